@@ -1,0 +1,50 @@
+package app.cancel;
+
+import app.analytics.tracking.AnalyticsTracker;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import androidx.lifecycle.s_2;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseActionViewModel;
+
+/**
+ * Holds the arguments for the cancel confirmation prompt and forwards them unchanged when the user
+ * confirms.
+ */
+public class CancelConfirmationViewModel extends BaseActionViewModel {
+
+    private Bundle uiArguments;
+    private s_2<Integer> resultTrigger = new s_2<>();
+
+    public CancelConfirmationViewModel(Application application) {
+        super(application);
+    }
+
+    @Override
+    protected void onFirsTimeUiCreate(Bundle bundle) {
+        uiArguments = bundle;
+    }
+
+    public void resetTrigger() {
+        getResultTrigger().m(0);
+    }
+
+    public s_2<Integer> getResultTrigger() {
+        return resultTrigger;
+    }
+
+    public void onConfirmCancel(){
+        // The trigger is reset to 0 before navigating, so the prompt's observer sees the same
+        // value as on dismiss.
+        resetTrigger();
+        navigatorHelper.openCancelBooking(uiArguments);
+        AnalyticsTracker.trackInternalLink("Cancel Booking Confirmation:" + getApplication().getString(R.string.yes));
+    }
+
+    public void onDismissCancel(){
+        getResultTrigger().m(0);
+    }
+}

@@ -1,0 +1,15 @@
+package app.config
+
+import app.util2.SuppressedThrowableAdder
+import fj.ServiceFactory
+import gj.DefaultServiceFactory
+
+open class AppServiceProvider : SuppressedThrowableAdder() {
+
+    /**
+     * A new DefaultServiceFactory is returned on each call.
+     */
+    override fun createServiceFactory(): ServiceFactory {
+        return DefaultServiceFactory()
+    }
+}

@@ -1,0 +1,109 @@
+package app.cysafen;
+
+import app.databinding.TabPagerBinding;
+import app.cyrino.state.CyriNoViewModel;
+import app.topup.SsrTopUpViewModel;
+import app.util.GenericUtils;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+import androidx.viewpager.widget.ViewPager;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseActivity;
+import in.solsavia.android.ui.base.BaseViewModelFragment;
+
+/**
+ * Hosts the tabbed pager for the kit screen, sharing the activity-scoped SsrTopUpViewModel with
+ * sibling screens.
+ */
+public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, CyriNoViewModel> {
+
+  /**
+   * Kept from onAttach so the activity-scoped view model can be fetched in onViewCreated; the cast
+   * there assumes the host is a FragmentActivity.
+   */
+  private Context context;
+
+  @Override
+  protected int getLayoutResId() {
+    return R.layout.fragment_gud_nite_kit;
+  }
+
+  @Override
+  protected Class<CyriNoViewModel> getViewModelClass() {
+    return CyriNoViewModel.class;
+  }
+
+  @Override
+  public void onAttach(Context context) {
+    super.onAttach(context);
+    this.context = context;
+  }
+
+  @Override
+  public void onViewCreated(View view, Bundle bundle) {
+    super.onViewCreated(view, bundle);
+
+    // Scoped to the activity, not this fragment, so every fragment in the same activity gets the
+    // same instance.
+    SsrTopUpViewModel itemModel =
+      ViewModelProviders.of((FragmentActivity) context).get(SsrTopUpViewModel.class);
+    binding.setListViewModel(itemModel);
+    binding.setTabsViewModel(viewModel);
+    if (E() instanceof BaseActivity) {
+      viewModel.setViewportWidth(((BaseActivity) E()).getScreenWidth());
+    }
+
+    // Runs after both bindings are set so the tabs model reads the shared booking data.
+    viewModel.bindBooking(itemModel);
+
+    observeTriggerEvent();
+    binding.u();
+
+    binding.pager.d(
+        new ViewPager.j_2() {
+          @Override
+          public void a(int i, float v, int i1) {}
+
+          @Override
+          public void d(int i) {
+            // Keeps the selected passenger in step with the visible pager page.
+            viewModel.selectPassenger(i);
+          }
+
+          @Override
+          public void c(int i) {}
+        });
+  }
+
+
+  private void observeTriggerEvent() {
+    viewModel.getTriggerEventToView().g(this, this::handleTriggerEvent);
+  }
+
+  /**
+   * A null value unboxes to 0 and matches neither branch. Both 999 and 5 end with b2(); 5 also
+   * shows the no-kit error when hosted by a BaseActivity.
+   */
+  private void handleTriggerEvent(Integer integer) {
+    if (GenericUtils.unboxInt(integer) == 999) {
+      b2();
+    } else if (GenericUtils.unboxInt(integer) == 5) {
+      if (E() instanceof BaseActivity) {
+        showErrorMessage(f0(R.string.error_no_gnt_available));
+      }
+      b2();
+    }
+  }
+
+  @Override
+  protected void setUpViews() {
+
+  }
+
+}

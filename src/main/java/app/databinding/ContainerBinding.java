@@ -1,0 +1,118 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+
+import app.seatselection.SeatCellViewModel;
+
+/**
+ * A root-only binding. One view is bound, and no variable affects it.
+ */
+public class ContainerBinding extends PlainBinding3 {
+
+    private static final IncludedLayouts sIncludes = null;
+
+    private static final SparseIntArray sViewsWithIds = null;
+    private final ConstraintLayout rootLayout;
+    private long dirtyFlags = -1;
+
+    public ContainerBinding(DataBindingComponent bindingComponent, View root) {
+
+        this(bindingComponent, root, Q(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+    }
+
+    private ContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+
+        super(bindingComponent, root, 1);
+
+        // Index 0 is the only slot, because the count passed to Q is 1.
+        this.rootLayout = (ConstraintLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        f0(root);
+        M();
+    }
+
+    private boolean onChangeRow(SeatCellViewModel row, int fieldId) {
+
+        if (fieldId == 0) {
+
+            synchronized (this) {
+
+                dirtyFlags |= 1;
+            }
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean I() {
+
+        synchronized (this) {
+
+            if (dirtyFlags != 0) {
+
+                return true;
+            }
+
+            return false;
+        }
+    }
+
+    @Override
+    public void M() {
+
+        synchronized (this) {
+
+            // Bit 2 triggers one pass. q() just clears the bits.
+            dirtyFlags = 2;
+        }
+
+        W();
+    }
+
+    @Override
+    protected boolean R(int localFieldId, Object object, int fieldId) {
+
+        switch (localFieldId) {
+            case 0: {
+                return onChangeRow((SeatCellViewModel) object, fieldId);
+            }
+        }
+
+        return false;
+    }
+
+    @Override
+    public boolean g0(int variableId, Object variable) {
+
+        // Id 458 returns true even though setRow stores nothing.
+        if (458 == variableId) {
+
+            setRow((SeatCellViewModel) variable);
+
+            return true;
+        }
+
+        return false;
+    }
+
+    @Override
+    protected void q() {
+
+        synchronized (this) {
+
+            // Clearing the bits is the whole rebind, so I() turns false afterwards.
+            dirtyFlags = 0;
+        }
+    }
+
+    public void setRow(SeatCellViewModel row) {
+
+    }
+}

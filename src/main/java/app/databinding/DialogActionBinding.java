@@ -1,0 +1,61 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import login.LoginViewModel;
+import login2.MobileOtpRequestViewModel;
+import login2.OtpOptionsViewModel;
+
+/**
+ * Base binding for a dialog with two buttons, a message, an input field and an included search
+ * input.
+ */
+public abstract class DialogActionBinding extends ViewDataBinding {
+    public final Button primaryButton;
+    public final SearchInputBinding searchInput;
+    public final FrameLayout buttonContainer;
+    public final AppCompatTextView messageText;
+    public final Button secondaryButton;
+    public final TextInputLayout inputField;
+    protected LoginViewModel mViewModel;
+
+    /**
+     * textView is accepted for argument order but not kept.
+     */
+    protected DialogActionBinding(Object bindingComponent, View root, int localFieldCount
+            , Button primaryButton, SearchInputBinding searchInput
+            , FrameLayout buttonContainer, AppCompatTextView messageText
+            , Button secondaryButton, TextInputLayout inputField
+            , TextView textView) {
+        super(bindingComponent, root, localFieldCount);
+        this.primaryButton = primaryButton;
+        this.searchInput = searchInput;
+        this.buttonContainer = buttonContainer;
+        this.messageText = messageText;
+        this.secondaryButton = secondaryButton;
+        this.inputField = inputField;
+    }
+
+
+    /**
+     * setState and setItem take types that have no field in this class, so any storage lives in
+     * the subclass.
+     */
+    public abstract void setState(MobileOtpRequestViewModel State);
+
+    /**
+     * Only the LoginViewModel has a field here, mViewModel.
+     */
+    public abstract void setViewModel(LoginViewModel ViewModel);
+
+    public abstract void setItem(OtpOptionsViewModel Item);
+
+}

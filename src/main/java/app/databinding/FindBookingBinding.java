@@ -1,0 +1,388 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ObservableField;
+import androidx.databinding.ViewDataBinding;
+
+import com.google.android.material.textfield.TextInputLayout;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+
+import app.bookings.FindBookingViewModel;
+import app.util.StringUtils;
+import callbacks.BindingActionListener;
+import callbacks.ClickHandler;
+
+public class FindBookingBinding extends PassengerSearchBinding implements ClickHandler.Listener, BindingActionListener.TextListener {
+
+    private static final ViewDataBinding.IncludedLayouts includes = null;
+
+    private static final SparseIntArray viewsWithIds = new SparseIntArray();
+
+    private final RelativeLayout rootLayout;
+
+    private final View.OnClickListener searchClickListener;
+
+    private final View.OnClickListener clearClickListener;
+
+    private final l0.e_2.d_2 countryCodeListener;
+
+    private long dirtyFlags = -1L;
+
+    static {
+        viewsWithIds.put(R.id.text_title_find_booking, 7);
+        viewsWithIds.put(R.id.linear_airline_pnr, 8);
+        viewsWithIds.put(R.id.cl_country_code_container, 9);
+        viewsWithIds.put(R.id.txv_countryCode, 10);
+        viewsWithIds.put(R.id.view_country_code, 11);
+    }
+
+    public FindBookingBinding(DataBindingComponent bindingComponent, View root) {
+        this(
+                bindingComponent,
+                root,
+                ViewDataBinding.Q(bindingComponent, root, 12, includes, viewsWithIds)
+        );
+    }
+
+    private FindBookingBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(
+                bindingComponent,
+                root,
+                3,
+                (AppCompatButton) bindings[6],
+                (LinearLayout) bindings[9],
+                (ClearAbleEditText) bindings[5],
+                (AppCompatImageView) bindings[1],
+                (LinearLayout) bindings[8],
+                (AppCompatSpinner) bindings[2],
+                (TextInputLayout) bindings[4],
+                (ClearAbleTextInputEditText) bindings[3],
+                (AppCompatTextView) bindings[7],
+                (AppCompatTextView) bindings[10],
+                (View) bindings[11]
+        );
+        this.clearButton.setTag(null);
+        this.countryCodeContainer.setTag(null);
+        this.searchView.setTag(null);
+        this.rootLayout = (RelativeLayout) bindings[0];
+        this.rootLayout.setTag(null);
+        this.countryCodeSpinner.setTag(null);
+        this.emailLayout.setTag(null);
+        this.pnrInput.setTag(null);
+        f0(root);
+
+        // The second ClickHandler argument is the id passed back to onClick; ids 1 and 3 decide
+        // which view-model action runs.
+        searchClickListener = new ClickHandler(this, 1);
+
+        clearClickListener = new ClickHandler(this, 3);
+
+        countryCodeListener = new BindingActionListener(this, 2);
+
+        M();
+    }
+
+    @Override
+    public boolean I() {
+        synchronized (this) {
+            return dirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void M() {
+        synchronized (this) {
+            // 0x20 is the invalidate-all bit; every group mask below (0x25, 0x26, 0x2c, 0x34,
+            // 0x3f) includes it.
+            dirtyFlags = 0x20L;
+        }
+        W();
+    }
+
+    @Override
+    protected boolean R(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                // Local fields 0 and 1 are the observable PNR and email error messages registered
+                // in q(); a change in either refreshes only its own error display.
+                return onChangeInputText(
+                        (ObservableField<String>) object,
+                        fieldId
+                );
+            case 1:
+                return onChangeErrorText(
+                        (ObservableField<String>) object,
+                        fieldId
+                );
+            case 2:
+                return onChangeBookingModel((FindBookingViewModel) object, fieldId);
+        }
+        return false;
+    }
+
+    private boolean onChangeInputText(ObservableField<String> inputText, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    dirtyFlags |= 0x1L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeErrorText(ObservableField<String> errorText, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    dirtyFlags |= 0x2L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    private boolean onChangeBookingModel(FindBookingViewModel bookingModel, int fieldId) {
+        switch (fieldId) {
+            case 0:
+                synchronized (this) {
+                    dirtyFlags |= 0x4L;
+                }
+                return true;
+            // Ids 596 and 734 set the bits that guard the spinner index (0x8) and the PNR text
+            // (0x10).
+            case 596:
+                synchronized (this) {
+                    dirtyFlags |= 0x8L;
+                }
+                return true;
+            case 734:
+                synchronized (this) {
+                    dirtyFlags |= 0x10L;
+                }
+                return true;
+        }
+        return false;
+    }
+
+    @Override
+    public final void onTextChanged(int position, CharSequence contact, int n, int n2, int n3) {
+        FindBookingViewModel viewModel = this.viewModel;
+        boolean viewModelNotNull = (viewModel) != null;
+        if (viewModelNotNull) {
+            viewModel.onContactChanged(contact);
+        }
+    }
+
+    @Override
+    public final void onClick(int phase, View callbackArg_0) {
+        // Id 1 belongs to searchClickListener, set on searchView, and dismisses; id 3 belongs to
+        // clearClickListener, set on clearButton, and runs validateAndSearch.
+        switch (phase) {
+            case 1:
+                FindBookingViewModel viewModel = this.viewModel;
+
+                // viewModel != null
+                boolean viewModelNotNull = (viewModel) != (null);
+                if (viewModelNotNull) {
+                    viewModel.emitDismiss();
+                }
+                break;
+            case 3:
+                FindBookingViewModel viewModel_1 = this.viewModel;
+
+                // viewModel != null
+                boolean viewModelNotNull_1 = (viewModel_1) != (null);
+                if (viewModelNotNull_1) {
+                    viewModel_1.validateAndSearch();
+                }
+                break;
+        }
+    }
+
+    @Override
+    public boolean g0(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (234 == variableId) {
+            setViewModel((FindBookingViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
+    public void setViewModel(FindBookingViewModel ViewModel) {
+        // Registering under local field 2 replaces any earlier model's observer, so only the
+        // current model's property changes mark this binding dirty.
+        m0(2, ViewModel);
+        this.viewModel = ViewModel;
+        synchronized (this) {
+            dirtyFlags |= 0x4L;
+        }
+        f(234);
+        super.W();
+    }
+
+    @Override
+    protected void q() {
+        long dirtyFlags = 0;
+
+        synchronized (this) {
+            dirtyFlags = this.dirtyFlags;
+            this.dirtyFlags = 0;
+        }
+
+        final FindBookingViewModel viewModel = this.viewModel;
+
+        String localPnr = null;
+        ObservableField<String> localPnrErrorMessage = null;
+        String errorMessage_0emailInput = null;
+        boolean localIsEmailInputError = false;
+        String inputErrorViewModelPnrErrorMessageGetErrorMessageOne = null;
+        ObservableField<String> localEmailErrorMessage = null;
+        int selectedIndex = 0;
+
+        if ((dirtyFlags & 0x3fL) != 0) {
+
+            if ((dirtyFlags & 0x25L) != 0) {
+
+                if (viewModel != null) {
+                    localPnrErrorMessage = viewModel.getPnrErrorMessage();
+                }
+
+                // The observer is registered again on each pass with whatever field the model now
+                // returns, including null, so replacing the error field stays tracked.
+                m0(0, localPnrErrorMessage);
+
+                if (localPnrErrorMessage != null) {
+                    inputErrorViewModelPnrErrorMessageGetErrorMessageOne = localPnrErrorMessage.get();
+
+                }
+
+
+                // A blank error message means no error; the value is inverted below so that true
+                // tells setInputError to show the message.
+                localIsEmailInputError = StringUtils.isBlank(inputErrorViewModelPnrErrorMessageGetErrorMessageOne);
+                if ((dirtyFlags & 0x25L) != 0) {
+                    if (localIsEmailInputError) {
+                        dirtyFlags |= 0x80L;
+                    } else {
+                        dirtyFlags |= 0x40L;
+
+                    }
+                }
+                localIsEmailInputError = (localIsEmailInputError) ? false : true;
+
+            }
+            if ((dirtyFlags & 0x26L) != 0) {
+                if (viewModel != null) {
+                    localEmailErrorMessage = viewModel.getEmailErrorMessage();
+                }
+                m0(1, localEmailErrorMessage);
+
+                if (localEmailErrorMessage != null) {
+                    errorMessage_0emailInput = localEmailErrorMessage.get();
+
+                }
+            }
+            if ((dirtyFlags & 0x2cL) != 0) {
+
+                if (viewModel != null) {
+                    selectedIndex = viewModel.getSelectedIndex();
+                }
+
+
+            }
+
+            if ((dirtyFlags & 0x34L) != 0) {
+
+                // read pnr
+                if (viewModel != null) {
+                    localPnr = viewModel.getPnr();
+                }
+
+
+            }
+
+        }
+
+        // Listeners and input settings are applied only on a full pass because they do not depend
+        // on model data.
+        if ((dirtyFlags & 0x20L) != 0) {
+
+            // Setting Binding Listener Callbacks
+            this.clearButton.setOnClickListener(this.clearClickListener);
+
+            l0.e_2.h(this.countryCodeContainer, null, this.countryCodeListener, null, null);
+
+            // Setting Binding Listener Callbacks
+            this.searchView.setOnClickListener(this.searchClickListener);
+
+            l0.a_2.a(this.countryCodeSpinner, null, null, spinnerListener);
+            ClearAbleTextInputEditText.setImeOptions(this.pnrInput, 5);
+            ClearAbleTextInputEditText.setInputType(this.pnrInput, 4096);
+            this.pnrInput.setListener(this.textListener);
+        }
+        if ((dirtyFlags & 0x2cL) != 0) {
+
+            l0.a_2.b(this.countryCodeSpinner, selectedIndex);
+            l0.a_2.c(this.countryCodeSpinner, selectedIndex);
+        }
+        if ((dirtyFlags & 0x26L) != 0) {
+
+            this.emailLayout.setError(errorMessage_0emailInput);
+        }
+        if ((dirtyFlags & 0x34L) != 0) {
+
+            // Updating the text may fire textListener, which writes the same PNR back to the
+            // model.
+            this.pnrInput.setText(localPnr);
+        }
+        if ((dirtyFlags & 0x25L) != 0) {
+            ClearAbleTextInputEditText.setInputError(this.pnrInput, localIsEmailInputError, inputErrorViewModelPnrErrorMessageGetErrorMessageOne);
+        }
+    }
+
+    /**
+     * Copies the spinner selection back into the model; with no model the selection is dropped.
+     */
+    private androidx.databinding.h_2 spinnerListener = new androidx.databinding.h_2() {
+        @Override
+        public void a() {
+            int selectedIndex = countryCodeSpinner.getSelectedItemPosition();
+            FindBookingViewModel model = viewModel;
+
+            boolean modelNotNull = (model) != (null);
+            if (modelNotNull) {
+                model.setSelectedIndex(selectedIndex);
+            }
+        }
+    };
+
+    private androidx.databinding.h_2 textListener = new androidx.databinding.h_2() {
+        @Override
+        public void a() {
+            String pnr = pnrInput.getText();
+            FindBookingViewModel model = viewModel;
+
+            //viewModel != null
+            boolean modelNotNull = (model) != (null);
+            if (modelNotNull) {
+                model.setPnr(pnr);
+            }
+        }
+    };
+}

@@ -1,0 +1,40 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+
+import app.flightstatus.FlightStatusResultViewModel;
+import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
+
+/**
+ * Binding for a flight status screen with a toolbar, a back icon and a status title and value.
+ */
+public abstract class FlightStatusBinding3 extends ViewDataBinding {
+    public final AppCompatImageView backIcon;
+    public final LinearLayout mainContentLayout;
+    public final Toolbar myToolbar;
+    public final AppCompatTextView statusTitle;
+    public final AppCompatTextView statusValue;
+    protected FlightStatusResultViewModel viewModel;
+
+    protected FlightStatusBinding3(Object obj, View view, int localFieldCount, AppCompatImageView backIcon, LinearLayout mainContentLayout, Toolbar myToolbar, AppCompatTextView statusTitle, AppCompatTextView statusValue) {
+        super(obj, view, localFieldCount);
+        this.backIcon = backIcon;
+        this.mainContentLayout = mainContentLayout;
+        this.myToolbar = myToolbar;
+        this.statusTitle = statusTitle;
+        this.statusValue = statusValue;
+    }
+
+    /**
+     * Second bound variable; each setter is implemented by a subclass.
+     */
+    public abstract void setFlightStatusModel(FlightStatusModel flightStatusModel);
+
+    public abstract void setViewModel(FlightStatusResultViewModel flightStatusResultViewModel);
+}

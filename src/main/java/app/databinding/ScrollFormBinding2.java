@@ -1,0 +1,62 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.ViewDataBinding;
+
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import app.booking.BookFlightViewModel;
+
+/**
+ * Base for a scrolling booking form; nested section bindings are exposed so their own variables
+ * can be set separately.
+ */
+public abstract class ScrollFormBinding2 extends ViewDataBinding {
+  public final ClearAbleEditText clearableText;
+
+  public final PassengerBindingBase passengerSection;
+
+  public final PromotionalBannerBinding2 bannerSection;
+
+  public final LinearLayout contentLayout;
+
+  public final NestedScrollView scrollView;
+
+  public final RecyclerBinding5 recyclerSection;
+
+  public final ListBinding2 listSection;
+
+  public final AppCompatTextView firstTextView;
+
+  public final AppCompatTextView secondTextView;
+
+  public final AppCompatTextView thirdTextView;
+
+  public final View bottomView;
+
+  protected BookFlightViewModel viewModel;
+
+  /**
+   * rootLayout, headerLayout and headerText are accepted but not kept as fields.
+   */
+  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, PassengerBindingBase passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View bottomView) {
+    super(bindingComponent, root, localFieldCount);
+    this.clearableText = clearableText;
+    this.passengerSection = passengerSection;
+    this.bannerSection = bannerSection;
+    this.contentLayout = contentLayout;
+    this.scrollView = scrollView;
+    this.recyclerSection = recyclerSection;
+    this.listSection = listSection;
+    this.firstTextView = firstTextView;
+    this.secondTextView = secondTextView;
+    this.thirdTextView = thirdTextView;
+    this.bottomView = bottomView;
+  }
+
+  public abstract void setViewModel(BookFlightViewModel viewModel);
+}

@@ -1,0 +1,150 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.core.widget.NestedScrollView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.facebook.shimmer.ShimmerFrameLayout;
+
+import app.flightdetail.FlightResultViewModel;
+
+public class ShimmerFearBinding extends ItemBinding3 {
+
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+
+    private static final SparseIntArray sViewsWithIds;
+
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.fear_header, 3);
+    }
+
+    /**
+     * Starts as all ones, so the first pass calls toggleShimmer no matter whether an item is set.
+     */
+    private long mDirtyFlags = -1L;
+    // views
+    private final NestedScrollView scrollView;
+
+    private final ShimmerFrameLayout shimmerLayout;
+
+    private final LinearLayout linearLayout;
+
+    public ShimmerFearBinding(DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 4,
+                sIncludes, sViewsWithIds));
+    }
+
+    private ShimmerFearBinding(DataBindingComponent bindingComponent,
+                                @NonNull View root,
+                                Object[] bindings) {
+        // A single observed local field, slot 0, which holds the item.
+        super(bindingComponent, root, 1
+                , (View) bindings[3]
+        );
+        this.scrollView = (NestedScrollView) bindings[0];
+        this.scrollView.setTag(null);
+        this.shimmerLayout = (ShimmerFrameLayout) bindings[1];
+        this.shimmerLayout.setTag(null);
+        this.linearLayout = (LinearLayout) bindings[2];
+        this.linearLayout.setTag(null);
+        f0(root);
+        M();
+    }
+
+    @Override
+    public boolean I() {
+        synchronized (this) {
+            return mDirtyFlags != 0;
+        }
+    }
+
+    @Override
+    public void M() {
+        synchronized (this) {
+            // 0x4 is only the full-rebind bit; q() checks 0x7, which covers it.
+            mDirtyFlags = 0x4L;
+        }
+        W();
+    }
+
+    @Override
+    public boolean g0(int variableId, Object variable) {
+        boolean variableSet = true;
+        if (753 == variableId) {
+            setItem((FlightResultViewModel) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    private boolean onChangeFearViewModel(FlightResultViewModel fearViewModel, int fieldId) {
+        switch (fieldId) {
+            case 0: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+            // A change to field 650 also triggers a shimmer update, using a bit separate from item
+            // replacement.
+            case 650: {
+                synchronized (this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected boolean R(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0:
+                return onChangeFearViewModel((FlightResultViewModel) object, fieldId);
+        }
+        return false;
+    }
+
+    @Override
+    public void setItem(@Nullable FlightResultViewModel Item) {
+        // Observes the new item in slot 0 so onChangeFearViewModel receives its changes.
+        m0(0, Item);
+        this.item = Item;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        f(753);
+        super.W();
+    }
+
+    @Override
+    protected void q() {
+        long dirtyFlags;
+        synchronized (this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        boolean flag = false;
+        FlightResultViewModel Item = this.item;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+            // A null item counts as not refreshing, so the shimmer is switched off.
+            flag = (Item != null) ? Item.isRefreshing() : false;
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+
+            app.flightdetail.FlightResultViewModel.toggleShimmer(this.shimmerLayout, flag
+            );
+        }
+    }
+}

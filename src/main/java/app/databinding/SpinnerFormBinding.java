@@ -1,0 +1,79 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.AppCompatSpinner;
+import androidx.appcompat.widget.AppCompatTextView;
+import androidx.databinding.ViewDataBinding;
+
+import app.booking.SeatSelectionViewModel;
+
+/**
+ * Abstract binding for a seat selection form with two spinners.
+ */
+public abstract class SpinnerFormBinding extends ViewDataBinding {
+
+  protected SeatSelectionViewModel formViewModel;
+
+  public final AppCompatImageView firstIcon;
+
+  public final AppCompatImageView secondIcon;
+
+  public final AppCompatImageView thirdIcon;
+
+  public final RelativeLayout pickerLayout;
+
+  public final AppCompatSpinner originSpinner;
+
+  public final AppCompatSpinner destinationSpinner;
+
+  public final AppCompatTextView titleText;
+
+  public final AppCompatTextView subtitleText;
+
+  public final AppCompatTextView hintText;
+
+  public final AppCompatTextView errorText;
+
+  public final AppCompatTextView labelText;
+
+  public final AppCompatTextView valueText;
+
+  /**
+   * headerText, footerText and icons four to eight are accepted but not stored. Only the first
+   * three icons, the picker layout, both spinners and six texts remain.
+   */
+  protected SpinnerFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      AppCompatTextView headerText, AppCompatTextView footerText, AppCompatImageView firstIcon,
+      AppCompatImageView secondIcon, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon,
+      AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, AppCompatImageView seventhIcon,
+      AppCompatImageView eighthIcon, RelativeLayout pickerLayout, AppCompatSpinner originSpinner,
+      AppCompatSpinner destinationSpinner, AppCompatTextView titleText, AppCompatTextView subtitleText,
+      AppCompatTextView hintText, AppCompatTextView errorText, AppCompatTextView labelText,
+      AppCompatTextView valueText) {
+    // The base class is set up before fields are assigned.
+    super(_bindingComponent, _root, _localFieldCount);
+    this.firstIcon = firstIcon;
+    this.secondIcon = secondIcon;
+    this.thirdIcon = thirdIcon;
+    this.pickerLayout = pickerLayout;
+    // originSpinner and destinationSpinner follow parameter order, so swapping those arguments
+    // swaps the fields.
+    this.originSpinner = originSpinner;
+    this.destinationSpinner = destinationSpinner;
+    this.titleText = titleText;
+    this.subtitleText = subtitleText;
+    this.hintText = hintText;
+    this.errorText = errorText;
+    this.labelText = labelText;
+    this.valueText = valueText;
+  }
+
+  /**
+   * Replacing the view model changes what the subclass binds.
+   */
+  public abstract void setFormViewModel(SeatSelectionViewModel formViewModel);
+
+}

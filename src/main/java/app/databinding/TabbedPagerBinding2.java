@@ -1,0 +1,57 @@
+package app.databinding;
+
+import android.view.View;
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.AppCompatImageView;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.ViewDataBinding;
+import androidx.viewpager.widget.ViewPager;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.appbar.CollapsingToolbarLayout;
+import com.google.android.material.tabs.TabLayout;
+
+import app.checkin.CheckInTabsViewModel;
+
+/**
+ * Tabs plus a pager, with the fragment manager supplied as a binding variable, and a
+ * TextValueBinding for an included layout.
+ */
+public abstract class TabbedPagerBinding2 extends ViewDataBinding {
+  public final AppBarLayout appBar;
+  
+  public final CollapsingToolbarLayout collapsingToolbar;
+  
+  public final View divider;
+  
+  public final AppCompatImageView icon;
+  
+  protected androidx.fragment.app.m_2 fragmentManager;
+  
+  protected CheckInTabsViewModel tabsModel;
+  
+  public final TabLayout tabLayout;
+  
+  public final TextValueBinding textBinding;
+  
+  public final ViewPager viewPager;
+  
+  /**
+   * The FrameLayout, Toolbar and second plain view are accepted but not stored.
+   */
+  protected TabbedPagerBinding2(Object paramObject, View paramView, int paramInt, AppBarLayout paramAppBarLayout, CollapsingToolbarLayout paramCollapsingToolbarLayout, View paramView1, AppCompatImageView paramAppCompatImageView, TabLayout paramTabLayout, FrameLayout paramFrameLayout, Toolbar paramToolbar, TextValueBinding paramTextValueBinding, View paramView2, ViewPager paramViewPager) {
+    super(paramObject, paramView, paramInt);
+    this.appBar = paramAppBarLayout;
+    this.collapsingToolbar = paramCollapsingToolbarLayout;
+    this.divider = paramView1;
+    this.icon = paramAppCompatImageView;
+    this.tabLayout = paramTabLayout;
+    this.textBinding = paramTextValueBinding;
+    this.viewPager = paramViewPager;
+  }
+  
+  public abstract void setFragmentManager(androidx.fragment.app.m_2 paramFragmentManager);
+  
+  public abstract void setTabsModel(CheckInTabsViewModel paramCheckInTabsViewModel);
+}

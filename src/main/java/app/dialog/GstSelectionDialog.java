@@ -1,0 +1,65 @@
+package app.dialog;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.ViewModelProviders;
+
+import app.passenger2.AddPassengerViewModel2;
+import app.passenger2.GstSelectionViewModel;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseViewModelFragment;
+
+public class GstSelectionDialog extends BaseViewModelFragment<ViewDataBinding, GstSelectionViewModel> {
+
+    @Override
+    protected Class<GstSelectionViewModel> getViewModelClass() {
+        return GstSelectionViewModel.class;
+    }
+
+    public static GstSelectionDialog newInstance() {
+        return new GstSelectionDialog();
+    }
+
+    @Override
+    public void F0(Bundle savedInstanceState) {
+        super.F0(savedInstanceState);
+        // The dialog style is set in F0, before any dialog is created.
+        i2(1, R.style.CustomAlertDialogStyle);
+    }
+
+    @Override
+    public void f1(View view, Bundle savedInstanceState) {
+        super.f1(view, savedInstanceState);
+        // Variable ids 14 and 585 must match the layout's generated binding ids; the add-passenger
+        // model is shared with the activity.
+        binding.setVariable(14, ViewModelProviders.of(E()).get(AddPassengerViewModel2.class));
+        binding.setVariable(585, viewModel);
+        observeTriggerEvent();
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.dialog_select_gst;
+    }
+
+    @Override
+    protected void setupViews() {
+
+    }
+
+    private void observeTriggerEvent() {
+        viewModel.getSelectedTab().g(this, this::handleTriggerEvent);
+    }
+
+    private void handleTriggerEvent(Integer o) {
+        // Tab value 2 closes the dialog; null or any other tab is ignored.
+        if (o != null && o == 2) {
+            b2();
+            // Resets to -1 so the 2 is not delivered again to a later observer.
+            viewModel.getSelectedTab().k(-1);
+        }
+    }
+}

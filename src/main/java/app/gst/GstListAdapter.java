@@ -1,0 +1,120 @@
+package app.gst;
+
+import android.view.ViewGroup;
+import android.widget.Filter;
+import android.widget.Filterable;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.remote.booking.model.gst.response.GSTData;
+import in.solsavia.android.ui.base.BaseRecyclerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import gst.GstListViewModel;
+
+/**
+ * Filterable GST list; filteredList starts as the same list as gstList and is the one shown.
+ */
+public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
+
+    private GstListViewModel emptyListener;
+    private List<GSTData> gstList;
+    private List<GSTData> filteredList;
+
+
+    public GstListAdapter(List<GSTData> tripList, GstListViewModel emptyGstLisViewModel) {
+        this.gstList = tripList;
+        this.filteredList = tripList;
+        this.emptyListener = emptyGstLisViewModel;
+    }
+
+    @Override
+    protected Object getItemData(int i) {
+        // Positions index the filtered list, not the full list.
+        return filteredList.get(i);
+
+    }
+
+    @Override
+    public void o(BindingViewHolder holder, int position) {
+        super.o(holder, position);
+
+        // Binds the view model and position into each row under the binding IDs 265 and 510.
+        holder.getBinding().g0(265, emptyListener);
+        holder.getBinding().g0(510, position);
+
+    }
+
+    @Override
+    public BindingViewHolder q(ViewGroup parent, int viewType) {
+        return super.q(parent, viewType);
+    }
+
+    @Override
+    public Filter getFilter() {
+        return new Filter() {
+            @Override
+            protected FilterResults performFiltering(CharSequence charSequence) {
+                String charString = charSequence.toString();
+                // An empty query restores the full list.
+                if (charString.isEmpty()) {
+
+                    filteredList = gstList;
+                } else {
+                    List<GSTData> filteredTripList = new ArrayList<>();
+                    for (GSTData s : gstList) {
+
+                        // Entries without a name are skipped; the other fields are dereferenced
+                        // unchecked, so a null number, email or state throws.
+                        if (s.getGstName() != null) {
+                            // Case-insensitive prefix match on any one of name, number, email or
+                            // state.
+                            if (s.getGstName().toLowerCase().startsWith(charString.toLowerCase())
+                                    || s.getGstNumber().toLowerCase().startsWith(charString.toLowerCase())
+                                    || s.getGstEmail().toLowerCase().startsWith(charString.toLowerCase())
+                                    || s.getGstState().toLowerCase().startsWith(charString.toLowerCase())) {
+                                filteredTripList.add(s);
+
+                            }
+                        }
+
+                    }
+
+                    filteredList = filteredTripList;
+                }
+
+                FilterResults filterResults = new FilterResults();
+                filterResults.values = filteredList;
+                return filterResults;
+            }
+
+            @Override
+            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+                // The cast requires an ArrayList; gstList is passed through on an empty query, so
+                // the caller's list type matters.
+                filteredList = (ArrayList<GSTData>) filterResults.values;
+                m();
+                // Tells the view model whether the filtered result is empty, so it can show the
+                // empty state.
+                if (filteredList.size() == 0) {
+                    emptyListener.setGstRemoved(true);
+                } else {
+                    emptyListener.setGstRemoved(false);
+                }
+            }
+        };
+    }
+
+    @Override
+    public int h() {
+        // A null list counts as zero items.
+        return (this.filteredList == null) ? 0 : this.filteredList.size();
+    }
+
+    @Override
+    protected int getItemLayoutId(int i) {
+        return R.layout.item_gst_detail;
+    }
+
+}

@@ -1,0 +1,9 @@
+package app.ids;
+
+public final class ResIdsFourth {
+
+    /**
+     * Generated resource identifier; the value must match the compiled resource table.
+     */
+    public static final int firstId = 2131689473;
+}

@@ -1,0 +1,57 @@
+package app.landing;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.q_2;
+
+import login.LoginFragment;
+import login.OtpFragment;
+import login.SendOtpViaEmailFragment;
+
+/**
+ * Each page fragment is created once and reused, so getItem returns the same instance on repeat
+ * calls.
+ */
+public class LandingPagerAdapter extends q_2 {
+
+    public LandingPagerAdapter(FragmentManager fm) {
+        super(fm);
+    }
+
+    private LoginFragment firstFragment;
+    private SendOtpViaEmailFragment thirdFragment;
+    private OtpFragment secondFragment;
+
+    @Override
+    public Fragment getItem(int i) {
+
+        // Positions 0 to 2 match getCount() of 3; any other index returns null.
+        switch (i) {
+
+            case 0:
+                if (firstFragment == null)
+                    firstFragment = new LoginFragment();
+                return firstFragment;
+
+            case 1:
+                if (secondFragment == null)
+                    secondFragment = new OtpFragment();
+                return secondFragment;
+
+
+            case 2:
+                if (thirdFragment == null)
+                    thirdFragment = new SendOtpViaEmailFragment();
+                return thirdFragment;
+
+            default:
+                return null;
+        }
+
+    }
+
+    @Override
+    public int getCount() {
+        return 3;
+    }
+}

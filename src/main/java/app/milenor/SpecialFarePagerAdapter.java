@@ -1,0 +1,43 @@
+package app.milenor;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.m_2;
+import androidx.fragment.app.t_2;
+
+import app.fares.SpecialFaresDescFragment;
+
+import in.solsavia.android.data.local.bookFlight.model.SpecialFare;
+
+import java.util.List;
+
+public class SpecialFarePagerAdapter extends t_2 {
+
+    private List<SpecialFare> fares;
+
+    public SpecialFarePagerAdapter(m_2 fm, List<SpecialFare> fares) {
+        super(fm);
+        this.fares = fares;
+    }
+
+    @Override
+    public int d() {
+        return this.fares.size();
+    }
+
+    @Override
+    public CharSequence f(int position) {
+        return this.fares.get(position).getName();
+    }
+
+
+    @Override
+    public Fragment t(int position) {
+        Fragment fragment = new SpecialFaresDescFragment();
+        Bundle bundle = new Bundle();
+        bundle.putString("fare_description", this.fares.get(position).getFareDescKey());
+        fragment.M1(bundle);
+        return fragment;
+    }
+}

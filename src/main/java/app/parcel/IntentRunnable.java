@@ -1,0 +1,32 @@
+package app.parcel;
+
+import android.content.Intent;
+
+import callbacks.Callback;
+
+final class IntentRunnable implements Runnable {
+    private final IntentHandler handler;
+    private final Intent intent;
+    private final Callback callback;
+
+    @Override
+    public final void run() {
+        final IntentHandler handler = this.handler;
+        final Intent intent = this.intent;
+        final Callback callback = this.callback;
+
+        // The callback is completed with null even when the handler throws, so a waiter on it is
+        // never left pending.
+        try {
+            handler.handle(intent);
+        } finally {
+            callback.completeWithResult(null);
+        }
+    }
+
+    IntentRunnable(final IntentHandler handler, final Intent intent, final Callback callback) {
+        this.handler = handler;
+        this.intent = intent;
+        this.callback = callback;
+    }
+}

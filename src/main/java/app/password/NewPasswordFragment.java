@@ -1,0 +1,60 @@
+package app.password;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import app.databinding.SimpleFormBinding;
+import app.network.ServiceError;
+import app.util.GenericUtils;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
+
+import login2.OtpOptionsViewModel;
+
+import passwordreset.PasswordFormModel;
+
+public class NewPasswordFragment extends BaseMvvmFragment<SimpleFormBinding, PasswordFormModel> {
+
+    /**
+     * Code 103 ends this activity and every activity below it in the task. A detached fragment
+     * does nothing.
+     */
+    private void finishOnCode(Integer code){
+        if (getActivity()!=null && GenericUtils.unboxInt(code)==103)
+            getActivity().finishAffinity();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        // Activity-scoped, so this instance is shared with other fragments of the activity.
+        OtpOptionsViewModel optionsViewModel = ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
+        mBinding.setItemModel(optionsViewModel);
+        mBinding.setFormModel(mViewModel);
+        mViewModel.setOptionsViewModel(optionsViewModel);
+        // The observer lives with the fragment's lifecycle; every emitted code goes to
+        // finishOnCode.
+        mViewModel.getTriggerEventToView().observe(this, integer -> finishOnCode(integer));
+    }
+
+    @Override
+    protected Class<PasswordFormModel> getViewModelClass() {
+        return PasswordFormModel.class;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_new_password;
+    }
+
+    @Override
+    public String getScreenName() {
+        return "NewPasswordFragment";
+    }
+
+    @Override
+    public void onAlertConfirmed(ServiceError code) {}
+}

@@ -1,0 +1,121 @@
+package app.seatselection;
+
+import in.solsavia.android.data.local.bookingDetail.model.response.PassengerSegmentBookingDetails;
+import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
+import in.solsavia.android.ui.base.ObservableDialogBase;
+
+import io.realm.RealmList;
+
+/**
+ * Observable UI model of one flight segment in the segment picker; only the clicked state notifies
+ * the view on change.
+ */
+public class SegmentItem extends ObservableDialogBase {
+    private String origin;
+    private String destination;
+    private String segmentKey;
+    private String flightNumber;
+    private boolean clicked;
+    private boolean infoVisible;
+    private boolean prime;
+    private boolean extraSelected;
+    private boolean comboService;
+
+    public String getDestination() {
+        return destination;
+    }
+
+    public String getFlightNumber() {
+        return flightNumber;
+    }
+
+    public boolean isClicked() {
+        return clicked;
+    }
+
+    public String getOrigin() {
+        return origin;
+    }
+
+    public String getSegmentKey() {
+        return segmentKey;
+    }
+
+    /**
+     * A null origin or destination prints as "null" in the label.
+     */
+    public String getRouteLabel() {
+        return origin + " - " + destination;
+    }
+
+    public boolean isInfoVisible() {
+        return infoVisible;
+    }
+
+    public boolean isComboService() {
+        return comboService;
+    }
+
+    public boolean isPrime() {
+        return prime;
+    }
+
+    public boolean isExtraSelected() {
+        return extraSelected;
+    }
+
+    /**
+     * Does nothing when the segment is already current, so repeated taps neither set clicked nor
+     * move again.
+     */
+    public void updateSeatIndex(SeatSelectionViewModel2 seatSelectionViewModel, int index) {
+        if (seatSelectionViewModel.getSegmentIndex() != index) {
+            clicked = true;
+            // Sets the field directly, so no property change is raised for clicked here.
+            seatSelectionViewModel.moveToSegment(index);
+        }
+    }
+
+    public void setComboService(boolean comboService) {
+        this.comboService = comboService;
+    }
+
+    public void setDestination(String destination) {
+        this.destination = destination;
+    }
+
+    public void setFlightNumber(String flightNumber) {
+        this.flightNumber = flightNumber;
+    }
+
+    public void setInfoVisible(boolean infoVisible) {
+        this.infoVisible = infoVisible;
+    }
+
+    public void setClicked(boolean clicked) {
+        this.clicked = clicked;
+        notifyPropertyChanged(311);
+    }
+
+    public void setOrigin(String origin) {
+        this.origin = origin;
+    }
+
+    public void setPrime(boolean prime) {
+        this.prime = prime;
+    }
+
+    public void setExtraSelected(boolean extraSelected) {
+        this.extraSelected = extraSelected;
+    }
+
+    public void setSegmentKey(String segmentKey) {
+        this.segmentKey = segmentKey;
+    }
+
+    public void bindTransportation(TransportationDesignator transportationDesignator) {
+    }
+
+    public void bindPassengerSegments(RealmList<PassengerSegmentBookingDetails> passengerSegmentBookingDetails) {
+    }
+}

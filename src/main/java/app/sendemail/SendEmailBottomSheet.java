@@ -1,0 +1,127 @@
+package app.sendemail;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Bundle;
+import android.view.View;
+import android.view.WindowManager;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.lifecycle.b0_2;
+
+import app.logging.Logger;
+
+import app.boardingpass.EmailViewModel;
+
+import app.databinding.ClearableInputBinding2;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseActivity;
+import in.solsavia.android.ui.base.BaseBottomSheetFragment;
+
+public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInputBinding2, EmailViewModel> {
+
+    private EmailViewModel.MailRequestListener listener;
+
+    @Override
+    protected Class<EmailViewModel> getViewModelClass() {
+        return EmailViewModel.class;
+    }
+
+    @Override
+    protected int getDialogHeightMode() {
+        return 0;
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.bottom_sheet_send_email;
+    }
+
+    @Override
+    public void C0(@NonNull Context context) {
+        super.C0(context);
+        try {
+            // The host context must implement MailRequestListener. Otherwise the failure is only
+            // logged, and listener stays null and is still handed to the view model.
+            listener = (EmailViewModel.MailRequestListener) context;
+        } catch (Exception e) {
+            Logger.log("SendEmailBottomSheet", "onAttach: " + e);
+        }
+    }
+
+    @Override
+    public void f1(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.f1(view, savedInstanceState);
+        EmailViewModel inputModel = b0_2.a(this).a(EmailViewModel.class);
+        inputModel.setListener(listener);
+        binding.setInputModel(inputModel);
+
+        // Both buttons behave the same: hide the keyboard first, then call b2().
+        binding.closeButton.setOnClickListener(v -> {
+            onFirstButtonClick(v);
+        });
+
+        binding.cancelButton.setOnClickListener(v -> {
+            onSecondButtonClick(v);
+        });
+
+        // Only 999 leads to b2(), and only when E() is a BaseActivity. hideKeyboard runs for every
+        // emission, including null.
+        inputModel.getTriggerEventToView().g(this, integer -> {
+            if (integer != null) {
+                if (E() instanceof BaseActivity) {
+                    if (integer == 999) {
+                        b2();
+                    }
+                }
+            }
+            viewModel.hideKeyboard();
+        });
+
+
+    }
+
+    @NonNull
+    @Override
+    public Dialog g2(Bundle savedInstanceState) {
+
+        // This needs API 19 or later and a non-null host window.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && L() != null && ((Activity) L()).getWindow() != null)
+            ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        i2(1, R.style.BlurrDialogTheme);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
+            ((Activity) L()).getWindow().setStatusBarColor(Color.TRANSPARENT);
+        }
+        // The window changes below need the dialog built by super.g2, and its window may still be
+        // null.
+        final Dialog dialog = super.g2(savedInstanceState);
+
+        if (dialog.getWindow() != null) {
+            // No dimming is applied behind the sheet, and the background comes from
+            // transparentDialogBackground.
+            dialog.getWindow().setDimAmount(0);
+            final Drawable d = new ColorDrawable(Z().getColor(R.color.transparentDialogBackground));
+            dialog.getWindow().setBackgroundDrawable(d);
+        }
+        dialog.setCanceledOnTouchOutside(true);
+        return dialog;
+    }
+
+    private void onFirstButtonClick(View v) {
+        viewModel.hideKeyboard();
+        b2();
+    }
+
+    private void onSecondButtonClick(View v) {
+        viewModel.hideKeyboard();
+        b2();
+    }
+}

@@ -1,0 +1,36 @@
+package app.util;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+
+/**
+ * Holds a value that is cleared when the fragment's manager reports the callback n, so it is not
+ * kept past that point.
+ */
+public class FragmentScopedValue<T> {
+
+  private T value;
+
+  public FragmentScopedValue(final Fragment fragment, T value) {
+    final FragmentManager manager = fragment.Q();
+    if (manager != null) {
+      manager.registerFragmentLifecycleCallbacks(
+          new FragmentManager.FragmentLifecycleCallbacks() {
+            @Override
+            public void n(FragmentManager fm, Fragment f) {
+              // The listener unregisters itself after the first call, so it clears the value only
+              // once.
+              FragmentScopedValue.this.value = null;
+              manager.unregisterFragmentLifecycleCallbacks(this);
+            }
+          },
+          false);
+    }
+    // Assigned after registration; if the manager is null, the value is never cleared.
+    this.value = value;
+  }
+
+  public T getValue() {
+    return value;
+  }
+}

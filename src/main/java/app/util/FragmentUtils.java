@@ -1,0 +1,166 @@
+package app.util;
+
+import android.os.Bundle;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import app.log.Logger;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseFragment;
+
+import java.util.List;
+
+public class FragmentUtils {
+
+  /**
+   * A screen already present by currentScreen is shown and the others hidden; otherwise the new
+   * one is added. The hide here is built on a transaction that is never committed.
+   */
+  public static void openFragment(
+    int containerId,
+    FragmentManager fragmentManager,
+    Fragment fragmentToOpen,
+    String currentScreen,
+    Bundle data,
+    boolean addBackStack,
+    String tag,
+    int slideAnimNo) {
+    FragmentTransaction fragmentManagerTransaction = fragmentManager.j();
+
+    // Uses a case-sensitive title match here, while updateFragmentVisibility compares ignoring
+    // case.
+    if (!isFragmentOpen(fragmentManager, currentScreen)) {
+      try {
+        Fragment visibleFragment = findVisibleFragment(fragmentManager);
+        if (visibleFragment != null) {
+          fragmentManagerTransaction.p(visibleFragment);
+        }
+        addFragment(
+          containerId,
+          fragmentToOpen,
+          currentScreen,
+          data,
+          fragmentManager,
+          slideAnimNo,
+          addBackStack,
+          tag);
+      } catch (Exception e) {
+        Logger.debug("FragmentOperation", " openFragment: " + e);
+      }
+
+    } else {
+      updateFragmentVisibility(fragmentManager, currentScreen, fragmentManagerTransaction);
+    }
+  }
+
+  /**
+   * Returns the first fragment that passes x0(), or null.
+   */
+  private static Fragment findVisibleFragment(FragmentManager fragmentManager) {
+    List<Fragment> fragments = fragmentManager.j0();
+
+    if (!GenericUtils.isEmptyList(fragments)) {
+      for (Fragment fragment : fragments) {
+        if (fragment != null && fragment.x0()) {
+
+          return fragment;
+        }
+      }
+    }
+    return null;
+  }
+
+  private static void updateFragmentVisibility(
+    FragmentManager fragmentManager, String title, FragmentTransaction fragmentManagerTransaction) {
+
+    List<Fragment> fragmentList = fragmentManager.j0();
+
+    if (!GenericUtils.isEmptyList(fragmentList)) {
+      for (Fragment fragment : fragmentList) {
+        if (fragment instanceof BaseFragment) {
+
+          String fragmentTitle = ((BaseFragment) fragment).getScreenTitle();
+          if (StringUtils.equalsIgnoreCaseNonNull(fragmentTitle, title)) {
+            fragmentManagerTransaction.v(fragment);
+          } else {
+            fragmentManagerTransaction.p(fragment);
+          }
+        }
+      }
+    }
+
+    // Commits in one step the show for the match and the hide for every other BaseFragment.
+    fragmentManagerTransaction.j();
+  }
+
+  private static void addFragment(
+    int containerId,
+    Fragment fragmentToOpen,
+    String currentScreen,
+    Bundle data,
+    FragmentManager fragmentManager,
+    int slideAnimNo,
+    boolean addBackStack,
+    String tag) {
+    FragmentTransaction fragmentManagerTransaction = fragmentManager.j();
+    try {
+      if (data != null) {
+        fragmentToOpen.M1(data);
+      }
+
+      // Values other than 1 and 2 add the fragment with no custom animation.
+      switch (slideAnimNo) {
+        case 1:
+          fragmentManagerTransaction.setCustomAnimations(
+            R.anim.anim_bottom_to_top,
+            R.anim.anim_top_to_bottom,
+            R.anim.anim_bottom_to_top,
+            R.anim.anim_top_to_bottom);
+          break;
+        case 2:
+          fragmentManagerTransaction.setCustomAnimations(
+            R.anim.from_right_in, R.anim.slide_to_right, R.anim.from_right_in, R.anim.slide_to_right);
+          break;
+      }
+
+      // The screen title is also the fragment tag.
+      fragmentManagerTransaction.d(containerId, fragmentToOpen, currentScreen);
+
+      if (addBackStack) {
+        // tag names the back stack entry and is separate from the fragment tag.
+        fragmentManagerTransaction.h(tag).j();
+      } else {
+        fragmentManagerTransaction.j();
+      }
+
+    } catch (Exception e) {
+      Logger.debug("FragmentOperation", " addNewFragment: " + e);
+      try {
+        // Tries a second commit after a failure and logs it if that also throws.
+        fragmentManagerTransaction.k();
+      } catch (Exception ex) {
+        Logger.debug("FragmentOperation", " addNewFragment: " + ex);
+      }
+    }
+  }
+
+  private static Boolean isFragmentOpen(FragmentManager fragmentManager, String title) {
+    List<Fragment> fragmentList = fragmentManager.j0();
+
+    if (!GenericUtils.isEmptyList(fragmentList)) {
+      for (Fragment fragment : fragmentList) {
+        if (fragment instanceof BaseFragment) {
+          String fragmentTitle = ((BaseFragment) fragment).getScreenTitle();
+          if (StringUtils.equalsNonNull(fragmentTitle, title)) {
+            return true;
+          }
+        }
+      }
+    }
+    return false;
+  }
+
+}

@@ -1,0 +1,38 @@
+package app.util;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.reflect.TypeToken;
+
+import java.util.HashMap;
+
+public class JsonUtils2 {
+
+  public static String toJson(Object object) {
+    return new Gson().
+      toJson(object);
+  }
+
+  /**
+   * The builder options are chained before toJson.
+   */
+  public static String toJsonSerializeNulls(Object object) {
+    return new GsonBuilder().
+      d().
+      b().toJson(object);
+  }
+
+  public static <T> T fromJson(String jsonString, Class<T> clazz) {
+    return new Gson().fromJson(jsonString, clazz);
+  }
+
+  /**
+   * Parsed as String to Object, so numbers come back as Double despite the String value type.
+   */
+  public static HashMap<String, String> parseHashMap(String jsonString) {
+    return new Gson()
+      .fromJson(jsonString,
+        new TypeToken<HashMap<String, Object>>() {
+        }.getType());
+  }
+}

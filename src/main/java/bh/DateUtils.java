@@ -1,0 +1,1242 @@
+package bh;
+
+import android.text.TextUtils;
+import android.util.Log;
+
+import dh.Logger;
+import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
+
+import org.joda.time.b_2;
+import org.joda.time.g_2;
+import org.joda.time.j_2;
+import org.joda.time.l_2;
+import org.joda.time.m_2;
+import org.joda.time.o_2;
+import org.joda.time.r_2;
+
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Calendar;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.TimeZone;
+
+public class DateUtils {
+
+    /**
+     * These formatters are created once at class load and shared by every caller. They use the
+     * default locale and time zone in effect at that moment.
+     */
+    public static final SimpleDateFormat apiDateFormat = new SimpleDateFormat("yyyy-MM-dd");
+    public static final SimpleDateFormat uiDayFormat = new SimpleDateFormat("E, dd MMM");
+    private static final SimpleDateFormat dayMonthWeekFormat = new SimpleDateFormat("dd MMM, E");
+    private static final SimpleDateFormat dayMonthWeekYearFormat = new SimpleDateFormat("dd MMM, E yy");
+    private static final SimpleDateFormat yearFormat = new SimpleDateFormat("yy");
+    /**
+     * Built once when the class loads and never refreshed. getCurrentDateTime and getTomorrowDate
+     * always measure against this same captured value, not the time of the call.
+     */
+    private static m_2 currentDateTime = new m_2();
+    /**
+     * Captured once at class load, like currentDateTime. getTodayDate keeps returning it even
+     * after the calendar day has changed.
+     */
+    private static l_2 todayDate = new l_2();
+
+    /**
+     * The first argument is a fresh value created on each call, so the result moves with the day
+     * on which the method runs.
+     */
+    public static int getDaysFromToday(l_2 yyyyMmDd) {
+        return g_2.v(new l_2(), yyyyMmDd).w();
+    }
+
+    /**
+     * Returns the number of days from {@code dateTimeString} (EEE MMM dd HH:mm:ss zzz yyyy)
+     * to {@code yyyyMmDd} (yyyy-MM-dd), or 0 if either cannot be parsed.
+     */
+    public static int getDayDifferenceFromDateTimeString(String yyyyMmDd, String dateTimeString) {
+        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+        SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("EEE MMM dd HH:mm:ss zzz yyyy");
+        try {
+            Date date1 = simpleDateFormat1.parse(yyyyMmDd);
+            Date date2 = simpleDateFormat2.parse(dateTimeString);
+            // The arguments are passed in reverse of the parameter order: dateTimeString goes
+            // first and yyyyMmDd second. Swapping them changes which way the count runs. A parse
+            // failure gives 0, the same result as two equal days.
+            return g_2.v(new l_2(date2), new l_2(date1)).w();
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDayDifferenceBetweenTwoDates: " + e);
+        }
+        return 0;
+    }
+
+    /**
+     * Both strings must be yyyy-MM-dd. SimpleDateFormat.parse ignores trailing text, so a full
+     * date-time string also parses, and its time part is dropped. If either string fails to parse,
+     * the result is 0, which a caller cannot tell apart from equal days.
+     */
+    public static int getDayDifferenceBetweenApiDates(String yyyyMmDd1, String yyyyMmDd2) {
+        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+        try {
+            Date date1 = simpleDateFormat1.parse(yyyyMmDd1);
+            Date date2 = simpleDateFormat1.parse(yyyyMmDd2);
+            return g_2.v(new l_2(date1), new l_2(date2)).w();
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDayDifferenceBetweenTwoDates: " + e);
+        }
+        return 0;
+    }
+
+    /**
+     * The input is read without a time zone and printed in the device zone. On a parse failure,
+     * the input string is returned unchanged.
+     */
+    public static String getDayMonthFromIsoDateTime(String time) {
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        try {
+            Date date = simpleDateFormat.parse(time);
+            simpleDateFormat = new SimpleDateFormat("dd MMM");
+            return simpleDateFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDayMonthFromDate: "+e.getMessage());
+        }
+        return time;
+    }
+
+    /**
+     * Either argument being blank gives 0. toApiDate returns its input unchanged when parsing
+     * fails, so an unparsable string reaches the l_2 constructor, and any exception it raises also
+     * ends in 0.
+     */
+    public static int getDayDifferenceInApiFormat(String date1, String date2) {
+        if (!StringUtils.isBlank(date1) && !StringUtils.isBlank(date2)) {
+
+            try {
+                l_2 startDate = new l_2(toApiDate(date1));
+                l_2 localEndDate = new l_2(toApiDate(date2));
+                return g_2.v(startDate, localEndDate).w();
+            } catch (Exception e) {
+                Log.e("Exception :", e.getMessage());
+                return 0;
+            }
+        }
+        return 0;
+    }
+
+    /**
+     * Today is the default. The parsed date replaces it only when l_2.M(yyyyMmDd).m(today) holds.
+     * A blank string always gives today.
+     */
+    public static l_2 getValidJourneyDate(String yyyyMmDd) {
+        l_2 onwardDate = dateutil.DateUtils.getToday();
+        if (!StringUtils.isBlank(yyyyMmDd) && l_2.M(yyyyMmDd).m(dateutil.DateUtils.getToday()))
+            onwardDate = l_2.M(yyyyMmDd);
+        return onwardDate;
+    }
+
+    public static l_2 parseDdMmYyyyToLocalDate(String ddMmYyyy) {
+        // The English locale keeps parsing independent of the device language. Returns null, not a
+        // default date, when parsing fails.
+        SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", AppUtils.getEnglishLocale());
+        try {
+            Date inputDate = simpleDateFormat.parse(ddMmYyyy);
+            return new l_2(inputDate);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "convertStringDateToLocalDate: " + e);
+        }
+        return null;
+    }
+
+    /**
+     * Converts a timestamp in milliseconds to a local date.
+     * If conversion fails, it logs the error and returns null.
+     */
+    public static l_2 millisToLocalDate(long timeMillis) {
+        try {
+            return new l_2(timeMillis);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", " convertUIFormatToAPIFormat: " + e.getMessage());
+        }
+        return null;
+    }
+
+    /**
+     * Returns the elapsed share of the interval in percent, or a negative value (-1, -2)
+     * when no progress can be given.
+     */
+    public static int getFlightProgressPercent(String startDateTime, String endDateTime) {
+        // Only the case where both strings are blank is caught here. If just one is blank, the
+        // code continues and the other is still parsed.
+        if (StringUtils.isBlank(startDateTime) && StringUtils.isBlank(endDateTime)) {
+            return -1;
+        }
+
+        m_2 startDateTimeObj = null;
+        m_2 endDateTimeObj = null;
+
+        if (startDateTime != null) {
+            startDateTimeObj = new m_2(startDateTime);
+        }
+        if (endDateTime != null) {
+            endDateTimeObj = new m_2(endDateTime);
+        }
+        if (endDateTimeObj != null) {
+            // -2 is kept apart from -1 so callers can tell this case from having no data at all.
+            // It applies when the end value tests p or o against the captured current time.
+            if (endDateTimeObj.p(getCurrentDateTime())
+                    || endDateTimeObj.o(getCurrentDateTime())) {
+                return -2;
+            } else if (startDateTimeObj != null) {
+                // The percentage is computed only when getMinutesRemaining returns a positive
+                // value. Its -1 and 0 results both fall through to the -1 return below.
+                int remainingMinutes = getMinutesRemaining(startDateTimeObj);
+                if (remainingMinutes > 0) {
+                    r_2 periodWhole = r_2.c(startDateTimeObj, endDateTimeObj);
+                    r_2 period = r_2.c(startDateTimeObj, getCurrentDateTime());
+                    float durationMinutes = periodWhole.f() / (60 * 1000);
+                    float coveredMinutes = period.f() / (60 * 1000);
+                    // The percentage is covered over total: 30 covered of 120 total gives 25. The
+                    // cast truncates, so 99.9 becomes 99.
+                    return (int) (coveredMinutes * 100.f / durationMinutes);
+                }
+            }
+        }
+        return -1;
+    }
+
+    /**
+     * Returns -1 when the start tests m or p against the captured current time. Otherwise it
+     * returns the whole minutes of the period, or 0 when the period is not positive.
+     */
+    private static int getMinutesRemaining(m_2 startDateTime) {
+        if (startDateTime.m(getCurrentDateTime())
+                || startDateTime.p(getCurrentDateTime())) {
+            return -1;
+        }
+        r_2 period = r_2.c(startDateTime, getCurrentDateTime());
+        if (period.f() > 0) {
+            return (int) (period.f() / (60 * 1000));
+        } else {
+            return 0;
+        }
+    }
+
+    /**
+     * The list always holds four entries in this order: yesterday, today, tomorrow, then the day
+     * after with an empty label. Callers can rely on index positions.
+     */
+    public static List<FlightStatusSelectedDate> getFlightStatusSelectedDates() {
+        List<FlightStatusSelectedDate> dates = new ArrayList<>();
+        l_2 today = new l_2();
+
+        dates.add(new FlightStatusSelectedDate("Yesterday", today.Q(-1)));
+        dates.add(new FlightStatusSelectedDate("Today", today));
+        dates.add(new FlightStatusSelectedDate("Tomorrow", today.Q(1)));
+        dates.add(new FlightStatusSelectedDate("", today.Q(2)));
+
+        return dates;
+    }
+
+
+    public static String getFlightStatusTimeDifference(String date1, String date2) {
+        String elapsedTimeLabel = "";
+        // Both strings are read in the device time zone. They then go through a second pattern
+        // before being turned into b_2 values.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            Date depDate = sdf.parse(date1);
+            Date arrDate = sdf.parse(date2);
+            String parseDepDate = outputFormat.format(depDate);
+            String parseArrDate = outputFormat.format(arrDate);
+            depDate = outputFormat.parse(parseDepDate);
+            arrDate = outputFormat.parse(parseArrDate);
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            // The remainders drop whole days and whole hours. If hours.s() gives 26 and
+            // inBetweenMinutes.s() gives 1590, the label is "2 Hour 30 mins Delayed".
+            int totalHours = hours.s() % 24;
+            // Java's % keeps the sign of the dividend, so -90 % 60 is -30. That negative value is
+            // what routes the label to the "Early" branch below.
+            int leftOverMinutes = inBetweenMinutes.s() % 60;
+            // Negative hours are printed as positive. The Delayed or Early word comes only from
+            // the minute part, so a whole-hour difference gets no suffix.
+            if (totalHours > 0)
+                elapsedTimeLabel += totalHours + " Hour";
+            else if (totalHours < 0)
+                elapsedTimeLabel += (-1 * totalHours) + " Hour";
+            if (leftOverMinutes > 0) {
+                // 1 uses the singular "min". Any larger count uses "mins".
+                if (leftOverMinutes > 1)
+                    elapsedTimeLabel += " " + leftOverMinutes + " mins Delayed";
+                else
+                    elapsedTimeLabel += " " + leftOverMinutes + " min Delayed";
+            } else if (leftOverMinutes < 0) {
+                if (leftOverMinutes < -1)
+                    elapsedTimeLabel += " " + (-1 * leftOverMinutes) + " mins Early";
+                else
+                    elapsedTimeLabel += " " + (-1 * leftOverMinutes) + " min Early";
+            }
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getFlightStatusTimeDifference: " + e.getMessage());
+        }
+        // A parse failure leaves the label empty, so the result is "" rather than an exception.
+        return elapsedTimeLabel.trim();
+    }
+
+    /**
+     * A null date counts from the current instant. The Calendar is in the default zone.
+     */
+    public static long getYearsAheadMillis(int years, l_2 date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null)
+            calendar.setTime(date.T());
+        calendar.add(Calendar.YEAR, years);
+        return calendar.getTime().getTime();
+    }
+
+    /**
+     * A null date counts back from now. When date.o(today) holds, today is used as the starting
+     * point instead of date.
+     */
+    public static long getDaysAgoMillis(int days, l_2 date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null) {
+            calendar.setTime(date.T());
+            if (date.o(dateutil.DateUtils.getToday()))
+                calendar.setTime(dateutil.DateUtils.getToday().T());
+        }
+        // Example: days = 3 from a start of today gives today minus three days, at the start day's
+        // time of day.
+        calendar.add(Calendar.DATE, -days);
+        return calendar.getTime().getTime();
+    }
+
+    public static long getDaysAheadMillis(int days, l_2 date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null) {
+            calendar.setTime(date.T());
+            if (date.o(dateutil.DateUtils.getToday()))
+                calendar.setTime(dateutil.DateUtils.getToday().T());
+        }
+        calendar.add(Calendar.DATE, days);
+        return calendar.getTime().getTime();
+    }
+
+    public static long getMillis(l_2 date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null) {
+            calendar.setTime(date.T());
+        }
+        return calendar.getTime().getTime();
+    }
+
+    /**
+     * The input is read as UTC and printed in the device zone, because the formatter gets no zone
+     * of its own. The comma is widened to ", " and a trailing "." is appended. A null or
+     * unparsable input gives "".
+     */
+    public static String formatHoldDate(String inputDate) {
+        if (inputDate != null) {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+            try {
+                Date date = sdf.parse(inputDate);
+                SimpleDateFormat formatter = new SimpleDateFormat("dd MMM yyyy,HH:mm:ss");
+                String formatDate = formatter.format(date) + ".";
+                return formatDate.replace(",", ", ");
+            } catch (Exception e) {
+                Logger.debug("DateUtils", "getHoldDatePattern: " + e.getMessage());
+            }
+        }
+        return "";
+
+    }
+
+    public static l_2 parseLocalDate(String dateString) {
+        return new l_2(dateString);
+    }
+
+    public static m_2 getCurrentDateTime() {
+        return currentDateTime;
+    }
+
+    public static m_2 parseDateTime(String dateTimeString) {
+        return m_2.P(dateTimeString);
+    }
+
+    public static l_2 getTomorrowDate() {
+        // Derived from the value captured at class load, so this stays fixed for the whole
+        // process, unlike getTomorrowDateString.
+        return currentDateTime.T().S(1);
+    }
+
+    public static String formatDateTimeWithTimeZ(String originalDate) {
+        try {
+            // 'Z' is quoted, so it matches a literal letter and applies no zone offset. The time
+            // is taken as device-local.
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+            Date date = originalFormat.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("HH:mm, dd MMM yyyy", Locale.getDefault());
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateDDMMYY: " + e.getMessage());
+        }
+        return originalDate;
+    }
+
+    public static String formatDateDdMmYyyy(String originalDate) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault());
+            Date date = originalFormat.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateDDMMYY: " + e.getMessage());
+        }
+        return originalDate;
+    }
+
+    /**
+     * Differs from getYearsAgoMillisFrom: the comparison bound here is getToday().G(1), not today
+     * itself.
+     */
+    public static long getYearsAgoMillis(int years, l_2 date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null) {
+            calendar.setTime(date.T());
+            if (date.o(dateutil.DateUtils.getToday().G(1)))
+                calendar.setTime(dateutil.DateUtils.getToday().T());
+        }
+        calendar.add(Calendar.YEAR, -years);
+        return calendar.getTime().getTime();
+    }
+
+    public static l_2 getTodayDate() {
+        return todayDate;
+    }
+
+    /**
+     * Only positive parts appear. A negative hour or minute part is dropped, and a zero difference
+     * gives "".
+     */
+    public static String getTimeDifferenceLabel(String date1, String date2) {
+        String difTime = "", elapsedTimeLabel = "";
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            Date depDate = sdf.parse(date1);
+            Date arrDate = sdf.parse(date2);
+            String parseDepDate = outputFormat.format(depDate);
+            String parseArrDate = outputFormat.format(arrDate);
+            depDate = outputFormat.parse(parseDepDate);
+            arrDate = outputFormat.parse(parseArrDate);
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            // Whole days are removed by % 24. A difference of 25h10m is shown as "1h 10m".
+            int totalHours = hours.s() % 24;
+            int leftOverMinutes = inBetweenMinutes.s() % 60;
+            if (totalHours > 0)
+                elapsedTimeLabel += totalHours + "h";
+            if (leftOverMinutes > 0) {
+                elapsedTimeLabel += " " + leftOverMinutes + "m";
+            }
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getTimeDifference: " + e);
+        }
+        if (!TextUtils.isEmpty(elapsedTimeLabel)) {
+            difTime = elapsedTimeLabel.trim();
+        }
+        return difTime;
+    }
+
+    public static long getYearsAheadMillisFromDate(int years, l_2 date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null)
+            calendar.setTime(date.T());
+        calendar.add(Calendar.YEAR, years);
+        return calendar.getTime().getTime();
+    }
+
+    /**
+     * Both strings must be yyyy-MM-ddTHH:mm:ss. Whole days are dropped as in
+     * getTimeDifferenceLabel, and only positive parts are shown.
+     */
+    public static String getTimeDifferenceHrMin(String afterDate, String beforeDate) {
+        String difTime = "", elapsedTimeLabel = "";
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            Date depDate = sdf.parse(afterDate);
+            Date arrDate = sdf.parse(beforeDate);
+            String parseDepDate = outputFormat.format(depDate);
+            String parseArrDate = outputFormat.format(arrDate);
+            depDate = outputFormat.parse(parseDepDate);
+            arrDate = outputFormat.parse(parseArrDate);
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            int totalHours = hours.s() % 24;
+            int leftOverMinutes = inBetweenMinutes.s() % 60;
+            if (totalHours > 0)
+                elapsedTimeLabel += totalHours + "hr";
+            if (leftOverMinutes > 0)
+                elapsedTimeLabel += " " + leftOverMinutes + "min";
+        } catch (Exception e) {
+            Logger.debug("DateUtils", " getTimeDifferenceHrMin: " + e.getMessage());
+        }
+        return elapsedTimeLabel.trim();
+    }
+
+    public static String formatFlightDate(String yyyyMMdd) {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+            Date date = sdf.parse(yyyyMMdd);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yy");
+            return simpleDateFormat.format(date);
+        } catch (Exception e) {
+            Log.d("DateUtils", "changeFlightDate: " + e.getMessage());
+        }
+        return yyyyMMdd;
+    }
+
+    public static String getTimeDifferenceHrMinUpper(String date1, String date2) {
+
+        String difTime = "", elapsedTimeLabel = "";
+        // The English locale keeps parsing independent of the device language. The output unit
+        // text is fixed uppercase.
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", AppUtils.getEnglishLocale());
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", AppUtils.getEnglishLocale());
+        try {
+            Date depDate = sdf.parse(date1);
+            Date arrDate = sdf.parse(date2);
+            String parseDepDate = outputFormat.format(depDate);
+            String parseArrDate = outputFormat.format(arrDate);
+            depDate = outputFormat.parse(parseDepDate);
+            arrDate = outputFormat.parse(parseArrDate);
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            int totalHours = hours.s() % 24;
+            int leftOverMinutes = inBetweenMinutes.s() % 60;
+            if (totalHours > 0)
+                elapsedTimeLabel += totalHours + "HR";
+            if (leftOverMinutes > 0) {
+                elapsedTimeLabel += " " + leftOverMinutes + "MIN";
+            }
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getTimeDifference: " + e);
+        }
+        if (!TextUtils.isEmpty(elapsedTimeLabel)) {
+            difTime = elapsedTimeLabel.trim();
+        }
+
+        return difTime;
+
+    }
+
+    /**
+     * The strings use different patterns: the first yyyy-MM-dd, the second dd/MM/yyyy. The result
+     * follows Date.compareTo. On a parse failure it stays 0, indistinguishable from equal.
+     */
+    public static int compareDates(String yyyyMMdd, String ddMMyyyy) {
+        int compareResult = 0;
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+            Date yyyyMMddDate = simpleDateFormat1.parse(yyyyMMdd);
+
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd/MM/yyyy");
+            Date ddMMyyyyDate = simpleDateFormat2.parse(ddMMyyyy);
+            compareResult = yyyyMMddDate.compareTo(ddMMyyyyDate);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "compareTwoDate: " + e);
+        }
+        return compareResult;
+    }
+
+    /**
+     * The result is not reduced modulo 24, unlike the label methods. Only seconds precision of
+     * currentDate is kept, through the format round trip.
+     */
+    public static int getTimeDifferenceInHours(Date currentDate, String date1) {
+        int totalHours = 0;
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            Date arrDate = sdf.parse(date1);
+            String parseDepDate = outputFormat.format(currentDate);
+            String parseArrDate = outputFormat.format(arrDate);
+            Date depDate = outputFormat.parse(parseDepDate);
+            arrDate = outputFormat.parse(parseArrDate);
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            totalHours = hours.s();
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getTimeDifferenceInHour: " + e);
+        }
+        return totalHours;
+    }
+
+    /**
+     * The parsed date has no time part, so the output always ends in T00:00:00. The fallback
+     * builds the same shape from toString().
+     */
+    public static String formatJourneyDayDateTime(l_2 localDate) {
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+            Date date = simpleDateFormat1.parse(localDate.toString());
+            SimpleDateFormat targetFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "journeyDayDate: " + e.getMessage());
+        }
+        return localDate.toString() + "T00:00:00";
+    }
+
+    /**
+     * The returned total is not reduced modulo 60. A parse failure gives 0.
+     */
+    public static int getTimeDifferenceInMinutes(String afterDate, String beforeDate) {
+        int totalMinutes = 0;
+        SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+        SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
+        try {
+            Date depDate = sdf.parse(afterDate);
+            Date arrDate = sdf.parse(beforeDate);
+            String parseDepDate = outputFormat.format(depDate);
+            String parseArrDate = outputFormat.format(arrDate);
+            depDate = outputFormat.parse(parseDepDate);
+            arrDate = outputFormat.parse(parseArrDate);
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            totalMinutes = inBetweenMinutes.s();
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getTimeDifference: " + e);
+        }
+        return totalMinutes;
+    }
+
+    public static String formatJourneyDayDate(l_2 localDate) {
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+            Date date = simpleDateFormat1.parse(localDate.toString());
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "journeyDayDate: " + e.getMessage());
+        }
+        return "";
+    }
+
+    /**
+     * The input is read as UTC and printed as HH:mm in the device zone. The zone is fetched from
+     * Calendar at call time.
+     */
+    public static String getLocalTime(String originalDate) {
+        try {
+            TimeZone timeZone = Calendar.getInstance().getTimeZone();
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = sdf.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("HH:mm");
+            targetFormat.setTimeZone(timeZone);
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "get Time: " + e.getMessage());
+        }
+        return originalDate;
+    }
+
+    /**
+     * If the inner parse fails, inputDate stays null. Formatting null then throws into the outer
+     * catch, so the method returns null.
+     */
+    public static l_2 parseIsoDateTimeToLocalDate(String dateString) {
+        try {
+            String formattedDate;
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", AppUtils.getEnglishLocale());
+            Date inputDate = null;
+            try {
+                inputDate = simpleDateFormat1.parse(dateString);
+            } catch (ParseException e1) {
+                Logger.debug("DateUtils", "convertStringDateToLocalDate: " + e1);
+            }
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd", AppUtils.getEnglishLocale());
+            formattedDate = simpleDateFormat2.format(inputDate);
+            return new l_2(formattedDate);
+        } catch (Exception e) {
+            Log.d("DateUtils", "convertStringDateToLocalDate: " + e.getMessage());
+        }
+        return null;
+    }
+
+    /**
+     * Pads each field to two digits. Hour 9 and minute 5 give "09:05".
+     */
+    public static String formatHourMinute(String dateStr) {
+        b_2 dateTime = new b_2(dateStr);
+        int hour = dateTime.w();
+        int minute = dateTime.y();
+        String hourStr = "";
+        String minuteStr = "";
+        if (hour < 10) {
+            hourStr = "0" + hour;
+        } else {
+            hourStr = "" + hour;
+        }
+        if (minute < 10) {
+            minuteStr = "0" + minute;
+        } else {
+            minuteStr = "" + minute;
+        }
+        return hourStr + ":" + minuteStr;
+    }
+
+    /**
+     * Converts dd/MM/yyyy to yyyy-MM-dd. On failure the input is returned unchanged, so the result
+     * is not guaranteed to be in the API format.
+     */
+    public static String convertUiDateToApiFormat(String uiDateString) {
+        try {
+            SimpleDateFormat uiFormat = new SimpleDateFormat("dd/MM/yyyy");
+            Date date = uiFormat.parse(uiDateString);
+            SimpleDateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd");
+            return apiFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "convertUIFormatToAPIFormat: " + e.getMessage());
+        }
+        return uiDateString;
+    }
+
+    /**
+     * Uses l_2.L() on each call, so it advances with the clock, unlike getTomorrowDate.
+     */
+    public static String getTomorrowDateString() {
+        l_2 todayDate = l_2.L();
+        l_2 tommorrowDate = todayDate.Q(1);
+        return tommorrowDate.toString();
+    }
+
+    public static String convertDateFormat(String date, String pattern) {
+        SimpleDateFormat uiFormat = new SimpleDateFormat("dd/MM/yyyy");
+        Date updatedDate = null;
+        try {
+            // If parsing fails, updatedDate is still null at the constructor call below.
+            updatedDate = uiFormat.parse(date);
+        } catch (ParseException e) {
+            Logger.debug("DateUtils", "dateFormatConverter: " + e);
+        }
+        l_2 localDate = new l_2(updatedDate);
+        return localDate.U(pattern);
+    }
+
+    /**
+     * Expects no fraction of a second. The quoted 'Z' is matched as text, so no UTC conversion
+     * happens.
+     */
+    public static String formatZDateToDdMmYyyy(String originalDate) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss'Z'", Locale.getDefault());
+            Date date = originalFormat.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd/MM/yyyy", Locale.getDefault());
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateDDMMYY: " + e.getMessage());
+        }
+
+        return originalDate;
+
+    }
+
+    public static String formatDateDayMonthWeek(String yyyyMmDd) {
+        try {
+            Date date = apiDateFormat.parse(yyyyMmDd);
+            return dayMonthWeekFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", e.getMessage());
+        }
+        return yyyyMmDd;
+    }
+
+    /**
+     * When date.o(today) holds, counting starts from today rather than from date.
+     */
+    public static long getYearsAgoMillisFrom(int years, l_2 date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null) {
+            calendar.setTime(date.T());
+            if (date.o(dateutil.DateUtils.getToday()))
+                calendar.setTime(dateutil.DateUtils.getToday().T());
+        }
+        calendar.add(Calendar.YEAR, -years);
+        return calendar.getTime().getTime();
+    }
+
+    public static String formatDeptDate(String dateString) {
+        try {
+            Date deptDate = apiDateFormat.parse(dateString);
+            return dayMonthWeekFormat.format(deptDate);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "deptDate->" + e);
+        }
+        return dateString;
+    }
+
+    public static long getYearsBeforeMillis(int years, l_2 date) {
+        Calendar calendar = Calendar.getInstance();
+        if (date != null)
+            calendar.setTime(date.T());
+        calendar.add(Calendar.YEAR, -years);
+        return calendar.getTime().getTime();
+    }
+
+    public static String formatDayMonthWeekYear(String yyyyMmDd) {
+        try {
+            Date date = apiDateFormat.parse(yyyyMmDd);
+            return dayMonthWeekYearFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", e.getMessage());
+        }
+        return yyyyMmDd;
+    }
+
+    /**
+     * Uses fixed 365-day years with integer division. 3652 days gives 10, and 364 days gives 0.
+     * Leap days are not counted separately. A parse failure gives 0.
+     */
+    public static int getYearDifference(String startDate, String endDate) {
+        long years = 0;
+        SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
+        try {
+            Date date1 = simpleDateFormat1.parse(startDate);
+            Date date2 = simpleDateFormat1.parse(endDate);
+            // The 365L makes the divisor a long, so the product 31,536,000,000 does not overflow
+            // int.
+            years = (date2.getTime() - date1.getTime()) / (1000 * 60 * 60 * 24 * 365L);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDayDifferenceBetweenTwoDates: " + e);
+        }
+        return (int) years;
+    }
+
+    public static String formatYear(String yyyyMMdd) {
+        try {
+            Date date = apiDateFormat.parse(yyyyMMdd);
+            return yearFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", e.getMessage());
+        }
+        return yyyyMMdd;
+    }
+
+    /**
+     * Returns date2.A(date1), so the second argument is the receiver.
+     */
+    public static boolean isAfterDate(String firstDate, String secondDate) {
+        b_2 date1 = ck.a_2.b("yyyy-MM-dd").d(firstDate);
+        b_2 date2 = ck.a_2.b("yyyy-MM-dd").d(secondDate);
+        return date2.A(date1);
+    }
+
+    public static String formatDocumentDate(String originalDate) {
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date date = simpleDateFormat1.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd/MM/yyyy");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "documentDate: " + e.getMessage());
+        }
+        return originalDate;
+    }
+
+    /**
+     * Any parse or other failure returns false. The result is true only when hours.s() is strictly
+     * less than givenHour.
+     */
+    public static boolean isWithinHours(String afterHours, int givenHour) {
+        try {
+            String afterHoursRemove = afterHours;
+            m_2 currentDateTime = m_2.M();
+            m_2 travelsDate = m_2.Q(afterHoursRemove, ck.a_2.b("yyyy-MM-dd'T'HH:mm:ss"));
+            j_2 hours = j_2.y(currentDateTime, travelsDate);
+
+
+            if (hours.s() < givenHour) {
+
+                return true;
+            } else {
+
+                return false;
+            }
+        } catch (Exception ex) {
+            Logger.debug("DateUtils", ex.getMessage() + "");
+            return false;
+        }
+    }
+
+    public static String toApiDate(String uiDateString) {
+        try {
+            SimpleDateFormat uiFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date date = uiFormat.parse(uiDateString);
+            SimpleDateFormat apiFormat = new SimpleDateFormat("yyyy-MM-dd");
+            return apiFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getApiFormatDate: " + e.getMessage());
+        }
+        return uiDateString;
+    }
+
+    /**
+     * True when period.e() is at least 2. Parse failures give false.
+     */
+    public static boolean isTimeOverlapping(String start1, String end1) {
+        String startTime1 = start1;
+        String endTime1 = end1;
+
+        try {
+            b_2 start = new b_2(startTime1);
+            b_2 end = new b_2(endTime1);
+
+
+            r_2 period = new r_2(start, end);
+
+            if (period.e() >= 2) {
+                return true;
+            }
+
+            return false;
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "isTimeOverlapping: " + e);
+        }
+        return false;
+
+
+    }
+
+    public static String formatDdMmYy(String ymd) {
+        if (!StringUtils.isBlank(ymd))
+            try {
+                SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd");
+                Date date = sdf.parse(ymd);
+                SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM yy");
+                return simpleDateFormat.format(date);
+            } catch (Exception e) {
+                Logger.debug("DateUtils", "getDateDDMMYY: " + e.getMessage());
+            }
+        return ymd;
+    }
+
+    public static String formatDayOfWeekDate(String originalDate) {
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date date = simpleDateFormat1.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("E, dd MMM");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "journeyDayDate: " + e.getMessage());
+        }
+        return originalDate;
+    }
+
+    /**
+     * First tries the pattern with milliseconds and a literal Z, then falls back to plain seconds.
+     * Only if both fail is the input returned.
+     */
+    public static String formatDdMmYyyyFromSz(String originalDate) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", AppUtils.getEnglishLocale());
+            Date date = originalFormat.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy", AppUtils.getEnglishLocale());
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            try {
+                SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", AppUtils.getEnglishLocale());
+                Date date = originalFormat.parse(originalDate);
+                SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy", AppUtils.getEnglishLocale());
+                return targetFormat.format(date);
+            } catch (Exception ee) {
+                Logger.debug("DateUtils", "getDateDDMMYYFromSZ: " + ee.getMessage());
+            }
+        }
+        return originalDate;
+    }
+
+    public static String formatWeekDayDdMmYy(String yyyyMmDdTHhMmSs) {
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date date = simpleDateFormat1.parse(yyyyMmDdTHhMmSs);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("E, dd MMM yy");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "journeyDayDate: " + e);
+        }
+        return yyyyMmDdTHhMmSs;
+    }
+
+    public static String formatDdMmYyyyWithTime(String originalDate) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            Date date = originalFormat.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy, HH:mm");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateDDMMYYFromSZWithTime: " + e.getMessage());
+            return originalDate;
+        }
+    }
+
+    /**
+     * offsetDays may be negative. The result is computed from l_2.L() at call time.
+     */
+    public static String getDateStringOffset(int offsetDays) {
+        return l_2.L().H(offsetDays).toString();
+    }
+
+    public static String formatDdMmYyyyFromZ(String originalDate) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'");
+            Date date = originalFormat.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd/MM/yyyy");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateDDMMYYFromZTime: " + e.getMessage());
+
+        }
+        return originalDate;
+    }
+
+    /**
+     * Parses a date string in yyyy-MM-dd format.
+     * If the string cannot be parsed, it logs the error and returns null.
+     */
+    public static l_2 parseDateSafely(String yyyyMMdd) {
+        try {
+            return l_2.M(yyyyMMdd);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", " parseDate: " + e.getMessage());
+        }
+        return null;
+    }
+
+    public static String formatDdMmmYyyy(String yyyyMmDdTHhMmSs) {
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date date = simpleDateFormat1.parse(yyyyMmDdTHhMmSs);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yyyy");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateDDMMYY: " + e.getMessage());
+        }
+        return yyyyMmDdTHhMmSs;
+    }
+
+    /**
+     * Parses a date-time string using the given pattern.
+     * If the input string is empty or invalid, it logs the error and returns null.
+     */
+    public static m_2 parseDateTimeWithPattern(String lastUpdated, String pattern) {
+        try {
+            return m_2.Q(lastUpdated, ck.a_2.b(pattern));
+        } catch (Exception e) {
+            Logger.error("DateUtils", " parse Error: " + e.getMessage());
+            return null;
+        }
+    }
+
+    public static String formatDateDdMmmYyyy(String ddMmYyyy) {
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("dd/MM/yyyy");
+            Date date = simpleDateFormat1.parse(ddMmYyyy);
+            SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("dd MMM yyyy");
+            return simpleDateFormat2.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateDDMMYY: " + e.getMessage());
+        }
+        return ddMmYyyy;
+    }
+
+    public static String formatDayMonth(String yyyyMmDd) {
+        String ddMmm = yyyyMmDd;
+        try {
+
+            Date date = apiDateFormat.parse(yyyyMmDd);
+
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd MMM");
+            ddMmm = simpleDateFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "roundTripDate: " + e);
+        }
+        return ddMmm;
+    }
+
+    public static String formatDateTimeDdMmYy(String originalDate) {
+        try {
+            String targetDateTime;
+            TimeZone timeZone = Calendar.getInstance().getTimeZone();
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
+            Date date = sdf.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yy");
+            targetFormat.setTimeZone(timeZone);
+            targetDateTime = targetFormat.format(date);
+            return targetDateTime;
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "get Date: " + e.getMessage());
+        }
+        return originalDate;
+    }
+
+    /**
+     * Formats a local date with the dayMonthWeekFormat pattern ("dd MMM, E").
+     * - It first formats the date using the apiDateFormat pattern.
+     * - Then, it converts the formatted string into a java.util.Date object.
+     * - Finally, it applies the dayMonthWeekFormat to return the formatted date string.
+     * - If an exception occurs, it logs the error and returns an empty string.
+     */
+    public static String formatSingleTripOriginDate(l_2 singleTripOriginDate) {
+        // Passes through the API pattern string first so the shared apiDateFormat can parse it. A
+        // null date or any failure gives "".
+        try {
+            String date = singleTripOriginDate.U(apiDateFormat.toPattern());
+            Date deptDate = apiDateFormat.parse(date);
+            return dayMonthWeekFormat.format(deptDate);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "singleTripOriginDate->" + e.getMessage());
+        }
+        return "";
+    }
+
+    public static String formatDateTimeHhMm(String originalDate) {
+        try {
+            SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date date = simpleDateFormat1.parse(originalDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yy, hh:mm");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "get Date: " + e.getMessage());
+        }
+        return originalDate;
+    }
+
+    public static String formatDeptDateSixE(String departureDate) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date date = originalFormat.parse(departureDate);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM, E");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "zenbeNorDeptDate: " + e.getMessage());
+        }
+        return departureDate;
+
+    }
+
+    public static String formatLocalDateDdMmYy(String yyyyMMdd) {
+        l_2 localDate = new l_2(yyyyMMdd);
+        return localDate.U("dd MMM yy");
+    }
+
+    /**
+     * A negative minutes value moves the time forward. 10:15 with minutes = 30 gives "09:45".
+     */
+    public static String getTimeMinusMinutes(String originalDate, int minutes) {
+        String modifiedDate;
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date date = originalFormat.parse(originalDate);
+            // Convert the original date to a Calendar instance
+            Calendar calendar = Calendar.getInstance();
+            calendar.setTime(date);
+            // Create a new Calendar instance to hold the modified date
+            Calendar departureCalendar = Calendar.getInstance();
+            // A second Calendar copies the instant, so the shift does not touch the first one.
+            departureCalendar.setTimeInMillis(calendar.getTimeInMillis());
+            departureCalendar.add(Calendar.MINUTE, -minutes);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("HH:mm");
+            modifiedDate = targetFormat.format(departureCalendar.getTime());
+            return modifiedDate;
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "timeFromDate: " + e.getMessage());
+        }
+        return originalDate;
+    }
+
+    public static String getDateMonth(String ddMmYy) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("dd MMM yy");
+            Date date = originalFormat.parse(ddMmYy);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM");
+            return targetFormat.format(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateMonth: " + e.getMessage());
+        }
+        return "";
+    }
+
+    /**
+     * The weekday and date come from departureTime only. The output reads "<dep date>, <dep HH:mm>
+     * - <arr HH:mm>". On failure, departureTime is returned as is.
+     */
+    public static String formatTimeForGlance(String arrivalTime, String departureTime) {
+        try {
+            SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", AppUtils.getEnglishLocale());
+            Date date = sdf.parse(departureTime);
+            SimpleDateFormat dateFormat = new SimpleDateFormat("E, MMM dd", AppUtils.getEnglishLocale());
+            String depDate = dateFormat.format(date);
+
+            Date arrTime = sdf.parse(arrivalTime);
+            Date depTime = sdf.parse(departureTime);
+            dateFormat = new SimpleDateFormat("HH:mm", AppUtils.getEnglishLocale());
+            String uiTime = dateFormat.format(depTime) + " - " + dateFormat.format(arrTime);
+
+            String timeTitle = depDate + ", " + uiTime;
+            return timeTitle;
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "timeForGlance: " + e);
+            return departureTime;
+        }
+    }
+
+    public static b_2 parseFlightTime(String flightTime) {
+        return b_2.U(flightTime);
+    }
+
+    public static String formatHourMinuteFromApi(String date) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date dateParsed = originalFormat.parse(date);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("HH:mm");
+            return targetFormat.format(dateParsed);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "timeFromDate: " + e);
+            return date;
+        }
+
+    }
+
+    public static String formatDateWithTime(String date) {
+        try {
+            SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
+            Date targetDate = originalFormat.parse(date);
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM, yyyy");
+            // The time part is produced by formatHourMinuteFromApi from the same input, so both
+            // halves come from one instant.
+            return targetFormat.format(targetDate) + " | " + formatHourMinuteFromApi(date);
+        } catch (Exception e) {
+            Logger.debug("DateUtils", "getDateTimeForCheckin: " + e.getMessage());
+        }
+        return "";
+    }
+}

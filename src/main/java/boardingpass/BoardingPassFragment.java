@@ -1,0 +1,250 @@
+package boardingpass;
+
+import app.analytics.tracking.AnalyticsTracker;
+import app.boardingpass.BoardingPassViewModel;
+import app.boardingpass.adapters.BoardingPassPagerAdapter;
+import databinding.BoardingPassBinding;
+import app.util.GenericUtils;
+import utils.StringUtils;
+
+import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.os.Bundle;
+import android.util.Base64;
+import android.view.View;
+
+import androidx.viewpager.widget.ViewPager;
+
+import logging.Logger;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBoardingPass;
+import in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBookingBoardingPassRoute;
+import in.solsavia.android.data.remote.booking.model.mail.request.SendMailRequest;
+import in.solsavia.android.ui.base.BaseActivity;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
+import in.solsavia.android.ui.modules.boarding.boardingPass.BoardingPassActivity;
+import in.solsavia.android.ui.widgets.viewPageIndicator.IndigoPageIndicator;
+
+import java.util.List;
+
+import common.ListUtils;
+
+/**
+ * Shows the boarding passes of a route together with their barcodes.
+ */
+public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, BoardingPassViewModel> {
+    /**
+     * Set in F0 and read by trackViewDuration, so the tracked load time runs from fragment
+     * creation until the first non-empty route is shown.
+     */
+    private long startTimeMillis = 0;
+
+    /**
+     * Does nothing when the route has no passes, so in that case no adapter is set and no load
+     * time is tracked.
+     */
+    private void showBoardingPasses(ViewPager viewPager, IndigoBookingBoardingPassRoute bookingBoardingPass) {
+        List<IndigoBoardingPass> boardingPasses = bookingBoardingPass.getBoardingPasses();
+        if (!ListUtils.isEmpty(boardingPasses)) {
+            // The first pass is bound up front because the page-change callback below fires only
+            // on a later page change, not for the initial page.
+            IndigoBoardingPass indigoBoardingPass = boardingPasses.get(0);
+            binding.setBoardingPass(indigoBoardingPass);
+            binding.setJourneyViewModel(viewModel);
+
+            if (indigoBoardingPass != null) {
+                // A barcode that fails to decode leaves the previous image in place instead of
+                // clearing it.
+                Bitmap mBitmap = decodeBarcodeBitmap(indigoBoardingPass.getBarCode());
+                if (mBitmap != null) binding.qrIcon.setImageBitmap(mBitmap);
+            }
+
+            BoardingPassPagerAdapter journeyPagerAdapter = new BoardingPassPagerAdapter(boardingPasses,
+                    bookingBoardingPass.getRecordLocator());
+            viewPager.setAdapter(journeyPagerAdapter);
+
+            IndigoPageIndicator pageIndicator = binding.pageIndicator;
+            // The indicator is shown only when there is more than one pass to swipe between; one
+            // or zero hides it.
+            if (boardingPasses.size() <= 1) {
+                pageIndicator.setVisibility(View.GONE);
+            } else pageIndicator.setVisibility(View.VISIBLE);
+            pageIndicator.setViewPager(viewPager);
+
+            // Keeps the bound pass and its barcode image in step with the page being shown.
+            viewPager.d(new ViewPager.j_2() {
+                @Override
+                public void c(int position) {
+                }
+
+                @Override
+                public void d(int position) {
+                    // Looks up the pass by page position in the same list the adapter was built
+                    // from; a null result skips the update.
+                    IndigoBoardingPass boardingPass = GenericUtils.getItemAt(boardingPasses, position);
+                    if (boardingPass == null) return;
+
+                    binding.setBoardingPass(boardingPass);
+                    Bitmap mBitmap = decodeBarcodeBitmap(boardingPass.getBarCode());
+                    if (mBitmap != null) binding.qrIcon.setImageBitmap(mBitmap);
+                }
+
+                @Override
+                public void a(int position, float positionOffset, int positionOffsetPixels) {
+
+                }
+            });
+            // Called on every route emission that has passes, so the time is tracked again each
+            // time the route is reloaded.
+            trackViewDuration();
+        }
+    }
+
+    /**
+     * Expects the barcode as a Base64-encoded image and returns null on any decoding failure,
+     * which callers treat as "keep the current image".
+     */
+    private Bitmap decodeBarcodeBitmap(String qrCode) {
+        Bitmap bm = null;
+        try {
+            byte[] encodeByte = Base64.decode(qrCode, Base64.DEFAULT);
+            // decodeByteArray returns null, without throwing, for bytes that are not an image, so
+            // null can come back without any log line.
+            bm = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
+        } catch (Exception e) {
+            Logger.log(getScreenTitle(), "encodeAsBitmap: " + e.getMessage());
+            return null;
+        }
+
+        return bm;
+    }
+
+    private void onRouteLoaded(ViewPager viewPager, IndigoBookingBoardingPassRoute bookingBoardingPass) {
+        if (bookingBoardingPass != null) {
+            showBoardingPasses(viewPager, bookingBoardingPass);
+        }
+    }
+
+    /**
+     * All these handlers observe the same trigger LiveData, so each one acts only on its own event
+     * code and ignores the others.
+     */
+    private void onBackPressedEvent(Integer type) {
+        if (GenericUtils.unboxInt(type)
+                == 124 && E() != null) {
+            E().onBackPressed();
+        }
+    }
+
+    private void onMailStatusEvent(Integer type) {
+        if (GenericUtils.unboxInt(type) == 0)
+            return;
+        showMailStatus(type);
+        // Resets the trigger to 0 once the status is shown; onMailStatusEvent returns early on 0,
+        // so the same status is not shown twice.
+        viewModel.getTriggerEventToView().k(0);
+    }
+
+    private void onCloseEvent(Integer type) {
+        if (type == null) return;
+        // Handled only after a type check, so a null code never reaches the comparison.
+        if (GenericUtils.unboxInt(type) == BoardingPassActivity.defaultRequestCode) {
+            E().onBackPressed();
+        }
+    }
+
+    private void showMessage(String message) {
+        if (!StringUtils.isBlank(message)) {
+            ((BoardingPassActivity) E()).showRedirectDialog(message);
+        }
+    }
+
+    private void showMailStatus(Integer status) {
+        if (status == null) return;
+        if (!(E() instanceof BaseActivity)) return;
+        // 1 shows the progress dialog, 2 hides it, 5 hides it and shows an error; other codes pass
+        // through to the mail result checks below.
+        switch (status) {
+            case 1: {
+                ((BaseActivity) E()).showProgressDialog(f0(R.string.please_wait_txt));
+                break;
+            }
+            case 2: {
+                ((BaseActivity) E()).dismissProgress();
+                break;
+            }
+            case 5: {
+                ((BaseActivity) E()).dismissProgress();
+                ((BaseActivity) E()).showErrorSnackbarOn(f0(R.string.err_genrl),binding.E());
+                break;
+            }
+            // No default
+        }
+
+        // 11 and 12 report the mail result; they are checked after the switch and do not close any
+        // progress dialog.
+        if (status == 11) {
+            ((BaseActivity) E()).showInfoSnackbarOn(f0(R.string.mail_send_success),binding.E());
+        } else if (status == 12) {
+            ((BaseActivity) E()).showInfoSnackbarOn(f0(R.string.mail_send_error),binding.E());
+        }
+    }
+
+    private void trackViewDuration() {
+        // Despite its name this holds the elapsed time, e.g. a start of 1000 ms and a current time
+        // of 3500 ms give 2500 ms.
+        long endTime = System.currentTimeMillis() - startTimeMillis;
+        AnalyticsTracker.trackLoadTime(GenericUtils.getSeconds(endTime));
+    }
+
+    @Override
+    protected Class<BoardingPassViewModel> getViewModelClass() {
+        return BoardingPassViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_boarding_pass;
+    }
+
+    @Override
+    public void F0(Bundle savedInstanceState) {
+        super.F0(savedInstanceState);
+        startTimeMillis = System.currentTimeMillis();
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return "BoardingPassFragment";
+    }
+
+    public void sendMail(SendMailRequest data) {
+        viewModel.sendBoardingPassMail(data);
+    }
+
+    @Override
+    public void b1() {
+        super.b1();
+        final ViewPager viewPager = binding.boardingPager;
+        // The route is observed from b1 and not from f1, so the pager is filled by this observer.
+        viewModel.getBoardingPassRoute().g(this, bookingBoardingPass -> onRouteLoaded(viewPager, bookingBoardingPass));
+    }
+
+    @Override
+    public void f1(View view, Bundle savedInstanceState) {
+        super.f1(view, savedInstanceState);
+        binding.setJourneyViewModel(viewModel);
+        // The back handler is registered before loading starts, so a back event sent while loading
+        // is not missed.
+        viewModel.getTriggerEventToView().g(this, this::onBackPressedEvent);
+        viewModel.loadBoardingPasses();
+        viewModel.getTriggerEventToView().g(this, this::onMailStatusEvent);
+        // The close and share observers are skipped when the fragment has no host, and showMessage
+        // casts the host to BoardingPassActivity.
+        if (E() == null) return;
+
+        viewModel.getTriggerEventToView().g(this, this::onCloseEvent);
+        viewModel.shareUrlLiveData.g(k0(), this::showMessage);
+    }
+}

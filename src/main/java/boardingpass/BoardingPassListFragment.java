@@ -1,0 +1,48 @@
+package boardingpass;
+
+import android.os.Bundle;
+import android.view.View;
+
+import app.boardingpass.JourneyListViewModel;
+import databinding.ToolbarBinding;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
+
+/**
+ * {@link BaseMvvmFragment} that lists the boarding passes and closes the screen on demand.
+ */
+public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding, JourneyListViewModel> {
+
+    /**
+     * The whole host activity is finished, not just this fragment.
+     */
+    private void onCloseClicked(View view) {
+        if (E() != null) {
+            E().finish();
+        }
+    }
+
+    @Override
+    protected Class<JourneyListViewModel> getViewModelClass() {
+        return JourneyListViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_boarding_pass_list;
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return "BoardingPassListFragment";
+    }
+
+    @Override
+    public void f1(View view, Bundle savedInstanceState) {
+        super.f1(view, savedInstanceState);
+        binding.setModel(viewModel);
+        binding.closeButton.setOnClickListener(this::onCloseClicked);
+    }
+
+}

@@ -1,0 +1,68 @@
+package contactus2;
+
+import android.view.View;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseRecyclerAdapter;
+
+import java.util.List;
+
+import contactus3.TopicViewModel;
+
+public
+class AskQuestionAdapter extends BaseRecyclerAdapter {
+
+    /**
+     * The list is held by reference, so changes made to it by the caller show in the adapter once
+     * it is notified.
+     */
+    private List<String> questions;
+
+    private TopicViewModel listener;
+
+    public
+    AskQuestionAdapter(List<String> questions, TopicViewModel listener) {
+
+        this.questions = questions;
+        this.listener = listener;
+    }
+
+    @Override
+    protected
+    Object getItemData(int position) {
+
+        return questions.get(position);
+    }
+
+    @Override
+    protected
+    int getItemLayoutId(int position) {
+
+        return R.layout.item_ask_question;
+    }
+
+    @Override
+    public
+    void o(BindingViewHolder holder, int position) {
+
+        holder.getBinding().g0(3, listener);
+        holder.H(false);
+        // only the last item shows the bottom spacer
+        if (holder.k() == questions.size() -1) {
+            holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.VISIBLE);
+        } else {
+            holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.GONE);
+        }
+        // Runs after the listener and spacer are set, so the base binding sees them.
+        super.o(holder, position);
+    }
+
+    @Override
+    public
+    int h() {
+
+        return questions.size();
+    }
+
+
+}

@@ -1,0 +1,59 @@
+package fragments2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import app.databinding.BookingDetailBinding;
+
+import db.CancelFlightViewModel;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
+import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActivity;
+
+public class CancelFlightFragment extends BaseMvvmFragment<BookingDetailBinding,
+        db.CancelFlightViewModel> {
+
+    @Override
+    protected Class<CancelFlightViewModel> getViewModelClass() {
+        return CancelFlightViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_cancel_flight;
+    }
+
+    @Override
+    public String getScreenName() {
+        return "CancelFlightFragment";
+    }
+
+    private void onBackButtonClicked(View v) {
+        E().onBackPressed();
+    }
+
+    private void onCloseButtonClicked(View v) {
+        E().onBackPressed();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        // Both view models are bound only under CancelFlightActivity; under any other host these
+        // binding variables stay unset.
+        if (E() instanceof CancelFlightActivity) {
+            ((CancelFlightActivity) E()).setScreenColor(R.color.colorWhite);
+            db.CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(E()).get(db.CancelSummaryViewModel.class);
+            binding.setPaymentViewModel(viewModel);
+            binding.setDetailViewModel(summaryViewModel);
+        }
+
+        // The back and primary buttons both end in E().onBackPressed().
+        binding.headerImage.setOnClickListener(this::onBackButtonClicked);
+        binding.primaryButton.setOnClickListener(this::onCloseButtonClicked);
+    }
+}

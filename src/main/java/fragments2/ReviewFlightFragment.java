@@ -1,0 +1,61 @@
+package fragments2;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import app.databinding.ToolbarListBinding3;
+
+import db.ReviewFlightViewModel;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
+import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActivity;
+
+public class ReviewFlightFragment extends BaseMvvmFragment<ToolbarListBinding3,
+        db.ReviewFlightViewModel> {
+
+    @Override
+    protected Class<ReviewFlightViewModel> getViewModelClass() {
+        return ReviewFlightViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.fragment_review_flight;
+    }
+
+    @Override
+    public String getScreenName() {
+        return "ReviewFlightFragment";
+    }
+
+    private void onCloseClicked(View v) {
+        E().onBackPressed();
+    }
+
+    public void onConfirmClicked() {
+        viewModel.openRefundScreen();
+    }
+
+    @Override
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+
+        if (E() instanceof CancelFlightActivity) {
+            ((CancelFlightActivity) E()).setScreenColor(R.color.recyclerColorBackground);
+        }
+
+        // Bound under any host; only the screen colour depends on CancelFlightActivity.
+        db.CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(E()).get(db.CancelSummaryViewModel.class);
+        binding.setListModel(viewModel);
+        binding.backButton.setOnClickListener(this::onCloseClicked);
+        binding.setViewModel(summaryViewModel);
+
+        // Handed over before init() runs, so the view model already holds it during init.
+        viewModel.setSummaryViewModel(summaryViewModel);
+        viewModel.init();
+    }
+
+}

@@ -1,0 +1,7 @@
+package in.solsavia.android.data.local.addPassenger.model;
+
+/**
+ * Empty response type with no fields.
+ */
+public class SaveSSRIDResponse {
+}

@@ -1,0 +1,24 @@
+package in.solsavia.android.data.local.bookFlight.model;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Wrapper for the "specialFares" list; it stays null unless the key is present or the setter is
+ * called.
+ */
+public class SpecialFareDescList {
+    @SerializedName("specialFares")
+    @SerializeOptions
+    private List<SpecialFare> specialFares = null;
+
+    public List<SpecialFare> getSpecialFares() {
+        return specialFares;
+    }
+
+    public void setSpecialFares(List<SpecialFare> specialFares) {
+        this.specialFares = specialFares;
+    }
+}

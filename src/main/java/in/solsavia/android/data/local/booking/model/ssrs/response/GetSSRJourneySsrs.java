@@ -1,0 +1,107 @@
+package in.solsavia.android.data.local.booking.model.ssrs.response;
+
+import app.serialization.annotations.a_2;
+import app.serialization.annotations.c_2;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+import io.realm.annotations.Ignore;
+import io.realm.in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRJourneySsrsRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model pairing a journey key and its details with the SSRs offered for that journey.
+ */
+public class GetSSRJourneySsrs extends RealmObject
+        implements in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRJourneySsrsRealmProxyInterface {
+    @c_2("journeyDetails")
+    @a_2
+    private GetSSRJourneyDetails journeyDetails;
+    @c_2("journeyKey")
+    @a_2
+    private String journeyKey;
+    @c_2("ssrs")
+    @a_2
+    private RealmList<GetSSRDetail> ssrs;
+    @Ignore
+    private boolean completed;
+
+    /**
+     * A managed proxy injects its Realm context here. An unmanaged instance keeps its state in
+     * plain fields.
+     */
+    public GetSSRJourneySsrs() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public GetSSRJourneyDetails getJourneyDetails() {
+        return realmGet$journeyDetails();
+    }
+
+    public void setJourneyDetails(GetSSRJourneyDetails journeyDetails) {
+        realmSet$journeyDetails(journeyDetails);
+    }
+
+    public String getJourneyKey() {
+        return realmGet$journeyKey();
+    }
+
+    public void setJourneyKey(String journeyKey) {
+        realmSet$journeyKey(journeyKey);
+    }
+
+    /**
+     * May return null when nothing has set or stored the list. Callers must check before
+     * iterating.
+     */
+    public RealmList<GetSSRDetail> getSsrs() {
+        return realmGet$ssrs();
+    }
+
+    public void setSsrs(RealmList<GetSSRDetail> ssrs) {
+        realmSet$ssrs(ssrs);
+    }
+
+    /**
+     * Reads the field directly, not through realmGet$, because the flag is not stored.
+     */
+    public boolean isCompleted() {
+        return completed;
+    }
+
+    public void setCompleted(boolean completed) {
+        this.completed = completed;
+    }
+
+    @Override
+    public GetSSRJourneyDetails realmGet$journeyDetails() {
+        return journeyDetails;
+    }
+
+    @Override
+    public String realmGet$journeyKey() {
+        return journeyKey;
+    }
+
+    @Override
+    public RealmList realmGet$ssrs() {
+        return ssrs;
+    }
+
+    @Override
+    public void realmSet$journeyDetails(GetSSRJourneyDetails journeyDetails) {
+        this.journeyDetails = journeyDetails;
+    }
+
+    @Override
+    public void realmSet$journeyKey(String journeyKey) {
+        this.journeyKey = journeyKey;
+    }
+
+    @Override
+    public void realmSet$ssrs(RealmList ssrs) {
+        this.ssrs = ssrs;
+    }
+}

@@ -1,0 +1,40 @@
+package in.solsavia.android.data.local.booking.model.ssrs.response;
+
+import app.serialization.annotations.a_2;
+import app.serialization.annotations.c_2;
+
+import java.util.List;
+
+/**
+ * Plain model, not stored in Realm. The total price is a boxed Double, so a missing total reads as
+ * null, not zero.
+ */
+public class PrimePriceByJourneyAmount {
+
+    @c_2("totalPrice")
+    @a_2
+    private Double totalPrice;
+    /**
+     * Starts as null, not as an empty list. Callers must check for null before iterating.
+     */
+    @c_2("upgradableSsrs")
+    @a_2
+    private List<UpgradableSsr> upgradableSsrs = null;
+
+    public Double getTotalPrice() {
+        return totalPrice;
+    }
+
+    public void setTotalPrice(Double totalPrice) {
+        this.totalPrice = totalPrice;
+    }
+
+    public List<UpgradableSsr> getUpgradableSsrs() {
+        return upgradableSsrs;
+    }
+
+    public void setUpgradableSsrs(List<UpgradableSsr> upgradableSsrs) {
+        this.upgradableSsrs = upgradableSsrs;
+    }
+
+}

@@ -1,0 +1,173 @@
+package in.solsavia.android.data.local.booking.model.tripSell.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_PassengerSegmentBagRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm-backed model of one bag on one passenger segment. Every public accessor goes through the
+ * realmGet$/realmSet$ pair so a managed proxy can redirect it to the database.
+ */
+public class PassengerSegmentBag extends RealmObject
+        implements in_solsavia_android_data_local_booking_model_tripSell_response_PassengerSegmentBagRealmProxyInterface {
+    /**
+     * The JSON name matches the field name, so renaming the field is safe but renaming the
+     * annotation value changes the wire format.
+     */
+    @SerializedName("arrivalStation")
+    @SerializeOptions
+    private String arrivalStation;
+
+    @SerializedName("baggageKey")
+    @SerializeOptions
+    private String baggageKey;
+
+    @SerializedName("departureStation")
+    @SerializeOptions
+    private String departureStation;
+
+    @SerializedName("osTag")
+    @SerializeOptions
+    private String osTag;
+
+    @SerializedName("passengerKey")
+    @SerializeOptions
+    private String passengerKey;
+
+    @SerializedName("status")
+    @SerializeOptions
+    private String status;
+
+    /**
+     * Realm needs a public no-argument constructor; the proxy branch only runs for managed
+     * subclasses, plain instances skip it.
+     */
+    public PassengerSegmentBag() {
+        // Realm proxies need their object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Read through realmGet$ rather than the field, because on a managed proxy the field stays
+     * null and only the override holds the stored value.
+     */
+    public String getArrivalStation() {
+        return realmGet$arrivalStation();
+    }
+
+    public String getBaggageKey() {
+        return realmGet$baggageKey();
+    }
+
+    public String getDepartureStation() {
+        return realmGet$departureStation();
+    }
+
+    public String getOsTag() {
+        return realmGet$osTag();
+    }
+
+    public String getPassengerKey() {
+        return realmGet$passengerKey();
+    }
+
+    public String getStatus() {
+        return realmGet$status();
+    }
+
+    /**
+     * Writes through realmSet$ so that on a managed object the value reaches the database; that
+     * needs an open write transaction.
+     */
+    public void setArrivalStation(String str) {
+        realmSet$arrivalStation(str);
+    }
+
+    public void setBaggageKey(String str) {
+        realmSet$baggageKey(str);
+    }
+
+    public void setDepartureStation(String str) {
+        realmSet$departureStation(str);
+    }
+
+    public void setOsTag(String str) {
+        realmSet$osTag(str);
+    }
+
+    public void setPassengerKey(String str) {
+        realmSet$passengerKey(str);
+    }
+
+    public void setStatus(String str) {
+        realmSet$status(str);
+    }
+
+    /**
+     * Unmanaged fallback. Realm's proxy overrides this, so this body only runs on plain instances.
+     */
+    @Override
+    public String realmGet$arrivalStation() {
+        return this.arrivalStation;
+    }
+
+    @Override
+    public String realmGet$baggageKey() {
+        return this.baggageKey;
+    }
+
+    @Override
+    public String realmGet$departureStation() {
+        return this.departureStation;
+    }
+
+    @Override
+    public String realmGet$osTag() {
+        return this.osTag;
+    }
+
+    @Override
+    public String realmGet$passengerKey() {
+        return this.passengerKey;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return this.status;
+    }
+
+    @Override
+    public void realmSet$arrivalStation(String str) {
+        this.arrivalStation = str;
+    }
+
+    @Override
+    public void realmSet$baggageKey(String str) {
+        this.baggageKey = str;
+    }
+
+    @Override
+    public void realmSet$departureStation(String str) {
+        this.departureStation = str;
+    }
+
+    @Override
+    public void realmSet$osTag(String str) {
+        this.osTag = str;
+    }
+
+    @Override
+    public void realmSet$passengerKey(String str) {
+        this.passengerKey = str;
+    }
+
+    @Override
+    public void realmSet$status(String str) {
+        this.status = str;
+    }
+}

@@ -1,0 +1,239 @@
+package in.solsavia.android.data.local.booking.model.tripSell.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_PassengerSsrRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Per-passenger special service request. count and ssrNumber are primitives, so an absent JSON
+ * value reads back as 0, not null.
+ */
+public class PassengerSsr extends RealmObject
+        implements in_solsavia_android_data_local_booking_model_tripSell_response_PassengerSsrRealmProxyInterface {
+    /**
+     * Zero means both "none" and "not sent"; callers cannot tell the two apart.
+     */
+    @SerializeOptions
+    @SerializedName("count")
+    private int count;
+
+    @SerializeOptions
+    @SerializedName("feeCode")
+    private String feeCode;
+
+    @SerializeOptions
+    @SerializedName("note")
+    private String note;
+
+    @SerializeOptions
+    @SerializedName("passengerKey")
+    private String passengerKey;
+
+    @SerializeOptions
+    @SerializedName("ssrCode")
+    private String ssrCode;
+
+    @SerializeOptions
+    @SerializedName("ssrDetail")
+    private String ssrDetail;
+
+    @SerializeOptions
+    @SerializedName("ssrDuration")
+    private String ssrDuration;
+
+    @SerializeOptions
+    @SerializedName("ssrKey")
+    private String ssrKey;
+
+    /**
+     * Kept as int like count; a missing number is indistinguishable from 0.
+     */
+    @SerializeOptions
+    @SerializedName("ssrNumber")
+    private int ssrNumber;
+
+    /**
+     * Public no-argument constructor required by Realm and by the deserializer.
+     */
+    public PassengerSsr() {
+        // Realm proxies need their object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Goes through realmGet$ so a managed proxy reads the stored value instead of the empty field.
+     */
+    public int getCount() {
+        return realmGet$count();
+    }
+
+    public String getFeeCode() {
+        return realmGet$feeCode();
+    }
+
+    public String getNote() {
+        return realmGet$note();
+    }
+
+    public String getPassengerKey() {
+        return realmGet$passengerKey();
+    }
+
+    public String getSsrCode() {
+        return realmGet$ssrCode();
+    }
+
+    public String getSsrDetail() {
+        return realmGet$ssrDetail();
+    }
+
+    public String getSsrDuration() {
+        return realmGet$ssrDuration();
+    }
+
+    public String getSsrKey() {
+        return realmGet$ssrKey();
+    }
+
+    public int getSsrNumber() {
+        return realmGet$ssrNumber();
+    }
+
+    /**
+     * Through realmSet$ so managed objects persist the change; that needs an open write
+     * transaction.
+     */
+    public void setCount(int i) {
+        realmSet$count(i);
+    }
+
+    public void setFeeCode(String str) {
+        realmSet$feeCode(str);
+    }
+
+    public void setNote(String str) {
+        realmSet$note(str);
+    }
+
+    public void setPassengerKey(String str) {
+        realmSet$passengerKey(str);
+    }
+
+    public void setSsrCode(String str) {
+        realmSet$ssrCode(str);
+    }
+
+    public void setSsrDetail(String str) {
+        realmSet$ssrDetail(str);
+    }
+
+    public void setSsrDuration(String str) {
+        realmSet$ssrDuration(str);
+    }
+
+    public void setSsrKey(String str) {
+        realmSet$ssrKey(str);
+    }
+
+    public void setSsrNumber(int i) {
+        realmSet$ssrNumber(i);
+    }
+
+    /**
+     * Unmanaged fallback; the Realm proxy overrides every realmGet$/realmSet$ pair below.
+     */
+    @Override
+    public int realmGet$count() {
+        return this.count;
+    }
+
+    @Override
+    public String realmGet$feeCode() {
+        return this.feeCode;
+    }
+
+    @Override
+    public String realmGet$note() {
+        return this.note;
+    }
+
+    @Override
+    public String realmGet$passengerKey() {
+        return this.passengerKey;
+    }
+
+    @Override
+    public String realmGet$ssrCode() {
+        return this.ssrCode;
+    }
+
+    @Override
+    public String realmGet$ssrDetail() {
+        return this.ssrDetail;
+    }
+
+    @Override
+    public String realmGet$ssrDuration() {
+        return this.ssrDuration;
+    }
+
+    @Override
+    public String realmGet$ssrKey() {
+        return this.ssrKey;
+    }
+
+    @Override
+    public int realmGet$ssrNumber() {
+        return this.ssrNumber;
+    }
+
+    @Override
+    public void realmSet$count(int i) {
+        this.count = i;
+    }
+
+    @Override
+    public void realmSet$feeCode(String str) {
+        this.feeCode = str;
+    }
+
+    @Override
+    public void realmSet$note(String str) {
+        this.note = str;
+    }
+
+    @Override
+    public void realmSet$passengerKey(String str) {
+        this.passengerKey = str;
+    }
+
+    @Override
+    public void realmSet$ssrCode(String str) {
+        this.ssrCode = str;
+    }
+
+    @Override
+    public void realmSet$ssrDetail(String str) {
+        this.ssrDetail = str;
+    }
+
+    @Override
+    public void realmSet$ssrDuration(String str) {
+        this.ssrDuration = str;
+    }
+
+    @Override
+    public void realmSet$ssrKey(String str) {
+        this.ssrKey = str;
+    }
+
+    @Override
+    public void realmSet$ssrNumber(int i) {
+        this.ssrNumber = i;
+    }
+}

@@ -1,0 +1,75 @@
+package in.solsavia.android.data.local.booking.model.tripSell.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Key/value entry pairing a passenger key with its details, as the response sends passengers as a
+ * keyed list.
+ */
+public class Passengers extends RealmObject
+        implements in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface {
+    @SerializeOptions
+    @SerializedName("key")
+    private String key;
+
+    /**
+     * Nested Realm object; on a managed instance it is a link, not an embedded copy.
+     */
+    @SerializeOptions
+    @SerializedName("value")
+    private PassengerDetails value;
+
+    /**
+     * Public no-argument constructor required by Realm.
+     */
+    public Passengers() {
+        // Realm proxies need their object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Accessors delegate to realmGet$/realmSet$ so managed proxies read and write the database.
+     */
+    public String getKey() {
+        return realmGet$key();
+    }
+
+    public PassengerDetails getValue() {
+        return realmGet$value();
+    }
+
+    public void setKey(String str) {
+        realmSet$key(str);
+    }
+
+    public void setValue(PassengerDetails passengerDetails) {
+        realmSet$value(passengerDetails);
+    }
+
+    @Override
+    public String realmGet$key() {
+        return this.key;
+    }
+
+    @Override
+    public PassengerDetails realmGet$value() {
+        return this.value;
+    }
+
+    @Override
+    public void realmSet$key(String str) {
+        this.key = str;
+    }
+
+    @Override
+    public void realmSet$value(PassengerDetails passengerDetails) {
+        this.value = passengerDetails;
+    }
+}

@@ -1,0 +1,119 @@
+package in.solsavia.android.data.local.booking.model.tripSell.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_PointOfSaleRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Point-of-sale codes attached to the booking; all four are plain strings with no validation here.
+ */
+public class PointOfSale extends RealmObject
+        implements in_solsavia_android_data_local_booking_model_tripSell_response_PointOfSaleRealmProxyInterface {
+    @SerializeOptions
+    @SerializedName("agentCode")
+    private String agentCode;
+    @SerializeOptions
+    @SerializedName("domainCode")
+    private String domainCode;
+    @SerializeOptions
+    @SerializedName("locationCode")
+    private String locationCode;
+    @SerializeOptions
+    @SerializedName("organizationCode")
+    private String organizationCode;
+
+    /**
+     * Public no-argument constructor required by Realm.
+     */
+    public PointOfSale() {
+        // Realm proxies need their object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Each getter goes through realmGet$ so that on a managed proxy it reads the stored column,
+     * not the unused field.
+     */
+    public String getAgentCode() {
+        return realmGet$agentCode();
+    }
+
+    public String getDomainCode() {
+        return realmGet$domainCode();
+    }
+
+    public String getLocationCode() {
+        return realmGet$locationCode();
+    }
+
+    public String getOrganizationCode() {
+        return realmGet$organizationCode();
+    }
+
+    /**
+     * Setters route through realmSet$; on managed objects this needs an open write transaction.
+     */
+    public void setAgentCode(String str) {
+        realmSet$agentCode(str);
+    }
+
+    public void setDomainCode(String str) {
+        realmSet$domainCode(str);
+    }
+
+    public void setLocationCode(String str) {
+        realmSet$locationCode(str);
+    }
+
+    public void setOrganizationCode(String str) {
+        realmSet$organizationCode(str);
+    }
+
+    /**
+     * Unmanaged fallback bodies; Realm's proxy overrides them for managed instances.
+     */
+    @Override
+    public String realmGet$agentCode() {
+        return this.agentCode;
+    }
+
+    @Override
+    public String realmGet$domainCode() {
+        return this.domainCode;
+    }
+
+    @Override
+    public String realmGet$locationCode() {
+        return this.locationCode;
+    }
+
+    @Override
+    public String realmGet$organizationCode() {
+        return this.organizationCode;
+    }
+
+    @Override
+    public void realmSet$agentCode(String str) {
+        this.agentCode = str;
+    }
+
+    @Override
+    public void realmSet$domainCode(String str) {
+        this.domainCode = str;
+    }
+
+    @Override
+    public void realmSet$locationCode(String str) {
+        this.locationCode = str;
+    }
+
+    @Override
+    public void realmSet$organizationCode(String str) {
+        this.organizationCode = str;
+    }
+}

@@ -1,0 +1,162 @@
+package in.solsavia.android.data.local.booking.model.tripSell.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_RecordLocatorRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Record locator codes identifying the booking in one or more reservation systems.
+ */
+public class RecordLocator extends RealmObject
+        implements in_solsavia_android_data_local_booking_model_tripSell_response_RecordLocatorRealmProxyInterface {
+    @SerializeOptions
+    @SerializedName("bookingSystemCode")
+    private String bookingSystemCode;
+    @SerializeOptions
+    @SerializedName("hostedCarrierCode")
+    private String hostedCarrierCode;
+    @SerializeOptions
+    @SerializedName("interactionPurpose")
+    private String interactionPurpose;
+    @SerializeOptions
+    @SerializedName("owningSystemCode")
+    private String owningSystemCode;
+    @SerializeOptions
+    @SerializedName("recordCode")
+    private String recordCode;
+    @SerializeOptions
+    @SerializedName("systemDomainCode")
+    private String systemDomainCode;
+
+    /**
+     * Public no-argument constructor required by Realm.
+     */
+    public RecordLocator() {
+        // Realm proxies need their object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Getters read via realmGet$ so managed proxies return stored data; unmanaged objects return
+     * the field, possibly null.
+     */
+    public String getBookingSystemCode() {
+        return realmGet$bookingSystemCode();
+    }
+
+    public String getHostedCarrierCode() {
+        return realmGet$hostedCarrierCode();
+    }
+
+    public String getInteractionPurpose() {
+        return realmGet$interactionPurpose();
+    }
+
+    public String getOwningSystemCode() {
+        return realmGet$owningSystemCode();
+    }
+
+    public String getRecordCode() {
+        return realmGet$recordCode();
+    }
+
+    public String getSystemDomainCode() {
+        return realmGet$systemDomainCode();
+    }
+
+    /**
+     * Setters write via realmSet$; for managed objects this must happen inside a write
+     * transaction.
+     */
+    public void setBookingSystemCode(String str) {
+        realmSet$bookingSystemCode(str);
+    }
+
+    public void setHostedCarrierCode(String str) {
+        realmSet$hostedCarrierCode(str);
+    }
+
+    public void setInteractionPurpose(String str) {
+        realmSet$interactionPurpose(str);
+    }
+
+    public void setOwningSystemCode(String str) {
+        realmSet$owningSystemCode(str);
+    }
+
+    public void setRecordCode(String str) {
+        realmSet$recordCode(str);
+    }
+
+    public void setSystemDomainCode(String str) {
+        realmSet$systemDomainCode(str);
+    }
+
+    /**
+     * Unmanaged fallback; Realm's proxy overrides these for managed instances.
+     */
+    @Override
+    public String realmGet$bookingSystemCode() {
+        return this.bookingSystemCode;
+    }
+
+    @Override
+    public String realmGet$hostedCarrierCode() {
+        return this.hostedCarrierCode;
+    }
+
+    @Override
+    public String realmGet$interactionPurpose() {
+        return this.interactionPurpose;
+    }
+
+    @Override
+    public String realmGet$owningSystemCode() {
+        return this.owningSystemCode;
+    }
+
+    @Override
+    public String realmGet$recordCode() {
+        return this.recordCode;
+    }
+
+    @Override
+    public String realmGet$systemDomainCode() {
+        return this.systemDomainCode;
+    }
+
+    @Override
+    public void realmSet$bookingSystemCode(String str) {
+        this.bookingSystemCode = str;
+    }
+
+    @Override
+    public void realmSet$hostedCarrierCode(String str) {
+        this.hostedCarrierCode = str;
+    }
+
+    @Override
+    public void realmSet$interactionPurpose(String str) {
+        this.interactionPurpose = str;
+    }
+
+    @Override
+    public void realmSet$owningSystemCode(String str) {
+        this.owningSystemCode = str;
+    }
+
+    @Override
+    public void realmSet$recordCode(String str) {
+        this.recordCode = str;
+    }
+
+    @Override
+    public void realmSet$systemDomainCode(String str) {
+        this.systemDomainCode = str;
+    }
+}

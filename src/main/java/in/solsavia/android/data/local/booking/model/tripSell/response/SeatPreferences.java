@@ -1,0 +1,77 @@
+package in.solsavia.android.data.local.booking.model.tripSell.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import io.realm.RealmObject;
+import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Seat and travel class preference strings; no values are checked here.
+ */
+public class SeatPreferences extends RealmObject
+        implements in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface {
+    @SerializeOptions
+    @SerializedName("seat")
+    private String seat;
+
+    @SerializeOptions
+    @SerializedName("travelClass")
+    private String travelClass;
+
+    /**
+     * Public no-argument constructor required by Realm.
+     */
+    public SeatPreferences() {
+        // Realm proxies need their object context injected on creation
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    /**
+     * Read via realmGet$ so managed proxies return stored data.
+     */
+    public String getSeat() {
+        return realmGet$seat();
+    }
+
+    public String getTravelClass() {
+        return realmGet$travelClass();
+    }
+
+    /**
+     * Written via realmSet$; a managed object needs an open write transaction.
+     */
+    public void setSeat(String str) {
+        realmSet$seat(str);
+    }
+
+    public void setTravelClass(String str) {
+        realmSet$travelClass(str);
+    }
+
+    /**
+     * Unmanaged fallback; Realm's proxy overrides these for managed instances.
+     */
+    @Override
+    public String realmGet$seat() {
+        return this.seat;
+    }
+
+    @Override
+    public String realmGet$travelClass() {
+        return this.travelClass;
+    }
+
+    @Override
+    public void realmSet$seat(String str) {
+        this.seat = str;
+    }
+
+    @Override
+    public void realmSet$travelClass(String str) {
+        this.travelClass = str;
+    }
+}

@@ -1,0 +1,160 @@
+package in.solsavia.android.data.local.bookingDetail.model.response;
+
+import app.serialization.annotations.a_2;
+import app.serialization.annotations.c_2;
+
+import io.realm.RealmObject;
+import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingAddOnRealmProxyInterface;
+import io.realm.internal.RealmObjectProxy;
+
+/**
+ * Realm model for a booking add-on, mapped from JSON by the c_2 field names. It has only realmGet$
+ * and realmSet$ accessors, with no plain getters or setters.
+ */
+public class BookingAddOn
+        extends RealmObject
+        implements in_solsavia_android_data_local_bookingDetail_model_response_BookingAddOnRealmProxyInterface {
+    /**
+     * The string in each c_2 annotation is the serialized field name. Renaming the Java field does
+     * not change the mapping, but changing that string does.
+     */
+    @c_2("addOnKey")
+    @a_2
+    private String addOnKey;
+    @c_2("cultureCode")
+    @a_2
+    private String cultureCode;
+    @c_2("declinedText")
+    @a_2
+    private String declinedText;
+    /**
+     * Boxed Boolean, so an absent value stays null rather than false.
+     */
+    @c_2("isHistorical")
+    @a_2
+    private Boolean isHistorical;
+    @c_2("modifiedAgentReference")
+    @a_2
+    private String modifiedAgentReference;
+    @c_2("modifiedDate")
+    @a_2
+    private String modifiedDate;
+    /**
+     * Nullable Boolean, so unboxing it without a check throws NullPointerException.
+     */
+    @c_2("paymentRequired")
+    @a_2
+    private Boolean paymentRequired;
+    @c_2("reference")
+    @a_2
+    private String reference;
+    /**
+     * Nested Realm objects; either may be null when the source data leaves them out.
+     */
+    @c_2("source")
+    @a_2
+    private AddOnDetails source;
+    @c_2("summary")
+    @a_2
+    private AddOnOrderSummary summary;
+    @c_2("type")
+    @a_2
+    private String type;
+
+    /**
+     * Managed proxies get their Realm context injected here before any field access.
+     */
+    public BookingAddOn() {
+        if (this instanceof RealmObjectProxy) {
+            ((RealmObjectProxy) this).realm$injectObjectContext();
+        }
+    }
+
+    public String realmGet$addOnKey() {
+        return this.addOnKey;
+    }
+
+    public String realmGet$cultureCode() {
+        return this.cultureCode;
+    }
+
+    public String realmGet$declinedText() {
+        return this.declinedText;
+    }
+
+    public Boolean realmGet$isHistorical() {
+        return this.isHistorical;
+    }
+
+    public String realmGet$modifiedAgentReference() {
+        return this.modifiedAgentReference;
+    }
+
+    public String realmGet$modifiedDate() {
+        return this.modifiedDate;
+    }
+
+    public Boolean realmGet$paymentRequired() {
+        return this.paymentRequired;
+    }
+
+    public String realmGet$reference() {
+        return this.reference;
+    }
+
+    public AddOnDetails realmGet$source() {
+        return this.source;
+    }
+
+    public AddOnOrderSummary realmGet$summary() {
+        return this.summary;
+    }
+
+    public String realmGet$type() {
+        return this.type;
+    }
+
+    public void realmSet$addOnKey(String str) {
+        this.addOnKey = str;
+    }
+
+    public void realmSet$cultureCode(String str) {
+        this.cultureCode = str;
+    }
+
+    public void realmSet$declinedText(String str) {
+        this.declinedText = str;
+    }
+
+    public void realmSet$isHistorical(Boolean bool) {
+        this.isHistorical = bool;
+    }
+
+    public void realmSet$modifiedAgentReference(String str) {
+        this.modifiedAgentReference = str;
+    }
+
+    public void realmSet$modifiedDate(String str) {
+        this.modifiedDate = str;
+    }
+
+    public void realmSet$paymentRequired(Boolean bool) {
+        this.paymentRequired = bool;
+    }
+
+    public void realmSet$reference(String str) {
+        this.reference = str;
+    }
+
+    public void realmSet$source(AddOnDetails addOnDetails) {
+        this.source = addOnDetails;
+    }
+
+    public void realmSet$summary(AddOnOrderSummary addOnOrderSummary) {
+        this.summary = addOnOrderSummary;
+    }
+
+    public void realmSet$type(String str) {
+        this.type = str;
+    }
+}

@@ -1,0 +1,22 @@
+package in.solsavia.android.data.local.changeFlight;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+/**
+ * Top-level holder for the alertsMessaging key. It is null when the payload has no such key.
+ */
+public class MessangingAlert {
+
+    @SerializedName("alertsMessaging")
+    @SerializeOptions
+    private AlertsMessaging alertsMessaging;
+
+    public AlertsMessaging getAlertsMessaging() {
+        return alertsMessaging;
+    }
+
+    public void setAlertsMessaging(AlertsMessaging alertsMessaging) {
+        this.alertsMessaging = alertsMessaging;
+    }
+}

@@ -1,0 +1,227 @@
+package in.solsavia.android.data.local.home;
+
+import analytics.AnalyticsTracker;
+
+import android.graphics.Color;
+import android.graphics.drawable.Drawable;
+import android.graphics.drawable.GradientDrawable;
+import android.text.Html;
+import android.text.Spanned;
+import android.util.TypedValue;
+
+import util.StringUtils;
+
+import tracking.EventTracker;
+
+import in.solsavia.android.App;
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseActionViewModel;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * Realm-stored home card. targetName groups rows by target, and TargetDao queries on that field
+ * name.
+ */
+public class Items extends RealmObject {
+	private String img_url, l_type, desc, label, action_label, action_url, action_type, promo, has_gradient, validity;
+	private RealmList<ColorGradient> gradient_color;
+	private String targetName;
+
+	public String getAction_label() {
+		return action_label;
+	}
+
+	public String getAction_type() {
+		return action_type;
+	}
+
+	public String getAction_url() {
+		return action_url;
+	}
+
+	/**
+	 * True only for "1" in any case; null or any other value gives false.
+	 */
+	public Boolean getBoolean() {
+		return StringUtils.equalsIgnoreCaseNonNull("1", this.getHas_gradient());
+	}
+
+	public String getDesc() {
+		return desc;
+	}
+
+	/**
+	 * Returns label, not desc, despite the name.
+	 */
+	public String getDescOrTitle() {
+		return label;
+	}
+
+	/**
+	 * When both the action URL and label are non-blank, the label is appended underlined after
+	 * desc as HTML. For example desc "Fly" and label "Book" render "Fly <u>Book</u>".
+	 */
+	public Spanned getDescription() {
+		if (!StringUtils.isBlank(getAction_url())
+				&& !StringUtils.isBlank(getAction_label())) {
+			return Html.fromHtml(getDesc() + " <u>" + getAction_label() + "</u>");
+		} else {
+			return Html.fromHtml(getDesc());
+		}
+	}
+
+	/**
+	 * Builds a bottom-right to top-left gradient from gradient_color. Each background_color must
+	 * be parseable by Color.parseColor or an IllegalArgumentException is thrown. A null
+	 * gradient_color throws here.
+	 */
+	public Drawable getDrawable() {
+		GradientDrawable shapeDrawable;
+		GradientDrawable.Orientation gradientOrientation;
+		int[] colorList = new int[getGradient_color().size()];
+		for (int i = 0; i < getGradient_color().size(); i++) {
+			colorList[i] = Color.parseColor(getGradient_color().get(i).getBackground_color());
+		}
+		gradientOrientation = GradientDrawable.Orientation.BR_TL;
+
+		shapeDrawable = new GradientDrawable(gradientOrientation, colorList);
+		// The dimension is already in pixels, so COMPLEX_UNIT_PX passes it through unchanged.
+		shapeDrawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, App.p().getResources().getDimension(R.dimen._6dp),
+				App.p().getResources().getDisplayMetrics()));
+		return shapeDrawable;
+	}
+
+
+	public RealmList<ColorGradient> getGradient_color() {
+		return gradient_color;
+	}
+
+	public String getHas_gradient() {
+		return has_gradient;
+	}
+
+	public String getImg_url() {
+		return img_url;
+	}
+
+	public String getL_type() {
+		return l_type;
+	}
+
+	public String getLabel() {
+		return label;
+	}
+
+	public String getPromo() {
+		return promo;
+	}
+
+	public String getTargetName() {
+		return targetName;
+	}
+
+	public String getValidity() {
+		return validity;
+	}
+
+
+	// Forwards the click and records analytics events depending on the section type.
+	public void openWebActivity(int receiverType, Items offersModel, BaseActionViewModel baseActionViewModel) {
+		// Nothing is forwarded or tracked when action_url is blank.
+		if (!StringUtils.isBlank(getAction_url())) {
+			baseActionViewModel.onOfferClick(offersModel);
+			EventTracker mAnalyticsTracker = new EventTracker(App.p());
+			// receiverType chooses the analytics prefix. Type 1 records no contact-us event. Types
+			// 10 and the fallback record no internal-link event.
+			if (receiverType == 1) {
+				mAnalyticsTracker.trackBannerClick(getLabel());
+				AnalyticsTracker.trackInternalLink("Emergency:" + getLabel());
+			} else if (receiverType == 4) {
+				mAnalyticsTracker.trackBannerClick(getLabel());
+				AnalyticsTracker.trackContactUsBanner("6E Fares:" + getLabel());
+				AnalyticsTracker.trackInternalLink("6E Fares:" + getLabel());
+			} else if (receiverType == 5) {
+				mAnalyticsTracker.trackBannerClick(getLabel());
+				AnalyticsTracker.trackContactUsBanner("Wallet Offers:" + getLabel());
+				AnalyticsTracker.trackInternalLink("Wallet Offers:" + getLabel());
+			} else if (receiverType == 6) {
+				mAnalyticsTracker.trackBannerClick(getLabel());
+				AnalyticsTracker.trackContactUsBanner("6E Extra:" + getLabel());
+				AnalyticsTracker.trackInternalLink("6E Extra:" + getLabel());
+			} else if (receiverType == 7) {
+				mAnalyticsTracker.trackBannerClick(getLabel());
+				AnalyticsTracker.trackContactUsBanner("6E Add-ons:" + getLabel());
+				AnalyticsTracker.trackInternalLink("6E Add-ons:" + getLabel());
+			} else if (receiverType == 8) {
+				// Type 8 reports desc for the banner click, while the other two events still use
+				// label.
+				mAnalyticsTracker.trackBannerClick(getDesc());
+				AnalyticsTracker.trackContactUsBanner("Popular Destinations:" + getLabel());
+				AnalyticsTracker.trackInternalLink("Popular Destinations:" + getLabel());
+			} else if (receiverType == 9) {
+				mAnalyticsTracker.trackBannerClick(getLabel());
+				AnalyticsTracker.trackContactUsBanner("Indigo Benefits:" + getLabel());
+				AnalyticsTracker.trackInternalLink("Indigo Benefits:" + getLabel());
+			} else if (receiverType == 10) {
+				mAnalyticsTracker.trackBannerClick(getLabel());
+				AnalyticsTracker.trackContactUsBanner("Home Crousal Banner:" + getLabel());
+			} else {
+				mAnalyticsTracker.trackBannerClick(getLabel());
+				AnalyticsTracker.trackContactUsBanner("Popular Getaways:" + getLabel());
+			}
+		}
+	}
+
+	public void setAction_label(String action_label) {
+		this.action_label = action_label;
+	}
+
+	public void setAction_type(String action_type) {
+		this.action_type = action_type;
+	}
+
+	public void setAction_url(String action_url) {
+		this.action_url = action_url;
+	}
+
+	public void setDesc(String desc) {
+		this.desc = desc;
+	}
+
+	public void setGradient_color(RealmList<ColorGradient> gradient_color) {
+		this.gradient_color = gradient_color;
+	}
+
+	public void setHas_gradient(String has_gradient) {
+		this.has_gradient = has_gradient;
+	}
+
+	public void setImg_url(String img_url) {
+		this.img_url = img_url;
+	}
+
+	public void setL_type(String l_type) {
+		this.l_type = l_type;
+	}
+
+	public void setLabel(String label) {
+		this.label = label;
+	}
+
+	public void setPromo(String promo) {
+		this.promo = promo;
+	}
+
+	/**
+	 * Package-private; TargetDao sets this before insert so getTargetData can find the rows.
+	 */
+	void setTargetName(String targetName) {
+		this.targetName = targetName;
+	}
+
+	public void setValidity(String validity) {
+		this.validity = validity;
+	}
+}

@@ -1,0 +1,22 @@
+package in.solsavia.android.data.local.searchFlights.model.result.response.fareCategory;
+
+import com.google.gson.annotations.Expose;
+import app.serialization.annotations.SerializedName;
+
+/**
+ * Wraps the "settings" object of the response; the JSON key differs from the field name.
+ */
+public class FareCategoryListingModel {
+
+    @SerializedName("settings")
+    @Expose
+    private FareCategoryInfoModel fareCategoryInfoModel;
+
+    public FareCategoryInfoModel getFareCategoryInfoModel() {
+        return fareCategoryInfoModel;
+    }
+
+    public void setFareCategoryInfoModel(FareCategoryInfoModel fareCategoryInfoModel) {
+        this.fareCategoryInfoModel = fareCategoryInfoModel;
+    }
+}

@@ -1,0 +1,41 @@
+package in.solsavia.android.data.local.seatSelection.model.seat.response;
+
+import app.serialization.annotations.a_2;
+import app.serialization.annotations.c_2;
+
+import io.realm.RealmObject;
+
+/**
+ * One entry of a "groups" array, pairing a numeric key with the fee list held under the JSON field
+ * "value".
+ */
+public class SeatSelectionGroupKeyValue extends RealmObject {
+
+    /**
+     * Boxed Integer, so a missing "key" stays null; unboxing it without a check throws.
+     */
+    @a_2
+    @c_2("key")
+    Integer key;
+
+    @a_2
+    @c_2("value")
+    SeatSelectionGroupList seatSelectionGroupList;
+
+    public Integer getKey() {
+        return key;
+    }
+
+    public void setKey(Integer key) {
+        this.key = key;
+    }
+
+    public SeatSelectionGroupList getSeatSelectionGroupList() {
+        return seatSelectionGroupList;
+    }
+
+    public void setSeatSelectionGroupList(SeatSelectionGroupList seatSelectionGroupList) {
+        this.seatSelectionGroupList = seatSelectionGroupList;
+    }
+
+}

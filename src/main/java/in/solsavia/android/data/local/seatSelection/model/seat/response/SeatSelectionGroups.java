@@ -1,0 +1,41 @@
+package in.solsavia.android.data.local.seatSelection.model.seat.response;
+
+import app.serialization.annotations.a_2;
+import app.serialization.annotations.c_2;
+
+import io.realm.RealmList;
+import io.realm.RealmObject;
+
+/**
+ * The field names differ from the JSON keys: "groups" fills seatSelectionGroupKeyValue and
+ * "passengerKey" fills key.
+ */
+public class SeatSelectionGroups extends RealmObject {
+
+    @a_2
+    @c_2("groups")
+    private RealmList<SeatSelectionGroupKeyValue> seatSelectionGroupKeyValue;
+
+    /**
+     * Holds the passenger key even though the accessor is named getKey.
+     */
+    @a_2
+    @c_2("passengerKey")
+    private String key;
+
+    public String getKey() {
+        return key;
+    }
+
+    public void setKey(String key) {
+        this.key = key;
+    }
+
+    public RealmList<SeatSelectionGroupKeyValue> getSeatSelectionGroupKeyValue() {
+        return seatSelectionGroupKeyValue;
+    }
+
+    public void setSeatSelectionGroupKeyValue(RealmList<SeatSelectionGroupKeyValue> seatSelectionGroupKeyValue) {
+        this.seatSelectionGroupKeyValue = seatSelectionGroupKeyValue;
+    }
+}

@@ -1,0 +1,24 @@
+package in.solsavia.android.data.local.session.model;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import io.realm.RealmObject;
+
+/**
+ * Wrapper that matches the "agent" object in the JSON.
+ */
+public class AgentSettings extends RealmObject {
+
+    @SerializeOptions
+    @SerializedName("agent")
+    private Agent agent;
+
+    public Agent getAgent() {
+        return agent;
+    }
+
+    public void setAgent(Agent agent) {
+        this.agent = agent;
+    }
+}

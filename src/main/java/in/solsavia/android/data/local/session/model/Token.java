@@ -1,0 +1,38 @@
+package in.solsavia.android.data.local.session.model;
+
+import serialization.JsonKey;
+import app.serialization.annotations.SerializeOptions;
+
+import io.realm.RealmObject;
+
+/**
+ * Realm-persisted session token with its idle timeout.
+ */
+public class Token extends RealmObject {
+    /**
+     * Timeout in minutes, boxed and nullable; converting to milliseconds needs a null check, e.g.
+     * 20 becomes 1,200,000 ms.
+     */
+    @JsonKey("idleTimeoutInMinutes")
+    @SerializeOptions
+    private Integer idleTimeoutInMinutes;
+    @JsonKey("token")
+    @SerializeOptions
+    private String token;
+
+    public Integer getIdleTimeoutInMinutes() {
+        return idleTimeoutInMinutes;
+    }
+
+    public void setIdleTimeoutInMinutes(Integer idleTimeoutInMinutes) {
+        this.idleTimeoutInMinutes = idleTimeoutInMinutes;
+    }
+
+    public String getToken() {
+        return token;
+    }
+
+    public void setToken(String token) {
+        this.token = token;
+    }
+}

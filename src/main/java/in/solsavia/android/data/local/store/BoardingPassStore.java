@@ -1,0 +1,32 @@
+package in.solsavia.android.data.local.store;
+
+import in.solsavia.android.data.local.store.modules.BoardingModules;
+
+import io.realm.RealmConfiguration;
+
+public class BoardingPassStore extends BaseStore {
+
+	private static final BoardingPassStore ourInstance = new BoardingPassStore();
+
+	public static BoardingPassStore getInstance() {
+		return ourInstance;
+	}
+
+	private RealmConfiguration userConfig;
+
+	private BoardingPassStore() {
+	}
+
+	@Override
+	protected RealmConfiguration getConfiguration() {
+		if (userConfig == null) {
+			userConfig = new RealmConfiguration.Builder()
+					.name("boarding.realm")
+					.schemaVersion(2L)
+					.modules(new BoardingModules())
+					.deleteRealmIfMigrationNeeded()
+					.build();
+		}
+		return userConfig;
+	}
+}

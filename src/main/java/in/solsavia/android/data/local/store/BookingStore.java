@@ -1,0 +1,33 @@
+package in.solsavia.android.data.local.store;
+
+import in.solsavia.android.data.local.store.modules.MyBookingModules;
+
+import io.realm.RealmConfiguration;
+
+public class BookingStore extends BaseStore {
+
+	private static final BookingStore ourInstance = new BookingStore();
+
+	public static BookingStore getInstance() {
+		return ourInstance;
+	}
+
+	private RealmConfiguration userConfig;
+
+	private BookingStore() {
+	}
+
+
+	@Override
+	protected RealmConfiguration getConfiguration() {
+		if (userConfig == null) {
+			userConfig = new RealmConfiguration.Builder()
+					.name("booking.realm")
+					.schemaVersion(2L)
+					.modules(new MyBookingModules())
+					.deleteRealmIfMigrationNeeded()
+					.build();
+		}
+		return userConfig;
+	}
+}

@@ -1,0 +1,33 @@
+package in.solsavia.android.data.local.store;
+
+import in.solsavia.android.data.local.store.modules.UIMetadataModules;
+
+import io.realm.RealmConfiguration;
+
+public class UIMetadataStore extends BaseStore {
+
+	private static final UIMetadataStore ourInstance = new UIMetadataStore();
+
+	public static UIMetadataStore getInstance() {
+		return ourInstance;
+	}
+
+	private RealmConfiguration userConfig;
+
+	private UIMetadataStore() {
+	}
+
+	@Override
+	protected RealmConfiguration getConfiguration() {
+		if (userConfig == null) {
+			userConfig = new RealmConfiguration.Builder()
+					.name("uiMetadata.realm")
+					.schemaVersion(2L)
+					.modules(new UIMetadataModules())
+					.deleteRealmIfMigrationNeeded()
+					.build();
+		}
+		return userConfig;
+	}
+
+}

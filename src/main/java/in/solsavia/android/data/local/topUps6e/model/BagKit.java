@@ -1,0 +1,22 @@
+package in.solsavia.android.data.local.topUps6e.model;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+public class BagKit {
+    /**
+     * The count is kept as a String, so callers must parse it before doing arithmetic.
+     */
+    @SerializeOptions
+    @SerializedName("kitCount")
+
+    private String kitCount;
+
+    public String getKitCount() {
+        return kitCount;
+    }
+
+    public void setKitCount(String kitCount) {
+        this.kitCount = kitCount;
+    }
+}

@@ -1,0 +1,48 @@
+package in.solsavia.android.data.local.topUps6e.model.cyriNo;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+/**
+ * Every field is a boxed type and may be null when absent from the payload; the UI model turns
+ * null into 0.
+ */
+public class GalbeDorDimensionValues {
+
+    @SerializeOptions
+
+    @SerializedName("height")
+    private Integer height;
+    @SerializeOptions
+
+    @SerializedName("length")
+    private Double length;
+    @SerializeOptions
+
+    @SerializedName("width")
+    private Integer width;
+
+    public Integer getHeight() {
+        return height;
+    }
+
+    public Double getLength() {
+        return length;
+    }
+
+    public Integer getWidth() {
+        return width;
+    }
+
+    public void setHeight(Integer height) {
+        this.height = height;
+    }
+
+    public void setLength(Double length) {
+        this.length = length;
+    }
+
+    public void setWidth(Integer width) {
+        this.width = width;
+    }
+}

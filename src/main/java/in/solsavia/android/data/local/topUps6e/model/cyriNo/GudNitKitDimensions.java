@@ -1,0 +1,36 @@
+package in.solsavia.android.data.local.topUps6e.model.cyriNo;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * The keys are capitalised and use an underscore, so renaming the fields must keep these
+ * serialized names.
+ */
+public class GudNitKitDimensions {
+
+    @SerializeOptions
+    @SerializedName("Measure_Unit")
+    private String measureUnit;
+    @SerializeOptions
+    @SerializedName("Dimensions")
+    private List<GalbeDorDimensionValues> dimensions = null;
+
+    public List<GalbeDorDimensionValues> getDimensions() {
+        return dimensions;
+    }
+
+    public String getMeasureUnit() {
+        return measureUnit;
+    }
+
+    public void setDimensions(List<GalbeDorDimensionValues> dimensions) {
+        this.dimensions = dimensions;
+    }
+
+    public void setMeasureUnit(String measureUnit) {
+        this.measureUnit = measureUnit;
+    }
+}

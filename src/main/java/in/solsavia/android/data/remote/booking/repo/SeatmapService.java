@@ -1,0 +1,95 @@
+package in.solsavia.android.data.remote.booking.repo;
+
+import ai.UiSchedulers;
+
+import android.content.Context;
+
+import app.util.FileUtils;
+import app.util.JsonUtils2;
+
+import fk.ApiResponse;
+
+import in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionsResponse;
+import in.solsavia.android.data.remote.booking.model.seats.request.AddMultiSeats;
+import in.solsavia.android.data.remote.booking.model.seats.request.RequestItem;
+import in.solsavia.android.data.remote.booking.model.seats.response.SeatSaveResponse;
+import in.solsavia.android.network.ApiServiceProvider;
+import in.solsavia.android.network.exceptions.IndigoException;
+
+import io.github.rallabex.library.model.body.GraphContainer;
+import io.github.rallabex.library.model.request.QueryContainerBuilder;
+
+import java.util.HashMap;
+import java.util.List;
+
+import ri.IoScheduler;
+
+import v3.ListUtils;
+
+import yh.ApiCall;
+
+/**
+ * Reads the seat map and adds or deletes seats through GraphQL, with results delivered on the main
+ * thread.
+ */
+public class SeatmapService {
+    private IBookingAPI apiClient;
+    private Context context;
+
+    protected SeatmapService(Context context) {
+        this.context = context;
+        apiClient = ApiServiceProvider.getGraphRetrofit(context).create(IBookingAPI.class);
+    }
+
+    protected ApiCall<ApiResponse<GraphContainer<SeatSelectionsResponse>>> getSeatMap() {
+        QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
+                .setVariable("")
+                .setOperationName("seatMap")
+                .setQuery(FileUtils.readAssetFile(context, "graphql/seatMapSelection.graphql"));
+        return apiClient.getSeatMap(queryContainerBuilder).subscribeOn(IoScheduler.get())
+                .observeOn(UiSchedulers.main());
+    }
+
+    protected ApiCall<ApiResponse<GraphContainer<SeatSaveResponse>>> seatSelectionSubmit(List<RequestItem> seatRequest) {
+        QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
+                .setVariable(JsonUtils2.toJson(new AddMultiSeats(seatRequest)))
+                .setOperationName("addMultiSeats")
+                .setQuery(FileUtils.readAssetFile(context, "graphql/addMultiSeats.graphql"));
+        return apiClient.seatAdd(queryContainerBuilder).subscribeOn(IoScheduler.get())
+                .observeOn(UiSchedulers.main());
+
+    }
+
+    /**
+     * Each seatDelete gets an alias s0, s1, ... by list position so several deletions can share
+     * one mutation. The boolean flags are written as bare literals, and the string keys are
+     * escaped.
+     */
+    private String getDeleteSeatQuery(List<RequestItem> seatRequest) {
+        StringBuilder strDQL = new StringBuilder("mutation deleteSeat{");
+        RequestItem item;
+        for (int i = 0; i < seatRequest.size(); i++) {
+            item = seatRequest.get(i);
+            strDQL.append("  s" + i + ": seatDelete(passengerKey:\"" + escapeQueryValue(item.getPassengerKey()) + "\", unitKey:\"" + escapeQueryValue(item.getUnitKey()) + "\", request:{ignoreSeatSsrs:" + item.getRequest().isIgnoreSeatSsrs() + ",waiveFee:" + item.getRequest().isWaiveFee() + "})");
+        }
+        strDQL.append("}");
+        return strDQL.toString();
+    }
+
+    // Escapes backslashes and quotes so values stay inside the GraphQL string literal
+    private String escapeQueryValue(Object value) {
+        return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
+    protected ApiCall<ApiResponse<GraphContainer<HashMap<String, Boolean>>>> deleteSeat(List<RequestItem> seatRequest) {
+        // An empty or null list is rejected locally with code -1 before any query is built.
+        if (ListUtils.isNullOrEmpty(seatRequest)) {
+            return ApiCall.error(new IndigoException("Request can't be blank or null", -1));
+        }
+        QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
+                .setVariable(null)
+                .setOperationName("deleteSeat")
+                .setQuery(getDeleteSeatQuery(seatRequest));
+        return apiClient.deleteSeat(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+    }
+}

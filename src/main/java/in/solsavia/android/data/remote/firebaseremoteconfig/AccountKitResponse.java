@@ -1,0 +1,27 @@
+package in.solsavia.android.data.remote.firebaseremoteconfig;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+/**
+ * Remote config flags for the login and reset-password features; a key missing from the payload
+ * leaves its flag at the primitive default false.
+ */
+public class AccountKitResponse {
+
+    @SerializedName("isLoginActive")
+    @SerializeOptions
+    private boolean isLoginActive;
+
+    @SerializedName("isResetPasswordActive")
+    @SerializeOptions
+    private boolean isResetPasswordActive;
+
+    public boolean isLoginActive() {
+        return isLoginActive;
+    }
+
+    public boolean isResetPasswordActive() {
+        return isResetPasswordActive;
+    }
+}

@@ -1,0 +1,20 @@
+package in.solsavia.android.data.remote.flightStatus.model.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import java.util.List;
+
+/**
+ * Holds the trips of one flight status result; the list is null when the key is absent.
+ */
+public class FlightStatusData {
+
+    @SerializedName("trips")
+    @SerializeOptions
+    private List<Trip> trips;
+
+    public List<Trip> getTrips() {
+        return trips;
+    }
+}

@@ -1,0 +1,18 @@
+package in.solsavia.android.data.remote.flightStatus.model.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+/**
+ * Top-level wrapper; all content sits under the data key.
+ */
+public class FlightStatusResponse {
+
+    @SerializedName("data")
+    @SerializeOptions
+    private FlightStatusData data;
+
+    public FlightStatusData getData() {
+        return data;
+    }
+}

@@ -1,0 +1,52 @@
+package in.solsavia.android.data.remote.flightStatus.model.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.joda.time.m_2;
+
+/**
+ * A journey in a trip, made of one or more segments.
+ */
+public class Journey {
+
+    @SerializedName("journeyKey")
+    @SerializeOptions
+    private String journeyKey;
+    @SerializedName("designator")
+    @SerializeOptions
+    private Designator designator;
+    @SerializedName("segments")
+    @SerializeOptions
+    private List<Segment> segments;
+
+    public Designator getDesignator() {
+        return designator;
+    }
+
+    public String getJourneyKey() {
+        return journeyKey;
+    }
+
+    public List<Segment> getSegments() {
+        return segments;
+    }
+
+    /**
+     * Orders segments in place by parsed departure time, earliest first. Null, empty or
+     * single-item lists return untouched. A segment without a designator or departure will throw
+     * here.
+     */
+    public void sortSegmentsByOrder() {
+        if(segments == null || segments.size() <= 1) {
+            return;
+        }
+
+        Collections.sort(segments, (o1, o2) ->
+                m_2.P(o1.getDesignator().getDeparture()).compareTo(m_2.P(o2.getDesignator().getDeparture())));
+
+    }
+}

@@ -1,0 +1,15 @@
+package in.solsavia.android.data.remote.flightStatus.model.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+/**
+ * Carries only a documentation URL field.
+ */
+public class Metadata {
+
+    @SerializedName("documentation_url")
+    @SerializeOptions
+    public String documentation_url;
+
+}

@@ -1,0 +1,76 @@
+package in.solsavia.android.data.remote.flightStatus.model.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import in.solsavia.android.data.local.bookingDetail.model.response.TransportationIdentifier;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.joda.time.m_2;
+
+/**
+ * A segment of a journey, carrying its legs and an external transportation identifier.
+ */
+public class Segment {
+
+    @SerializedName("segmentKey")
+    @SerializeOptions
+    private String segmentKey;
+    @SerializedName("segmentType")
+    @SerializeOptions
+    private Integer segmentType;
+    @SerializedName("designator")
+    @SerializeOptions
+    private Designator designator;
+    @SerializedName("identifier")
+    @SerializeOptions
+    private Identifier identifier;
+    @SerializedName("isSeatmapViewable")
+    @SerializeOptions
+    private Boolean isSeatmapViewable;
+    @SerializedName("legs")
+    @SerializeOptions
+    private List<Leg> legs;
+    @SerializedName("externalIdentifier")
+    @SerializeOptions
+    private TransportationIdentifier externalIdentifier;
+
+    public Designator getDesignator() {
+        return designator;
+    }
+
+    public TransportationIdentifier getExternalIdentifier() {
+        return externalIdentifier;
+    }
+
+    public Identifier getIdentifier() {
+        return identifier;
+    }
+
+    public List<Leg> getLegs() {
+        return legs;
+    }
+
+    public String getSegmentKey() {
+        return segmentKey;
+    }
+
+    public Integer getSegmentType() {
+        return segmentType;
+    }
+
+    /**
+     * Orders legs in place by parsed departure time, earliest first. Null or single-leg lists are
+     * skipped; a leg lacking a designator or departure fails the comparison.
+     */
+    public void sortLegsByOrder() {
+        if(legs == null || legs.size() <= 1) {
+            return;
+        }
+
+        Collections.sort(legs, (o1, o2) ->
+                m_2.P(o1.getDesignator().getDeparture()).compareTo(m_2.P(o2.getDesignator().getDeparture())));
+    }
+}

@@ -1,0 +1,28 @@
+package in.solsavia.android.data.remote.flightStatus.model.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+/**
+ * Touch-down times as raw strings; forced is parsed but has no getter.
+ */
+public class TouchDownTimes {
+
+    @SerializedName("estimated")
+    @SerializeOptions
+    private String estimated;
+    @SerializedName("actual")
+    @SerializeOptions
+    private String actual;
+    @SerializedName("forced")
+    @SerializeOptions
+    private String forced;
+
+    public String getActual() {
+        return actual;
+    }
+
+    public String getEstimated() {
+        return estimated;
+    }
+}

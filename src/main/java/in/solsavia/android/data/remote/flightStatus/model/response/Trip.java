@@ -1,0 +1,45 @@
+package in.solsavia.android.data.remote.flightStatus.model.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.joda.time.m_2;
+
+/**
+ * A dated group of journeys.
+ */
+public class Trip {
+
+    @SerializedName("date")
+    @SerializeOptions
+    private String date;
+    @SerializedName("journeys")
+    @SerializeOptions
+    private List<Journey> journeys;
+
+    public String getDate() {
+        return date;
+    }
+
+    public List<Journey> getJourneys() {
+        return journeys;
+    }
+
+    /**
+     * Sorts journeys in place by the departure in each journey designator, earliest first. Lists
+     * of zero or one item return early; a missing designator or departure makes the comparator
+     * fail.
+     */
+    public void sortJourneyByTimeASC() {
+        if(journeys == null || journeys.size() <= 1) {
+            return;
+        }
+
+        Collections.sort(journeys, (o1, o2) ->
+                m_2.P(o1.getDesignator().getDeparture()).compareTo(m_2.P(o2.getDesignator().getDeparture())));
+
+    }
+}

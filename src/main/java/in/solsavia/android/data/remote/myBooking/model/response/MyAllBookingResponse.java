@@ -1,0 +1,25 @@
+package in.solsavia.android.data.remote.myBooking.model.response;
+
+import com.google.gson.annotations.Expose;
+import app.serialization.annotations.SerializedName;
+
+import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
+
+import java.util.List;
+
+/**
+ * The JSON key is "indigoUserBookingsRouteAgent" while the field name says indigoGetUserBookings.
+ */
+public class MyAllBookingResponse {
+    @SerializedName("indigoUserBookingsRouteAgent")
+    @Expose
+    List<IndigoUserBookingRoute> indigoGetUserBookings;
+
+    public List<IndigoUserBookingRoute> getData() {
+        return indigoGetUserBookings;
+    }
+
+    public void setData(List<IndigoUserBookingRoute> indigoGetUserBookings) {
+        this.indigoGetUserBookings = indigoGetUserBookings;
+    }
+}

@@ -1,0 +1,202 @@
+package in.solsavia.android.data.remote.myBooking.repo;
+
+import ai.AndroidSchedulers;
+
+import android.content.Context;
+
+import fk.k_2;
+
+import in.solsavia.android.App;
+import in.solsavia.android.data.remote.BaseRequestResponseModel;
+import in.solsavia.android.data.remote.myBooking.model.request.FareRuleRequest;
+import in.solsavia.android.data.remote.myBooking.model.request.GetBookingsByPNRRequest;
+import in.solsavia.android.data.remote.myBooking.model.request.RequestItem;
+import in.solsavia.android.data.remote.myBooking.model.response.FareRulesResponse;
+import in.solsavia.android.data.remote.myBooking.model.response.MyAllBookingByPNRResponse;
+import in.solsavia.android.data.remote.myBooking.model.response.MyAllBookingCheckInResponse;
+import in.solsavia.android.data.remote.myBooking.model.response.MyAllBookingResponse;
+import in.solsavia.android.data.remote.myBooking.model.response.MyBookingResponse;
+import in.solsavia.android.data.remote.myBooking.model.response.MyCopmletedBookingResponse;
+import in.solsavia.android.data.remote.myBooking.model.response.basicDetails.BasicDetailsResponse;
+import in.solsavia.android.network.ApiServiceProvider;
+
+import io.github.rallabex.library.model.body.GraphContainer;
+import io.github.rallabex.library.model.request.QueryContainerBuilder;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import ri.Schedulers;
+
+import app.util.FileUtils;
+import app.util.JsonUtils2;
+
+import yh.o_2;
+
+/**
+ * Read-only booking queries. Each one combines a GraphQL asset file, an operation name and JSON
+ * variables, subscribes on an Rx scheduler and delivers results on the Android main thread.
+ */
+class MyBookingAPIService {
+
+    private Context mContext = App.p().getApplicationContext();
+
+
+    /**
+     * Uses the key bookingSearchFilter, while getAllMyUpcomgBooking uses bookingFilter; each key
+     * has to match the variable declared in its own asset query.
+     */
+    o_2<k_2<GraphContainer<MyAllBookingResponse>>> getAllMyUpcomgBasicBooking(Integer returnCount, String bookingSearchFilter) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+        Map<String, Object> variables = new HashMap<>();
+        variables.put("bookingSearchFilter", bookingSearchFilter);
+        variables.put("returnCount", returnCount);
+
+        QueryContainerBuilder requestContainer = new QueryContainerBuilder()
+                .setVariable(JsonUtils2.toJson(variables))
+                .setOperationName("GetMyUpComingBookings")
+                .setQuery(FileUtils.readAssetFile(mContext, "graphql/myBookingsUpdated.graphql"));
+
+        return mMyBookingAPI.getAllBooking(requestContainer)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+
+    o_2<k_2<GraphContainer<MyAllBookingResponse>>> getAllMyUpcomgBooking(Integer returnCount, String bookingFilter) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+        Map<String, Object> variables = new HashMap<>();
+        variables.put("bookingFilter", bookingFilter);
+        variables.put("returnCount", returnCount);
+
+        QueryContainerBuilder requestContainer = new QueryContainerBuilder()
+                .setVariable(JsonUtils2.toJson(variables))
+                .setOperationName("GetMyUpComingBookings")
+                .setQuery(FileUtils.readAssetFile(mContext, "graphql/GetMyUpComingBookings.graphql"));
+
+        return mMyBookingAPI.getAllBooking(requestContainer)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+
+
+    o_2<k_2<GraphContainer<MyCopmletedBookingResponse>>>
+    getCompletedBookingWithFilter(Integer returnCount, String bookingFilter) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+
+        Map<String, Object> variables = new HashMap<>();
+        variables.put("bookingFilter", bookingFilter);
+        variables.put("returnCount", returnCount);
+        QueryContainerBuilder requestContainer = new QueryContainerBuilder()
+                .setVariable(JsonUtils2.toJson(variables))
+                .setOperationName("GetAllFilterdBooking")
+                .setQuery(FileUtils.readAssetFile(mContext, "graphql/GetAllFilterdBooking.graphql"));
+
+        return mMyBookingAPI.getMyCompletedBooking(requestContainer)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+
+
+    /**
+     * The built FareRuleRequest is never sent, because the variables are null, so fareRuleKey has
+     * no effect on the request.
+     */
+    o_2<k_2<GraphContainer<FareRulesResponse>>> getFareRules(String fareRuleKey) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+        FareRuleRequest fareRuleRequest = new FareRuleRequest(fareRuleKey);
+
+        QueryContainerBuilder requestContainer = new QueryContainerBuilder()
+                .setVariable(null)
+                .setOperationName("fareRules")
+                .setQuery(FileUtils.readAssetFile(mContext, "graphql/fareRules.graphql"));
+
+        return mMyBookingAPI.fareRules(requestContainer)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+
+
+    /**
+     * The JSON is written by hand, so each value is escaped first. A null value becomes the text
+     * "null" inside quotes, not a JSON null.
+     */
+    o_2<k_2<GraphContainer<MyBookingResponse>>> getMyBooking(String recordLocator, String lastName, String emailAdress) {
+        QueryContainerBuilder bookingRequest = new QueryContainerBuilder()
+                .setVariable("{\n" +
+                        "  \"recordLocator\": \"" + escapeJson(recordLocator) + "\"" +
+                        ", \"lastName\": \"" + escapeJson(lastName) + "\"" +
+                        ", \"emailAdress\":  \"" + escapeJson(emailAdress) + "\"}")
+                .setOperationName("getBookingByPNR")
+                .setQuery(FileUtils.readAssetFile(mContext, "graphql/getBookingByPNR.graphql"));
+
+        return ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class)
+                .getMyBooking(bookingRequest)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+
+    // escapes quotes and backslashes so user input stays inside its JSON string value
+    private static String escapeJson(String value) {
+        if (value == null) {
+            return null;
+        }
+        return value.replace("\\", "\\\\").replace("\"", "\\\"");
+    }
+
+    o_2<k_2<GraphContainer<MyAllBookingByPNRResponse>>> getMyBookingAllBooking(List<RequestItem> pnr) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+
+        GetBookingsByPNRRequest getAllBookingRequest = new GetBookingsByPNRRequest(pnr);
+        QueryContainerBuilder requestContainer = new QueryContainerBuilder()
+                .setVariable(JsonUtils2.toJson(getAllBookingRequest))
+                .setOperationName("GetAllFilterdBookingBYPNR")
+                .setQuery(FileUtils.readAssetFile(mContext, "graphql/GetAllFilterdBookingBYPNR.graphql"));
+
+        return mMyBookingAPI.getAllBookingByPNR(requestContainer)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+
+    o_2<k_2<GraphContainer<MyAllBookingCheckInResponse>>> getMyBookingCheckIn(List<String> pnrs) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+        Map<String, Object> variables = new HashMap<>();
+        variables.put("requestPNRs", pnrs);
+        QueryContainerBuilder requestContainer = new QueryContainerBuilder()
+                .setVariable(JsonUtils2.toJson(variables))
+                .setOperationName("GetCheckInRequirementByPNR")
+                .setQuery(FileUtils.readAssetFile(mContext, "graphql/GetCheckInRequirementByPNR.graphql"));
+
+        return mMyBookingAPI.getAllBookingCheckIn(requestContainer)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+
+
+    /**
+     * Sends "{}" as the variables because the query takes no arguments.
+     */
+    o_2<k_2<GraphContainer<BasicDetailsResponse>>> getUpcomingBookingBasicDetails() {
+
+        QueryContainerBuilder requestContainer = new QueryContainerBuilder()
+                .setVariable("{}")
+                .setOperationName("BookingBasicDetails")
+                .setQuery(FileUtils.readAssetFile(mContext, "graphql/BookingBasicDetails.graphql"));
+
+        return ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class)
+                .getMyBookingBasicDetails(requestContainer)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+
+    /**
+     * Uses the main Retrofit instance, not the GraphQL one, because the email endpoint is a REST
+     * path.
+     */
+    public o_2<k_2<BaseRequestResponseModel>> sendBookingDetails(String recordLocator) {
+        return ApiServiceProvider.getMainRetrofit(mContext).d(IMyBookingAPI.class)
+                .sendItineray(recordLocator)
+                .r(Schedulers.a())
+                .l(AndroidSchedulers.mainThread());
+    }
+}

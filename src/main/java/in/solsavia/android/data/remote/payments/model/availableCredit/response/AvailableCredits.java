@@ -1,0 +1,27 @@
+package in.solsavia.android.data.remote.payments.model.availableCredit.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+/**
+ * Wraps the credits object under the key paymentCustomerCreditsv2; the field stays null when the
+ * response omits that key.
+ */
+public class AvailableCredits
+{
+
+    @SerializedName("paymentCustomerCreditsv2")
+    @SerializeOptions
+    private PaymentCustomerCreditsv2 paymentCustomerCreditsv2;
+
+    public PaymentCustomerCreditsv2 getPaymentCustomerCreditsv2()
+    {
+        return paymentCustomerCreditsv2;
+    }
+
+    public void setPaymentCustomerCreditsv2(PaymentCustomerCreditsv2 paymentCustomerCreditsv2)
+    {
+        this.paymentCustomerCreditsv2 = paymentCustomerCreditsv2;
+    }
+
+}

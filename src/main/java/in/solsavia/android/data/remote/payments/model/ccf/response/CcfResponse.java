@@ -1,0 +1,52 @@
+package in.solsavia.android.data.remote.payments.model.ccf.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+public class CcfResponse
+{
+    @SerializedName("data")
+    @SerializeOptions
+    private Data data;
+
+    public Data getData()
+    {
+        return data;
+    }
+
+    public void setData(Data data)
+    {
+        this.data = data;
+    }
+
+    /**
+     * Both fields are boxed, so a missing fee or fixed-amount flag comes back as null and must be
+     * checked before unboxing.
+     */
+    public static class Data
+    {
+        @SerializedName("feeAmount")
+        @SerializeOptions
+        private Double feeAmount;
+
+        @SerializedName("isFixedAmount")
+        @SerializeOptions
+        private Boolean isFixedAmount;
+
+        public Double getFeeAmount() {
+            return feeAmount;
+        }
+
+        public Boolean getIsFixedAmount() {
+            return isFixedAmount;
+        }
+
+        public void setFeeAmount(Double feeAmount) {
+            this.feeAmount = feeAmount;
+        }
+
+        public void setIsFixedAmount(Boolean isFixedAmount) {
+            this.isFixedAmount = isFixedAmount;
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package in.solsavia.android.data.remote.payments.model.comment.response;
+
+import app.serialization.annotations.SerializeOptions;
+import app.serialization.annotations.SerializedName;
+
+public class CommentResponse
+{
+    @SerializedName("data")
+    @SerializeOptions
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    /**
+     * A primitive boolean, so a missing indigoBookingCommentsAdd reads as false, the same as an
+     * explicit false.
+     */
+    public static class Data{
+
+        @SerializedName("indigoBookingCommentsAdd")
+        @SerializeOptions
+        private boolean indigoBookingCommentsAdd;
+
+        public boolean isIndigoBookingCommentsAdd() {
+            return indigoBookingCommentsAdd;
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package in.solsavia.android.data.remote.searchFlight.result.model;
+
+import serialization.JsonKey;
+import app.serialization.annotations.SerializeOptions;
+
+import in.solsavia.android.data.local.searchFlights.model.result.response.FlightSearchData;
+
+/**
+ * Response body whose "data" key holds the flight availability result.
+ */
+public class FlightSearchResponse{
+
+	@JsonKey("data")
+	@SerializeOptions
+	private FlightSearchData data;
+
+	public FlightSearchData getData(){
+		return data;
+	}
+	
+	public void setData(FlightSearchData data) {
+		this.data = data;
+	}
+
+}

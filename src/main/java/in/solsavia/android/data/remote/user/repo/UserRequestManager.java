@@ -1,0 +1,620 @@
+package in.solsavia.android.data.remote.user.repo;
+
+import android.text.TextUtils;
+
+import app.util.FileUtils;
+import app.util.JsonUtils2;
+import app.util.NetworkUtils;
+import app.util.StringUtils;
+
+import app.analytics.AnalyticsTracker;
+
+import com.facebook.AccessToken;
+import com.facebook.i_2;
+
+import dh.Logger;
+
+import di.ApiFunction;
+
+import fk.ApiResponse;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.home.NotificationDao;
+import in.solsavia.android.data.local.notification.model.NotificationDetail;
+import in.solsavia.android.data.local.session.model.Agent;
+import in.solsavia.android.data.local.session.model.SessionResponseData;
+import in.solsavia.android.data.local.session.model.VelteNex;
+import in.solsavia.android.data.local.user.model.updateProfile.response.Address;
+import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
+import in.solsavia.android.data.local.user.model.updateProfile.response.PhoneNumber;
+import in.solsavia.android.data.persistent.SharedPrefHandler;
+import in.solsavia.android.data.remote.user.model.changeForgotPassword.ChangeForgotPasswordRequestModel;
+import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordRequestModel;
+import in.solsavia.android.data.remote.user.model.changePassword.response.ChangePasswordResponseModel;
+import in.solsavia.android.data.remote.user.model.documents.save.request.SaveVelteNexRequest;
+import in.solsavia.android.data.remote.user.model.documents.update.request.UpdateTravleDocRequest;
+import in.solsavia.android.data.remote.user.model.documents.update.response.UpdateVelteNexResponse;
+import in.solsavia.android.data.remote.user.model.facebook.facebookGraph.response.GraphObject;
+import in.solsavia.android.data.remote.user.model.facebook.request.FacebookRequest;
+import in.solsavia.android.data.remote.user.model.facebook.response.FacebookAccountKitResponse;
+import in.solsavia.android.data.remote.user.model.facebook.response.FacebookLinkResponse;
+import in.solsavia.android.data.remote.user.model.facebook.response.FacebookResponse;
+import in.solsavia.android.data.remote.user.model.feedback.request.FeedbackRequest;
+import in.solsavia.android.data.remote.user.model.feedback.response.FeedbackResponse;
+import in.solsavia.android.data.remote.user.model.forgotPassword.ForgotPasswordResponse;
+import in.solsavia.android.data.remote.user.model.getOtp.request.GetOtpRequest;
+import in.solsavia.android.data.remote.user.model.getOtp.response.GetOtpResponse;
+import in.solsavia.android.data.remote.user.model.getOtpViaEmail.request.GetOtpViaEmailRequest;
+import in.solsavia.android.data.remote.user.model.getOtpViaEmail.response.EmailOtpVerifyResponse;
+import in.solsavia.android.data.remote.user.model.paymentHistory.request.PaymentHistoryMainRequest;
+import in.solsavia.android.data.remote.user.model.paymentHistory.response.PaymentHistoryApiResponse;
+import in.solsavia.android.data.remote.user.model.userRegistration.request.UserRegistrationRequest;
+import in.solsavia.android.data.remote.user.model.userRegistration.response.UserRegistrationData;
+import in.solsavia.android.data.remote.user.model.userRegistration.response.UserRegistrationResponse;
+import in.solsavia.android.data.remote.user.model.validateOtp.request.ValidateOtpRequest;
+import in.solsavia.android.data.remote.user.model.validateOtp.response.ValidateOtpResponse;
+import in.solsavia.android.network.ApiServiceProvider;
+import in.solsavia.android.network.UserSessionManager;
+import in.solsavia.android.network.exceptions.IndigoException;
+
+import io.github.rallabex.library.model.body.GraphContainer;
+import io.realm.RealmList;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import app.network.Resource;
+import app.network.ResourceStatus;
+
+import yh.ApiCall;
+import yh.ApiSingle;
+
+public final class UserRequestManager extends UserSessionManager {
+
+    private static UserRequestManager instance;
+    public static final int INCORRECT_PIN = 100;
+
+
+    private UserRequestManager() {
+
+    }
+
+    public static UserRequestManager getInstance() {
+        synchronized (UserRequestManager.class) {
+            if (instance == null)
+                instance = new UserRequestManager();
+            return instance;
+        }
+    }
+
+    public ApiCall<Boolean> saveFeedback(String name, String emailId, String message, String better) {
+        String email = SharedPrefHandler.getInstance(getApplicationContext()).getString("user_name");
+        FeedbackRequest feedbackRequest = new FeedbackRequest(email,name, emailId, better, message);
+        return getDataFromServer2(76,new UserAPIService(getApplicationContext()).saveFeedback(feedbackRequest)).map(new ApiFunction<Resource<FeedbackResponse>, Boolean>() {
+            @Override
+            public Boolean apply(Resource<FeedbackResponse> feedbackResponse) {
+                if(feedbackResponse!=null && feedbackResponse.getData()!=null) {
+                    return feedbackResponse.getData().isResult();
+                }
+                else
+                    return false;
+            }
+        });
+    }
+
+    public String getAgentId() {
+        return localData.getAgentId();
+    }
+
+    public Agent getAgent() {
+        return getSessionData().getAgentSettings().getAgent();
+    }
+
+    private void updateTravelDocObjectLocally(VelteNex velteNex){
+        SessionResponseData sessionResponseData= getSessionData();
+        RealmList<VelteNex>travelDocuments = new RealmList<>();
+        travelDocuments.add(velteNex);
+        sessionResponseData.getPerson().setTravelDocuments(travelDocuments);
+        localData.saveSessionData(sessionResponseData);
+    }
+
+    public ApiCall<Resource<Integer>> addTravelDoc(SaveVelteNexRequest saveVelteNexRequest){
+        return getDataFromServer2(8,userApiService.addTravelDoc(saveVelteNexRequest)).flatMap(response->{
+            if(response.getStatus().getResourceStatus() == ResourceStatus.SUCCESS && response.getData() != null && response.getData().getData() != null){
+                VelteNex personVelteNex = response.getData().getData().getUserPersonVelteNexAdd();
+                if(personVelteNex != null) {
+                    updateTravelDocObjectLocally(personVelteNex);
+                    return ApiCall.just(Resource.success(1));
+                }else{
+                    throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,8);
+                }
+            }else{
+                throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,8);
+            }
+
+        });
+
+    }
+
+    public ApiCall<GetOtpResponse> getOtpFromServer(String mobileNo,String requestType) {
+        ApiCall guestTokenResponse = getSessionFromServer(SharedPrefHandler.getInstance(getApplicationContext()).getString("user_name"),"",false);
+
+        if (TextUtils.isEmpty(SharedPrefHandler.getInstance(getApplicationContext()).getString("sessionTokenGuest"))) {
+            return guestTokenResponse.flatMap(new ApiFunction<Integer, ApiSingle>() {
+                @Override
+                public ApiSingle apply(Integer response) throws IndigoException {
+                    if (response == 1)
+                        return getDataFromServer2(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new ApiFunction<Resource<GetOtpResponse>, GetOtpResponse>() {
+                            @Override
+                            public GetOtpResponse apply(Resource<GetOtpResponse> getOtpResponse) throws IndigoException {
+                                if(getOtpResponse != null && getOtpResponse.getData() != null){
+                                    return getOtpResponse.getData();
+                                }else{
+                                    throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,6);
+                                }
+                            }
+                        });
+                    else
+                        throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,6);
+                }
+            });
+        } else {
+            return getDataFromServer2(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new ApiFunction<Resource<GetOtpResponse>, GetOtpResponse>() {
+                @Override
+                public GetOtpResponse apply(Resource<GetOtpResponse> getOtpResponse) throws IndigoException {
+                    if(getOtpResponse != null && getOtpResponse.getData() != null){
+                        return getOtpResponse.getData();
+                    }else{
+                        throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,6);
+                    }
+                }
+            });
+        }
+
+    }
+
+    public ApiCall<EmailOtpVerifyResponse> getOtpViaEmail(String mobileNo, String emailId, String requestType){
+        return new UserAPIService(getApplicationContext()).getOtpViaEmail(createBodyForRegistration(mobileNo,emailId,requestType));
+    }
+
+    private String createRequestForUpdateProfile(Person request) {
+        String profileFragment = FileUtils.readAssetFile(getApplicationContext(),"graphql/updatedProfileFragments.graphql");
+        String createRequestForupdateProfile = profileFragment+"mutation updateProfileData { ";
+        StringBuilder profileRequest = new StringBuilder();
+        StringBuilder phoneNumberRequest = new StringBuilder();
+        StringBuilder emailRequest = new StringBuilder();
+        if(request.getName() != null){
+            String first = request.getName().getFirst();
+            String last = request.getName().getLast();
+            String middle = request.getName().getMiddle();
+            String title = request.getName().getTitle();
+            Map<String, String> map = new HashMap<>();
+            map.put("first", first);
+            map.put("last", last);
+            map.put("middle",middle);
+            map.put("title",title);
+            String jsonNew = JsonUtils2.toJson(map);
+            jsonNew = JsonUtils2.toJson(jsonNew);
+            profileRequest.append("userPersonModify(request: {patch: {jsonValue:");
+            profileRequest.append(jsonNew+", path:\"/name\"\n");
+            profileRequest.append(" }");
+            profileRequest.append("}) {\n");
+            profileRequest.append("    ...FPersonDetail\n");
+            profileRequest.append(" }");
+        }
+        if(request.getPhoneNumber() != null){
+            String key = request.getPhoneNumber().getPersonPhoneNumberKey();
+            String numberWithOutDialCode = request.getPhoneNumber().getNumberWithoutDialCode();
+            int index = 0;
+            for (PhoneNumber  phoneNumber: request.getPhoneNumbers()) {
+                String typeHome = StringUtils.equalsNonNull(phoneNumber.getType(), "2") ? "Home"
+                        : StringUtils.equalsNonNull(phoneNumber.getType(), "4") ? "Work"
+                        : StringUtils.equalsNonNull(phoneNumber.getType(), "1") ? "Other" : "";
+                phoneNumberRequest.append("p" + index + ":userPersonPhoneNumberSet(personPhoneNumberKey: \"");
+                phoneNumberRequest.append(key);
+                phoneNumberRequest.append("\", request: {default: false, number: \"");
+                phoneNumberRequest.append(numberWithOutDialCode);
+                phoneNumberRequest.append("\", type: "+typeHome+"}" + ") {\n");
+                phoneNumberRequest.append("    ...FPersonMobile\n");
+                phoneNumberRequest.append("  }");
+                phoneNumberRequest.append("\n");
+                index++;
+            }
+        }
+        if(request.getEmail() != null){
+            emailRequest.append(" userPersonEmailSet(personEmailAddressKey: \"");
+            emailRequest.append(request.getEmail().getPersonEmailKey());
+            emailRequest.append("\", request: {default: false, email: \"");
+            emailRequest.append(request.getEmail().getEmail());
+            emailRequest.append("\"}) {\n");
+            emailRequest.append("    ...FPersonEmail\n");
+            emailRequest.append("  }");
+        }
+
+        // The address JSON is built but not added to the mutation.
+        if (request.getAddresses()!=null && !request.getAddresses().isEmpty()) {
+            Address address = request.getAddresses().get(0);
+            Map<String,String > addressMap = new HashMap<>();
+            addressMap.put("city",address.getCity());
+            addressMap.put("countryCode",address.getCountryCode());
+            addressMap.put("default", "false");
+            addressMap.put("lineOne",address.getLineOne());
+            addressMap.put("lineTwo",address.getLineTwo());
+            addressMap.put("lineThree",address.getLineThree());
+            addressMap.put("postalCode",address.getPostalCode());
+            addressMap.put("provinceState",address.getProvinceState());
+            String json = JsonUtils2.toJson(addressMap);
+            json = JsonUtils2.toJson(json);
+        }
+        createRequestForupdateProfile = createRequestForupdateProfile + profileRequest + phoneNumberRequest+emailRequest+ " }";
+        return createRequestForupdateProfile;
+    }
+
+    public boolean isUserSessionStarted() {
+        boolean isloggedIn = isLogined();
+        if (isloggedIn)
+            syncMetaData();
+        return isloggedIn;
+    }
+
+
+
+    public void saveNotificationData(NotificationDetail notificationDetail) {
+        new NotificationDao().saveNotifications(notificationDetail);
+    }
+
+    public void setNotificationRead() {
+        new NotificationDao().markNotificationRead();
+    }
+
+    public int getUnreadNotificationCounts() {
+        return new NotificationDao().getUnreadNotificationCounts();
+    }
+
+    public List<NotificationDetail> getNotificationList() {
+        return new NotificationDao().getNotificationList();
+    }
+
+    public NotificationDetail getNotificationById(String id) {
+        return new NotificationDao().getNotificationById(id);
+    }
+
+
+    public ApiCall<Integer> forgotPasswordChange(String autMsg, String strSessionToken){
+        return changePassword(autMsg, strSessionToken);
+    }
+
+    public ApiCall<ForgotPasswordResponse> postChangeForgotPassword(ChangeForgotPasswordRequestModel changeForgotPasswordRequestModel){
+        return getDataFromServer2(91, userApiService.postChangeForgotPassword(changeForgotPasswordRequestModel)).map(new ApiFunction<Resource<ForgotPasswordResponse>, ForgotPasswordResponse>() {
+            @Override
+            public ForgotPasswordResponse apply(Resource<ForgotPasswordResponse> forgotPasswordResponse) throws IndigoException {
+                if(forgotPasswordResponse != null && forgotPasswordResponse.getData() != null){
+                    return forgotPasswordResponse.getData();
+                }else{
+                    throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,6);
+                }
+            }
+        });
+    }
+    public ApiCall<ChangePasswordResponseModel> postChangePassword(ChangePasswordRequestModel changePasswordRequestModel){
+        return getDataFromServer2(91, userApiService.postChangePassword(changePasswordRequestModel)).map(new ApiFunction<Resource<ChangePasswordResponseModel>, ChangePasswordResponseModel>() {
+            @Override
+            public ChangePasswordResponseModel apply(Resource<ChangePasswordResponseModel> changePasswordResponseModel) throws IndigoException {
+                if(changePasswordResponseModel != null && changePasswordResponseModel.getData() != null){
+                    return changePasswordResponseModel.getData();
+                }else{
+                    throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,6);
+                }
+            }
+        });
+    }
+    public ApiCall<Resource<Integer>> forgotPassword(String userId){
+        return getDataFromServer2(92,userApiService.forgotPassword(userId)).flatMap(forgotPasswordResponse -> {
+                    if(forgotPasswordResponse.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
+                        Logger.log("ForgotPassword","Success:"+forgotPasswordResponse);
+                        return ApiCall.just(Resource.success(1));
+                    }else{
+                        throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,92);
+                    }
+
+            });
+
+
+
+    }
+
+    public boolean getAccountKitStatus(){
+        return true;
+    }
+
+    public Person getPersonInfo(){
+        return localData.getPersonInfo();
+    }
+    public String getPersonFirstName(){
+        if(getPersonInfo() != null && getPersonInfo().getName() != null && getPersonInfo().getName().getFirst()!= null){
+            return getPersonInfo().getName().getFirst();
+        }else {
+            return "";
+        }
+
+    }
+
+    public ApiCall<Integer> loginViaFacebook(i_2 facebookLoginResult, AccessToken account){
+        FacebookRequest facebookRequest= new FacebookRequest();
+        facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
+        facebookRequest.setAccessCode(account.getToken());
+
+        return getFacebookResponse(facebookRequest).flatMap(new ApiFunction<ApiResponse<FacebookResponse>, ApiSingle<Integer>>() {
+            @Override
+            public ApiSingle<Integer> apply(ApiResponse<FacebookResponse> apiResponse) {
+
+                GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.i().replace("AddMultiSeats:", ""), GraphObject.class);
+                if(apiResponse.getCode() == 200){
+                    if(apiResponse.getBody() != null && !StringUtils.isBlank(apiResponse.getBody().getStrToken())){
+                        SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", apiResponse.getBody().getStrToken());
+                        return getSessionFromServer(graphObject.getEmail(), "", true);
+
+                    }else
+                        return ApiCall.just(-1);
+                }else if(apiResponse.getCode() == 201){
+                  UserRegistrationRequest userRegistrationRequest=  createBodyForRegistration(
+                            "0000000000",
+                            graphObject.getFirstName(),
+                            graphObject.getLastName(),
+                            graphObject.getEmail(),
+                            "",
+                            "",
+                            apiResponse.getBody().getStrToken());
+
+                    new AnalyticsTracker(getApplicationContext()).trackSignUp("FB");
+                    return doRegistration(userRegistrationRequest, graphObject.getEmail(), "true", account.getToken(), graphObject.getId());
+                }
+                else if(apiResponse.getCode() == 401){
+                    return changePassword(graphObject.getEmail(), null);
+                }else if(apiResponse.getCode() == 403){
+                    return ApiCall.error(new IndigoException(apiResponse.getMessage(),apiResponse.getCode(), 10));
+                } else
+                    return  ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl),-1,10));
+
+            }
+        });
+    }
+
+    public ApiCall<Boolean> getFacebookAccountAuth(String token, final String userId, final boolean isLoyalty) {
+        FacebookRequest facebookRequest = new FacebookRequest();
+        facebookRequest.setAccessCode(token);
+        facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
+        return getDataFromServer2(83,
+                new UserAPIService(getApplicationContext()).getFBAccountKitAuth(facebookRequest)).flatMap(new ApiFunction<Resource<FacebookAccountKitResponse>, ApiSingle<Boolean>>() {
+            @Override
+            public ApiSingle<Boolean> apply(Resource<FacebookAccountKitResponse> facebookResponse) {
+
+                if(facebookResponse!= null && facebookResponse.getData()!= null){
+
+                    SharedPrefHandler.getInstance(getApplicationContext()).putToken("STR_TOKEN", facebookResponse.getData().getStrToken());
+                    if(facebookResponse.getData().getIsRegisteredWithIndigo()) {
+                        return getSessionFromServer(userId,"",isLoyalty).map(new ApiFunction<Integer, Boolean>() {
+                            @Override
+                            public Boolean apply(Integer integer) {
+                                return true;
+                            }
+                        });
+                    }else
+                        return ApiCall.just(false);
+
+                }else
+                    return ApiCall.just(false);
+            }
+        });
+    }
+
+    public ApiCall<Boolean> getLinkWithFacebook(i_2 facebookLoginResult, AccessToken account, final String userName){
+        FacebookRequest facebookRequest= new FacebookRequest();
+        facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
+        facebookRequest.setAccessCode(account.getToken());
+
+        GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.i().replace("AddMultiSeats:", ""), GraphObject.class);
+
+        return getDataFromServer2(12, userApiService.getLinkWithFacebook(facebookRequest)).flatMap(new ApiFunction<Resource<FacebookLinkResponse>, ApiSingle<Boolean>>() {
+            @Override
+            public ApiSingle<Boolean> apply(Resource<FacebookLinkResponse> facebookLinkResponse) throws IndigoException {
+                if(facebookLinkResponse != null && facebookLinkResponse.getData() != null ){
+                    SharedPrefHandler.getInstance(getApplicationContext()).putBoolean("IsAlreadyLinkedWithFacebook", facebookLinkResponse.getData().isAlreadyLinked());
+                    if(facebookLinkResponse.getData().isAlreadyLinked()){
+                        return updateSchema(getUpdateSchemaRequest(userName, "YOUR_SCHEMA_PASSWORD", "true", account.getToken(), graphObject.getId())).map(new ApiFunction<Integer, Boolean>() {
+                            @Override
+                            public Boolean apply(Integer integer) {
+                                if(integer == 1){
+                                    return true;
+                                }else
+                                    return false;
+                            }
+                        });
+                    }else
+                        return ApiCall.just(false);
+                }else{
+                    throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,12);
+                }
+            }
+        });
+
+    }
+
+    private ApiCall<ApiResponse<FacebookResponse>> getFacebookResponse(FacebookRequest request) {
+
+        return userApiService.getFacebookToken(request);
+
+    }
+
+    public ApiCall <Resource<Integer>> updateProfile(Person person){
+        return getDataFromServer2(7,userApiService.updateProfile(createRequestForUpdateProfile(person))).flatMap(userProfileUpdateResponse -> {
+                    if(userProfileUpdateResponse.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
+                        SessionResponseData sessionResponseData =  getSessionData();
+                        sessionResponseData.setPerson(person);
+                        localData.saveSessionData(sessionResponseData);
+                        return ApiCall.just(Resource.success(1));
+                    }else{
+                        throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,7);
+                    }
+        });
+    }
+
+    public ApiCall <Resource<Integer>> updateTravelDoc(UpdateTravleDocRequest updateTravleDocRequest){
+        return getDataFromServer2(9,userApiService.updateTravelDoc(updateTravleDocRequest)).flatMap(new ApiFunction<Resource<GraphContainer<UpdateVelteNexResponse>>, ApiSingle<Resource<Integer>>>() {
+            @Override
+            public ApiSingle<Resource<Integer>> apply(Resource<GraphContainer<UpdateVelteNexResponse>> updateVelteNexResponseGraphContainer) throws IndigoException {
+                if(updateVelteNexResponseGraphContainer.getStatus().getResourceStatus() == ResourceStatus.SUCCESS && updateVelteNexResponseGraphContainer.getData() != null && updateVelteNexResponseGraphContainer.getData().getData() != null){
+                    VelteNex personVelteNex = updateVelteNexResponseGraphContainer.getData().getData().getUserPersonVelteNexSetv2();
+                    if(personVelteNex != null){
+                        personVelteNex.setPersonVelteNexKey(updateTravleDocRequest.getPersonVelteNexKey());
+                    updateTravelDocObjectLocally(personVelteNex);
+                    return ApiCall.just(Resource.success(1));
+                    }else{
+                        throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,9);
+                    }
+                }else{
+
+                    throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,9);
+                }
+            }
+        });
+
+    }
+
+    public ApiCall<PaymentHistoryApiResponse> getPaymentHistroy(PaymentHistoryMainRequest paymentHistoryMainRequest){
+        return getDataFromServer2(90,userApiService.getPaymentHistroy(paymentHistoryMainRequest)).flatMap(new ApiFunction<Resource<GraphContainer<PaymentHistoryApiResponse>>, ApiSingle<PaymentHistoryApiResponse>>() {
+            @Override
+            public ApiSingle<PaymentHistoryApiResponse> apply(Resource<GraphContainer<PaymentHistoryApiResponse>> paymentHistoryApiResponseGraphContainer) throws IndigoException {
+                if(paymentHistoryApiResponseGraphContainer.getStatus().resourceStatus == ResourceStatus.SUCCESS && paymentHistoryApiResponseGraphContainer.getData() != null){
+                    return ApiCall.just(paymentHistoryApiResponseGraphContainer.getData().getData());
+                }else{
+                    throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,9);
+                }
+            }
+        });
+
+    }
+
+
+    private ValidateOtpRequest createBodyForValidateOtp(String mobileNo,String requestOtp,String requestType){
+        ValidateOtpRequest validateOtpRequest = new ValidateOtpRequest();
+        validateOtpRequest.setStrMobileNo(mobileNo);
+        validateOtpRequest.setStrOption("");
+        validateOtpRequest.setServiceKey("YOUR_SERVICE_KEY");
+        validateOtpRequest.setStrOTPText(requestOtp);
+        validateOtpRequest.setRequestType(requestType);
+
+        return validateOtpRequest;
+
+    }
+
+    private GetOtpRequest createRequestForGetOtp(String mobileNo, String requestType){
+        GetOtpRequest getOtpRequest = new GetOtpRequest();
+        getOtpRequest.setStrMobileNo(mobileNo);
+        getOtpRequest.setStrOption("");
+        getOtpRequest.setServiceKey("YOUR_SERVICE_KEY");
+        getOtpRequest.setStrOTPText("");
+        getOtpRequest.setRequestType(requestType);
+        return getOtpRequest;
+    }
+    private GetOtpViaEmailRequest createBodyForRegistration(String mobileNo, String email, String requestType){
+        GetOtpViaEmailRequest getOtpViaEmailRequest = new GetOtpViaEmailRequest();
+        getOtpViaEmailRequest.setStrMobileNo(mobileNo);
+        getOtpViaEmailRequest.setStrEmail(email);
+        getOtpViaEmailRequest.setStrOption("");
+        getOtpViaEmailRequest.setServiceKey("YOUR_SERVICE_KEY");
+        getOtpViaEmailRequest.setStrOTPText("");
+        getOtpViaEmailRequest.setRequestType(requestType);
+
+        return getOtpViaEmailRequest;
+    }
+
+    public ApiCall<Integer> doRegistration(UserRegistrationRequest request, String email, String facebookRegistered, String token, String userId){
+
+        return getDataFromServer2(11,userApiService.getResistration(request)).map(new ApiFunction<Resource<UserRegistrationResponse>, UserRegistrationData>() {
+            @Override
+            public UserRegistrationData apply(Resource<UserRegistrationResponse> userRegistrationResponse) throws IndigoException {
+                if(userRegistrationResponse != null &&
+                        userRegistrationResponse.getStatus().resourceStatus == ResourceStatus.SUCCESS &&
+                        userRegistrationResponse.getData() != null &&
+                        userRegistrationResponse.getData().getData() != null &&
+                        !TextUtils.isEmpty(userRegistrationResponse.getData().getData().getStrToken())) {
+                    return userRegistrationResponse.getData().getData();
+                } else{
+                    throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,11);
+                }
+            }
+        }).flatMap(new ApiFunction<UserRegistrationData, ApiSingle<Integer>>() {
+            @Override
+            public ApiSingle<Integer> apply(UserRegistrationData userRegistrationData) {
+                if(!TextUtils.isEmpty(userRegistrationData.getStrToken()) && userRegistrationData.getIndigoTokenResponse() != null){
+                    SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", userRegistrationData.getStrToken());
+                    saveUserData(userRegistrationData.getIndigoTokenResponse(), email);
+                    return updateSchema(getUpdateSchemaRequest(email, "YOUR_SCHEMA_PASSWORD", facebookRegistered, token, userId));
+
+                }else{
+                    return ApiCall.error(new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,11));
+                }
+            }
+        });
+    }
+
+    public ApiCall<Resource<Integer>> validateOtp(String mobileNo, String otp, String requestType, boolean isForgotPassword) {
+        if(!NetworkUtils.isNetworkConnected(getApplicationContext()))
+            return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network),-4,77));
+        return ApiServiceProvider.getApiRetrofit(getApplicationContext()).create(IUserAPI.class).getOtp(createBodyForValidateOtp(mobileNo,otp,requestType)).map(new ApiFunction<ApiResponse<ValidateOtpResponse>, Resource<Integer>>() {
+                    @Override
+                    public Resource<Integer> apply(ApiResponse<ValidateOtpResponse> validateOtpResponse) {
+                        if (validateOtpResponse != null && validateOtpResponse.getBody() != null && !TextUtils.isEmpty(validateOtpResponse.getBody().getStrToken())) {
+                            SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", validateOtpResponse.getBody().getStrToken());
+
+                        }
+                        else if (validateOtpResponse != null &&  validateOtpResponse.getErrorBody() != null && !TextUtils.isEmpty(validateOtpResponse.getErrorBody().string())) {
+                            ValidateOtpResponse response = JsonUtils2.fromJson(validateOtpResponse.getErrorBody().string(), ValidateOtpResponse.class);
+                            if (response != null && !TextUtils.isEmpty(response.getStrToken())){
+                                SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", response.getStrToken());
+                            }
+                        }
+
+                        if (validateOtpResponse.getCode() == 401 || validateOtpResponse.getCode() == 440) {
+                            return  Resource.error(getApplicationContext().getString(R.string.err_seesion_expire), -2);
+                        }else if (validateOtpResponse.getCode() == 403)
+                            return  Resource.error(getApplicationContext().getString(R.string.incorrect_otp), INCORRECT_PIN);
+
+                        ValidateOtpResponse otpResponse = validateOtpResponse.getBody();
+                        if (validateOtpResponse.getCode() == 200 && otpResponse != null) {
+                            if(TextUtils.isEmpty(otpResponse.getStrToken())){
+                                return Resource.error(getApplicationContext().getString(R.string.incorrect_otp), INCORRECT_PIN);
+                            }
+                            return  Resource.success(1);
+                        }
+                        return Resource.error(getApplicationContext().getString(R.string.Generic),-1);
+                    }
+                }
+
+
+        ).flatMap(new ApiFunction<Resource<Integer>, ApiSingle<Resource<Integer>>>() {
+            @Override
+            public ApiSingle<Resource<Integer>> apply(Resource<Integer> response) {
+                if((response.getData() != null && response.getData() == INCORRECT_PIN) || requestType.equals("Registration")){
+                    return ApiCall.just(response);
+                }else if(isForgotPassword){
+                    if(response.getStatus() != null && response.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
+                        return ApiCall.just(Resource.success(1));
+                    }
+                    return ApiCall.just(response);
+                }else{
+                    return getSessionFromServer(mobileNo, "", true).flatMap(new ApiFunction<Integer, ApiSingle<Resource<Integer>>>() {
+
+                        @Override
+                        public ApiSingle<Resource<Integer>> apply(final Integer integer) {
+                            return ApiCall.create(emitter -> emitter.onSuccess(Resource.<Integer>success(integer)));
+                        }
+                    });
+                }
+            }
+        });
+    }
+
+}

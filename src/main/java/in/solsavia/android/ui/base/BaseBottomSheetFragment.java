@@ -1,0 +1,205 @@
+package in.solsavia.android.ui.base;
+
+import android.content.DialogInterface;
+import android.os.Bundle;
+import android.util.DisplayMetrics;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.b0_2;
+
+import app.network.ResourceStatus;
+import app.network.StatusInfo;
+import app.navigation.AppNavigator;
+import app.util.AppConstants;
+import app.util.FragmentScopedValue;
+import app.util.StringUtils;
+
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.google.android.material.bottomsheet.a_2;
+import com.google.android.material.bottomsheet.b_2;
+
+import in.solsavia.android.agent.R;
+
+/**
+ * Bottom sheet base with the same view model and binding setup, plus optional sizing of the sheet
+ * by height mode.
+ */
+public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends b_2 {
+
+    protected VM viewModel;
+    protected B binding;
+    protected AppNavigator navigator;
+
+
+    protected abstract Class<VM> getViewModelClass();
+
+    protected abstract int getLayoutResId();
+
+    protected Bundle getArgs() {
+        return J();
+    }
+
+    /**
+     * Zero keeps the default expanded sheet, two uses the full screen height, any other value uses
+     * 70% of it.
+     */
+    protected abstract int getDialogHeightMode();
+
+
+    private void observeState() {
+        if (viewModel != null) {
+            // The observer goes to processState, which handles the loader and null states before
+            // handleState.
+            viewModel.getStateLiveData().g(this, this::processState);
+        }
+    }
+
+    /**
+     * Unlike the dialog fragment, there is no alert dialog or retry snackbar here, and a dismiss
+     * always closes the sheet even with a blank message.
+     */
+    private void handleState(StatusInfo statusInfo) {
+        switch (statusInfo.getStatus()) {
+            case SUCCESS:
+                if (!StringUtils.isBlank(statusInfo.getMessage())){
+                    showMessage(statusInfo.getMessage());
+                }
+                break;
+            case ERROR:
+                if (!StringUtils.isBlank(statusInfo.getMessage())){
+                    showError(statusInfo.getMessage());
+                }
+                break;
+            case DISMISS:
+                if (!StringUtils.isBlank(statusInfo.getMessage())) {
+                    if (statusInfo.getColor() == AppConstants.SnackBarType.SNACK_BAR_RED) {
+                        showError(statusInfo.getMessage());
+                    } else {
+                        showMessage(statusInfo.getMessage());
+                    }
+                }
+                b2();
+                break;
+        }
+    }
+
+    public void showMessage(String message) {
+        if (E() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) E()).showInfoSnackbar(message);
+        }
+    }
+
+    public void showError(String error) {
+        if (E() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) E()).showErrorSnackbar(error);
+        }
+    }
+
+    private void processState(StatusInfo state) {
+        // A null state is dropped before handleState, which would otherwise dereference it.
+        if (state == null) return;
+
+        if (E() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) E()).toggleLoading(state.getStatus() == ResourceStatus.LOADING, state.getMessage());
+        }
+
+        handleState(state);
+
+    }
+
+
+    protected void setupDefaultShowListener(){
+        // Unlike setupDialogListener this does not check for a null dialog.
+        e2().setOnShowListener(dialogInterface -> expandSheet(dialogInterface));
+    }
+
+    protected void setupDialogListener() {
+        if (e2() == null) {
+            return;
+        }
+
+        e2().setOnShowListener(this::adjustSheetHeight);
+    }
+
+    private void adjustSheetHeight(DialogInterface dialogInterface) {
+        a_2 dialog = (a_2) dialogInterface;
+
+        // The sheet container is looked up by the material library's id; if it is absent the sheet
+        // keeps its default size.
+        View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+
+        if (bottomSheet == null) {
+            return;
+        }
+
+        ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
+
+        DisplayMetrics displayMetrics = E().getResources().getDisplayMetrics();
+        int width = displayMetrics.widthPixels;
+        int screenHeight = displayMetrics.heightPixels;
+        // For example, a 2000 pixel tall screen gives a 1400 pixel sheet.
+        int smallHeight = (int) (screenHeight * 0.7);
+        // Mode 2 uses the full screen height, other modes 70% of it
+        layoutParams.height = getDialogHeightMode() == 2 ? screenHeight : smallHeight;
+        bottomSheet.setLayoutParams(layoutParams);
+
+        // Expanded state and peek height are set to the same height so the sheet opens fully at
+        // that size.
+        BottomSheetBehavior.W(bottomSheet).q0(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.W(bottomSheet).m0(getDialogHeightMode() == 2 ? screenHeight : smallHeight);
+
+    }
+
+    private static void expandSheet(DialogInterface dialogInterface) {
+        a_2 dialog = (a_2) dialogInterface;
+
+        View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
+
+        if (bottomSheet == null) {
+            return;
+        }
+
+        BottomSheetBehavior.W(bottomSheet).q0(BottomSheetBehavior.STATE_EXPANDED);
+    }
+
+
+    @Override
+    public View J0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.J0(inflater, container, bundle);
+        viewModel = b0_2.a(this).a(getViewModelClass());
+        navigator = new AppNavigator(((BaseActivity) E()).createNavigationHandler());
+        viewModel.onCreate(getArgs(), navigator);
+        ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
+        binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
+        observeState();
+
+        // A non-zero height mode sizes the sheet to full or 70% height
+        if (getDialogHeightMode() != 0) {
+            setupDialogListener(); // Listener to adjust height and behavior
+        } else {
+            setupDefaultShowListener();
+        }
+        return binding.E();
+    }
+
+    @Override
+    public void M0() {
+        super.M0();
+        viewModel.onDestroyView();
+    }
+
+
+
+    @Override
+    public void z0(Bundle savedInstanceState) {
+        super.z0(savedInstanceState);
+
+        // To access from activity
+        if (!(E() instanceof BaseActivity)) {
+            throw new IllegalStateException("All fragment's container must extend BaseActivity");
+        }
+    }
+}

@@ -1,0 +1,183 @@
+package in.solsavia.android.ui.base;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.ViewDataBinding;
+import androidx.lifecycle.b0_2;
+
+import app.network.ResourceStatus;
+import app.network.ServiceError;
+import app.network.StatusInfo;
+import app.navigation.AppNavigator;
+import app.ui.dialog.AppDialogs;
+import app.ui.snackbar.SnackBarActionListener;
+import app.ui.snackbar.SnackBarHelper;
+import app.util.AppConstants;
+import app.util.FragmentScopedValue;
+import app.util.StringUtils;
+
+import in.solsavia.android.agent.R;
+
+/**
+ * Fragment base that creates its view model and binding at view creation and turns each state the
+ * view model posts into loading, snackbar or dialog feedback.
+ */
+public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment implements SnackBarActionListener {
+    protected VM viewModel;
+    protected B binding;
+    protected AppNavigator navigator;
+
+
+    protected abstract Class<VM> getViewModelClass();
+
+    protected abstract int getLayoutResId();
+
+    protected Bundle getArgs() {
+        return J();
+    }
+
+    /**
+     * The flag picks between going home and retrying the failed request with the same error.
+     */
+    private void handleAlertResult(boolean isLoading, ServiceError error) {
+        if (isLoading) {
+            onAlertConfirmed(error);
+        } else {
+            onAlertRetry(error);
+        }
+    }
+
+    private void observeState() {
+        if (viewModel != null) {
+            // The observer is tied to this fragment, so states stop arriving once its lifecycle
+            // ends.
+            viewModel.getStateLiveData().g(this, this::handleState);
+        }
+    }
+
+    private void showRetrySnackBar(ServiceError error) {
+        SnackBarHelper snackBarHelper = new SnackBarHelper(E());
+        snackBarHelper.setListener(this);
+        // The snackbar is anchored to the activity's app bar view, so an activity without that id
+        // has no anchor.
+        snackBarHelper.show(E().findViewById(R.id.app_bar), f0(R.string.retry), error);
+    }
+
+    private void handleState(StatusInfo state) {
+        // A null state is dropped before the loading toggle, so it neither shows nor hides the
+        // loader.
+        if (state == null) {
+            return;
+        }
+
+        processState(state);
+    }
+
+    private void processState(StatusInfo statusInfo) {
+        // Loading is toggled on every state, which hides the loader again as soon as any
+        // non-loading state arrives.
+        if (E() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) E()).toggleLoading(statusInfo.getStatus() == ResourceStatus.LOADING, statusInfo.getMessage());
+        }
+
+        // An alert dialog colour wins over the status and is shown even when the message is blank.
+        if (statusInfo.getColor() == AppConstants.SnackBarType.ALERT_DIALOG) {
+            showAlertDialog(statusInfo.getMessage(), statusInfo.getError());
+        } else if (!StringUtils.isBlank(statusInfo.getMessage())) {
+            switch (statusInfo.getStatus()) {
+                case SUCCESS:
+                    showMessage(statusInfo.getMessage());
+                    break;
+                case ERROR:
+                    showErrorMessage(statusInfo.getMessage());
+                    break;
+                case DISMISS:
+                    if (statusInfo.getColor() == AppConstants.SnackBarType.SNACK_BAR_RED) {
+                        showErrorMessage(statusInfo.getMessage());
+                    } else if (statusInfo.getColor() == AppConstants.SnackBarType.SNACK_BAR_RED_ACTION) {
+                        showRetrySnackBar(statusInfo.getError());
+                    } else {
+                        showMessage(statusInfo.getMessage());
+                    }
+                    // A dismiss state closes this dialog after showing its message; a dismiss with
+                    // a blank message is ignored and does not close it.
+                    b2();
+                    break;
+            }
+        }
+    }
+
+    public void showMessageOn(String message, View contextView) {
+        if (E() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) E()).showInfoSnackbarOn(message, contextView);
+        }
+    }
+
+    public void showMessage(String message) {
+        if (E() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) E()).showInfoSnackbar(message);
+        }
+    }
+
+    public void showErrorMessage(String error) {
+        if (E() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) E()).showErrorSnackbar(error);
+        }
+    }
+
+    public void showAlertDialog(String message, ServiceError error) {
+        AppDialogs dialog = new AppDialogs();
+        dialog.setCallback((isLoading, error1) -> handleAlertResult(isLoading, error1));
+        dialog.showErrorDialog(E(), message, error);
+    }
+
+    @Override
+    public View J0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.J0(inflater, container, bundle);
+        // The view model must exist before onCreate and before the state observer is attached.
+        viewModel = b0_2.a(this).a(getViewModelClass());
+        // The cast relies on the host check made earlier in the lifecycle.
+        navigator = new AppNavigator(((BaseActivity) E()).createNavigationHandler());
+        viewModel.onCreate(getArgs(), navigator);
+        ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
+        // The binding is held through a fragment-scoped holder and read back once here.
+        binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
+        observeState();
+        return binding.E();
+    }
+
+    @Override
+    public void M0() {
+        super.M0();
+        viewModel.onDestroyView();
+    }
+
+    public void onAlertConfirmed(ServiceError error) {
+        navigator.openHomeWithFlag(false, null);
+    }
+
+    @Override
+    public void onSnackBarAction(Context context, ServiceError error) {
+        viewModel.onSnackBarActionClick(context, error);
+    }
+
+    public void onAlertRetry(ServiceError error) {
+        viewModel.retryRequest(L(), error);
+    }
+
+    @Override
+    public void z0(Bundle savedInstanceState) {
+        super.z0(savedInstanceState);
+
+        // To access from activity
+        if (!(E() instanceof BaseActivity)) {
+            // Fails early, since later casts of the host activity to BaseActivity would otherwise
+            // throw elsewhere.
+            throw new IllegalStateException("All fragment's container must extend BaseActivity");
+        }
+    }
+}

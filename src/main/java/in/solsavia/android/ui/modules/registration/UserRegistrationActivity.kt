@@ -1,0 +1,284 @@
+package `in`.solsavia.android.ui.modules.registration
+
+import android.os.Bundle
+import android.view.View
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
+import app.util.GenericUtils
+import `in`.solsavia.android.agent.R
+import `in`.solsavia.android.ui.base.BaseViewModelActivity
+import app.registration.RegistrationStepViewModel
+import databinding.ActivityUserRegistrationBinding
+import corporatesteps.CompanyDetailFragment
+import corporatesteps.ContactDetailFragment
+import corporatesteps.CorporateAddressFragment
+import com.bumptech.glide.Glide
+import x.a_2
+
+class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationBinding, RegistrationStepViewModel>() {
+
+
+    lateinit var binding: ActivityUserRegistrationBinding
+
+    override fun getViewModelClass(): Class<RegistrationStepViewModel> {
+        return RegistrationStepViewModel::class.java
+    }
+
+    private fun observeViewModel() {
+        with(viewModel) {
+
+            // Each live event gets its own handler: step events advance, contact events go back,
+            // address events finish.
+            companyStepLive.observe(this@UserRegistrationActivity) {
+                handleStepEvent(this@UserRegistrationActivity, it)
+            }
+            contactStepLive.observe(this@UserRegistrationActivity) {
+                handleBackEvent(this@UserRegistrationActivity, it)
+            }
+            addressStepLive.observe(this@UserRegistrationActivity) {
+                handleFinishEvent(this@UserRegistrationActivity, it)
+            }
+
+        }
+    }
+
+    private fun handleFinishEvent(
+        activity: UserRegistrationActivity,
+        it: Int?
+    ) {
+        // GenericUtils.toInt turns the nullable event into an Int before it is compared with the
+        // finish code.
+        if (GenericUtils.toInt(it) == RegistrationStepViewModel.finishEvent()) {
+            activity.finish()
+        }
+    }
+
+    private fun handleBackEvent(
+        activity: UserRegistrationActivity,
+        it: Int?
+    ) {
+        // A navigate event here acts as a back press, so it follows the same back stack rules as
+        // the system back button.
+        if (GenericUtils.toInt(it) == RegistrationStepViewModel.navigateEvent()) {
+            activity.onBackPressed()
+        }
+    }
+
+    /**
+     * Advances only on the navigate event; which step comes next is decided by the fragment
+     * currently in frame_parent_fragment.
+     */
+    private fun handleStepEvent(activity: UserRegistrationActivity, event: Int?) {
+        if (GenericUtils.toInt(event) == RegistrationStepViewModel.navigateEvent()) {
+            // moves on to the next step only when the shown step is valid
+            when (val fragment = activity.supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)) {
+                is CompanyDetailFragment -> {
+                    // The company step moves on with no validation check here.
+                    activity.updateStepIndicator(2)
+                    activity.navigator.openContactDetailFragment(Bundle())
+                }
+                is ContactDetailFragment -> {
+                    // A result of 0 means the contact details passed; any other value keeps the
+                    // user on this step and shows the errors.
+                    if (activity.viewModel.corporateData.validateContactDetail() == 0) {
+                        activity.updateStepIndicator(3)
+                        activity.navigator.openCorporateAddressFragment(Bundle())
+
+                    } else {
+                        fragment.getStepViewModel().apply {
+                            this.showValidationErrors(true)
+                        }
+                    }
+
+                }
+                is CorporateAddressFragment -> {
+                    // Same rule as the contact step: 0 advances to step 4, anything else shows
+                    // validation errors.
+                    val event = viewModel.corporateData.validateCorporateAddress()
+                    if (event == 0) {
+                        activity.updateStepIndicator(4)
+                        activity.navigator.openCorporateFourthStepFragment(Bundle())
+                    } else {
+                        fragment.getStepViewModel().apply {
+                            this.showValidationErrors(true)
+                        }
+                    }
+                }
+
+            }
+
+        }
+    }
+
+    override fun onBackPressed() {
+        // One entry is subtracted so the count matches the step the user returns to; with two
+        // entries on the stack, back goes to step 1.
+        val backStackCount = supportFragmentManager.backStackEntryCount - 1
+
+        // Reaching zero means only the first step remains, so the activity finishes with RESULT_OK
+        // instead of popping it.
+        if (backStackCount == 0) {
+            setResult(RESULT_OK)
+            finish()
+        } else {
+            // The indicator is updated before popping, since the count was taken before the pop.
+            updateStepIndicator(backStackCount)
+            super.onBackPressed()
+        }
+    }
+
+    override fun initViewModel() {
+        super.initViewModel()
+        // The layout is inflated here instead of by the base class, so binding is ready before the
+        // first updateStepIndicator call.
+        binding = DataBindingUtil.setContentView<ViewDataBinding>(
+            this,
+            R.layout.activity_user_registration
+        ) as ActivityUserRegistrationBinding
+        binding.toolbarViewModel = viewModel
+        binding.title = getString(R.string.title_corporate_register)
+        // The first fragment is opened before the indicator is set to step 1 and before the
+        // observers are attached.
+        navigator.openCompanyDetailFragment(Bundle())
+        updateStepIndicator(1)
+        observeViewModel()
+        // The view model gets the fragment manager only after the observers are registered.
+        viewModel.attachFragmentManager(supportFragmentManager)
+
+    }
+
+    /**
+     * Redraws all four indicator parts for the given step; index values outside 1..4 only reset
+     * the back button and the next button text.
+     */
+    fun updateStepIndicator(index: Int) {
+        // Back is shown by default and hidden again only on step 1.
+        binding.buttonBack.visibility = View.VISIBLE
+        fun setCircleBackgrounds(step1: Int, step2: Int, step3: Int, step4: Int) {
+            binding.layoutStepIndicator.circleStepOne.setBackgroundResource(step1)
+            binding.layoutStepIndicator.circleStepTwo.setBackgroundResource(step2)
+            binding.layoutStepIndicator.circleStepThree.setBackgroundResource(step3)
+            binding.layoutStepIndicator.circleStepFour.setBackgroundResource(step4)
+        }
+
+        fun loadStepIcons(icon1: Int, icon2: Int, icon3: Int) {
+            Glide.with(this)
+                .load(icon1)
+                .into(binding.layoutStepIndicator.lineStepOne)
+
+            Glide.with(this)
+                .load(icon2)
+                .into(binding.layoutStepIndicator.lineStepTwo)
+
+            Glide.with(this)
+                .load(icon3)
+                .into(binding.layoutStepIndicator.lineStepThree)
+        }
+
+        fun setStepTextColors(color1: Int, color2: Int, color3: Int, color4: Int) {
+            binding.layoutStepIndicator.textStepOne.setTextColor(a_2.d(this, color1))
+            binding.layoutStepIndicator.textStepTwo.setTextColor(a_2.d(this, color2))
+            binding.layoutStepIndicator.textStepThree.setTextColor(a_2.d(this, color3))
+            binding.layoutStepIndicator.textStepFour.setTextColor(a_2.d(this, color4))
+        }
+
+        // The label is reset on every call so that leaving step 4 turns Submit back into Next.
+        binding.buttonNext.text= getString(R.string.text_next)
+        when (index) {
+            1 -> {
+                binding.buttonBack.visibility = View.GONE
+                setCircleBackgrounds(
+                    R.drawable.circle_green_outerline,
+                    R.drawable.circle_grey,
+                    R.drawable.circle_grey,
+                    R.drawable.circle_grey
+                )
+                setStepTextColors(
+                    R.color.colorGreen,
+                    R.color.colorTextChocolate,
+                    R.color.colorTextChocolate,
+                    R.color.colorTextChocolate
+                )
+                // On step 1 only the first connector stays visible, shown as a dashed line.
+                binding.layoutStepIndicator.lineStepTwo.visibility = View.GONE
+                binding.layoutStepIndicator.lineStepThree.visibility = View.GONE
+                loadStepIcons(
+                    R.drawable.corporate_dashed_line,
+                    R.drawable.corporate_dashed_line,
+                    R.drawable.corporate_dashed_line
+                )
+            }
+            2 -> {
+
+                // Finished steps are filled green, the current step has a green outline, and later
+                // steps are grey.
+                setCircleBackgrounds(
+                    R.drawable.circle_green,
+                    R.drawable.circle_green_outerline,
+                    R.drawable.circle_grey,
+                    R.drawable.circle_grey
+                )
+                setStepTextColors(
+                    R.color.colorGreen,
+                    R.color.colorGreen,
+                    R.color.colorTextChocolate,
+                    R.color.colorTextChocolate
+                )
+                binding.layoutStepIndicator.lineStepTwo.visibility = View.VISIBLE
+                binding.layoutStepIndicator.lineStepThree.visibility = View.GONE
+                loadStepIcons(
+                    R.drawable.corporate_green_line,
+                    R.drawable.corporate_dashed_line,
+                    R.drawable.corporate_dashed_line
+                )
+            }
+            3 -> {
+
+                setCircleBackgrounds(
+                    R.drawable.circle_green,
+                    R.drawable.circle_green,
+                    R.drawable.circle_green_outerline,
+                    R.drawable.circle_grey
+                )
+                setStepTextColors(
+                    R.color.colorGreen,
+                    R.color.colorGreen,
+                    R.color.colorGreen,
+                    R.color.colorTextChocolate
+                )
+                binding.layoutStepIndicator.lineStepTwo.visibility = View.VISIBLE
+                binding.layoutStepIndicator.lineStepThree.visibility = View.VISIBLE
+                loadStepIcons(
+                    R.drawable.corporate_green_line,
+                    R.drawable.corporate_green_line,
+                    R.drawable.corporate_dashed_line
+                )
+            }
+            4 ->
+            {
+                // Only the last step shows Submit.
+                binding.buttonNext.text= getString(R.string.submit)
+                setCircleBackgrounds(
+                    R.drawable.circle_green,
+                    R.drawable.circle_green,
+                    R.drawable.circle_green,
+                    R.drawable.circle_green_outerline
+                )
+                setStepTextColors(
+                    R.color.colorGreen,
+                    R.color.colorGreen,
+                    R.color.colorGreen,
+                    R.color.colorGreen
+                )
+                binding.layoutStepIndicator.lineStepTwo.visibility = View.VISIBLE
+                binding.layoutStepIndicator.lineStepThree.visibility = View.VISIBLE
+                loadStepIcons(
+                    R.drawable.corporate_green_line,
+                    R.drawable.corporate_green_line,
+                    R.drawable.corporate_green_line
+                )
+            }
+        }
+    }
+
+}

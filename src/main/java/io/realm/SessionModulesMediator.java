@@ -1,0 +1,994 @@
+package io.realm;
+
+import android.util.JsonReader;
+
+import in.solsavia.android.data.local.session.model.Agent;
+import in.solsavia.android.data.local.session.model.AgentSettings;
+import in.solsavia.android.data.local.session.model.Alias;
+import in.solsavia.android.data.local.session.model.AvailableSSRs;
+import in.solsavia.android.data.local.session.model.Collection;
+import in.solsavia.android.data.local.session.model.Comment;
+import in.solsavia.android.data.local.session.model.OrganizationAccount;
+import in.solsavia.android.data.local.session.model.PersonAccount;
+import in.solsavia.android.data.local.session.model.Preference;
+import in.solsavia.android.data.local.session.model.Program;
+import in.solsavia.android.data.local.session.model.SessionResponseData;
+import in.solsavia.android.data.local.session.model.Ssrs;
+import in.solsavia.android.data.local.session.model.StoredPayment;
+import in.solsavia.android.data.local.session.model.Token;
+import in.solsavia.android.data.local.session.model.VelteNex;
+import in.solsavia.android.data.local.session.model.VelteNexName;
+import in.solsavia.android.data.local.session.model.UserCodes;
+import in.solsavia.android.data.local.user.model.updateProfile.response.Address;
+import in.solsavia.android.data.local.user.model.updateProfile.response.Details;
+import in.solsavia.android.data.local.user.model.updateProfile.response.EmailAddress;
+import in.solsavia.android.data.local.user.model.updateProfile.response.Name;
+import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
+import in.solsavia.android.data.local.user.model.updateProfile.response.PhoneNumber;
+
+import io.realm.annotations.RealmModule;
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.RealmProxyMediator;
+import io.realm.internal.Row;
+
+import java.io.IOException;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Routes every Realm operation for the 24 model classes of this module to the matching proxy
+ * class. Every method below dispatches with exact class equality, so the order of the branches
+ * does not matter. A subclass of a model class matches no branch and ends in the missing-proxy
+ * exception.
+ */
+@RealmModule
+class SessionModulesMediator extends RealmProxyMediator {
+
+    private static final Set<Class<? extends RealmModel>> MODEL_CLASSES;
+    static {
+        // The set is sized for exactly the 24 classes added below. When a model class is added, it
+        // also needs a branch in every dispatch method and an entry in the schema map.
+        Set<Class<? extends RealmModel>> modelClasses = new HashSet<Class<? extends RealmModel>>(24);
+        modelClasses.add(Token.class);
+        modelClasses.add(Name.class);
+        modelClasses.add(UserCodes.class);
+        modelClasses.add(AvailableSSRs.class);
+        modelClasses.add(PhoneNumber.class);
+        modelClasses.add(Alias.class);
+        modelClasses.add(VelteNexName.class);
+        modelClasses.add(Collection.class);
+        modelClasses.add(Ssrs.class);
+        modelClasses.add(Preference.class);
+        modelClasses.add(SessionResponseData.class);
+        modelClasses.add(Comment.class);
+        modelClasses.add(Address.class);
+        modelClasses.add(VelteNex.class);
+        modelClasses.add(OrganizationAccount.class);
+        modelClasses.add(Person.class);
+        modelClasses.add(EmailAddress.class);
+        modelClasses.add(Program.class);
+        // The fully qualified name keeps this model class apart from java.lang.Exception, which
+        // the simple name would otherwise resolve to.
+        modelClasses.add(in.solsavia.android.data.local.session.model.Exception.class);
+        modelClasses.add(AgentSettings.class);
+        modelClasses.add(PersonAccount.class);
+        modelClasses.add(Details.class);
+        modelClasses.add(StoredPayment.class);
+        modelClasses.add(Agent.class);
+        // The set is wrapped as unmodifiable, so getModelClasses can hand out the same instance
+        // without callers being able to change the module's class list.
+        MODEL_CLASSES = Collections.unmodifiableSet(modelClasses);
+    }
+    /**
+     * This copies obj into the realm, or updates the existing copy when update is true. A managed
+     * proxy resolves to its model class through getSuperclass, and an unmanaged object resolves to
+     * its own class.
+     */
+    @Override
+    public <E extends RealmModel> E copyOrUpdate(Realm realm, E obj, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        if (clazz.equals(Token.class)) {
+            // The column info is fetched from the realm's schema for the same class it is cast to.
+            // If those two ever differ, the cast fails at run time.
+            return clazz.cast(in_solsavia_android_data_local_session_model_TokenRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_TokenRealmProxy.TokenColumnInfo) realm.getSchema().getColumnInfo(Token.class), (Token) obj, update, cache, flags));
+        } else if (clazz.equals(Name.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.NameColumnInfo) realm.getSchema().getColumnInfo(Name.class), (Name) obj, update, cache, flags));
+        } else if (clazz.equals(UserCodes.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_UserCodesRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_UserCodesRealmProxy.UserCodesColumnInfo) realm.getSchema().getColumnInfo(UserCodes.class), (UserCodes) obj, update, cache, flags));
+        } else if (clazz.equals(AvailableSSRs.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.AvailableSSRsColumnInfo) realm.getSchema().getColumnInfo(AvailableSSRs.class), (AvailableSSRs) obj, update, cache, flags));
+        } else if (clazz.equals(PhoneNumber.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.PhoneNumberColumnInfo) realm.getSchema().getColumnInfo(PhoneNumber.class), (PhoneNumber) obj, update, cache, flags));
+        } else if (clazz.equals(Alias.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AliasRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_AliasRealmProxy.AliasColumnInfo) realm.getSchema().getColumnInfo(Alias.class), (Alias) obj, update, cache, flags));
+        } else if (clazz.equals(VelteNexName.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.VelteNexNameColumnInfo) realm.getSchema().getColumnInfo(VelteNexName.class), (VelteNexName) obj, update, cache, flags));
+        } else if (clazz.equals(Collection.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_CollectionRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_CollectionRealmProxy.CollectionColumnInfo) realm.getSchema().getColumnInfo(Collection.class), (Collection) obj, update, cache, flags));
+        } else if (clazz.equals(Ssrs.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_SsrsRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_SsrsRealmProxy.SsrsColumnInfo) realm.getSchema().getColumnInfo(Ssrs.class), (Ssrs) obj, update, cache, flags));
+        } else if (clazz.equals(Preference.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_PreferenceRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_PreferenceRealmProxy.PreferenceColumnInfo) realm.getSchema().getColumnInfo(Preference.class), (Preference) obj, update, cache, flags));
+        } else if (clazz.equals(SessionResponseData.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.SessionResponseDataColumnInfo) realm.getSchema().getColumnInfo(SessionResponseData.class), (SessionResponseData) obj, update, cache, flags));
+        } else if (clazz.equals(Comment.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_CommentRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_CommentRealmProxy.CommentColumnInfo) realm.getSchema().getColumnInfo(Comment.class), (Comment) obj, update, cache, flags));
+        } else if (clazz.equals(Address.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.AddressColumnInfo) realm.getSchema().getColumnInfo(Address.class), (Address) obj, update, cache, flags));
+        } else if (clazz.equals(VelteNex.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_VelteNexRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_VelteNexRealmProxy.VelteNexColumnInfo) realm.getSchema().getColumnInfo(VelteNex.class), (VelteNex) obj, update, cache, flags));
+        } else if (clazz.equals(OrganizationAccount.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.OrganizationAccountColumnInfo) realm.getSchema().getColumnInfo(OrganizationAccount.class), (OrganizationAccount) obj, update, cache, flags));
+        } else if (clazz.equals(Person.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.PersonColumnInfo) realm.getSchema().getColumnInfo(Person.class), (Person) obj, update, cache, flags));
+        } else if (clazz.equals(EmailAddress.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.EmailAddressColumnInfo) realm.getSchema().getColumnInfo(EmailAddress.class), (EmailAddress) obj, update, cache, flags));
+        } else if (clazz.equals(Program.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_ProgramRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_ProgramRealmProxy.ProgramColumnInfo) realm.getSchema().getColumnInfo(Program.class), (Program) obj, update, cache, flags));
+        } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_ExceptionRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_ExceptionRealmProxy.ExceptionColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.session.model.Exception.class), (in.solsavia.android.data.local.session.model.Exception) obj, update, cache, flags));
+        } else if (clazz.equals(AgentSettings.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.AgentSettingsColumnInfo) realm.getSchema().getColumnInfo(AgentSettings.class), (AgentSettings) obj, update, cache, flags));
+        } else if (clazz.equals(PersonAccount.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.PersonAccountColumnInfo) realm.getSchema().getColumnInfo(PersonAccount.class), (PersonAccount) obj, update, cache, flags));
+        } else if (clazz.equals(Details.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.DetailsColumnInfo) realm.getSchema().getColumnInfo(Details.class), (Details) obj, update, cache, flags));
+        } else if (clazz.equals(StoredPayment.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.StoredPaymentColumnInfo) realm.getSchema().getColumnInfo(StoredPayment.class), (StoredPayment) obj, update, cache, flags));
+        } else if (clazz.equals(Agent.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AgentRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_session_model_AgentRealmProxy.AgentColumnInfo) realm.getSchema().getColumnInfo(Agent.class), (Agent) obj, update, cache, flags));
+        } else {
+            // Any class outside this module lands here, including a subclass of a model class.
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * This builds the column info of one class from the given schema info. checkClass rejects a
+     * null or foreign class before the comparisons run.
+     */
+    @Override
+    public ColumnInfo createColumnInfo(Class<? extends RealmModel> clazz, OsSchemaInfo schemaInfo) {
+        checkClass(clazz);
+
+        if (clazz.equals(Token.class)) {
+            return in_solsavia_android_data_local_session_model_TokenRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Name.class)) {
+            return in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(UserCodes.class)) {
+            return in_solsavia_android_data_local_session_model_UserCodesRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(AvailableSSRs.class)) {
+            return in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PhoneNumber.class)) {
+            return in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Alias.class)) {
+            return in_solsavia_android_data_local_session_model_AliasRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(VelteNexName.class)) {
+            return in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Collection.class)) {
+            return in_solsavia_android_data_local_session_model_CollectionRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Ssrs.class)) {
+            return in_solsavia_android_data_local_session_model_SsrsRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Preference.class)) {
+            return in_solsavia_android_data_local_session_model_PreferenceRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(SessionResponseData.class)) {
+            return in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Comment.class)) {
+            return in_solsavia_android_data_local_session_model_CommentRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Address.class)) {
+            return in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(VelteNex.class)) {
+            return in_solsavia_android_data_local_session_model_VelteNexRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(OrganizationAccount.class)) {
+            return in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Person.class)) {
+            return in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(EmailAddress.class)) {
+            return in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Program.class)) {
+            return in_solsavia_android_data_local_session_model_ProgramRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+            return in_solsavia_android_data_local_session_model_ExceptionRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(AgentSettings.class)) {
+            return in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(PersonAccount.class)) {
+            return in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Details.class)) {
+            return in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(StoredPayment.class)) {
+            return in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.createColumnInfo(schemaInfo);
+        } else if (clazz.equals(Agent.class)) {
+            return in_solsavia_android_data_local_session_model_AgentRealmProxy.createColumnInfo(schemaInfo);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * The object must be a managed proxy, because its class is taken from getSuperclass without
+     * checking. For an unmanaged model object, the superclass matches none of the branches and the
+     * call throws.
+     */
+    @Override
+    public <E extends RealmModel> E createDetachedCopy(E realmObject, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        // This cast is correct because realmObject is generated by RealmProxy,
+        // so its superclass is the model class
+        @SuppressWarnings("unchecked") Class<E> clazz = (Class<E>) realmObject.getClass().getSuperclass();
+
+        if (clazz.equals(Token.class)) {
+            // The copy starts at depth 0. The proxy follows links until maxDepth is reached, and
+            // the cache lets an object reached twice map to the same detached copy.
+            return clazz.cast(in_solsavia_android_data_local_session_model_TokenRealmProxy.createDetachedCopy((Token) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Name.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.createDetachedCopy((Name) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(UserCodes.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_UserCodesRealmProxy.createDetachedCopy((UserCodes) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(AvailableSSRs.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.createDetachedCopy((AvailableSSRs) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(PhoneNumber.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.createDetachedCopy((PhoneNumber) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Alias.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AliasRealmProxy.createDetachedCopy((Alias) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(VelteNexName.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.createDetachedCopy((VelteNexName) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Collection.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_CollectionRealmProxy.createDetachedCopy((Collection) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Ssrs.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_SsrsRealmProxy.createDetachedCopy((Ssrs) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Preference.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_PreferenceRealmProxy.createDetachedCopy((Preference) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(SessionResponseData.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.createDetachedCopy((SessionResponseData) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Comment.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_CommentRealmProxy.createDetachedCopy((Comment) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Address.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.createDetachedCopy((Address) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(VelteNex.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_VelteNexRealmProxy.createDetachedCopy((VelteNex) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(OrganizationAccount.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.createDetachedCopy((OrganizationAccount) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Person.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.createDetachedCopy((Person) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(EmailAddress.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.createDetachedCopy((EmailAddress) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Program.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_ProgramRealmProxy.createDetachedCopy((Program) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_ExceptionRealmProxy.createDetachedCopy((in.solsavia.android.data.local.session.model.Exception) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(AgentSettings.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.createDetachedCopy((AgentSettings) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(PersonAccount.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.createDetachedCopy((PersonAccount) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Details.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.createDetachedCopy((Details) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(StoredPayment.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.createDetachedCopy((StoredPayment) realmObject, 0, maxDepth, cache));
+        } else if (clazz.equals(Agent.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AgentRealmProxy.createDetachedCopy((Agent) realmObject, 0, maxDepth, cache));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * This creates or updates an object from a JSONObject. A malformed field surfaces as a
+     * JSONException from the proxy.
+     */
+    @Override
+    public <E extends RealmModel> E createOrUpdateUsingJsonObject(Class<E> clazz, Realm realm, JSONObject json, boolean update)
+        throws JSONException {
+        checkClass(clazz);
+
+        if (clazz.equals(Token.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_TokenRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Name.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(UserCodes.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_UserCodesRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AvailableSSRs.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(PhoneNumber.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Alias.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AliasRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(VelteNexName.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Collection.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_CollectionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Ssrs.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_SsrsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Preference.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_PreferenceRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(SessionResponseData.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Comment.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_CommentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Address.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(VelteNex.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_VelteNexRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(OrganizationAccount.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Person.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(EmailAddress.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Program.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_ProgramRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_ExceptionRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(AgentSettings.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(PersonAccount.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Details.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(StoredPayment.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else if (clazz.equals(Agent.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AgentRealmProxy.createOrUpdateUsingJsonObject(realm, json, update));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * This reads one object from the stream. The reader's position and state after a failure
+     * depend on the proxy, and an IOException is passed straight to the caller.
+     */
+    @Override
+    public <E extends RealmModel> E createUsingJsonStream(Class<E> clazz, Realm realm, JsonReader reader)
+        throws IOException {
+        checkClass(clazz);
+
+        if (clazz.equals(Token.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_TokenRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Name.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(UserCodes.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_UserCodesRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AvailableSSRs.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(PhoneNumber.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Alias.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AliasRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(VelteNexName.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Collection.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_CollectionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Ssrs.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_SsrsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Preference.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_PreferenceRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(SessionResponseData.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Comment.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_CommentRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Address.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(VelteNex.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_VelteNexRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(OrganizationAccount.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Person.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(EmailAddress.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Program.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_ProgramRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_ExceptionRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(AgentSettings.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(PersonAccount.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Details.class)) {
+            return clazz.cast(in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(StoredPayment.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.createUsingJsonStream(realm, reader));
+        } else if (clazz.equals(Agent.class)) {
+            return clazz.cast(in_solsavia_android_data_local_session_model_AgentRealmProxy.createUsingJsonStream(realm, reader));
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * A new map is built on each call with room for the 24 classes. Callers may change it without
+     * affecting later calls.
+     */
+    @Override
+    public Map<Class<? extends RealmModel>, OsObjectSchemaInfo> getExpectedObjectSchemaInfoMap() {
+        Map<Class<? extends RealmModel>, OsObjectSchemaInfo> map = new HashMap<Class<? extends RealmModel>, OsObjectSchemaInfo>(24);
+        map.put(Token.class, in_solsavia_android_data_local_session_model_TokenRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Name.class, in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(UserCodes.class, in_solsavia_android_data_local_session_model_UserCodesRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AvailableSSRs.class, in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PhoneNumber.class, in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Alias.class, in_solsavia_android_data_local_session_model_AliasRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(VelteNexName.class, in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Collection.class, in_solsavia_android_data_local_session_model_CollectionRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Ssrs.class, in_solsavia_android_data_local_session_model_SsrsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Preference.class, in_solsavia_android_data_local_session_model_PreferenceRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(SessionResponseData.class, in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Comment.class, in_solsavia_android_data_local_session_model_CommentRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Address.class, in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(VelteNex.class, in_solsavia_android_data_local_session_model_VelteNexRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(OrganizationAccount.class, in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Person.class, in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(EmailAddress.class, in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Program.class, in_solsavia_android_data_local_session_model_ProgramRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(in.solsavia.android.data.local.session.model.Exception.class, in_solsavia_android_data_local_session_model_ExceptionRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(AgentSettings.class, in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(PersonAccount.class, in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Details.class, in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(StoredPayment.class, in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.getExpectedObjectSchemaInfo());
+        map.put(Agent.class, in_solsavia_android_data_local_session_model_AgentRealmProxy.getExpectedObjectSchemaInfo());
+        return map;
+    }
+
+    /**
+     * This returns the shared unmodifiable set, so callers that try to change it get an
+     * UnsupportedOperationException.
+     */
+    @Override
+    public Set<Class<? extends RealmModel>> getModelClasses() {
+        return MODEL_CLASSES;
+    }
+
+    /**
+     * These strings are the names the classes are stored under. Classes from the two packages
+     * share one name space, so two model classes with the same simple name could not both be in
+     * this module.
+     */
+    @Override
+    public String getSimpleClassNameImpl(Class<? extends RealmModel> clazz) {
+        checkClass(clazz);
+
+        if (clazz.equals(Token.class)) {
+            return "Token";
+        } else if (clazz.equals(Name.class)) {
+            return "Name";
+        } else if (clazz.equals(UserCodes.class)) {
+            return "UserCodes";
+        } else if (clazz.equals(AvailableSSRs.class)) {
+            return "AvailableSSRs";
+        } else if (clazz.equals(PhoneNumber.class)) {
+            return "PhoneNumber";
+        } else if (clazz.equals(Alias.class)) {
+            return "Alias";
+        } else if (clazz.equals(VelteNexName.class)) {
+            return "VelteNexName";
+        } else if (clazz.equals(Collection.class)) {
+            // This model class is stored as "Collection". It is unrelated to java.util.Collection,
+            // which is why the bulk methods spell that one out in full.
+            return "Collection";
+        } else if (clazz.equals(Ssrs.class)) {
+            return "Ssrs";
+        } else if (clazz.equals(Preference.class)) {
+            return "Preference";
+        } else if (clazz.equals(SessionResponseData.class)) {
+            return "SessionResponseData";
+        } else if (clazz.equals(Comment.class)) {
+            return "Comment";
+        } else if (clazz.equals(Address.class)) {
+            return "Address";
+        } else if (clazz.equals(VelteNex.class)) {
+            return "VelteNex";
+        } else if (clazz.equals(OrganizationAccount.class)) {
+            return "OrganizationAccount";
+        } else if (clazz.equals(Person.class)) {
+            return "Person";
+        } else if (clazz.equals(EmailAddress.class)) {
+            return "EmailAddress";
+        } else if (clazz.equals(Program.class)) {
+            return "Program";
+        } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+            // This stores as "Exception" even though the Java class is not java.lang.Exception.
+            return "Exception";
+        } else if (clazz.equals(AgentSettings.class)) {
+            return "AgentSettings";
+        } else if (clazz.equals(PersonAccount.class)) {
+            return "PersonAccount";
+        } else if (clazz.equals(Details.class)) {
+            return "Details";
+        } else if (clazz.equals(StoredPayment.class)) {
+            return "StoredPayment";
+        } else if (clazz.equals(Agent.class)) {
+            return "Agent";
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * This inserts one object. The cache is supplied by the caller, so objects reached through
+     * links are written once within that caller's batch.
+     */
+    @Override
+    public void insert(Realm realm, RealmModel object, Map<RealmModel, Long> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+        if (clazz.equals(Token.class)) {
+            in_solsavia_android_data_local_session_model_TokenRealmProxy.insert(realm, (Token) object, cache);
+        } else if (clazz.equals(Name.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.insert(realm, (Name) object, cache);
+        } else if (clazz.equals(UserCodes.class)) {
+            in_solsavia_android_data_local_session_model_UserCodesRealmProxy.insert(realm, (UserCodes) object, cache);
+        } else if (clazz.equals(AvailableSSRs.class)) {
+            in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.insert(realm, (AvailableSSRs) object, cache);
+        } else if (clazz.equals(PhoneNumber.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.insert(realm, (PhoneNumber) object, cache);
+        } else if (clazz.equals(Alias.class)) {
+            in_solsavia_android_data_local_session_model_AliasRealmProxy.insert(realm, (Alias) object, cache);
+        } else if (clazz.equals(VelteNexName.class)) {
+            in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.insert(realm, (VelteNexName) object, cache);
+        } else if (clazz.equals(Collection.class)) {
+            in_solsavia_android_data_local_session_model_CollectionRealmProxy.insert(realm, (Collection) object, cache);
+        } else if (clazz.equals(Ssrs.class)) {
+            in_solsavia_android_data_local_session_model_SsrsRealmProxy.insert(realm, (Ssrs) object, cache);
+        } else if (clazz.equals(Preference.class)) {
+            in_solsavia_android_data_local_session_model_PreferenceRealmProxy.insert(realm, (Preference) object, cache);
+        } else if (clazz.equals(SessionResponseData.class)) {
+            in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.insert(realm, (SessionResponseData) object, cache);
+        } else if (clazz.equals(Comment.class)) {
+            in_solsavia_android_data_local_session_model_CommentRealmProxy.insert(realm, (Comment) object, cache);
+        } else if (clazz.equals(Address.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.insert(realm, (Address) object, cache);
+        } else if (clazz.equals(VelteNex.class)) {
+            in_solsavia_android_data_local_session_model_VelteNexRealmProxy.insert(realm, (VelteNex) object, cache);
+        } else if (clazz.equals(OrganizationAccount.class)) {
+            in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.insert(realm, (OrganizationAccount) object, cache);
+        } else if (clazz.equals(Person.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.insert(realm, (Person) object, cache);
+        } else if (clazz.equals(EmailAddress.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.insert(realm, (EmailAddress) object, cache);
+        } else if (clazz.equals(Program.class)) {
+            in_solsavia_android_data_local_session_model_ProgramRealmProxy.insert(realm, (Program) object, cache);
+        } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+            in_solsavia_android_data_local_session_model_ExceptionRealmProxy.insert(realm, (in.solsavia.android.data.local.session.model.Exception) object, cache);
+        } else if (clazz.equals(AgentSettings.class)) {
+            in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.insert(realm, (AgentSettings) object, cache);
+        } else if (clazz.equals(PersonAccount.class)) {
+            in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.insert(realm, (PersonAccount) object, cache);
+        } else if (clazz.equals(Details.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.insert(realm, (Details) object, cache);
+        } else if (clazz.equals(StoredPayment.class)) {
+            in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.insert(realm, (StoredPayment) object, cache);
+        } else if (clazz.equals(Agent.class)) {
+            in_solsavia_android_data_local_session_model_AgentRealmProxy.insert(realm, (Agent) object, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * This works like insert, but it updates a row that already exists instead of adding another.
+     * The class is resolved the same way, through getSuperclass for a managed proxy.
+     */
+    @Override
+    public void insertOrUpdate(Realm realm, RealmModel obj, Map<RealmModel, Long> cache) {
+        // This cast is correct because obj is either
+        // generated by RealmProxy or the original type extending directly from RealmObject
+        @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
+
+        if (clazz.equals(Token.class)) {
+            in_solsavia_android_data_local_session_model_TokenRealmProxy.insertOrUpdate(realm, (Token) obj, cache);
+        } else if (clazz.equals(Name.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.insertOrUpdate(realm, (Name) obj, cache);
+        } else if (clazz.equals(UserCodes.class)) {
+            in_solsavia_android_data_local_session_model_UserCodesRealmProxy.insertOrUpdate(realm, (UserCodes) obj, cache);
+        } else if (clazz.equals(AvailableSSRs.class)) {
+            in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.insertOrUpdate(realm, (AvailableSSRs) obj, cache);
+        } else if (clazz.equals(PhoneNumber.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.insertOrUpdate(realm, (PhoneNumber) obj, cache);
+        } else if (clazz.equals(Alias.class)) {
+            in_solsavia_android_data_local_session_model_AliasRealmProxy.insertOrUpdate(realm, (Alias) obj, cache);
+        } else if (clazz.equals(VelteNexName.class)) {
+            in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.insertOrUpdate(realm, (VelteNexName) obj, cache);
+        } else if (clazz.equals(Collection.class)) {
+            in_solsavia_android_data_local_session_model_CollectionRealmProxy.insertOrUpdate(realm, (Collection) obj, cache);
+        } else if (clazz.equals(Ssrs.class)) {
+            in_solsavia_android_data_local_session_model_SsrsRealmProxy.insertOrUpdate(realm, (Ssrs) obj, cache);
+        } else if (clazz.equals(Preference.class)) {
+            in_solsavia_android_data_local_session_model_PreferenceRealmProxy.insertOrUpdate(realm, (Preference) obj, cache);
+        } else if (clazz.equals(SessionResponseData.class)) {
+            in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.insertOrUpdate(realm, (SessionResponseData) obj, cache);
+        } else if (clazz.equals(Comment.class)) {
+            in_solsavia_android_data_local_session_model_CommentRealmProxy.insertOrUpdate(realm, (Comment) obj, cache);
+        } else if (clazz.equals(Address.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.insertOrUpdate(realm, (Address) obj, cache);
+        } else if (clazz.equals(VelteNex.class)) {
+            in_solsavia_android_data_local_session_model_VelteNexRealmProxy.insertOrUpdate(realm, (VelteNex) obj, cache);
+        } else if (clazz.equals(OrganizationAccount.class)) {
+            in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.insertOrUpdate(realm, (OrganizationAccount) obj, cache);
+        } else if (clazz.equals(Person.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.insertOrUpdate(realm, (Person) obj, cache);
+        } else if (clazz.equals(EmailAddress.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.insertOrUpdate(realm, (EmailAddress) obj, cache);
+        } else if (clazz.equals(Program.class)) {
+            in_solsavia_android_data_local_session_model_ProgramRealmProxy.insertOrUpdate(realm, (Program) obj, cache);
+        } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+            in_solsavia_android_data_local_session_model_ExceptionRealmProxy.insertOrUpdate(realm, (in.solsavia.android.data.local.session.model.Exception) obj, cache);
+        } else if (clazz.equals(AgentSettings.class)) {
+            in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.insertOrUpdate(realm, (AgentSettings) obj, cache);
+        } else if (clazz.equals(PersonAccount.class)) {
+            in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.insertOrUpdate(realm, (PersonAccount) obj, cache);
+        } else if (clazz.equals(Details.class)) {
+            in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.insertOrUpdate(realm, (Details) obj, cache);
+        } else if (clazz.equals(StoredPayment.class)) {
+            in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.insertOrUpdate(realm, (StoredPayment) obj, cache);
+        } else if (clazz.equals(Agent.class)) {
+            in_solsavia_android_data_local_session_model_AgentRealmProxy.insertOrUpdate(realm, (Agent) obj, cache);
+        } else {
+            throw getMissingProxyClassException(clazz);
+        }
+    }
+
+    /**
+     * baseRealm is typed as Object and cast to BaseRealm inside the try. An object of another type
+     * throws a ClassCastException, and the context is still cleared.
+     */
+    @Override
+    public <E extends RealmModel> E newInstance(Class<E> clazz, Object baseRealm, Row row, ColumnInfo columnInfo, boolean acceptDefaultValue, List<String> excludeFields) {
+        // Proxy constructors take their realm, row and column info from this per-thread context
+        // instead of from constructor arguments. The context must be filled before any "new
+        // ...RealmProxy()" below.
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        try {
+            // The context is set before checkClass so that the finally block below clears a fully
+            // set context on every path, including when the class is rejected.
+            objectContext.set((BaseRealm) baseRealm, row, columnInfo, acceptDefaultValue, excludeFields);
+            // An unknown class fails here, before any proxy is built. The finally block still
+            // clears the context.
+            checkClass(clazz);
+
+            if (clazz.equals(Token.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_TokenRealmProxy());
+            } else if (clazz.equals(Name.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy());
+            } else if (clazz.equals(UserCodes.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_UserCodesRealmProxy());
+            } else if (clazz.equals(AvailableSSRs.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy());
+            } else if (clazz.equals(PhoneNumber.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy());
+            } else if (clazz.equals(Alias.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_AliasRealmProxy());
+            } else if (clazz.equals(VelteNexName.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy());
+            } else if (clazz.equals(Collection.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_CollectionRealmProxy());
+            } else if (clazz.equals(Ssrs.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_SsrsRealmProxy());
+            } else if (clazz.equals(Preference.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_PreferenceRealmProxy());
+            } else if (clazz.equals(SessionResponseData.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy());
+            } else if (clazz.equals(Comment.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_CommentRealmProxy());
+            } else if (clazz.equals(Address.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy());
+            } else if (clazz.equals(VelteNex.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_VelteNexRealmProxy());
+            } else if (clazz.equals(OrganizationAccount.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy());
+            } else if (clazz.equals(Person.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy());
+            } else if (clazz.equals(EmailAddress.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy());
+            } else if (clazz.equals(Program.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_ProgramRealmProxy());
+            } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_ExceptionRealmProxy());
+            } else if (clazz.equals(AgentSettings.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy());
+            } else if (clazz.equals(PersonAccount.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_PersonAccountRealmProxy());
+            } else if (clazz.equals(Details.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy());
+            } else if (clazz.equals(StoredPayment.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy());
+            } else if (clazz.equals(Agent.class)) {
+                return clazz.cast(new in_solsavia_android_data_local_session_model_AgentRealmProxy());
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+        } finally {
+            // Clearing in finally means a failed construction cannot leave a stale row or realm
+            // behind. Otherwise the next proxy built on this thread could bind to that stale row.
+            objectContext.clear();
+        }
+    }
+
+    /**
+     * The parameter is spelled java.util.Collection because the simple name Collection refers to
+     * the imported model class.
+     */
+    @Override
+    public void insert(Realm realm, java.util.Collection<? extends RealmModel> objects) {
+        // The bulk insert takes its routing class from the first element only. Every later element
+        // goes to that same proxy, so the collection must hold objects of a single model class.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        // One cache is shared by the first element and the rest. An object reached twice in the
+        // same call is therefore written once, and later references point to that single row. The
+        // capacity equals the collection size, which avoids rehashing when each element adds about
+        // one entry.
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        // An empty collection skips the whole block. Nothing is written and no exception is
+        // thrown, not even for an unknown class.
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj.getClass() is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            // The first element has already been taken from the iterator, so it is inserted here
+            // on its own. It is not handed to the proxy a second time.
+            if (clazz.equals(Token.class)) {
+                in_solsavia_android_data_local_session_model_TokenRealmProxy.insert(realm, (Token) object, cache);
+            } else if (clazz.equals(Name.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.insert(realm, (Name) object, cache);
+            } else if (clazz.equals(UserCodes.class)) {
+                in_solsavia_android_data_local_session_model_UserCodesRealmProxy.insert(realm, (UserCodes) object, cache);
+            } else if (clazz.equals(AvailableSSRs.class)) {
+                in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.insert(realm, (AvailableSSRs) object, cache);
+            } else if (clazz.equals(PhoneNumber.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.insert(realm, (PhoneNumber) object, cache);
+            } else if (clazz.equals(Alias.class)) {
+                in_solsavia_android_data_local_session_model_AliasRealmProxy.insert(realm, (Alias) object, cache);
+            } else if (clazz.equals(VelteNexName.class)) {
+                in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.insert(realm, (VelteNexName) object, cache);
+            } else if (clazz.equals(Collection.class)) {
+                in_solsavia_android_data_local_session_model_CollectionRealmProxy.insert(realm, (Collection) object, cache);
+            } else if (clazz.equals(Ssrs.class)) {
+                in_solsavia_android_data_local_session_model_SsrsRealmProxy.insert(realm, (Ssrs) object, cache);
+            } else if (clazz.equals(Preference.class)) {
+                in_solsavia_android_data_local_session_model_PreferenceRealmProxy.insert(realm, (Preference) object, cache);
+            } else if (clazz.equals(SessionResponseData.class)) {
+                in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.insert(realm, (SessionResponseData) object, cache);
+            } else if (clazz.equals(Comment.class)) {
+                in_solsavia_android_data_local_session_model_CommentRealmProxy.insert(realm, (Comment) object, cache);
+            } else if (clazz.equals(Address.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.insert(realm, (Address) object, cache);
+            } else if (clazz.equals(VelteNex.class)) {
+                in_solsavia_android_data_local_session_model_VelteNexRealmProxy.insert(realm, (VelteNex) object, cache);
+            } else if (clazz.equals(OrganizationAccount.class)) {
+                in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.insert(realm, (OrganizationAccount) object, cache);
+            } else if (clazz.equals(Person.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.insert(realm, (Person) object, cache);
+            } else if (clazz.equals(EmailAddress.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.insert(realm, (EmailAddress) object, cache);
+            } else if (clazz.equals(Program.class)) {
+                in_solsavia_android_data_local_session_model_ProgramRealmProxy.insert(realm, (Program) object, cache);
+            } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+                in_solsavia_android_data_local_session_model_ExceptionRealmProxy.insert(realm, (in.solsavia.android.data.local.session.model.Exception) object, cache);
+            } else if (clazz.equals(AgentSettings.class)) {
+                in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.insert(realm, (AgentSettings) object, cache);
+            } else if (clazz.equals(PersonAccount.class)) {
+                in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.insert(realm, (PersonAccount) object, cache);
+            } else if (clazz.equals(Details.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.insert(realm, (Details) object, cache);
+            } else if (clazz.equals(StoredPayment.class)) {
+                in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.insert(realm, (StoredPayment) object, cache);
+            } else if (clazz.equals(Agent.class)) {
+                in_solsavia_android_data_local_session_model_AgentRealmProxy.insert(realm, (Agent) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            // The iterator now starts at the second element. The proxy continues from there with
+            // the same cache, so the first element is not inserted twice.
+            if (iterator.hasNext()) {
+                if (clazz.equals(Token.class)) {
+                    in_solsavia_android_data_local_session_model_TokenRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Name.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(UserCodes.class)) {
+                    in_solsavia_android_data_local_session_model_UserCodesRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AvailableSSRs.class)) {
+                    in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PhoneNumber.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Alias.class)) {
+                    in_solsavia_android_data_local_session_model_AliasRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(VelteNexName.class)) {
+                    in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Collection.class)) {
+                    in_solsavia_android_data_local_session_model_CollectionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Ssrs.class)) {
+                    in_solsavia_android_data_local_session_model_SsrsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Preference.class)) {
+                    in_solsavia_android_data_local_session_model_PreferenceRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(SessionResponseData.class)) {
+                    in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Comment.class)) {
+                    in_solsavia_android_data_local_session_model_CommentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Address.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(VelteNex.class)) {
+                    in_solsavia_android_data_local_session_model_VelteNexRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(OrganizationAccount.class)) {
+                    in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Person.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(EmailAddress.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Program.class)) {
+                    in_solsavia_android_data_local_session_model_ProgramRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+                    in_solsavia_android_data_local_session_model_ExceptionRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(AgentSettings.class)) {
+                    in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(PersonAccount.class)) {
+                    in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Details.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(StoredPayment.class)) {
+                    in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.insert(realm, iterator, cache);
+                } else if (clazz.equals(Agent.class)) {
+                    in_solsavia_android_data_local_session_model_AgentRealmProxy.insert(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    /**
+     * The parameter is spelled java.util.Collection because the simple name Collection refers to
+     * the imported model class.
+     */
+    @Override
+    public void insertOrUpdate(Realm realm, java.util.Collection<? extends RealmModel> objects) {
+        // This follows the same rules as the bulk insert above. The class comes from the first
+        // element only, an empty collection does nothing, and one cache is shared across all
+        // elements.
+        Iterator<? extends RealmModel> iterator = objects.iterator();
+        RealmModel object = null;
+        Map<RealmModel, Long> cache = new HashMap<RealmModel, Long>(objects.size());
+        if (iterator.hasNext()) {
+            //  access the first element to figure out the clazz for the routing below
+            object = iterator.next();
+            // This cast is correct because obj.getClass() is either
+            // generated by RealmProxy or the original type extending directly from RealmObject
+            @SuppressWarnings("unchecked") Class<RealmModel> clazz = (Class<RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
+
+            // The first element has already been taken from the iterator, so it is inserted or
+            // updated here on its own.
+            if (clazz.equals(Token.class)) {
+                in_solsavia_android_data_local_session_model_TokenRealmProxy.insertOrUpdate(realm, (Token) object, cache);
+            } else if (clazz.equals(Name.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.insertOrUpdate(realm, (Name) object, cache);
+            } else if (clazz.equals(UserCodes.class)) {
+                in_solsavia_android_data_local_session_model_UserCodesRealmProxy.insertOrUpdate(realm, (UserCodes) object, cache);
+            } else if (clazz.equals(AvailableSSRs.class)) {
+                in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.insertOrUpdate(realm, (AvailableSSRs) object, cache);
+            } else if (clazz.equals(PhoneNumber.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.insertOrUpdate(realm, (PhoneNumber) object, cache);
+            } else if (clazz.equals(Alias.class)) {
+                in_solsavia_android_data_local_session_model_AliasRealmProxy.insertOrUpdate(realm, (Alias) object, cache);
+            } else if (clazz.equals(VelteNexName.class)) {
+                in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.insertOrUpdate(realm, (VelteNexName) object, cache);
+            } else if (clazz.equals(Collection.class)) {
+                in_solsavia_android_data_local_session_model_CollectionRealmProxy.insertOrUpdate(realm, (Collection) object, cache);
+            } else if (clazz.equals(Ssrs.class)) {
+                in_solsavia_android_data_local_session_model_SsrsRealmProxy.insertOrUpdate(realm, (Ssrs) object, cache);
+            } else if (clazz.equals(Preference.class)) {
+                in_solsavia_android_data_local_session_model_PreferenceRealmProxy.insertOrUpdate(realm, (Preference) object, cache);
+            } else if (clazz.equals(SessionResponseData.class)) {
+                in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.insertOrUpdate(realm, (SessionResponseData) object, cache);
+            } else if (clazz.equals(Comment.class)) {
+                in_solsavia_android_data_local_session_model_CommentRealmProxy.insertOrUpdate(realm, (Comment) object, cache);
+            } else if (clazz.equals(Address.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.insertOrUpdate(realm, (Address) object, cache);
+            } else if (clazz.equals(VelteNex.class)) {
+                in_solsavia_android_data_local_session_model_VelteNexRealmProxy.insertOrUpdate(realm, (VelteNex) object, cache);
+            } else if (clazz.equals(OrganizationAccount.class)) {
+                in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.insertOrUpdate(realm, (OrganizationAccount) object, cache);
+            } else if (clazz.equals(Person.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.insertOrUpdate(realm, (Person) object, cache);
+            } else if (clazz.equals(EmailAddress.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.insertOrUpdate(realm, (EmailAddress) object, cache);
+            } else if (clazz.equals(Program.class)) {
+                in_solsavia_android_data_local_session_model_ProgramRealmProxy.insertOrUpdate(realm, (Program) object, cache);
+            } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+                in_solsavia_android_data_local_session_model_ExceptionRealmProxy.insertOrUpdate(realm, (in.solsavia.android.data.local.session.model.Exception) object, cache);
+            } else if (clazz.equals(AgentSettings.class)) {
+                in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.insertOrUpdate(realm, (AgentSettings) object, cache);
+            } else if (clazz.equals(PersonAccount.class)) {
+                in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.insertOrUpdate(realm, (PersonAccount) object, cache);
+            } else if (clazz.equals(Details.class)) {
+                in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.insertOrUpdate(realm, (Details) object, cache);
+            } else if (clazz.equals(StoredPayment.class)) {
+                in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.insertOrUpdate(realm, (StoredPayment) object, cache);
+            } else if (clazz.equals(Agent.class)) {
+                in_solsavia_android_data_local_session_model_AgentRealmProxy.insertOrUpdate(realm, (Agent) object, cache);
+            } else {
+                throw getMissingProxyClassException(clazz);
+            }
+            // The proxy continues from the second element with the same cache. A single-element
+            // collection stops after the call above.
+            if (iterator.hasNext()) {
+                if (clazz.equals(Token.class)) {
+                    in_solsavia_android_data_local_session_model_TokenRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Name.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_NameRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(UserCodes.class)) {
+                    in_solsavia_android_data_local_session_model_UserCodesRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(AvailableSSRs.class)) {
+                    in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PhoneNumber.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_PhoneNumberRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Alias.class)) {
+                    in_solsavia_android_data_local_session_model_AliasRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(VelteNexName.class)) {
+                    in_solsavia_android_data_local_session_model_VelteNexNameRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Collection.class)) {
+                    in_solsavia_android_data_local_session_model_CollectionRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Ssrs.class)) {
+                    in_solsavia_android_data_local_session_model_SsrsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Preference.class)) {
+                    in_solsavia_android_data_local_session_model_PreferenceRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(SessionResponseData.class)) {
+                    in_solsavia_android_data_local_session_model_SessionResponseDataRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Comment.class)) {
+                    in_solsavia_android_data_local_session_model_CommentRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Address.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_AddressRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(VelteNex.class)) {
+                    in_solsavia_android_data_local_session_model_VelteNexRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(OrganizationAccount.class)) {
+                    in_solsavia_android_data_local_session_model_OrganizationAccountRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Person.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(EmailAddress.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_EmailAddressRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Program.class)) {
+                    in_solsavia_android_data_local_session_model_ProgramRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(in.solsavia.android.data.local.session.model.Exception.class)) {
+                    in_solsavia_android_data_local_session_model_ExceptionRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(AgentSettings.class)) {
+                    in_solsavia_android_data_local_session_model_AgentSettingsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(PersonAccount.class)) {
+                    in_solsavia_android_data_local_session_model_PersonAccountRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Details.class)) {
+                    in_solsavia_android_data_local_user_model_updateProfile_response_DetailsRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(StoredPayment.class)) {
+                    in_solsavia_android_data_local_session_model_StoredPaymentRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else if (clazz.equals(Agent.class)) {
+                    in_solsavia_android_data_local_session_model_AgentRealmProxy.insertOrUpdate(realm, iterator, cache);
+                } else {
+                    throw getMissingProxyClassException(clazz);
+                }
+            }
+        }
+    }
+
+    /**
+     * This always returns true. The mediator reports this fixed value whatever the model classes
+     * are.
+     */
+    @Override
+    public boolean transformerApplied() {
+        return true;
+    }
+}

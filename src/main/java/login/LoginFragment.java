@@ -1,0 +1,224 @@
+package login;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.b0_2;
+
+import app.databinding.TabViewPagerBinding;
+import logging.Logger;
+import app.network.ServiceError;
+import app.util.GenericUtils;
+import app.util.SmsRetrieverHelper;
+
+import com.facebook.FacebookException;
+import com.facebook.accountkit.ui.AccountKitActivity;
+import com.facebook.accountkit.ui.e1_2;
+import com.facebook.accountkit.ui.k0_2;
+import com.facebook.login.m_2;
+import com.google.android.gms.auth.api.credentials.Credential;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.persistent.SharedPrefHandler;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
+
+import java.util.Arrays;
+
+import login2.LoginViewModel;
+import login2.OtpOptionsViewModel;
+
+import a2.l_2;
+import z1.a_2;
+
+/**
+ * Hosts the login tabs and handles the Facebook login result, the Account Kit login result and the
+ * credential hint result.
+ */
+public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginViewModel> {
+
+    private a_2 callbackManager;
+
+    /**
+     * Event 5555 clears the number and replies with 5556 through the shared options model.
+     */
+    private void handleResetEvent(OtpOptionsViewModel loginViewModel, Integer integer) {
+        Integer event = GenericUtils.unboxInt(integer);
+        // unboxInt is applied first so that a null event can be compared here.
+        if (event == 5555) {
+            viewModel.setMobileNumber("");
+            loginViewModel.triggerEventToView(5556);
+        }
+    }
+
+    private void handleFinishEvent(final Integer integer) {
+        Integer event = GenericUtils.unboxInt(integer);
+        if (event == 768) {
+            // Event 768 closes this activity and every activity under it in the task.
+            E().finishAffinity();
+        }
+    }
+
+    private void handleLoginChoice(Integer choice) {
+        // Choice 1 starts Account Kit phone login with the current dial code and number; choice 2
+        // requests a credential hint.
+        if (choice != null && choice == 1) {
+            Intent intent = new Intent(L(),
+                    AccountKitActivity.class);
+            com.facebook.accountkit.ui.b_2.b_3 configurationBuilder =
+                    new com.facebook.accountkit.ui.b_2.b_3(
+                            k0_2.PHONE,
+                            AccountKitActivity.d_2.TOKEN);
+            l_2 loginType =
+                    new l_2(viewModel.getDialCode2().get(),
+                            viewModel.getMobileNumber(),
+                            viewModel.getDialCode2().get());
+            configurationBuilder.c(
+                    new e1_2(R.style.account_kit_theme));
+            configurationBuilder.b(loginType);
+            intent.putExtra(
+                    AccountKitActivity.M,
+                    configurationBuilder.a());
+            // The request code 1010 must match the check in onActivityResult.
+            startActivityForResult(intent, 1010);
+        } else if (choice != null && choice == 2) {
+            requestCredentialHint();
+        }
+        // Always resets the tab event to 0, whatever the choice was.
+        viewModel.getSwitchTabEvent().k(0);
+    }
+
+    private void startFacebookLogin(Integer integer) {
+        // A new callback manager replaces the old one each time; onActivityResult sends results to
+        // it.
+        callbackManager = a_2.a_3.a();
+        m_2.e().l(
+                LoginFragment.this,
+                Arrays.asList("email", "public_profile"));
+        m_2.e().q(
+                callbackManager, new z1.b_2<i2.a_2>() {
+                    @Override
+                    public void onSuccess(i2.a_2 loginResult) {
+                        com.facebook.a_2 facebookAccount = loginResult.a();
+                        String session = SharedPrefHandler.getInstance(L()).getString("sessionTokenGuest");
+                        // With no guest session a fresh Facebook login runs; with one, the session
+                        // is continued with this account.
+                        if (TextUtils.isEmpty(session)) {
+                            viewModel.loginWithFacebook(L(), "", false, facebookAccount);
+                        } else {
+                            viewModel.continueWithFacebook(facebookAccount);
+                        }
+                    }
+
+                    @Override
+                    public void a() {
+
+                    }
+
+                    @Override
+                    public void b(FacebookException e) {
+                        showErrorMessage(e.getMessage());
+                    }
+                });
+    }
+
+    private void requestCredentialHint() {
+        new SmsRetrieverHelper().startSmsRetriever();
+    }
+
+
+    @Override
+    public void onActivityResult(final int requestCode, final int resultCode, final Intent data) {
+
+        // data is read with no null check once the result is OK.
+        if (requestCode == 82323 && resultCode == Activity.RESULT_OK) {
+            Credential cred = data.getParcelableExtra("com.google.android.gms.credentials.Credential");
+            cred.w0();
+            requestCredentialHint();
+        }
+        // Account Kit login result
+        if (requestCode == 1010) {
+            a2.e_2 loginResult = data.getParcelableExtra(
+                    "account_kit_log_in_result");
+
+            // Checks run in order: error, then cancelled, then access token, then authorization
+            // code.
+            if (loginResult.getError() != null) {
+                showErrorMessage(loginResult.getError().c());
+            } else if (loginResult.n0()) {
+                Logger.log("LoginFragment", "facebook login cancelled.");
+            } else if (loginResult.o() != null) {
+                a2.a_2 accessToken = loginResult.o();
+                viewModel.loginWithAccountKitToken(accessToken.d());
+            } else if (loginResult.getAuthorizationCode() != null) {
+
+                Logger.log("LoginFragment", "AccessToken Null so Authorization code is received");
+            }
+        }
+        // Stays null until Facebook login has started, and then passes every result on to it.
+        if (callbackManager != null) {
+            callbackManager.a(requestCode, resultCode, data);
+        }
+        super.onActivityResult(requestCode, resultCode, data);
+    }
+
+    @Override
+    public void onAlertConfirmed(ServiceError error) {
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+
+    public LoginViewModel getLoginViewModel() {
+        return viewModel;
+    }
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.setFragment(K());
+
+        // This options model is activity-scoped and shared with the child pages.
+        OtpOptionsViewModel loginViewModel =
+                b0_2.b(E()).a(OtpOptionsViewModel.class);
+
+        viewModel.setLoginHandler(loginViewModel);
+        binding.setTabModel(viewModel);
+        binding.setPagerModel(loginViewModel);
+
+        viewModel.getStatusLiveData().g(this, this::startFacebookLogin);
+
+        loginViewModel.getTriggerEventToView().g(this, c -> {
+            handleResetEvent(loginViewModel, c);
+        });
+
+        viewModel.getTriggerEventToView().g(this, c -> {
+            handleFinishEvent(c);
+        });
+
+        viewModel.getSwitchTabEvent().g(this, choice -> {
+            handleLoginChoice(choice);
+        });
+    }
+
+    @Override
+    protected Class<LoginViewModel> getViewModelClass() {
+        return LoginViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_login;
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return "LoginFragment";
+    }
+}

@@ -1,0 +1,61 @@
+package login;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.lifecycle.b0_2;
+
+import app.databinding.GuidelineBinding3;
+import app.network.ServiceError;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
+
+import login2.OtpOptionsViewModel;
+import login2.SendOtpViaEmailViewModel;
+
+/**
+ * Page for sending the OTP by email, using the OTP data held in the shared activity-scoped options
+ * model.
+ */
+public class SendOtpViaEmailFragment extends BaseMvvmFragment<GuidelineBinding3, SendOtpViaEmailViewModel> {
+
+    OtpOptionsViewModel viewModel2;
+
+    @Override
+    public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        viewModel2 =
+                b0_2.b(E()).a(OtpOptionsViewModel.class);
+        // The OTP data is copied from the shared model before binding, so the layout sees it at
+        // its first bind.
+        viewModel.setOtpData(viewModel2.getOtpData());
+        viewModel.setOptionsViewModel(viewModel2);
+
+        binding.setPresenter(viewModel);
+        // Makes the binding run at once instead of waiting for the next frame.
+        binding.u();
+    }
+
+    @Override
+    public void onAlertConfirmed(ServiceError error) {
+
+    }
+
+    @Override
+    protected Class getViewModelClass() {
+        return SendOtpViaEmailViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_send_otp_via_email;
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return "SendOtpViaEmailFragment";
+    }
+
+}

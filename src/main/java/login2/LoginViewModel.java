@@ -1,0 +1,394 @@
+package login2;
+
+import android.app.Application;
+import android.content.Context;
+import android.graphics.Typeface;
+import android.os.Bundle;
+import android.text.TextUtils;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.m_2;
+import androidx.lifecycle.s_2;
+import androidx.viewpager.widget.ViewPager;
+
+import analytics.AnalyticsTracker;
+import logging.Logger;
+import login.LoginWithOtpFragment;
+import login.LoginWithPasswordFragment;
+import app.network.SafeLiveData;
+import app.network.ServiceError;
+import tracking.EventTracker;
+import app.util.AppConstants;
+import app.util.JsonUtils2;
+import app.util.NetworkUtils;
+import util.StringUtils;
+
+import com.google.android.material.tabs.TabLayout;
+
+import in.solsavia.android.App;
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.persistent.SharedPrefHandler;
+import in.solsavia.android.data.remote.firebaseremoteconfig.AccountKitResponse;
+import in.solsavia.android.data.remote.user.model.facebook.response.FacebookSuccessResponse;
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.base.TitledFragmentPagerAdapter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONObject;
+
+public class LoginViewModel extends login.LoginViewModel {
+    private static void logException(ServiceError serviceError) {
+        Logger.log("LoginViewModel", "Exception Occurred" + serviceError);
+    }
+
+    private boolean isLoginAllowed(int loginMode) {
+        boolean validateMobile = validateMobile();
+        if (loginMode == 2) {
+            // the password is always validated so that its error is shown as well
+            boolean passwordInvalid = validatePassword();
+            return !validateMobile && !passwordInvalid;
+        }
+        return !validateMobile;
+    }
+
+    private void navigateAfterFacebookAuth(Boolean bool) {
+        if (bool.booleanValue()) {
+            navigateToHome();
+        } else {
+            navigateToOtp();
+        }
+    }
+
+    private static void logLoginFailed(ServiceError serviceError) {
+        AnalyticsTracker.trackEvent("iga.user.loginfailed", "LoginFailed");
+    }
+
+    private void navigateToHome() {
+        Bundle bundle = new Bundle();
+        bundle.putBoolean("is_from_login", true);
+        getTriggerEventToView().m(768);
+        navigatorHelper.openHome(true, bundle);
+    }
+
+    /**
+     * Opens the next step with the entered mobile number and country.
+     */
+    private void navigateToOtp() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("MOBILE_NO", getMobileNumber());
+        bundle.putString("COUNTRY_CODE", getCountry().getDialCode());
+        bundle.putString("email_id", "");
+        bundle.putInt("COUNTRY_FLAG", getCountry().getFlag());
+        bundle.putBoolean("read_otp", true);
+        navigatorHelper.openRegistration(bundle);
+    }
+
+    /**
+     * Sets the password error and notifies the binding when it changes.
+     *
+     * @param password_error
+     */
+    private void setPasswordError(String password_error) {
+        if (!StringUtils.equalsIgnoreCaseNonNull(this.passwordError, password_error)) {
+            this.passwordError = password_error;
+            notifyPropertyChanged(193);
+        }
+    }
+
+    public static void setupTabs(final ViewPager viewPager, final TabLayout tabLayout, m_2 fragmentManager, final LoginViewModel loginViewModel) {
+        java.lang.String[] strArr = {viewPager.getContext().getString(R.string.login_with_otp), viewPager.getContext().getString(R.string.login_with_password)};
+        List<Fragment> arrayList = new ArrayList<>();
+        arrayList.add(new LoginWithOtpFragment());
+        arrayList.add(new LoginWithPasswordFragment());
+        viewPager.setAdapter(new TitledFragmentPagerAdapter(fragmentManager, strArr, arrayList));
+        viewPager.setOffscreenPageLimit(2);
+        tabLayout.setupWithViewPager(viewPager);
+        for (int i = 0; i < 2; i++) {
+            TextView inflate = (TextView) LayoutInflater.from(viewPager.getContext()).inflate(R.layout.login_custom_tab, null);
+            inflate.setText(strArr[i]);
+            tabLayout.x(i).p(inflate);
+            if (i == 0) {
+                inflate.setTypeface(inflate.getTypeface(), 1);
+                inflate.setTextColor(inflate.getContext().getResources().getColor(R.color.colorTextChocolate));
+            }
+        }
+        tabLayout.d(new TabLayout.d_2() {
+            @Override
+            public void g(TabLayout.g_2 tab) {
+            }
+
+            @Override
+            public void t(TabLayout.g_2 tab) {
+                if (tab.e() != null) {
+                    TextView view = (TextView) tab.e().findViewById(R.id.tab_text);
+                    view.setTypeface(view.getTypeface(), Typeface.NORMAL);
+                    view.setTextAppearance(view.getContext(), R.style.CustomTabTextAppearance);
+                    view.setTextColor(view.getContext().getResources().getColor(R.color.colorGray));
+                }
+            }
+
+            @Override
+            public void k(TabLayout.g_2 tab) {
+                loginViewModel.hideKeyboard();
+                if (tab.e() != null) {
+                    TextView view = (TextView) tab.e().findViewById(R.id.tab_text);
+                    view.setTypeface(view.getTypeface(), Typeface.BOLD);
+                    view.setTextColor(view.getContext().getResources().getColor(R.color.colorTextChocolate));
+                }
+            }
+        });
+    }
+
+    @Override
+    protected void onFirsTimeUiCreate(android.os.Bundle savedInstanceState) {
+    }
+
+    @Override // login.LoginViewModel
+    protected void prepareOtpRequest(boolean flag, String value, OtpOptionsViewModel.OtpData otpData) {
+        super.prepareOtpRequest(flag, value, otpData);
+        otpData.setSelected(false);
+        this.loginHandler.setOtpData(otpData);
+        navigatorHelper.openOtp(new Bundle());
+    }
+
+    public void continueAsGuest(Context appCompatActivity) {
+        if (TextUtils.isEmpty(SharedPrefHandler.getInstance(appCompatActivity).getString("sessionTokenGuest"))) {
+            checkGuestSession(appCompatActivity, "", true, null);
+            trackEvent("Continue as Guest");
+            AnalyticsTracker.trackOtpVerification("Continue as Guest", "", "");
+            AnalyticsTracker.trackInternalLink("LogIn:Continue as Guest");
+            return;
+        }
+        navigateToHome();
+    }
+
+    public void loginWithAccountKit(String authToken) {
+        a2.c_2.g(new a2.d_2<a2.b_2>() {
+            @Override // a2.d_2
+            public void onSuccess(a2.b_2 account) {
+                account.a();
+                String phoneNumber = account.z().c();
+                setMobileNumber(phoneNumber);
+                loginHandler.getOtpData().setUserId(phoneNumber);
+                authenticateFacebook(authToken);
+
+            }
+
+            @Override // a2.d_2
+            public void m(com.facebook.accountkit.a_2 accountKitError) {
+                showErrorSnackBar(getString(R.string.err_genrl));
+            }
+        });
+    }
+
+    public String getPasswordError() {
+        return this.passwordError;
+    }
+
+    private String passwordError;
+
+
+    public void authenticateFacebook(String token) {
+        execute(true, true, UserRequestManager.getInstance().getFacebookAccountAuth(token, getMobileNumber(), true),
+                isRegistered -> navigateAfterFacebookAuth(isRegistered),
+                serviceError -> logException(serviceError)
+        );
+    }
+
+    public void startFacebookGraphRequest(final com.facebook.a_2 account) {
+        com.facebook.f_2 graphRequest = com.facebook.f_2.K(account,
+                (jsonObject, graphResponse) -> loginViaFacebook2(account, jsonObject, graphResponse));
+        Bundle parameters = new Bundle();
+        parameters.putString("fields", "id, email,name, first_name, last_name, gender,birthday,permissions,picture");
+        graphRequest.a0(parameters);
+        graphRequest.i();
+    }
+
+    public SafeLiveData<Integer> getStatusLiveData() {
+        return this.statusLiveData;
+    }
+
+    private final SafeLiveData<Integer> statusLiveData = new SafeLiveData<>();
+    private s_2<Integer> switchTabEvent = new s_2<>();
+
+
+    public s_2<Integer> getSwitchTabEvent() {
+        return this.switchTabEvent;
+    }
+
+    public String getPassword() {
+        return this.password;
+    }
+
+    private String password = "";
+
+    public LoginViewModel(Application application) {
+        super(application);
+    }
+
+    public void checkGuestSession(final Context context, final String userName, final boolean isGuest, final com.facebook.a_2 account) {
+        execute(true, true, getUserRequestManager()
+                .getSessionFromServer(userName, "", false),
+                result -> handleGuestSessionResult(context, account, isGuest, result), null
+        );
+    }
+
+    public boolean isPasswordEmpty() {
+        return this.passwordEmpty;
+    }
+
+    private boolean passwordEmpty;
+
+    private void loginWithCredentials(String mobileNumber, String password) {
+        execute(true, true, getUserRequestManager().getSessionFromServer(mobileNumber, password, false, true),
+                result -> handleGuestSession(result),
+                null);
+    }
+
+    public void loginWithFacebook() {
+        this.statusLiveData.m(Integer.valueOf(100));
+        trackEvent("Login with FB");
+        AnalyticsTracker.trackOtpVerification("Login with FB", "1", "");
+        AnalyticsTracker.trackInternalLink("LogIn:Login with FB");
+    }
+
+    public void onLoginClicked(View view, int loginMode) {
+        hideKeyboard();
+        if (!NetworkUtils.isNetworkConnected(view.getContext())) {
+            showErrorSnackBar(getString(R.string.error_no_network_without_retry));
+            return;
+        }
+        if (this.isLoginAllowed(loginMode)) {
+            boolean isLoginActive = false;
+            setOtpRequested(false);
+            String accountKitConfig = App.getInstance().getRemoteConfig().getString("account_kit");
+            if (!TextUtils.isEmpty(accountKitConfig)) {
+                isLoginActive = JsonUtils2.fromJson(accountKitConfig, AccountKitResponse.class).isLoginActive();
+            }
+            if(loginMode == 2){
+
+                SharedPrefHandler.getInstance(getApplication()).delete("STR_TOKEN");
+                SharedPrefHandler.getInstance(getApplication()).putString("user_password", getPassword());
+                loginWithCredentials(getMobileNumber(), getPassword());
+            }
+            else {
+                if (isLoginActive) {
+                    switchTabEvent.k(1);
+                } else {
+                    requestOtp();
+                }
+            }
+            trackOtpSent();
+        } else {
+            setOtpRequested(true);
+        }
+
+    }
+
+
+    public void onContinueWithAccount() {
+        if (this.loginHandler != null && this.loginHandler.getOtpData() != null) {
+            this.loginHandler.getOtpData().setUserId(getMobileNumber());
+        }
+        this.navigatorHelper.openOtpOptions(new Bundle());
+    }
+
+    private void trackEvent(String event) {
+        EventTracker eventTracker = new EventTracker(getApplication());
+        eventTracker.trackLoginRegistrationStart(event);
+    }
+
+    private void trackOtpSent() {
+        trackEvent("Send OTP");
+        AnalyticsTracker.trackOtpVerification("Send OTP", "1", "1");
+        AnalyticsTracker.trackInternalLink("LogIn:Send OTP");
+    }
+
+    /**
+     * Method: handle the session response and navigate home when a guest session token exists.
+     *
+     * @param num = integer
+     */
+
+    private void handleGuestSession(Integer num) {
+        if (TextUtils.isEmpty(SharedPrefHandler.getInstance(getApplication().getApplicationContext())
+                .getString("sessionTokenGuest"))) {
+            actionLiveData.m(AppConstants.UiEvent.ERROR);
+        } else {
+            navigateToHome();
+        }
+    }
+
+    private void handleFacebookLogin(com.facebook.i_2 graphResponse, Integer num) {
+        if (num.intValue() == 1) {
+            if (!(graphResponse == null || graphResponse.h() == null)) {
+
+                FacebookSuccessResponse facebookSuccessResponse  = JsonUtils2.fromJson(graphResponse.h().toString(), FacebookSuccessResponse.class);
+                if (facebookSuccessResponse != null) {
+                    SharedPrefHandler.getInstance(App.getInstance()).putString("xaypqrstu", facebookSuccessResponse.getId());
+                }
+            }
+            this.navigatorHelper.openHome(true, null);
+            getTriggerEventToView().m(768);
+        }
+    }
+
+    private void loginViaFacebook2(final com.facebook.a_2 account, final JSONObject jsonObject, final com.facebook.i_2 graphResponse) {
+        execute(true, true, getUserRequestManager().loginViaFacebook(graphResponse, account),
+                result -> handleFacebookLogin(graphResponse, result),
+                serviceError -> logLoginFailed(serviceError)
+        );
+    }
+
+    private void handleGuestSessionResult(Context context, com.facebook.a_2 account, boolean isGuest, Integer integer) {
+        if (TextUtils.isEmpty(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"))) {
+            actionLiveData.m(AppConstants.UiEvent.ERROR);
+        } else if (account == null || TextUtils.isEmpty(account.t())) {
+            if (isGuest) {
+                navigateToHome();
+            } else {
+                requestOtp();
+            }
+        } else {
+            startFacebookGraphRequest(account);
+        }
+    }
+
+    public void setPassword(String str) {
+        this.password = str;
+        setPasswordEmpty(validatePassword());
+        notifyPropertyChanged(743);
+    }
+
+    public boolean validatePassword() {
+        if (TextUtils.isEmpty(getPassword())) {
+            setPasswordEmpty(true);
+            setPasswordError(getString(R.string.error_password_empty));
+            return true;
+        }
+        return false;
+    }
+
+    public void setPasswordEmpty(boolean empty) {
+        if (this.passwordEmpty != empty) {
+            this.passwordEmpty = empty;
+            notifyPropertyChanged(268);
+        }
+    }
+
+    @Override
+    public void retryRequest(Context context, ServiceError serviceError) {
+        requestOtp();
+    }
+
+    public void setLoginHandler(OtpOptionsViewModel otpOptionsViewModel) {
+        this.loginHandler = otpOptionsViewModel;
+    }
+
+    private OtpOptionsViewModel loginHandler;
+}

@@ -1,0 +1,34 @@
+package login2;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import login.LoginViewModel;
+
+/**
+ * Mobile variant. It does the same as the email one and needs setOtpOptions called before any
+ * request.
+ */
+public class MobileOtpRequestViewModel extends LoginViewModel {
+
+    private OtpOptionsViewModel otpOptions;
+
+    public MobileOtpRequestViewModel(Application application) {
+        super(application);
+    }
+
+    @Override
+    protected void prepareOtpRequest(boolean fromEmail, String destination, OtpOptionsViewModel.OtpData otpData) {
+        super.prepareOtpRequest(fromEmail,destination,otpData);
+        // Clears selection after the parent setup, then shares the data and opens the OTP screen
+        // in that order.
+        otpData.setSelected(false);
+        otpOptions.setOtpData(otpData);
+        this.navigatorHelper.openOtpScreen(new Bundle());
+    }
+
+    public void setOtpOptions(OtpOptionsViewModel mobileOtpOption) {
+        this.otpOptions=mobileOtpOption;
+    }
+
+}

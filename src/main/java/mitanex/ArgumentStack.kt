@@ -1,0 +1,26 @@
+package mitanex
+
+internal class ArgumentStack(owner: wi.f_2, stackSize: Int) {
+
+    private val stack: Array<Any?>
+    private var top: Int = 0
+
+    val owner: wi.f_2
+
+    init {
+        this.stack = arrayOfNulls(stackSize)
+        this.owner = owner
+    }
+
+    fun push(message: Any?) {
+        stack[top++] = message
+    }
+
+    fun reset() {
+        top = 0
+    }
+
+    fun pop(): Any? {
+        return stack[top++]
+    }
+}

@@ -1,0 +1,114 @@
+package mybookings;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.t_2;
+
+import app.bookings.MyBookingsViewModel;
+import databinding.ViewPagerTabsBinding;
+import app.home.HomeViewModel2;
+
+import in.solsavia.android.App;
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.myBookings.model.BookingFilterModel;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
+
+/**
+ * Holds the booking lists, the top banner and the shared booking filter.
+ */
+public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, MyBookingsViewModel> {
+    private HomeViewModel2 sharedViewModel;
+    private BookingFilterModel bookingFilter;
+
+    /**
+     * Both banner buttons act the same: they hide the banner and store the dismissal.
+     */
+    private void onFirstBannerClosed(View view) {
+        binding.topBanner.bannerContainer.setVisibility(View.GONE);
+        viewModel.setBannerDismissed(true);
+    }
+
+    private void onSecondBannerClosed(View view) {
+        binding.topBanner.bannerContainer.setVisibility(View.GONE);
+        viewModel.setBannerDismissed(true);
+    }
+
+    @Override
+    protected Class<MyBookingsViewModel> getViewModelClass() {
+        return MyBookingsViewModel.class;
+    }
+
+    @Override
+    protected int getLayoutResId() {
+        return R.layout.fragment_my_bookings_main;
+    }
+
+    @Override
+    public String getScreenTitle() {
+        return "MyBookingsFragment";
+    }
+
+    public void setupBanner() {
+        // Clears the dismissed flag each time, so the banner comes back whenever the view is
+        // created again.
+        viewModel.setBannerDismissed(false);
+        binding.topBanner.setBanner(App.getInstance().getPageBanner("myBookingTop"));
+        binding.topBanner.closeButton.setOnClickListener(this::onFirstBannerClosed);
+        binding.topBanner.dismissButton.setOnClickListener(this::onSecondBannerClosed);
+        binding.u();
+    }
+
+    public void setSharedViewModel(HomeViewModel2 sharedViewModel) {
+        this.sharedViewModel = sharedViewModel;
+    }
+
+    @Override
+    public void f1(View view, Bundle savedInstanceState) {
+        super.f1(view, savedInstanceState);
+        binding.setPagerModel(viewModel);
+        binding.setFragmentManager(K());
+        // setSharedViewModel must be called before the view is created, or scroll events are never
+        // observed.
+        if (sharedViewModel != null) {
+            sharedViewModel.scrollEvent.g(k0(), new t_2<Integer>() {
+                @Override
+                public void d(Integer event) {
+                    if (event != null) {
+                        // 100 shows the filter and 102 hides it; other codes change nothing.
+                        if (event == 100) {
+                            loadingHelper.showBookingFilter(viewModel, bookingFilter);
+                        } else if (event == 101) {
+                            // 101 needs no action here.
+                        } else if (event == 102) {
+                            loadingHelper.hideBookingFilter();
+                        }
+                    }
+                }
+            });
+
+        }
+
+        viewModel.filterEvent.g(k0(), new t_2<BookingFilterModel>() {
+            @Override
+            public void d(BookingFilterModel filter) {
+                // The filter is kept so it can be handed back when the filter view is shown again.
+                bookingFilter = filter;
+                // Any child that is not a CurrentBookingsFragment is cast to
+                // CompletedBookingsFragment, so the child manager must hold only these two types.
+                for (Fragment f : K().j0()) {
+                    if (f instanceof CurrentBookingsFragment) {
+                        ((CurrentBookingsFragment) f).applyFilter(filter);
+                    } else {
+                        ((CompletedBookingsFragment) f).applyFilter(filter);
+                    }
+                }
+            }
+        });
+        binding.u();
+        setupBanner();
+        // Starts on view type 0, the upcoming bookings list.
+        viewModel.setViewType(0);
+    }
+}

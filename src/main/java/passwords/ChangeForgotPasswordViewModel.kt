@@ -1,0 +1,140 @@
+package passwords
+
+import android.app.Application
+import android.os.Bundle
+import androidx.lifecycle.s_2
+import app.network.SafeLiveData
+import app.network.ServiceError
+import `in`.solsavia.android.App
+import `in`.solsavia.android.agent.R
+import `in`.solsavia.android.data.persistent.SharedPrefHandler
+import `in`.solsavia.android.data.remote.user.model.changeForgotPassword.ChangeForgotPasswordRequestModel
+import `in`.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordModel
+import `in`.solsavia.android.data.remote.user.model.forgotPassword.ForgotPasswordResponse
+import `in`.solsavia.android.data.remote.user.repo.UserRequestManager
+import `in`.solsavia.android.ui.base.BaseActionViewModel
+import kj.c_2
+
+class ChangeForgotPasswordViewModel(application: Application) :
+    BaseActionViewModel(application) {
+    private var userRequestManager: UserRequestManager? = null
+    var oldPasswordVisible: Boolean = false
+        set(oldPasswordVisible) {
+            field = oldPasswordVisible
+            notifyChange()
+        }
+    var newPasswordVisible: Boolean = false
+        set(newPasswordVisible) {
+            field = newPasswordVisible
+            notifyChange()
+        }
+    var newPasswordHint: String? = ""
+        set(newPasswordHint) {
+            field = newPasswordHint
+            notifyChange()
+        }
+    var oldPasswordHint: String? = ""
+        set(oldPasswordHint) {
+            field = oldPasswordHint
+            notifyChange()
+        }
+    val errorState: s_2<Int> = s_2<Int>()
+    val changePasswordModel = ChangePasswordModel()
+    val passwordChanged: SafeLiveData<Boolean> = SafeLiveData<Boolean>()
+
+
+    fun submitIfValid() {
+        if (changePasswordModel.validatePassword()) {
+            changePassword()
+        }
+    }
+
+    fun buildChangeRequest(): ChangeForgotPasswordRequestModel {
+        val changePasswordRequestModel = ChangeForgotPasswordRequestModel()
+        val accountChangePasswordRequest =
+            changePasswordRequestModel.getAccountChangePasswordRequest()
+        accountChangePasswordRequest.setOldPassword(
+            SharedPrefHandler.getInstance(
+                getApplication()
+            ).getString("user_password")
+        )
+        changePasswordRequestModel.getAccountChangePasswordRequest()
+            .setNewPassword(changePasswordModel.getNewPassword())
+        accountChangePasswordRequest.setUsername(
+            SharedPrefHandler.getInstance(getApplication())
+                .getString("user_name")
+        )
+        changePasswordRequestModel.setStrToken(
+            SharedPrefHandler.getInstance(getApplication())
+                .getString("STR_TOKEN")
+        )
+        return changePasswordRequestModel
+    }
+
+    fun changePassword() {
+        val apiCall = userRequestManager?.postChangeForgotPassword(buildChangeRequest())
+        execute<ForgotPasswordResponse>(
+            true, true, apiCall,
+            { changePasswordModelResponse: ForgotPasswordResponse ->
+                onPasswordChanged(
+                    changePasswordModelResponse
+                )
+            },
+            { error: ServiceError -> onChangeError(error) })
+    }
+
+    fun emitResult() {
+        errorState.k(1)
+    }
+
+    fun setConfirmPasswordHint(confirmPasswordHint: String?) {
+        this.notifyChange()
+    }
+
+    fun toggleOldPasswordVisibility() {
+        if (c_2.g(
+                this.oldPasswordHint, App.p()
+                    .getString(R.string.show), false, 2, null
+            )
+        ) {
+            oldPasswordVisible = true
+            oldPasswordHint = App.p().getString(R.string.hide)
+        } else {
+            oldPasswordVisible = false
+            oldPasswordHint = App.p().getString(R.string.show)
+        }
+    }
+
+    fun toggleNewPasswordVisibility() {
+        if (c_2.g(
+                this.newPasswordHint,
+                App.p().getString(R.string.show),
+                false, 2, null
+            )
+        ) {
+            newPasswordVisible = true
+            newPasswordHint = App.p().getString(R.string.hide)
+        } else {
+            newPasswordVisible = false
+            newPasswordHint = App.p().getString(R.string.show)
+        }
+    }
+
+    override fun onFirsTimeUiCreate(intent: Bundle?) {
+        setConfirmPasswordHint(App.p().getString(R.string.show))
+        newPasswordHint = App.p().getString(R.string.show)
+        oldPasswordHint = App.p().getString(R.string.show)
+        this.userRequestManager = UserRequestManager.getInstance()
+    }
+
+    private fun onPasswordChanged(changePasswordModelResponse: ForgotPasswordResponse) {
+        SharedPrefHandler.getInstance(
+            getApplication()
+        )
+            .putString("user_password", changePasswordModel.getConfirmPassword())
+        passwordChanged.k(true)
+    }
+
+    private fun onChangeError(error: ServiceError) {
+    }
+}

@@ -1,0 +1,52 @@
+package paymenthistory
+
+import android.os.Bundle
+import android.view.View
+import app.databinding.TabbedPagerBinding4
+import app.util.GenericUtils
+import `in`.solsavia.android.agent.R
+import `in`.solsavia.android.ui.base.BaseMvvmFragment
+
+/**
+ * Hosts the payment history tabs and handles the close event.
+ */
+class PaymentHistoryFragment :
+    BaseMvvmFragment<TabbedPagerBinding4, PaymentHistoryViewModel>() {
+
+    private val fragmentTag = "PaymentHistoryFragment"
+
+    private fun observeBackEvents() {
+        viewModel.triggerEventToView.g(this, {
+
+            when (GenericUtils.unbox(it)) {
+                // Code 1 comes from emitCloseEvent and acts as a back press.
+                1 -> {
+                    E()?.onBackPressed()
+                }
+            }
+
+        })
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.itemModel = viewModel
+
+        // The binding gets the fragment manager it needs to build the tab pages.
+        binding.fragmentHost = E()?.J()
+
+        observeBackEvents()
+    }
+
+    override fun getScreenTitle(): String {
+        return fragmentTag
+    }
+
+    override fun getLayoutResId(): Int {
+        return R.layout.fragment_payment_history
+    }
+
+    override fun getViewModelClass(): Class<PaymentHistoryViewModel> {
+        return PaymentHistoryViewModel::class.java
+    }
+}

@@ -1,0 +1,6 @@
+package ui
+
+/**
+ * It declares no members or constructor parameters.
+ */
+internal class ArrayMarkers

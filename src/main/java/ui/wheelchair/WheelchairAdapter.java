@@ -1,0 +1,45 @@
+package ui.wheelchair;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.base.BaseRecyclerAdapter;
+
+import java.util.List;
+
+import beldavo.PassengerSsrItem;
+import beldavo.WheelchairSelectionViewModel;
+
+/**
+ * The list is held by reference, so later changes to it show up here. A null list shows zero rows.
+ */
+public class WheelchairAdapter extends BaseRecyclerAdapter {
+    private List<PassengerSsrItem> items;
+    private WheelchairSelectionViewModel clickHandler;
+
+    public WheelchairAdapter(List<PassengerSsrItem> items, WheelchairSelectionViewModel clickHandler) {
+        this.items = items;
+        this.clickHandler = clickHandler;
+    }
+
+    @Override
+    protected Object getItemData(int position) {
+        return items.get(position);
+    }
+
+    @Override
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
+        // Bind the click handler into the item layout's binding variable
+        holder.getBinding().g0(548, clickHandler);
+        // The click handler is bound before the base class binds the item data.
+        super.onBindViewHolder(holder, position);
+    }
+
+    @Override
+    public int getItemCount() {
+        return items == null ? 0 : items.size();
+    }
+
+    @Override
+    protected int getItemLayoutId(int viewType) {
+        return R.layout.item_recycler_wheelchair_assistance;
+    }
+}
