@@ -28,6 +28,14 @@ for aar in "$target"/aar-files/*.aar; do
   fi
 done
 
+# AARs that only the tests use (Robolectric's androidx.test): their classes go to target/test-classes.
+for aar in "$target"/aar-test-files/*.aar; do
+  [ -f "$aar" ] || continue
+  [ -f "$target/aar-files/$(basename "$aar")" ] && continue
+  unzip -p "$aar" classes.jar > "$target/test-aar.jar" && unzip -qo "$target/test-aar.jar" -x 'META-INF/*' -d "$target/test-classes"
+  rm -f "$target/test-aar.jar"
+done
+
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
