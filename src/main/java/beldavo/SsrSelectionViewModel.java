@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.booking.model.ssrs.GetSSRAvailabilityData;

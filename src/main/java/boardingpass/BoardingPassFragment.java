@@ -5,7 +5,7 @@ import app.boardingpass.BoardingPassViewModel;
 import app.boardingpass.adapters.BoardingPassPagerAdapter;
 import databinding.BoardingPassBinding;
 import app.util.GenericUtils;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -28,7 +28,6 @@ import in.solsavia.android.ui.widgets.viewPageIndicator.IndigoPageIndicator;
 
 import java.util.List;
 
-import common.ListUtils;
 
 /**
  * Shows the boarding passes of a route together with their barcodes.
@@ -46,7 +45,7 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
      */
     private void showBoardingPasses(ViewPager viewPager, IndigoBookingBoardingPassRoute bookingBoardingPass) {
         List<IndigoBoardingPass> boardingPasses = bookingBoardingPass.getBoardingPasses();
-        if (!ListUtils.isEmpty(boardingPasses)) {
+        if (!GenericUtils.isEmpty(boardingPasses)) {
             // The first pass is bound up front because the page-change callback below fires only
             // on a later page change, not for the initial page.
             IndigoBoardingPass indigoBoardingPass = boardingPasses.get(0);

@@ -27,7 +27,7 @@ import app.postpayment.PostPaymentViewModel;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Summary screen for a flight change. It reviews each rebook item in turn, refreshes the booking,

@@ -17,7 +17,7 @@ import app.network.StatusInfo;
 import app.util.AppConstants;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
-import app.util.ListUtils;
+import app.util.GenericUtils;
 import app.util.StringUtils;
 
 import checkin.adapter.JourneyPagerAdapter;
@@ -107,7 +107,7 @@ public class CheckInViewModel extends BaseActionViewModel {
         // Flight type 1 adds the "TK" suffix to the PNR before the request.
         if (bundle.getInt("EXTRA_KEY_FLIGHT_TYPE", 0) == 1) pnr = pnr + "TK";
 
-        if (!ListUtils.isEmptyList(journeys)) {
+        if (!GenericUtils.isEmptyList(journeys)) {
             journeys.clear();
         }
 
@@ -137,7 +137,7 @@ public class CheckInViewModel extends BaseActionViewModel {
                     return;
                 }
                 RealmList<Journey_> journeyList = itinerary.getBooking().getJourneys();
-                if (ListUtils.isEmptyList(journeyList)) {
+                if (GenericUtils.isEmptyList(journeyList)) {
                     getTriggerEventToView().m(13);
                     return;
                 }
@@ -217,8 +217,8 @@ public class CheckInViewModel extends BaseActionViewModel {
             // Lift statuses are applied only when the journey has at least one entry whose first
             // value list is non-empty; otherwise every passenger keeps the lock state set while
             // building the journey.
-            if (!ListUtils.isEmptyList(indigoCheckinJourney.getLiftStatusList()) &&
-                    !ListUtils.isEmptyList(indigoCheckinJourney.getLiftStatusList()
+            if (!GenericUtils.isEmptyList(indigoCheckinJourney.getLiftStatusList()) &&
+                    !GenericUtils.isEmptyList(indigoCheckinJourney.getLiftStatusList()
                             .get(0)
                             .getValue())) {
 
@@ -253,7 +253,7 @@ public class CheckInViewModel extends BaseActionViewModel {
     }
 
     private Passenger findPassengerByKey(List<Passenger> passengerArray, String key) {
-        if (ListUtils.isEmptyList(passengerArray)) return null;
+        if (GenericUtils.isEmptyList(passengerArray)) return null;
         for (Passenger passenger : passengerArray) {
             if (passenger == null) continue;
             if (StringUtils.equalsIgnoreCaseNonNull(key, passenger.getKey())) {
@@ -384,7 +384,7 @@ public class CheckInViewModel extends BaseActionViewModel {
                     journey.setPassengerList(passengerList);
                     journey.setFlightKey(journeyList.get(k).getJourneyKey());
 
-                    if (!ListUtils.isEmptyList(journeyList.get(k).getSegments())) {
+                    if (!GenericUtils.isEmptyList(journeyList.get(k).getSegments())) {
                         journey.setSegments(journeyList.get(k).getSegments());
                     }
                     for (Passenger passenger : passengerList) {
@@ -393,7 +393,7 @@ public class CheckInViewModel extends BaseActionViewModel {
                         // Iterates segments without the emptiness check used just above, so a
                         // journey is expected to carry a non-null segment list here.
                         for (Segment segment : journeyList.get(k).getSegments()) {
-                            if (ListUtils.isEmptyList(segment.getLegs())) continue;
+                            if (GenericUtils.isEmptyList(segment.getLegs())) continue;
                             CheckInSegmentModel segmentModel = new CheckInSegmentModel();
                             segmentModel.setDepartureTerminal(segment.getLegs().first().getLegInfo().getDepartureTerminal());
                             segmentModel.setArrivalTerminal(segment.getLegs().last().getLegInfo().getArrivalTerminal());
@@ -571,7 +571,7 @@ public class CheckInViewModel extends BaseActionViewModel {
 
     public static void setupPassengerList(RecyclerView recyclerView, List<PassengerSeat2> passengers) {
         // The adapter is set only once; later calls with a changed list do not replace it.
-        if (ListUtils.isEmptyList(passengers) || recyclerView.getAdapter() != null) {
+        if (GenericUtils.isEmptyList(passengers) || recyclerView.getAdapter() != null) {
             return;
         }
         PassengerListAdapter adapter = new PassengerListAdapter(passengers);
@@ -621,7 +621,7 @@ public class CheckInViewModel extends BaseActionViewModel {
      * key.
      */
     private void launchCheckInScreen(Map<Integer, PassengerSeat2> selectedPassenger, int checkInType, boolean buttonVisibility) {
-        if (selectedPassenger.isEmpty() || ListUtils.isEmptyList(journeys)) return;
+        if (selectedPassenger.isEmpty() || GenericUtils.isEmptyList(journeys)) return;
 
         List<CheckInSegmentWithPassengerModel> segWithPassModelList = new ArrayList<>();
 
@@ -675,7 +675,7 @@ public class CheckInViewModel extends BaseActionViewModel {
         // Rebuilt on every call from the current selection, dropping locked passengers.
         List<PassengerSeat2> all = new ArrayList<>(selectedPassengers.values());
         uncheckedPassengers = new ArrayList<>();
-        if (!ListUtils.isEmptyList(all)) {
+        if (!GenericUtils.isEmptyList(all)) {
             for (PassengerSeat2 p : all) {
                 if (p.isLocked()) continue;
                 uncheckedPassengers.add(p);
@@ -721,7 +721,7 @@ public class CheckInViewModel extends BaseActionViewModel {
      * 0..n-1 and sets check-in type 0; an empty result only shows a prompt.
      */
     public void selectAllForCheckIn() {
-        if (!ListUtils.isEmptyList(journeys)) {
+        if (!GenericUtils.isEmptyList(journeys)) {
             if (selectedPassengers.size() > 0) {
                 selectedPassengers.clear();
             }
@@ -749,7 +749,7 @@ public class CheckInViewModel extends BaseActionViewModel {
      * keeps the full selection and shows the dialog instead of navigating.
      */
     public void autoAssignSeat() {
-        if (getActionOpened().e() != null && getActionOpened().e() && !ListUtils.isEmptyList(journeys)) {
+        if (getActionOpened().e() != null && getActionOpened().e() && !GenericUtils.isEmptyList(journeys)) {
             getActionOpened().k(false);
             if (selectedPassengers.size() > 0) {
                 selectedPassengers.clear();
@@ -810,7 +810,7 @@ public class CheckInViewModel extends BaseActionViewModel {
      * 104 gives 2, else 1. The action gate is closed before building the selection.
      */
     public void onSelectSeatClicked() {
-        if (getActionOpened().e() != null && getActionOpened().e() && !ListUtils.isEmptyList(journeys)) {
+        if (getActionOpened().e() != null && getActionOpened().e() && !GenericUtils.isEmptyList(journeys)) {
             getActionOpened().k(false);
             if (selectedPassengers.size() > 0) {
                 selectedPassengers.clear();
@@ -935,7 +935,7 @@ public class CheckInViewModel extends BaseActionViewModel {
      * switch every action off.
      */
     public void updateJourneyButtons(int pos) {
-        if (ListUtils.isEmptyList(getJourneys4()) || pos >= getJourneys4().size())
+        if (GenericUtils.isEmptyList(getJourneys4()) || pos >= getJourneys4().size())
             return;
         List<PassengerSeat2> passengers = getJourneys4().get(pos).getPassengers();
         if (!getJourneys4().get(pos).isSeatEditAllowed()) {
@@ -944,7 +944,7 @@ public class CheckInViewModel extends BaseActionViewModel {
             setMultiSeatEnabled(false);
             return;
         }
-        if (!ListUtils.isEmptyList(passengers))
+        if (!GenericUtils.isEmptyList(passengers))
             updateSelectionState(passengers);
     }
 

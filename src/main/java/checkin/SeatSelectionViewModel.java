@@ -7,10 +7,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.PassengerSeatAdapter;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.ResultListener;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.boarding.model.checkIn.CheckInSegmentModel;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;

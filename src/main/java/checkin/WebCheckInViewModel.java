@@ -30,7 +30,7 @@ import app.network.StatusInfo;
 import app.util.CountryUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
-import app.util.ListUtils;
+import app.util.GenericUtils;
 import app.util.StringUtils;
 
 import in.solsavia.android.App;
@@ -132,7 +132,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     private void updateContact3() {
         if (booking == null) return;
         // Only the first contact on the booking is compared and updated.
-        Contact contact = ListUtils.getItemAt(booking.getContacts(), 0);
+        Contact contact = GenericUtils.getItemAt(booking.getContacts(), 0);
 
         if (contact != null) {
             String emailId = contact.getValue().getEmailAddress();
@@ -163,7 +163,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     }
 
     private Journey_ findJourney(String journeyKey) {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
                 // Journey keys are compared without regard to case, and the first match is
                 // returned. The result is null when there is no booking or no match.
@@ -221,7 +221,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     private List<GetSSRPassengersAvailability> getUnavailableSsrPassengers(){
         List<GetSSRPassengersAvailability> passengers = new ArrayList<>();
 
-        if(checkInPassengerModel != null && !ListUtils.isEmptyList(checkInPassengerModel.getSegmentInfo())) {
+        if(checkInPassengerModel != null && !GenericUtils.isEmptyList(checkInPassengerModel.getSegmentInfo())) {
             // The first segment's passenger list is the reference list. Passengers without a key
             // are skipped because the SSR request and the seat check both need one.
             List<Passenger> passengers2 = checkInPassengerModel.getSegmentInfo().get(0).getPassengerList();
@@ -253,7 +253,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
 
         Request requestInternal = new Request();
 
-        if (checkInPassengerModel != null && !ListUtils.isEmptyList(checkInPassengerModel.getSegmentInfo())) {
+        if (checkInPassengerModel != null && !GenericUtils.isEmptyList(checkInPassengerModel.getSegmentInfo())) {
             // The request lists every passenger of the first segment. It is set only when segment
             // info exists, so callers must handle a null request.
             List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> passengersList2 = checkInPassengerModel.getSegmentInfo().get(0).getPassengerList();
@@ -275,7 +275,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
 
             // Passengers who receive the SSR are removed from the direct check-in request. They
             // are checked in only after the SSR call returns, in handleSsrResult.
-            if (!ListUtils.isEmptyList(passengers)){
+            if (!GenericUtils.isEmptyList(passengers)){
                 //if ssrs list is available then apply ssr
                 CheckInRequest checkInRequest = buildCheckInRequest();
                 // Passenger items are removed by key, and this runs only when the request was
@@ -469,7 +469,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     public void submit() {
         // The phone and email checks apply only when contact details are required. Phone validity
         // is checked against the currently selected country's code.
-        if (requiresContact && (TextUtils.isEmpty(getMobileNumber().get()) || !ListUtils.isValidPhoneNumber(selectedCountry.getCode(), getMobileNumber().get()))) {
+        if (requiresContact && (TextUtils.isEmpty(getMobileNumber().get()) || !GenericUtils.isValidPhoneNumber(selectedCountry.getCode(), getMobileNumber().get()))) {
             showErrorSnackBar(App.getInstance().getString(R.string.error_mobile_wrong));
             return;
         }

@@ -18,7 +18,7 @@ import app.util.StringUtils;
 
 import app.journey.adapters.CancelJourneyAdapter;
 
-import dh.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -34,8 +34,7 @@ import io.github.rallabex.library.model.body.GraphContainer;
 import java.util.ArrayList;
 import java.util.List;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 import app.network.Resource;
 import app.network.ServiceError;
 
@@ -109,7 +108,7 @@ public class CancelFlightViewModel extends BaseActionViewModel {
      * duplicates.
      */
     private void populateJourneys(Booking booking, String pnr, IndigoUserBookingRoute route) {
-        if (booking != null && !ListUtils.isEmpty(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmpty(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
                 journey.setAllowed(BookingFareManager.isServiceAllowed(journey, "from_cancel_flight"));
                 if (!journey.isJourneyCompleted() && hasCheckinJourney(journey, route)) {
@@ -162,7 +161,7 @@ public class CancelFlightViewModel extends BaseActionViewModel {
     }
 
     public void continueWithSelectedJourneys() {
-        if (!ListUtils.isEmpty(selectedJourneys)) {
+        if (!GenericUtils.isEmpty(selectedJourneys)) {
             Bundle bundle = new Bundle();
             bundle.putString("selected_journey_list", JsonUtils2.toJson(selectedJourneys));
             bundle.putString("booking_pnr", bookingPnr);

@@ -19,7 +19,7 @@ import app.journey.adapters.ReviewCancelJourneyAdapter;
 
 import com.google.gson.reflect.TypeToken;
 
-import dh.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -35,13 +35,11 @@ import io.github.rallabex.library.model.body.GraphContainer;
 import java.util.ArrayList;
 import java.util.List;
 
-import v3.ListUtils;
 
 import app.network.Resource;
 import app.network.ServiceError;
 
-import z7.JsonParser;
-
+import com.google.gson.Gson;
 /**
  * Shows the charges and refund for the journeys chosen to cancel and handles finishing or undoing
  * the change.
@@ -174,7 +172,7 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
 
     private void setSelectedJourneys(List<Journey_> journeys) {
         // Clears first so a repeated call replaces rather than appends the selection.
-        if (!ListUtils.isEmpty(selectedJourneys)) selectedJourneys.clear();
+        if (!GenericUtils.isEmpty(selectedJourneys)) selectedJourneys.clear();
         selectedJourneys.addAll(journeys);
         notifyChange();
     }
@@ -244,10 +242,10 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
     @Override
     protected void onFirsTimeUiCreate(Bundle bundle) {
         if (bundle != null && bundle.containsKey("selected_journey_list")) {
-            List<Journey_> journeys = (List<Journey_>) new JsonParser().fromJson(
+            List<Journey_> journeys = (List<Journey_>) new Gson().fromJson(
                     bundle.getString("selected_journey_list"),
                     new TypeToken<List<Journey_>>() {}.getType());
-            if (!ListUtils.isEmpty(journeys)) {
+            if (!GenericUtils.isEmpty(journeys)) {
                 setSelectedJourneys(journeys);
             }
         }

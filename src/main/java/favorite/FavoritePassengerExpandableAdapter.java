@@ -17,7 +17,7 @@ import java.util.List;
 
 import app.passenger.FavoritePassengersViewModel;
 
-import app.log.Logger;
+import logging.Logger;
 
 public class FavoritePassengerExpandableAdapter extends BaseExpandableListAdapter {
 

@@ -21,7 +21,7 @@ import in.solsavia.android.ui.modules.boarding.checkInDetail.CheckInActivity;
 import app.network.ServiceError;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Tabbed check-in screen; the pager position picks the journey the view model works on.

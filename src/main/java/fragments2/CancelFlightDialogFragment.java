@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.ToolbarListBinding4;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.IndigoUtils;
 
 import com.google.gson.reflect.TypeToken;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.lifecycle.s_2;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.analytics.tracking.AnalyticsTracker;
 

@@ -22,8 +22,7 @@ import app.gst.GstListAdapter;
 
 import brirobex.GstRemoveConfirmationDialog;
 
-import json.JsonParser;
-
+import com.google.gson.Gson;
 import app.network.ServiceError;
 
 import in.solsavia.android.agent.R;
@@ -282,7 +281,7 @@ class GstListViewModel extends BaseActionViewModel implements Refreshable {
 
         if (gstData != null) {
             Bundle bundle = new Bundle();
-            bundle.putString("gst_data", new JsonParser().toJson(gstData));
+            bundle.putString("gst_data", new Gson().toJson(gstData));
             bundle.putBoolean("gst_modify", true);
             navigatorHelper.a0(bundle);
             AnalyticsTracker.trackInternalLink("My GST Details:Modify GST");

@@ -15,7 +15,7 @@ import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
 import app.util.AppConstants;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.login.model.Country;

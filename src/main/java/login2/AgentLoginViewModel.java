@@ -232,7 +232,7 @@ public class AgentLoginViewModel extends BaseActionViewModel {
     }
 
     public void openAgentLogin(Context context) {
-        KeyboardUtils.hide((AgentLoginActivity) context);
+        KeyboardUtils.hideKeyboard((AgentLoginActivity) context);
         navigatorHelper.openAgentLogin(new Bundle());
     }
 

@@ -24,7 +24,7 @@ import tracking.EventTracker;
 import app.util.AppConstants;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.google.android.material.tabs.TabLayout;
 

@@ -18,7 +18,7 @@ import app.network.Resource;
 import app.network.SafeLiveData;
 import app.network.ServiceError;
 import app.util.SmsRetrieverHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;

@@ -10,7 +10,7 @@ import android.text.style.StyleSpan;
 
 import androidx.databinding.ObservableField;
 
-import app.log.Logger;
+import logging.Logger;
 import app.network.ServiceError;
 import app.util.StringUtils;
 

@@ -9,8 +9,7 @@ import android.widget.BaseExpandableListAdapter;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.ListUtils;
-
+import app.util.GenericUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
@@ -147,7 +146,7 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
     }
 
     public int getHoldAndPayIndex() {
-        if (!ListUtils.isEmptyList(groups)) {
+        if (!GenericUtils.isEmptyList(groups)) {
             for (int i = 0; i < groups.size(); i++) {
                 ExpandableParentItemModel expandableParentItemModel = groups.get(i);
                 // Returns the first group with hold-and-pay selected, or -1 when none is or the
@@ -164,7 +163,7 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
     public Object getChild(int groupIndex, int childIndex) {
         try {
             // A null group or bad index yields null through the caught exception.
-            return ListUtils.getItemAt(getGroup(groupIndex).getChildElements(), childIndex);
+            return GenericUtils.getItemAt(getGroup(groupIndex).getChildElements(), childIndex);
         } catch (Exception e) {
             return null;
         }

@@ -5,11 +5,11 @@ import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
-import app.date.DateStringUtils
-import app.json.JsonParser
-import app.logging.Logger
+import app.util.date.DateUtils as DateStringUtils
+import com.google.gson.Gson
+import logging.Logger
 import app.ui.FragmentActivityHost
-import app.util.DateUtils
+import bh.DateUtils
 import app.util.IndigoUtils
 import app.util.KeyboardUtils
 import app.util.StringUtils
@@ -230,7 +230,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
         val bundle = Bundle()
         bundle.putString(
             "from_details_statement_screen",
-            JsonParser().toJson(request)
+            Gson().toJson(request)
         )
         navigatorHelper.navigateToFilteredStatement(bundle)
     }

@@ -18,7 +18,7 @@ class PaymentHistoryFragment :
     private fun observeBackEvents() {
         viewModel.triggerEventToView.g(this, {
 
-            when (GenericUtils.unbox(it)) {
+            when (GenericUtils.unboxInt(it)) {
                 // Code 1 comes from emitCloseEvent and acts as a back press.
                 1 -> {
                     E()?.onBackPressed()

@@ -2,11 +2,11 @@ package paymenthistory
 
 import android.app.Application
 import android.os.Bundle
-import app.date.DateStringUtils
-import app.util.DateUtils
+import app.util.date.DateUtils as DateStringUtils
+import bh.DateUtils
 import app.util.GenericUtils
 import app.util.IndigoUtils
-import app.util.JsonUtils
+import app.util.JsonUtils2
 import `in`.solsavia.android.data.remote.user.model.paymentHistory.request.PaymentHistoryMainRequest
 import `in`.solsavia.android.data.remote.user.model.paymentHistory.request.PaymentHistoryRequest
 import `in`.solsavia.android.data.remote.user.model.paymentHistory.response.UserTransaction
@@ -84,7 +84,7 @@ class PaymentHistoryListViewModel(application: Application) : BaseActionViewMode
             if (bundle.containsKey("from_filtered_screen")) {
                 if (bundle.getBoolean("from_filtered_screen")) {
                     request =
-                        JsonUtils.convertToJson(
+                        JsonUtils2.fromJson(
                             bundle.getString("from_details_statement_screen"),
                             PaymentHistoryRequest::class.java
                         )

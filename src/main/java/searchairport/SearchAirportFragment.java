@@ -10,7 +10,7 @@ import app.util.CountryUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.KeyboardUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.UIUtils;
 import rx.SubscriptionBag;
 import logging.Logger;

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.fenravia.FreeCancellationBenefitsAdapter;
 
 import in.solsavia.android.data.local.topUps6e.model.daldaVex.DaldaVexDetailModel;

@@ -4,11 +4,10 @@ import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
 
-import clock.AppClock;
 
-import util.DateUtils;
+import bh.DateUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
@@ -95,8 +94,8 @@ public class PassengerDetailViewModel extends ObservableDialogBase {
         // picker.
         if (type == 2 || type == 8) {
             bundle.putString("title_date_calendar", LocalizationHelper.getLocalizedText(type == 2 ? "passportDateOfExpiry" : "visaDateOfExpiry"));
-            long maxDate = DateUtils.getYearsAheadMillisFromDate(30, AppClock.getToday());
-            long minDate = DateUtils.getYearsAgoMillisFrom(0, AppClock.getToday());
+            long maxDate = DateUtils.getYearsAheadMillisFromDate(30, app.util.date.DateUtils.getToday());
+            long minDate = DateUtils.getYearsAgoMillisFrom(0, app.util.date.DateUtils.getToday());
             bundle.putLong("min_date", minDate);
             bundle.putLong("max_date", maxDate);
             viewModel.showDatePicker(hashCode, type, bundle);
@@ -119,7 +118,7 @@ public class PassengerDetailViewModel extends ObservableDialogBase {
     private long[] getDateRange() {
         // Once set to today it stays set, so a journey date given later replaces it, but a day
         // change does not move it.
-        if (journeyDate == null) journeyDate = AppClock.getToday();
+        if (journeyDate == null) journeyDate = app.util.date.DateUtils.getToday();
         long maxDate = DateUtils.getYearsAgoMillisFrom(5, journeyDate);
         long minDate = DateUtils.getYearsAgoMillisFrom(12, journeyDate);
         if (getPassengerType() == 1) {

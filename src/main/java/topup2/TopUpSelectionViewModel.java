@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.IndigoUtils;
-import app.util.ListUtils;
+import app.util.GenericUtils;
 import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
@@ -44,11 +44,11 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
 
     private TopUp6eElement getPromiseElement() {
         int index = IndigoUtils.indexOfTopUpType(controller.getTopUpList(), "Promise");
-        return ListUtils.getItemAt(controller.getTopUpList(), index);
+        return GenericUtils.getItemAt(controller.getTopUpList(), index);
     }
 
     private boolean hasSelectedJourney(List<TopUpJourneyInfo> data) {
-        if (ListUtils.isEmptyList(data)) return false;
+        if (GenericUtils.isEmptyList(data)) return false;
         for (TopUpJourneyInfo s : data) {
             if (s.isSelected()) return true;
         }
@@ -56,7 +56,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
     }
 
     private boolean hasAppliedPassenger(TopUpJourneyInfo mItem) {
-        if (ListUtils.isEmptyList(mItem.getPassengers())) return false;
+        if (GenericUtils.isEmptyList(mItem.getPassengers())) return false;
         for (Passenger t : mItem.getPassengers()) {
             if (t.getAvailability() != null && !t.isDisableClick()) {
                 if (t.getAvailability().isAlreadySsrApplied()) return true;
@@ -113,7 +113,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
         }
 
         if (topUp6eElement != null
-                && !ListUtils.isEmptyList(topUp6eElement.getJourneyWithPassenger())) {
+                && !GenericUtils.isEmptyList(topUp6eElement.getJourneyWithPassenger())) {
             for (TopUpJourneyInfo s : topUp6eElement.getJourneyWithPassenger()) {
                 for (TopUpJourneyInfo t : sourceModel) {
                     if (StringUtils.equalsIgnoreCaseNonNull(s.getJourneyKey(), t.getJourneyKey())) {
@@ -214,7 +214,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
      * in the info text.
      */
     private double getFirstAmount(List<TopUpJourneyInfo> sourceModels) {
-        if (!ListUtils.isEmptyList(sourceModels)) {
+        if (!GenericUtils.isEmptyList(sourceModels)) {
             for (TopUpJourneyInfo s : sourceModels) {
                 if (s != null) {
                     double amount = s.getAmountForAnyPassenger();
@@ -229,7 +229,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
 
     private TopUp6eElement getFastForwardElement() {
         int index = IndigoUtils.indexOfTopUpType(controller.getTopUpList(), "Fast Forward");
-        return ListUtils.getItemAt(controller.getTopUpList(), index);
+        return GenericUtils.getItemAt(controller.getTopUpList(), index);
     }
 
     private TopUpJourneyInfo findJourney(String journeyKey, List<TopUpJourneyInfo> sourceModels) {
@@ -279,20 +279,20 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
                 syncSelectionWith(dataModels, false);
                 setInfoText(getApplication().getString(
                         R.string.text_fast_forward_info,
-                        ListUtils.formatAmount(controller.getCurrency(), getFirstAmount(dataModels))
+                        GenericUtils.formatAmount(controller.getCurrency(), getFirstAmount(dataModels))
                 ));
             } else {
                 dataModels = controller.getSsrHelper().getDataForPromise(controller);
                 syncSelectionWith(dataModels, true);
                 setInfoText(getApplication().getString(
                         R.string.text_indigo_promise_info,
-                        ListUtils.formatAmount(controller.getCurrency(), getFirstAmount(dataModels))
+                        GenericUtils.formatAmount(controller.getCurrency(), getFirstAmount(dataModels))
                 ));
             }
 
             // An empty or null result leaves journeys unchanged, but listeners are still told of
             // the change.
-            if (!ListUtils.isEmptyList(dataModels)) {
+            if (!GenericUtils.isEmptyList(dataModels)) {
                 // Models are appended, not replaced, so calling this twice duplicates journeys.
                 journeys.addAll(dataModels);
                 checkAllSsrAvailable();
@@ -306,7 +306,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
      * An empty list counts as not all disabled, so this returns false.
      */
     public boolean allDisabled() {
-        if (!ListUtils.isEmptyList(getJourneys())) {
+        if (!GenericUtils.isEmptyList(getJourneys())) {
 
             for (TopUpJourneyInfo s : getJourneys()) {
                 if (!s.isDisableClick()) return false;

@@ -16,13 +16,13 @@ import host.FragmentActivityHost;
 import app.network.Resource;
 import app.network.ResourceStatus;
 import app.network.ServiceError;
-import time.TimeUtils;
+
 import app.util.CountryUtils;
-import util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.KeyboardUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.facebook.FacebookSdk;
 
@@ -299,12 +299,12 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
         if (fieldType == 4) {
             // Issue dates may lie between 150 years ago and today; expiry dates get only a lower
             // bound of today and no upper bound.
-            final long maxDate = DateUtils.getYearsAgoMillisFrom(0, TimeUtils.getToday());
-            bundle.putLong("min_date", DateUtils.getYearsAgoMillisFrom(150, TimeUtils.getToday()));
+            final long maxDate = DateUtils.getYearsAgoMillisFrom(0, app.util.date.DateUtils.getToday());
+            bundle.putLong("min_date", DateUtils.getYearsAgoMillisFrom(150, app.util.date.DateUtils.getToday()));
             bundle.putLong("max_date", maxDate);
             bundle.putString("title_date_calendar", getString(R.string.title_passport_issue_date));
         } else {
-            bundle.putLong("min_date", DateUtils.getYearsAgoMillisFrom(0, TimeUtils.getToday()));
+            bundle.putLong("min_date", DateUtils.getYearsAgoMillisFrom(0, app.util.date.DateUtils.getToday()));
             bundle.putString("title_date_calendar", getString(R.string.title_passport_expiration_date));
         }
         datePickerFragment.setArguments(bundle);
@@ -344,7 +344,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
             if (hasDocument && !person.getTravelDocuments().isEmpty() ) {
                 if(person.getTravelDocuments().get(0)==null)
                     return;
-                l_2 today =  TimeUtils.getToday();
+                l_2 today =  app.util.date.DateUtils.getToday();
                 l_2  expiryDate = new l_2(DateUtils.convertUiDateToApiFormat(userDetails.getPassportExpirationDate()));
                 // An expiry date before today posts status 4 and stops here, so neither the
                 // comparison nor the update request runs for an expired passport.

@@ -10,7 +10,7 @@ import androidx.databinding.ObservableBoolean;
 import androidx.lifecycle.s_2;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.logging.Logger;
+import logging.Logger;
 import app.network.Resource;
 import app.network.ResourceStatus;
 import app.network.ServiceError;

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.boardingpass.adapters.BoardingPassJourneyAdapter;
-import app.common.ListUtils;
+import app.util.GenericUtils;
 import app.util.ResultListener;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.remote.boarding.repo.BoardingRequestManager;
@@ -73,7 +73,7 @@ public class JourneyListViewModel extends BaseActionViewModel {
         loadingState.set(true);
         // A Set carries no guaranteed order, so the display order follows its iteration order.
         Set<Journey_> boardingPassMap = BoardingRequestManager.getInstance().getJourniesForHavingBoardingPass();
-        if(!ListUtils.isEmpty(boardingPassMap)) {
+        if(!GenericUtils.isEmpty(boardingPassMap)) {
             journeys.addAll(boardingPassMap);
             // Tells data binding that the journeys property changed. The list is filled only once,
             // on first UI creation.

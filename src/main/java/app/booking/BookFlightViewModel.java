@@ -3,7 +3,7 @@ package app.booking;
 import app.analytics.AnalyticsTracker;
 import app.currency.SelectCurrencyDialog;
 import app.currency.SelectCurrencyDialog.CurrencySelectionListener;
-import app.date.DateHelper;
+
 import app.decoration.SpacingItemDecoration;
 import app.event.BookingAnalytics;
 import app.milenor.SpecialFareAdapter;
@@ -11,11 +11,10 @@ import app.home.HomeViewModel2;
 import app.network.ServiceError;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
-import app.tracking.AppUtils;
 import app.trip.BookingParams;
 import app.util.AppConstants.TripType;
 import app.util.CountryUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
@@ -1247,7 +1246,7 @@ public class BookFlightViewModel extends BaseActionViewModel
         navigatorHelper.showBoardStatusDialog(boardCloseCauses, BookFlightViewModel.this::searchFlights);
       }
 
-      AppUtils.trackLinkClick(
+      app.analytics.tracking.AnalyticsTracker.trackInternalLink(
           "Search Flight:"
               + App.getInstance().getResources().getString(R.string.search_flight)
               + "Button");
@@ -1696,7 +1695,7 @@ public class BookFlightViewModel extends BaseActionViewModel
    * from the last destination.
    */
   public void addFlight() {
-    org.joda.time.l_2 lastStartDate = DateHelper.getToday();
+    org.joda.time.l_2 lastStartDate = app.util.date.DateUtils.getToday();
     if (!GenericUtils.isEmptyList(bookFlights)) {
       ItemsBookFlight lastFlight = GenericUtils.getItemAt(bookFlights, bookFlights.size() - 1);
       if (lastFlight != null) {

@@ -5,8 +5,7 @@ import android.graphics.drawable.Drawable;
 import androidx.databinding.BaseObservable;
 
 import app.resources.DrawableResources;
-import app.util.DateUtils;
-
+import bh.DateUtils;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 

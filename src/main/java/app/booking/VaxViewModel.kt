@@ -6,7 +6,7 @@ import android.util.Log
 import androidx.lifecycle.MutableLiveData
 import app.util.IndigoUtils
 import app.util.LocalizationHelper
-import dh.Logger
+import logging.Logger
 import `in`.solsavia.android.data.local.bookFlight.model.SpecialFare
 import `in`.solsavia.android.ui.base.BaseActionViewModel
 

@@ -13,7 +13,7 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.booking.adapters.BookingOptionsAdapter;
 import app.util.GenericUtils;
 import app.util.ResultListener;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;

@@ -25,11 +25,11 @@ import app.booking.adapters.BookingPagerAdapter;
 import app.booking.adapters.CurrentBookingsAdapter;
 import app.network.ServiceError;
 import app.topup.model.IndexPairListener;
-import util.BookingUtils;
-import app.util.DateUtils;
+import app.util.IndigoUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.NetworkUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -135,7 +135,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
             case 3: // cancel flight
                 // An on-hold booking cannot be cancelled; both messages are shown in turn and no
                 // cancel screen opens.
-                if (BookingUtils.isBookingOnHold(bookings.get(index).getBooking())) {
+                if (IndigoUtils.isBookingOnHold(bookings.get(index).getBooking())) {
                     showInfoAlertDialog(getApplication().getString(R.string.cancel_booking_flight_hold_msg));
                     showInfoAlertDialog(getApplication().getString(R.string.error_not_cancel_if_tk_oc));
                 } else
@@ -215,7 +215,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
             bookingDetailsModel.setBooking(value.getBooking());
             bookingDetailsModel.setViewType(getViewType());
             bookingDetailsModel.setCheckInJourneys(value.getIndigoCheckinJourneys());
-            bookingDetailsModel.setCancelFlight(BookingUtils.anyJourneyHasDefaultLift(value.getIndigoCheckinJourneys()));
+            bookingDetailsModel.setCancelFlight(IndigoUtils.anyJourneyHasDefaultLift(value.getIndigoCheckinJourneys()));
             String passenger = App.getInstance().getResources().getString(R.string.passenger_count, value.getBooking().getPassengers().size());
             bookingDetailsModel.setPassengers(passenger);
             // Multi-city is tested first, so two non-reversing legs are never labelled as a round

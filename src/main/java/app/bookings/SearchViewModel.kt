@@ -9,10 +9,10 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.databinding.Bindable
 import androidx.databinding.ObservableBoolean
 import androidx.lifecycle.MutableLiveData
-import app.date.DateProvider
-import app.logging.Logger
+
+import logging.Logger
 import app.model.PassengerInfo
-import app.util.DateUtils
+import bh.DateUtils
 import callback.ResultCallback
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.data.local.flightStatus.model.flightStatus.StationInfo
@@ -71,7 +71,7 @@ class SearchViewModel(application: Application) : BaseActionViewModel(applicatio
     fun openCalendar(context: Context) {
         var minDate = filterModel?.selectedTravelDate
         if (minDate == null)
-            minDate = DateProvider.getToday()
+            minDate = app.util.date.DateUtils.getToday()
         // Any failure here, such as a context of the wrong type, is logged and swallowed, and no
         // picker is shown.
         try {

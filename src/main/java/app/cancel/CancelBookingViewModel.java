@@ -35,7 +35,6 @@ import java.util.List;
 
 import logging.Logger;
 
-import collections.ListUtils;
 
 import app.network.Resource;
 import app.network.ServiceError;
@@ -373,7 +372,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
 
     private void setJourneys(List<Journey_> journeys2) {
         // Updates the same list object so that the adapter's reference stays valid.
-        if (!ListUtils.isEmpty(journeys)) {
+        if (!GenericUtils.isEmpty(journeys)) {
             journeys.clear();
         }
         journeys.addAll(journeys2);

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.searchFlights.model.result.AtGlanceAdaptersModel;
 import in.solsavia.android.ui.base.BaseActivity;
-import utils.CurrencyUtils;
+import app.util.GenericUtils;
 
 /**
  * Binds one flight's baggage and at-a-glance row from AtGlanceAdaptersModel, including the
@@ -143,7 +143,7 @@ public class BaggageInfoBinding extends AtGlanceBinding8 {
             if ((dirtyFlags & 0xeL) != 0L) {
                 // The amount depends on both model and currency. Either change (mask 0xe)
                 // recomputes it, and a null model passes a null total.
-                amount = CurrencyUtils.getAmount(currency, model != null ? model.getTotalAmount() : null);
+                amount = GenericUtils.appendParsedAmount(currency, model != null ? model.getTotalAmount() : null);
                 long modelFlags = dirtyFlags & 0xaL;
                 // 0xa is the model bit and the full-rebind bit. Only these reload the model
                 // fields; a currency-only change leaves them null and skips the view updates that

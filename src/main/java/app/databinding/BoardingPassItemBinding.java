@@ -11,7 +11,7 @@ import callback.ClickListener;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.ResultListener;
 
 /**
@@ -195,14 +195,14 @@ public class BoardingPassItemBinding extends JourneyDetailBinding4 implements Cl
             // null inputs and the PNR string is formatted with a null argument.
             java.lang.String journeyOriginResourcesGetStringBoardingPasspnrString = this.journeyPnr.getResources().getString(in.solsavia.android.agent.R.string.boarding_pass_pnr, journeyBookingPnr);
             stationFromCodeResultJourneyOrigin = PaymentsRequestManager.getStationFromCode(journeyDesignatorOrigin);
-            flightStatusTimeDifferenceOriginResultJourneyDesignatorArrival = DateUtils.getFlightStatusTimeDifferenceOrigin(journeyDesignatorArrival);
-            dayOfWeekDateResultJourneyDesignatorArrival = DateUtils.getDayOfWeekDate(journeyDesignatorArrival);
+            flightStatusTimeDifferenceOriginResultJourneyDesignatorArrival = DateUtils.formatHourMinuteFromApi(journeyDesignatorArrival);
+            dayOfWeekDateResultJourneyDesignatorArrival = DateUtils.formatDayOfWeekDate(journeyDesignatorArrival);
             stationFromCodeResultJourneyDesignatorDestination = PaymentsRequestManager.getStationFromCode(journeyDesignatorDestination);
             // Duration comes from the departure and arrival strings together, so both must be in
             // the format the date helpers expect.
             timeDifferenceLabelResultJourneyDesignatorDeparturejourneyDesignatorArrival = DateUtils.getTimeDifferenceLabel(journeyDesignatorDeparture, journeyDesignatorArrival);
-            dayOfWeekDateResultJourneyDesignatorDeparture = DateUtils.getDayOfWeekDate(journeyDesignatorDeparture);
-            flightStatusTimeDifferenceOriginResultJourneyDesignatorDeparture = DateUtils.getFlightStatusTimeDifferenceOrigin(journeyDesignatorDeparture);
+            dayOfWeekDateResultJourneyDesignatorDeparture = DateUtils.formatDayOfWeekDate(journeyDesignatorDeparture);
+            flightStatusTimeDifferenceOriginResultJourneyDesignatorDeparture = DateUtils.formatHourMinuteFromApi(journeyDesignatorDeparture);
             // The PNR resource text is parsed as HTML, so markup in the string resource shows as
             // styling on screen.
             htmlFromHtmlResultJourneyOriginResources = Html.fromHtml(journeyOriginResourcesGetStringBoardingPasspnrString);

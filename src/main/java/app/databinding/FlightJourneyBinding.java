@@ -19,7 +19,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.binding.BindingAdapters;
 import callbacks.CheckedChangeHandler;
 import callbacks.ClickHandler;
@@ -320,9 +320,9 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements ClickHa
             // absent; how they handle null is up to those helpers.
             journeyOrigin = PaymentsRequestManager.getStationFromCode(origin);
             journeyDestinationName = PaymentsRequestManager.getStationFromCode(journeyDestination);
-            journeyArrival = DateUtils.formatTime(journeyArrivalTime);
-            journeyDepartureTime = DateUtils.formatTime(journeyDeparture);
-            journeyDepartureDate = DateUtils.formatDate(journeyDeparture);
+            journeyArrival = DateUtils.formatHourMinuteFromApi(journeyArrivalTime);
+            journeyDepartureTime = DateUtils.formatHourMinuteFromApi(journeyDeparture);
+            journeyDepartureDate = DateUtils.formatDdMmmYyyy(journeyDeparture);
         } else {
             flightNo = null;
             // Only used when the journey group is not dirty, in which case the values below are

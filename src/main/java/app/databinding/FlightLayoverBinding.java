@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.util.DateUtils;
+import bh.DateUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.FlightDetailsModel;
 import in.solsavia.android.data.local.bookingDetail.model.response.Segment;

@@ -19,8 +19,7 @@ import app.flightstatus.FlightStatusResultViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
-import app.util.DateUtils;
-
+import bh.DateUtils;
 /**
  * Binds one flight status result card. Dirty bits: 0x1 viewModel, 0x2 childModel, 0x8 resultModel,
  * 0x20 full rebind. Bit 0x4 is never set by the shown setters.

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.StringUtils;
 import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.StringUtils;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;

@@ -19,7 +19,7 @@ import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
 import app.res.DrawableLoader;
-import app.util.DateUtils;
+import bh.DateUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import in.solsavia.android.agent.R;
 import app.postpayment.PostPaymentViewModel;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.StringUtils;
 
 /**

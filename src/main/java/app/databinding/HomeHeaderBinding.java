@@ -27,7 +27,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import app.binding.BindingAdapters;
 import app.home.HomeViewModel2;
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 import app.util.StringUtils;
 import in.solsavia.android.data.local.home.promotionalBanner.BannerData;
 
@@ -421,7 +421,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
             this.profileImage.setOnClickListener(mCallback4);
             // The profile image URL is read only on the full bind, so later model changes do not
             // reload it.
-            BindingAdapters.loadImageIfValid(this.profileImage, AppUtils.getProfileImageUrl());
+            BindingAdapters.loadImageIfValid(this.profileImage, IndigoUtils.getFacebookPictureUrl());
             this.titleText.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x34L) != 0) {

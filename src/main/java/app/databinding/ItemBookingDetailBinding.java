@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.ResultListener;
 import callbacks.ClickHandler;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;

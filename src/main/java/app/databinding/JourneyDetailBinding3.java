@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.StringUtils;
 import db.ReviewFlightViewModel;
 import in.solsavia.android.agent.R;

@@ -18,8 +18,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
-import app.util.DateUtils;
-
+import bh.DateUtils;
 /**
  * Binds one journey row of the change-flight list. Dirty bits: 0x1 view model, 0x2 position, 0x4
  * journey, 0x8 full invalidation; bits 0x10 to 0x800 only record which branch of a conditional was

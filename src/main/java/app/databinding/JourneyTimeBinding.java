@@ -13,8 +13,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
-import app.util.DateUtils;
-
+import bh.DateUtils;
 /**
  * Binds journey times, stations and dates to a row and hides its separator on request.
  */

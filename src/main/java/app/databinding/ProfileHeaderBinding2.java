@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.home.NavigationDrawerViewModel;
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 import in.solsavia.android.agent.R;
 
 /**
@@ -289,7 +289,7 @@ public class ProfileHeaderBinding2 extends ActionButtonsBinding2 {
 
             // Only on a full rebind, so the icon picks up the picture URL on first bind and after
             // invalidateAll, not on model changes.
-            BindingAdapters.loadImageIfValid(this.actionIcon, AppUtils.getFacebookPictureUrl());
+            BindingAdapters.loadImageIfValid(this.actionIcon, IndigoUtils.getFacebookPictureUrl());
         }
         if ((dirtyFlags & 0x15L) != 0) {
 

@@ -624,7 +624,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
                 // The height is 0 when there is no view model, so the collapsed height is set
                 // through the conversion to 0 pixels.
                 int rawToolbarHeight = resultViewModel != null ? resultViewModel.getToolbarHeight() : 0;
-                toolbarHeight = GenericUtils.toPixels(getRoot().getContext(), rawToolbarHeight);
+                toolbarHeight = GenericUtils.dpToPx(getRoot().getContext(), rawToolbarHeight);
             }
 
             // read resultViewModel ? resultViewModel.getSegmentIndex() : 0

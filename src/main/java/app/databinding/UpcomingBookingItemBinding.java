@@ -7,8 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
 import app.adapters.TextBindingAdapter;
-import app.util.DateUtils;
-
+import bh.DateUtils;
 /**
  * Binds one upcoming-booking row. Bits in mDirtyFlags: 0x1 view model, 0x2 position, 0x4 booking
  * model and 0x8 full rebind. Bits 0x10 to 0x80 are set only on the local copy inside

@@ -15,7 +15,7 @@ import androidx.lifecycle.ViewModelProvider;
 
 import app.util.JsonUtils2;
 import app.util.GenericUtils;
-import app.utils.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.model.GreyAlertUI;

@@ -1,6 +1,6 @@
 package app.events;
 
-import checks.Preconditions;
+import common.Preconditions;
 
 import messaging.BaseEvent;
 import messaging.ReceivedEvent;

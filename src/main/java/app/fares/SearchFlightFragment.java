@@ -23,14 +23,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
 import app.util.CountryUtils;
-import util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.UIUtils;
 
-import dates.TimeUtils;
 
 import listener.PassengerSelectionListener;
 
@@ -603,7 +602,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         viewModel.refreshViews();
 
         // Starts with one empty one-way segment dated today.
-        adapter.setSegments(viewModel.createBookFlights(AppConstants.TripType.ONE_WAY, false, citySelector, tripIndex, TimeUtils.getToday(), null),tripIndex);
+        adapter.setSegments(viewModel.createBookFlights(AppConstants.TripType.ONE_WAY, false, citySelector, tripIndex, app.util.date.DateUtils.getToday(), null),tripIndex);
         binding.includeToolbar.specialFaresLayout.specialFaresInfo.setOnClickListener(this::onSpecialFaresInfoClick);
         binding.u();
         binding.includeToolbar.textViewBookFlightOneWay.getViewTreeObserver().addOnGlobalLayoutListener(this::resizeTabIndicator);
@@ -853,8 +852,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         }
         String currency = null;
         AppConstants.TripType currentTripType = null;
-        l_2 startDate = TimeUtils.getToday();
-        l_2 endDate = TimeUtils.getToday();
+        l_2 startDate = app.util.date.DateUtils.getToday();
+        l_2 endDate = app.util.date.DateUtils.getToday();
 
         if (searchInfo != null) {
             currentTripType = searchInfo.getTripType();

@@ -10,7 +10,7 @@ import androidx.fragment.app.t_2;
 
 import ui.topup.cancellation.FreeCancellationFragment;
 import app.databinding.CardBinding;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;

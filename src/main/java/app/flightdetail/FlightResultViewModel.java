@@ -21,7 +21,7 @@ import app.network.ServiceError;
 import app.trip.BookingParams;
 import app.ui.dialog.ChangeBookingDialog;
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
@@ -31,9 +31,9 @@ import app.util.UIUtils;
 
 import androidschedulers.AndroidSchedulers;
 import bookinganalytics.BookingAnalytics;
-import collections.ListUtils;
+
 import disposables.Disposable;
-import json.JsonParser;
+import com.google.gson.Gson;
 import logging.Logger;
 import reactive.ApiCall;
 import reactive.ResponseCallback;
@@ -207,7 +207,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         List<FlightSearchModel> depTimeFlightList = new ArrayList<>();
         // An empty departure-time list gives an empty result, not the input. Callers that skip
         // filtering must check before calling.
-        if (ListUtils.isEmpty(filterModel.getDepartureTimeFrom())) {
+        if (GenericUtils.isEmpty(filterModel.getDepartureTimeFrom())) {
             return depTimeFlightList;
         }
         // The index is the trip index, so departureTimeFrom needs one entry per leg. Otherwise
@@ -1441,7 +1441,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         if (isChangingFlight()) {
             setPnrLabel(getString(R.string.pnr1, getPnr()));
             setBookingDateText(getString(R.string.title_date_of_booking_with_date,
-                    DateUtils.formatBookingDate(BookingRequestManager.getInstance().getPreBookingDetails() == null ? ""
+                    DateUtils.formatDdMmmYyyy(BookingRequestManager.getInstance().getPreBookingDetails() == null ? ""
                             : BookingRequestManager.getInstance().getPreBookingDetails().getBookingDate())));
         }
         if (!GenericUtils.isEmptyList(getTripHeaders())) {
@@ -1454,17 +1454,17 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // The pax count leaves out infants.
             setPaxCount(String.valueOf(adultCount + seniorCtCount + childCount));
             if (getTripType().equals(AppConstants.TripType.ROUND_TRIP)) {
-                SimpleDateFormat dateFormat = DateUtils.DEFAULT_DATE_FORMAT;
-                String departureDate = DateUtils.formatShortDate(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
-                String returnDate = DateUtils.formatShortDate(getTripHeaders().get(getTripHeaders().size() - 1).getJourneyDate().U(dateFormat.toPattern()));
+                SimpleDateFormat dateFormat = DateUtils.apiDateFormat;
+                String departureDate = DateUtils.formatDayMonth(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
+                String returnDate = DateUtils.formatDayMonth(getTripHeaders().get(getTripHeaders().size() - 1).getJourneyDate().U(dateFormat.toPattern()));
                 String year = DateUtils.formatYear(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
                 setJourneyDateLabel(departureDate + "-" + returnDate);
                 setJourneyDateDetail(departureDate + " - " + returnDate + " " + year);
                 setRoundTripDisplay(true);
             } else {
-                SimpleDateFormat dateFormat = DateUtils.DEFAULT_DATE_FORMAT;
-                setJourneyDateLabel(DateUtils.formatDayDate(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
-                setJourneyDateDetail(DateUtils.formatFullDate(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
+                SimpleDateFormat dateFormat = DateUtils.apiDateFormat;
+                setJourneyDateLabel(DateUtils.formatDateDayMonthWeek(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
+                setJourneyDateDetail(DateUtils.formatDayMonthWeekYear(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
                 setRoundTripDisplay(false);
             }
         }
@@ -2004,7 +2004,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     private void parseOfferData(String response) {
         if (!StringUtils.isBlank(response)) {
-            JsonParser parser = new JsonParser();
+            Gson parser = new Gson();
             HomeSectionModel.Sections sections = null;
             try {
                 sections = parser.fromJson(response, HomeSectionModel.Sections.class);

@@ -11,8 +11,7 @@ import flightstatus.FlightStatusFragment;
 import app.flightstatus.ui.FlightStatusDateAdapter;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
 import in.solsavia.android.ui.base.BaseViewModel;
-import app.util.DateUtils;
-
+import bh.DateUtils;
 import java.util.ArrayList;
 import java.util.List;
 

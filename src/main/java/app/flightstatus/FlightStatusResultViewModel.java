@@ -22,7 +22,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.MutableLiveData;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.DisplayUtils;
 import app.util.StringUtils;
@@ -57,7 +57,6 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.flightstatus.ui.FlightStatusResultsAdapter;
 import dateformat.DateFormatter;
 import logging.Logger;
-import lists.ListUtils;
 
 /**
  * Holds the state of one flight status result screen: the search, the list filter, date paging and
@@ -603,7 +602,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      * hasNoResults is not notified on its own; callers follow it with notifyChange.
      */
     private void updateNoResults() {
-        hasNoResults = ListUtils.isEmpty(flightResults);
+        hasNoResults = GenericUtils.isEmpty(flightResults);
     }
 
     private void handleError(ServiceError error) {
@@ -664,7 +663,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
     }
 
     public String getDisplayName(String date) {
-        return DateUtils.getDisplayDate(date);
+        return DateUtils.formatDayOfWeekDate(date);
     }
 
     private void setSelectedDate(String deptTime) {
@@ -672,7 +671,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
             // The departure time must match yyyy-MM-dd'T'HH:mm:ss, for example
             // "2024-03-05T10:30:00", which keeps only the date part. On a parse failure the
             // message is logged and the selected date is left as it was.
-            flightStatusModel.getFlightStatusSelectedDate().setLocalDate(LocalDate.parse(deptTime, DateFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+            flightStatusModel.getFlightStatusSelectedDate().setLocalDate(LocalDate.parse(deptTime, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")));
         } catch (Exception e) {
             Logger.log("FlightStatusResultViewModel", "setLocalDate: " + e.getMessage());
         }
@@ -963,7 +962,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
                     + " Departure " + DateUtils.formatHourMinute(statusResultModel.getActualOrEstimatedDepart())
                     + " Arrival " + DateUtils.formatHourMinute(statusResultModel.getActualOrEstimatedArrival())
                     + " : " + childModel.getFlightStatus() + "." + " For Details, visit\nhttps://www.skyway-air.example/flight-status.html#depDate="
-                    + LocalDate.parse(childModel.getDeptDate(), DateFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+                    + LocalDate.parse(childModel.getDeptDate(), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
                     + "|origin=" + childModel.getDeptStationCode()
                     + "|destination=" + childModel.getArrivalStationCode()
                     + "|flightNo=" + statusResultModel.getIdentifierCarrier().getIdentifier();

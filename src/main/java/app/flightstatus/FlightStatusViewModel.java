@@ -17,7 +17,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import logging.Logger;
 import app.network.ServiceError;
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.NetworkUtils;
 
 import searchairport.SearchAirportFragment;

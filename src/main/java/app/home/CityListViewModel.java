@@ -15,8 +15,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListUtils;
-
+import app.util.GenericUtils;
 import home.adapters.CityAdapter;
 
 /**
@@ -136,7 +135,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 ArrayList<PopularGatewaysModel> countries = (ArrayList<PopularGatewaysModel>) filterResults.values;
-                if (ListUtils.isEmpty(countries)) {
+                if (GenericUtils.isEmpty(countries)) {
                     // Event 100 is sent only on the change from having results to having none, not
                     // on every empty result.
                     if (hadResults) {

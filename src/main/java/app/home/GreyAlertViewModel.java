@@ -8,7 +8,7 @@ import androidx.lifecycle.s_2;
 
 import com.bumptech.glide.Glide;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.model.GreyAlertUI;

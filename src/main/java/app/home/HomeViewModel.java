@@ -85,8 +85,8 @@ import home.adapters.WalletOfferAdapter;
 import app.dialogs4.CitySearchSheet;
 import app.network.ServiceError;
 import app.analytics.tracking.AnalyticsTracker;
-import app.logging.Logger;
-import app.json.JsonConverter;
+import logging.Logger;
+import com.google.gson.Gson;
 import app.metrics.DimensionUtils;
 import app.color.ColorUtils;
 
@@ -372,11 +372,11 @@ public class HomeViewModel extends BaseActionViewModel {
     private void loadAlertsOffer(String s) {
         if (!StringUtils.isBlank(s)) {
             HomeSectionModel.Sections sections = null;
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             try {
                 // A parse failure is logged and leaves sections null, so the method then does
                 // nothing.
-                sections = jsonConverter.parse(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadAlertsOffer: " + e);
             }
@@ -403,9 +403,9 @@ public class HomeViewModel extends BaseActionViewModel {
     private void loadCarouselData(String s) {
         if (!StringUtils.isBlank(s)) {
             HomeSectionModel.Sections sections = null;
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             try {
-                sections = jsonConverter.parse(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadCarousalData: " + e);
             }
@@ -424,10 +424,10 @@ public class HomeViewModel extends BaseActionViewModel {
 
     private void loadTargetOffer(String s) {
         if (!StringUtils.isBlank(s)) {
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             HomeSectionModel.Sections sections = null;
             try {
-                sections = jsonConverter.parse(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadTargetOffer" + e);
             }

@@ -20,7 +20,7 @@ import app.torvaria.sdk.RegistrationClient;
 import app.util.AppConstants;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.torvaria.android.v1.TorvariaException;
 

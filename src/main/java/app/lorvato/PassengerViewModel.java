@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import app.travel.benefits.DaldaVexViewModel;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;

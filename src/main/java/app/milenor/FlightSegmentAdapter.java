@@ -24,7 +24,7 @@ import app.util.AppConstants;
 import app.util.AppConstants.TripType;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.date.DateUtils;
 import formatter.DateFormatter;
 

@@ -7,8 +7,7 @@ import in.solsavia.android.ui.base.BaseRecyclerAdapter;
 
 import java.util.List;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Lists extra seat info lines; each string is shown after localisation.
  */
@@ -41,6 +40,6 @@ public class MileNorInfoAdapter extends BaseRecyclerAdapter {
     @Override
     public int getItemCount() {
         // A null or empty list gives zero rows, so getItemData is never called on null.
-        return ListUtils.isEmpty(infos) ? 0 : infos.size();
+        return GenericUtils.isEmpty(infos) ? 0 : infos.size();
     }
 }

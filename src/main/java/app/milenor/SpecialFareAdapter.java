@@ -3,7 +3,7 @@ package app.milenor;
 import app.booking.BookFlightViewModel;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookFlight.model.SpecialFare;

@@ -83,7 +83,7 @@ import in.solsavia.android.ui.modules.weburl.WebActivity;
 import in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog;
 import app.fragments.IndigoCashFragment;
 import soltazo.SoltaZoFragment;
-import json.JsonParser;
+import com.google.gson.Gson;
 import listener.DialogSelectionListener;
 import login.AgentLoginFragment;
 import login.OtpFragment;
@@ -130,7 +130,7 @@ import app.userupdate.UserUpdateDocumentFragment;
 import app.util.GenericUtils;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import vaccine.ExtraSeatInfoDialog;
 import vaccine.OkToBoardDialog;
 import app.vaccine.ui.SelectPassengerDialog;
@@ -1027,7 +1027,7 @@ public class AppNavigator {
      * later changes are not seen by the dialog.
      */
     public void showFlightSearchDialog(String str, FlightSearchRequest flightSearchRequest, FlightSearchModel flightSearchModel, SearchFlightIntentData searchFlightIntentData, String str2, HashMap<Integer, String> hashMap) {
-        AtGlanceDialogFragment atGlanceDialogFragment = AtGlanceDialogFragment.forFlightSearch(searchFlightIntentData.getFareType(), str, new JsonParser().toJson(flightSearchRequest), flightSearchModel.getJourneyDeparture(), searchFlightIntentData.getSpecialFareCode(), str2, flightSearchModel.isFlexiSelected().get(), flightSearchModel.getmStopType(), hashMap);
+        AtGlanceDialogFragment atGlanceDialogFragment = AtGlanceDialogFragment.forFlightSearch(searchFlightIntentData.getFareType(), str, new Gson().toJson(flightSearchRequest), flightSearchModel.getJourneyDeparture(), searchFlightIntentData.getSpecialFareCode(), str2, flightSearchModel.isFlexiSelected().get(), flightSearchModel.getmStopType(), hashMap);
         host.showDialog(atGlanceDialogFragment, "dialog_at_glance");
     }
 

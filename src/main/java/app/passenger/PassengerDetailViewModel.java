@@ -7,12 +7,11 @@ import android.os.Bundle;
 
 import androidx.lifecycle.s_2;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.IndigoUtils;
 import app.util.KeyboardUtils;
 import app.util.StringUtils;
 
-import clock.TimeProvider;
 
 import host.FragmentActivityHost;
 
@@ -97,7 +96,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
      */
     public void showDatePicker(Context context) {
 
-        l_2 today = TimeProvider.getToday();
+        l_2 today = app.util.date.DateUtils.getToday();
 
         KeyboardUtils.hideKeyboard((UserProfileActivity) context);
         DatePickerDialog dialog = new DatePickerDialog();

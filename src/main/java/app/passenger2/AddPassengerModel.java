@@ -1,7 +1,7 @@
 package app.passenger2;
 
 import logging.Logger;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.ui.base.ObservableDialogBase;

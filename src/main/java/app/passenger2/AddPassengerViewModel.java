@@ -12,15 +12,15 @@ import androidx.appcompat.widget.AppCompatImageView;
 
 import activity.FragmentActivityHost;
 import checkbox.PassengerModel;
-import clock.Clock;
+
 import app.dialog.GstSelectionDialog;
 import logging.Logger;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
-import util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.KeyboardUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -247,21 +247,21 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
      */
     private long calculateDateLimit(AddPassengerViewModel2 passengerViewModel) {
         if (fareCategory == 1) {
-            return DateUtils.getYearsAgoMillisFrom(7, Clock.getToday());
+            return DateUtils.getYearsAgoMillisFrom(7, app.util.date.DateUtils.getToday());
         } else if (fareCategory == 0) {
             if (isSeniorCitizenFare(passengerViewModel.getSpecialFareCode())) {
-                return DateUtils.getYearsAgoMillisFrom(60, Clock.getToday());
+                return DateUtils.getYearsAgoMillisFrom(60, app.util.date.DateUtils.getToday());
             } else {
-                return DateUtils.getYearsAgoMillisFrom(12, Clock.getToday());
+                return DateUtils.getYearsAgoMillisFrom(12, app.util.date.DateUtils.getToday());
             }
         } else if (fareCategory == 2) {
             if (isUnaccompaniedMinorCode(passengerViewModel.getSpecialFareCode())) {
-                return DateUtils.getYearsAgoMillisFrom(5, Clock.getToday());
+                return DateUtils.getYearsAgoMillisFrom(5, app.util.date.DateUtils.getToday());
             } else {
-                return DateUtils.getYearsAgoMillisFrom(2, Clock.getToday());
+                return DateUtils.getYearsAgoMillisFrom(2, app.util.date.DateUtils.getToday());
             }
         }
-        return DateUtils.getYearsAgoMillisFrom(12, Clock.getToday());
+        return DateUtils.getYearsAgoMillisFrom(12, app.util.date.DateUtils.getToday());
     }
 
     /**

@@ -28,7 +28,7 @@ import androidx.lifecycle.s_2;
 import app.util.AppConstants;
 import app.util.BookingFareManager;
 import app.util.CountryUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
@@ -41,7 +41,7 @@ import app.network.Resource;
 import app.network.ValueConsumer;
 import app.trip.BookingParams;
 import adapters.PassengerExpandableAdapter;
-import app.logging.Logger;
+import logging.Logger;
 import app.date.LocalDate;
 
 import in.solsavia.android.App;

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import decoration.StickyHeaderDecoration;
 import payment.OtherBanksAdapter;
-import util.ListUtils;
-
+import app.util.GenericUtils;
 import in.solsavia.android.data.local.payment.model.OtherBanksModel;
 
 import java.util.ArrayList;
@@ -85,7 +84,7 @@ public class OtherBanksViewModel extends BaseObservable {
 
     public void addBanks(List<OtherBanksModel> banksModelResponse) {
         // An empty or null response keeps the old banks. Only a non-empty list replaces them.
-        if (!ListUtils.isEmptyList(banksModelResponse)) {
+        if (!GenericUtils.isEmptyList(banksModelResponse)) {
             banks.clear();
         }
         if (banksModelResponse != null && banks != null) {

@@ -9,7 +9,7 @@ import androidx.databinding.BaseObservable;
 import androidx.databinding.ObservableBoolean;
 
 import logging.Logger;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.home.Items;
 

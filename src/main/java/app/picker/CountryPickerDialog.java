@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 import app.util.CountryUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -39,8 +39,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Full-screen searchable country list grouped under sticky first-letter headers. One instance
  * holds one dialog at a time. Each show reassigns the view fields, so handlers from an earlier
@@ -175,7 +174,7 @@ public class CountryPickerDialog {
         TextView country = dialogView.findViewById(R.id.text_search_cntry_name);
         TextView dialCode = dialogView.findViewById(R.id.text_search_cntry_dial_code);
         AppCompatImageView flag = dialogView.findViewById(R.id.image_search_flag);
-        AppUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
+        IndigoUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
         if (selectedCountry != null) {
             // Names longer than 15 characters after trimming are cut to their first 14 plus an
             // ellipsis. For example, a 16-character name becomes 14 + "..." = 17 characters.
@@ -214,7 +213,7 @@ public class CountryPickerDialog {
         TextView country = dialogView.findViewById(R.id.text_search_cntry_name);
         TextView dialCode = dialogView.findViewById(R.id.text_search_cntry_dial_code);
         AppCompatImageView flag = dialogView.findViewById(R.id.image_search_flag);
-        AppUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
+        IndigoUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
         if (selectedCountry != null) {
             if (selectedCountry.getName().trim().length() > 15) {
                 String subCountryName = selectedCountry.getName().trim().substring(0, 14).concat("...");
@@ -408,7 +407,7 @@ public class CountryPickerDialog {
                 filteredCountries.add(country);
             }
         }
-        if (ListUtils.isEmpty(filteredCountries)) {
+        if (GenericUtils.isEmpty(filteredCountries)) {
             Toast.makeText(context, context.getString(R.string.error_no_countries_found), Toast.LENGTH_SHORT).show();
         } else {
             sortCountries(filteredCountries);

@@ -20,7 +20,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
@@ -36,8 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Full-screen searchable city list with sticky first-letter headers. The choice is reported
  * through CityListener.
@@ -117,7 +116,7 @@ public class StatePicker {
     private void bindStateView(View dialogView) {
         searchField = dialogView.findViewById(R.id.edit_country_search);
         stateList = dialogView.findViewById(R.id.recycler_state);
-        AppUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
+        IndigoUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
         sortStates(cities);
     }
 
@@ -271,7 +270,7 @@ public class StatePicker {
                 filteredCities.add(city);
             }
         }
-        if (ListUtils.isEmpty(filteredCities)) {
+        if (GenericUtils.isEmpty(filteredCities)) {
             Toast.makeText(context, context.getString(R.string.error_no_state_found), Toast.LENGTH_SHORT).show();
         } else {
             sortStates(filteredCities);

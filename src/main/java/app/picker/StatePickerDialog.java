@@ -34,8 +34,7 @@ import java.util.Locale;
 
 import app.decoration.StickyHeaderDecoration;
 
-import app.common.ListUtils;
-
+import app.util.GenericUtils;
 import app.compat.ColorUtils;
 
 /**
@@ -170,7 +169,7 @@ public class StatePickerDialog {
         }
 
         // An empty result shows a toast but still notifies the adapter, so the list is cleared.
-        if (ListUtils.isEmpty(filteredStates)) {
+        if (GenericUtils.isEmpty(filteredStates)) {
             Toast.makeText(context, context.getString(R.string.error_no_state_found), Toast.LENGTH_SHORT).show();
         } else {
             sortStates(filteredStates);

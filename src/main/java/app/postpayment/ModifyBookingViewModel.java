@@ -15,7 +15,7 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
 import app.util.ResultListener;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -38,8 +38,7 @@ import java.util.List;
 
 import adapter.MenuAdapter;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 public class ModifyBookingViewModel extends BaseActionViewModel implements CountrySelectListener {
 
     private String pnr, bookingStatus;
@@ -368,7 +367,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
      * holding this list sees the new items.
      */
     public void setMenuItems(List<String> data) {
-        if (!ListUtils.isEmpty(menuItems)) {
+        if (!GenericUtils.isEmpty(menuItems)) {
             menuItems.clear();
         }
         if (menuItems != null) {
@@ -395,7 +394,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
         this.bundleGlobal = bundle;
         if (bundle == null) return;
         ContactValue contactDetail = bundle.getParcelable("contact");
-        if (contactDetail != null && !ListUtils.isEmpty(contactDetail.getUserPhoneNumbers())) {
+        if (contactDetail != null && !GenericUtils.isEmpty(contactDetail.getUserPhoneNumbers())) {
             emailInput.set(contactDetail.getEmailAddress());
             UserPhoneNumber number = contactDetail.getUserPhoneNumbers().get(0);
             if (number != null) {

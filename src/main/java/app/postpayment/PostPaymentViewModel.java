@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
@@ -82,7 +82,6 @@ import ma.TerminalChangeAdapter;
 import ma.ThankYouAdapter;
 import ma.TopUpOffersAdapter;
 
-import v3.ListUtils;
 
 import app.network.Resource;
 import app.network.ServiceError;
@@ -90,7 +89,7 @@ import app.network.StatusInfo;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.PaymentTracker;
-import dh.Logger;
+import logging.Logger;
 import na.ModifyAdditionalBottomSheet;
 
 public class PostPaymentViewModel extends BaseActionViewModel {
@@ -554,7 +553,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         applyRouteData(routeData);
         // A booking with no journeys cannot be shown. The user gets an error and is sent back
         // after 2 seconds.
-        if (ListUtils.isEmpty(booking.getJourneys())) {
+        if (GenericUtils.isEmpty(booking.getJourneys())) {
             showErrorSnackBar(getString(R.string.error_no_journey));
             new Handler().postDelayed(() -> navigateBack(), 2000L);
             return;
@@ -839,7 +838,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putString("e_email", email);
             bundle.putString("psngr_last_name", lastName);
             bundle.putBoolean("isIndigoOperating", codeShare.get());
-            Contact primaryContact = GenericUtils.getItemSafe(booking.getContacts(), 0);
+            Contact primaryContact = GenericUtils.getItemAt(booking.getContacts(), 0);
             if (primaryContact != null) {
                 bundle.putParcelable("contact", primaryContact.getValue());
             }
@@ -1205,7 +1204,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         // Flight numbers without "N/A" are joined with "~". For example, [6E1, 6E2] becomes "6E1~
         // 6E2".
         AnalyticsTracker.trackBooking(App.getInstance().getAgentUid(), ONWARD_FLIGHTNO, RETURN_FLIGHTNO,
-                bookingStatus, booking.getRecordLocator(), DateUtils.formatBookedDate(booking.getInfo().getBookedDate()),
+                bookingStatus, booking.getRecordLocator(), DateUtils.formatDdMmmYyyy(booking.getInfo().getBookedDate()),
                 isBooked, booking.getAppliedSsrQuantityAndAmount(), flightIdentifier.toString().replace("[", "").
                         replace("]", "").replace(",", "~"));
     }
@@ -1282,7 +1281,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void removeCancelledJourneys(List<Journey_> cancelledJourneyList) {
         IndigoUserBookingRoute savedRoute = myBookingRequestManager.getMyBookingByPNR(arguments.getString("booking_pnr"));
-        if (savedRoute != null && savedRoute.getBooking() != null && !ListUtils.isEmpty(cancelledJourneyList)) {
+        if (savedRoute != null && savedRoute.getBooking() != null && !GenericUtils.isEmpty(cancelledJourneyList)) {
             savedRoute.getBooking().getJourneys().removeAll(cancelledJourneyList);
             myBookingRequestManager.saveMyBookingDetails(savedRoute);
         }
@@ -1297,7 +1296,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
      * An empty input keeps the old items and adds nothing.
      */
     private void setMoreInfoItems(List<MoreInfoItemModel> items) {
-        if (!ListUtils.isEmpty(items)) {
+        if (!GenericUtils.isEmpty(items)) {
             moreInfoItems.clear();
         }
         if (moreInfoItems != null) {
@@ -1761,7 +1760,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 flightStatusModel.setDeptCity(journey.getDesignator().getDestination());
                 flightStatusModel.setDeparture(journey.getDesignator().getDeparture());
             }
-            FlightStatusSelectedDate date = (FlightStatusSelectedDate) DateUtils.getFlightStatusDates().get(1);
+            FlightStatusSelectedDate date = (FlightStatusSelectedDate) DateUtils.getFlightStatusSelectedDates().get(1);
             flightStatusModel.setFlightStatusSelectedDate(date);
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", flightStatusModel);
@@ -1795,7 +1794,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     }
 
     public void onCheckedInClick() {
-        if (indigoUserBookingRoute != null && !ListUtils.isEmpty(indigoUserBookingRoute.getIndigoCheckinJourneys())
+        if (indigoUserBookingRoute != null && !GenericUtils.isEmpty(indigoUserBookingRoute.getIndigoCheckinJourneys())
                 && indigoUserBookingRoute.hasAnyOneCheckedIn()) {
             Bundle bundle = new Bundle();
             bundle.putString("booking_pnr", booking.getRecordLocator());
@@ -1883,7 +1882,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 List<Journey_> cancelledJourneys = (List<Journey_>) new z7.e_2().j(arguments.getString("selected_journey_list"),
                         new TypeToken<List<Journey_>>() {}.getType());
                 journeyList.addAll(cancelledJourneys);
-                if (routeData != null && !ListUtils.isEmpty(cancelledJourneys)) {
+                if (routeData != null && !GenericUtils.isEmpty(cancelledJourneys)) {
                     routeData.getBooking().setJourneys(journeyList);
                     // Held bookings that get cancelled hide the itinerary.
                     if (StringUtils.equalsIgnoreCaseNonNull(routeData.getBooking().getInfo().getStatus(), "Hold"))

@@ -7,7 +7,7 @@ import androidx.lifecycle.s_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ListUtils;
+import app.util.GenericUtils;
 import app.util.UIUtils;
 
 import in.solsavia.android.agent.R;
@@ -24,7 +24,6 @@ import java.util.List;
 
 import checkin.CheckInJourneysAdapter;
 
-import common.CollectionUtils;
 
 import app.network.ServiceError;
 
@@ -141,7 +140,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
         if (journey.isUndoCheckInChecked()) {
             // Passenger keys come only from the first segment. A journey with no segments is
             // ticked but adds no selection.
-            Segment journeySegment = ListUtils.getItemAt(journey.getSegments(), 0);
+            Segment journeySegment = GenericUtils.getItemAt(journey.getSegments(), 0);
 
             if (journeySegment != null) {
                 CheckInSelection checkInSelection = new CheckInSelection();
@@ -162,7 +161,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
             }
 
         } else {
-            if (!CollectionUtils.isEmpty(selections)) {
+            if (!GenericUtils.isEmpty(selections)) {
 
                 // If several entries share the key, the last one found is removed, and only one
                 // per untick.
@@ -192,7 +191,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
 
     public void submitUndoCheckin() {
         // With nothing selected no request is sent. The user is prompted and status 3 is posted.
-        if (!ListUtils.isEmptyList(selections)) {
+        if (!GenericUtils.isEmptyList(selections)) {
             execute(true, true,
                     MyBookingRequestManager.getInstance().undoCheckin(selections),
                     this::onUndoCheckinSuccess, this::onUndoCheckinError);

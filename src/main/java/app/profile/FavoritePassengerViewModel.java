@@ -23,7 +23,7 @@ import app.network.StatusInfo;
 import com.facebook.FacebookSdk;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.log.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;

@@ -6,7 +6,7 @@ import android.os.Bundle;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.logger.Logger;
+import logging.Logger;
 import app.seatselection.ui.EmergencyAdapter;
 import app.util.StringUtils;
 

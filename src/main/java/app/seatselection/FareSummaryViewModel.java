@@ -7,7 +7,7 @@ import android.widget.ExpandableListView;
 import androidx.lifecycle.s_2;
 
 import app.fare.summary.FeeSummaryViewModel;
-import app.logger.Logger;
+import logging.Logger;
 import app.payment.PaymentProcessingViewModel;
 import app.seatselection.ui.FareSummaryAdapter;
 import app.topup.SsrTopUpViewModel;

@@ -30,7 +30,7 @@ import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -2142,9 +2142,9 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             return getString(R.string.text_free);
         }
         if (!locked && !isCurrentSegmentSelected() && prime) {
-            return selectedSeatGroup.getSeatPrice() > 0.0 ? GenericUtils.formatPrice(getCurrency(), selectedSeatGroup.getSeatPrice()) : getString(R.string.text_free);
+            return selectedSeatGroup.getSeatPrice() > 0.0 ? GenericUtils.appendAmount(getCurrency(), selectedSeatGroup.getSeatPrice()) : getString(R.string.text_free);
         }
-        return selectedSeatGroup.getSeatPrice() > 0.0 ? GenericUtils.formatPrice(getCurrency(), selectedSeatGroup.getSeatPrice()) : getString(R.string.text_included);
+        return selectedSeatGroup.getSeatPrice() > 0.0 ? GenericUtils.appendAmount(getCurrency(), selectedSeatGroup.getSeatPrice()) : getString(R.string.text_included);
     }
 
     @Override

@@ -15,7 +15,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.lifecycle.b0_2;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import app.boardingpass.EmailViewModel;
 

@@ -1,7 +1,7 @@
 package app.ssr;
 
 import app.baggage.BaggageViewModel;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;

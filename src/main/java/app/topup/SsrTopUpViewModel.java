@@ -16,11 +16,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.s_2;
 
 import app.util.BookingFareManager;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.bumptech.glide.Glide;
 

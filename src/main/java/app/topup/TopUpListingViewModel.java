@@ -4,7 +4,7 @@ import app.adapter.TopUpAdapter;
 import app.analytics.AnalyticsTracker;
 import app.checkout.CheckoutTracker;
 import app.functions.ResultCallback;
-import app.logging.Logger;
+import logging.Logger;
 import app.mainthread.UiScheduler;
 import app.network.Resource;
 import app.network.ServiceError;
@@ -1577,7 +1577,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     }
 
     public String getFormattedRawTotal() {
-        return GenericUtils.formatAmountText(getCurrency(), StringUtils.isBlank(rawTotal) ? "0" : rawTotal);
+        return GenericUtils.appendParsedAmount(getCurrency(), StringUtils.isBlank(rawTotal) ? "0" : rawTotal);
     }
 
     public boolean isLoading() {

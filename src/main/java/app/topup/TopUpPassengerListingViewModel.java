@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.topup.adapters.TopUpPassengerAdapter;
 import app.util.GenericUtils;
 import app.util.ResultListener;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import logging.Logger;
 

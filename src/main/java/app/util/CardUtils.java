@@ -2,7 +2,7 @@ package app.util;
 
 import android.text.Editable;
 
-import app.log.Logger;
+import logging.Logger;
 
 import org.joda.time.YearMonth;
 import org.joda.time.l_2;

@@ -2,7 +2,7 @@ package app.util;
 
 import android.content.Context;
 
-import app.log.Logger;
+import logging.Logger;
 
 import java.io.IOException;
 import java.io.InputStream;

@@ -6,7 +6,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
-import app.log.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseFragment;

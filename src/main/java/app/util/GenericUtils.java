@@ -12,7 +12,7 @@ import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-import app.log.Logger;
+import logging.Logger;
 
 import com.google.i18n.phonenumbers.NumberParseException;
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
@@ -22,6 +22,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 import in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionUnit;
 
+import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
@@ -122,7 +123,7 @@ public class GenericUtils {
      */
     public static String appendAmount(String pre, double amt) {
         // Zero or negative amounts give "", so the label is hidden too.
-        return (amt > 0) ? pre + " " + StringUtils.formatPrice(amt) : "";
+        return (amt > 0) ? pre + " " + StringUtils.formatAmount(amt) : "";
     }
 
     /**
@@ -241,14 +242,12 @@ public class GenericUtils {
      * @return the string
      */
     public static String joinNonEmpty(String a, String b) {
-        // When a is blank the result is "", even if b is not blank. That makes the next check
-        // unreachable.
-        if (StringUtils.isBlank(a)) {
+        if (StringUtils.isBlank(a) && StringUtils.isBlank(b)) {
             return "";
         }
 
-        if (StringUtils.isBlank(a) && StringUtils.isBlank(b)) {
-            return "";
+        if (StringUtils.isBlank(a)) {
+            return b;
         }
 
         return a + ((!StringUtils.isBlank(b)) ? (" " + b) : "");
@@ -447,5 +446,42 @@ public class GenericUtils {
             return true;
         }
         return false;
+    }
+
+    public static boolean isEmpty(Collection<?> items) {
+        return items instanceof List ? isEmptyList((List) items) : items == null || items.isEmpty();
+    }
+
+    public static boolean isEmpty(Map<?, ?> map) {
+        return isEmptyMap(map);
+    }
+
+    public static boolean isEmpty(CharSequence text) {
+        return TextUtils.isEmpty(text);
+    }
+
+    /**
+     * Converts a size in dp to whole pixels on the given context's screen.
+     */
+    public static int dpToPx(Context context, int dp) {
+        return Math.round(dp * context.getResources().getDisplayMetrics().density);
+    }
+
+    /**
+     * A duration in milliseconds as seconds with two decimals, as the analytics load-time events take it.
+     */
+    public static String formatElapsedTime(long millis) {
+        return String.format(java.util.Locale.US, "%.2f", millis / 1000.0);
+    }
+
+    public static String getFullName(String name) {
+        return name == null ? "" : name.trim();
+    }
+
+    /**
+     * A UPI virtual payment address: a handle, "@", then the bank's name (for example name.1@okbank).
+     */
+    public static boolean isValidVpa(String vpa) {
+        return vpa != null && vpa.trim().matches("[A-Za-z0-9][A-Za-z0-9._-]*@[A-Za-z][A-Za-z0-9]*");
     }
 }

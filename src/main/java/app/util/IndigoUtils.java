@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.google.gson.reflect.TypeToken;
 
-import dh.Logger;
+import logging.Logger;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -81,12 +81,11 @@ import java.util.Map;
 import org.joda.time.DateTime;
 
 import d.AppCompatResources;
-import v3.ListUtils;
+
 import app.network.ServiceError;
 import x.ContextCompat;
 import yj.AbstractInstant;
-import z7.Gson;
-
+import com.google.gson.Gson;
 /**
  * Static helpers over booking, check-in, SSR and seat data, plus parsers for remote-config JSON.
  * Most config getters read a remote-config string and fall back to a bundled asset JSON of the
@@ -1244,7 +1243,7 @@ public class IndigoUtils {
 
     public static String getStationCurrencyCode(String stationCode) {
         List<Station> stations = new StationDao().getStationFromStationCode(new String[]{stationCode});
-        if (!ListUtils.isEmpty(stations)) {
+        if (!GenericUtils.isEmpty(stations)) {
             for (Country country : CountryUtils.getCurrencyCountries()) {
                 // Only the first station is checked. Its currency code must match one of the
                 // supported currency countries, otherwise the result is "".

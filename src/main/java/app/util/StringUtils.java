@@ -79,23 +79,30 @@ public final class StringUtils {
         StringBuilder finalString = new StringBuilder();
 
         if (!GenericUtils.isEmptyList(items)) {
+            List<String> joined = new java.util.ArrayList<>();
             for (String item : items) {
-                // De-duplication is a case-insensitive substring test against everything joined so
-                // far, so an item that is part of an earlier item (for example "Del" after
-                // "Delhi") is also skipped, and a blank item is skipped because containsIgnoreCase
-                // returns false for it.
-                if (!StringUtils.containsIgnoreCase(finalString.toString(), item)) {
-                    finalString.append(item).append(", ");
+                // Blank items are skipped; an item is a repeat only when it matches an earlier
+                // item as a whole, ignoring case ("Del" after "Delhi" is kept).
+                if (isBlank(item) || containsItemIgnoreCase(joined, item)) {
+                    continue;
                 }
+                joined.add(item);
+                if (finalString.length() > 0) {
+                    finalString.append(", ");
+                }
+                finalString.append(item);
             }
-            finalString = new StringBuilder(finalString.toString().trim());
-            // Drops the last character of the trimmed text, which is the comma left after the
-            // final ", " separator. Items that are all blank-free duplicates still leave at least
-            // one entry, but an empty or null-free list with no appended item would make this
-            // substring(0, -1) and throw.
-            return finalString.substring(0, finalString.toString().trim().length() - 1);
         }
-        return !TextUtils.isEmpty(finalString) ? finalString.toString() : "";
+        return finalString.toString();
+    }
+
+    private static boolean containsItemIgnoreCase(List<String> items, String item) {
+        for (String each : items) {
+            if (each.equalsIgnoreCase(item)) {
+                return true;
+            }
+        }
+        return false;
     }
 
     public static boolean equalsNonNull(String a, String b) {
@@ -363,5 +370,39 @@ public final class StringUtils {
             result = source;
         }
         return result;
+    }
+
+    public static boolean isEmpty(String str) {
+        return TextUtils.isEmpty(str);
+    }
+
+    public static boolean isNullOrEmpty(String str) {
+        return TextUtils.isEmpty(str);
+    }
+
+    public static boolean isNull(String str) {
+        return str == null;
+    }
+
+    /**
+     * Null-safe equality: two nulls are equal, a null and a value are not.
+     */
+    public static boolean isEqual(String a, String b) {
+        return TextUtils.equals(a, b);
+    }
+
+    public static boolean areEqual(String a, String b) {
+        return isEqual(a, b);
+    }
+
+    /**
+     * A field title as the screens show it: the text followed by a colon.
+     */
+    public static String formatLabel(String label) {
+        if (isEmpty(label)) {
+            return "";
+        }
+        String trimmed = label.trim();
+        return trimmed.endsWith(":") ? trimmed : trimmed + ":";
     }
 }

@@ -48,7 +48,6 @@ import app.databinding.ListPanelBinding;
 
 import changeflight2.ChangeFlightViewModel;
 
-import utils.ListUtils;
 
 /**
  * One pager page. It lists the passengers of a single segment, picked by its position across all
@@ -76,7 +75,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
     }
 
     private void addContactModels(List<Contact> contacts) {
-        if (!ListUtils.isEmpty(contacts)) {
+        if (!GenericUtils.isEmpty(contacts)) {
             for (Contact contact : contacts) {
                 // Only contacts whose key is "I" become rows, with header and child view types 1.
                 // A null key throws here.
@@ -270,7 +269,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
                     passengerDetailModel.setChildViewType(0);
                     segmentValues.add(passengerSegmentBookingDetails.getValue());
                     // Only the first seat and the first ticket are shown. A missing seat gives "".
-                    PassengerSeat seat = ListUtils.isEmpty
+                    PassengerSeat seat = GenericUtils.isEmpty
                             (passengerSegmentBookingDetails.getValue().getSeats()) ? null :
                             passengerSegmentBookingDetails.getValue().getSeats().get(0);
                     String seatNumber = seat == null ? "" : seat.getUnitDesignator();
@@ -291,7 +290,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
                 if (passengerSegmentBookingDetails.getValue() != null && passenger.getMileNorPassenger() != null
                         && StringUtils.equalsIgnoreCaseNonNull(passengerSegmentBookingDetails.getValue().getPassengerKey(), passenger.getMileNorPassenger().getKey())) {
                     List<PassengerSeat> seats = passengerSegmentBookingDetails.getValue().getSeats();
-                    PassengerSeat seat = ListUtils.isEmpty(seats) ? null : seats.get(0);
+                    PassengerSeat seat = GenericUtils.isEmpty(seats) ? null : seats.get(0);
                     String seatNumber = "";
                     if (seat != null)
                         seatNumber = seat.getUnitDesignator();

@@ -4,8 +4,7 @@ import app.home.HomeViewModel;
 
 import android.view.ViewGroup;
 
-import app.util.ListUtils;
-
+import app.util.GenericUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.Items;
 import in.solsavia.android.ui.base.BindingPagerAdapter;
@@ -52,7 +51,7 @@ public class ItemCarouselAdapter extends BindingPagerAdapter {
      * empty list clears everything.
      */
     public void setItems(List<Items> items) {
-        if (!ListUtils.isEmptyList(items)) this.items.addAll(items);
+        if (!GenericUtils.isEmptyList(items)) this.items.addAll(items);
         else
             this.items.clear();
         notifyDataSetChanged();

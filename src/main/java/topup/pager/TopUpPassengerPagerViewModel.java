@@ -13,7 +13,7 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.google.android.material.tabs.TabLayout;
 

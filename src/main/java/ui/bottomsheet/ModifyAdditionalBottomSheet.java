@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.util.IndigoUtils;
 
-import log.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
@@ -28,8 +28,7 @@ import app.postpayment.ModifyBookingViewModel;
 
 import app.databinding.RecyclerListBinding5;
 
-import collection.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Menu sheet that shows either the modify-booking options or the additional-service options,
  * depending on which key is in its arguments.
@@ -61,7 +60,7 @@ public  class  ModifyAdditionalBottomSheet extends BaseBottomSheetFragment<Recyc
 
             // Undo check-in needs at least one check-in journey and at least one passenger already
             // checked in.
-            if(booking!=null&& !ListUtils.isEmpty(booking.getIndigoCheckinJourneys()) && booking.hasAnyOneCheckedIn()){
+            if(booking!=null&& !GenericUtils.isEmpty(booking.getIndigoCheckinJourneys()) && booking.hasAnyOneCheckedIn()){
                 items.add(getString(R.string.undo_check_in));
             }
             // isIndigoOperating stays false unless the arguments set it, so by default the

@@ -18,7 +18,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import in.solsavia.android.agent.R;
 
-import log.Logger;
+import logging.Logger;
 
 import app.databinding.ButtonEditBinding;
 

@@ -8,8 +8,7 @@ import in.solsavia.android.ui.base.BaseRecyclerAdapter;
 
 import java.util.List;
 
-import app.common.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Lists journeys for boarding passes and hands the shared result listener to each row through
  * getItemExtra.
@@ -38,7 +37,7 @@ public class BoardingPassJourneyAdapter extends BaseRecyclerAdapter {
     public int getItemCount() {
         // An empty or absent list gives no rows, so getItemData is only reached with a valid
         // index.
-        return ListUtils.isEmpty(journeys) ? 0 : journeys.size();
+        return GenericUtils.isEmpty(journeys) ? 0 : journeys.size();
     }
 
     @Override

@@ -15,8 +15,7 @@ import java.util.List;
 
 import app.databinding.BoardingPassBinding;
 
-import app.common.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Pages boarding passes inside a WrappingViewPager, which resizes its height to the page being
  * shown.
@@ -46,7 +45,7 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
     public int getCount() {
         // Treats an empty or absent list as zero pages, so instantiateItem is never asked for a
         // position.
-        return ListUtils.isEmpty(boardingPasses) ? 0 : boardingPasses.size();
+        return GenericUtils.isEmpty(boardingPasses) ? 0 : boardingPasses.size();
     }
 
     @Override
@@ -55,7 +54,7 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
                 .inflate(LayoutInflater.from(container.getContext()), R.layout.layout_boarding_pass_user_details, container, false);
         // The guard means an empty list still inflates and attaches an unbound layout instead of
         // throwing on get.
-        if (!ListUtils.isEmpty(boardingPasses)) {
+        if (!GenericUtils.isEmpty(boardingPasses)) {
             binding.setPnr(journeyTitle);
             binding.setBoardingPass(boardingPasses.get(position));
         }

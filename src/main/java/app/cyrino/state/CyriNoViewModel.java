@@ -16,8 +16,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import util.ListUtils;
-import util.StringUtils;
+import app.util.GenericUtils;
+import app.util.StringUtils;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -237,7 +237,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         }
         // Proceeding needs at least one new kit on the current passenger and no locked kit on
         // anyone.
-        setCanProceed(!hasDisabledSsr() && !ListUtils.isNullOrEmpty(mutualTopUpCodeSet));
+        setCanProceed(!hasDisabledSsr() && !GenericUtils.isEmptyList(mutualTopUpCodeSet));
         // The title shows the total count of new kits across passengers, or the done label when it
         // is 0.
         setTitle(selectedCount == 0 ?
@@ -261,7 +261,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
 
     private void loadTnc() {
         List<GudNitKitUiModel> tncList = booking.getTopUpDataPopulation().geGudNiteTnc();
-        if (!ListUtils.isNullOrEmpty(tncList)) {
+        if (!GenericUtils.isEmptyList(tncList)) {
             this.tncList.addAll(tncList);
         }
     }
@@ -387,11 +387,11 @@ public class CyriNoViewModel extends BaseActionViewModel {
      * An empty or null kit list sends event 5 to the view instead of selecting anything.
      */
     private void selectInitialSsr(String preSelectedSsr) {
-        if (ListUtils.isNullOrEmpty(ssrList)) {
+        if (GenericUtils.isEmptyList(ssrList)) {
             triggerEventToView(5);
         } else {
             focusedSsrIndex = findSsrIndex(preSelectedSsr);
-            SsrDetails selected = ListUtils.getOrNull(ssrList, focusedSsrIndex);
+            SsrDetails selected = GenericUtils.getItemAt(ssrList, focusedSsrIndex);
             if (selected != null) {
                 selected.setSelected(true);
             }
@@ -459,7 +459,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         String preSelectedSsr = savedState.getString("e_last_ssr", "");
         String journeyKey = savedState.getString("e_journey_segment_key", "");
         loadSsrData(preSelectedSsr, journeyKey);
-        if (booking != null && !ListUtils.isNullOrEmpty(booking.getSelectedPassengers())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getSelectedPassengers())) {
             passengerItems.clear();
             for (Passenger passenger : booking.getSelectedPassengers()) {
                 PassengerSsrItemViewModel item = new PassengerSsrItemViewModel();
@@ -468,7 +468,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
                 item.setSsrDetails(BookingRequestManager.getInstance().getSsrClone(booking.getSsrFilter().filter6eBarDataBasedOnPassengerSelection(booking, journeyKey)));
                 // Earlier choices are restored only when both the saved list and the selected-kit
                 // text are non-empty.
-                if (!ListUtils.isNullOrEmpty(passenger.getCurrentSsrListGoodNight()) && !passenger.getSelectedGntSsrText().isEmpty()) {
+                if (!GenericUtils.isEmptyList(passenger.getCurrentSsrListGoodNight()) && !passenger.getSelectedGntSsrText().isEmpty()) {
                     restoreSelection(item.getSsrDetails(), passenger);
                 }
                 item.setPassenger(passenger);

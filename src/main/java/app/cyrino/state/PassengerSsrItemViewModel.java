@@ -8,8 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ListUtils;
-
+import app.util.GenericUtils;
 import adapter.SsrGridAdapter;
 
 import in.solsavia.android.App;
@@ -83,7 +82,7 @@ public class PassengerSsrItemViewModel extends ObservableDialogBase {
      * kit's selection.
      */
     public void onSsrClicked(int type, String passengerType) {
-        if (!ListUtils.isNullOrEmpty(getSsrDetails())) {
+        if (!GenericUtils.isEmptyList(getSsrDetails())) {
             getSsrDetails().get(type).setSelected(!getSsrDetails().get(type).isSelected());
             parentViewModel.onSsrSelected(type);
             setExpanded(true);

@@ -9,7 +9,7 @@ import io.grpc.r_2;
 
 import okio.ByteString;
 
-import validation.Checks;
+import common.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,9 +26,9 @@ class GrpcRequestHeaders {
 
     public static List<Header2> createRequestHeaders(Metadata headers, String defaultPath, String authority,
                                                      String userAgent, boolean get) {
-        Checks.checkNotNull(headers, "headers");
-        Checks.checkNotNull(defaultPath, "defaultPath");
-        Checks.checkNotNull(authority, "authority");
+        Preconditions.checkNotNull(headers, "headers");
+        Preconditions.checkNotNull(defaultPath, "defaultPath");
+        Preconditions.checkNotNull(authority, "authority");
 
         // Discard caller-supplied values for the reserved keys.
         headers.c(r0_2.h);

@@ -8,8 +8,7 @@ import in.solsavia.android.ui.base.BaseRecyclerAdapter;
 
 import java.util.List;
 
-import collection.ListUtils;
-
+import app.util.GenericUtils;
 public class ReviewCancelJourneyAdapter extends BaseRecyclerAdapter {
 
     private List<Journey_> journeys;
@@ -40,7 +39,7 @@ public class ReviewCancelJourneyAdapter extends BaseRecyclerAdapter {
     @Override
     public int getItemCount() {
         // An empty or null list reports 0 rows, so getItemData is only called with a valid index.
-        return ListUtils.isEmpty(journeys) ? 0 : journeys.size();
+        return GenericUtils.isEmpty(journeys) ? 0 : journeys.size();
     }
 
     @Override

@@ -24,8 +24,8 @@ import androidx.databinding.l_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.CollapsingFormBinding;
-import app.json.JsonParser;
-import app.logging.Logger;
+import com.google.gson.Gson;
+import logging.Logger;
 import payment.PromoOffersAdapter;
 import app.util.CardUtils;
 import app.util.GenericUtils;
@@ -171,7 +171,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
         // the list.
         if(!StringUtils.isBlank(bannerString))
         {
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             HomeSectionModel.Sections offerModelData = jsonParser.fromJson(bannerString, HomeSectionModel.Sections.class);
             if(offerModelData != null)
             {

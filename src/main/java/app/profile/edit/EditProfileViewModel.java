@@ -15,7 +15,7 @@ import app.network.ResourceStatus;
 import app.network.ServiceError;
 import app.util.CountryUtils;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.ProfileDetails;

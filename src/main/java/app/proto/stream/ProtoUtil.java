@@ -17,7 +17,7 @@ import java.io.OutputStream;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import app.common.Checks;
+import common.Preconditions;
 
 /**
  * Utility methods for working with {@link t_2}s via GRPC.
@@ -34,8 +34,8 @@ public final class ProtoUtil {
      * closed.
      */
     static long copy(InputStream from, OutputStream to) throws IOException {
-        Checks.checkNotNull(from);
-        Checks.checkNotNull(to);
+        Preconditions.checkNotNull(from);
+        Preconditions.checkNotNull(to);
         byte[] buf = new byte[8192];
         long total = 0;
         while (true) {

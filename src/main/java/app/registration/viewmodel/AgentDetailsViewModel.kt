@@ -12,8 +12,8 @@ import app.picker.StatePicker
 import app.picker.StatePickerDialog
 import app.registration.CountryPickerViewModel
 import app.registration.root.RegistrationViewModel
-import app.time.TimeProvider
-import app.util.DateUtils
+
+import bh.DateUtils
 import app.util.KeyboardUtils
 import c.d_2
 import `in`.solsavia.android.agent.R
@@ -168,7 +168,7 @@ class AgentDetailsViewModel(application: Application) :
 
 
     fun showDatePicker(mContext: Context) {
-        val today = TimeProvider.getToday()
+        val today = app.util.date.DateUtils.getToday()
         // The context must be an AgencyRegistrationActivity, or this cast throws.
         KeyboardUtils.hideKeyboard(mContext as AgencyRegistrationActivity)
         val datePickerDialog = DatePickerDialog()

@@ -7,7 +7,7 @@ import android.view.View;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.date.DateUtils;
 import app.flightdetail.FlightResultViewModel;
 import app.ui.dialog.AppDialogs;

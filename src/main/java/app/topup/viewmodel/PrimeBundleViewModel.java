@@ -2,7 +2,7 @@ package app.topup.viewmodel;
 
 import app.topup.SsrTopUpViewModel;
 import app.topup3.TopUpJourneyAdapter;
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 import app.util.GenericUtils;
 import app.util.LocalizationHelper;
 import app.util.StringUtils;
@@ -222,7 +222,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
         if (ffElement == null) return;
         List<TopUpJourneyInfo> ffJourneys = ffElement.getJourneyWithPassenger();
         List<TopUpJourneyInfo> freshData = navigator.getSsrFilter().getDataForPrimeFastForward(null, navigator.getJourneyDataHolder(),
-                navigator.getSsrAvailability(), AppUtils.getSsrCodeForType(4), false);
+                navigator.getSsrAvailability(), IndigoUtils.getSsrCodeForType(4), false);
         if (GenericUtils.isEmptyList(freshData)) return;
         for (TopUpJourneyInfo journey : freshData)
             if (journey != null && StringUtils.equalsIgnoreCaseNonNull(journey.getJourneyKey(), key))
@@ -380,7 +380,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
      */
     public void loadJourneys() {
         List<TopUpJourneyInfo> journeys = navigator.getSsrFilter().getDataForPrimeFastForward(navigator.getTopUpDataPopulation(), navigator.getJourneyDataHolder(),
-                navigator.getSsrAvailability(), AppUtils.getSsrCodeForType(1), true);
+                navigator.getSsrAvailability(), IndigoUtils.getSsrCodeForType(1), true);
         for (TopUpJourneyInfo journey : journeys) {
             for (TopUpSegmentInfo segment : journey.getSegmentInfos())
                 if (journey.isSsrAlreadyAppliedToAllPass() || SsrFilter.isPrimeBundleTakenInSegment(navigator.getBooking2(), segment.getFlightReference())) {
@@ -406,8 +406,8 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
 
             List<String> codeList = SsrFilter.getMealCodeAgent();
             // Adds to the list returned by getMealCodeAgent, so that list must be mutable.
-            codeList.add(AppUtils.getSsrCodeForType(4));
-            codeList.add(AppUtils.getSsrCodeForType(6));
+            codeList.add(IndigoUtils.getSsrCodeForType(4));
+            codeList.add(IndigoUtils.getSsrCodeForType(6));
             if (SsrFilter.isAnyServiceTakenInJourney(navigator.getBooking2(), codeList, journey.getJourneyKey()))
                 journey.setSsrAvailable(false);
         }

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
 import app.util.CountryUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.lorvato.PassengerListAdapter;
 import app.lorvato.PassengerViewModel;

@@ -15,7 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
 import app.util.BookingFareManager;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
@@ -52,7 +52,7 @@ import app.network.Resource;
 
 import app.changeflight.adapters.ChangeFlightJourneyAdapter;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.realm.RealmList;
@@ -134,7 +134,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             @Override
             public int compare(Journey_ object1, Journey_ object2) {
                 if (object1.getChangedDate() != null && object2.getChangedDate() != null) {
-                    return DateUtils.parseApiDate(object1.getChangedDate()).compareTo(DateUtils.parseApiDate(object2.getChangedDate()));
+                    return DateUtils.parseDateSafely(object1.getChangedDate()).compareTo(DateUtils.parseDateSafely(object2.getChangedDate()));
                 }
                 return 0;
             }

@@ -21,8 +21,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import util.AppUtils;
-import util.StringUtils;
+import app.util.IndigoUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -597,7 +597,7 @@ public class AppDialogs {
             getDialog().findViewById(R.id.txv_cancel).setOnClickListener(view -> onErrorCancelClick(error, view));
             getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> onErrorOkClick(error, view));
         } else {
-            VersionUpgradeError versionUpgradeError = AppUtils.getVersionUpgradeError(error.getErrorResponse());
+            VersionUpgradeError versionUpgradeError = IndigoUtils.getVersionUpgradeError(error.getErrorResponse());
             // A version upgrade payload replaces both the title and the description. Its single
             // button opens the download link without closing the dialog or telling the callback.
             if (versionUpgradeError != null) {

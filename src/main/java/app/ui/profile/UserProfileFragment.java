@@ -13,7 +13,7 @@ import app.profile.FavoritePassengerViewModel;
 import app.profile.ProfileViewModel;
 
 import app.util.DetailActionListener;
-import app.util.ListUtils;
+import app.util.GenericUtils;
 import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
@@ -38,7 +38,7 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
 
     private void onDetailSelected(int position, int action, String card) {
             // Only a non-null item reaches onDetailAction; the card argument is not used here.
-            BasicDetail detail = ListUtils.getItemAt(basicDetails, position);
+            BasicDetail detail = GenericUtils.getItemAt(basicDetails, position);
             if (detail != null) {
                 onDetailAction(detail, action);
             }

@@ -14,13 +14,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.RecentSearchItem;
 
-import app.common.CollectionHelper;
-
+import app.util.GenericUtils;
 import app.picker.CountrySelectionListener;
 
 import searchairport.StationListAdapter;
 
-import app.util.ListUtils;
+
 import app.util.UIUtils;
 
 import in.solsavia.android.data.local.resources.model.station.response.Station;
@@ -144,11 +143,11 @@ public class BaseViewModelHost extends BaseActionViewModel {
      * the current query is.
      */
     public void setStations(List<Station> pefferedStations) {
-        if (ListUtils.isEmptyList(pefferedStations)) {
+        if (GenericUtils.isEmptyList(pefferedStations)) {
             triggerEventToView(100);
             return;
         }
-        if (!CollectionHelper.isEmpty(allStations)) {
+        if (!GenericUtils.isEmpty(allStations)) {
             allStations.clear();
         }
         allStations.addAll(pefferedStations);
@@ -180,7 +179,7 @@ public class BaseViewModelHost extends BaseActionViewModel {
             // history, recentVisibility keeps its previous value.
             if (listState.get() == 2) {
                recentVisibility.set(false);
-            } else if (!ListUtils.isEmptyList(recentSearchHistoryItemList)) {
+            } else if (!GenericUtils.isEmptyList(recentSearchHistoryItemList)) {
                 recentVisibility.set(true);
             }
             emptyVisibility.set(true);
@@ -201,7 +200,7 @@ public class BaseViewModelHost extends BaseActionViewModel {
         List<Station> filteredStations = new ArrayList<>();
         for (Station station : originalStations) {
             List<String> keywords = station.getKeyWords();
-            if (!ListUtils.isEmptyList(keywords)) {
+            if (!GenericUtils.isEmptyList(keywords)) {
                 for (String keyword : keywords) {
                     if (keyword.toLowerCase().startsWith(query.toLowerCase()) || matchesQuery(station, query)) {
                         filteredStations.add(station);
@@ -258,7 +257,7 @@ public class BaseViewModelHost extends BaseActionViewModel {
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults results) {
                 ArrayList<Station> result = (ArrayList<Station>) results.values;
-                if (CollectionHelper.isEmpty(result)) {
+                if (GenericUtils.isEmpty(result)) {
                     boolean wasPendingFirstUpdate = pendingFirstUpdate;
                     setLoading(true);
                 } else {

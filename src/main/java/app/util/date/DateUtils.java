@@ -51,7 +51,7 @@ public class DateUtils {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
         }
         // If parsing failed, localDate is null and this line throws a NullPointerException.
-        return outFormat.format(localDate.G(1).T());
+        return outFormat.format(localDate.plusDays(1).toDate());
     }
 
     /**
@@ -113,11 +113,11 @@ public class DateUtils {
             // zone.
             DateTimeZone dateTimeZone = DateTimeZone.forID(calendar.getTimeZone().getID());
             DateTime dateTime = new DateTime(calendar.getTimeInMillis(), dateTimeZone);
-            return dateTime.Y();
+            return dateTime.toLocalDate();
         } catch (Exception e) {
             // Falls back to the default zone when the calendar's zone ID is not known to
             // DateTimeZone.
-            return new DateTime(calendar.getTimeInMillis()).Y();
+            return new DateTime(calendar.getTimeInMillis()).toLocalDate();
         }
     }
 
@@ -125,19 +125,36 @@ public class DateUtils {
      * Returns a local date, 12 months plus from today
      */
     public static LocalDate getDateTwelveMonthsAhead() {
-        return getToday().R(12);
+        return getToday().plusMonths(12);
     }
 
     /**
      * Returns today date
      */
     public static LocalDate getToday() {
-        return LocalDate.L();
+        return LocalDate.now();
     }
 
     public static boolean areDatesEqual(LocalDate dateOne, LocalDate dateTwo) {
         // Compares the ISO text form; a null on either side is never equal, even when both are
         // null.
         return dateOne != null && dateTwo != null && dateOne.toString().equals(dateTwo.toString());
+    }
+
+    /**
+     * The date part of an API time stamp (yyyy-MM-dd...) as dd-MM-yyyy, as export file names use it.
+     * Null or unparsable text gives "".
+     */
+    public static String convertStringDDMMYYYYDate(String dateString) {
+        if (dateString == null) {
+            return "";
+        }
+        try {
+            Date date = new SimpleDateFormat("yyyy-MM-dd", new Locale("en")).parse(dateString);
+            return new SimpleDateFormat("dd-MM-yyyy", new Locale("en")).format(date);
+        } catch (ParseException e) {
+            Logger.log("DateUtils", "convertStringDDMMYYYYDate: " + e);
+        }
+        return "";
     }
 }

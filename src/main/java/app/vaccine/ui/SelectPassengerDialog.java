@@ -25,7 +25,7 @@ import app.booking.SeatSelectionViewModel;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.google.android.material.snackbar.Snackbar;
 

@@ -3,7 +3,7 @@ package flight.results.adapters;
 import android.view.View;
 
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.flightdetail.FlightDetailViewModel;
 import app.flightdetail.FlightResultViewModel;

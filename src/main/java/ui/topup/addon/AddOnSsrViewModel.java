@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.adapters2.SportsEquipmentAdapter;
 import app.adapters2.SsrAdapter;

@@ -17,7 +17,7 @@ import app.ui.dialog.AppDialogs;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import logging.Logger;
 

@@ -8,7 +8,7 @@ import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import http.ApiResponse;
 
@@ -87,7 +87,6 @@ import java.util.List;
 
 import org.joda.time.DateTime;
 
-import collection.ListUtils;
 
 import push.TopicSubscriptionHelper;
 
@@ -672,7 +671,7 @@ public class UserSessionManager {
                                 || response.code() == 304) {
                             if (response.body() != null) {
                                 StationsResponse stationResponse = response.body();
-                                if (!ListUtils.isEmpty(stationResponse.getData())) {
+                                if (!GenericUtils.isEmpty(stationResponse.getData())) {
                                     stationDao.saveData(stationResponse.getData());
                                 }
                             }
@@ -877,7 +876,7 @@ public class UserSessionManager {
             List<Messages> messages = graphError == null ? Collections.emptyList() : graphError.getMessages();
             String errorMessage = getApplicationContext().getString(R.string.Generic);
             String type = null;
-            if (!ListUtils.isEmpty(errors)) {
+            if (!GenericUtils.isEmpty(errors)) {
                 boolean isReInstateError = false;
 
                 if (API_TYPE == 82) {

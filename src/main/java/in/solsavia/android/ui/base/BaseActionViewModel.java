@@ -40,7 +40,7 @@ import app.util.AppConstants;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Base for screens that run network requests, turning their progress and errors into StatusInfo

@@ -28,13 +28,13 @@ import androidx.fragment.app.FragmentTransaction;
 import app.navigation.ActivityNavigator;
 import app.navigation.AppNavigator;
 import app.navigation.NavigationHandler;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.KeyboardUtils;
 import app.util.LocalizationHelper;
 import app.util.NetworkUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.network.ServiceError;
 
 import compat.BlurDialog;

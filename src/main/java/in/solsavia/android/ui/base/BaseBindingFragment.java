@@ -15,7 +15,7 @@ import android.view.WindowManager;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FragmentScopedValue;
 import app.util.GenericUtils;
 import app.util.StringUtils;

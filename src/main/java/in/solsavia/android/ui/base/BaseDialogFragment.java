@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;

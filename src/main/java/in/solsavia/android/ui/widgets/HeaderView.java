@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import dh.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 

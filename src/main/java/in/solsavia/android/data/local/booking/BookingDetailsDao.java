@@ -7,7 +7,7 @@ import app.util.AppConstants;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.booking.model.preBookDetails.PreBookingDetails;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -37,7 +37,6 @@ import java.util.Set;
 
 import org.joda.time.m_2;
 
-import v3.ListUtils;
 
 /**
  * Realm data access object for booking details.
@@ -246,7 +245,7 @@ public class BookingDetailsDao {
 
             RealmList<Contact> contactList = bookingsRealmResults.last().getBooking().getContacts();
 
-            if (ListUtils.isEmpty(contactList)) {
+            if (GenericUtils.isEmpty(contactList)) {
                 return null;
 
             } else {
@@ -498,7 +497,7 @@ public class BookingDetailsDao {
             // last matching row is searched.
             RealmList<Journey_> journeyList = userBookingRouteRealmResults.last().getBooking().getJourneys();
 
-            if (ListUtils.isEmpty(journeyList)) {
+            if (GenericUtils.isEmpty(journeyList)) {
                 return null;
             }
             RealmResults<Journey_> journeyRealmResults = journeyList.where()

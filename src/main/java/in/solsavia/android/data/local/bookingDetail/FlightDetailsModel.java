@@ -1,8 +1,8 @@
 package in.solsavia.android.data.local.bookingDetail;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.LegInfoBookingDetails;
 import in.solsavia.android.data.local.bookingDetail.model.response.Segment;

@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -25,7 +25,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.regex.Pattern;
 
-import collection.ListUtils;
 
 public class PassengerDetailModel {
 
@@ -436,7 +435,7 @@ public class PassengerDetailModel {
      */
     public String getUserSeat(int passengerPosition) {
 
-        if (!ListUtils.isEmpty(getPassengerSegmentValue())) {
+        if (!GenericUtils.isEmpty(getPassengerSegmentValue())) {
             List<PassengerSeat> userSeats = getPassengerSegmentValue().get(passengerPosition).getSeats();
             PassengerSeat seat = userSeats.get(passengerPosition);
             if (seat != null) {

@@ -6,11 +6,11 @@ import android.util.SparseArray;
 
 import androidx.lifecycle.s_2;
 
-import utils.AppUtils;
-import app.util.DateUtils;
+import app.util.IndigoUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.LocalizationHelper;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import disposables.SubscriptionBag;
 
@@ -264,7 +264,7 @@ public class FareCalculation {
 
         // All fare-type charges are merged under one "Airfare Charges" key, whatever their code. A
         // null code that is not a fare type falls back to "Other".
-        if (AppUtils.isFarePriceType(serviceCharge.getType())) {
+        if (IndigoUtils.isFarePriceType(serviceCharge.getType())) {
             serviceName = "Airfare Charges";
         }
 
@@ -346,7 +346,7 @@ public class FareCalculation {
             }
 
             if (legInfoBookingDetails != null && legInfoBookingDetails.getEquipmentType() != null) {
-                segment.setFlightEquipment(AppUtils.getAircraftCode(legInfoBookingDetails.getEquipmentType(), segment.isOperatedByTk()));
+                segment.setFlightEquipment(IndigoUtils.getAircraftCode(legInfoBookingDetails.getEquipmentType(), segment.isOperatedByTk()));
                 segment.setFlightDetails(getKey(segmentObj.getIdentifier().getCarrierCode(), " ", segmentObj.getIdentifier().getIdentifier()));
             }
         }
@@ -419,7 +419,7 @@ public class FareCalculation {
         atGlanceAdaptersModel.setArrivalDate(leg.getDesignator().getArrival());
         atGlanceAdaptersModel.setArrivalDateUtc(leg.getLegInfo().getArrivalTimeUtc());
         atGlanceAdaptersModel.setUiDate(DateUtils.formatTimeForGlance(leg.getDesignator().getArrival(), leg.getDesignator().getDeparture()));
-        atGlanceAdaptersModel.setOperatedByTk(AppUtils.isTkSegment(segmentObj));
+        atGlanceAdaptersModel.setOperatedByTk(IndigoUtils.isTkSegment(segmentObj));
         atGlanceAdaptersModel.setInternational(journey.isInternational());
         atGlanceAdaptersModel.setFlightDetails(getKey(segmentObj.getIdentifier().getCarrierCode(), " ", segmentObj.getIdentifier().getIdentifier()));
         atGlanceAdaptersModel.setSegmentKey(segmentObj.getSegmentKey());
@@ -495,7 +495,7 @@ public class FareCalculation {
 
             if (journey != null && skipDFNFare(fee, journey))
                 continue;
-            String ssrKeyType = AppUtils.getSsrCodeForType(2);
+            String ssrKeyType = IndigoUtils.getSsrCodeForType(2);
             String serviceName = null;
             double amount = 0;
             double discountPromotion = 0;
@@ -835,7 +835,7 @@ public class FareCalculation {
                 // Discount promotions are kept per single passenger and are not added to
                 // chargesFare. They are subtracted later by getTotal*Promotion, which multiplies
                 // them by the passenger count.
-                if (AppUtils.isDiscountPromotion(serviceCharge.getType())) {
+                if (IndigoUtils.isDiscountPromotion(serviceCharge.getType())) {
                     if (isForAdult) {
                         if (StringUtils.equalsIgnoreCaseNonNull(discountCode, "SRCT")) {
                             totalSeniorCtPromotion = totalSeniorCtPromotion + getAmountBasedOnCurrency(serviceCharge, currencyCode);
@@ -1621,7 +1621,7 @@ public class FareCalculation {
             segmentHeader.setViewType(5);
 
             if (!GenericUtils.isEmptyList(journey_.getSegments())) {
-                segmentHeader.setOperatedByTk(AppUtils.isTkSegment(journey_.getSegments().get(0)));
+                segmentHeader.setOperatedByTk(IndigoUtils.isTkSegment(journey_.getSegments().get(0)));
                 segmentHeader.setInternational(journey_.isInternational());
                 segmentHeader.setDepartureDate(journey_.getDesignator().getDeparture());
                 segmentHeader.setUiDate(DateUtils.formatTimeForGlance(journey_.getDesignator().getArrival(), journey_.getDesignator().getDeparture()));
@@ -1734,7 +1734,7 @@ public class FareCalculation {
         // getFreeMealCodeForLTC needs this list and fails with a null pointer if it has not been
         // set.
         mealCodeList = SsrFilter.getMealCodeAgent();
-        mealCodeList.add(AppUtils.getSsrCodeForType(6));
+        mealCodeList.add(IndigoUtils.getSsrCodeForType(6));
 
         final Booking finalSelectedBooking = selectedBooking;
         // The fare work runs on the IO scheduler and the result is posted on the main thread. The
@@ -1886,7 +1886,7 @@ public class FareCalculation {
             RealmList<Journey_> journeys = selectedBookingObject.getJourneys();
             Map<String, String> codesCombination = BookingRequestManager.getInstance().getStationCodeName();
             mealCodeList = SsrFilter.getMealCodeAgent();
-            mealCodeList.add(AppUtils.getSsrCodeForType(6));
+            mealCodeList.add(IndigoUtils.getSsrCodeForType(6));
             int journeyNumber = 0;
 
             for (Journey_ journey_ : journeys) {

@@ -9,7 +9,7 @@ import android.text.Html;
 import android.text.Spanned;
 import android.util.TypedValue;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import tracking.EventTracker;
 

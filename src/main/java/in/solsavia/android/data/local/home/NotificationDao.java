@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.home;
 import androidx.annotation.NonNull;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.notification.model.NotificationDetail;
 import in.solsavia.android.data.local.store.UserLocalStore;

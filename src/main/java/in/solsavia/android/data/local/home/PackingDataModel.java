@@ -4,7 +4,7 @@ import analytics.AnalyticsTracker;
 
 import android.view.View;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import tracking.EventTracker;
 

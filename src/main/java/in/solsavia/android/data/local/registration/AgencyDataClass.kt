@@ -1,6 +1,6 @@
 package `in`.solsavia.android.data.local.registration
 
-import util.StringUtils
+import app.util.StringUtils
 import `in`.solsavia.android.ui.base.ObservableDialogBase
 
 class AgencyDataClass : ObservableDialogBase() {

@@ -2,7 +2,7 @@ package `in`.solsavia.android.data.local.registration
 
 import android.graphics.drawable.Drawable
 import app.util.GenericUtils
-import util.StringUtils
+import app.util.StringUtils
 import `in`.solsavia.android.App
 import `in`.solsavia.android.agent.R
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.resources;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.resources.model.market.response.Market;
 import in.solsavia.android.data.local.resources.model.market.response.MarketData;

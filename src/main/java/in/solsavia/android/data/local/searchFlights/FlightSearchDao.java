@@ -30,8 +30,7 @@ import org.joda.time.LocalTime;
 
 import time.LocalDate;
 
-import util.CollectionUtil;
-
+import app.util.GenericUtils;
 public class FlightSearchDao {
 
     /**
@@ -40,7 +39,7 @@ public class FlightSearchDao {
     private RealmList<JourneysAvailable> filterDataForFares(List<JourneysAvailable> realmList) {
         final RealmList<JourneysAvailable> localRealmList = new RealmList<>();
         for (JourneysAvailable journeysAvailable : realmList) {
-            if (!CollectionUtil.isEmpty(journeysAvailable.getFares())) {
+            if (!GenericUtils.isEmpty(journeysAvailable.getFares())) {
                 localRealmList.add(journeysAvailable);
             }
         }
@@ -82,7 +81,7 @@ public class FlightSearchDao {
         final RealmList<JourneysAvailable> localRealmList = new RealmList<>();
 
         // With no time settings the result is an empty list, not the input.
-        if (!CollectionUtil.isEmpty(filterModel.getDepartureTimeFrom())) {
+        if (!GenericUtils.isEmpty(filterModel.getDepartureTimeFrom())) {
             // selectedTabPosition must be a valid index into the departure-time list.
             SearchFilterDepartureFromModel timeModel = filterModel.getDepartureTimeFrom().get(selectedTabPosition);
             if (timeModel.isAllTimeRangeSelected()) {
@@ -254,7 +253,7 @@ public class FlightSearchDao {
                 // Assumes each trip has at least one journey; its departure time, in
                 // yyyy-MM-dd'T'HH:mm:ss format, dates the trip.
                 JourneysAvailable background = trips.getJourneysAvailable().first();
-                LocalDate dateTime = LocalDateTime.parse(background.getDesignator().getDeparture(), DateFormatter.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
+                LocalDate dateTime = LocalDateTime.parse(background.getDesignator().getDeparture(), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
 
                 // only the first trip matching origin, destination and journey date is used
                 if (trips.getOrigin() == null || trips.getDestination() == null || !trips.getOrigin().equalsIgnoreCase(tripHeader.getOrigin()) ||
@@ -266,7 +265,7 @@ public class FlightSearchDao {
 
                 // A matching trip with no journeys ends the search with null instead of trying
                 // later trips.
-                if (!CollectionUtil.isEmpty(modifiedJourneyAvailable)) {
+                if (!GenericUtils.isEmpty(modifiedJourneyAvailable)) {
                     trip = new Trips();
                     trip.setOrigin(trips.getOrigin());
                     trip.setDestination(trips.getDestination());

@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.topUps6e;
 import app.topup.SsrTopUpViewModel;
 
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.BookingFareManager;

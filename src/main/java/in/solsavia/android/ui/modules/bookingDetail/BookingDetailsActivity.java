@@ -30,8 +30,7 @@ import in.solsavia.android.ui.base.BaseViewModelActivity;
 import java.util.ArrayList;
 import java.util.List;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Hosts the booking-details screen for a post-payment booking and receives the booking actions
  * picked there through BookingActionCallback.
@@ -169,7 +168,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
             case "Undo Check-in":
                 // Undo is offered only when check-in journeys exist and at least one passenger has
                 // checked in; otherwise an error snackbar is shown.
-                if (route != null && !ListUtils.isEmpty(route.getIndigoCheckinJourneys()) && route.hasAnyOneCheckedIn()) {
+                if (route != null && !GenericUtils.isEmpty(route.getIndigoCheckinJourneys()) && route.hasAnyOneCheckedIn()) {
                     bundle.putString("booking_pnr", actionId);
                     bundle.putString("last_name", route.getBooking().getLastName());
                     bundle.putString("email", route.getBooking().getUserEmail());

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.AnalyticsTracker;
 import app.databinding.BannerDrawerBinding;
 import app.databinding.HomeBannerBinding;
-import dates.DateProvider;
+
 import app.ui.dialog.AppDialogs;
 import flightstatus.FlightStatusFragment;
 import gstdetails.GstDetailListFragment;
@@ -45,10 +45,10 @@ import app.fares.SearchFlightFragment;
 import tracking.LoginTracker;
 import app.trip.BookingParams;
 import app.util.AppConstants;
-import util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.LoginUtils;
-import util.StringUtils;
+import app.util.IndigoUtils;
+import app.util.StringUtils;
 import app.util.UIUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -677,7 +677,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         ((HomeViewModel) viewModel).getActionOpened().k(Boolean.FALSE);
 
-        if (LoginUtils.hasFacebookLogin()) {
+        if (IndigoUtils.hasFacebookLogin()) {
             openMessageBox("", "offersMbox");
         } else if (isGuest) {
             onLoginClicked();
@@ -738,7 +738,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 0,
                 "IN",
                 "INR",
-                DateProvider.today(),
+                app.util.date.DateUtils.getToday(),
                 ""
         );
     }
@@ -1155,7 +1155,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
      */
     public void updateUserSession() {
 
-        isPartner = LoginUtils.hasFacebookLogin();
+        isPartner = IndigoUtils.hasFacebookLogin();
 
         String status = "";
         boolean isFirst =
@@ -1242,15 +1242,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                         String depCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getDepartureCode()));
                         String arrCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getArrivalCode()));
                         String dateStr = notificationDetail.getBookingDate(notificationDetail.getURL());
-                        l_2 journeyDate = DateProvider.today();
+                        l_2 journeyDate = app.util.date.DateUtils.getToday();
                         if (!StringUtils.isBlank(dateStr)) {
                             // Parses a date such as 05-Mar-2025 with pattern dd-MMM-yyyy; a date
                             // before today is clamped to today, so searches never start in the
                             // past.
                             journeyDate = l_2.P(dateStr,
                                     ck.a_2.b("dd-MMM-yyyy"));
-                            if (journeyDate != null && journeyDate.o(DateProvider.today())) {
-                                journeyDate = DateProvider.today();
+                            if (journeyDate != null && journeyDate.o(app.util.date.DateUtils.getToday())) {
+                                journeyDate = app.util.date.DateUtils.getToday();
                             }
                         }
                         if (StringUtils.isBlank(depCity) || StringUtils.isBlank(arrCity)) {
@@ -1541,7 +1541,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         // A new intent may follow a login or logout, so guest and partner flags, drawer items and
         // user name are all rebuilt before extras are handled.
         isGuest = !userRequestManager.isLogined();
-        isPartner = LoginUtils.hasFacebookLogin();
+        isPartner = IndigoUtils.hasFacebookLogin();
 
         cloneNavItems(buildNavItems());
         setupNavAdapter();

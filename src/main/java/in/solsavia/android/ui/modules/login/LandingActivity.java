@@ -13,7 +13,7 @@ import androidx.lifecycle.Observer;
 import app.databinding.TabPagerBinding3;
 import app.landing.LandingSliderAdapter;
 import app.network.ServiceError;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;

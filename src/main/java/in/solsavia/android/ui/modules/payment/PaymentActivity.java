@@ -16,7 +16,7 @@ import app.payment.PaymentProcessingViewModel;
 import app.payment.dialogs.PaymentWaitDialog;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.razorpay.BaseRazorpay;
 import com.razorpay.PaymentResultListener;

@@ -21,7 +21,7 @@ import app.ui.dialog.AppDialogs;
 import app.util.GenericUtils;
 import app.util.KeyboardUtils;
 import app.util.SmsRetrieverHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;

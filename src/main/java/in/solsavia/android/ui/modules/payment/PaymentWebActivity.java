@@ -18,7 +18,7 @@ import android.widget.TextView;
 
 import app.network.ServiceError;
 import app.ui.dialog.AppDialogs;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import logging.Logger;
 

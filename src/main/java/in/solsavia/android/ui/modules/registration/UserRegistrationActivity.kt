@@ -46,9 +46,9 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
         activity: UserRegistrationActivity,
         it: Int?
     ) {
-        // GenericUtils.toInt turns the nullable event into an Int before it is compared with the
+        // GenericUtils.unboxInt turns the nullable event into an Int before it is compared with the
         // finish code.
-        if (GenericUtils.toInt(it) == RegistrationStepViewModel.finishEvent()) {
+        if (GenericUtils.unboxInt(it) == RegistrationStepViewModel.finishEvent()) {
             activity.finish()
         }
     }
@@ -59,7 +59,7 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
     ) {
         // A navigate event here acts as a back press, so it follows the same back stack rules as
         // the system back button.
-        if (GenericUtils.toInt(it) == RegistrationStepViewModel.navigateEvent()) {
+        if (GenericUtils.unboxInt(it) == RegistrationStepViewModel.navigateEvent()) {
             activity.onBackPressed()
         }
     }
@@ -69,7 +69,7 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
      * currently in frame_parent_fragment.
      */
     private fun handleStepEvent(activity: UserRegistrationActivity, event: Int?) {
-        if (GenericUtils.toInt(event) == RegistrationStepViewModel.navigateEvent()) {
+        if (GenericUtils.unboxInt(event) == RegistrationStepViewModel.navigateEvent()) {
             // moves on to the next step only when the shown step is valid
             when (val fragment = activity.supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)) {
                 is CompanyDetailFragment -> {

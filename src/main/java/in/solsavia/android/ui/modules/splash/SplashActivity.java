@@ -12,7 +12,7 @@ import app.metadata.MetaDataSyncViewModel;
 import app.startup.StartupViewModel;
 import app.databinding.ImageCardBinding;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.adobe.mobile.Analytics;
 import com.google.firebase.auth.FirebaseAuth;

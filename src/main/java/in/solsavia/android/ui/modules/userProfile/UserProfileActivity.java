@@ -15,7 +15,7 @@ import app.profile.FavoritePassengerViewModel;
 import promotion.UserPromotionFragment;
 import userprofile.UserProfileFragment;
 import app.userupdate.UserUpdateDocumentFragment;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;

@@ -19,7 +19,7 @@ import android.widget.FrameLayout;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.InverseBindingListener;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import com.google.android.material.textfield.TextInputLayout;
 

@@ -7,7 +7,7 @@ import app.util.CountryUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.UIUtils;
 
 import com.google.gson.reflect.TypeToken;
@@ -27,8 +27,7 @@ import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 import java.util.ArrayList;
 import java.util.List;
 
-import json.JsonParser;
-
+import com.google.gson.Gson;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerModel;
 
@@ -188,7 +187,7 @@ public class AddPassengerUiOperation {
 
         Application context = App.getInstance();
         if (bundle.containsKey("e_passenger_info")) {
-            final JsonParser gson = new JsonParser();
+            final Gson gson = new Gson();
             final List<PassengerMapping> passengerMapping =
                     (List<PassengerMapping>) gson.fromJson(bundle.getString("e_passenger_info"), new TypeToken<List<PassengerMapping>>() {
                     }.getType());

@@ -4,10 +4,10 @@ import android.content.Context;
 import android.text.TextUtils;
 
 import app.util.CountryUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;

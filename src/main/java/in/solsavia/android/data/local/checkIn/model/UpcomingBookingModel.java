@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.checkIn.model;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoCheckinJourneys;

@@ -15,7 +15,7 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import display.DimensionUtils;
 

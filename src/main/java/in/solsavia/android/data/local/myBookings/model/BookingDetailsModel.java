@@ -2,7 +2,7 @@ package in.solsavia.android.data.local.myBookings.model;
 
 import android.text.TextUtils;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.IndigoUtils;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -13,8 +13,7 @@ import in.solsavia.android.data.local.store.MetadataLocalStore;
 import java.util.ArrayList;
 import java.util.List;
 
-import common.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Display model for one booking row; most getters read from the attached Booking and return ""
  * when it has no journeys, but a null booking throws.
@@ -118,7 +117,7 @@ public class BookingDetailsModel {
      * covering an outbound and return trip.
      */
     public String getBookingDate() {
-        if (ListUtils.isEmpty(booking.getJourneys())){
+        if (GenericUtils.isEmpty(booking.getJourneys())){
             return "";
         }
         if (booking.getJourneys().size()>1){
@@ -138,14 +137,14 @@ public class BookingDetailsModel {
     }
 
     public String getDepartureStation(){
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         String stationCode =  booking.getJourneys().first().getDesignator().getOrigin();
         return !TextUtils.isEmpty(stationCode)?   stationCode: "";
     }
 
 
     public String getArrivalStation() {
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         // The arrival code comes from the booking itself, not the last journey, though an empty
         // journey list still returns "".
         String stationCode =  booking.getArrivalStationCode();
@@ -176,7 +175,7 @@ public class BookingDetailsModel {
     }
 
     public String getDepartureTerminal(){
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         // Terminal is wrapped in brackets for display, e.g. "2" becomes "(2)"; an empty terminal
         // gives "".
         return !TextUtils.isEmpty(booking.getJourneys().first().getDepartTerminal())?"(" + booking.getJourneys().first().getDepartTerminal() + ")"  : "";
@@ -184,14 +183,14 @@ public class BookingDetailsModel {
     }
 
     public String getArrivalTerminal(){
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         return !TextUtils.isEmpty(booking.getJourneys().last().getArrivalTerminal())?"(" + booking.getJourneys().last().getArrivalTerminal() + ")"  : "";
 
     }
 
 
     public String getFlightDepartureTime() {
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         String strDate = booking.getJourneys().get(0).getDesignator().getDeparture();
         return !TextUtils.isEmpty(strDate)? DateUtils.formatHourMinuteFromApi(strDate) : "";
 
@@ -199,7 +198,7 @@ public class BookingDetailsModel {
     }
 
     public String getFlightArrivalTime() {
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         // Both times come from the first journey, so on a multi-journey booking the arrival is
         // that journey's, not the trip's end.
         String strDate =  booking.getJourneys().get(0).getDesignator().getArrival();
@@ -207,7 +206,7 @@ public class BookingDetailsModel {
     }
 
     public String getFlightDuration(){
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         // Duration spans the first leg's UTC departure to the last leg's UTC arrival within the
         // first journey, so layovers are included.
         if(booking.getJourneys().first().getSegments().first().getLegs().first().getLegInfo() == null || booking.getJourneys().first().getSegments().last().getLegs().last().getLegInfo() == null ){
@@ -217,7 +216,7 @@ public class BookingDetailsModel {
     }
 
     public String getFlightNo(){
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         return booking.getJourneys().get(0).getSegments().get(0).getIdentifier().getCarrierCode() + " " + booking.getJourneys().get(0).getSegments().get(0).getIdentifier().getIdentifier() ;
     }
 
@@ -225,7 +224,7 @@ public class BookingDetailsModel {
 
         // Only a positive stop count is shown, with a leading space, e.g. 1 gives " 1Stop"; null
         // or zero gives "".
-        String stopsLabel = ListUtils.isEmpty(booking.getJourneys()) ||
+        String stopsLabel = GenericUtils.isEmpty(booking.getJourneys()) ||
                 getBooking().getJourneys().get(0).getStops() == null ||
                 getBooking().getJourneys().get(0).getStops() <= 0 ?
                 "" : " " + getBooking().getJourneys().get(0).getStops() + STOP;
@@ -233,7 +232,7 @@ public class BookingDetailsModel {
     }
 
     public String getFlightTripType() {
-        if(ListUtils.isEmpty(booking.getJourneys())) return "";
+        if(GenericUtils.isEmpty(booking.getJourneys())) return "";
         return booking.getJourneys().get(0).getFlightType() ;
     }
 
@@ -244,7 +243,7 @@ public class BookingDetailsModel {
     public List<IndigoCheckinJourneys> getCheckInJourneys() {
         // Returns a fresh empty list instead of null, so callers can iterate without checks, but
         // additions to it are not kept.
-        return ListUtils.isEmpty(checkInJourneys)?new ArrayList<>():checkInJourneys;
+        return GenericUtils.isEmpty(checkInJourneys)?new ArrayList<>():checkInJourneys;
     }
 
     public void setCheckInJourneys(List<IndigoCheckinJourneys> checkInJourneys) {

@@ -3,8 +3,7 @@ package in.solsavia.android.data.local.notification.model;
 import com.google.gson.annotations.Expose;
 import app.serialization.annotations.SerializedName;
 
-import util.DateUtils;
-
+import bh.DateUtils;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 

@@ -5,10 +5,9 @@ import app.serialization.annotations.SerializedName;
 
 import android.net.Uri;
 
-import clock.AppClock;
 
-import util.DateUtils;
-import util.StringUtils;
+import bh.DateUtils;
+import app.util.StringUtils;
 
 import logging.Logger;
 
@@ -233,7 +232,7 @@ public class NotificationDetail extends RealmObject
      * Stamps today's formatted date; a blank formatted result leaves the previous date in place.
      */
     public void setDate() {
-        String newDateTime = DateUtils.formatJourneyDayDate(AppClock.getToday());
+        String newDateTime = DateUtils.formatJourneyDayDate(app.util.date.DateUtils.getToday());
         if (!StringUtils.isBlank(newDateTime))
             realmSet$date(newDateTime);
     }

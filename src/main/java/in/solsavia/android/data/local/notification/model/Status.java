@@ -6,8 +6,7 @@ import app.serialization.annotations.c_2;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
-import app.util.DateUtils;
-
+import bh.DateUtils;
 import in.solsavia.android.agent.R;
 
 import io.realm.RealmObject;

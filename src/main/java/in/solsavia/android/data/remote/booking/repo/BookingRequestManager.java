@@ -9,7 +9,7 @@ import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -82,13 +82,11 @@ import java.util.Map;
 
 import ssr.PassengerModel;
 
-import common.ListUtils;
 
 import async.ApiCall;
 
-import json.JsonParser;
-
-import log.Logger;
+import com.google.gson.Gson;
+import logging.Logger;
 
 import app.topup.SsrTopUpViewModel;
 
@@ -367,7 +365,7 @@ public class BookingRequestManager extends UserSessionManager {
         return getDataFromServer2(47, new SSRService(getApplicationContext()).getFeeList(), false)
                 .map(response -> {
                     if (response != null && response.getStatus().getValue() == ResourceStatus.SUCCESS && response.getData() != null
-                            && !ListUtils.isEmpty(response.getData().getData())) {
+                            && !GenericUtils.isEmpty(response.getData().getData())) {
                         // Only the first inner list of fee items is used. On any failure an empty
                         // list is returned, so zip still goes on.
                         return response.getData().getData().get(0);
@@ -456,7 +454,7 @@ public class BookingRequestManager extends UserSessionManager {
             return passengersAvailabilities;
 
         RealmList<GetSSRSegmentSsrs> ssrs = GetSSRAvailability.getSegmentSsrs();
-        if (ListUtils.isEmpty(ssrs))
+        if (GenericUtils.isEmpty(ssrs))
             return passengersAvailabilities;
 
         for (GetSSRSegmentSsrs segmentSsr : ssrs) {
@@ -496,7 +494,7 @@ public class BookingRequestManager extends UserSessionManager {
 
         // FTIM is looked up in journey-level SSRs, not segment-level ones.
         RealmList<GetSSRJourneySsrs> ssrs = GetSSRAvailability.getJourneySsrs();
-        if (ListUtils.isEmpty(ssrs))
+        if (GenericUtils.isEmpty(ssrs))
             return passengersAvailabilities;
 
         for (GetSSRJourneySsrs segmentSsr : ssrs) {
@@ -963,12 +961,12 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> getPassengerClone(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> departure) {
-        return new JsonParser().parse(JsonUtils2.toJson(departure), new TypeToken<List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger>>() {
+        return new Gson().fromJson(JsonUtils2.toJson(departure), new TypeToken<List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger>>() {
         }.getType());
     }
 
     public List<SsrDetails> getSsrClone(List<SsrDetails> ssrDetails) {
-        return new JsonParser().parse(JsonUtils2.toJson(ssrDetails), new TypeToken<List<SsrDetails>>() {
+        return new Gson().fromJson(JsonUtils2.toJson(ssrDetails), new TypeToken<List<SsrDetails>>() {
         }.getType());
     }
 

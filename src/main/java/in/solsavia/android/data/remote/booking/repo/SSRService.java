@@ -32,8 +32,7 @@ import java.util.Map;
 
 import ri.IoScheduler;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 import yh.ApiCall;
 
 /**
@@ -69,7 +68,7 @@ public class SSRService {
     public ApiCall<ApiResponse<GraphContainer<HashMap<String, Boolean>>>> deleteSSRS(List<String> ssrKeyList) {
         // An empty key list would produce a mutation with no fields, so the call fails locally
         // with code -1 and no request is sent.
-        if (ListUtils.isNullOrEmpty(ssrKeyList)) {
+        if (GenericUtils.isEmptyList(ssrKeyList)) {
             return ApiCall.error(new IndigoException("Please send a service Key", -1));
         }
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()

@@ -24,8 +24,7 @@ import java.util.List;
 
 import ri.IoScheduler;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 import yh.ApiCall;
 
 /**
@@ -83,7 +82,7 @@ public class SeatmapService {
 
     protected ApiCall<ApiResponse<GraphContainer<HashMap<String, Boolean>>>> deleteSeat(List<RequestItem> seatRequest) {
         // An empty or null list is rejected locally with code -1 before any query is built.
-        if (ListUtils.isNullOrEmpty(seatRequest)) {
+        if (GenericUtils.isEmptyList(seatRequest)) {
             return ApiCall.error(new IndigoException("Request can't be blank or null", -1));
         }
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()

@@ -4,7 +4,6 @@ import ai.a_2;
 
 import android.text.TextUtils;
 
-import common.ListUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultData;
@@ -33,9 +32,9 @@ import org.joda.time.n_2;
 
 import app.network.ResourceStatus;
 
-import util.AppUtils;
+import app.util.IndigoUtils;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import yh.o_2;
 
@@ -108,9 +107,9 @@ public class FlightStatusRequestManager extends UserSessionManager {
                     resultModel.setJourneyKey(journey.getJourneyKey());
                     resultModel.setDestStationCode(desc.getDestination());
                     resultModel.setOriginStationCode(desc.getOrigin());
-                    // Only segments that AppUtils marks as TK flight status segments carry their
+                    // Only segments that IndigoUtils marks as TK flight status segments carry their
                     // external identifier. All others pass null for it.
-                    if (AppUtils.isTkFlightStatusSegment(segment)) {
+                    if (IndigoUtils.isTkFlightStatusSegment(segment)) {
                         resultModel.setIdentifierCarrier(new FlightStatusResultModel.IdentifierCarrier(segment.getExternalIdentifier(),
                                 segment.getIdentifier().getCarrierCode(), segment.getIdentifier().getIdentifier()));
                     } else {
@@ -598,7 +597,7 @@ public class FlightStatusRequestManager extends UserSessionManager {
             if (dataResource != null && dataResource.getStatus().status == ResourceStatus.SUCCESS && dataResource.getData() != null
                     && dataResource.getData().getData() != null) {
                 FlightStatusData flightStatusData = dataResource.getData().getData();
-                if (flightStatusData != null && !ListUtils.isEmpty(flightStatusData.getTrips())) {
+                if (flightStatusData != null && !GenericUtils.isEmpty(flightStatusData.getTrips())) {
                     // Only the first trip is used. Further trips in the response are ignored.
                     Trip serverResp = flightStatusData.getTrips().get(0);
                     flightStatusResultCached = getSegmentedFlightStatusModel(serverResp);

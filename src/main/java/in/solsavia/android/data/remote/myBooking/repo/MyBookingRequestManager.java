@@ -6,7 +6,7 @@ import app.network.ServiceError;
 import app.postpayment.UndoCheckInViewModel;
 import app.util.AppConstants.TripStatus;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.booking.BookingDetailsDao;
@@ -47,7 +47,6 @@ import java.util.Set;
 
 import org.joda.time.m_2;
 
-import collections.ListUtils;
 
 import reactive.ApiCall;
 import reactive.ResourceFlow;
@@ -102,7 +101,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         Booking booking = indigoUserBookingRoute.getBooking();
         indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
         List<Journey_> journeyList = booking.getJourneys();
-        if (ListUtils.isEmpty(journeyList))
+        if (GenericUtils.isEmpty(journeyList))
             return indigoUserBookingRoute;
         List<Segment> lastSegmentList = journeyList.get(journeyList.size() - 1).getSegments();
         List<Segment> firstSegmentList = journeyList.get(0).getSegments();
@@ -151,7 +150,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     private void saveAllMyBookingCompletedBooking(Set<IndigoUserBookingRoute> indigoUserBookingRouteSet) {
         List<IndigoUserBookingRoute> listTemp = new ArrayList<>();
         for (IndigoUserBookingRoute indigoUserBookingRoute : indigoUserBookingRouteSet) {
-            if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
+            if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !GenericUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
                 m_2 firstDate = m_2.P(indigoUserBookingRoute.getBooking().getJourneys().get(0).getDesignator().getDeparture());
                 indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.R().getTime());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
@@ -168,7 +167,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     private void saveAllMyBookingDetails(Set<IndigoUserBookingRoute> indigoUserBookingRouteSet) {
         List<IndigoUserBookingRoute> listTemp = new ArrayList<>();
         for (IndigoUserBookingRoute indigoUserBookingRoute : indigoUserBookingRouteSet) {
-            if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys()))
+            if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !GenericUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys()))
                 listTemp.add(getRefreshedBooking(indigoUserBookingRoute));
         }
         bookingDetailsDao.saveAllMyBookingDetails(listTemp);
@@ -183,7 +182,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         List<IndigoUserBookingRoute> listTemp = new ArrayList<>();
         for (IndigoUserCheckInJourneyRoute indigoUserCheckInJourneyRoute : indigoUserBookingRouteSet) {
             IndigoUserBookingRoute indigoUserBookingRoute = bookingDetailsDao.getMyBookingByPNR(indigoUserCheckInJourneyRoute.getRecordLocator());
-            if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
+            if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !GenericUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
                 indigoUserBookingRoute.setIndigoCheckinJourneys(indigoUserCheckInJourneyRoute.getIndigoCheckinJourneys());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
                 indigoUserBookingRoute.setFirstDepartureTimeInMili(m_2.P(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture()).R().getTime());
@@ -199,7 +198,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     private void saveAllMyUpcomingBasicBookings(Set<IndigoUserBookingRoute> indigoUserBookingRouteSet) {
         List<IndigoUserBookingRoute> listTemp = new ArrayList<>();
         for (IndigoUserBookingRoute indigoUserBookingRoute : indigoUserBookingRouteSet) {
-            if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
+            if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !GenericUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
                 m_2 firstDate = m_2.P(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture());
                 indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.R().getTime());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
@@ -277,7 +276,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 (indigoUserBookingRouteList1, isItemNull) -> {
                     // The list is wrapped in a HashSet before saving, which drops duplicate
                     // routes.
-                    if (!ListUtils.isEmpty(indigoUserBookingRouteList1))
+                    if (!GenericUtils.isEmpty(indigoUserBookingRouteList1))
                         saveAllMyBookingCompletedBooking(new HashSet<>(indigoUserBookingRouteList1));
                 },
                 response -> getAllBookingByFilterResult(tripStatus, response),
@@ -300,7 +299,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return getDataFromServer2(18,
                 myBookingAPIService.getAllMyUpcomgBasicBooking(page, tripStatus.getLabel()),
                 Boolean.TRUE).flatMap(response -> {
-            if (response != null && response.getData() != null && response.getData().getData() != null && !ListUtils.isEmpty(response.getData().getData().getData())) {
+            if (response != null && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmpty(response.getData().getData().getData())) {
                 indigoUserBookingRouteSet.addAll(response.getData().getData().getData());
                 // The stored completed list is cleared before saving, so only this page's routes
                 // remain in the table.
@@ -316,7 +315,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return getDataFromServer2(17,
                 myBookingAPIService.getAllMyUpcomgBasicBooking(page, tripStatus.getLabel()),
                 Boolean.TRUE).flatMap(response -> {
-            if (response != null && response.getData() != null && response.getData().getData() != null && !ListUtils.isEmpty(response.getData().getData().getData())) {
+            if (response != null && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmpty(response.getData().getData().getData())) {
                 isRouteSet.addAll(response.getData().getData().getData());
                 // The stored upcoming list is cleared before saving, so only this page's routes
                 // remain.
@@ -407,7 +406,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 20);
 
             }
-            if (!ListUtils.isEmpty(response.getData().getData().getData())) {
+            if (!GenericUtils.isEmpty(response.getData().getData().getData())) {
                 indigoUserBookingRouteSet.addAll(response.getData().getData().getData());
             }
             // The stored bookings are cleared even when the server list is empty, so the saved set
@@ -437,7 +436,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
             // Check-in journeys are merged into the stored bookings only for UPCOMING. Other
             // statuses just read local data.
-            if (!ListUtils.isEmpty(response.getData().getData().getData()) && tripStatus == TripStatus.UPCOMING) {
+            if (!GenericUtils.isEmpty(response.getData().getData().getData()) && tripStatus == TripStatus.UPCOMING) {
                 saveAllMyBookingDetailsCheckIn(response.getData().getData().getData(), tripStatus);
             }
             List<IndigoUserBookingRoute> myBookings=getMyAllBookings(tripStatus);
@@ -605,7 +604,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                         IndigoUserBookingRoute indigoUserBookingRoute = response.getData().getData().getIndigoUserBookingRoute();
                         if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null) {
 
-                            if (ListUtils.isEmpty(response.getData().getData().getIndigoUserBookingRoute().getBooking().getJourneys())) {
+                            if (GenericUtils.isEmpty(response.getData().getData().getIndigoUserBookingRoute().getBooking().getJourneys())) {
                                 throw new IndigoException(getApplicationContext().getString(R.string.valid_pnr_invalid_last_name), -1, 16);
                             } else {
                                 return getRefreshedBooking(indigoUserBookingRoute);
@@ -665,7 +664,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return getDataFromServer2(17,
                 myBookingAPIService.getAllMyUpcomgBooking(page, TripStatus.NONE.getLabel()),
                 Boolean.TRUE).flatMap(response -> {
-            if (response != null && response.getData() != null && response.getData().getData() != null && !ListUtils.isEmpty(response.getData().getData().getData())) {
+            if (response != null && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmpty(response.getData().getData().getData())) {
                 indigoUserBookingRouteSet.addAll(response.getData().getData().getData());
                 // Existing bookings are cleared only when the server sends a non-empty list.
                 bookingDetailsDao.clearMyBookings();

@@ -6,7 +6,7 @@ import android.content.Context;
 
 import app.util.FileUtils;
 import app.util.JsonUtils2;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import response.ApiResponse;
 

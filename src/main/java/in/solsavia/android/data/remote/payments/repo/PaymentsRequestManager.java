@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.network.Resource;
 import app.network.ResourceStatus;

@@ -2,8 +2,8 @@ package in.solsavia.android.data.remote.uiMetadata.repo;
 
 import app.util.FileUtils;
 import app.util.GenericUtils;
-import util.JsonUtils;
-import util.StringUtils;
+import app.util.JsonUtils2;
+import app.util.StringUtils;
 
 import com.google.gson.reflect.TypeToken;
 
@@ -59,7 +59,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
             // Saves only when sections are present; a null response, payload or section list
             // raises the generic error instead.
             if (resources != null && resources.getData() != null && ((UIMetadataResponse) resources.getData()).getData().getSections() != null) {
-                String responseString = JsonUtils.toJson(((UIMetadataResponse) resources.getData()).getData());
+                String responseString = JsonUtils2.toJson(((UIMetadataResponse) resources.getData()).getData());
                 // The model is saved before the ETag, so a stored ETag never points to data that
                 // was not written.
                 dao.saveData(new UIMetadata(responseString));
@@ -81,7 +81,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
     public HomeSectionModel getLocalHomeSectionModel() {
         String data = dao.getData();
         if (StringUtils.isBlank(data) == false) {
-            HomeSectionModel model = JsonUtils.fromJson(data, HomeSectionModel.class);
+            HomeSectionModel model = JsonUtils2.fromJson(data, HomeSectionModel.class);
             if (model != null && !GenericUtils.isEmptyList(model.getSections())) {
                 for (HomeSectionModel.Sections section : model.getSections()) {
                     if (StringUtils.equalsIgnoreCaseNonNull(section.getMbox(), "SeatLegend") && !GenericUtils.isEmptyList(section.getSeatLegends())) {
@@ -92,7 +92,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
         }
         // No usable cached metadata, fall back to the bundled asset
         data = FileUtils.readAssetFile(App.getInstance(), "home.json");
-        return JsonUtils.fromJson(data, HomeSectionModel.class);
+        return JsonUtils2.fromJson(data, HomeSectionModel.class);
     }
 
     public HashMap<String, String> getLocalizationStrings() {
@@ -128,6 +128,6 @@ public class UIMetadataRequestManager extends BookingRequestManager {
     public UserRegistrationCompanyDetails getUser() {
         // The user is always read from the bundled user.json asset.
         String userData = FileUtils.readAssetFile(App.getInstance(), "user.json");
-        return JsonUtils.fromJson(userData, UserRegistrationCompanyDetails.class);
+        return JsonUtils2.fromJson(userData, UserRegistrationCompanyDetails.class);
     }
 }

@@ -12,7 +12,7 @@ import app.analytics.AnalyticsTracker;
 import com.facebook.AccessToken;
 import com.facebook.i_2;
 
-import dh.Logger;
+import logging.Logger;
 
 import di.ApiFunction;
 

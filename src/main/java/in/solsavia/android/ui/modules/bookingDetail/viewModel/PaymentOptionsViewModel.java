@@ -121,12 +121,12 @@ import app.payment.PaymentProcessingViewModel;
 import tracking.AnalyticsTracker;
 import app.util.AppConstants;
 import app.util.CardUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class PaymentOptionsViewModel extends BaseActionViewModel implements OtherBanksAdapter.BankSelectListener, PromoCodeOffersDialog.OnPromoApplyListener {
     public static ObservableInt cvvMaxLength = new ObservableInt(3);
@@ -388,11 +388,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             String departure = getBooking().getJourneys().first().getDesignator().getDeparture();
             String arrival = getBooking().getJourneys().last().getDesignator().getArrival();
             // Spaces in the formatted dates are replaced with hyphens.
-            travelDetails.setDepartureDate(DateUtils.formatDate(departure).replace(" ", "-"));
-            travelDetails.setArrivalDate(DateUtils.formatDate(arrival).replace(" ", "-"));
+            travelDetails.setDepartureDate(DateUtils.formatDdMmmYyyy(departure).replace(" ", "-"));
+            travelDetails.setArrivalDate(DateUtils.formatDdMmmYyyy(arrival).replace(" ", "-"));
             // The number of days counts both the departure and the arrival day, so a same-day trip
             // gives 1.
-            travelDetails.setDays(DateUtils.daysBetween(departure, arrival) + 1);
+            travelDetails.setDays(DateUtils.getDayDifferenceInApiFormat(departure, arrival) + 1);
             request.setPlan(plan);
             request.setTravelDetails(travelDetails);
             createTravelPolicy(request, resource);
@@ -480,7 +480,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private void trackLoadTimeElapsed() {
-        AnalyticsTracker.trackPaymentScreenLoadTime(GenericUtils.formatDuration(System.currentTimeMillis() - startTimeMillis));
+        AnalyticsTracker.trackPaymentScreenLoadTime(GenericUtils.formatElapsedTime(System.currentTimeMillis() - startTimeMillis));
     }
 
     private void navigateToConfirmation(String recordLocator) {
@@ -533,9 +533,9 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             TravelDetails travelDetails = new TravelDetails();
             String departure = getBooking().getJourneys().first().getDesignator().getDeparture();
             String arrival = getBooking().getJourneys().last().getDesignator().getArrival();
-            travelDetails.setDepartureDate(DateUtils.formatDate(departure).replace(" ", "-"));
-            travelDetails.setArrivalDate(DateUtils.formatDate(arrival).replace(" ", "-"));
-            travelDetails.setDays(DateUtils.daysBetween(departure, arrival) + 1);
+            travelDetails.setDepartureDate(DateUtils.formatDdMmmYyyy(departure).replace(" ", "-"));
+            travelDetails.setArrivalDate(DateUtils.formatDdMmmYyyy(arrival).replace(" ", "-"));
+            travelDetails.setDays(DateUtils.getDayDifferenceInApiFormat(departure, arrival) + 1);
             request.setPlan(plan);
             request.setTravelDetails(travelDetails);
             createTravelPolicy(request, resource);

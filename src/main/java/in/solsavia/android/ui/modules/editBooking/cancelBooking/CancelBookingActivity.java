@@ -12,8 +12,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBoo
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 import in.solsavia.android.ui.base.BaseViewModelActivity;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Decides between the checked-in cancel flow and the cancel-booking fragment, based on the stored
  * booking found by PNR.
@@ -38,7 +37,7 @@ public class CancelBookingActivity extends BaseViewModelActivity {
                     .getMyBookingByPNR(bundle.getString("booking_pnr"));
         }
 
-        if(userBookingRoute!=null && !ListUtils.isEmpty(userBookingRoute.getIndigoCheckinJourneys()) && userBookingRoute.hasAnyOneCheckedIn()){
+        if(userBookingRoute!=null && !GenericUtils.isEmpty(userBookingRoute.getIndigoCheckinJourneys()) && userBookingRoute.hasAnyOneCheckedIn()){
             navigator.openCancelBookingCheckedIn();
         }else if(bundle!=null && bundle.containsKey("from_cancel_flight_dialog"))
         {

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.BaseContentBinding;
 import app.ui.dialog.AppDialogs;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import changeflight2.ChangeFlightViewModel;
 

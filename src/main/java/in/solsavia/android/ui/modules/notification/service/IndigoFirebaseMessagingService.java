@@ -5,7 +5,7 @@ import app.metadata.MetaDataSyncViewModel;
 import app.parcel.BundleHolder;
 import app.util.JsonUtils2;
 import app.util.NotificationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import android.content.Intent;
 import android.graphics.Bitmap;

@@ -43,7 +43,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
         activity: AgencyRegistrationActivity,
         it: Int?
     ) {
-        if (GenericUtils.toInt(it) == RegistrationViewModel.finishEvent()) {
+        if (GenericUtils.unboxInt(it) == RegistrationViewModel.finishEvent()) {
             activity.finish()
         }
     }
@@ -53,7 +53,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
         it: Int?
     ) {
 
-        if (GenericUtils.toInt(it) == RegistrationViewModel.navigateEvent()) {
+        if (GenericUtils.unboxInt(it) == RegistrationViewModel.navigateEvent()) {
             activity.onBackPressed()
         }
     }
@@ -63,7 +63,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
      * other fragment.
      */
     private fun handleStepEvent(activity: AgencyRegistrationActivity, event: Int?) {
-        if (GenericUtils.toInt(event) == RegistrationViewModel.navigateEvent()) {
+        if (GenericUtils.unboxInt(event) == RegistrationViewModel.navigateEvent()) {
             when (activity.supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)) {
                 is AgencyDetailsFragment -> {
                     activity.updateStepIndicator(2)

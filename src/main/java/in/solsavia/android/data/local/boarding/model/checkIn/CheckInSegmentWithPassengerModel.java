@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.booking.model.tripSell.response.PassengerSeat;
 import in.solsavia.android.data.local.bookingDetail.model.response.BookingPassengerSsr;

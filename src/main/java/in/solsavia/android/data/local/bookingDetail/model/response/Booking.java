@@ -4,15 +4,14 @@ import app.serialization.annotations.a_2;
 import app.serialization.annotations.c_2;
 
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.StringUtils;
 
-import app.logging.Logger;
+import logging.Logger;
 
-import v3.ListUtils;
 
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.data.local.booking.model.ssrs.SsrTotalQuantity;
@@ -773,7 +772,7 @@ public class Booking extends RealmObject {
 	public TransportationDesignator getDesignator() {
 		// Gives an empty designator when there are no journeys, but null when the first journey is
 		// null.
-		return !ListUtils.isEmpty(getJourneys()) ? getJourneys().get(0) != null ? getJourneys().get(0).getDesignator() : null : new TransportationDesignator();
+		return !GenericUtils.isEmpty(getJourneys()) ? getJourneys().get(0) != null ? getJourneys().get(0).getDesignator() : null : new TransportationDesignator();
 	}
 
 	public TransportationDesignator getDesignatorViaSegKey(String segKey) {
@@ -866,7 +865,7 @@ public class Booking extends RealmObject {
 
 	public String getFlightType() {
 		//call if journey is not null or size of list is not zero
-		return !ListUtils.isEmpty(getJourneys()) ? getJourneys().get(0) != null ? getJourneys().get(0).getFlightType() : null : "";
+		return !GenericUtils.isEmpty(getJourneys()) ? getJourneys().get(0) != null ? getJourneys().get(0).getFlightType() : null : "";
 	}
 
 	public String getGroupName() {
@@ -878,7 +877,7 @@ public class Booking extends RealmObject {
 	}
 
 	public String getHomeMobileNo() {
-		if (!ListUtils.isEmpty(getContacts())) {
+		if (!GenericUtils.isEmpty(getContacts())) {
 			for (Contact address : getContacts()) {
 				if (address.getHomeContactNo() != null) {
 					if (address.getHomeContactNo().contains("*")) {
@@ -937,7 +936,7 @@ public class Booking extends RealmObject {
 	}
 
 	public Journey_ getJourney(String journeyKey) {
-		if (ListUtils.isEmpty(this.journeys)) {
+		if (GenericUtils.isEmpty(this.journeys)) {
 			return null;
 		}
 
@@ -1041,7 +1040,7 @@ public class Booking extends RealmObject {
 	}
 
 	public String getPartnerPNR() {
-		if (null != this.getLocators() && !ListUtils.isEmpty(this.getLocators().getRecordLocators())) {
+		if (null != this.getLocators() && !GenericUtils.isEmpty(this.getLocators().getRecordLocators())) {
 			PostRecordLocator recordLocator = this.getLocators().getRecordLocators().get(0);
 			return null != recordLocator ? recordLocator.getRecordCode() : null;
 		}
@@ -1215,7 +1214,7 @@ public class Booking extends RealmObject {
 	}
 
 	boolean hasJourney() {
-		return !ListUtils.isEmpty(getJourneys());
+		return !GenericUtils.isEmpty(getJourneys());
 	}
 
 	public boolean hasSeniorCitizen() {
@@ -1328,7 +1327,7 @@ public class Booking extends RealmObject {
 	}
 
 	public boolean isGstInfoAvailable() {
-		if (!ListUtils.isEmpty(getContacts())) {
+		if (!GenericUtils.isEmpty(getContacts())) {
 			for (Contact tempContact : getContacts()) {
 				// Throws on a contact with a null key. A contact key "I" marks GST details.
 				if (tempContact.getKey().equalsIgnoreCase("I"))

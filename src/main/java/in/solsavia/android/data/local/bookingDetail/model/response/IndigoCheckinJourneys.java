@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

@@ -6,7 +6,7 @@ import app.serialization.annotations.SerializedName;
 import app.util.AppConstants;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

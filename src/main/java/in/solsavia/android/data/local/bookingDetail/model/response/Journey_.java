@@ -3,10 +3,10 @@ package in.solsavia.android.data.local.bookingDetail.model.response;
 import com.google.gson.annotations.Expose;
 import app.serialization.annotations.SerializedName;
 
-import util.AppUtils;
-import app.util.DateUtils;
+import app.util.IndigoUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.booking.model.tripSell.response.JourneyMove;
 import in.solsavia.android.data.remote.booking.model.topUps.Prime6ERules;
@@ -87,7 +87,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
      */
     public String getArrivalTerminal() {
         if (!GenericUtils.isEmptyList(getSegments()) && getSegments().last()!= null) {
-            return AppUtils.formatTerminalLabel(getSegments().last().getArrivalTerminal());
+            return IndigoUtils.formatTerminalLabel(getSegments().last().getArrivalTerminal());
         } else {
             return "";
         }
@@ -107,7 +107,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
 
     public String getDepartTerminal() {
         if (!GenericUtils.isEmptyList(getSegments()) && getSegments().first()!= null) {
-            return AppUtils.formatTerminalLabel(getSegments().first().getDepartureTerminal());
+            return IndigoUtils.formatTerminalLabel(getSegments().first().getDepartureTerminal());
         } else {
             return "";
         }
@@ -412,7 +412,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
     }
     /**
      * Orders by changedDate; only the both-null case is treated as equal, so the default "Change
-     * Date" text or a single null relies on DateUtils.parseDate to handle it.
+     * Date" text or a single null sorts first through DateUtils.parseDate.
      */
     @Override
     public int compareTo(Journey_ journeyModel) {

@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.bookingDetail.model.response;
 import app.serialization.annotations.SerializeOptions;
 import app.serialization.annotations.SerializedName;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import io.realm.RealmObject;
 

@@ -6,7 +6,7 @@ import app.serialization.annotations.SerializedName;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import io.realm.RealmObject;
 

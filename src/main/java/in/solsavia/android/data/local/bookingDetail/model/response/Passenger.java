@@ -6,7 +6,7 @@ import app.serialization.annotations.c_2;
 import app.util.GenericUtils;
 import app.util.ResultListener;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRPassengersAvailability;
 import in.solsavia.android.data.local.booking.model.tripSell.response.PassengerSeat;

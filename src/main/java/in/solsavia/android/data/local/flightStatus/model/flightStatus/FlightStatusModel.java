@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.flightStatus.model.flightStatus;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.flightStatus.model.flightStatusFilter.FlightStatusFilterModel;
 

@@ -7,8 +7,8 @@ import android.widget.SeekBar;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.util.DateUtils;
-import util.StringUtils;
+import bh.DateUtils;
+import app.util.StringUtils;
 
 import d.a_2;
 

@@ -1,9 +1,9 @@
 package in.solsavia.android.data.local.flightStatus.model.flightStatus;
 
-import app.util.DateUtils;
-import util.StringUtils;
+import bh.DateUtils;
+import app.util.StringUtils;
 
-import log.Logger;
+import logging.Logger;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationIdentifier;
 import in.solsavia.android.data.remote.flightStatus.model.response.Leg;

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;

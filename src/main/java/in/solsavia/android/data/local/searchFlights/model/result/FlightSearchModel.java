@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ObservableBoolean;
 
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.flightdetail.PriceViewModel;
 
@@ -20,7 +20,7 @@ import java.util.List;
 
 import org.joda.time.LocalTime;
 
-import log.Logger;
+import logging.Logger;
 
 /**
  * One flight option in the search results. It holds the carrier legs, the display times, the fare

@@ -1,7 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result;
 
-import app.util.DateUtils;
-
+import bh.DateUtils;
 import logging.Logger;
 
 import in.solsavia.android.data.local.searchFlights.model.result.response.FaresAvailable;

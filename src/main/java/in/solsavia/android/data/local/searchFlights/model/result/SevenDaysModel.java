@@ -3,8 +3,7 @@ package in.solsavia.android.data.local.searchFlights.model.result;
 import android.app.Application;
 import android.os.Bundle;
 
-import app.util.DateUtils;
-
+import bh.DateUtils;
 import logging.Logger;
 
 import in.solsavia.android.App;
@@ -105,8 +104,8 @@ public class SevenDaysModel extends BaseActionViewModel {
     public String getUiCalDate() {
 
         try {
-            Date dept = DateUtils.apiDate.parse(getDate());
-            return DateUtils.uiDateWeekDate.format(dept);
+            Date dept = DateUtils.apiDateFormat.parse(getDate());
+            return DateUtils.uiDayFormat.format(dept);
         } catch (ParseException e) {
             Logger.log(TAG, " getDate: " + e);
             return "";

@@ -5,9 +5,9 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.searchFlights.model.result.response.fareCategory.Matrix;

@@ -2,9 +2,9 @@ package in.solsavia.android.data.local.seatSelection.model.fareSummary;
 
 import android.util.Log;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;

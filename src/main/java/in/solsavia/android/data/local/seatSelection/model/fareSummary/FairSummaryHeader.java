@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.seatSelection.model.fareSummary;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 

@@ -4,7 +4,7 @@ import android.util.SparseArray;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import logging.Logger;
 
@@ -106,14 +106,14 @@ public class SeatTempData {
     private void filterSeatMap(SparseArray<String> titleWithGroup, SparseArray<String> color, SparseArray<SeatTypeForUi> seatTypeCollection, SeatSelectionGroupKeyValue keyValue, int titleIndex, String segmentKey) {
         // Only the first fee of the group is inspected. Any later fees in the list never produce a
         // seat type.
-        if (keyValue.getSeatSelectionGroupList().getSeatSelectionFees().get(0) != null && !GenericUtils.isNullOrEmpty(keyValue.getSeatSelectionGroupList().getSeatSelectionFees().get(0).getSeatSelectionServiceCharges())) {
+        if (keyValue.getSeatSelectionGroupList().getSeatSelectionFees().get(0) != null && !GenericUtils.isEmptyList(keyValue.getSeatSelectionGroupList().getSeatSelectionFees().get(0).getSeatSelectionServiceCharges())) {
             for (SeatSelectionServiceCharge serviceCharge : keyValue.getSeatSelectionGroupList().getSeatSelectionFees().get(0).getSeatSelectionServiceCharges()) {
                 // The null check on the collection keeps the first SEAT charge seen for a group.
                 // Later passengers or charges with the same group do not overwrite it.
                 if (serviceCharge != null && StringUtils.isEqual("SEAT", serviceCharge.getCode()) && seatTypeCollection.get(keyValue.getKey()) == null) {
                     // The shown price is forced to 0 when the segment is not chargeable, whatever
                     // the service charge says.
-                    SeatTypeForUi seatTypeForUi = new SeatTypeForUi(GenericUtils.toInt(keyValue.getKey()), titleWithGroup.valueAt(titleIndex), color.get(GenericUtils.toInt(keyValue.getKey())), isChargableInSegment(segmentKey) ? GenericUtils.toDouble(serviceCharge.getForeignAmount()) : 0d);
+                    SeatTypeForUi seatTypeForUi = new SeatTypeForUi(GenericUtils.unboxInt(keyValue.getKey()), titleWithGroup.valueAt(titleIndex), color.get(GenericUtils.unboxInt(keyValue.getKey())), isChargableInSegment(segmentKey) ? GenericUtils.nullToZero(serviceCharge.getForeignAmount()) : 0d);
                     seatTypeCollection.put(keyValue.getKey(), seatTypeForUi);
                 }
             }
@@ -201,7 +201,7 @@ public class SeatTempData {
         List<String> removeParam = new ArrayList<>();
         if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
             removeParam.add(passengerViewModel.getPreviousMileNorKey());
-        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey()) && !GenericUtils.isNullOrEmpty(passengerViewModel.getAssignedTripleSeatKeys())) {
+        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey()) && !GenericUtils.isEmptyList(passengerViewModel.getAssignedTripleSeatKeys())) {
             removeParam.addAll(passengerViewModel.getAssignedTripleSeatKeys());
         }
 
@@ -213,7 +213,7 @@ public class SeatTempData {
         if (resourceSettingCategory != null) {
             for (UnitGroup seatColor : resourceSettingCategory.getUnitGroup()) {
                 if (seatColor != null) {
-                    colorWithGroup.put(GenericUtils.parseInt(seatColor.getName()), seatColor.getColor());
+                    colorWithGroup.put(GenericUtils.parseIntSafe(seatColor.getName()), seatColor.getColor());
                 }
             }
         }
@@ -224,8 +224,8 @@ public class SeatTempData {
             if (keyValue != null) {
                 // A group without a configured title is skipped, so it never appears among the
                 // fare types.
-                int titleIndex = titleWithGroup.indexOfKey(GenericUtils.toInt(keyValue.getKey()));
-                if (titleIndex >= 0 && keyValue.getSeatSelectionGroupList() != null && !GenericUtils.isNullOrEmpty(keyValue.getSeatSelectionGroupList().getSeatSelectionFees())) {
+                int titleIndex = titleWithGroup.indexOfKey(GenericUtils.unboxInt(keyValue.getKey()));
+                if (titleIndex >= 0 && keyValue.getSeatSelectionGroupList() != null && !GenericUtils.isEmptyList(keyValue.getSeatSelectionGroupList().getSeatSelectionFees())) {
                     filterSeatMap(titleWithGroup, colorWithGroup, seatTypeCollection, keyValue, titleIndex, segmentKey);
                 }
             }
@@ -233,7 +233,7 @@ public class SeatTempData {
     }
 
     private List<SeatSelectionInfo> getSegmentDetails(RealmList<BySegmentSeatResponse> data, String key) {
-        if (!GenericUtils.isNullOrEmpty(data)) {
+        if (!GenericUtils.isEmptyList(data)) {
             for (BySegmentSeatResponse seatResponse : data) {
                 if (seatResponse != null && StringUtils.isEqual(seatResponse.getSegmentKey(), key)) {
                     return seatResponse.getData();
@@ -262,7 +262,7 @@ public class SeatTempData {
     private Map<String, Double> getValueForPassenger(List<PassengerSeatViewModel> passengerList, SeatSelectionUnit unit, String key) {
         Map<String, Double> passengerWithAmount = new HashMap<>();
         String currentUnitKey = unit.getUnitKey();
-        if (GenericUtils.isNullOrEmpty(passengerList)) {
+        if (GenericUtils.isEmptyList(passengerList)) {
             return passengerWithAmount;
         }
         for (PassengerSeatViewModel passengerViewModel : passengerList) {
@@ -275,14 +275,14 @@ public class SeatTempData {
             if (userSelectedKey != null) {
                 // The price comes from the fare of this unit's group for this particular
                 // passenger, so different passengers can see different amounts for the same unit.
-                double amount = getAmount(key, GenericUtils.toInt(unit.getGroup()), passengerViewModel.getPassenger().getKey());
+                double amount = getAmount(key, GenericUtils.unboxInt(unit.getGroup()), passengerViewModel.getPassenger().getKey());
                 if (StringUtils.isEqual(currentUnitKey, userSelectedKey)) {
                     passengerViewModel.getPassenger().setUserSelectedSeatAmount(amount);
                     passengerViewModel.setSeatAmount(amount);
                     passengerViewModel.setSelectedSeatKey(currentUnitKey);
                     passengerViewModel.setSelectedUnit(unit);
                     passengerViewModel.setPriceText(String.valueOf(amount));
-                    passengerViewModel.setSeatDesignator(unit.getDesignator(), GenericUtils.toInt(unit.getGroup()));
+                    passengerViewModel.setSeatDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                     unit.setUserSelected(true);
                     unit.setTempAmount(amount);
                     unit.setDisplayColor("#54B55D");
@@ -299,7 +299,7 @@ public class SeatTempData {
                         passengerViewModel.setSelectedMileNorKey(currentUnitKey);
                         passengerViewModel.setSelectedMileNorUnit(unit);
                         passengerViewModel.setMileNorPriceText(String.valueOf(amount));
-                        passengerViewModel.setMileNorDesignator(unit.getDesignator(), GenericUtils.toInt(unit.getGroup()));
+                        passengerViewModel.setMileNorDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                     }
                     unit.setUserSelected(true);
                     unit.setTempAmount(amount);
@@ -308,9 +308,9 @@ public class SeatTempData {
                     unit.setPassengerInfo(GenericUtils.getFullName(passengerViewModel.getPassenger().getName()));
                 }
 
-                if (!GenericUtils.isNullOrEmpty(tripleSeatUserSelectedKey)) {
+                if (!GenericUtils.isEmptyList(tripleSeatUserSelectedKey)) {
                     if (tripleSeatUserSelectedKey.contains(currentUnitKey)) {
-                        if (passengerViewModel.getPassenger().isTripleSeatAttached() && !GenericUtils.isNullOrEmpty(passengerViewModel.getPassenger().getTripleSeatPassenger())) {
+                        if (passengerViewModel.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(passengerViewModel.getPassenger().getTripleSeatPassenger())) {
                             passengerViewModel.getPassenger().getTripleSeatPassenger().get(0).setUserSelectedSeatAmount(amount);
                             passengerViewModel.setTripleSeatAmount(amount);
                             // These lists are appended to, so calling this method twice for the
@@ -318,7 +318,7 @@ public class SeatTempData {
                             passengerViewModel.getSelectedTripleSeatKeys().add(currentUnitKey);
                             passengerViewModel.getSelectedTripleSeatUnits().add(unit);
                             passengerViewModel.setTripleSeatPriceText(String.valueOf(amount));
-                            passengerViewModel.setTripleSeatDesignator(unit.getDesignator(), GenericUtils.toInt(unit.getGroup()));
+                            passengerViewModel.setTripleSeatDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                         }
                         unit.setUserSelected(true);
                         unit.setTempAmount(amount);
@@ -352,7 +352,7 @@ public class SeatTempData {
         SeatCellViewModel cellViewModel = new SeatCellViewModel();
         cellViewModel.setRowIndex(index.incrementAndGet());
         cellViewModel.setUnits(new ArrayList<>());
-        if (!GenericUtils.isNullOrEmpty(unit.getProperties())) {
+        if (!GenericUtils.isEmptyList(unit.getProperties())) {
             for (SeatSelectionProperty seatProperty : unit.getProperties()) {
                 if (seatProperty != null && StringUtils.isEqual("EXITROW", seatProperty.getCode())) {
                     cellViewModel.setExitRow(true);
@@ -377,7 +377,7 @@ public class SeatTempData {
     }
 
     private boolean isGroupContainsPassenger(int group, SeatSelectionGroupKeyValue keyValue) {
-        return keyValue != null && keyValue.getKey() == group && keyValue.getSeatSelectionGroupList() != null && !GenericUtils.isNullOrEmpty(keyValue.getSeatSelectionGroupList().getSeatSelectionFees());
+        return keyValue != null && keyValue.getKey() == group && keyValue.getSeatSelectionGroupList() != null && !GenericUtils.isEmptyList(keyValue.getSeatSelectionGroupList().getSeatSelectionFees());
     }
 
     private boolean isPrimeOrComboTakenInJourney(String key) {
@@ -406,15 +406,15 @@ public class SeatTempData {
     }
 
     private boolean isValidDetails(SeatSelectionInfo seatSelectionInfo) {
-        return seatSelectionInfo != null && seatSelectionInfo.getSeatSelectionMap() != null && !GenericUtils.isNullOrEmpty(seatSelectionInfo.getSeatSelectionMap().getDecks());
+        return seatSelectionInfo != null && seatSelectionInfo.getSeatSelectionMap() != null && !GenericUtils.isEmptyList(seatSelectionInfo.getSeatSelectionMap().getDecks());
     }
 
     private void mapSeatForPassengerWithInfant(PassengerSeatViewModel passengerSeatViewModel, List<SeatCellViewModel> seatDataList) {
-        if (passengerSeatViewModel != null && passengerSeatViewModel.isTravellingWithInfant() && !GenericUtils.isNullOrEmpty(seatDataList)) {
+        if (passengerSeatViewModel != null && passengerSeatViewModel.isTravellingWithInfant() && !GenericUtils.isEmptyList(seatDataList)) {
             for (SeatCellViewModel deckWiseSeat : seatDataList) {
                 if (deckWiseSeat != null && deckWiseSeat.getUnits() != null) {
                     for (SeatSelectionUnit unit : deckWiseSeat.getUnits()) {
-                        if (unit != null && !GenericUtils.isNullOrEmpty(unit.getProperties())) {
+                        if (unit != null && !GenericUtils.isEmptyList(unit.getProperties())) {
                             // Seats already chosen by a user keep their colors. Other seats
                             // without an INFANT property set to "True" are given the grey original
                             // color.
@@ -542,7 +542,7 @@ public class SeatTempData {
         // Compartments are parsed in deck order, and all of them append to the same list for this
         // segment.
         for (SeatSelectionDecks seatSelectionDecks : seatSelectionInfo.getSeatSelectionMap().getDecks()) {
-            if (seatSelectionDecks != null && seatSelectionDecks.getSeatSelectionDecksInfo() != null && !GenericUtils.isNullOrEmpty(seatSelectionDecks.getSeatSelectionDecksInfo().getSeatCompartments())) {
+            if (seatSelectionDecks != null && seatSelectionDecks.getSeatSelectionDecksInfo() != null && !GenericUtils.isEmptyList(seatSelectionDecks.getSeatSelectionDecksInfo().getSeatCompartments())) {
                 for (SeatCompartment seatCompartment : seatSelectionDecks.getSeatSelectionDecksInfo().getSeatCompartments()) {
                     if (seatCompartment != null && seatCompartment.getValue() != null) {
                         parseCompartmentInfo(seatCompartment.getValue(), seatSelectionInfo, seatPassengerList, key);
@@ -597,11 +597,11 @@ public class SeatTempData {
     }
 
     private void setSegmentAndPrimeSelectionForBundleManager(Booking booking) {
-        if (booking != null && !GenericUtils.isNullOrEmpty(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             List<String> filterItems = new ArrayList<>();
             filterItems.add(IndigoUtils.getServiceCode(1));
             for (Journey_ journey : booking.getJourneys()) {
-                if (!GenericUtils.isNullOrEmpty(journey.getSegments())) {
+                if (!GenericUtils.isEmptyList(journey.getSegments())) {
                     for (Segment segment : journey.getSegments()) {
                         if (segment != null) {
                             getSegmentWithComboService().put(segment.getSegmentKey(), SsrFilter.isComboBundleTakenInJourney(booking, segment.getFlightReference()));
@@ -652,7 +652,7 @@ public class SeatTempData {
      */
     public double getAmount(String segmentKey, int group, String passengerKey) {
         RealmList<SeatSelectionFeeKeyValue> keyValueList = getFares().get(segmentKey);
-        if (GenericUtils.isNullOrEmpty(keyValueList)) {
+        if (GenericUtils.isEmptyList(keyValueList)) {
             return 0;
         } else {
             for (SeatSelectionFeeKeyValue keyValue : keyValueList) {
@@ -687,11 +687,11 @@ public class SeatTempData {
             // Segments that have passengers but no segment item are left out of the total.
             if (getSegmentInfoFromKey(passengerSeat.getKey()) != null) {
                 for (PassengerSeatViewModel passengerViewModel : passengerSeat.getValue()) {
-                    if (passengerViewModel.getSelectedSeatKey() != null && passengerViewModel.getSelectedMileNorKey() == null && GenericUtils.isNullOrEmpty(passengerViewModel.getSelectedTripleSeatKeys())) {
-                        amount += GenericUtils.parseDouble(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount();
+                    if (passengerViewModel.getSelectedSeatKey() != null && passengerViewModel.getSelectedMileNorKey() == null && GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
+                        amount += GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount();
                     } else if (passengerViewModel.getSelectedSeatKey() != null && passengerViewModel.getSelectedMileNorKey() != null) {
-                        amount += (GenericUtils.parseDouble(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (GenericUtils.parseDouble(passengerViewModel.getMileNorPriceText()) - passengerViewModel.getAssignedMileNorAmount());
-                    } else if (passengerViewModel.getSelectedSeatKey() != null && !GenericUtils.isNullOrEmpty(passengerViewModel.getSelectedTripleSeatKeys())) {
+                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (GenericUtils.parseDoubleSafe(passengerViewModel.getMileNorPriceText()) - passengerViewModel.getAssignedMileNorAmount());
+                    } else if (passengerViewModel.getSelectedSeatKey() != null && !GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
                         double seatAmount = 0.0;
                         for (SeatSelectionUnit seatSelectionUnit : passengerViewModel.getSelectedTripleSeatUnits()) {
                             seatAmount += seatSelectionUnit.getTempAmount();
@@ -699,7 +699,7 @@ public class SeatTempData {
                         // Triple seats sum the temp amounts of their units and subtract the
                         // assigned extra amount once per key. For example, units at 400 and 400
                         // with an assigned extra of 100 and 2 keys give 800 - 200 = 600.
-                        amount += (GenericUtils.parseDouble(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (seatAmount - (passengerViewModel.getAssignedMileNorAmount() * passengerViewModel.getSelectedTripleSeatKeys().size()));
+                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (seatAmount - (passengerViewModel.getAssignedMileNorAmount() * passengerViewModel.getSelectedTripleSeatKeys().size()));
                     }
                 }
             }
@@ -719,9 +719,9 @@ public class SeatTempData {
             return new ArrayList<>();
         } else {
             RealmList<SeatSelectionFeeKeyValue> keyValueList = getFares().get(segmentKey);
-            if (!GenericUtils.isNullOrEmpty(keyValueList)) {
+            if (!GenericUtils.isEmptyList(keyValueList)) {
                 for (SeatSelectionFeeKeyValue keyValue : keyValueList) {
-                    if (keyValue != null && keyValue.getSeatSelectionGroups() != null && !GenericUtils.isNullOrEmpty(keyValue.getSeatSelectionGroups().getSeatSelectionGroupKeyValue())) {
+                    if (keyValue != null && keyValue.getSeatSelectionGroups() != null && !GenericUtils.isEmptyList(keyValue.getSeatSelectionGroups().getSeatSelectionGroupKeyValue())) {
                         getSeatTypeHavingFare(titleWithGroup, colorWithGroup, seatTypeCollection, keyValue, segmentKey);
                     }
                 }
@@ -745,7 +745,7 @@ public class SeatTempData {
     public String getFlightNumber(Booking booking, String segmentKey) {
         List<Segment> segmentList = SsrFilter.getSegmentFromBooking(booking, segmentKey);
         String flightNumber = "";
-        if (!GenericUtils.isNullOrEmpty(segmentList)) {
+        if (!GenericUtils.isEmptyList(segmentList)) {
             TransportationIdentifier transportationIdentifier = segmentList.get(0).getIdentifier();
             if (transportationIdentifier == null) {
                 flightNumber = "";
@@ -767,7 +767,7 @@ public class SeatTempData {
      */
     public int getPassengerCount() {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerSeat : getPassengerInfoWithSegment().entrySet()) {
-            if (!GenericUtils.isNullOrEmpty(passengerSeat.getValue())) {
+            if (!GenericUtils.isEmptyList(passengerSeat.getValue())) {
                 return passengerSeat.getValue().size();
             }
         }
@@ -787,7 +787,7 @@ public class SeatTempData {
      */
     public List<PassengerSeatViewModel> getPassengerList(List<Passenger> indigoPassengers) {
         ArrayList<PassengerSeatViewModel> passengerAdapterViewModels = new ArrayList<>();
-        if (GenericUtils.isNullOrEmpty(indigoPassengers)) {
+        if (GenericUtils.isEmptyList(indigoPassengers)) {
             return passengerAdapterViewModels;
         }
 
@@ -797,7 +797,7 @@ public class SeatTempData {
             if (passenger != null) {
                 PassengerSeatViewModel passengerAdapterViewModel = new PassengerSeatViewModel();
                 passengerAdapterViewModel.setPassenger(passenger);
-                passengerAdapterViewModel.setTravellingWithInfant(GenericUtils.hasInfant(passenger));
+                passengerAdapterViewModel.setTravellingWithInfant(GenericUtils.isInfant(passenger));
                 passengerAdapterViewModels.add(passengerAdapterViewModel);
                 if (!isFistPass) {
                     passengerAdapterViewModel.setSelected(true);
@@ -837,7 +837,7 @@ public class SeatTempData {
                     if (mileNorUnitKEy != null && passengerViewModel.getPassenger().isMileNorAttached()) {
                         removeSeatRequestItemList.add(new RequestItem(mileNorUnitKEy, new Request(!isPrimeTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getMileNorPassenger().getKey()));
                     }
-                    if (tripleSeatUnitKey != null && !GenericUtils.isNullOrEmpty(tripleSeatUnitKey) && passengerViewModel.getPassenger().isTripleSeatAttached()) {
+                    if (tripleSeatUnitKey != null && !GenericUtils.isEmptyList(tripleSeatUnitKey) && passengerViewModel.getPassenger().isTripleSeatAttached()) {
                         for (int index = 0; index < tripleSeatUnitKey.size(); index++) {
                             removeSeatRequestItemList.add(new RequestItem(tripleSeatUnitKey.get(index), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
                         }
@@ -1024,7 +1024,7 @@ public class SeatTempData {
         for (Map.Entry<String, Boolean> segmentWithPrime : getSegmentWithPrimeService().entrySet()) {
             if (seatValueComingFromApi(seatSelectionsResponse, segmentWithPrime.getKey())) {
                 for (SeatSelectionInfo seatSelectionInfo : getSegmentDetails(seatSelectionsResponse.getData(), segmentWithPrime.getKey())) {
-                    if (seatSelectionInfo != null && seatSelectionInfo.getSeatSelectionMap() != null && !GenericUtils.isNullOrEmpty(seatSelectionInfo.getSeatSelectionMap().getDecks())) {
+                    if (seatSelectionInfo != null && seatSelectionInfo.getSeatSelectionMap() != null && !GenericUtils.isEmptyList(seatSelectionInfo.getSeatSelectionMap().getDecks())) {
                         populateSegmentAndDecks(seatSelectionInfo, indigoPassengers, segmentWithPrime.getKey(), segmentWithPrime.getValue(), getSegmentWithComboService().get(segmentWithPrime.getKey()), getFlightNumber(booking, segmentWithPrime.getKey()), booking.getDesignatorViaSegKey(segmentWithPrime.getKey()));
                         // Only the first info with decks is used for each segment.
                         break;
@@ -1042,14 +1042,14 @@ public class SeatTempData {
      * @param booking                Booking response
      */
     public void parseCheckInResponse(SeatSelectionsResponse seatSelectionsResponse, CheckInPassengerModel passengerManageModel, Booking booking) {
-        if (passengerManageModel != null && !GenericUtils.isNullOrEmpty(passengerManageModel.getSegmentInfo())) {
+        if (passengerManageModel != null && !GenericUtils.isEmptyList(passengerManageModel.getSegmentInfo())) {
             setSegmentAndPrimeSelection(passengerManageModel.getSegmentInfo());
             for (CheckInSegmentWithPassengerModel segmentWithPrime : passengerManageModel.getSegmentInfo()) {
                 if (seatValueComingFromApi(seatSelectionsResponse, segmentWithPrime.getSegmentKey())) {
                     List<SeatSelectionInfo> seatSelectionInfoList = getSegmentDetails(seatSelectionsResponse.getData(), segmentWithPrime.getSegmentKey());
                     // Segments without seat data, or already complete in the booking, get no
                     // segment item and no seat lists.
-                    if (GenericUtils.isNullOrEmpty(seatSelectionInfoList) || booking.isSegmentComplete(segmentWithPrime.getSegmentKey())) {
+                    if (GenericUtils.isEmptyList(seatSelectionInfoList) || booking.isSegmentComplete(segmentWithPrime.getSegmentKey())) {
                         continue;
                     }
 
@@ -1074,7 +1074,7 @@ public class SeatTempData {
         for (Map.Entry<String, SeatInformation> segmentWithPrime : segmentWithPassenger.entrySet()) {
             if (seatValueComingFromApi(seatSelectionsResponse, segmentWithPrime.getKey())) {
                 List<SeatSelectionInfo> seatSelectionInfoList = getSegmentDetails(seatSelectionsResponse.getData(), segmentWithPrime.getKey());
-                if (GenericUtils.isNullOrEmpty(seatSelectionInfoList) || booking.isSegmentComplete(segmentWithPrime.getKey())) {
+                if (GenericUtils.isEmptyList(seatSelectionInfoList) || booking.isSegmentComplete(segmentWithPrime.getKey())) {
                     continue;
                 }
 
@@ -1093,11 +1093,11 @@ public class SeatTempData {
     }
 
     public void setSegmentAndPrimeSelection(Booking booking) {
-        if (booking != null && !GenericUtils.isNullOrEmpty(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             List<String> filterItems = new ArrayList<>();
             filterItems.add(IndigoUtils.getServiceCode(1));
             for (Journey_ journey : booking.getJourneys()) {
-                if (!GenericUtils.isNullOrEmpty(journey.getSegments())) {
+                if (!GenericUtils.isEmptyList(journey.getSegments())) {
                     for (Segment segment : journey.getSegments()) {
                         if (segment != null) {
                             getSegmentWithComboService().put(segment.getSegmentKey(), SsrFilter.isComboBundleTakenInJourney(booking, segment.getFlightReference()));
@@ -1140,7 +1140,7 @@ public class SeatTempData {
     }
 
     private boolean isCodeSeat(SeatSelectionFee seatSelectionFee) {
-        return seatSelectionFee != null && StringUtils.isEqual("SEAT", seatSelectionFee.getCode()) && !GenericUtils.isNullOrEmpty(seatSelectionFee.getSeatSelectionServiceCharges());
+        return seatSelectionFee != null && StringUtils.isEqual("SEAT", seatSelectionFee.getCode()) && !GenericUtils.isEmptyList(seatSelectionFee.getSeatSelectionServiceCharges());
     }
 
     /**
@@ -1152,7 +1152,7 @@ public class SeatTempData {
      */
     public List<PassengerSeatViewModel> getPassengerList(List<Passenger> indigoPassengers, List<Journey_> journeys) {
         ArrayList<PassengerSeatViewModel> passengerAdapterViewModels = new ArrayList<>();
-        if (GenericUtils.isNullOrEmpty(indigoPassengers)) {
+        if (GenericUtils.isEmptyList(indigoPassengers)) {
             return passengerAdapterViewModels;
         }
 

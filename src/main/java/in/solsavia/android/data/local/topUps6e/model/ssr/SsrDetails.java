@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.topUps6e.model.ssr;
 
-import util.ListUtils;
-import util.StringUtils;
+import app.util.GenericUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRDetail;
 import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRPassengersAvailability;
@@ -93,7 +93,7 @@ public class SsrDetails implements Cloneable {
      * case, or 0 when there is no detail, no availability list, or no match.
      */
     public double getAmount(String passengerKey) {
-        if (getSSRDetail != null && !ListUtils.isEmptyList(getSSRDetail.getPassengersAvailability())) {
+        if (getSSRDetail != null && !GenericUtils.isEmptyList(getSSRDetail.getPassengersAvailability())) {
             for (GetSSRPassengersAvailability availability : getSSRDetail.getPassengersAvailability()) {
                 if (availability != null && availability.getValue() != null && StringUtils.equalsIgnoreCaseNonNull(passengerKey, availability.getValue().getPassengerKey())) {
                     return availability.getValue().getPrice();
@@ -108,7 +108,7 @@ public class SsrDetails implements Cloneable {
      * Formats the stored per-passenger amount, which the setter keeps at 0 rather than null.
      */
     public String getAmountOnTheBasisOfPassenger(String currency) {
-        return ListUtils.formatAmount(currency, amountOnTheBasisOfPassenger);
+        return GenericUtils.formatAmount(currency, amountOnTheBasisOfPassenger);
     }
 
     /**
@@ -161,13 +161,13 @@ public class SsrDetails implements Cloneable {
      */
     public String getPrice(String currency, String key) {
 
-        if (getSSRDetail == null || ListUtils.isEmptyList(getSSRDetail.getPassengersAvailability())) {
+        if (getSSRDetail == null || GenericUtils.isEmptyList(getSSRDetail.getPassengersAvailability())) {
             return "";
         }
 
         double price = getAmount(key);
 
-        return price > 0 ? ListUtils.formatAmount(currency, price) : "";
+        return price > 0 ? GenericUtils.formatAmount(currency, price) : "";
     }
 
     public int getQuantity() {
@@ -178,7 +178,7 @@ public class SsrDetails implements Cloneable {
      * Never returns null; an empty list is returned when there is nothing to show.
      */
     public List<GetSSRPassengersAvailability> getSSRPassengersAvailabilities() {
-        return getSSRDetail != null && !ListUtils.isEmptyList(getSSRDetail.getPassengersAvailability()) ? getSSRDetail.getPassengersAvailability() : new ArrayList<>();
+        return getSSRDetail != null && !GenericUtils.isEmptyList(getSSRDetail.getPassengersAvailability()) ? getSSRDetail.getPassengersAvailability() : new ArrayList<>();
     }
 
     public String getSelectedAddOnTitle() {
@@ -190,7 +190,7 @@ public class SsrDetails implements Cloneable {
      * its value. A null entry in the list throws here.
      */
     public GetSSRPassengersAvailability getSelectedSsrForPassenger(String passengerKey) {
-        if (getSSRDetail != null && !ListUtils.isEmptyList(getSSRDetail.getPassengersAvailability())) {
+        if (getSSRDetail != null && !GenericUtils.isEmptyList(getSSRDetail.getPassengersAvailability())) {
             for (GetSSRPassengersAvailability availability : getSSRDetail.getPassengersAvailability()) {
                 if (StringUtils.equalsIgnoreCaseNonNull(passengerKey, availability.getPassengerKey()))
                     return availability;
@@ -248,7 +248,7 @@ public class SsrDetails implements Cloneable {
      * A null amount is stored as 0, so the formatter never sees null.
      */
     public void setAmountBasedOnPassenger(Double amountOnTheBasisOfPassenger) {
-        this.amountOnTheBasisOfPassenger = ListUtils.nullToZero(amountOnTheBasisOfPassenger);
+        this.amountOnTheBasisOfPassenger = GenericUtils.nullToZero(amountOnTheBasisOfPassenger);
     }
 
     public void setChecked(boolean checked) {

@@ -2,9 +2,9 @@ package in.solsavia.android.data.local.topUps6e.model.topUpListing;
 
 import app.topup.SsrTopUpViewModel;
 
-import app.util.DateUtils;
-import util.ListUtils;
-import util.StringUtils;
+import bh.DateUtils;
+import app.util.GenericUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
@@ -31,7 +31,7 @@ public class CustomJourneyDataHolder {
      * designator.
      */
     public int getDifferenceInFirstJourney(){
-        if (!ListUtils.isEmptyList(journeyInfo)){
+        if (!GenericUtils.isEmptyList(journeyInfo)){
             TransportationDesignator transportationDesignator=journeyInfo.get(0).getTransportationDesignator();
             if (transportationDesignator!=null){
                 return DateUtils.getTimeDifferenceInHours(DateUtils.getCurrentDateTime().getDate(),transportationDesignator.getDeparture());
@@ -41,7 +41,7 @@ public class CustomJourneyDataHolder {
     }
 
     public TopUpJourneyInfo getJourneyForJourneyKey(String key) {
-        if (ListUtils.isEmptyList(journeyInfo)) {
+        if (GenericUtils.isEmptyList(journeyInfo)) {
             return null;
         }
 
@@ -82,7 +82,7 @@ public class CustomJourneyDataHolder {
     public List<TopUpSegmentInfo> getSegmentInfoForMeal(SsrTopUpViewModel ssrTopUpViewModel) {
         List<TopUpSegmentInfo> finalSegmentInfo = new ArrayList<>();
         List<String> segmentKeys = new ArrayList<>();
-        if(ListUtils.isEmptyList(segmentKeys)){
+        if(GenericUtils.isEmptyList(segmentKeys)){
             segmentKeys = ssrTopUpViewModel.getBooking2().getLongestSegmentKeys();
         }
         for (String key : segmentKeys) {
@@ -125,7 +125,7 @@ public class CustomJourneyDataHolder {
     public List<String> getSegmentKeys() {
         List<String> segmentKeys = new ArrayList<>();
         for (TopUpJourneyInfo journey : journeyInfo) {
-            if(!ListUtils.isEmptyList(journey.getSegmentInfos())){
+            if(!GenericUtils.isEmptyList(journey.getSegmentInfos())){
                 for (TopUpSegmentInfo segmentInfo : journey.getSegmentInfos()) {
                     if (segmentInfo!=null)
                         segmentKeys.add(segmentInfo.getSegmentKey());

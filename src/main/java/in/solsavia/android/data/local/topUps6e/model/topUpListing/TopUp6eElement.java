@@ -8,7 +8,7 @@ import app.topup.SsrTopUpViewModel;
 import android.content.Context;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;

@@ -1,9 +1,9 @@
 package in.solsavia.android.data.local.topUps6e.model.topUpListing;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.JsonUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRPassengersAvailability;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;

@@ -3,13 +3,13 @@ package in.solsavia.android.data.remote.booking.model.topUps;
 import android.text.TextUtils;
 import android.util.Log;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FileUtils;
 import app.util.JsonUtils2;
-import util.ListUtils;
+import app.util.GenericUtils;
 import util.ParentFragmentBindingBase;
 import app.util.BookingFareManager;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.data.local.bookingDetail.BaggageInfoModel;
@@ -59,7 +59,7 @@ public class Prime6ERules {
      * @return true if Booking has any International Flight
      */
     public boolean isAnyFlightInternational() {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             List<Journey_> internationalJourney = booking.getJourneys();
             for (Journey_ journeyInternational : internationalJourney) {
                 if (isInternational(journeyInternational))
@@ -74,7 +74,7 @@ public class Prime6ERules {
      * @return true if Booking has any Domestic Flight
      */
     public boolean isAnyFlightDomestic() {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             List<Journey_> domesticJourney = booking.getJourneys();
             for (Journey_ journeyDomestic : domesticJourney) {
                 if (!isInternational(journeyDomestic))
@@ -94,7 +94,7 @@ public class Prime6ERules {
      */
     public boolean isShowDaldaVex() {
 
-        if (booking == null || ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking == null || GenericUtils.isEmptyList(booking.getJourneys())) {
             return false;
         }
 
@@ -354,7 +354,7 @@ public class Prime6ERules {
      */
     private BaggageInfoModel.Category getCategoryByKey(String key, List<BaggageInfoModel.Category> baggageCategory) {
         BaggageInfoModel.Category baggageCategoryObject = getDummyDefaultCategory();
-        if (ListUtils.isEmptyList(baggageCategory)) {
+        if (GenericUtils.isEmptyList(baggageCategory)) {
             return baggageCategoryObject;
         }
         for (BaggageInfoModel.Category item : baggageCategory) {
@@ -421,13 +421,13 @@ public class Prime6ERules {
      * international flag counts as domestic. The result is 0 when no segment qualifies.
      */
     private Integer getBaggageAllowedDomestic(Journey_ journey_) {
-        if (journey_ != null && !ListUtils.isEmptyList(journey_.getSegments())) {
+        if (journey_ != null && !GenericUtils.isEmptyList(journey_.getSegments())) {
             for (Segment segment : journey_.getSegments()) {
                 if (segment != null && (segment.getInternational() == null || !segment.getInternational())) {
                     // baggage allowance is read from the first passenger of the segment
-                    PassengerSegmentBookingDetails passengerSegmentBookingDetails = ListUtils.getItemAt(segment.getPassengerSegment(), 0);
+                    PassengerSegmentBookingDetails passengerSegmentBookingDetails = GenericUtils.getItemAt(segment.getPassengerSegment(), 0);
                     if (passengerSegmentBookingDetails != null && passengerSegmentBookingDetails.getValue() != null) {
-                        return ListUtils.unboxInt(passengerSegmentBookingDetails.getValue().getBaggageAllowanceWeight());
+                        return GenericUtils.unboxInt(passengerSegmentBookingDetails.getValue().getBaggageAllowanceWeight());
                     }
                 }
             }
@@ -440,13 +440,13 @@ public class Prime6ERules {
      * is the mirror of the domestic lookup.
      */
     private Integer getBaggageAllowedInternational(Journey_ journey_) {
-        if (journey_ != null && !ListUtils.isEmptyList(journey_.getSegments())) {
+        if (journey_ != null && !GenericUtils.isEmptyList(journey_.getSegments())) {
             for (Segment segment : journey_.getSegments()) {
                 if (segment != null && (segment.getInternational() != null && segment.getInternational())) {
                     // baggage allowance is read from the first passenger of the segment
-                    PassengerSegmentBookingDetails passengerSegmentBookingDetails = ListUtils.getItemAt(segment.getPassengerSegment(), 0);
+                    PassengerSegmentBookingDetails passengerSegmentBookingDetails = GenericUtils.getItemAt(segment.getPassengerSegment(), 0);
                     if (passengerSegmentBookingDetails != null && passengerSegmentBookingDetails.getValue() != null) {
-                        return ListUtils.unboxInt(passengerSegmentBookingDetails.getValue().getBaggageAllowanceWeight());
+                        return GenericUtils.unboxInt(passengerSegmentBookingDetails.getValue().getBaggageAllowanceWeight());
                     }
                 }
             }
@@ -464,11 +464,11 @@ public class Prime6ERules {
      * @return String Special fare like STUDENT,Senior Citizen,MNR etc if applied other wise null
      */
     public String getAppliedSpecialFare(boolean includeFamily) {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
-                if (journey != null && !ListUtils.isEmptyList(journey.getSegments())) {
+                if (journey != null && !GenericUtils.isEmptyList(journey.getSegments())) {
                     for (Segment segment : journey.getSegments()) {
-                        if (segment != null && !ListUtils.isEmptyList(segment.getPassengerSegment())) {
+                        if (segment != null && !GenericUtils.isEmptyList(segment.getPassengerSegment())) {
                             String specialFare = isSpecialFareInSegment(segment, includeFamily);
                             if (!StringUtils.isBlank(specialFare)) {
                                 return specialFare;
@@ -489,7 +489,7 @@ public class Prime6ERules {
     private String isSpecialFareInSegment(Segment segment, boolean includeFamily) {
 
         for (PassengerSegmentBookingDetails passengerSegmentBooking : segment.getPassengerSegment()) {
-            if (passengerSegmentBooking.getValue() != null && !ListUtils.isEmptyList(passengerSegmentBooking.getValue().getSsrs())) {
+            if (passengerSegmentBooking.getValue() != null && !GenericUtils.isEmptyList(passengerSegmentBooking.getValue().getSsrs())) {
                 for (BookingPassengerSsr bookingSSR : passengerSegmentBooking.getValue().getSsrs()) {
                     if (bookingSSR == null) {
                         continue;
@@ -530,9 +530,9 @@ public class Prime6ERules {
      * @return true if Booking has any Flax Flight
      */
     public boolean isAnyFlaxiFare() {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
-                if (ListUtils.isEmptyList(journey.getSegments())) {
+                if (GenericUtils.isEmptyList(journey.getSegments())) {
                     continue;
                 }
                 if (isFlaxFareApplied(journey)) {
@@ -547,9 +547,9 @@ public class Prime6ERules {
      * @return true if Booking has any Lite Fare
      */
     public boolean isAnyLiteFare() {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
-                if (ListUtils.isEmptyList(journey.getSegments())) {
+                if (GenericUtils.isEmptyList(journey.getSegments())) {
                     continue;
                 }
                 if (isLiteFareApplied(journey)) {
@@ -564,9 +564,9 @@ public class Prime6ERules {
      * @return true if Booking has any LTC Fare
      */
     public boolean isLTCFareJourney() {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
-                if (ListUtils.isEmptyList(journey.getSegments())) {
+                if (GenericUtils.isEmptyList(journey.getSegments())) {
                     continue;
                 }
                 if (isLTCFareApplied(journey)) {
@@ -582,7 +582,7 @@ public class Prime6ERules {
      */
     public boolean isLiteFareApplied(Journey_ journey) {
         for (Segment segment : journey.getSegments()) {
-            if (segment == null || ListUtils.isEmptyList(segment.getFares())) {
+            if (segment == null || GenericUtils.isEmptyList(segment.getFares())) {
                 continue;
             }
             for (Fare fare : segment.getFares()) {
@@ -599,7 +599,7 @@ public class Prime6ERules {
      */
     private boolean isLTCFareApplied(Journey_ journey) {
         for (Segment segment : journey.getSegments()) {
-            if (segment == null || ListUtils.isEmptyList(segment.getFares())) {
+            if (segment == null || GenericUtils.isEmptyList(segment.getFares())) {
                 continue;
             }
             for (Fare fare : segment.getFares()) {
@@ -623,7 +623,7 @@ public class Prime6ERules {
      */
     private boolean isFlaxFareApplied(Journey_ journey) {
         for (Segment segment : journey.getSegments()) {
-            if (segment == null || ListUtils.isEmptyList(segment.getFares())) {
+            if (segment == null || GenericUtils.isEmptyList(segment.getFares())) {
                 continue;
             }
             for (Fare fare : segment.getFares()) {
@@ -642,7 +642,7 @@ public class Prime6ERules {
         // One journey is not multi-city, and three or more always are. With exactly two journeys,
         // they are multi-city unless the first origin equals the second destination, meaning the
         // trip returns to where it started. Missing designators give false.
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             if (booking.getJourneys().size() < 2) {
                 return false;
             }
@@ -709,9 +709,9 @@ public class Prime6ERules {
      * @return true if Booking has connecting flights segment
      */
     public boolean isConnecting() {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
-                if (journey == null || ListUtils.isEmptyList(journey.getSegments())) {
+                if (journey == null || GenericUtils.isEmptyList(journey.getSegments())) {
                     continue;
                 }
                 if (journey.getSegments().size() > 1) {
@@ -726,9 +726,9 @@ public class Prime6ERules {
      * @return false if any Journey of the Booking has a single segment
      */
     private boolean isAllConnecting() {
-        if (booking != null && !ListUtils.isEmptyList(booking.getJourneys())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
-                if (journey == null || ListUtils.isEmptyList(journey.getSegments())) {
+                if (journey == null || GenericUtils.isEmptyList(journey.getSegments())) {
                     continue;
                 }
                 if (journey.getSegments().size() == 1) {
@@ -745,7 +745,7 @@ public class Prime6ERules {
      */
     public String getAppliedFlaxFare(Journey_ journey) {
         for (Segment segment : journey.getSegments()) {
-            if (segment == null || ListUtils.isEmptyList(segment.getFares())) {
+            if (segment == null || GenericUtils.isEmptyList(segment.getFares())) {
                 continue;
             }
             for (Fare fare : segment.getFares()) {
@@ -804,7 +804,7 @@ public class Prime6ERules {
      */
     private void getAppliedAgentFareType1(TopUp6eElement topUp6eElement, Journey_ journey, List<String> agentFareTypes) {
         for (Segment segment : journey.getSegments()) {
-            if (segment == null || ListUtils.isEmptyList(segment.getFares())) {
+            if (segment == null || GenericUtils.isEmptyList(segment.getFares())) {
                 continue;
             }
             for (Fare fare : segment.getFares()) {
@@ -869,7 +869,7 @@ public class Prime6ERules {
         BookingFareManager fareManager = BookingFareManager.getInstance(booking);
         List<FareCategory> fareCategories = fareManager.getFareCategoriesForJourneys(booking.getJourneys());
 
-        if (ListUtils.isEmptyList(fareCategories)) {
+        if (GenericUtils.isEmptyList(fareCategories)) {
             return 0;
         }
 
@@ -883,7 +883,7 @@ public class Prime6ERules {
      * @return true if any segment of the Journey is International
      */
     public boolean isInternational(Journey_ journey) {
-        if (journey == null || ListUtils.isEmptyList(journey.getSegments())) {
+        if (journey == null || GenericUtils.isEmptyList(journey.getSegments())) {
             return false;
         }
         for (Segment segment : journey.getSegments()) {
@@ -923,7 +923,7 @@ public class Prime6ERules {
      */
     public boolean isOriginIndia(Journey_ journey) {
         // This assumes a non-null journey and a non-null first segment.
-        if (ListUtils.isEmptyList(journey.getSegments())) {
+        if (GenericUtils.isEmptyList(journey.getSegments())) {
             return false;
         }
         Segment segment = journey.getSegments().get(0);
@@ -936,7 +936,7 @@ public class Prime6ERules {
      */
     public boolean isOriginIndia(RealmList<Journey_> journeys) {
         // Only the first segment of the first journey decides the result.
-        if (ListUtils.isEmptyList(journeys) || ListUtils.isEmptyList(journeys.get(0).getSegments())) {
+        if (GenericUtils.isEmptyList(journeys) || GenericUtils.isEmptyList(journeys.get(0).getSegments())) {
             return false;
         }
         Segment segment = journeys.get(0).getSegments().get(0);

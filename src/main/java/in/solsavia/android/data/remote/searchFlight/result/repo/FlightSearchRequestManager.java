@@ -5,10 +5,10 @@ import android.content.res.Resources;
 import android.text.TextUtils;
 
 import app.util.BookingFareManager;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import logging.Logger;
 

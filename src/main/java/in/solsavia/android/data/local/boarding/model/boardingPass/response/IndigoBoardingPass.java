@@ -5,7 +5,7 @@ import app.serialization.annotations.SerializedName;
 
 import android.text.TextUtils;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.StringUtils;

@@ -1,10 +1,9 @@
 package in.solsavia.android.data.local.myBookings.model.response.basicDetails;
 
-import common.ListUtils;
-
-import app.util.DateUtils;
+import app.util.GenericUtils;
+import bh.DateUtils;
 import app.util.IndigoUtils;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
@@ -166,7 +165,7 @@ public class BasicDetail extends RealmObject implements Comparable<BasicDetail>,
 
    public String getFlightDuration() {
         // getBooking returns null when there is no route, which this call does not guard against.
-        if (ListUtils.isEmpty(getBooking().getJourneys())) {
+        if (GenericUtils.isEmpty(getBooking().getJourneys())) {
             return "";
         }
         // The null check reads the last journey's final leg, but the label below uses the first

@@ -4,7 +4,7 @@ import app.serialization.annotations.SerializedName;
 
 import android.text.TextUtils;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.searchAirport.model.LocationDetails;
 

@@ -3,8 +3,7 @@ package in.solsavia.android.data.local.searchFlights.model.result.request;
 import app.serialization.annotations.Expose;
 import app.serialization.annotations.SerializedName;
 
-import app.util.ListUtils;
-
+import app.util.GenericUtils;
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_searchFlights_model_result_request_AvailabilityByTripRealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
@@ -90,7 +89,7 @@ public class AvailabilityByTrip extends RealmObject
      * or empty, so callers must handle null.
      */
     public String getOriginStationCode() {
-        if (getStations() != null && !ListUtils.isEmptyList(getStations().getOriginStationCodes())) {
+        if (getStations() != null && !GenericUtils.isEmptyList(getStations().getOriginStationCodes())) {
             return getStations().getOriginStationCodes().get(0);
         }
         return null;
@@ -101,7 +100,7 @@ public class AvailabilityByTrip extends RealmObject
      * or no codes.
      */
     public String getDestinationsCodes() {
-        if (getStations() != null && !ListUtils.isEmptyList(getStations().getDestinationStationCodes())) {
+        if (getStations() != null && !GenericUtils.isEmptyList(getStations().getDestinationStationCodes())) {
             return getStations().getDestinationStationCodes().get(0);
         }
         return null;

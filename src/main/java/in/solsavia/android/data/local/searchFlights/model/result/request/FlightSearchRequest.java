@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.searchFlights.model.result.request;
 import com.google.gson.annotations.Expose;
 import app.serialization.annotations.SerializedName;
 
-import util.StringUtils;
+import app.util.StringUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.seatSelection.model.seat.response;
 import app.serialization.annotations.a_2;
 import app.serialization.annotations.c_2;
 
-import util.AppUtils;
+import app.util.IndigoUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -149,10 +149,10 @@ public class SeatSelectionMap extends RealmObject {
 
     /**
      * Formats the raw equipmentType field rather than getEquipmentType(), so a null value goes to
-     * AppUtils.formatFlightNumber without the empty-string fallback.
+     * IndigoUtils.formatFlightNumber without the empty-string fallback.
      */
     public String getUiFlightCode() {
-        return AppUtils.formatFlightNumber(equipmentType);
+        return IndigoUtils.formatFlightNumber(equipmentType);
     }
 
     /**

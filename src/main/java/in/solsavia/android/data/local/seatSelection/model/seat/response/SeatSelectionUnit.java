@@ -4,7 +4,7 @@ import app.serialization.annotations.SerializeOptions;
 import app.serialization.annotations.SerializedName;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

@@ -5,7 +5,7 @@ import app.topup.SsrTopUpViewModel;
 import android.util.SparseArray;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import logging.Logger;
 

@@ -2,8 +2,7 @@ package in.solsavia.android.data.remote.booking.model.seats.response;
 
 import java.util.List;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Seat add reply whose payload is a nested list of untyped entries.
  */
@@ -20,7 +19,7 @@ public class SeatSaveResponse {
      * non-empty; any later inner lists are not looked at.
      */
     public boolean isSuccessfull() {
-        return !ListUtils.isNullOrEmpty(indigoSeatAdd) && !ListUtils.isNullOrEmpty(indigoSeatAdd.get(0));
+        return !GenericUtils.isEmptyList(indigoSeatAdd) && !GenericUtils.isEmptyList(indigoSeatAdd.get(0));
     }
 
     public void setIndigoSeatAdd(List<List<Object>> indigoSeatAdd) {

@@ -2,8 +2,7 @@ package in.solsavia.android.data.remote.user.model.paymentHistory.response;
 
 import app.serialization.annotations.SerializedName;
 
-import app.util.DateUtils;
-
+import bh.DateUtils;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 
