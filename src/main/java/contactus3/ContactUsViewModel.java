@@ -27,7 +27,7 @@ import app.util.GenericUtils;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import contactus2.ContactFaqAdapter;
 import contactus2.ReservationCenterPagerAdapter;
@@ -139,8 +139,8 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         // Three indicator dots are visible at once.
         indicator.setOnSurfaceCount(3);
         if(indicator.getContext()!=null) {
-            indicator.setFillColor(ColorUtils.getColor(indicator.getContext(), R.color.colorDeepSkyBlue));
-            indicator.setPageColor(ColorUtils.getColor(indicator.getContext(), R.color.colorDotLigthGray));
+            indicator.setFillColor(ContextCompat.getColor(indicator.getContext(), R.color.colorDeepSkyBlue));
+            indicator.setPageColor(ContextCompat.getColor(indicator.getContext(), R.color.colorDotLigthGray));
         }
         indicator.setRadius(indicator.getResources().getDimensionPixelSize(R.dimen.default_bubble_indicator_radius));
         indicator.setMarginBetweenCircles(indicator.getResources().getDimensionPixelSize(R.dimen.default_bubble_indicator_circles_margin));

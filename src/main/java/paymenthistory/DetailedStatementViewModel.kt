@@ -8,7 +8,7 @@ import android.os.Bundle
 import app.util.date.DateUtils as DateStringUtils
 import com.google.gson.Gson
 import logging.Logger
-import app.ui.FragmentActivityHost
+import androidx.appcompat.app.AppCompatActivity
 import bh.DateUtils
 import app.util.IndigoUtils
 import app.util.KeyboardUtils
@@ -164,7 +164,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
             );
 
         }
-        datePicker.M1(args);
+        datePicker.setArguments(args);
     }
 
     /**
@@ -267,8 +267,8 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
             buildPickerArguments()
             configureDatePicker(datePicker)
 
-            datePicker.l2(
-                (context as FragmentActivityHost).J(),
+            datePicker.show(
+                (context as AppCompatActivity).supportFragmentManager,
                 context.getString(R.string.date_picker_dialog_fragment)
             )
 

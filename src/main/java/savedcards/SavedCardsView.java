@@ -7,7 +7,7 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import activity.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.SavedCardsItemModel;
@@ -67,9 +67,9 @@ public class SavedCardsView {
         bundle.putString("amountToPay", "");
         payUsingCardDialog.M1(bundle);
 
-        // The context must be a FragmentActivityHost, otherwise the cast throws
+        // The context must be a AppCompatActivity, otherwise the cast throws
         // ClassCastException.
-        payUsingCardDialog.l2(((FragmentActivityHost) context).getSupportFragmentManager(),
+        payUsingCardDialog.l2(((AppCompatActivity) context).getSupportFragmentManager(),
                 "PayUsingCardDialog");
     }
 }

@@ -19,7 +19,7 @@ import decoration.SpacingItemDecoration;
 import api.ApiCall;
 import location.LocationClient;
 import location.LocationClientFactory;
-import viewmodel.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 
 import android.Manifest;
 import android.content.Context;

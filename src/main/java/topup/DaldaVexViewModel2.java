@@ -525,7 +525,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
         DaldaVexViewModel2.this.datePickerShown = false;
       }
     });
-    datePickerDialog.setOnClearListener(DaldaVexViewModel2::onDatePickerCleared);
+    datePickerDialog.setOnCancelCallback(DaldaVexViewModel2::onDatePickerCleared);
     datePickerDialog.setOnDateSetListener((year, monthOfYear, dayOfMonth) -> {
       onDateSelected(type, page, year, monthOfYear, dayOfMonth);
     });

@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import logging.Logger;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
@@ -203,9 +203,9 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             TextView destination = tabAt.e().findViewById(R.id.txv_destination);
             if (position == currentItem) {
                 departure.setTypeface(departure.getTypeface(), Typeface.BOLD);
-                departure.setTextColor(ColorUtils.getColor(departure.getContext(), R.color.colorBlack));
+                departure.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.colorBlack));
                 destination.setTypeface(destination.getTypeface(), Typeface.BOLD);
-                destination.setTextColor(ColorUtils.getColor(departure.getContext(), R.color.colorBlack));
+                destination.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.colorBlack));
 
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -213,9 +213,9 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
                     setOutlineProvider2(journeyTabView, null);
                 }
                 departure.setTypeface(departure.getTypeface(), Typeface.NORMAL);
-                departure.setTextColor(ColorUtils.getColor(departure.getContext(), R.color.Book_flight_text));
+                departure.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.Book_flight_text));
                 destination.setTypeface(destination.getTypeface(), Typeface.NORMAL);
-                destination.setTextColor(ColorUtils.getColor(departure.getContext(), R.color.Book_flight_text));
+                destination.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.Book_flight_text));
             }
 
             // Shows the tick on a tab when any passenger on that journey has a selection or an

@@ -12,7 +12,7 @@ import app.analytics.tracking.AnalyticsTracker;
 import app.profile.FavoritePassengerViewModel;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
-import host.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 import app.network.Resource;
 import app.network.ResourceStatus;
 import app.network.ServiceError;
@@ -450,7 +450,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
             setDatePickerDate(datePickerFragment);
             setDatePickerArgs();
             datePickerFragment.show(
-                    ((FragmentActivityHost) context).getHostFragmentManager(),
+                    ((AppCompatActivity) context).getSupportFragmentManager(),
                     context.getString(R.string.date_picker_dialog_fragment));
             // The listener captures the fieldType passed to this call rather than the field, so a
             // later call that changes the field cannot redirect this dialog's result.

@@ -4,7 +4,7 @@ import android.graphics.drawable.Drawable;
 
 import androidx.databinding.BaseObservable;
 
-import app.resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import bh.DateUtils;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -108,7 +108,7 @@ public class RecentSearchItem extends BaseObservable {
 
     public Drawable getTripIcon() {
         return getTripLabel().equalsIgnoreCase("One Way") ?
-                DrawableResources.getDrawable(App.getContext(), R.drawable.ic_arrow_forward) : DrawableResources.getDrawable(App.getContext(), R.drawable.ic_round_trip_blue);
+                AppCompatResources.getDrawable(App.getContext(), R.drawable.ic_arrow_forward) : AppCompatResources.getDrawable(App.getContext(), R.drawable.ic_round_trip_blue);
     }
 
     public int getAdultCount() {

@@ -77,7 +77,7 @@ class SearchViewModel(application: Application) : BaseActionViewModel(applicatio
         try {
             val datePickerDialog = DatePickerDialog()
             // Clearing the flag on cancel or dismiss lets the picker be opened again.
-            datePickerDialog.setDismissListener(object : DialogInterface {
+            datePickerDialog.setDialogInterface(object : DialogInterface {
                 override fun cancel() {
                     calendarOpened = false
                 }

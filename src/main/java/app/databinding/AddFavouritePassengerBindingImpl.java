@@ -23,7 +23,7 @@ import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import app.passenger.FavoritePassengersViewModel;
 import app.profile.FavoritePassengerViewModel;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
@@ -328,7 +328,7 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
             this.sectionOne.setTitle(getRoot().getResources().getString(R.string.profile_element_2));
             this.sectionTwo.setTitle(getRoot().getResources().getString(R.string.profile_element_2));
             AppCompatTextView view = this.addIcon;
-            BindingAdapters.setStartDrawableView(view, DrawableResources.getDrawable(view.getContext(), R.drawable.add_circle_icon));
+            BindingAdapters.setStartDrawableView(view, AppCompatResources.getDrawable(view.getContext(), R.drawable.add_circle_icon));
             this.addIcon.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x23L) != 0L) {

@@ -21,7 +21,7 @@ import callbacks.ClickHandler;
 import gst.GstAddViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 import app.profile.FavoritePassengerViewModel;
 
 /**
@@ -43,11 +43,11 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
-    private final ClearAbleEditText mGstNumberField;
+    private final ClearAbleTextInputEditText mGstNumberField;
     @NonNull
-    private final ClearAbleEditText mGstNameField;
+    private final ClearAbleTextInputEditText mGstNameField;
     @NonNull
-    private final ClearAbleEditText mGstEmailField;
+    private final ClearAbleTextInputEditText mGstEmailField;
     @NonNull
     private final TextViewBindingAdapter.OnTextChanged mGstNumberWatcher;
     @NonNull
@@ -78,11 +78,11 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
         this.gstActionButton.setTag(null);
         this.rootLayout = (ConstraintLayout) args[0];
         this.rootLayout.setTag(null);
-        this.mGstNumberField = (ClearAbleEditText) args[3];
+        this.mGstNumberField = (ClearAbleTextInputEditText) args[3];
         this.mGstNumberField.setTag(null);
-        this.mGstNameField = (ClearAbleEditText) args[5];
+        this.mGstNameField = (ClearAbleTextInputEditText) args[5];
         this.mGstNameField.setTag(null);
-        this.mGstEmailField = (ClearAbleEditText) args[7];
+        this.mGstEmailField = (ClearAbleTextInputEditText) args[7];
         this.mGstEmailField.setTag(null);
         this.companyNameLayout.setTag(null);
         this.emailLayout.setTag(null);
@@ -428,9 +428,9 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.gstActionButton, gstActionButtonText);
-            // ClearAbleEditText.bindViewModel is bound only to the number field and is re-run when
+            // ClearAbleTextInputEditText.bindViewModel is bound only to the number field and is re-run when
             // the item changes.
-            ClearAbleEditText.bindViewModel(mGstNumberField, addGstViewModel);
+            ClearAbleTextInputEditText.bindViewModel(mGstNumberField, addGstViewModel);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // Writing the model's text back into the field also fires its watcher, which calls

@@ -11,7 +11,7 @@ import app.adapters.BackgroundBindingAdapter;
 import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.callback.OnClickListener;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.topup.model.IndexPairListener;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.local.bookingDetail.model.response.Info;
@@ -280,7 +280,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
             // below are not visible.
             statusVisibility = (flagInManageBooking) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             Context context = this.ivTripType.getContext();
-            tripTypeDrawable = DrawableLoader.getDrawable(context, (isRoundTrip) ? (in.solsavia.android.agent.R.drawable.ic_round_trip_grey) : (in.solsavia.android.agent.R.drawable.ic_arrow_forward));
+            tripTypeDrawable = AppCompatResources.getDrawable(context, (isRoundTrip) ? (in.solsavia.android.agent.R.drawable.ic_round_trip_grey) : (in.solsavia.android.agent.R.drawable.ic_arrow_forward));
         }
 
         Info bookingBookingDetailsInfo = null;
@@ -311,7 +311,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
                 else {
                         dirtyFlags |= 0x200L;
                 }
-                statusBackground = DrawableLoader.getDrawable(this.txvPrice.getContext(), (bookingDetailsBookingInfoStatusEqualsConfirmed) ? (in.solsavia.android.agent.R.drawable.bg_flight_status_background) : (in.solsavia.android.agent.R.drawable.bg_hold_status_background));
+                statusBackground = AppCompatResources.getDrawable(this.txvPrice.getContext(), (bookingDetailsBookingInfoStatusEqualsConfirmed) ? (in.solsavia.android.agent.R.drawable.bg_flight_status_background) : (in.solsavia.android.agent.R.drawable.bg_hold_status_background));
             }
         }
 
@@ -320,7 +320,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
         if ((dirtyFlags & 0x18L) != 0) {
             // The completed background replaces whichever status background was picked above.
             if (flagInManageBooking) {
-                statusBackground = DrawableLoader.getDrawable(this.txvPrice.getContext(), in.solsavia.android.agent.R.drawable.bg_flight_status_completed);
+                statusBackground = AppCompatResources.getDrawable(this.txvPrice.getContext(), in.solsavia.android.agent.R.drawable.bg_flight_status_completed);
             }
             // A completed booking shows the localized "completed" string. Otherwise the raw status
             // from Info is shown as it is.

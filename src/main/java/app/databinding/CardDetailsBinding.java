@@ -15,7 +15,7 @@ import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.payment.SavedCardItemViewModel;
 import in.solsavia.android.agent.R;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a saved card row. Bit 1 is the model, and bit 2 is the full rebind that also sets the
@@ -148,7 +148,7 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
 
             AppCompatTextView view = this.cardIconView;
             Context context = view.getContext();
-            Drawable drawable = DrawableResources.getDrawable(context, R.drawable.ic_cc_dc);
+            Drawable drawable = AppCompatResources.getDrawable(context, R.drawable.ic_cc_dc);
 
             BindingAdapters.setEndDrawableView(view, drawable);
         }

@@ -9,14 +9,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.passenger2.AddPassengerViewModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 /**
  * Binding for a passenger search field with a clear control.
  */
 public abstract class ClearableSearchBinding extends ViewDataBinding {
   @NonNull
-  public final ClearAbleEditText searchInput;
+  public final ClearAbleTextInputEditText searchInput;
 
   @NonNull
   public final FrameLayout container;
@@ -25,7 +25,7 @@ public abstract class ClearableSearchBinding extends ViewDataBinding {
   protected AddPassengerViewModel contentModel;
 
   protected ClearableSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View sideImageView, View clearTextImageView, ClearAbleEditText passengersEditText,
+      View sideImageView, View clearTextImageView, ClearAbleTextInputEditText passengersEditText,
       FrameLayout passengersLayout) {
     // The side and clear image views are not stored; only the edit text and its layout are
     // exposed.

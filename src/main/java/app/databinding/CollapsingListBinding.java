@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import base.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 
 /**
  * Binding for a collapsing app bar with a search field and two lists.

@@ -21,8 +21,8 @@ import app.binding.BindingAdapters;
 import app.postpayment.ModifyBookingViewModel;
 import callbacks.BindingActionListener;
 import callbacks.ClickHandler;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
-import resources.DrawableLoader;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a contact-update form (dial code, mobile input, email input, their errors and the mobile
@@ -55,7 +55,7 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
     private final LinearLayout mboundView0;
     private final TextInputLayout mboundView2;
     private final AppCompatEditText mboundView1;
-    private final ClearAbleEditText mboundView3;
+    private final ClearAbleTextInputEditText mboundView3;
 
     public ContactUpdateBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: 0 to 6 are tagged bound views, 7 and 8 come from sViewsWithIds.
@@ -66,7 +66,7 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
         // Seven registration slots, one for each observable listed in onFieldChange.
         super(bindingComponent, root, 7
                 , (AppCompatButton) bindings[6]
-                , (ClearAbleEditText) bindings[5]
+                , (ClearAbleTextInputEditText) bindings[5]
                 , (AppCompatImageView) bindings[7]
                 , (TextInputLayout) bindings[4]
                 , (AppCompatTextView) bindings[8]
@@ -79,7 +79,7 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextInputLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (ClearAbleEditText) bindings[3];
+        this.mboundView3 = (ClearAbleTextInputEditText) bindings[3];
         this.mboundView3.setTag(null);
         this.emailInputLayout.setTag(null);
         setRootTag(root);
@@ -345,7 +345,7 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
             TextBindingAdapter.setTextWatcher(this.emailEditText, null, mSecondFocusListener, null, null);
             // The dial code field shows an expand icon and opens the country picker through source
             // id 1.
-            BindingAdapters.setEndDrawable(this.mboundView1, DrawableLoader.getDrawable(this.mboundView1.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
+            BindingAdapters.setEndDrawable(this.mboundView1, AppCompatResources.getDrawable(this.mboundView1.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
             this.mboundView1.setOnClickListener(mExpandClickListener);
             TextBindingAdapter.setTextWatcher(this.mboundView3, null, mFocusListener, null, null);
         }

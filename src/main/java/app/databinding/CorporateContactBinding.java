@@ -16,9 +16,9 @@ import adapters.ViewAdapter;
 import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 import app.registration.RegistrationStepViewModel;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import viewmodels.ContactViewModel;
 
 /**
@@ -185,17 +185,17 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
                 , (android.view.View) bindings[10]
-                , (ClearAbleEditText) bindings[15]
-                , (ClearAbleEditText) bindings[17]
-                , (ClearAbleEditText) bindings[2]
-                , (ClearAbleEditText) bindings[4]
-                , (ClearAbleEditText) bindings[13]
+                , (ClearAbleTextInputEditText) bindings[15]
+                , (ClearAbleTextInputEditText) bindings[17]
+                , (ClearAbleTextInputEditText) bindings[2]
+                , (ClearAbleTextInputEditText) bindings[4]
+                , (ClearAbleTextInputEditText) bindings[13]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (android.view.View) bindings[19]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[14]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[16]
-                , (ClearAbleEditText) bindings[9]
+                , (ClearAbleTextInputEditText) bindings[9]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[1]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[3]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[12]
@@ -578,7 +578,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
             TextBindingAdapter.setTextWatcher(designationInput, null, null, null, designationListener);
             TextBindingAdapter.setTextWatcher(telePhoneInput, null, null, null, telePhoneListener);
             AppCompatTextView dialCodeView = dialCodeInput;
-            BindingAdapters.setTextDrawable(dialCodeView, DrawableLoader.getDrawable(dialCodeView.getContext(),
+            BindingAdapters.setTextDrawable(dialCodeView, AppCompatResources.getDrawable(dialCodeView.getContext(),
                     in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
             TextBindingAdapter.setTextWatcher(dialCodeInput, null, null, null, dialCodeListener);
             EditText mobileText = mobileNoInput;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 import app.editbooking.EditBookingViewModel;
 
@@ -25,10 +25,10 @@ public abstract class DualInputBinding extends ViewDataBinding {
     public final AppCompatButton submitButton;
 
     @NonNull
-    public final ClearAbleEditText firstInput;
+    public final ClearAbleTextInputEditText firstInput;
 
     @NonNull
-    public final ClearAbleEditText secondInput;
+    public final ClearAbleTextInputEditText secondInput;
 
     @NonNull
     public final AppCompatImageView icon;
@@ -48,7 +48,7 @@ public abstract class DualInputBinding extends ViewDataBinding {
      */
     protected DualInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatButton button, AppCompatButton submitButton,
-        ClearAbleEditText firstInput, ClearAbleEditText secondInput,
+        ClearAbleTextInputEditText firstInput, ClearAbleTextInputEditText secondInput,
         AppCompatImageView icon, TextInputLayout firstLayout,
         TextInputLayout secondLayout, AppCompatTextView titleLabel, AppCompatTextView hintLabel) {
         super(_bindingComponent, _root, _localFieldCount);

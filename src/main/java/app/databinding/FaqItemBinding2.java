@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import callbacks.ClickListener;
 import contactus3.ContactUsViewModel;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.contactUs.model.FaqModel;
 import adapters.TextBindingAdapter;
@@ -125,7 +125,7 @@ public class FaqItemBinding2 extends FaqItemBinding implements ClickListener.Cli
         // rebind.
         if((dirtyFlags & 4L) != 0L) {
             AppCompatTextView textView = this.questionText;
-            BindingAdapters.setEndDrawableView(textView, DrawableResources.getDrawable(textView.getContext(), in.solsavia.android.agent.R.drawable.chevron_right_black));
+            BindingAdapters.setEndDrawableView(textView, AppCompatResources.getDrawable(textView.getContext(), in.solsavia.android.agent.R.drawable.chevron_right_black));
             this.questionText.setOnClickListener(this.clickListener);
         }
 

@@ -14,7 +14,7 @@ import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import in.solsavia.android.data.remote.booking.model.favorite.response.FavoritePassenger;
 import app.passenger.FavoritePassengersViewModel;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds one favourite passenger row: full name in the label, an expand arrow in the icon, and a
@@ -153,9 +153,9 @@ public class FavoritePassengerBinding2 extends FavoritePassengerBinding implemen
                 }
             }
             if (expanded) {
-                drawable = DrawableResources.getDrawable(this.icon.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_black);
+                drawable = AppCompatResources.getDrawable(this.icon.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_black);
             } else {
-                drawable = DrawableResources.getDrawable(this.icon.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark);
+                drawable = AppCompatResources.getDrawable(this.icon.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark);
             }
         } else {
             drawable = null;

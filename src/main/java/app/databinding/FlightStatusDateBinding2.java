@@ -21,7 +21,7 @@ import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Date bar with previous and next chevrons. Bits 0 to 9 track the models and their fields, and bit
@@ -476,8 +476,8 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
 
                 Context context = this.leftIcon.getContext();
 
-                leftDrawable = (enableFilter) ? DrawableResources.getDrawable(context, R.drawable.ic_chevron_left_black)
-                    : DrawableResources.getDrawable(context, R.drawable.ic_chevron_left_light_grey);
+                leftDrawable = (enableFilter) ? AppCompatResources.getDrawable(context, R.drawable.ic_chevron_left_black)
+                    : AppCompatResources.getDrawable(context, R.drawable.ic_chevron_left_light_grey);
             }
             else {
 
@@ -488,8 +488,8 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
 
                 Context context = this.rightIcon.getContext();
 
-                rightDrawable = (enableFilter) ? DrawableResources.getDrawable(context, R.drawable.ic_chevron_right_black)
-                    : DrawableResources.getDrawable(context, R.drawable.ic_chevron_right_light_grey);
+                rightDrawable = (enableFilter) ? AppCompatResources.getDrawable(context, R.drawable.ic_chevron_right_black)
+                    : AppCompatResources.getDrawable(context, R.drawable.ic_chevron_right_light_grey);
             }
             else {
 
@@ -510,7 +510,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
             // Otherwise the filter-based drawable from above is kept.
             if (!hasNextDate) {
 
-                rightDrawable = DrawableResources.getDrawable(this.rightIcon.getContext(), R.drawable.ic_chevron_right_light_grey);
+                rightDrawable = AppCompatResources.getDrawable(this.rightIcon.getContext(), R.drawable.ic_chevron_right_light_grey);
             }
         }
         else {
@@ -523,7 +523,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
         // The left side follows the same rule: with no previous date it always shows the light
         // grey chevron.
         Drawable leftIconDrawable = leftIconFlags != 0
-            ? !hasPreviousDate ? DrawableResources.getDrawable(this.leftIcon.getContext(), R.drawable.ic_chevron_left_light_grey)
+            ? !hasPreviousDate ? AppCompatResources.getDrawable(this.leftIcon.getContext(), R.drawable.ic_chevron_left_light_grey)
             : leftDrawable : null;
 
         // Both chevrons share a single enabled state. 1041 = 1024 + 16 + 1.

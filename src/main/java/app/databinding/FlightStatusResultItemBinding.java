@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
-import app.res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import bh.DateUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
@@ -276,7 +276,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
                 }
             }
             if ((dirtyFlags & 0x30L) != 0) {
-                expandIcon = DrawableLoader.getDrawable(this.statusIcon.getContext(),
+                expandIcon = AppCompatResources.getDrawable(this.statusIcon.getContext(),
                         isExpanded ? R.drawable.ic_expand_up_white : R.drawable.ic_expand_down_dark);
                 terminalInfoTextColor = (isExpanded) ? ViewDataBinding.getColorFromResource(this.terminalInfo, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.terminalInfo, R.color.colorHeaderTextDark);
                 departureTimeTextColor = (isExpanded) ? ViewDataBinding.getColorFromResource(this.departureTime, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.departureTime, R.color.colorTextGrey);
@@ -350,7 +350,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
                 if (tkVisible) {
                     gateInfoVisibility = View.INVISIBLE;
                 }
-                drawableAirlineIconIn = DrawableLoader.getDrawable(this.airlineIcon.getContext(),
+                drawableAirlineIconIn = AppCompatResources.getDrawable(this.airlineIcon.getContext(),
                         tkVisible ? R.drawable.ic_tk_logo_16 : R.drawable.indi_go_airplane_big);
             }
             // 0x29 is the model, view model and full-rebind bits; the layover text uses both

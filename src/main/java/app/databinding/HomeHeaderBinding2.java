@@ -18,7 +18,7 @@ import app.home.HomeViewModel2;
 import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.HeaderViewHome;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds the home header to a HomeViewModel2: search text, an icon, tab and container visibility,
@@ -240,7 +240,7 @@ public class HomeHeaderBinding2 extends BaseHomeHeaderBinding implements ClickLi
             this.textView.setOnClickListener(secondClickListener);
             AppCompatTextView addView = this.addButton;
             // The start drawable is fixed, so it is applied only once, on a full rebind.
-            BindingAdapters.setStartDrawable(addView, DrawableResources.getDrawable(addView.getContext(), R.drawable.add_circle_icon));
+            BindingAdapters.setStartDrawable(addView, AppCompatResources.getDrawable(addView.getContext(), R.drawable.add_circle_icon));
             this.addButton.setOnClickListener(thirdClickListener);
         }
         if ((dirtyFlags & 0x49L) != 0L) {

@@ -17,7 +17,7 @@ import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.callback.OnClickListener;
 import app.home.HomeViewModel;
-import app.res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.Items;
 
@@ -184,7 +184,7 @@ public class ItemCardBinding3 extends HomeItemsBinding implements OnClickListene
         if ((dirtyFlags & 0x6L) != 0) {
             // the item's own drawable is used only when its flag is set
             itemBackground = boolean_ ? itemDrawable
-                    : DrawableLoader.getDrawable(this.itemContainer.getContext(), R.drawable.background_gradient);
+                    : AppCompatResources.getDrawable(this.itemContainer.getContext(), R.drawable.background_gradient);
         }
 
         if ((dirtyFlags & 0x4L) != 0) {

@@ -19,7 +19,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import callback.ClickHandler;
-import drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import in.solsavia.android.agent.R;
 import java.util.List;
 import topup.pager.TopUpPassengerPagerViewModel;
@@ -708,9 +708,9 @@ public class JourneySummaryBinding extends TabbedPagerBinding
                 backIconStartMargin = closeMode ? resources.getDimension(R.dimen._13dp)
                         : resources.getDimension(R.dimen._6dp);
                 if (closeMode) {
-                    backIcon = DrawableLoader.getDrawable(this.logoImage.getContext(), R.drawable.ic_close_icon);
+                    backIcon = AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.ic_close_icon);
                 } else {
-                    backIcon = DrawableLoader.getDrawable(this.logoImage.getContext(), R.drawable.ic_back_arrow_black);
+                    backIcon = AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.ic_back_arrow_black);
                 }
                 backIconEndMargin = this.logoImage.getResources()
                         .getDimension(closeMode ? R.dimen._0dp

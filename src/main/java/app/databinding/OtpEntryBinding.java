@@ -23,7 +23,7 @@ import adapters.ViewBindingAdapter;
 import callbacks.ActionListener;
 import callbacks.ClickHandler;
 import login2.OtpViewModel;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binding for the OTP entry screen; the four digit inputs are bound two-way
@@ -801,16 +801,16 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
                 }
                 if ((flags & 0x204100L) != 0) {
                     thirdInputBackground = digitOneError
-                            ? DrawableResources.getDrawable(this.thirdInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error)
-                            : DrawableResources.getDrawable(this.thirdInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
+                            ? AppCompatResources.getDrawable(this.thirdInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error)
+                            : AppCompatResources.getDrawable(this.thirdInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
                     if (digitOneError) {
-                        fourthInputBackground = DrawableResources.getDrawable(this.fourthInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error);
+                        fourthInputBackground = AppCompatResources.getDrawable(this.fourthInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error);
                     } else {
-                        fourthInputBackground = DrawableResources.getDrawable(this.fourthInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
+                        fourthInputBackground = AppCompatResources.getDrawable(this.fourthInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
                     }
                     secondInputBackground = digitOneError
-                            ? DrawableResources.getDrawable(this.secondInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error)
-                            : DrawableResources.getDrawable(this.secondInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
+                            ? AppCompatResources.getDrawable(this.secondInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error)
+                            : AppCompatResources.getDrawable(this.secondInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
                 } else {
                     fourthInputBackground = null;
                     secondInputBackground = null;
@@ -878,9 +878,9 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
                 // Submit uses the same otpValid value for both its background and its enabled
                 // state, so the two always match.
                 if (submitEnabled) {
-                    submitBackground = DrawableResources.getDrawable(this.submitButton.getContext(), in.solsavia.android.agent.R.drawable.btn_blue_bg);
+                    submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), in.solsavia.android.agent.R.drawable.btn_blue_bg);
                 } else {
-                    submitBackground = DrawableResources.getDrawable(this.submitButton.getContext(), in.solsavia.android.agent.R.drawable.btn_disable_bg);
+                    submitBackground = AppCompatResources.getDrawable(this.submitButton.getContext(), in.solsavia.android.agent.R.drawable.btn_disable_bg);
                 }
             } else {
                 submitBackground = null;
@@ -1081,7 +1081,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
                 if ((flags & 0x40000000000000L) != 0) {
                     flags |= highlighted ? 8388608L : 4194304L;
                 }
-                firstInputBackground = DrawableResources.getDrawable(this.firstInput.getContext(),
+                firstInputBackground = AppCompatResources.getDrawable(this.firstInput.getContext(),
                         highlighted ? in.solsavia.android.agent.R.drawable.edit_border_skyblue
                         : in.solsavia.android.agent.R.drawable.edit_border_gray);
             } else {
@@ -1122,7 +1122,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
         // ends as error, sky blue or gray, in that order of priority.
         if ((flags & 0x205100L) != 0) {
             if (digitOneError) {
-                firstInputBackground = DrawableResources.getDrawable(this.firstInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error);
+                firstInputBackground = AppCompatResources.getDrawable(this.firstInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error);
             }
         } else {
             firstInputBackground = null;

@@ -30,7 +30,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 import in.solsavia.android.ui.widgets.customCheckBox.CustomCheckBoxRecyclerView;
-import res.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import beldavo.PassengerSsrItem;
 import beldavo.SsrSelectionViewModel;
 

@@ -32,7 +32,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.widgets.CustomEditText;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleCalendarText;
 import app.profile.FavoritePassengerViewModel;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.util.GenericUtils;
 
 /**
@@ -759,22 +759,22 @@ public class PassengerDetailsBinding2 extends BookingDetailsBinding implements B
       this.backIcon.setOnClickListener(this.backIconListener);
       this.submitButton.setOnClickListener(this.submitListener);
       final CustomEditText originEdit = this.originEdit;
-      final Drawable drawableNonNull11Req = DrawableLoader.getDrawable(originEdit.getContext(), R.drawable.ic_expand_down_dark);
+      final Drawable drawableNonNull11Req = AppCompatResources.getDrawable(originEdit.getContext(), R.drawable.ic_expand_down_dark);
       BindingAdapters.setEndDrawable(originEdit, drawableNonNull11Req);
       this.originEdit.setOnClickListener(this.originEditListener);
       final ClearAbleCalendarText originDate = this.originDate;
-      final Drawable drawableNonNull12Req = DrawableLoader.getDrawable(originDate.getContext(), R.drawable.ic_calendar);
+      final Drawable drawableNonNull12Req = AppCompatResources.getDrawable(originDate.getContext(), R.drawable.ic_calendar);
       BindingAdapters.setEndDrawable(originDate, drawableNonNull12Req);
       this.originDate.setOnClickListener(this.originDateClickListener);
       TextBindingAdapter.setTextWatcher(this.originDate, null, this.originDateListener, null, null);
       final CustomEditText destinationEdit = this.destinationEdit;
-      final Drawable drawableNonNull13Req = DrawableLoader.getDrawable(destinationEdit.getContext(), R.drawable.ic_expand_down_dark);
+      final Drawable drawableNonNull13Req = AppCompatResources.getDrawable(destinationEdit.getContext(), R.drawable.ic_expand_down_dark);
       BindingAdapters.setEndDrawable(destinationEdit, drawableNonNull13Req);
       this.destinationEdit.setOnClickListener(this.destinationEditListener);
       this.destinationDate.setOnClickListener(this.destinationDateClickListener);
       TextBindingAdapter.setTextWatcher(this.destinationDate, null, this.destinationDateListener, null, null);
       final CustomEditText returnEdit = this.returnEdit;
-      final Drawable drawableNonNull14Req = DrawableLoader.getDrawable(returnEdit.getContext(), R.drawable.ic_expand_down_dark);
+      final Drawable drawableNonNull14Req = AppCompatResources.getDrawable(returnEdit.getContext(), R.drawable.ic_expand_down_dark);
       BindingAdapters.setEndDrawable(returnEdit, drawableNonNull14Req);
       // returnEdit shares titleListener (source 9), which opens the nationality country picker.
       this.returnEdit.setOnClickListener(this.titleListener);

@@ -15,7 +15,7 @@ import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import app.flightdetail.FlightResultViewModel;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import topup.PassengerDetailViewModel;
 import topup.DaldaVexViewModel2;
 
@@ -351,7 +351,7 @@ public class PassengerDetailsBinding4 extends TextInputBinding2 implements Click
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.inputText.setOnClickListener(mSecondClickListener);
-            BindingAdapters.setEndDrawable(this.inputText, DrawableResources.getDrawable(this.inputText.getContext(), R.drawable.ic_expand_down_dark));
+            BindingAdapters.setEndDrawable(this.inputText, AppCompatResources.getDrawable(this.inputText.getContext(), R.drawable.ic_expand_down_dark));
             // Attaches the inverse listener, so edits to the field flow back to the view model's
             // country name.
             TextBindingAdapter.setTextWatcher(this.inputText,null, null, null, inputTextAttrChanged);

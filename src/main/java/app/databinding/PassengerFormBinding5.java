@@ -19,7 +19,7 @@ import callbacks.BindingActionListener;
 import callbacks.ClickHandler;
 import adapters.TextBindingAdapter;
 import adapters.ViewBindingAdapter;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class PassengerFormBinding5 extends PassengerFormBinding4 implements BindingActionListener.TextListener, ClickHandler.Listener {
 
@@ -359,7 +359,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
                 // read viewModel.isAdult ? colorTextBlack : colorCheckInDisable
                 dobTextColor = viewModelIsAdult ? getColorFromResource(dobInput, R.color.colorTextBlack) : getColorFromResource(dobInput, R.color.colorCheckInDisable);
                 // read viewModel.isAdult ? ic_calendar : ic_calendar_grey
-                dobDrawable = DrawableLoader.getDrawable(dobInput.getContext(), viewModelIsAdult ? R.drawable.ic_calendar : R.drawable.ic_calendar_grey);
+                dobDrawable = AppCompatResources.getDrawable(dobInput.getContext(), viewModelIsAdult ? R.drawable.ic_calendar : R.drawable.ic_calendar_grey);
                 // read !viewModel.profilePresent
                 profileNotPresent = !viewModelProfilePresent;
                 // The bits for the chosen branch of !profilePresent are recorded here. As with
@@ -388,7 +388,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
                 // the field is greyed like the passport number.
                 givenNameTextColor = profileNotPresent ? getColorFromResource(givenNameInput, R.color.colorTextBlack) : getColorFromResource(givenNameInput, R.color.colorCheckInDisable);
                 // read !viewModel.profilePresent ? ic_calendar : ic_calendar_grey
-                givenNameDrawable = DrawableLoader.getDrawable(givenNameInput.getContext(), profileNotPresent ? R.drawable.ic_calendar : R.drawable.ic_calendar_grey);
+                givenNameDrawable = AppCompatResources.getDrawable(givenNameInput.getContext(), profileNotPresent ? R.drawable.ic_calendar : R.drawable.ic_calendar_grey);
             }
             if ((dirtyFlags & 0x416L) != 0) {
                 if (viewModel != null) {
@@ -568,7 +568,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
             TextBindingAdapter.setTextWatcher(this.givenNameInput, null, givenNameFocusListener, null, givenNameListener);
             TextBindingAdapter.setTextWatcher(this.surnameInput, null, surnameFocusListener, null, surnameListener);
             this.expiryDateInput.setOnClickListener(expiryDateClickListener);
-            BindingAdapters.setEndDrawable(this.expiryDateInput, DrawableLoader.getDrawable(this.expiryDateInput.getContext(), R.drawable.ic_calendar));
+            BindingAdapters.setEndDrawable(this.expiryDateInput, AppCompatResources.getDrawable(this.expiryDateInput.getContext(), R.drawable.ic_calendar));
             TextBindingAdapter.setTextWatcher(this.expiryDateInput, null, expiryFocusListener, null, expiryDateListener);
             // The date-of-birth field gets no inverse listener. Typed dob text is passed on only
             // through the text-changed callback (source 6), not written back by a setter.

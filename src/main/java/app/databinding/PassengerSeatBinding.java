@@ -11,7 +11,7 @@ import app.passenger2.AddPassengerModel;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
 import callbacks.ClickListener;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 
@@ -248,7 +248,7 @@ public class PassengerSeatBinding extends IconRowBinding implements ClickListene
                         dirtyFlags |= 0x8000L;
                     }
                 }
-                tagDrawable = DrawableResources.getDrawable(iconRight.getContext(), fromInfant ? in.solsavia.android.agent.R.drawable.ic_seniorcitizen : in.solsavia.android.agent.R.drawable.ic_infant_tag);
+                tagDrawable = AppCompatResources.getDrawable(iconRight.getContext(), fromInfant ? in.solsavia.android.agent.R.drawable.ic_seniorcitizen : in.solsavia.android.agent.R.drawable.ic_infant_tag);
             }
             if ((dirtyFlags & 0x10e) != 0) {
                 AddPassengerViewModel seatState = null;
@@ -279,7 +279,7 @@ public class PassengerSeatBinding extends IconRowBinding implements ClickListene
                     }
                 }
                 // Extra seat selected shows the double seat icon, otherwise the triple seat icon.
-                seatDrawable = DrawableResources.getDrawable(iconCenter.getContext(), mileNorSelected ? in.solsavia.android.agent.R.drawable.ic_double_seat : in.solsavia.android.agent.R.drawable.ic_triple_seat);
+                seatDrawable = AppCompatResources.getDrawable(iconCenter.getContext(), mileNorSelected ? in.solsavia.android.agent.R.drawable.ic_double_seat : in.solsavia.android.agent.R.drawable.ic_triple_seat);
             }
 
             if ((dirtyFlags & 0x108) != 0) {

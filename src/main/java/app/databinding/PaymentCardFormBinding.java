@@ -20,7 +20,7 @@ import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 public class PaymentCardFormBinding extends PaymentBinding implements callbacks.ActionListener.ActionHandler, callbacks.ClickListener.ClickHandler {
 
@@ -501,7 +501,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             this.expiry.setOnClickListener(mCallback2);
             TextBindingAdapter.setTextWatcher(this.expiry, null, null, mCallback1, null);
             AppCompatEditText cardNumberInput = this.cardNumber;
-            BindingAdapters.setEndDrawable(cardNumberInput, DrawableResources.getDrawable(cardNumberInput.getContext(),
+            BindingAdapters.setEndDrawable(cardNumberInput, AppCompatResources.getDrawable(cardNumberInput.getContext(),
                     in.solsavia.android.agent.R.drawable.ic_cvv));
 
             TextBindingAdapter.setTextWatcher(this.cardNumber, null, null, mCallback4, null);

@@ -11,7 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.base.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 import app.binding.BindingAdapters;
 import app.booking.RecentSearchItem;
 import app.home.HomeViewModel2;

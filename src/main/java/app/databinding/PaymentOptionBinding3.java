@@ -15,7 +15,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.data.local.resources.model.paymentOptions.response.Card;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a payment option row; each variable owns one dirty bit: view model 0x1, position 0x2,
@@ -215,9 +215,9 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements Clic
 
             if ((dirtyFlags & 0x200L) != 0) {
                 rootRowBackground = ((expandedFlag) ? (
-                        DrawableLoader.getDrawable(rootRow.getContext(), R.drawable.bg_white)
+                        AppCompatResources.getDrawable(rootRow.getContext(), R.drawable.bg_white)
                 ) : (
-                        DrawableLoader.getDrawable(rootRow.getContext(), R.drawable.bg_grey_rounded_corner_4dp)
+                        AppCompatResources.getDrawable(rootRow.getContext(), R.drawable.bg_grey_rounded_corner_4dp)
                 ));
             }
         }
@@ -228,7 +228,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements Clic
         // computed above.
         if (rowDirtyFlags != 0) {
             if (!isSelectedPosition) {
-                rootRowBackground = DrawableLoader.getDrawable(rootRow.getContext(), R.drawable.bg_white);
+                rootRowBackground = AppCompatResources.getDrawable(rootRow.getContext(), R.drawable.bg_white);
             }
             logoIconVisibility = ((isSelectedPosition) ? (expandedFlagVisibility) : (View.GONE));
         } else {

@@ -18,7 +18,7 @@ import app.binding.BindingAdapters;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
-import resources.AppResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.util.GenericUtils;
 
 public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
@@ -91,7 +91,7 @@ public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
             // An expanded header hides the separator with INVISIBLE rather than GONE, so the row
             // keeps its layout space.
             separatorVisibility = expanded ? View.INVISIBLE : View.VISIBLE;
-            arrowDrawable = AppResources.getDrawable(this.arrowIcon.getContext(),
+            arrowDrawable = AppCompatResources.getDrawable(this.arrowIcon.getContext(),
                     expanded ? R.drawable.ic_expand_up_dark_black : R.drawable.ic_expand_down_dark);
         } else {
             arrowDrawable = null;
@@ -134,8 +134,8 @@ public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
             arrowVisibility = itemIsIndigoCashItemSelected ? View.GONE : View.VISIBLE;
             amountVisibility = itemIsIndigoCashItemSelected ? View.VISIBLE : View.GONE;
             rootBackground = itemIsIndigoCashItemSelected
-                    ? AppResources.getDrawable(this.rootLayout.getContext(), R.drawable.selector_payment)
-                    : AppResources.getDrawable(this.rootLayout.getContext(), R.drawable.selector_grey);
+                    ? AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.selector_payment)
+                    : AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.selector_grey);
             logoVisibility = itemIsIndigoCashItemSelected ? View.INVISIBLE : View.VISIBLE;
         } else {
             logoVisibility = 0;

@@ -23,7 +23,7 @@ import in.solsavia.android.ui.widgets.HeaderView;
 import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import app.home.CityListViewModel;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
@@ -254,7 +254,7 @@ public class PopularGatewaysBindingImpl extends PopularGatewaysBindingBase imple
         // Runs only on full invalidation, because drawable and listener never change afterward.
         if ((dirtyFlags & 0x8L) != 0L) {
             AppCompatEditText text = this.searchInput;
-            BindingAdapters.setStartDrawable(text, DrawableResources.getDrawable(text.getContext(), R.drawable.search));
+            BindingAdapters.setStartDrawable(text, AppCompatResources.getDrawable(text.getContext(), R.drawable.search));
             this.startIcon.setOnClickListener(mCallback11);
         }
         // Runs the included header's pending bindings in the same pass so its visibility update

@@ -27,7 +27,7 @@ import callbacks.ClickListener;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import content.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import gst.GstListViewModel;
 
@@ -485,12 +485,12 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             this.headerIcon.setOnClickListener(this.searchClickListener);
             this.largeHeader.setTitle(this.getRoot().getResources().getString(in.solsavia.android.agent.R.string.profile_element_6));
             this.closeImage.setOnClickListener(this.backClickListener);
-            BindingAdapters.setStartDrawable(this.searchEdit, DrawableLoader.getDrawable(this.searchEdit.getContext(), in.solsavia.android.agent.R.drawable.search));
+            BindingAdapters.setStartDrawable(this.searchEdit, AppCompatResources.getDrawable(this.searchEdit.getContext(), in.solsavia.android.agent.R.drawable.search));
             // The watcher is installed on each full invalidate. It is separate from the later
             // setText call, which only runs on mask 0x821.
             TextBindingAdapter.setTextWatcher(this.searchEdit, null, this.textWatcher, null, null);
             this.smallHeader.setTitle(this.getRoot().getResources().getString(in.solsavia.android.agent.R.string.profile_element_6));
-            BindingAdapters.setStartDrawableView(this.addText, DrawableLoader.getDrawable(this.addText.getContext(), in.solsavia.android.agent.R.drawable.add_circle_icon));
+            BindingAdapters.setStartDrawableView(this.addText, AppCompatResources.getDrawable(this.addText.getContext(), in.solsavia.android.agent.R.drawable.add_circle_icon));
             this.addText.setOnClickListener(this.addClickListener);
         }
         if ((0x860L & dirtyFlags) != 0L) {

@@ -17,7 +17,7 @@ import adapters.TextViewAdapters;
 import adapters.ViewAdapters;
 import app.binding.BindingAdapters;
 import callbacks.ClickHandler;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.flightdetail.SearchFlightFilterViewModel;
 
 /**
@@ -427,7 +427,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (priceRange4Dirty != 0) {
                     dirtyFlags |= priceRange4Checked ? 0x200000000L : 0x100000000L;
                 }
-                priceRange4Radio = priceRange4Checked ? DrawableResources.getDrawable(seventhText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(seventhText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                priceRange4Radio = priceRange4Checked ? AppCompatResources.getDrawable(seventhText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : AppCompatResources.getDrawable(seventhText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 priceRange4Radio = null;
             }
@@ -440,7 +440,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (priceRange1Dirty != 0) {
                     dirtyFlags |= priceRange1Checked ? 0x8000000000L : 0x4000000000L;
                 }
-                priceRange1Radio = priceRange1Checked ? DrawableResources.getDrawable(eleventhText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(eleventhText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                priceRange1Radio = priceRange1Checked ? AppCompatResources.getDrawable(eleventhText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : AppCompatResources.getDrawable(eleventhText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 priceRange1Radio = null;
             }
@@ -453,7 +453,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (priceRange2Dirty != 0) {
                     dirtyFlags |= priceRange2Checked ? 0x80000L : 0x40000L;
                 }
-                priceRange2Radio = priceRange2Checked ? DrawableResources.getDrawable(tenthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(tenthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                priceRange2Radio = priceRange2Checked ? AppCompatResources.getDrawable(tenthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : AppCompatResources.getDrawable(tenthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 priceRange2Radio = null;
             }
@@ -472,9 +472,9 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 }
                 // Icon, background and checkbox all follow the same flag. Checked gives a grey
                 // background with white text; unchecked gives a white background with grey text.
-                carrierA320Icon = carrierA320Checked ? DrawableResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.ic_a320_200_selected) : DrawableResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_320_unselected);
-                carrierA320Background = carrierA320Checked ? DrawableResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey) : DrawableResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
-                carrierA320Checkbox = carrierA320Checked ? DrawableResources.getDrawable(secondText.getContext(), in.solsavia.android.agent.R.drawable.checkbox_selected) : DrawableResources.getDrawable(secondText.getContext(), in.solsavia.android.agent.R.drawable.checkbox);
+                carrierA320Icon = carrierA320Checked ? AppCompatResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.ic_a320_200_selected) : AppCompatResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_320_unselected);
+                carrierA320Background = carrierA320Checked ? AppCompatResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey) : AppCompatResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
+                carrierA320Checkbox = carrierA320Checked ? AppCompatResources.getDrawable(secondText.getContext(), in.solsavia.android.agent.R.drawable.checkbox_selected) : AppCompatResources.getDrawable(secondText.getContext(), in.solsavia.android.agent.R.drawable.checkbox);
                 carrierA320TextColor = carrierA320Checked
                     ? ViewDataBinding.getColorFromResource(ninthText, in.solsavia.android.agent.R.color.colorWhite)
                     : ViewDataBinding.getColorFromResource(ninthText, in.solsavia.android.agent.R.color.colorGray);
@@ -499,12 +499,12 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                         dirtyFlags |= 0x400000L | 0x4000000L | 0x40000000L | 0x400000000L;
                     }
                 }
-                carrierAtrCheckbox = carrierAtrChecked ? DrawableResources.getDrawable(thirdText.getContext(), in.solsavia.android.agent.R.drawable.checkbox_selected) : DrawableResources.getDrawable(thirdText.getContext(), in.solsavia.android.agent.R.drawable.checkbox);
-                carrierAtrIcon = carrierAtrChecked ? DrawableResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_selected) : DrawableResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_unselected);
+                carrierAtrCheckbox = carrierAtrChecked ? AppCompatResources.getDrawable(thirdText.getContext(), in.solsavia.android.agent.R.drawable.checkbox_selected) : AppCompatResources.getDrawable(thirdText.getContext(), in.solsavia.android.agent.R.drawable.checkbox);
+                carrierAtrIcon = carrierAtrChecked ? AppCompatResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_selected) : AppCompatResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_unselected);
                 carrierAtrTextColor = carrierAtrChecked
                     ? ViewDataBinding.getColorFromResource(eighthText, in.solsavia.android.agent.R.color.colorWhite)
                     : ViewDataBinding.getColorFromResource(eighthText, in.solsavia.android.agent.R.color.colorGray);
-                carrierAtrBackground = carrierAtrChecked ? DrawableResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey) : DrawableResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
+                carrierAtrBackground = carrierAtrChecked ? AppCompatResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey) : AppCompatResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
             } else {
                 carrierAtrTextColor = 0;
                 carrierAtrBackground = null;
@@ -520,7 +520,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (priceRange3Dirty != 0) {
                     dirtyFlags |= priceRange3Checked ? 0x2000L : 0x1000L;
                 }
-                priceRange3Radio = priceRange3Checked ? DrawableResources.getDrawable(sixthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(sixthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                priceRange3Radio = priceRange3Checked ? AppCompatResources.getDrawable(sixthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : AppCompatResources.getDrawable(sixthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 priceRange3Radio = null;
             }
@@ -533,7 +533,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (specificFlightDirty != 0) {
                     dirtyFlags |= specificFlightChecked ? 0x200000L : 0x100000L;
                 }
-                specificFlightRadio = specificFlightChecked ? DrawableResources.getDrawable(fifthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(fifthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                specificFlightRadio = specificFlightChecked ? AppCompatResources.getDrawable(fifthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : AppCompatResources.getDrawable(fifthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 specificFlightRadio = null;
             }
@@ -574,7 +574,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (allFlightDirty != 0) {
                     dirtyFlags |= allFlightChecked ? 0x20000L : 0x10000L;
                 }
-                allFlightRadio = allFlightChecked ? DrawableResources.getDrawable(firstText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(firstText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                allFlightRadio = allFlightChecked ? AppCompatResources.getDrawable(firstText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : AppCompatResources.getDrawable(firstText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 allFlightRadio = null;
             }

@@ -27,9 +27,9 @@ import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import callbacks.ClickHandler;
 import callbacks.TextChangedHandler;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import in.solsavia.android.agent.R;
-import search.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 
 /**
  * Binds the collapsing search screen: the search field, clear icon, current location row, recent
@@ -499,7 +499,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements Text
         }
         // 0x110 reacts only to a new or invalidated host, not to its individual fields.
         if ((dirtyFlags & 0x110L) != 0) {
-            BaseViewModelHost.bindList(this.secondaryList, listViewModel);
+            BaseViewModelHost.bindStationAdapter(this.secondaryList, listViewModel);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             this.subtitleText.setVisibility(currentLocationVisibility);

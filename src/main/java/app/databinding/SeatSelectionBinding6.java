@@ -10,7 +10,7 @@ import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
-import resources.Drawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.seatselection.SeatOptionViewModel;
 import app.seatselection.SeatSelectionViewModel2;
 import app.util.GenericUtils;
@@ -919,7 +919,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.txvSkipSeat.setOnClickListener(mCallback98);
             AppCompatTextView totalFareView = this.txvTotalFare;
             BindingAdapters.setEndDrawable(totalFareView,
-                    Drawables.get(totalFareView.getContext(), R.drawable.ic_expand_up_dark_black));
+                    AppCompatResources.getDrawable(totalFareView.getContext(), R.drawable.ic_expand_up_dark_black));
         }
         if ((dirtyFlags & 0x600002L) != 0) {
             TextBindingAdapter.setText(this.btnContinue, likeTravelText);

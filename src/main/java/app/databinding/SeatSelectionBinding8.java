@@ -8,7 +8,7 @@ import androidx.annotation.Nullable;
 import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.callback.OnClickListener;
-import app.resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.seatselection.SeatOptionViewModel;
 
 /**
@@ -291,7 +291,7 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements OnClick
             this.seatSelection.setOnClickListener(mCallback3);
             this.seatText.setOnClickListener(mCallback2);
             this.status.setOnClickListener(mCallback1);
-            BindingAdapters.setEndDrawableView(this.status, DrawableLoader.getDrawable(this.status.getContext(), in.solsavia.android.agent.R.drawable.ic_right_blue));
+            BindingAdapters.setEndDrawableView(this.status, AppCompatResources.getDrawable(this.status.getContext(), in.solsavia.android.agent.R.drawable.ic_right_blue));
         }
         if ((dirtyFlags & 0x31L) != 0) {
             TextBindingAdapter.setText(this.seatComment, viewModelTitle);

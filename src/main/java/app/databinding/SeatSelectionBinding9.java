@@ -16,7 +16,7 @@ import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import in.solsavia.android.ui.base.BaseViewModel;
-import resources.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.seatselection.PassengerSeatViewModel;
 import app.seatselection.SeatSelectionViewModel;
 import app.seatselection.SeatSelectionViewModel2;
@@ -297,7 +297,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements ClickLi
             this.dialogHeader.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_seat_selected_for));
             BindingAdapters.setNestedScrollingW(this.recyclerView, false);
             AppCompatTextView AppCompatTextViewR = this.tvAmount;
-            BindingAdapters.setEndDrawableView(AppCompatTextViewR, DrawableLoader.getDrawable(AppCompatTextViewR.getContext(), in.solsavia.android.agent.R.drawable.green_filled_tick));
+            BindingAdapters.setEndDrawableView(AppCompatTextViewR, AppCompatResources.getDrawable(AppCompatTextViewR.getContext(), in.solsavia.android.agent.R.drawable.green_filled_tick));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.booking.RecentSearchItem;
 import app.home.HomeViewModel2;
-import booking.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 
 /**
  * Section header binding with a container, a title and a plain TextView subtitle.

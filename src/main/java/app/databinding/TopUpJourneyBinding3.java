@@ -13,7 +13,7 @@ import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.viewmodel.booking.TopUpViewModel;
 
 /**
@@ -225,7 +225,7 @@ public class TopUpJourneyBinding3 extends TopUpJourneyBinding
 			statusTextColor = getColorFromResource(this.statusTextView,
 					JourneyInfoSelected ? in.solsavia.android.agent.R.color.colorGreen
 					: in.solsavia.android.agent.R.color.deep_sky_blue);
-			iconDrawable = DrawableResources.getDrawable(this.iconView.getContext(),
+			iconDrawable = AppCompatResources.getDrawable(this.iconView.getContext(),
 					JourneyInfoSelected1 ? in.solsavia.android.agent.R.drawable.ic_tick_circle_small
 					: in.solsavia.android.agent.R.drawable.add_circle_icon);
 			statusText = JourneyInfoSelected1

@@ -14,7 +14,7 @@ import adapters.TextBindingAdapter;
 import app.flightdetail.FlightResultViewModel;
 import app.binding.BindingAdapters;
 import callbacks.ClickListener;
-import resources.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Toolbar header for a booking. Bits 0x1 to 0x400 mark observed changes, and 0x800 is the
@@ -315,9 +315,9 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements ClickLis
 
                 // With no view model, roundTrip is false and the forward arrow is shown.
                 if (!viewModelRoundTrip) {
-                    viewModelDrawableEndResId = DrawableResources.getDrawable(this.tripTypeIcon.getContext(), in.solsavia.android.agent.R.drawable.ic_arrow_forward);
+                    viewModelDrawableEndResId = AppCompatResources.getDrawable(this.tripTypeIcon.getContext(), in.solsavia.android.agent.R.drawable.ic_arrow_forward);
                 } else {
-                    viewModelDrawableEndResId = DrawableResources.getDrawable(this.tripTypeIcon.getContext(), in.solsavia.android.agent.R.drawable.ic_round_trip_grey);
+                    viewModelDrawableEndResId = AppCompatResources.getDrawable(this.tripTypeIcon.getContext(), in.solsavia.android.agent.R.drawable.ic_round_trip_grey);
                 }
             }
         }

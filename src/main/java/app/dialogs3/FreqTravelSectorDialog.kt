@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.databinding.RecyclerGuidelineBinding
 import registration.UserRegistrationActivityViewModel
-import compat.ColorUtils
+import androidx.core.content.ContextCompat
 import app.util.GenericUtils
 import viewmodels.FreqTraveledSectorViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -54,7 +54,7 @@ class FreqTravelSectorDialog : BottomSheetDialogFragment() {
                 // Zero dim keeps the screen behind undimmed; the translucent background colour
                 // shows through instead.
                 setDimAmount(0.0f)
-                setBackgroundDrawable(ColorDrawable(ColorUtils.getColor(App.getInstance(), R.color.transparentDialogBackground)))
+                setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(App.getInstance(), R.color.transparentDialogBackground)))
             }
         }
         dialog.setCanceledOnTouchOutside(true)

@@ -16,7 +16,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import registration.UserRegistrationActivityViewModel
-import compat.ColorUtils
+import androidx.core.content.ContextCompat
 import app.util.GenericUtils
 import viewmodels.MonthlyTripDialogViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -51,7 +51,7 @@ class MonthlyTripDialog : BottomSheetDialogFragment() {
             dialog.window?.run {
                 // No dimming behind the sheet; the transparent background colour is used instead.
                 setDimAmount(0.0f)
-                setBackgroundDrawable(ColorDrawable(ColorUtils.getColor(App.getInstance(), R.color.transparentDialogBackground)))
+                setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(App.getInstance(), R.color.transparentDialogBackground)))
             }
         }
         dialog.setCanceledOnTouchOutside(true)

@@ -16,7 +16,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.databinding.ImageListBinding
 import registration.UserRegistrationActivityViewModel
-import compat.ColorUtils
+import androidx.core.content.ContextCompat
 import app.util.GenericUtils
 import viewmodels.PreferredModeofBookingViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -50,7 +50,7 @@ class PreferredBookingModeDialog : BottomSheetDialogFragment() {
             dialog.window?.run {
                 // Undimmed backdrop; the transparent background colour covers it instead.
                 setDimAmount(0.0f)
-                setBackgroundDrawable(ColorDrawable(ColorUtils.getColor(App.getInstance(), R.color.transparentDialogBackground)))
+                setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(App.getInstance(), R.color.transparentDialogBackground)))
             }
         }
         dialog.setCanceledOnTouchOutside(true)

@@ -25,7 +25,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 
 import app.databinding.LayoutPriceSeniorCtBinding;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import tooltip.NavigationListener;
 
@@ -173,7 +173,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
                     .gravity(Gravity.BOTTOM)
                     .arrowDrawable(R.drawable.ic_tooltip_arrow_up)
                     .showArrow(true)
-                    .backgroundColor(ColorUtils.getColor(priceTextView.getContext(), R.color.transparent_tooltip))
+                    .backgroundColor(ContextCompat.getColor(priceTextView.getContext(), R.color.transparent_tooltip))
                     .onDismissListener(toolTip -> FlightDetailViewModel.this.onTooltipDismissed(priceTextView, toolTip))
                     .dismissOnOutsideTouch(true)
                     .highlightShape(1)

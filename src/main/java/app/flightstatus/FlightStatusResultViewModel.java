@@ -24,7 +24,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import bh.DateUtils;
 import app.util.GenericUtils;
-import app.util.DisplayUtils;
+import app.util.IndigoUtils;
 import app.util.StringUtils;
 import app.util.AppConstants;
 
@@ -702,7 +702,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      * spans.
      */
     public static void setSpannedLabel(AppCompatTextView label, String title, String suffix) {
-        String display = TextUtils.isEmpty(suffix) ? title : title + DisplayUtils.formatTerminalLabel(suffix);
+        String display = TextUtils.isEmpty(suffix) ? title : title + IndigoUtils.formatTerminalLabel(suffix);
         SpannableString spannableString = new SpannableString(display);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);

@@ -88,7 +88,7 @@ import app.analytics.tracking.AnalyticsTracker;
 import logging.Logger;
 import com.google.gson.Gson;
 import app.metrics.DimensionUtils;
-import app.color.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 public class HomeViewModel extends BaseActionViewModel {
 
@@ -607,15 +607,15 @@ public class HomeViewModel extends BaseActionViewModel {
         if (tripTypeValue == AppConstants.TripType.ONE_WAY.getValue()) {
             fragmentHomeViewModel.animateTripTab(AppConstants.TripType.ONE_WAY.getValue(), one, imTabSelection);
             one.setTextAppearance(one.getContext(), R.style.AppTextStyleLabelRecentSearches);
-            one.setTextColor(ColorUtils.getColor(one.getContext(), R.color.text_white));
+            one.setTextColor(ContextCompat.getColor(one.getContext(), R.color.text_white));
         } else if (tripTypeValue == AppConstants.TripType.ROUND_TRIP.getValue()) {
             fragmentHomeViewModel.animateTripTab(AppConstants.TripType.ROUND_TRIP.getValue(), Multi, imTabSelection);
             Multi.setTextAppearance(Multi.getContext(), R.style.AppTextStyleLabelRecentSearches);
-            Multi.setTextColor(ColorUtils.getColor(Multi.getContext(), R.color.text_white));
+            Multi.setTextColor(ContextCompat.getColor(Multi.getContext(), R.color.text_white));
         } else if (tripTypeValue == AppConstants.TripType.MULTI_WAY.getValue()) {
             fragmentHomeViewModel.animateTripTab(AppConstants.TripType.MULTI_WAY.getValue(), twoway, imTabSelection);
             twoway.setTextAppearance(twoway.getContext(), R.style.AppTextStyleLabelRecentSearches);
-            twoway.setTextColor(ColorUtils.getColor(twoway.getContext(), R.color.text_white));
+            twoway.setTextColor(ContextCompat.getColor(twoway.getContext(), R.color.text_white));
         }
     }
 
@@ -733,9 +733,9 @@ public class HomeViewModel extends BaseActionViewModel {
         one.setTextAppearance(one.getContext(), R.style.AppTextStyleLabelS);
         Multi.setTextAppearance(one.getContext(), R.style.AppTextStyleLabelS);
         twoway.setTextAppearance(one.getContext(), R.style.AppTextStyleLabelS);
-        one.setTextColor(ColorUtils.getColor(getApplication(), R.color.textColorGrey));
-        Multi.setTextColor(ColorUtils.getColor(getApplication(), R.color.textColorGrey));
-        twoway.setTextColor(ColorUtils.getColor(getApplication(), R.color.textColorGrey));
+        one.setTextColor(ContextCompat.getColor(getApplication(), R.color.textColorGrey));
+        Multi.setTextColor(ContextCompat.getColor(getApplication(), R.color.textColorGrey));
+        twoway.setTextColor(ContextCompat.getColor(getApplication(), R.color.textColorGrey));
 
     }
 

@@ -41,7 +41,7 @@ import in.solsavia.android.ui.modules.home.HomeActivity;
 import java.io.IOException;
 import java.util.List;
 
-import viewmodel.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 
 public class HomeViewModel2 extends BaseActionViewModel {
 

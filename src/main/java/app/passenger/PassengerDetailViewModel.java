@@ -13,7 +13,7 @@ import app.util.KeyboardUtils;
 import app.util.StringUtils;
 
 
-import host.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.FacebookSdk;
 
@@ -92,7 +92,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
     }
 
     /**
-     * The context must be a UserProfileActivity and a FragmentActivityHost, or the casts throw.
+     * The context must be a UserProfileActivity and a AppCompatActivity, or the casts throw.
      */
     public void showDatePicker(Context context) {
 
@@ -101,7 +101,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
         KeyboardUtils.hideKeyboard((UserProfileActivity) context);
         DatePickerDialog dialog = new DatePickerDialog();
         // Clears the guard when the picker goes away so it can be opened again.
-        dialog.setDismissListener(new DialogInterface() {
+        dialog.setDialogInterface(new DialogInterface() {
             @Override
             public void cancel() {
                 dialogOpen = false;
@@ -142,7 +142,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
 
             dialog.setArguments(bundle);
 
-            dialog.show(((FragmentActivityHost) context).getSupportFragmentManager(), context.getString(R.string.date_picker_dialog_fragment));
+            dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), context.getString(R.string.date_picker_dialog_fragment));
             // The listener is attached after show; a date is stored only through setDobFromPicker.
             dialog.setOnDateSetListener((year, monthOfYear, dayOfMonth) -> {
                 PassengerDetailViewModel.this.setDobFromPicker(year, monthOfYear, dayOfMonth);

@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import activity.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 import checkbox.PassengerModel;
 
 import app.dialog.GstSelectionDialog;
@@ -117,7 +117,7 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
     public void showDatePicker(Context mContext, AddPassengerViewModel2 passengerViewModel, int dateType) {
         KeyboardUtils.hideKeyboard((AddPassengerActivity) mContext);
         final DatePickerDialog datePickerDialog = new DatePickerDialog();
-        datePickerDialog.setOnDialogListener(new DialogInterface() {
+        datePickerDialog.setDialogInterface(new DialogInterface() {
             @Override
             public void cancel() {
                 datePickerShowing = false;
@@ -132,7 +132,7 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
         // none is shown.
         if (!datePickerShowing) {
             setupDatePickerArgs(dateType, passengerViewModel, datePickerDialog);
-            datePickerDialog.show((((FragmentActivityHost) mContext)).getSupportFragmentManager(), mContext.getString(R.string.date_picker_dialog_fragment));
+            datePickerDialog.show((((AppCompatActivity) mContext)).getSupportFragmentManager(), mContext.getString(R.string.date_picker_dialog_fragment));
             datePickerDialog.setOnDateSetListener((year, month, day) -> onDateSelected(dateType, year, month, day));
 
             datePickerDialog.setOnCancelCallback(() -> {

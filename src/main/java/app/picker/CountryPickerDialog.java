@@ -25,7 +25,7 @@ import app.util.CountryUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import decoration.StickyHeaderDecoration;
 
@@ -423,7 +423,7 @@ public class CountryPickerDialog {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                dialog.getWindow().setStatusBarColor(ColorUtils.getColor(context, R.color.colorWhite));
+                dialog.getWindow().setStatusBarColor(ContextCompat.getColor(context, R.color.colorWhite));
             }
         }
     }

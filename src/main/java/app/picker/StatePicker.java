@@ -24,7 +24,7 @@ import app.util.IndigoUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import decoration.StickyHeaderDecoration;
 
@@ -104,7 +104,7 @@ public class StatePicker {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                dialog.getWindow().setStatusBarColor(ColorUtils.getColor(context, R.color.colorWhite));
+                dialog.getWindow().setStatusBarColor(ContextCompat.getColor(context, R.color.colorWhite));
             }
         }
     }

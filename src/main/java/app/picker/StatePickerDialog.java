@@ -35,7 +35,7 @@ import java.util.Locale;
 import app.decoration.StickyHeaderDecoration;
 
 import app.util.GenericUtils;
-import app.compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen dialog for picking a state.
@@ -284,7 +284,7 @@ public class StatePickerDialog {
     private void applyStatusBarStyle(Dialog dialog) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && dialog.getWindow() != null) {
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            dialog.getWindow().setStatusBarColor(ColorUtils.getColor(context, R.color.colorWhite));
+            dialog.getWindow().setStatusBarColor(ContextCompat.getColor(context, R.color.colorWhite));
         }
     }
 

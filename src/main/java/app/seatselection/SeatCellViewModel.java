@@ -8,7 +8,7 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
-import app.compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import app.tooltip.NavigationListener;
 import app.tooltip.NavigationListener.SimpleTooltipBuilder;
 import app.util.GenericUtils;
@@ -528,7 +528,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
             }
             final SeatSelectionUnit tempUnit = alternateUnit;
             tooltip = new SimpleTooltipBuilder(view.getContext()).anchorView(view).gravity(gravity).backgroundDrawable(backgroundId).dismissOnOutsideTouch(true).textColor(
-                    ColorUtils.getColor(view.getContext(), R.color.text_white)).maxWidth((int) view.getResources().getDimension(R.dimen._306dp)).
+                    ContextCompat.getColor(view.getContext(), R.color.text_white)).maxWidth((int) view.getResources().getDimension(R.dimen._306dp)).
                     overlayAlpha(R.integer.simpletooltip_seat_alpha).onDismissListener(dismissedTooltip -> {
                         // Closing the tooltip clears the reference, so the next tap can start a
                         // new selection, and restores the seat colours.

@@ -80,10 +80,10 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-import d.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import app.network.ServiceError;
-import x.ContextCompat;
+import androidx.core.content.ContextCompat;
 import yj.AbstractInstant;
 import com.google.gson.Gson;
 /**

@@ -23,7 +23,7 @@ import java.util.Locale;
 import java.util.Random;
 
 import logging.Logger;
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 public final class StringUtils {
 
@@ -259,7 +259,7 @@ public final class StringUtils {
 
         if (startIndexCovid != -1) {
             spannableString.setSpan(new ForegroundColorSpan(
-                            ColorUtils.getColor(context, R.color.colorOrangeHold)),
+                            ContextCompat.getColor(context, R.color.colorOrangeHold)),
                     startIndexCovid, startIndexCovid + covidConfirmation.length(),
                     Spannable.SPAN_INCLUSIVE_INCLUSIVE);
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), startIndexCovid,

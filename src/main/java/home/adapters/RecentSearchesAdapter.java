@@ -9,7 +9,7 @@ import app.booking.RecentSearchItem;
 
 import java.util.List;
 
-import app.base.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 
 /**
  * Recycler adapter for recent searches that carries two separate listeners.

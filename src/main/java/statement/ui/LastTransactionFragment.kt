@@ -12,7 +12,7 @@ import `in`.solsavia.android.ui.base.BaseViewModelFragment
 import paymenthistory.PaymentHistoryListViewModel
 import paymenthistory.PaymentHistoryTabViewModel
 import paymenthistory.PaymentHistoryViewModel
-import x.ColorUtils
+import androidx.core.content.ContextCompat
 import yf.StatementExportTask
 
 class LastTransactionFragment : BaseViewModelFragment<ContentBinding, PaymentHistoryListViewModel>() {
@@ -50,7 +50,7 @@ class LastTransactionFragment : BaseViewModelFragment<ContentBinding, PaymentHis
         this.exportType = exportType
         this.fileName =  fileName
         // Check if permission is already granted
-        if (ColorUtils.checkSelfPermission(
+        if (ContextCompat.checkSelfPermission(
                 App.getAppContext(),
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
             ) == PackageManager.PERMISSION_GRANTED) {

@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import tooltip.NavigationListener;
-import tooltip.DimensionUtils;
+import app.metrics.DimensionUtils;
 
 /**
  * One passenger's page: its own cloned kit list, shown as a two-column grid, with changes reported

@@ -172,7 +172,7 @@ class AgentDetailsViewModel(application: Application) :
         // The context must be an AgencyRegistrationActivity, or this cast throws.
         KeyboardUtils.hideKeyboard(mContext as AgencyRegistrationActivity)
         val datePickerDialog = DatePickerDialog()
-        datePickerDialog.setDismissListener(object : DialogInterface {
+        datePickerDialog.setDialogInterface(object : DialogInterface {
             override fun cancel() {
                 datePickerShown = false
             }
@@ -207,7 +207,7 @@ class AgentDetailsViewModel(application: Application) :
             )
             // The pick is stored as day/month/year without zero padding, e.g. 5/3/1990, with month
             // exactly as the dialog reports it.
-            datePickerDialog.setDateSetListener { year, month, day ->
+            datePickerDialog.setOnDateSetListener { year, month, day ->
                 agencyData!!.agentDateOfBirth = "$day/$month/$year"
                 rootViewModel!!.agentDetailsLiveData.k(agencyData)
             }

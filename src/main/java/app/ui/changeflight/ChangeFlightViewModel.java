@@ -21,7 +21,7 @@ import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.StringUtils;
 
-import app.activity.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -525,7 +525,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             } else {
                 currentDate = new org.joda.time.l_2(DateUtils.parseFlightTime(journey.getDesignator().getDeparture()));
             }
-            if (datePickerDialog.x0()) {
+            if (datePickerDialog.isAdded()) {
                 return;
             }
             datePickerDialog.setInitialDate(currentDate.s().a(), currentDate.K().a(), currentDate.W().a());
@@ -554,8 +554,8 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             args.putString("dob_cal_dest", journey.getDesignator().getDestination());
             args.putBoolean("dob_cal_from_change_flight", true);
             args.putString("title_date_calendar", ctx.getString(R.string.select_travel_dates));
-            datePickerDialog.M1(args);
-            datePickerDialog.l2(((FragmentActivityHost) ctx).getSupportFragmentManager(), ctx.getString(R.string.date_picker_dialog_fragment));
+            datePickerDialog.setArguments(args);
+            datePickerDialog.show(((AppCompatActivity) ctx).getSupportFragmentManager(), ctx.getString(R.string.date_picker_dialog_fragment));
 
             // The selected position is captured so the chosen date is written back to the journey
             // the picker was opened for.
@@ -570,7 +570,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
 
                 }
             });
-            datePickerDialog.setOnCancelListener(ChangeFlightViewModel::onPickerCancelled);
+            datePickerDialog.setOnCancelCallback(ChangeFlightViewModel::onPickerCancelled);
         }
     }
 

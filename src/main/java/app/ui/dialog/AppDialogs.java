@@ -45,7 +45,7 @@ import app.databinding.AlertNotAbleToCheckInBinding;
 
 import app.network.ServiceError;
 
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import imageassets.Placeholders;
 
@@ -79,7 +79,7 @@ public class AppDialogs {
             getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            getDialog().getWindow().setStatusBarColor(ColorUtils.getColor(context, R.color.colorMealDialogBg));
+            getDialog().getWindow().setStatusBarColor(ContextCompat.getColor(context, R.color.colorMealDialogBg));
 
         getDialog().setContentView(R.layout.dialog_meal_image_full_screen);
         if (getDialog().getWindow() != null)

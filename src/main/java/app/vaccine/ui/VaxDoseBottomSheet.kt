@@ -10,7 +10,7 @@ import app.fares.SearchFlightFragment
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.data.local.bookFlight.model.SpecialFare
 import `in`.solsavia.android.ui.base.BaseBottomSheetFragment
-import x.ColorUtils
+import androidx.core.content.ContextCompat
 
 /**
  * Dose selection bottom sheet for vaccination special fares.
@@ -81,21 +81,21 @@ class VaxDoseBottomSheet :
         // option 1 to sub fare 0, and option 2 to sub fare 1.
         when (index) {
             0 -> {
-                binding.optionsLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_unselected)
-                binding.footerLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_unselected)
-                binding.detailsLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_selected)
+                binding.optionsLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_unselected)
+                binding.footerLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_unselected)
+                binding.detailsLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_selected)
                 locInfoIndex = 2
             }
             1 -> {
-                binding.optionsLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_selected)
-                binding.footerLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_unselected)
-                binding.detailsLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_unselected)
+                binding.optionsLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_selected)
+                binding.footerLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_unselected)
+                binding.detailsLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_unselected)
                 locInfoIndex = 0
             }
             2 -> {
-                binding.optionsLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_unselected)
-                binding.footerLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_selected)
-                binding.detailsLayout.background = ColorUtils.getDrawable(ctx, R.drawable.bg_vax_unselected)
+                binding.optionsLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_unselected)
+                binding.footerLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_selected)
+                binding.detailsLayout.background = ContextCompat.getDrawable(ctx, R.drawable.bg_vax_unselected)
                 locInfoIndex = 1
             }
         }

@@ -38,7 +38,7 @@ import app.util.StringUtils;
 import app.network.ServiceError;
 
 import compat.BlurDialog;
-import compat.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.adobe.mobile.Config;
 import com.androidadvance.topsnackbar.TSnackbar;
@@ -58,7 +58,7 @@ import in.solsavia.android.ui.modules.weburl.WebActivity;
  * Base for the app's activities: applies the system language, owns the progress dialog, the
  * navigator, a double-press exit and fragment swaps into frame_parent_fragment.
  */
-public abstract class BaseActivity extends FragmentActivityHost {
+public abstract class BaseActivity extends AppCompatActivity {
 
     private BlurDialog progressDialog;
     protected AppNavigator navigator;

@@ -9,14 +9,14 @@ import android.view.WindowManager;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
-import color.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import app.ui.dialog.AppDialogs;
 
 import in.solsavia.android.agent.R;
 
-import snackbar.SnackBarActionListener;
-import snackbar.SnackBarHelper;
+import app.ui.snackbar.SnackBarActionListener;
+import app.ui.snackbar.SnackBarHelper;
 
 import app.network.ResourceStatus;
 import app.network.ServiceError;
@@ -181,7 +181,7 @@ public abstract class BaseViewModelActivity<B extends ViewDataBinding, VM extend
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(ColorUtils.getColor(this, colorId));
+            window.setStatusBarColor(ContextCompat.getColor(this, colorId));
         }
     }
 

@@ -19,7 +19,7 @@ import app.databinding.PassengerFooterBinding;
 import app.network.ServiceError;
 import app.passenger2.AddPassengerViewModel2;
 import dialog.ChangeBookingDialog;
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 import app.util.GenericUtils;
 import logging.Logger;
 
@@ -218,14 +218,14 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
                 else if(GenericUtils.unboxInt(id)== 1){
                     headerBinding.secondaryButton.setSelected(true);
                     headerBinding.primaryButton.setSelected(false);
-                    headerBinding.secondaryButton.setTextColor(ColorUtils.getColor(getApplicationContext(),R.color.colorWhite));
-                    headerBinding.primaryButton.setTextColor(ColorUtils.getColor(getApplicationContext(),R.color.colorDeepSkyBlue));
+                    headerBinding.secondaryButton.setTextColor(ContextCompat.getColor(getApplicationContext(),R.color.colorWhite));
+                    headerBinding.primaryButton.setTextColor(ContextCompat.getColor(getApplicationContext(),R.color.colorDeepSkyBlue));
                 }
                 else if(GenericUtils.unboxInt(id)== 2){
                     headerBinding.secondaryButton.setSelected(false);
                     headerBinding.primaryButton.setSelected(true);
-                    headerBinding.primaryButton.setTextColor(ColorUtils.getColor(getApplicationContext(),R.color.colorWhite));
-                    headerBinding.secondaryButton.setTextColor(ColorUtils.getColor(getApplicationContext(),R.color.colorDeepSkyBlue));
+                    headerBinding.primaryButton.setTextColor(ContextCompat.getColor(getApplicationContext(),R.color.colorWhite));
+                    headerBinding.secondaryButton.setTextColor(ContextCompat.getColor(getApplicationContext(),R.color.colorDeepSkyBlue));
                 }
                 else if(GenericUtils.unboxInt(id)== 3){
                     // Removes the header permanently; nothing here adds it back.

@@ -25,8 +25,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import logging.Logger;
 
-import resources.StyleableAttrs;
-
 import in.solsavia.android.agent.R;
 
 public class ClearAbleTextInputEditText extends FrameLayout implements TextWatcher {
@@ -190,9 +188,9 @@ public class ClearAbleTextInputEditText extends FrameLayout implements TextWatch
      * Reads the custom XML attributes of the view.
      */
     private void loadAttributes(AttributeSet attrs) {
-        // Indices refer to positions in StyleableAttrs.CLEARABLE_TEXT_INPUT. Each field keeps its
+        // Indices refer to positions in R.styleable.ClearAbleTextInputEditText. Each field keeps its
         // default when its attribute is absent.
-        final TypedArray a = getContext().obtainStyledAttributes(attrs, StyleableAttrs.CLEARABLE_TEXT_INPUT);
+        final TypedArray a = getContext().obtainStyledAttributes(attrs, R.styleable.ClearAbleTextInputEditText);
 
         try {
             if (a.hasValue(1)) {
@@ -332,12 +330,14 @@ public class ClearAbleTextInputEditText extends FrameLayout implements TextWatch
 
     /**
      * The comparison ignores case, so a change that only alters letter case is neither stored nor
-     * reported. The value is stored only while a listener is set.
+     * reported. A new value is stored in any case and reported when a listener is set.
      */
     public void updateValue(String text) {
-        if (!StringUtils.equalsIgnoreCaseNonNull(value, text) && listener != null) {
+        if (!StringUtils.equalsIgnoreCaseNonNull(value, text)) {
             value = text;
-            listener.onChange();
+            if (listener != null) {
+                listener.onChange();
+            }
         }
     }
 

@@ -17,7 +17,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.util.LocalizationHelper;
 import app.util.StringUtils;
 
-import display.DimensionUtils;
+import app.metrics.DimensionUtils;
 
 import logging.Logger;
 

@@ -40,7 +40,7 @@ import adapter.NetBankingGridAdapter;
 import analytics.BookingAnalytics;
 import app.databinding.PaymentHelpFooterBinding;
 import app.databinding.PaymentTotalAmountFooterBinding;
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.payment.dialogs.PromoCodeOffersDialog;
 import app.payment.dialogs.SelectOtherBankDialog;
 import events.PurchaseEventLogger;
@@ -1456,11 +1456,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
      */
     private static void updateFieldBackground(EditText editText, boolean hasFocus) {
         if (hasFocus) {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
         } else if (editText.getText() != null && editText.getText().toString().length() > 0) {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
         } else {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray));
         }
     }
 

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 
 import app.color.IntPair;
 import app.color.WheelPicker;
-import app.resources.ids.ResourceIds;
+import in.solsavia.android.agent.R;
 
 import java.util.ArrayList;
 import java.util.Calendar;
@@ -40,7 +40,7 @@ public class YearPicker extends WheelPicker {
         // single entry 0.
         if (attrs == null) return;
         selectedYear = Calendar.getInstance().get(Calendar.YEAR);
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, ResourceIds.yearPickerAttrs);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, R.styleable.YearPicker);
         // Index 1 is the start year and index 0 is the end year. If the style leaves them out, the
         // range defaults to 1800–2100.
         minYear = typedArray.getInteger(1, 1800);
