@@ -398,14 +398,14 @@ public class DateUtils {
     }
 
     /**
-     * Differs from getYearsAgoMillisFrom: the comparison bound here is tomorrow, not today
+     * Differs from getYearsAgoMillisFrom: the comparison bound here is yesterday, not today
      * itself.
      */
     public static long getYearsAgoMillis(int years, LocalDate date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null) {
             calendar.setTime(date.toDate());
-            if (date.isBefore(LocalDate.now().plusDays(1)))
+            if (date.isBefore(LocalDate.now().minusDays(1)))
                 calendar.setTime(LocalDate.now().toDate());
         }
         calendar.add(Calendar.YEAR, -years);

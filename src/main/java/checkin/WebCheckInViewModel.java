@@ -65,7 +65,7 @@ import dangerousgoods.GoodsAdapter;
 import java.util.ArrayList;
 import java.util.List;
 
-import decoration.SpacingItemDecoration;
+import app.decoration.SpacingItemDecoration;
 
 public class WebCheckInViewModel extends BaseActionViewModel implements CountrySelectListener {
     private CheckInPassengerModel checkInPassengerModel;

@@ -15,7 +15,7 @@ import app.util.UIUtils;
 import rx.SubscriptionBag;
 import logging.Logger;
 import r4.g_2;
-import decoration.SpacingItemDecoration;
+import app.decoration.SpacingItemDecoration;
 import api.ApiCall;
 import location.LocationClient;
 import location.LocationClientFactory;

@@ -74,10 +74,6 @@ public class WheelPicker extends View {
         invalidate();
     }
 
-    public List<IntPair> getDataList() {
-        return dataList;
-    }
-
     public void setDataFormat(NumberFormat dataFormat) {
         this.dataFormat = dataFormat;
         invalidate();
@@ -93,10 +89,6 @@ public class WheelPicker extends View {
 
     public void setOnWheelChangeListener(OnWheelChangeListener listener) {
         this.onWheelChangeListener = listener;
-    }
-
-    public int getCurrentPosition() {
-        return currentPosition;
     }
 
     /**

@@ -26,7 +26,7 @@ import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.StringUtils;
 import app.util.date.DateUtils;
-import formatter.DateFormatter;
+import app.format.DateFormatter;
 
 import calendar.CalendarFragment;
 import callback.ResultCallback;
@@ -291,7 +291,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
        * */
 
         if (segments.get(position).getStartDate() != null) {
-            holder.binding.departureDateText.setText(controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().y()), segments.get(position).getStartDate().U("MMM"), String.valueOf(DateFormatter.of("").format(segments.get(position).getStartDate()))));
+            holder.binding.departureDateText.setText(controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().y()), segments.get(position).getStartDate().U("MMM"), String.valueOf(DateFormatter.ofPattern("").format(segments.get(position).getStartDate()))));
         }
         if (segments.get(position).getTripType() == TripType.ROUND_TRIP) {
 
@@ -303,7 +303,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             holder.binding.returnDateLabel.setTextColor(x.a_2.d(Objects.requireNonNull(controller.E()), R.color.colorGrayLight));
             holder.binding.returnDateText.setText(
                     controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().y()),
-                            segments.get(position).getEndDate().U("MMM"), DateFormatter.of("").format(segments.get(position).getEndDate())));
+                            segments.get(position).getEndDate().U("MMM"), DateFormatter.ofPattern("").format(segments.get(position).getEndDate())));
         } else if (segments.get(position).getTripType() == TripType.MULTI_WAY) {
             holder.binding.rowThree.setVisibility(View.INVISIBLE); // Hide the date dropdown in case of Multi way.
         } else {

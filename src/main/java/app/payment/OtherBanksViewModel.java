@@ -8,7 +8,7 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
-import decoration.StickyHeaderDecoration;
+import app.decoration.StickyHeaderDecoration;
 import payment.OtherBanksAdapter;
 import app.util.GenericUtils;
 import in.solsavia.android.data.local.payment.model.OtherBanksModel;

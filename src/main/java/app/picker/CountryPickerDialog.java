@@ -27,7 +27,7 @@ import com.google.android.material.appbar.AppBarLayout;
 
 import androidx.core.content.ContextCompat;
 
-import decoration.StickyHeaderDecoration;
+import app.decoration.StickyHeaderDecoration;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.login.model.Country;

@@ -200,7 +200,7 @@ public class StatePickerDialog {
         // Section headers show the first letter of each state name
         final StickyHeaderDecoration decoration = new StickyHeaderDecoration(context.getResources().getDimensionPixelSize(R.dimen._22dp), true, new StickyHeaderDecoration.HeaderCallback() {
             @Override
-            public boolean isHeader(int pos) {
+            public boolean isStartOfSection(int pos) {
                 // Position 0 always starts a section. Any other position starts one when its first
                 // character differs from that of the item before it.
                 if (pos == 0) {

@@ -17,7 +17,7 @@ import app.seatselection.ui.SeatPlanAdapter;
 import app.seatselection.ui.SegmentAdapter;
 import app.analytics.tracking.AnalyticsTracker;
 import callback.ResultCallback;
-import decoration.SpacingItemDecoration;
+import app.decoration.SpacingItemDecoration;
 import logging.Logger;
 import app.network.Resource;
 import app.network.ResourceStatus;

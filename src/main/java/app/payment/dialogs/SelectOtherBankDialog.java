@@ -25,7 +25,7 @@ import java.util.List;
 import app.databinding.DialogSelectOtherBankBinding;
 import app.payment.OtherBanksViewModel;
 import payment.OtherBanksAdapter;
-import decoration.StickyHeaderDecoration;
+import app.decoration.StickyHeaderDecoration;
 
 /**
  * Bottom-sheet style picker that lists bank names grouped under sticky first-letter headers; the
@@ -80,7 +80,7 @@ public class SelectOtherBankDialog extends BaseDialogFragment {
         StickyHeaderDecoration stickyHeaderDecoration = new StickyHeaderDecoration(context.getResources().getDimensionPixelSize(in.solsavia.android.agent.R.dimen._22dp), true,
                 new StickyHeaderDecoration.HeaderCallback() {
                     @Override
-                    public boolean isHeader(int position) {
+                    public boolean isStartOfSection(int position) {
                         // Relies on the list being ordered by first letter; the unsorted
                         // debit-card list can show the same letter header more than once. An empty
                         // bank name throws here at charAt(0).

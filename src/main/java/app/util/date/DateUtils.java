@@ -26,17 +26,16 @@ public class DateUtils {
         SimpleDateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy", new Locale("en"));
         Date date = null;
         try {
-            // On a parse failure the error is only logged and date stays null.
             date = inputFormat.parse(dateString);
-        } catch (ParseException e) {
+        } catch (ParseException | RuntimeException e) {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
         }
-        // A null date from a failed parse makes this call throw instead of returning.
-        return outFormat.format(date);
+        // Text that does not parse (or none) is shown as it came.
+        return date == null ? dateString : outFormat.format(date);
     }
 
     /**
-     * Parses a date string, adjusts it by one and formats it as display date (dd/MM/yyyy)
+     * Parses a date string, moves it back by one day and formats it as display date (dd/MM/yyyy)
      */
     public static String convertStringToDisplayDate(String dateString) {
         String TAG = "DateUtils";
@@ -50,8 +49,9 @@ public class DateUtils {
         } catch (Exception e) {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
         }
-        // If parsing failed, localDate is null and this line throws a NullPointerException.
-        return outFormat.format(localDate.plusDays(1).toDate());
+        // The end date of a statement request is the day after the last day it covers, so the
+        // day before it is shown; text that does not parse (or none) is shown as it came.
+        return localDate == null ? dateString : outFormat.format(localDate.minusDays(1).toDate());
     }
 
     /**

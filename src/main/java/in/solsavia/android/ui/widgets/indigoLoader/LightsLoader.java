@@ -49,7 +49,7 @@ public class LightsLoader extends View {
     /**
      * The index of the dot that is lit now.
      */
-    public int getLitDot() {
+    private int getLitDot() {
         return Math.min(DOT_COUNT - 1, (int) phase);
     }
 

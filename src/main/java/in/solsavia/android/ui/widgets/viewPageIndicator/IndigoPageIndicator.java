@@ -53,12 +53,8 @@ public class IndigoPageIndicator extends View {
         invalidate();
     }
 
-    public int getPageCount() {
+    private int getPageCount() {
         return viewPager != null && viewPager.getAdapter() != null ? viewPager.getAdapter().getCount() : 0;
-    }
-
-    public int getSelectedPage() {
-        return selectedPage;
     }
 
     @Override
