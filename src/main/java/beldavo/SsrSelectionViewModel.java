@@ -373,7 +373,7 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
     public void retryRequest(Context context, ServiceError error) {
         // Only connection errors are retried; the error code names the request to repeat, and
         // unknown codes do nothing.
-        if (IndigoUtils.isConnectionError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             switch (error.getCode()) {
                 case 15:
                     fetchSsrData();

@@ -141,7 +141,7 @@ public class CheckInViewModel extends BaseActionViewModel {
                     getTriggerEventToView().m(13);
                     return;
                 }
-                String webViewUrl = IndigoUtils.getSsrRedirectionUrl(itinerary.getBooking().getJourneys());
+                String webViewUrl = IndigoUtils.getWebRedirectionUrl(itinerary.getBooking().getJourneys());
                 // A redirect URL ends native handling: the web flow gets the record locator and
                 // email as query parameters and no journey models are built.
                 if (!StringUtils.isBlank(webViewUrl)) {
@@ -897,9 +897,9 @@ public class CheckInViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError error) {
         // Retries only connection errors, choosing the request by the code it was started with: 36
         // for the first load, 56 for a reload.
-        if (IndigoUtils.isConnectionError(error) && error.getExtra() == 36) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error) && error.getExtra() == 36) {
             loadBookingFromArgs();
-        } else if (IndigoUtils.isConnectionError(error) && error.getExtra() == 56) {
+        } else if (IndigoUtils.isErrorCodeMinusFourOrFive(error) && error.getExtra() == 56) {
             reloadBookingFromServer();
         }
     }

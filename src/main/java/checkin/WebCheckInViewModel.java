@@ -516,7 +516,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     public void retryRequest(Context context, ServiceError error) {
         // Only connection errors are retried. The error's extra value is the request code passed
         // to execute, so 36 to 39 match loadBooking, the SSR call, check-in and commit.
-        if (IndigoUtils.isConnectionError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             if(error.getExtra() == 36){
                 loadBooking();
             } else if(error.getExtra() == 37){

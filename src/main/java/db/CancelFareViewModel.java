@@ -159,7 +159,7 @@ public class CancelFareViewModel extends BaseActionViewModel {
      */
     @Override
     public void retryRequest(Context context, ServiceError error) {
-        if (IndigoUtils.isConnectionError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             switch (error.getSubCode()) {
                 case 22:
                     cancelFlight(summary);

@@ -226,7 +226,7 @@ public class CancelFlightViewModel extends BaseActionViewModel {
      */
     @Override
     public void retryRequest(Context context, ServiceError error) {
-        if (!IndigoUtils.isConnectionError(error)) return;
+        if (!IndigoUtils.isErrorCodeMinusFourOrFive(error)) return;
         if (error.getSubCode() == 16) {
             fetchBooking(recordLocator, lastName, email);
         }

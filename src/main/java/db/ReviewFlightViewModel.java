@@ -305,7 +305,7 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
 
     @Override
     public void retryRequest(Context context, ServiceError error) {
-        if (IndigoUtils.isConnectionError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             if (error.getSubCode() == 52) {
                 resetBooking(resetRequested);
             }

@@ -337,7 +337,7 @@ class GstListViewModel extends BaseActionViewModel implements Refreshable {
     public
     void retryRequest(Context retryContext, ServiceError error) {
 
-        if (IndigoUtils.isConnectionError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             switch (error.getSubCode()) {
                 // Sub code 36 retries the list load and 75 retries the last delete; other codes
                 // and non-connection errors are ignored.

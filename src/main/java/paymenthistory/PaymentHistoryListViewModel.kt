@@ -125,7 +125,7 @@ class PaymentHistoryListViewModel(application: Application) : BaseActionViewMode
                     emptyState = true
             },
             {
-                val response = IndigoUtils.getPaymentHistoryListing()
+                val response = IndigoUtils.getPaymentHistory()
                 transactions = response.userTransactions
             }
         )
@@ -147,13 +147,13 @@ class PaymentHistoryListViewModel(application: Application) : BaseActionViewMode
                     emptyState = true
             },
             {
-                val response = IndigoUtils.getPaymentHistoryListing()
+                val response = IndigoUtils.getPaymentHistory()
                 transactions = response.userTransactions
             }
         )
         // Runs right after execute is called, so transactions is filled from this listing before
         // the call returns.
-        val response = IndigoUtils.getPaymentHistoryListing()
+        val response = IndigoUtils.getPaymentHistory()
 
         transactions = response.userTransactions
     }

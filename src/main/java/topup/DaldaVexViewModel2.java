@@ -543,7 +543,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
 
   @Override
   public void retryRequest(Context context, ServiceError error) {
-    if (IndigoUtils.isConnectionError(error)) {
+    if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
       error.getExtra();
     }
   }

@@ -506,7 +506,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
     @Override
     public void retryRequest(Context context, ServiceError error)
     {
-        if(IndigoUtils.isConnectionError(error)) {
+        if(IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
            switch (error.getSubCode()){
 
                // Sub-code 8 retries the add request and 9 the update request; other codes and

@@ -76,9 +76,9 @@ public class BoardingPassViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError serviceError) {
         // Retries only connection errors, and picks the failed call by its code: 51 for the mail
         // request, 34 for the booking refresh passed to execute in loadBoardingPass.
-        if (51 == serviceError.getSubCode() && IndigoUtils.isConnectionError(serviceError)) {
+        if (51 == serviceError.getSubCode() && IndigoUtils.isErrorCodeMinusFourOrFive(serviceError)) {
             sendEmail(mailRequest);
-        } else if (serviceError.getExtra() == 34 && IndigoUtils.isConnectionError(serviceError)) {
+        } else if (serviceError.getExtra() == 34 && IndigoUtils.isErrorCodeMinusFourOrFive(serviceError)) {
             refreshBooking();
         }
     }
@@ -248,7 +248,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
             if (myBookingResponseResource.getData() != null && ((GraphContainer) myBookingResponseResource.getData()).getData() != null && ((MyBookingResponse) ((GraphContainer) myBookingResponseResource.getData()).getData()).getIndigoUserBookingRoute() != null
                     && ((MyBookingResponse) ((GraphContainer) myBookingResponseResource.getData()).getData()).getIndigoUserBookingRoute().getBooking() != null) {
                 Booking booking = ((MyBookingResponse) ((GraphContainer) myBookingResponseResource.getData()).getData()).getIndigoUserBookingRoute().getBooking();
-                String ssrRedirectUrl = IndigoUtils.getSsrRedirectionUrl(booking.getJourneys());
+                String ssrRedirectUrl = IndigoUtils.getWebRedirectionUrl(booking.getJourneys());
                 // A redirect URL sends the user elsewhere, and the boarding pass fetch is then
                 // skipped.
                 if (!StringUtils.isBlank(ssrRedirectUrl)) {

@@ -348,7 +348,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError serviceError) {
         // Retries only after connection errors. Sub-code 52 repeats the reset, 59 repeats the
         // commit, and other sub-codes are dropped.
-        if (IndigoUtils.isConnectionError(serviceError)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(serviceError)) {
             switch (serviceError.getSubCode()) {
                 case 52:
                     resetBooking2();

@@ -114,7 +114,7 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
 
     @Override
     public void retryRequest(Context context, ServiceError error) {
-        if (!IndigoUtils.isConnectionError(error)) {
+        if (!IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             return;
         }
 

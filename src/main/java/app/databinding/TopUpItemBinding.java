@@ -308,8 +308,8 @@ public class TopUpItemBinding extends TopUpBinding implements callbacks.ClickLis
                 priceValueVisibility = ((topUpElementAnyServiceAddedOrApplied) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
                 // read topUpElement.isAnyServiceAddedOrApplied ? AppCompatResources.getDrawable(iconView.getContext(), R.drawable.green_filled_tick) : null
                 tickDrawable = ((topUpElementAnyServiceAddedOrApplied) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(iconView.getContext(), in.solsavia.android.agent.R.drawable.green_filled_tick)) : (null));
-                // read util.AppUtils.getAddOnIconRes(topUpElement.type)
-                addOnIconRes = util.AppUtils.getAddOnIconRes(topUpElementType);
+                // read app.util.IndigoUtils.getAddOnIcon(topUpElement.type)
+                addOnIconRes = app.util.IndigoUtils.getAddOnIcon(topUpElementType);
             }
             // These two reads take the passenger, which may be null; the element must handle that.
             if (topUpElement != null) {

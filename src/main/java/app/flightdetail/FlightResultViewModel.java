@@ -38,7 +38,7 @@ import logging.Logger;
 import reactive.ApiCall;
 import reactive.ResponseCallback;
 import schedulers.IoScheduler;
-import timeutil.LocalDate;
+import org.joda.time.LocalTime;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -231,7 +231,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             if (flightModel.getmDeptTime() == null) {
                 continue;
             }
-            LocalDate localDateTime = flightModel.getDeptTimeToLocalTime();
+            LocalTime localDateTime = flightModel.getDeptTimeToLocalTime();
             // An unparsable departure time ends filtering at once and returns only the matches
             // found so far.
             if (localDateTime == null) {
@@ -408,7 +408,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     @Override
     public void retryRequest(Context context, ServiceError error) {
-        if (IndigoUtils.isConnectionError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             fetchAvailableFlights(searchRequestJson, false);
         }
     }

@@ -98,7 +98,7 @@ public class GlanceViewModel extends BaseActionViewModel {
 
     @Override
     public void retryRequest(Context context, ServiceError serviceError) {
-        if (IndigoUtils.isConnectionError(serviceError)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(serviceError)) {
             // A retry only happens for connection errors and rebuilds from the arguments kept at
             // first creation.
             final boolean fromAddPassenger = screenArgs.containsKey("e_from_add_passenger") && screenArgs.getBoolean("e_from_add_passenger");

@@ -55,7 +55,7 @@ import callback.ResponseCallback;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.flightstatus.ui.FlightStatusResultsAdapter;
-import dateformat.DateFormatter;
+import org.joda.time.format.DateTimeFormat;
 import logging.Logger;
 
 /**

@@ -333,7 +333,7 @@ public class HomeViewModel extends BaseActionViewModel {
             } else if (StringUtils.containsIgnoreCase(flightSearchInfo.getCurrency(), "(") && StringUtils.containsIgnoreCase(flightSearchInfo.getCurrency(), ")")) {
                 currency = flightSearchInfo.getCurrency().substring(flightSearchInfo.getCurrency().indexOf('(') + 1, flightSearchInfo.getCurrency().indexOf(')'));
             } else if (itemsBookFlight != null && itemsBookFlight.getSelectedCitySelector() != null && itemsBookFlight.getSelectedCitySelector().getFromCityCode() != null) {
-                currency = IndigoUtils.getCountryCodeForStation(itemsBookFlight.getSelectedCitySelector().getFromCityCode());
+                currency = IndigoUtils.getStationCurrencyCode(itemsBookFlight.getSelectedCitySelector().getFromCityCode());
             }
 
             // The currency is sent with the request, and stored app-wide, only when it is not

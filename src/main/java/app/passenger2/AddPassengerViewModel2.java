@@ -42,7 +42,7 @@ import app.network.ValueConsumer;
 import app.trip.BookingParams;
 import adapters.PassengerExpandableAdapter;
 import logging.Logger;
-import app.date.LocalDate;
+import org.joda.time.LocalDate;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;

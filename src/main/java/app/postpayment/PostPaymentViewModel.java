@@ -285,7 +285,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (booking == null) {
             return;
         }
-        String url = IndigoUtils.getSsrRedirectionUrl(booking.getJourneys());
+        String url = IndigoUtils.getWebRedirectionUrl(booking.getJourneys());
         if (!StringUtils.isBlank(url)) {
             // When an SSR redirection URL exists, the screen hands off to that URL and builds none
             // of the booking state below.
@@ -695,8 +695,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "G":
                 return "Group Fare";
             case "J": {
-                Log.e("jdoe", "" + IndigoUtils.isVaxFare(booking.getAppliedSpecialFare()));
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                Log.e("jdoe", "" + IndigoUtils.isVcnCode(booking.getAppliedSpecialFare()));
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Flexible Fare";
@@ -706,15 +706,15 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "M":
                 return "SME Fare";
             case "N":
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Flexible Fare";
             case "O":
                 return "LTC Fare";
             case "R": {
-                Log.e("jdoe", "" + IndigoUtils.isVaxFare(booking.getAppliedSpecialFare()));
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                Log.e("jdoe", "" + IndigoUtils.isVcnCode(booking.getAppliedSpecialFare()));
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Regular Fare";
@@ -1254,7 +1254,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             // Offer to add the booking to "My Bookings" when it is not saved yet
             if (!MyBookingRequestManager.getInstance().isBookingExist(booking.getRecordLocator())
                     && MyBookingRequestManager.getInstance().isLogined()
-                    && !IndigoUtils.isBookingBlockedForSave(booking, bookingRouteData.e() != null ? bookingRouteData.e().getServerInfo() : null)) {
+                    && !IndigoUtils.hasLastJourneyDeparted(booking, bookingRouteData.e() != null ? bookingRouteData.e().getServerInfo() : null)) {
                 addToMyBookingsPrompt.set(true);
             }
         } else {
@@ -1275,7 +1275,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void updateNotCheckedIn() {
         if (indigoUserBookingRoute != null) {
-            setNotCheckedIn(!IndigoUtils.hasCheckedInPassenger(indigoUserBookingRoute));
+            setNotCheckedIn(!indigoUserBookingRoute.hasAnyOneCheckedIn());
         }
     }
 
@@ -2180,7 +2180,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError error) {
         // Request codes match those raised by loadBooking (16), emailing the itinerary (26) and
         // the contact update (34).
-        if (IndigoUtils.isRetryableError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             int requestCode = error.getRequestCode();
             if (requestCode == 16) {
                 loadBooking();

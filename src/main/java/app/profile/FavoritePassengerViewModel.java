@@ -365,7 +365,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
         // code.
         if (error.getExtra() == 47) {
             refreshSession(true);
-        } else if (IndigoUtils.isConnectionError(error)) {
+        } else if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             switch (error.getSubCode()) {
                 case 29:
                     saveFavorite(addRequest, reload);

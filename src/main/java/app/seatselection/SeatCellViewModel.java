@@ -157,7 +157,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
             alternateUnit = findUnitAt(alternateIndex);
             if (alternateUnit != null && !alternateUnit.isUserSelected()) {
                 // neighbour is not free, try the seat on the other side
-                if (!IndigoUtils.isSeatOpenAndAssignable(alternateUnit)) {
+                if (!IndigoUtils.isSeatAvailable(alternateUnit)) {
                     alternateIndex = IndigoUtils.getNextSegmentIndex(index, highlighted);
                     alternateUnit = findUnitAt(alternateIndex);
                     if (alternateUnit != null) {
@@ -172,14 +172,14 @@ public class SeatCellViewModel extends ObservableDialogBase {
         } else if (currentPassengerItem.getPassenger().isTripleSeatAttached()) {
             // Every unit in the tapped seat's column group is collected; one seat that is not
             // user-selected and not open marks the whole group as blocked.
-            tripleIndexes = IndigoUtils.getSeatColumnIndices(index);
+            tripleIndexes = IndigoUtils.getPairedIndices(index);
             for (int i : tripleIndexes) {
                 tripleUnits.add(findUnitAt(i));
             }
             for (int i = 0; i < tripleUnits.size(); i++) {
                 final SeatSelectionUnit tempUnit = tripleUnits.get(i);
                 if (tempUnit != null && !tempUnit.isUserSelected()) {
-                    if (!IndigoUtils.isSeatOpenAndAssignable(tempUnit)) {
+                    if (!IndigoUtils.isSeatAvailable(tempUnit)) {
                         blocked = true;
                         break;
                     }
@@ -293,7 +293,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
      * selectable and any companion is assignable; otherwise the add-seat tooltip is shown.
      */
     private void processSeatSelection(View view, SeatSelectionViewModel2 viewModel, int index, String seatText, SeatSelectionUnit currentUnt, boolean isExtra, boolean isTriple, SeatSelectionUnit alternateUnit) {
-        if (IndigoUtils.isSeatOpenAndAssignable(currentUnt)) {
+        if (IndigoUtils.isSeatAvailable(currentUnt)) {
             currentAmount = viewModel.getAmount(GenericUtils.unboxInt(currentUnt.getGroup()));
             currentIndex = index;
             // Seat text puts the column index before the given text, so column 3 with "A" becomes
@@ -306,7 +306,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
                 extraAmount = viewModel.getAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
                 getSelectedKeys().add(alternateUnit.getDesignator());
             }
-            if (selectable && (alternateUnit == null || IndigoUtils.isSeatOpenAndAssignable(alternateUnit))) {
+            if (selectable && (alternateUnit == null || IndigoUtils.isSeatAvailable(alternateUnit))) {
                 viewModel.onSeatSelected(this);
             } else {
                 showAddSeatTooltip(view, viewModel, currentUnt, alternateUnit);
@@ -428,13 +428,13 @@ public class SeatCellViewModel extends ObservableDialogBase {
         SeatSelectionUnit unit = findUnitAt(index);
         if (unit == null) {
             return "/";
-        } else if (viewModel.isPrimeSeatSelected() && viewModel.getAmount(unit.getGroup()) == 0d && IndigoUtils.isSeatOpenAndAssignable(unit)) {
+        } else if (viewModel.isPrimeSeatSelected() && viewModel.getAmount(unit.getGroup()) == 0d && IndigoUtils.isSeatAvailable(unit)) {
             return "";
         } else if (!viewModel.isCurrentSegmentPrime()) {
             return "";
-        } else if (IndigoUtils.isSeatOpenAndAssignable(unit) && viewModel.getAmount(unit.getGroup()) > 0d) {
+        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getAmount(unit.getGroup()) > 0d) {
             return "\u20b9";
-        } else if (IndigoUtils.isSeatOpenAndAssignable(unit) && viewModel.getAmount(unit.getGroup()) == 0d) {
+        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getAmount(unit.getGroup()) == 0d) {
             return "";
         } else {
             return "/";
@@ -477,7 +477,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
         double amount = 0.0;
 
         if (alternateUnit != null) {
-            if (!IndigoUtils.isSeatOpenAndAssignable(alternateUnit)) {
+            if (!IndigoUtils.isSeatAvailable(alternateUnit)) {
                 bottomToolTip = true;
             }
         }

@@ -849,14 +849,14 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     private boolean hasAvailableSeat(List<SeatSelectionUnit> row) {
         boolean found = false;
         for (int i = 0; i < row.size() - 1; i++) {
-            if (IndigoUtils.isSeatOpenAndAssignable(row.get(i))) {
+            if (IndigoUtils.isSeatAvailable(row.get(i))) {
 
                 // Dereferences the current segment, so a segment must be selected before this is
                 // called.
-                if (!(IndigoUtils.isSeatOpenAndAssignable(row.get(IndigoUtils.getPrevSegmentIndex(i, getCurrentSegment().isCompactLayout()))))) {
+                if (!(IndigoUtils.isSeatAvailable(row.get(IndigoUtils.getPrevSegmentIndex(i, getCurrentSegment().isCompactLayout()))))) {
                     int mindex = IndigoUtils.getNextSegmentIndex(i, getCurrentSegment().isCompactLayout());
                     if (!found) {
-                        found = IndigoUtils.isSeatOpenAndAssignable(row.get(mindex));
+                        found = IndigoUtils.isSeatAvailable(row.get(mindex));
                     }
                 } else {
                     if (!found) {
@@ -1091,7 +1091,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     public void openBookingDetails() {
         String email = getEmail();
         String lastName = StringUtils.isBlank(email) ? getLastName() : "";
-        navigatorHelper.openBookingConfirmation(IndigoUtils.buildBookingBundle(getPnr(), email, lastName), true);
+        navigatorHelper.openBookingConfirmation(IndigoUtils.buildItineraryBundle(getPnr(), email, lastName), true);
     }
 
     private void checkInSeat2() {
@@ -1647,7 +1647,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             if (StringUtils.isBlank(seatRequest.getMileNorCode())) {
                 for (SeatSelectionUnit unit : rowItems) {
                     if (unit != null && StringUtils.equalsIgnoreCaseNonNull(unit.getDesignator(), seatRequest.getSeatCode())) {
-                        return IndigoUtils.isSeatOpenAndAssignable(unit) ? count + 1 : -1;
+                        return IndigoUtils.isSeatAvailable(unit) ? count + 1 : -1;
                     }
                 }
                 return count;
@@ -1657,12 +1657,12 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             // count, so each passenger adds at most one.
             for (SeatSelectionUnit unit : rowItems) {
                 if (unit != null && StringUtils.equalsIgnoreCaseNonNull(unit.getDesignator(), seatRequest.getSeatCode())) {
-                    if (!IndigoUtils.isSeatOpenAndAssignable(unit)) {
+                    if (!IndigoUtils.isSeatAvailable(unit)) {
                         return -1;
                     }
                     count++;
                 } else if (unit != null && StringUtils.equalsIgnoreCaseNonNull(unit.getDesignator(), seatRequest.getMileNorCode())) {
-                    if (!IndigoUtils.isSeatOpenAndAssignable(unit)) {
+                    if (!IndigoUtils.isSeatAvailable(unit)) {
                         return -1;
                     }
                 }

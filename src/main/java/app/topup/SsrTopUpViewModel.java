@@ -145,7 +145,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
             if (!TextUtils.isEmpty(icon) && icon.startsWith("http")) {
                 Glide.with(imageView.getContext()).load(icon).into(imageView);
             } else {
-                imageView.setImageResource(IndigoUtils.getAddOnIconRes(icon));
+                imageView.setImageResource(IndigoUtils.getAddOnIcon(icon));
             }
         }
     }

@@ -93,7 +93,7 @@ public class GenericUtils {
         try {
             // Seats that are closed and not chosen by the user are grey, and so is any seat whose
             // display colour fails to parse.
-            if (!IndigoUtils.isSeatOpenAndAssignable(unit) && !unit.isUserSelected()) {
+            if (!IndigoUtils.isSeatAvailable(unit) && !unit.isUserSelected()) {
                 return Color.parseColor("#d3d3d3");
             }
             return Color.parseColor(unit.getDisplayColor());
@@ -192,8 +192,8 @@ public class GenericUtils {
      */
     public static boolean isValidPhoneNumber(String region, String number) {
         try {
-            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.m().J(number, region);
-            return PhoneNumberUtil.m().isValidNumberForRegion(phoneNumber, region);
+            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.getInstance().parse(number, region);
+            return PhoneNumberUtil.getInstance().isValidNumberForRegion(phoneNumber, region);
         } catch (NumberParseException e) {
             Logger.debug("GenricUtils", "isValidContactNo: " + e);
             return false;
@@ -323,8 +323,8 @@ public class GenericUtils {
      */
     public static boolean isValidPhone(String number, String countryCode) {
         try {
-            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.m().J(number, countryCode);
-            return PhoneNumberUtil.m().isValidNumberForRegion(phoneNumber, countryCode);
+            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.getInstance().parse(number, countryCode);
+            return PhoneNumberUtil.getInstance().isValidNumberForRegion(phoneNumber, countryCode);
         } catch (NumberParseException e) {
             Logger.debug("GenricUtils", " isEmptyContactDetails: " + e);
             return false;

@@ -144,7 +144,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 				continue;
 			}
 			if (((segment.is6EPrimeTaken()) || (segment.is6EComboTaken())) && (segment.isMaxSegment())) {
-				SsrDetails ssr = IndigoUtils.getVegetarianSsr(topUpManager.getSsrDetailsByKey(), segment.getSegmentKey());
+				SsrDetails ssr = IndigoUtils.getVegSsrDetails(topUpManager.getSsrDetailsByKey(), segment.getSegmentKey());
 				String ssrName;
 				if ((ssr == null)) {
 					topUpManager.createCorporateMealDetails(segment);
@@ -1861,7 +1861,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 			for (Passenger passenger : item.getPassengers()) {
 				SsrDetails selectedSsr = passenger.getSsrDetail();
 				if ((selectedSsr == null)) {
-					selectedSsr = IndigoUtils.getVegetarianSsr(topUpManager.getSsrDetailsByKey(), matchingSegment.getSegmentKey());
+					selectedSsr = IndigoUtils.getVegSsrDetails(topUpManager.getSsrDetailsByKey(), matchingSegment.getSegmentKey());
 				}
 
 				if ((selectedSsr == null)) {

@@ -334,7 +334,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 
 	@Override
 	public void retryRequest(Context context, ServiceError error) {
-		if (IndigoUtils.isConnectionError(error)) {
+		if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
 			int requestType = error.getExtra();
 			// These cases match the request ids passed to execute in requestApplyAssistance (42)
 			// and savePassports (43).

@@ -705,7 +705,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError e) {
         // Only a connection error with sub code 16 triggers a refetch, using the PNR, last name
         // and email held from the last load.
-        if (IndigoUtils.isConnectionError(e) && e.getSubCode() == 16) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(e) && e.getSubCode() == 16) {
             fetchBooking(pnr, lastName, email);
         }
     }

@@ -169,7 +169,7 @@ public class PassengerDetailModel {
             return userSsrCodeList;
         }
         List<BookingPassengerSsr> userSsr = getPassengerSegmentValue().get(passengerPosition).getSsrs();
-        List<CodesList> allSsrCodeList = IndigoUtils.getPassengerSsrCodesList("ssrCodesToSkip");
+        List<CodesList> allSsrCodeList = IndigoUtils.getWebRedirectionCodes("ssrCodesToSkip");
         boolean skipped;
         // 1.Skip the codes listed as codes to skip
         for (BookingPassengerSsr ssr : userSsr) {

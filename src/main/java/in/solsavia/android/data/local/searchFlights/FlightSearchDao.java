@@ -2,7 +2,7 @@ package in.solsavia.android.data.local.searchFlights;
 
 import android.text.TextUtils;
 
-import format.DateFormatter;
+import org.joda.time.format.DateTimeFormat;
 
 import in.solsavia.android.data.local.searchFlights.model.result.SearchFilterDepartureFromModel;
 import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightFilterModel;
@@ -28,7 +28,7 @@ import java.util.List;
 import org.joda.time.LocalDateTime;
 import org.joda.time.LocalTime;
 
-import time.LocalDate;
+import org.joda.time.LocalDate;
 
 import app.util.GenericUtils;
 public class FlightSearchDao {
@@ -97,7 +97,7 @@ public class FlightSearchDao {
                 if (journeysAvailable.getFirstDepartureTime() == null) {
                     continue;
                 }
-                LocalDate date = journeysAvailable.getFirstDepartureTime().toLocalTime();
+                LocalTime date = journeysAvailable.getFirstDepartureTime().toLocalTime();
                 if (timeModel.isDepTimeNight()) {
                     if (date.isAfter(midNight) && date.isBefore(sixAM) || date.isEqual(midNight)) {
                         localRealmList.add(journeysAvailable);
@@ -253,7 +253,7 @@ public class FlightSearchDao {
                 // Assumes each trip has at least one journey; its departure time, in
                 // yyyy-MM-dd'T'HH:mm:ss format, dates the trip.
                 JourneysAvailable background = trips.getJourneysAvailable().first();
-                LocalDate dateTime = LocalDateTime.parse(background.getDesignator().getDeparture(), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
+                LocalDate dateTime = LocalDateTime.parse(background.getDesignator().getDeparture(), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")).toLocalDate();
 
                 // only the first trip matching origin, destination and journey date is used
                 if (trips.getOrigin() == null || trips.getDestination() == null || !trips.getOrigin().equalsIgnoreCase(tripHeader.getOrigin()) ||

@@ -387,7 +387,7 @@ public class BookingRequestManager extends UserSessionManager {
                 info.setSsrPrimePriceBaseModels(data.getPrimePriceBaseModel());
             }
             if (!GenericUtils.isEmptyList(feeList)) {
-                String flexCode = IndigoUtils.getFeeCodeByType(2);
+                String flexCode = IndigoUtils.getSsrCodeForType(2);
                 for (DataItemItem item : feeList) {
                     // If several items match the flex code, the last one wins.
                     if (item != null && StringUtils.equalsIgnoreCaseNonNull(item.getCode(), flexCode)) {

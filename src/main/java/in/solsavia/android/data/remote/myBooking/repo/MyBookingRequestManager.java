@@ -51,7 +51,6 @@ import org.joda.time.m_2;
 import reactive.ApiCall;
 import reactive.ResourceFlow;
 
-import time.LocalDate;
 
 public class MyBookingRequestManager extends BookingRequestManager {
 
@@ -105,7 +104,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
             return indigoUserBookingRoute;
         List<Segment> lastSegmentList = journeyList.get(journeyList.size() - 1).getSegments();
         List<Segment> firstSegmentList = journeyList.get(0).getSegments();
-        LocalDate lastDate = m_2.P(lastSegmentList.get(lastSegmentList.size() - 1).getDesignator().getArrival());
+        m_2 lastDate = m_2.P(lastSegmentList.get(lastSegmentList.size() - 1).getDesignator().getArrival());
         m_2 firstDate = m_2.P(firstSegmentList.get(0).getDesignator().getDeparture());
         if (lastDate.isBefore(m_2.M())) {
             indigoUserBookingRoute.setFilter(TripStatus.COMPLETE.getLabel());

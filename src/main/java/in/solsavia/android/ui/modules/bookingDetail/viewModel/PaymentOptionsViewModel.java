@@ -1262,15 +1262,15 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         boolean originIndia = Prime6ERules.getInstance(getBooking()).isOriginIndia(getBooking().getJourneys());
         if (Prime6ERules.getInstance(getBooking()).isMultiCity()) {
             if (!Prime6ERules.getInstance(getBooking()).isAnyFlightInternational()) {
-                planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getDomestic();
+                planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getDomestic();
             } else {
                 Journey_ planJourney;
-                if (IndigoUtils.useFirstJourneyForPlan(getBooking())) {
-                    planJourney = IndigoUtils.getFirstJourneyForPlan(getBooking());
-                } else if (IndigoUtils.useLastJourneyForPlan(getBooking())) {
-                    planJourney = IndigoUtils.getLastJourneyForPlan(getBooking());
+                if (IndigoUtils.hasTkJourney(getBooking())) {
+                    planJourney = IndigoUtils.getTkJourney(getBooking());
+                } else if (IndigoUtils.hasIstStation(getBooking())) {
+                    planJourney = IndigoUtils.getIstJourney(getBooking());
                 } else {
-                    planJourney = IndigoUtils.getDefaultJourneyForPlan(getBooking());
+                    planJourney = IndigoUtils.getInternationalJourney(getBooking());
                 }
                 planCode = Prime6ERules.getInstance(getBooking()).isOriginIndia(planJourney)
                         ? getTravelPlanCode(planJourney.getDesignator().getDestination(), originIndia)
@@ -1305,20 +1305,20 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     private String getTravelPlanCode(String station, boolean originIndia) {
         String planCode;
         if (!Prime6ERules.getInstance(getBooking()).isAnyFlightInternational()) {
-            planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getDomestic();
+            planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getDomestic();
         } else if (originIndia) {
-            planCode = (String) IndigoUtils.getAppConfig().getDaldaVexAsiaCode().getAsiaCodes().get(station);
+            planCode = (String) IndigoUtils.getTopUps().getDaldaVexAsiaCode().getAsiaCodes().get(station);
             if (StringUtils.isBlank(planCode)) {
-                planCode = (String) IndigoUtils.getAppConfig().getDaldaVexExcludingUsaCanadaCode().getCodes().get(station);
+                planCode = (String) IndigoUtils.getTopUps().getDaldaVexExcludingUsaCanadaCode().getCodes().get(station);
             }
         } else {
             if (StringUtils.isBlank("")) {
-                planCode = (String) IndigoUtils.getAppConfig().getDaldaVexInBound().getPlanCodes().get(station);
+                planCode = (String) IndigoUtils.getTopUps().getDaldaVexInBound().getPlanCodes().get(station);
             } else {
                 planCode = "";
             }
             if (StringUtils.isBlank(planCode)) {
-                planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getStatusInboundPlan();
+                planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getStatusInboundPlan();
             }
         }
         return planCode;

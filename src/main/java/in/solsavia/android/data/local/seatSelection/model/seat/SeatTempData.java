@@ -517,7 +517,7 @@ public class SeatTempData {
             // no units, and throws NumberFormatException for a non-numeric value.
             availableUnits = Integer.parseInt(seatSelectionInfo.getSeatSelectionMap().getAvailableUnits());
         }
-        setHeaderOnTheBasisOfSeatType(specificSeat, seatList, availableUnits, IndigoUtils.getEquipmentName(seatSelectionInfo.getSeatSelectionMap().getEquipmentType(), false));
+        setHeaderOnTheBasisOfSeatType(specificSeat, seatList, availableUnits, IndigoUtils.getAircraftCode(seatSelectionInfo.getSeatSelectionMap().getEquipmentType(), false));
     }
 
     private void populateSegmentAndDecks(SeatSelectionInfo seatSelectionInfo, List<Passenger> passengerList, String key, boolean primeSelection, boolean comboSelection, String flightNumber, TransportationDesignator transportationDesignator) {
@@ -599,7 +599,7 @@ public class SeatTempData {
     private void setSegmentAndPrimeSelectionForBundleManager(Booking booking) {
         if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             List<String> filterItems = new ArrayList<>();
-            filterItems.add(IndigoUtils.getServiceCode(1));
+            filterItems.add(IndigoUtils.getSsrCodeForType(1));
             for (Journey_ journey : booking.getJourneys()) {
                 if (!GenericUtils.isEmptyList(journey.getSegments())) {
                     for (Segment segment : journey.getSegments()) {
@@ -1095,7 +1095,7 @@ public class SeatTempData {
     public void setSegmentAndPrimeSelection(Booking booking) {
         if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             List<String> filterItems = new ArrayList<>();
-            filterItems.add(IndigoUtils.getServiceCode(1));
+            filterItems.add(IndigoUtils.getSsrCodeForType(1));
             for (Journey_ journey : booking.getJourneys()) {
                 if (!GenericUtils.isEmptyList(journey.getSegments())) {
                     for (Segment segment : journey.getSegments()) {
