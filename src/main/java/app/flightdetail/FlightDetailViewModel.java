@@ -27,7 +27,7 @@ import app.databinding.LayoutPriceSeniorCtBinding;
 
 import androidx.core.content.ContextCompat;
 
-import tooltip.NavigationListener;
+import app.tooltip.NavigationListener;
 
 /**
  * Holds one flight result row; the getters read through to the flight search model, so it must be

@@ -71,7 +71,7 @@ import java.util.Map;
 
 import org.joda.time.l_2;
 
-import navigation.NavigationListener;
+import app.tooltip.NavigationListener;
 
 public class SsrTopUpViewModel extends BaseActionViewModel {
     private SsrFilter ssrFilter;

@@ -11,6 +11,7 @@ import android.util.Patterns;
 import android.view.Gravity;
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
+import app.tooltip.NavigationListener;
 
 import logging.Logger;
 
@@ -43,12 +44,12 @@ public class GenericUtils {
      */
     public static void showSnackBar(View view, String description) {
         // Bottom snackbar with the text offset by the 8dp dimension.
-        new zg.d_2.h_2(view.getContext())
-                .G(view)
-                .R(view.getResources().getDimension(R.dimen._8dp))
-                .U(description)
-                .L(Gravity.BOTTOM)
-                .I().E();
+        new NavigationListener.SimpleTooltipBuilder(view.getContext())
+                .anchorView(view)
+                .padding(view.getResources().getDimension(R.dimen._8dp))
+                .text(description)
+                .gravity(Gravity.BOTTOM)
+                .build().show();
     }
 
     /**

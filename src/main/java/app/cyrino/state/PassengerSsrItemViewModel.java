@@ -20,7 +20,7 @@ import in.solsavia.android.ui.base.ObservableDialogBase;
 import java.util.ArrayList;
 import java.util.List;
 
-import tooltip.NavigationListener;
+import app.tooltip.NavigationListener;
 import app.metrics.DimensionUtils;
 
 /**
