@@ -10,7 +10,7 @@ import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
-import resources.Drawables;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.seatselection.SeatOptionViewModel;
 import app.seatselection.SeatSelectionViewModel2;
 import app.util.GenericUtils;
@@ -624,7 +624,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
                 // The height is 0 when there is no view model, so the collapsed height is set
                 // through the conversion to 0 pixels.
                 int rawToolbarHeight = resultViewModel != null ? resultViewModel.getToolbarHeight() : 0;
-                toolbarHeight = GenericUtils.toPixels(getRoot().getContext(), rawToolbarHeight);
+                toolbarHeight = GenericUtils.dpToPx(getRoot().getContext(), rawToolbarHeight);
             }
 
             // read resultViewModel ? resultViewModel.getSegmentIndex() : 0
@@ -919,7 +919,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.txvSkipSeat.setOnClickListener(mCallback98);
             AppCompatTextView totalFareView = this.txvTotalFare;
             BindingAdapters.setEndDrawable(totalFareView,
-                    Drawables.get(totalFareView.getContext(), R.drawable.ic_expand_up_dark_black));
+                    AppCompatResources.getDrawable(totalFareView.getContext(), R.drawable.ic_expand_up_dark_black));
         }
         if ((dirtyFlags & 0x600002L) != 0) {
             TextBindingAdapter.setText(this.btnContinue, likeTravelText);

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
 import app.util.CountryUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.lorvato.PassengerListAdapter;
 import app.lorvato.PassengerViewModel;
@@ -334,7 +334,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 
 	@Override
 	public void retryRequest(Context context, ServiceError error) {
-		if (IndigoUtils.isConnectionError(error)) {
+		if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
 			int requestType = error.getExtra();
 			// These cases match the request ids passed to execute in requestApplyAssistance (42)
 			// and savePassports (43).

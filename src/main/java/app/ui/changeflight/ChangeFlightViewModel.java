@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
 import app.util.BookingFareManager;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.StringUtils;
 
-import app.activity.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -52,7 +52,7 @@ import app.network.Resource;
 
 import app.changeflight.adapters.ChangeFlightJourneyAdapter;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.realm.RealmList;
@@ -134,7 +134,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             @Override
             public int compare(Journey_ object1, Journey_ object2) {
                 if (object1.getChangedDate() != null && object2.getChangedDate() != null) {
-                    return DateUtils.parseApiDate(object1.getChangedDate()).compareTo(DateUtils.parseApiDate(object2.getChangedDate()));
+                    return DateUtils.parseDateSafely(object1.getChangedDate()).compareTo(DateUtils.parseDateSafely(object2.getChangedDate()));
                 }
                 return 0;
             }
@@ -525,7 +525,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             } else {
                 currentDate = new org.joda.time.l_2(DateUtils.parseFlightTime(journey.getDesignator().getDeparture()));
             }
-            if (datePickerDialog.x0()) {
+            if (datePickerDialog.isAdded()) {
                 return;
             }
             datePickerDialog.setInitialDate(currentDate.s().a(), currentDate.K().a(), currentDate.W().a());
@@ -554,8 +554,8 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             args.putString("dob_cal_dest", journey.getDesignator().getDestination());
             args.putBoolean("dob_cal_from_change_flight", true);
             args.putString("title_date_calendar", ctx.getString(R.string.select_travel_dates));
-            datePickerDialog.M1(args);
-            datePickerDialog.l2(((FragmentActivityHost) ctx).getSupportFragmentManager(), ctx.getString(R.string.date_picker_dialog_fragment));
+            datePickerDialog.setArguments(args);
+            datePickerDialog.show(((AppCompatActivity) ctx).getSupportFragmentManager(), ctx.getString(R.string.date_picker_dialog_fragment));
 
             // The selected position is captured so the chosen date is written back to the journey
             // the picker was opened for.
@@ -570,7 +570,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
 
                 }
             });
-            datePickerDialog.setOnCancelListener(ChangeFlightViewModel::onPickerCancelled);
+            datePickerDialog.setOnCancelCallback(ChangeFlightViewModel::onPickerCancelled);
         }
     }
 
@@ -705,7 +705,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError e) {
         // Only a connection error with sub code 16 triggers a refetch, using the PNR, last name
         // and email held from the last load.
-        if (IndigoUtils.isConnectionError(e) && e.getSubCode() == 16) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(e) && e.getSubCode() == 16) {
             fetchBooking(pnr, lastName, email);
         }
     }
