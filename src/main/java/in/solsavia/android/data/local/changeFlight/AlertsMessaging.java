@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.changeFlight;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper around a single changeBookingMbox object. The field is null when that key is absent.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.changeFlight;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level holder for the alertsMessaging key. It is null when the payload has no such key.

@@ -1,7 +1,7 @@
 package `in`.solsavia.android.data.local.registration
 
 import com.google.gson.annotations.Expose
-import app.serialization.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 
 /**
  * Wraps one state name mapped from the "stateName" key.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.firebaseremoteconfig;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Remote config flags for the login and reset-password features; a key missing from the payload

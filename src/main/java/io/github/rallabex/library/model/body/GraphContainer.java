@@ -1,7 +1,7 @@
 package io.github.rallabex.library.model.body;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.github.rallabex.library.model.attribute.GraphError;
 import io.github.rallabex.library.model.attribute.Messages;

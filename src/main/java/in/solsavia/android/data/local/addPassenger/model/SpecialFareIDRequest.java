@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.addPassenger.model;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Request body whose one field is serialized as "SsrID".

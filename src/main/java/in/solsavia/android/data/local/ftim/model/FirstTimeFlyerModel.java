@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.ftim.model;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Prompt content for first-time flyers, filled by field name from the serialized response. Any

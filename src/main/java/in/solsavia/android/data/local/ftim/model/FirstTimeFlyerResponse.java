@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.ftim.model;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the payload's top-level data object. If that key is missing, getData returns null.

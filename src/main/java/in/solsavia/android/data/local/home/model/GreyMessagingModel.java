@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.home.model;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the grey alert response. The field is named grayAlert, but it binds to the JSON key

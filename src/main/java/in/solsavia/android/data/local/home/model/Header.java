@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.home.model;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Alert header with icon string, title and a flag that enables the cross action.

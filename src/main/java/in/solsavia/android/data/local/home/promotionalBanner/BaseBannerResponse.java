@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.home.promotionalBanner;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Splits banner settings by audience: one block for guests, one for members. Either may be null if

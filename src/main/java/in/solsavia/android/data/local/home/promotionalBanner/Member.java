@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.home.promotionalBanner;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Banner settings for members, with the same keys and types as Guest. The two are separate

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.notification.model;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
 
@@ -18,20 +18,20 @@ import io.realm.internal.RealmObjectProxy;
 public class Segment extends RealmObject
         implements in_solsavia_android_data_local_notification_model_SegmentRealmProxyInterface {
 
-    @c_2("addons")
-    @a_2
+    @SerializedName("addons")
+    @Expose
     private Addons addons;
 
-    @c_2("designator")
-    @a_2
+    @SerializedName("designator")
+    @Expose
     private Designator designator;
 
-    @c_2("identifier")
-    @a_2
+    @SerializedName("identifier")
+    @Expose
     private String identifier;
 
-    @c_2("status")
-    @a_2
+    @SerializedName("status")
+    @Expose
     private Status status;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.notification.model;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -17,16 +17,16 @@ import io.realm.internal.RealmObjectProxy;
 public class Status extends RealmObject
         implements in_solsavia_android_data_local_notification_model_StatusRealmProxyInterface {
 
-    @c_2("newTime")
-    @a_2
+    @SerializedName("newTime")
+    @Expose
     private String newTime;
 
-    @c_2("oldTime")
-    @a_2
+    @SerializedName("oldTime")
+    @Expose
     private String oldTime;
 
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private String value;
 
     public Status() {

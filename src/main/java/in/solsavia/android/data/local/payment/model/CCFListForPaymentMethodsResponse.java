@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.payment.model;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,8 +11,8 @@ import java.util.List;
  */
 public class CCFListForPaymentMethodsResponse {
 
-    @c_2("ccfDataList")
-    @a_2
+    @SerializedName("ccfDataList")
+    @Expose
     private List<CcfDataList> ccfDataList = null;
 
     public List<CcfDataList> getCcfDataList() {
@@ -28,11 +28,11 @@ public class CCFListForPaymentMethodsResponse {
      */
     public static class CcfDataList {
 
-        @c_2("ccfText")
-        @a_2
+        @SerializedName("ccfText")
+        @Expose
         private String ccfText;
-        @c_2("paymentMethodCode")
-        @a_2
+        @SerializedName("paymentMethodCode")
+        @Expose
         private String paymentMethodCode;
 
         public String getCcfText() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.payment.model;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,17 +11,17 @@ import java.util.List;
  */
 public class PromoCode {
 
-    @c_2("type_class")
-    @a_2
+    @SerializedName("type_class")
+    @Expose
     private List<String> typeClass = null;
-    @c_2("code")
-    @a_2
+    @SerializedName("code")
+    @Expose
     private String code;
-    @c_2("info")
-    @a_2
+    @SerializedName("info")
+    @Expose
     private String info;
-    @c_2("isCardRequired")
-    @a_2
+    @SerializedName("isCardRequired")
+    @Expose
     private Boolean isCardRequired;
 
     public String getCode() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.payment.model;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,12 +11,12 @@ import java.util.List;
  */
 public class PromoCodesResponse {
 
-    @c_2("promocodes")
-    @a_2
+    @SerializedName("promocodes")
+    @Expose
     private List<PromoCode> promocodes = null;
 
-    @c_2("restricted_promocodes")
-    @a_2
+    @SerializedName("restricted_promocodes")
+    @Expose
     private List<String> restrictedPromoCodes;
 
     public List<PromoCode> getPromocodes() {

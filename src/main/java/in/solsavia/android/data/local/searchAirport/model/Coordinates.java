@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchAirport.model;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_searchAirport_model_CoordinatesRealmProxyInterface;

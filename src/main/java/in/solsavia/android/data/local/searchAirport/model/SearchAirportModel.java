@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchAirport.model;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
 

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the two extra-seat options side by side; either may be null when its key is missing.

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmObject;
@@ -11,58 +11,58 @@ import io.realm.RealmObject;
  */
 public class Program extends RealmObject {
 
-    @JsonKey("default")
+    @SerializedName("default")
     @SerializeOptions
     private Boolean _default;
     /**
      * Point and segment counts are held as Double, so whole-number values print with a trailing
      * ".0" in toString, e.g. 1200 shows as 1200.0.
      */
-    @JsonKey("currentYearQualifyingPoints")
+    @SerializedName("currentYearQualifyingPoints")
     @SerializeOptions
     private Double currentYearQualifyingPoints;
-    @JsonKey("currentYearRedeemablePoints")
+    @SerializedName("currentYearRedeemablePoints")
     @SerializeOptions
     private Double currentYearRedeemablePoints;
     /**
      * Dates stay as raw strings; no parsing or format check happens here, so callers must parse
      * them and handle null.
      */
-    @JsonKey("effectiveDate")
+    @SerializedName("effectiveDate")
     @SerializeOptions
     private String effectiveDate;
-    @JsonKey("expirationDate")
+    @SerializedName("expirationDate")
     @SerializeOptions
     private String expirationDate;
-    @JsonKey("lifetimeAccumulatedQualifyingPoints")
+    @SerializedName("lifetimeAccumulatedQualifyingPoints")
     @SerializeOptions
     private Double lifetimeAccumulatedQualifyingPoints;
-    @JsonKey("lifetimeAccumulatedRedeemablePoints")
+    @SerializedName("lifetimeAccumulatedRedeemablePoints")
     @SerializeOptions
     private Double lifetimeAccumulatedRedeemablePoints;
     /**
      * Nothing in this class marks this key as a Realm primary key, so duplicates are not rejected
      * on insert.
      */
-    @JsonKey("personCustomerProgramKey")
+    @SerializedName("personCustomerProgramKey")
     @SerializeOptions
     private String personCustomerProgramKey;
-    @JsonKey("pointBalance")
+    @SerializedName("pointBalance")
     @SerializeOptions
     private Double pointBalance;
-    @JsonKey("programCode")
+    @SerializedName("programCode")
     @SerializeOptions
     private String programCode;
-    @JsonKey("programLevelCode")
+    @SerializedName("programLevelCode")
     @SerializeOptions
     private String programLevelCode;
-    @JsonKey("programNumber")
+    @SerializedName("programNumber")
     @SerializeOptions
     private String programNumber;
-    @JsonKey("qualifyingPoints")
+    @SerializedName("qualifyingPoints")
     @SerializeOptions
     private Double qualifyingPoints;
-    @JsonKey("qualifyingSegments")
+    @SerializedName("qualifyingSegments")
     @SerializeOptions
     private Double qualifyingSegments;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmObject;
@@ -11,27 +11,27 @@ import io.realm.RealmObject;
  */
 public class Ssrs extends RealmObject {
 
-    @JsonKey("code")
+    @SerializedName("code")
     @SerializeOptions
     private String code;
 
-    @JsonKey("kitCount")
+    @SerializedName("kitCount")
     @SerializeOptions
     private String kitCount;
 
-    @JsonKey("price")
+    @SerializedName("price")
     @SerializeOptions
     private String price;
 
-    @JsonKey("title")
+    @SerializedName("title")
     @SerializeOptions
     private String title;
 
-    @JsonKey("type")
+    @SerializedName("type")
     @SerializeOptions
     private String type;
 
-    @JsonKey("weight")
+    @SerializedName("weight")
     @SerializeOptions
     private String weight;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmObject;
@@ -11,11 +11,11 @@ import io.realm.RealmObject;
  */
 public class StoredPayment extends RealmObject {
 
-    @JsonKey("default")
+    @SerializedName("default")
     @SerializeOptions
     private Boolean _default;
 
-    @JsonKey("accountName")
+    @SerializedName("accountName")
     @SerializeOptions
     private String accountName;
 
@@ -23,26 +23,26 @@ public class StoredPayment extends RealmObject {
      * Stored and printed exactly as received; any masking must already be done by the source,
      * since this class applies none.
      */
-    @JsonKey("accountNumber")
+    @SerializedName("accountNumber")
     @SerializeOptions
     private String accountNumber;
 
     /**
      * Kept as a raw string with no parsing or check for a past date.
      */
-    @JsonKey("expiration")
+    @SerializedName("expiration")
     @SerializeOptions
     private String expiration;
 
-    @JsonKey("paymentMethodCode")
+    @SerializedName("paymentMethodCode")
     @SerializeOptions
     private String paymentMethodCode;
 
-    @JsonKey("paymentMethodType")
+    @SerializedName("paymentMethodType")
     @SerializeOptions
     private String paymentMethodType;
 
-    @JsonKey("storedPaymentKey")
+    @SerializedName("storedPaymentKey")
     @SerializeOptions
     private String storedPaymentKey;
 

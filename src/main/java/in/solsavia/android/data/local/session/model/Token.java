@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmObject;
@@ -13,10 +13,10 @@ public class Token extends RealmObject {
      * Timeout in minutes, boxed and nullable; converting to milliseconds needs a null check, e.g.
      * 20 becomes 1,200,000 ms.
      */
-    @JsonKey("idleTimeoutInMinutes")
+    @SerializedName("idleTimeoutInMinutes")
     @SerializeOptions
     private Integer idleTimeoutInMinutes;
-    @JsonKey("token")
+    @SerializedName("token")
     @SerializeOptions
     private String token;
 

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.resources.model;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.local.resources.model.currency.Currency;
 import in.solsavia.android.data.remote.resources.model.colorMapping.response.UnitGroupColorMappings;

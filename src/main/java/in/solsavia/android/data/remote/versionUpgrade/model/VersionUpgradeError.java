@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.versionUpgrade.model;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Content for the version-upgrade prompt. Each field maps to a capitalised JSON key such as

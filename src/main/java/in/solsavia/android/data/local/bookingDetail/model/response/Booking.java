@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.AppConstants;
 import app.util.DateUtils;
@@ -36,85 +36,85 @@ import org.joda.time.m_2;
 
 public class Booking extends RealmObject {
 
-	@c_2("recordLocator")
+	@SerializedName("recordLocator")
 	@PrimaryKey
-	@a_2
+	@Expose
 	private String recordLocator;
 
-	@c_2("breakdown")
-	@a_2
+	@SerializedName("breakdown")
+	@Expose
 	private BookingPriceBreakdownBookingDetails bookingPriceBreakdown;
 
-	@c_2("systemCode")
-	@a_2
+	@SerializedName("systemCode")
+	@Expose
 	private String systemCode;
 
-	@c_2("journeys")
-	@a_2
+	@SerializedName("journeys")
+	@Expose
 	private RealmList<Journey_> journeys;
 
-	@c_2("bookingKey")
-	@a_2
+	@SerializedName("bookingKey")
+	@Expose
 	private String bookingKey;
 
-	@c_2("passengers")
-	@a_2
+	@SerializedName("passengers")
+	@Expose
 	private RealmList<Passenger> passengers;
 
-	@c_2("comments")
-	@a_2
+	@SerializedName("comments")
+	@Expose
 	private RealmList<BookingComment> comments;
 
-	@c_2("addOns")
-	@a_2
+	@SerializedName("addOns")
+	@Expose
 	private RealmList<BookingAddOnKeyValue> addOns;
 
-	@c_2("currencyCode")
-	@a_2
+	@SerializedName("currencyCode")
+	@Expose
 	private String currencyCode;
 
-	@c_2("contacts")
-	@a_2
+	@SerializedName("contacts")
+	@Expose
 	private RealmList<Contact> contacts;
 
-	@c_2("groupName")
-	@a_2
+	@SerializedName("groupName")
+	@Expose
 	private String groupName;
 
-	@c_2("info")
-	@a_2
+	@SerializedName("info")
+	@Expose
 	private Info info;
 
-	@c_2("typeOfSale")
-	@a_2
+	@SerializedName("typeOfSale")
+	@Expose
 	private TypeOfSale typeOfSale;
 
-	@c_2("sales")
-	@a_2
+	@SerializedName("sales")
+	@Expose
 	private POstBookingSales sales;
 
-	@c_2("receivedBy")
-	@a_2
+	@SerializedName("receivedBy")
+	@Expose
 	private ReceivedByInfo receivedBy;
 
-	@c_2("hold")
-	@a_2
+	@SerializedName("hold")
+	@Expose
 	private Hold hold;
 
-	@c_2("queues")
-	@a_2
+	@SerializedName("queues")
+	@Expose
 	private RealmList<BookingQueueInfo> queues;
 
-	@c_2("payments")
-	@a_2
+	@SerializedName("payments")
+	@Expose
 	private RealmList<BookingPayment> payments;
 
-	@c_2("history")
-	@a_2
+	@SerializedName("history")
+	@Expose
 	private RealmList<OrderHistory> history;
 
-	@c_2("locators")
-	@a_2
+	@SerializedName("locators")
+	@Expose
 	private PostBookingRecordLocators locators;
 	private String seatInfo;
 	private long date;

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingAddOnRealmProxyInterface;
@@ -18,47 +18,47 @@ public class BookingAddOn
      * The string in each c_2 annotation is the serialized field name. Renaming the Java field does
      * not change the mapping, but changing that string does.
      */
-    @c_2("addOnKey")
-    @a_2
+    @SerializedName("addOnKey")
+    @Expose
     private String addOnKey;
-    @c_2("cultureCode")
-    @a_2
+    @SerializedName("cultureCode")
+    @Expose
     private String cultureCode;
-    @c_2("declinedText")
-    @a_2
+    @SerializedName("declinedText")
+    @Expose
     private String declinedText;
     /**
      * Boxed Boolean, so an absent value stays null rather than false.
      */
-    @c_2("isHistorical")
-    @a_2
+    @SerializedName("isHistorical")
+    @Expose
     private Boolean isHistorical;
-    @c_2("modifiedAgentReference")
-    @a_2
+    @SerializedName("modifiedAgentReference")
+    @Expose
     private String modifiedAgentReference;
-    @c_2("modifiedDate")
-    @a_2
+    @SerializedName("modifiedDate")
+    @Expose
     private String modifiedDate;
     /**
      * Nullable Boolean, so unboxing it without a check throws NullPointerException.
      */
-    @c_2("paymentRequired")
-    @a_2
+    @SerializedName("paymentRequired")
+    @Expose
     private Boolean paymentRequired;
-    @c_2("reference")
-    @a_2
+    @SerializedName("reference")
+    @Expose
     private String reference;
     /**
      * Nested Realm objects; either may be null when the source data leaves them out.
      */
-    @c_2("source")
-    @a_2
+    @SerializedName("source")
+    @Expose
     private AddOnDetails source;
-    @c_2("summary")
-    @a_2
+    @SerializedName("summary")
+    @Expose
     private AddOnOrderSummary summary;
-    @c_2("type")
-    @a_2
+    @SerializedName("type")
+    @Expose
     private String type;
 
     /**

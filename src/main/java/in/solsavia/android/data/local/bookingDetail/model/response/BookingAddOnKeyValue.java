@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingAddOnKeyValueRealmProxyInterface;
@@ -14,11 +14,11 @@ import io.realm.internal.RealmObjectProxy;
 public class BookingAddOnKeyValue
         extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_BookingAddOnKeyValueRealmProxyInterface {
-    @c_2("key")
-    @a_2
+    @SerializedName("key")
+    @Expose
     private String key;
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private BookingAddOn value;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for a response whose payload sits under the "data" key.
@@ -11,8 +11,8 @@ public class BookingApiResponse {
     /**
      * The field is package-private and may be null when "data" is absent.
      */
-    @c_2("data")
-    @a_2
+    @SerializedName("data")
+    @Expose
     IndigoUserBookingRoute bookingDetailsData;
 
     public IndigoUserBookingRoute getBookingDetailsData() {

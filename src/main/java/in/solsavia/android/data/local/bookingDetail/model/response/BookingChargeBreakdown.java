@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -12,23 +12,23 @@ import io.realm.RealmObject;
  */
 public class BookingChargeBreakdown extends RealmObject {
 
-    @c_2("adjustments")
-    @a_2
+    @SerializedName("adjustments")
+    @Expose
     private Double adjustments;
 
     /**
      * Holds a Realm-managed list of charges; null until assigned, distinct from an empty list.
      */
-    @c_2("charges")
-    @a_2
+    @SerializedName("charges")
+    @Expose
     private RealmList<BookingServiceCharge> charges;
 
-    @c_2("taxes")
-    @a_2
+    @SerializedName("taxes")
+    @Expose
     private Double taxes;
 
-    @c_2("total")
-    @a_2
+    @SerializedName("total")
+    @Expose
     private Double total;
 
     public Double getAdjustments() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -11,8 +11,8 @@ import io.realm.RealmObject;
  */
 public class BookingDetailsData extends RealmObject {
 
-    @c_2("indigoUserBookingRoute")
-    @a_2
+    @SerializedName("indigoUserBookingRoute")
+    @Expose
     IndigoUserBookingRoute indigoUserBookingRoute;
 
     public IndigoUserBookingRoute getIndigoUserBookingRoute() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -11,19 +11,19 @@ import io.realm.RealmObject;
  */
 public class BookingPassengerScore extends RealmObject {
 
-    @c_2("guestValueCode")
-    @a_2
+    @SerializedName("guestValueCode")
+    @Expose
     private String guestValueCode;
 
-    @c_2("passengerKey")
-    @a_2
+    @SerializedName("passengerKey")
+    @Expose
     private String passengerKey;
 
     /**
      * A zero here may mean either a real zero score or no score supplied.
      */
-    @c_2("score")
-    @a_2
+    @SerializedName("score")
+    @Expose
     private int score;
 
     public String getGuestValueCode() {

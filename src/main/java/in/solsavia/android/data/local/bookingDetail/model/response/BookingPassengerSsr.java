@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -10,50 +10,50 @@ import io.realm.RealmObject;
  * default to 0 when absent, while every string field defaults to null.
  */
 public class BookingPassengerSsr extends RealmObject {
-    @c_2("count")
-    @a_2
+    @SerializedName("count")
+    @Expose
     private int count;
 
-    @c_2("feeCode")
-    @a_2
+    @SerializedName("feeCode")
+    @Expose
     private String feeCode;
 
-    @c_2("note")
-    @a_2
+    @SerializedName("note")
+    @Expose
     private String note;
 
     /**
      * Joins this entry to a passenger by key; nothing here checks that the key matches an existing
      * passenger.
      */
-    @c_2("passengerKey")
-    @a_2
+    @SerializedName("passengerKey")
+    @Expose
     private String passengerKey;
 
-    @c_2("ssrCode")
-    @a_2
+    @SerializedName("ssrCode")
+    @Expose
     private String ssrCode;
 
-    @c_2("ssrDetail")
-    @a_2
+    @SerializedName("ssrDetail")
+    @Expose
     private String ssrDetail;
 
     /**
      * Kept as text, not a numeric or time type, so callers parse it themselves.
      */
-    @c_2("ssrDuration")
-    @a_2
+    @SerializedName("ssrDuration")
+    @Expose
     private String ssrDuration;
 
-    @c_2("ssrKey")
-    @a_2
+    @SerializedName("ssrKey")
+    @Expose
     private String ssrKey;
 
     /**
      * Zero is indistinguishable from a missing number, since the field cannot hold null.
      */
-    @c_2("ssrNumber")
-    @a_2
+    @SerializedName("ssrNumber")
+    @Expose
     private int ssrNumber;
 
     public int getCount() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.GenericUtils;
 import app.util.ResultListener;
@@ -56,8 +56,8 @@ public class Passenger extends RealmObject
     @Ignore
     private List<SsrDetails> currentSsrListGoodNight = new ArrayList<>(),selectedAddOnListing=new ArrayList<>(),previousSsrListGoodNight=new ArrayList<>();
 
-    @c_2("key")
-    @a_2
+    @SerializedName("key")
+    @Expose
     private String key;
 
     public int getItemSelectedCount() {
@@ -71,8 +71,8 @@ public class Passenger extends RealmObject
     @Ignore
     private int itemSelectedCount;
 
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private PassengerValue  value;
 
     private boolean mileNorAttached;

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -12,60 +12,60 @@ import io.realm.RealmObject;
  */
 public class PassengerValue extends RealmObject {
 
-    @c_2("name")
-    @a_2
+    @SerializedName("name")
+    @Expose
     private NameBookingDetails name;
 
-    @c_2("customerNumber")
-    @a_2
+    @SerializedName("customerNumber")
+    @Expose
     private String customerNumber;
 
-    @c_2("bags")
-    @a_2
+    @SerializedName("bags")
+    @Expose
     private RealmList<PassengerBag> bags;
 
-    @c_2("discountCode")
-    @a_2
+    @SerializedName("discountCode")
+    @Expose
     private String discountCode;
 
-    @c_2("weightCategory")
-    @a_2
+    @SerializedName("weightCategory")
+    @Expose
     private String weightCategory;
 
-    @c_2("infant")
-    @a_2
+    @SerializedName("infant")
+    @Expose
     private PassengerInfant infant;
 
-    @c_2("passengerTypeCode")
-    @a_2
+    @SerializedName("passengerTypeCode")
+    @Expose
     private String passengerTypeCode;
 
-    @c_2("passengerKey")
-    @a_2
+    @SerializedName("passengerKey")
+    @Expose
     private String passengerKey;
 
-    @c_2("addresses")
-    @a_2
+    @SerializedName("addresses")
+    @Expose
     private RealmList<PassengerAddress> addresses;
 
-    @c_2("info")
-    @a_2
+    @SerializedName("info")
+    @Expose
     private PassengerInformation info;
 
-    @c_2("fees")
-    @a_2
+    @SerializedName("fees")
+    @Expose
     private RealmList<PassengerFee> fees;
 
-    @c_2("program")
-    @a_2
+    @SerializedName("program")
+    @Expose
     private PassengerProgram program;
 
-    @c_2("passengerAlternateKey")
-    @a_2
+    @SerializedName("passengerAlternateKey")
+    @Expose
     private String passengerAlternateKey;
 
-    @c_2("travelDocuments")
-    @a_2
+    @SerializedName("travelDocuments")
+    @Expose
     private RealmList<PassengerVelteNex> travelDocuments;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -10,12 +10,12 @@ import io.realm.RealmObject;
  */
 public class PostBookingDepartureEvent extends RealmObject {
 
-	@c_2("estimated")
-	@a_2
+	@SerializedName("estimated")
+	@Expose
 	private String estimated;
 
-	@c_2("scheduled")
-	@a_2
+	@SerializedName("scheduled")
+	@Expose
 	private String scheduled;
 
 	public String getEstimated() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -10,12 +10,12 @@ import io.realm.RealmObject;
  */
 public class PostBookingGateInformation extends RealmObject {
 
-	@c_2("actualGate")
-	@a_2
+	@SerializedName("actualGate")
+	@Expose
 	private String actualGate;
 
-	@c_2("estimatedGate")
-	@a_2
+	@SerializedName("estimatedGate")
+	@Expose
 	private String estimatedGate;
 
 	public String getActualGate() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -15,24 +15,24 @@ public class PostBookingLegSSR extends RealmObject {
 	 * No relation between available, sold and unitSold is enforced here; each is stored as
 	 * received.
 	 */
-	@c_2("available")
-	@a_2
+	@SerializedName("available")
+	@Expose
 	private Integer available;
 
-	@c_2("lid")
-	@a_2
+	@SerializedName("lid")
+	@Expose
 	private Integer lid;
 
-	@c_2("sold")
-	@a_2
+	@SerializedName("sold")
+	@Expose
 	private Integer sold;
 
-	@c_2("ssrNestCode")
-	@a_2
+	@SerializedName("ssrNestCode")
+	@Expose
 	private String ssrNestCode;
 
-	@c_2("unitSold")
-	@a_2
+	@SerializedName("unitSold")
+	@Expose
 	private Integer unitSold;
 
 	public Integer getAvailable() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmObject;
@@ -15,63 +15,63 @@ public class PostBookingOperationsInformation extends RealmObject
      * does no parsing or time-zone handling, and any of them may be null when the response leaves
      * them out.
      */
-    @FieldName("actualOffBlockTime")
+    @SerializedName("actualOffBlockTime")
     @SerializeOptions
     private String actualOffBlockTime;
 
-    @FieldName("actualOnBlockTime")
+    @SerializedName("actualOnBlockTime")
     @SerializeOptions
     private String actualOnBlockTime;
 
-    @FieldName("actualTouchDownTime")
+    @SerializedName("actualTouchDownTime")
     @SerializeOptions
     private String actualTouchDownTime;
 
-    @FieldName("airborneTime")
+    @SerializedName("airborneTime")
     @SerializeOptions
     private String airborneTime;
 
-    @FieldName("arrivalGate")
+    @SerializedName("arrivalGate")
     @SerializeOptions
     private PostBookingGateInformation arrivalGate;
 
-    @FieldName("arrivalNote")
+    @SerializedName("arrivalNote")
     @SerializeOptions
     private String arrivalNote;
 
-    @FieldName("arrivalStatus")
+    @SerializedName("arrivalStatus")
     @SerializeOptions
     private String arrivalStatus;
 
-    @FieldName("baggageClaim")
+    @SerializedName("baggageClaim")
     @SerializeOptions
     private String baggageClaim;
 
-    @FieldName("departureGate")
+    @SerializedName("departureGate")
     @SerializeOptions
     private PostBookingGateInformation departureGate;
 
-    @FieldName("departureNote")
+    @SerializedName("departureNote")
     @SerializeOptions
     private String departureNote;
 
-    @FieldName("departureStatus")
+    @SerializedName("departureStatus")
     @SerializeOptions
     private String departureStatus;
 
-    @FieldName("departureTimes")
+    @SerializedName("departureTimes")
     @SerializeOptions
     private PostBookingDepartureEvent departureTimes;
 
-    @FieldName("estimatedArrivalTime")
+    @SerializedName("estimatedArrivalTime")
     @SerializeOptions
     private String estimatedArrivalTime;
 
-    @FieldName("standardArrivalTime")
+    @SerializedName("standardArrivalTime")
     @SerializeOptions
     private String standardArrivalTime;
 
-    @FieldName("tailNumber")
+    @SerializedName("tailNumber")
     @SerializeOptions
     private String tailNumber;
 

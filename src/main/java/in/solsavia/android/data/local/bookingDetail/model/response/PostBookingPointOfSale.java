@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmObject;
@@ -10,27 +10,27 @@ import io.realm.internal.RealmObjectProxy;
 public class PostBookingPointOfSale extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PostBookingPointOfSaleRealmProxyInterface {
 
-    @FieldName("agentCode")
+    @SerializedName("agentCode")
     @SerializeOptions
     private String agentCode;
 
-    @FieldName("domainCode")
+    @SerializedName("domainCode")
     @SerializeOptions
     private String domainCode;
 
-    @FieldName("isoCountryCode")
+    @SerializedName("isoCountryCode")
     @SerializeOptions
     private String isoCountryCode;
 
-    @FieldName("locationCode")
+    @SerializedName("locationCode")
     @SerializeOptions
     private String locationCode;
 
-    @FieldName("organizationCode")
+    @SerializedName("organizationCode")
     @SerializeOptions
     private String organizationCode;
 
-    @FieldName("sourceSystemCode")
+    @SerializedName("sourceSystemCode")
     @SerializeOptions
     private String sourceSystemCode;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmList;
@@ -15,19 +15,19 @@ import io.realm.internal.RealmObjectProxy;
 public class PostBookingRecordLocators extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PostBookingRecordLocatorsRealmProxyInterface {
 
-    @FieldName("numericRecordLocator")
+    @SerializedName("numericRecordLocator")
     @SerializeOptions
     private String numericRecordLocator;
 
-    @FieldName("parentId")
+    @SerializedName("parentId")
     @SerializeOptions
     private String parentId;
 
-    @FieldName("parentRecordLocator")
+    @SerializedName("parentRecordLocator")
     @SerializeOptions
     private String parentRecordLocator;
 
-    @FieldName("recordLocators")
+    @SerializedName("recordLocators")
     @SerializeOptions
     private RealmList<PostRecordLocator> recordLocators;
 

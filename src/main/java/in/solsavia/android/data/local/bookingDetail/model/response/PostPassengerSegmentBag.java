@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmObject;
@@ -14,27 +14,27 @@ import io.realm.internal.RealmObjectProxy;
 public class PostPassengerSegmentBag extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PostPassengerSegmentBagRealmProxyInterface {
 
-    @FieldName("osTag")
+    @SerializedName("osTag")
     @SerializeOptions
     private String osTag;
 
-    @FieldName("passengerKey")
+    @SerializedName("passengerKey")
     @SerializeOptions
     private String passengerKey;
 
-    @FieldName("baggageKey")
+    @SerializedName("baggageKey")
     @SerializeOptions
     private String baggageKey;
 
-    @FieldName("arrivalStation")
+    @SerializedName("arrivalStation")
     @SerializeOptions
     private String arrivalStation;
 
-    @FieldName("departureStation")
+    @SerializedName("departureStation")
     @SerializeOptions
     private String departureStation;
 
-    @FieldName("status")
+    @SerializedName("status")
     @SerializeOptions
     private String status;
 

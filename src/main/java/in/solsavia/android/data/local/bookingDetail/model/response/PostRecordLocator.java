@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import serialization.FieldName;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import io.realm.RealmObject;
@@ -10,27 +10,27 @@ import io.realm.internal.RealmObjectProxy;
 public class PostRecordLocator extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PostRecordLocatorRealmProxyInterface {
 
-    @FieldName("bookingSystemCode")
+    @SerializedName("bookingSystemCode")
     @SerializeOptions
     private String bookingSystemCode;
 
-    @FieldName("hostedCarrierCode")
+    @SerializedName("hostedCarrierCode")
     @SerializeOptions
     private String hostedCarrierCode;
 
-    @FieldName("interactionPurpose")
+    @SerializedName("interactionPurpose")
     @SerializeOptions
     private String interactionPurpose;
 
-    @FieldName("owningSystemCode")
+    @SerializedName("owningSystemCode")
     @SerializeOptions
     private String owningSystemCode;
 
-    @FieldName("recordCode")
+    @SerializedName("recordCode")
     @SerializeOptions
     private String recordCode;
 
-    @FieldName("systemDomainCode")
+    @SerializedName("systemDomainCode")
     @SerializeOptions
     private String systemDomainCode;
 

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One legend entry, mapped from the "Label" and "unit" JSON keys; note the capital L on the label

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.topUps6e.model.cyriNo;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The serialized key "code" maps to ssrCode, so the Java field name differs from the payload key.

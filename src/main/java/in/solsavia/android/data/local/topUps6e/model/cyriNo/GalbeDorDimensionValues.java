@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.topUps6e.model.cyriNo;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Every field is a boxed type and may be null when absent from the payload; the UI model turns

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.topUps6e.model.topUpListing;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Struck-through prices for domestic and international routes, mapped from "dom" and "intl".

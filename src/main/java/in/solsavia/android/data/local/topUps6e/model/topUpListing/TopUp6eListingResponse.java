@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.topUps6e.model.topUpListing;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.GenericUtils;
 import util.StringUtils;

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry in a trip operation's history list; all fields are kept as strings.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Actual off-block time as a raw string.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Departure side of a trip status, same shape as the destination side without baggage claim.

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.myBooking.model.response;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

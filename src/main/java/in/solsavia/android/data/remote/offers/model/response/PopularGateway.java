@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.offers.model.response;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;

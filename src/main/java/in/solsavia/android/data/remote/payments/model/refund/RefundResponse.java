@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.refund;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The field name aside, this maps the JSON key "indigoPaymentRefundRoute".

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.searchFlight.result.model;
 
-import serialization.JsonKey;
+import com.google.gson.annotations.SerializedName;
 import app.serialization.annotations.SerializeOptions;
 
 import in.solsavia.android.data.local.searchFlights.model.result.response.FlightSearchData;
@@ -10,7 +10,7 @@ import in.solsavia.android.data.local.searchFlights.model.result.response.Flight
  */
 public class FlightSearchResponse{
 
-	@JsonKey("data")
+	@SerializedName("data")
 	@SerializeOptions
 	private FlightSearchData data;
 

@@ -1,6 +1,6 @@
 package `in`.solsavia.android.data.remote.user.model.changeForgotPassword
 
-import app.serialization.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import `in`.solsavia.android.ui.base.ObservableDialogBase
 import java.util.regex.Pattern
 

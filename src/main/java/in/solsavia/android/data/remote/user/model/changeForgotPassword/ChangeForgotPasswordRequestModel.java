@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.user.model.changeForgotPassword;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body for completing a forgotten-password change: the nested password request plus the token

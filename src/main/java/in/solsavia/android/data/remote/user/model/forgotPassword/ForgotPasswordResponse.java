@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.forgotPassword;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.remote.user.model.userRegistration.response.UserRegistrationData;
 import in.solsavia.android.data.remote.user.model.userRegistration.response.UserregistrationMetaData;

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -14,14 +14,14 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class GetSSRJourneySsrs extends RealmObject
         implements in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRJourneySsrsRealmProxyInterface {
-    @c_2("journeyDetails")
-    @a_2
+    @SerializedName("journeyDetails")
+    @Expose
     private GetSSRJourneyDetails journeyDetails;
-    @c_2("journeyKey")
-    @a_2
+    @SerializedName("journeyKey")
+    @Expose
     private String journeyKey;
-    @c_2("ssrs")
-    @a_2
+    @SerializedName("ssrs")
+    @Expose
     private RealmList<GetSSRDetail> ssrs;
     @Ignore
     private boolean completed;

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -14,14 +14,14 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class GetSSRLegSsrs extends RealmObject
         implements in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRLegSsrsRealmProxyInterface {
-    @c_2("legDetails")
-    @a_2
+    @SerializedName("legDetails")
+    @Expose
     private GetSSRLegDetails legDetails;
-    @c_2("legKey")
-    @a_2
+    @SerializedName("legKey")
+    @Expose
     private String legKey;
-    @c_2("ssrs")
-    @a_2
+    @SerializedName("ssrs")
+    @Expose
     private RealmList<GetSSRDetail> ssrs;
     /**
      * Not stored by Realm, so it resets to false on any instance loaded from the database.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.GenericUtils;
 
@@ -17,18 +17,18 @@ import io.realm.internal.RealmObjectProxy;
 public class GetSSRPassengerSsrAvailability extends RealmObject
         implements in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRPassengerSsrAvailabilityRealmProxyInterface {
 
-    @c_2("count")
-    @a_2
+    @SerializedName("count")
+    @Expose
     @Ignore
     private int defaultQuantity;
-    @c_2("passengerKey")
-    @a_2
+    @SerializedName("passengerKey")
+    @Expose
     private String passengerKey;
-    @c_2("price")
-    @a_2
+    @SerializedName("price")
+    @Expose
     private Double price;
-    @c_2("ssrKey")
-    @a_2
+    @SerializedName("ssrKey")
+    @Expose
     private String ssrKey;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.GenericUtils;
 import app.util.StringUtils;
@@ -18,8 +18,8 @@ public class GetSSRPassengersAvailability extends RealmObject
     private boolean forceWaveOnSell;
     @Ignore
     private boolean isAlreadySsrApplied;
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private GetSSRPassengerSsrAvailability value;
 
     public GetSSRPassengersAvailability() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRSegmentDetailsRealmProxyInterface;
@@ -14,17 +14,17 @@ import io.realm.internal.RealmObjectProxy;
 public class GetSSRSegmentDetails extends RealmObject
         implements in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRSegmentDetailsRealmProxyInterface {
 
-    @c_2("departureDate")
-    @a_2
+    @SerializedName("departureDate")
+    @Expose
     private String departureDate;
-    @c_2("destination")
-    @a_2
+    @SerializedName("destination")
+    @Expose
     private String destination;
-    @c_2("identifier")
-    @a_2
+    @SerializedName("identifier")
+    @Expose
     private GetSSRIdentifier identifier;
-    @c_2("origin")
-    @a_2
+    @SerializedName("origin")
+    @Expose
     private String origin;
 
     /**

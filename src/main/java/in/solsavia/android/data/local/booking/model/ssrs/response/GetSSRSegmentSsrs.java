@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -15,14 +15,14 @@ import io.realm.internal.RealmObjectProxy;
 public class GetSSRSegmentSsrs extends RealmObject
         implements in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRSegmentSsrsRealmProxyInterface {
 
-    @c_2("segmentDetails")
-    @a_2
+    @SerializedName("segmentDetails")
+    @Expose
     private GetSSRSegmentDetails segmentDetails;
-    @c_2("segmentKey")
-    @a_2
+    @SerializedName("segmentKey")
+    @Expose
     private String segmentKey;
-    @c_2("ssrs")
-    @a_2
+    @SerializedName("ssrs")
+    @Expose
     private RealmList<GetSSRDetail> ssrs;
     @Ignore
     private boolean completed;

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain model, not a Realm object, so it is never persisted. It pairs a journey key with its
@@ -9,11 +9,11 @@ import app.serialization.annotations.c_2;
  */
 public class PrimePriceByJourney {
 
-    @c_2("key")
-    @a_2
+    @SerializedName("key")
+    @Expose
     private String key;
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private PrimePriceByJourneyValue value;
 
     public String getKey() {

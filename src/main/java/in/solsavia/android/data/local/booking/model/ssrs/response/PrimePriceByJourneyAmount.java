@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,14 +11,14 @@ import java.util.List;
  */
 public class PrimePriceByJourneyAmount {
 
-    @c_2("totalPrice")
-    @a_2
+    @SerializedName("totalPrice")
+    @Expose
     private Double totalPrice;
     /**
      * Starts as null, not as an empty list. Callers must check for null before iterating.
      */
-    @c_2("upgradableSsrs")
-    @a_2
+    @SerializedName("upgradableSsrs")
+    @Expose
     private List<UpgradableSsr> upgradableSsrs = null;
 
     public Double getTotalPrice() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -12,8 +12,8 @@ public class PrimePriceByJourneyValue {
     /**
      * Starts as null when not set. Check it before iterating.
      */
-    @c_2("prices")
-    @a_2
+    @SerializedName("prices")
+    @Expose
     private List<PrimePriceByJourneyAmount> prices = null;
 
     public List<PrimePriceByJourneyAmount> getPrices() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -9,21 +9,21 @@ import java.util.List;
  * Plain top-level model for bundle prices, not stored in Realm.
  */
 public class SsrPrimePriceBaseModel {
-    @c_2("bundleCode")
-    @a_2
+    @SerializedName("bundleCode")
+    @Expose
     private String bundleCode;
     /**
      * Boxed Boolean, so it is null when the value is absent. Unboxing it directly throws a
      * NullPointerException.
      */
-    @c_2("hasPrice")
-    @a_2
+    @SerializedName("hasPrice")
+    @Expose
     private Boolean hasPrice;
     /**
      * Starts as null, not as an empty list.
      */
-    @c_2("pricesByJourney")
-    @a_2
+    @SerializedName("pricesByJourney")
+    @Expose
     private List<PrimePriceByJourney> pricesByJourney = null;
 
     public String getBundleCode() {

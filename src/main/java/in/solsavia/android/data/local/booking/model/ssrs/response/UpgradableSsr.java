@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder, not a Realm model, so instances are not persisted by Realm.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_InfantInfoRealmProxyInterface;
@@ -13,20 +13,20 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class InfantInfo extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_InfantInfoRealmProxyInterface {
-    @a_2
-    @c_2("dateOfBirth")
+    @Expose
+    @SerializedName("dateOfBirth")
     private String dateOfBirth;
-    @a_2
-    @c_2("gender")
+    @Expose
+    @SerializedName("gender")
     private String gender;
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
-    @a_2
-    @c_2("nationality")
+    @Expose
+    @SerializedName("nationality")
     private String nationality;
-    @a_2
-    @c_2("residentCountry")
+    @Expose
+    @SerializedName("residentCountry")
     private String residentCountry;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -13,23 +13,23 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class Journey extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_JourneyRealmProxyInterface {
-    @a_2
-    @c_2("designator")
+    @Expose
+    @SerializedName("designator")
     private TripSellDesignator designator;
-    @a_2
-    @c_2("flightType")
+    @Expose
+    @SerializedName("flightType")
     private String flightType;
-    @a_2
-    @c_2("move")
+    @Expose
+    @SerializedName("move")
     private JourneyMove move;
-    @a_2
-    @c_2("segments")
+    @Expose
+    @SerializedName("segments")
     private RealmList<TripSellSegments> segments;
     /**
      * A primitive int, so an absent value reads as 0, with no separate null state.
      */
-    @a_2
-    @c_2("stops")
+    @Expose
+    @SerializedName("stops")
     private int stops;
 
     /**

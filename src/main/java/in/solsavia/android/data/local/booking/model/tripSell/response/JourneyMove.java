@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_JourneyMoveRealmProxyInterface;
@@ -13,11 +13,11 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class JourneyMove extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_JourneyMoveRealmProxyInterface {
-    @a_2
-    @c_2("maxMoveBackDays")
+    @Expose
+    @SerializedName("maxMoveBackDays")
     private int maxMoveBackDays;
-    @a_2
-    @c_2("maxMoveOutDays")
+    @Expose
+    @SerializedName("maxMoveOutDays")
     private int maxMoveOutDays;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_JourneyPriceBreakdownRealmProxyInterface;
@@ -13,24 +13,24 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class JourneyPriceBreakdown extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_JourneyPriceBreakdownRealmProxyInterface {
-    @a_2
-    @c_2("journeyKey")
+    @Expose
+    @SerializedName("journeyKey")
     private String journeyKey;
     /**
      * Unboxing a null total into a double throws NullPointerException, so callers should
      * null-check before arithmetic.
      */
-    @a_2
-    @c_2("totalAmount")
+    @Expose
+    @SerializedName("totalAmount")
     private Double totalAmount;
-    @a_2
-    @c_2("totalDiscount")
+    @Expose
+    @SerializedName("totalDiscount")
     private Double totalDiscount;
-    @a_2
-    @c_2("totalPoints")
+    @Expose
+    @SerializedName("totalPoints")
     private Double totalPoints;
-    @a_2
-    @c_2("totalTax")
+    @Expose
+    @SerializedName("totalTax")
     private Double totalTax;
 
     /**

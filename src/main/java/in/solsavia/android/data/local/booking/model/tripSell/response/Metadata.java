@@ -1,14 +1,14 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * A plain class, not a RealmObject, so it is never persisted and needs no proxy handling.
  */
 public class Metadata {
-    @a_2
-    @c_2("documentation_url")
+    @Expose
+    @SerializedName("documentation_url")
     private String documentation_url;
 
     public String getDocumentation_url() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_PassengerBoardingPassDetailRealmProxyInterface;
@@ -13,29 +13,29 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class PassengerBoardingPassDetail extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_PassengerBoardingPassDetailRealmProxyInterface {
-    @a_2
-    @c_2("boardingZone")
+    @Expose
+    @SerializedName("boardingZone")
     private String boardingZone;
-    @a_2
-    @c_2("cabinClass")
+    @Expose
+    @SerializedName("cabinClass")
     private String cabinClass;
-    @a_2
-    @c_2("compartmentLevel")
+    @Expose
+    @SerializedName("compartmentLevel")
     private String compartmentLevel;
-    @a_2
-    @c_2("gateInformation")
+    @Expose
+    @SerializedName("gateInformation")
     private String gateInformation;
-    @a_2
-    @c_2("priorityInformation")
+    @Expose
+    @SerializedName("priorityInformation")
     private String priorityInformation;
-    @a_2
-    @c_2("seatAssignment")
+    @Expose
+    @SerializedName("seatAssignment")
     private String seatAssignment;
     /**
      * Kept as a string, so ordering compares text, not numbers: "10" sorts before "9".
      */
-    @a_2
-    @c_2("sequenceNumber")
+    @Expose
+    @SerializedName("sequenceNumber")
     private String sequenceNumber;
 
     /**

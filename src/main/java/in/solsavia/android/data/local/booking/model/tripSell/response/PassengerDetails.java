@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_PassengerDetailsRealmProxyInterface;
@@ -13,17 +13,17 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class PassengerDetails extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_PassengerDetailsRealmProxyInterface {
-    @a_2
-    @c_2("discountCode")
+    @Expose
+    @SerializedName("discountCode")
     private String discountCode;
-    @a_2
-    @c_2("infant")
+    @Expose
+    @SerializedName("infant")
     private InfantInfo infant;
-    @a_2
-    @c_2("passengerKey")
+    @Expose
+    @SerializedName("passengerKey")
     private String passengerKey;
-    @a_2
-    @c_2("passengerTypeCode")
+    @Expose
+    @SerializedName("passengerTypeCode")
     private String passengerTypeCode;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -13,17 +13,17 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class PassengerFares extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_PassengerFaresRealmProxyInterface {
-    @a_2
-    @c_2("discountCode")
+    @Expose
+    @SerializedName("discountCode")
     private String discountCode;
-    @a_2
-    @c_2("fareDiscountCode")
+    @Expose
+    @SerializedName("fareDiscountCode")
     private String fareDiscountCode;
-    @a_2
-    @c_2("passengerType")
+    @Expose
+    @SerializedName("passengerType")
     private String passengerType;
-    @a_2
-    @c_2("serviceCharges")
+    @Expose
+    @SerializedName("serviceCharges")
     private RealmList<ServiceCharge> serviceCharges;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.myBookings.model.response.basicDetails;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.ServerInfo;
 
@@ -12,11 +12,11 @@ import java.util.List;
  * these fields.
  */
 public class BookingBasicDetails {
-    @a_2
-    @c_2("bookings")
+    @Expose
+    @SerializedName("bookings")
     private List<BasicDetail> basicDetail;
-    @a_2
-    @c_2("serverInfo")
+    @Expose
+    @SerializedName("serverInfo")
     private ServerInfo serverInfo;
 
     public BookingBasicDetails() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.resources.model.colorMapping.response;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.lowFare.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_searchFlights_model_lowFare_response_LowestFareAmountRealmProxyInterface;
@@ -14,16 +14,16 @@ import io.realm.internal.RealmObjectProxy;
 public class LowestFareAmount extends RealmObject
         implements in_solsavia_android_data_local_searchFlights_model_lowFare_response_LowestFareAmountRealmProxyInterface {
 
-    @c_2("fareAmount")
-    @a_2
+    @SerializedName("fareAmount")
+    @Expose
     private Double fareAmount;
 
-    @c_2("farePointAmount")
-    @a_2
+    @SerializedName("farePointAmount")
+    @Expose
     private Double farePointAmount;
 
-    @c_2("taxesAndFeesAmount")
-    @a_2
+    @SerializedName("taxesAndFeesAmount")
+    @Expose
     private Double taxesAndFeesAmount;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.lowFare.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -15,16 +15,16 @@ import io.realm.internal.RealmObjectProxy;
 public class SevenDayCalender extends RealmObject
         implements in_solsavia_android_data_local_searchFlights_model_lowFare_response_SevenDayCalenderRealmProxyInterface {
 
-    @c_2("currencyCode")
-    @a_2
+    @SerializedName("currencyCode")
+    @Expose
     private String currencyCode;
 
-    @c_2("includeTaxesAndFees")
-    @a_2
+    @SerializedName("includeTaxesAndFees")
+    @Expose
     private Boolean includeTaxesAndFees;
 
-    @c_2("lowFareDateMarkets")
-    @a_2
+    @SerializedName("lowFareDateMarkets")
+    @Expose
     private RealmList<LowFareDateMarkets> lowFareDateMarkets;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder, not a Realm object, so a parsed instance is never stored itself; only the nested

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Plain holder, not a Realm object, so it is never stored and needs no proxy hooks.

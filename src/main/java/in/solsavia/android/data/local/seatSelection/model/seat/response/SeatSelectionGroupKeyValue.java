@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -14,12 +14,12 @@ public class SeatSelectionGroupKeyValue extends RealmObject {
     /**
      * Boxed Integer, so a missing "key" stays null; unboxing it without a check throws.
      */
-    @a_2
-    @c_2("key")
+    @Expose
+    @SerializedName("key")
     Integer key;
 
-    @a_2
-    @c_2("value")
+    @Expose
+    @SerializedName("value")
     SeatSelectionGroupList seatSelectionGroupList;
 
     public Integer getKey() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -13,8 +13,8 @@ import java.util.List;
  */
 public class SeatSelectionGroupList extends RealmObject {
 
-    @a_2
-    @c_2("fees")
+    @Expose
+    @SerializedName("fees")
     private RealmList<SeatSelectionFee> seatSelectionFees;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -12,15 +12,15 @@ import io.realm.RealmObject;
  */
 public class SeatSelectionGroups extends RealmObject {
 
-    @a_2
-    @c_2("groups")
+    @Expose
+    @SerializedName("groups")
     private RealmList<SeatSelectionGroupKeyValue> seatSelectionGroupKeyValue;
 
     /**
      * Holds the passenger key even though the accessor is named getKey.
      */
-    @a_2
-    @c_2("passengerKey")
+    @Expose
+    @SerializedName("passengerKey")
     private String key;
 
     public String getKey() {

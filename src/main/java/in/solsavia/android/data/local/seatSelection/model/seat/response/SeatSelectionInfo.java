@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -11,12 +11,12 @@ import io.realm.RealmObject;
  */
 public class SeatSelectionInfo extends RealmObject {
 
-    @a_2
-    @c_2("seatMap")
+    @Expose
+    @SerializedName("seatMap")
     private SeatSelectionMap seatSelectionMap;
 
-    @a_2
-    @c_2("fees")
+    @Expose
+    @SerializedName("fees")
     private RealmList<SeatSelectionFeeKeyValue> fees;
 
     public RealmList<SeatSelectionFeeKeyValue> getFees() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import util.AppUtils;
 
@@ -16,47 +16,47 @@ import java.util.List;
  */
 public class SeatSelectionMap extends RealmObject {
 
-    @a_2
-    @c_2("arrivalStation")
+    @Expose
+    @SerializedName("arrivalStation")
     private String arrivalStation;
 
-    @a_2
-    @c_2("category")
+    @Expose
+    @SerializedName("category")
     private String category;
 
     /**
      * Kept as a String, so callers must parse it before doing any arithmetic on the unit count.
      */
-    @a_2
-    @c_2("availableUnits")
+    @Expose
+    @SerializedName("availableUnits")
     private String availableUnits;
 
-    @a_2
-    @c_2("equipmentType")
+    @Expose
+    @SerializedName("equipmentType")
     private String equipmentType;
 
-    @a_2
-    @c_2("equipmentTypeSuffix")
+    @Expose
+    @SerializedName("equipmentTypeSuffix")
     private String equipmentTypeSuffix;
 
-    @a_2
-    @c_2("decks")
+    @Expose
+    @SerializedName("decks")
     private RealmList<SeatSelectionDecks> decks;
 
-    @a_2
-    @c_2("name")
+    @Expose
+    @SerializedName("name")
     private String name;
 
-    @a_2
-    @c_2("departureStation")
+    @Expose
+    @SerializedName("departureStation")
     private String departureStation;
 
-    @a_2
-    @c_2("marketingCode")
+    @Expose
+    @SerializedName("marketingCode")
     private String marketingCode;
 
-    @a_2
-    @c_2("seatmapReference")
+    @Expose
+    @SerializedName("seatmapReference")
     private String seatmapReference;
 
     public String getArrivalStation() {

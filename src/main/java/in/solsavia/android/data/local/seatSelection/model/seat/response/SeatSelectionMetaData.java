@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  */
 public class SeatSelectionMetaData extends RealmObject {
 
-    @a_2
-    @c_2("documentation_url")
+    @Expose
+    @SerializedName("documentation_url")
     private String documentationUrl;
 }

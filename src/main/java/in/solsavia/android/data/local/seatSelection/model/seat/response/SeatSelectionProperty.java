@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -10,12 +10,12 @@ import io.realm.RealmObject;
  */
 public class SeatSelectionProperty extends RealmObject {
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private String code;
 
-    @a_2
-    @c_2("value")
+    @Expose
+    @SerializedName("value")
     private String value;
 
     public String getCode() {

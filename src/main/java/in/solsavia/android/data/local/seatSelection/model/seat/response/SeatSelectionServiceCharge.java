@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -15,47 +15,47 @@ public class SeatSelectionServiceCharge extends RealmObject {
      * Paired with currencyCode, and unboxing it when absent throws a NullPointerException. Sums of
      * Doubles can carry binary rounding error, so round before showing totals.
      */
-    @a_2
-    @c_2("amount")
+    @Expose
+    @SerializedName("amount")
     private Double amount;
 
-    @a_2
-    @c_2("code")
+    @Expose
+    @SerializedName("code")
     private String code;
 
-    @a_2
-    @c_2("collectType")
+    @Expose
+    @SerializedName("collectType")
     private String collectType;
 
-    @a_2
-    @c_2("currencyCode")
+    @Expose
+    @SerializedName("currencyCode")
     private String currencyCode;
 
-    @a_2
-    @c_2("detail")
+    @Expose
+    @SerializedName("detail")
     private String detail;
 
     /**
      * Paired with foreignCurrencyCode; it may be null even when amount is set, so check each one
      * separately.
      */
-    @a_2
-    @c_2("foreignAmount")
+    @Expose
+    @SerializedName("foreignAmount")
     private Double foreignAmount;
 
-    @a_2
-    @c_2("foreignCurrencyCode")
+    @Expose
+    @SerializedName("foreignCurrencyCode")
     private String foreignCurrencyCode;
 
-    @a_2
-    @c_2("ticketCode")
+    @Expose
+    @SerializedName("ticketCode")
     private String ticketCode;
 
     /**
      * Kept as the raw string from the response, with no mapping to an enum.
      */
-    @a_2
-    @c_2("type")
+    @Expose
+    @SerializedName("type")
     private String type;
 
     public Double getAmount() {

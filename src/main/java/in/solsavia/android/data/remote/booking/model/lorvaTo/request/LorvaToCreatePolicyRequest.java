@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.booking.model.lorvaTo.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Policy creation body: trip dates and length plus the chosen plan.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.booking.model.lorvaTo.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Trip span for policy creation; days is not derived from the two dates here, so the caller has to

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.booking.model.tripSell.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One entry of the trip sell request's key list; every field is sent under the JSON name given in

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.myBooking.model.rebooking.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.availableCredit.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the credits object under the key paymentCustomerCreditsv2; the field stays null when the

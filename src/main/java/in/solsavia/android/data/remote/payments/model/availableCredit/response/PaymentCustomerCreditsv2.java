@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.availableCredit.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Amounts are boxed Doubles, so absent values stay null instead of 0; unboxing them without a

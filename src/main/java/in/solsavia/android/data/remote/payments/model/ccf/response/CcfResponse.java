@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.ccf.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class CcfResponse
 {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.commitBooking.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Only a getter exists; data is filled by deserialization.

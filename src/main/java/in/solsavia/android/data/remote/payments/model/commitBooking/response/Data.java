@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.commitBooking.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The indigoBookingCommitRoute object is null when the commit response leaves it out, so check it

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.confirmPayment.request;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds one payment method request under the key paymentMethodRequest, which stays null until it

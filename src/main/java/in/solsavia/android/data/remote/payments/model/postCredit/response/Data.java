@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.postCredit.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Data block of the post-credit response.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.postCredit.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds the payment record and any 3-D Secure data; either may be null when absent.

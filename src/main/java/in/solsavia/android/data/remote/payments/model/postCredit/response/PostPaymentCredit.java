@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.postCredit.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Sits between Data and PaymentCustomerCreditsAddv2; each level can be null, so a caller walking

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.razorPay.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Body of the confirm step, sent wrapped in ConfirmRazorPayPaymentRequest under the key

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.razorPay.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Outer envelope for the initiate call. It shares the endpoint with the confirm call, and only the

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.payments.model.razorPay.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Response payload for the Razorpay flow. Several fields are optional, so callers should check

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.resources.model.colorMapping.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the color mapping settings as one raw JSON string; the caller parses it further.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.resources.model.paymentOptions.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wrapper for the ccAvenuePaymentOptions block. It only nests PaymentOptions one level deeper.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.resources.model.paymentOptions.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Payload under data: the payment options plus a fare masking flag.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.resources.model.paymentResources.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Holds payment resource settings read from the serialized response; every field may stay null
@@ -13,16 +13,16 @@ public class PaymentResources {
      * The JSON key given in the annotation is what binds this field, so renaming the field alone
      * keeps the mapping.
      */
-    @c_2("ccAvenueParamSetDetail")
-    @a_2
+    @SerializedName("ccAvenueParamSetDetail")
+    @Expose
     private String ccAvenueParamSetDetail;
 
-    @c_2("promoBinValidation")
-    @a_2
+    @SerializedName("promoBinValidation")
+    @Expose
     private String promoBinValidation;
 
-    @c_2("tnc")
-    @a_2
+    @SerializedName("tnc")
+    @Expose
     private Tnc tnc;
 
     public String getCcAvenueParamSetDetail() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.resources.model.paymentResources.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Wraps the terms and conditions payload, whose content sits under the single "value" key.
@@ -11,8 +11,8 @@ public class Tnc {
     /**
      * Null when the response has no "value" entry.
      */
-    @c_2("value")
-    @a_2
+    @SerializedName("value")
+    @Expose
     private PaymentResoucesValue value;
 
     public PaymentResoucesValue getValue() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.searchFlight.lowFare.model.request;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Currency and promotion code criteria for the low fare request; the promotion code is untyped, so
@@ -9,12 +9,12 @@ import app.serialization.annotations.c_2;
  */
 public class LowFareAvailabilityCodeCriteria {
 
-    @c_2("currency")
-    @a_2
+    @SerializedName("currency")
+    @Expose
     private String currency;
 
-    @c_2("promotionCode")
-    @a_2
+    @SerializedName("promotionCode")
+    @Expose
     private Object promotionCode;
 
     public String getCurrency() {

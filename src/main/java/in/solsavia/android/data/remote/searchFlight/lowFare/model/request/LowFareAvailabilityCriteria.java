@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.searchFlight.lowFare.model.request;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 
@@ -14,23 +14,23 @@ public class LowFareAvailabilityCriteria {
     /**
      * Dates are plain strings sent exactly as set, with no format check here.
      */
-    @a_2
-    @c_2("beginDate")
+    @Expose
+    @SerializedName("beginDate")
     private String beginDate;
 
     /**
      * Realm lists are used, so the same type can hold station codes read from or stored in Realm.
      */
-    @a_2
-    @c_2("destinationStationCodes")
+    @Expose
+    @SerializedName("destinationStationCodes")
     private RealmList<String> destinationStationCodes;
 
-    @a_2
-    @c_2("endDate")
+    @Expose
+    @SerializedName("endDate")
     private String endDate;
 
-    @a_2
-    @c_2("originStationCodes")
+    @Expose
+    @SerializedName("originStationCodes")
     private RealmList<String> originStationCodes;
 
     public String getBeginDate() {

@@ -1,38 +1,38 @@
 package in.solsavia.android.data.remote.searchFlight.lowFare.model.request;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Filter options for the low fare search, each sent as a string exactly as set.
  */
 public class LowFareAvailabilityFilterCriteria {
 
-    @c_2("bookingClasses")
-    @a_2
+    @SerializedName("bookingClasses")
+    @Expose
     private String bookingClasses;
 
-    @c_2("fareTypes")
-    @a_2
+    @SerializedName("fareTypes")
+    @Expose
     private String fareTypes;
 
-    @c_2("flightFilter")
-    @a_2
+    @SerializedName("flightFilter")
+    @Expose
     private String flightFilter;
 
-    @c_2("groupByDate")
-    @a_2
+    @SerializedName("groupByDate")
+    @Expose
     private String groupByDate;
 
     /**
      * This field serializes under the key in the annotation, not under the field name.
      */
-    @c_2("curloyaltyrency")
-    @a_2
+    @SerializedName("curloyaltyrency")
+    @Expose
     private String loyalty;
 
-    @c_2("productClasses")
-    @a_2
+    @SerializedName("productClasses")
+    @Expose
     private String productClasses;
 
     public String getBookingClasses() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.searchFlight.lowFare.model.request;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
@@ -11,28 +11,28 @@ import java.util.List;
  */
 public class LowfareRequest {
 
-    @c_2("codes")
-    @a_2
+    @SerializedName("codes")
+    @Expose
     private LowFareAvailabilityCodeCriteria codes;
 
-    @c_2("criteria")
-    @a_2
+    @SerializedName("criteria")
+    @Expose
     private List<LowFareAvailabilityCriteria> criteria;
 
-    @c_2("filters")
-    @a_2
+    @SerializedName("filters")
+    @Expose
     private LowFareAvailabilityFilterCriteria filters;
 
-    @c_2("passengers")
-    @a_2
+    @SerializedName("passengers")
+    @Expose
     private Passengers passengers;
 
     /**
      * Defaults to true; a request read from JSON without this key keeps that default only if the
      * deserializer leaves initializers in place.
      */
-    @c_2("includeTaxesAndFees")
-    @a_2
+    @SerializedName("includeTaxesAndFees")
+    @Expose
     private Boolean includeTaxesAndFees = true;
 
     public LowFareAvailabilityCodeCriteria getCodes() {

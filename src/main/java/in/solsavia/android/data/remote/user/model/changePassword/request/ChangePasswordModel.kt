@@ -1,6 +1,6 @@
 package `in`.solsavia.android.data.remote.user.model.changePassword.request
 
-import app.serialization.annotations.SerializedName
+import com.google.gson.annotations.SerializedName
 import `in`.solsavia.android.App
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.ui.base.ObservableDialogBase

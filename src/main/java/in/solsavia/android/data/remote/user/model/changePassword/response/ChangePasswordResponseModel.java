@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.user.model.changePassword.response;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The "userChangePassword" flag is false both when the server reports false and when the key is

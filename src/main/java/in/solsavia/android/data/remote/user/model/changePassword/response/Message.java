@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.user.model.changePassword.response;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * One status message from the server, with its code, status, type and value all kept as strings.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.facebook.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The capitalised keys "AccessCode" and "ServiceKey" are the exact names sent on the wire.

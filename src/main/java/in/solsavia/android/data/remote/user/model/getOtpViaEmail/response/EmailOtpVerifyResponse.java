@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.getOtpViaEmail.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * strEmail is typed Object so that any JSON value shape is accepted. Callers must check the

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.login.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 public class Credentials {
     @Expose

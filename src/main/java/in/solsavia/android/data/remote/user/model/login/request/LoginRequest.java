@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.login.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Top-level login body. The JSON keys come from the annotations, and nskTokenRequest carries the

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.login.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Pairs an application name with the Credentials object. Both are sent under the annotated keys.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.login.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Metadata resolves to the class in this package without an import.

@@ -1,24 +1,24 @@
 package `in`.solsavia.android.data.remote.user.model.paymentHistory.request
 
-import app.serialization.annotations.a_2
-import app.serialization.annotations.c_2
+import com.google.gson.annotations.Expose
+import com.google.gson.annotations.SerializedName
 import app.util.date.DateUtils
 import java.io.Serializable
 
 class PaymentHistoryRequest : Serializable {
 
-    @a_2
-    @c_2("startTime")
+    @Expose
+    @SerializedName("startTime")
     var startTime: String? = ""
 
-    @a_2
-    @c_2("endTime")
+    @Expose
+    @SerializedName("endTime")
     var endTime: String? = ""
-    @a_2
-    @c_2("pageSize")
+    @Expose
+    @SerializedName("pageSize")
     var pageSize: Int?=0
-    @a_2
-    @c_2("sortByNewest")
+    @Expose
+    @SerializedName("sortByNewest")
      var sortByNewest:Boolean?=false
 
 

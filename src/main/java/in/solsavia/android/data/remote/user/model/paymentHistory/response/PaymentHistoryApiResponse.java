@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.user.model.paymentHistory.response;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
 import java.util.List;

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.session.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.local.session.model.SessionResponseData;
 

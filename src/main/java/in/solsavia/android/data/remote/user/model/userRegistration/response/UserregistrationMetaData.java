@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.userRegistration.response;
 
-import app.serialization.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Metadata block of the registration envelope; only documentation_url is mapped, and any other

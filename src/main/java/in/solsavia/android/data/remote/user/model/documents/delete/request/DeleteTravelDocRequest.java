@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.documents.delete.request;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * Identifies the travel document to delete by its key alone.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.user.model.facebook.facebookGraph.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 /**
  * The error is kept as an untyped Object because its shape is not fixed here.

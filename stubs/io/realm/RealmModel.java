@@ -1,0 +1,5 @@
+// Stand-in for Realm (in-memory, JVM): marker of model classes.
+package io.realm;
+
+public interface RealmModel {
+}
