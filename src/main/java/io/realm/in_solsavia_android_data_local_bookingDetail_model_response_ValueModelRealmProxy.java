@@ -99,6 +99,11 @@ public class in_solsavia_android_data_local_bookingDetail_model_response_ValueMo
      * replaced.
      */
     @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
     public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;

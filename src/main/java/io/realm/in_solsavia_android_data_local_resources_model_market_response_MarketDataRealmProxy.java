@@ -85,6 +85,11 @@ public class in_solsavia_android_data_local_resources_model_market_response_Mark
         // run before this line, or it throws a NullPointerException.
         proxyState.setConstructionFinished();
     }
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
 
     @Override
     public void realm$injectObjectContext() {

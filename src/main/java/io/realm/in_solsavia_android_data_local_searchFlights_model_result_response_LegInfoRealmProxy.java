@@ -180,6 +180,11 @@ public class in_solsavia_android_data_local_searchFlights_model_result_response_
      * by newProxyInstance.
      */
     @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
     public void realm$injectObjectContext() {
         if (this.proxyState != null) {
             return;

@@ -85,6 +85,11 @@ public class in_solsavia_android_data_local_session_model_AvailableSSRsRealmProx
     // Otherwise this line throws a NullPointerException.
     proxyState.setConstructionFinished();
   }
+  @Override
+  public ProxyState<?> realmGet$proxyState() {
+      return proxyState;
+  }
+
 
   @Override
   public void realm$injectObjectContext() {

@@ -173,6 +173,11 @@ public class in_solsavia_android_data_local_user_model_updateProfile_response_Pe
     in_solsavia_android_data_local_user_model_updateProfile_response_PersonRealmProxy() {
         proxyState.setConstructionFinished();
     }
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
 
     @Override
     public void realm$injectObjectContext() {

@@ -66,7 +66,7 @@ public class OsObjectBuilder {
         values.put(columnKey, keys);
     }
 
-    private void addValueList(long columnKey, RealmList<?> list) {
+    public void addValueList(long columnKey, RealmList<?> list) {
         List<Object> copy = new ArrayList<>();
         if (list != null) {
             for (Object item : list) {

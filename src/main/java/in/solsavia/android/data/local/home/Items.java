@@ -24,21 +24,21 @@ import io.realm.RealmObject;
  * Realm-stored home card. targetName groups rows by target, and TargetDao queries on that field
  * name.
  */
-public class Items extends RealmObject {
+public class Items extends RealmObject implements io.realm.in_solsavia_android_data_local_home_ItemsRealmProxyInterface {
 	private String img_url, l_type, desc, label, action_label, action_url, action_type, promo, has_gradient, validity;
 	private RealmList<ColorGradient> gradient_color;
 	private String targetName;
 
 	public String getAction_label() {
-		return action_label;
+		return realmGet$action_label();
 	}
 
 	public String getAction_type() {
-		return action_type;
+		return realmGet$action_type();
 	}
 
 	public String getAction_url() {
-		return action_url;
+		return realmGet$action_url();
 	}
 
 	/**
@@ -49,14 +49,14 @@ public class Items extends RealmObject {
 	}
 
 	public String getDesc() {
-		return desc;
+		return realmGet$desc();
 	}
 
 	/**
 	 * Returns label, not desc, despite the name.
 	 */
 	public String getDescOrTitle() {
-		return label;
+		return realmGet$label();
 	}
 
 	/**
@@ -95,35 +95,35 @@ public class Items extends RealmObject {
 
 
 	public RealmList<ColorGradient> getGradient_color() {
-		return gradient_color;
+		return realmGet$gradient_color();
 	}
 
 	public String getHas_gradient() {
-		return has_gradient;
+		return realmGet$has_gradient();
 	}
 
 	public String getImg_url() {
-		return img_url;
+		return realmGet$img_url();
 	}
 
 	public String getL_type() {
-		return l_type;
+		return realmGet$l_type();
 	}
 
 	public String getLabel() {
-		return label;
+		return realmGet$label();
 	}
 
 	public String getPromo() {
-		return promo;
+		return realmGet$promo();
 	}
 
 	public String getTargetName() {
-		return targetName;
+		return realmGet$targetName();
 	}
 
 	public String getValidity() {
-		return validity;
+		return realmGet$validity();
 	}
 
 
@@ -175,53 +175,175 @@ public class Items extends RealmObject {
 	}
 
 	public void setAction_label(String action_label) {
-		this.action_label = action_label;
+		realmSet$action_label(action_label);
 	}
 
 	public void setAction_type(String action_type) {
-		this.action_type = action_type;
+		realmSet$action_type(action_type);
 	}
 
 	public void setAction_url(String action_url) {
-		this.action_url = action_url;
+		realmSet$action_url(action_url);
 	}
 
 	public void setDesc(String desc) {
-		this.desc = desc;
+		realmSet$desc(desc);
 	}
 
 	public void setGradient_color(RealmList<ColorGradient> gradient_color) {
-		this.gradient_color = gradient_color;
+		realmSet$gradient_color(gradient_color);
 	}
 
 	public void setHas_gradient(String has_gradient) {
-		this.has_gradient = has_gradient;
+		realmSet$has_gradient(has_gradient);
 	}
 
 	public void setImg_url(String img_url) {
-		this.img_url = img_url;
+		realmSet$img_url(img_url);
 	}
 
 	public void setL_type(String l_type) {
-		this.l_type = l_type;
+		realmSet$l_type(l_type);
 	}
 
 	public void setLabel(String label) {
-		this.label = label;
+		realmSet$label(label);
 	}
 
 	public void setPromo(String promo) {
-		this.promo = promo;
+		realmSet$promo(promo);
 	}
 
 	/**
 	 * Package-private; TargetDao sets this before insert so getTargetData can find the rows.
 	 */
 	void setTargetName(String targetName) {
-		this.targetName = targetName;
+		realmSet$targetName(targetName);
 	}
 
 	public void setValidity(String validity) {
-		this.validity = validity;
+		realmSet$validity(validity);
 	}
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$img_url() {
+        return img_url;
+    }
+
+    @Override
+    public void realmSet$img_url(String value) {
+        this.img_url = value;
+    }
+
+    @Override
+    public String realmGet$l_type() {
+        return l_type;
+    }
+
+    @Override
+    public void realmSet$l_type(String value) {
+        this.l_type = value;
+    }
+
+    @Override
+    public String realmGet$desc() {
+        return desc;
+    }
+
+    @Override
+    public void realmSet$desc(String value) {
+        this.desc = value;
+    }
+
+    @Override
+    public String realmGet$label() {
+        return label;
+    }
+
+    @Override
+    public void realmSet$label(String value) {
+        this.label = value;
+    }
+
+    @Override
+    public String realmGet$action_label() {
+        return action_label;
+    }
+
+    @Override
+    public void realmSet$action_label(String value) {
+        this.action_label = value;
+    }
+
+    @Override
+    public String realmGet$action_url() {
+        return action_url;
+    }
+
+    @Override
+    public void realmSet$action_url(String value) {
+        this.action_url = value;
+    }
+
+    @Override
+    public String realmGet$action_type() {
+        return action_type;
+    }
+
+    @Override
+    public void realmSet$action_type(String value) {
+        this.action_type = value;
+    }
+
+    @Override
+    public String realmGet$promo() {
+        return promo;
+    }
+
+    @Override
+    public void realmSet$promo(String value) {
+        this.promo = value;
+    }
+
+    @Override
+    public String realmGet$has_gradient() {
+        return has_gradient;
+    }
+
+    @Override
+    public void realmSet$has_gradient(String value) {
+        this.has_gradient = value;
+    }
+
+    @Override
+    public String realmGet$validity() {
+        return validity;
+    }
+
+    @Override
+    public void realmSet$validity(String value) {
+        this.validity = value;
+    }
+
+    @Override
+    public RealmList<ColorGradient> realmGet$gradient_color() {
+        return gradient_color;
+    }
+
+    @Override
+    public void realmSet$gradient_color(RealmList<ColorGradient> value) {
+        this.gradient_color = value;
+    }
+
+    @Override
+    public String realmGet$targetName() {
+        return targetName;
+    }
+
+    @Override
+    public void realmSet$targetName(String value) {
+        this.targetName = value;
+    }
 }

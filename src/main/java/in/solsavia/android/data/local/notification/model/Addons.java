@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted holder for the baggage and meal parts of a notification; Gson fills only the
  * fields marked with Expose.
  */
-public class Addons extends RealmObject {
+public class Addons extends RealmObject implements io.realm.in_solsavia_android_data_local_notification_model_AddonsRealmProxyInterface {
 
     @Expose
     @SerializedName("baggage")
@@ -23,28 +23,49 @@ public class Addons extends RealmObject {
      * @return The baggage
      */
     public Baggage getBaggage() {
-        return baggage;
+        return realmGet$baggage();
     }
 
     /**
      * @param baggage The baggage
      */
     public void setBaggage(Baggage baggage) {
-        this.baggage = baggage;
+        realmSet$baggage(baggage);
     }
 
     /**
      * @return The meal
      */
     public Meal getMeal() {
-        return meal;
+        return realmGet$meal();
     }
 
     /**
      * @param meal The meal
      */
     public void setMeal(Meal meal) {
-        this.meal = meal;
+        realmSet$meal(meal);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Baggage realmGet$baggage() {
+        return baggage;
+    }
+
+    @Override
+    public void realmSet$baggage(Baggage value) {
+        this.baggage = value;
+    }
+
+    @Override
+    public Meal realmGet$meal() {
+        return meal;
+    }
+
+    @Override
+    public void realmSet$meal(Meal value) {
+        this.meal = value;
+    }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * Realm-persisted text pair for the baggage add-on; each field maps to the same-named JSON key.
  */
-public class Baggage extends RealmObject {
+public class Baggage extends RealmObject implements io.realm.in_solsavia_android_data_local_notification_model_BaggageRealmProxyInterface {
 
     @Expose
     @SerializedName("description")
@@ -22,28 +22,49 @@ public class Baggage extends RealmObject {
      * @return The description
      */
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     /**
      * @param description The description
      */
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     /**
      * @return The title
      */
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     /**
      * @param title The title
      */
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
 }

@@ -12,7 +12,7 @@ import io.realm.RealmObject;
  * Realm-persisted notification payload; every field is exposed to Gson and keyed by the name in
  * its SerializedName.
  */
-public class CustomNotification extends RealmObject {
+public class CustomNotification extends RealmObject implements io.realm.in_solsavia_android_data_local_notification_model_CustomNotificationRealmProxyInterface {
 
     @Expose
     @SerializedName("category")
@@ -46,49 +46,49 @@ public class CustomNotification extends RealmObject {
      * @return The category
      */
     public String getCategory() {
-        return category;
+        return realmGet$category();
     }
 
     /**
      * @param category The category
      */
     public void setCategory(String category) {
-        this.category = category;
+        realmSet$category(category);
     }
 
     /**
      * @return The segments
      */
     public RealmList<Segment> getSegments() {
-        return segments;
+        return realmGet$segments();
     }
 
     /**
      * @param segments The segments
      */
     public void setSegments(RealmList<Segment> segments) {
-        this.segments = segments;
+        realmSet$segments(segments);
     }
 
     /**
      * @return The pnr
      */
     public String getPnr() {
-        return pnr;
+        return realmGet$pnr();
     }
 
     /**
      * @param pnr The pnr
      */
     public void setPnr(String pnr) {
-        this.pnr = pnr;
+        realmSet$pnr(pnr);
     }
 
     /**
      * @return The time
      */
     public String getTime() {
-        return time;
+        return realmGet$time();
     }
 
     /**
@@ -96,43 +96,115 @@ public class CustomNotification extends RealmObject {
      */
     public String getNotificationDisplayTime() {
         // Formats the raw time string for display; the raw value from getTime is left unchanged.
-        return DateUtils.formatDateTimeWithTimeZ(time);
+        return DateUtils.formatDateTimeWithTimeZ(realmGet$time());
     }
 
     /**
      * @param time The time
      */
     public void setTime(String time) {
-        this.time = time;
+        realmSet$time(time);
     }
 
     /**
      * @return The type
      */
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
      * @param type The type
      */
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public String getLastname() {
-        return lastname;
+        return realmGet$lastname();
     }
 
     public void setLastname(String lastname) {
-        this.lastname = lastname;
+        realmSet$lastname(lastname);
     }
 
     public String getGrayVersion() {
-        return grayVersion;
+        return realmGet$grayVersion();
     }
 
     public void setGrayVersion(String grayVersion) {
-        this.grayVersion = grayVersion;
+        realmSet$grayVersion(grayVersion);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public void realmSet$category(String value) {
+        this.category = value;
+    }
+
+    @Override
+    public RealmList<Segment> realmGet$segments() {
+        return segments;
+    }
+
+    @Override
+    public void realmSet$segments(RealmList<Segment> value) {
+        this.segments = value;
+    }
+
+    @Override
+    public String realmGet$pnr() {
+        return pnr;
+    }
+
+    @Override
+    public void realmSet$pnr(String value) {
+        this.pnr = value;
+    }
+
+    @Override
+    public String realmGet$time() {
+        return time;
+    }
+
+    @Override
+    public void realmSet$time(String value) {
+        this.time = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$grayVersion() {
+        return grayVersion;
+    }
+
+    @Override
+    public void realmSet$grayVersion(String value) {
+        this.grayVersion = value;
+    }
+
+    @Override
+    public String realmGet$lastname() {
+        return lastname;
+    }
+
+    @Override
+    public void realmSet$lastname(String value) {
+        this.lastname = value;
     }
 }

@@ -11,7 +11,7 @@ import io.realm.annotations.RealmClass;
  * the same schema.
  */
 @RealmClass(name = "CustomNotificationDesignator")
-public class Designator extends RealmObject {
+public class Designator extends RealmObject implements io.realm.in_solsavia_android_data_local_notification_model_DesignatorRealmProxyInterface {
 
     @Expose
     @SerializedName("destination")
@@ -33,55 +33,97 @@ public class Designator extends RealmObject {
      * @return The destination
      */
     public String getDestination() {
-        return destination;
+        return realmGet$destination();
     }
 
     /**
      * @param destination The destination
      */
     public void setDestination(String destination) {
-        this.destination = destination;
+        realmSet$destination(destination);
     }
 
     /**
      * @return The origin
      */
     public String getOrigin() {
-        return origin;
+        return realmGet$origin();
     }
 
     /**
      * @param origin The origin
      */
     public void setOrigin(String origin) {
-        this.origin = origin;
+        realmSet$origin(origin);
     }
 
     /**
      * @return The departure
      */
     public String getDeparture() {
-        return departure;
+        return realmGet$departure();
     }
 
     /**
      * @param departure The departure
      */
     public void setDeparture(String departure) {
-        this.departure = departure;
+        realmSet$departure(departure);
     }
 
     /**
      * @return The arrival
      */
     public String getArrival() {
-        return arrival;
+        return realmGet$arrival();
     }
 
     /**
      * @param arrival The arrival
      */
     public void setArrival(String arrival) {
-        this.arrival = arrival;
+        realmSet$arrival(arrival);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$destination() {
+        return destination;
+    }
+
+    @Override
+    public void realmSet$destination(String value) {
+        this.destination = value;
+    }
+
+    @Override
+    public String realmGet$origin() {
+        return origin;
+    }
+
+    @Override
+    public void realmSet$origin(String value) {
+        this.origin = value;
+    }
+
+    @Override
+    public String realmGet$departure() {
+        return departure;
+    }
+
+    @Override
+    public void realmSet$departure(String value) {
+        this.departure = value;
+    }
+
+    @Override
+    public String realmGet$arrival() {
+        return arrival;
+    }
+
+    @Override
+    public void realmSet$arrival(String value) {
+        this.arrival = value;
     }
 }

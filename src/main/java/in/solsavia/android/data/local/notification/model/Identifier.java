@@ -11,7 +11,7 @@ import io.realm.annotations.RealmClass;
  * the same schema.
  */
 @RealmClass(name = "CustomNotificationIdentifier")
-public class Identifier extends RealmObject {
+public class Identifier extends RealmObject implements io.realm.in_solsavia_android_data_local_notification_model_IdentifierRealmProxyInterface {
 
     @Expose
     @SerializedName("carrierCode")
@@ -29,42 +29,73 @@ public class Identifier extends RealmObject {
      * @return The carrierCode
      */
     public String getCarrierCode() {
-        return carrierCode;
+        return realmGet$carrierCode();
     }
 
     /**
      * @param carrierCode The carrierCode
      */
     public void setCarrierCode(String carrierCode) {
-        this.carrierCode = carrierCode;
+        realmSet$carrierCode(carrierCode);
     }
 
     /**
      * @return The identifier
      */
     public String getIdentifier() {
-        return identifier;
+        return realmGet$identifier();
     }
 
     /**
      * @param identifier The identifier
      */
     public void setIdentifier(String identifier) {
-        this.identifier = identifier;
+        realmSet$identifier(identifier);
     }
 
     /**
      * @return The opSuffix
      */
     public String getOpSuffix() {
-        return opSuffix;
+        return realmGet$opSuffix();
     }
 
     /**
      * @param opSuffix The opSuffix
      */
     public void setOpSuffix(String opSuffix) {
-        this.opSuffix = opSuffix;
+        realmSet$opSuffix(opSuffix);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$carrierCode() {
+        return carrierCode;
+    }
+
+    @Override
+    public void realmSet$carrierCode(String value) {
+        this.carrierCode = value;
+    }
+
+    @Override
+    public String realmGet$identifier() {
+        return identifier;
+    }
+
+    @Override
+    public void realmSet$identifier(String value) {
+        this.identifier = value;
+    }
+
+    @Override
+    public String realmGet$opSuffix() {
+        return opSuffix;
+    }
+
+    @Override
+    public void realmSet$opSuffix(String value) {
+        this.opSuffix = value;
+    }
 }

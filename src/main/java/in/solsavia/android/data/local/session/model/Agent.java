@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Agent role settings persisted in Realm and filled from the server JSON.
  */
-public class Agent extends RealmObject {
+public class Agent extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_AgentRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("roleCode")
@@ -42,93 +42,184 @@ public class Agent extends RealmObject {
     private RealmList<Integer> fareCategories;
 
     public String getRoleCode() {
-        return roleCode;
+        return realmGet$roleCode();
     }
 
     public void setRoleCode(String roleCode) {
-        this.roleCode = roleCode;
+        realmSet$roleCode(roleCode);
     }
 
     public String getDesc() {
-        return desc;
+        return realmGet$desc();
     }
 
     public void setDesc(String desc) {
-        this.desc = desc;
+        realmSet$desc(desc);
     }
 
     /**
      * Unboxes the Boolean field, so this throws a NullPointerException if the value was never set.
      */
     public boolean getIsCheckInAllowed() {
-        return isCheckInAllowed;
+        return realmGet$isCheckInAllowed();
     }
 
     public void setIsCheckInAllowed(Boolean is_CheckInAllowed) {
-        isCheckInAllowed = is_CheckInAllowed;
+        realmSet$isCheckInAllowed(is_CheckInAllowed);
     }
 
     /**
      * Unboxes like getIsCheckInAllowed, so this throws when isSSRsAllowed is null.
      */
     public boolean getIsSSRsAllowed() {
-        return isSSRsAllowed;
+        return realmGet$isSSRsAllowed();
     }
 
     public void setIsSSRsAllowed(Boolean is_SSRsAllowed) {
-        isSSRsAllowed = is_SSRsAllowed;
+        realmSet$isSSRsAllowed(is_SSRsAllowed);
     }
 
     /**
      * Returns the boxed value, so callers must handle null.
      */
     public Boolean getIsAutoCheckinRequired() {
-        return isAutoCheckinRequired;
+        return realmGet$isAutoCheckinRequired();
     }
 
     public void setIsAutoCheckinRequired(Boolean is_AutoCheckinRequired) {
-        isAutoCheckinRequired = is_AutoCheckinRequired;
+        realmSet$isAutoCheckinRequired(is_AutoCheckinRequired);
     }
 
     /**
      * Unboxes isPromoRequired, so a null value throws here.
      */
     public boolean getPromoRequired() {
-        return isPromoRequired;
+        return realmGet$isPromoRequired();
     }
 
     public void setPromoRequired(Boolean promoRequired) {
-        this.isPromoRequired = promoRequired;
+        realmSet$isPromoRequired(promoRequired);
     }
 
     /**
      * Boxed like getIsAutoCheckinRequired, so this may return null.
      */
     public Boolean getIsSeatAllowed() {
-        return isSeatAllowed;
+        return realmGet$isSeatAllowed();
     }
 
     public void setIsSeatAllowed(Boolean isSeatAllowed) {
-        this.isSeatAllowed = isSeatAllowed;
+        realmSet$isSeatAllowed(isSeatAllowed);
     }
 
     /**
      * Exposed as a List, but it is still the RealmList backing the field.
      */
     public List<AvailableSSRs> getAvailableSSRs() {
-        return availableSSRs;
+        return realmGet$availableSSRs();
     }
 
     public void setAvailableSSRs(RealmList<AvailableSSRs> availableSSRs) {
-        this.availableSSRs = availableSSRs;
+        realmSet$availableSSRs(availableSSRs);
     }
 
     public List<Integer> getFareCategories() {
-        return fareCategories;
+        return realmGet$fareCategories();
     }
 
     public void setFareCategories(RealmList<Integer> fareCategories) {
-        this.fareCategories = fareCategories;
+        realmSet$fareCategories(fareCategories);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$roleCode() {
+        return roleCode;
+    }
+
+    @Override
+    public void realmSet$roleCode(String value) {
+        this.roleCode = value;
+    }
+
+    @Override
+    public String realmGet$desc() {
+        return desc;
+    }
+
+    @Override
+    public void realmSet$desc(String value) {
+        this.desc = value;
+    }
+
+    @Override
+    public Boolean realmGet$isCheckInAllowed() {
+        return isCheckInAllowed;
+    }
+
+    @Override
+    public void realmSet$isCheckInAllowed(Boolean value) {
+        this.isCheckInAllowed = value;
+    }
+
+    @Override
+    public Boolean realmGet$isSSRsAllowed() {
+        return isSSRsAllowed;
+    }
+
+    @Override
+    public void realmSet$isSSRsAllowed(Boolean value) {
+        this.isSSRsAllowed = value;
+    }
+
+    @Override
+    public Boolean realmGet$isAutoCheckinRequired() {
+        return isAutoCheckinRequired;
+    }
+
+    @Override
+    public void realmSet$isAutoCheckinRequired(Boolean value) {
+        this.isAutoCheckinRequired = value;
+    }
+
+    @Override
+    public Boolean realmGet$isPromoRequired() {
+        return isPromoRequired;
+    }
+
+    @Override
+    public void realmSet$isPromoRequired(Boolean value) {
+        this.isPromoRequired = value;
+    }
+
+    @Override
+    public Boolean realmGet$isSeatAllowed() {
+        return isSeatAllowed;
+    }
+
+    @Override
+    public void realmSet$isSeatAllowed(Boolean value) {
+        this.isSeatAllowed = value;
+    }
+
+    @Override
+    public RealmList<AvailableSSRs> realmGet$availableSSRs() {
+        return availableSSRs;
+    }
+
+    @Override
+    public void realmSet$availableSSRs(RealmList<AvailableSSRs> value) {
+        this.availableSSRs = value;
+    }
+
+    @Override
+    public RealmList<Integer> realmGet$fareCategories() {
+        return fareCategories;
+    }
+
+    @Override
+    public void realmSet$fareCategories(RealmList<Integer> value) {
+        this.fareCategories = value;
+    }
 }

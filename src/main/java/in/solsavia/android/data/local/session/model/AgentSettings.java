@@ -8,17 +8,29 @@ import io.realm.RealmObject;
 /**
  * Wrapper that matches the "agent" object in the JSON.
  */
-public class AgentSettings extends RealmObject {
+public class AgentSettings extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_AgentSettingsRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("agent")
     private Agent agent;
 
     public Agent getAgent() {
-        return agent;
+        return realmGet$agent();
     }
 
     public void setAgent(Agent agent) {
-        this.agent = agent;
+        realmSet$agent(agent);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Agent realmGet$agent() {
+        return agent;
+    }
+
+    @Override
+    public void realmSet$agent(Agent value) {
+        this.agent = value;
     }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * Alternate name record for a person; every field is an optional string that can hold null.
  */
-public class Alias extends RealmObject {
+public class Alias extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_AliasRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("personAliasKey")
@@ -36,59 +36,59 @@ public class Alias extends RealmObject {
      * personAliasKey is not marked as a Realm primary key, so duplicates can be stored.
      */
     public String getPersonAliasKey() {
-        return personAliasKey;
+        return realmGet$personAliasKey();
     }
 
     public void setPersonAliasKey(String personAliasKey) {
-        this.personAliasKey = personAliasKey;
+        realmSet$personAliasKey(personAliasKey);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public String getFirst() {
-        return first;
+        return realmGet$first();
     }
 
     public void setFirst(String first) {
-        this.first = first;
+        realmSet$first(first);
     }
 
     public String getMiddle() {
-        return middle;
+        return realmGet$middle();
     }
 
     public void setMiddle(String middle) {
-        this.middle = middle;
+        realmSet$middle(middle);
     }
 
     public String getLast() {
-        return last;
+        return realmGet$last();
     }
 
     public void setLast(String last) {
-        this.last = last;
+        realmSet$last(last);
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public String getSuffix() {
-        return suffix;
+        return realmGet$suffix();
     }
 
     public void setSuffix(String suffix) {
-        this.suffix = suffix;
+        realmSet$suffix(suffix);
     }
 
     /**
@@ -97,13 +97,85 @@ public class Alias extends RealmObject {
     @Override
     public String toString() {
         return "Alias{" +
-                "personAliasKey='" + personAliasKey + '\'' +
-                ", type='" + type + '\'' +
-                ", first='" + first + '\'' +
-                ", middle='" + middle + '\'' +
-                ", last='" + last + '\'' +
-                ", title='" + title + '\'' +
-                ", suffix='" + suffix + '\'' +
+                "personAliasKey='" + realmGet$personAliasKey() + '\'' +
+                ", type='" + realmGet$type() + '\'' +
+                ", first='" + realmGet$first() + '\'' +
+                ", middle='" + realmGet$middle() + '\'' +
+                ", last='" + realmGet$last() + '\'' +
+                ", title='" + realmGet$title() + '\'' +
+                ", suffix='" + realmGet$suffix() + '\'' +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$personAliasKey() {
+        return personAliasKey;
+    }
+
+    @Override
+    public void realmSet$personAliasKey(String value) {
+        this.personAliasKey = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$first() {
+        return first;
+    }
+
+    @Override
+    public void realmSet$first(String value) {
+        this.first = value;
+    }
+
+    @Override
+    public String realmGet$middle() {
+        return middle;
+    }
+
+    @Override
+    public void realmSet$middle(String value) {
+        this.middle = value;
+    }
+
+    @Override
+    public String realmGet$last() {
+        return last;
+    }
+
+    @Override
+    public void realmSet$last(String value) {
+        this.last = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$suffix() {
+        return suffix;
+    }
+
+    @Override
+    public void realmSet$suffix(String value) {
+        this.suffix = value;
     }
 }

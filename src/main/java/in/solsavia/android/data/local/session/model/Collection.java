@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * A collection entry in Realm; the numeric fields are boxed, so each may be null.
  */
-public class Collection extends RealmObject {
+public class Collection extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_CollectionRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("transactionCode")
@@ -33,43 +33,43 @@ public class Collection extends RealmObject {
     private Double amount;
 
     public String getTransactionCode() {
-        return transactionCode;
+        return realmGet$transactionCode();
     }
 
     public void setTransactionCode(String transactionCode) {
-        this.transactionCode = transactionCode;
+        realmSet$transactionCode(transactionCode);
     }
 
     public String getAccountCollectionKey() {
-        return accountCollectionKey;
+        return realmGet$accountCollectionKey();
     }
 
     public void setAccountCollectionKey(String accountCollectionKey) {
-        this.accountCollectionKey = accountCollectionKey;
+        realmSet$accountCollectionKey(accountCollectionKey);
     }
 
     public String getExpiration() {
-        return expiration;
+        return realmGet$expiration();
     }
 
     public void setExpiration(String expiration) {
-        this.expiration = expiration;
+        realmSet$expiration(expiration);
     }
 
     public Integer getAvailable() {
-        return available;
+        return realmGet$available();
     }
 
     public void setAvailable(Integer available) {
-        this.available = available;
+        realmSet$available(available);
     }
 
     public Double getAmount() {
-        return amount;
+        return realmGet$amount();
     }
 
     public void setAmount(Double amount) {
-        this.amount = amount;
+        realmSet$amount(amount);
     }
 
     /**
@@ -78,11 +78,63 @@ public class Collection extends RealmObject {
     @Override
     public String toString() {
         return "Collection{" +
-                "transactionCode='" + transactionCode + '\'' +
-                ", accountCollectionKey='" + accountCollectionKey + '\'' +
-                ", expiration='" + expiration + '\'' +
-                ", available=" + available +
-                ", amount=" + amount +
+                "transactionCode='" + realmGet$transactionCode() + '\'' +
+                ", accountCollectionKey='" + realmGet$accountCollectionKey() + '\'' +
+                ", expiration='" + realmGet$expiration() + '\'' +
+                ", available=" + realmGet$available() +
+                ", amount=" + realmGet$amount() +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$transactionCode() {
+        return transactionCode;
+    }
+
+    @Override
+    public void realmSet$transactionCode(String value) {
+        this.transactionCode = value;
+    }
+
+    @Override
+    public String realmGet$accountCollectionKey() {
+        return accountCollectionKey;
+    }
+
+    @Override
+    public void realmSet$accountCollectionKey(String value) {
+        this.accountCollectionKey = value;
+    }
+
+    @Override
+    public String realmGet$expiration() {
+        return expiration;
+    }
+
+    @Override
+    public void realmSet$expiration(String value) {
+        this.expiration = value;
+    }
+
+    @Override
+    public Integer realmGet$available() {
+        return available;
+    }
+
+    @Override
+    public void realmSet$available(Integer value) {
+        this.available = value;
+    }
+
+    @Override
+    public Double realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(Double value) {
+        this.amount = value;
     }
 }

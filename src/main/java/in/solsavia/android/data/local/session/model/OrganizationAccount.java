@@ -167,7 +167,7 @@ public class OrganizationAccount extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$collections() {
+    public RealmList<Collection> realmGet$collections() {
         return collections;
     }
 
@@ -217,7 +217,7 @@ public class OrganizationAccount extends RealmObject
     }
 
     @Override
-    public void realmSet$collections(RealmList collections) {
+    public void realmSet$collections(RealmList<Collection> collections) {
         this.collections = collections;
     }
 

@@ -164,7 +164,7 @@ public class PersonAccount extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$collections() {
+    public RealmList<Collection> realmGet$collections() {
         return collections;
     }
 
@@ -214,7 +214,7 @@ public class PersonAccount extends RealmObject
     }
 
     @Override
-    public void realmSet$collections(RealmList collections) {
+    public void realmSet$collections(RealmList<Collection> collections) {
         this.collections = collections;
     }
 

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted loyalty program record; every field is a boxed type, so any of them may be null
  * when the JSON omits the key.
  */
-public class Program extends RealmObject {
+public class Program extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_ProgramRealmProxyInterface {
 
     @SerializedName("default")
     @SerializeOptions
@@ -67,19 +67,19 @@ public class Program extends RealmObject {
     private Double qualifyingSegments;
 
     public Double getCurrentYearQualifyingPoints() {
-        return currentYearQualifyingPoints;
+        return realmGet$currentYearQualifyingPoints();
     }
 
     public void setCurrentYearQualifyingPoints(Double currentYearQualifyingPoints) {
-        this.currentYearQualifyingPoints = currentYearQualifyingPoints;
+        realmSet$currentYearQualifyingPoints(currentYearQualifyingPoints);
     }
 
     public Double getCurrentYearRedeemablePoints() {
-        return currentYearRedeemablePoints;
+        return realmGet$currentYearRedeemablePoints();
     }
 
     public void setCurrentYearRedeemablePoints(Double currentYearRedeemablePoints) {
-        this.currentYearRedeemablePoints = currentYearRedeemablePoints;
+        realmSet$currentYearRedeemablePoints(currentYearRedeemablePoints);
     }
 
     /**
@@ -87,99 +87,99 @@ public class Program extends RealmObject {
      * the key was absent.
      */
     public Boolean getDefault() {
-        return _default;
+        return realmGet$_default();
     }
 
     public void setDefault(Boolean _default) {
-        this._default = _default;
+        realmSet$_default(_default);
     }
 
     public String getEffectiveDate() {
-        return effectiveDate;
+        return realmGet$effectiveDate();
     }
 
     public void setEffectiveDate(String effectiveDate) {
-        this.effectiveDate = effectiveDate;
+        realmSet$effectiveDate(effectiveDate);
     }
 
     public String getExpirationDate() {
-        return expirationDate;
+        return realmGet$expirationDate();
     }
 
     public void setExpirationDate(String expirationDate) {
-        this.expirationDate = expirationDate;
+        realmSet$expirationDate(expirationDate);
     }
 
     public Double getLifetimeAccumulatedQualifyingPoints() {
-        return lifetimeAccumulatedQualifyingPoints;
+        return realmGet$lifetimeAccumulatedQualifyingPoints();
     }
 
     public void setLifetimeAccumulatedQualifyingPoints(Double lifetimeAccumulatedQualifyingPoints) {
-        this.lifetimeAccumulatedQualifyingPoints = lifetimeAccumulatedQualifyingPoints;
+        realmSet$lifetimeAccumulatedQualifyingPoints(lifetimeAccumulatedQualifyingPoints);
     }
 
     public Double getLifetimeAccumulatedRedeemablePoints() {
-        return lifetimeAccumulatedRedeemablePoints;
+        return realmGet$lifetimeAccumulatedRedeemablePoints();
     }
 
     public void setLifetimeAccumulatedRedeemablePoints(Double lifetimeAccumulatedRedeemablePoints) {
-        this.lifetimeAccumulatedRedeemablePoints = lifetimeAccumulatedRedeemablePoints;
+        realmSet$lifetimeAccumulatedRedeemablePoints(lifetimeAccumulatedRedeemablePoints);
     }
 
     public String getPersonCustomerProgramKey() {
-        return personCustomerProgramKey;
+        return realmGet$personCustomerProgramKey();
     }
 
     public void setPersonCustomerProgramKey(String personCustomerProgramKey) {
-        this.personCustomerProgramKey = personCustomerProgramKey;
+        realmSet$personCustomerProgramKey(personCustomerProgramKey);
     }
 
     public Double getPointBalance() {
-        return pointBalance;
+        return realmGet$pointBalance();
     }
 
     public void setPointBalance(Double pointBalance) {
-        this.pointBalance = pointBalance;
+        realmSet$pointBalance(pointBalance);
     }
 
     public String getProgramCode() {
-        return programCode;
+        return realmGet$programCode();
     }
 
     public void setProgramCode(String programCode) {
-        this.programCode = programCode;
+        realmSet$programCode(programCode);
     }
 
     public String getProgramLevelCode() {
-        return programLevelCode;
+        return realmGet$programLevelCode();
     }
 
     public void setProgramLevelCode(String programLevelCode) {
-        this.programLevelCode = programLevelCode;
+        realmSet$programLevelCode(programLevelCode);
     }
 
     public String getProgramNumber() {
-        return programNumber;
+        return realmGet$programNumber();
     }
 
     public void setProgramNumber(String programNumber) {
-        this.programNumber = programNumber;
+        realmSet$programNumber(programNumber);
     }
 
     public Double getQualifyingPoints() {
-        return qualifyingPoints;
+        return realmGet$qualifyingPoints();
     }
 
     public void setQualifyingPoints(Double qualifyingPoints) {
-        this.qualifyingPoints = qualifyingPoints;
+        realmSet$qualifyingPoints(qualifyingPoints);
     }
 
     public Double getQualifyingSegments() {
-        return qualifyingSegments;
+        return realmGet$qualifyingSegments();
     }
 
     public void setQualifyingSegments(Double qualifyingSegments) {
-        this.qualifyingSegments = qualifyingSegments;
+        realmSet$qualifyingSegments(qualifyingSegments);
     }
 
     @Override
@@ -187,20 +187,162 @@ public class Program extends RealmObject {
         // Fields appear in a fixed order that differs from declaration order; null fields print as
         // "null".
         return "Program{" +
-                "personCustomerProgramKey='" + personCustomerProgramKey + '\'' +
-                ", pointBalance=" + pointBalance +
-                ", programCode='" + programCode + '\'' +
-                ", programNumber='" + programNumber + '\'' +
-                ", currentYearQualifyingPoints=" + currentYearQualifyingPoints +
-                ", programLevelCode='" + programLevelCode + '\'' +
-                ", effectiveDate='" + effectiveDate + '\'' +
-                ", currentYearRedeemablePoints=" + currentYearRedeemablePoints +
-                ", expirationDate='" + expirationDate + '\'' +
-                ", lifetimeAccumulatedQualifyingPoints=" + lifetimeAccumulatedQualifyingPoints +
-                ", _default=" + _default +
-                ", lifetimeAccumulatedRedeemablePoints=" + lifetimeAccumulatedRedeemablePoints +
-                ", qualifyingPoints=" + qualifyingPoints +
-                ", qualifyingSegments=" + qualifyingSegments +
+                "personCustomerProgramKey='" + realmGet$personCustomerProgramKey() + '\'' +
+                ", pointBalance=" + realmGet$pointBalance() +
+                ", programCode='" + realmGet$programCode() + '\'' +
+                ", programNumber='" + realmGet$programNumber() + '\'' +
+                ", currentYearQualifyingPoints=" + realmGet$currentYearQualifyingPoints() +
+                ", programLevelCode='" + realmGet$programLevelCode() + '\'' +
+                ", effectiveDate='" + realmGet$effectiveDate() + '\'' +
+                ", currentYearRedeemablePoints=" + realmGet$currentYearRedeemablePoints() +
+                ", expirationDate='" + realmGet$expirationDate() + '\'' +
+                ", lifetimeAccumulatedQualifyingPoints=" + realmGet$lifetimeAccumulatedQualifyingPoints() +
+                ", _default=" + realmGet$_default() +
+                ", lifetimeAccumulatedRedeemablePoints=" + realmGet$lifetimeAccumulatedRedeemablePoints() +
+                ", qualifyingPoints=" + realmGet$qualifyingPoints() +
+                ", qualifyingSegments=" + realmGet$qualifyingSegments() +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Boolean realmGet$_default() {
+        return _default;
+    }
+
+    @Override
+    public void realmSet$_default(Boolean value) {
+        this._default = value;
+    }
+
+    @Override
+    public Double realmGet$currentYearQualifyingPoints() {
+        return currentYearQualifyingPoints;
+    }
+
+    @Override
+    public void realmSet$currentYearQualifyingPoints(Double value) {
+        this.currentYearQualifyingPoints = value;
+    }
+
+    @Override
+    public Double realmGet$currentYearRedeemablePoints() {
+        return currentYearRedeemablePoints;
+    }
+
+    @Override
+    public void realmSet$currentYearRedeemablePoints(Double value) {
+        this.currentYearRedeemablePoints = value;
+    }
+
+    @Override
+    public String realmGet$effectiveDate() {
+        return effectiveDate;
+    }
+
+    @Override
+    public void realmSet$effectiveDate(String value) {
+        this.effectiveDate = value;
+    }
+
+    @Override
+    public String realmGet$expirationDate() {
+        return expirationDate;
+    }
+
+    @Override
+    public void realmSet$expirationDate(String value) {
+        this.expirationDate = value;
+    }
+
+    @Override
+    public Double realmGet$lifetimeAccumulatedQualifyingPoints() {
+        return lifetimeAccumulatedQualifyingPoints;
+    }
+
+    @Override
+    public void realmSet$lifetimeAccumulatedQualifyingPoints(Double value) {
+        this.lifetimeAccumulatedQualifyingPoints = value;
+    }
+
+    @Override
+    public Double realmGet$lifetimeAccumulatedRedeemablePoints() {
+        return lifetimeAccumulatedRedeemablePoints;
+    }
+
+    @Override
+    public void realmSet$lifetimeAccumulatedRedeemablePoints(Double value) {
+        this.lifetimeAccumulatedRedeemablePoints = value;
+    }
+
+    @Override
+    public String realmGet$personCustomerProgramKey() {
+        return personCustomerProgramKey;
+    }
+
+    @Override
+    public void realmSet$personCustomerProgramKey(String value) {
+        this.personCustomerProgramKey = value;
+    }
+
+    @Override
+    public Double realmGet$pointBalance() {
+        return pointBalance;
+    }
+
+    @Override
+    public void realmSet$pointBalance(Double value) {
+        this.pointBalance = value;
+    }
+
+    @Override
+    public String realmGet$programCode() {
+        return programCode;
+    }
+
+    @Override
+    public void realmSet$programCode(String value) {
+        this.programCode = value;
+    }
+
+    @Override
+    public String realmGet$programLevelCode() {
+        return programLevelCode;
+    }
+
+    @Override
+    public void realmSet$programLevelCode(String value) {
+        this.programLevelCode = value;
+    }
+
+    @Override
+    public String realmGet$programNumber() {
+        return programNumber;
+    }
+
+    @Override
+    public void realmSet$programNumber(String value) {
+        this.programNumber = value;
+    }
+
+    @Override
+    public Double realmGet$qualifyingPoints() {
+        return qualifyingPoints;
+    }
+
+    @Override
+    public void realmSet$qualifyingPoints(Double value) {
+        this.qualifyingPoints = value;
+    }
+
+    @Override
+    public Double realmGet$qualifyingSegments() {
+        return qualifyingSegments;
+    }
+
+    @Override
+    public void realmSet$qualifyingSegments(Double value) {
+        this.qualifyingSegments = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted special service request item; price, weight and kit count are kept as strings,
  * unparsed.
  */
-public class Ssrs extends RealmObject {
+public class Ssrs extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_SsrsRealmProxyInterface {
 
     @SerializedName("code")
     @SerializeOptions
@@ -36,51 +36,51 @@ public class Ssrs extends RealmObject {
     private String weight;
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     public String getKitCount() {
-        return kitCount;
+        return realmGet$kitCount();
     }
 
     public void setKitCount(String kitCount) {
-        this.kitCount = kitCount;
+        realmSet$kitCount(kitCount);
     }
 
     public String getPrice() {
-        return price;
+        return realmGet$price();
     }
 
     public void setPrice(String price) {
-        this.price = price;
+        realmSet$price(price);
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public String getWeight() {
-        return weight;
+        return realmGet$weight();
     }
 
     public void setWeight(String weight) {
-        this.weight = weight;
+        realmSet$weight(weight);
     }
 
     @Override
@@ -104,5 +104,67 @@ public class Ssrs extends RealmObject {
         // Sums code and type hashes; either being null throws NullPointerException, and SPEQ items
         // equal by kit count may still hash differently.
         return this.getCode().hashCode() + this.getType().hashCode();
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$kitCount() {
+        return kitCount;
+    }
+
+    @Override
+    public void realmSet$kitCount(String value) {
+        this.kitCount = value;
+    }
+
+    @Override
+    public String realmGet$price() {
+        return price;
+    }
+
+    @Override
+    public void realmSet$price(String value) {
+        this.price = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$weight() {
+        return weight;
+    }
+
+    @Override
+    public void realmSet$weight(String value) {
+        this.weight = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted saved payment method; all fields are optional and map one-to-one onto the JSON
  * keys shown.
  */
-public class StoredPayment extends RealmObject {
+public class StoredPayment extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_StoredPaymentRealmProxyInterface {
 
     @SerializedName("default")
     @SerializeOptions
@@ -47,62 +47,62 @@ public class StoredPayment extends RealmObject {
     private String storedPaymentKey;
 
     public String getAccountName() {
-        return accountName;
+        return realmGet$accountName();
     }
 
     public void setAccountName(String accountName) {
-        this.accountName = accountName;
+        realmSet$accountName(accountName);
     }
 
     public String getAccountNumber() {
-        return accountNumber;
+        return realmGet$accountNumber();
     }
 
     public void setAccountNumber(String accountNumber) {
-        this.accountNumber = accountNumber;
+        realmSet$accountNumber(accountNumber);
     }
 
     /**
      * Boxed result; callers must null-check before treating it as true or false.
      */
     public Boolean getDefault() {
-        return _default;
+        return realmGet$_default();
     }
 
     public void setDefault(Boolean _default) {
-        this._default = _default;
+        realmSet$_default(_default);
     }
 
     public String getExpiration() {
-        return expiration;
+        return realmGet$expiration();
     }
 
     public void setExpiration(String expiration) {
-        this.expiration = expiration;
+        realmSet$expiration(expiration);
     }
 
     public String getPaymentMethodCode() {
-        return paymentMethodCode;
+        return realmGet$paymentMethodCode();
     }
 
     public void setPaymentMethodCode(String paymentMethodCode) {
-        this.paymentMethodCode = paymentMethodCode;
+        realmSet$paymentMethodCode(paymentMethodCode);
     }
 
     public String getPaymentMethodType() {
-        return paymentMethodType;
+        return realmGet$paymentMethodType();
     }
 
     public void setPaymentMethodType(String paymentMethodType) {
-        this.paymentMethodType = paymentMethodType;
+        realmSet$paymentMethodType(paymentMethodType);
     }
 
     public String getStoredPaymentKey() {
-        return storedPaymentKey;
+        return realmGet$storedPaymentKey();
     }
 
     public void setStoredPaymentKey(String storedPaymentKey) {
-        this.storedPaymentKey = storedPaymentKey;
+        realmSet$storedPaymentKey(storedPaymentKey);
     }
 
     @Override
@@ -110,13 +110,85 @@ public class StoredPayment extends RealmObject {
         // Includes accountNumber and accountName verbatim, so logging this output writes those
         // values as held.
         return "StoredPayment{" +
-                "storedPaymentKey='" + storedPaymentKey + '\'' +
-                ", accountNumber='" + accountNumber + '\'' +
-                ", paymentMethodType='" + paymentMethodType + '\'' +
-                ", accountName='" + accountName + '\'' +
-                ", expiration='" + expiration + '\'' +
-                ", paymentMethodCode='" + paymentMethodCode + '\'' +
-                ", _default=" + _default +
+                "storedPaymentKey='" + realmGet$storedPaymentKey() + '\'' +
+                ", accountNumber='" + realmGet$accountNumber() + '\'' +
+                ", paymentMethodType='" + realmGet$paymentMethodType() + '\'' +
+                ", accountName='" + realmGet$accountName() + '\'' +
+                ", expiration='" + realmGet$expiration() + '\'' +
+                ", paymentMethodCode='" + realmGet$paymentMethodCode() + '\'' +
+                ", _default=" + realmGet$_default() +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Boolean realmGet$_default() {
+        return _default;
+    }
+
+    @Override
+    public void realmSet$_default(Boolean value) {
+        this._default = value;
+    }
+
+    @Override
+    public String realmGet$accountName() {
+        return accountName;
+    }
+
+    @Override
+    public void realmSet$accountName(String value) {
+        this.accountName = value;
+    }
+
+    @Override
+    public String realmGet$accountNumber() {
+        return accountNumber;
+    }
+
+    @Override
+    public void realmSet$accountNumber(String value) {
+        this.accountNumber = value;
+    }
+
+    @Override
+    public String realmGet$expiration() {
+        return expiration;
+    }
+
+    @Override
+    public void realmSet$expiration(String value) {
+        this.expiration = value;
+    }
+
+    @Override
+    public String realmGet$paymentMethodCode() {
+        return paymentMethodCode;
+    }
+
+    @Override
+    public void realmSet$paymentMethodCode(String value) {
+        this.paymentMethodCode = value;
+    }
+
+    @Override
+    public String realmGet$paymentMethodType() {
+        return paymentMethodType;
+    }
+
+    @Override
+    public void realmSet$paymentMethodType(String value) {
+        this.paymentMethodType = value;
+    }
+
+    @Override
+    public String realmGet$storedPaymentKey() {
+        return storedPaymentKey;
+    }
+
+    @Override
+    public void realmSet$storedPaymentKey(String value) {
+        this.storedPaymentKey = value;
     }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class UserCodes extends RealmObject {
+public class UserCodes extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_UserCodesRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("departmentCode")
@@ -32,52 +32,112 @@ public class UserCodes extends RealmObject {
     private String organizationGroupCode;
 
     public String getDepartmentCode() {
-        return departmentCode;
+        return realmGet$departmentCode();
     }
 
     public void setDepartmentCode(String departmentCode) {
-        this.departmentCode = departmentCode;
+        realmSet$departmentCode(departmentCode);
     }
 
     public String getDomainCode() {
-        return domainCode;
+        return realmGet$domainCode();
     }
 
     public void setDomainCode(String domainCode) {
-        this.domainCode = domainCode;
+        realmSet$domainCode(domainCode);
     }
 
     public String getLocationCode() {
-        return locationCode;
+        return realmGet$locationCode();
     }
 
     public void setLocationCode(String locationCode) {
-        this.locationCode = locationCode;
+        realmSet$locationCode(locationCode);
     }
 
     public String getLocationGroupCode() {
-        return locationGroupCode;
+        return realmGet$locationGroupCode();
     }
 
     public void setLocationGroupCode(String locationGroupCode) {
-        this.locationGroupCode = locationGroupCode;
+        realmSet$locationGroupCode(locationGroupCode);
     }
 
     public String getOrganizationCode() {
-        return organizationCode;
+        return realmGet$organizationCode();
     }
 
     public void setOrganizationCode(String organizationCode) {
-        this.organizationCode = organizationCode;
+        realmSet$organizationCode(organizationCode);
     }
 
     public String getOrganizationGroupCode() {
-        return organizationGroupCode;
+        return realmGet$organizationGroupCode();
     }
 
     public void setOrganizationGroupCode(String organizationGroupCode) {
-        this.organizationGroupCode = organizationGroupCode;
+        realmSet$organizationGroupCode(organizationGroupCode);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
 
+    @Override
+    public String realmGet$departmentCode() {
+        return departmentCode;
+    }
+
+    @Override
+    public void realmSet$departmentCode(String value) {
+        this.departmentCode = value;
+    }
+
+    @Override
+    public String realmGet$domainCode() {
+        return domainCode;
+    }
+
+    @Override
+    public void realmSet$domainCode(String value) {
+        this.domainCode = value;
+    }
+
+    @Override
+    public String realmGet$locationCode() {
+        return locationCode;
+    }
+
+    @Override
+    public void realmSet$locationCode(String value) {
+        this.locationCode = value;
+    }
+
+    @Override
+    public String realmGet$locationGroupCode() {
+        return locationGroupCode;
+    }
+
+    @Override
+    public void realmSet$locationGroupCode(String value) {
+        this.locationGroupCode = value;
+    }
+
+    @Override
+    public String realmGet$organizationCode() {
+        return organizationCode;
+    }
+
+    @Override
+    public void realmSet$organizationCode(String value) {
+        this.organizationCode = value;
+    }
+
+    @Override
+    public String realmGet$organizationGroupCode() {
+        return organizationGroupCode;
+    }
+
+    @Override
+    public void realmSet$organizationGroupCode(String value) {
+        this.organizationGroupCode = value;
+    }
 }

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class VelteNexName extends RealmObject {
+public class VelteNexName extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_VelteNexNameRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("first")
@@ -28,53 +28,105 @@ public class VelteNexName extends RealmObject {
     private String suffix;
 
     public String getFirst() {
-        return first;
+        return realmGet$first();
     }
 
     public void setFirst(String first) {
-        this.first = first;
+        realmSet$first(first);
     }
 
     public String getMiddle() {
-        return middle;
+        return realmGet$middle();
     }
 
     public void setMiddle(String middle) {
-        this.middle = middle;
+        realmSet$middle(middle);
     }
 
     public String getLast() {
-        return last;
+        return realmGet$last();
     }
 
     public void setLast(String last) {
-        this.last = last;
+        realmSet$last(last);
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     public String getSuffix() {
-        return suffix;
+        return realmGet$suffix();
     }
 
     public void setSuffix(String suffix) {
-        this.suffix = suffix;
+        realmSet$suffix(suffix);
     }
 
     @Override
     public String toString() {
         return "Name_{" +
-                "first='" + first + '\'' +
-                ", middle='" + middle + '\'' +
-                ", last='" + last + '\'' +
-                ", title='" + title + '\'' +
-                ", suffix='" + suffix + '\'' +
+                "first='" + realmGet$first() + '\'' +
+                ", middle='" + realmGet$middle() + '\'' +
+                ", last='" + realmGet$last() + '\'' +
+                ", title='" + realmGet$title() + '\'' +
+                ", suffix='" + realmGet$suffix() + '\'' +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$first() {
+        return first;
+    }
+
+    @Override
+    public void realmSet$first(String value) {
+        this.first = value;
+    }
+
+    @Override
+    public String realmGet$middle() {
+        return middle;
+    }
+
+    @Override
+    public void realmSet$middle(String value) {
+        this.middle = value;
+    }
+
+    @Override
+    public String realmGet$last() {
+        return last;
+    }
+
+    @Override
+    public void realmSet$last(String value) {
+        this.last = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$suffix() {
+        return suffix;
+    }
+
+    @Override
+    public void realmSet$suffix(String value) {
+        this.suffix = value;
     }
 }

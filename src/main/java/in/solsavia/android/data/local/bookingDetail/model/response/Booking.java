@@ -34,7 +34,7 @@ import java.util.Map;
 
 import org.joda.time.m_2;
 
-public class Booking extends RealmObject {
+public class Booking extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingRealmProxyInterface {
 
 	@SerializedName("recordLocator")
 	@PrimaryKey
@@ -201,7 +201,7 @@ public class Booking extends RealmObject {
 
 		RealmList<Passenger> passengersList = new RealmList<>();
 
-		for (Passenger passenger: this.passengers) {
+		for (Passenger passenger: realmGet$passengers()) {
 			if (!IndigoUtils.isMileNorEligible(passenger)) {
 				passengersList.add(passenger);
 			}
@@ -270,7 +270,7 @@ public class Booking extends RealmObject {
 		for (Passenger p: passengersList) {
 			int count = 0;
 			RealmList<Passenger> tripleSeatPassenger = new RealmList<>();
-			for (Passenger passenger : this.passengers) {
+			for (Passenger passenger : realmGet$passengers()) {
 				if (IndigoUtils.isMileNorOnly(passenger) && null != p.getValue() && null != passenger.getValue()
 				&& null != p.getValue().getName() && null != passenger.getValue().getName() && StringUtils.equalsNonNull(p.getValue().getName().getFirst(), passenger.getValue().getName().getFirst())
 				&& StringUtils.equalsNonNull(p.getValue().getName().getLast(), passenger.getValue().getName().getLast())
@@ -319,7 +319,7 @@ public class Booking extends RealmObject {
 		for (Passenger p: passengersList) {
 			int count = 0;
 			RealmList<Passenger> tripleSeatPassenger = new RealmList<>();
-			for (Passenger passenger : this.passengers) {
+			for (Passenger passenger : realmGet$passengers()) {
 				if (IndigoUtils.isMileNorOnly(passenger) && null != p.getValue() && null != passenger.getValue()
 				&& null != p.getValue().getName() && null != passenger.getValue().getName() && StringUtils.equalsNonNull(p.getValue().getName().getFirst(), passenger.getValue().getName().getFirst())
 				&& StringUtils.equalsNonNull(p.getValue().getName().getLast(), passenger.getValue().getName().getLast())
@@ -350,7 +350,7 @@ public class Booking extends RealmObject {
 	}
 
 	public RealmList<BookingAddOnKeyValue> getAddOns() {
-		return this.addOns;
+		return realmGet$addOns();
 	}
 
 	public String getAdminCharges() {
@@ -403,7 +403,7 @@ public class Booking extends RealmObject {
 	}
 
 	public RealmList<Passenger> getAllPassengers() {
-		return this.passengers;
+		return realmGet$passengers();
 	}
 
 	/**
@@ -657,11 +657,11 @@ public class Booking extends RealmObject {
 	}
 
 	public String getBookingKey() {
-		return this.bookingKey;
+		return realmGet$bookingKey();
 	}
 
 	public BookingPriceBreakdownBookingDetails getBookingPriceBreakdown() {
-		return this.bookingPriceBreakdown;
+		return realmGet$bookingPriceBreakdown();
 	}
 
 	/**
@@ -709,7 +709,7 @@ public class Booking extends RealmObject {
 	}
 
 	public RealmList<BookingComment> getComments() {
-		return this.comments;
+		return realmGet$comments();
 	}
 
 	public ContactValue getContactDetails() {
@@ -718,11 +718,11 @@ public class Booking extends RealmObject {
 	}
 
 	public RealmList<Contact> getContacts() {
-		return this.contacts;
+		return realmGet$contacts();
 	}
 
 	public String getCurrencyCode() {
-		return currencyCode;
+		return realmGet$currencyCode();
 	}
 
 	/**
@@ -752,7 +752,7 @@ public class Booking extends RealmObject {
 	}
 
 	public long getDate() {
-		return this.date;
+		return realmGet$date();
 	}
 
 	/**
@@ -858,10 +858,10 @@ public class Booking extends RealmObject {
 	}
 
 	public String getFlightStatus() {
-		if (null == this.info)
+		if (null == realmGet$info())
 			return "";
 
-		return (null != this.info.getStatus()) ? this.info.getStatus() : "";
+		return (null != realmGet$info().getStatus()) ? realmGet$info().getStatus() : "";
 	}
 
 	public String getFlightType() {
@@ -870,11 +870,11 @@ public class Booking extends RealmObject {
 	}
 
 	public String getGroupName() {
-		return this.groupName;
+		return realmGet$groupName();
 	}
 
 	public Hold getHold() {
-		return this.hold;
+		return realmGet$hold();
 	}
 
 	public String getHomeMobileNo() {
@@ -933,15 +933,15 @@ public class Booking extends RealmObject {
 		return infanttotalAmount;
 	}
 	public Info getInfo() {
-		return info;
+		return realmGet$info();
 	}
 
 	public Journey_ getJourney(String journeyKey) {
-		if (ListUtils.isEmpty(this.journeys)) {
+		if (ListUtils.isEmpty(realmGet$journeys())) {
 			return null;
 		}
 
-		for (Journey_ journey : this.journeys) {
+		for (Journey_ journey : realmGet$journeys()) {
 			// Throws if any journey earlier in the list has a null journey key.
 			if (journey.getJourneyKey().equals(journeyKey)) {
 				return journey;
@@ -953,14 +953,14 @@ public class Booking extends RealmObject {
 
 	public int getJourneySize() {
 
-		if (GenericUtils.isEmptyList(this.journeys)) {
+		if (GenericUtils.isEmptyList(realmGet$journeys())) {
 			return 0;
 		}
-		return this.journeys.size();
+		return realmGet$journeys().size();
 	}
 
 	public RealmList<Journey_> getJourneys() {
-		return this.journeys;
+		return realmGet$journeys();
 	}
 
 	/**
@@ -977,7 +977,7 @@ public class Booking extends RealmObject {
 	}
 
 	public PostBookingRecordLocators getLocators() {
-		return locators;
+		return realmGet$locators();
 	}
 
 	/**
@@ -1053,7 +1053,7 @@ public class Booking extends RealmObject {
 
 		RealmList<Passenger> passengersList = new RealmList<>();
 
-		for (Passenger passenger: this.passengers) {
+		for (Passenger passenger: realmGet$passengers()) {
 			if (!IndigoUtils.isMileNorEligible(passenger)) {
 				passengersList.add(passenger);
 			}
@@ -1068,11 +1068,11 @@ public class Booking extends RealmObject {
 		// When any passenger is extra-seat eligible, this returns a new filtered list rather than
 		// the stored one. Edits to the result then do not reach the persisted passengers, and
 		// every call repeats the filtering and copying.
-		return isMileNorAvailable() ? this.getPassengerWithoutMileNor() : passengers;
+		return isMileNorAvailable() ? this.getPassengerWithoutMileNor() : realmGet$passengers();
 	}
 
 	public RealmList<BookingPayment> getPayments() {
-		return this.payments;
+		return realmGet$payments();
 	}
 
 	public String getProductClass() {
@@ -1090,19 +1090,19 @@ public class Booking extends RealmObject {
 	}
 
 	public RealmList<BookingQueueInfo> getQueues() {
-		return this.queues;
+		return realmGet$queues();
 	}
 
 	public ReceivedByInfo getReceivedBy() {
-		return receivedBy;
+		return realmGet$receivedBy();
 	}
 
 	public String getRecordLocator() {
-		return recordLocator;
+		return realmGet$recordLocator();
 	}
 
 	public POstBookingSales getSales() {
-		return sales;
+		return realmGet$sales();
 	}
 
 	/**
@@ -1110,11 +1110,11 @@ public class Booking extends RealmObject {
 	 * designator across all journeys, or "N/A".
 	 */
 	public String getSeat() {
-		return !StringUtils.isBlank(this.seatInfo) ? this.seatInfo : getSeatInfo();
+		return !StringUtils.isBlank(realmGet$seatInfo()) ? realmGet$seatInfo() : getSeatInfo();
 	}
 
 	public String getSeatInfo() {
-		if (GenericUtils.isEmptyList(this.journeys)) {
+		if (GenericUtils.isEmptyList(realmGet$journeys())) {
 			return "N/A";
 		}
 
@@ -1152,11 +1152,11 @@ public class Booking extends RealmObject {
 	public List<Passenger> getSegmentWisePassenger(String segmentKey, String journeyKey) {
 		// Same rule as getPassengers, but the attached extra-seat segment details are taken from
 		// the given journey and segment only.
-		return isMileNorAvailable() ? this.getPassengerWithoutMileNorSegmentWise(segmentKey, journeyKey) : passengers;
+		return isMileNorAvailable() ? this.getPassengerWithoutMileNorSegmentWise(segmentKey, journeyKey) : realmGet$passengers();
 	}
 
 	public String getSystemCode() {
-		return this.systemCode;
+		return realmGet$systemCode();
 	}
 
 	/**
@@ -1194,7 +1194,7 @@ public class Booking extends RealmObject {
 	}
 
 	public TypeOfSale getTypeOfSale() {
-		return typeOfSale;
+		return realmGet$typeOfSale();
 	}
 
 	public Journey_ getUpcomingJourney() {
@@ -1219,7 +1219,7 @@ public class Booking extends RealmObject {
 	}
 
 	public boolean hasSeniorCitizen() {
-		for (Passenger passenger : this.passengers) {
+		for (Passenger passenger : realmGet$passengers()) {
 			if (null != passenger.getValue() && StringUtils.equalsNonNull(passenger.getValue().getDiscountCode(), "SRCT"))
 				return true;
 		}
@@ -1318,7 +1318,7 @@ public class Booking extends RealmObject {
 
 	public boolean isMileNorAvailable() {
 
-		for (Passenger passenger: this.passengers) {
+		for (Passenger passenger: realmGet$passengers()) {
 			if (IndigoUtils.isMileNorEligible(passenger)) {
 				return true;
 			}
@@ -1447,51 +1447,51 @@ public class Booking extends RealmObject {
 	}
 
 	public void setAddOns(RealmList<BookingAddOnKeyValue> addOns) {
-		this.addOns = addOns;
+		realmSet$addOns(addOns);
 	}
 
 	public void setBookingKey(String bookingKey) {
-		this.bookingKey = bookingKey;
+		realmSet$bookingKey(bookingKey);
 	}
 
 	public void setBookingPriceBreakdown(BookingPriceBreakdownBookingDetails bookingPriceBreakdown) {
-		this.bookingPriceBreakdown = bookingPriceBreakdown;
+		realmSet$bookingPriceBreakdown(bookingPriceBreakdown);
 	}
 
 	public void setComments(RealmList<BookingComment> comments) {
-		this.comments = comments;
+		realmSet$comments(comments);
 	}
 
 	public void setContacts(RealmList<Contact> contacts) {
-		this.contacts = contacts;
+		realmSet$contacts(contacts);
 	}
 
 	public void setCurrencyCode(String currencyCode) {
-		this.currencyCode = currencyCode;
+		realmSet$currencyCode(currencyCode);
 	}
 
 	public void setDate(long date) {
-		this.date = date;
+		realmSet$date(date);
 	}
 
 	public void setGroupName(String groupName) {
-		this.groupName = groupName;
+		realmSet$groupName(groupName);
 	}
 
 	public void setHold(Hold hold) {
-		this.hold = hold;
+		realmSet$hold(hold);
 	}
 
 	public void setInfo(Info info) {
-		this.info = info;
+		realmSet$info(info);
 	}
 
 	public void setJourneys(RealmList<Journey_> journeys) {
-		this.journeys = journeys;
+		realmSet$journeys(journeys);
 	}
 
 	public void setLocators(PostBookingRecordLocators locators) {
-		this.locators = locators;
+		realmSet$locators(locators);
 	}
 
 	public void setMessage(String message) {
@@ -1499,27 +1499,27 @@ public class Booking extends RealmObject {
 	}
 
 	public void setPassengers(RealmList<Passenger> passenger) {
-		this.passengers = passenger;
+		realmSet$passengers(passenger);
 	}
 
 	public void setPayments(RealmList<BookingPayment> payments) {
-		this.payments = payments;
+		realmSet$payments(payments);
 	}
 
 	public void setQueues(RealmList<BookingQueueInfo> queues) {
-		this.queues = queues;
+		realmSet$queues(queues);
 	}
 
 	public void setReceivedBy(ReceivedByInfo receivedBy) {
-		this.receivedBy = receivedBy;
+		realmSet$receivedBy(receivedBy);
 	}
 
 	public void setRecordLocator(String recordLocator) {
-		this.recordLocator = recordLocator;
+		realmSet$recordLocator(recordLocator);
 	}
 
 	public void setSales(POstBookingSales sales) {
-		this.sales = sales;
+		realmSet$sales(sales);
 	}
 
 	public void setStatus(boolean status) {
@@ -1527,37 +1527,259 @@ public class Booking extends RealmObject {
 	}
 
 	public void setSystemCode(String systemCode) {
-		this.systemCode = systemCode;
+		realmSet$systemCode(systemCode);
 	}
 
 	public void setTypeOfSale(TypeOfSale typeOfSale) {
-		this.typeOfSale = typeOfSale;
+		realmSet$typeOfSale(typeOfSale);
 	}
 
 	@Override
 	public String toString() {
 		return "Booking{" +
-				"recordLocator='" + recordLocator + '\'' +
-				", bookingPriceBreakdown=" + bookingPriceBreakdown +
-				", systemCode='" + systemCode + '\'' +
-				", journeys=" + journeys +
-				", bookingKey='" + bookingKey + '\'' +
-				", passengers=" + passengers +
-				", comments=" + comments +
-				", addOns=" + addOns +
-				", currencyCode='" + currencyCode + '\'' +
-				", contacts=" + contacts +
-				", groupName='" + groupName + '\'' +
-				", info=" + info +
-				", typeOfSale=" + typeOfSale +
-				", sales=" + sales +
-				", receivedBy=" + receivedBy +
-				", hold=" + hold +
-				", queues=" + queues +
-				", payments=" + payments +
-				", history=" + history +
-				", locators=" + locators +
-				", date=" + date +
+				"recordLocator='" + realmGet$recordLocator() + '\'' +
+				", bookingPriceBreakdown=" + realmGet$bookingPriceBreakdown() +
+				", systemCode='" + realmGet$systemCode() + '\'' +
+				", journeys=" + realmGet$journeys() +
+				", bookingKey='" + realmGet$bookingKey() + '\'' +
+				", passengers=" + realmGet$passengers() +
+				", comments=" + realmGet$comments() +
+				", addOns=" + realmGet$addOns() +
+				", currencyCode='" + realmGet$currencyCode() + '\'' +
+				", contacts=" + realmGet$contacts() +
+				", groupName='" + realmGet$groupName() + '\'' +
+				", info=" + realmGet$info() +
+				", typeOfSale=" + realmGet$typeOfSale() +
+				", sales=" + realmGet$sales() +
+				", receivedBy=" + realmGet$receivedBy() +
+				", hold=" + realmGet$hold() +
+				", queues=" + realmGet$queues() +
+				", payments=" + realmGet$payments() +
+				", history=" + realmGet$history() +
+				", locators=" + realmGet$locators() +
+				", date=" + realmGet$date() +
 				'}';
 	}
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$recordLocator() {
+        return recordLocator;
+    }
+
+    @Override
+    public void realmSet$recordLocator(String value) {
+        this.recordLocator = value;
+    }
+
+    @Override
+    public BookingPriceBreakdownBookingDetails realmGet$bookingPriceBreakdown() {
+        return bookingPriceBreakdown;
+    }
+
+    @Override
+    public void realmSet$bookingPriceBreakdown(BookingPriceBreakdownBookingDetails value) {
+        this.bookingPriceBreakdown = value;
+    }
+
+    @Override
+    public String realmGet$systemCode() {
+        return systemCode;
+    }
+
+    @Override
+    public void realmSet$systemCode(String value) {
+        this.systemCode = value;
+    }
+
+    @Override
+    public RealmList<Journey_> realmGet$journeys() {
+        return journeys;
+    }
+
+    @Override
+    public void realmSet$journeys(RealmList<Journey_> value) {
+        this.journeys = value;
+    }
+
+    @Override
+    public String realmGet$bookingKey() {
+        return bookingKey;
+    }
+
+    @Override
+    public void realmSet$bookingKey(String value) {
+        this.bookingKey = value;
+    }
+
+    @Override
+    public RealmList<Passenger> realmGet$passengers() {
+        return passengers;
+    }
+
+    @Override
+    public void realmSet$passengers(RealmList<Passenger> value) {
+        this.passengers = value;
+    }
+
+    @Override
+    public RealmList<BookingComment> realmGet$comments() {
+        return comments;
+    }
+
+    @Override
+    public void realmSet$comments(RealmList<BookingComment> value) {
+        this.comments = value;
+    }
+
+    @Override
+    public RealmList<BookingAddOnKeyValue> realmGet$addOns() {
+        return addOns;
+    }
+
+    @Override
+    public void realmSet$addOns(RealmList<BookingAddOnKeyValue> value) {
+        this.addOns = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public RealmList<Contact> realmGet$contacts() {
+        return contacts;
+    }
+
+    @Override
+    public void realmSet$contacts(RealmList<Contact> value) {
+        this.contacts = value;
+    }
+
+    @Override
+    public String realmGet$groupName() {
+        return groupName;
+    }
+
+    @Override
+    public void realmSet$groupName(String value) {
+        this.groupName = value;
+    }
+
+    @Override
+    public Info realmGet$info() {
+        return info;
+    }
+
+    @Override
+    public void realmSet$info(Info value) {
+        this.info = value;
+    }
+
+    @Override
+    public TypeOfSale realmGet$typeOfSale() {
+        return typeOfSale;
+    }
+
+    @Override
+    public void realmSet$typeOfSale(TypeOfSale value) {
+        this.typeOfSale = value;
+    }
+
+    @Override
+    public POstBookingSales realmGet$sales() {
+        return sales;
+    }
+
+    @Override
+    public void realmSet$sales(POstBookingSales value) {
+        this.sales = value;
+    }
+
+    @Override
+    public ReceivedByInfo realmGet$receivedBy() {
+        return receivedBy;
+    }
+
+    @Override
+    public void realmSet$receivedBy(ReceivedByInfo value) {
+        this.receivedBy = value;
+    }
+
+    @Override
+    public Hold realmGet$hold() {
+        return hold;
+    }
+
+    @Override
+    public void realmSet$hold(Hold value) {
+        this.hold = value;
+    }
+
+    @Override
+    public RealmList<BookingQueueInfo> realmGet$queues() {
+        return queues;
+    }
+
+    @Override
+    public void realmSet$queues(RealmList<BookingQueueInfo> value) {
+        this.queues = value;
+    }
+
+    @Override
+    public RealmList<BookingPayment> realmGet$payments() {
+        return payments;
+    }
+
+    @Override
+    public void realmSet$payments(RealmList<BookingPayment> value) {
+        this.payments = value;
+    }
+
+    @Override
+    public RealmList<OrderHistory> realmGet$history() {
+        return history;
+    }
+
+    @Override
+    public void realmSet$history(RealmList<OrderHistory> value) {
+        this.history = value;
+    }
+
+    @Override
+    public PostBookingRecordLocators realmGet$locators() {
+        return locators;
+    }
+
+    @Override
+    public void realmSet$locators(PostBookingRecordLocators value) {
+        this.locators = value;
+    }
+
+    @Override
+    public String realmGet$seatInfo() {
+        return seatInfo;
+    }
+
+    @Override
+    public void realmSet$seatInfo(String value) {
+        this.seatInfo = value;
+    }
+
+    @Override
+    public long realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(long value) {
+        this.date = value;
+    }
 }

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
  * used for mapping. All fields are plain strings and may be null; createdDate is kept as text, not
  * parsed.
  */
-public class BookingComment extends RealmObject {
+public class BookingComment extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingCommentRealmProxyInterface {
 
     private String createdDate;
     private String commentKey;
@@ -15,35 +15,35 @@ public class BookingComment extends RealmObject {
     private String type;
 
     public String getCommentKey() {
-        return commentKey;
+        return realmGet$commentKey();
     }
 
     public String getCreatedDate() {
-        return createdDate;
+        return realmGet$createdDate();
     }
 
     public String getText() {
-        return text;
+        return realmGet$text();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setCommentKey(String commentKey) {
-        this.commentKey = commentKey;
+        realmSet$commentKey(commentKey);
     }
 
     public void setCreatedDate(String createdDate) {
-        this.createdDate = createdDate;
+        realmSet$createdDate(createdDate);
     }
 
     public void setText(String text) {
-        this.text = text;
+        realmSet$text(text);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     /**
@@ -52,10 +52,52 @@ public class BookingComment extends RealmObject {
     @Override
     public String toString() {
         return "BookingComment{" +
-                "createdDate = '" + createdDate + '\'' +
-                ",commentKey = '" + commentKey + '\'' +
-                ",text = '" + text + '\'' +
-                ",type = '" + type + '\'' +
+                "createdDate = '" + realmGet$createdDate() + '\'' +
+                ",commentKey = '" + realmGet$commentKey() + '\'' +
+                ",text = '" + realmGet$text() + '\'' +
+                ",type = '" + realmGet$type() + '\'' +
                 "}";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    @Override
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
+
+    @Override
+    public String realmGet$commentKey() {
+        return commentKey;
+    }
+
+    @Override
+    public void realmSet$commentKey(String value) {
+        this.commentKey = value;
+    }
+
+    @Override
+    public String realmGet$text() {
+        return text;
+    }
+
+    @Override
+    public void realmSet$text(String value) {
+        this.text = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
     }
 }

@@ -7,7 +7,7 @@ import io.realm.RealmObject;
  * 0.0 rather than null and cannot be told apart from a real zero. No annotations map them, so
  * field names act as the mapping names.
  */
-public class BookingJourneyPriceBreakdownBase extends RealmObject {
+public class BookingJourneyPriceBreakdownBase extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingJourneyPriceBreakdownBaseRealmProxyInterface {
 
     private double totalAmount;
     private double totalDiscount;
@@ -15,35 +15,35 @@ public class BookingJourneyPriceBreakdownBase extends RealmObject {
     private double totalTax;
 
     public double getTotalAmount() {
-        return totalAmount;
+        return realmGet$totalAmount();
     }
 
     public double getTotalDiscount() {
-        return totalDiscount;
+        return realmGet$totalDiscount();
     }
 
     public double getTotalPoints() {
-        return totalPoints;
+        return realmGet$totalPoints();
     }
 
     public double getTotalTax() {
-        return totalTax;
+        return realmGet$totalTax();
     }
 
     public void setTotalAmount(double totalAmount) {
-        this.totalAmount = totalAmount;
+        realmSet$totalAmount(totalAmount);
     }
 
     public void setTotalDiscount(double totalDiscount) {
-        this.totalDiscount = totalDiscount;
+        realmSet$totalDiscount(totalDiscount);
     }
 
     public void setTotalPoints(double totalPoints) {
-        this.totalPoints = totalPoints;
+        realmSet$totalPoints(totalPoints);
     }
 
     public void setTotalTax(double totalTax) {
-        this.totalTax = totalTax;
+        realmSet$totalTax(totalTax);
     }
 
     /**
@@ -53,10 +53,52 @@ public class BookingJourneyPriceBreakdownBase extends RealmObject {
     public String toString() {
         return
                 "BookingJourneyPriceBreakdownBase{" +
-                        "totalTax = '" + totalTax + '\'' +
-                        ",totalAmount = '" + totalAmount + '\'' +
-                        ",totalPoints = '" + totalPoints + '\'' +
-                        ",totalDiscount = '" + totalDiscount + '\'' +
+                        "totalTax = '" + realmGet$totalTax() + '\'' +
+                        ",totalAmount = '" + realmGet$totalAmount() + '\'' +
+                        ",totalPoints = '" + realmGet$totalPoints() + '\'' +
+                        ",totalDiscount = '" + realmGet$totalDiscount() + '\'' +
                         "}";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public double realmGet$totalAmount() {
+        return totalAmount;
+    }
+
+    @Override
+    public void realmSet$totalAmount(double value) {
+        this.totalAmount = value;
+    }
+
+    @Override
+    public double realmGet$totalDiscount() {
+        return totalDiscount;
+    }
+
+    @Override
+    public void realmSet$totalDiscount(double value) {
+        this.totalDiscount = value;
+    }
+
+    @Override
+    public double realmGet$totalPoints() {
+        return totalPoints;
+    }
+
+    @Override
+    public void realmSet$totalPoints(double value) {
+        this.totalPoints = value;
+    }
+
+    @Override
+    public double realmGet$totalTax() {
+        return totalTax;
+    }
+
+    @Override
+    public void realmSet$totalTax(double value) {
+        this.totalTax = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Links a score to a passenger through passengerKey. score is a primitive int, so an absent value
  * reads as 0, not null.
  */
-public class BookingPassengerScore extends RealmObject {
+public class BookingPassengerScore extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingPassengerScoreRealmProxyInterface {
 
     @SerializedName("guestValueCode")
     @Expose
@@ -27,26 +27,58 @@ public class BookingPassengerScore extends RealmObject {
     private int score;
 
     public String getGuestValueCode() {
-        return guestValueCode;
+        return realmGet$guestValueCode();
     }
 
     public String getPassengerKey() {
-        return passengerKey;
+        return realmGet$passengerKey();
     }
 
     public int getScore() {
-        return score;
+        return realmGet$score();
     }
 
     public void setGuestValueCode(String guestValueCode) {
-        this.guestValueCode = guestValueCode;
+        realmSet$guestValueCode(guestValueCode);
     }
 
     public void setPassengerKey(String passengerKey) {
-        this.passengerKey = passengerKey;
+        realmSet$passengerKey(passengerKey);
     }
 
     public void setScore(int score) {
-        this.score = score;
+        realmSet$score(score);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$guestValueCode() {
+        return guestValueCode;
+    }
+
+    @Override
+    public void realmSet$guestValueCode(String value) {
+        this.guestValueCode = value;
+    }
+
+    @Override
+    public String realmGet$passengerKey() {
+        return passengerKey;
+    }
+
+    @Override
+    public void realmSet$passengerKey(String value) {
+        this.passengerKey = value;
+    }
+
+    @Override
+    public int realmGet$score() {
+        return score;
+    }
+
+    @Override
+    public void realmSet$score(int value) {
+        this.score = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm entity for one passenger service request. count and ssrNumber are primitive ints and
  * default to 0 when absent, while every string field defaults to null.
  */
-public class BookingPassengerSsr extends RealmObject {
+public class BookingPassengerSsr extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingPassengerSsrRealmProxyInterface {
     @SerializedName("count")
     @Expose
     private int count;
@@ -57,74 +57,166 @@ public class BookingPassengerSsr extends RealmObject {
     private int ssrNumber;
 
     public int getCount() {
-        return count;
+        return realmGet$count();
     }
 
     public String getFeeCode() {
-        return feeCode;
+        return realmGet$feeCode();
     }
 
     public String getNote() {
-        return note;
+        return realmGet$note();
     }
 
     public String getPassengerKey() {
-        return passengerKey;
+        return realmGet$passengerKey();
     }
 
     public String getSsrCode() {
-        return ssrCode;
+        return realmGet$ssrCode();
     }
 
     public String getSsrDetail() {
-        return ssrDetail;
+        return realmGet$ssrDetail();
     }
 
     public String getSsrDuration() {
-        return ssrDuration;
+        return realmGet$ssrDuration();
     }
 
     public String getSsrKey() {
-        return ssrKey;
+        return realmGet$ssrKey();
     }
 
     public int getSsrNumber() {
-        return ssrNumber;
+        return realmGet$ssrNumber();
     }
 
     public void setCount(int count) {
-        this.count = count;
+        realmSet$count(count);
     }
 
     public void setFeeCode(String feeCode) {
-        this.feeCode = feeCode;
+        realmSet$feeCode(feeCode);
     }
 
     public void setNote(String note) {
-        this.note = note;
+        realmSet$note(note);
     }
 
     public void setPassengerKey(String passengerKey) {
-        this.passengerKey = passengerKey;
+        realmSet$passengerKey(passengerKey);
     }
 
     public void setSsrCode(String ssrCode) {
-        this.ssrCode = ssrCode;
+        realmSet$ssrCode(ssrCode);
     }
 
     public void setSsrDetail(String ssrDetail) {
-        this.ssrDetail = ssrDetail;
+        realmSet$ssrDetail(ssrDetail);
     }
 
     public void setSsrDuration(String ssrDuration) {
-        this.ssrDuration = ssrDuration;
+        realmSet$ssrDuration(ssrDuration);
     }
 
     public void setSsrKey(String ssrKey) {
-        this.ssrKey = ssrKey;
+        realmSet$ssrKey(ssrKey);
     }
 
     public void setSsrNumber(int ssrNumber) {
-        this.ssrNumber = ssrNumber;
+        realmSet$ssrNumber(ssrNumber);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public int realmGet$count() {
+        return count;
+    }
+
+    @Override
+    public void realmSet$count(int value) {
+        this.count = value;
+    }
+
+    @Override
+    public String realmGet$feeCode() {
+        return feeCode;
+    }
+
+    @Override
+    public void realmSet$feeCode(String value) {
+        this.feeCode = value;
+    }
+
+    @Override
+    public String realmGet$note() {
+        return note;
+    }
+
+    @Override
+    public void realmSet$note(String value) {
+        this.note = value;
+    }
+
+    @Override
+    public String realmGet$passengerKey() {
+        return passengerKey;
+    }
+
+    @Override
+    public void realmSet$passengerKey(String value) {
+        this.passengerKey = value;
+    }
+
+    @Override
+    public String realmGet$ssrCode() {
+        return ssrCode;
+    }
+
+    @Override
+    public void realmSet$ssrCode(String value) {
+        this.ssrCode = value;
+    }
+
+    @Override
+    public String realmGet$ssrDetail() {
+        return ssrDetail;
+    }
+
+    @Override
+    public void realmSet$ssrDetail(String value) {
+        this.ssrDetail = value;
+    }
+
+    @Override
+    public String realmGet$ssrDuration() {
+        return ssrDuration;
+    }
+
+    @Override
+    public void realmSet$ssrDuration(String value) {
+        this.ssrDuration = value;
+    }
+
+    @Override
+    public String realmGet$ssrKey() {
+        return ssrKey;
+    }
+
+    @Override
+    public void realmSet$ssrKey(String value) {
+        this.ssrKey = value;
+    }
+
+    @Override
+    public int realmGet$ssrNumber() {
+        return ssrNumber;
+    }
+
+    @Override
+    public void realmSet$ssrNumber(int value) {
+        this.ssrNumber = value;
     }
 }

@@ -373,7 +373,7 @@ public class BookingPayment extends RealmObject
      * through getAttachments.
      */
     @Override
-    public RealmList realmGet$attachments() {
+    public RealmList<AttachmentsItem> realmGet$attachments() {
         return attachments;
     }
 
@@ -507,7 +507,7 @@ public class BookingPayment extends RealmObject
      * typed setAttachments.
      */
     @Override
-    public void realmSet$attachments(RealmList attachments) {
+    public void realmSet$attachments(RealmList<AttachmentsItem> attachments) {
         this.attachments = attachments;
     }
 

@@ -234,7 +234,7 @@ public class BookingPriceBreakdownBookingDetails extends RealmObject
      * Raw RealmList matches the generated interface; the typed view is getJourneys.
      */
     @Override
-    public RealmList realmGet$journeys() {
+    public RealmList<JourneyBookingDetails> realmGet$journeys() {
         return journeys;
     }
 
@@ -244,7 +244,7 @@ public class BookingPriceBreakdownBookingDetails extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$passengers() {
+    public RealmList<PassengerPriceBreakdownBookingDetails> realmGet$passengers() {
         return passengers;
     }
 
@@ -299,7 +299,7 @@ public class BookingPriceBreakdownBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$journeys(RealmList journeys) {
+    public void realmSet$journeys(RealmList<JourneyBookingDetails> journeys) {
         this.journeys = journeys;
     }
 
@@ -312,7 +312,7 @@ public class BookingPriceBreakdownBookingDetails extends RealmObject
      * Raw RealmList matches the generated interface; element typing comes from setPassengers.
      */
     @Override
-    public void realmSet$passengers(RealmList passengers) {
+    public void realmSet$passengers(RealmList<PassengerPriceBreakdownBookingDetails> passengers) {
         this.passengers = passengers;
     }
 

@@ -337,7 +337,7 @@ public class ContactValue extends RealmObject implements Parcelable,
     }
 
     @Override
-    public RealmList realmGet$userPhoneNumbers() {
+    public RealmList<UserPhoneNumber> realmGet$userPhoneNumbers() {
         return userPhoneNumbers;
     }
 
@@ -392,7 +392,7 @@ public class ContactValue extends RealmObject implements Parcelable,
     }
 
     @Override
-    public void realmSet$userPhoneNumbers(RealmList value) {
+    public void realmSet$userPhoneNumbers(RealmList<UserPhoneNumber> value) {
         this.userPhoneNumbers = value;
     }
 }

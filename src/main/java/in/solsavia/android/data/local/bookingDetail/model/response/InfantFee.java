@@ -197,12 +197,12 @@ public class InfantFee extends RealmObject
      * is what callers should use.
      */
     @Override
-    public RealmList realmGet$serviceCharges() {
+    public RealmList<ServiceChargeBookingDetails> realmGet$serviceCharges() {
         return serviceCharges;
     }
 
     @Override
-    public void realmSet$serviceCharges(RealmList serviceCharges) {
+    public void realmSet$serviceCharges(RealmList<ServiceChargeBookingDetails> serviceCharges) {
         this.serviceCharges = serviceCharges;
     }
 }

@@ -336,7 +336,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
     }
 
     @Override
-    public RealmList realmGet$segments() {
+    public RealmList<Segment> realmGet$segments() {
         return segments;
     }
 
@@ -381,7 +381,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
     }
 
     @Override
-    public void realmSet$segments(RealmList segments) {
+    public void realmSet$segments(RealmList<Segment> segments) {
         this.segments = segments;
     }
 

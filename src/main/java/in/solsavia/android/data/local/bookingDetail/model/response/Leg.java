@@ -11,7 +11,7 @@ import io.realm.annotations.Ignore;
  * Realm-persisted leg of a booking segment, filled from the JSON field names given in each
  * annotation. There is no getter for segmentKey, flightReference or seatmapReference.
  */
-public class Leg extends RealmObject {
+public class Leg extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_LegRealmProxyInterface {
 
     @Ignore
     private String segmentKey;
@@ -41,34 +41,34 @@ public class Leg extends RealmObject {
     private String seatmapReference;
 
     public DesignatorBookingDetails getDesignator() {
-        return designator;
+        return realmGet$designator();
     }
 
     public LegInfoBookingDetails getLegInfo() {
-        return legInfo;
+        return realmGet$legInfo();
     }
 
     public String getLegKey() {
-        return legKey;
+        return realmGet$legKey();
     }
 
     /**
      * Returns the stored list itself, so changes to it act on this object's ssrs.
      */
     public RealmList<PostBookingLegSSR> getSsrs() {
-        return ssrs;
+        return realmGet$ssrs();
     }
 
     public void setDesignator(DesignatorBookingDetails designator) {
-        this.designator = designator;
+        realmSet$designator(designator);
     }
 
     public void setLegInfo(LegInfoBookingDetails legInfo) {
-        this.legInfo = legInfo;
+        realmSet$legInfo(legInfo);
     }
 
     public void setLegKey(String legKey) {
-        this.legKey = legKey;
+        realmSet$legKey(legKey);
     }
 
     public void setSegmentKey(String segmentKey) {
@@ -76,7 +76,68 @@ public class Leg extends RealmObject {
     }
 
     public void setSsrs(RealmList<PostBookingLegSSR> ssrs) {
-        this.ssrs = ssrs;
+        realmSet$ssrs(ssrs);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$legKey() {
+        return legKey;
+    }
+
+    @Override
+    public void realmSet$legKey(String value) {
+        this.legKey = value;
+    }
+
+    @Override
+    public DesignatorBookingDetails realmGet$designator() {
+        return designator;
+    }
+
+    @Override
+    public void realmSet$designator(DesignatorBookingDetails value) {
+        this.designator = value;
+    }
+
+    @Override
+    public String realmGet$flightReference() {
+        return flightReference;
+    }
+
+    @Override
+    public void realmSet$flightReference(String value) {
+        this.flightReference = value;
+    }
+
+    @Override
+    public LegInfoBookingDetails realmGet$legInfo() {
+        return legInfo;
+    }
+
+    @Override
+    public void realmSet$legInfo(LegInfoBookingDetails value) {
+        this.legInfo = value;
+    }
+
+    @Override
+    public RealmList<PostBookingLegSSR> realmGet$ssrs() {
+        return ssrs;
+    }
+
+    @Override
+    public void realmSet$ssrs(RealmList<PostBookingLegSSR> value) {
+        this.ssrs = value;
+    }
+
+    @Override
+    public String realmGet$seatmapReference() {
+        return seatmapReference;
+    }
+
+    @Override
+    public void realmSet$seatmapReference(String value) {
+        this.seatmapReference = value;
+    }
 }

@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  * Realm-persisted timing, carrier and capacity details for one leg. Nullable wrapper types let a
  * missing JSON field stay null rather than become 0 or false.
  */
-public class LegInfoBookingDetails extends RealmObject {
+public class LegInfoBookingDetails extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_LegInfoBookingDetailsRealmProxyInterface {
 
     @SerializedName(value = "onTime")
     @SerializeOptions
@@ -142,31 +142,31 @@ public class LegInfoBookingDetails extends RealmObject {
      * so callers must check Integer and Boolean results before unboxing.
      */
     public String getOnTime() {
-        return onTime;
+        return realmGet$onTime();
     }
 
     public Integer getArrivalTimeVariant() {
-        return arrivalTimeVariant;
+        return realmGet$arrivalTimeVariant();
     }
 
     public String getDepartureTimeUtc() {
-        return departureTimeUtc;
+        return realmGet$departureTimeUtc();
     }
 
     public String getOperatingCarrier() {
-        return operatingCarrier;
+        return realmGet$operatingCarrier();
     }
 
     public Boolean getIrop() {
-        return irop;
+        return realmGet$irop();
     }
 
     public Boolean getChangeOfDirection() {
-        return changeOfDirection;
+        return realmGet$changeOfDirection();
     }
 
     public String getArrivalTimeUtc() {
-        return arrivalTimeUtc;
+        return realmGet$arrivalTimeUtc();
     }
 
     /**
@@ -175,23 +175,23 @@ public class LegInfoBookingDetails extends RealmObject {
      * Code that needs the bare value must call getOriginalDepartureTerminal instead.
      */
     public String getDepartureTerminal() {
-        if (StringUtils.isBlank(departureTerminal)) {
+        if (StringUtils.isBlank(realmGet$departureTerminal())) {
             return "";
         }
 
-        return "(" + departureTerminal + ")";
+        return "(" + realmGet$departureTerminal() + ")";
     }
 
     public Integer getSold() {
-        return sold;
+        return realmGet$sold();
     }
 
     public Integer getBackMoveDays() {
-        return backMoveDays;
+        return realmGet$backMoveDays();
     }
 
     public String getEquipmentType() {
-        return equipmentType;
+        return realmGet$equipmentType();
     }
 
     /**
@@ -199,34 +199,34 @@ public class LegInfoBookingDetails extends RealmObject {
      * tooling that matches accessors to fields by name.
      */
     public Boolean geteTicket() {
-        return eTicket;
+        return realmGet$eTicket();
     }
 
     public String getArrivalTime() {
-        return arrivalTime;
+        return realmGet$arrivalTime();
     }
 
     public String getDepartureTime() {
-        return departureTime;
+        return realmGet$departureTime();
     }
 
     public String getPrbcCode() {
-        return prbcCode;
+        return realmGet$prbcCode();
     }
 
     public Integer getLid() {
-        return lid;
+        return realmGet$lid();
     }
 
     /**
      * Same rule as getDepartureTerminal: blank gives "", and "1" gives "(1)".
      */
     public String getArrivalTerminal() {
-        if (StringUtils.isBlank(arrivalTerminal)) {
+        if (StringUtils.isBlank(realmGet$arrivalTerminal())) {
             return "";
         }
 
-        return "(" + arrivalTerminal + ")";
+        return "(" + realmGet$arrivalTerminal() + ")";
     }
 
     /**
@@ -234,11 +234,11 @@ public class LegInfoBookingDetails extends RealmObject {
      * and any other value comes back as stored, with any surrounding spaces kept.
      */
     public String getOriginalArrivalTerminal() {
-        if (StringUtils.isBlank(arrivalTerminal)) {
+        if (StringUtils.isBlank(realmGet$arrivalTerminal())) {
             return "";
         }
 
-        return arrivalTerminal;
+        return realmGet$arrivalTerminal();
     }
 
     /**
@@ -246,190 +246,502 @@ public class LegInfoBookingDetails extends RealmObject {
      * blank terminal.
      */
     public String getOriginalDepartureTerminal() {
-        if (StringUtils.isBlank(departureTerminal)) {
+        if (StringUtils.isBlank(realmGet$departureTerminal())) {
             return "";
         }
 
-        return departureTerminal;
+        return realmGet$departureTerminal();
     }
 
     public Integer getCapacity() {
-        return capacity;
+        return realmGet$capacity();
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public Integer getDepartureTimeVariant() {
-        return departureTimeVariant;
+        return realmGet$departureTimeVariant();
     }
 
     public String getOperatedByText() {
-        return operatedByText;
+        return realmGet$operatedByText();
     }
 
     public Integer getOutMoveDays() {
-        return outMoveDays;
+        return realmGet$outMoveDays();
     }
 
     public Integer getAdjustedCapacity() {
-        return adjustedCapacity;
+        return realmGet$adjustedCapacity();
     }
 
     public Boolean getSubjectToGovtApproval() {
-        return subjectToGovtApproval;
+        return realmGet$subjectToGovtApproval();
     }
 
     public String getOperatingFlightNumber() {
-        return operatingFlightNumber;
+        return realmGet$operatingFlightNumber();
     }
 
     public String getMarketingCode() {
-        return marketingCode;
+        return realmGet$marketingCode();
     }
 
     public Boolean getMarketingOverride() {
-        return marketingOverride;
+        return realmGet$marketingOverride();
     }
 
     public String getCodeShareIndicator() {
-        return codeShareIndicator;
+        return realmGet$codeShareIndicator();
     }
 
     public String getOperatingOpSuffix() {
-        return operatingOpSuffix;
+        return realmGet$operatingOpSuffix();
     }
 
     public String getEquipmentTypeSuffix() {
-        return equipmentTypeSuffix;
+        return realmGet$equipmentTypeSuffix();
     }
 
     public String getScheduleServiceType() {
-        return scheduleServiceType;
+        return realmGet$scheduleServiceType();
     }
 
     public void setOnTime(String onTime) {
-        this.onTime = onTime;
+        realmSet$onTime(onTime);
     }
 
     public void setArrivalTimeVariant(Integer arrivalTimeVariant) {
-        this.arrivalTimeVariant = arrivalTimeVariant;
+        realmSet$arrivalTimeVariant(arrivalTimeVariant);
     }
 
     public void setDepartureTimeUtc(String departureTimeUtc) {
-        this.departureTimeUtc = departureTimeUtc;
+        realmSet$departureTimeUtc(departureTimeUtc);
     }
 
     public void setOperatingCarrier(String operatingCarrier) {
-        this.operatingCarrier = operatingCarrier;
+        realmSet$operatingCarrier(operatingCarrier);
     }
 
     public void setIrop(Boolean irop) {
-        this.irop = irop;
+        realmSet$irop(irop);
     }
 
     public void setChangeOfDirection(Boolean changeOfDirection) {
-        this.changeOfDirection = changeOfDirection;
+        realmSet$changeOfDirection(changeOfDirection);
     }
 
     public void setArrivalTimeUtc(String arrivalTimeUtc) {
-        this.arrivalTimeUtc = arrivalTimeUtc;
+        realmSet$arrivalTimeUtc(arrivalTimeUtc);
     }
 
     public void setDepartureTerminal(String departureTerminal) {
-        this.departureTerminal = departureTerminal;
+        realmSet$departureTerminal(departureTerminal);
     }
 
     public void setSold(Integer sold) {
-        this.sold = sold;
+        realmSet$sold(sold);
     }
 
     public void setBackMoveDays(Integer backMoveDays) {
-        this.backMoveDays = backMoveDays;
+        realmSet$backMoveDays(backMoveDays);
     }
 
     public void setEquipmentType(String equipmentType) {
-        this.equipmentType = equipmentType;
+        realmSet$equipmentType(equipmentType);
     }
 
     public void seteTicket(Boolean eTicket) {
-        this.eTicket = eTicket;
+        realmSet$eTicket(eTicket);
     }
 
     public void setArrivalTime(String arrivalTime) {
-        this.arrivalTime = arrivalTime;
+        realmSet$arrivalTime(arrivalTime);
     }
 
     public void setDepartureTime(String departureTime) {
-        this.departureTime = departureTime;
+        realmSet$departureTime(departureTime);
     }
 
     public void setPrbcCode(String prbcCode) {
-        this.prbcCode = prbcCode;
+        realmSet$prbcCode(prbcCode);
     }
 
     public void setLid(Integer lid) {
-        this.lid = lid;
+        realmSet$lid(lid);
     }
 
     public void setArrivalTerminal(String arrivalTerminal) {
-        this.arrivalTerminal = arrivalTerminal;
+        realmSet$arrivalTerminal(arrivalTerminal);
     }
 
     public void setCapacity(Integer capacity) {
-        this.capacity = capacity;
+        realmSet$capacity(capacity);
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public void setDepartureTimeVariant(Integer departureTimeVariant) {
-        this.departureTimeVariant = departureTimeVariant;
+        realmSet$departureTimeVariant(departureTimeVariant);
     }
 
     public void setOperatedByText(String operatedByText) {
-        this.operatedByText = operatedByText;
+        realmSet$operatedByText(operatedByText);
     }
 
     public void setOutMoveDays(Integer outMoveDays) {
-        this.outMoveDays = outMoveDays;
+        realmSet$outMoveDays(outMoveDays);
     }
 
     public void setAdjustedCapacity(Integer adjustedCapacity) {
-        this.adjustedCapacity = adjustedCapacity;
+        realmSet$adjustedCapacity(adjustedCapacity);
     }
 
     public void setSubjectToGovtApproval(Boolean subjectToGovtApproval) {
-        this.subjectToGovtApproval = subjectToGovtApproval;
+        realmSet$subjectToGovtApproval(subjectToGovtApproval);
     }
 
     public void setOperatingFlightNumber(String operatingFlightNumber) {
-        this.operatingFlightNumber = operatingFlightNumber;
+        realmSet$operatingFlightNumber(operatingFlightNumber);
     }
 
     public void setMarketingCode(String marketingCode) {
-        this.marketingCode = marketingCode;
+        realmSet$marketingCode(marketingCode);
     }
 
     public void setMarketingOverride(Boolean marketingOverride) {
-        this.marketingOverride = marketingOverride;
+        realmSet$marketingOverride(marketingOverride);
     }
 
     public void setCodeShareIndicator(String codeShareIndicator) {
-        this.codeShareIndicator = codeShareIndicator;
+        realmSet$codeShareIndicator(codeShareIndicator);
     }
 
     public void setOperatingOpSuffix(String operatingOpSuffix) {
-        this.operatingOpSuffix = operatingOpSuffix;
+        realmSet$operatingOpSuffix(operatingOpSuffix);
     }
 
     public void setEquipmentTypeSuffix(String equipmentTypeSuffix) {
-        this.equipmentTypeSuffix = equipmentTypeSuffix;
+        realmSet$equipmentTypeSuffix(equipmentTypeSuffix);
     }
 
     public void setScheduleServiceType(String scheduleServiceType) {
-        this.scheduleServiceType = scheduleServiceType;
+        realmSet$scheduleServiceType(scheduleServiceType);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$onTime() {
+        return onTime;
+    }
+
+    @Override
+    public void realmSet$onTime(String value) {
+        this.onTime = value;
+    }
+
+    @Override
+    public Integer realmGet$arrivalTimeVariant() {
+        return arrivalTimeVariant;
+    }
+
+    @Override
+    public void realmSet$arrivalTimeVariant(Integer value) {
+        this.arrivalTimeVariant = value;
+    }
+
+    @Override
+    public String realmGet$departureTimeUtc() {
+        return departureTimeUtc;
+    }
+
+    @Override
+    public void realmSet$departureTimeUtc(String value) {
+        this.departureTimeUtc = value;
+    }
+
+    @Override
+    public String realmGet$operatingCarrier() {
+        return operatingCarrier;
+    }
+
+    @Override
+    public void realmSet$operatingCarrier(String value) {
+        this.operatingCarrier = value;
+    }
+
+    @Override
+    public Boolean realmGet$irop() {
+        return irop;
+    }
+
+    @Override
+    public void realmSet$irop(Boolean value) {
+        this.irop = value;
+    }
+
+    @Override
+    public Boolean realmGet$changeOfDirection() {
+        return changeOfDirection;
+    }
+
+    @Override
+    public void realmSet$changeOfDirection(Boolean value) {
+        this.changeOfDirection = value;
+    }
+
+    @Override
+    public String realmGet$arrivalTimeUtc() {
+        return arrivalTimeUtc;
+    }
+
+    @Override
+    public void realmSet$arrivalTimeUtc(String value) {
+        this.arrivalTimeUtc = value;
+    }
+
+    @Override
+    public String realmGet$departureTerminal() {
+        return departureTerminal;
+    }
+
+    @Override
+    public void realmSet$departureTerminal(String value) {
+        this.departureTerminal = value;
+    }
+
+    @Override
+    public Integer realmGet$sold() {
+        return sold;
+    }
+
+    @Override
+    public void realmSet$sold(Integer value) {
+        this.sold = value;
+    }
+
+    @Override
+    public Integer realmGet$backMoveDays() {
+        return backMoveDays;
+    }
+
+    @Override
+    public void realmSet$backMoveDays(Integer value) {
+        this.backMoveDays = value;
+    }
+
+    @Override
+    public String realmGet$equipmentType() {
+        return equipmentType;
+    }
+
+    @Override
+    public void realmSet$equipmentType(String value) {
+        this.equipmentType = value;
+    }
+
+    @Override
+    public Boolean realmGet$eTicket() {
+        return eTicket;
+    }
+
+    @Override
+    public void realmSet$eTicket(Boolean value) {
+        this.eTicket = value;
+    }
+
+    @Override
+    public String realmGet$arrivalTime() {
+        return arrivalTime;
+    }
+
+    @Override
+    public void realmSet$arrivalTime(String value) {
+        this.arrivalTime = value;
+    }
+
+    @Override
+    public String realmGet$departureTime() {
+        return departureTime;
+    }
+
+    @Override
+    public void realmSet$departureTime(String value) {
+        this.departureTime = value;
+    }
+
+    @Override
+    public String realmGet$prbcCode() {
+        return prbcCode;
+    }
+
+    @Override
+    public void realmSet$prbcCode(String value) {
+        this.prbcCode = value;
+    }
+
+    @Override
+    public Integer realmGet$lid() {
+        return lid;
+    }
+
+    @Override
+    public void realmSet$lid(Integer value) {
+        this.lid = value;
+    }
+
+    @Override
+    public String realmGet$arrivalTerminal() {
+        return arrivalTerminal;
+    }
+
+    @Override
+    public void realmSet$arrivalTerminal(String value) {
+        this.arrivalTerminal = value;
+    }
+
+    @Override
+    public Integer realmGet$capacity() {
+        return capacity;
+    }
+
+    @Override
+    public void realmSet$capacity(Integer value) {
+        this.capacity = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public Integer realmGet$departureTimeVariant() {
+        return departureTimeVariant;
+    }
+
+    @Override
+    public void realmSet$departureTimeVariant(Integer value) {
+        this.departureTimeVariant = value;
+    }
+
+    @Override
+    public String realmGet$operatedByText() {
+        return operatedByText;
+    }
+
+    @Override
+    public void realmSet$operatedByText(String value) {
+        this.operatedByText = value;
+    }
+
+    @Override
+    public Integer realmGet$outMoveDays() {
+        return outMoveDays;
+    }
+
+    @Override
+    public void realmSet$outMoveDays(Integer value) {
+        this.outMoveDays = value;
+    }
+
+    @Override
+    public Integer realmGet$adjustedCapacity() {
+        return adjustedCapacity;
+    }
+
+    @Override
+    public void realmSet$adjustedCapacity(Integer value) {
+        this.adjustedCapacity = value;
+    }
+
+    @Override
+    public Boolean realmGet$subjectToGovtApproval() {
+        return subjectToGovtApproval;
+    }
+
+    @Override
+    public void realmSet$subjectToGovtApproval(Boolean value) {
+        this.subjectToGovtApproval = value;
+    }
+
+    @Override
+    public String realmGet$operatingFlightNumber() {
+        return operatingFlightNumber;
+    }
+
+    @Override
+    public void realmSet$operatingFlightNumber(String value) {
+        this.operatingFlightNumber = value;
+    }
+
+    @Override
+    public String realmGet$marketingCode() {
+        return marketingCode;
+    }
+
+    @Override
+    public void realmSet$marketingCode(String value) {
+        this.marketingCode = value;
+    }
+
+    @Override
+    public Boolean realmGet$marketingOverride() {
+        return marketingOverride;
+    }
+
+    @Override
+    public void realmSet$marketingOverride(Boolean value) {
+        this.marketingOverride = value;
+    }
+
+    @Override
+    public String realmGet$codeShareIndicator() {
+        return codeShareIndicator;
+    }
+
+    @Override
+    public void realmSet$codeShareIndicator(String value) {
+        this.codeShareIndicator = value;
+    }
+
+    @Override
+    public String realmGet$operatingOpSuffix() {
+        return operatingOpSuffix;
+    }
+
+    @Override
+    public void realmSet$operatingOpSuffix(String value) {
+        this.operatingOpSuffix = value;
+    }
+
+    @Override
+    public String realmGet$equipmentTypeSuffix() {
+        return equipmentTypeSuffix;
+    }
+
+    @Override
+    public void realmSet$equipmentTypeSuffix(String value) {
+        this.equipmentTypeSuffix = value;
+    }
+
+    @Override
+    public String realmGet$scheduleServiceType() {
+        return scheduleServiceType;
+    }
+
+    @Override
+    public void realmSet$scheduleServiceType(String value) {
+        this.scheduleServiceType = value;
     }
 }

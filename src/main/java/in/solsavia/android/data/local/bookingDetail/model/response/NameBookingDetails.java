@@ -14,7 +14,7 @@ import io.realm.RealmObject;
  * Realm-persisted passenger name that can also be passed between Android components as a
  * Parcelable.
  */
-public class NameBookingDetails extends RealmObject implements Parcelable {
+public class NameBookingDetails extends RealmObject implements Parcelable, io.realm.in_solsavia_android_data_local_bookingDetail_model_response_NameBookingDetailsRealmProxyInterface {
 
 
     @SerializedName(value = "suffix")
@@ -42,22 +42,22 @@ public class NameBookingDetails extends RealmObject implements Parcelable {
      * but non-empty value is passed through unchanged.
      */
     public String getFirst() {
-        return (first != null && first.length() > 0) ? first : "";
+        return (realmGet$first() != null && realmGet$first().length() > 0) ? realmGet$first() : "";
     }
 
     public String getLast() {
-        return (last != null && last.length() > 0) ? last : "";
+        return (realmGet$last() != null && realmGet$last().length() > 0) ? realmGet$last() : "";
     }
 
     public String getMiddle() {
-        return (middle != null && middle.length() > 0) ? middle : "";
+        return (realmGet$middle() != null && realmGet$middle().length() > 0) ? realmGet$middle() : "";
     }
 
     /**
      * Unlike first, middle and last, the suffix may come back null.
      */
     public String getSuffix() {
-        return suffix;
+        return realmGet$suffix();
     }
 
     /**
@@ -68,27 +68,27 @@ public class NameBookingDetails extends RealmObject implements Parcelable {
     }
 
     public String getTitleFromServer() {
-        return title;
+        return realmGet$title();
     }
 
     public void setFirst(String first) {
-        this.first = first;
+        realmSet$first(first);
     }
 
     public void setLast(String last) {
-        this.last = last;
+        realmSet$last(last);
     }
 
     public void setMiddle(String middle) {
-        this.middle = middle;
+        realmSet$middle(middle);
     }
 
     public void setSuffix(String suffix) {
-        this.suffix = suffix;
+        realmSet$suffix(suffix);
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
     }
 
     /**
@@ -105,11 +105,11 @@ public class NameBookingDetails extends RealmObject implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.suffix);
-        dest.writeString(this.title);
-        dest.writeString(this.middle);
-        dest.writeString(this.first);
-        dest.writeString(this.last);
+        dest.writeString(realmGet$suffix());
+        dest.writeString(realmGet$title());
+        dest.writeString(realmGet$middle());
+        dest.writeString(realmGet$first());
+        dest.writeString(realmGet$last());
     }
 
     /**
@@ -122,11 +122,11 @@ public class NameBookingDetails extends RealmObject implements Parcelable {
      * Reads the fields in exactly the order writeToParcel wrote them.
      */
     protected NameBookingDetails(Parcel in) {
-        this.suffix = in.readString();
-        this.title = in.readString();
-        this.middle = in.readString();
-        this.first = in.readString();
-        this.last = in.readString();
+        realmSet$suffix(in.readString());
+        realmSet$title(in.readString());
+        realmSet$middle(in.readString());
+        realmSet$first(in.readString());
+        realmSet$last(in.readString());
     }
 
     /**
@@ -144,4 +144,56 @@ public class NameBookingDetails extends RealmObject implements Parcelable {
             return new NameBookingDetails[size];
         }
     };
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$suffix() {
+        return suffix;
+    }
+
+    @Override
+    public void realmSet$suffix(String value) {
+        this.suffix = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
+    }
+
+    @Override
+    public String realmGet$middle() {
+        return middle;
+    }
+
+    @Override
+    public void realmSet$middle(String value) {
+        this.middle = value;
+    }
+
+    @Override
+    public String realmGet$first() {
+        return first;
+    }
+
+    @Override
+    public void realmSet$first(String value) {
+        this.first = value;
+    }
+
+    @Override
+    public String realmGet$last() {
+        return last;
+    }
+
+    @Override
+    public void realmSet$last(String value) {
+        this.last = value;
+    }
 }

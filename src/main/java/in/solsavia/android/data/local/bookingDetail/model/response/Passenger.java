@@ -646,12 +646,12 @@ public class Passenger extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$tripleSeatPassenger() {
+    public RealmList<Passenger> realmGet$tripleSeatPassenger() {
         return tripleSeatPassenger;
     }
 
     @Override
-    public void realmSet$tripleSeatPassenger(RealmList tripleSeatPassenger) {
+    public void realmSet$tripleSeatPassenger(RealmList<Passenger> tripleSeatPassenger) {
         this.tripleSeatPassenger = tripleSeatPassenger;
     }
 

@@ -97,7 +97,7 @@ public class PassengerFare extends RealmObject
      * callers should use.
      */
     @Override
-    public RealmList realmGet$serviceCharges() {
+    public RealmList<ServiceChargeBookingDetails> realmGet$serviceCharges() {
         return serviceCharges;
     }
 
@@ -117,7 +117,7 @@ public class PassengerFare extends RealmObject
     }
 
     @Override
-    public void realmSet$serviceCharges(RealmList serviceCharges) {
+    public void realmSet$serviceCharges(RealmList<ServiceChargeBookingDetails> serviceCharges) {
         this.serviceCharges = serviceCharges;
     }
 }

@@ -218,7 +218,7 @@ public class PassengerFee extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$serviceCharges() {
+    public RealmList<ServiceChargeBookingDetails> realmGet$serviceCharges() {
         return serviceCharges;
     }
 
@@ -283,7 +283,7 @@ public class PassengerFee extends RealmObject
     }
 
     @Override
-    public void realmSet$serviceCharges(RealmList serviceCharges) {
+    public void realmSet$serviceCharges(RealmList<ServiceChargeBookingDetails> serviceCharges) {
         this.serviceCharges = serviceCharges;
     }
 

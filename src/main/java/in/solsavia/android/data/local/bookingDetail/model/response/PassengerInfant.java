@@ -109,7 +109,7 @@ public class PassengerInfant extends RealmObject
      * callers should use.
      */
     @Override
-    public RealmList realmGet$fees() {
+    public RealmList<InfantFee> realmGet$fees() {
         return fees;
     }
 
@@ -134,7 +134,7 @@ public class PassengerInfant extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$travelDocuments() {
+    public RealmList<PassengerVelteNex> realmGet$travelDocuments() {
         return travelDocuments;
     }
 
@@ -144,7 +144,7 @@ public class PassengerInfant extends RealmObject
     }
 
     @Override
-    public void realmSet$fees(RealmList fees) {
+    public void realmSet$fees(RealmList<InfantFee> fees) {
         this.fees = fees;
     }
 
@@ -169,7 +169,7 @@ public class PassengerInfant extends RealmObject
     }
 
     @Override
-    public void realmSet$travelDocuments(RealmList travelDocuments) {
+    public void realmSet$travelDocuments(RealmList<PassengerVelteNex> travelDocuments) {
         this.travelDocuments = travelDocuments;
     }
 }

@@ -452,22 +452,22 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
      * enforced only by the typed public getters and setters above.
      */
     @Override
-    public RealmList realmGet$bags() {
+    public RealmList<PostPassengerSegmentBag> realmGet$bags() {
         return this.bags;
     }
 
     @Override
-    public void realmSet$bags(RealmList realmList) {
+    public void realmSet$bags(RealmList<PostPassengerSegmentBag> realmList) {
         this.bags = realmList;
     }
 
     @Override
-    public RealmList realmGet$scores() {
+    public RealmList<BookingPassengerScore> realmGet$scores() {
         return this.scores;
     }
 
     @Override
-    public void realmSet$scores(RealmList realmList) {
+    public void realmSet$scores(RealmList<BookingPassengerScore> realmList) {
         this.scores = realmList;
     }
 
@@ -492,12 +492,12 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$tickets() {
+    public RealmList<BookingTicket> realmGet$tickets() {
         return this.tickets;
     }
 
     @Override
-    public void realmSet$tickets(RealmList realmList) {
+    public void realmSet$tickets(RealmList<BookingTicket> realmList) {
         this.tickets = realmList;
     }
 
@@ -512,12 +512,12 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$ssrs() {
+    public RealmList<BookingPassengerSsr> realmGet$ssrs() {
         return this.ssrs;
     }
 
     @Override
-    public void realmSet$ssrs(RealmList realmList) {
+    public void realmSet$ssrs(RealmList<BookingPassengerSsr> realmList) {
         this.ssrs = realmList;
     }
 
@@ -532,12 +532,12 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$seats() {
+    public RealmList<PassengerSeat> realmGet$seats() {
         return this.seats;
     }
 
     @Override
-    public void realmSet$seats(RealmList realmList) {
+    public void realmSet$seats(RealmList<PassengerSeat> realmList) {
         this.seats = realmList;
     }
 

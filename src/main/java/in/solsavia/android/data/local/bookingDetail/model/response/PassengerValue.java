@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm-persisted passenger record from the booking detail response; each annotated field is read
  * from the JSON key named in its c_2 annotation.
  */
-public class PassengerValue extends RealmObject {
+public class PassengerValue extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_PassengerValueRealmProxyInterface {
 
     @SerializedName("name")
     @Expose
@@ -73,122 +73,122 @@ public class PassengerValue extends RealmObject {
      * documents, addresses and info before use.
      */
     public PassengerValue() {
-        this.bags = null;
-        this.fees = null;
-        this.travelDocuments = null;
-        this.addresses = null;
-        this.info = null;
+        realmSet$bags(null);
+        realmSet$fees(null);
+        realmSet$travelDocuments(null);
+        realmSet$addresses(null);
+        realmSet$info(null);
     }
     public NameBookingDetails getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getCustomerNumber() {
-        return customerNumber;
+        return realmGet$customerNumber();
     }
 
     public RealmList<PassengerBag> getBags() {
-        return bags;
+        return realmGet$bags();
     }
 
     public String getDiscountCode() {
-        return discountCode;
+        return realmGet$discountCode();
     }
 
     public String getWeightCategory() {
-        return weightCategory;
+        return realmGet$weightCategory();
     }
 
     public PassengerInfant getInfant() {
-        return infant;
+        return realmGet$infant();
     }
 
     public String getPassengerTypeCode() {
-        return passengerTypeCode;
+        return realmGet$passengerTypeCode();
     }
 
     public String getPassengerKey() {
-        return passengerKey;
+        return realmGet$passengerKey();
     }
 
     public RealmList<PassengerAddress> getAddresses() {
-        return addresses;
+        return realmGet$addresses();
     }
 
     public PassengerInformation getInfo() {
-        return info;
+        return realmGet$info();
     }
 
     public RealmList<PassengerFee> getFees() {
-        return fees;
+        return realmGet$fees();
     }
 
     public PassengerProgram getProgram() {
-        return program;
+        return realmGet$program();
     }
 
     public String getPassengerAlternateKey() {
-        return passengerAlternateKey;
+        return realmGet$passengerAlternateKey();
     }
 
     public RealmList<PassengerVelteNex> getTravelDocuments() {
-        return travelDocuments;
+        return realmGet$travelDocuments();
     }
 
     public void setName(NameBookingDetails name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setCustomerNumber(String customerNumber) {
-        this.customerNumber = customerNumber;
+        realmSet$customerNumber(customerNumber);
     }
 
     public void setBags(RealmList<PassengerBag> bags) {
-        this.bags = bags;
+        realmSet$bags(bags);
     }
 
     public void setDiscountCode(String discountCode) {
-        this.discountCode = discountCode;
+        realmSet$discountCode(discountCode);
     }
 
     public void setWeightCategory(String weightCategory) {
-        this.weightCategory = weightCategory;
+        realmSet$weightCategory(weightCategory);
     }
 
     public void setInfant(PassengerInfant infant) {
-        this.infant = infant;
+        realmSet$infant(infant);
     }
 
     public void setPassengerTypeCode(String passengerTypeCode) {
-        this.passengerTypeCode = passengerTypeCode;
+        realmSet$passengerTypeCode(passengerTypeCode);
     }
 
     public void setPassengerKey(String passengerKey) {
-        this.passengerKey = passengerKey;
+        realmSet$passengerKey(passengerKey);
     }
 
     public void setAddresses(RealmList<PassengerAddress> addresses) {
-        this.addresses = addresses;
+        realmSet$addresses(addresses);
     }
 
     public void setInfo(PassengerInformation info) {
-        this.info = info;
+        realmSet$info(info);
     }
 
     public void setFees(RealmList<PassengerFee> fees) {
-        this.fees = fees;
+        realmSet$fees(fees);
     }
 
     public void setProgram(PassengerProgram program) {
-        this.program = program;
+        realmSet$program(program);
     }
 
     public void setPassengerAlternateKey(String passengerAlternateKey) {
-        this.passengerAlternateKey = passengerAlternateKey;
+        realmSet$passengerAlternateKey(passengerAlternateKey);
     }
 
     public void setTravelDocuments(RealmList<PassengerVelteNex> travelDocuments) {
-        this.travelDocuments = travelDocuments;
+        realmSet$travelDocuments(travelDocuments);
     }
 
     /**
@@ -211,5 +211,147 @@ public class PassengerValue extends RealmObject {
         } else {
             return null;
         }
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public NameBookingDetails realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(NameBookingDetails value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$customerNumber() {
+        return customerNumber;
+    }
+
+    @Override
+    public void realmSet$customerNumber(String value) {
+        this.customerNumber = value;
+    }
+
+    @Override
+    public RealmList<PassengerBag> realmGet$bags() {
+        return bags;
+    }
+
+    @Override
+    public void realmSet$bags(RealmList<PassengerBag> value) {
+        this.bags = value;
+    }
+
+    @Override
+    public String realmGet$discountCode() {
+        return discountCode;
+    }
+
+    @Override
+    public void realmSet$discountCode(String value) {
+        this.discountCode = value;
+    }
+
+    @Override
+    public String realmGet$weightCategory() {
+        return weightCategory;
+    }
+
+    @Override
+    public void realmSet$weightCategory(String value) {
+        this.weightCategory = value;
+    }
+
+    @Override
+    public PassengerInfant realmGet$infant() {
+        return infant;
+    }
+
+    @Override
+    public void realmSet$infant(PassengerInfant value) {
+        this.infant = value;
+    }
+
+    @Override
+    public String realmGet$passengerTypeCode() {
+        return passengerTypeCode;
+    }
+
+    @Override
+    public void realmSet$passengerTypeCode(String value) {
+        this.passengerTypeCode = value;
+    }
+
+    @Override
+    public String realmGet$passengerKey() {
+        return passengerKey;
+    }
+
+    @Override
+    public void realmSet$passengerKey(String value) {
+        this.passengerKey = value;
+    }
+
+    @Override
+    public RealmList<PassengerAddress> realmGet$addresses() {
+        return addresses;
+    }
+
+    @Override
+    public void realmSet$addresses(RealmList<PassengerAddress> value) {
+        this.addresses = value;
+    }
+
+    @Override
+    public PassengerInformation realmGet$info() {
+        return info;
+    }
+
+    @Override
+    public void realmSet$info(PassengerInformation value) {
+        this.info = value;
+    }
+
+    @Override
+    public RealmList<PassengerFee> realmGet$fees() {
+        return fees;
+    }
+
+    @Override
+    public void realmSet$fees(RealmList<PassengerFee> value) {
+        this.fees = value;
+    }
+
+    @Override
+    public PassengerProgram realmGet$program() {
+        return program;
+    }
+
+    @Override
+    public void realmSet$program(PassengerProgram value) {
+        this.program = value;
+    }
+
+    @Override
+    public String realmGet$passengerAlternateKey() {
+        return passengerAlternateKey;
+    }
+
+    @Override
+    public void realmSet$passengerAlternateKey(String value) {
+        this.passengerAlternateKey = value;
+    }
+
+    @Override
+    public RealmList<PassengerVelteNex> realmGet$travelDocuments() {
+        return travelDocuments;
+    }
+
+    @Override
+    public void realmSet$travelDocuments(RealmList<PassengerVelteNex> value) {
+        this.travelDocuments = value;
     }
 }

@@ -2,25 +2,25 @@ package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import io.realm.RealmObject;
 
-public class PostBookingFields extends RealmObject {
+public class PostBookingFields extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_PostBookingFieldsRealmProxyInterface {
 
 	private String key;
 	private String value;
 
 	public String getKey(){
-		return key;
+		return realmGet$key();
 	}
 
 	public String getValue(){
-		return value;
+		return realmGet$value();
 	}
 
 	public void setKey(String key) {
-		this.key = key;
+		realmSet$key(key);
 	}
 
 	public void setValue(String value) {
-		this.value = value;
+		realmSet$value(value);
 	}
 
 	@Override
@@ -30,4 +30,26 @@ public class PostBookingFields extends RealmObject {
 			"* = '" + 39 +
 			"}";
 		}
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public String realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(String value) {
+        this.value = value;
+    }
 }

@@ -97,7 +97,7 @@ public class PostBookingRecordLocators extends RealmObject
      * typed access goes through getRecordLocators instead.
      */
     @Override
-    public RealmList realmGet$recordLocators() {
+    public RealmList<PostRecordLocator> realmGet$recordLocators() {
         return recordLocators;
     }
 
@@ -121,7 +121,7 @@ public class PostBookingRecordLocators extends RealmObject
      * list show up here.
      */
     @Override
-    public void realmSet$recordLocators(RealmList recordLocators) {
+    public void realmSet$recordLocators(RealmList<PostRecordLocator> recordLocators) {
         this.recordLocators = recordLocators;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted seat choice from the booking detail response; both fields map to JSON keys of
  * the same name.
  */
-public class SeatPreferencesBookingDetails extends RealmObject  {
+public class SeatPreferencesBookingDetails extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_SeatPreferencesBookingDetailsRealmProxyInterface {
 
     @SerializedName("seat")
     @Expose
@@ -23,19 +23,41 @@ public class SeatPreferencesBookingDetails extends RealmObject  {
      * or display it without a null check.
      */
     public String  getSeat() {
-        if(seat==null||seat.length()<=0)
+        if(realmGet$seat()==null||realmGet$seat().length()<=0)
             return "";
         else
-            return seat;
+            return realmGet$seat();
     }
 
     public String  getTravelClass() {
-        return travelClass;
+        return realmGet$travelClass();
     }
     public void setSeat(String seat) {
-        this.seat = seat;
+        realmSet$seat(seat);
     }
     public void setTravelClass(String travelClass) {
-        this.travelClass = travelClass;
+        realmSet$travelClass(travelClass);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$seat() {
+        return seat;
+    }
+
+    @Override
+    public void realmSet$seat(String value) {
+        this.seat = value;
+    }
+
+    @Override
+    public String realmGet$travelClass() {
+        return travelClass;
+    }
+
+    @Override
+    public void realmSet$travelClass(String value) {
+        this.travelClass = value;
     }
 }

@@ -12,7 +12,7 @@ import io.realm.annotations.Ignore;
 
 import org.joda.time.DateTime;
 
-public class Segment extends RealmObject {
+public class Segment extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_SegmentRealmProxyInterface {
 
     @SerializedName("segmentKey")
     @Expose
@@ -115,9 +115,9 @@ public class Segment extends RealmObject {
  * getPassengerSegment must handle null as well as an empty list.
  */
 public  Segment(){
-    passengerSegment=null;
-    legs=null;
-    fares=null;
+    realmSet$passengerSegment(null);
+    realmSet$legs(null);
+    realmSet$fares(null);
 
 }
     // True once the arrival time of this segment lies in the past
@@ -139,155 +139,155 @@ public  Segment(){
     }
 
     public String getSegmentKey() {
-        return segmentKey;
+        return realmGet$segmentKey();
     }
 
     public void setSegmentKey(String segmentKey) {
-        this.segmentKey = segmentKey;
+        realmSet$segmentKey(segmentKey);
     }
 
     public String getSalesDate() {
-        return salesDate;
+        return realmGet$salesDate();
     }
 
     public void setSalesDate(String salesDate) {
-        this.salesDate = salesDate;
+        realmSet$salesDate(salesDate);
     }
 
     public String getCabinOfService() {
-        return cabinOfService;
+        return realmGet$cabinOfService();
     }
 
     public void setCabinOfService(String cabinOfService) {
-        this.cabinOfService = cabinOfService;
+        realmSet$cabinOfService(cabinOfService);
     }
 
     public String getChangeReasonCode() {
-        return changeReasonCode;
+        return realmGet$changeReasonCode();
     }
 
     public void setChangeReasonCode(String changeReasonCode) {
-        this.changeReasonCode = changeReasonCode;
+        realmSet$changeReasonCode(changeReasonCode);
     }
 
     public String getChannelType() {
-        return channelType;
+        return realmGet$channelType();
     }
 
     public void setChannelType(String channelType) {
-        this.channelType = channelType;
+        realmSet$channelType(channelType);
     }
 
     public TransportationDesignator  getDesignator() {
-        return designator;
+        return realmGet$designator();
     }
 
     public void setDesignator(TransportationDesignator designator) {
-        this.designator = designator;
+        realmSet$designator(designator);
     }
 
     public TransportationIdentifier getExternalIdentifier() {
-        return externalIdentifier;
+        return realmGet$externalIdentifier();
     }
 
     public void setExternalIdentifier(TransportationIdentifier externalIdentifier) {
-        this.externalIdentifier = externalIdentifier;
+        realmSet$externalIdentifier(externalIdentifier);
     }
 
     public RealmList<Fare> getFares() {
-        return fares;
+        return realmGet$fares();
     }
 
     public void setFares(RealmList<Fare> fares) {
-        this.fares = fares;
+        realmSet$fares(fares);
     }
 
     public String getFlightReference() {
-        return flightReference;
+        return realmGet$flightReference();
     }
 
     public void setFlightReference(String flightReference) {
-        this.flightReference = flightReference;
+        realmSet$flightReference(flightReference);
     }
 
     public TransportationIdentifier getIdentifier() {
-        return identifier;
+        return realmGet$identifier();
     }
 
     public void setIdentifier(TransportationIdentifier identifier) {
-        this.identifier = identifier;
+        realmSet$identifier(identifier);
     }
 
     public Boolean getInternational() {
-        return international;
+        return realmGet$international();
     }
 
     public void setInternational(Boolean international) {
-        this.international = international;
+        realmSet$international(international);
     }
 
     public Boolean getIsBlocked() {
-        return isBlocked;
+        return realmGet$isBlocked();
     }
 
     public void setIsBlocked(Boolean isBlocked) {
-        this.isBlocked = isBlocked;
+        realmSet$isBlocked(isBlocked);
     }
 
     public Boolean getIsChangeOfGauge() {
-        return isChangeOfGauge;
+        return realmGet$isChangeOfGauge();
     }
 
     public void setIsChangeOfGauge(Boolean isChangeOfGauge) {
-        this.isChangeOfGauge = isChangeOfGauge;
+        realmSet$isChangeOfGauge(isChangeOfGauge);
     }
 
     public Boolean getIsHosted() {
-        return isHosted;
+        return realmGet$isHosted();
     }
 
     public void setIsHosted(Boolean isHosted) {
-        this.isHosted = isHosted;
+        realmSet$isHosted(isHosted);
     }
 
     public Boolean getIsConfirming() {
-        return isConfirming;
+        return realmGet$isConfirming();
     }
 
     public void setIsConfirming(Boolean isConfirming) {
-        this.isConfirming = isConfirming;
+        realmSet$isConfirming(isConfirming);
     }
 
     public Boolean getIsStandby() {
-        return isStandby;
+        return realmGet$isStandby();
     }
 
     public void setIsStandby(Boolean isStandby) {
-        this.isStandby = isStandby;
+        realmSet$isStandby(isStandby);
     }
 
     public Boolean getIsSeatmapViewable() {
-        return isSeatmapViewable;
+        return realmGet$isSeatmapViewable();
     }
 
     public void setIsSeatmapViewable(Boolean isSeatmapViewable) {
-        this.isSeatmapViewable = isSeatmapViewable;
+        realmSet$isSeatmapViewable(isSeatmapViewable);
     }
 
     public RealmList<Leg> getLegs() {
-        return legs;
+        return realmGet$legs();
     }
 
     public void setLegs(RealmList<Leg> legs) {
-        this.legs = legs;
+        realmSet$legs(legs);
     }
 
     public RealmList<PassengerSegmentBookingDetails> getPassengerSegment() {
-        return passengerSegment;
+        return realmGet$passengerSegment();
     }
 
     public void setPassengerSegment(RealmList<PassengerSegmentBookingDetails> passengerSegment) {
-        this.passengerSegment = passengerSegment;
+        realmSet$passengerSegment(passengerSegment);
     }
 
     public int getSegJourneyTime() {
@@ -298,11 +298,11 @@ public  Segment(){
         this.segJourneyTime = segJourneyTime;
     }
     public String getSegmentType() {
-        return segmentType;
+        return realmGet$segmentType();
     }
 
     public void setSegmentType(String segmentType) {
-        this.segmentType = segmentType;
+        realmSet$segmentType(segmentType);
     }
 
     /**
@@ -360,10 +360,222 @@ public  Segment(){
     }
 
     public String getPriorityCode() {
-        return priorityCode;
+        return realmGet$priorityCode();
     }
 
     public void setPriorityCode(String priorityCode) {
-        this.priorityCode = priorityCode;
+        realmSet$priorityCode(priorityCode);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$segmentKey() {
+        return segmentKey;
+    }
+
+    @Override
+    public void realmSet$segmentKey(String value) {
+        this.segmentKey = value;
+    }
+
+    @Override
+    public String realmGet$salesDate() {
+        return salesDate;
+    }
+
+    @Override
+    public void realmSet$salesDate(String value) {
+        this.salesDate = value;
+    }
+
+    @Override
+    public String realmGet$cabinOfService() {
+        return cabinOfService;
+    }
+
+    @Override
+    public void realmSet$cabinOfService(String value) {
+        this.cabinOfService = value;
+    }
+
+    @Override
+    public String realmGet$changeReasonCode() {
+        return changeReasonCode;
+    }
+
+    @Override
+    public void realmSet$changeReasonCode(String value) {
+        this.changeReasonCode = value;
+    }
+
+    @Override
+    public String realmGet$channelType() {
+        return channelType;
+    }
+
+    @Override
+    public void realmSet$channelType(String value) {
+        this.channelType = value;
+    }
+
+    @Override
+    public TransportationDesignator realmGet$designator() {
+        return designator;
+    }
+
+    @Override
+    public void realmSet$designator(TransportationDesignator value) {
+        this.designator = value;
+    }
+
+    @Override
+    public TransportationIdentifier realmGet$externalIdentifier() {
+        return externalIdentifier;
+    }
+
+    @Override
+    public void realmSet$externalIdentifier(TransportationIdentifier value) {
+        this.externalIdentifier = value;
+    }
+
+    @Override
+    public RealmList<Fare> realmGet$fares() {
+        return fares;
+    }
+
+    @Override
+    public void realmSet$fares(RealmList<Fare> value) {
+        this.fares = value;
+    }
+
+    @Override
+    public String realmGet$flightReference() {
+        return flightReference;
+    }
+
+    @Override
+    public void realmSet$flightReference(String value) {
+        this.flightReference = value;
+    }
+
+    @Override
+    public TransportationIdentifier realmGet$identifier() {
+        return identifier;
+    }
+
+    @Override
+    public void realmSet$identifier(TransportationIdentifier value) {
+        this.identifier = value;
+    }
+
+    @Override
+    public Boolean realmGet$international() {
+        return international;
+    }
+
+    @Override
+    public void realmSet$international(Boolean value) {
+        this.international = value;
+    }
+
+    @Override
+    public Boolean realmGet$isBlocked() {
+        return isBlocked;
+    }
+
+    @Override
+    public void realmSet$isBlocked(Boolean value) {
+        this.isBlocked = value;
+    }
+
+    @Override
+    public Boolean realmGet$isChangeOfGauge() {
+        return isChangeOfGauge;
+    }
+
+    @Override
+    public void realmSet$isChangeOfGauge(Boolean value) {
+        this.isChangeOfGauge = value;
+    }
+
+    @Override
+    public Boolean realmGet$isHosted() {
+        return isHosted;
+    }
+
+    @Override
+    public void realmSet$isHosted(Boolean value) {
+        this.isHosted = value;
+    }
+
+    @Override
+    public Boolean realmGet$isConfirming() {
+        return isConfirming;
+    }
+
+    @Override
+    public void realmSet$isConfirming(Boolean value) {
+        this.isConfirming = value;
+    }
+
+    @Override
+    public Boolean realmGet$isStandby() {
+        return isStandby;
+    }
+
+    @Override
+    public void realmSet$isStandby(Boolean value) {
+        this.isStandby = value;
+    }
+
+    @Override
+    public Boolean realmGet$isSeatmapViewable() {
+        return isSeatmapViewable;
+    }
+
+    @Override
+    public void realmSet$isSeatmapViewable(Boolean value) {
+        this.isSeatmapViewable = value;
+    }
+
+    @Override
+    public RealmList<Leg> realmGet$legs() {
+        return legs;
+    }
+
+    @Override
+    public void realmSet$legs(RealmList<Leg> value) {
+        this.legs = value;
+    }
+
+    @Override
+    public RealmList<PassengerSegmentBookingDetails> realmGet$passengerSegment() {
+        return passengerSegment;
+    }
+
+    @Override
+    public void realmSet$passengerSegment(RealmList<PassengerSegmentBookingDetails> value) {
+        this.passengerSegment = value;
+    }
+
+    @Override
+    public String realmGet$segmentType() {
+        return segmentType;
+    }
+
+    @Override
+    public void realmSet$segmentType(String value) {
+        this.segmentType = value;
+    }
+
+    @Override
+    public String realmGet$priorityCode() {
+        return priorityCode;
+    }
+
+    @Override
+    public void realmSet$priorityCode(String value) {
+        this.priorityCode = value;
     }
 }

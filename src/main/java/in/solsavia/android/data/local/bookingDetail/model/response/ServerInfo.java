@@ -9,17 +9,29 @@ import io.realm.RealmObject;
  * Realm-persisted wrapper for the server clock; the time is kept as the raw string from the
  * response.
  */
-public class ServerInfo  extends RealmObject {
+public class ServerInfo  extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_ServerInfoRealmProxyInterface {
 
     @SerializedName("serverTimeUtc")
     @Expose
     private String serverTimeUtc;
 
     public String getServerTimeUtc() {
-        return serverTimeUtc;
+        return realmGet$serverTimeUtc();
     }
 
     public void setServerTimeUtc(String serverTimeUtc) {
-        this.serverTimeUtc = serverTimeUtc;
+        realmSet$serverTimeUtc(serverTimeUtc);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$serverTimeUtc() {
+        return serverTimeUtc;
+    }
+
+    @Override
+    public void realmSet$serverTimeUtc(String value) {
+        this.serverTimeUtc = value;
     }
 }

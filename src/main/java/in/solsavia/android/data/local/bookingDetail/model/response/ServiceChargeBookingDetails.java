@@ -10,7 +10,7 @@ import io.realm.RealmObject;
 /**
  * Realm-persisted charge line from the booking detail response.
  */
-public class ServiceChargeBookingDetails extends RealmObject {
+public class ServiceChargeBookingDetails extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_ServiceChargeBookingDetailsRealmProxyInterface {
 
 
     @SerializedName("amount")
@@ -54,18 +54,18 @@ public class ServiceChargeBookingDetails extends RealmObject {
     private String type;
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
     }
 
     /**
      * Never returns null: a missing amount reads as zero, so sums over charges need no null check.
      */
     public Double getAmount() {
-        return GenericUtils.nullToZero(amount);
+        return GenericUtils.nullToZero(realmGet$amount());
     }
 
     /**
@@ -73,76 +73,176 @@ public class ServiceChargeBookingDetails extends RealmObject {
      * Values filled in directly by deserialization can still be null, which the getter covers.
      */
     public void setAmount(Double amount) {
-        this.amount =GenericUtils.nullToZero(amount);
+        realmSet$amount(GenericUtils.nullToZero(amount));
     }
 
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public String getTicketCode() {
-        return ticketCode;
+        return realmGet$ticketCode();
     }
 
     public void setTicketCode(String ticketCode) {
-        this.ticketCode = ticketCode;
+        realmSet$ticketCode(ticketCode);
     }
 
     public String getDetail() {
-        return detail;
+        return realmGet$detail();
     }
 
     public void setDetail(String detail) {
-        this.detail = detail;
+        realmSet$detail(detail);
     }
 
     public String getChargeDetail() {
-        return chargeDetail;
+        return realmGet$chargeDetail();
     }
 
     public void setChargeDetail(String chargeDetail) {
-        this.chargeDetail = chargeDetail;
+        realmSet$chargeDetail(chargeDetail);
     }
 
     public String getCollectType() {
-        return collectType;
+        return realmGet$collectType();
     }
 
     public void setCollectType(String collectType) {
-        this.collectType = collectType;
+        realmSet$collectType(collectType);
     }
 
     public String getCurrencyCode() {
-        return currencyCode;
+        return realmGet$currencyCode();
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        realmSet$currencyCode(currencyCode);
     }
 
     /**
      * Unlike getAmount, this returns the raw value and may be null.
      */
     public Double getForeignAmount() {
-        return foreignAmount;
+        return realmGet$foreignAmount();
     }
 
     public void setForeignAmount(Double foreignAmount) {
-        this.foreignAmount = foreignAmount;
+        realmSet$foreignAmount(foreignAmount);
     }
 
     public String getForeignCurrencyCode() {
-        return foreignCurrencyCode;
+        return realmGet$foreignCurrencyCode();
     }
 
     public void setForeignCurrencyCode(String foreignCurrencyCode) {
-        this.foreignCurrencyCode = foreignCurrencyCode;
+        realmSet$foreignCurrencyCode(foreignCurrencyCode);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
 
+    @Override
+    public Double realmGet$amount() {
+        return amount;
+    }
+
+    @Override
+    public void realmSet$amount(Double value) {
+        this.amount = value;
+    }
+
+    @Override
+    public String realmGet$chargeDetail() {
+        return chargeDetail;
+    }
+
+    @Override
+    public void realmSet$chargeDetail(String value) {
+        this.chargeDetail = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$collectType() {
+        return collectType;
+    }
+
+    @Override
+    public void realmSet$collectType(String value) {
+        this.collectType = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public String realmGet$detail() {
+        return detail;
+    }
+
+    @Override
+    public void realmSet$detail(String value) {
+        this.detail = value;
+    }
+
+    @Override
+    public Double realmGet$foreignAmount() {
+        return foreignAmount;
+    }
+
+    @Override
+    public void realmSet$foreignAmount(Double value) {
+        this.foreignAmount = value;
+    }
+
+    @Override
+    public String realmGet$foreignCurrencyCode() {
+        return foreignCurrencyCode;
+    }
+
+    @Override
+    public void realmSet$foreignCurrencyCode(String value) {
+        this.foreignCurrencyCode = value;
+    }
+
+    @Override
+    public String realmGet$ticketCode() {
+        return ticketCode;
+    }
+
+    @Override
+    public void realmSet$ticketCode(String value) {
+        this.ticketCode = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
 }

@@ -2,7 +2,7 @@ package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import io.realm.RealmObject;
 
-public class ThreeDSecure extends RealmObject {
+public class ThreeDSecure extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_ThreeDSecureRealmProxyInterface {
 
 
     private String acsUrl;
@@ -27,115 +27,115 @@ public class ThreeDSecure extends RealmObject {
     private String xid;
 
     public String getAcsUrl() {
-        return acsUrl;
+        return realmGet$acsUrl();
     }
 
     public void setAcsUrl(String acsUrl) {
-        this.acsUrl = acsUrl;
+        realmSet$acsUrl(acsUrl);
     }
 
     public boolean isApplicable() {
-        return applicable;
+        return realmGet$applicable();
     }
 
     public void setApplicable(boolean applicable) {
-        this.applicable = applicable;
+        realmSet$applicable(applicable);
     }
 
     public String getAuthResult() {
-        return authResult;
+        return realmGet$authResult();
     }
 
     public void setAuthResult(String authResult) {
-        this.authResult = authResult;
+        realmSet$authResult(authResult);
     }
 
     public String getBrowserAccept() {
-        return browserAccept;
+        return realmGet$browserAccept();
     }
 
     public void setBrowserAccept(String browserAccept) {
-        this.browserAccept = browserAccept;
+        realmSet$browserAccept(browserAccept);
     }
 
     public String getBrowserUserAgent() {
-        return browserUserAgent;
+        return realmGet$browserUserAgent();
     }
 
     public void setBrowserUserAgent(String browserUserAgent) {
-        this.browserUserAgent = browserUserAgent;
+        realmSet$browserUserAgent(browserUserAgent);
     }
 
     public String getCavv() {
-        return cavv;
+        return realmGet$cavv();
     }
 
     public void setCavv(String cavv) {
-        this.cavv = cavv;
+        realmSet$cavv(cavv);
     }
 
     public String getCavvAlgorithm() {
-        return cavvAlgorithm;
+        return realmGet$cavvAlgorithm();
     }
 
     public void setCavvAlgorithm(String cavvAlgorithm) {
-        this.cavvAlgorithm = cavvAlgorithm;
+        realmSet$cavvAlgorithm(cavvAlgorithm);
     }
 
     public String getEci() {
-        return eci;
+        return realmGet$eci();
     }
 
     public void setEci(String eci) {
-        this.eci = eci;
+        realmSet$eci(eci);
     }
 
     public String getPaReq() {
-        return paReq;
+        return realmGet$paReq();
     }
 
     public void setPaReq(String paReq) {
-        this.paReq = paReq;
+        realmSet$paReq(paReq);
     }
 
     public String getPaRes() {
-        return paRes;
+        return realmGet$paRes();
     }
 
     public void setPaRes(String paRes) {
-        this.paRes = paRes;
+        realmSet$paRes(paRes);
     }
 
     public String getRemoteIpAddress() {
-        return remoteIpAddress;
+        return realmGet$remoteIpAddress();
     }
 
     public void setRemoteIpAddress(String remoteIpAddress) {
-        this.remoteIpAddress = remoteIpAddress;
+        realmSet$remoteIpAddress(remoteIpAddress);
     }
 
     public boolean isSuccessful() {
-        return successful;
+        return realmGet$successful();
     }
 
     public void setSuccessful(boolean successful) {
-        this.successful = successful;
+        realmSet$successful(successful);
     }
 
     public String getTermUrl() {
-        return termUrl;
+        return realmGet$termUrl();
     }
 
     public void setTermUrl(String termUrl) {
-        this.termUrl = termUrl;
+        realmSet$termUrl(termUrl);
     }
 
     public String getXid() {
-        return xid;
+        return realmGet$xid();
     }
 
     public void setXid(String xid) {
-        this.xid = xid;
+        realmSet$xid(xid);
     }
 
     /**
@@ -147,20 +147,162 @@ public class ThreeDSecure extends RealmObject {
     public String toString() {
         return
                 "ThreeDSecure{" +
-                        "termUrl = '" + termUrl + '\'' +
-                        ",browserAccept = '" + browserAccept + '\'' +
-                        ",applicable = '" + applicable + '\'' +
-                        ",eci = '" + eci + '\'' +
-                        ",browserUserAgent = '" + browserUserAgent + '\'' +
-                        ",acsUrl = '" + acsUrl + '\'' +
-                        ",cavv = '" + cavv + '\'' +
-                        ",xid = '" + xid + '\'' +
-                        ",cavvAlgorithm = '" + cavvAlgorithm + '\'' +
-                        ",paRes = '" + paRes + '\'' +
-                        ",authResult = '" + authResult + '\'' +
-                        ",paReq = '" + paReq + '\'' +
-                        ",remoteIpAddress = '" + remoteIpAddress + '\'' +
-                        ",successful = '" + successful + '\'' +
+                        "termUrl = '" + realmGet$termUrl() + '\'' +
+                        ",browserAccept = '" + realmGet$browserAccept() + '\'' +
+                        ",applicable = '" + realmGet$applicable() + '\'' +
+                        ",eci = '" + realmGet$eci() + '\'' +
+                        ",browserUserAgent = '" + realmGet$browserUserAgent() + '\'' +
+                        ",acsUrl = '" + realmGet$acsUrl() + '\'' +
+                        ",cavv = '" + realmGet$cavv() + '\'' +
+                        ",xid = '" + realmGet$xid() + '\'' +
+                        ",cavvAlgorithm = '" + realmGet$cavvAlgorithm() + '\'' +
+                        ",paRes = '" + realmGet$paRes() + '\'' +
+                        ",authResult = '" + realmGet$authResult() + '\'' +
+                        ",paReq = '" + realmGet$paReq() + '\'' +
+                        ",remoteIpAddress = '" + realmGet$remoteIpAddress() + '\'' +
+                        ",successful = '" + realmGet$successful() + '\'' +
                         "}";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$acsUrl() {
+        return acsUrl;
+    }
+
+    @Override
+    public void realmSet$acsUrl(String value) {
+        this.acsUrl = value;
+    }
+
+    @Override
+    public boolean realmGet$applicable() {
+        return applicable;
+    }
+
+    @Override
+    public void realmSet$applicable(boolean value) {
+        this.applicable = value;
+    }
+
+    @Override
+    public String realmGet$authResult() {
+        return authResult;
+    }
+
+    @Override
+    public void realmSet$authResult(String value) {
+        this.authResult = value;
+    }
+
+    @Override
+    public String realmGet$browserAccept() {
+        return browserAccept;
+    }
+
+    @Override
+    public void realmSet$browserAccept(String value) {
+        this.browserAccept = value;
+    }
+
+    @Override
+    public String realmGet$browserUserAgent() {
+        return browserUserAgent;
+    }
+
+    @Override
+    public void realmSet$browserUserAgent(String value) {
+        this.browserUserAgent = value;
+    }
+
+    @Override
+    public String realmGet$cavv() {
+        return cavv;
+    }
+
+    @Override
+    public void realmSet$cavv(String value) {
+        this.cavv = value;
+    }
+
+    @Override
+    public String realmGet$cavvAlgorithm() {
+        return cavvAlgorithm;
+    }
+
+    @Override
+    public void realmSet$cavvAlgorithm(String value) {
+        this.cavvAlgorithm = value;
+    }
+
+    @Override
+    public String realmGet$eci() {
+        return eci;
+    }
+
+    @Override
+    public void realmSet$eci(String value) {
+        this.eci = value;
+    }
+
+    @Override
+    public String realmGet$paReq() {
+        return paReq;
+    }
+
+    @Override
+    public void realmSet$paReq(String value) {
+        this.paReq = value;
+    }
+
+    @Override
+    public String realmGet$paRes() {
+        return paRes;
+    }
+
+    @Override
+    public void realmSet$paRes(String value) {
+        this.paRes = value;
+    }
+
+    @Override
+    public String realmGet$remoteIpAddress() {
+        return remoteIpAddress;
+    }
+
+    @Override
+    public void realmSet$remoteIpAddress(String value) {
+        this.remoteIpAddress = value;
+    }
+
+    @Override
+    public boolean realmGet$successful() {
+        return successful;
+    }
+
+    @Override
+    public void realmSet$successful(boolean value) {
+        this.successful = value;
+    }
+
+    @Override
+    public String realmGet$termUrl() {
+        return termUrl;
+    }
+
+    @Override
+    public void realmSet$termUrl(String value) {
+        this.termUrl = value;
+    }
+
+    @Override
+    public String realmGet$xid() {
+        return xid;
+    }
+
+    @Override
+    public void realmSet$xid(String value) {
+        this.xid = value;
     }
 }

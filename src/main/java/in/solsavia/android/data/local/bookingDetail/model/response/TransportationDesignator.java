@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class TransportationDesignator extends RealmObject {
+public class TransportationDesignator extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_TransportationDesignatorRealmProxyInterface {
 
     /**
      * Kept as a raw string. No date parsing happens here, so callers must parse it themselves.
@@ -28,34 +28,76 @@ public class TransportationDesignator extends RealmObject {
 
 
     public String getArrival() {
-        return arrival;
+        return realmGet$arrival();
     }
 
     public String getDeparture() {
-        return departure;
+        return realmGet$departure();
     }
 
     public String getDestination() {
-        return destination;
+        return realmGet$destination();
     }
 
     public String getOrigin() {
-        return origin;
+        return realmGet$origin();
     }
 
     public void setArrival(String arrival) {
-        this.arrival = arrival;
+        realmSet$arrival(arrival);
     }
 
     public void setDeparture(String departure) {
-        this.departure = departure;
+        realmSet$departure(departure);
     }
 
     public void setDestination(String destination) {
-        this.destination = destination;
+        realmSet$destination(destination);
     }
 
     public void setOrigin(String origin) {
-        this.origin = origin;
+        realmSet$origin(origin);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$arrival() {
+        return arrival;
+    }
+
+    @Override
+    public void realmSet$arrival(String value) {
+        this.arrival = value;
+    }
+
+    @Override
+    public String realmGet$departure() {
+        return departure;
+    }
+
+    @Override
+    public void realmSet$departure(String value) {
+        this.departure = value;
+    }
+
+    @Override
+    public String realmGet$destination() {
+        return destination;
+    }
+
+    @Override
+    public void realmSet$destination(String value) {
+        this.destination = value;
+    }
+
+    @Override
+    public String realmGet$origin() {
+        return origin;
+    }
+
+    @Override
+    public void realmSet$origin(String value) {
+        this.origin = value;
     }
 }

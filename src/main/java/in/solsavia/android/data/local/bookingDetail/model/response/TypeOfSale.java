@@ -7,7 +7,7 @@ import io.realm.RealmObject;
  * Realm-persisted sale context of a booking. Unlike the other models here, it has no Gson
  * annotations.
  */
-public class TypeOfSale extends RealmObject {
+public class TypeOfSale extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_TypeOfSaleRealmProxyInterface {
 
     /**
      * May be null when never set. Callers must check for null before iterating or reading its
@@ -18,27 +18,27 @@ public class TypeOfSale extends RealmObject {
     private String promotionCode;
 
     public RealmList<String> getFareTypes() {
-        return fareTypes;
+        return realmGet$fareTypes();
     }
 
     public String getResidentCountry() {
-        return residentCountry;
+        return realmGet$residentCountry();
     }
 
     public String getPromotionCode() {
-        return promotionCode;
+        return realmGet$promotionCode();
     }
 
     public void setFareTypes(RealmList<String> fareTypes) {
-        this.fareTypes = fareTypes;
+        realmSet$fareTypes(fareTypes);
     }
 
     public void setResidentCountry(String residentCountry) {
-        this.residentCountry = residentCountry;
+        realmSet$residentCountry(residentCountry);
     }
 
     public void setPromotionCode(String promotionCode) {
-        this.promotionCode = promotionCode;
+        realmSet$promotionCode(promotionCode);
     }
 
     /**
@@ -49,9 +49,41 @@ public class TypeOfSale extends RealmObject {
     public String toString() {
         return
                 "TypeOfSale{" +
-                        "fareTypes = '" + fareTypes + '\'' +
-                        ",residentCountry = '" + residentCountry + '\'' +
-                        ",promotionCode = '" + promotionCode + '\'' +
+                        "fareTypes = '" + realmGet$fareTypes() + '\'' +
+                        ",residentCountry = '" + realmGet$residentCountry() + '\'' +
+                        ",promotionCode = '" + realmGet$promotionCode() + '\'' +
                         "}";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<String> realmGet$fareTypes() {
+        return fareTypes;
+    }
+
+    @Override
+    public void realmSet$fareTypes(RealmList<String> value) {
+        this.fareTypes = value;
+    }
+
+    @Override
+    public String realmGet$residentCountry() {
+        return residentCountry;
+    }
+
+    @Override
+    public void realmSet$residentCountry(String value) {
+        this.residentCountry = value;
+    }
+
+    @Override
+    public String realmGet$promotionCode() {
+        return promotionCode;
+    }
+
+    @Override
+    public void realmSet$promotionCode(String value) {
+        this.promotionCode = value;
     }
 }

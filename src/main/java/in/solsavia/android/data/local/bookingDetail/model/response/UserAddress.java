@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 /**
  * Realm-persisted address that can also be passed between Android components as a Parcelable.
  */
-public class UserAddress extends RealmObject implements Parcelable {
+public class UserAddress extends RealmObject implements Parcelable, io.realm.in_solsavia_android_data_local_bookingDetail_model_response_UserAddressRealmProxyInterface {
 
     @Expose
     @SerializedName("city")
@@ -54,34 +54,34 @@ public class UserAddress extends RealmObject implements Parcelable {
      * separator.
      */
     public String getLineOne() {
-        return ((null != lineOne) && (lineOne.length() > 0)) ? (lineOne + ",") : ("");
+        return ((null != realmGet$lineOne()) && (realmGet$lineOne().length() > 0)) ? (realmGet$lineOne() + ",") : ("");
     }
 
     public String getLineThree() {
-        return ((null != lineThree) && (lineThree.length() > 0)) ? (lineThree + ",") : ("");
+        return ((null != realmGet$lineThree()) && (realmGet$lineThree().length() > 0)) ? (realmGet$lineThree() + ",") : ("");
     }
 
     /**
      * Only null is mapped to "". An empty city still gets the dash and yields "-".
      */
     public String getCity() {
-        return null == city ? "" : city + "-";
+        return null == realmGet$city() ? "" : realmGet$city() + "-";
     }
 
     public String getPostalCode() {
-        return null == postalCode ? "" : postalCode;
+        return null == realmGet$postalCode() ? "" : realmGet$postalCode();
     }
 
     public String getProvinceState() {
-        return null == provinceState ? "" : provinceState;
+        return null == realmGet$provinceState() ? "" : realmGet$provinceState();
     }
 
     public String getLineTwo() {
-        return ((null != lineTwo) && (lineTwo.length() > 0)) ? (lineTwo + ",") : ("");
+        return ((null != realmGet$lineTwo()) && (realmGet$lineTwo().length() > 0)) ? (realmGet$lineTwo() + ",") : ("");
     }
 
     public String getCountryCode() {
-        return (null != countryCode) && (countryCode.length() > 0) ? countryCode : "";
+        return (null != realmGet$countryCode()) && (realmGet$countryCode().length() > 0) ? realmGet$countryCode() : "";
     }
 
     /**
@@ -90,36 +90,36 @@ public class UserAddress extends RealmObject implements Parcelable {
      */
     public String getCompleteAddress() {
 
-        String address = null != lineOne ? (lineOne + lineTwo + lineThree + city + postalCode) : null;
+        String address = null != realmGet$lineOne() ? (realmGet$lineOne() + realmGet$lineTwo() + realmGet$lineThree() + realmGet$city() + realmGet$postalCode()) : null;
         return ((null != address) && (address.length() > 0)) ? address : ("N/A");
     }
 
     public void setCity(String city) {
-        this.city = city;
+        realmSet$city(city);
     }
 
     public void setPostalCode(String postalCode) {
-        this.postalCode = postalCode;
+        realmSet$postalCode(postalCode);
     }
 
     public void setProvinceState(String provinceState) {
-        this.provinceState = provinceState;
+        realmSet$provinceState(provinceState);
     }
 
     public void setLineTwo(String lineTwo) {
-        this.lineTwo = lineTwo;
+        realmSet$lineTwo(lineTwo);
     }
 
     public void setCountryCode(String countryCode) {
-        this.countryCode = countryCode;
+        realmSet$countryCode(countryCode);
     }
 
     public void setLineOne(String lineOne) {
-        this.lineOne = lineOne;
+        realmSet$lineOne(lineOne);
     }
 
     public void setLineThree(String lineThree) {
-        this.lineThree = lineThree;
+        realmSet$lineThree(lineThree);
     }
 
     @Override
@@ -133,23 +133,23 @@ public class UserAddress extends RealmObject implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.city);
-        dest.writeString(this.postalCode);
-        dest.writeString(this.provinceState);
-        dest.writeString(this.lineTwo);
-        dest.writeString(this.countryCode);
-        dest.writeString(this.lineOne);
-        dest.writeString(this.lineThree);
+        dest.writeString(realmGet$city());
+        dest.writeString(realmGet$postalCode());
+        dest.writeString(realmGet$provinceState());
+        dest.writeString(realmGet$lineTwo());
+        dest.writeString(realmGet$countryCode());
+        dest.writeString(realmGet$lineOne());
+        dest.writeString(realmGet$lineThree());
     }
 
     protected UserAddress(Parcel in) {
-        this.city = in.readString();
-        this.postalCode = in.readString();
-        this.provinceState = in.readString();
-        this.lineTwo = in.readString();
-        this.countryCode = in.readString();
-        this.lineOne = in.readString();
-        this.lineThree = in.readString();
+        realmSet$city(in.readString());
+        realmSet$postalCode(in.readString());
+        realmSet$provinceState(in.readString());
+        realmSet$lineTwo(in.readString());
+        realmSet$countryCode(in.readString());
+        realmSet$lineOne(in.readString());
+        realmSet$lineThree(in.readString());
     }
 
     public static final Parcelable.Creator<UserAddress> CREATOR = new Parcelable.Creator<UserAddress>() {
@@ -163,4 +163,76 @@ public class UserAddress extends RealmObject implements Parcelable {
             return new UserAddress[size];
         }
     };
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$city() {
+        return city;
+    }
+
+    @Override
+    public void realmSet$city(String value) {
+        this.city = value;
+    }
+
+    @Override
+    public String realmGet$postalCode() {
+        return postalCode;
+    }
+
+    @Override
+    public void realmSet$postalCode(String value) {
+        this.postalCode = value;
+    }
+
+    @Override
+    public String realmGet$provinceState() {
+        return provinceState;
+    }
+
+    @Override
+    public void realmSet$provinceState(String value) {
+        this.provinceState = value;
+    }
+
+    @Override
+    public String realmGet$lineTwo() {
+        return lineTwo;
+    }
+
+    @Override
+    public void realmSet$lineTwo(String value) {
+        this.lineTwo = value;
+    }
+
+    @Override
+    public String realmGet$countryCode() {
+        return countryCode;
+    }
+
+    @Override
+    public void realmSet$countryCode(String value) {
+        this.countryCode = value;
+    }
+
+    @Override
+    public String realmGet$lineOne() {
+        return lineOne;
+    }
+
+    @Override
+    public void realmSet$lineOne(String value) {
+        this.lineOne = value;
+    }
+
+    @Override
+    public String realmGet$lineThree() {
+        return lineThree;
+    }
+
+    @Override
+    public void realmSet$lineThree(String value) {
+        this.lineThree = value;
+    }
 }

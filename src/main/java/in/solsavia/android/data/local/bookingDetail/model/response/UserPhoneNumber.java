@@ -12,7 +12,7 @@ import io.realm.RealmObject;
  * Realm-persisted phone entry that can also be sent through a Parcel. Getters return the raw
  * values, so either may be null.
  */
-public class UserPhoneNumber extends RealmObject implements Parcelable {
+public class UserPhoneNumber extends RealmObject implements Parcelable, io.realm.in_solsavia_android_data_local_bookingDetail_model_response_UserPhoneNumberRealmProxyInterface {
 
     @Expose
     @SerializedName("number")
@@ -30,19 +30,19 @@ public class UserPhoneNumber extends RealmObject implements Parcelable {
     }
 
     public String getNumber() {
-        return number;
+        return realmGet$number();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setNumber(String number) {
-        this.number = number;
+        realmSet$number(number);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     @Override
@@ -56,13 +56,13 @@ public class UserPhoneNumber extends RealmObject implements Parcelable {
      */
     @Override
     public void writeToParcel(Parcel dest, int flags) {
-        dest.writeString(this.type);
-        dest.writeString(this.number);
+        dest.writeString(realmGet$type());
+        dest.writeString(realmGet$number());
     }
 
     protected UserPhoneNumber(Parcel in) {
-        this.type = in.readString();
-        this.number = in.readString();
+        realmSet$type(in.readString());
+        realmSet$number(in.readString());
     }
 
     public static final Parcelable.Creator<UserPhoneNumber> CREATOR = new Parcelable.Creator<UserPhoneNumber>() {
@@ -76,4 +76,26 @@ public class UserPhoneNumber extends RealmObject implements Parcelable {
             return new UserPhoneNumber[size];
         }
     };
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$number() {
+        return number;
+    }
+
+    @Override
+    public void realmSet$number(String value) {
+        this.number = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted price summary for one journey. All numbers use boxed types, so a value missing
  * from the response stays null rather than becoming zero.
  */
-public class Value extends RealmObject {
+public class Value extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_ValueRealmProxyInterface {
 
     @Expose
     @SerializedName("journeyKey")
@@ -32,7 +32,7 @@ public class Value extends RealmObject {
     private Double totalTax;
 
     public String getJourneyKey() {
-        return journeyKey;
+        return realmGet$journeyKey();
     }
 
     /**
@@ -40,11 +40,11 @@ public class Value extends RealmObject {
      * NullPointerException.
      */
     public Double getTotalAmount() {
-        return totalAmount;
+        return realmGet$totalAmount();
     }
 
     public Double getTotalDiscount() {
-        return totalDiscount;
+        return realmGet$totalDiscount();
     }
 
     /**
@@ -52,30 +52,82 @@ public class Value extends RealmObject {
      * also return null.
      */
     public Integer getTotalPoints() {
-        return totalPoints;
+        return realmGet$totalPoints();
     }
 
     public Double getTotalTax() {
-        return totalTax;
+        return realmGet$totalTax();
     }
 
     public void setJourneyKey(String journeyKey) {
-        this.journeyKey = journeyKey;
+        realmSet$journeyKey(journeyKey);
     }
 
     public void setTotalAmount(Double totalAmount) {
-        this.totalAmount = totalAmount;
+        realmSet$totalAmount(totalAmount);
     }
 
     public void setTotalDiscount(Double totalDiscount) {
-        this.totalDiscount = totalDiscount;
+        realmSet$totalDiscount(totalDiscount);
     }
 
     public void setTotalPoints(Integer totalPoints) {
-        this.totalPoints = totalPoints;
+        realmSet$totalPoints(totalPoints);
     }
 
     public void setTotalTax(Double totalTax) {
-        this.totalTax = totalTax;
+        realmSet$totalTax(totalTax);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$journeyKey() {
+        return journeyKey;
+    }
+
+    @Override
+    public void realmSet$journeyKey(String value) {
+        this.journeyKey = value;
+    }
+
+    @Override
+    public Double realmGet$totalAmount() {
+        return totalAmount;
+    }
+
+    @Override
+    public void realmSet$totalAmount(Double value) {
+        this.totalAmount = value;
+    }
+
+    @Override
+    public Double realmGet$totalDiscount() {
+        return totalDiscount;
+    }
+
+    @Override
+    public void realmSet$totalDiscount(Double value) {
+        this.totalDiscount = value;
+    }
+
+    @Override
+    public Integer realmGet$totalPoints() {
+        return totalPoints;
+    }
+
+    @Override
+    public void realmSet$totalPoints(Integer value) {
+        this.totalPoints = value;
+    }
+
+    @Override
+    public Double realmGet$totalTax() {
+        return totalTax;
+    }
+
+    @Override
+    public void realmSet$totalTax(Double value) {
+        this.totalTax = value;
     }
 }

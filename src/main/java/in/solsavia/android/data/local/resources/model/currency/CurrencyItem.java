@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 /**
  * Realm-stored display rules for one currency, keyed by currencyCode.
  */
-public class CurrencyItem extends RealmObject {
+public class CurrencyItem extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_currency_CurrencyItemRealmProxyInterface {
 
     private String displayPrefix;
 
@@ -27,51 +27,51 @@ public class CurrencyItem extends RealmObject {
     private String displaySuffix;
 
     public String getDisplayPrefix() {
-        return displayPrefix;
+        return realmGet$displayPrefix();
     }
 
     public Float getRoundFactor() {
-        return roundFactor;
+        return realmGet$roundFactor();
     }
 
     public String getDisplayDigits() {
-        return displayDigits;
+        return realmGet$displayDigits();
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public String getCurrencyCode() {
-        return currencyCode;
+        return realmGet$currencyCode();
     }
 
     public String getDisplaySuffix() {
-        return displaySuffix;
+        return realmGet$displaySuffix();
     }
 
     public void setDisplayPrefix(String displayPrefix) {
-        this.displayPrefix = displayPrefix;
+        realmSet$displayPrefix(displayPrefix);
     }
 
     public void setRoundFactor(Float roundFactor) {
-        this.roundFactor = roundFactor;
+        realmSet$roundFactor(roundFactor);
     }
 
     public void setDisplayDigits(String displayDigits) {
-        this.displayDigits = displayDigits;
+        realmSet$displayDigits(displayDigits);
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        realmSet$currencyCode(currencyCode);
     }
 
     public void setDisplaySuffix(String displaySuffix) {
-        this.displaySuffix = displaySuffix;
+        realmSet$displaySuffix(displaySuffix);
     }
 
     @Override
@@ -80,12 +80,74 @@ public class CurrencyItem extends RealmObject {
         // prefix.
         return
                 "ValuesItem{" +
-                        "displayPrefix = '" + displayPrefix + '\'' +
-                        ",roundFactor = '" + roundFactor + '\'' +
-                        ",displayDigits = '" + displayDigits + '\'' +
-                        ",description = '" + description + '\'' +
-                        ",currencyCode = '" + currencyCode + '\'' +
-                        ",displaySuffix = '" + displaySuffix + '\'' +
+                        "displayPrefix = '" + realmGet$displayPrefix() + '\'' +
+                        ",roundFactor = '" + realmGet$roundFactor() + '\'' +
+                        ",displayDigits = '" + realmGet$displayDigits() + '\'' +
+                        ",description = '" + realmGet$description() + '\'' +
+                        ",currencyCode = '" + realmGet$currencyCode() + '\'' +
+                        ",displaySuffix = '" + realmGet$displaySuffix() + '\'' +
                         "}";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$displayPrefix() {
+        return displayPrefix;
+    }
+
+    @Override
+    public void realmSet$displayPrefix(String value) {
+        this.displayPrefix = value;
+    }
+
+    @Override
+    public Float realmGet$roundFactor() {
+        return roundFactor;
+    }
+
+    @Override
+    public void realmSet$roundFactor(Float value) {
+        this.roundFactor = value;
+    }
+
+    @Override
+    public String realmGet$displayDigits() {
+        return displayDigits;
+    }
+
+    @Override
+    public void realmSet$displayDigits(String value) {
+        this.displayDigits = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public String realmGet$displaySuffix() {
+        return displaySuffix;
+    }
+
+    @Override
+    public void realmSet$displaySuffix(String value) {
+        this.displaySuffix = value;
     }
 }

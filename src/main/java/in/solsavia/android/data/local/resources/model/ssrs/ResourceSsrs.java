@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.resources.model.ssrs;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-public class ResourceSsrs extends RealmObject {
+public class ResourceSsrs extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_ssrs_ResourceSsrsRealmProxyInterface {
 
     /**
      * Realm-managed list of SSR entries; it stays null until something sets it.
@@ -14,17 +14,29 @@ public class ResourceSsrs extends RealmObject {
     }
 
     public RealmList<ValuesItem> getValues() {
-        return values;
+        return realmGet$values();
     }
 
     public void setValues(RealmList<ValuesItem> values) {
-        this.values = values;
+        realmSet$values(values);
     }
 
     @Override
     public String toString() {
         return "ResourceSsrs{" +
-                "values = '" + values + '\'' +
+                "values = '" + realmGet$values() + '\'' +
                 "}";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<ValuesItem> realmGet$values() {
+        return values;
+    }
+
+    @Override
+    public void realmSet$values(RealmList<ValuesItem> value) {
+        this.values = value;
     }
 }

@@ -8,7 +8,7 @@ import io.realm.annotations.RealmClass;
  * public no-argument constructor below.
  */
 @RealmClass
-public class ValuesItem implements RealmModel {
+public class ValuesItem implements RealmModel, io.realm.in_solsavia_android_data_local_resources_model_ssrs_ValuesItemRealmProxyInterface {
     /**
      * All three codes are plain strings with no check; any of them may be null.
      */
@@ -22,35 +22,67 @@ public class ValuesItem implements RealmModel {
     }
 
     public String getFeeCode() {
-        return feeCode;
+        return realmGet$feeCode();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public String getSsrCode() {
-        return ssrCode;
+        return realmGet$ssrCode();
     }
 
     public void setFeeCode(String feeCode) {
-        this.feeCode = feeCode;
+        realmSet$feeCode(feeCode);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setSsrCode(String ssrCode) {
-        this.ssrCode = ssrCode;
+        realmSet$ssrCode(ssrCode);
     }
 
     @Override
     public String toString() {
         return "ValuesItem{" +
-                "feeCode = '" + feeCode + '\'' +
-                ",name = '" + name + '\'' +
-                ",ssrCode = '" + ssrCode + '\'' +
+                "feeCode = '" + realmGet$feeCode() + '\'' +
+                ",name = '" + realmGet$name() + '\'' +
+                ",ssrCode = '" + realmGet$ssrCode() + '\'' +
                 "}";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$feeCode() {
+        return feeCode;
+    }
+
+    @Override
+    public void realmSet$feeCode(String value) {
+        this.feeCode = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$ssrCode() {
+        return ssrCode;
+    }
+
+    @Override
+    public void realmSet$ssrCode(String value) {
+        this.ssrCode = value;
     }
 }

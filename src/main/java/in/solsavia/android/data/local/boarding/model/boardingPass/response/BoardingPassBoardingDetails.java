@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Boarding order details for one leg, stored in Realm and filled from the serialized response by
  * field name.
  */
-public class BoardingPassBoardingDetails extends RealmObject {
+public class BoardingPassBoardingDetails extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassBoardingDetailsRealmProxyInterface {
 
     /**
      * Boxed Integer so a value absent from the response stays null rather than reading as zero.
@@ -30,26 +30,58 @@ public class BoardingPassBoardingDetails extends RealmObject {
     private String externalBoardingZone;
 
     public Integer getBoardingSequence() {
-        return boardingSequence;
+        return realmGet$boardingSequence();
     }
 
     public Integer getBoardingZone() {
-        return boardingZone;
+        return realmGet$boardingZone();
     }
 
     public String getExternalBoardingZone() {
-        return externalBoardingZone;
+        return realmGet$externalBoardingZone();
     }
 
     public void setBoardingSequence(Integer boardingSequence) {
-        this.boardingSequence = boardingSequence;
+        realmSet$boardingSequence(boardingSequence);
     }
 
     public void setBoardingZone(Integer boardingZone) {
-        this.boardingZone = boardingZone;
+        realmSet$boardingZone(boardingZone);
     }
 
     public void setExternalBoardingZone(String externalBoardingZone) {
-        this.externalBoardingZone = externalBoardingZone;
+        realmSet$externalBoardingZone(externalBoardingZone);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Integer realmGet$boardingSequence() {
+        return boardingSequence;
+    }
+
+    @Override
+    public void realmSet$boardingSequence(Integer value) {
+        this.boardingSequence = value;
+    }
+
+    @Override
+    public Integer realmGet$boardingZone() {
+        return boardingZone;
+    }
+
+    @Override
+    public void realmSet$boardingZone(Integer value) {
+        this.boardingZone = value;
+    }
+
+    @Override
+    public String realmGet$externalBoardingZone() {
+        return externalBoardingZone;
+    }
+
+    @Override
+    public void realmSet$externalBoardingZone(String value) {
+        this.externalBoardingZone = value;
     }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * One journey segment of a boarding pass, with its legs, fare and ticket data, stored in Realm and
  * mapped from the response by the names in each SerializedName.
  */
-public class BoardingPassJourneySegment extends RealmObject {
+public class BoardingPassJourneySegment extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassJourneySegmentRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("boardingTime")
@@ -99,15 +99,15 @@ public class BoardingPassJourneySegment extends RealmObject {
      * carries no legs.
      */
     public BoardingPassJourneySegment() {
-        legs = null;
+        realmSet$legs(null);
     }
 
     public String getBoardingTime() {
-        return boardingTime;
+        return realmGet$boardingTime();
     }
 
     public String getCabinOfService() {
-        return cabinOfService;
+        return realmGet$cabinOfService();
     }
 
     /**
@@ -116,154 +116,336 @@ public class BoardingPassJourneySegment extends RealmObject {
      * designator are set, so two incomplete segments give equal keys.
      */
     public String getCarrierCodeOriginDestinationCombination() {
-        if (identifier != null && designator != null) {
+        if (realmGet$identifier() != null && realmGet$designator() != null) {
             // Only the two objects are checked; a null field inside them is joined as the text
             // "null".
-            return identifier.getCarrierCode() + designator.getOrigin() + designator.getDeparture();
+            return realmGet$identifier().getCarrierCode() + realmGet$designator().getOrigin() + realmGet$designator().getDeparture();
         } else {
             return "";
         }
     }
 
     public String getClassOfService() {
-        return classOfService;
+        return realmGet$classOfService();
     }
 
     public String getDepartureGate() {
-        return departureGate;
+        return realmGet$departureGate();
     }
 
     public BoardingPassTransportationDesignator getDesignator() {
-        return designator;
+        return realmGet$designator();
     }
 
     public String getExternalClassOfService() {
-        return externalClassOfService;
+        return realmGet$externalClassOfService();
     }
 
     public String getExternalRecordLocator() {
-        return externalRecordLocator;
+        return realmGet$externalRecordLocator();
     }
 
     public String getFareClassName() {
-        return fareClassName;
+        return realmGet$fareClassName();
     }
 
     /**
      * May return null; unboxing straight into a boolean throws when the field was absent.
      */
     public Boolean getHasInfant() {
-        return hasInfant;
+        return realmGet$hasInfant();
     }
 
     public BoardingPassTransportationIdentifier getIdentifier() {
-        return identifier;
+        return realmGet$identifier();
     }
 
     public String getInfantTicketNumber() {
-        return infantTicketNumber;
+        return realmGet$infantTicketNumber();
     }
 
     /**
      * Null when the response did not say, so treat null apart from false.
      */
     public Boolean getInternational() {
-        return international;
+        return realmGet$international();
     }
 
     public RealmList<BoardingPassLeg> getLegs() {
-        return legs;
+        return realmGet$legs();
     }
 
     public String getProductClassName() {
-        return productClassName;
+        return realmGet$productClassName();
     }
 
     public String getTicketIndicator() {
-        return ticketIndicator;
+        return realmGet$ticketIndicator();
     }
 
     public String getTicketNumber() {
-        return ticketNumber;
+        return realmGet$ticketNumber();
     }
 
     public String getTransportationName() {
-        return transportationName;
+        return realmGet$transportationName();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setBoardingTime(String boardingTime) {
-        this.boardingTime = boardingTime;
+        realmSet$boardingTime(boardingTime);
     }
 
     public void setCabinOfService(String cabinOfService) {
-        this.cabinOfService = cabinOfService;
+        realmSet$cabinOfService(cabinOfService);
     }
 
     public void setClassOfService(String classOfService) {
-        this.classOfService = classOfService;
+        realmSet$classOfService(classOfService);
     }
 
     public void setDepartureGate(String departureGate) {
-        this.departureGate = departureGate;
+        realmSet$departureGate(departureGate);
     }
 
     public void setDesignator(BoardingPassTransportationDesignator designator) {
-        this.designator = designator;
+        realmSet$designator(designator);
     }
 
     public void setExternalClassOfService(String externalClassOfService) {
-        this.externalClassOfService = externalClassOfService;
+        realmSet$externalClassOfService(externalClassOfService);
     }
 
     public void setExternalRecordLocator(String externalRecordLocator) {
-        this.externalRecordLocator = externalRecordLocator;
+        realmSet$externalRecordLocator(externalRecordLocator);
     }
 
     public void setFareClassName(String fareClassName) {
-        this.fareClassName = fareClassName;
+        realmSet$fareClassName(fareClassName);
     }
 
     public void setHasInfant(Boolean hasInfant) {
-        this.hasInfant = hasInfant;
+        realmSet$hasInfant(hasInfant);
     }
 
     public void setIdentifier(BoardingPassTransportationIdentifier identifier) {
-        this.identifier = identifier;
+        realmSet$identifier(identifier);
     }
 
     public void setInfantTicketNumber(String infantTicketNumber) {
-        this.infantTicketNumber = infantTicketNumber;
+        realmSet$infantTicketNumber(infantTicketNumber);
     }
 
     public void setInternational(Boolean international) {
-        this.international = international;
+        realmSet$international(international);
     }
 
     public void setLegs(RealmList<BoardingPassLeg> legs) {
-        this.legs = legs;
+        realmSet$legs(legs);
     }
 
     public void setProductClassName(String productClassName) {
-        this.productClassName = productClassName;
+        realmSet$productClassName(productClassName);
     }
 
     public void setTicketIndicator(String ticketIndicator) {
-        this.ticketIndicator = ticketIndicator;
+        realmSet$ticketIndicator(ticketIndicator);
     }
 
     public void setTicketNumber(String ticketNumber) {
-        this.ticketNumber = ticketNumber;
+        realmSet$ticketNumber(ticketNumber);
     }
 
     public void setTransportationName(String transportationName) {
-        this.transportationName = transportationName;
+        realmSet$transportationName(transportationName);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$boardingTime() {
+        return boardingTime;
+    }
+
+    @Override
+    public void realmSet$boardingTime(String value) {
+        this.boardingTime = value;
+    }
+
+    @Override
+    public String realmGet$cabinOfService() {
+        return cabinOfService;
+    }
+
+    @Override
+    public void realmSet$cabinOfService(String value) {
+        this.cabinOfService = value;
+    }
+
+    @Override
+    public String realmGet$classOfService() {
+        return classOfService;
+    }
+
+    @Override
+    public void realmSet$classOfService(String value) {
+        this.classOfService = value;
+    }
+
+    @Override
+    public String realmGet$departureGate() {
+        return departureGate;
+    }
+
+    @Override
+    public void realmSet$departureGate(String value) {
+        this.departureGate = value;
+    }
+
+    @Override
+    public BoardingPassTransportationDesignator realmGet$designator() {
+        return designator;
+    }
+
+    @Override
+    public void realmSet$designator(BoardingPassTransportationDesignator value) {
+        this.designator = value;
+    }
+
+    @Override
+    public String realmGet$externalClassOfService() {
+        return externalClassOfService;
+    }
+
+    @Override
+    public void realmSet$externalClassOfService(String value) {
+        this.externalClassOfService = value;
+    }
+
+    @Override
+    public String realmGet$externalRecordLocator() {
+        return externalRecordLocator;
+    }
+
+    @Override
+    public void realmSet$externalRecordLocator(String value) {
+        this.externalRecordLocator = value;
+    }
+
+    @Override
+    public String realmGet$fareClassName() {
+        return fareClassName;
+    }
+
+    @Override
+    public void realmSet$fareClassName(String value) {
+        this.fareClassName = value;
+    }
+
+    @Override
+    public Boolean realmGet$hasInfant() {
+        return hasInfant;
+    }
+
+    @Override
+    public void realmSet$hasInfant(Boolean value) {
+        this.hasInfant = value;
+    }
+
+    @Override
+    public BoardingPassTransportationIdentifier realmGet$identifier() {
+        return identifier;
+    }
+
+    @Override
+    public void realmSet$identifier(BoardingPassTransportationIdentifier value) {
+        this.identifier = value;
+    }
+
+    @Override
+    public String realmGet$infantTicketNumber() {
+        return infantTicketNumber;
+    }
+
+    @Override
+    public void realmSet$infantTicketNumber(String value) {
+        this.infantTicketNumber = value;
+    }
+
+    @Override
+    public Boolean realmGet$international() {
+        return international;
+    }
+
+    @Override
+    public void realmSet$international(Boolean value) {
+        this.international = value;
+    }
+
+    @Override
+    public RealmList<BoardingPassLeg> realmGet$legs() {
+        return legs;
+    }
+
+    @Override
+    public void realmSet$legs(RealmList<BoardingPassLeg> value) {
+        this.legs = value;
+    }
+
+    @Override
+    public String realmGet$productClassName() {
+        return productClassName;
+    }
+
+    @Override
+    public void realmSet$productClassName(String value) {
+        this.productClassName = value;
+    }
+
+    @Override
+    public String realmGet$ticketIndicator() {
+        return ticketIndicator;
+    }
+
+    @Override
+    public void realmSet$ticketIndicator(String value) {
+        this.ticketIndicator = value;
+    }
+
+    @Override
+    public String realmGet$ticketNumber() {
+        return ticketNumber;
+    }
+
+    @Override
+    public void realmSet$ticketNumber(String value) {
+        this.ticketNumber = value;
+    }
+
+    @Override
+    public String realmGet$transportationName() {
+        return transportationName;
+    }
+
+    @Override
+    public void realmSet$transportationName(String value) {
+        this.transportationName = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
     }
 }

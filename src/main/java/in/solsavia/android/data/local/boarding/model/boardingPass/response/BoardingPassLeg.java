@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * One flight leg on a boarding pass, with its boarding, seat and service request details, stored
  * in Realm and mapped from the response by field name.
  */
-public class BoardingPassLeg extends RealmObject {
+public class BoardingPassLeg extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassLegRealmProxyInterface {
 
     /**
      * Nested Realm object; null when the response has no boarding block for this leg.
@@ -66,86 +66,188 @@ public class BoardingPassLeg extends RealmObject {
      * requests.
      */
     public BoardingPassLeg() {
-        ssrs = null;
+        realmSet$ssrs(null);
     }
 
     public BoardingPassBoardingDetails getBoarding() {
-        return boarding;
+        return realmGet$boarding();
     }
 
     public String getBppr() {
-        return bppr;
+        return realmGet$bppr();
     }
 
     public String getCodeShareIndicator() {
-        return codeShareIndicator;
+        return realmGet$codeShareIndicator();
     }
 
     public BoardingPassTransportationDesignator getDesignator() {
-        return designator;
+        return realmGet$designator();
     }
 
     public BoardingPassTransportationIdentifier getIdentifier() {
-        return identifier;
+        return realmGet$identifier();
     }
 
     public String getLiftStatus() {
-        return liftStatus;
+        return realmGet$liftStatus();
     }
 
     public String getOperatedByText() {
-        return operatedByText;
+        return realmGet$operatedByText();
     }
 
     public BoardingPassSeatDetails getSeat() {
-        return seat;
+        return realmGet$seat();
     }
 
     public RealmList<SsrGlance> getSsrs() {
-        return ssrs;
+        return realmGet$ssrs();
     }
 
     public Boolean getSubjectToGovernmentApproval() {
-        return subjectToGovernmentApproval;
+        return realmGet$subjectToGovernmentApproval();
     }
 
     public void setBoarding(BoardingPassBoardingDetails boarding) {
-        this.boarding = boarding;
+        realmSet$boarding(boarding);
     }
 
     public void setBppr(String bppr) {
-        this.bppr = bppr;
+        realmSet$bppr(bppr);
     }
 
     public void setCodeShareIndicator(String codeShareIndicator) {
-        this.codeShareIndicator = codeShareIndicator;
+        realmSet$codeShareIndicator(codeShareIndicator);
     }
 
     public void setDesignator(BoardingPassTransportationDesignator designator) {
-        this.designator = designator;
+        realmSet$designator(designator);
     }
 
     public void setIdentifier(BoardingPassTransportationIdentifier identifier) {
-        this.identifier = identifier;
+        realmSet$identifier(identifier);
     }
 
     public void setLiftStatus(String liftStatus) {
-        this.liftStatus = liftStatus;
+        realmSet$liftStatus(liftStatus);
     }
 
     public void setOperatedByText(String operatedByText) {
-        this.operatedByText = operatedByText;
+        realmSet$operatedByText(operatedByText);
     }
 
     public void setSeat(BoardingPassSeatDetails seat) {
-        this.seat = seat;
+        realmSet$seat(seat);
     }
 
     public void setSsrs(RealmList<SsrGlance> ssrs) {
-        this.ssrs = ssrs;
+        realmSet$ssrs(ssrs);
     }
 
     public void setSubjectToGovernmentApproval(Boolean subjectToGovernmentApproval) {
-        this.subjectToGovernmentApproval = subjectToGovernmentApproval;
+        realmSet$subjectToGovernmentApproval(subjectToGovernmentApproval);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public BoardingPassBoardingDetails realmGet$boarding() {
+        return boarding;
+    }
+
+    @Override
+    public void realmSet$boarding(BoardingPassBoardingDetails value) {
+        this.boarding = value;
+    }
+
+    @Override
+    public String realmGet$bppr() {
+        return bppr;
+    }
+
+    @Override
+    public void realmSet$bppr(String value) {
+        this.bppr = value;
+    }
+
+    @Override
+    public String realmGet$codeShareIndicator() {
+        return codeShareIndicator;
+    }
+
+    @Override
+    public void realmSet$codeShareIndicator(String value) {
+        this.codeShareIndicator = value;
+    }
+
+    @Override
+    public BoardingPassTransportationDesignator realmGet$designator() {
+        return designator;
+    }
+
+    @Override
+    public void realmSet$designator(BoardingPassTransportationDesignator value) {
+        this.designator = value;
+    }
+
+    @Override
+    public BoardingPassTransportationIdentifier realmGet$identifier() {
+        return identifier;
+    }
+
+    @Override
+    public void realmSet$identifier(BoardingPassTransportationIdentifier value) {
+        this.identifier = value;
+    }
+
+    @Override
+    public String realmGet$liftStatus() {
+        return liftStatus;
+    }
+
+    @Override
+    public void realmSet$liftStatus(String value) {
+        this.liftStatus = value;
+    }
+
+    @Override
+    public String realmGet$operatedByText() {
+        return operatedByText;
+    }
+
+    @Override
+    public void realmSet$operatedByText(String value) {
+        this.operatedByText = value;
+    }
+
+    @Override
+    public BoardingPassSeatDetails realmGet$seat() {
+        return seat;
+    }
+
+    @Override
+    public void realmSet$seat(BoardingPassSeatDetails value) {
+        this.seat = value;
+    }
+
+    @Override
+    public RealmList<SsrGlance> realmGet$ssrs() {
+        return ssrs;
+    }
+
+    @Override
+    public void realmSet$ssrs(RealmList<SsrGlance> value) {
+        this.ssrs = value;
+    }
+
+    @Override
+    public Boolean realmGet$subjectToGovernmentApproval() {
+        return subjectToGovernmentApproval;
+    }
+
+    @Override
+    public void realmSet$subjectToGovernmentApproval(Boolean value) {
+        this.subjectToGovernmentApproval = value;
     }
 }

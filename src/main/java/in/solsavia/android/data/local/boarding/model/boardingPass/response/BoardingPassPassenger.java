@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * One passenger on a boarding pass, stored in Realm and mapped from the response by the names in
  * each SerializedName.
  */
-public class BoardingPassPassenger extends RealmObject {
+public class BoardingPassPassenger extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassPassengerRealmProxyInterface {
     /**
      * Kept exactly as received; nothing here checks or builds its content.
      */
@@ -60,74 +60,166 @@ public class BoardingPassPassenger extends RealmObject {
     private String type;
 
     public String getBarCode() {
-        return barCode;
+        return realmGet$barCode();
     }
 
     public String getCustomerNumber() {
-        return customerNumber;
+        return realmGet$customerNumber();
     }
 
     public String getDateOfBirth() {
-        return dateOfBirth;
+        return realmGet$dateOfBirth();
     }
 
     public String getGender() {
-        return gender;
+        return realmGet$gender();
     }
 
     public BoardingPassPassengerName getIsoName() {
-        return isoName;
+        return realmGet$isoName();
     }
 
     public BoardingPassPassengerName getName() {
-        return name;
+        return realmGet$name();
     }
 
     public BoardingPassPassengerScore getScore() {
-        return score;
+        return realmGet$score();
     }
 
     public String getSelecteeString() {
-        return selecteeString;
+        return realmGet$selecteeString();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setBarCode(String barCode) {
-        this.barCode = barCode;
+        realmSet$barCode(barCode);
     }
 
     public void setCustomerNumber(String customerNumber) {
-        this.customerNumber = customerNumber;
+        realmSet$customerNumber(customerNumber);
     }
 
     public void setDateOfBirth(String dateOfBirth) {
-        this.dateOfBirth = dateOfBirth;
+        realmSet$dateOfBirth(dateOfBirth);
     }
 
     public void setGender(String gender) {
-        this.gender = gender;
+        realmSet$gender(gender);
     }
 
     public void setIsoName(BoardingPassPassengerName isoName) {
-        this.isoName = isoName;
+        realmSet$isoName(isoName);
     }
 
     public void setName(BoardingPassPassengerName name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public void setScore(BoardingPassPassengerScore score) {
-        this.score = score;
+        realmSet$score(score);
     }
 
     public void setSelecteeString(String selecteeString) {
-        this.selecteeString = selecteeString;
+        realmSet$selecteeString(selecteeString);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$barCode() {
+        return barCode;
+    }
+
+    @Override
+    public void realmSet$barCode(String value) {
+        this.barCode = value;
+    }
+
+    @Override
+    public String realmGet$customerNumber() {
+        return customerNumber;
+    }
+
+    @Override
+    public void realmSet$customerNumber(String value) {
+        this.customerNumber = value;
+    }
+
+    @Override
+    public String realmGet$dateOfBirth() {
+        return dateOfBirth;
+    }
+
+    @Override
+    public void realmSet$dateOfBirth(String value) {
+        this.dateOfBirth = value;
+    }
+
+    @Override
+    public String realmGet$gender() {
+        return gender;
+    }
+
+    @Override
+    public void realmSet$gender(String value) {
+        this.gender = value;
+    }
+
+    @Override
+    public BoardingPassPassengerName realmGet$isoName() {
+        return isoName;
+    }
+
+    @Override
+    public void realmSet$isoName(BoardingPassPassengerName value) {
+        this.isoName = value;
+    }
+
+    @Override
+    public BoardingPassPassengerName realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(BoardingPassPassengerName value) {
+        this.name = value;
+    }
+
+    @Override
+    public BoardingPassPassengerScore realmGet$score() {
+        return score;
+    }
+
+    @Override
+    public void realmSet$score(BoardingPassPassengerScore value) {
+        this.score = value;
+    }
+
+    @Override
+    public String realmGet$selecteeString() {
+        return selecteeString;
+    }
+
+    @Override
+    public void realmSet$selecteeString(String value) {
+        this.selecteeString = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
     }
 }

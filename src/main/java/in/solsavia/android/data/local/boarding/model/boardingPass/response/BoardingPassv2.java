@@ -254,17 +254,17 @@ public class BoardingPassv2 extends RealmObject
      * setters rely on an unchecked conversion.
      */
     @Override
-    public RealmList realmGet$segments() {
+    public RealmList<BoardingPassJourneySegment> realmGet$segments() {
         return segments;
     }
 
     @Override
-    public void realmSet$segments(RealmList segments) {
+    public void realmSet$segments(RealmList<BoardingPassJourneySegment> segments) {
         this.segments = segments;
     }
 
     @Override
-    public RealmList realmGet$serviceCharges() {
+    public RealmList<BoardingPassServiceCharge> realmGet$serviceCharges() {
         return serviceCharges;
     }
 
@@ -273,7 +273,7 @@ public class BoardingPassv2 extends RealmObject
      * caller's list show through here.
      */
     @Override
-    public void realmSet$serviceCharges(RealmList serviceCharges) {
+    public void realmSet$serviceCharges(RealmList<BoardingPassServiceCharge> serviceCharges) {
         this.serviceCharges = serviceCharges;
     }
 

@@ -25,7 +25,7 @@ import java.util.Map;
  * Realm-persisted wrapper for one passenger's boarding pass; almost every display getter reads
  * only the first segment and, where used, its first leg.
  */
-public class IndigoBoardingPass extends RealmObject {
+public class IndigoBoardingPass extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_IndigoBoardingPassRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("boardingPass")
@@ -238,15 +238,15 @@ public class IndigoBoardingPass extends RealmObject {
     }
 
     public String getBarCode() {
-        return barCode;
+        return realmGet$barCode();
     }
 
     public BoardingPassv2 getBoardingPass() {
-        return boardingPass;
+        return realmGet$boardingPass();
     }
 
     public void setBoardingPass(BoardingPassv2 boardingPass) {
-        this.boardingPass = boardingPass;
+        realmSet$boardingPass(boardingPass);
     }
 
     public String getDepartDate() {
@@ -260,7 +260,28 @@ public class IndigoBoardingPass extends RealmObject {
     }
 
     public void setBarCode(String barCode) {
-        this.barCode = barCode;
+        realmSet$barCode(barCode);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public BoardingPassv2 realmGet$boardingPass() {
+        return boardingPass;
+    }
+
+    @Override
+    public void realmSet$boardingPass(BoardingPassv2 value) {
+        this.boardingPass = value;
+    }
+
+    @Override
+    public String realmGet$barCode() {
+        return barCode;
+    }
+
+    @Override
+    public void realmSet$barCode(String value) {
+        this.barCode = value;
+    }
 }

@@ -10,7 +10,7 @@ import io.realm.annotations.PrimaryKey;
 /**
  * Realm record grouping the boarding passes of one journey with its booking contact and currency.
  */
-public class IndigoBookingBoardingPassRoute extends RealmObject {
+public class IndigoBookingBoardingPassRoute extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_IndigoBookingBoardingPassRouteRealmProxyInterface {
 
     /**
      * journeyKey is the Realm primary key, so saving a second route with the same key replaces the
@@ -37,42 +37,94 @@ public class IndigoBookingBoardingPassRoute extends RealmObject {
     private String currencyCode;
 
     public RealmList<IndigoBoardingPass> getBoardingPasses() {
-        return boardingPasses;
+        return realmGet$boardingPasses();
     }
 
     public void setBoardingPasses(RealmList<IndigoBoardingPass> boardingPasses) {
-        this.boardingPasses = boardingPasses;
+        realmSet$boardingPasses(boardingPasses);
     }
 
     public String getContactPhoneNumber() {
-        return contactPhoneNumber;
+        return realmGet$contactPhoneNumber();
     }
 
     public void setContactPhoneNumber(String contactPhoneNumber) {
-        this.contactPhoneNumber = contactPhoneNumber;
+        realmSet$contactPhoneNumber(contactPhoneNumber);
     }
 
     public String getRecordLocator() {
-        return recordLocator;
+        return realmGet$recordLocator();
     }
 
     public void setRecordLocator(String recordLocator) {
-        this.recordLocator = recordLocator;
+        realmSet$recordLocator(recordLocator);
     }
 
     public String getJourneyKey() {
-        return journeyKey;
+        return realmGet$journeyKey();
     }
 
     public void setJourneyKey(String journeyKey) {
-        this.journeyKey = journeyKey;
+        realmSet$journeyKey(journeyKey);
     }
 
     public String getCurrencyCode() {
-        return currencyCode;
+        return realmGet$currencyCode();
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        realmSet$currencyCode(currencyCode);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$journeyKey() {
+        return journeyKey;
+    }
+
+    @Override
+    public void realmSet$journeyKey(String value) {
+        this.journeyKey = value;
+    }
+
+    @Override
+    public String realmGet$contactPhoneNumber() {
+        return contactPhoneNumber;
+    }
+
+    @Override
+    public void realmSet$contactPhoneNumber(String value) {
+        this.contactPhoneNumber = value;
+    }
+
+    @Override
+    public String realmGet$recordLocator() {
+        return recordLocator;
+    }
+
+    @Override
+    public void realmSet$recordLocator(String value) {
+        this.recordLocator = value;
+    }
+
+    @Override
+    public RealmList<IndigoBoardingPass> realmGet$boardingPasses() {
+        return boardingPasses;
+    }
+
+    @Override
+    public void realmSet$boardingPasses(RealmList<IndigoBoardingPass> value) {
+        this.boardingPasses = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-stored special service request on a boarding pass leg; getPassengerServices reads its code
  * to look up a display name.
  */
-public class SsrGlance extends RealmObject {
+public class SsrGlance extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_SsrGlanceRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("ssrDetail")
@@ -24,11 +24,11 @@ public class SsrGlance extends RealmObject {
     private String note;
 
     public String getSsrDetail() {
-        return ssrDetail;
+        return realmGet$ssrDetail();
     }
 
     public void setSsrDetail(String ssrDetail) {
-        this.ssrDetail = ssrDetail;
+        realmSet$ssrDetail(ssrDetail);
     }
 
     /**
@@ -36,18 +36,50 @@ public class SsrGlance extends RealmObject {
      * mapped.
      */
     public String getSsrCode() {
-        return ssrCode;
+        return realmGet$ssrCode();
     }
 
     public void setSsrCode(String ssrCode) {
-        this.ssrCode = ssrCode;
+        realmSet$ssrCode(ssrCode);
     }
 
     public String getNote() {
-        return note;
+        return realmGet$note();
     }
 
     public void setNote(String note) {
-        this.note = note;
+        realmSet$note(note);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$ssrDetail() {
+        return ssrDetail;
+    }
+
+    @Override
+    public void realmSet$ssrDetail(String value) {
+        this.ssrDetail = value;
+    }
+
+    @Override
+    public String realmGet$ssrCode() {
+        return ssrCode;
+    }
+
+    @Override
+    public void realmSet$ssrCode(String value) {
+        this.ssrCode = value;
+    }
+
+    @Override
+    public String realmGet$note() {
+        return note;
+    }
+
+    @Override
+    public void realmSet$note(String value) {
+        this.note = value;
     }
 }

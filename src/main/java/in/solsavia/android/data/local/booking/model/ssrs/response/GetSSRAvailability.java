@@ -62,32 +62,32 @@ public class GetSSRAvailability extends RealmObject
      * their element types.
      */
     @Override
-    public RealmList realmGet$journeySsrs() {
+    public RealmList<GetSSRJourneySsrs> realmGet$journeySsrs() {
         return journeySsrs;
     }
 
     @Override
-    public RealmList realmGet$legSsrs() {
+    public RealmList<GetSSRLegSsrs> realmGet$legSsrs() {
         return legSsrs;
     }
 
     @Override
-    public RealmList realmGet$segmentSsrs() {
+    public RealmList<GetSSRSegmentSsrs> realmGet$segmentSsrs() {
         return segmentSsrs;
     }
 
     @Override
-    public void realmSet$journeySsrs(RealmList journeySsrs) {
+    public void realmSet$journeySsrs(RealmList<GetSSRJourneySsrs> journeySsrs) {
         this.journeySsrs = journeySsrs;
     }
 
     @Override
-    public void realmSet$legSsrs(RealmList legSsrs) {
+    public void realmSet$legSsrs(RealmList<GetSSRLegSsrs> legSsrs) {
         this.legSsrs = legSsrs;
     }
 
     @Override
-    public void realmSet$segmentSsrs(RealmList segmentSsrs) {
+    public void realmSet$segmentSsrs(RealmList<GetSSRSegmentSsrs> segmentSsrs) {
         this.segmentSsrs = segmentSsrs;
     }
 }

@@ -240,7 +240,7 @@ public class GetSSRDetail extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$passengersAvailability() {
+    public RealmList<GetSSRPassengersAvailability> realmGet$passengersAvailability() {
         return passengersAvailability;
     }
 
@@ -295,7 +295,7 @@ public class GetSSRDetail extends RealmObject
     }
 
     @Override
-    public void realmSet$passengersAvailability(RealmList passengersAvailability) {
+    public void realmSet$passengersAvailability(RealmList<GetSSRPassengersAvailability> passengersAvailability) {
         this.passengersAvailability = passengersAvailability;
     }
 

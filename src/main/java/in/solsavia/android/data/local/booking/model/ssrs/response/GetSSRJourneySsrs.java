@@ -86,7 +86,7 @@ public class GetSSRJourneySsrs extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$ssrs() {
+    public RealmList<GetSSRDetail> realmGet$ssrs() {
         return ssrs;
     }
 
@@ -101,7 +101,7 @@ public class GetSSRJourneySsrs extends RealmObject
     }
 
     @Override
-    public void realmSet$ssrs(RealmList ssrs) {
+    public void realmSet$ssrs(RealmList<GetSSRDetail> ssrs) {
         this.ssrs = ssrs;
     }
 }

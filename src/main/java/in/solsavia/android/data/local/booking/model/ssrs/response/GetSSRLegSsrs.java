@@ -85,7 +85,7 @@ public class GetSSRLegSsrs extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$ssrs() {
+    public RealmList<GetSSRDetail> realmGet$ssrs() {
         return ssrs;
     }
 
@@ -100,7 +100,7 @@ public class GetSSRLegSsrs extends RealmObject
     }
 
     @Override
-    public void realmSet$ssrs(RealmList ssrs) {
+    public void realmSet$ssrs(RealmList<GetSSRDetail> ssrs) {
         this.ssrs = ssrs;
     }
 

@@ -83,7 +83,7 @@ public class GetSSRSegmentSsrs extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$ssrs() {
+    public RealmList<GetSSRDetail> realmGet$ssrs() {
         return ssrs;
     }
 
@@ -98,7 +98,7 @@ public class GetSSRSegmentSsrs extends RealmObject
     }
 
     @Override
-    public void realmSet$ssrs(RealmList ssrs) {
+    public void realmSet$ssrs(RealmList<GetSSRDetail> ssrs) {
         this.ssrs = ssrs;
     }
 }

@@ -8,17 +8,29 @@ import io.realm.RealmObject;
 /**
  * Realm model carrying only an add-on key string.
  */
-public class AddOn extends RealmObject {
+public class AddOn extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_AddOnRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("key")
     private String key;
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm model of the booking source's point-of-sale codes; every field is a nullable String kept
  * exactly as received.
  */
-public class BookingPointOfSale extends RealmObject {
+public class BookingPointOfSale extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_BookingPointOfSaleRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("organizationCode")
@@ -39,50 +39,112 @@ public class BookingPointOfSale extends RealmObject {
     private String sourceSystemCode;
 
     public String getAgentCode() {
-        return agentCode;
+        return realmGet$agentCode();
     }
 
     public String getDomainCode() {
-        return domainCode;
+        return realmGet$domainCode();
     }
 
     public String getIsoCountryCode() {
-        return isoCountryCode;
+        return realmGet$isoCountryCode();
     }
 
     public String getLocationCode() {
-        return locationCode;
+        return realmGet$locationCode();
     }
 
     public String getOrganizationCode() {
-        return organizationCode;
+        return realmGet$organizationCode();
     }
 
     public String getSourceSystemCode() {
-        return sourceSystemCode;
+        return realmGet$sourceSystemCode();
     }
 
     public void setAgentCode(String agentCode) {
-        this.agentCode = agentCode;
+        realmSet$agentCode(agentCode);
     }
 
     public void setDomainCode(String domainCode) {
-        this.domainCode = domainCode;
+        realmSet$domainCode(domainCode);
     }
 
     public void setIsoCountryCode(String isoCountryCode) {
-        this.isoCountryCode = isoCountryCode;
+        realmSet$isoCountryCode(isoCountryCode);
     }
 
     public void setLocationCode(String locationCode) {
-        this.locationCode = locationCode;
+        realmSet$locationCode(locationCode);
     }
 
     public void setOrganizationCode(String organizationCode) {
-        this.organizationCode = organizationCode;
+        realmSet$organizationCode(organizationCode);
     }
 
     public void setSourceSystemCode(String sourceSystemCode) {
-        this.sourceSystemCode = sourceSystemCode;
+        realmSet$sourceSystemCode(sourceSystemCode);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$organizationCode() {
+        return organizationCode;
+    }
+
+    @Override
+    public void realmSet$organizationCode(String value) {
+        this.organizationCode = value;
+    }
+
+    @Override
+    public String realmGet$domainCode() {
+        return domainCode;
+    }
+
+    @Override
+    public void realmSet$domainCode(String value) {
+        this.domainCode = value;
+    }
+
+    @Override
+    public String realmGet$locationCode() {
+        return locationCode;
+    }
+
+    @Override
+    public void realmSet$locationCode(String value) {
+        this.locationCode = value;
+    }
+
+    @Override
+    public String realmGet$agentCode() {
+        return agentCode;
+    }
+
+    @Override
+    public void realmSet$agentCode(String value) {
+        this.agentCode = value;
+    }
+
+    @Override
+    public String realmGet$isoCountryCode() {
+        return isoCountryCode;
+    }
+
+    @Override
+    public void realmSet$isoCountryCode(String value) {
+        this.isoCountryCode = value;
+    }
+
+    @Override
+    public String realmGet$sourceSystemCode() {
+        return sourceSystemCode;
+    }
+
+    @Override
+    public void realmSet$sourceSystemCode(String value) {
+        this.sourceSystemCode = value;
     }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm-persisted price totals; every amount is a boxed Double, so any missing JSON value stays
  * null and callers must check before unboxing.
  */
-public class BookingPriceBreakdown extends RealmObject {
+public class BookingPriceBreakdown extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_BookingPriceBreakdownRealmProxyInterface {
 
     /**
      * Money totals use double, so sums of many charges can carry rounding error.
@@ -63,86 +63,188 @@ public class BookingPriceBreakdown extends RealmObject {
     private RealmList<JourneyBreakDownValue> journeys;
 
     public Double getAuthorizedBalanceDue() {
-        return authorizedBalanceDue;
+        return realmGet$authorizedBalanceDue();
     }
 
     public Double getBalanceDue() {
-        return balanceDue;
+        return realmGet$balanceDue();
     }
 
     /**
      * Returns the live list, not a copy; it may be null if the JSON had no journeys.
      */
     public RealmList<JourneyBreakDownValue> getJourneys() {
-        return journeys;
+        return realmGet$journeys();
     }
 
     public PassengerPriceBreakdownBase getPassengerTotals() {
-        return passengerTotals;
+        return realmGet$passengerTotals();
     }
 
     public Double getPointsBalanceDue() {
-        return pointsBalanceDue;
+        return realmGet$pointsBalanceDue();
     }
 
     public Double getTotalAmount() {
-        return totalAmount;
+        return realmGet$totalAmount();
     }
 
     public Double getTotalCharged() {
-        return totalCharged;
+        return realmGet$totalCharged();
     }
 
     public Double getTotalPoints() {
-        return totalPoints;
+        return realmGet$totalPoints();
     }
 
     public Double getTotalPointsToCollect() {
-        return totalPointsToCollect;
+        return realmGet$totalPointsToCollect();
     }
 
     public Double getTotalToCollect() {
-        return totalToCollect;
+        return realmGet$totalToCollect();
     }
 
 
     public void setAuthorizedBalanceDue(Double authorizedBalanceDue) {
-        this.authorizedBalanceDue = authorizedBalanceDue;
+        realmSet$authorizedBalanceDue(authorizedBalanceDue);
     }
 
     public void setBalanceDue(Double balanceDue) {
-        this.balanceDue = balanceDue;
+        realmSet$balanceDue(balanceDue);
     }
 
     public void setJourneys(RealmList<JourneyBreakDownValue> journeys) {
-        this.journeys = journeys;
+        realmSet$journeys(journeys);
     }
 
     public void setPassengerTotals(PassengerPriceBreakdownBase passengerTotals) {
-        this.passengerTotals = passengerTotals;
+        realmSet$passengerTotals(passengerTotals);
     }
 
     public void setPointsBalanceDue(Double pointsBalanceDue) {
-        this.pointsBalanceDue = pointsBalanceDue;
+        realmSet$pointsBalanceDue(pointsBalanceDue);
     }
 
     public void setTotalAmount(Double totalAmount) {
-        this.totalAmount = totalAmount;
+        realmSet$totalAmount(totalAmount);
     }
 
     public void setTotalCharged(Double totalCharged) {
-        this.totalCharged = totalCharged;
+        realmSet$totalCharged(totalCharged);
     }
 
     public void setTotalPoints(Double totalPoints) {
-        this.totalPoints = totalPoints;
+        realmSet$totalPoints(totalPoints);
     }
 
     public void setTotalPointsToCollect(Double totalPointsToCollect) {
-        this.totalPointsToCollect = totalPointsToCollect;
+        realmSet$totalPointsToCollect(totalPointsToCollect);
     }
 
     public void setTotalToCollect(Double totalToCollect) {
-        this.totalToCollect = totalToCollect;
+        realmSet$totalToCollect(totalToCollect);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Double realmGet$totalAmount() {
+        return totalAmount;
+    }
+
+    @Override
+    public void realmSet$totalAmount(Double value) {
+        this.totalAmount = value;
+    }
+
+    @Override
+    public Double realmGet$totalCharged() {
+        return totalCharged;
+    }
+
+    @Override
+    public void realmSet$totalCharged(Double value) {
+        this.totalCharged = value;
+    }
+
+    @Override
+    public Double realmGet$balanceDue() {
+        return balanceDue;
+    }
+
+    @Override
+    public void realmSet$balanceDue(Double value) {
+        this.balanceDue = value;
+    }
+
+    @Override
+    public Double realmGet$authorizedBalanceDue() {
+        return authorizedBalanceDue;
+    }
+
+    @Override
+    public void realmSet$authorizedBalanceDue(Double value) {
+        this.authorizedBalanceDue = value;
+    }
+
+    @Override
+    public Double realmGet$totalToCollect() {
+        return totalToCollect;
+    }
+
+    @Override
+    public void realmSet$totalToCollect(Double value) {
+        this.totalToCollect = value;
+    }
+
+    @Override
+    public Double realmGet$totalPoints() {
+        return totalPoints;
+    }
+
+    @Override
+    public void realmSet$totalPoints(Double value) {
+        this.totalPoints = value;
+    }
+
+    @Override
+    public Double realmGet$totalPointsToCollect() {
+        return totalPointsToCollect;
+    }
+
+    @Override
+    public void realmSet$totalPointsToCollect(Double value) {
+        this.totalPointsToCollect = value;
+    }
+
+    @Override
+    public Double realmGet$pointsBalanceDue() {
+        return pointsBalanceDue;
+    }
+
+    @Override
+    public void realmSet$pointsBalanceDue(Double value) {
+        this.pointsBalanceDue = value;
+    }
+
+    @Override
+    public PassengerPriceBreakdownBase realmGet$passengerTotals() {
+        return passengerTotals;
+    }
+
+    @Override
+    public void realmSet$passengerTotals(PassengerPriceBreakdownBase value) {
+        this.passengerTotals = value;
+    }
+
+    @Override
+    public RealmList<JourneyBreakDownValue> realmGet$journeys() {
+        return journeys;
+    }
+
+    @Override
+    public void realmSet$journeys(RealmList<JourneyBreakDownValue> value) {
+        this.journeys = value;
     }
 }

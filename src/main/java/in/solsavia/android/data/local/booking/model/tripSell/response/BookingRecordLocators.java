@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm model grouping a booking's locators; the scalar locators stay as raw strings so leading
  * zeros in numericRecordLocator are kept.
  */
-public class BookingRecordLocators extends RealmObject {
+public class BookingRecordLocators extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_BookingRecordLocatorsRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("parentRecordLocator")
@@ -32,37 +32,79 @@ public class BookingRecordLocators extends RealmObject {
     private RealmList<RecordLocator> recordLocators;
 
     public String getNumericRecordLocator() {
-        return numericRecordLocator;
+        return realmGet$numericRecordLocator();
     }
 
     public String getParentId() {
-        return parentId;
+        return realmGet$parentId();
     }
 
     public String getParentRecordLocator() {
-        return parentRecordLocator;
+        return realmGet$parentRecordLocator();
     }
 
     /**
      * Returns the live Realm list itself, null when the JSON omitted it.
      */
     public RealmList<RecordLocator> getRecordLocators() {
-        return recordLocators;
+        return realmGet$recordLocators();
     }
 
     public void setNumericRecordLocator(String numericRecordLocator) {
-        this.numericRecordLocator = numericRecordLocator;
+        realmSet$numericRecordLocator(numericRecordLocator);
     }
 
     public void setParentId(String parentId) {
-        this.parentId = parentId;
+        realmSet$parentId(parentId);
     }
 
     public void setParentRecordLocator(String parentRecordLocator) {
-        this.parentRecordLocator = parentRecordLocator;
+        realmSet$parentRecordLocator(parentRecordLocator);
     }
 
     public void setRecordLocators(RealmList<RecordLocator> recordLocators) {
-        this.recordLocators = recordLocators;
+        realmSet$recordLocators(recordLocators);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$parentRecordLocator() {
+        return parentRecordLocator;
+    }
+
+    @Override
+    public void realmSet$parentRecordLocator(String value) {
+        this.parentRecordLocator = value;
+    }
+
+    @Override
+    public String realmGet$numericRecordLocator() {
+        return numericRecordLocator;
+    }
+
+    @Override
+    public void realmSet$numericRecordLocator(String value) {
+        this.numericRecordLocator = value;
+    }
+
+    @Override
+    public String realmGet$parentId() {
+        return parentId;
+    }
+
+    @Override
+    public void realmSet$parentId(String value) {
+        this.parentId = value;
+    }
+
+    @Override
+    public RealmList<RecordLocator> realmGet$recordLocators() {
+        return recordLocators;
+    }
+
+    @Override
+    public void realmSet$recordLocators(RealmList<RecordLocator> value) {
+        this.recordLocators = value;
     }
 }

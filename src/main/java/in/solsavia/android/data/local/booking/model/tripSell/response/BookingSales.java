@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Holds created and modified as PointOfSale but source as BookingPointOfSale; the two types are
  * not interchangeable in these setters.
  */
-public class BookingSales extends RealmObject {
+public class BookingSales extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_BookingSalesRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("created")
@@ -27,26 +27,58 @@ public class BookingSales extends RealmObject {
     private BookingPointOfSale source;
 
     public PointOfSale getCreated() {
-        return created;
+        return realmGet$created();
     }
 
     public PointOfSale getModified() {
-        return modified;
+        return realmGet$modified();
     }
 
     public BookingPointOfSale getSource() {
-        return source;
+        return realmGet$source();
     }
 
     public void setCreated(PointOfSale created) {
-        this.created = created;
+        realmSet$created(created);
     }
 
     public void setModified(PointOfSale modified) {
-        this.modified = modified;
+        realmSet$modified(modified);
     }
 
     public void setSource(BookingPointOfSale source) {
-        this.source = source;
+        realmSet$source(source);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public PointOfSale realmGet$created() {
+        return created;
+    }
+
+    @Override
+    public void realmSet$created(PointOfSale value) {
+        this.created = value;
+    }
+
+    @Override
+    public PointOfSale realmGet$modified() {
+        return modified;
+    }
+
+    @Override
+    public void realmSet$modified(PointOfSale value) {
+        this.modified = value;
+    }
+
+    @Override
+    public BookingPointOfSale realmGet$source() {
+        return source;
+    }
+
+    @Override
+    public void realmSet$source(BookingPointOfSale value) {
+        this.source = value;
     }
 }

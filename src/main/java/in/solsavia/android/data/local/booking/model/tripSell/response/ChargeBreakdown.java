@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm model of a charge summary; taxes, adjustments and total are stored as received and never
  * recomputed from charges here.
  */
-public class ChargeBreakdown extends RealmObject {
+public class ChargeBreakdown extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_ChargeBreakdownRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("taxes")
@@ -32,34 +32,76 @@ public class ChargeBreakdown extends RealmObject {
     private RealmList<ServiceCharge> charges;
 
     public Double getAdjustments() {
-        return adjustments;
+        return realmGet$adjustments();
     }
 
     public RealmList<ServiceCharge> getCharges() {
-        return charges;
+        return realmGet$charges();
     }
 
     public Double getTaxes() {
-        return taxes;
+        return realmGet$taxes();
     }
 
     public Double getTotal() {
-        return total;
+        return realmGet$total();
     }
 
     public void setAdjustments(Double adjustments) {
-        this.adjustments = adjustments;
+        realmSet$adjustments(adjustments);
     }
 
     public void setCharges(RealmList<ServiceCharge> charges) {
-        this.charges = charges;
+        realmSet$charges(charges);
     }
 
     public void setTaxes(Double taxes) {
-        this.taxes = taxes;
+        realmSet$taxes(taxes);
     }
 
     public void setTotal(Double total) {
-        this.total = total;
+        realmSet$total(total);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Double realmGet$taxes() {
+        return taxes;
+    }
+
+    @Override
+    public void realmSet$taxes(Double value) {
+        this.taxes = value;
+    }
+
+    @Override
+    public Double realmGet$adjustments() {
+        return adjustments;
+    }
+
+    @Override
+    public void realmSet$adjustments(Double value) {
+        this.adjustments = value;
+    }
+
+    @Override
+    public Double realmGet$total() {
+        return total;
+    }
+
+    @Override
+    public void realmSet$total(Double value) {
+        this.total = value;
+    }
+
+    @Override
+    public RealmList<ServiceCharge> realmGet$charges() {
+        return charges;
+    }
+
+    @Override
+    public void realmSet$charges(RealmList<ServiceCharge> value) {
+        this.charges = value;
     }
 }

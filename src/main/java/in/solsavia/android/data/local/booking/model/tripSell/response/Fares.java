@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 /**
  * Realm model wrapping only the per-passenger fare list.
  */
-public class Fares extends RealmObject {
+public class Fares extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_FaresRealmProxyInterface {
 
     @SerializeOptions
     @SerializedName("passengerFares")
@@ -19,10 +19,22 @@ public class Fares extends RealmObject {
      * Returns the live Realm list, null when absent from JSON.
      */
     public RealmList<PassengerFares> getPassengerFares() {
-        return passengerFares;
+        return realmGet$passengerFares();
     }
 
     public void setPassengerFares(RealmList<PassengerFares> passengerFares) {
-        this.passengerFares = passengerFares;
+        realmSet$passengerFares(passengerFares);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<PassengerFares> realmGet$passengerFares() {
+        return passengerFares;
+    }
+
+    @Override
+    public void realmSet$passengerFares(RealmList<PassengerFares> value) {
+        this.passengerFares = value;
     }
 }

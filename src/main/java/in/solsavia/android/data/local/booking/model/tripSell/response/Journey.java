@@ -109,7 +109,7 @@ public class Journey extends RealmObject
      * narrows it back to TripSellSegments.
      */
     @Override
-    public RealmList realmGet$segments() {
+    public RealmList<TripSellSegments> realmGet$segments() {
         return segments;
     }
 
@@ -137,7 +137,7 @@ public class Journey extends RealmObject
      * Raw type is kept for the same interface-matching reason as realmGet$segments.
      */
     @Override
-    public void realmSet$segments(RealmList segments) {
+    public void realmSet$segments(RealmList<TripSellSegments> segments) {
         this.segments = segments;
     }
 

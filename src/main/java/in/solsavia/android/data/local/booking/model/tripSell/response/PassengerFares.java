@@ -94,7 +94,7 @@ public class PassengerFares extends RealmObject
      * it back to ServiceCharge.
      */
     @Override
-    public RealmList realmGet$serviceCharges() {
+    public RealmList<ServiceCharge> realmGet$serviceCharges() {
         return serviceCharges;
     }
 
@@ -114,7 +114,7 @@ public class PassengerFares extends RealmObject
     }
 
     @Override
-    public void realmSet$serviceCharges(RealmList serviceCharges) {
+    public void realmSet$serviceCharges(RealmList<ServiceCharge> serviceCharges) {
         this.serviceCharges = serviceCharges;
     }
 }

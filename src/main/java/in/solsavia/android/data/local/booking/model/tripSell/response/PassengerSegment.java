@@ -367,7 +367,7 @@ public class PassengerSegment extends RealmObject
      * type is checked here; the typed public getters and setters are the intended way in.
      */
     @Override
-    public RealmList realmGet$bags() {
+    public RealmList<PassengerSegmentBag> realmGet$bags() {
         return bags;
     }
 
@@ -422,7 +422,7 @@ public class PassengerSegment extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$scores() {
+    public RealmList<PassengerScore> realmGet$scores() {
         return scores;
     }
 
@@ -432,7 +432,7 @@ public class PassengerSegment extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$seats() {
+    public RealmList<PassengerSeat> realmGet$seats() {
         return seats;
     }
 
@@ -442,12 +442,12 @@ public class PassengerSegment extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$ssrs() {
+    public RealmList<PassengerSsr> realmGet$ssrs() {
         return ssrs;
     }
 
     @Override
-    public RealmList realmGet$tickets() {
+    public RealmList<Ticket> realmGet$tickets() {
         return tickets;
     }
 
@@ -486,7 +486,7 @@ public class PassengerSegment extends RealmObject
      * keep the element type checked.
      */
     @Override
-    public void realmSet$bags(RealmList bags) {
+    public void realmSet$bags(RealmList<PassengerSegmentBag> bags) {
         this.bags = bags;
     }
 
@@ -541,7 +541,7 @@ public class PassengerSegment extends RealmObject
     }
 
     @Override
-    public void realmSet$scores(RealmList scores) {
+    public void realmSet$scores(RealmList<PassengerScore> scores) {
         this.scores = scores;
     }
 
@@ -551,7 +551,7 @@ public class PassengerSegment extends RealmObject
     }
 
     @Override
-    public void realmSet$seats(RealmList seats) {
+    public void realmSet$seats(RealmList<PassengerSeat> seats) {
         this.seats = seats;
     }
 
@@ -561,12 +561,12 @@ public class PassengerSegment extends RealmObject
     }
 
     @Override
-    public void realmSet$ssrs(RealmList ssrs) {
+    public void realmSet$ssrs(RealmList<PassengerSsr> ssrs) {
         this.ssrs = ssrs;
     }
 
     @Override
-    public void realmSet$tickets(RealmList tickets) {
+    public void realmSet$tickets(RealmList<Ticket> tickets) {
         this.tickets = tickets;
     }
 

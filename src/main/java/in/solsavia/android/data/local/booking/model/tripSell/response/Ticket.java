@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted ticket record from a trip-sell response, keyed to a passenger through
  * passengerKey; each field may be null if its JSON key is absent.
  */
-public class Ticket extends RealmObject{
+public class Ticket extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_TicketRealmProxyInterface {
 
     @SerializedName("infantTicketNumber")
     @Expose
@@ -36,42 +36,94 @@ public class Ticket extends RealmObject{
      * separate Ticket entry.
      */
     public String getInfantTicketNumber() {
-        return infantTicketNumber;
+        return realmGet$infantTicketNumber();
     }
 
     public String getPassengerKey() {
-        return passengerKey;
+        return realmGet$passengerKey();
     }
 
     public String getTicketIndicator() {
-        return ticketIndicator;
+        return realmGet$ticketIndicator();
     }
 
     public String getTicketNumber() {
-        return ticketNumber;
+        return realmGet$ticketNumber();
     }
 
     public String getTicketStatus() {
-        return ticketStatus;
+        return realmGet$ticketStatus();
     }
 
     public void setInfantTicketNumber(String infantTicketNumber) {
-        this.infantTicketNumber = infantTicketNumber;
+        realmSet$infantTicketNumber(infantTicketNumber);
     }
 
     public void setPassengerKey(String passengerKey) {
-        this.passengerKey = passengerKey;
+        realmSet$passengerKey(passengerKey);
     }
 
     public void setTicketIndicator(String ticketIndicator) {
-        this.ticketIndicator = ticketIndicator;
+        realmSet$ticketIndicator(ticketIndicator);
     }
 
     public void setTicketNumber(String ticketNumber) {
-        this.ticketNumber = ticketNumber;
+        realmSet$ticketNumber(ticketNumber);
     }
 
     public void setTicketStatus(String ticketStatus) {
-        this.ticketStatus = ticketStatus;
+        realmSet$ticketStatus(ticketStatus);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$infantTicketNumber() {
+        return infantTicketNumber;
+    }
+
+    @Override
+    public void realmSet$infantTicketNumber(String value) {
+        this.infantTicketNumber = value;
+    }
+
+    @Override
+    public String realmGet$passengerKey() {
+        return passengerKey;
+    }
+
+    @Override
+    public void realmSet$passengerKey(String value) {
+        this.passengerKey = value;
+    }
+
+    @Override
+    public String realmGet$ticketIndicator() {
+        return ticketIndicator;
+    }
+
+    @Override
+    public void realmSet$ticketIndicator(String value) {
+        this.ticketIndicator = value;
+    }
+
+    @Override
+    public String realmGet$ticketNumber() {
+        return ticketNumber;
+    }
+
+    @Override
+    public void realmSet$ticketNumber(String value) {
+        this.ticketNumber = value;
+    }
+
+    @Override
+    public String realmGet$ticketStatus() {
+        return ticketStatus;
+    }
+
+    @Override
+    public void realmSet$ticketStatus(String value) {
+        this.ticketStatus = value;
     }
 }

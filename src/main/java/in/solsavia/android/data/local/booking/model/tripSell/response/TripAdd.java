@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm-persisted root of a trip-sell result, holding the booking key, record locator, price
  * breakdown and the lists of journeys, passengers and add-ons.
  */
-public class TripAdd extends RealmObject{
+public class TripAdd extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_TripAddRealmProxyInterface {
 
     @SerializedName("addOns")
     @Expose
@@ -52,35 +52,35 @@ public class TripAdd extends RealmObject{
      * key; callers should check for null before iterating.
      */
     public RealmList<AddOn> getAddOns() {
-        return addOns;
+        return realmGet$addOns();
     }
 
     public String getBookingKey() {
-        return bookingKey;
+        return realmGet$bookingKey();
     }
 
     public BookingPriceBreakdown getBreakdown() {
-        return breakdown;
+        return realmGet$breakdown();
     }
 
     public String getCurrencyCode() {
-        return currencyCode;
+        return realmGet$currencyCode();
     }
 
     public String getGroupName() {
-        return groupName;
+        return realmGet$groupName();
     }
 
     public RealmList<Journey> getJourneys() {
-        return journeys;
+        return realmGet$journeys();
     }
 
     public RealmList<Passengers> getPassengers() {
-        return passengers;
+        return realmGet$passengers();
     }
 
     public String getRecordLocator() {
-        return recordLocator;
+        return realmGet$recordLocator();
     }
 
     /**
@@ -88,34 +88,116 @@ public class TripAdd extends RealmObject{
      * list.
      */
     public void setAddOns(RealmList<AddOn> addOns) {
-        this.addOns = addOns;
+        realmSet$addOns(addOns);
     }
 
     public void setBookingKey(String bookingKey) {
-        this.bookingKey = bookingKey;
+        realmSet$bookingKey(bookingKey);
     }
 
     public void setBreakdown(BookingPriceBreakdown breakdown) {
-        this.breakdown = breakdown;
+        realmSet$breakdown(breakdown);
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        realmSet$currencyCode(currencyCode);
     }
 
     public void setGroupName(String groupName) {
-        this.groupName = groupName;
+        realmSet$groupName(groupName);
     }
 
     public void setJourneys(RealmList<Journey> journeys) {
-        this.journeys = journeys;
+        realmSet$journeys(journeys);
     }
 
     public void setPassengers(RealmList<Passengers> passengers) {
-        this.passengers = passengers;
+        realmSet$passengers(passengers);
     }
 
     public void setRecordLocator(String recordLocator) {
-        this.recordLocator = recordLocator;
+        realmSet$recordLocator(recordLocator);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<AddOn> realmGet$addOns() {
+        return addOns;
+    }
+
+    @Override
+    public void realmSet$addOns(RealmList<AddOn> value) {
+        this.addOns = value;
+    }
+
+    @Override
+    public String realmGet$bookingKey() {
+        return bookingKey;
+    }
+
+    @Override
+    public void realmSet$bookingKey(String value) {
+        this.bookingKey = value;
+    }
+
+    @Override
+    public BookingPriceBreakdown realmGet$breakdown() {
+        return breakdown;
+    }
+
+    @Override
+    public void realmSet$breakdown(BookingPriceBreakdown value) {
+        this.breakdown = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public String realmGet$groupName() {
+        return groupName;
+    }
+
+    @Override
+    public void realmSet$groupName(String value) {
+        this.groupName = value;
+    }
+
+    @Override
+    public RealmList<Journey> realmGet$journeys() {
+        return journeys;
+    }
+
+    @Override
+    public void realmSet$journeys(RealmList<Journey> value) {
+        this.journeys = value;
+    }
+
+    @Override
+    public RealmList<Passengers> realmGet$passengers() {
+        return passengers;
+    }
+
+    @Override
+    public void realmSet$passengers(RealmList<Passengers> value) {
+        this.passengers = value;
+    }
+
+    @Override
+    public String realmGet$recordLocator() {
+        return recordLocator;
+    }
+
+    @Override
+    public void realmSet$recordLocator(String value) {
+        this.recordLocator = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted origin, destination and departure/arrival pair for a trip-sell segment; times
  * are kept as raw strings as received.
  */
-public class TripSellDesignator extends RealmObject{
+public class TripSellDesignator extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_TripSellDesignatorRealmProxyInterface {
 
     @SerializedName("arrival")
     @Expose
@@ -31,34 +31,76 @@ public class TripSellDesignator extends RealmObject{
      * Returned unparsed; any date handling is left to the caller.
      */
     public String getArrival() {
-        return arrival;
+        return realmGet$arrival();
     }
 
     public String getDeparture() {
-        return departure;
+        return realmGet$departure();
     }
 
     public String getDestination() {
-        return destination;
+        return realmGet$destination();
     }
 
     public String getOrigin() {
-        return origin;
+        return realmGet$origin();
     }
 
     public void setArrival(String arrival) {
-        this.arrival = arrival;
+        realmSet$arrival(arrival);
     }
 
     public void setDeparture(String departure) {
-        this.departure = departure;
+        realmSet$departure(departure);
     }
 
     public void setDestination(String destination) {
-        this.destination = destination;
+        realmSet$destination(destination);
     }
 
     public void setOrigin(String origin) {
-        this.origin = origin;
+        realmSet$origin(origin);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$arrival() {
+        return arrival;
+    }
+
+    @Override
+    public void realmSet$arrival(String value) {
+        this.arrival = value;
+    }
+
+    @Override
+    public String realmGet$departure() {
+        return departure;
+    }
+
+    @Override
+    public void realmSet$departure(String value) {
+        this.departure = value;
+    }
+
+    @Override
+    public String realmGet$destination() {
+        return destination;
+    }
+
+    @Override
+    public void realmSet$destination(String value) {
+        this.destination = value;
+    }
+
+    @Override
+    public String realmGet$origin() {
+        return origin;
+    }
+
+    @Override
+    public void realmSet$origin(String value) {
+        this.origin = value;
     }
 }

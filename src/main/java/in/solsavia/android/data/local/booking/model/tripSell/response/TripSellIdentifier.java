@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted carrier code, identifier and opSuffix for a sold segment, stored as separate
  * strings exactly as received.
  */
-public class TripSellIdentifier extends RealmObject{
+public class TripSellIdentifier extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_TripSellIdentifierRealmProxyInterface {
 
     @SerializedName("carrierCode")
     @Expose
@@ -24,11 +24,11 @@ public class TripSellIdentifier extends RealmObject{
     private  String opSuffix;
 
     public String getCarrierCode() {
-        return carrierCode;
+        return realmGet$carrierCode();
     }
 
     public String getIdentifier() {
-        return identifier;
+        return realmGet$identifier();
     }
 
     /**
@@ -36,18 +36,50 @@ public class TripSellIdentifier extends RealmObject{
      * case.
      */
     public String getOpSuffix() {
-        return opSuffix;
+        return realmGet$opSuffix();
     }
 
     public void setCarrierCode(String carrierCode) {
-        this.carrierCode = carrierCode;
+        realmSet$carrierCode(carrierCode);
     }
 
     public void setIdentifier(String identifier) {
-        this.identifier = identifier;
+        realmSet$identifier(identifier);
     }
 
     public void setOpSuffix(String opSuffix) {
-        this.opSuffix = opSuffix;
+        realmSet$opSuffix(opSuffix);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$carrierCode() {
+        return carrierCode;
+    }
+
+    @Override
+    public void realmSet$carrierCode(String value) {
+        this.carrierCode = value;
+    }
+
+    @Override
+    public String realmGet$identifier() {
+        return identifier;
+    }
+
+    @Override
+    public void realmSet$identifier(String value) {
+        this.identifier = value;
+    }
+
+    @Override
+    public String realmGet$opSuffix() {
+        return opSuffix;
+    }
+
+    @Override
+    public void realmSet$opSuffix(String value) {
+        this.opSuffix = value;
     }
 }

@@ -8,7 +8,7 @@ import in.solsavia.android.data.local.searchFlights.model.result.response.Legs;
 import io.realm.RealmList;
 import io.realm.RealmObject;
 
-public class TripSellSegments extends RealmObject {
+public class TripSellSegments extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_TripSellSegmentsRealmProxyInterface {
 
     /**
      * String fields stay null when the key is absent from the response, so callers must handle
@@ -115,55 +115,55 @@ public class TripSellSegments extends RealmObject {
      * these names in step with the setters so Realm and bean-style access stay consistent.
      */
     public Boolean getBlocked() {
-        return isBlocked;
+        return realmGet$isBlocked();
     }
 
     public String getCabinOfService() {
-        return cabinOfService;
+        return realmGet$cabinOfService();
     }
 
     public Boolean getChangeOfGauge() {
-        return isChangeOfGauge;
+        return realmGet$isChangeOfGauge();
     }
 
     public String getChangeReasonCode() {
-        return changeReasonCode;
+        return realmGet$changeReasonCode();
     }
 
     public String getChannelType() {
-        return channelType;
+        return realmGet$channelType();
     }
 
     public Boolean getConfirming() {
-        return isConfirming;
+        return realmGet$isConfirming();
     }
 
     public TripSellDesignator getDesignator() {
-        return designator;
+        return realmGet$designator();
     }
 
     public TripSellIdentifier getExternalIdentifier() {
-        return externalIdentifier;
+        return realmGet$externalIdentifier();
     }
 
     public RealmList<Fares> getFares() {
-        return fares;
+        return realmGet$fares();
     }
 
     public String getFlightReference() {
-        return flightReference;
+        return realmGet$flightReference();
     }
 
     public Boolean getHosted() {
-        return isHosted;
+        return realmGet$isHosted();
     }
 
     public TripSellIdentifier getIdentifier() {
-        return identifier;
+        return realmGet$identifier();
     }
 
     public Boolean getInternational() {
-        return international;
+        return realmGet$international();
     }
 
     /**
@@ -171,114 +171,326 @@ public class TripSellSegments extends RealmObject {
      * the returned list.
      */
     public RealmList<Legs> getLegs() {
-        return legs;
+        return realmGet$legs();
     }
 
     public RealmList<PassengerSegmentValue> getPassengerSegment() {
-        return passengerSegment;
+        return realmGet$passengerSegment();
     }
 
     public String getPriorityCode() {
-        return priorityCode;
+        return realmGet$priorityCode();
     }
 
     public String getSalesDate() {
-        return salesDate;
+        return realmGet$salesDate();
     }
 
     public Boolean getSeatmapViewable() {
-        return isSeatmapViewable;
+        return realmGet$isSeatmapViewable();
     }
 
     public String getSegmentKey() {
-        return segmentKey;
+        return realmGet$segmentKey();
     }
 
     public String getSegmentType() {
-        return segmentType;
+        return realmGet$segmentType();
     }
 
     public Boolean getStandby() {
-        return isStandby;
+        return realmGet$isStandby();
     }
 
     public void setBlocked(Boolean blocked) {
-        isBlocked = blocked;
+        realmSet$isBlocked(blocked);
     }
 
     public void setCabinOfService(String cabinOfService) {
-        this.cabinOfService = cabinOfService;
+        realmSet$cabinOfService(cabinOfService);
     }
 
     public void setChangeOfGauge(Boolean changeOfGauge) {
-        isChangeOfGauge = changeOfGauge;
+        realmSet$isChangeOfGauge(changeOfGauge);
     }
 
     public void setChangeReasonCode(String changeReasonCode) {
-        this.changeReasonCode = changeReasonCode;
+        realmSet$changeReasonCode(changeReasonCode);
     }
 
     public void setChannelType(String channelType) {
-        this.channelType = channelType;
+        realmSet$channelType(channelType);
     }
 
     public void setConfirming(Boolean confirming) {
-        isConfirming = confirming;
+        realmSet$isConfirming(confirming);
     }
 
     public void setDesignator(TripSellDesignator designator) {
-        this.designator = designator;
+        realmSet$designator(designator);
     }
 
     public void setExternalIdentifier(TripSellIdentifier externalIdentifier) {
-        this.externalIdentifier = externalIdentifier;
+        realmSet$externalIdentifier(externalIdentifier);
     }
 
     public void setFares(RealmList<Fares> fares) {
-        this.fares = fares;
+        realmSet$fares(fares);
     }
 
     public void setFlightReference(String flightReference) {
-        this.flightReference = flightReference;
+        realmSet$flightReference(flightReference);
     }
 
     public void setHosted(Boolean hosted) {
-        isHosted = hosted;
+        realmSet$isHosted(hosted);
     }
 
     public void setIdentifier(TripSellIdentifier identifier) {
-        this.identifier = identifier;
+        realmSet$identifier(identifier);
     }
 
     public void setInternational(Boolean international) {
-        this.international = international;
+        realmSet$international(international);
     }
 
     public void setPassengerSegment(RealmList<PassengerSegmentValue> passengerSegment) {
-        this.passengerSegment = passengerSegment;
+        realmSet$passengerSegment(passengerSegment);
     }
 
     public void setPriorityCode(String priorityCode) {
-        this.priorityCode = priorityCode;
+        realmSet$priorityCode(priorityCode);
     }
 
     public void setSalesDate(String salesDate) {
-        this.salesDate = salesDate;
+        realmSet$salesDate(salesDate);
     }
 
     public void setSeatmapViewable(Boolean seatmapViewable) {
-        isSeatmapViewable = seatmapViewable;
+        realmSet$isSeatmapViewable(seatmapViewable);
     }
 
     public void setSegmentKey(String segmentKey) {
-        this.segmentKey = segmentKey;
+        realmSet$segmentKey(segmentKey);
     }
 
     public void setSegmentType(String segmentType) {
-        this.segmentType = segmentType;
+        realmSet$segmentType(segmentType);
     }
 
     public void setStandby(Boolean standby) {
-        isStandby = standby;
+        realmSet$isStandby(standby);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$cabinOfService() {
+        return cabinOfService;
+    }
+
+    @Override
+    public void realmSet$cabinOfService(String value) {
+        this.cabinOfService = value;
+    }
+
+    @Override
+    public String realmGet$changeReasonCode() {
+        return changeReasonCode;
+    }
+
+    @Override
+    public void realmSet$changeReasonCode(String value) {
+        this.changeReasonCode = value;
+    }
+
+    @Override
+    public String realmGet$channelType() {
+        return channelType;
+    }
+
+    @Override
+    public void realmSet$channelType(String value) {
+        this.channelType = value;
+    }
+
+    @Override
+    public TripSellDesignator realmGet$designator() {
+        return designator;
+    }
+
+    @Override
+    public void realmSet$designator(TripSellDesignator value) {
+        this.designator = value;
+    }
+
+    @Override
+    public TripSellIdentifier realmGet$externalIdentifier() {
+        return externalIdentifier;
+    }
+
+    @Override
+    public void realmSet$externalIdentifier(TripSellIdentifier value) {
+        this.externalIdentifier = value;
+    }
+
+    @Override
+    public RealmList<Fares> realmGet$fares() {
+        return fares;
+    }
+
+    @Override
+    public void realmSet$fares(RealmList<Fares> value) {
+        this.fares = value;
+    }
+
+    @Override
+    public String realmGet$flightReference() {
+        return flightReference;
+    }
+
+    @Override
+    public void realmSet$flightReference(String value) {
+        this.flightReference = value;
+    }
+
+    @Override
+    public TripSellIdentifier realmGet$identifier() {
+        return identifier;
+    }
+
+    @Override
+    public void realmSet$identifier(TripSellIdentifier value) {
+        this.identifier = value;
+    }
+
+    @Override
+    public Boolean realmGet$international() {
+        return international;
+    }
+
+    @Override
+    public void realmSet$international(Boolean value) {
+        this.international = value;
+    }
+
+    @Override
+    public Boolean realmGet$isBlocked() {
+        return isBlocked;
+    }
+
+    @Override
+    public void realmSet$isBlocked(Boolean value) {
+        this.isBlocked = value;
+    }
+
+    @Override
+    public Boolean realmGet$isChangeOfGauge() {
+        return isChangeOfGauge;
+    }
+
+    @Override
+    public void realmSet$isChangeOfGauge(Boolean value) {
+        this.isChangeOfGauge = value;
+    }
+
+    @Override
+    public Boolean realmGet$isConfirming() {
+        return isConfirming;
+    }
+
+    @Override
+    public void realmSet$isConfirming(Boolean value) {
+        this.isConfirming = value;
+    }
+
+    @Override
+    public Boolean realmGet$isHosted() {
+        return isHosted;
+    }
+
+    @Override
+    public void realmSet$isHosted(Boolean value) {
+        this.isHosted = value;
+    }
+
+    @Override
+    public Boolean realmGet$isSeatmapViewable() {
+        return isSeatmapViewable;
+    }
+
+    @Override
+    public void realmSet$isSeatmapViewable(Boolean value) {
+        this.isSeatmapViewable = value;
+    }
+
+    @Override
+    public Boolean realmGet$isStandby() {
+        return isStandby;
+    }
+
+    @Override
+    public void realmSet$isStandby(Boolean value) {
+        this.isStandby = value;
+    }
+
+    @Override
+    public RealmList<Legs> realmGet$legs() {
+        return legs;
+    }
+
+    @Override
+    public void realmSet$legs(RealmList<Legs> value) {
+        this.legs = value;
+    }
+
+    @Override
+    public RealmList<PassengerSegmentValue> realmGet$passengerSegment() {
+        return passengerSegment;
+    }
+
+    @Override
+    public void realmSet$passengerSegment(RealmList<PassengerSegmentValue> value) {
+        this.passengerSegment = value;
+    }
+
+    @Override
+    public String realmGet$priorityCode() {
+        return priorityCode;
+    }
+
+    @Override
+    public void realmSet$priorityCode(String value) {
+        this.priorityCode = value;
+    }
+
+    @Override
+    public String realmGet$salesDate() {
+        return salesDate;
+    }
+
+    @Override
+    public void realmSet$salesDate(String value) {
+        this.salesDate = value;
+    }
+
+    @Override
+    public String realmGet$segmentKey() {
+        return segmentKey;
+    }
+
+    @Override
+    public void realmSet$segmentKey(String value) {
+        this.segmentKey = value;
+    }
+
+    @Override
+    public String realmGet$segmentType() {
+        return segmentType;
+    }
+
+    @Override
+    public void realmSet$segmentType(String value) {
+        this.segmentType = value;
     }
 }

@@ -5,15 +5,27 @@ import io.realm.RealmObject;
 /**
  * Realm wrapper that lets the unitGroupMappings category be stored and read as one object.
  */
-public class ResourceSettingCategoryBase extends RealmObject {
+public class ResourceSettingCategoryBase extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_colorMapping_response_ResourceSettingCategoryBaseRealmProxyInterface {
 
     private ResourceSettingCategory unitGroupMappings;
 
     public ResourceSettingCategory getUnitGroupMappings() {
-        return unitGroupMappings;
+        return realmGet$unitGroupMappings();
     }
 
     public void setUnitGroupMappings(ResourceSettingCategory unitGroupMappings) {
-        this.unitGroupMappings = unitGroupMappings;
+        realmSet$unitGroupMappings(unitGroupMappings);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public ResourceSettingCategory realmGet$unitGroupMappings() {
+        return unitGroupMappings;
+    }
+
+    @Override
+    public void realmSet$unitGroupMappings(ResourceSettingCategory value) {
+        this.unitGroupMappings = value;
     }
 }

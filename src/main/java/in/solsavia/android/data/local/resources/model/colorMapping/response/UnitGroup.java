@@ -4,7 +4,7 @@ import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
-public class UnitGroup extends RealmObject {
+public class UnitGroup extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_colorMapping_response_UnitGroupRealmProxyInterface {
 
     @SerializedName("@color")
     private String color;
@@ -13,19 +13,40 @@ public class UnitGroup extends RealmObject {
     private String name;
 
     public String getColor() {
-        return color;
+        return realmGet$color();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setColor(String color) {
-        this.color = color;
+        realmSet$color(color);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$color() {
+        return color;
+    }
+
+    @Override
+    public void realmSet$color(String value) {
+        this.color = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Class Name: DomainValues.java
  * Description: This is the model class for DomainValues.java for success response data.
  ******************************************************************************/
-public class DomainValues extends RealmObject {
+public class DomainValues extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_domain_response_DomainValuesRealmProxyInterface {
 
     /**
      * Every field is a boxed type, so a key absent from the response stays null rather than false
@@ -52,74 +52,156 @@ public class DomainValues extends RealmObject {
      * Returns null when the response omitted the key, so an unboxing if-check would throw.
      */
     public Boolean getAllowed() {
-        return allowed;
+        return realmGet$allowed();
     }
 
     public void setAllowed(Boolean allowed) {
-        this.allowed = allowed;
+        realmSet$allowed(allowed);
     }
 
     public String getDomainCode() {
-        return domainCode;
+        return realmGet$domainCode();
     }
 
     public void setDomainCode(String domainCode) {
-        this.domainCode = domainCode;
+        realmSet$domainCode(domainCode);
     }
     /**
      * Accessor names mirror the misspelled key; renaming them alters the Realm-facing API used by
      * callers.
      */
     public Integer getMaximumFaliedLogons() {
-        return maximumFaliedLogons;
+        return realmGet$maximumFaliedLogons();
     }
 
 
     public void setMaximumFaliedLogons(Integer maximumFaliedLogons) {
-        this.maximumFaliedLogons = maximumFaliedLogons;
+        realmSet$maximumFaliedLogons(maximumFaliedLogons);
     }
 
 
     public Integer getMaximumPasswordAge() {
-        return maximumPasswordAge;
+        return realmGet$maximumPasswordAge();
     }
 
 
     public void setMaximumPasswordAge(Integer maximumPasswordAge) {
-        this.maximumPasswordAge = maximumPasswordAge;
+        realmSet$maximumPasswordAge(maximumPasswordAge);
     }
     public Integer getMinimumPasswordAge() {
-        return minimumPasswordAge;
+        return realmGet$minimumPasswordAge();
     }
 
 
     public void setMinimumPasswordAge(Integer minimumPasswordAge) {
-        this.minimumPasswordAge = minimumPasswordAge;
+        realmSet$minimumPasswordAge(minimumPasswordAge);
     }
 
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public Boolean getPasswordNeverExpires() {
-        return passwordNeverExpires;
+        return realmGet$passwordNeverExpires();
     }
 
 
     public void setPasswordNeverExpires(Boolean passwordNeverExpires) {
-        this.passwordNeverExpires = passwordNeverExpires;
+        realmSet$passwordNeverExpires(passwordNeverExpires);
     }
     public Integer getUniquePasswordCount() {
-        return uniquePasswordCount;
+        return realmGet$uniquePasswordCount();
     }
 
     public void setUniquePasswordCount(Integer uniquePasswordCount) {
-        this.uniquePasswordCount = uniquePasswordCount;
+        realmSet$uniquePasswordCount(uniquePasswordCount);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Boolean realmGet$allowed() {
+        return allowed;
+    }
+
+    @Override
+    public void realmSet$allowed(Boolean value) {
+        this.allowed = value;
+    }
+
+    @Override
+    public String realmGet$domainCode() {
+        return domainCode;
+    }
+
+    @Override
+    public void realmSet$domainCode(String value) {
+        this.domainCode = value;
+    }
+
+    @Override
+    public Integer realmGet$maximumFaliedLogons() {
+        return maximumFaliedLogons;
+    }
+
+    @Override
+    public void realmSet$maximumFaliedLogons(Integer value) {
+        this.maximumFaliedLogons = value;
+    }
+
+    @Override
+    public Integer realmGet$maximumPasswordAge() {
+        return maximumPasswordAge;
+    }
+
+    @Override
+    public void realmSet$maximumPasswordAge(Integer value) {
+        this.maximumPasswordAge = value;
+    }
+
+    @Override
+    public Integer realmGet$minimumPasswordAge() {
+        return minimumPasswordAge;
+    }
+
+    @Override
+    public void realmSet$minimumPasswordAge(Integer value) {
+        this.minimumPasswordAge = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public Boolean realmGet$passwordNeverExpires() {
+        return passwordNeverExpires;
+    }
+
+    @Override
+    public void realmSet$passwordNeverExpires(Boolean value) {
+        this.passwordNeverExpires = value;
+    }
+
+    @Override
+    public Integer realmGet$uniquePasswordCount() {
+        return uniquePasswordCount;
+    }
+
+    @Override
+    public void realmSet$uniquePasswordCount(Integer value) {
+        this.uniquePasswordCount = value;
     }
 }

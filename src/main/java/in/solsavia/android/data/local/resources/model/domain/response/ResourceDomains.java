@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Class Name: ResourceDomains.java
  * Description: This is the model class for resource domains for success response data.
  ******************************************************************************/
-public class ResourceDomains extends RealmObject {
+public class ResourceDomains extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_domain_response_ResourceDomainsRealmProxyInterface {
 
     /**
      * Holds the "values" array as Realm-managed children; null until set or read from a response
@@ -24,10 +24,22 @@ public class ResourceDomains extends RealmObject {
      * May return null, and an empty list is a different state from an absent one.
      */
     public RealmList<DomainValues> getValues() {
-        return values;
+        return realmGet$values();
     }
 
     public void setValues(RealmList<DomainValues> values) {
-        this.values = values;
+        realmSet$values(values);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<DomainValues> realmGet$values() {
+        return values;
+    }
+
+    @Override
+    public void realmSet$values(RealmList<DomainValues> value) {
+        this.values = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Class Name: FeesValues.java
  * Description: This is the model class for FeesValues.java for success response data.
  ******************************************************************************/
-public class FeesValues extends RealmObject {
+public class FeesValues extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_fee_response_FeesValuesRealmProxyInterface {
     /**
      * Every field is boxed, so keys missing from the response stay null; treat null as unknown
      * rather than false or zero.
@@ -108,20 +108,20 @@ public class FeesValues extends RealmObject {
     private String travelComponent;
 
     public Boolean getAllowed() {
-        return allowed;
+        return realmGet$allowed();
     }
 
     public void setAllowed(Boolean allowed) {
-        this.allowed = allowed;
+        realmSet$allowed(allowed);
     }
 
     public Boolean getCanBeManuallyAdded() {
-        return canBeManuallyAdded;
+        return realmGet$canBeManuallyAdded();
     }
 
 
     public void setCanBeManuallyAdded(Boolean canBeManuallyAdded) {
-        this.canBeManuallyAdded = canBeManuallyAdded;
+        realmSet$canBeManuallyAdded(canBeManuallyAdded);
     }
 
 
@@ -129,102 +129,102 @@ public class FeesValues extends RealmObject {
      * Returns null when the key is absent; unboxing into an int would throw.
      */
     public Integer getChargeLimit() {
-        return chargeLimit;
+        return realmGet$chargeLimit();
     }
 
 
     public void setChargeLimit(Integer chargeLimit) {
-        this.chargeLimit = chargeLimit;
+        realmSet$chargeLimit(chargeLimit);
     }
 
     public String getChargeLimitMode() {
-        return chargeLimitMode;
+        return realmGet$chargeLimitMode();
     }
 
     public void setChargeLimitMode(String chargeLimitMode) {
-        this.chargeLimitMode = chargeLimitMode;
+        realmSet$chargeLimitMode(chargeLimitMode);
     }
     public String getChargeLimitTravelComponent() {
-        return chargeLimitTravelComponent;
+        return realmGet$chargeLimitTravelComponent();
     }
 
     public void setChargeLimitTravelComponent(String chargeLimitTravelComponent) {
-        this.chargeLimitTravelComponent = chargeLimitTravelComponent;
+        realmSet$chargeLimitTravelComponent(chargeLimitTravelComponent);
     }
 
     public Boolean getCommissionable() {
-        return commissionable;
+        return realmGet$commissionable();
     }
 
 
     public void setCommissionable(Boolean commissionable) {
-        this.commissionable = commissionable;
+        realmSet$commissionable(commissionable);
     }
 
     public String getCountryCode() {
-        return countryCode;
+        return realmGet$countryCode();
     }
 
 
     public void setCountryCode(String countryCode) {
-        this.countryCode = countryCode;
+        realmSet$countryCode(countryCode);
     }
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public String getDisplayCode() {
-        return displayCode;
+        return realmGet$displayCode();
     }
 
 
     public void setDisplayCode(String displayCode) {
-        this.displayCode = displayCode;
+        realmSet$displayCode(displayCode);
     }
     public String getFeeApplication() {
-        return feeApplication;
+        return realmGet$feeApplication();
     }
 
 
     public void setFeeApplication(String feeApplication) {
-        this.feeApplication = feeApplication;
+        realmSet$feeApplication(feeApplication);
     }
     public String getFeeCode() {
-        return feeCode;
+        return realmGet$feeCode();
     }
 
 
     public void setFeeCode(String feeCode) {
-        this.feeCode = feeCode;
+        realmSet$feeCode(feeCode);
     }
     public String getFeeOptionMode() {
-        return feeOptionMode;
+        return realmGet$feeOptionMode();
     }
 
     public void setFeeOptionMode(String feeOptionMode) {
-        this.feeOptionMode = feeOptionMode;
+        realmSet$feeOptionMode(feeOptionMode);
     }
     public String getFeeType() {
-        return feeType;
+        return realmGet$feeType();
     }
 
 
     public void setFeeType(String feeType) {
-        this.feeType = feeType;
+        realmSet$feeType(feeType);
     }
 
     public Boolean getHasDefaultFeePrice() {
-        return hasDefaultFeePrice;
+        return realmGet$hasDefaultFeePrice();
     }
 
 
     public void setHasDefaultFeePrice(Boolean hasDefaultFeePrice) {
-        this.hasDefaultFeePrice = hasDefaultFeePrice;
+        realmSet$hasDefaultFeePrice(hasDefaultFeePrice);
     }
 
 
@@ -232,12 +232,12 @@ public class FeesValues extends RealmObject {
      * True means inactive. Null means the key was absent, which is not the same as active.
      */
     public Boolean getInActive() {
-        return inActive;
+        return realmGet$inActive();
     }
 
 
     public void setInActive(Boolean inActive) {
-        this.inActive = inActive;
+        realmSet$inActive(inActive);
     }
 
 
@@ -245,79 +245,311 @@ public class FeesValues extends RealmObject {
      * Returns null when the key is absent, so Boolean.TRUE.equals(...) is the safe way to test it.
      */
     public Boolean getIsFeeChargedPerSegment() {
-        return isFeeChargedPerSegment;
+        return realmGet$isFeeChargedPerSegment();
     }
 
 
     public void setIsFeeChargedPerSegment(Boolean isFeeChargedPerSegment) {
-        this.isFeeChargedPerSegment = isFeeChargedPerSegment;
+        realmSet$isFeeChargedPerSegment(isFeeChargedPerSegment);
     }
 
 
     public Boolean getItemizable() {
-        return itemizable;
+        return realmGet$itemizable();
     }
 
 
     public void setItemizable(Boolean itemizable) {
-        this.itemizable = itemizable;
+        realmSet$itemizable(itemizable);
     }
 
 
     public Integer getMinStopover() {
-        return minStopover;
+        return realmGet$minStopover();
     }
 
 
     public void setMinStopover(Integer minStopover) {
-        this.minStopover = minStopover;
+        realmSet$minStopover(minStopover);
     }
 
 
     public Integer getMinStopoverInternational() {
-        return minStopoverInternational;
+        return realmGet$minStopoverInternational();
     }
 
 
     public void setMinStopoverInternational(Integer minStopoverInternational) {
-        this.minStopoverInternational = minStopoverInternational;
+        realmSet$minStopoverInternational(minStopoverInternational);
     }
 
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getTaxApplication() {
-        return taxApplication;
+        return realmGet$taxApplication();
     }
 
 
     public void setTaxApplication(String taxApplication) {
-        this.taxApplication = taxApplication;
+        realmSet$taxApplication(taxApplication);
     }
 
     public Boolean getTicketable() {
-        return ticketable;
+        return realmGet$ticketable();
     }
 
 
     public void setTicketable(Boolean ticketable) {
-        this.ticketable = ticketable;
+        realmSet$ticketable(ticketable);
     }
 
 
     public String getTravelComponent() {
-        return travelComponent;
+        return realmGet$travelComponent();
     }
 
 
     public void setTravelComponent(String travelComponent) {
-        this.travelComponent = travelComponent;
+        realmSet$travelComponent(travelComponent);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Boolean realmGet$allowed() {
+        return allowed;
+    }
+
+    @Override
+    public void realmSet$allowed(Boolean value) {
+        this.allowed = value;
+    }
+
+    @Override
+    public Boolean realmGet$canBeManuallyAdded() {
+        return canBeManuallyAdded;
+    }
+
+    @Override
+    public void realmSet$canBeManuallyAdded(Boolean value) {
+        this.canBeManuallyAdded = value;
+    }
+
+    @Override
+    public Integer realmGet$chargeLimit() {
+        return chargeLimit;
+    }
+
+    @Override
+    public void realmSet$chargeLimit(Integer value) {
+        this.chargeLimit = value;
+    }
+
+    @Override
+    public String realmGet$chargeLimitMode() {
+        return chargeLimitMode;
+    }
+
+    @Override
+    public void realmSet$chargeLimitMode(String value) {
+        this.chargeLimitMode = value;
+    }
+
+    @Override
+    public String realmGet$chargeLimitTravelComponent() {
+        return chargeLimitTravelComponent;
+    }
+
+    @Override
+    public void realmSet$chargeLimitTravelComponent(String value) {
+        this.chargeLimitTravelComponent = value;
+    }
+
+    @Override
+    public Boolean realmGet$commissionable() {
+        return commissionable;
+    }
+
+    @Override
+    public void realmSet$commissionable(Boolean value) {
+        this.commissionable = value;
+    }
+
+    @Override
+    public String realmGet$countryCode() {
+        return countryCode;
+    }
+
+    @Override
+    public void realmSet$countryCode(String value) {
+        this.countryCode = value;
+    }
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public String realmGet$displayCode() {
+        return displayCode;
+    }
+
+    @Override
+    public void realmSet$displayCode(String value) {
+        this.displayCode = value;
+    }
+
+    @Override
+    public String realmGet$feeApplication() {
+        return feeApplication;
+    }
+
+    @Override
+    public void realmSet$feeApplication(String value) {
+        this.feeApplication = value;
+    }
+
+    @Override
+    public String realmGet$feeCode() {
+        return feeCode;
+    }
+
+    @Override
+    public void realmSet$feeCode(String value) {
+        this.feeCode = value;
+    }
+
+    @Override
+    public String realmGet$feeOptionMode() {
+        return feeOptionMode;
+    }
+
+    @Override
+    public void realmSet$feeOptionMode(String value) {
+        this.feeOptionMode = value;
+    }
+
+    @Override
+    public String realmGet$feeType() {
+        return feeType;
+    }
+
+    @Override
+    public void realmSet$feeType(String value) {
+        this.feeType = value;
+    }
+
+    @Override
+    public Boolean realmGet$hasDefaultFeePrice() {
+        return hasDefaultFeePrice;
+    }
+
+    @Override
+    public void realmSet$hasDefaultFeePrice(Boolean value) {
+        this.hasDefaultFeePrice = value;
+    }
+
+    @Override
+    public Boolean realmGet$inActive() {
+        return inActive;
+    }
+
+    @Override
+    public void realmSet$inActive(Boolean value) {
+        this.inActive = value;
+    }
+
+    @Override
+    public Boolean realmGet$isFeeChargedPerSegment() {
+        return isFeeChargedPerSegment;
+    }
+
+    @Override
+    public void realmSet$isFeeChargedPerSegment(Boolean value) {
+        this.isFeeChargedPerSegment = value;
+    }
+
+    @Override
+    public Boolean realmGet$itemizable() {
+        return itemizable;
+    }
+
+    @Override
+    public void realmSet$itemizable(Boolean value) {
+        this.itemizable = value;
+    }
+
+    @Override
+    public Integer realmGet$minStopover() {
+        return minStopover;
+    }
+
+    @Override
+    public void realmSet$minStopover(Integer value) {
+        this.minStopover = value;
+    }
+
+    @Override
+    public Integer realmGet$minStopoverInternational() {
+        return minStopoverInternational;
+    }
+
+    @Override
+    public void realmSet$minStopoverInternational(Integer value) {
+        this.minStopoverInternational = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$taxApplication() {
+        return taxApplication;
+    }
+
+    @Override
+    public void realmSet$taxApplication(String value) {
+        this.taxApplication = value;
+    }
+
+    @Override
+    public Boolean realmGet$ticketable() {
+        return ticketable;
+    }
+
+    @Override
+    public void realmSet$ticketable(Boolean value) {
+        this.ticketable = value;
+    }
+
+    @Override
+    public String realmGet$travelComponent() {
+        return travelComponent;
+    }
+
+    @Override
+    public void realmSet$travelComponent(String value) {
+        this.travelComponent = value;
     }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Class Name: ResourceFees.java
  * Description: This is the model class for ResourceFees.java for success response data.
  ******************************************************************************/
-public class ResourceFees extends RealmObject {
+public class ResourceFees extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_fee_response_ResourceFeesRealmProxyInterface {
 
     /**
      * Holds the "values" array as Realm-managed children; stays null when the key is missing.
@@ -23,10 +23,22 @@ public class ResourceFees extends RealmObject {
      * Callers must handle both a null and an empty list.
      */
     public RealmList<FeesValues> getValues() {
-        return values;
+        return realmGet$values();
     }
 
     public void setValues(RealmList<FeesValues> values) {
-        this.values = values;
+        realmSet$values(values);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<FeesValues> realmGet$values() {
+        return values;
+    }
+
+    @Override
+    public void realmSet$values(RealmList<FeesValues> value) {
+        this.values = value;
     }
 }

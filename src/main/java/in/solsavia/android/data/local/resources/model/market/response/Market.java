@@ -7,7 +7,7 @@ import io.realm.RealmObject;
  * uses these field names as they stand; renaming a field changes both the stored schema and the
  * wire name.
  */
-public class Market extends RealmObject {
+public class Market extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_market_response_MarketRealmProxyInterface {
     /**
      * Plain int fields default to 0 when absent, so a missing check-in bound reads the same as an
      * explicit zero.
@@ -32,91 +32,91 @@ public class Market extends RealmObject {
     private String travelLocationsRequired;
 
     public int getEarliestCheckInFrom() {
-        return earliestCheckInFrom;
+        return realmGet$earliestCheckInFrom();
     }
 
     public void setEarliestCheckInFrom(int earliestCheckInFrom) {
-        this.earliestCheckInFrom = earliestCheckInFrom;
+        realmSet$earliestCheckInFrom(earliestCheckInFrom);
     }
 
     public int getEarliestCheckInTo() {
-        return earliestCheckInTo;
+        return realmGet$earliestCheckInTo();
     }
 
     public void setEarliestCheckInTo(int earliestCheckInTo) {
-        this.earliestCheckInTo = earliestCheckInTo;
+        realmSet$earliestCheckInTo(earliestCheckInTo);
     }
 
     public boolean isInActive() {
-        return inActive;
+        return realmGet$inActive();
     }
 
     public void setInActive(boolean inActive) {
-        this.inActive = inActive;
+        realmSet$inActive(inActive);
     }
 
     public String getIncludesTaxesAndFees() {
-        return includesTaxesAndFees;
+        return realmGet$includesTaxesAndFees();
     }
 
     public void setIncludesTaxesAndFees(String includesTaxesAndFees) {
-        this.includesTaxesAndFees = includesTaxesAndFees;
+        realmSet$includesTaxesAndFees(includesTaxesAndFees);
     }
 
     public int getLatestCheckInFrom() {
-        return latestCheckInFrom;
+        return realmGet$latestCheckInFrom();
     }
 
     public void setLatestCheckInFrom(int latestCheckInFrom) {
-        this.latestCheckInFrom = latestCheckInFrom;
+        realmSet$latestCheckInFrom(latestCheckInFrom);
     }
 
     public int getLatestCheckInTo() {
-        return latestCheckInTo;
+        return realmGet$latestCheckInTo();
     }
 
     public void setLatestCheckInTo(int latestCheckInTo) {
-        this.latestCheckInTo = latestCheckInTo;
+        realmSet$latestCheckInTo(latestCheckInTo);
     }
 
     public String getLocationCode() {
-        return locationCode;
+        return realmGet$locationCode();
     }
 
     public void setLocationCode(String locationCode) {
-        this.locationCode = locationCode;
+        realmSet$locationCode(locationCode);
     }
 
     public String getLocationType() {
-        return locationType;
+        return realmGet$locationType();
     }
 
     public void setLocationType(String locationType) {
-        this.locationType = locationType;
+        realmSet$locationType(locationType);
     }
 
     public String getTravelLocationCode() {
-        return travelLocationCode;
+        return realmGet$travelLocationCode();
     }
 
     public void setTravelLocationCode(String travelLocationCode) {
-        this.travelLocationCode = travelLocationCode;
+        realmSet$travelLocationCode(travelLocationCode);
     }
 
     public String getTravelLocationType() {
-        return travelLocationType;
+        return realmGet$travelLocationType();
     }
 
     public void setTravelLocationType(String travelLocationType) {
-        this.travelLocationType = travelLocationType;
+        realmSet$travelLocationType(travelLocationType);
     }
 
     public String getTravelLocationsRequired() {
-        return travelLocationsRequired;
+        return realmGet$travelLocationsRequired();
     }
 
     public void setTravelLocationsRequired(String travelLocationsRequired) {
-        this.travelLocationsRequired = travelLocationsRequired;
+        realmSet$travelLocationsRequired(travelLocationsRequired);
     }
 
     /**
@@ -126,17 +126,129 @@ public class Market extends RealmObject {
     @Override
     public String toString() {
         return "Market{" +
-                "locationCode='" + locationCode + '\'' +
-                ", earliestCheckInFrom=" + earliestCheckInFrom +
-                ", earliestCheckInTo=" + earliestCheckInTo +
-                ", inActive=" + inActive +
-                ", includesTaxesAndFees='" + includesTaxesAndFees + '\'' +
-                ", latestCheckInFrom=" + latestCheckInFrom +
-                ", latestCheckInTo=" + latestCheckInTo +
-                ", locationType='" + locationType + '\'' +
-                ", travelLocationCode='" + travelLocationCode + '\'' +
-                ", travelLocationType='" + travelLocationType + '\'' +
-                ", travelLocationsRequired='" + travelLocationsRequired + '\'' +
+                "locationCode='" + realmGet$locationCode() + '\'' +
+                ", earliestCheckInFrom=" + realmGet$earliestCheckInFrom() +
+                ", earliestCheckInTo=" + realmGet$earliestCheckInTo() +
+                ", inActive=" + realmGet$inActive() +
+                ", includesTaxesAndFees='" + realmGet$includesTaxesAndFees() + '\'' +
+                ", latestCheckInFrom=" + realmGet$latestCheckInFrom() +
+                ", latestCheckInTo=" + realmGet$latestCheckInTo() +
+                ", locationType='" + realmGet$locationType() + '\'' +
+                ", travelLocationCode='" + realmGet$travelLocationCode() + '\'' +
+                ", travelLocationType='" + realmGet$travelLocationType() + '\'' +
+                ", travelLocationsRequired='" + realmGet$travelLocationsRequired() + '\'' +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public int realmGet$earliestCheckInFrom() {
+        return earliestCheckInFrom;
+    }
+
+    @Override
+    public void realmSet$earliestCheckInFrom(int value) {
+        this.earliestCheckInFrom = value;
+    }
+
+    @Override
+    public int realmGet$earliestCheckInTo() {
+        return earliestCheckInTo;
+    }
+
+    @Override
+    public void realmSet$earliestCheckInTo(int value) {
+        this.earliestCheckInTo = value;
+    }
+
+    @Override
+    public boolean realmGet$inActive() {
+        return inActive;
+    }
+
+    @Override
+    public void realmSet$inActive(boolean value) {
+        this.inActive = value;
+    }
+
+    @Override
+    public String realmGet$includesTaxesAndFees() {
+        return includesTaxesAndFees;
+    }
+
+    @Override
+    public void realmSet$includesTaxesAndFees(String value) {
+        this.includesTaxesAndFees = value;
+    }
+
+    @Override
+    public int realmGet$latestCheckInFrom() {
+        return latestCheckInFrom;
+    }
+
+    @Override
+    public void realmSet$latestCheckInFrom(int value) {
+        this.latestCheckInFrom = value;
+    }
+
+    @Override
+    public int realmGet$latestCheckInTo() {
+        return latestCheckInTo;
+    }
+
+    @Override
+    public void realmSet$latestCheckInTo(int value) {
+        this.latestCheckInTo = value;
+    }
+
+    @Override
+    public String realmGet$locationCode() {
+        return locationCode;
+    }
+
+    @Override
+    public void realmSet$locationCode(String value) {
+        this.locationCode = value;
+    }
+
+    @Override
+    public String realmGet$locationType() {
+        return locationType;
+    }
+
+    @Override
+    public void realmSet$locationType(String value) {
+        this.locationType = value;
+    }
+
+    @Override
+    public String realmGet$travelLocationCode() {
+        return travelLocationCode;
+    }
+
+    @Override
+    public void realmSet$travelLocationCode(String value) {
+        this.travelLocationCode = value;
+    }
+
+    @Override
+    public String realmGet$travelLocationType() {
+        return travelLocationType;
+    }
+
+    @Override
+    public void realmSet$travelLocationType(String value) {
+        this.travelLocationType = value;
+    }
+
+    @Override
+    public String realmGet$travelLocationsRequired() {
+        return travelLocationsRequired;
+    }
+
+    @Override
+    public void realmSet$travelLocationsRequired(String value) {
+        this.travelLocationsRequired = value;
     }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * Groups markets under one code. Only marketCode has an explicit serialized name.
  */
-public class MarketData extends RealmObject {
+public class MarketData extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_market_response_MarketDataRealmProxyInterface {
 
     /**
      * Shared constant so the serialized name and any query on this field use the same string;
@@ -24,19 +24,19 @@ public class MarketData extends RealmObject {
     private RealmList<Market> marketList;
 
     public String getMarketCode() {
-        return marketCode;
+        return realmGet$marketCode();
     }
 
     public void setMarketCode(String marketCode) {
-        this.marketCode = marketCode;
+        realmSet$marketCode(marketCode);
     }
 
     public RealmList<Market> getMarketList() {
-        return marketList;
+        return realmGet$marketList();
     }
 
     public void setMarketList(RealmList<Market> marketList) {
-        this.marketList = marketList;
+        realmSet$marketList(marketList);
     }
 
     /**
@@ -45,8 +45,30 @@ public class MarketData extends RealmObject {
     @Override
     public String toString() {
         return "MarketData{" +
-                "marketCode='" + marketCode + '\'' +
-                ", marketList=" + marketList +
+                "marketCode='" + realmGet$marketCode() + '\'' +
+                ", marketList=" + realmGet$marketList() +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$marketCode() {
+        return marketCode;
+    }
+
+    @Override
+    public void realmSet$marketCode(String value) {
+        this.marketCode = value;
+    }
+
+    @Override
+    public RealmList<Market> realmGet$marketList() {
+        return marketList;
+    }
+
+    @Override
+    public void realmSet$marketList(RealmList<Market> value) {
+        this.marketList = value;
     }
 }

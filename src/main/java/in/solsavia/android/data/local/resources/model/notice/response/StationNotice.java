@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * One notice per station, stored in Realm. Java names differ from the snake_case JSON keys, so the
  * annotations are required.
  */
-public class StationNotice extends RealmObject {
+public class StationNotice extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_notice_response_StationNoticeRealmProxyInterface {
     @Expose
     @SerializedName("message")
     private String message;
@@ -21,26 +21,58 @@ public class StationNotice extends RealmObject {
     private String title;
 
     public String getMessage() {
-        return message;
+        return realmGet$message();
     }
 
     public void setMessage(String message) {
-        this.message = message;
+        realmSet$message(message);
     }
 
     public String getStationCode() {
-        return stationCode;
+        return realmGet$stationCode();
     }
 
     public void setStationCode(String stationCode) {
-        this.stationCode = stationCode;
+        realmSet$stationCode(stationCode);
     }
 
     public String getTitle() {
-        return title;
+        return realmGet$title();
     }
 
     public void setTitle(String title) {
-        this.title = title;
+        realmSet$title(title);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$message() {
+        return message;
+    }
+
+    @Override
+    public void realmSet$message(String value) {
+        this.message = value;
+    }
+
+    @Override
+    public String realmGet$stationCode() {
+        return stationCode;
+    }
+
+    @Override
+    public void realmSet$stationCode(String value) {
+        this.stationCode = value;
+    }
+
+    @Override
+    public String realmGet$title() {
+        return title;
+    }
+
+    @Override
+    public void realmSet$title(String value) {
+        this.title = value;
     }
 }

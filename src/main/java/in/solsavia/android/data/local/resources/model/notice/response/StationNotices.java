@@ -9,16 +9,28 @@ import io.realm.RealmObject;
 /**
  * Wrapper holding the notice list under the JSON key station_notice.
  */
-public class StationNotices extends RealmObject {
+public class StationNotices extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_notice_response_StationNoticesRealmProxyInterface {
     @Expose
     @SerializedName("station_notice")
     RealmList<StationNotice> stationNotice;
 
     public RealmList<StationNotice> getStationNotice() {
-        return stationNotice;
+        return realmGet$stationNotice();
     }
 
     public void setStationNotice(RealmList<StationNotice> stationNotice) {
-        this.stationNotice = stationNotice;
+        realmSet$stationNotice(stationNotice);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<StationNotice> realmGet$stationNotice() {
+        return stationNotice;
+    }
+
+    @Override
+    public void realmSet$stationNotice(RealmList<StationNotice> value) {
+        this.stationNotice = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.annotations.Ignore;
 /**
  * Payment card option stored in Realm; every field except priority comes from the payload.
  */
-public class Card extends RealmObject {
+public class Card extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentOptions_response_CardRealmProxyInterface {
     @Expose
     @SerializedName("cardName")
     private String cardName;
@@ -48,94 +48,94 @@ public class Card extends RealmObject {
     private int priority;
 
     public String getCardName() {
-        return cardName;
+        return realmGet$cardName();
     }
 
     public void setCardName(String cardName) {
-        this.cardName = cardName;
+        realmSet$cardName(cardName);
     }
 
     public String getCardType() {
-        return cardType;
+        return realmGet$cardType();
     }
 
     public void setCardType(String cardType) {
-        this.cardType = cardType;
+        realmSet$cardType(cardType);
     }
 
     public String getCustomerCardName() {
-        return customerCardName;
+        return realmGet$customerCardName();
     }
 
     public void setCustomerCardName(String customerCardName) {
-        this.customerCardName = customerCardName;
+        realmSet$customerCardName(customerCardName);
     }
 
     public String getDataAcceptedAt() {
-        return dataAcceptedAt;
+        return realmGet$dataAcceptedAt();
     }
 
     public void setDataAcceptedAt(String dataAcceptedAt) {
-        this.dataAcceptedAt = dataAcceptedAt;
+        realmSet$dataAcceptedAt(dataAcceptedAt);
     }
 
     public String getFeeCode() {
-        return feeCode;
+        return realmGet$feeCode();
     }
 
     public void setFeeCode(String feeCode) {
-        this.feeCode = feeCode;
+        realmSet$feeCode(feeCode);
     }
 
     public String getParamSet() {
-        return paramSet;
+        return realmGet$paramSet();
     }
 
     public void setParamSet(String paramSet) {
-        this.paramSet = paramSet;
+        realmSet$paramSet(paramSet);
     }
 
     public String getPayOptDesc() {
-        return payOptDesc;
+        return realmGet$payOptDesc();
     }
 
     public void setPayOptDesc(String payOptDesc) {
-        this.payOptDesc = payOptDesc;
+        realmSet$payOptDesc(payOptDesc);
     }
 
     public String getPayOptType() {
-        return payOptType;
+        return realmGet$payOptType();
     }
 
     public void setPayOptType(String payOptType) {
-        this.payOptType = payOptType;
+        realmSet$payOptType(payOptType);
     }
 
     public String getPaymentMethodCode() {
-        return paymentMethodCode;
+        return realmGet$paymentMethodCode();
     }
 
     public void setPaymentMethodCode(String paymentMethodCode) {
-        this.paymentMethodCode = paymentMethodCode;
+        realmSet$paymentMethodCode(paymentMethodCode);
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     /**
      * Returns Object although the field is a String; callers must cast or call toString.
      */
     public Object getStatusMessage() {
-        return statusMessage;
+        return realmGet$statusMessage();
     }
 
     public void setStatusMessage(String statusMessage) {
-        this.statusMessage = statusMessage;
+        realmSet$statusMessage(statusMessage);
     }
 
     /**
@@ -147,5 +147,117 @@ public class Card extends RealmObject {
 
     public void setPriority(int priority) {
         this.priority = priority;
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$cardName() {
+        return cardName;
+    }
+
+    @Override
+    public void realmSet$cardName(String value) {
+        this.cardName = value;
+    }
+
+    @Override
+    public String realmGet$cardType() {
+        return cardType;
+    }
+
+    @Override
+    public void realmSet$cardType(String value) {
+        this.cardType = value;
+    }
+
+    @Override
+    public String realmGet$customerCardName() {
+        return customerCardName;
+    }
+
+    @Override
+    public void realmSet$customerCardName(String value) {
+        this.customerCardName = value;
+    }
+
+    @Override
+    public String realmGet$dataAcceptedAt() {
+        return dataAcceptedAt;
+    }
+
+    @Override
+    public void realmSet$dataAcceptedAt(String value) {
+        this.dataAcceptedAt = value;
+    }
+
+    @Override
+    public String realmGet$feeCode() {
+        return feeCode;
+    }
+
+    @Override
+    public void realmSet$feeCode(String value) {
+        this.feeCode = value;
+    }
+
+    @Override
+    public String realmGet$paramSet() {
+        return paramSet;
+    }
+
+    @Override
+    public void realmSet$paramSet(String value) {
+        this.paramSet = value;
+    }
+
+    @Override
+    public String realmGet$payOptDesc() {
+        return payOptDesc;
+    }
+
+    @Override
+    public void realmSet$payOptDesc(String value) {
+        this.payOptDesc = value;
+    }
+
+    @Override
+    public String realmGet$payOptType() {
+        return payOptType;
+    }
+
+    @Override
+    public void realmSet$payOptType(String value) {
+        this.payOptType = value;
+    }
+
+    @Override
+    public String realmGet$paymentMethodCode() {
+        return paymentMethodCode;
+    }
+
+    @Override
+    public void realmSet$paymentMethodCode(String value) {
+        this.paymentMethodCode = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public String realmGet$statusMessage() {
+        return statusMessage;
+    }
+
+    @Override
+    public void realmSet$statusMessage(String value) {
+        this.statusMessage = value;
     }
 }

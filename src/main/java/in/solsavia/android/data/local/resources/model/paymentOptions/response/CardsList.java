@@ -9,16 +9,28 @@ import io.realm.RealmObject;
 /**
  * Wrapper matching the JSON object that holds the card array under the key card.
  */
-public class CardsList extends RealmObject {
+public class CardsList extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentOptions_response_CardsListRealmProxyInterface {
     @Expose
     @SerializedName("card")
     private RealmList<Card> card;
 
     public RealmList<Card> getCard() {
-        return card;
+        return realmGet$card();
     }
 
     public void setCard(RealmList<Card> card) {
-        this.card = card;
+        realmSet$card(card);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<Card> realmGet$card() {
+        return card;
+    }
+
+    @Override
+    public void realmSet$card(RealmList<Card> value) {
+        this.card = value;
     }
 }

@@ -9,16 +9,28 @@ import io.realm.RealmObject;
  * Level of the payment-options JSON between the root and payOptions; a null payOptions means the
  * key was absent.
  */
-public class GetJsonDataResponse extends RealmObject {
+public class GetJsonDataResponse extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentOptions_response_GetJsonDataResponseRealmProxyInterface {
     @Expose
     @SerializedName("payOptions")
     private PayOptions payOptions;
 
     public PayOptions getPayOptions() {
-        return payOptions;
+        return realmGet$payOptions();
     }
 
     public void setPayOptions(PayOptions payOptions) {
-        this.payOptions = payOptions;
+        realmSet$payOptions(payOptions);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public PayOptions realmGet$payOptions() {
+        return payOptions;
+    }
+
+    @Override
+    public void realmSet$payOptions(PayOptions value) {
+        this.payOptions = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * One payment method group: its code, description, and the cards it offers. cardsList is null when
  * the key is absent.
  */
-public class PayOption extends RealmObject {
+public class PayOption extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentOptions_response_PayOptionRealmProxyInterface {
     @Expose
     @SerializedName("cardsList")
     private CardsList cardsList;
@@ -24,26 +24,58 @@ public class PayOption extends RealmObject {
     private String payOptDesc;
 
     public CardsList getCardsList() {
-        return cardsList;
+        return realmGet$cardsList();
     }
 
     public void setCardsList(CardsList cardsList) {
-        this.cardsList = cardsList;
+        realmSet$cardsList(cardsList);
     }
 
     public String getPayOpt() {
-        return payOpt;
+        return realmGet$payOpt();
     }
 
     public void setPayOpt(String payOpt) {
-        this.payOpt = payOpt;
+        realmSet$payOpt(payOpt);
     }
 
     public String getPayOptDesc() {
-        return payOptDesc;
+        return realmGet$payOptDesc();
     }
 
     public void setPayOptDesc(String payOptDesc) {
-        this.payOptDesc = payOptDesc;
+        realmSet$payOptDesc(payOptDesc);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public CardsList realmGet$cardsList() {
+        return cardsList;
+    }
+
+    @Override
+    public void realmSet$cardsList(CardsList value) {
+        this.cardsList = value;
+    }
+
+    @Override
+    public String realmGet$payOpt() {
+        return payOpt;
+    }
+
+    @Override
+    public void realmSet$payOpt(String value) {
+        this.payOpt = value;
+    }
+
+    @Override
+    public String realmGet$payOptDesc() {
+        return payOptDesc;
+    }
+
+    @Override
+    public void realmSet$payOptDesc(String value) {
+        this.payOptDesc = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * One input field rule; all wrapper types stay null when the key is absent, so callers must
  * null-check before unboxing.
  */
-public class Field extends RealmObject {
+public class Field extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_FieldRealmProxyInterface {
     @Expose
     @SerializedName("description")
     private String description;
@@ -48,61 +48,133 @@ public class Field extends RealmObject {
     }
 
     public String getDescription() {
-        return description;
+        return realmGet$description();
     }
 
     public Integer getMaxLength() {
-        return maxLength;
+        return realmGet$maxLength();
     }
 
     public Integer getMinLength() {
-        return minLength;
+        return realmGet$minLength();
     }
 
     public String getRegEx() {
-        return regEx;
+        return realmGet$regEx();
     }
 
     public Boolean getRequired() {
-        return required;
+        return realmGet$required();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     /**
      * Lowercase "getname" and "setname" are what callers bind to; renaming breaks them.
      */
     public String getname() {
-        return name;
+        return realmGet$name();
     }
 
     public void setDescription(String description) {
-        this.description = description;
+        realmSet$description(description);
     }
 
     public void setMaxLength(Integer maxLength) {
-        this.maxLength = maxLength;
+        realmSet$maxLength(maxLength);
     }
 
     public void setMinLength(Integer minLength) {
-        this.minLength = minLength;
+        realmSet$minLength(minLength);
     }
 
     public void setRegEx(String regEx) {
-        this.regEx = regEx;
+        realmSet$regEx(regEx);
     }
 
     public void setRequired(Boolean required) {
-        this.required = required;
+        realmSet$required(required);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
     }
 
     public void setname(String name) {
-        this.name = name;
+        realmSet$name(name);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$description() {
+        return description;
+    }
+
+    @Override
+    public void realmSet$description(String value) {
+        this.description = value;
+    }
+
+    @Override
+    public Integer realmGet$maxLength() {
+        return maxLength;
+    }
+
+    @Override
+    public void realmSet$maxLength(Integer value) {
+        this.maxLength = value;
+    }
+
+    @Override
+    public Integer realmGet$minLength() {
+        return minLength;
+    }
+
+    @Override
+    public void realmSet$minLength(Integer value) {
+        this.minLength = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$regEx() {
+        return regEx;
+    }
+
+    @Override
+    public void realmSet$regEx(String value) {
+        this.regEx = value;
+    }
+
+    @Override
+    public Boolean realmGet$required() {
+        return required;
+    }
+
+    @Override
+    public void realmSet$required(Boolean value) {
+        this.required = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
     }
 }

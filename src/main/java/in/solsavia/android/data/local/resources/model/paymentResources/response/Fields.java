@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 /**
  * Wrapper matching the JSON nesting, where the "field" array sits one level below "fields".
  */
-public class Fields extends RealmObject {
+public class Fields extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_FieldsRealmProxyInterface {
 
     @Expose
     @SerializedName("field")
@@ -19,10 +19,22 @@ public class Fields extends RealmObject {
     }
 
     public RealmList<Field> getField() {
-        return field;
+        return realmGet$field();
     }
 
     public void setField(RealmList<Field> field) {
-        this.field = field;
+        realmSet$field(field);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<Field> realmGet$field() {
+        return field;
+    }
+
+    @Override
+    public void realmSet$field(RealmList<Field> value) {
+        this.field = value;
     }
 }

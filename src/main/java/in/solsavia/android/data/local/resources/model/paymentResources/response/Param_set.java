@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * A named group of fields; order inside the RealmList follows the JSON array order.
  */
-public class Param_set extends RealmObject {
+public class Param_set extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_Param_setRealmProxyInterface {
 
     @Expose
     @SerializedName("fields")
@@ -23,18 +23,40 @@ public class Param_set extends RealmObject {
     }
 
     public Fields getFields() {
-        return fields;
+        return realmGet$fields();
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setFields(Fields fields) {
-        this.fields = fields;
+        realmSet$fields(fields);
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Fields realmGet$fields() {
+        return fields;
+    }
+
+    @Override
+    public void realmSet$fields(Fields value) {
+        this.fields = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 /**
  * Holds the "param_set" array; the list is null, not empty, when the key is missing.
  */
-public class Param_sets extends RealmObject {
+public class Param_sets extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_Param_setsRealmProxyInterface {
 
     @Expose
     @SerializedName("param_set")
@@ -19,10 +19,22 @@ public class Param_sets extends RealmObject {
     }
 
     public RealmList<Param_set> getParam_set() {
-        return param_set;
+        return realmGet$param_set();
     }
 
     public void setParam_set(RealmList<Param_set> param_set) {
-        this.param_set = param_set;
+        realmSet$param_set(param_set);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<Param_set> realmGet$param_set() {
+        return param_set;
+    }
+
+    @Override
+    public void realmSet$param_set(RealmList<Param_set> value) {
+        this.param_set = value;
     }
 }

@@ -6,7 +6,7 @@ import io.realm.RealmObject;
  * Plain Realm holder for a string; it has no serialized-name annotations, so it is filled in code,
  * not by Gson.
  */
-public class PaymentResoucesValue extends RealmObject {
+public class PaymentResoucesValue extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_PaymentResoucesValueRealmProxyInterface {
 
     private String data;
 
@@ -14,10 +14,22 @@ public class PaymentResoucesValue extends RealmObject {
     }
 
     public String getData() {
-        return data;
+        return realmGet$data();
     }
 
     public void setData(String data) {
-        this.data = data;
+        realmSet$data(data);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$data() {
+        return data;
+    }
+
+    @Override
+    public void realmSet$data(String value) {
+        this.data = value;
     }
 }

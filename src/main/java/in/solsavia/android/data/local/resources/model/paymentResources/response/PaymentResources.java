@@ -2,7 +2,7 @@ package in.solsavia.android.data.local.resources.model.paymentResources.response
 
 import io.realm.RealmObject;
 
-public class PaymentResources extends RealmObject {
+public class PaymentResources extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_PaymentResourcesRealmProxyInterface {
 
     private CCAvenueParamSetDetail ccAvenueParamSetDetail;
 
@@ -14,26 +14,58 @@ public class PaymentResources extends RealmObject {
     }
 
     public CCAvenueParamSetDetail getCcAvenueParamSetDetail() {
-        return ccAvenueParamSetDetail;
+        return realmGet$ccAvenueParamSetDetail();
     }
 
     public PromoBinValidation getPromoBinValidation() {
-        return promoBinValidation;
+        return realmGet$promoBinValidation();
     }
 
     public Tnc getTnc() {
-        return tnc;
+        return realmGet$tnc();
     }
 
     public void setCcAvenueParamSetDetail(CCAvenueParamSetDetail ccAvenueParamSetDetail) {
-        this.ccAvenueParamSetDetail = ccAvenueParamSetDetail;
+        realmSet$ccAvenueParamSetDetail(ccAvenueParamSetDetail);
     }
 
     public void setPromoBinValidation(PromoBinValidation promoBinValidation) {
-        this.promoBinValidation = promoBinValidation;
+        realmSet$promoBinValidation(promoBinValidation);
     }
 
     public void setTnc(Tnc tnc) {
-        this.tnc = tnc;
+        realmSet$tnc(tnc);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public CCAvenueParamSetDetail realmGet$ccAvenueParamSetDetail() {
+        return ccAvenueParamSetDetail;
+    }
+
+    @Override
+    public void realmSet$ccAvenueParamSetDetail(CCAvenueParamSetDetail value) {
+        this.ccAvenueParamSetDetail = value;
+    }
+
+    @Override
+    public PromoBinValidation realmGet$promoBinValidation() {
+        return promoBinValidation;
+    }
+
+    @Override
+    public void realmSet$promoBinValidation(PromoBinValidation value) {
+        this.promoBinValidation = value;
+    }
+
+    @Override
+    public Tnc realmGet$tnc() {
+        return tnc;
+    }
+
+    @Override
+    public void realmSet$tnc(Tnc value) {
+        this.tnc = value;
     }
 }

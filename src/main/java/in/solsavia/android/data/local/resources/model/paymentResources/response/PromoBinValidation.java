@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * Wraps promoCodeBinVerification to mirror the JSON nesting; the child may be null.
  */
-public class PromoBinValidation extends RealmObject {
+public class PromoBinValidation extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_PromoBinValidationRealmProxyInterface {
 
     @Expose
     @SerializedName("promoCodeBinVerification")
@@ -19,10 +19,22 @@ public class PromoBinValidation extends RealmObject {
     }
 
     public PromoCodeBinVerification getPromoCodeBinVerification() {
-        return promoCodeBinVerification;
+        return realmGet$promoCodeBinVerification();
     }
 
     public void setPromoCodeBinVerification(PromoCodeBinVerification promoCodeBinVerification) {
-        this.promoCodeBinVerification = promoCodeBinVerification;
+        realmSet$promoCodeBinVerification(promoCodeBinVerification);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public PromoCodeBinVerification realmGet$promoCodeBinVerification() {
+        return promoCodeBinVerification;
+    }
+
+    @Override
+    public void realmSet$promoCodeBinVerification(PromoCodeBinVerification value) {
+        this.promoCodeBinVerification = value;
     }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * Pairs a code with its allowed values kept as one raw string.
  */
-public class PromoCode extends RealmObject {
+public class PromoCode extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_PromoCodeRealmProxyInterface {
 
     @Expose
     @SerializedName("allowedValues")
@@ -25,18 +25,40 @@ public class PromoCode extends RealmObject {
     }
 
     public String getAllowedValues() {
-        return allowedValues;
+        return realmGet$allowedValues();
     }
 
     public String getCode() {
-        return code;
+        return realmGet$code();
     }
 
     public void setAllowedValues(String allowedValues) {
-        this.allowedValues = allowedValues;
+        realmSet$allowedValues(allowedValues);
     }
 
     public void setCode(String code) {
-        this.code = code;
+        realmSet$code(code);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$allowedValues() {
+        return allowedValues;
+    }
+
+    @Override
+    public void realmSet$allowedValues(String value) {
+        this.allowedValues = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 /**
  * List of promo codes; the RealmList keeps duplicate codes as separate entries.
  */
-public class PromoCodeBinVerification extends RealmObject {
+public class PromoCodeBinVerification extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_PromoCodeBinVerificationRealmProxyInterface {
 
     @Expose
     @SerializedName("promoCode")
@@ -19,10 +19,22 @@ public class PromoCodeBinVerification extends RealmObject {
     }
 
     public RealmList<PromoCode> getPromoCode() {
-        return promoCode;
+        return realmGet$promoCode();
     }
 
     public void setPromoCode(RealmList<PromoCode> promoCode) {
-        this.promoCode = promoCode;
+        realmSet$promoCode(promoCode);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<PromoCode> realmGet$promoCode() {
+        return promoCode;
+    }
+
+    @Override
+    public void realmSet$promoCode(RealmList<PromoCode> value) {
+        this.promoCode = value;
     }
 }

@@ -5,7 +5,7 @@ import io.realm.RealmObject;
 /**
  * Terms section holding one value link, which may be null.
  */
-public class Tnc extends RealmObject {
+public class Tnc extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_paymentResources_response_TncRealmProxyInterface {
 
     private PaymentResoucesValue value;
 
@@ -13,12 +13,22 @@ public class Tnc extends RealmObject {
     }
 
     public PaymentResoucesValue getValue() {
-        return value;
+        return realmGet$value();
     }
 
     public void setValue(PaymentResoucesValue value) {
-        this.value = value;
+        realmSet$value(value);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
 
+    @Override
+    public PaymentResoucesValue realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(PaymentResoucesValue value) {
+        this.value = value;
+    }
 }

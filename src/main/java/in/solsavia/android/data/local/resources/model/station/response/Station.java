@@ -13,7 +13,7 @@ import io.realm.annotations.Ignore;
 
 import java.util.List;
 
-public class Station extends RealmObject {
+public class Station extends RealmObject implements io.realm.in_solsavia_android_data_local_resources_model_station_response_StationRealmProxyInterface {
 
     public static final String STATION_CODE = "stationCode";
 
@@ -84,39 +84,39 @@ public class Station extends RealmObject {
     }
 
     public Station(String stationCode) {
-        this.stationCode = stationCode;
+        realmSet$stationCode(stationCode);
     }
 
     public String getAllowed() {
-        return allowed;
+        return realmGet$allowed();
     }
 
     public String getClassType() {
-        return classType;
+        return realmGet$classType();
     }
 
     public String getConversionCurrencyCode() {
-        return conversionCurrencyCode;
+        return realmGet$conversionCurrencyCode();
     }
 
     public String getCultureCode() {
-        return cultureCode;
+        return realmGet$cultureCode();
     }
 
     public String getCurrencyCode() {
-        return currencyCode;
+        return realmGet$currencyCode();
     }
 
     public String getFullName() {
-        return fullName;
+        return realmGet$fullName();
     }
 
     public String getIcaoCode() {
-        return icaoCode;
+        return realmGet$icaoCode();
     }
 
     public String getInActive() {
-        return inActive;
+        return realmGet$inActive();
     }
 
     /**
@@ -128,19 +128,19 @@ public class Station extends RealmObject {
     }
 
     public LocationDetails getLocationDetails() {
-        return locationDetails;
+        return realmGet$locationDetails();
     }
 
     public String getMacCode() {
-        return macCode;
+        return realmGet$macCode();
     }
 
     public String getShortName() {
-        return shortName;
+        return realmGet$shortName();
     }
 
     public String getStationCode() {
-        return stationCode;
+        return realmGet$stationCode();
     }
 
     public boolean isHeader() {
@@ -148,59 +148,59 @@ public class Station extends RealmObject {
     }
 
     public void setAllowed(String allowed) {
-        this.allowed = allowed;
+        realmSet$allowed(allowed);
     }
 
     public void setClassType(String classType) {
-        this.classType = classType;
+        realmSet$classType(classType);
     }
 
     public void setConversionCurrencyCode(String conversionCurrencyCode) {
-        this.conversionCurrencyCode = conversionCurrencyCode;
+        realmSet$conversionCurrencyCode(conversionCurrencyCode);
     }
 
     public void setCultureCode(String cultureCode) {
-        this.cultureCode = cultureCode;
+        realmSet$cultureCode(cultureCode);
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        realmSet$currencyCode(currencyCode);
     }
 
     public void setFullName(String fullName) {
-        this.fullName = fullName;
+        realmSet$fullName(fullName);
     }
 
     public void setIcaoCode(String icaoCode) {
-        this.icaoCode = icaoCode;
+        realmSet$icaoCode(icaoCode);
     }
 
     public void setInActive(String inActive) {
-        this.inActive = inActive;
+        realmSet$inActive(inActive);
     }
 
     public void setLocationDetails(LocationDetails locationDetails) {
-        this.locationDetails = locationDetails;
+        realmSet$locationDetails(locationDetails);
     }
 
     public void setMacCode(String macCode) {
-        this.macCode = macCode;
+        realmSet$macCode(macCode);
     }
 
     public void setShortName(String shortName) {
-        this.shortName = shortName;
+        realmSet$shortName(shortName);
     }
 
     public void setStationCode(String stationCode) {
-        this.stationCode = stationCode;
+        realmSet$stationCode(stationCode);
     }
 
     public int getIsRecentSearched() {
-        return isRecentSearched;
+        return realmGet$isRecentSearched();
     }
 
     public void setIsRecentSearched(int isRecentSearched) {
-        this.isRecentSearched = isRecentSearched;
+        realmSet$isRecentSearched(isRecentSearched);
     }
 
     /**
@@ -209,7 +209,7 @@ public class Station extends RealmObject {
      */
     public Station(boolean isHeader, int isRecentSearched) {
         this.isHeader = isHeader;
-        this.isRecentSearched = isRecentSearched;
+        realmSet$isRecentSearched(isRecentSearched);
     }
 
     public List<String> getKeyWords() {
@@ -231,22 +231,22 @@ public class Station extends RealmObject {
 
         Station station = (Station) o;
 
-        return stationCode != null ? stationCode.equals(station.stationCode) : station.stationCode == null;
+        return realmGet$stationCode() != null ? realmGet$stationCode().equals(station.stationCode) : station.stationCode == null;
     }
 
     @Override
     public int hashCode() {
         // A fixed value for a null code, so all stations without a code land in the same hash
         // bucket and still match equals.
-        return stationCode != null ? stationCode.hashCode() : 3392903;
+        return realmGet$stationCode() != null ? realmGet$stationCode().hashCode() : 3392903;
     }
 
     public String getCountryName() {
-        return countryName;
+        return realmGet$countryName();
     }
 
     public void setCountryName(String countryName) {
-        this.countryName = countryName;
+        realmSet$countryName(countryName);
     }
 
     /**
@@ -255,18 +255,160 @@ public class Station extends RealmObject {
     @Override
     public String toString() {
         return "Station{" +
-                "allowed='" + allowed + '\'' +
-                ", stationCode='" + stationCode + '\'' +
-                ", currencyCode='" + currencyCode + '\'' +
-                ", macCode='" + macCode + '\'' +
-                ", classType='" + classType + '\'' +
-                ", conversionCurrencyCode='" + conversionCurrencyCode + '\'' +
-                ", icaoCode='" + icaoCode + '\'' +
-                ", fullName='" + fullName + '\'' +
-                ", shortName='" + shortName + '\'' +
-                ", locationDetails=" + locationDetails +
-                ", cultureCode='" + cultureCode + '\'' +
-                ", inActive='" + inActive + '\'' +
+                "allowed='" + realmGet$allowed() + '\'' +
+                ", stationCode='" + realmGet$stationCode() + '\'' +
+                ", currencyCode='" + realmGet$currencyCode() + '\'' +
+                ", macCode='" + realmGet$macCode() + '\'' +
+                ", classType='" + realmGet$classType() + '\'' +
+                ", conversionCurrencyCode='" + realmGet$conversionCurrencyCode() + '\'' +
+                ", icaoCode='" + realmGet$icaoCode() + '\'' +
+                ", fullName='" + realmGet$fullName() + '\'' +
+                ", shortName='" + realmGet$shortName() + '\'' +
+                ", locationDetails=" + realmGet$locationDetails() +
+                ", cultureCode='" + realmGet$cultureCode() + '\'' +
+                ", inActive='" + realmGet$inActive() + '\'' +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$allowed() {
+        return allowed;
+    }
+
+    @Override
+    public void realmSet$allowed(String value) {
+        this.allowed = value;
+    }
+
+    @Override
+    public String realmGet$stationCode() {
+        return stationCode;
+    }
+
+    @Override
+    public void realmSet$stationCode(String value) {
+        this.stationCode = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public String realmGet$macCode() {
+        return macCode;
+    }
+
+    @Override
+    public void realmSet$macCode(String value) {
+        this.macCode = value;
+    }
+
+    @Override
+    public String realmGet$classType() {
+        return classType;
+    }
+
+    @Override
+    public void realmSet$classType(String value) {
+        this.classType = value;
+    }
+
+    @Override
+    public String realmGet$conversionCurrencyCode() {
+        return conversionCurrencyCode;
+    }
+
+    @Override
+    public void realmSet$conversionCurrencyCode(String value) {
+        this.conversionCurrencyCode = value;
+    }
+
+    @Override
+    public String realmGet$icaoCode() {
+        return icaoCode;
+    }
+
+    @Override
+    public void realmSet$icaoCode(String value) {
+        this.icaoCode = value;
+    }
+
+    @Override
+    public String realmGet$fullName() {
+        return fullName;
+    }
+
+    @Override
+    public void realmSet$fullName(String value) {
+        this.fullName = value;
+    }
+
+    @Override
+    public String realmGet$shortName() {
+        return shortName;
+    }
+
+    @Override
+    public void realmSet$shortName(String value) {
+        this.shortName = value;
+    }
+
+    @Override
+    public LocationDetails realmGet$locationDetails() {
+        return locationDetails;
+    }
+
+    @Override
+    public void realmSet$locationDetails(LocationDetails value) {
+        this.locationDetails = value;
+    }
+
+    @Override
+    public String realmGet$cultureCode() {
+        return cultureCode;
+    }
+
+    @Override
+    public void realmSet$cultureCode(String value) {
+        this.cultureCode = value;
+    }
+
+    @Override
+    public String realmGet$inActive() {
+        return inActive;
+    }
+
+    @Override
+    public void realmSet$inActive(String value) {
+        this.inActive = value;
+    }
+
+    @Override
+    public int realmGet$isRecentSearched() {
+        return isRecentSearched;
+    }
+
+    @Override
+    public void realmSet$isRecentSearched(int value) {
+        this.isRecentSearched = value;
+    }
+
+    @Override
+    public String realmGet$countryName() {
+        return countryName;
+    }
+
+    @Override
+    public void realmSet$countryName(String value) {
+        this.countryName = value;
     }
 }

@@ -41,12 +41,12 @@ public class InfantFareResponse extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$indigoCustomFeeRoute() {
+    public RealmList<IndigoCustomFeeRoute> realmGet$indigoCustomFeeRoute() {
         return indigoCustomFeeRoute;
     }
 
     @Override
-    public void realmSet$indigoCustomFeeRoute(RealmList indigoCustomFeeRoute) {
+    public void realmSet$indigoCustomFeeRoute(RealmList<IndigoCustomFeeRoute> indigoCustomFeeRoute) {
         this.indigoCustomFeeRoute = indigoCustomFeeRoute;
     }
 }

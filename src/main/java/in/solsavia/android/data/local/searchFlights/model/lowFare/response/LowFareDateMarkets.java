@@ -109,7 +109,7 @@ public class LowFareDateMarkets extends RealmObject
      * casts on return.
      */
     @Override
-    public RealmList realmGet$lowFares() {
+    public RealmList<LowFares> realmGet$lowFares() {
         return lowFares;
     }
 
@@ -134,7 +134,7 @@ public class LowFareDateMarkets extends RealmObject
     }
 
     @Override
-    public void realmSet$lowFares(RealmList lowFares) {
+    public void realmSet$lowFares(RealmList<LowFares> lowFares) {
         this.lowFares = lowFares;
     }
 

@@ -122,7 +122,7 @@ public class LowFares extends RealmObject
      * declared.
      */
     @Override
-    public RealmList realmGet$bookingClasses() {
+    public RealmList<String> realmGet$bookingClasses() {
         return bookingClasses;
     }
 
@@ -132,7 +132,7 @@ public class LowFares extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$legs() {
+    public RealmList<LowFareLeg> realmGet$legs() {
         return legs;
     }
 
@@ -152,7 +152,7 @@ public class LowFares extends RealmObject
     }
 
     @Override
-    public void realmSet$bookingClasses(RealmList bookingClasses) {
+    public void realmSet$bookingClasses(RealmList<String> bookingClasses) {
         this.bookingClasses = bookingClasses;
     }
 
@@ -162,7 +162,7 @@ public class LowFares extends RealmObject
     }
 
     @Override
-    public void realmSet$legs(RealmList legs) {
+    public void realmSet$legs(RealmList<LowFareLeg> legs) {
         this.legs = legs;
     }
 

@@ -84,7 +84,7 @@ public class SevenDayCalender extends RealmObject
      * argument would no longer override them.
      */
     @Override
-    public RealmList realmGet$lowFareDateMarkets() {
+    public RealmList<LowFareDateMarkets> realmGet$lowFareDateMarkets() {
         return lowFareDateMarkets;
     }
 
@@ -99,7 +99,7 @@ public class SevenDayCalender extends RealmObject
     }
 
     @Override
-    public void realmSet$lowFareDateMarkets(RealmList lowFareDateMarkets) {
+    public void realmSet$lowFareDateMarkets(RealmList<LowFareDateMarkets> lowFareDateMarkets) {
         this.lowFareDateMarkets = lowFareDateMarkets;
     }
 }

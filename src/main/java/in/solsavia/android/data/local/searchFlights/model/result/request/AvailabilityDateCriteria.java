@@ -108,7 +108,7 @@ public class AvailabilityDateCriteria extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$daysOfWeek() {
+    public RealmList<String> realmGet$daysOfWeek() {
         return daysOfWeek;
     }
 
@@ -133,7 +133,7 @@ public class AvailabilityDateCriteria extends RealmObject
     }
 
     @Override
-    public void realmSet$daysOfWeek(RealmList daysOfWeek) {
+    public void realmSet$daysOfWeek(RealmList<String> daysOfWeek) {
         this.daysOfWeek = daysOfWeek;
     }
 

@@ -112,17 +112,17 @@ public class AvailabilityFilterCriteria extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$productClasses() {
+    public RealmList<String> realmGet$productClasses() {
         return productClasses;
     }
 
     @Override
-    public RealmList realmGet$sortKeys() {
+    public RealmList<String> realmGet$sortKeys() {
         return sortKeys;
     }
 
     @Override
-    public RealmList realmGet$travelClasses() {
+    public RealmList<String> realmGet$travelClasses() {
         return travelClasses;
     }
 
@@ -137,17 +137,17 @@ public class AvailabilityFilterCriteria extends RealmObject
     }
 
     @Override
-    public void realmSet$productClasses(RealmList productClasses) {
+    public void realmSet$productClasses(RealmList<String> productClasses) {
         this.productClasses = productClasses;
     }
 
     @Override
-    public void realmSet$sortKeys(RealmList sortKeys) {
+    public void realmSet$sortKeys(RealmList<String> sortKeys) {
         this.sortKeys = sortKeys;
     }
 
     @Override
-    public void realmSet$travelClasses(RealmList travelClasses) {
+    public void realmSet$travelClasses(RealmList<String> travelClasses) {
         this.travelClasses = travelClasses;
     }
 }

@@ -102,13 +102,13 @@ public class AvailabilityStationCriteria extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$destinationStationCodes()
+    public RealmList<String> realmGet$destinationStationCodes()
     {
         return destinationStationCodes;
     }
 
     @Override
-    public RealmList realmGet$originStationCodes()
+    public RealmList<String> realmGet$originStationCodes()
     {
         return originStationCodes;
     }
@@ -126,13 +126,13 @@ public class AvailabilityStationCriteria extends RealmObject
     }
 
     @Override
-    public void realmSet$destinationStationCodes(RealmList destinationStationCodes)
+    public void realmSet$destinationStationCodes(RealmList<String> destinationStationCodes)
     {
         this.destinationStationCodes = destinationStationCodes;
     }
 
     @Override
-    public void realmSet$originStationCodes(RealmList originStationCodes)
+    public void realmSet$originStationCodes(RealmList<String> originStationCodes)
     {
         this.originStationCodes = originStationCodes;
     }

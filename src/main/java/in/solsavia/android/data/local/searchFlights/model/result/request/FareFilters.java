@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm-persisted fare filter block of a flight search request; fields marked with Expose and
  * SerializedName go out under the names given in the annotations.
  */
-public class FareFilters extends RealmObject {
+public class FareFilters extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_request_FareFiltersRealmProxyInterface {
 
     @SerializedName("types")
     @Expose
@@ -38,66 +38,128 @@ public class FareFilters extends RealmObject {
         super();
         // Every new instance starts with types holding "R" and "Z"; a request that needs other
         // fare types must replace the list through setTypes, since nothing else here clears it.
-        types = new RealmList<String>(new String[]{"R","Z"});
+        realmSet$types(new RealmList<String>(new String[]{"R","Z"}));
     }
 
     public String getClassControl() {
-        return classControl;
+        return realmGet$classControl();
     }
 
     public RealmList<String> getClasses() {
-        return classes;
+        return realmGet$classes();
     }
 
     public String getLoyalty() {
-        return loyalty;
+        return realmGet$loyalty();
     }
 
     public Double getMaxPrice() {
-        return maxPrice;
+        return realmGet$maxPrice();
     }
 
     public Double getMinPrice() {
-        return minPrice;
+        return realmGet$minPrice();
     }
 
     public RealmList<String> getTypes() {
-        return types;
+        return realmGet$types();
     }
 
     public void setClassControl(String classControl) {
-        this.classControl = classControl;
+        realmSet$classControl(classControl);
     }
 
     public void setClasses(RealmList<String> classes) {
-        this.classes = classes;
+        realmSet$classes(classes);
     }
 
     public void setLoyalty(String loyalty) {
-        this.loyalty = loyalty;
+        realmSet$loyalty(loyalty);
     }
 
     public void setMaxPrice(Double maxPrice) {
-        this.maxPrice = maxPrice;
+        realmSet$maxPrice(maxPrice);
     }
 
     public void setMinPrice(Double minPrice) {
-        this.minPrice = minPrice;
+        realmSet$minPrice(minPrice);
     }
 
     public void setTypes(RealmList<String> types) {
-        this.types = types;
+        realmSet$types(types);
     }
 
     @Override
     public String toString() {
         return "FareFilters{" +
-                "types=" + types +
-                ", classes=" + classes +
-                ", loyalty='" + loyalty + '\'' +
-                ", classControl='" + classControl + '\'' +
-                ", maxPrice=" + maxPrice +
-                ", minPrice=" + minPrice +
+                "types=" + realmGet$types() +
+                ", classes=" + realmGet$classes() +
+                ", loyalty='" + realmGet$loyalty() + '\'' +
+                ", classControl='" + realmGet$classControl() + '\'' +
+                ", maxPrice=" + realmGet$maxPrice() +
+                ", minPrice=" + realmGet$minPrice() +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<String> realmGet$types() {
+        return types;
+    }
+
+    @Override
+    public void realmSet$types(RealmList<String> value) {
+        this.types = value;
+    }
+
+    @Override
+    public RealmList<String> realmGet$classes() {
+        return classes;
+    }
+
+    @Override
+    public void realmSet$classes(RealmList<String> value) {
+        this.classes = value;
+    }
+
+    @Override
+    public String realmGet$loyalty() {
+        return loyalty;
+    }
+
+    @Override
+    public void realmSet$loyalty(String value) {
+        this.loyalty = value;
+    }
+
+    @Override
+    public String realmGet$classControl() {
+        return classControl;
+    }
+
+    @Override
+    public void realmSet$classControl(String value) {
+        this.classControl = value;
+    }
+
+    @Override
+    public Double realmGet$maxPrice() {
+        return maxPrice;
+    }
+
+    @Override
+    public void realmSet$maxPrice(Double value) {
+        this.maxPrice = value;
+    }
+
+    @Override
+    public Double realmGet$minPrice() {
+        return minPrice;
+    }
+
+    @Override
+    public void realmSet$minPrice(Double value) {
+        this.minPrice = value;
     }
 }

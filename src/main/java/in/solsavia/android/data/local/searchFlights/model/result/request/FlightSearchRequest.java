@@ -15,7 +15,7 @@ import java.util.Date;
  * Stored search request; date, infantCount and specialFareCode carry no Expose annotation, so they
  * are kept locally but not serialized with the request body.
  */
-public class FlightSearchRequest extends RealmObject {
+public class FlightSearchRequest extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_request_FlightSearchRequestRealmProxyInterface {
 
     /**
      * Constructor leaves this as an empty string, so every unsaved instance shares one key until
@@ -50,45 +50,45 @@ public class FlightSearchRequest extends RealmObject {
 
     public FlightSearchRequest(){
         super();
-        primaryKey="";
+        realmSet$primaryKey("");
         // A new request always carries its own filters object, with the "R" and "Z" fare types
         // already set.
-        fareFilters = new FareFilters();
-        taxesAndFees="TaxesAndFees";
+        realmSet$fareFilters(new FareFilters());
+        realmSet$taxesAndFees("TaxesAndFees");
         // Stamped at construction; setDate can overwrite it.
-        date= new Date();
+        realmSet$date(new Date());
     }
 
     public AvailabilityCodeCriteria getCodes() {
-        return codes;
+        return realmGet$codes();
     }
 
     public RealmList<AvailabilityByTrip> getCriteria() {
-        return criteria;
+        return realmGet$criteria();
     }
 
     public FareFilters getFareFilters() {
-        return fareFilters;
+        return realmGet$fareFilters();
     }
 
     public int getInfantCount() {
-        return infantCount;
+        return realmGet$infantCount();
     }
 
     public PassengerTypeCriteria getPassengers() {
-        return passengers;
+        return realmGet$passengers();
     }
 
     public String getPrimaryKey() {
-        return primaryKey;
+        return realmGet$primaryKey();
     }
 
     public String getSpecialFareCode() {
-        return specialFareCode;
+        return realmGet$specialFareCode();
     }
 
     public String getTaxesAndFees() {
-        return taxesAndFees;
+        return realmGet$taxesAndFees();
     }
 
     /**
@@ -96,11 +96,11 @@ public class FlightSearchRequest extends RealmObject {
      * false when passengers is null or holds no types.
      */
     public boolean hasSeniorCitizen(){
-        if(passengers == null){
+        if(realmGet$passengers() == null){
             return false;
         }
         // Assumes getTypes() is not null once passengers is set; a null list would throw here.
-        for (PassengerSearchCriteria type : passengers.getTypes()) {
+        for (PassengerSearchCriteria type : realmGet$passengers().getTypes()) {
             if (type.getDiscountCode() != null && StringUtils.equalsIgnoreCaseNonNull(type.getDiscountCode(), "SRCT")) {
                 return true;
             }
@@ -109,34 +109,126 @@ public class FlightSearchRequest extends RealmObject {
     }
 
     public void setCodes(AvailabilityCodeCriteria codes) {
-        this.codes = codes;
+        realmSet$codes(codes);
     }
 
     public void setCriteria(RealmList<AvailabilityByTrip> criteria) {
-        this.criteria = criteria;
+        realmSet$criteria(criteria);
     }
 
     public void setFareFilters(FareFilters fareFilters) {
-        this.fareFilters = fareFilters;
+        realmSet$fareFilters(fareFilters);
     }
 
     public void setInfantCount(int infantCount) {
-        this.infantCount = infantCount;
+        realmSet$infantCount(infantCount);
     }
 
     public void setPassengers(PassengerTypeCriteria passengers) {
-        this.passengers = passengers;
+        realmSet$passengers(passengers);
     }
 
     public void setPrimaryKey(String primaryKey) {
-        this.primaryKey = primaryKey;
+        realmSet$primaryKey(primaryKey);
     }
 
     public void setSpecialFareCode(String specialFareCode) {
-        this.specialFareCode = specialFareCode;
+        realmSet$specialFareCode(specialFareCode);
     }
 
     public void setDate(Date date) {
-        this.date = date;
+        realmSet$date(date);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$primaryKey() {
+        return primaryKey;
+    }
+
+    @Override
+    public void realmSet$primaryKey(String value) {
+        this.primaryKey = value;
+    }
+
+    @Override
+    public RealmList<AvailabilityByTrip> realmGet$criteria() {
+        return criteria;
+    }
+
+    @Override
+    public void realmSet$criteria(RealmList<AvailabilityByTrip> value) {
+        this.criteria = value;
+    }
+
+    @Override
+    public FareFilters realmGet$fareFilters() {
+        return fareFilters;
+    }
+
+    @Override
+    public void realmSet$fareFilters(FareFilters value) {
+        this.fareFilters = value;
+    }
+
+    @Override
+    public String realmGet$taxesAndFees() {
+        return taxesAndFees;
+    }
+
+    @Override
+    public void realmSet$taxesAndFees(String value) {
+        this.taxesAndFees = value;
+    }
+
+    @Override
+    public PassengerTypeCriteria realmGet$passengers() {
+        return passengers;
+    }
+
+    @Override
+    public void realmSet$passengers(PassengerTypeCriteria value) {
+        this.passengers = value;
+    }
+
+    @Override
+    public AvailabilityCodeCriteria realmGet$codes() {
+        return codes;
+    }
+
+    @Override
+    public void realmSet$codes(AvailabilityCodeCriteria value) {
+        this.codes = value;
+    }
+
+    @Override
+    public Date realmGet$date() {
+        return date;
+    }
+
+    @Override
+    public void realmSet$date(Date value) {
+        this.date = value;
+    }
+
+    @Override
+    public int realmGet$infantCount() {
+        return infantCount;
+    }
+
+    @Override
+    public void realmSet$infantCount(int value) {
+        this.infantCount = value;
+    }
+
+    @Override
+    public String realmGet$specialFareCode() {
+        return specialFareCode;
+    }
+
+    @Override
+    public void realmSet$specialFareCode(String value) {
+        this.specialFareCode = value;
     }
 }

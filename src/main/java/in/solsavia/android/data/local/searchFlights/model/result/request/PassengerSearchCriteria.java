@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * One passenger type line in a search request: how many travellers of a type and an optional
  * discount code.
  */
-public class PassengerSearchCriteria extends RealmObject {
+public class PassengerSearchCriteria extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_request_PassengerSearchCriteriaRealmProxyInterface {
 
     @SerializedName("count")
     @Expose
@@ -29,34 +29,76 @@ public class PassengerSearchCriteria extends RealmObject {
     private int seniorCtMileNorCount;
 
     public Integer getCount() {
-        return count;
+        return realmGet$count();
     }
 
     public String getDiscountCode() {
-        return discountCode;
+        return realmGet$discountCode();
     }
 
     public int getSeniorCtMileNorCount() {
-        return seniorCtMileNorCount;
+        return realmGet$seniorCtMileNorCount();
     }
 
     public String getType() {
-        return type;
+        return realmGet$type();
     }
 
     public void setCount(Integer count) {
-        this.count = count;
+        realmSet$count(count);
     }
 
     public void setDiscountCode(String discountCode) {
-        this.discountCode = discountCode;
+        realmSet$discountCode(discountCode);
     }
 
     public void setSeniorCtMileNorCount(int seniorCtMileNorCount) {
-        this.seniorCtMileNorCount = seniorCtMileNorCount;
+        realmSet$seniorCtMileNorCount(seniorCtMileNorCount);
     }
 
     public void setType(String type) {
-        this.type = type;
+        realmSet$type(type);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Integer realmGet$count() {
+        return count;
+    }
+
+    @Override
+    public void realmSet$count(Integer value) {
+        this.count = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$discountCode() {
+        return discountCode;
+    }
+
+    @Override
+    public void realmSet$discountCode(String value) {
+        this.discountCode = value;
+    }
+
+    @Override
+    public int realmGet$seniorCtMileNorCount() {
+        return seniorCtMileNorCount;
+    }
+
+    @Override
+    public void realmSet$seniorCtMileNorCount(int value) {
+        this.seniorCtMileNorCount = value;
     }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm-managed root of a search result. Fields stay nullable wrappers so a key missing from the
  * JSON is left null rather than defaulted.
  */
-public class Availabilityv2 extends RealmObject {
+public class Availabilityv2 extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_Availabilityv2RealmProxyInterface {
     /**
      * Null when the response has no "trips" key; callers must check before iterating.
      */
@@ -34,11 +34,11 @@ public class Availabilityv2 extends RealmObject {
     private RealmList<FaresAvailable> faresAvailable;
 
     public RealmList<Trips> getTrips() {
-        return trips;
+        return realmGet$trips();
     }
 
     public void setTrips(RealmList<Trips> trips) {
-        this.trips = trips;
+        realmSet$trips(trips);
     }
 
     /**
@@ -46,36 +46,78 @@ public class Availabilityv2 extends RealmObject {
      * throws.
      */
     public Boolean getIncludeTaxesAndFees() {
-        return includeTaxesAndFees;
+        return realmGet$includeTaxesAndFees();
     }
 
     public void setIncludeTaxesAndFees(Boolean includeTaxesAndFees) {
-        this.includeTaxesAndFees = includeTaxesAndFees;
+        realmSet$includeTaxesAndFees(includeTaxesAndFees);
     }
 
     public String getCurrencyCode() {
-        return currencyCode;
+        return realmGet$currencyCode();
     }
 
     public void setCurrencyCode(String currencyCode) {
-        this.currencyCode = currencyCode;
+        realmSet$currencyCode(currencyCode);
     }
 
     public RealmList<FaresAvailable> getFaresAvailable() {
-        return faresAvailable;
+        return realmGet$faresAvailable();
     }
 
     public void setFaresAvailable(RealmList<FaresAvailable> faresAvailable) {
-        this.faresAvailable = faresAvailable;
+        realmSet$faresAvailable(faresAvailable);
     }
 
     @Override
     public String toString() {
         return "Availabilityv2{" +
-                "trips=" + trips +
-                ", includeTaxesAndFees=" + includeTaxesAndFees +
-                ", currencyCode='" + currencyCode + '\'' +
-                ", faresAvailable=" + faresAvailable +
+                "trips=" + realmGet$trips() +
+                ", includeTaxesAndFees=" + realmGet$includeTaxesAndFees() +
+                ", currencyCode='" + realmGet$currencyCode() + '\'' +
+                ", faresAvailable=" + realmGet$faresAvailable() +
                 '}';
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<Trips> realmGet$trips() {
+        return trips;
+    }
+
+    @Override
+    public void realmSet$trips(RealmList<Trips> value) {
+        this.trips = value;
+    }
+
+    @Override
+    public Boolean realmGet$includeTaxesAndFees() {
+        return includeTaxesAndFees;
+    }
+
+    @Override
+    public void realmSet$includeTaxesAndFees(Boolean value) {
+        this.includeTaxesAndFees = value;
+    }
+
+    @Override
+    public String realmGet$currencyCode() {
+        return currencyCode;
+    }
+
+    @Override
+    public void realmSet$currencyCode(String value) {
+        this.currencyCode = value;
+    }
+
+    @Override
+    public RealmList<FaresAvailable> realmGet$faresAvailable() {
+        return faresAvailable;
+    }
+
+    @Override
+    public void realmSet$faresAvailable(RealmList<FaresAvailable> value) {
+        this.faresAvailable = value;
     }
 }

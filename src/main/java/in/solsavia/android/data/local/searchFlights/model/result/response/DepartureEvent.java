@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Both times are kept as the raw strings from the response; no parsing or time zone is applied
  * here.
  */
-public class DepartureEvent extends RealmObject {
+public class DepartureEvent extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_DepartureEventRealmProxyInterface {
     @Expose
     @SerializedName(value = "estimated")
     private String estimated;
@@ -18,18 +18,40 @@ public class DepartureEvent extends RealmObject {
     private String scheduled;
 
     public String getEstimated() {
-        return estimated;
+        return realmGet$estimated();
     }
 
     public void setEstimated(String estimated) {
-        this.estimated = estimated;
+        realmSet$estimated(estimated);
     }
 
     public String getScheduled() {
-        return scheduled;
+        return realmGet$scheduled();
     }
 
     public void setScheduled(String scheduled) {
-        this.scheduled = scheduled;
+        realmSet$scheduled(scheduled);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$estimated() {
+        return estimated;
+    }
+
+    @Override
+    public void realmSet$estimated(String value) {
+        this.estimated = value;
+    }
+
+    @Override
+    public String realmGet$scheduled() {
+        return scheduled;
+    }
+
+    @Override
+    public void realmSet$scheduled(String value) {
+        this.scheduled = value;
     }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * Route and time strings are stored exactly as received; nothing here checks or compares them.
  */
-public class Designator extends RealmObject {
+public class Designator extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_DesignatorRealmProxyInterface {
     @Expose
     @SerializedName(value = "arrival")
     private String arrival;
@@ -26,34 +26,76 @@ public class Designator extends RealmObject {
     private String origin;
 
     public String getArrival() {
-        return arrival;
+        return realmGet$arrival();
     }
 
     public void setArrival(String arrival) {
-        this.arrival = arrival;
+        realmSet$arrival(arrival);
     }
 
     public String getDeparture() {
-        return departure;
+        return realmGet$departure();
     }
 
     public void setDeparture(String departure) {
-        this.departure = departure;
+        realmSet$departure(departure);
     }
 
     public String getDestination() {
-        return destination;
+        return realmGet$destination();
     }
 
     public void setDestination(String destination) {
-        this.destination = destination;
+        realmSet$destination(destination);
     }
 
     public String getOrigin() {
-        return origin;
+        return realmGet$origin();
     }
 
     public void setOrigin(String origin) {
-        this.origin = origin;
+        realmSet$origin(origin);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$arrival() {
+        return arrival;
+    }
+
+    @Override
+    public void realmSet$arrival(String value) {
+        this.arrival = value;
+    }
+
+    @Override
+    public String realmGet$departure() {
+        return departure;
+    }
+
+    @Override
+    public void realmSet$departure(String value) {
+        this.departure = value;
+    }
+
+    @Override
+    public String realmGet$destination() {
+        return destination;
+    }
+
+    @Override
+    public void realmSet$destination(String value) {
+        this.destination = value;
+    }
+
+    @Override
+    public String realmGet$origin() {
+        return origin;
+    }
+
+    @Override
+    public void realmSet$origin(String value) {
+        this.origin = value;
     }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * One fare option for a journey. Every field is a nullable wrapper, so an absent JSON key stays
  * null instead of becoming 0 or false.
  */
-public class FareAvailability extends RealmObject {
+public class FareAvailability extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_FareAvailabilityRealmProxyInterface {
     @Expose
     @SerializedName(value = "classOfService")
     private String classOfService;
@@ -93,146 +93,328 @@ public class FareAvailability extends RealmObject {
     }
 
     public String getClassOfService() {
-        return classOfService;
+        return realmGet$classOfService();
     }
 
     public void setClassOfService(String classOfService) {
-        this.classOfService = classOfService;
+        realmSet$classOfService(classOfService);
     }
 
     public String getClassType() {
-        return classType;
+        return realmGet$classType();
     }
 
     public void setClassType(String classType) {
-        this.classType = classType;
+        realmSet$classType(classType);
     }
 
     public Boolean getDowngradeAvailable() {
-        return downgradeAvailable;
+        return realmGet$downgradeAvailable();
     }
 
     public void setDowngradeAvailable(Boolean downgradeAvailable) {
-        this.downgradeAvailable = downgradeAvailable;
+        realmSet$downgradeAvailable(downgradeAvailable);
     }
 
     public String getFareApplicationType() {
-        return fareApplicationType;
+        return realmGet$fareApplicationType();
     }
 
     public void setFareApplicationType(String fareApplicationType) {
-        this.fareApplicationType = fareApplicationType;
+        realmSet$fareApplicationType(fareApplicationType);
     }
 
     public String getFareAvailabilityKey() {
-        return fareAvailabilityKey;
+        return realmGet$fareAvailabilityKey();
     }
 
     public void setFareAvailabilityKey(String fareAvailabilityKey) {
-        this.fareAvailabilityKey = fareAvailabilityKey;
+        realmSet$fareAvailabilityKey(fareAvailabilityKey);
     }
 
     public String getFareClassOfService() {
-        return fareClassOfService;
+        return realmGet$fareClassOfService();
     }
 
     public void setFareClassOfService(String fareClassOfService) {
-        this.fareClassOfService = fareClassOfService;
+        realmSet$fareClassOfService(fareClassOfService);
     }
 
     public String getFareCode() {
-        return fareCode;
+        return realmGet$fareCode();
     }
 
     public void setFareCode(String fareCode) {
-        this.fareCode = fareCode;
+        realmSet$fareCode(fareCode);
     }
 
     public Integer getFareSequence() {
-        return fareSequence;
+        return realmGet$fareSequence();
     }
 
     public void setFareSequence(Integer fareSequence) {
-        this.fareSequence = fareSequence;
+        realmSet$fareSequence(fareSequence);
     }
 
     public String getFareStatus() {
-        return fareStatus;
+        return realmGet$fareStatus();
     }
 
     public void setFareStatus(String fareStatus) {
-        this.fareStatus = fareStatus;
+        realmSet$fareStatus(fareStatus);
     }
 
     public String getInboundOutBound() {
-        return inboundOutBound;
+        return realmGet$inboundOutBound();
     }
 
     public void setInboundOutBound(String inboundOutBound) {
-        this.inboundOutBound = inboundOutBound;
+        realmSet$inboundOutBound(inboundOutBound);
     }
 
     public Boolean getIsAllotmentMarketFare() {
-        return isAllotmentMarketFare;
+        return realmGet$isAllotmentMarketFare();
     }
 
     public void setIsAllotmentMarketFare(Boolean allotmentMarketFare) {
-        isAllotmentMarketFare = allotmentMarketFare;
+        realmSet$isAllotmentMarketFare(allotmentMarketFare);
     }
 
     public Boolean getIsGoverning() {
-        return isGoverning;
+        return realmGet$isGoverning();
     }
 
     public void setIsGoverning(Boolean governing) {
-        isGoverning = governing;
+        realmSet$isGoverning(governing);
     }
 
     public Boolean getIsSumOfSector() {
-        return isSumOfSector;
+        return realmGet$isSumOfSector();
     }
 
     public void setIsSumOfSector(Boolean sumOfSector) {
-        isSumOfSector = sumOfSector;
+        realmSet$isSumOfSector(sumOfSector);
     }
 
     public RealmList<PassengerFareAvailability> getPassengerFares() {
-        return passengerFares;
+        return realmGet$passengerFares();
     }
 
     public void setPassengerFares(RealmList<PassengerFareAvailability> passengerFares) {
-        this.passengerFares = passengerFares;
+        realmSet$passengerFares(passengerFares);
     }
 
     public String getProductClass() {
-        return productClass;
+        return realmGet$productClass();
     }
 
     public void setProductClass(String productClass) {
-        this.productClass = productClass;
+        realmSet$productClass(productClass);
     }
 
     public Integer getRuleNumber() {
-        return ruleNumber;
+        return realmGet$ruleNumber();
     }
 
     public void setRuleNumber(Integer ruleNumber) {
-        this.ruleNumber = ruleNumber;
+        realmSet$ruleNumber(ruleNumber);
     }
 
     public String getRuleTariff() {
-        return ruleTariff;
+        return realmGet$ruleTariff();
     }
 
     public void setRuleTariff(String ruleTariff) {
-        this.ruleTariff = ruleTariff;
+        realmSet$ruleTariff(ruleTariff);
     }
 
     public String getTravelClassCode() {
-        return travelClassCode;
+        return realmGet$travelClassCode();
     }
 
     public void setTravelClassCode(String travelClassCode) {
-        this.travelClassCode = travelClassCode;
+        realmSet$travelClassCode(travelClassCode);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$classOfService() {
+        return classOfService;
+    }
+
+    @Override
+    public void realmSet$classOfService(String value) {
+        this.classOfService = value;
+    }
+
+    @Override
+    public String realmGet$classType() {
+        return classType;
+    }
+
+    @Override
+    public void realmSet$classType(String value) {
+        this.classType = value;
+    }
+
+    @Override
+    public Boolean realmGet$downgradeAvailable() {
+        return downgradeAvailable;
+    }
+
+    @Override
+    public void realmSet$downgradeAvailable(Boolean value) {
+        this.downgradeAvailable = value;
+    }
+
+    @Override
+    public String realmGet$fareApplicationType() {
+        return fareApplicationType;
+    }
+
+    @Override
+    public void realmSet$fareApplicationType(String value) {
+        this.fareApplicationType = value;
+    }
+
+    @Override
+    public String realmGet$fareAvailabilityKey() {
+        return fareAvailabilityKey;
+    }
+
+    @Override
+    public void realmSet$fareAvailabilityKey(String value) {
+        this.fareAvailabilityKey = value;
+    }
+
+    @Override
+    public String realmGet$fareClassOfService() {
+        return fareClassOfService;
+    }
+
+    @Override
+    public void realmSet$fareClassOfService(String value) {
+        this.fareClassOfService = value;
+    }
+
+    @Override
+    public String realmGet$fareCode() {
+        return fareCode;
+    }
+
+    @Override
+    public void realmSet$fareCode(String value) {
+        this.fareCode = value;
+    }
+
+    @Override
+    public Integer realmGet$fareSequence() {
+        return fareSequence;
+    }
+
+    @Override
+    public void realmSet$fareSequence(Integer value) {
+        this.fareSequence = value;
+    }
+
+    @Override
+    public String realmGet$fareStatus() {
+        return fareStatus;
+    }
+
+    @Override
+    public void realmSet$fareStatus(String value) {
+        this.fareStatus = value;
+    }
+
+    @Override
+    public String realmGet$inboundOutBound() {
+        return inboundOutBound;
+    }
+
+    @Override
+    public void realmSet$inboundOutBound(String value) {
+        this.inboundOutBound = value;
+    }
+
+    @Override
+    public Boolean realmGet$isAllotmentMarketFare() {
+        return isAllotmentMarketFare;
+    }
+
+    @Override
+    public void realmSet$isAllotmentMarketFare(Boolean value) {
+        this.isAllotmentMarketFare = value;
+    }
+
+    @Override
+    public Boolean realmGet$isGoverning() {
+        return isGoverning;
+    }
+
+    @Override
+    public void realmSet$isGoverning(Boolean value) {
+        this.isGoverning = value;
+    }
+
+    @Override
+    public Boolean realmGet$isSumOfSector() {
+        return isSumOfSector;
+    }
+
+    @Override
+    public void realmSet$isSumOfSector(Boolean value) {
+        this.isSumOfSector = value;
+    }
+
+    @Override
+    public RealmList<PassengerFareAvailability> realmGet$passengerFares() {
+        return passengerFares;
+    }
+
+    @Override
+    public void realmSet$passengerFares(RealmList<PassengerFareAvailability> value) {
+        this.passengerFares = value;
+    }
+
+    @Override
+    public String realmGet$productClass() {
+        return productClass;
+    }
+
+    @Override
+    public void realmSet$productClass(String value) {
+        this.productClass = value;
+    }
+
+    @Override
+    public Integer realmGet$ruleNumber() {
+        return ruleNumber;
+    }
+
+    @Override
+    public void realmSet$ruleNumber(Integer value) {
+        this.ruleNumber = value;
+    }
+
+    @Override
+    public String realmGet$ruleTariff() {
+        return ruleTariff;
+    }
+
+    @Override
+    public void realmSet$ruleTariff(String value) {
+        this.ruleTariff = value;
+    }
+
+    @Override
+    public String realmGet$travelClassCode() {
+        return travelClassCode;
+    }
+
+    @Override
+    public void realmSet$travelClassCode(String value) {
+        this.travelClassCode = value;
     }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * A key/value pair standing in for a JSON map, since Realm lists cannot hold maps directly.
  */
-public class FaresAvailable extends RealmObject {
+public class FaresAvailable extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_FaresAvailableRealmProxyInterface {
     @Expose
     @SerializedName(value = "key")
     private String key;
@@ -21,7 +21,7 @@ public class FaresAvailable extends RealmObject {
     }
 
     public FaresAvailable(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     /**
@@ -46,18 +46,40 @@ public class FaresAvailable extends RealmObject {
     }
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public FareAvailability getValue() {
-        return value;
+        return realmGet$value();
     }
 
     public void setValue(FareAvailability value) {
+        realmSet$value(value);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
+
+    @Override
+    public FareAvailability realmGet$value() {
+        return value;
+    }
+
+    @Override
+    public void realmSet$value(FareAvailability value) {
         this.value = value;
     }
 }

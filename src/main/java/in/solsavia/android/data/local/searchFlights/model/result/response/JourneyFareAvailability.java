@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * Realm-persisted fare availability for one journey, filled from the search response through the
  * serialized names below; every field is boxed, so any may be null when the key is absent.
  */
-public class JourneyFareAvailability extends RealmObject {
+public class JourneyFareAvailability extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_JourneyFareAvailabilityRealmProxyInterface {
 
     @Expose
     @SerializedName("availableCount")
@@ -37,45 +37,97 @@ public class JourneyFareAvailability extends RealmObject {
 
 
     public Integer getAvailableCount() {
-        return availableCount;
+        return realmGet$availableCount();
     }
 
     public String getClassOfService() {
-        return classOfService;
+        return realmGet$classOfService();
     }
 
     public String getFareAvailabilityKey() {
-        return fareAvailabilityKey;
+        return realmGet$fareAvailabilityKey();
     }
 
     public String getFareCode() {
-        return fareCode;
+        return realmGet$fareCode();
     }
 
     /**
      * Returns the boxed value, so callers must check for null before unboxing.
      */
     public Boolean getSumOfSector() {
-        return isSumOfSector;
+        return realmGet$isSumOfSector();
     }
 
     public void setAvailableCount(Integer availableCount) {
-        this.availableCount = availableCount;
+        realmSet$availableCount(availableCount);
     }
 
     public void setClassOfService(String classOfService) {
-        this.classOfService = classOfService;
+        realmSet$classOfService(classOfService);
     }
 
     public void setFareAvailabilityKey(String fareAvailabilityKey) {
-        this.fareAvailabilityKey = fareAvailabilityKey;
+        realmSet$fareAvailabilityKey(fareAvailabilityKey);
     }
 
     public void setFareCode(String fareCode) {
-        this.fareCode = fareCode;
+        realmSet$fareCode(fareCode);
     }
 
     public void setSumOfSector(Boolean sumOfSector) {
-        isSumOfSector = sumOfSector;
+        realmSet$isSumOfSector(sumOfSector);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Integer realmGet$availableCount() {
+        return availableCount;
+    }
+
+    @Override
+    public void realmSet$availableCount(Integer value) {
+        this.availableCount = value;
+    }
+
+    @Override
+    public String realmGet$classOfService() {
+        return classOfService;
+    }
+
+    @Override
+    public void realmSet$classOfService(String value) {
+        this.classOfService = value;
+    }
+
+    @Override
+    public String realmGet$fareAvailabilityKey() {
+        return fareAvailabilityKey;
+    }
+
+    @Override
+    public void realmSet$fareAvailabilityKey(String value) {
+        this.fareAvailabilityKey = value;
+    }
+
+    @Override
+    public String realmGet$fareCode() {
+        return fareCode;
+    }
+
+    @Override
+    public void realmSet$fareCode(String value) {
+        this.fareCode = value;
+    }
+
+    @Override
+    public Boolean realmGet$isSumOfSector() {
+        return isSumOfSector;
+    }
+
+    @Override
+    public void realmSet$isSumOfSector(Boolean value) {
+        this.isSumOfSector = value;
     }
 }

@@ -14,7 +14,7 @@ import lombok.Setter;
  */
 @Getter
 @Setter
-public class JourneyFareKey extends RealmObject {
+public class JourneyFareKey extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_JourneyFareKeyRealmProxyInterface {
 
     /**
      * The Java name differs from the JSON key "value"; renaming this field leaves the mapping
@@ -24,4 +24,15 @@ public class JourneyFareKey extends RealmObject {
     @SerializedName("value")
     private JourneyFareAvailability journeyFareAvailability;
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public JourneyFareAvailability realmGet$journeyFareAvailability() {
+        return journeyFareAvailability;
+    }
+
+    @Override
+    public void realmSet$journeyFareAvailability(JourneyFareAvailability value) {
+        this.journeyFareAvailability = value;
+    }
 }

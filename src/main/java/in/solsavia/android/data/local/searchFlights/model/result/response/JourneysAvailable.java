@@ -17,7 +17,7 @@ import org.joda.time.m_2;
  * out.
  */
 @Setter
-public class JourneysAvailable extends RealmObject {
+public class JourneysAvailable extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_JourneysAvailableRealmProxyInterface {
 
     @Expose
     @SerializedName("designator")
@@ -32,11 +32,11 @@ public class JourneysAvailable extends RealmObject {
     private String flightType;
 
     public String getJourneyKey() {
-        return journeyKey;
+        return realmGet$journeyKey();
     }
 
     public void setJourneyKey(String journeyKey) {
-        this.journeyKey = journeyKey;
+        realmSet$journeyKey(journeyKey);
     }
 
     @Expose
@@ -57,11 +57,11 @@ public class JourneysAvailable extends RealmObject {
 
 
     public Designator getDesignator() {
-        return designator;
+        return realmGet$designator();
     }
 
     public RealmList<JourneyFareKey> getFares() {
-        return fares;
+        return realmGet$fares();
     }
 
     /**
@@ -82,18 +82,90 @@ public class JourneysAvailable extends RealmObject {
     }
 
     public String getFlightType() {
-        return flightType;
+        return realmGet$flightType();
     }
 
     public Boolean getNotForGeneralUser() {
-        return notForGeneralUser;
+        return realmGet$notForGeneralUser();
     }
 
     public RealmList<Segments> getSegments() {
-        return segments;
+        return realmGet$segments();
     }
 
     public Integer getStops() {
+        return realmGet$stops();
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Designator realmGet$designator() {
+        return designator;
+    }
+
+    @Override
+    public void realmSet$designator(Designator value) {
+        this.designator = value;
+    }
+
+    @Override
+    public RealmList<JourneyFareKey> realmGet$fares() {
+        return fares;
+    }
+
+    @Override
+    public void realmSet$fares(RealmList<JourneyFareKey> value) {
+        this.fares = value;
+    }
+
+    @Override
+    public String realmGet$flightType() {
+        return flightType;
+    }
+
+    @Override
+    public void realmSet$flightType(String value) {
+        this.flightType = value;
+    }
+
+    @Override
+    public String realmGet$journeyKey() {
+        return journeyKey;
+    }
+
+    @Override
+    public void realmSet$journeyKey(String value) {
+        this.journeyKey = value;
+    }
+
+    @Override
+    public Boolean realmGet$notForGeneralUser() {
+        return notForGeneralUser;
+    }
+
+    @Override
+    public void realmSet$notForGeneralUser(Boolean value) {
+        this.notForGeneralUser = value;
+    }
+
+    @Override
+    public RealmList<Segments> realmGet$segments() {
+        return segments;
+    }
+
+    @Override
+    public void realmSet$segments(RealmList<Segments> value) {
+        this.segments = value;
+    }
+
+    @Override
+    public Integer realmGet$stops() {
         return stops;
+    }
+
+    @Override
+    public void realmSet$stops(Integer value) {
+        this.stops = value;
     }
 }

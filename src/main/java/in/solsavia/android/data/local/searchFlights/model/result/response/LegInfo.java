@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * SerializedName annotation. Every field is a boxed type, so any value absent from the payload
  * stays null rather than zero or false; callers must null-check before unboxing.
  */
-public class LegInfo extends RealmObject {
+public class LegInfo extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_LegInfoRealmProxyInterface {
     @SerializedName("adjustedCapacity")
     @SerializeOptions
     private Integer adjustedCapacity;
@@ -121,115 +121,115 @@ public class LegInfo extends RealmObject {
 
 
     public Integer getAdjustedCapacity() {
-        return adjustedCapacity;
+        return realmGet$adjustedCapacity();
     }
 
     public void setAdjustedCapacity(Integer adjustedCapacity) {
-        this.adjustedCapacity = adjustedCapacity;
+        realmSet$adjustedCapacity(adjustedCapacity);
     }
 
     public String getArrivalTerminal() {
-        return arrivalTerminal;
+        return realmGet$arrivalTerminal();
     }
 
     public void setArrivalTerminal(String arrivalTerminal) {
-        this.arrivalTerminal = arrivalTerminal;
+        realmSet$arrivalTerminal(arrivalTerminal);
     }
 
     public String getArrivalTime() {
-        return arrivalTime;
+        return realmGet$arrivalTime();
     }
 
     public void setArrivalTime(String arrivalTime) {
-        this.arrivalTime = arrivalTime;
+        realmSet$arrivalTime(arrivalTime);
     }
 
     public String getArrivalTimeUtc() {
-        return arrivalTimeUtc;
+        return realmGet$arrivalTimeUtc();
     }
 
     public void setArrivalTimeUtc(String arrivalTimeUtc) {
-        this.arrivalTimeUtc = arrivalTimeUtc;
+        realmSet$arrivalTimeUtc(arrivalTimeUtc);
     }
 
     public Integer getArrivalTimeVariant() {
-        return arrivalTimeVariant;
+        return realmGet$arrivalTimeVariant();
     }
 
     public void setArrivalTimeVariant(Integer arrivalTimeVariant) {
-        this.arrivalTimeVariant = arrivalTimeVariant;
+        realmSet$arrivalTimeVariant(arrivalTimeVariant);
     }
 
     public Integer getBackMoveDays() {
-        return backMoveDays;
+        return realmGet$backMoveDays();
     }
 
     public void setBackMoveDays(Integer backMoveDays) {
-        this.backMoveDays = backMoveDays;
+        realmSet$backMoveDays(backMoveDays);
     }
 
     public Integer getCapacity() {
-        return capacity;
+        return realmGet$capacity();
     }
 
     public void setCapacity(Integer capacity) {
-        this.capacity = capacity;
+        realmSet$capacity(capacity);
     }
 
     public Boolean getChangeOfDirection() {
-        return changeOfDirection;
+        return realmGet$changeOfDirection();
     }
 
     public void setChangeOfDirection(Boolean changeOfDirection) {
-        this.changeOfDirection = changeOfDirection;
+        realmSet$changeOfDirection(changeOfDirection);
     }
 
     public String getCodeShareIndicator() {
-        return codeShareIndicator;
+        return realmGet$codeShareIndicator();
     }
 
     public void setCodeShareIndicator(String codeShareIndicator) {
-        this.codeShareIndicator = codeShareIndicator;
+        realmSet$codeShareIndicator(codeShareIndicator);
     }
 
     public String getDepartureTerminal() {
-        return departureTerminal;
+        return realmGet$departureTerminal();
     }
 
     public void setDepartureTerminal(String departureTerminal) {
-        this.departureTerminal = departureTerminal;
+        realmSet$departureTerminal(departureTerminal);
     }
 
     public String getDepartureTime() {
-        return departureTime;
+        return realmGet$departureTime();
     }
 
     public void setDepartureTime(String departureTime) {
-        this.departureTime = departureTime;
+        realmSet$departureTime(departureTime);
     }
 
     public String getDepartureTimeUtc() {
-        return departureTimeUtc;
+        return realmGet$departureTimeUtc();
     }
 
     public void setDepartureTimeUtc(String departureTimeUtc) {
-        this.departureTimeUtc = departureTimeUtc;
+        realmSet$departureTimeUtc(departureTimeUtc);
     }
 
     public Integer getDepartureTimeVariant() {
-        return departureTimeVariant;
+        return realmGet$departureTimeVariant();
     }
 
     public void setDepartureTimeVariant(Integer departureTimeVariant) {
-        this.departureTimeVariant = departureTimeVariant;
+        realmSet$departureTimeVariant(departureTimeVariant);
     }
 
     public Boolean getETicket() {
-        return eTicket;
+        return realmGet$eTicket();
     }
 
     public void setETicket(Boolean eTicket) {
-        this.eTicket = eTicket;
+        realmSet$eTicket(eTicket);
     }
 
     /**
@@ -238,11 +238,11 @@ public class LegInfo extends RealmObject {
      * getter returns null unchanged.
      */
     public String getEquipmentType() {
-        return equipmentType == null ? "" : equipmentType;
+        return realmGet$equipmentType() == null ? "" : realmGet$equipmentType();
     }
 
     public void setEquipmentType(String equipmentType) {
-        this.equipmentType = equipmentType;
+        realmSet$equipmentType(equipmentType);
     }
 
     /**
@@ -250,27 +250,27 @@ public class LegInfo extends RealmObject {
      * Changing the return type to String changes the method signature for every caller.
      */
     public Object getEquipmentTypeSuffix() {
-        return equipmentTypeSuffix;
+        return realmGet$equipmentTypeSuffix();
     }
 
     public void setEquipmentTypeSuffix(String equipmentTypeSuffix) {
-        this.equipmentTypeSuffix = equipmentTypeSuffix;
+        realmSet$equipmentTypeSuffix(equipmentTypeSuffix);
     }
 
     public Boolean getIrop() {
-        return irop;
+        return realmGet$irop();
     }
 
     public void setIrop(Boolean irop) {
-        this.irop = irop;
+        realmSet$irop(irop);
     }
 
     public Integer getLid() {
-        return lid;
+        return realmGet$lid();
     }
 
     public void setLid(Integer lid) {
-        this.lid = lid;
+        realmSet$lid(lid);
     }
 
     /**
@@ -278,35 +278,35 @@ public class LegInfo extends RealmObject {
      * takes String, so the stored value is always a String or null.
      */
     public Object getMarketingCode() {
-        return marketingCode;
+        return realmGet$marketingCode();
     }
 
     public void setMarketingCode(String marketingCode) {
-        this.marketingCode = marketingCode;
+        realmSet$marketingCode(marketingCode);
     }
 
     public Boolean getMarketingOverride() {
-        return marketingOverride;
+        return realmGet$marketingOverride();
     }
 
     public void setMarketingOverride(Boolean marketingOverride) {
-        this.marketingOverride = marketingOverride;
+        realmSet$marketingOverride(marketingOverride);
     }
 
     public String getOnTime() {
-        return onTime;
+        return realmGet$onTime();
     }
 
     public void setOnTime(String onTime) {
-        this.onTime = onTime;
+        realmSet$onTime(onTime);
     }
 
     public String getOperatedByText() {
-        return operatedByText;
+        return realmGet$operatedByText();
     }
 
     public void setOperatedByText(String operatedByText) {
-        this.operatedByText = operatedByText;
+        realmSet$operatedByText(operatedByText);
     }
 
     /**
@@ -314,11 +314,11 @@ public class LegInfo extends RealmObject {
      * works, but string methods need a cast.
      */
     public Object getOperatingCarrier() {
-        return operatingCarrier;
+        return realmGet$operatingCarrier();
     }
 
     public void setOperatingCarrier(String operatingCarrier) {
-        this.operatingCarrier = operatingCarrier;
+        realmSet$operatingCarrier(operatingCarrier);
     }
 
     /**
@@ -326,66 +326,378 @@ public class LegInfo extends RealmObject {
      * payload are preserved as received.
      */
     public Object getOperatingFlightNumber() {
-        return operatingFlightNumber;
+        return realmGet$operatingFlightNumber();
     }
 
     public void setOperatingFlightNumber(String operatingFlightNumber) {
-        this.operatingFlightNumber = operatingFlightNumber;
+        realmSet$operatingFlightNumber(operatingFlightNumber);
     }
 
     public Object getOperatingOpSuffix() {
-        return operatingOpSuffix;
+        return realmGet$operatingOpSuffix();
     }
 
     public void setOperatingOpSuffix(String operatingOpSuffix) {
-        this.operatingOpSuffix = operatingOpSuffix;
+        realmSet$operatingOpSuffix(operatingOpSuffix);
     }
 
     public Integer getOutMoveDays() {
-        return outMoveDays;
+        return realmGet$outMoveDays();
     }
 
     public void setOutMoveDays(Integer outMoveDays) {
-        this.outMoveDays = outMoveDays;
+        realmSet$outMoveDays(outMoveDays);
     }
 
     public String getPrbcCode() {
-        return prbcCode;
+        return realmGet$prbcCode();
     }
 
     public void setPrbcCode(String prbcCode) {
-        this.prbcCode = prbcCode;
+        realmSet$prbcCode(prbcCode);
     }
 
     public String getScheduleServiceType() {
-        return scheduleServiceType;
+        return realmGet$scheduleServiceType();
     }
 
     public void setScheduleServiceType(String scheduleServiceType) {
-        this.scheduleServiceType = scheduleServiceType;
+        realmSet$scheduleServiceType(scheduleServiceType);
     }
 
     public Integer getSold() {
-        return sold;
+        return realmGet$sold();
     }
 
     public void setSold(Integer sold) {
-        this.sold = sold;
+        realmSet$sold(sold);
     }
 
     public String getStatus() {
-        return status;
+        return realmGet$status();
     }
 
     public void setStatus(String status) {
-        this.status = status;
+        realmSet$status(status);
     }
 
     public Boolean getSubjectToGovtApproval() {
-        return subjectToGovtApproval;
+        return realmGet$subjectToGovtApproval();
     }
 
     public void setSubjectToGovtApproval(Boolean subjectToGovtApproval) {
-        this.subjectToGovtApproval = subjectToGovtApproval;
+        realmSet$subjectToGovtApproval(subjectToGovtApproval);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Integer realmGet$adjustedCapacity() {
+        return adjustedCapacity;
+    }
+
+    @Override
+    public void realmSet$adjustedCapacity(Integer value) {
+        this.adjustedCapacity = value;
+    }
+
+    @Override
+    public String realmGet$arrivalTerminal() {
+        return arrivalTerminal;
+    }
+
+    @Override
+    public void realmSet$arrivalTerminal(String value) {
+        this.arrivalTerminal = value;
+    }
+
+    @Override
+    public String realmGet$arrivalTime() {
+        return arrivalTime;
+    }
+
+    @Override
+    public void realmSet$arrivalTime(String value) {
+        this.arrivalTime = value;
+    }
+
+    @Override
+    public String realmGet$arrivalTimeUtc() {
+        return arrivalTimeUtc;
+    }
+
+    @Override
+    public void realmSet$arrivalTimeUtc(String value) {
+        this.arrivalTimeUtc = value;
+    }
+
+    @Override
+    public Integer realmGet$arrivalTimeVariant() {
+        return arrivalTimeVariant;
+    }
+
+    @Override
+    public void realmSet$arrivalTimeVariant(Integer value) {
+        this.arrivalTimeVariant = value;
+    }
+
+    @Override
+    public Integer realmGet$backMoveDays() {
+        return backMoveDays;
+    }
+
+    @Override
+    public void realmSet$backMoveDays(Integer value) {
+        this.backMoveDays = value;
+    }
+
+    @Override
+    public Integer realmGet$capacity() {
+        return capacity;
+    }
+
+    @Override
+    public void realmSet$capacity(Integer value) {
+        this.capacity = value;
+    }
+
+    @Override
+    public Boolean realmGet$changeOfDirection() {
+        return changeOfDirection;
+    }
+
+    @Override
+    public void realmSet$changeOfDirection(Boolean value) {
+        this.changeOfDirection = value;
+    }
+
+    @Override
+    public String realmGet$codeShareIndicator() {
+        return codeShareIndicator;
+    }
+
+    @Override
+    public void realmSet$codeShareIndicator(String value) {
+        this.codeShareIndicator = value;
+    }
+
+    @Override
+    public String realmGet$departureTerminal() {
+        return departureTerminal;
+    }
+
+    @Override
+    public void realmSet$departureTerminal(String value) {
+        this.departureTerminal = value;
+    }
+
+    @Override
+    public String realmGet$departureTime() {
+        return departureTime;
+    }
+
+    @Override
+    public void realmSet$departureTime(String value) {
+        this.departureTime = value;
+    }
+
+    @Override
+    public String realmGet$departureTimeUtc() {
+        return departureTimeUtc;
+    }
+
+    @Override
+    public void realmSet$departureTimeUtc(String value) {
+        this.departureTimeUtc = value;
+    }
+
+    @Override
+    public Integer realmGet$departureTimeVariant() {
+        return departureTimeVariant;
+    }
+
+    @Override
+    public void realmSet$departureTimeVariant(Integer value) {
+        this.departureTimeVariant = value;
+    }
+
+    @Override
+    public Boolean realmGet$eTicket() {
+        return eTicket;
+    }
+
+    @Override
+    public void realmSet$eTicket(Boolean value) {
+        this.eTicket = value;
+    }
+
+    @Override
+    public String realmGet$equipmentType() {
+        return equipmentType;
+    }
+
+    @Override
+    public void realmSet$equipmentType(String value) {
+        this.equipmentType = value;
+    }
+
+    @Override
+    public String realmGet$equipmentTypeSuffix() {
+        return equipmentTypeSuffix;
+    }
+
+    @Override
+    public void realmSet$equipmentTypeSuffix(String value) {
+        this.equipmentTypeSuffix = value;
+    }
+
+    @Override
+    public Boolean realmGet$irop() {
+        return irop;
+    }
+
+    @Override
+    public void realmSet$irop(Boolean value) {
+        this.irop = value;
+    }
+
+    @Override
+    public Integer realmGet$lid() {
+        return lid;
+    }
+
+    @Override
+    public void realmSet$lid(Integer value) {
+        this.lid = value;
+    }
+
+    @Override
+    public String realmGet$marketingCode() {
+        return marketingCode;
+    }
+
+    @Override
+    public void realmSet$marketingCode(String value) {
+        this.marketingCode = value;
+    }
+
+    @Override
+    public Boolean realmGet$marketingOverride() {
+        return marketingOverride;
+    }
+
+    @Override
+    public void realmSet$marketingOverride(Boolean value) {
+        this.marketingOverride = value;
+    }
+
+    @Override
+    public String realmGet$onTime() {
+        return onTime;
+    }
+
+    @Override
+    public void realmSet$onTime(String value) {
+        this.onTime = value;
+    }
+
+    @Override
+    public String realmGet$operatedByText() {
+        return operatedByText;
+    }
+
+    @Override
+    public void realmSet$operatedByText(String value) {
+        this.operatedByText = value;
+    }
+
+    @Override
+    public String realmGet$operatingCarrier() {
+        return operatingCarrier;
+    }
+
+    @Override
+    public void realmSet$operatingCarrier(String value) {
+        this.operatingCarrier = value;
+    }
+
+    @Override
+    public String realmGet$operatingFlightNumber() {
+        return operatingFlightNumber;
+    }
+
+    @Override
+    public void realmSet$operatingFlightNumber(String value) {
+        this.operatingFlightNumber = value;
+    }
+
+    @Override
+    public String realmGet$operatingOpSuffix() {
+        return operatingOpSuffix;
+    }
+
+    @Override
+    public void realmSet$operatingOpSuffix(String value) {
+        this.operatingOpSuffix = value;
+    }
+
+    @Override
+    public Integer realmGet$outMoveDays() {
+        return outMoveDays;
+    }
+
+    @Override
+    public void realmSet$outMoveDays(Integer value) {
+        this.outMoveDays = value;
+    }
+
+    @Override
+    public String realmGet$prbcCode() {
+        return prbcCode;
+    }
+
+    @Override
+    public void realmSet$prbcCode(String value) {
+        this.prbcCode = value;
+    }
+
+    @Override
+    public String realmGet$scheduleServiceType() {
+        return scheduleServiceType;
+    }
+
+    @Override
+    public void realmSet$scheduleServiceType(String value) {
+        this.scheduleServiceType = value;
+    }
+
+    @Override
+    public Integer realmGet$sold() {
+        return sold;
+    }
+
+    @Override
+    public void realmSet$sold(Integer value) {
+        this.sold = value;
+    }
+
+    @Override
+    public String realmGet$status() {
+        return status;
+    }
+
+    @Override
+    public void realmSet$status(String value) {
+        this.status = value;
+    }
+
+    @Override
+    public Boolean realmGet$subjectToGovtApproval() {
+        return subjectToGovtApproval;
+    }
+
+    @Override
+    public void realmSet$subjectToGovtApproval(Boolean value) {
+        this.subjectToGovtApproval = value;
     }
 }

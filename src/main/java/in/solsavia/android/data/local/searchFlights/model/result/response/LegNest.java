@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm-persisted nest entry within a leg, holding its own leg classes. Fields are boxed and stay
  * null when absent from the payload.
  */
-public class LegNest extends RealmObject {
+public class LegNest extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_LegNestRealmProxyInterface {
     @SerializedName("adjustedCapacity")
     @SerializeOptions
     private Integer adjustedCapacity;
@@ -39,51 +39,112 @@ public class LegNest extends RealmObject {
     private String travelClassCode;
 
     public Integer getAdjustedCapacity() {
-        return adjustedCapacity;
+        return realmGet$adjustedCapacity();
     }
 
     public void setAdjustedCapacity(Integer adjustedCapacity) {
-        this.adjustedCapacity = adjustedCapacity;
+        realmSet$adjustedCapacity(adjustedCapacity);
     }
 
     public Integer getClassNest() {
-        return classNest;
+        return realmGet$classNest();
     }
 
     public void setClassNest(Integer classNest) {
-        this.classNest = classNest;
+        realmSet$classNest(classNest);
     }
 
     public RealmList<LegClass> getLegClasses() {
-        return legClasses;
+        return realmGet$legClasses();
     }
 
     public void setLegClasses(RealmList<LegClass> legClasses) {
-        this.legClasses = legClasses;
+        realmSet$legClasses(legClasses);
     }
 
     public Integer getLid() {
-        return lid;
+        return realmGet$lid();
     }
 
     public void setLid(Integer lid) {
-        this.lid = lid;
+        realmSet$lid(lid);
     }
 
     public String getNestType() {
-        return nestType;
+        return realmGet$nestType();
     }
 
     public void setNestType(String nestType) {
-        this.nestType = nestType;
+        realmSet$nestType(nestType);
     }
 
     public String getTravelClassCode() {
-        return travelClassCode;
+        return realmGet$travelClassCode();
     }
 
     public void setTravelClassCode(String travelClassCode) {
-        this.travelClassCode = travelClassCode;
+        realmSet$travelClassCode(travelClassCode);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Integer realmGet$adjustedCapacity() {
+        return adjustedCapacity;
+    }
+
+    @Override
+    public void realmSet$adjustedCapacity(Integer value) {
+        this.adjustedCapacity = value;
+    }
+
+    @Override
+    public Integer realmGet$classNest() {
+        return classNest;
+    }
+
+    @Override
+    public void realmSet$classNest(Integer value) {
+        this.classNest = value;
+    }
+
+    @Override
+    public RealmList<LegClass> realmGet$legClasses() {
+        return legClasses;
+    }
+
+    @Override
+    public void realmSet$legClasses(RealmList<LegClass> value) {
+        this.legClasses = value;
+    }
+
+    @Override
+    public Integer realmGet$lid() {
+        return lid;
+    }
+
+    @Override
+    public void realmSet$lid(Integer value) {
+        this.lid = value;
+    }
+
+    @Override
+    public String realmGet$nestType() {
+        return nestType;
+    }
+
+    @Override
+    public void realmSet$nestType(String value) {
+        this.nestType = value;
+    }
+
+    @Override
+    public String realmGet$travelClassCode() {
+        return travelClassCode;
+    }
+
+    @Override
+    public void realmSet$travelClassCode(String value) {
+        this.travelClassCode = value;
+    }
 }

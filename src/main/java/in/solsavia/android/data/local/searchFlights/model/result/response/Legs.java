@@ -181,7 +181,7 @@ public class Legs extends RealmObject
      * public getter.
      */
     @Override
-    public RealmList realmGet$nests ()
+    public RealmList<LegNest> realmGet$nests ()
     {
         return nests;
     }
@@ -199,7 +199,7 @@ public class Legs extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$ssrs ()
+    public RealmList<LegSsr> realmGet$ssrs ()
     {
         return ssrs;
     }
@@ -233,7 +233,7 @@ public class Legs extends RealmObject
      * the object is unmanaged.
      */
     @Override
-    public void realmSet$nests (RealmList nests)
+    public void realmSet$nests (RealmList<LegNest> nests)
     {
         this.nests = nests;
     }
@@ -251,7 +251,7 @@ public class Legs extends RealmObject
     }
 
     @Override
-    public void realmSet$ssrs (RealmList ssrs)
+    public void realmSet$ssrs (RealmList<LegSsr> ssrs)
     {
         this.ssrs = ssrs;
     }

@@ -211,7 +211,7 @@ public class PassengerFareAvailability extends RealmObject
      * element type.
      */
     @Override
-    public RealmList realmGet$serviceCharges() {
+    public RealmList<ServiceCharges> realmGet$serviceCharges() {
         return serviceCharges;
     }
 
@@ -261,7 +261,7 @@ public class PassengerFareAvailability extends RealmObject
     }
 
     @Override
-    public void realmSet$serviceCharges(RealmList serviceCharges) {
+    public void realmSet$serviceCharges(RealmList<ServiceCharges> serviceCharges) {
         this.serviceCharges = serviceCharges;
     }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm-persisted segment of a flight search result; each field is filled from the JSON key named
  * in its SerializedName, so renaming a field is safe but changing the key breaks mapping.
  */
-public class Segments extends RealmObject {
+public class Segments extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_SegmentsRealmProxyInterface {
     @Expose
     @SerializedName("cabinOfService")
     private String cabinOfService;
@@ -64,43 +64,43 @@ public class Segments extends RealmObject {
     private String segmentType;
 
     public String getCabinOfService() {
-        return cabinOfService;
+        return realmGet$cabinOfService();
     }
 
     public String getChangeReasonCode() {
-        return changeReasonCode;
+        return realmGet$changeReasonCode();
     }
 
     public Designator getDesignator() {
-        return designator;
+        return realmGet$designator();
     }
 
     public Identifier getExternalIdentifier() {
-        return externalIdentifier;
+        return realmGet$externalIdentifier();
     }
 
     public Identifier getIdentifier() {
-        return identifier;
+        return realmGet$identifier();
     }
 
     public Boolean getInternational() {
-        return international;
+        return realmGet$international();
     }
 
     public Boolean getIsBlocked() {
-        return isBlocked;
+        return realmGet$isBlocked();
     }
 
     public Boolean getIsChangeOfGauge() {
-        return isChangeOfGauge;
+        return realmGet$isChangeOfGauge();
     }
 
     public Boolean getIsHosted() {
-        return isHosted;
+        return realmGet$isHosted();
     }
 
     public Boolean getIsSeatmapViewable() {
-        return isSeatmapViewable;
+        return realmGet$isSeatmapViewable();
     }
 
     /**
@@ -108,66 +108,198 @@ public class Segments extends RealmObject {
      * inside a write transaction.
      */
     public RealmList<Legs> getLegs() {
-        return legs;
+        return realmGet$legs();
     }
 
     public String getSegmentKey() {
-        return segmentKey;
+        return realmGet$segmentKey();
     }
 
     public String getSegmentType() {
-        return segmentType;
+        return realmGet$segmentType();
     }
 
     public void setCabinOfService(String cabinOfService) {
-        this.cabinOfService = cabinOfService;
+        realmSet$cabinOfService(cabinOfService);
     }
 
     public void setChangeReasonCode(String changeReasonCode) {
-        this.changeReasonCode = changeReasonCode;
+        realmSet$changeReasonCode(changeReasonCode);
     }
 
     public void setDesignator(Designator designator) {
-        this.designator = designator;
+        realmSet$designator(designator);
     }
 
     public void setExternalIdentifier(Identifier externalIdentifier) {
-        this.externalIdentifier = externalIdentifier;
+        realmSet$externalIdentifier(externalIdentifier);
     }
 
     public void setIdentifier(Identifier identifier) {
-        this.identifier = identifier;
+        realmSet$identifier(identifier);
     }
 
     public void setInternational(Boolean international) {
-        this.international = international;
+        realmSet$international(international);
     }
 
     public void setIsBlocked(Boolean isBlocked) {
-        this.isBlocked = isBlocked;
+        realmSet$isBlocked(isBlocked);
     }
 
     public void setIsChangeOfGauge(Boolean isChangeOfGauge) {
-        this.isChangeOfGauge = isChangeOfGauge;
+        realmSet$isChangeOfGauge(isChangeOfGauge);
     }
 
     public void setIsHosted(Boolean isHosted) {
-        this.isHosted = isHosted;
+        realmSet$isHosted(isHosted);
     }
 
     public void setIsSeatmapViewable(Boolean isSeatmapViewable) {
-        this.isSeatmapViewable = isSeatmapViewable;
+        realmSet$isSeatmapViewable(isSeatmapViewable);
     }
 
     public void setLegs(RealmList<Legs> legs) {
-        this.legs = legs;
+        realmSet$legs(legs);
     }
 
     public void setSegmentKey(String segmentKey) {
-        this.segmentKey = segmentKey;
+        realmSet$segmentKey(segmentKey);
     }
 
     public void setSegmentType(String segmentType) {
-        this.segmentType = segmentType;
+        realmSet$segmentType(segmentType);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$cabinOfService() {
+        return cabinOfService;
+    }
+
+    @Override
+    public void realmSet$cabinOfService(String value) {
+        this.cabinOfService = value;
+    }
+
+    @Override
+    public String realmGet$changeReasonCode() {
+        return changeReasonCode;
+    }
+
+    @Override
+    public void realmSet$changeReasonCode(String value) {
+        this.changeReasonCode = value;
+    }
+
+    @Override
+    public Designator realmGet$designator() {
+        return designator;
+    }
+
+    @Override
+    public void realmSet$designator(Designator value) {
+        this.designator = value;
+    }
+
+    @Override
+    public Identifier realmGet$externalIdentifier() {
+        return externalIdentifier;
+    }
+
+    @Override
+    public void realmSet$externalIdentifier(Identifier value) {
+        this.externalIdentifier = value;
+    }
+
+    @Override
+    public Identifier realmGet$identifier() {
+        return identifier;
+    }
+
+    @Override
+    public void realmSet$identifier(Identifier value) {
+        this.identifier = value;
+    }
+
+    @Override
+    public Boolean realmGet$international() {
+        return international;
+    }
+
+    @Override
+    public void realmSet$international(Boolean value) {
+        this.international = value;
+    }
+
+    @Override
+    public Boolean realmGet$isBlocked() {
+        return isBlocked;
+    }
+
+    @Override
+    public void realmSet$isBlocked(Boolean value) {
+        this.isBlocked = value;
+    }
+
+    @Override
+    public Boolean realmGet$isChangeOfGauge() {
+        return isChangeOfGauge;
+    }
+
+    @Override
+    public void realmSet$isChangeOfGauge(Boolean value) {
+        this.isChangeOfGauge = value;
+    }
+
+    @Override
+    public Boolean realmGet$isHosted() {
+        return isHosted;
+    }
+
+    @Override
+    public void realmSet$isHosted(Boolean value) {
+        this.isHosted = value;
+    }
+
+    @Override
+    public Boolean realmGet$isSeatmapViewable() {
+        return isSeatmapViewable;
+    }
+
+    @Override
+    public void realmSet$isSeatmapViewable(Boolean value) {
+        this.isSeatmapViewable = value;
+    }
+
+    @Override
+    public RealmList<Legs> realmGet$legs() {
+        return legs;
+    }
+
+    @Override
+    public void realmSet$legs(RealmList<Legs> value) {
+        this.legs = value;
+    }
+
+    @Override
+    public String realmGet$segmentKey() {
+        return segmentKey;
+    }
+
+    @Override
+    public void realmSet$segmentKey(String value) {
+        this.segmentKey = value;
+    }
+
+    @Override
+    public String realmGet$segmentType() {
+        return segmentType;
+    }
+
+    @Override
+    public void realmSet$segmentType(String value) {
+        this.segmentType = value;
     }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * Realm-stored trip between origin and destination, holding the journeys the search returned for
  * it.
  */
-public class Trips extends RealmObject {
+public class Trips extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_TripsRealmProxyInterface {
 
     @Expose
     @SerializedName("destination")
@@ -26,26 +26,58 @@ public class Trips extends RealmObject {
     private String origin;
 
     public String getDestination() {
-        return destination;
+        return realmGet$destination();
     }
 
     public RealmList<JourneysAvailable> getJourneysAvailable() {
-        return journeysAvailable;
+        return realmGet$journeysAvailable();
     }
 
     public String getOrigin() {
-        return origin;
+        return realmGet$origin();
     }
 
     public void setDestination(String destination) {
-        this.destination = destination;
+        realmSet$destination(destination);
     }
 
     public void setJourneysAvailable(RealmList<JourneysAvailable> journeysAvailable) {
-        this.journeysAvailable = journeysAvailable;
+        realmSet$journeysAvailable(journeysAvailable);
     }
 
     public void setOrigin(String origin) {
-        this.origin = origin;
+        realmSet$origin(origin);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$destination() {
+        return destination;
+    }
+
+    @Override
+    public void realmSet$destination(String value) {
+        this.destination = value;
+    }
+
+    @Override
+    public RealmList<JourneysAvailable> realmGet$journeysAvailable() {
+        return journeysAvailable;
+    }
+
+    @Override
+    public void realmSet$journeysAvailable(RealmList<JourneysAvailable> value) {
+        this.journeysAvailable = value;
+    }
+
+    @Override
+    public String realmGet$origin() {
+        return origin;
+    }
+
+    @Override
+    public void realmSet$origin(String value) {
+        this.origin = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.annotations.PrimaryKey;
 /**
  * Wrapper around the seat selection data stored in Realm.
  */
-public class SeatSelectionApiBaseResponse extends RealmObject  {
+public class SeatSelectionApiBaseResponse extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionApiBaseResponseRealmProxyInterface {
 
 	@Expose
 	@SerializedName("data")
@@ -23,14 +23,36 @@ public class SeatSelectionApiBaseResponse extends RealmObject  {
 	 * insert-or-update replaces the earlier one.
 	 */
 	public SeatSelectionApiBaseResponse() {
-		primaryKey = 1;
+		realmSet$primaryKey(1);
 	}
 
 	public SeatSelectionsResponse getData() {
-		return data;
+		return realmGet$data();
 	}
 
 	public void setData(SeatSelectionsResponse data) {
-		this.data = data;
+		realmSet$data(data);
 	}
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public SeatSelectionsResponse realmGet$data() {
+        return data;
+    }
+
+    @Override
+    public void realmSet$data(SeatSelectionsResponse value) {
+        this.data = value;
+    }
+
+    @Override
+    public int realmGet$primaryKey() {
+        return primaryKey;
+    }
+
+    @Override
+    public void realmSet$primaryKey(int value) {
+        this.primaryKey = value;
+    }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * Key and value pair for one deck, with the deck details under the JSON key "value".
  */
-public class SeatSelectionDecks extends RealmObject  {
+public class SeatSelectionDecks extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionDecksRealmProxyInterface {
 
 	@Expose
 	@SerializedName("value")
@@ -20,19 +20,19 @@ public class SeatSelectionDecks extends RealmObject  {
 
 
 	public String getKey() {
-		return key;
+		return realmGet$key();
 	}
 
 	public SeatSelectionDecksInfo getSeatSelectionDecksInfo() {
-		return seatSelectionDecksInfo;
+		return realmGet$seatSelectionDecksInfo();
 	}
 
 	public void setKey(String key) {
-		this.key = key;
+		realmSet$key(key);
 	}
 
 	public void setSeatSelectionDecksInfo(SeatSelectionDecksInfo seatSelectionDecksInfo) {
-		this.seatSelectionDecksInfo = seatSelectionDecksInfo;
+		realmSet$seatSelectionDecksInfo(seatSelectionDecksInfo);
 	}
 
 	/**
@@ -40,6 +40,28 @@ public class SeatSelectionDecks extends RealmObject  {
 	 */
 	@Override
 	public String toString(){
-		return "ClassPojo [value = " + seatSelectionDecksInfo + ", key = " + key + "]";
+		return "ClassPojo [value = " + realmGet$seatSelectionDecksInfo() + ", key = " + realmGet$key() + "]";
 	}
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public SeatSelectionDecksInfo realmGet$seatSelectionDecksInfo() {
+        return seatSelectionDecksInfo;
+    }
+
+    @Override
+    public void realmSet$seatSelectionDecksInfo(SeatSelectionDecksInfo value) {
+        this.seatSelectionDecksInfo = value;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * One deck, identified by number, holding its compartments.
  */
-public class SeatSelectionDecksInfo extends RealmObject  {
+public class SeatSelectionDecksInfo extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionDecksInfoRealmProxyInterface {
 
 	@Expose
 	@SerializedName("number")
@@ -25,23 +25,44 @@ public class SeatSelectionDecksInfo extends RealmObject  {
 	 * Starts with no compartment list, so the getter returns null until one is set.
 	 */
 	public SeatSelectionDecksInfo() {
-		seatCompartments = null;
+		realmSet$seatCompartments(null);
 	}
 
 	public Integer getNumber() {
-		return number;
+		return realmGet$number();
 	}
 
 	public List<SeatCompartment> getSeatCompartments() {
-		return seatCompartments;
+		return realmGet$seatCompartments();
 	}
 
 	public void setNumber(Integer number) {
-		this.number = number;
+		realmSet$number(number);
 	}
 
 	public void setSeatCompartments(RealmList<SeatCompartment> seatCompartments) {
-		this.seatCompartments = seatCompartments;
+		realmSet$seatCompartments(seatCompartments);
 	}
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Integer realmGet$number() {
+        return number;
+    }
+
+    @Override
+    public void realmSet$number(Integer value) {
+        this.number = value;
+    }
+
+    @Override
+    public RealmList<SeatCompartment> realmGet$seatCompartments() {
+        return seatCompartments;
+    }
+
+    @Override
+    public void realmSet$seatCompartments(RealmList<SeatCompartment> value) {
+        this.seatCompartments = value;
+    }
 }

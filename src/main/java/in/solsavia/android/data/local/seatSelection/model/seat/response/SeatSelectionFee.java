@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * A fee tied to a passenger through passengerFeeKey, along with its service charges.
  */
-public class SeatSelectionFee extends RealmObject  {
+public class SeatSelectionFee extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionFeeRealmProxyInterface {
 
 	@Expose
 	@SerializedName("serviceCharges")
@@ -77,111 +77,242 @@ public class SeatSelectionFee extends RealmObject  {
 	 * is set.
 	 */
 	public SeatSelectionFee() {
-		seatSelectionServiceCharges = null;
+		realmSet$seatSelectionServiceCharges(null);
 	}
 
 	public String getCode() {
-		return code;
+		return realmGet$code();
 	}
 
 	public String getCreatedDate() {
-		return createdDate;
+		return realmGet$createdDate();
 	}
 
 	public String getDetail() {
-		return detail;
+		return realmGet$detail();
 	}
 
 	public String getFlightReference() {
-		return flightReference;
+		return realmGet$flightReference();
 	}
 
 	public Boolean getIsProtected() {
-		return isProtected;
+		return realmGet$isProtected();
 	}
 
 	public String getNote() {
-		return note;
+		return realmGet$note();
 	}
 
 	public Boolean getOverride() {
-		return override;
+		return realmGet$override();
 	}
 
 	public String getPassengerFeeKey() {
-		return passengerFeeKey;
+		return realmGet$passengerFeeKey();
 	}
 
 	public Integer getPaymentNumber() {
-		return paymentNumber;
+		return realmGet$paymentNumber();
 	}
 
 	public List<SeatSelectionServiceCharge> getSeatSelectionServiceCharges() {
-		return seatSelectionServiceCharges;
+		return realmGet$seatSelectionServiceCharges();
 	}
 
 	public String getSsrCode() {
-		return ssrCode;
+		return realmGet$ssrCode();
 	}
 
 	public Integer getSsrNumber() {
-		return ssrNumber;
+		return realmGet$ssrNumber();
 	}
 
 	public String getType() {
-		return type;
+		return realmGet$type();
 	}
 
 	public void setCode(String code) {
-		this.code = code;
+		realmSet$code(code);
 	}
 
 	public void setCreatedDate(String createdDate) {
-		this.createdDate = createdDate;
+		realmSet$createdDate(createdDate);
 	}
 
 	public void setDetail(String detail) {
-		this.detail = detail;
+		realmSet$detail(detail);
 	}
 
 	public void setFlightReference(String flightReference) {
-		this.flightReference = flightReference;
+		realmSet$flightReference(flightReference);
 	}
 
 	public void setIsProtected(Boolean isProtected) {
-		this.isProtected = isProtected;
+		realmSet$isProtected(isProtected);
 	}
 
 	public void setNote(String note) {
-		this.note = note;
+		realmSet$note(note);
 	}
 
 	public void setOverride(Boolean override) {
-		this.override = override;
+		realmSet$override(override);
 	}
 
 	public void setPassengerFeeKey(String passengerFeeKey) {
-		this.passengerFeeKey = passengerFeeKey;
+		realmSet$passengerFeeKey(passengerFeeKey);
 	}
 
 	public void setPaymentNumber(Integer paymentNumber) {
-		this.paymentNumber = paymentNumber;
+		realmSet$paymentNumber(paymentNumber);
 	}
 
 	public void setSeatSelectionServiceCharges(RealmList<SeatSelectionServiceCharge> seatSelectionServiceCharges) {
-		this.seatSelectionServiceCharges = seatSelectionServiceCharges;
+		realmSet$seatSelectionServiceCharges(seatSelectionServiceCharges);
 	}
 
 	public void setSsrCode(String ssrCode) {
-		this.ssrCode = ssrCode;
+		realmSet$ssrCode(ssrCode);
 	}
 
 	public void setSsrNumber(Integer ssrNumber) {
-		this.ssrNumber = ssrNumber;
+		realmSet$ssrNumber(ssrNumber);
 	}
 
 	public void setType(String type) {
-		this.type = type;
+		realmSet$type(type);
 	}
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<SeatSelectionServiceCharge> realmGet$seatSelectionServiceCharges() {
+        return seatSelectionServiceCharges;
+    }
+
+    @Override
+    public void realmSet$seatSelectionServiceCharges(RealmList<SeatSelectionServiceCharge> value) {
+        this.seatSelectionServiceCharges = value;
+    }
+
+    @Override
+    public String realmGet$note() {
+        return note;
+    }
+
+    @Override
+    public void realmSet$note(String value) {
+        this.note = value;
+    }
+
+    @Override
+    public String realmGet$type() {
+        return type;
+    }
+
+    @Override
+    public void realmSet$type(String value) {
+        this.type = value;
+    }
+
+    @Override
+    public String realmGet$passengerFeeKey() {
+        return passengerFeeKey;
+    }
+
+    @Override
+    public void realmSet$passengerFeeKey(String value) {
+        this.passengerFeeKey = value;
+    }
+
+    @Override
+    public Integer realmGet$ssrNumber() {
+        return ssrNumber;
+    }
+
+    @Override
+    public void realmSet$ssrNumber(Integer value) {
+        this.ssrNumber = value;
+    }
+
+    @Override
+    public Boolean realmGet$isProtected() {
+        return isProtected;
+    }
+
+    @Override
+    public void realmSet$isProtected(Boolean value) {
+        this.isProtected = value;
+    }
+
+    @Override
+    public Integer realmGet$paymentNumber() {
+        return paymentNumber;
+    }
+
+    @Override
+    public void realmSet$paymentNumber(Integer value) {
+        this.paymentNumber = value;
+    }
+
+    @Override
+    public Boolean realmGet$override() {
+        return override;
+    }
+
+    @Override
+    public void realmSet$override(Boolean value) {
+        this.override = value;
+    }
+
+    @Override
+    public String realmGet$code() {
+        return code;
+    }
+
+    @Override
+    public void realmSet$code(String value) {
+        this.code = value;
+    }
+
+    @Override
+    public String realmGet$detail() {
+        return detail;
+    }
+
+    @Override
+    public void realmSet$detail(String value) {
+        this.detail = value;
+    }
+
+    @Override
+    public String realmGet$ssrCode() {
+        return ssrCode;
+    }
+
+    @Override
+    public void realmSet$ssrCode(String value) {
+        this.ssrCode = value;
+    }
+
+    @Override
+    public String realmGet$flightReference() {
+        return flightReference;
+    }
+
+    @Override
+    public void realmSet$flightReference(String value) {
+        this.flightReference = value;
+    }
+
+    @Override
+    public String realmGet$createdDate() {
+        return createdDate;
+    }
+
+    @Override
+    public void realmSet$createdDate(String value) {
+        this.createdDate = value;
+    }
 }

@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 /**
  * Key and value pair whose value holds the seat groups for that key.
  */
-public class SeatSelectionFeeKeyValue extends RealmObject  {
+public class SeatSelectionFeeKeyValue extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionFeeKeyValueRealmProxyInterface {
 
 	@Expose
 	@SerializedName("value")
@@ -19,18 +19,40 @@ public class SeatSelectionFeeKeyValue extends RealmObject  {
 	private String key;
 
 	public String getKey() {
-		return key;
+		return realmGet$key();
 	}
 
 	public SeatSelectionGroups getSeatSelectionGroups() {
-		return seatSelectionGroups;
+		return realmGet$seatSelectionGroups();
 	}
 
 	public void setKey(String key) {
-		this.key = key;
+		realmSet$key(key);
 	}
 
 	public void setSeatSelectionGroups(SeatSelectionGroups seatSelectionGroups) {
-		this.seatSelectionGroups = seatSelectionGroups;
+		realmSet$seatSelectionGroups(seatSelectionGroups);
 	}
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public SeatSelectionGroups realmGet$seatSelectionGroups() {
+        return seatSelectionGroups;
+    }
+
+    @Override
+    public void realmSet$seatSelectionGroups(SeatSelectionGroups value) {
+        this.seatSelectionGroups = value;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
+    }
 }

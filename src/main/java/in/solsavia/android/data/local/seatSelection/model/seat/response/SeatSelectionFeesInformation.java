@@ -12,7 +12,7 @@ import java.util.List;
  * Realm-persisted fee information for one passenger, deserialized from the "groups" and
  * "passengerKey" JSON fields.
  */
-public class SeatSelectionFeesInformation extends RealmObject {
+public class SeatSelectionFeesInformation extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionFeesInformationRealmProxyInterface {
 
     @Expose
     @SerializedName("groups")
@@ -27,18 +27,40 @@ public class SeatSelectionFeesInformation extends RealmObject {
      * field.
      */
     public List<SeatSelectionGroups> getGroups() {
-        return groups;
+        return realmGet$groups();
     }
 
     public void setGroups(RealmList<SeatSelectionGroups> groups) {
-        this.groups = groups;
+        realmSet$groups(groups);
     }
 
     public String getPassengerKey() {
-        return passengerKey;
+        return realmGet$passengerKey();
     }
 
     public void setPassengerKey(String passengerKey) {
-        this.passengerKey = passengerKey;
+        realmSet$passengerKey(passengerKey);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<SeatSelectionGroups> realmGet$groups() {
+        return groups;
+    }
+
+    @Override
+    public void realmSet$groups(RealmList<SeatSelectionGroups> value) {
+        this.groups = value;
+    }
+
+    @Override
+    public String realmGet$passengerKey() {
+        return passengerKey;
+    }
+
+    @Override
+    public void realmSet$passengerKey(String value) {
+        this.passengerKey = value;
     }
 }

@@ -9,7 +9,7 @@ import io.realm.RealmObject;
  * One entry of a "groups" array, pairing a numeric key with the fee list held under the JSON field
  * "value".
  */
-public class SeatSelectionGroupKeyValue extends RealmObject {
+public class SeatSelectionGroupKeyValue extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionGroupKeyValueRealmProxyInterface {
 
     /**
      * Boxed Integer, so a missing "key" stays null; unboxing it without a check throws.
@@ -23,19 +23,40 @@ public class SeatSelectionGroupKeyValue extends RealmObject {
     SeatSelectionGroupList seatSelectionGroupList;
 
     public Integer getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(Integer key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public SeatSelectionGroupList getSeatSelectionGroupList() {
-        return seatSelectionGroupList;
+        return realmGet$seatSelectionGroupList();
     }
 
     public void setSeatSelectionGroupList(SeatSelectionGroupList seatSelectionGroupList) {
-        this.seatSelectionGroupList = seatSelectionGroupList;
+        realmSet$seatSelectionGroupList(seatSelectionGroupList);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Integer realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(Integer value) {
+        this.key = value;
+    }
+
+    @Override
+    public SeatSelectionGroupList realmGet$seatSelectionGroupList() {
+        return seatSelectionGroupList;
+    }
+
+    @Override
+    public void realmSet$seatSelectionGroupList(SeatSelectionGroupList value) {
+        this.seatSelectionGroupList = value;
+    }
 }

@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Holds the "fees" array for one group entry.
  */
-public class SeatSelectionGroupList extends RealmObject {
+public class SeatSelectionGroupList extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionGroupListRealmProxyInterface {
 
     @Expose
     @SerializedName("fees")
@@ -21,18 +21,26 @@ public class SeatSelectionGroupList extends RealmObject {
      * Starts with no list, so callers must handle a null fee list when "fees" is absent.
      */
     public SeatSelectionGroupList() {
-        this.seatSelectionFees = null;
+        realmSet$seatSelectionFees(null);
     }
 
     public List<SeatSelectionFee> getSeatSelectionFees() {
-        return seatSelectionFees;
+        return realmGet$seatSelectionFees();
     }
 
     public void setSeatSelectionFees(RealmList<SeatSelectionFee> seatSelectionFees) {
-        this.seatSelectionFees = seatSelectionFees;
+        realmSet$seatSelectionFees(seatSelectionFees);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
 
+    @Override
+    public RealmList<SeatSelectionFee> realmGet$seatSelectionFees() {
+        return seatSelectionFees;
+    }
 
-
+    @Override
+    public void realmSet$seatSelectionFees(RealmList<SeatSelectionFee> value) {
+        this.seatSelectionFees = value;
+    }
 }

@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  * The field names differ from the JSON keys: "groups" fills seatSelectionGroupKeyValue and
  * "passengerKey" fills key.
  */
-public class SeatSelectionGroups extends RealmObject {
+public class SeatSelectionGroups extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionGroupsRealmProxyInterface {
 
     @Expose
     @SerializedName("groups")
@@ -24,18 +24,40 @@ public class SeatSelectionGroups extends RealmObject {
     private String key;
 
     public String getKey() {
-        return key;
+        return realmGet$key();
     }
 
     public void setKey(String key) {
-        this.key = key;
+        realmSet$key(key);
     }
 
     public RealmList<SeatSelectionGroupKeyValue> getSeatSelectionGroupKeyValue() {
-        return seatSelectionGroupKeyValue;
+        return realmGet$seatSelectionGroupKeyValue();
     }
 
     public void setSeatSelectionGroupKeyValue(RealmList<SeatSelectionGroupKeyValue> seatSelectionGroupKeyValue) {
-        this.seatSelectionGroupKeyValue = seatSelectionGroupKeyValue;
+        realmSet$seatSelectionGroupKeyValue(seatSelectionGroupKeyValue);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public RealmList<SeatSelectionGroupKeyValue> realmGet$seatSelectionGroupKeyValue() {
+        return seatSelectionGroupKeyValue;
+    }
+
+    @Override
+    public void realmSet$seatSelectionGroupKeyValue(RealmList<SeatSelectionGroupKeyValue> value) {
+        this.seatSelectionGroupKeyValue = value;
+    }
+
+    @Override
+    public String realmGet$key() {
+        return key;
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        this.key = value;
     }
 }

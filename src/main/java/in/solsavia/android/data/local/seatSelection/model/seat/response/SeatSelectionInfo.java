@@ -9,7 +9,7 @@ import io.realm.RealmObject;
 /**
  * Top of the seat response, pairing the seat map with its per-key fee entries.
  */
-public class SeatSelectionInfo extends RealmObject {
+public class SeatSelectionInfo extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionInfoRealmProxyInterface {
 
     @Expose
     @SerializedName("seatMap")
@@ -20,19 +20,19 @@ public class SeatSelectionInfo extends RealmObject {
     private RealmList<SeatSelectionFeeKeyValue> fees;
 
     public RealmList<SeatSelectionFeeKeyValue> getFees() {
-        return fees;
+        return realmGet$fees();
     }
 
     public void setFees(RealmList<SeatSelectionFeeKeyValue> fees) {
-        this.fees = fees;
+        realmSet$fees(fees);
     }
 
     public SeatSelectionMap getSeatSelectionMap() {
-        return seatSelectionMap;
+        return realmGet$seatSelectionMap();
     }
 
     public void setSeatSelectionMap(SeatSelectionMap seatSelectionMap) {
-        this.seatSelectionMap = seatSelectionMap;
+        realmSet$seatSelectionMap(seatSelectionMap);
     }
 
     /**
@@ -40,6 +40,28 @@ public class SeatSelectionInfo extends RealmObject {
      */
     @Override
     public String toString() {
-        return "ClassPojo [seatSelectionMap = " + seatSelectionMap + ", fees = " + fees + "]";
+        return "ClassPojo [seatSelectionMap = " + realmGet$seatSelectionMap() + ", fees = " + realmGet$fees() + "]";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public SeatSelectionMap realmGet$seatSelectionMap() {
+        return seatSelectionMap;
+    }
+
+    @Override
+    public void realmSet$seatSelectionMap(SeatSelectionMap value) {
+        this.seatSelectionMap = value;
+    }
+
+    @Override
+    public RealmList<SeatSelectionFeeKeyValue> realmGet$fees() {
+        return fees;
+    }
+
+    @Override
+    public void realmSet$fees(RealmList<SeatSelectionFeeKeyValue> value) {
+        this.fees = value;
     }
 }

@@ -14,7 +14,7 @@ import java.util.List;
  * Seat map for one flight segment. All scalar fields stay strings as received, and any may be null
  * when the JSON omits them.
  */
-public class SeatSelectionMap extends RealmObject {
+public class SeatSelectionMap extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionMapRealmProxyInterface {
 
     @Expose
     @SerializedName("arrivalStation")
@@ -60,27 +60,27 @@ public class SeatSelectionMap extends RealmObject {
     private String seatmapReference;
 
     public String getArrivalStation() {
-        return arrivalStation;
+        return realmGet$arrivalStation();
     }
 
     public void setArrivalStation(String arrivalStation) {
-        this.arrivalStation = arrivalStation;
+        realmSet$arrivalStation(arrivalStation);
     }
 
     public String getCategory() {
-        return category;
+        return realmGet$category();
     }
 
     public void setCategory(String category) {
-        this.category = category;
+        realmSet$category(category);
     }
 
     public String getAvailableUnits() {
-        return availableUnits;
+        return realmGet$availableUnits();
     }
 
     public void setAvailableUnits(String availableUnits) {
-        this.availableUnits = availableUnits;
+        realmSet$availableUnits(availableUnits);
     }
 
     /**
@@ -88,19 +88,19 @@ public class SeatSelectionMap extends RealmObject {
      * without a null check.
      */
     public String getEquipmentType() {
-        return equipmentType == null ? "" : equipmentType;
+        return realmGet$equipmentType() == null ? "" : realmGet$equipmentType();
     }
 
     public void setEquipmentType(String equipmentType) {
-        this.equipmentType = equipmentType;
+        realmSet$equipmentType(equipmentType);
     }
 
     public String getEquipmentTypeSuffix() {
-        return equipmentTypeSuffix;
+        return realmGet$equipmentTypeSuffix();
     }
 
     public void setEquipmentTypeSuffix(String equipmentTypeSuffix) {
-        this.equipmentTypeSuffix = equipmentTypeSuffix;
+        realmSet$equipmentTypeSuffix(equipmentTypeSuffix);
     }
 
     /**
@@ -108,43 +108,43 @@ public class SeatSelectionMap extends RealmObject {
      * persisted.
      */
     public List<SeatSelectionDecks> getDecks() {
-        return decks;
+        return realmGet$decks();
     }
 
     public void setDecks(RealmList<SeatSelectionDecks> decks) {
-        this.decks = decks;
+        realmSet$decks(decks);
     }
 
     public String getName() {
-        return name;
+        return realmGet$name();
     }
 
     public void setName(String name) {
-        this.name = name;
+        realmSet$name(name);
     }
 
     public String getDepartureStation() {
-        return departureStation;
+        return realmGet$departureStation();
     }
 
     public void setDepartureStation(String departureStation) {
-        this.departureStation = departureStation;
+        realmSet$departureStation(departureStation);
     }
 
     public String getMarketingCode() {
-        return marketingCode;
+        return realmGet$marketingCode();
     }
 
     public void setMarketingCode(String marketingCode) {
-        this.marketingCode = marketingCode;
+        realmSet$marketingCode(marketingCode);
     }
 
     public String getSeatmapReference() {
-        return seatmapReference;
+        return realmGet$seatmapReference();
     }
 
     public void setSeatmapReference(String seatmapReference) {
-        this.seatmapReference = seatmapReference;
+        realmSet$seatmapReference(seatmapReference);
     }
 
     /**
@@ -152,7 +152,7 @@ public class SeatSelectionMap extends RealmObject {
      * AppUtils.formatFlightNumber without the empty-string fallback.
      */
     public String getUiFlightCode() {
-        return AppUtils.formatFlightNumber(equipmentType);
+        return AppUtils.formatFlightNumber(realmGet$equipmentType());
     }
 
     /**
@@ -160,6 +160,108 @@ public class SeatSelectionMap extends RealmObject {
      */
     @Override
     public String toString() {
-        return "ClassPojo [arrivalStation = " + arrivalStation + ", category = " + category + ", availableUnits = " + availableUnits + ", equipmentType = " + equipmentType + ", equipmentTypeSuffix = " + equipmentTypeSuffix + ", decks = " + decks + ", name = " + name + ", departureStation = " + departureStation + ", marketingCode = " + marketingCode + ", seatmapReference = " + seatmapReference + "]";
+        return "ClassPojo [arrivalStation = " + realmGet$arrivalStation() + ", category = " + realmGet$category() + ", availableUnits = " + realmGet$availableUnits() + ", equipmentType = " + realmGet$equipmentType() + ", equipmentTypeSuffix = " + realmGet$equipmentTypeSuffix() + ", decks = " + realmGet$decks() + ", name = " + realmGet$name() + ", departureStation = " + realmGet$departureStation() + ", marketingCode = " + realmGet$marketingCode() + ", seatmapReference = " + realmGet$seatmapReference() + "]";
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$arrivalStation() {
+        return arrivalStation;
+    }
+
+    @Override
+    public void realmSet$arrivalStation(String value) {
+        this.arrivalStation = value;
+    }
+
+    @Override
+    public String realmGet$category() {
+        return category;
+    }
+
+    @Override
+    public void realmSet$category(String value) {
+        this.category = value;
+    }
+
+    @Override
+    public String realmGet$availableUnits() {
+        return availableUnits;
+    }
+
+    @Override
+    public void realmSet$availableUnits(String value) {
+        this.availableUnits = value;
+    }
+
+    @Override
+    public String realmGet$equipmentType() {
+        return equipmentType;
+    }
+
+    @Override
+    public void realmSet$equipmentType(String value) {
+        this.equipmentType = value;
+    }
+
+    @Override
+    public String realmGet$equipmentTypeSuffix() {
+        return equipmentTypeSuffix;
+    }
+
+    @Override
+    public void realmSet$equipmentTypeSuffix(String value) {
+        this.equipmentTypeSuffix = value;
+    }
+
+    @Override
+    public RealmList<SeatSelectionDecks> realmGet$decks() {
+        return decks;
+    }
+
+    @Override
+    public void realmSet$decks(RealmList<SeatSelectionDecks> value) {
+        this.decks = value;
+    }
+
+    @Override
+    public String realmGet$name() {
+        return name;
+    }
+
+    @Override
+    public void realmSet$name(String value) {
+        this.name = value;
+    }
+
+    @Override
+    public String realmGet$departureStation() {
+        return departureStation;
+    }
+
+    @Override
+    public void realmSet$departureStation(String value) {
+        this.departureStation = value;
+    }
+
+    @Override
+    public String realmGet$marketingCode() {
+        return marketingCode;
+    }
+
+    @Override
+    public void realmSet$marketingCode(String value) {
+        this.marketingCode = value;
+    }
+
+    @Override
+    public String realmGet$seatmapReference() {
+        return seatmapReference;
+    }
+
+    @Override
+    public void realmSet$seatmapReference(String value) {
+        this.seatmapReference = value;
     }
 }

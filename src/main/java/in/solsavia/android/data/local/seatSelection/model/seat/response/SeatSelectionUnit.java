@@ -422,7 +422,7 @@ public class SeatSelectionUnit extends RealmObject
      * plain getters and setters above must go through them, not the fields, to reach stored data.
      */
     @Override
-    public RealmList realmGet$allowedSsrs() {
+    public RealmList<String> realmGet$allowedSsrs() {
         return allowedSsrs;
     }
 
@@ -472,7 +472,7 @@ public class SeatSelectionUnit extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$properties() {
+    public RealmList<SeatSelectionProperty> realmGet$properties() {
         return properties;
     }
 
@@ -527,7 +527,7 @@ public class SeatSelectionUnit extends RealmObject
     }
 
     @Override
-    public void realmSet$allowedSsrs(RealmList allowedSsrs) {
+    public void realmSet$allowedSsrs(RealmList<String> allowedSsrs) {
         this.allowedSsrs = allowedSsrs;
     }
 
@@ -577,7 +577,7 @@ public class SeatSelectionUnit extends RealmObject
     }
 
     @Override
-    public void realmSet$properties(RealmList properties) {
+    public void realmSet$properties(RealmList<SeatSelectionProperty> properties) {
         this.properties = properties;
     }
 

@@ -45,7 +45,7 @@ public class SeatSelectionsResponse extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$data() {
+    public RealmList<BySegmentSeatResponse> realmGet$data() {
         return data;
     }
 
@@ -55,7 +55,7 @@ public class SeatSelectionsResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$data(RealmList data) {
+    public void realmSet$data(RealmList<BySegmentSeatResponse> data) {
         this.data = data;
     }
 

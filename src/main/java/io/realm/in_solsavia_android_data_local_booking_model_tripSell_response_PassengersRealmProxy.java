@@ -1,0 +1,348 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed proxy for Passengers: each accessor reads or writes the bound row through columnInfo; the
+ * static helpers copy, insert, parse and detach Passengers objects for the Realm.
+ */
+@SuppressWarnings({"unchecked", "rawtypes", "cast"})
+public class in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxy extends in.solsavia.android.data.local.booking.model.tripSell.response.Passengers implements RealmObjectProxy, in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface {
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private PassengersColumnInfo columnInfo;
+    private ProxyState<in.solsavia.android.data.local.booking.model.tripSell.response.Passengers> proxyState;
+
+    in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (PassengersColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<in.solsavia.android.data.local.booking.model.tripSell.response.Passengers>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$key() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.keyColKey);
+    }
+
+    @Override
+    public void realmSet$key(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.keyColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.keyColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.keyColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.keyColKey, value);
+        }
+    }
+
+    @Override
+    public in.solsavia.android.data.local.booking.model.tripSell.response.PassengerDetails realmGet$value() {
+        proxyState.getRealm$realm().checkIfValid();
+        if (proxyState.getRow$realm().isNullLink(columnInfo.valueColKey)) {
+            return null;
+        }
+        return proxyState.getRealm$realm().get(in.solsavia.android.data.local.booking.model.tripSell.response.PassengerDetails.class, proxyState.getRow$realm().getLink(columnInfo.valueColKey), false, Collections.<String>emptyList());
+    }
+
+    @Override
+    public void realmSet$value(in.solsavia.android.data.local.booking.model.tripSell.response.PassengerDetails value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            if (proxyState.getExcludeFields$realm().contains("value")) {
+                return;
+            }
+            if (value != null && !RealmObject.isManaged(value)) {
+                value = ((Realm) proxyState.getRealm$realm()).copyToRealm(value);
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.nullifyLink(columnInfo.valueColKey);
+                return;
+            }
+            proxyState.checkValidObject(value);
+            row.getTable().setLink(columnInfo.valueColKey, row.getObjectKey(), ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey(), true);
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().nullifyLink(columnInfo.valueColKey);
+            return;
+        }
+        proxyState.checkValidObject(value);
+        proxyState.getRow$realm().setLink(columnInfo.valueColKey, ((RealmObjectProxy) value).realmGet$proxyState().getRow$realm().getObjectKey());
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("Passengers", 2, 0);
+        builder.addPersistedProperty("key", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedLinkProperty("value", RealmFieldType.OBJECT, "PassengerDetails");
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static PassengersColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new PassengersColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "Passengers";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "Passengers";
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.Passengers createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>();
+        in.solsavia.android.data.local.booking.model.tripSell.response.Passengers obj = null;
+        if (obj == null) {
+            if (json.has("value")) {
+                excludeFields.add("value");
+            }
+            obj = realm.createObjectInternal(in.solsavia.android.data.local.booking.model.tripSell.response.Passengers.class, true, excludeFields);
+        }
+        final in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface objProxy = (in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface) obj;
+        if (json.has("key")) {
+            if (json.isNull("key")) {
+                objProxy.realmSet$key(null);
+            } else {
+                objProxy.realmSet$key((String) json.getString("key"));
+            }
+        }
+        if (json.has("value")) {
+            if (json.isNull("value")) {
+                objProxy.realmSet$value(null);
+            } else {
+                in.solsavia.android.data.local.booking.model.tripSell.response.PassengerDetails valueObj = in_solsavia_android_data_local_booking_model_tripSell_response_PassengerDetailsRealmProxy.createOrUpdateUsingJsonObject(realm, json.getJSONObject("value"), update);
+                objProxy.realmSet$value(valueObj);
+            }
+        }
+        return obj;
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.Passengers createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        final in.solsavia.android.data.local.booking.model.tripSell.response.Passengers obj = new in.solsavia.android.data.local.booking.model.tripSell.response.Passengers();
+        final in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface objProxy = (in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("key")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$key((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$key(null);
+                }
+            } else if (name.equals("value")) {
+                if (reader.peek() == JsonToken.NULL) {
+                    reader.skipValue();
+                    objProxy.realmSet$value(null);
+                } else {
+                    objProxy.realmSet$value(in_solsavia_android_data_local_booking_model_tripSell_response_PassengerDetailsRealmProxy.createUsingJsonStream(realm, reader));
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    private static in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(in.solsavia.android.data.local.booking.model.tripSell.response.Passengers.class), false, Collections.<String>emptyList());
+        in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxy proxyObject = new in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxy();
+        objectContext.clear();
+        return proxyObject;
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.Passengers copyOrUpdate(Realm realm, PassengersColumnInfo columnInfo, in.solsavia.android.data.local.booking.model.tripSell.response.Passengers object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (in.solsavia.android.data.local.booking.model.tripSell.response.Passengers) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.Passengers copy(Realm realm, PassengersColumnInfo columnInfo, in.solsavia.android.data.local.booking.model.tripSell.response.Passengers newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (in.solsavia.android.data.local.booking.model.tripSell.response.Passengers) cachedRealmObject;
+        }
+        Table table = realm.getTable(in.solsavia.android.data.local.booking.model.tripSell.response.Passengers.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.keyColKey, ((in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface) newObject).realmGet$key());
+        in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        in.solsavia.android.data.local.booking.model.tripSell.response.PassengerDetails valueObj = ((in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface) newObject).realmGet$value();
+        if (valueObj == null) {
+            realmObjectCopy.realmSet$value(null);
+        } else {
+            in.solsavia.android.data.local.booking.model.tripSell.response.PassengerDetails cachevalue = (in.solsavia.android.data.local.booking.model.tripSell.response.PassengerDetails) cache.get(valueObj);
+            realmObjectCopy.realmSet$value(cachevalue != null ? cachevalue : in_solsavia_android_data_local_booking_model_tripSell_response_PassengerDetailsRealmProxy.copyOrUpdate(realm, (in_solsavia_android_data_local_booking_model_tripSell_response_PassengerDetailsRealmProxy.PassengerDetailsColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.booking.model.tripSell.response.PassengerDetails.class), valueObj, update, cache, flags));
+        }
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, in.solsavia.android.data.local.booking.model.tripSell.response.Passengers object, Map<RealmModel, Long> cache) {
+        return insertInternal(realm, object, cache, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            RealmModel object = objects.next();
+            if (!cache.containsKey(object)) {
+                insertInternal(realm, (in.solsavia.android.data.local.booking.model.tripSell.response.Passengers) object, cache, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, in.solsavia.android.data.local.booking.model.tripSell.response.Passengers object, Map<RealmModel, Long> cache) {
+        return insertInternal(realm, object, cache, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            RealmModel object = objects.next();
+            if (!cache.containsKey(object)) {
+                insertInternal(realm, (in.solsavia.android.data.local.booking.model.tripSell.response.Passengers) object, cache, true);
+            }
+        }
+    }
+
+    /** Inserts through a copy: the stored row is the same, no managed object is handed back. */
+    private static long insertInternal(Realm realm, in.solsavia.android.data.local.booking.model.tripSell.response.Passengers object, Map<RealmModel, Long> cache, boolean update) {
+        Long cached = cache.get(object);
+        if (cached != null) {
+            return cached;
+        }
+        PassengersColumnInfo columnInfo = (PassengersColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.booking.model.tripSell.response.Passengers.class);
+        in.solsavia.android.data.local.booking.model.tripSell.response.Passengers managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.Passengers createDetachedCopy(in.solsavia.android.data.local.booking.model.tripSell.response.Passengers realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        in.solsavia.android.data.local.booking.model.tripSell.response.Passengers unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new in.solsavia.android.data.local.booking.model.tripSell.response.Passengers();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (in.solsavia.android.data.local.booking.model.tripSell.response.Passengers) cachedObject.object;
+            }
+            unmanagedObject = (in.solsavia.android.data.local.booking.model.tripSell.response.Passengers) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface unmanagedCopy = (in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface) unmanagedObject;
+        in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface realmSource = (in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$key(realmSource.realmGet$key());
+        unmanagedCopy.realmSet$value(in_solsavia_android_data_local_booking_model_tripSell_response_PassengerDetailsRealmProxy.createDetachedCopy(realmSource.realmGet$value(), currentDepth + 1, maxDepth, cache));
+        return unmanagedObject;
+    }
+
+    static final class PassengersColumnInfo extends ColumnInfo {
+        long keyColKey;
+        long valueColKey;
+
+        PassengersColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("Passengers");
+            this.keyColKey = addColumnDetails("key", "key", objectSchemaInfo);
+            this.valueColKey = addColumnDetails("value", "value", objectSchemaInfo);
+        }
+
+        PassengersColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new PassengersColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final PassengersColumnInfo src = (PassengersColumnInfo) rawSrc;
+            final PassengersColumnInfo dst = (PassengersColumnInfo) rawDst;
+            dst.keyColKey = src.keyColKey;
+            dst.valueColKey = src.valueColKey;
+        }
+    }
+}

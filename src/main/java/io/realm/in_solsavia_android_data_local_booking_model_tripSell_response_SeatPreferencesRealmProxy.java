@@ -1,0 +1,327 @@
+package io.realm;
+
+import android.util.JsonReader;
+import android.util.JsonToken;
+
+import io.realm.internal.ColumnInfo;
+import io.realm.internal.OsList;
+import io.realm.internal.OsObjectSchemaInfo;
+import io.realm.internal.OsSchemaInfo;
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Row;
+import io.realm.internal.Table;
+import io.realm.internal.android.JsonUtils;
+import io.realm.internal.objectstore.OsObjectBuilder;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+/**
+ * Managed proxy for SeatPreferences: each accessor reads or writes the bound row through columnInfo; the
+ * static helpers copy, insert, parse and detach SeatPreferences objects for the Realm.
+ */
+@SuppressWarnings({"unchecked", "rawtypes", "cast"})
+public class in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxy extends in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences implements RealmObjectProxy, in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface {
+    private static final OsObjectSchemaInfo expectedObjectSchemaInfo = createExpectedObjectSchemaInfo();
+
+    private SeatPreferencesColumnInfo columnInfo;
+    private ProxyState<in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences> proxyState;
+
+    in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxy() {
+        proxyState.setConstructionFinished();
+    }
+
+    @Override
+    public void realm$injectObjectContext() {
+        if (this.proxyState != null) {
+            return;
+        }
+        final BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
+        this.columnInfo = (SeatPreferencesColumnInfo) context.getColumnInfo();
+        this.proxyState = new ProxyState<in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences>(this);
+        proxyState.setRealm$realm(context.getRealm());
+        proxyState.setRow$realm(context.getRow());
+        proxyState.setAcceptDefaultValue$realm(context.getAcceptDefaultValue());
+        proxyState.setExcludeFields$realm(context.getExcludeFields());
+    }
+
+    @Override
+    public ProxyState<?> realmGet$proxyState() {
+        return proxyState;
+    }
+
+    @Override
+    public String realmGet$seat() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.seatColKey);
+    }
+
+    @Override
+    public void realmSet$seat(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.seatColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.seatColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.seatColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.seatColKey, value);
+        }
+    }
+
+    @Override
+    public String realmGet$travelClass() {
+        proxyState.getRealm$realm().checkIfValid();
+        return proxyState.getRow$realm().getString(columnInfo.travelClassColKey);
+    }
+
+    @Override
+    public void realmSet$travelClass(String value) {
+        if (proxyState.isUnderConstruction()) {
+            if (!proxyState.getAcceptDefaultValue$realm()) {
+                return;
+            }
+            final Row row = proxyState.getRow$realm();
+            if (value == null) {
+                row.getTable().setNull(columnInfo.travelClassColKey, row.getObjectKey(), true);
+            } else {
+                row.getTable().setString(columnInfo.travelClassColKey, row.getObjectKey(), value, true);
+            }
+            return;
+        }
+        proxyState.getRealm$realm().checkIfValid();
+        if (value == null) {
+            proxyState.getRow$realm().setNull(columnInfo.travelClassColKey);
+        } else {
+            proxyState.getRow$realm().setString(columnInfo.travelClassColKey, value);
+        }
+    }
+
+    private static OsObjectSchemaInfo createExpectedObjectSchemaInfo() {
+        OsObjectSchemaInfo.Builder builder = new OsObjectSchemaInfo.Builder("SeatPreferences", 2, 0);
+        builder.addPersistedProperty("seat", RealmFieldType.STRING, false, false, false);
+        builder.addPersistedProperty("travelClass", RealmFieldType.STRING, false, false, false);
+        return builder.build();
+    }
+
+    public static OsObjectSchemaInfo getExpectedObjectSchemaInfo() {
+        return expectedObjectSchemaInfo;
+    }
+
+    public static SeatPreferencesColumnInfo createColumnInfo(OsSchemaInfo schemaInfo) {
+        return new SeatPreferencesColumnInfo(schemaInfo);
+    }
+
+    public static String getSimpleClassName() {
+        return "SeatPreferences";
+    }
+
+    public static final class ClassNameHelper {
+        public static final String INTERNAL_CLASS_NAME = "SeatPreferences";
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences createOrUpdateUsingJsonObject(Realm realm, JSONObject json, boolean update) throws JSONException {
+        final List<String> excludeFields = new ArrayList<String>();
+        in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences obj = null;
+        if (obj == null) {
+            obj = realm.createObjectInternal(in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences.class, true, excludeFields);
+        }
+        final in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface objProxy = (in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface) obj;
+        if (json.has("seat")) {
+            if (json.isNull("seat")) {
+                objProxy.realmSet$seat(null);
+            } else {
+                objProxy.realmSet$seat((String) json.getString("seat"));
+            }
+        }
+        if (json.has("travelClass")) {
+            if (json.isNull("travelClass")) {
+                objProxy.realmSet$travelClass(null);
+            } else {
+                objProxy.realmSet$travelClass((String) json.getString("travelClass"));
+            }
+        }
+        return obj;
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences createUsingJsonStream(Realm realm, JsonReader reader) throws IOException {
+        final in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences obj = new in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences();
+        final in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface objProxy = (in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface) obj;
+        boolean jsonHasPrimaryKey = false;
+        reader.beginObject();
+        while (reader.hasNext()) {
+            String name = reader.nextName();
+            if (false) {
+            } else if (name.equals("seat")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$seat((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$seat(null);
+                }
+            } else if (name.equals("travelClass")) {
+                if (reader.peek() != JsonToken.NULL) {
+                    objProxy.realmSet$travelClass((String) reader.nextString());
+                } else {
+                    reader.skipValue();
+                    objProxy.realmSet$travelClass(null);
+                }
+            } else {
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        return realm.copyToRealm(obj);
+    }
+
+    private static in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxy newProxyInstance(BaseRealm realm, Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences.class), false, Collections.<String>emptyList());
+        in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxy proxyObject = new in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxy();
+        objectContext.clear();
+        return proxyObject;
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences copyOrUpdate(Realm realm, SeatPreferencesColumnInfo columnInfo, in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences object, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        if (object instanceof RealmObjectProxy && ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm() != null) {
+            final BaseRealm otherRealm = ((RealmObjectProxy) object).realmGet$proxyState().getRealm$realm();
+            if (otherRealm.threadId != realm.threadId) {
+                throw new IllegalArgumentException("Objects which belong to Realm instances in other threads cannot be copied into this Realm instance.");
+            }
+            if (otherRealm.getPath().equals(realm.getPath())) {
+                return object;
+            }
+        }
+        RealmObjectProxy cachedRealmObject = cache.get(object);
+        if (cachedRealmObject != null) {
+            return (in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences) cachedRealmObject;
+        }
+        return copy(realm, columnInfo, object, update, cache, flags);
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences copy(Realm realm, SeatPreferencesColumnInfo columnInfo, in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences newObject, boolean update, Map<RealmModel, RealmObjectProxy> cache, Set<ImportFlag> flags) {
+        RealmObjectProxy cachedRealmObject = cache.get(newObject);
+        if (cachedRealmObject != null) {
+            return (in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences) cachedRealmObject;
+        }
+        Table table = realm.getTable(in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences.class);
+        OsObjectBuilder builder = new OsObjectBuilder(table, flags);
+        builder.addString(columnInfo.seatColKey, ((in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface) newObject).realmGet$seat());
+        builder.addString(columnInfo.travelClassColKey, ((in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface) newObject).realmGet$travelClass());
+        in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxy realmObjectCopy = newProxyInstance(realm, builder.createNewObject());
+        cache.put(newObject, realmObjectCopy);
+        return realmObjectCopy;
+    }
+
+    public static long insert(Realm realm, in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences object, Map<RealmModel, Long> cache) {
+        return insertInternal(realm, object, cache, false);
+    }
+
+    public static void insert(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            RealmModel object = objects.next();
+            if (!cache.containsKey(object)) {
+                insertInternal(realm, (in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences) object, cache, false);
+            }
+        }
+    }
+
+    public static long insertOrUpdate(Realm realm, in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences object, Map<RealmModel, Long> cache) {
+        return insertInternal(realm, object, cache, true);
+    }
+
+    public static void insertOrUpdate(Realm realm, Iterator<? extends RealmModel> objects, Map<RealmModel, Long> cache) {
+        while (objects.hasNext()) {
+            RealmModel object = objects.next();
+            if (!cache.containsKey(object)) {
+                insertInternal(realm, (in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences) object, cache, true);
+            }
+        }
+    }
+
+    /** Inserts through a copy: the stored row is the same, no managed object is handed back. */
+    private static long insertInternal(Realm realm, in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences object, Map<RealmModel, Long> cache, boolean update) {
+        Long cached = cache.get(object);
+        if (cached != null) {
+            return cached;
+        }
+        SeatPreferencesColumnInfo columnInfo = (SeatPreferencesColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences.class);
+        in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
+        cache.put(object, objKey);
+        return objKey;
+    }
+
+    public static in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences createDetachedCopy(in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences realmObject, int currentDepth, int maxDepth, Map<RealmModel, RealmObjectProxy.CacheData<RealmModel>> cache) {
+        if (currentDepth > maxDepth || realmObject == null) {
+            return null;
+        }
+        RealmObjectProxy.CacheData<RealmModel> cachedObject = cache.get(realmObject);
+        in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences unmanagedObject;
+        if (cachedObject == null) {
+            unmanagedObject = new in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences();
+            cache.put(realmObject, new RealmObjectProxy.CacheData<RealmModel>(currentDepth, unmanagedObject));
+        } else {
+            if (currentDepth >= cachedObject.minDepth) {
+                return (in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences) cachedObject.object;
+            }
+            unmanagedObject = (in.solsavia.android.data.local.booking.model.tripSell.response.SeatPreferences) cachedObject.object;
+            cachedObject.minDepth = currentDepth;
+        }
+        in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface unmanagedCopy = (in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface) unmanagedObject;
+        in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface realmSource = (in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface) realmObject;
+        unmanagedCopy.realmSet$seat(realmSource.realmGet$seat());
+        unmanagedCopy.realmSet$travelClass(realmSource.realmGet$travelClass());
+        return unmanagedObject;
+    }
+
+    static final class SeatPreferencesColumnInfo extends ColumnInfo {
+        long seatColKey;
+        long travelClassColKey;
+
+        SeatPreferencesColumnInfo(OsSchemaInfo schemaInfo) {
+            super(2);
+            OsObjectSchemaInfo objectSchemaInfo = schemaInfo.getObjectSchemaInfo("SeatPreferences");
+            this.seatColKey = addColumnDetails("seat", "seat", objectSchemaInfo);
+            this.travelClassColKey = addColumnDetails("travelClass", "travelClass", objectSchemaInfo);
+        }
+
+        SeatPreferencesColumnInfo(ColumnInfo src, boolean mutable) {
+            super(src, mutable);
+            copy(src, this);
+        }
+
+        @Override
+        protected final ColumnInfo copy(boolean mutable) {
+            return new SeatPreferencesColumnInfo(this, mutable);
+        }
+
+        @Override
+        protected final void copy(ColumnInfo rawSrc, ColumnInfo rawDst) {
+            final SeatPreferencesColumnInfo src = (SeatPreferencesColumnInfo) rawSrc;
+            final SeatPreferencesColumnInfo dst = (SeatPreferencesColumnInfo) rawDst;
+            dst.seatColKey = src.seatColKey;
+            dst.travelClassColKey = src.travelClassColKey;
+        }
+    }
+}

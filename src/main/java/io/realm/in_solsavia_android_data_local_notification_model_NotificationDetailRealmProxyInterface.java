@@ -1,0 +1,51 @@
+package io.realm;
+
+/** Realm accessors of NotificationDetail (what its proxy overrides). */
+public interface in_solsavia_android_data_local_notification_model_NotificationDetailRealmProxyInterface {
+    public String realmGet$primaryKey();
+    public void realmSet$primaryKey(String value);
+    public String realmGet$BaseURL();
+    public void realmSet$BaseURL(String value);
+    public String realmGet$Category();
+    public void realmSet$Category(String value);
+    public String realmGet$ImageURL();
+    public void realmSet$ImageURL(String value);
+    public String realmGet$Message();
+    public void realmSet$Message(String value);
+    public String realmGet$Title();
+    public void realmSet$Title(String value);
+    public String realmGet$URL();
+    public void realmSet$URL(String value);
+    public String realmGet$date();
+    public void realmSet$date(String value);
+    public boolean realmGet$readStatus();
+    public void realmSet$readStatus(boolean value);
+    public String realmGet$msg();
+    public void realmSet$msg(String value);
+    public in.solsavia.android.data.local.notification.model.CustomNotification realmGet$customNotification();
+    public void realmSet$customNotification(in.solsavia.android.data.local.notification.model.CustomNotification value);
+    public String realmGet$grayVersion();
+    public void realmSet$grayVersion(String value);
+    public long realmGet$currentSystemTime();
+    public void realmSet$currentSystemTime(long value);
+    public String realmGet$pnr();
+    public void realmSet$pnr(String value);
+    public String realmGet$bookingDate();
+    public void realmSet$bookingDate(String value);
+    public String realmGet$departureCode();
+    public void realmSet$departureCode(String value);
+    public String realmGet$arrivalCode();
+    public void realmSet$arrivalCode(String value);
+    public String realmGet$stationsUpdateRequired();
+    public void realmSet$stationsUpdateRequired(String value);
+    public String realmGet$_mId();
+    public void realmSet$_mId(String value);
+    public String realmGet$_dId();
+    public void realmSet$_dId(String value);
+    public String realmGet$wasTapped();
+    public void realmSet$wasTapped(String value);
+    public String realmGet$flightNumber();
+    public void realmSet$flightNumber(String value);
+    public int realmGet$screenRedirectedConst();
+    public void realmSet$screenRedirectedConst(int value);
+}
