@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.IndigoUtils;
 import bh.DateUtils;
@@ -336,7 +336,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
     }
 
     @Override
-    public RealmList realmGet$segments() {
+    public RealmList<Segment> realmGet$segments() {
         return segments;
     }
 
@@ -381,7 +381,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
     }
 
     @Override
-    public void realmSet$segments(RealmList segments) {
+    public void realmSet$segments(RealmList<Segment> segments) {
         this.segments = segments;
     }
 
