@@ -1,6 +1,6 @@
 package remoteconfig;
 
-import com.google.android.gms.internal.firebase_remote_config.u3_2;
+import com.google.firebase.remoteconfig.internal.ConfigFetchHandler;
 
 /**
  * Immutable settings snapshot taken from a Builder at build time.
@@ -40,7 +40,7 @@ public class RemoteConfigSettings {
         public Builder() {
             // Default minimum interval comes from the library constant until
             // setMinimumFetchInterval overrides it.
-            this.minimumFetchInterval = u3_2.m;
+            this.minimumFetchInterval = ConfigFetchHandler.DEFAULT_MINIMUM_FETCH_INTERVAL_IN_SECONDS;
         }
 
         public RemoteConfigSettings build() {

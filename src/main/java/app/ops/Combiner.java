@@ -13,8 +13,8 @@ public interface Combiner {
     Value2 combine(Value2 lhs, Value2 rhs);
 
     /**
-     * Like combine, but the right-hand operand is a k_2 rather than a Value2.
+     * Like combine, but the right-hand operand is a Timestamp rather than a Value2.
      */
-    Value2 combineWith(Value2 lhs, com.google.firebase.k_2 input);
+    Value2 combineWith(Value2 lhs, com.google.firebase.Timestamp input);
 
 }

@@ -9,30 +9,30 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class BundleParcelCreator implements Parcelable.Creator {
     @Override
     public Object createFromParcel(final Parcel parcel) {
-        final int packageLength = SafeParcelReader.w(parcel);
+        final int packageLength = SafeParcelReader.validateObjectHeader(parcel);
 
         Bundle data = null;
         // Reads fields until the end position of this object, skipping unknown ones so newer
         // writers stay readable.
         while (parcel.dataPosition() < packageLength) {
-            final int param = SafeParcelReader.p(parcel);
+            final int param = SafeParcelReader.readHeader(parcel);
 
             // Only field 2 carries the bundle; if it is absent the holder wraps null.
-            switch (SafeParcelReader.j(param)) {
+            switch (SafeParcelReader.getFieldId(param)) {
                 case 2: {
-                    data = SafeParcelReader.a(parcel, param);
+                    data = SafeParcelReader.createBundle(parcel, param);
                     break;
                 }
 
                 default: {
-                    SafeParcelReader.v(parcel, param);
+                    SafeParcelReader.skipUnknownField(parcel, param);
                     break;
                 }
             }
         }
 
         // Checks the reader ended exactly at the object's end position.
-        SafeParcelReader.i(parcel, packageLength);
+        SafeParcelReader.ensureAtEnd(parcel, packageLength);
 
         return new BundleHolder(data);
     }
