@@ -24,6 +24,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
+import com.google.firebase.firestore.DocumentSnapshot;
 import com.google.firebase.firestore.FirebaseFirestore;
 
 import java.util.ArrayList;
@@ -37,7 +38,7 @@ import org.joda.time.l_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import r4.g_2;
+import com.google.android.gms.tasks.Task;
 
 import w0.d_2;
 import w0.o_2;
@@ -122,12 +123,12 @@ public abstract class CalendarBaseFragment extends DialogFragment {
     }
 
     private void loadFares(String from,String extra) {
-        FirebaseFirestore db = FirebaseFirestore.f();
+        FirebaseFirestore db = FirebaseFirestore.getInstance();
         fareList.clear();
-        db.a("").a(from).c(extra)
-                .a(from + extra)
-                .e()
-                .d(this::onFaresLoaded);
+        db.collection("").document(from).collection(extra)
+                .document(from + extra)
+                .get()
+                .addOnCompleteListener(this::onFaresLoaded);
     }
 
     private void bindViews() {
@@ -237,14 +238,14 @@ public abstract class CalendarBaseFragment extends DialogFragment {
         calendarList.setItemAnimator(new DefaultItemAnimator());
     }
 
-    private void onFaresLoaded(g_2 task) {
-        if (task.q()) {
-            com.google.firebase.firestore.g_2 document = (com.google.firebase.firestore.g_2) task.m();
+    private void onFaresLoaded(Task<DocumentSnapshot> task) {
+        if (task.isSuccessful()) {
+            DocumentSnapshot document = task.getResult();
             try{
                 if(document==null){
                     isLoaded = false;
                 }else{
-                    Object     f = document.k("fare");
+                    Object     f = document.get("fare");
                     if (f == null) {
                         isLoaded = false;
                     } else {
@@ -262,7 +263,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
                         }
                     }
                     String TAG = "CalendarBaseFragment";
-                    Log.d(TAG, document.n() + " => " + document.l());
+                    Log.d(TAG, document.getId() + " => " + document.getData());
                 }
                 adapter.setFares(fareList,isLoaded);
             }catch (JSONException e){

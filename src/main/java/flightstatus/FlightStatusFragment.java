@@ -26,21 +26,21 @@ import in.solsavia.android.data.local.resources.StationDao;
 import in.solsavia.android.data.local.resources.model.station.response.Station;
 import in.solsavia.android.ui.base.BaseMvvmFragment;
 
-import j4.FusedLocationProviderApi;
-import j4.LocationListener;
-import j4.LocationServices;
+import com.google.android.gms.location.FusedLocationProviderApi;
+import com.google.android.gms.location.LocationListener;
+import com.google.android.gms.location.LocationServices;
 
 import app.databinding.SearchFormBinding2;
 import app.flightstatus.FlightStatusViewModel;
 
-import n3.ConnectionResult;
+import com.google.android.gms.common.ConnectionResult;
 
 /**
  * Search form for flight status: wires itself to the activity-scoped HomeViewModel2 and picks a
  * starting station from the device location, falling back to DEL/Delhi/IN.
  */
 public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, FlightStatusViewModel>
-        implements GoogleApiClient.b_2, GoogleApiClient.c_3, LocationListener {
+        implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener, LocationListener {
 
     private GoogleApiClient googleApiClient;
 
@@ -89,8 +89,8 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
         if (getActivity() != null) {
             // The client is built only when an activity is attached; if it is not, googleApiClient
             // stays null.
-            googleApiClient = new GoogleApiClient.Builder(getActivity()).b(this).c(this).addApi(LocationServices.API).build();
-            googleApiClient.e();
+            googleApiClient = new GoogleApiClient.Builder(getActivity()).addConnectionCallbacks(this).addOnConnectionFailedListener(this).addApi(LocationServices.API).build();
+            googleApiClient.connect();
         }
     }
 
@@ -131,9 +131,9 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
             // yet connected; that case is only logged and no station is selected.
             try {
                 LocationRequest mLocationRequest = LocationRequest.create()
-                        .x0(100)
-                        .w0(5000L)
-                        .v0(1000L);
+                        .setPriority(100)
+                        .setInterval(5000L)
+                        .setFastestInterval(1000L);
                 FusedLocationProviderApi fusedLocationApi = LocationServices.FusedLocationApi;
                 fusedLocationApi.requestLocationUpdates(googleApiClient, mLocationRequest, this);
                 // The last known location gives an immediate pick; later fixes arrive through
@@ -210,8 +210,8 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
         super.e1();
         // Disconnects only if the client reports connected; googleApiClient is null here when
         // onCreate ran without an activity.
-        if (googleApiClient.m()) {
-            googleApiClient.f();
+        if (googleApiClient.isConnected()) {
+            googleApiClient.disconnect();
         }
     }
 

@@ -15,11 +15,18 @@ import app.network.ServiceError;
 import app.util.GenericUtils;
 import app.util.SmsRetrieverHelper;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
+import com.facebook.accountkit.AccountKitLoginResult;
+import com.facebook.accountkit.PhoneNumber;
 import com.facebook.accountkit.ui.AccountKitActivity;
-import com.facebook.accountkit.ui.e1_2;
-import com.facebook.accountkit.ui.k0_2;
-import com.facebook.login.m_2;
+import com.facebook.accountkit.ui.AccountKitConfiguration;
+import com.facebook.accountkit.ui.LoginType;
+import com.facebook.accountkit.ui.ThemeUIManager;
+import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.google.android.gms.auth.api.credentials.Credential;
 
 import in.solsavia.android.agent.R;
@@ -31,8 +38,6 @@ import java.util.Arrays;
 import login2.LoginViewModel;
 import login2.OtpOptionsViewModel;
 
-import a2.l_2;
-import z1.a_2;
 
 /**
  * Hosts the login tabs and handles the Facebook login result, the Account Kit login result and the
@@ -40,7 +45,7 @@ import z1.a_2;
  */
 public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginViewModel> {
 
-    private a_2 callbackManager;
+    private CallbackManager callbackManager;
 
     /**
      * Event 5555 clears the number and replies with 5556 through the shared options model.
@@ -68,20 +73,20 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         if (choice != null && choice == 1) {
             Intent intent = new Intent(L(),
                     AccountKitActivity.class);
-            com.facebook.accountkit.ui.b_2.b_3 configurationBuilder =
-                    new com.facebook.accountkit.ui.b_2.b_3(
-                            k0_2.PHONE,
-                            AccountKitActivity.d_2.TOKEN);
-            l_2 loginType =
-                    new l_2(viewModel.getDialCode2().get(),
+            AccountKitConfiguration.AccountKitConfigurationBuilder configurationBuilder =
+                    new AccountKitConfiguration.AccountKitConfigurationBuilder(
+                            LoginType.PHONE,
+                            AccountKitActivity.ResponseType.TOKEN);
+            PhoneNumber loginType =
+                    new PhoneNumber(viewModel.getDialCode2().get(),
                             viewModel.getMobileNumber(),
                             viewModel.getDialCode2().get());
-            configurationBuilder.c(
-                    new e1_2(R.style.account_kit_theme));
-            configurationBuilder.b(loginType);
+            configurationBuilder.setUIManager(
+                    new ThemeUIManager(R.style.account_kit_theme));
+            configurationBuilder.setInitialPhoneNumber(loginType);
             intent.putExtra(
-                    AccountKitActivity.M,
-                    configurationBuilder.a());
+                    AccountKitActivity.ACCOUNT_KIT_ACTIVITY_CONFIGURATION,
+                    configurationBuilder.build());
             // The request code 1010 must match the check in onActivityResult.
             startActivityForResult(intent, 1010);
         } else if (choice != null && choice == 2) {
@@ -94,15 +99,15 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
     private void startFacebookLogin(Integer integer) {
         // A new callback manager replaces the old one each time; onActivityResult sends results to
         // it.
-        callbackManager = a_2.a_3.a();
-        m_2.e().l(
+        callbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().logInWithReadPermissions(
                 LoginFragment.this,
                 Arrays.asList("email", "public_profile"));
-        m_2.e().q(
-                callbackManager, new z1.b_2<i2.a_2>() {
+        LoginManager.getInstance().registerCallback(
+                callbackManager, new FacebookCallback<LoginResult>() {
                     @Override
-                    public void onSuccess(i2.a_2 loginResult) {
-                        com.facebook.a_2 facebookAccount = loginResult.a();
+                    public void onSuccess(LoginResult loginResult) {
+                        AccessToken facebookAccount = loginResult.getAccessToken();
                         String session = SharedPrefHandler.getInstance(L()).getString("sessionTokenGuest");
                         // With no guest session a fresh Facebook login runs; with one, the session
                         // is continued with this account.
@@ -114,12 +119,12 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
                     }
 
                     @Override
-                    public void a() {
+                    public void onCancel() {
 
                     }
 
                     @Override
-                    public void b(FacebookException e) {
+                    public void onError(FacebookException e) {
                         showErrorMessage(e.getMessage());
                     }
                 });
@@ -136,23 +141,23 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         // data is read with no null check once the result is OK.
         if (requestCode == 82323 && resultCode == Activity.RESULT_OK) {
             Credential cred = data.getParcelableExtra("com.google.android.gms.credentials.Credential");
-            cred.w0();
+            cred.getId();
             requestCredentialHint();
         }
         // Account Kit login result
         if (requestCode == 1010) {
-            a2.e_2 loginResult = data.getParcelableExtra(
+            AccountKitLoginResult loginResult = data.getParcelableExtra(
                     "account_kit_log_in_result");
 
             // Checks run in order: error, then cancelled, then access token, then authorization
             // code.
             if (loginResult.getError() != null) {
-                showErrorMessage(loginResult.getError().c());
-            } else if (loginResult.n0()) {
+                showErrorMessage(loginResult.getError().getUserFacingMessage());
+            } else if (loginResult.wasCancelled()) {
                 Logger.log("LoginFragment", "facebook login cancelled.");
-            } else if (loginResult.o() != null) {
-                a2.a_2 accessToken = loginResult.o();
-                viewModel.loginWithAccountKitToken(accessToken.d());
+            } else if (loginResult.getAccessToken() != null) {
+                com.facebook.accountkit.AccessToken accessToken = loginResult.getAccessToken();
+                viewModel.loginWithAccountKitToken(accessToken.getToken());
             } else if (loginResult.getAuthorizationCode() != null) {
 
                 Logger.log("LoginFragment", "AccessToken Null so Authorization code is received");
@@ -160,7 +165,7 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         }
         // Stays null until Facebook login has started, and then passes every result on to it.
         if (callbackManager != null) {
-            callbackManager.a(requestCode, resultCode, data);
+            callbackManager.onActivityResult(requestCode, resultCode, data);
         }
         super.onActivityResult(requestCode, resultCode, data);
     }

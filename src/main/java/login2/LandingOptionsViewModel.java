@@ -83,8 +83,8 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
         // Only response code 1 counts as success. Every other code, and a null one, does nothing.
         if (integer == 1) {
             if (facebookLoginResult != null) {
-                if (facebookLoginResult.h() != null) {
-                    FacebookSuccessResponse fbSuceesResponse = JsonUtils2.fromJson(facebookLoginResult.h().toString(), FacebookSuccessResponse.class);
+                if (facebookLoginResult.getJSONObject() != null) {
+                    FacebookSuccessResponse fbSuceesResponse = JsonUtils2.fromJson(facebookLoginResult.getJSONObject().toString(), FacebookSuccessResponse.class);
                     if (fbSuceesResponse != null) {
                         // A Facebook id is stored only if the graph response parses. Home opens
                         // either way.
@@ -111,7 +111,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
         }
         // A Facebook token takes priority. Home is opened later through the Facebook login result,
         // not here.
-        if (facebookAccount != null && !TextUtils.isEmpty(facebookAccount.t())) {
+        if (facebookAccount != null && !TextUtils.isEmpty(facebookAccount.getToken())) {
             fetchFacebookProfile(facebookAccount);
         } else if (navigate) {
             navigateToHome();
@@ -146,7 +146,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id, email,name, first_name, last_name, gender,birthday,permissions,picture");
         cb.setParameters(parameters);
-        cb.i();
+        cb.executeAsync();
     }
 
     public SafeLiveData<Integer> getPageEvent() {

@@ -11,6 +11,14 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.m_2;
+
+import com.facebook.AccessToken;
+import com.facebook.GraphRequest;
+import com.facebook.GraphResponse;
+import com.facebook.accountkit.Account;
+import com.facebook.accountkit.AccountKit;
+import com.facebook.accountkit.AccountKitCallback;
+import com.facebook.accountkit.AccountKitError;
 import androidx.lifecycle.s_2;
 import androidx.viewpager.widget.ViewPager;
 
@@ -168,19 +176,19 @@ public class LoginViewModel extends login.LoginViewModel {
     }
 
     public void loginWithAccountKit(String authToken) {
-        a2.c_2.g(new a2.d_2<a2.b_2>() {
-            @Override // a2.d_2
-            public void onSuccess(a2.b_2 account) {
-                account.a();
-                String phoneNumber = account.z().c();
+        AccountKit.getCurrentAccount(new AccountKitCallback<Account>() {
+            @Override
+            public void onSuccess(Account account) {
+                account.getId();
+                String phoneNumber = account.getPhoneNumber().getPhoneNumber();
                 setMobileNumber(phoneNumber);
                 loginHandler.getOtpData().setUserId(phoneNumber);
                 authenticateFacebook(authToken);
 
             }
 
-            @Override // a2.d_2
-            public void m(com.facebook.accountkit.a_2 accountKitError) {
+            @Override
+            public void onError(AccountKitError accountKitError) {
                 showErrorSnackBar(getString(R.string.err_genrl));
             }
         });
@@ -200,13 +208,13 @@ public class LoginViewModel extends login.LoginViewModel {
         );
     }
 
-    public void startFacebookGraphRequest(final com.facebook.a_2 account) {
-        com.facebook.f_2 graphRequest = com.facebook.f_2.K(account,
+    public void startFacebookGraphRequest(final AccessToken account) {
+        GraphRequest graphRequest = GraphRequest.newMeRequest(account,
                 (jsonObject, graphResponse) -> loginViaFacebook2(account, jsonObject, graphResponse));
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id, email,name, first_name, last_name, gender,birthday,permissions,picture");
-        graphRequest.a0(parameters);
-        graphRequest.i();
+        graphRequest.setParameters(parameters);
+        graphRequest.executeAsync();
     }
 
     public SafeLiveData<Integer> getStatusLiveData() {
@@ -231,7 +239,7 @@ public class LoginViewModel extends login.LoginViewModel {
         super(application);
     }
 
-    public void checkGuestSession(final Context context, final String userName, final boolean isGuest, final com.facebook.a_2 account) {
+    public void checkGuestSession(final Context context, final String userName, final boolean isGuest, final AccessToken account) {
         execute(true, true, getUserRequestManager()
                 .getSessionFromServer(userName, "", false),
                 result -> handleGuestSessionResult(context, account, isGuest, result), null
@@ -324,11 +332,11 @@ public class LoginViewModel extends login.LoginViewModel {
         }
     }
 
-    private void handleFacebookLogin(com.facebook.i_2 graphResponse, Integer num) {
+    private void handleFacebookLogin(GraphResponse graphResponse, Integer num) {
         if (num.intValue() == 1) {
             if (!(graphResponse == null || graphResponse.h() == null)) {
 
-                FacebookSuccessResponse facebookSuccessResponse  = JsonUtils2.fromJson(graphResponse.h().toString(), FacebookSuccessResponse.class);
+                FacebookSuccessResponse facebookSuccessResponse  = JsonUtils2.fromJson(graphResponse.getJSONObject().toString(), FacebookSuccessResponse.class);
                 if (facebookSuccessResponse != null) {
                     SharedPrefHandler.getInstance(App.getInstance()).putString("xaypqrstu", facebookSuccessResponse.getId());
                 }
@@ -338,14 +346,14 @@ public class LoginViewModel extends login.LoginViewModel {
         }
     }
 
-    private void loginViaFacebook2(final com.facebook.a_2 account, final JSONObject jsonObject, final com.facebook.i_2 graphResponse) {
+    private void loginViaFacebook2(final AccessToken account, final JSONObject jsonObject, final GraphResponse graphResponse) {
         execute(true, true, getUserRequestManager().loginViaFacebook(graphResponse, account),
                 result -> handleFacebookLogin(graphResponse, result),
                 serviceError -> logLoginFailed(serviceError)
         );
     }
 
-    private void handleGuestSessionResult(Context context, com.facebook.a_2 account, boolean isGuest, Integer integer) {
+    private void handleGuestSessionResult(Context context, AccessToken account, boolean isGuest, Integer integer) {
         if (TextUtils.isEmpty(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"))) {
             actionLiveData.m(AppConstants.UiEvent.ERROR);
         } else if (account == null || TextUtils.isEmpty(account.t())) {

@@ -34,14 +34,14 @@ public final class CoordinatePair extends GeneratedMessageLite<CoordinatePair,
 
     public Builder setFirstValue(double value) {
       // Makes sure the instance being built is private to this builder before it is changed.
-      t();
-      ((CoordinatePair) p).setFirstValue(value);
+      copyOnWrite();
+      ((CoordinatePair) instance).setFirstValue(value);
       return this;
     }
 
     public Builder setSecondValue(double value) {
-      t();
-      ((CoordinatePair) p).setSecondValue(value);
+      copyOnWrite();
+      ((CoordinatePair) instance).setSecondValue(value);
       return this;
     }
   }
@@ -72,7 +72,7 @@ public final class CoordinatePair extends GeneratedMessageLite<CoordinatePair,
             firstValue, other.firstValue != 0D, other.firstValue);
         secondValue = visitor.visitDouble(secondValue != 0D,
             secondValue, other.secondValue != 0D, other.secondValue);
-        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.a;
+        MergeFromVisitor mergeFromVisitor = MergeFromVisitor.INSTANCE;
         return this;
       }
       case MERGE_FROM_STREAM: {
@@ -81,7 +81,7 @@ public final class CoordinatePair extends GeneratedMessageLite<CoordinatePair,
         boolean done = false;
         while (!done) {
           try {
-            int tag = input.J();
+            int tag = input.readTag();
             switch (tag) {
               // A tag of 0 marks the end of input, so parsing stops here.
               case 0:
@@ -91,13 +91,13 @@ public final class CoordinatePair extends GeneratedMessageLite<CoordinatePair,
               // field number or type changes this constant.
               case 9: {
 
-                firstValue = input.n();
+                firstValue = input.readDouble();
                 break;
               }
               // Tag 17 is field 2 with wire type 1, since 2 << 3 | 1 = 17.
               case 17: {
 
-                secondValue = input.n();
+                secondValue = input.readDouble();
                 break;
               }
               default: {
@@ -149,10 +149,10 @@ public final class CoordinatePair extends GeneratedMessageLite<CoordinatePair,
   }
 
   public static Parser<CoordinatePair> parser() {
-    return DEFAULT_INSTANCE.k();
+    return DEFAULT_INSTANCE.getParserForType();
   }
   public static CoordinatePair.Builder newBuilder() {
-    return DEFAULT_INSTANCE.d();
+    return DEFAULT_INSTANCE.toBuilder();
   }
 
   private void setFirstValue(double value) {
@@ -188,10 +188,10 @@ public final class CoordinatePair extends GeneratedMessageLite<CoordinatePair,
   }
 
   @Override
-  public int f() {
+  public int getSerializedSize() {
     // Cached serialized size; -1 means not yet computed. Each written double costs 9 bytes, a
     // 1-byte tag plus 8 data bytes, so both set gives 18.
-    int size = q;
+    int size = memoizedSerializedSize;
     if (size != -1) return size;
 
     size = 0;
@@ -201,7 +201,7 @@ public final class CoordinatePair extends GeneratedMessageLite<CoordinatePair,
     if (secondValue != 0D) {
       size += CodedOutputStream.computeDoubleSize(2, secondValue);
     }
-    q = size;
+    memoizedSerializedSize = size;
     return size;
   }
 
@@ -209,5 +209,5 @@ public final class CoordinatePair extends GeneratedMessageLite<CoordinatePair,
     // The shared default instance is built once and made immutable, so it must never be modified
     // later.
     DEFAULT_INSTANCE = new CoordinatePair();
-    DEFAULT_INSTANCE.w();
+    DEFAULT_INSTANCE.makeImmutable();
   }}

@@ -14,11 +14,11 @@ import util.StringUtils;
 import app.util.UIUtils;
 import rx.SubscriptionBag;
 import logging.Logger;
-import r4.g_2;
+import com.google.android.gms.tasks.Task;
 import decoration.SpacingItemDecoration;
 import api.ApiCall;
-import location.LocationClient;
-import location.LocationClientFactory;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
 import viewmodel.BaseViewModelHost;
 
 import android.Manifest;
@@ -69,7 +69,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     private UserSessionManager stationApi = new UserSessionManager();
     private boolean departure = false;
     private boolean fromFlightStatus = false;
-    private LocationClient locationClient;
+    private FusedLocationProviderClient locationClient;
     private int tripType = 0;
     private PassengerSelectionListener stationListener;
     private l_2 mViewState = new l_2();
@@ -294,10 +294,10 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * passed to both the listener and the shared view model, while the fallback goes to only one
      * of them.
      */
-    private void onLocationReceived(g_2 locationResult) {
-        if (locationResult.m() != null) {
+    private void onLocationReceived(Task<Location> locationResult) {
+        if (locationResult.getResult() != null) {
             StationDao stationDao = new StationDao();
-            Station station = stationDao.getNearestStation(((Location) locationResult.m()).getLatitude(), ((Location) locationResult.m()).getLongitude());
+            Station station = stationDao.getNearestStation(((Location) locationResult.getResult()).getLatitude(), ((Location) locationResult.getResult()).getLongitude());
             if (station != null) {
                 if (stationListener != null) {
                     stationListener.onAirportSelected(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);
@@ -461,7 +461,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     @Override
     protected void setupViews() {
         if (getActivity() != null)
-            locationClient = LocationClientFactory.create(getActivity());
+            locationClient = LocationServices.getFusedLocationProviderClient(getActivity());
     }
 
     @Override

@@ -37,7 +37,7 @@ import app.util.LocalizationHelper;
 import util.StringUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.y_2;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -735,7 +735,7 @@ public class BindingAdapters {
     public static void loadCircularImage(ImageView imageView, String imageUrl, float px) {
         int borderRadius = (int) px;
         // The pixel radius is truncated to an int before the transformation is built.
-        GlideRequestOptions options = (GlideRequestOptions) new GlideRequestOptions().transform(new y_2((int) borderRadius));
+        GlideRequestOptions options = (GlideRequestOptions) new GlideRequestOptions().transform(new RoundedCorners((int) borderRadius));
         Glide.t(imageView.getContext()).t(imageUrl).a(options).L0(imageView);
     }
 

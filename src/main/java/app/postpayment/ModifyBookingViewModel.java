@@ -93,7 +93,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
      */
     private boolean isValidPhone(String number) {
         try {
-            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.getInstance().J(number, selectedCountry.getCode());
+            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.getInstance().parse(number, selectedCountry.getCode());
             return PhoneNumberUtil.getInstance().isValidNumberForRegion(phoneNumber, selectedCountry.getCode());
         } catch (NumberParseException e) {
             Logger.log("ModifyAdditionalBooking", "isValidContactNo: " + e);

@@ -19,7 +19,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 /**
  * Static helpers for remote lookups of base URLs and currencies, string localization and applying

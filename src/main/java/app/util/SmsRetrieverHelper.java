@@ -4,9 +4,9 @@ import in.solsavia.android.App;
 
 import logging.Logger;
 
-import sms.SmsRetriever;
+import com.google.android.gms.auth.api.phone.SmsRetriever;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 public class SmsRetrieverHelper {
 

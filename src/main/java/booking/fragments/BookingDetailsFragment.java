@@ -39,11 +39,11 @@ import app.databinding.CollapsingHeaderBinding5;
 
 import logging.Logger;
 
-import review.ReviewManager;
-import review.ReviewManagerFactory;
-import review.ReviewResult;
+import com.google.android.play.core.review.ReviewManager;
+import com.google.android.play.core.review.ReviewManagerFactory;
+import com.google.android.play.core.review.ReviewInfo;
 
-import tasks.Task;
+import com.google.android.gms.tasks.Task;
 
 import app.network.ServiceError;
 
@@ -53,7 +53,7 @@ import app.network.ServiceError;
  */
 public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBinding5, PostPaymentViewModel> {
 
-    private ReviewResult reviewResult;
+    private ReviewInfo reviewResult;
 
     private void observeViewModel() {
         ((PostPaymentViewModel) viewModel).getCallPermissionEvent().observe(getViewLifecycleOwner(),
@@ -211,7 +211,7 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
 
     private void onReviewTaskComplete(ReviewManager manager, Task task) {
         if (task.isSuccessful()) {
-            reviewResult = (ReviewResult) task.getResult();
+            reviewResult = (ReviewInfo) task.getResult();
             // The result may arrive after the fragment has left its activity. In that case the
             // flow is not launched.
             if (getActivity() != null) {

@@ -56,6 +56,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
@@ -258,8 +261,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             Log.d(TAG, "checkAppUpdate: " + e.getMessage());
 
         }
-        m5.b_2 appUpdateManager = m5.c_2.a(App.getInstance());
-        appUpdateManager.c().d(appUpdateInfo -> {
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(App.getInstance());
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             startFlexibleUpdate(appUpdateManager, appUpdateInfo);
         });
     }
@@ -486,15 +489,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ========================================================================
     // In‑App Update
     // ========================================================================
-    private void onUpdateStateChanged(m5.b_2 appUpdateManager,
+    private void onUpdateStateChanged(AppUpdateManager appUpdateManager,
                                       InstallState state) {
-        if (state.d() == InstallStatus.DOWNLOADED) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             showUpdateSnackbar(appUpdateManager);
         }
     }
-    private void startFlexibleUpdate(m5.b_2 appUpdateManager,
-                                     m5.a_2 appUpdateInfo) {
-        if (appUpdateInfo.q() != UpdateAvailability.UPDATE_AVAILABLE) {
+    private void startFlexibleUpdate(AppUpdateManager appUpdateManager,
+                                     AppUpdateInfo appUpdateInfo) {
+        if (appUpdateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) {
             return;
         }
         try {
@@ -507,7 +510,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 updateTypeToUse = AppUpdateType.IMMEDIATE;
             }
 
-            appUpdateManager.a(
+            appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
                     updateTypeToUse,
                     this,
@@ -516,7 +519,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
             // The install listener is registered after the update starts, and the restart snackbar
             // appears only once the download reaches DOWNLOADED.
-            appUpdateManager.d(
+            appUpdateManager.registerListener(
                     state -> onUpdateStateChanged(appUpdateManager, state)
             );
 
@@ -561,8 +564,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         navigator.logout();
     }
 
-    private static void completeUpdate(m5.b_2 appUpdateManager, View view) {
-        appUpdateManager.b();
+    private static void completeUpdate(AppUpdateManager appUpdateManager, View view) {
+        appUpdateManager.completeUpdate();
     }
 
     // ========================================================================
@@ -829,7 +832,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         );
     }
 
-    private void showUpdateSnackbar(m5.b_2 appUpdateManager) {
+    private void showUpdateSnackbar(AppUpdateManager appUpdateManager) {
         RecyclerView recyclerView = binding.recyclerView;
 
         // Indefinite length keeps the snackbar until the user taps restart, which calls

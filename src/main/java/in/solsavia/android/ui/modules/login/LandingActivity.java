@@ -15,8 +15,12 @@ import app.landing.LandingSliderAdapter;
 import app.network.ServiceError;
 import util.StringUtils;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.google.android.material.tabs.TabLayout;
 
 import logging.Logger;
@@ -63,7 +67,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
     private WeakReference<Observer<Boolean>> weakFinishObserver;
     private SwipeDisabledViewPager viewPager;
     private TabPagerBinding3 binding;
-    private z1.a_2 callbackManager;
+    private CallbackManager callbackManager;
 
     public LandingActivity() {
         finishObserver = this::onFinishRequested;
@@ -121,7 +125,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The Facebook callback manager sees the result before the base class; it is null until
         // login starts.
-        if (callbackManager != null) callbackManager.a(requestCode, resultCode, data);
+        if (callbackManager != null) callbackManager.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -170,13 +174,13 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
 
     public void startFacebookLogin() {
         // Callback registration
-        callbackManager = z1.a_2.a_3.a();
-        LoginManager.getInstance().k(this, Arrays.asList("email", "public_profile"));
+        callbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("email", "public_profile"));
 
-        LoginManager.getInstance().q(callbackManager, new z1.b_2<i2.a_2>() {
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
-            public void onSuccess(i2.a_2 loginResult) {
-                com.facebook.a_2 account = loginResult.a();
+            public void onSuccess(LoginResult loginResult) {
+                AccessToken account = loginResult.getAccessToken();
 
                 final String guestToken = SharedPrefHandler.getInstance(LandingActivity.this).getString("sessionTokenGuest");
                 // Without a stored guest token a guest session is created first with the account;
@@ -190,12 +194,12 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
             }
 
             @Override
-            public void a() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void b(FacebookException exception) {
+            public void onError(FacebookException exception) {
                 showInfoSnackbar(exception.getMessage());
             }
         });

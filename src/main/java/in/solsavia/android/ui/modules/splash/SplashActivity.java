@@ -263,8 +263,8 @@ public class SplashActivity extends BaseViewModelActivity<ImageCardBinding, Star
      * Signs in anonymously to firebase when there is no current user
      */
     private void signInAnonymously() {
-        if (FirebaseAuth.getInstance().e() == null) {
-            FirebaseAuth.getInstance().h();
+        if (FirebaseAuth.getInstance().getCurrentUser() == null) {
+            FirebaseAuth.getInstance().signInAnonymously();
         }
     }
 }

@@ -10,7 +10,7 @@ import app.util.StringUtils;
 import app.analytics.AnalyticsTracker;
 
 import com.facebook.AccessToken;
-import com.facebook.i_2;
+import com.facebook.GraphResponse;
 
 import dh.Logger;
 
@@ -340,7 +340,7 @@ public final class UserRequestManager extends UserSessionManager {
 
     }
 
-    public ApiCall<Integer> loginViaFacebook(i_2 facebookLoginResult, AccessToken account){
+    public ApiCall<Integer> loginViaFacebook(GraphResponse facebookLoginResult, AccessToken account){
         FacebookRequest facebookRequest= new FacebookRequest();
         facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
         facebookRequest.setAccessCode(account.getToken());
@@ -349,7 +349,7 @@ public final class UserRequestManager extends UserSessionManager {
             @Override
             public ApiSingle<Integer> apply(ApiResponse<FacebookResponse> apiResponse) {
 
-                GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.i().replace("AddMultiSeats:", ""), GraphObject.class);
+                GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.getRawResponse().replace("AddMultiSeats:", ""), GraphObject.class);
                 if(apiResponse.getCode() == 200){
                     if(apiResponse.getBody() != null && !StringUtils.isBlank(apiResponse.getBody().getStrToken())){
                         SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", apiResponse.getBody().getStrToken());
@@ -409,12 +409,12 @@ public final class UserRequestManager extends UserSessionManager {
         });
     }
 
-    public ApiCall<Boolean> getLinkWithFacebook(i_2 facebookLoginResult, AccessToken account, final String userName){
+    public ApiCall<Boolean> getLinkWithFacebook(GraphResponse facebookLoginResult, AccessToken account, final String userName){
         FacebookRequest facebookRequest= new FacebookRequest();
         facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
         facebookRequest.setAccessCode(account.getToken());
 
-        GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.i().replace("AddMultiSeats:", ""), GraphObject.class);
+        GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.getRawResponse().replace("AddMultiSeats:", ""), GraphObject.class);
 
         return getDataFromServer2(12, userApiService.getLinkWithFacebook(facebookRequest)).flatMap(new ApiFunction<Resource<FacebookLinkResponse>, ApiSingle<Boolean>>() {
             @Override
