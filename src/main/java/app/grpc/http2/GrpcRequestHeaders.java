@@ -1,15 +1,15 @@
 package app.grpc.http2;
 
-import headers.Header2;
+import io.grpc.okhttp.internal.framed.Header;
 
 import io.grpc.Metadata;
-import io.grpc.internal.k2_2;
-import io.grpc.internal.r0_2;
-import io.grpc.r_2;
+import io.grpc.InternalMetadata;
+import io.grpc.internal.GrpcUtil;
+import io.grpc.internal.TransportFrameUtil;
 
 import okio.ByteString;
 
-import validation.Checks;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,46 +18,46 @@ import java.util.List;
  * Builds the HTTP/2 header list for a gRPC call, with pseudo headers first as HTTP/2 requires.
  */
 class GrpcRequestHeaders {
-    public static final Header2 schemeHeader = new Header2(Header2.PSEUDO_SCHEME, "https");
-    public static final Header2 postMethodHeader = new Header2(Header2.PSEUDO_METHOD, "POST");
-    public static final Header2 getMethodHeader = new Header2(Header2.PSEUDO_METHOD, "GET");
-    public static final Header2 contentTypeHeader = new Header2(r0_2.h.c(), "application/grpc");
-    public static final Header2 teHeader = new Header2("te", "trailers");
+    public static final Header schemeHeader = new Header(Header.TARGET_SCHEME, "https");
+    public static final Header postMethodHeader = new Header(Header.TARGET_METHOD, "POST");
+    public static final Header getMethodHeader = new Header(Header.TARGET_METHOD, "GET");
+    public static final Header contentTypeHeader = new Header(GrpcUtil.CONTENT_TYPE_KEY.name(), "application/grpc");
+    public static final Header teHeader = new Header("te", "trailers");
 
-    public static List<Header2> createRequestHeaders(Metadata headers, String defaultPath, String authority,
+    public static List<Header> createRequestHeaders(Metadata headers, String defaultPath, String authority,
                                                      String userAgent, boolean get) {
-        Checks.checkNotNull(headers, "headers");
-        Checks.checkNotNull(defaultPath, "defaultPath");
-        Checks.checkNotNull(authority, "authority");
+        Preconditions.checkNotNull(headers, "headers");
+        Preconditions.checkNotNull(defaultPath, "defaultPath");
+        Preconditions.checkNotNull(authority, "authority");
 
         // Discard caller-supplied values for the reserved keys.
-        headers.c(r0_2.h);
-        headers.c(r0_2.i);
-        headers.c(r0_2.j);
+        headers.discardAll(GrpcUtil.CONTENT_TYPE_KEY);
+        headers.discardAll(GrpcUtil.TE_HEADER);
+        headers.discardAll(GrpcUtil.USER_AGENT_KEY);
 
         // Room for the caller's entries plus the seven fixed headers added below.
-        List<Header2> requestHeaders = new ArrayList<>(r_2.a(headers) + 7);
+        List<Header> requestHeaders = new ArrayList<>(InternalMetadata.headerCount(headers) + 7);
         requestHeaders.add(schemeHeader);
         if (get) {
             requestHeaders.add(getMethodHeader);
         } else {
             requestHeaders.add(postMethodHeader);
         }
-        requestHeaders.add(new Header2(Header2.PSEUDO_AUTHORITY, authority));
-        requestHeaders.add(new Header2(Header2.PSEUDO_PATH, defaultPath));
+        requestHeaders.add(new Header(Header.TARGET_AUTHORITY, authority));
+        requestHeaders.add(new Header(Header.TARGET_PATH, defaultPath));
         // userAgent is not null-checked, unlike the three arguments checked above.
-        requestHeaders.add(new Header2(r0_2.j.c(), userAgent));
+        requestHeaders.add(new Header(GrpcUtil.USER_AGENT_KEY.name(), userAgent));
 
         requestHeaders.add(contentTypeHeader);
         requestHeaders.add(teHeader);
 
-        byte[][] serializedHeaders = k2_2.d(headers);
-        // d() returns key and value arrays alternating, so key i has its value at i + 1.
+        byte[][] serializedHeaders = TransportFrameUtil.toHttp2Headers(headers);
+        // toHttp2Headers returns key and value arrays alternating, so key i has its value at i + 1.
         for (int i = 0; i < serializedHeaders.length; i += 2) {
             ByteString key = ByteString.of(serializedHeaders[i]);
-            if (isAllowedHeader(key.Q())) {
+            if (isAllowedHeader(key.utf8())) {
                 ByteString value = ByteString.of(serializedHeaders[i + 1]);
-                requestHeaders.add(new Header2(key, value));
+                requestHeaders.add(new Header(key, value));
             }
         }
         return requestHeaders;
@@ -69,7 +69,7 @@ class GrpcRequestHeaders {
     private static boolean isAllowedHeader(String headerName) {
         // Skips pseudo headers and the keys already added above.
         return !headerName.startsWith(":")
-                && !r0_2.h.c().equalsIgnoreCase(headerName)
-                && !r0_2.j.c().equalsIgnoreCase(headerName);
+                && !GrpcUtil.CONTENT_TYPE_KEY.name().equalsIgnoreCase(headerName)
+                && !GrpcUtil.USER_AGENT_KEY.name().equalsIgnoreCase(headerName);
     }
 }

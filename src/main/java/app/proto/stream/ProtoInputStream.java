@@ -1,11 +1,11 @@
 package app.proto.stream;
 
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
-import app.io.MessageWriter;
-import app.io.SizedStream;
+import io.grpc.Drainable;
+import io.grpc.KnownLength;
 
 import java.io.ByteArrayInputStream;
 import java.io.IOException;
@@ -13,25 +13,25 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 /**
- * Holds the message until it is consumed. writeTo, or a read whose len is large enough, writes it
+ * Holds the message until it is consumed. drainTo, or a read whose len is large enough, writes it
  * directly; any other read switches to a byte buffer. Once this happens the message field is null
  * and getMessage throws.
  */
-final class ProtoInputStream extends InputStream implements MessageWriter, SizedStream {
-    private final w_2<?> parser;
-    private t_2 message;
+final class ProtoInputStream extends InputStream implements Drainable, KnownLength {
+    private final Parser<?> parser;
+    private MessageLite message;
     private ByteArrayInputStream bufferedBytes;
 
-    ProtoInputStream(t_2 message, w_2<?> parser) {
+    ProtoInputStream(MessageLite message, Parser<?> parser) {
         this.message = message;
         this.parser = parser;
     }
 
     @Override
     public int available() {
-        t_2 message = this.message;
+        MessageLite message = this.message;
         if (message != null) {
-            return message.f();
+            return message.getSerializedSize();
         } else if (bufferedBytes != null) {
             return bufferedBytes.available();
         } else {
@@ -40,13 +40,13 @@ final class ProtoInputStream extends InputStream implements MessageWriter, Sized
     }
 
     @Override
-    public int writeTo(OutputStream target) throws IOException {
+    public int drainTo(OutputStream target) throws IOException {
         int written;
-        t_2 message = this.message;
+        MessageLite message = this.message;
         if (message != null) {
-            written = message.f();
-            message.a(target);
-            // The message is dropped after writing, so a second writeTo returns 0.
+            written = message.getSerializedSize();
+            message.writeTo(target);
+            // The message is dropped after writing, so a second drainTo returns 0.
             this.message = null;
         } else if (bufferedBytes != null) {
             written = (int) ProtoUtil.copy(bufferedBytes, target);
@@ -60,15 +60,15 @@ final class ProtoInputStream extends InputStream implements MessageWriter, Sized
     /**
      * Get the proto; throws if it is no longer held by this stream.
      */
-    t_2 getMessage(){
-        t_2 message = this.message;
+    MessageLite getMessage(){
+        MessageLite message = this.message;
         if(message == null){
             throw new IllegalStateException("message not available");
         }
         return message;
     }
 
-    w_2<?> getParser(){
+    Parser<?> getParser(){
         return this.parser;
     }
 
@@ -77,7 +77,7 @@ final class ProtoInputStream extends InputStream implements MessageWriter, Sized
         if (message != null) {
             // A single-byte read always switches to the buffer, so the message can no longer be
             // taken back afterwards.
-            bufferedBytes = new ByteArrayInputStream(message.i());
+            bufferedBytes = new ByteArrayInputStream(message.toByteArray());
             message = null;
         }
         if (bufferedBytes != null) {
@@ -89,9 +89,9 @@ final class ProtoInputStream extends InputStream implements MessageWriter, Sized
 
     @Override
     public int read(byte[] b, int off, int len) throws IOException {
-        t_2 message = this.message;
+        MessageLite message = this.message;
         if (message != null) {
-            int size = message.f();
+            int size = message.getSerializedSize();
             // A count of 0 ends the stream at once with -1.
             if(size == 0){
                 this.message = null;
@@ -102,15 +102,15 @@ final class ProtoInputStream extends InputStream implements MessageWriter, Sized
             // buffer serves it in pieces: for size 100 and len 64, this call returns 64 and the
             // next returns 36.
             if(len >= size) {
-                CodedOutputStream stream = CodedOutputStream.P(b, off, size);
-                message.e(stream);
-                stream.L();
-                stream.d();
+                CodedOutputStream stream = CodedOutputStream.newInstance(b, off, size);
+                message.writeTo(stream);
+                stream.flush();
+                stream.checkNoSpaceLeft();
                 this.message = null;
                 bufferedBytes = null;
                 return  size;
             }else {
-                bufferedBytes = new ByteArrayInputStream(message.i());
+                bufferedBytes = new ByteArrayInputStream(message.toByteArray());
                 this.message = null;
             }
 

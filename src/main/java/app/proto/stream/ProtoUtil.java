@@ -1,15 +1,15 @@
 package app.proto.stream;
 
 import com.google.protobuf.InvalidProtocolBufferException;
-import com.google.protobuf.g_2;
-import com.google.protobuf.i_2;
-import com.google.protobuf.t_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.MessageLite;
+import com.google.protobuf.Parser;
 
-import app.io.SizedStream;
+import io.grpc.KnownLength;
 
-import io.grpc.i0_2;
-import io.grpc.z_2;
+import io.grpc.MethodDescriptor;
+import io.grpc.Status;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -17,25 +17,25 @@ import java.io.OutputStream;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import app.common.Checks;
+import com.google.common.base.Preconditions;
 
 /**
- * Utility methods for working with {@link t_2}s via GRPC.
+ * Utility methods for working with {@link MessageLite}s via GRPC.
  */
 public final class ProtoUtil {
 
     /**
      * volatile, so a registry replaced on one thread is seen by parses on other threads.
      */
-    static volatile i_2 extensionRegistry = i_2.a();
+    static volatile ExtensionRegistryLite extensionRegistry = ExtensionRegistryLite.getEmptyRegistry();
 
     /**
      * Copies in 8192-byte chunks until -1 and returns the total as a long. Neither stream is
      * closed.
      */
     static long copy(InputStream from, OutputStream to) throws IOException {
-        Checks.checkNotNull(from);
-        Checks.checkNotNull(to);
+        Preconditions.checkNotNull(from);
+        Preconditions.checkNotNull(to);
         byte[] buf = new byte[8192];
         long total = 0;
         while (true) {
@@ -50,16 +50,16 @@ public final class ProtoUtil {
     }
 
     /**
-     * Create a {@link z_2.c_2} for proto messages.
+     * Create a {@link MethodDescriptor.Marshaller} for proto messages.
      */
-    public static <T extends t_2> z_2.c_2<T> protoMarshaller(
+    public static <T extends MessageLite> MethodDescriptor.Marshaller<T> protoMarshaller(
             T instance) {
         return new ProtoMarshaller<T>(instance);
     }
 
-    private static final class ProtoMarshaller<T extends t_2>
-            implements z_2.c_2 {
-        private final w_2<T> parser;
+    private static final class ProtoMarshaller<T extends MessageLite>
+            implements MethodDescriptor.Marshaller<T> {
+        private final Parser<T> parser;
         private final T defaultInstance;
         // Per-thread read buffer, reused so that a new byte array is not allocated for every parse
         private static final ThreadLocal<Reference<byte[]>> bufferCache = new ThreadLocal<>();
@@ -68,15 +68,15 @@ public final class ProtoUtil {
             this.defaultInstance = defaultInstance;
             // The parser is taken once from the default instance. a() compares parsers by identity
             // to recognise its own streams.
-            parser = (w_2<T>) defaultInstance.k();
+            parser = (Parser<T>) defaultInstance.getParserForType();
         }
 
-        private T parseFrom(g_2 stream) throws InvalidProtocolBufferException {
-            t_2 message = parser.b(stream, extensionRegistry);
+        private T parseFrom(CodedInputStream stream) throws InvalidProtocolBufferException {
+            MessageLite message = parser.parseFrom(stream, extensionRegistry);
             try {
-                stream.a(0);
+                stream.checkLastTagWas(0);
             } catch (InvalidProtocolBufferException e) {
-                e.h(message);
+                e.setUnfinishedMessage(message);
                 throw e;
             }
             return (T) message;
@@ -89,8 +89,8 @@ public final class ProtoUtil {
          * @return ProtoInputStream object containing parser
          */
         @Override
-        public InputStream b(Object value) {
-            return toStream((T) value);
+        public InputStream stream(T value) {
+            return toStream(value);
         }
 
         /**
@@ -99,7 +99,7 @@ public final class ProtoUtil {
          * @return Parsed message object
          */
         @Override
-        public T a(InputStream stream) {
+        public T parse(InputStream stream) {
             // A ProtoInputStream made with this same parser hands back its held message without
             // any bytes being produced. If it was already consumed, the code falls through to
             // normal parsing.
@@ -112,13 +112,13 @@ public final class ProtoUtil {
                     }
                 }
             }
-            g_2 cis = null;
+            CodedInputStream cis = null;
             int size;
             try {
                 // A sized stream whose count is in 1..4 MB is read fully into a reused buffer, and
                 // a count of 0 returns defaultInstance without reading. Other counts, and unsized
                 // streams, are parsed straight from the stream.
-                if (stream instanceof SizedStream) {
+                if (stream instanceof KnownLength) {
                     size = stream.available();
                     if (size > 0 && size <= 4 * 1024 * 1024) { // 4MB
                         byte[] buffer;
@@ -146,7 +146,7 @@ public final class ProtoUtil {
                             throw new RuntimeException(
                                     "size inaccurate: " + size + " != " + (size - remaining));
                         }
-                        cis = g_2.h(buffer, 0, size);
+                        cis = CodedInputStream.newInstance(buffer, 0, size);
                     } else if (size == 0) {
                         return defaultInstance;
                     }
@@ -155,16 +155,16 @@ public final class ProtoUtil {
                 throw new RuntimeException(e);
             }
             if (cis == null) {
-                cis = g_2.f(stream);
+                cis = CodedInputStream.newInstance(stream);
             }
-            cis.O(Integer.MAX_VALUE);
+            cis.setSizeLimit(Integer.MAX_VALUE);
             T message;
             try {
                 message = parseFrom(cis);
             } catch (InvalidProtocolBufferException ipbe) {
-                // Parse failures are rethrown through the i0_2 chain with "Invalid protobuf byte
+                // Parse failures are rethrown as an INTERNAL status with "Invalid protobuf byte
                 // sequence" and the original exception passed along.
-                throw i0_2.m.q("Invalid protobuf byte sequence").p(ipbe).d();
+                throw Status.INTERNAL.withDescription("Invalid protobuf byte sequence").withCause(ipbe).asRuntimeException();
             }
             return message;
         }
