@@ -2,29 +2,29 @@ package app.parcel;
 
 import android.content.Intent;
 
-import callbacks.Callback;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class IntentRunnable implements Runnable {
     private final IntentHandler handler;
     private final Intent intent;
-    private final Callback callback;
+    private final TaskCompletionSource<Void> callback;
 
     @Override
     public final void run() {
         final IntentHandler handler = this.handler;
         final Intent intent = this.intent;
-        final Callback callback = this.callback;
+        final TaskCompletionSource<Void> callback = this.callback;
 
         // The callback is completed with null even when the handler throws, so a waiter on it is
         // never left pending.
         try {
             handler.handle(intent);
         } finally {
-            callback.completeWithResult(null);
+            callback.trySetResult(null);
         }
     }
 
-    IntentRunnable(final IntentHandler handler, final Intent intent, final Callback callback) {
+    IntentRunnable(final IntentHandler handler, final Intent intent, final TaskCompletionSource<Void> callback) {
         this.handler = handler;
         this.intent = intent;
         this.callback = callback;
