@@ -89,7 +89,7 @@ import org.joda.time.DateTime;
 
 import collection.ListUtils;
 
-import push.TopicSubscriptionHelper;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.network.Resource;
 import app.network.RestHelper;
@@ -223,7 +223,7 @@ public class UserSessionManager {
         if (TextUtils.isEmpty(agentId)) {
             return;
         }
-        TopicSubscriptionHelper.getInstance().subscribeToTopic(agentId.substring(agentId.length() - 1));
+        FirebaseMessaging.getInstance().subscribeToTopic(agentId.substring(agentId.length() - 1));
     }
 
     public void refreshLocalStore() {
