@@ -126,7 +126,7 @@ public class BindingAdapters {
 
     @BindingAdapter("app_glideUrl")
     public static void loadImageUrl(AppCompatImageView imageView, String url) {
-        Glide.t(imageView.getContext()).t(url).L0(imageView);
+        Glide.with(imageView.getContext()).load(url).into(imageView);
     }
 
     /**
@@ -137,7 +137,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("app_glideRes")
     public static void loadImageRes(AppCompatImageView imageView, int resId) {
-        Glide.t(imageView.getContext()).s(resId).L0(imageView);
+        Glide.with(imageView.getContext()).load(resId).into(imageView);
     }
 
     /**
@@ -309,10 +309,10 @@ public class BindingAdapters {
             imageView.requestLayout();
             return;
         }
-        Glide.t(imageView.getContext())
-                .t(imageModel)
-                .a(GlideRequestOptions.defaultOptions())
-                .L0(imageView);
+        Glide.with(imageView.getContext())
+                .load(imageModel)
+                .apply(GlideRequestOptions.defaultOptions())
+                .into(imageView);
     }
 
     /**
@@ -328,10 +328,10 @@ public class BindingAdapters {
         if (resId == 0) {
             return;
         }
-        Glide.t(imageView.getContext())
-                .s(resId)
-                .a(GlideRequestOptions.defaultOptions())
-                .L0(imageView);
+        Glide.with(imageView.getContext())
+                .load(resId)
+                .apply(GlideRequestOptions.defaultOptions())
+                .into(imageView);
     }
 
     /**
@@ -346,10 +346,10 @@ public class BindingAdapters {
         if (StringUtils.isBlank(imageModel)) {
             return;
         }
-        Glide.t(imageView.getContext())
-                .t(imageModel)
-                .a(GlideRequestOptions.defaultOptions())
-                .L0(imageView);
+        Glide.with(imageView.getContext())
+                .load(imageModel)
+                .apply(GlideRequestOptions.defaultOptions())
+                .into(imageView);
     }
 
     /**
@@ -736,7 +736,7 @@ public class BindingAdapters {
         int borderRadius = (int) px;
         // The pixel radius is truncated to an int before the transformation is built.
         GlideRequestOptions options = (GlideRequestOptions) new GlideRequestOptions().transform(new RoundedCorners((int) borderRadius));
-        Glide.t(imageView.getContext()).t(imageUrl).a(options).L0(imageView);
+        Glide.with(imageView.getContext()).load(imageUrl).apply(options).into(imageView);
     }
 
     /**
@@ -838,9 +838,9 @@ public class BindingAdapters {
         // A default placeholder is shown while the image loads.
         GlideRequestOptions requestOptions = new GlideRequestOptions().circleCrop().placeholder(Placeholders.DEFAULT);
 
-        Glide.t(imageView.getContext()).t(imageUrl)
-                .a(requestOptions)
-                .L0(imageView);
+        Glide.with(imageView.getContext()).load(imageUrl)
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     @BindingAdapter("setAlertPersons")

@@ -55,7 +55,7 @@ public class GreyAlertViewModel extends BaseActionViewModel {
         if (StringUtils.isBlank(alertImageUrl) || !alertImageUrl.startsWith("http")) {
             imageView.setImageResource(R.drawable.ic_indi_go_airplane_big);
         } else {
-            Glide.t(imageView.getContext()).t(alertImageUrl).L0(imageView);
+            Glide.with(imageView.getContext()).load(alertImageUrl).into(imageView);
         }
     }
 }

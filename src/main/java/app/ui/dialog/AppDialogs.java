@@ -93,9 +93,9 @@ public class AppDialogs {
         getDialog().findViewById(R.id.imv_cancel_dialog).setOnClickListener(view -> onMealCloseClick(view));
 
         GlideRequestOptions options = new GlideRequestOptions().withDefaults().withPlaceholder(Placeholders.placeholder);
-        com.bumptech.glide.Glide.t(context)
-                .t(imgUrl).a(options)
-                .L0(((AppCompatImageView) getDialog().findViewById(R.id.meal_image)));
+        com.bumptech.glide.Glide.with(context)
+                .load(imgUrl).apply(options)
+                .into(((AppCompatImageView) getDialog().findViewById(R.id.meal_image)));
 
         getDialog().setOnCancelListener(dialog -> onMealCancel(dialog));
         getDialog().show();
