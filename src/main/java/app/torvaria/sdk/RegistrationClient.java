@@ -225,7 +225,7 @@ public class RegistrationClient {
 	 * Skips the post when no app UUID is set or when the same token, user key, parameters and
 	 * device were already recorded; the record is stored only after postForm succeeds.
 	 */
-	public void register(String registrationToken, String userKey, Map<String,Object> integerAdditionalParameters, Context context) throws TorvariaException {
+	public void register(String registrationToken, String userKey, Map<String,Object> integerAdditionalParameters, Context context) throws TorvariaException, IOException {
 
 		// A null map is serialized as an empty map, so it counts as equal to an empty map in the
 		// hash.
