@@ -88,7 +88,7 @@ import java.util.List;
 import org.joda.time.DateTime;
 
 
-import push.TopicSubscriptionHelper;
+import com.google.firebase.messaging.FirebaseMessaging;
 
 import app.network.Resource;
 import app.network.RestHelper;
@@ -222,7 +222,7 @@ public class UserSessionManager {
         if (TextUtils.isEmpty(agentId)) {
             return;
         }
-        TopicSubscriptionHelper.getInstance().subscribeToTopic(agentId.substring(agentId.length() - 1));
+        FirebaseMessaging.getInstance().subscribeToTopic(agentId.substring(agentId.length() - 1));
     }
 
     public void refreshLocalStore() {
