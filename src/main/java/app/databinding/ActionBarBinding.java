@@ -9,14 +9,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import callbacks.ClickHandler;
 
 /**
  * Binds a search title and two buttons to a PaymentOptionsSearchViewModel. Bits: searchText 0x1
  * (slot 0), model 0x2 (slot 1), full rebind 0x4.
  */
-public class ActionBarBinding extends ButtonImageBinding implements ClickHandler.Listener  {
+public class ActionBarBinding extends ButtonImageBinding implements callbacks.ClickListener.ClickHandler  {
 
     @Nullable
     private final View.OnClickListener mSecondaryClickListener;
@@ -75,8 +73,8 @@ public class ActionBarBinding extends ButtonImageBinding implements ClickHandler
         this.search.setTag(null);
         setRootTag(root);
         // listeners
-        mSecondaryClickListener = new ClickHandler(this, 2);
-        mPrimaryClickListener = new ClickHandler(this, 1);
+        mSecondaryClickListener = new callbacks.ClickListener(this, 2);
+        mPrimaryClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -146,11 +144,11 @@ public class ActionBarBinding extends ButtonImageBinding implements ClickHandler
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.search, modelTitleGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.search, modelTitleGet);
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // model
         app.payment.PaymentOptionsSearchViewModel model = this.model;

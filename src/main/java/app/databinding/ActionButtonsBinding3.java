@@ -8,14 +8,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickListener;
 import app.postpayment.PostPaymentViewModel;
 
 /**
  * Binds the post-payment two-button row; the whole row is shown only while the view model's
  * code-share operating flag is true.
  */
-public class ActionButtonsBinding3 extends SingleItemBinding implements ClickListener.ClickHandler {
+public class ActionButtonsBinding3 extends SingleItemBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -55,8 +54,8 @@ public class ActionButtonsBinding3 extends SingleItemBinding implements ClickLis
         setRootTag(root);
         // Source ids 2 and 1 are the keys onClick switches on; swapping them swaps which view
         // model handler each button calls.
-        this.secondClickListener = new ClickListener(this, 2);
-        this.firstClickListener = new ClickListener(this, 1);
+        this.secondClickListener = new callbacks.ClickListener(this, 2);
+        this.firstClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

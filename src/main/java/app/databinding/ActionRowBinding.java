@@ -12,16 +12,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.databinding.callbacks.ClickListener;
 import app.postpayment.PostPaymentViewModel;
 
 /**
  * Binds a row to a PostPaymentViewModel; each dirtyFlags bit marks one input whose change must be
  * re-applied on the next executeBindings pass.
  */
-public class ActionRowBinding extends ProfileHeaderBinding implements ClickListener.ClickHandler {
+public class ActionRowBinding extends ProfileHeaderBinding implements callbacks.ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts includes;
 
   private static final SparseIntArray viewsWithIds;
@@ -428,7 +426,7 @@ public class ActionRowBinding extends ProfileHeaderBinding implements ClickListe
     if (titleFlags != 0L)
       this.title.setVisibility(titleVisibility); 
     if ((flags & 0x128L) != 0L)
-      TextBindingAdapter.setText(this.subtitle, subtitleText); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, subtitleText); 
     if (subtitleFlags != 0L)
       this.subtitle.setVisibility(subtitleVisibility); 
   }
@@ -451,7 +449,7 @@ public class ActionRowBinding extends ProfileHeaderBinding implements ClickListe
     this.title.setTag(null);
     this.subtitle.setTag(null);
     setRootTag(root);
-    this.clickListener = new ClickListener(this, 1);
+    this.clickListener = new callbacks.ClickListener(this, 1);
     // Schedules the first bind so views are filled before first display.
     invalidateAll();
   }

@@ -20,10 +20,8 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.booking.model.favorite.response.FavoritePassenger;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.passenger.FavoritePassengersViewModel;
 import app.profile.FavoritePassengerViewModel;
-import resources.DrawableResources;
 
 import java.util.List;
 
@@ -31,7 +29,7 @@ import java.util.List;
  * Binds the favourite passengers screen: a header model for title state, loading and passenger
  * list, and a footer model for back navigation, with large and small included headers.
  */
-public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindingBase implements ClickListener.ClickHandler  {
+public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindingBase implements callbacks.ClickListener.ClickHandler  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -90,8 +88,8 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
         this.addIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new ClickListener(this, 1);
-        mCallback13 = new ClickListener(this, 2);
+        mCallback12 = new callbacks.ClickListener(this, 1);
+        mCallback13 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -328,7 +326,7 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
             this.sectionOne.setTitle(getRoot().getResources().getString(R.string.profile_element_2));
             this.sectionTwo.setTitle(getRoot().getResources().getString(R.string.profile_element_2));
             AppCompatTextView view = this.addIcon;
-            BindingAdapters.setStartDrawableView(view, DrawableResources.getDrawable(view.getContext(), R.drawable.add_circle_icon));
+            BindingAdapters.setStartDrawableView(view, androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.add_circle_icon));
             this.addIcon.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x23L) != 0L) {

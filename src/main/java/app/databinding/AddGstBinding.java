@@ -16,8 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 import gst.GstAddViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -28,7 +26,7 @@ import app.profile.FavoritePassengerViewModel;
  * Binds the add or edit GST form: three text fields that push edits to the model, a save or update
  * button, and per-field error states shown only after validation is requested.
  */
-public class AddGstBinding extends TextInputBinding implements BindingActionListener.TextListener, ClickHandler.Listener {
+public class AddGstBinding extends TextInputBinding implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -90,11 +88,11 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
         setRootTag(root);
         // The ids here come back as sourceId: 2 to 4 are the number, name and email watchers in
         // onTextChanged; 1 and 5 are close and action clicks in onClick.
-        this.mGstEmailWatcher = new BindingActionListener(this, 4);
-        this.mOnClickSave = new ClickHandler(this, 1);
-        this.mOnClickAdd = new ClickHandler(this, 5);
-        this.mGstNumberWatcher = new BindingActionListener(this, 2);
-        this.mGstNameWatcher = new BindingActionListener(this, 3);
+        this.mGstEmailWatcher = new callbacks.BindingActionListener(this, 4);
+        this.mOnClickSave = new callbacks.ClickListener(this, 1);
+        this.mOnClickAdd = new callbacks.ClickListener(this, 5);
+        this.mGstNumberWatcher = new callbacks.BindingActionListener(this, 2);
+        this.mGstNameWatcher = new callbacks.BindingActionListener(this, 3);
         this.invalidateAll();
     }
 

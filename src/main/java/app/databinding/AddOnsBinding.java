@@ -21,7 +21,7 @@ public class AddOnsBinding extends RecyclerOnlyBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.recycler_add_on, 1);
+        sViewsWithIds.put(R.id.recycler_add_on, 1);
     }
     // views
     private final LinearLayout rootLayout;

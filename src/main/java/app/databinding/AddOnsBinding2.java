@@ -19,7 +19,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import checkin.WebCheckInViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.HeaderView;
@@ -28,7 +27,7 @@ import in.solsavia.android.ui.widgets.HeaderView;
  * Binds the add-ons layout to a WebCheckInViewModel. It also drives two included bindings, the
  * route list and the contact form, which need their own rebinds.
  */
-public class AddOnsBinding2 extends AddOnsBindingBase2 implements ClickHandler.Listener {
+public class AddOnsBinding2 extends AddOnsBindingBase2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray sViewsWithIds;
@@ -106,10 +105,10 @@ public class AddOnsBinding2 extends AddOnsBindingBase2 implements ClickHandler.L
         this.headerSpacer.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener1 = new ClickHandler(this, 3);
-        this.clickListener2 = new ClickHandler(this, 1);
-        this.clickListener3 = new ClickHandler(this, 4);
-        this.clickListener4 = new ClickHandler(this, 2);
+        this.clickListener1 = new callbacks.ClickListener(this, 3);
+        this.clickListener2 = new callbacks.ClickListener(this, 1);
+        this.clickListener3 = new callbacks.ClickListener(this, 4);
+        this.clickListener4 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 

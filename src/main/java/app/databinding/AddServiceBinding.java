@@ -126,7 +126,7 @@ public class AddServiceBinding extends ListItemBinding5 {
         // The icon is constant, so it is loaded and applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            mIconCustomViewMContextGetDrawableRDrawableAddCircleIcon = d.a_2.d(this.textAdd.getContext(), R.drawable.add_circle_icon);
+            mIconCustomViewMContextGetDrawableRDrawableAddCircleIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textAdd.getContext(), R.drawable.add_circle_icon);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -135,7 +135,7 @@ public class AddServiceBinding extends ListItemBinding5 {
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null view model sets null version text, clearing the view.
-            l0.e_2.f(this.textVersion, listViewModelAppVersion);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textVersion, listViewModelAppVersion);
         }
     }
     // dirty flag

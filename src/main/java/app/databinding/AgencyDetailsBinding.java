@@ -18,7 +18,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.registration.CountryPickerViewModel;
 import app.registration.viewmodel.AgencyViewModel;
 import in.solsavia.android.agent.R;
@@ -31,7 +30,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
  * 128 full rebind. Higher bits and dirtyFlagsExtra only record which branch of a condition was
  * taken during one executeBindings pass.
  */
-public class AgencyDetailsBinding extends RegistrationFormBinding implements ClickListener.ClickHandler {
+public class AgencyDetailsBinding extends RegistrationFormBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -211,10 +210,10 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
         this.stateLayout.setTag(null);
         setRootTag(view);
         // The ids passed here select the branch in handleClick.
-        this.thirdActionListener = new ClickListener(this, 3);
-        this.fourthActionListener = new ClickListener(this, 4);
-        this.firstActionListener = new ClickListener(this, 1);
-        this.secondActionListener = new ClickListener(this, 2);
+        this.thirdActionListener = new callbacks.ClickListener(this, 3);
+        this.fourthActionListener = new callbacks.ClickListener(this, 4);
+        this.firstActionListener = new callbacks.ClickListener(this, 1);
+        this.secondActionListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -328,7 +327,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
      * city picker. Each does nothing while viewModel is null.
      */
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         int i2 = 0;
         int i3 = 1;
         if (i != i3) {

@@ -9,12 +9,7 @@ import androidx.annotation.Nullable;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.registration.AgencyDataClass;
 
-import adapters.CheckBoxBindingAdapter;
-import adapters.ColorBindingAdapter;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.registration.CountryPickerViewModel;
 import app.registration.viewmodel.AgentDetailsViewModel;
 import app.util.AppConstants;
@@ -24,7 +19,7 @@ import app.util.AppConstants;
  * AgencyDataClass, and executeBindings pushes model values, validation errors and view model
  * settings back to the widgets.
  */
-public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickListener.ClickHandler {
+public class AgentDetailsBindingImpl extends AgencyFormBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -82,7 +77,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // nameInput.getText()
-            java.lang.String nameInputGetText = TextBindingAdapter.getText(nameInput);
+            java.lang.String nameInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // viewModel
             AgentDetailsViewModel viewModel = mViewModel;
             // viewModel != null
@@ -102,7 +97,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // emailInput.getText()
-            java.lang.String emailInputGetText = TextBindingAdapter.getText(emailInput);
+            java.lang.String emailInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -116,7 +111,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // faxInput.getText()
-            java.lang.String faxInputGetText = TextBindingAdapter.getText(faxInput);
+            java.lang.String faxInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(faxInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -130,7 +125,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // addressInput.getText()
-            java.lang.String addressInputGetText = TextBindingAdapter.getText(addressInput);
+            java.lang.String addressInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -144,7 +139,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // cityInput.getText()
-            java.lang.String cityInputGetText = TextBindingAdapter.getText(cityInput);
+            java.lang.String cityInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -158,7 +153,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // stateInput.getText()
-            java.lang.String stateInputGetText = TextBindingAdapter.getText(stateInput);
+            java.lang.String stateInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(stateInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -172,7 +167,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // zipInput.getText()
-            java.lang.String zipInputGetText = TextBindingAdapter.getText(zipInput);
+            java.lang.String zipInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(zipInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -186,7 +181,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // titleView.getText()
-            java.lang.String titleViewGetText = TextBindingAdapter.getText(titleView);
+            java.lang.String titleViewGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleView);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -200,7 +195,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // agentCountryEditText.getText()
-            java.lang.String agentCountryEditTextGetText = TextBindingAdapter.getText(agentCountryEditText);
+            java.lang.String agentCountryEditTextGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(agentCountryEditText);
             // viewModel
             AgentDetailsViewModel viewModel = mViewModel;
             // viewModel != null
@@ -220,7 +215,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // noteInput.getText()
-            java.lang.String noteInputGetText = TextBindingAdapter.getText(noteInput);
+            java.lang.String noteInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(noteInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -234,7 +229,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // extraInput.getText()
-            java.lang.String extraInputGetText = TextBindingAdapter.getText(extraInput);
+            java.lang.String extraInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(extraInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -248,7 +243,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         @Override
         public void onChange() {
             // codeInput.getText()
-            java.lang.String codeInputGetText = TextBindingAdapter.getText(codeInput);
+            java.lang.String codeInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(codeInput);
             // agencyData
             AgencyDataClass agencyData = AgentDetailsBindingImpl.this.agencyData;
             // agencyData != null
@@ -346,13 +341,13 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         this.expiryLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback7 = new ClickListener(this, 7);
-        mCallback5 = new ClickListener(this, 5);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback7 = new callbacks.ClickListener(this, 7);
+        mCallback5 = new callbacks.ClickListener(this, 5);
+        mCallback1 = new callbacks.ClickListener(this, 1);
+        mCallback6 = new callbacks.ClickListener(this, 6);
+        mCallback3 = new callbacks.ClickListener(this, 3);
+        mCallback4 = new callbacks.ClickListener(this, 4);
+        mCallback2 = new callbacks.ClickListener(this, 2);
         // Forces a first full pass, which also installs the listeners behind bit 0x100.
         invalidateAll();
     }
@@ -1104,58 +1099,58 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
             stateErrorShown = false;
         }
 
-        // Text is pushed only when the bound agencyData changed. TextBindingAdapter.setText can
+        // Text is pushed only when the bound agencyData changed. androidx.databinding.adapters.TextViewBindingAdapter.setText can
         // then trigger the text watchers, which write the same values back into the model.
         if ((dirtyFlags & 0x104L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.checkBoxOne, agencyDataSameAsPreviousFill);
-            CheckBoxBindingAdapter.setChecked(this.checkBoxTwo, agencyDataTermAndCondition);
-            TextBindingAdapter.setText(this.emailInput, agencyDataAgentAddress);
-            TextBindingAdapter.setText(this.faxInput, agencyDataAgentAgencyFax);
-            TextBindingAdapter.setText(this.addressInput, agencyDataAgencyZipCode);
-            TextBindingAdapter.setText(this.cityInput, agencyDataAgentName);
-            TextBindingAdapter.setText(this.stateInput, agencyDataAlternateAgencyFax);
-            TextBindingAdapter.setText(this.zipInput, agencyDataAgentAlternateContactNumber);
-            TextBindingAdapter.setText(this.titleView, agencyDataAgentDialCode);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBoxOne, agencyDataSameAsPreviousFill);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBoxTwo, agencyDataTermAndCondition);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, agencyDataAgentAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxInput, agencyDataAgentAgencyFax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, agencyDataAgencyZipCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, agencyDataAgentName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stateInput, agencyDataAlternateAgencyFax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.zipInput, agencyDataAgentAlternateContactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, agencyDataAgentDialCode);
             this.noteInput.setEnabled(hasAgentState);
             this.noteInput.setFocusable(hasAgentState);
-            TextBindingAdapter.setText(this.noteInput, agencyDataAgentCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteInput, agencyDataAgentCity);
             // The click callback is attached only while the field is enabled, so the picker cannot
             // open before its parent value exists.
             ViewBindingAdapter.setClickListener(this.noteInput, mCallback6, hasAgentState);
             this.extraInput.setEnabled(hasAgentCountry);
             this.extraInput.setFocusable(hasAgentCountry);
-            TextBindingAdapter.setText(this.extraInput, agencyDataAgentState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraInput, agencyDataAgentState);
             ViewBindingAdapter.setClickListener(this.extraInput, mCallback5, hasAgentCountry);
-            TextBindingAdapter.setText(this.codeInput, agencyDataAgentcontactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.codeInput, agencyDataAgentcontactNumber);
         }
         // Bit 0x100 is set only by invalidateAll, so listeners, click handlers and the hint are
         // installed once per full invalidate and not on every data change.
         if ((dirtyFlags & 0x100L) != 0) {
             this.checkBoxOne.setOnClickListener(mCallback3);
-            CheckBoxBindingAdapter.setCheckedListener(this.checkBoxOne, null, sameAsPreviousFillListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxOne, null, sameAsPreviousFillListener);
             this.checkBoxTwo.setOnClickListener(mCallback7);
-            CheckBoxBindingAdapter.setCheckedListener(this.checkBoxTwo, null, termAndConditionListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBoxTwo, null, termAndConditionListener);
             this.containerLayout.setOnClickListener(mCallback2);
             this.nameInput.setOnClickListener(mCallback1);
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, null, agentDateOfBirthListener);
-            TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, agentAddressListener);
-            TextBindingAdapter.setTextWatcher(this.faxInput, null, null, null, agentFaxListener);
-            TextBindingAdapter.setTextWatcher(this.addressInput, null, null, null, zipCodeListener);
-            TextBindingAdapter.setTextWatcher(this.cityInput, null, null, null, agentNameListener);
-            TextBindingAdapter.setTextWatcher(this.stateInput, null, null, null, alternateFaxListener);
-            TextBindingAdapter.setTextWatcher(this.zipInput, null, null, null, alternateContactListener);
-            TextBindingAdapter.setTextWatcher(this.titleView, null, null, null, dialCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, agentDateOfBirthListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, agentAddressListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.faxInput, null, null, null, agentFaxListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, zipCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, agentNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.stateInput, null, null, null, alternateFaxListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.zipInput, null, null, null, alternateContactListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleView, null, null, null, dialCodeListener);
             this.agentCountryEditText.setOnClickListener(mCallback4);
-            TextBindingAdapter.setTextWatcher(this.agentCountryEditText, null, null, null, agentCountryListener);
-            TextBindingAdapter.setTextWatcher(this.noteInput, null, null, null, agentCityListener);
-            TextBindingAdapter.setTextWatcher(this.extraInput, null, null, null, agentStateListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.agentCountryEditText, null, null, null, agentCountryListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.noteInput, null, null, null, agentCityListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.extraInput, null, null, null, agentStateListener);
             EditText codeInput = this.codeInput;
             codeInput.setHint(codeInput.getResources().getString(R.string.enter_mobile_number));
-            TextBindingAdapter.setTextWatcher(this.codeInput, null, null, null, contactNumberListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.codeInput, null, null, null, contactNumberListener);
         }
         if (errorsDirty != 0) {
             BindingAdapters.setCheckBoxError(this.checkBoxTwo, termsErrorShown, termsErrorText);
-            ViewBindingAdapter.setBackground(this.dividerView, ColorBindingAdapter.convertColorToDrawable(dividerColor));
+            ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
             this.agencyTitleTextView.setVisibility(agencyTitleVisibility);
             BindingAdapters.setAgencyFieldsErrorState(this.noteLayout, countryCityErrorShown, countryErrorText);
             BindingAdapters.setAgencyFieldsErrorState(this.extraLayout, addressError, addressErrorText);
@@ -1171,15 +1166,15 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
         // Date of birth and country come from the view model's agencyData, so they refresh on
         // 0x103 and not on a change of the agencyData variable.
         if ((dirtyFlags & 0x103L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, viewModelAgencyDataAgentDateOfBirth);
-            TextBindingAdapter.setText(this.agentCountryEditText, viewModelAgencyDataAgentCountry);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, viewModelAgencyDataAgentDateOfBirth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.agentCountryEditText, viewModelAgencyDataAgentCountry);
         }
         if ((dirtyFlags & 0x181L) != 0) {
-            TextBindingAdapter.setMaxLength(this.addressInput, viewModelInputType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.addressInput, viewModelInputType);
         }
         if ((dirtyFlags & 0x141L) != 0) {
-            TextBindingAdapter.setMaxLength(this.zipInput, viewModelMaxLength);
-            TextBindingAdapter.setMaxLength(this.codeInput, viewModelMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.zipInput, viewModelMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.codeInput, viewModelMaxLength);
         }
         if ((dirtyFlags & 0x121L) != 0) {
             BindingAdapters.setImageRes(this.clearIcon, viewModelClearIconRes);
@@ -1187,7 +1182,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements ClickL
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         AgentDetailsViewModel viewModel = mViewModel;

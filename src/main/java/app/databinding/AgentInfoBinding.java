@@ -23,11 +23,11 @@ public class AgentInfoBinding extends IconTextBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.circle_first, 1);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.line_first, 2);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.circle_second, 3);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.agency, 4);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.agent, 5);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.circle_first, 1);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.line_first, 2);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.circle_second, 3);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.agency, 4);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.agent, 5);
     }
     //endregion
 

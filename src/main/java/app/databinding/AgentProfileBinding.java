@@ -15,20 +15,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.profile.FavoritePassengerViewModel;
 import app.profile.ProfileViewModel;
 import app.binding.BindingAdapters;
 import app.util.IndigoUtils;
 import app.util.StringUtils;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 
 /**
  * Profile screen with a chat item include and a footer include; dirty bits 0x1 header model, 0x2
  * chat item, 0x4 profile, 0x8 field 432, 0x10 full rebind.
  */
-public class AgentProfileBinding extends DetailSummaryBinding implements ClickHandler.Listener {
+public class AgentProfileBinding extends DetailSummaryBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -39,9 +37,9 @@ public class AgentProfileBinding extends DetailSummaryBinding implements ClickHa
         sIncludes.setIncludes(9, new String[]{"layout_dottie_chat_item"}, new int[]{12}, new int[]{R.layout.layout_dottie_chat_item});
         sIncludes.setIncludes(11, new String[]{"user_profile_footer"}, new int[]{13}, new int[]{R.layout.user_profile_footer});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.constraintLayout5, 14);
-        sViewsWithIds.put(R.ViewIds.nested_scroll_view, 15);
-        sViewsWithIds.put(R.ViewIds.guideline_top, 16);
+        sViewsWithIds.put(R.id.constraintLayout5, 14);
+        sViewsWithIds.put(R.id.nested_scroll_view, 15);
+        sViewsWithIds.put(R.id.guideline_top, 16);
     }
     // views
     private final AppCompatImageView avatarImage;
@@ -93,8 +91,8 @@ public class AgentProfileBinding extends DetailSummaryBinding implements ClickHa
         this.listView.setTag(null);
         setRootTag(root);
         // listeners
-        this.editClickListener = new ClickHandler(this, 2);
-        this.logoutClickListener = new ClickHandler(this, 1);
+        this.editClickListener = new callbacks.ClickListener(this, 2);
+        this.logoutClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -291,14 +289,14 @@ public class AgentProfileBinding extends DetailSummaryBinding implements ClickHa
             avatarImageVisibility = ((IndigoUtilsHasFacebookLogin) ? (View.VISIBLE) : (View.GONE));
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.labelView, StringBuilderAgentIdDetailModelUserName);
-            TextBindingAdapter.setText(this.priceView, DetailModelFullName);
-            TextBindingAdapter.setText(this.totalView, DetailModelInitial);
-            TextBindingAdapter.setText(this.titleView, DetailModelEmail2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, StringBuilderAgentIdDetailModelUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, DetailModelFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, DetailModelInitial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, DetailModelEmail2);
             this.footerBinding.setSecondModel(DetailModel);
         }
         if ((dirtyFlags & 0x1cL) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, DetailModelPhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, DetailModelPhone);
             this.subtitleView.setVisibility(StringUtilsIsBlankDetailModelGetPhoneGONEVISIBLE1);
         }
         if ((dirtyFlags & 0x10L) != 0) {

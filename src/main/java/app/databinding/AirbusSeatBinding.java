@@ -143,8 +143,8 @@ public class AirbusSeatBinding extends LabelValueBinding {
             busTypeLabel = String.format(this.busTypeText.getResources().getString(R.string.label_bus_type), passengerLabel);
         }
         if (busTypeFlags != 0) {
-            l0.e_2.f(this.summaryText, summary);
-            l0.e_2.f(this.busTypeText, busTypeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, summary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.busTypeText, busTypeLabel);
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -41,7 +41,7 @@ public abstract class AppBarSearchBinding extends ViewDataBinding {
 
   protected CurrencyItemViewModel searchModel;
 
-  protected l_2 loadingState;
+  protected ObservableInt loadingState;
 
   /**
    * Several views (divider, toolbar, toolbarCompat, headerView) are accepted but dropped.
@@ -69,7 +69,7 @@ public abstract class AppBarSearchBinding extends ViewDataBinding {
   public abstract void setSearchModel(CurrencyItemViewModel searchModel);
 
   /**
-   * l_2 is taken as given; the subclass decides how it affects the views.
+   * ObservableInt is taken as given; the subclass decides how it affects the views.
    */
-  public abstract void setLoadingState(l_2 loadingState);
+  public abstract void setLoadingState(ObservableInt loadingState);
 }

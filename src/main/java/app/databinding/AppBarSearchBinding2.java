@@ -26,7 +26,7 @@ public abstract class AppBarSearchBinding2 extends ViewDataBinding {
     @Bindable
     protected OtherBanksViewModel mSearchModel;
     @Bindable
-    protected androidx.databinding.l_2 mHeaderData;
+    protected androidx.databinding.ObservableInt mHeaderData;
     public final AppBarLayout appBar;
     public final AppCompatEditText searchField;
     public final AppCompatImageView searchIcon;
@@ -56,5 +56,5 @@ public abstract class AppBarSearchBinding2 extends ViewDataBinding {
     /**
      * Null is allowed. Storage and refresh live in the concrete binding.
      */
-    public abstract void setHeaderData(@Nullable androidx.databinding.l_2 headerData);
+    public abstract void setHeaderData(@Nullable androidx.databinding.ObservableInt headerData);
 }

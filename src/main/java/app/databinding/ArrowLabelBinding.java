@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 public class ArrowLabelBinding extends TextPairBinding {
 
@@ -80,10 +79,10 @@ public class ArrowLabelBinding extends TextPairBinding {
         }
         // Mask 12 is bit 4 plus the invalidate-all bit 8.
         if ((dirtyFlags & 12) != 0) {
-            TextBindingAdapter.setText(this.primaryLabel, secondary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabel, secondary);
         }
         if (primaryChanged) {
-            TextBindingAdapter.setText(this.secondaryLabel, primary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabel, primary);
         }
     }
 

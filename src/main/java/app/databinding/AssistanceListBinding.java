@@ -147,7 +147,7 @@ public class AssistanceListBinding extends ListEmptyBinding {
             HomeViewModel.bindCarousel(this.itemList, models, model);
         }
         if ((11 & dirtyFlags) != 0) {
-            l0.e_2.f(this.emptyText, valueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, valueTitle);
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import in.solsavia.android.data.local.searchFlights.model.result.AtGlanceAdaptersModel;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Shows a charges title and an amount text from an AtGlanceAdaptersModel.
@@ -109,11 +108,11 @@ public class AtGlanceBinding2 extends AtGlanceBinding  {
         }
 
         if(changedFlags != 0L) {
-            TextBindingAdapter.setText(this.titleText, uiAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, uiAmount);
         }
 
         if((dirtyFlags & 5L) != 0L) {
-            TextBindingAdapter.setText(this.valueText, chargesTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, chargesTitle);
         }
     }
 

@@ -142,10 +142,10 @@ public class AtGlanceBinding3 extends AtGlanceItemBinding {
             this.mSpacer.setVisibility(visibility);
             // valueText receives the charges title and titleText receives the amount. Keep this
             // crossover when changing the layout.
-            l0.e_2.f(this.valueText, chargesTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, chargesTitle);
         }
         if ((mDirtyFlags & 0x7L) != 0x0L) {
-            l0.e_2.f(this.titleText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, amount);
         }
     }
 }

@@ -249,7 +249,7 @@ public class AtGlanceBinding5 extends AtGlanceBinding4  {
                 }
             }
 
-            viewFlightTypeImageViewAndroidDrawable = d.a_2.d(flightLogo.getContext(), (isOperatedByTk) ? R.drawable.ic_tk_logo : R.drawable.indi_go_airplane_big);
+            viewFlightTypeImageViewAndroidDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(flightLogo.getContext(), (isOperatedByTk) ? R.drawable.ic_tk_logo : R.drawable.indi_go_airplane_big);
             // A null check-in baggage value counts as "no baggage given" and turns the note on.
             srpDataLocalServiceType = srpDataLocalServiceTypeCode == null;
             // When the card is opened from the search results page, the baggage layout is removed
@@ -347,18 +347,18 @@ public class AtGlanceBinding5 extends AtGlanceBinding4  {
             baggageInfo.setStudentFareTaken(atGlanceHeaderViewGoingToFragmentBoolean);
             baggageInfo.setProductClass(promoText);
             baggageLayout.setVisibility(viewBaggageDetailVisibility);
-            l0.e_2.f(destinationTerminalText, flightNumberValue);
-            l0.e_2.f(dateText, tvClassAtGlanceNameText);
-            l0.e_2.f(flightDetailsText, tvClassAtGlanceArrivalText);
-            l0.e_2.f(equipmentText, flightNumberName1);
-            l0.e_2.f(originText, flightDuration);
-            l0.e_2.f(originTerminalText, flightNumberName);
-            l0.e_2.f(destinationText, tvClassAtGlanceLocationText);
-            l0.e_2.f(noteText, srpDataValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(destinationTerminalText, flightNumberValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, tvClassAtGlanceNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(flightDetailsText, tvClassAtGlanceArrivalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(equipmentText, flightNumberName1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(originText, flightDuration);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(originTerminalText, flightNumberName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(destinationText, tvClassAtGlanceLocationText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(noteText, srpDataValue);
             noteText.setVisibility(noteTextVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            l0.e_2.f(priceText, formattedPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(priceText, formattedPrice);
         }
         // The included binding runs after this card's values are pushed into it, so it sees the
         // new departure date, class and student fare flag.

@@ -303,15 +303,15 @@ public class BaggageInfoBinding extends AtGlanceBinding8 {
             this.layoutBaggageInfo.setHintText(departureDate);
             this.layoutBaggageInfo.setSelected(studentFareTaken);
             this.layoutBaggageInfo.setValueText(productClass);
-            l0.e_2.f(this.tvDestinationTerminal, destinationTerminal);
-            l0.e_2.f(this.tvOrigin, origin);
-            l0.e_2.f(this.tvOriginTerminal, originTerminal);
-            l0.e_2.f(this.tvDestination, destination);
-            l0.e_2.f(this.tvNote, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDestinationTerminal, destinationTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOrigin, origin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginTerminal, originTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDestination, destination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvNote, text);
             this.tvNote.setVisibility(tvNoteVisibility);
         }
         if ((dirtyFlags & 0xeL) != 0L) {
-            l0.e_2.f(this.tvAmount, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, amount);
         }
         // The child binding is executed every pass so that its pending hint, value and selection
         // are applied.

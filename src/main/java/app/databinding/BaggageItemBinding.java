@@ -16,11 +16,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.baggage.BaggageViewModel;
 import app.binding.BindingAdapters;
 import app.topup.SsrTopUpViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import java.util.List;
 
-public class BaggageItemBinding extends RecyclerListBinding  implements ClickHandler.Listener {
+public class BaggageItemBinding extends RecyclerListBinding  implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Always null because the layout includes no other layouts; mapBindings then resolves only
@@ -81,9 +80,9 @@ public class BaggageItemBinding extends RecyclerListBinding  implements ClickHan
         this.setRootTag(root);
         // Ids 1 to 3 must match the cases in onCallbackClick: 1 is the icon, 2 the checkbox, 3 the
         // continue button.
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback3 = new ClickHandler(this, 3);
-        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback2 = new callbacks.ClickListener(this, 2);
+        this.mCallback3 = new callbacks.ClickListener(this, 3);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -170,7 +169,7 @@ public class BaggageItemBinding extends RecyclerListBinding  implements ClickHan
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         BaggageViewModel baggageEvent;
         boolean hasModel;
         switch (sourceId) {
@@ -282,7 +281,7 @@ public class BaggageItemBinding extends RecyclerListBinding  implements ClickHan
         }
 
         if ((mDirtyFlags & 82) != 0L) {
-            l0.b_2.a(this.selectCheckBox, checked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, checked);
         }
 
         if ((mDirtyFlags & 98) != 0L) {
@@ -298,7 +297,7 @@ public class BaggageItemBinding extends RecyclerListBinding  implements ClickHan
         }
 
         if ((mDirtyFlags & 70) != 0L) {
-            l0.e_2.f(this.titleText, meal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, meal);
         }
     }
 

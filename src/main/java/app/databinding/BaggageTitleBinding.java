@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import in.solsavia.android.ui.base.BaseActivity;
 
 /**
@@ -153,8 +152,8 @@ public class BaggageTitleBinding extends LabelBinding2 {
     }
     if ((dirtyFlags & 0x1fL) != 0) {
 
-        TextBindingAdapter.setText(this.labelView, labelViewText);
-        TextBindingAdapter.setText(this.valueView, valueViewText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, labelViewText);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, valueViewText);
     }
   }
 }

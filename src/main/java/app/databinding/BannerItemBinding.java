@@ -10,9 +10,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callback.ClickListener;
 import app.home.HomeViewModel2;
 import in.solsavia.android.data.local.home.promotionalBanner.BannerData;
 
@@ -21,7 +19,7 @@ import in.solsavia.android.data.local.home.promotionalBanner.BannerData;
  * banner-only flag, 16 the expanded flag and 32 "rebind everything". Bits from 0x40 up are only
  * set inside executeBindings.
  */
-public class BannerItemBinding extends PromotionalBannerBinding2 implements ClickListener.ClickHandler {
+public class BannerItemBinding extends PromotionalBannerBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -54,7 +52,7 @@ public class BannerItemBinding extends PromotionalBannerBinding2 implements Clic
         this.bannerTitle.setTag(null);
         this.setRootTag(root);
         // Id 1 is the only click source, so onClick ignores sourceId.
-        this.mCallback = new ClickListener(this, 1);
+        this.mCallback = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -276,9 +274,9 @@ public class BannerItemBinding extends PromotionalBannerBinding2 implements Clic
             this.bannerCenterIcon.setVisibility(centerImgVisibility);
             BindingAdapters.loadImageUrl(this.bannerCenterIcon, rightIcon);
             BindingAdapters.setHeightDp(this.bannerContainer, bannerHeight);
-            TextBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
             this.bannerLayout.setVisibility(bottomMargin);
-            TextBindingAdapter.setTextSize(this.bannerTitle, textSize);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.bannerTitle, textSize);
             BannerData.setBannerData(this.bannerTitle, title, textColor, actionColor, textSize, textStyle, bannerData);
         }
 

@@ -9,14 +9,12 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.travel.assistance.DaldaVexSsrViewModel;
-import bindingadapters.TextBindingAdapter;
-import callbacks.ClickHandler;
 
 /**
  * Data-binding class for the benefits row; dirty bits are 1 = model replaced or any of its
  * properties changed, 2 = model property 502 changed, 4 = initial full bind.
  */
-public class BenefitsBinding extends HeaderTextBinding implements ClickHandler.Listener {
+public class BenefitsBinding extends HeaderTextBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -40,7 +38,7 @@ public class BenefitsBinding extends HeaderTextBinding implements ClickHandler.L
         titleText.setTag(null);
         subtitleText.setTag(null);
         setRootTag(root);
-        mOnClickListener = new ClickHandler(this, 1);
+        mOnClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -147,7 +145,7 @@ public class BenefitsBinding extends HeaderTextBinding implements ClickHandler.L
             BindingAdapters.setHtmlText(this.subtitleText, "viewAllBenefits");
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.titleText, modelPriceText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, modelPriceText);
         }
     }
 

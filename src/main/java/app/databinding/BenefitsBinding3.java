@@ -119,7 +119,7 @@ public class BenefitsBinding3 extends SimpleTextBinding3 {
             // Blank or null text hides the root, but the text is still written so a later
             // non-blank value shows correctly.
             this.rootLayout.setVisibility(viewGONERootLayoutVisibilityTextBenefitTextViewVISIBLE);
-            l0.e_2.f(this.textBenefit, benefitText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBenefit, benefitText);
         }
     }
     // dirty flag

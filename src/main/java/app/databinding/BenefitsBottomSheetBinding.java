@@ -321,7 +321,7 @@ public class BenefitsBottomSheetBinding extends ButtonHeaderBinding  {
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
-            l0.e_2.f(this.titleText3, planTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText3, planTitle);
         }
         // 0x21 has no property bit, so the plan text rebinds only on a full refresh or an item
         // swap, not on individual property changes.

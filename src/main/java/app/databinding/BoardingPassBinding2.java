@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBoardingPass;
 
@@ -227,22 +226,22 @@ public class BoardingPassBinding2 extends BoardingPassBinding {
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            TextBindingAdapter.setText(this.departTimeText, boardingPassDepartTime);
-            TextBindingAdapter.setText(this.flightNoText, boardingPassFlightNo);
-            TextBindingAdapter.setText(this.departDateText, boardingPassDepartDate);
-            TextBindingAdapter.setText(this.seatNoText, boardingPassSeatNo);
-            TextBindingAdapter.setText(this.sequenceNoText, boardingPassSequenceNo);
-            TextBindingAdapter.setText(this.flightClassText, boardingPassFlightClass);
-            TextBindingAdapter.setText(this.gateText, boardingPassGate);
-            TextBindingAdapter.setText(this.boardingTimeText, boardingPassBoardingTime);
-            TextBindingAdapter.setText(this.passengerServicesText, boardingPassPassengerServices);
-            TextBindingAdapter.setText(this.userNameText, boardingPassUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departTimeText, boardingPassDepartTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNoText, boardingPassFlightNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departDateText, boardingPassDepartDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatNoText, boardingPassSeatNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sequenceNoText, boardingPassSequenceNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightClassText, boardingPassFlightClass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gateText, boardingPassGate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingTimeText, boardingPassBoardingTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerServicesText, boardingPassPassengerServices);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameText, boardingPassUserName);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Only pnrText is touched here, so setting the PNR never disturbs the boarding pass
             // views.
-            TextBindingAdapter.setText(this.pnrText, pnrString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pnrText, pnrString);
         }
     }
 

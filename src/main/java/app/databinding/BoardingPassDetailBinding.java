@@ -18,17 +18,15 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.boardingpass.BoardingPassViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBoardingPass;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
 import in.solsavia.android.ui.widgets.viewPageIndicator.IndigoPageIndicator;
 import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 
-public class BoardingPassDetailBinding extends BoardingPassBinding3 implements ClickListener.ClickHandler {
+public class BoardingPassDetailBinding extends BoardingPassBinding3 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -120,12 +118,12 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements C
         this.textDepartureTerminal.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback6 = new ClickListener(this, 6);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback4 = new ClickListener(this, 4);
-        mCallback1 = new ClickListener(this, 1);
-        mCallback5 = new ClickListener(this, 5);
+        mCallback2 = new callbacks.ClickListener(this, 2);
+        mCallback6 = new callbacks.ClickListener(this, 6);
+        mCallback3 = new callbacks.ClickListener(this, 3);
+        mCallback4 = new callbacks.ClickListener(this, 4);
+        mCallback1 = new callbacks.ClickListener(this, 1);
+        mCallback5 = new callbacks.ClickListener(this, 5);
         invalidateAll();
     }
 
@@ -206,7 +204,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements C
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         int callFlag = 0;
         BoardingPassViewModel journeyViewModel = null;
         switch (sourceId) {
@@ -455,22 +453,22 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements C
         }
         if ((dirtyFlags & 0x28L) != 0) {
             BindingAdapters.loadImageUrl(this.airlineIcon, backDropImageUrl);
-            TextBindingAdapter.setText(this.arrivalDayMonthText, arrivalDayMonth);
-            TextBindingAdapter.setText(this.textArrivalStation, arrivalStation);
-            TextBindingAdapter.setText(this.textArrivalCode, arrivalCityCode);
-            TextBindingAdapter.setText(this.arrivalText, arrivalTime);
-            TextBindingAdapter.setText(this.textDepartStation, departStation);
-            TextBindingAdapter.setText(this.textDepartCode, departCityCode);
-            TextBindingAdapter.setText(this.textDepartTime, departTime);
-            TextBindingAdapter.setText(this.durationText, travelTime);
-            TextBindingAdapter.setText(this.textDepartureDayMonth, departureDayMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalDayMonthText, arrivalDayMonth);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArrivalStation, arrivalStation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArrivalCode, arrivalCityCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalText, arrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartStation, departStation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartCode, departCityCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartTime, departTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, travelTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartureDayMonth, departureDayMonth);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextBindingAdapter.setText(this.flightTypeText, flightType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightTypeText, flightType);
         }
         if (terminalFlags != 0) {
-            TextBindingAdapter.setText(this.textArrivalTerminal, arrivalTerminal);
-            TextBindingAdapter.setText(this.textDepartureTerminal, departureTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textArrivalTerminal, arrivalTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textDepartureTerminal, departureTerminal);
         }
         // The placeholder shows while loading and is GONE otherwise.
         if ((dirtyFlags & 0x23L) != 0) {

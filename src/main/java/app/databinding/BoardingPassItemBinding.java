@@ -7,7 +7,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
@@ -18,7 +17,7 @@ import app.util.ResultListener;
  * Binds one journey card: PNR, stations, dates, times, duration and flight type, plus a card-wide
  * click that reports the row position to the listener.
  */
-public class BoardingPassItemBinding extends JourneyDetailBinding4 implements ClickListener.ClickHandler {
+public class BoardingPassItemBinding extends JourneyDetailBinding4 implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,7 +69,7 @@ public class BoardingPassItemBinding extends JourneyDetailBinding4 implements Cl
         this.journeyFlight.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -228,7 +227,7 @@ public class BoardingPassItemBinding extends JourneyDetailBinding4 implements Cl
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Position and listener are read at click time, not at bind time, so a later setPosition
         // or setViewModel takes effect without any rebind.
         int position = mPosition;

@@ -11,10 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.BookFlightViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 
-public class BookFlightAddBinding extends RecyclerBinding5 implements ClickHandler.Listener {
+public class BookFlightAddBinding extends RecyclerBinding5 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -44,7 +43,7 @@ public class BookFlightAddBinding extends RecyclerBinding5 implements ClickHandl
         this.setRootTag(root);
         // Click source id 1 belongs to the inner layout, which is the only view given this
         // listener.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 

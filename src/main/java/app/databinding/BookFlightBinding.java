@@ -16,7 +16,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
 import app.booking.BookFlightViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
@@ -24,7 +23,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
  * Booking form binding: the trip type, promo code, special fares and the included layouts are all
  * driven from one BookFlightViewModel.
  */
-public class BookFlightBinding extends ScrollFormBinding2 implements ClickHandler.Listener {
+public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includes;
     private static final SparseIntArray viewIdMap;
     private androidx.databinding.InverseBindingListener promoCodeWatcher;
@@ -244,7 +243,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements ClickHandle
             public void onChange() {
                 // Two-way binding: text typed into the promo field is written back as the model's
                 // promo code, and it is dropped when no model is set.
-                String textString = l0.e_2.a(searchInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
                 BookFlightViewModel vm = viewModel;
                 if ((vm != null ? 1 : 0) != 0) {
                     vm.setPromoCode(textString);
@@ -279,8 +278,8 @@ public class BookFlightBinding extends ScrollFormBinding2 implements ClickHandle
         this.actionView.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 are the sourceId values handled by onClick.
-        this.applyClickListener = new ClickHandler(this, 1);
-        this.removeClickListener = new ClickHandler(this, 2);
+        this.applyClickListener = new callbacks.ClickListener(this, 1);
+        this.removeClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -384,7 +383,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements ClickHandle
                 if (maskedFlags != 0) {
                     dirtyFlags |= autoChecked ? 262144L | 65536L : 131072L | 32768L;
                 }
-                arrowIconDrawable = d.a_2.d(applyPromoButton.getContext(), autoChecked ? R.drawable.button_background_selector : R.drawable.button_background_validation_failed);
+                arrowIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(applyPromoButton.getContext(), autoChecked ? R.drawable.button_background_selector : R.drawable.button_background_validation_failed);
                 // 0 is VISIBLE and 8 is GONE.
                 arrowIconVisibility = autoChecked ? 0 : 8;
             } else {
@@ -490,14 +489,14 @@ public class BookFlightBinding extends ScrollFormBinding2 implements ClickHandle
         if ((dirtyFlags & 6656) != 0) {
             // Pushes the promo code into the input only when it was recomputed, so typing does not
             // get overwritten on every pass.
-            l0.e_2.f(searchInput, promoCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(searchInput, promoCode);
         }
         // Flag 4096 is only set by invalidateAll: one-time listener and drawable setup
         if ((dirtyFlags & 4096) != 0) {
-            l0.e_2.h(this.searchInput, null, null, null, this.promoCodeWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.promoCodeWatcher);
             this.footerView.setFlag(true);
             this.applyPromoButton.setOnClickListener(applyClickListener);
-            Drawable arrow = d.a_2.d(sectionLabel.getContext(), R.drawable.ic_right_black);
+            Drawable arrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(sectionLabel.getContext(), R.drawable.ic_right_black);
             BindingAdapters.setEndDrawableView(sectionLabel, arrow);
             sectionLabel.setOnClickListener(removeClickListener);
         }
@@ -513,7 +512,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements ClickHandle
             BindingAdapters.setInputErrorState(promoCodeLayout, showPromoError, promoCodeLayout.getResources().getString(R.string.please_enter_valid_promo_code));
         }
         if ((dirtyFlags & 4624) != 0) {
-            l0.f_2.b(applyPromoButton, arrowIconDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(applyPromoButton, arrowIconDrawable);
             arrowIcon.setVisibility(arrowIconVisibility);
         }
         if ((dirtyFlags & 4672) != 0) {

@@ -7,10 +7,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adapters.BackgroundBindingAdapter;
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callback.OnClickListener;
 import app.resources.DrawableLoader;
 import app.topup.model.IndexPairListener;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -21,7 +18,7 @@ import in.solsavia.android.data.local.myBookings.model.BookingDetailsModel;
  * Binds one booking card: route, date, passengers, PNR and a status badge from a
  * BookingDetailsModel. A tap on the card reports the bound position to the handler.
  */
-public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnClickListener.Listener {
+public class BookingDetailBinding4 extends BookingDetailBinding3  implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -95,7 +92,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
         this.txvReturn.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback6 = new OnClickListener(this, 1);
+        mCallback6 = new callbacks.ClickListener(this, 1);
         // Forces the first executeBindings to set every view and attach the click listener.
         invalidateAll();
     }
@@ -280,7 +277,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
             // below are not visible.
             statusVisibility = (flagInManageBooking) ? (android.view.View.GONE) : (android.view.View.VISIBLE);
             Context context = this.ivTripType.getContext();
-            tripTypeDrawable = DrawableLoader.getDrawable(context, (isRoundTrip) ? (in.solsavia.android.agent.R.drawable.ic_round_trip_grey) : (in.solsavia.android.agent.R.drawable.ic_arrow_forward));
+            tripTypeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, (isRoundTrip) ? (in.solsavia.android.agent.R.drawable.ic_round_trip_grey) : (in.solsavia.android.agent.R.drawable.ic_arrow_forward));
         }
 
         Info bookingBookingDetailsInfo = null;
@@ -311,7 +308,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
                 else {
                         dirtyFlags |= 0x200L;
                 }
-                statusBackground = DrawableLoader.getDrawable(this.txvPrice.getContext(), (bookingDetailsBookingInfoStatusEqualsConfirmed) ? (in.solsavia.android.agent.R.drawable.bg_flight_status_background) : (in.solsavia.android.agent.R.drawable.bg_hold_status_background));
+                statusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.txvPrice.getContext(), (bookingDetailsBookingInfoStatusEqualsConfirmed) ? (in.solsavia.android.agent.R.drawable.bg_flight_status_background) : (in.solsavia.android.agent.R.drawable.bg_hold_status_background));
             }
         }
 
@@ -320,7 +317,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
         if ((dirtyFlags & 0x18L) != 0) {
             // The completed background replaces whichever status background was picked above.
             if (flagInManageBooking) {
-                statusBackground = DrawableLoader.getDrawable(this.txvPrice.getContext(), in.solsavia.android.agent.R.drawable.bg_flight_status_completed);
+                statusBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.txvPrice.getContext(), in.solsavia.android.agent.R.drawable.bg_flight_status_completed);
             }
             // A completed booking shows the localized "completed" string. Otherwise the raw status
             // from Info is shown as it is.
@@ -332,19 +329,19 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
 
         if ((dirtyFlags & 0x18L) != 0) {
             BindingAdapters.setImageDrawableValue(this.ivTripType, tripTypeDrawable);
-            TextBindingAdapter.setText(this.txvArrivalStationName, bookingDetailsArrivalStationName);
-            TextBindingAdapter.setText(this.txvBookingRoute, bookingBookingDetailsArrivalStationCode);
-            TextBindingAdapter.setText(this.txvFlightDate, bookingBookingDetailsBookingDate);
-            TextBindingAdapter.setText(this.txvFlightCheckInTime, bookingDetailsDepartureStationName);
-            TextBindingAdapter.setText(this.txvNoOfPassengers, bookingBookingDetailsDepartureStationCode);
-            TextBindingAdapter.setText(this.txvNoOfMeal, bookingBookingDetailsPassengers);
-            TextBindingAdapter.setText(this.txvNoOfBaggage, bookingBookingDetailsFirstPasengerFullName);
-            TextBindingAdapter.setText(this.txvBookingPnr, androidStringPnrBookingDetailsBookingPNR);
-            BackgroundBindingAdapter.setBackground(this.txvPrice, statusBackground);
-            TextBindingAdapter.setText(this.txvPrice, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvArrivalStationName, bookingDetailsArrivalStationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvBookingRoute, bookingBookingDetailsArrivalStationCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvFlightDate, bookingBookingDetailsBookingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvFlightCheckInTime, bookingDetailsDepartureStationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvNoOfPassengers, bookingBookingDetailsDepartureStationCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvNoOfMeal, bookingBookingDetailsPassengers);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvNoOfBaggage, bookingBookingDetailsFirstPasengerFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvBookingPnr, androidStringPnrBookingDetailsBookingPNR);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.txvPrice, statusBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvPrice, statusText);
             this.txvPrice.setVisibility(statusVisibility);
             this.txvPrice.setTextColor(statusTextColor);
-            TextBindingAdapter.setText(this.txvReturn, bookingDetailsTripType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvReturn, bookingDetailsTripType);
         }
         // The listener is attached only on a full rebind, since mCallback6 never changes.
         if ((dirtyFlags & 0x10L) != 0) {
@@ -353,7 +350,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements OnC
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // The position and handler are read at tap time, so the latest values are used. The tap is
         // dropped while no handler is set.
         int position = mPosition;

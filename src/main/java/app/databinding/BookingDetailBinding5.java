@@ -21,10 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import app.cancel.CancelBookingViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
@@ -38,7 +35,7 @@ import java.util.List;
  * mark changed inputs, 0x2000 means everything is dirty, and the higher bits record which branch
  * of each conditional was taken.
  */
-public class BookingDetailBinding5 extends BookingDetailBindingBase implements ClickHandler.Listener {
+public class BookingDetailBinding5 extends BookingDetailBindingBase implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -151,9 +148,9 @@ public class BookingDetailBinding5 extends BookingDetailBindingBase implements C
         // view later. It must run after every bound view has been assigned.
         setRootTag(root);
         // listeners
-        this.expandClickListener = new ClickHandler(this, 1);
-        this.secondClickListener = new ClickHandler(this, 2);
-        this.thirdClickListener = new ClickHandler(this, 3);
+        this.expandClickListener = new callbacks.ClickListener(this, 1);
+        this.secondClickListener = new callbacks.ClickListener(this, 2);
+        this.thirdClickListener = new callbacks.ClickListener(this, 3);
         // This sets the full-rebind bit, so the first executeBindings pushes every value, the
         // click listeners and the static title text onto the views.
         invalidateAll();
@@ -585,15 +582,15 @@ public class BookingDetailBinding5 extends BookingDetailBindingBase implements C
             TextView view = this.textDateOfBookingTitle;
             // The date-of-booking label comes from a resource and is parsed as HTML. It is set
             // only on a full rebind, because no input affects it.
-            TextBindingAdapter.setText(view, StringUtils.htmlToSpanned(view.getResources().getString(R.string.date_of_booking)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(view, StringUtils.htmlToSpanned(view.getResources().getString(R.string.date_of_booking)));
         }
         if ((dirtyFlags & 0x2082L) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, refundAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, refundAmount);
         }
         if (statusFlags != 0) {
             this.expandArrow.setVisibility(expandArrowVisibility);
-            TextBindingAdapter.setText(this.textBookingStatus, strBookingStatus);
-            TextBindingAdapter.setText(this.textStatus, titleStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBookingStatus, strBookingStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textStatus, titleStr);
         }
         if ((dirtyFlags & 0x2006L) != 0) {
             // View.setRotation needs API 11, so older builds skip it and keep the arrow unrotated.
@@ -604,17 +601,17 @@ public class BookingDetailBinding5 extends BookingDetailBindingBase implements C
             this.textTotalAmountTitle.setVisibility(expandedVisibility);
         }
         if ((dirtyFlags & 0x2102L) != 0) {
-            TextBindingAdapter.setText(this.statusView, totalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusView, totalAmount);
         }
         if ((dirtyFlags & 0x2402L) != 0) {
-            TextBindingAdapter.setText(this.pnrView, cancellationCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pnrView, cancellationCharges);
         }
         if ((dirtyFlags & 0x2206L) != 0) {
             this.pnrView.setVisibility(cancellationChargesVisibility);
             this.textCancellationChargesTitle.setVisibility(cancellationChargesVisibility);
         }
         if ((dirtyFlags & 0x3002L) != 0) {
-            TextBindingAdapter.setText(this.refundView, adminCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.refundView, adminCharges);
         }
         if ((dirtyFlags & 0x2806L) != 0) {
             this.refundView.setVisibility(adminChargesVisibility);
@@ -624,13 +621,13 @@ public class BookingDetailBinding5 extends BookingDetailBindingBase implements C
             CancelBookingViewModel.bindJourneys(this.recyclerJourneys, list_Journey_);
         }
         if ((dirtyFlags & 0x2012L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.textBookingStatus, statusBackDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.textBookingStatus, statusBackDrawable);
         }
         if ((dirtyFlags & 0x200aL) != 0) {
-            TextBindingAdapter.setText(this.textPnr, pnr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPnr, pnr);
         }
         if ((dirtyFlags & 0x2042L) != 0) {
-            TextBindingAdapter.setText(this.textBookingDate, bookingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBookingDate, bookingDate);
         }
     }
 

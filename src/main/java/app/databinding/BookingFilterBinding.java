@@ -25,7 +25,6 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
 import app.bookings.SearchViewModel;
-import app.callbacks.ClickListener;
 import in.solsavia.android.data.local.myBookings.model.BookingFilterModel;
 
 /**
@@ -34,7 +33,7 @@ import in.solsavia.android.data.local.myBookings.model.BookingFilterModel;
  * and 702, and 0x40 stands for a full rebind. Higher bits are only set inside executeBindings, to
  * record which branch a value took.
  */
-public class BookingFilterBinding extends RegistrationFormBinding2  implements ClickListener.ClickHandler {
+public class BookingFilterBinding extends RegistrationFormBinding2  implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -121,12 +120,12 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements C
         this.titleContainer.setTag(null);
         setRootTag(root);
         // listeners
-        this.searchListener = new ClickListener(this, 2);
-        this.swapListener = new ClickListener(this, 6);
-        this.refineListener = new ClickListener(this, 3);
-        this.fromCityListener = new ClickListener(this, 4);
-        this.toCityListener = new ClickListener(this, 1);
-        this.dateListener = new ClickListener(this, 5);
+        this.searchListener = new callbacks.ClickListener(this, 2);
+        this.swapListener = new callbacks.ClickListener(this, 6);
+        this.refineListener = new callbacks.ClickListener(this, 3);
+        this.fromCityListener = new callbacks.ClickListener(this, 4);
+        this.toCityListener = new callbacks.ClickListener(this, 1);
+        this.dateListener = new callbacks.ClickListener(this, 5);
         invalidateAll();
     }
 
@@ -413,7 +412,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements C
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Each case reads mViewModel at click time, and a click that arrives while no model is set
         // does nothing. Cases 3 to 5 pass the root view's context to the model.
         switch(sourceId) {

@@ -21,8 +21,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.binding.BindingAdapters;
 import app.bookings.MyBookingsViewModel;
-import app.callback.BindingListener;
-import app.callback.ClickHandler;
 import app.topup.model.IndexPairListener;
 
 import in.solsavia.android.agent.R;
@@ -35,7 +33,7 @@ import java.util.List;
  * Binding for the bookings list screen. It also acts as its own search text and clear click
  * handler.
  */
-public class BookingsListBinding extends TripListBinding implements ClickHandler.Listener, BindingListener.TextListener {
+public class BookingsListBinding extends TripListBinding implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -137,7 +135,7 @@ public class BookingsListBinding extends TripListBinding implements ClickHandler
     }
 
     @Override
-    public final void onSearchTextChanged(final int position, final CharSequence charSequence, final int n, final int n2, final int n3) {
+    public final void onTextChanged(final int position, final CharSequence charSequence, final int n, final int n2, final int n3) {
         final MyBookingsViewModel viewModel = this.item;
         // A missing item is skipped, so text changes before setItem has run are dropped.
         if ((viewModel != null) ? true : false) {
@@ -146,7 +144,7 @@ public class BookingsListBinding extends TripListBinding implements ClickHandler
     }
 
     @Override
-    public final void onClearSearchClick(final int position, final View view) {
+    public final void onClick(final int position, final View view) {
         final MyBookingsViewModel viewModel = this.item;
         if ((viewModel != null) ? true : false) {
             viewModel.findBooking();
@@ -391,8 +389,8 @@ public class BookingsListBinding extends TripListBinding implements ClickHandler
         this.setRootTag(view);
         // The numbers 2 and 1 are callback ids that come back as the position argument of
         // onClearSearchClick and onSearchTextChanged.
-        this.mCallback31 = new ClickHandler(this, 2);
-        this.mCallback30 = new BindingListener(this, 1);
+        this.mCallback31 = new callbacks.ClickListener(this, 2);
+        this.mCallback30 = new callbacks.BindingActionListener(this, 1);
         this.invalidateAll();
     }
 

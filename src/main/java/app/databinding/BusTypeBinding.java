@@ -25,7 +25,7 @@ public class BusTypeBinding extends SummaryTextBinding {
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.tv_exit_left, 5);
+        sViewsWithIds.put(R.id.tv_exit_left, 5);
     }
 
     public BusTypeBinding(DataBindingComponent dataBindingComponent, View root) {
@@ -150,8 +150,8 @@ public class BusTypeBinding extends SummaryTextBinding {
         }
         if ((3 & dirtyFlags) != 0) {
             this.mContainer.setVisibility(containerVisibility);
-            l0.e_2.f(this.labelText, summaryText);
-            l0.e_2.f(this.valueText, busTypeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, summaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, busTypeLabel);
             this.totalText.setVisibility(totalVisibility);
         }
     }

@@ -18,9 +18,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import db.CancelFlightViewModel;
 import db.CancelSummaryViewModel;
 import in.solsavia.android.agent.R;
@@ -30,7 +28,7 @@ import in.solsavia.android.ui.widgets.HeaderView;
 
 import java.util.List;
 
-public class CancelFlightBinding extends BookingDetailBinding implements ClickHandler.Listener {
+public class CancelFlightBinding extends BookingDetailBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -175,10 +173,10 @@ public class CancelFlightBinding extends BookingDetailBinding implements ClickHa
             CancelFlightViewModel.bindJourneyList(this.recycler, journeys, paymentViewModel, detailsState);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            TextBindingAdapter.setText(this.bookingDateText, bookingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingDateText, bookingDate);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            TextBindingAdapter.setText(this.recordLocatorText, recordLocator);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.recordLocatorText, recordLocator);
         }
         // The contained header binding has to be flushed on every pass, because it keeps its own
         // dirty flags and would otherwise stay stale.
@@ -322,7 +320,7 @@ public class CancelFlightBinding extends BookingDetailBinding implements ClickHa
         return false;
     }
     @Override
-    public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // paymentViewModel != null
@@ -389,8 +387,8 @@ public class CancelFlightBinding extends BookingDetailBinding implements ClickHa
         this.recordLocatorText.setTag(null);
         setRootTag(root);
         // listeners
-        cancelClickListener = new ClickHandler(this, 2);
-        infoClickListener = new ClickHandler(this, 1);
+        cancelClickListener = new callbacks.ClickListener(this, 2);
+        infoClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

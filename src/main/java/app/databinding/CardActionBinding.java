@@ -11,14 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.seatselection.SegmentItem;
 import app.seatselection.SeatSelectionViewModel2;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds a segment item and a header model to a clickable card whose background reflects the item's
  * selected state.
  */
-public class CardActionBinding extends CountLabelBinding implements ClickHandler.Listener {
+public class CardActionBinding extends CountLabelBinding implements callbacks.ClickListener.ClickHandler {
 
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,7 +42,7 @@ public class CardActionBinding extends CountLabelBinding implements ClickHandler
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         setRootTag(view);
-        this.clickCallback = new ClickHandler(this, 1);
+        this.clickCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -192,12 +191,12 @@ public class CardActionBinding extends CountLabelBinding implements ClickHandler
                 // method reads them.
                 flags |= selected ? 64L : 32L;
             }
-            background = d.a_2.d(this.container.getContext(), selected ? R.drawable.bg_curved_rectangle_top : R.drawable.pale_grey);
+            background = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.container.getContext(), selected ? R.drawable.bg_curved_rectangle_top : R.drawable.pale_grey);
         } else {
             title = null;
         }
         if ((26 & flags) != 0) {
-            l0.f_2.b(this.container, background);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, background);
         }
         if ((flags & 16) != 0) {
             // The listener is attached only on a full invalidate, since the callback object never
@@ -205,8 +204,8 @@ public class CardActionBinding extends CountLabelBinding implements ClickHandler
             this.container.setOnClickListener(this.clickCallback);
         }
         if ((flags & 18) != 0) {
-            l0.e_2.f(this.titleText, title);
-            l0.e_2.f(this.subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
     }
 }

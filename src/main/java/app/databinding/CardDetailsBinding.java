@@ -11,7 +11,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.payment.SavedCardItemViewModel;
 import in.solsavia.android.agent.R;
@@ -148,15 +147,15 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
 
             AppCompatTextView view = this.cardIconView;
             Context context = view.getContext();
-            Drawable drawable = DrawableResources.getDrawable(context, R.drawable.ic_cc_dc);
+            Drawable drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.ic_cc_dc);
 
             BindingAdapters.setEndDrawableView(view, drawable);
         }
 
         if ((dirtyFlags & 3) != 0) {
 
-            TextBindingAdapter.setText(this.topText, cardHolder);
-            TextBindingAdapter.setText(this.bottomText, cardNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topText, cardHolder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bottomText, cardNumber);
         }
     }
 

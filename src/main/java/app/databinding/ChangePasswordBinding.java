@@ -21,7 +21,7 @@ import password.PasswordModel;
  * button that calls onButtonClick() and an icon that calls onIconClick() on the OTP options view
  * model.
  */
-public class ChangePasswordBinding extends ButtonTextBinding implements callbacks.ClickHandler.Listener {
+public class ChangePasswordBinding extends ButtonTextBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -203,11 +203,11 @@ public class ChangePasswordBinding extends ButtonTextBinding implements callback
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.titleText, stateTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, stateTitleText);
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.bodyText, stateBodyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, stateBodyText);
         }
     }
 
@@ -255,8 +255,8 @@ public class ChangePasswordBinding extends ButtonTextBinding implements callback
         this.bodyText.setTag(null);
         setRootTag(root_);
         // listeners
-        callbackPrimary = new callbacks.ClickHandler(this, 0x2);
-        callbackSecondary = new callbacks.ClickHandler(this, 0x1);
+        callbackPrimary = new callbacks.ClickListener(this, 0x2);
+        callbackSecondary = new callbacks.ClickListener(this, 0x1);
         invalidateAll();
     }
 

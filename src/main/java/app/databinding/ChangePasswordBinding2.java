@@ -11,9 +11,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.model.changeForgotPassword.ChangeForgotPasswordModel;
@@ -25,7 +23,7 @@ import app.changepassword.viewmodel.PasswordFieldHelper;
  * Data-binding class for the change-password screen. It keeps one dirty-flag word; setters and
  * observable callbacks set bits, and executeBindings pushes only the views whose bits are set.
  */
-public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implements ClickHandler.Listener {
+public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
      * Maps view IDs that have no binding expression to their slot in the bindings array. Slots 15
@@ -48,7 +46,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
     private InverseBindingListener confirmPasswordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String confirmPasswordInput = TextBindingAdapter.getTextString(emailInput);
+            String confirmPasswordInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             ChangeForgotPasswordModel changePswModel = mModel;
 
             boolean settingChangePswModelRequiredVariable = changePswModel != null;
@@ -64,7 +62,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
     private InverseBindingListener newPasswordWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String newPasswordInput = TextBindingAdapter.getTextString(passwordInput);
+            String newPasswordInput = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
             ChangeForgotPasswordModel changePswModel = mModel;
 
             boolean settingChangePswModelRequiredVariable = changePswModel != null;
@@ -146,9 +144,9 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
         this.messageText.setTag(null);
         setRootTag(root);
         // listeners
-        resetClickListener = new ClickHandler(this, 1);
-        saveClickListener = new ClickHandler(this, 2);
-        closeClickListener = new ClickHandler(this, 3);
+        resetClickListener = new callbacks.ClickListener(this, 1);
+        saveClickListener = new callbacks.ClickListener(this, 2);
+        closeClickListener = new callbacks.ClickListener(this, 3);
         // invalidate all
         invalidateAll();
     }
@@ -664,8 +662,8 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
             this.submitButton.setOnClickListener(closeClickListener);
             // Watchers are attached only on a full rebind, so this runs once per invalidateAll
             // rather than on every pass.
-            TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, confirmPasswordWatcher);
-            TextBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, newPasswordWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, confirmPasswordWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, newPasswordWatcher);
             this.errorText.setOnClickListener(saveClickListener);
             this.messageText.setOnClickListener(resetClickListener);
         }
@@ -677,7 +675,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
         if ((dirtyFlags & 0x604L) != 0) {
             // This writes the model's confirm password into emailInput. confirmPasswordWatcher
             // reads from the same field, which keeps the two-way pair on one view.
-            TextBindingAdapter.setText(this.emailInput, resetPasswordModelConfirmPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, resetPasswordModelConfirmPassword);
             BindingAdapters.bindPasswordHint(this.confirmPasswordHint, resetPasswordModelConfirmPassword, this.leftFrame);
         }
         if ((dirtyFlags & 0x445L) != 0) {
@@ -686,7 +684,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
             PasswordFieldHelper.applyConfirmPasswordState(this.emailInput, resetPasswordHandlerNewPasswordVisible, newPasswordError);
         }
         if ((dirtyFlags & 0x504L) != 0) {
-            TextBindingAdapter.setText(this.passwordInput, resetPasswordModelNewPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, resetPasswordModelNewPassword);
             BindingAdapters.bindPasswordHint(this.newPasswordHint, resetPasswordModelNewPassword, this.newPasswordFrame);
         }
         if ((dirtyFlags & 0x40dL) != 0) {
@@ -695,17 +693,17 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
             PasswordFieldHelper.applyNewPasswordState(this.passwordInput, resetPasswordHandlerConfirmPasswordVisible, confirmPasswordError);
         }
         if ((dirtyFlags & 0x425L) != 0) {
-            TextBindingAdapter.setText(this.confirmPasswordLabel, confirmPasswordLabelText);
-            TextBindingAdapter.setText(this.newPasswordLabel, newPasswordLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordLabel, confirmPasswordLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordLabel, newPasswordLabelText);
         }
         if ((dirtyFlags & 0x525L) != 0) {
             this.contentLayout.setVisibility(passwordRequirementsVisibility);
         }
         if ((dirtyFlags & 0x481L) != 0) {
-            TextBindingAdapter.setText(this.errorText, resetPasswordHandlerNewPasswordToggleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, resetPasswordHandlerNewPasswordToggleText);
         }
         if ((dirtyFlags & 0x411L) != 0) {
-            TextBindingAdapter.setText(this.messageText, resetPasswordHandlerConfirmPasswordToggleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageText, resetPasswordHandlerConfirmPasswordToggleText);
         }
     }
 

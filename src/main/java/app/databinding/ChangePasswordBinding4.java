@@ -15,9 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callbacks.ClickHandler;
 import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordModel;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import passwords.ChangePasswordViewModel;
@@ -28,8 +26,8 @@ import passwords.PasswordFieldBinder;
  * Bits 0x1 to 0x1000 mark changed sources, 0x2000 forces a full rebind, and the higher bits record
  * which branch of a condition was taken.
  */
-public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ClickHandler.Listener {
-    private static final ViewDataBinding.i_2 sIncludes;
+public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements callbacks.ClickListener.ClickHandler {
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
 
     /**
      * Maps layout ids to slots in the bindings array for views that carry an id but no binding
@@ -65,10 +63,10 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
      * stored as the confirm password, and the text setter further down reads confirmPassword back
      * into the same field.
      */
-    private androidx.databinding.h_2 confirmPasswordWatcher = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener confirmPasswordWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String value = TextBindingAdapter.getText(oldPasswordField);
+        public void onChange() {
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(oldPasswordField);
             // localize variables for thread safety
             ChangePasswordModel changePasswordModel = ChangePasswordBinding4.this.changePasswordModel;
             // If no model has been set yet, user edits are dropped instead of failing.
@@ -77,10 +75,10 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
             }
         }
     };
-    private androidx.databinding.h_2 newPasswordWatcher = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener newPasswordWatcher = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
-            String value = TextBindingAdapter.getText(newPasswordField);
+        public void onChange() {
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(newPasswordField);
             // localize variables for thread safety
             ChangePasswordModel changePasswordModel = ChangePasswordBinding4.this.changePasswordModel;
             if (changePasswordModel != null) {
@@ -93,13 +91,13 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
      */
     private long mDirtyFlags = -1;
 
-    public ChangePasswordBinding4(androidx.databinding.f_2 bindingComponent, View root) {
+    public ChangePasswordBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 23 is the total number of view slots: 14 bound views plus the 9 id-only views registered
         // above.
         this(bindingComponent, root, Q(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
-    private ChangePasswordBinding4(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private ChangePasswordBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 3 is the number of observed local fields. The R method handles them as 0 for the
         // view model, 1 for showTitle and 2 for the model.
         super(bindingComponent, root, 3,
@@ -130,10 +128,10 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
         // first bind.
         f0(root);
         // listeners
-        backClickListener = new ClickHandler(this, 2);
-        saveClickListener = new ClickHandler(this, 3);
-        showPasswordClickListener = new ClickHandler(this, 4);
-        closeClickListener = new ClickHandler(this, 1);
+        backClickListener = new callbacks.ClickListener(this, 2);
+        saveClickListener = new callbacks.ClickListener(this, 3);
+        showPasswordClickListener = new callbacks.ClickListener(this, 4);
+        closeClickListener = new callbacks.ClickListener(this, 1);
         M();
     }
 
@@ -166,7 +164,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
             case 0 :
                 return onChangeViewModel((ChangePasswordViewModel) object, fieldId);
             case 1 :
-                return onChangeShowTitle((androidx.databinding.l_2) object, fieldId);
+                return onChangeShowTitle((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
                 return onChangeModel((ChangePasswordModel) object, fieldId);
         }
@@ -214,7 +212,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
         return false;
     }
 
-    private boolean onChangeShowTitle(androidx.databinding.l_2 ShowTitle, int fieldId) {
+    private boolean onChangeShowTitle(androidx.databinding.ObservableInt ShowTitle, int fieldId) {
         // A change to the showTitle value sets the same bit as a change to the view model's
         // showTitle reference.
         if (fieldId == 0) {
@@ -287,7 +285,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
         ChangePasswordModel changePasswordModel = this.changePasswordModel;
         String viewModelOldPasswordHint = null;
         String viewModelNewPasswordHint = null;
-        androidx.databinding.l_2 showTitle = null;
+        androidx.databinding.ObservableInt showTitle = null;
         boolean viewModelIsOldPasswordVisible = false;
         boolean viewModelIsNewPasswordVisible = false;
         int showTitleValue1Visibility = 0;
@@ -476,8 +474,8 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
         // afterwards.
         if ((dirtyFlags & 0x2000L) != 0) {
                 this.submitButton.setOnClickListener(this.showPasswordClickListener);
-                TextBindingAdapter.setTextWatcher(this.oldPasswordField, null, null, null, this.confirmPasswordWatcher);
-                TextBindingAdapter.setTextWatcher(this.newPasswordField, null, null, null, this.newPasswordWatcher);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPasswordField, null, null, null, this.confirmPasswordWatcher);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordField, null, null, null, this.newPasswordWatcher);
                 this.headerIcon.setOnClickListener(this.closeClickListener);
                 this.subtitleText.setOnClickListener(this.saveClickListener);
                 this.footerText.setOnClickListener(this.backClickListener);
@@ -485,36 +483,36 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
         if ((dirtyFlags & 0x2404L) != 0) {
             // The old-password field shows confirmPassword, matching the watcher at the top.
             // Changing one side without the other breaks the two-way round trip.
-            TextBindingAdapter.setText(this.oldPasswordField, changePasswordModelConfirmPass);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPasswordField, changePasswordModelConfirmPass);
             BindingAdapters.bindPasswordHint(this.confirmPasswordHint, changePasswordModelConfirmPass, this.frameConfirmPassword);
         }
         if ((dirtyFlags & 0x2825L) != 0) {
             PasswordFieldBinder.bindConfirmPassword(this.oldPasswordField, viewModelIsOldPasswordVisible, changePasswordModelUiErrorConfirmPass);
         }
         if ((dirtyFlags & 0x2084L) != 0) {
-            TextBindingAdapter.setText(this.newPasswordField, newPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordField, newPassword);
             BindingAdapters.bindPasswordHint(this.newPasswordHint, newPassword, this.frameNewPassword);
         }
         if ((dirtyFlags & 0x210dL) != 0) {
             PasswordFieldBinder.bindNewPassword(this.newPasswordField, viewModelIsNewPasswordVisible, changePasswordModelUiErrorNewPass);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
-            TextBindingAdapter.setText(this.confirmPasswordError, changePasswordModelConfirmPasswordError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordError, changePasswordModelConfirmPasswordError);
         }
         if ((dirtyFlags & 0x2804L) != 0) {
             this.confirmPasswordError.setVisibility(confirmPasswordErrorVisibility);
         }
         if ((dirtyFlags & 0x2204L) != 0) {
-            TextBindingAdapter.setText(this.newPasswordError, changePasswordModelNewPasswordError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordError, changePasswordModelNewPasswordError);
         }
         if ((dirtyFlags & 0x2104L) != 0) {
             this.newPasswordError.setVisibility(newPasswordErrorVisibility);
         }
         if ((dirtyFlags & 0x2041L) != 0) {
-            TextBindingAdapter.setText(this.subtitleText, viewModelOldPasswordHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelOldPasswordHint);
         }
         if ((dirtyFlags & 0x2011L) != 0) {
-            TextBindingAdapter.setText(this.footerText, viewModelNewPasswordHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, viewModelNewPasswordHint);
         }
     }
 

@@ -12,12 +12,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBoxBindingAdapter;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
-import callbacks.CheckedChangeListener;
 
-public class CheckBoxRowBinding extends CheckBoxBinding implements CheckedChangeListener.OnCheckedChangeListener
+public class CheckBoxRowBinding extends CheckBoxBinding implements callbacks.CheckedChangeListener.CheckedChangeHandler
 {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -49,7 +47,7 @@ public class CheckBoxRowBinding extends CheckBoxBinding implements CheckedChange
         this.labelText.setTag(null);
         this.setRootTag(view);
         // The listener routes checks back to onCheckedChanged with id 1.
-        this.checkedListener = new CheckedChangeListener(this, 1);
+        this.checkedListener = new callbacks.CheckedChangeListener(this, 1);
         this.invalidateAll();
     }
 
@@ -199,7 +197,7 @@ public class CheckBoxRowBinding extends CheckBoxBinding implements CheckedChange
         }
         if ((dirtyFlags & 0x8L) != 0x0L) {
             // The listeners are attached once, on a full rebind only.
-            CheckBoxBindingAdapter.setListeners(this.checkBox, this.checkedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, this.checkedListener, null);
         }
     }
 }

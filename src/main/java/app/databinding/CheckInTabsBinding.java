@@ -29,7 +29,7 @@ import app.binding.BindingAdapters;
  * property 630, 4 tabs model, 8 fragment manager, 16 full rebind; 32 to 256 only record which
  * branch of the title state was taken.
  */
-public class CheckInTabsBinding extends TabbedPagerBinding2  implements ClickListener.ClickHandler {
+public class CheckInTabsBinding extends TabbedPagerBinding2  implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Slot 3 of the layout holds the included small check-in header, bound into slot 8.
@@ -141,7 +141,7 @@ public class CheckInTabsBinding extends TabbedPagerBinding2  implements ClickLis
     public boolean setVariable(int n, Object object) {
         // Any other variable id returns false, so callers can tell it isn't part of this layout.
         if (107 == n) {
-            this.setFragmentManager((androidx.fragment.app.m_2)object);
+            this.setFragmentManager((androidx.fragment.app.FragmentManager)object);
         } else if (753 == n) {
             this.setTabsModel((CheckInTabsViewModel)object);
         } else {
@@ -151,7 +151,7 @@ public class CheckInTabsBinding extends TabbedPagerBinding2  implements ClickLis
     }
 
     @Override
-    public void setFragmentManager(androidx.fragment.app.m_2 fragmentManager) {
+    public void setFragmentManager(androidx.fragment.app.FragmentManager fragmentManager) {
         this.fragmentManager = fragmentManager;
         // Bit 8 is in mask 28 only, so a new fragment manager re-runs tab setup but leaves the
         // title views alone.
@@ -171,7 +171,7 @@ public class CheckInTabsBinding extends TabbedPagerBinding2  implements ClickLis
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        androidx.fragment.app.m_2 fragmentManager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
         ObservableInt observableInt = null;
         CheckInTabsViewModel checkInTabsViewModel = this.tabsModel;
         int n = 0;
@@ -251,7 +251,7 @@ public class CheckInTabsBinding extends TabbedPagerBinding2  implements ClickLis
         this.setContainedBinding(this.checkInHeader);
         this.viewPager.setTag(null);
         this.setRootTag(view);
-        this.mClickCallback = new ClickListener(this, 1);
+        this.mClickCallback = new callbacks.ClickListener(this, 1);
         // Last step, so every view and the click callback exist before the first bind runs.
         this.invalidateAll();
     }

@@ -13,7 +13,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import callback.ClickHandler;
 import in.solsavia.android.data.local.feedback.ChildFeedbackModel;
 import app.util.ResultListener;
 
@@ -21,7 +20,7 @@ import app.util.ResultListener;
  * Binds one feedback choice row: a radio button kept two-way with the model's clicked state, and a
  * row click that reports the row's count.
  */
-public class ChildFeedbackBinding extends FeedbackBinding3  implements ClickHandler.Listener {
+public class ChildFeedbackBinding extends FeedbackBinding3  implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -231,7 +230,7 @@ public class ChildFeedbackBinding extends FeedbackBinding3  implements ClickHand
 
             clicked = feedbackClicked;
             // read clicked ? @drawable/bg_pale_grey_rounded_corner_4dp : null
-            rootLayoutBackground = ((clicked) ? (d.a_2.d(rootLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_pale_grey_rounded_corner_4dp)) : (null));
+            rootLayoutBackground = ((clicked) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_pale_grey_rounded_corner_4dp)) : (null));
         }
         if ((dirtyFlags & 0x20L) != 0) {
 
@@ -239,20 +238,20 @@ public class ChildFeedbackBinding extends FeedbackBinding3  implements ClickHand
             // construction.
             this.rootLayout.setOnClickListener(this.clickListener);
             // Attaches the inverse listener that feeds taps back through checkedListener.
-            l0.b_2.b(this.radioButton, null, checkedListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton, null, checkedListener);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
             BindingAdapters.setLayoutBackground(this.rootLayout, rootLayoutBackground);
-            l0.b_2.a(this.radioButton, clicked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, clicked);
         }
         if ((dirtyFlags & 0x22L) != 0) {
 
-            l0.e_2.f(this.titleText, message);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, message);
         }
         if ((dirtyFlags & 0x21L) != 0) {
 
-            l0.e_2.f(this.bodyText, emojiByUnicode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, emojiByUnicode);
         }
     }
 
@@ -272,7 +271,7 @@ public class ChildFeedbackBinding extends FeedbackBinding3  implements ClickHand
         this.bodyText.setTag(null);
         setRootTag(root);
         // 1 is the id handed back to onClick as its first argument.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

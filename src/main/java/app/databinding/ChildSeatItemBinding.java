@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.booking.SeatSelectionViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
@@ -23,7 +22,7 @@ import in.solsavia.android.agent.R;
  * dirtyFlags means the model object itself changed, bits 2 to 256 mean one observed model field
  * changed, and 512 means a full rebind.
  */
-public class ChildSeatItemBinding extends SpinnerFormBinding2 implements ClickListener.ClickHandler {
+public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -33,13 +32,13 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements ClickLi
     private static final SparseIntArray viewIdMap = new SparseIntArray();
 
     static {
-        viewIdMap.put(R.ViewIds.children, 12);
-        viewIdMap.put(R.ViewIds.childAge, 13);
-        viewIdMap.put(R.ViewIds.img_seat_ic_1, 14);
-        viewIdMap.put(R.ViewIds.img_seat_ic_3, 15);
-        viewIdMap.put(R.ViewIds.image_minus_child, 16);
-        viewIdMap.put(R.ViewIds.text_children_count, 17);
-        viewIdMap.put(R.ViewIds.image_add_children, 18);
+        viewIdMap.put(R.id.children, 12);
+        viewIdMap.put(R.id.childAge, 13);
+        viewIdMap.put(R.id.img_seat_ic_1, 14);
+        viewIdMap.put(R.id.img_seat_ic_3, 15);
+        viewIdMap.put(R.id.image_minus_child, 16);
+        viewIdMap.put(R.id.text_children_count, 17);
+        viewIdMap.put(R.id.image_add_children, 18);
     }
 
     private final ConstraintLayout constraintLayout;
@@ -74,8 +73,8 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements ClickLi
         setRootTag(view);
         // Source ID 1 is later set on labelSix and goes to onBackClicked. Source ID 2 is set on
         // trailingIconTwo and goes to onSubmitSeatSelection.
-        this.mCallback18 = new ClickListener(this, 1);
-        this.mCallback17 = new ClickListener(this, 2);
+        this.mCallback18 = new callbacks.ClickListener(this, 1);
+        this.mCallback17 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -432,7 +431,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements ClickLi
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         boolean isPrimarySpinnerEnabled = false;
         // A click is ignored when no model is set.
         if (sourceId != 1) {

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -43,7 +43,7 @@ public abstract class CollapsingFormBinding extends ViewDataBinding {
 
   public final View dividerView;
 
-  protected l_2 loadingState;
+  protected ObservableInt loadingState;
 
   /**
    * scrollView, toolbar, toolbarCompat, itemText, subtitleText, footerText and dividerTop are not
@@ -73,5 +73,5 @@ public abstract class CollapsingFormBinding extends ViewDataBinding {
     this.dividerView = dividerBottom;
   }
 
-  public abstract void setLoadingState(l_2 loadingState);
+  public abstract void setLoadingState(ObservableInt loadingState);
 }

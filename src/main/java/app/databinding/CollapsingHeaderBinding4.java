@@ -14,7 +14,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
-import callbacks.ClickHandler;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -29,7 +28,7 @@ import paymenthistory.PaymentHistoryViewModel;
  * Header with app bar, tabs and pager for payment history; dirty bits 0x1 model, 0x2 show title,
  * 0x4 fragment host, 0x8 field 76, 0x10 field 183, 0x20 full rebind.
  */
-public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements ClickHandler.Listener {
+public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -38,14 +37,14 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements Cli
         // Views listed here have ids but no bindings; their values are slot numbers 10 to 17 in
         // the mapped array.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.collapsing_toolbar, 10);
-        sViewsWithIds.put(R.ViewIds.header_view_sub_title, 11);
-        sViewsWithIds.put(R.ViewIds.toolbar, 12);
-        sViewsWithIds.put(R.ViewIds.tab_layout_frame, 13);
-        sViewsWithIds.put(R.ViewIds.focus_view, 14);
-        sViewsWithIds.put(R.ViewIds.view, 15);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 16);
-        sViewsWithIds.put(R.ViewIds.footer_view, 17);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 10);
+        sViewsWithIds.put(R.id.header_view_sub_title, 11);
+        sViewsWithIds.put(R.id.toolbar, 12);
+        sViewsWithIds.put(R.id.tab_layout_frame, 13);
+        sViewsWithIds.put(R.id.focus_view, 14);
+        sViewsWithIds.put(R.id.view, 15);
+        sViewsWithIds.put(R.id.tab_layout, 16);
+        sViewsWithIds.put(R.id.footer_view, 17);
     }
     // views
     private final ConstraintLayout rootLayout;
@@ -93,10 +92,10 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements Cli
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.collapseClickListener = new ClickHandler(this, 1);
-        this.backClickListener = new ClickHandler(this, 3);
-        this.tabClickListener = new ClickHandler(this, 4);
-        this.footerClickListener = new ClickHandler(this, 2);
+        this.collapseClickListener = new callbacks.ClickListener(this, 1);
+        this.backClickListener = new callbacks.ClickListener(this, 3);
+        this.tabClickListener = new callbacks.ClickListener(this, 4);
+        this.footerClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -178,7 +177,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements Cli
             setItemModel((PaymentHistoryViewModel) variable);
         }
         else if (107 == variableId) {
-            setFragmentHost((androidx.fragment.app.m_2) variable);
+            setFragmentHost((androidx.fragment.app.FragmentManager) variable);
         }
         else {
             variableSet = false;
@@ -197,7 +196,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements Cli
         super.requestRebind();
     }
     @Override
-    public void setFragmentHost(androidx.fragment.app.m_2 FragmentHost) {
+    public void setFragmentHost(androidx.fragment.app.FragmentManager FragmentHost) {
         this.fragmentHost = FragmentHost;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
@@ -217,7 +216,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements Cli
         boolean ShowTitleMode2 = false;
         int FilterOpenViewGONEViewVISIBLE1 = 0;
         int ViewGONEViewVISIBLEShowTitle0ViewGONENotEmptyStateViewGONEViewVISIBLE1 = 0;
-        androidx.fragment.app.m_2 FragmentHost = this.fragmentHost;
+        androidx.fragment.app.FragmentManager FragmentHost = this.fragmentHost;
         boolean Visible = false;
         PaymentHistoryViewModel ItemModel = this.itemModel;
         int ViewGONEViewVISIBLEToolbarRightViewVISIBLEShowTitle = 0;

@@ -12,7 +12,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -75,16 +75,16 @@ public abstract class CollapsingListBinding extends ViewDataBinding {
     @Bindable
     protected BaseViewModelHost listViewModel;
     /**
-     * The l_2 type is used as it stands.
+     * The ObservableInt type is used as it stands.
      */
     @Bindable
-    protected l_2 dataSource;
+    protected ObservableInt dataSource;
 
     public abstract void setListViewModel(@Nullable BaseViewModelHost listViewModel);
 
     /**
      * Null is accepted for both setters here.
      */
-    public abstract void setDataSource(@Nullable l_2 dataSource);
+    public abstract void setDataSource(@Nullable ObservableInt dataSource);
 
 }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.agent.R;
 
 @SuppressWarnings("unchecked, deprecation")
@@ -103,8 +102,8 @@ public class CollapsingToolbarBinding extends CollapsingHeaderBinding2 {
         String title = this.title;
         if ((dirtyFlags & 0x3L) != 0) {
             // The same title goes to both text views. A null title sets both to null.
-            TextBindingAdapter.setText(this.titleText, title);
-            TextBindingAdapter.setText(this.subtitleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, title);
         }
     }
 

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.profile.FavoritePassengerViewModel;
-import callbacks.ClickHandler;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import in.solsavia.android.agent.R;
@@ -22,7 +21,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
  * Binds a collapsing app bar whose back icon switches to a close icon, and whose title visibility
  * follows an observable exposed by the handler.
  */
-public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements ClickHandler.Listener {
+public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -50,7 +49,7 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements Clic
         this.backIcon.setTag(null);
         this.appBarLayout.setTag(null);
         setRootTag(view);
-        this.clickCallback = new ClickHandler(this, 1);
+        this.clickCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -80,7 +79,7 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements Clic
         }
         // Local id 0 is the nested showTitle observable registered during executeBindings, not a
         // setter-provided variable.
-        return onChangeShowTitle((androidx.databinding.l_2) object, fieldId);
+        return onChangeShowTitle((androidx.databinding.ObservableInt) object, fieldId);
     }
 
     /**
@@ -97,7 +96,7 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements Clic
         return true;
     }
 
-    private boolean onChangeShowTitle(androidx.databinding.l_2 showTitle, int fieldId) {
+    private boolean onChangeShowTitle(androidx.databinding.ObservableInt showTitle, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -161,7 +160,7 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements Clic
     protected void executeBindings() {
         long flags;
         float dimension;
-        androidx.databinding.l_2 showTitle;
+        androidx.databinding.ObservableInt showTitle;
         Drawable drawable;
         synchronized (this) {
             flags = this.dirtyFlags;
@@ -181,7 +180,7 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements Clic
                     flags |= 32 | 128;
                 }
             }
-            drawable = d.a_2.d(this.backIcon.getContext(),
+            drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.backIcon.getContext(),
                     closeIcon ? R.drawable.ic_close_icon : R.drawable.ic_back_arrow_black);
             Resources resources = this.backIcon.getResources();
             // The close icon gets no padding, while the back arrow gets the 12dp dimension.

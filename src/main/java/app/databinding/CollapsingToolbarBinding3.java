@@ -17,7 +17,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
 import app.profile.FavoritePassengerViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 
@@ -25,7 +24,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
  * Binding for a collapsing header with a back or close icon, a divider and an included title
  * binding (viewState).
  */
-public class CollapsingToolbarBinding3 extends CollapsingFormBinding2 implements ClickListener.ClickHandler {
+public class CollapsingToolbarBinding3 extends CollapsingFormBinding2 implements callbacks.ClickListener.ClickHandler {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     
@@ -69,7 +68,7 @@ public class CollapsingToolbarBinding3 extends CollapsingFormBinding2 implements
         // it.
         this.setContainedBinding(this.viewState);
         setRootTag(root);
-        this.clickCallback = new ClickListener(this, 1);
+        this.clickCallback = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 

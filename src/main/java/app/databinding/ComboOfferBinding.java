@@ -15,9 +15,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.widgets.HeaderView;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.viewmodel.booking.TopUpViewModel;
 
 import java.util.List;
@@ -27,7 +25,7 @@ import java.util.List;
  * button clicks to it through numbered callbacks.
  */
 public class ComboOfferBinding extends BookingOptionsBinding
-		implements ClickListener.ClickHandler {
+		implements callbacks.ClickListener.ClickHandler {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -166,13 +164,13 @@ public class ComboOfferBinding extends BookingOptionsBinding
 		this.amountText.setTag(null);
 		this.setRootTag(root);
 		// listeners
-		this.fastForwardInfoListener = new ClickListener(this, 4);
-		this.primaryActionListener = new ClickListener(this, 1);
-		this.headerCloseListener = new ClickListener(this, 5);
-		this.comboInfoListener = new ClickListener(this, 2);
-		this.secondaryActionListener = new ClickListener(this, 6);
-		this.extraActionListener = new ClickListener(this, 7);
-		this.premiumInfoListener = new ClickListener(this, 3);
+		this.fastForwardInfoListener = new callbacks.ClickListener(this, 4);
+		this.primaryActionListener = new callbacks.ClickListener(this, 1);
+		this.headerCloseListener = new callbacks.ClickListener(this, 5);
+		this.comboInfoListener = new callbacks.ClickListener(this, 2);
+		this.secondaryActionListener = new callbacks.ClickListener(this, 6);
+		this.extraActionListener = new callbacks.ClickListener(this, 7);
+		this.premiumInfoListener = new callbacks.ClickListener(this, 3);
 		// Forces the first executeBindings to apply every expression and attach the listeners.
 		this.invalidateAll();
 	}
@@ -456,12 +454,12 @@ public class ComboOfferBinding extends BookingOptionsBinding
 		}
 
 		if ((dirtyFlags & 0x54L) != 0) {
-			TextBindingAdapter.setText(this.slashedPriceText, SlashedPriceTextText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.slashedPriceText, SlashedPriceTextText);
 			this.slashedPriceText.setVisibility(slashedPriceVisibility);
 		}
 
 		if ((dirtyFlags & 0x4cL) != 0) {
-			TextBindingAdapter.setText(this.amountText, amountTextValue);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amountTextValue);
 		}
 		// The included header binding is flushed last, after setPageIndex has handed it its new
 		// value.

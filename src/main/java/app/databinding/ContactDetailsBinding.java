@@ -10,8 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
 import app.postpayment.PostPaymentViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.ContactValue;
@@ -21,7 +19,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.UserAddress;
  * Binds the post-payment contact card: an expandable section of address, alternate number, email
  * and phone, with tap targets for toggling, email and phone.
  */
-public class ContactDetailsBinding extends ItemIconListBinding implements ClickListener.ClickHandler {
+public class ContactDetailsBinding extends ItemIconListBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -29,7 +27,7 @@ public class ContactDetailsBinding extends ItemIconListBinding implements ClickL
     {
         sViewsWithIds = new SparseIntArray();
         // The title view is mapped to slot 9 and passed to the superclass.
-        sViewsWithIds.put(R.ViewIds.text_contact_details_title, 9);
+        sViewsWithIds.put(R.id.text_contact_details_title, 9);
     }
     // views
     private final RelativeLayout rootLayout;
@@ -74,9 +72,9 @@ public class ContactDetailsBinding extends ItemIconListBinding implements ClickL
         setRootTag(root);
         // Source ids 1, 3 and 2 are the keys onClick uses for toggle, email and phone; they must
         // stay paired with the listeners assigned in executeBindings.
-        this.primaryClickListener = new ClickListener(this, 1);
-        this.emailClickListener = new ClickListener(this, 3);
-        this.phoneClickListener = new ClickListener(this, 2);
+        this.primaryClickListener = new callbacks.ClickListener(this, 1);
+        this.emailClickListener = new callbacks.ClickListener(this, 3);
+        this.phoneClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -241,10 +239,10 @@ public class ContactDetailsBinding extends ItemIconListBinding implements ClickL
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            TextBindingAdapter.setText(this.itemTitle, contactModelContactCompleteAddress);
-            TextBindingAdapter.setText(this.itemSubtitle, contactModelContactAlternateNumber);
-            TextBindingAdapter.setText(this.itemValue, contactModelContactEmailAddress);
-            TextBindingAdapter.setText(this.itemStatus, contactModelContactPhoneNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, contactModelContactCompleteAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSubtitle, contactModelContactAlternateNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemValue, contactModelContactEmailAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemStatus, contactModelContactPhoneNumber);
             // Runs after the phone text is set, with the whole contact, so it can act on the text
             // just written.
             PostPaymentViewModel.setContactPhone(this.itemStatus, contactModelContact);

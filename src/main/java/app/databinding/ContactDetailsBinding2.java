@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
@@ -23,7 +22,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
  * text fields in sync in both directions and answers the two country-code row clicks through
  * ClickListener ids 1 and 2.
  */
-public class ContactDetailsBinding2 extends SearchFormBinding4 implements ClickListener.ClickHandler {
+public class ContactDetailsBinding2 extends SearchFormBinding4 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -38,7 +37,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements ClickL
     private InverseBindingListener alternateDialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = l0.e_2.a(alternateDialCodeText);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(alternateDialCodeText);
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -76,7 +75,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements ClickL
     private InverseBindingListener dialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = l0.e_2.a(dialCodeText);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dialCodeText);
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -479,8 +478,8 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements ClickL
         // input types, and listeners are installed once here rather than on every change.
         if ((flags & 32L) != 0) {
             AppCompatTextView alternateCode = alternateDialCodeText;
-            BindingAdapters.setEndDrawableView(alternateCode, d.a_2.d(alternateCode.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
-            l0.e_2.h(alternateDialCodeText, null, null, null, alternateDialCodeListener);
+            BindingAdapters.setEndDrawableView(alternateCode, androidx.appcompat.content.res.AppCompatResources.getDrawable(alternateCode.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(alternateDialCodeText, null, null, null, alternateDialCodeListener);
             ClearAbleTextInputEditText altContact = alternateContactInput;
             ClearAbleTextInputEditText.setHintText(altContact, altContact.getResources().getString(in.solsavia.android.agent.R.string.alternate_mobile1));
             // IME option 5 is EditorInfo.IME_ACTION_NEXT and input type 2 is
@@ -489,8 +488,8 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements ClickL
             ClearAbleTextInputEditText.setInputType(alternateContactInput, 2);
             alternateContactInput.setListener(alternativeContactListener);
             AppCompatTextView dialCodeTV = dialCodeText;
-            BindingAdapters.setEndDrawableView(dialCodeTV, d.a_2.d(dialCodeTV.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
-            l0.e_2.h(dialCodeText, null, null, null, dialCodeListener);
+            BindingAdapters.setEndDrawableView(dialCodeTV, androidx.appcompat.content.res.AppCompatResources.getDrawable(dialCodeTV.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dialCodeText, null, null, null, dialCodeListener);
             alternateDialCodeLayout.setOnClickListener(dialCodeClickListener);
             contactRowLayout.setOnClickListener(contactClickListener);
             ClearAbleTextInputEditText contactNumberET = contactNumberInput;
@@ -507,10 +506,10 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements ClickL
         if ((flags & 35L) != 0) {
             // Writing text here re-enters the inverse listeners, which store the same value back
             // into UserDetails.
-            l0.e_2.f(alternateDialCodeText, altCodeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(alternateDialCodeText, altCodeStr);
             AddPassengerViewModel.setFlagImage(alternateFlagImage, altFlagDrawable);
             alternateContactInput.setText(altContactStr);
-            l0.e_2.f(dialCodeText, regularCodeStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dialCodeText, regularCodeStr);
             AddPassengerViewModel.setFlagImage(countryFlagImage, countryFlagRes);
             contactNumberInput.setText(regularContactStr);
             emailInput.setText(emailStr);
@@ -551,8 +550,8 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements ClickL
         emailInput.setTag(null);
         setRootTag(rootView);
         // Click ids 1 and 2 are dispatched by the switch in onClick.
-        this.dialCodeClickListener = new ClickListener(this, 1);
-        this.contactClickListener = new ClickListener(this, 2);
+        this.dialCodeClickListener = new callbacks.ClickListener(this, 1);
+        this.contactClickListener = new callbacks.ClickListener(this, 2);
         // This schedules the first full bind, including listener setup, as soon as construction
         // finishes.
         invalidateAll();

@@ -17,14 +17,12 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.generated.callback.ClickListener;
 import login.LoginViewModel;
 import login2.MobileOtpRequestViewModel;
 import login2.OtpOptionsViewModel;
 
-public class ContactLoginBinding extends DialogActionBinding implements ClickListener.ClickHandler {
+public class ContactLoginBinding extends DialogActionBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
@@ -56,7 +54,7 @@ public class ContactLoginBinding extends DialogActionBinding implements ClickLis
         @Override
         public void onChange() {
             // Inverse of viewModel.password
-            String addToInput0 = TextBindingAdapter.getText(ContactLoginBinding.this.phoneInput);
+            String addToInput0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(ContactLoginBinding.this.phoneInput);
             boolean viewModelJavaLangObjectNull0 = false;
             LoginViewModel viewModel = ContactLoginBinding.this.viewModel;
 
@@ -98,10 +96,10 @@ public class ContactLoginBinding extends DialogActionBinding implements ClickLis
         setRootTag(root);
         // Each listener carries a callback id that onClick switches on, so these ids must match
         // its cases.
-        this.firstClickListener = new ClickListener(this, 1);
-        this.thirdClickListener = new ClickListener(this, 3);
-        this.secondClickListener = new ClickListener(this, 2);
-        this.fourthClickListener = new ClickListener(this, 4);
+        this.firstClickListener = new callbacks.ClickListener(this, 1);
+        this.thirdClickListener = new callbacks.ClickListener(this, 3);
+        this.secondClickListener = new callbacks.ClickListener(this, 2);
+        this.fourthClickListener = new callbacks.ClickListener(this, 4);
         invalidateAll();
     }
     @Override
@@ -306,12 +304,12 @@ public class ContactLoginBinding extends DialogActionBinding implements ClickLis
 
                 this.loginButton.setOnClickListener(this.secondClickListener);
                 Button button = this.loginButton;
-                TextBindingAdapter.setText(button, button.getResources().getString(in.solsavia.android.agent.R.string.login));
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(button, button.getResources().getString(in.solsavia.android.agent.R.string.login));
                 this.facebookButton.setOnClickListener(this.thirdClickListener);
                 this.continueButton.setOnClickListener(this.firstClickListener);
                 // The watcher feeds edits to phoneInverseListener; that is the write-back half of
                 // the two-way binding.
-                TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneInverseListener);
+                androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, phoneInverseListener);
                 this.guestButton.setOnClickListener(this.fourthClickListener);
         }
         if ((dirtyFlags & 0x81L) != 0) {
@@ -321,7 +319,7 @@ public class ContactLoginBinding extends DialogActionBinding implements ClickLis
         if ((dirtyFlags & 0xc1L) != 0) {
 
                 // This sets the field from the model, the read half of the two-way binding.
-                TextBindingAdapter.setText(this.phoneInput, viewModelPassword);
+                androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, viewModelPassword);
         }
         if ((dirtyFlags & 0xb1L) != 0) {
 

@@ -16,13 +16,9 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.postpayment.ModifyBookingViewModel;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
-import resources.DrawableLoader;
 
 /**
  * Binds a contact-update form (dial code, mobile input, email input, their errors and the mobile
@@ -30,7 +26,7 @@ import resources.DrawableLoader;
  * registration slot: dialCode 0x1/0, emailError 0x2/1, mobileInput 0x4/2, model 0x8/3, mobileError
  * 0x10/4, mobileMaxLength 0x20/5, emailInput 0x40/6; 0x80 rebinds everything.
  */
-public class ContactUpdateBinding extends ButtonEditBinding implements ClickHandler.Listener, BindingActionListener.TextListener {
+public class ContactUpdateBinding extends ButtonEditBinding implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -47,9 +43,9 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
     @Nullable
     private final View.OnClickListener mCloseClickListener;
     @Nullable
-    private final TextBindingAdapter.BindingListener mFocusListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mFocusListener;
     @Nullable
-    private final TextBindingAdapter.BindingListener mSecondFocusListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mSecondFocusListener;
 
     private long mDirtyFlags = -1;
     private final LinearLayout mboundView0;
@@ -84,10 +80,10 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
         this.emailInputLayout.setTag(null);
         setRootTag(root);
         // listeners
-        mExpandClickListener = new ClickHandler(this, 1);
-        mCloseClickListener = new ClickHandler(this, 4);
-        mFocusListener = new BindingActionListener(this, 2);
-        mSecondFocusListener = new BindingActionListener(this, 3);
+        mExpandClickListener = new callbacks.ClickListener(this, 1);
+        mCloseClickListener = new callbacks.ClickListener(this, 4);
+        mFocusListener = new callbacks.BindingActionListener(this, 2);
+        mSecondFocusListener = new callbacks.BindingActionListener(this, 3);
         invalidateAll();
     }
 
@@ -342,20 +338,20 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
             this.submitButton.setOnClickListener(mCloseClickListener);
             // The email field's watcher uses source 3, which calls onMobileChanged, and the mobile
             // field's uses source 2, which calls onEmailChanged.
-            TextBindingAdapter.setTextWatcher(this.emailEditText, null, mSecondFocusListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, mSecondFocusListener, null, null);
             // The dial code field shows an expand icon and opens the country picker through source
             // id 1.
-            BindingAdapters.setEndDrawable(this.mboundView1, DrawableLoader.getDrawable(this.mboundView1.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
+            BindingAdapters.setEndDrawable(this.mboundView1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
             this.mboundView1.setOnClickListener(mExpandClickListener);
-            TextBindingAdapter.setTextWatcher(this.mboundView3, null, mFocusListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, mFocusListener, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            TextBindingAdapter.setText(this.emailEditText, modelEmailInputGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEditText, modelEmailInputGet2);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView1, modelDialCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, modelDialCodeGet);
         }
         if ((dirtyFlags & 0x98L) != 0) {
 
@@ -363,11 +359,11 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            TextBindingAdapter.setMaxLength(this.mboundView3, modelMobileMaxLengthGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mboundView3, modelMobileMaxLengthGet2);
         }
         if ((dirtyFlags & 0x8cL) != 0) {
 
-            TextBindingAdapter.setText(this.mboundView3, modelMobileInputGet2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, modelMobileInputGet2);
         }
         if ((dirtyFlags & 0x8aL) != 0) {
 

@@ -10,8 +10,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.TextBindingAdapter;
-import callbacks.ClickListener;
 import contactus3.ContactUsViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.contactUs.model.ContactData;
@@ -21,7 +19,7 @@ import in.solsavia.android.data.local.contactUs.model.ContactUsModel;
  * Binds the contact-us layout to a ContactUsViewModel: the topic text shows the selected topic,
  * the topic text click calls navigateBack and the FAQ button opens the question page.
  */
-public class ContactUsBinding extends GuidelineButtonBinding implements ClickListener.ClickHandler {
+public class ContactUsBinding extends GuidelineButtonBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = buildViewsWithIds();
     private final ConstraintLayout mRoot;
@@ -55,8 +53,8 @@ public class ContactUsBinding extends GuidelineButtonBinding implements ClickLis
         setRootTag(root);
 
         // listeners
-        mCallbackOne = new ClickListener(this, 1);
-        mCallbackTwo = new ClickListener(this, 2);
+        mCallbackOne = new callbacks.ClickListener(this, 1);
+        mCallbackTwo = new callbacks.ClickListener(this, 2);
         // Sets bit 0x4 so the first executeBindings attaches the click listeners as well as the
         // text.
         invalidateAll();
@@ -188,13 +186,13 @@ public class ContactUsBinding extends GuidelineButtonBinding implements ClickLis
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            TextBindingAdapter.setText(this.topicText, selectedTopicString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.topicText, selectedTopicString);
         }
     }
 
     // callback impls
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // roButton != null
         boolean roButtonJavaLangObjectNull = false;

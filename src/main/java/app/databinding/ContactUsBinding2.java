@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickHandler;
 import contactus3.ContactUsViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.contactUs.model.ContactData;
@@ -19,7 +18,7 @@ import in.solsavia.android.data.local.contactUs.model.ContactUsModel;
 /**
  * Binds the FAQ part of the contact-us screen: the FAQ list and a "see all" link.
  */
-public class ContactUsBinding2 extends ListHeaderBinding implements ClickHandler.Listener {
+public class ContactUsBinding2 extends ListHeaderBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -53,7 +52,7 @@ public class ContactUsBinding2 extends ListHeaderBinding implements ClickHandler
         this.txvSeeAllFaqs.setTag(null);
         f0(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new callbacks.ClickListener(this, 1);
         M();
     }
 
@@ -120,7 +119,7 @@ public class ContactUsBinding2 extends ListHeaderBinding implements ClickHandler
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         ContactUsViewModel header = this.header;
         boolean headerJavaLangObjectNull = (header) != (null);

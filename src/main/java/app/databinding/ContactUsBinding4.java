@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 import contactus3.ContactUsViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.contactUs.model.ContactData;
@@ -22,7 +21,7 @@ import app.binding.BindingAdapters;
  * Binds the contact-us screen to a ContactUsViewModel. It fills the registered office texts and
  * routes eleven click sources to the model.
  */
-public class ContactUsBinding4 extends FareDetailsBinding2 implements ClickListener.ClickHandler {
+public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -78,17 +77,17 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements ClickListe
         setRootTag(root);
         // Several source ids share one model handler. 3 and 4 go to onContactClick; 7, 8 and 10 go
         // to onAuthorityClick; 6, 9 and 11 go to onTransportClick.
-        clickListener7 = new ClickListener(this, 7);
-        clickListener11 = new ClickListener(this, 11);
-        clickListener3 = new ClickListener(this, 3);
-        clickListener8 = new ClickListener(this, 8);
-        clickListener4 = new ClickListener(this, 4);
-        clickListener9 = new ClickListener(this, 9);
-        clickListener5 = new ClickListener(this, 5);
-        clickListener1 = new ClickListener(this, 1);
-        clickListener10 = new ClickListener(this, 10);
-        clickListener6 = new ClickListener(this, 6);
-        clickListener2 = new ClickListener(this, 2);
+        clickListener7 = new callbacks.ClickListener(this, 7);
+        clickListener11 = new callbacks.ClickListener(this, 11);
+        clickListener3 = new callbacks.ClickListener(this, 3);
+        clickListener8 = new callbacks.ClickListener(this, 8);
+        clickListener4 = new callbacks.ClickListener(this, 4);
+        clickListener9 = new callbacks.ClickListener(this, 9);
+        clickListener5 = new callbacks.ClickListener(this, 5);
+        clickListener1 = new callbacks.ClickListener(this, 1);
+        clickListener10 = new callbacks.ClickListener(this, 10);
+        clickListener6 = new callbacks.ClickListener(this, 6);
+        clickListener2 = new callbacks.ClickListener(this, 2);
         // This resets the flags from -1 to only 0x4. The update block in executeBindings also
         // fires on 0x4, so the first rebind fills the texts as well as the listeners.
         invalidateAll();
@@ -151,7 +150,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements ClickListe
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
         case 1: {
             boolean ViewModelJavaLangObjectNull = false;
@@ -390,22 +389,22 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements ClickListe
             tvContact.setOnClickListener(clickListener4);
             // The start drawables are static. They are set only on a full invalidate, not on model
             // changes.
-            BindingAdapters.setStartDrawableView(tvEmail, d.a_2.d(tvEmail.getContext(), R.drawable.ic_email));
+            BindingAdapters.setStartDrawableView(tvEmail, androidx.appcompat.content.res.AppCompatResources.getDrawable(tvEmail.getContext(), R.drawable.ic_email));
             tvEmail.setOnClickListener(clickListener5);
-            BindingAdapters.setStartDrawableView(tvContactNumber, d.a_2.d(tvContactNumber.getContext(), R.drawable.ic_fax));
+            BindingAdapters.setStartDrawableView(tvContactNumber, androidx.appcompat.content.res.AppCompatResources.getDrawable(tvContactNumber.getContext(), R.drawable.ic_fax));
             tvTransportEmail.setOnClickListener(clickListener9);
         }
         // This is the same mask as the data read above, so the values written here are always
         // those computed in this pass.
         if ((dirtyFlags & 0x7L) != 0) {
-            l0.e_2.f(tvTransport, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetTransportJavaLangString);
-            l0.e_2.f(tvAuthority, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAuthorityJavaLangString);
-            l0.e_2.f(tvAuthorityEmail, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAuthorityEmailIdFormatted);
-            l0.e_2.f(tvComment, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetCommentJavaLangString);
-            l0.e_2.f(tvEmail, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetEmailIdJavaLangString);
-            l0.e_2.f(tvContactNumber, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetContactNumberJavaLangString);
-            l0.e_2.f(tvAddress, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAddressJavaLangString);
-            l0.e_2.f(tvTransportEmail, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetTransportEmailIdJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTransport, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetTransportJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAuthority, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAuthorityJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAuthorityEmail, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAuthorityEmailIdFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvComment, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetCommentJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvEmail, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetEmailIdJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvContactNumber, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetContactNumberJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvAddress, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAddressJavaLangString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTransportEmail, ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetTransportEmailIdJavaLangString);
         }
     }
 

@@ -19,7 +19,6 @@ import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import form.FormModel;
 
 /**
@@ -27,7 +26,7 @@ import form.FormModel;
  * controlled by FormModel. Bits: 1 form model, 2 corporate data, 4 form property 715, 8 full
  * refresh.
  */
-public class CorporateAdditionalInfoBinding extends CorporateFormBinding implements ClickHandler.Listener {
+public class CorporateAdditionalInfoBinding extends CorporateFormBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -91,7 +90,7 @@ public class CorporateAdditionalInfoBinding extends CorporateFormBinding impleme
         this.root.setTag(null);
         this.nameLayout.setTag(null);
         setRootTag(root);
-        this.mCallback4 = new ClickHandler(this, 1);
+        this.mCallback4 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

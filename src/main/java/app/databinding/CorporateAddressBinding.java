@@ -12,15 +12,13 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import corporate.CorporateFormViewModel;
 import app.registration.RegistrationStepViewModel;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
-public class CorporateAddressBinding extends CorporateDataBinding implements ClickListener.ClickHandler {
+public class CorporateAddressBinding extends CorporateDataBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -39,7 +37,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
             // The field names do not match the data. firstNameInput carries the registered office
             // address, lastNameInput the state, emailInput the town or city, phoneInput the zip
             // code and errorText the country.
-            String formDataAddress = TextBindingAdapter.getText(firstNameInput);
+            String formDataAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameInput);
             CorporateDataClass formData = mCorporateData;
             if ((formData != null ? true : false)) {
                 formData.setRegisteredOfficeAddress(formDataAddress);
@@ -50,7 +48,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
     private InverseBindingListener stateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String formDataState = TextBindingAdapter.getText(lastNameInput);
+            String formDataState = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameInput);
             CorporateDataClass formData = mCorporateData;
             if ((formData != null ? true : false)) {
                 formData.setState(formDataState);
@@ -61,7 +59,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
     private InverseBindingListener townWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String formDataTownCity = TextBindingAdapter.getText(emailInput);
+            String formDataTownCity = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             CorporateDataClass formData = mCorporateData;
             if ((formData != null ? true : false)) {
                 formData.setTownCity(formDataTownCity);
@@ -72,7 +70,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
     private InverseBindingListener zipWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String formDataZipCode = TextBindingAdapter.getText(phoneInput);
+            String formDataZipCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             CorporateDataClass formData = mCorporateData;
             if ((formData != null ? true : false)) {
                 formData.setZipCode(formDataZipCode);
@@ -84,7 +82,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
         public void onChange() {
             // The country text flows back into the view model's observable. It is dropped if the
             // model or its observable is null.
-            String formViewModelSelectedCountryName = TextBindingAdapter.getText(errorText);
+            String formViewModelSelectedCountryName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(errorText);
             CorporateFormViewModel formViewModel = mFormViewModel;
             if ((formViewModel != null ? true : false)) {
                 ObservableField<String> formViewModelSelectedCountryName1 = formViewModel.getSelectedCountryName();
@@ -136,7 +134,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
         this.zipLayout.setTag(null);
         setRootTag(root);
         // listeners
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -208,7 +206,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         CorporateFormViewModel formViewModel = mFormViewModel;
         boolean formViewModelJavaLangObjectNull = false;
 
@@ -363,23 +361,23 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
         }
 
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.firstNameInput, formDataAddress);
-            TextBindingAdapter.setText(this.lastNameInput, formDataPrivMeNo);
-            TextBindingAdapter.setText(this.emailInput, formDataZipCode);
-            TextBindingAdapter.setText(this.phoneInput, formDataVcNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstNameInput, formDataAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastNameInput, formDataPrivMeNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, formDataZipCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, formDataVcNo);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             // The null arguments mean the watchers are attached only on a full rebind. Each one
             // pushes edits back through the matching listener above.
-            TextBindingAdapter.bindTextWatcher(this.firstNameInput, null, null, null, addressWatcher);
-            TextBindingAdapter.bindTextWatcher(this.lastNameInput, null, null, null, stateWatcher);
-            TextBindingAdapter.bindTextWatcher(this.emailInput, null, null, null, townWatcher);
-            TextBindingAdapter.bindTextWatcher(this.phoneInput, null, null, null, zipWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstNameInput, null, null, null, addressWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameInput, null, null, null, stateWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, townWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, zipWatcher);
             this.errorText.setOnClickListener(mCallback1);
-            TextBindingAdapter.bindTextWatcher(this.errorText, null, null, null, countryWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.errorText, null, null, null, countryWatcher);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            TextBindingAdapter.setText(this.errorText, FormViewModelSelectedCountryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, FormViewModelSelectedCountryName);
         }
         if (errorFlags != 0) {
             // The error message is non-null only when its field was found empty, and it is shown

@@ -11,21 +11,18 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import adapters.ColorConverter;
-import adapters.TextBindingAdapter;
 import adapters.ViewAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.registration.RegistrationStepViewModel;
-import resources.DrawableLoader;
 import viewmodels.ContactViewModel;
 
 /**
  * Binding for the corporate contact form. It keeps the form fields and mCorporateData or the view
  * model's corporate data in sync in both directions, and shows validation errors.
  */
-public class CorporateContactBinding extends CorporateFormBinding2  implements ClickListener.ClickHandler {
+public class CorporateContactBinding extends CorporateFormBinding2  implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -36,9 +33,9 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.constraint_contact, 18);
-        viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.focus_view, 19);
-        viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.tv_title, 20);
+        viewsWithIds.put(in.solsavia.android.agent.R.id.constraint_contact, 18);
+        viewsWithIds.put(in.solsavia.android.agent.R.id.focus_view, 19);
+        viewsWithIds.put(in.solsavia.android.agent.R.id.tv_title, 20);
     }
 
     private final ConstraintLayout rootLayout;
@@ -53,7 +50,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
     private InverseBindingListener companyEmailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = TextBindingAdapter.getTextString(companyEmailInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyEmailInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -67,7 +64,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
     private InverseBindingListener companyWebsiteListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = TextBindingAdapter.getTextString(companyWebsiteInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyWebsiteInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -81,7 +78,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
     private InverseBindingListener contactPersonListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = TextBindingAdapter.getTextString(contactPersonInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactPersonInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -96,7 +93,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
     private InverseBindingListener designationListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = TextBindingAdapter.getTextString(designationInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(designationInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -110,7 +107,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
     private InverseBindingListener telePhoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = TextBindingAdapter.getTextString(telePhoneInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(telePhoneInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -128,7 +125,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
     private InverseBindingListener dialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String DialCode = TextBindingAdapter.getTextString(dialCodeInput);
+            String DialCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dialCodeInput);
             ContactViewModel viewModel = CorporateContactBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             CorporateDataClass corporateDataForDialCode = null;
@@ -149,7 +146,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
     private InverseBindingListener mobileNoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String MobileNo = TextBindingAdapter.getTextString(mobileNoInput);
+            String MobileNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileNoInput);
 
             ContactViewModel viewModel = CorporateContactBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -225,7 +222,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
         this.telephoneLayout.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener = new ClickListener(this, 1);
+        onClickListener = new callbacks.ClickListener(this, 1);
         // Sets the full-rebind bit so the first executeBindings applies every value and listener.
         invalidateAll();
     }
@@ -572,18 +569,18 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
             contactLayout.setOnClickListener(onClickListener);
             // Each watcher calls back into a listener that writes the typed text into the model,
             // which makes these fields two-way bound.
-            TextBindingAdapter.setTextWatcher(companyEmailInput, null, null, null, companyEmailListener);
-            TextBindingAdapter.setTextWatcher(companyWebsiteInput, null, null, null, companyWebsiteListener);
-            TextBindingAdapter.setTextWatcher(contactPersonInput, null, null, null, contactPersonListener);
-            TextBindingAdapter.setTextWatcher(designationInput, null, null, null, designationListener);
-            TextBindingAdapter.setTextWatcher(telePhoneInput, null, null, null, telePhoneListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(companyEmailInput, null, null, null, companyEmailListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(companyWebsiteInput, null, null, null, companyWebsiteListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(contactPersonInput, null, null, null, contactPersonListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(designationInput, null, null, null, designationListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(telePhoneInput, null, null, null, telePhoneListener);
             AppCompatTextView dialCodeView = dialCodeInput;
-            BindingAdapters.setTextDrawable(dialCodeView, DrawableLoader.getDrawable(dialCodeView.getContext(),
+            BindingAdapters.setTextDrawable(dialCodeView, androidx.appcompat.content.res.AppCompatResources.getDrawable(dialCodeView.getContext(),
                     in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
-            TextBindingAdapter.setTextWatcher(dialCodeInput, null, null, null, dialCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dialCodeInput, null, null, null, dialCodeListener);
             EditText mobileText = mobileNoInput;
             mobileText.setHint(mobileText.getResources().getString(in.solsavia.android.agent.R.string.enter_mobile_number));
-            TextBindingAdapter.setTextWatcher(mobileNoInput, null, null, null, mobileNoListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileNoInput, null, null, null, mobileNoListener);
         }
         if (errorDirty != 0L) {
             ViewAdapter.setBackground(separatorView, ColorConverter.convertColorToDrawable(separatorColor));
@@ -597,25 +594,25 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
         // The email, website, contact person, designation, telephone and summary values come from
         // corporate data set directly on this binding.
         if ((dirtyFlags & 0x44L) != 0L) {
-            TextBindingAdapter.setText(companyEmailInput, companyEmail);
-            TextBindingAdapter.setText(companyWebsiteInput, companyWebsite);
-            TextBindingAdapter.setText(contactPersonInput, contactPerson);
-            TextBindingAdapter.setText(designationInput, designation);
-            TextBindingAdapter.setText(telePhoneInput, telePhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(companyEmailInput, companyEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(companyWebsiteInput, companyWebsite);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(contactPersonInput, contactPerson);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(designationInput, designation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(telePhoneInput, telePhone);
             BindingAdapters.setMobileNumber(contactInfoText, mobileNo, mCorporateModel);
         }
         // Dial code, flag, error message and mobile number come from the view model's corporate
         // data instead, which can be a different object from mCorporateData.
         if ((dirtyFlags & 0x52L) != 0L) {
-            TextBindingAdapter.setText(dialCodeInput, dialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dialCodeInput, dialCode);
             BindingAdapters.setImage(flagImage, flag);
-            TextBindingAdapter.setText(contactErrorText, contactErrorMessage);
-            TextBindingAdapter.setText(mobileNoInput, viewModelMobileNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(contactErrorText, contactErrorMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileNoInput, viewModelMobileNo);
         }
         // The max length is reapplied when the view model or its 0x20 property changes. With no
         // view model it is set to 0.
         if ((dirtyFlags & 0x62L) != 0L) {
-            TextBindingAdapter.setMaxLength(mobileNoInput, mobileNoLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(mobileNoInput, mobileNoLength);
         }
     }
 

@@ -19,12 +19,9 @@ import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.data.local.registration.MonthlyTrip;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import corporate.CorporateViewModel;
 import app.registration.RegistrationStepViewModel;
-import resources.DrawableResources;
 
 /**
  * Keeps a Corporate registration form in sync with its models through a single dirty-bit mask.
@@ -32,7 +29,7 @@ import resources.DrawableResources;
  * rebind. Bits 8 and 0x10 track two registration-model fields. Bits 0x40 and above record which
  * branch of a conditional was taken during a pass.
  */
-public class CorporateDetailsBinding extends CorporateRegistrationBinding implements ClickListener.ClickHandler {
+public class CorporateDetailsBinding extends CorporateRegistrationBinding implements callbacks.ClickListener.ClickHandler {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds;
    private final ConstraintLayout rootLayout;
@@ -117,7 +114,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
    }
 
    @Override
-   public final void handleClick(int sourceId, View view) {
+   public final void onClick(int sourceId, View view) {
       boolean hasModel = false;
       CorporateViewModel model;
       // Source ids follow the ClickListener numbers given in the constructor. For example, id 1 is
@@ -393,35 +390,35 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       if ((0x20L & dirtyFlags) != 0L) {
          this.actionLayout.setOnClickListener(this.mCallback3);
          this.firstField.setOnClickListener(this.mCallback2);
-         TextBindingAdapter.setTextWatcher(this.firstField, null, null, null, this.tripTitleListener);
-         TextBindingAdapter.setTextWatcher(this.secondField, null, null, null, this.companyNameListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstField, null, null, null, this.tripTitleListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondField, null, null, null, this.companyNameListener);
          this.thirdField.setOnClickListener(this.mCallback4);
-         TextBindingAdapter.setTextWatcher(this.fourthField, null, null, null, this.natureOfBusinessListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fourthField, null, null, null, this.natureOfBusinessListener);
          // fifthField gets both a click handler, which opens a picker, and a text watcher, which
          // writes typed text back to the preferred mode.
          this.fifthField.setOnClickListener(this.mCallback1);
-         TextBindingAdapter.setTextWatcher(this.fifthField, null, null, null, this.preferredModeListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fifthField, null, null, null, this.preferredModeListener);
          AppCompatTextView view = this.sixthField;
          BindingAdapters.setDrawable(view,
-               DrawableResources.getDrawable(view.getContext(), R.drawable.ic_expand_up_dark_copy_2));
-         TextBindingAdapter.setTextWatcher(this.sixthField, null, null, null, this.currencyListener);
+               androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_expand_up_dark_copy_2));
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sixthField, null, null, null, this.currencyListener);
          EditText text = this.seventhField;
          text.setHint(text.getResources().getString(R.string.approximate_annual_domestic_travel_spend));
-         TextBindingAdapter.setTextWatcher(this.seventhField, null, null, null, this.annualDomTravelSpendListener);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.seventhField, null, null, null, this.annualDomTravelSpendListener);
       }
       if ((dirtyFlags & 0x31L) != 0L) {
-         TextBindingAdapter.setText(this.firstField, tripTitle);
-         TextBindingAdapter.setText(this.thirdField, frequentlyTraveledSectors);
-         TextBindingAdapter.setText(this.fifthField, preferredModeTitle);
-         TextBindingAdapter.setText(this.sixthField, currency);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstField, tripTitle);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdField, frequentlyTraveledSectors);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthField, preferredModeTitle);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sixthField, currency);
       }
       if ((dirtyFlags & 0x24L) != 0L) {
-         TextBindingAdapter.setText(this.secondField, companyName);
-         TextBindingAdapter.setText(this.fourthField, natureOfBusiness);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondField, companyName);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthField, natureOfBusiness);
          // The same spend value feeds both a formatted label and the editable field, so the two
          // stay in step.
          BindingAdapters.setSpendText(this.mboundView6, annualDomTravelSpend, this.travelSpendLayout);
-         TextBindingAdapter.setText(this.seventhField, annualDomTravelSpend);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhField, annualDomTravelSpend);
       }
       if (errorDirty != 0L) {
          BindingAdapters.setError(this.companyNameLayout, showCompanyNameError, companyNameError);
@@ -462,7 +459,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       this.tripTitleListener = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String value = TextBindingAdapter.getTextString(CorporateDetailsBinding.this.firstField);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CorporateDetailsBinding.this.firstField);
             MonthlyTrip monthlyTrip = null;
             CorporateViewModel model = CorporateDetailsBinding.this.registrationModel;
             boolean present = false;
@@ -495,7 +492,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       this.companyNameListener = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String value = TextBindingAdapter.getTextString(CorporateDetailsBinding.this.secondField);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CorporateDetailsBinding.this.secondField);
             // Writes into corporateInfo directly. Because that object is not observed, this write
             // does not trigger a rebind loop.
             CorporateDataClass corporateData = CorporateDetailsBinding.this.corporateInfo;
@@ -513,7 +510,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       this.natureOfBusinessListener = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String value = TextBindingAdapter.getTextString(CorporateDetailsBinding.this.fourthField);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CorporateDetailsBinding.this.fourthField);
             CorporateDataClass corporateData = CorporateDetailsBinding.this.corporateInfo;
             boolean present = false;
             if (corporateData != null) {
@@ -529,7 +526,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       this.preferredModeListener = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String value = TextBindingAdapter.getTextString(CorporateDetailsBinding.this.fifthField);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CorporateDetailsBinding.this.fifthField);
             MonthlyTrip preferredMode = null;
             CorporateViewModel model = CorporateDetailsBinding.this.registrationModel;
             boolean present = false;
@@ -562,7 +559,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       this.currencyListener = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String value = TextBindingAdapter.getTextString(CorporateDetailsBinding.this.sixthField);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CorporateDetailsBinding.this.sixthField);
             CorporateViewModel model = CorporateDetailsBinding.this.registrationModel;
             boolean present = false;
             if (model != null) {
@@ -586,7 +583,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       this.annualDomTravelSpendListener = new InverseBindingListener() {
          @Override
          public void onChange() {
-            String value = TextBindingAdapter.getTextString(CorporateDetailsBinding.this.seventhField);
+            String value = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(CorporateDetailsBinding.this.seventhField);
             CorporateDataClass corporateData = CorporateDetailsBinding.this.corporateInfo;
             boolean present = false;
             if (corporateData != null) {
@@ -619,10 +616,10 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       this.setRootTag(root);
       // ClickListener ids are the source ids that handleClick switches on. The field names do not
       // follow the id order; for example, mCallback1 uses id 4.
-      this.mCallback2 = new ClickListener(this, 1);
-      this.mCallback3 = new ClickListener(this, 2);
-      this.mCallback4 = new ClickListener(this, 3);
-      this.mCallback1 = new ClickListener(this, 4);
+      this.mCallback2 = new callbacks.ClickListener(this, 1);
+      this.mCallback3 = new callbacks.ClickListener(this, 2);
+      this.mCallback4 = new callbacks.ClickListener(this, 3);
+      this.mCallback1 = new callbacks.ClickListener(this, 4);
       this.invalidateAll();
    }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import contactus3.ContactUsViewModel;
 import in.solsavia.android.data.local.contactUs.model.ContactData;
 import in.solsavia.android.data.local.contactUs.model.ContactUsModel;
@@ -30,9 +29,9 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
     static
     {
         sViewsWithIds=new SparseIntArray();
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.tv_corporate_heading,5);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.guideline26,6);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.guideline23,7);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.tv_corporate_heading,5);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.guideline26,6);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.guideline23,7);
     }
 
     private final ConstraintLayout mboundView0;
@@ -59,8 +58,8 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
         this.addressView.setTag((Object)null);
         // The click listeners are created after this call, so nothing in it can depend on them.
         f0(root);
-        this.mCallback2=new ClickListener(this,2);
-        this.mCallback1=new ClickListener(this,1);
+        this.mCallback2=new callbacks.ClickListener(this,2);
+        this.mCallback1=new callbacks.ClickListener(this,1);
         // Marks everything dirty (bit 4) so the first pass of q() attaches listeners and icons.
         M();
     }
@@ -105,7 +104,7 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
     }
 
     @Override
-    public final void onClick(int sourceId,View callbackArg_0)
+    public final void onClick(int sourceId, View callbackArg_0)
     {
         // Source ids match the ClickListener ids: 1 is the avatar view and 2 is the call view. A
         // null view model makes a click a no-op.
@@ -225,19 +224,19 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
             this.callView.setOnClickListener(this.mCallback2);
             AppCompatTextView appCompatTextView=this.callView;
             int callViewD=in.solsavia.android.agent.R.drawable.ic_nav_contactus_grey;
-            Drawable callIcon=d.a_2.d(this.callView.getContext(),callViewD);
+            Drawable callIcon=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.callView.getContext(),callViewD);
             BindingAdapters.setStartDrawableView(appCompatTextView,callIcon);
             AppCompatTextView appCompatTextView1=this.faxView;
             int getViewD=in.solsavia.android.agent.R.drawable.ic_fax;
-            Drawable faxIcon=d.a_2.d(this.faxView.getContext(),getViewD);
+            Drawable faxIcon=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.faxView.getContext(),getViewD);
             BindingAdapters.setStartDrawableView(appCompatTextView1,faxIcon);
         }
 
         if(officeFlags!=0L)
         {
-            l0.e_2.f(this.callView,contactNumber);
-            l0.e_2.f(this.faxView,faxNumber);
-            l0.e_2.f(this.addressView,faxAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.callView,contactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxView,faxNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView,faxAddress);
         }
 
     }

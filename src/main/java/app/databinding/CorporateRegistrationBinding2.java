@@ -22,13 +22,12 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import adapters.TextViewAdapter;
 import app.registration.root.RegistrationViewModel;
 import app.ui.base.ui.widgets.AndroidBindingUtils;
-import callbacks.ClickListener;
 import in.solsavia.android.ui.widgets.HeaderView;
 
 /**
  * The type Corporate registration binding.
  */
-public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ClickListener.ClickHandler {
+public class CorporateRegistrationBinding2 extends PaymentBinding2 implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Tells the base binding which slots of the bindings array hold included layouts, so those
@@ -121,9 +120,9 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements Cl
         this.contentLayout.setTag(null);
         f0(root);
         // Listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new callbacks.ClickListener(this, 2);
+        mCallback3 = new callbacks.ClickListener(this, 3);
+        mCallback1 = new callbacks.ClickListener(this, 1);
         // Marks everything dirty and schedules the first rebind once all fields and listeners
         // exist.
         M();

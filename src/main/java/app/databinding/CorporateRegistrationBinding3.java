@@ -5,9 +5,7 @@ import android.widget.FrameLayout;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callback.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.widgets.HeaderView;
@@ -16,7 +14,7 @@ import in.solsavia.android.ui.widgets.HeaderView;
  * Binds the registration toolbar layout: an included time line, an included header, and three
  * click targets that forward to the registration step view model.
  */
-public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements ClickListener.ClickHandler {
+public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -28,11 +26,11 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements Cl
         sIncludes.setIncludes(1, new String[]{"corporate_indicator_time_line"}, new int[]{9}, new int[]{R.layout.corporate_indicator_time_line});
         sIncludes.setIncludes(2, new String[]{"header_view_corporate_registration"}, new int[]{8}, new int[]{R.layout.header_view_corporate_registration});
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.coordinatorLayout, 10);
-        sViewsWithIds.put(R.ViewIds.toolbar, 11);
-        sViewsWithIds.put(R.ViewIds.header_view_login, 12);
-        sViewsWithIds.put(R.ViewIds.frame_parent_fragment, 13);
-        sViewsWithIds.put(R.ViewIds.bottom_layout, 14);
+        sViewsWithIds.put(R.id.coordinatorLayout, 10);
+        sViewsWithIds.put(R.id.toolbar, 11);
+        sViewsWithIds.put(R.id.header_view_login, 12);
+        sViewsWithIds.put(R.id.frame_parent_fragment, 13);
+        sViewsWithIds.put(R.id.bottom_layout, 14);
     }
 
     private final com.google.android.material.appbar.CollapsingToolbarLayout collapsingToolbar;
@@ -132,7 +130,7 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements Cl
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 3: {
                 // Source ids match the ClickListener numbers from the constructor; a null view
@@ -220,7 +218,7 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements Cl
         // Mask 0x18 is title (0x8) or full refresh; the title is sent to both the text view and
         // the time line label.
         if ((dirtyFlags & 0x18L) != 0) {
-            TextBindingAdapter.setText(titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, title);
             timeLineBinding.setLabel(title);
         }
         if ((dirtyFlags & 0x10L) != 0) {
@@ -305,9 +303,9 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements Cl
         setRootTag(root);
         // The number given to each listener is the sourceId later seen in
         // _internalCallbackOnClick.
-        clickListener2 = new ClickListener(this, 2);
-        clickListener1 = new ClickListener(this, 1);
-        clickListener3 = new ClickListener(this, 3);
+        clickListener2 = new callbacks.ClickListener(this, 2);
+        clickListener1 = new callbacks.ClickListener(this, 1);
+        clickListener3 = new callbacks.ClickListener(this, 3);
         invalidateAll();
     }
 }

@@ -19,7 +19,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.booking.BookFlightViewModel;
-import app.databinding.callbacks.ClickListener;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
@@ -28,7 +27,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
  * Binds a country field whose text, flag, colors and visibility follow a BookFlightViewModel;
  * tapping the field opens the country picker.
  */
-public class CountryCapitalBinding extends ClearTextBinding implements ClickListener.ClickHandler {
+public class CountryCapitalBinding extends ClearTextBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -65,7 +64,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements ClickList
         this.clearField.setTag(null);
 
         setRootTag(view);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

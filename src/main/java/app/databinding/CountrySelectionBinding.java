@@ -4,16 +4,14 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callback.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds the country selector: name, flag and pager content come from the contact-us view model,
  * and three views open the selector.
  */
-public class CountrySelectionBinding extends PagerBinding3 implements ClickListener.ClickHandler {
+public class CountrySelectionBinding extends PagerBinding3 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -21,14 +19,14 @@ public class CountrySelectionBinding extends PagerBinding3 implements ClickListe
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.view24, 6);
-        sViewsWithIds.put(R.ViewIds.guideline32, 7);
-        sViewsWithIds.put(R.ViewIds.tv_faq_heading, 8);
-        sViewsWithIds.put(R.ViewIds.guideline33, 9);
-        sViewsWithIds.put(R.ViewIds.tv_select_country_heading, 10);
-        sViewsWithIds.put(R.ViewIds.rl_countries, 11);
-        sViewsWithIds.put(R.ViewIds.tab_layout, 12);
-        sViewsWithIds.put(R.ViewIds.indigo_indicator, 13);
+        sViewsWithIds.put(R.id.view24, 6);
+        sViewsWithIds.put(R.id.guideline32, 7);
+        sViewsWithIds.put(R.id.tv_faq_heading, 8);
+        sViewsWithIds.put(R.id.guideline33, 9);
+        sViewsWithIds.put(R.id.tv_select_country_heading, 10);
+        sViewsWithIds.put(R.id.rl_countries, 11);
+        sViewsWithIds.put(R.id.tab_layout, 12);
+        sViewsWithIds.put(R.id.indigo_indicator, 13);
     }
 
     // views
@@ -105,7 +103,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements ClickListe
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // All three sources open the same selector and pass the clicked view; with no view model
         // nothing happens.
         switch (sourceId) {
@@ -184,7 +182,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements ClickListe
         if ((dirtyFlags & 0x23L) != 0) {
             // With no view model the name is null and the flag drawable is null, and both are
             // still applied.
-            TextBindingAdapter.setText(this.titleText, countryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, countryName);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             BindingAdapters.setDrawable(this.leftIcon, countryFlag);
@@ -249,9 +247,9 @@ public class CountrySelectionBinding extends PagerBinding3 implements ClickListe
         this.viewPager.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener3 = new ClickListener(this, 3);
-        clickListener1 = new ClickListener(this, 1);
-        clickListener2 = new ClickListener(this, 2);
+        clickListener3 = new callbacks.ClickListener(this, 3);
+        clickListener1 = new callbacks.ClickListener(this, 1);
+        clickListener2 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -21,13 +21,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.currency.CurrencyItemViewModel;
 import app.binding.BindingAdapters;
-import callbacks.ActionListener;
-import callbacks.ClickHandler;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import in.solsavia.android.agent.R;
 
-public class CurrencySelectBinding extends AppBarSearchBinding  implements ActionListener.Listener, ClickHandler.Listener {
+public class CurrencySelectBinding extends AppBarSearchBinding  implements callbacks.ActionListener.ActionHandler, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -48,7 +46,7 @@ public class CurrencySelectBinding extends AppBarSearchBinding  implements Actio
 
     private final FrameLayout frameRoot;
     private final AppCompatImageView closeButton;
-    private final l0.e_2.b_2 searchTextWatcher;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged searchTextWatcher;
     private final View.OnClickListener closeClickListener;
     private long mDirtyFlags;
 
@@ -92,8 +90,8 @@ public class CurrencySelectBinding extends AppBarSearchBinding  implements Actio
         this.setRootTag(root);
         // Id 1 is the text watcher and id 2 the close click; both callbacks ignore sourceId, so
         // the ids only tell them apart.
-        this.searchTextWatcher = new ActionListener(this, 1);
-        this.closeClickListener = new ClickHandler(this, 2);
+        this.searchTextWatcher = new callbacks.ActionListener(this, 1);
+        this.closeClickListener = new callbacks.ClickListener(this, 2);
         this.invalidateAll();
     }
 
@@ -211,7 +209,7 @@ public class CurrencySelectBinding extends AppBarSearchBinding  implements Actio
     }
 
     @Override
-    public final void onCallbackAfterTextChanged(int sourceId, Editable editable) {
+    public final void afterTextChanged(int sourceId, Editable editable) {
         // With no model, typed text is not forwarded anywhere.
         CurrencyItemViewModel model = this.searchModel;
         boolean hasModel = model != null ? true : false;
@@ -221,7 +219,7 @@ public class CurrencySelectBinding extends AppBarSearchBinding  implements Actio
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         CurrencyItemViewModel model = this.searchModel;
         boolean hasModel = model != null ? true : false;
         if (hasModel) {
@@ -341,17 +339,17 @@ public class CurrencySelectBinding extends AppBarSearchBinding  implements Actio
 
         if ((mDirtyFlags & 128) != 0L) {
             AppCompatEditText editText = this.searchInput;
-            BindingAdapters.setStartDrawable(editText, d.a_2.d(editText.getContext(), R.drawable.search));
+            BindingAdapters.setStartDrawable(editText, androidx.appcompat.content.res.AppCompatResources.getDrawable(editText.getContext(), R.drawable.search));
             // Only the after-text-changed callback is attached; the nulls leave the before and
             // on-change hooks unset.
-            l0.e_2.h(this.searchInput, null, null, this.searchTextWatcher, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, this.searchTextWatcher, null);
             this.closeButton.setOnClickListener(this.closeClickListener);
         }
 
         if ((mDirtyFlags & 164) != 0L) {
             // Pushing the search text back into the field it came from fires the watcher again, so
             // the model sees its own value return.
-            l0.e_2.f(this.searchInput, searchTextValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, searchTextValue);
         }
 
         if ((148 & mDirtyFlags) != 0L) {
@@ -367,7 +365,7 @@ public class CurrencySelectBinding extends AppBarSearchBinding  implements Actio
         }
 
         if ((mDirtyFlags & 133) != 0L) {
-            l0.e_2.f(this.titleText, currencyNameValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, currencyNameValue);
         }
     }
 

@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 /**
  * Binds a kit row: the label comes from the kit model and the spacer is shown or hidden by a boxed
@@ -111,7 +110,7 @@ public class CyriNoBinding2 extends NightKitItemBinding {
             showSpacerViewBindingAdapterSetVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE = ((androidDatabindingViewDataBindingSafeUnboxshowSpacer) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.kitLabel, androidDatabindingViewDataBindingSafeUnboxnightKitModelGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.kitLabel, androidDatabindingViewDataBindingSafeUnboxnightKitModelGetTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -33,14 +33,13 @@ import app.flightdetail.FlightResultViewModel;
 import app.topup.SsrTopUpViewModel;
 import app.travel.benefits.DaldaVexViewModel;
 import app.lorvato.PassengerViewModel;
-import callbacks.ClickHandler;
 
 /**
  * Binds the travel assistance form: the collapsing header, the country picker, the passenger
  * lists, the scroll position and the static texts. It also routes the five click callbacks to the
  * view model.
  */
-public class DaldaVexBinding extends AppBarFormBinding implements ClickHandler.Listener {
+public class DaldaVexBinding extends AppBarFormBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final IncludedLayouts sIncludes;
@@ -73,7 +72,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements ClickHandler.L
     private InverseBindingListener mEditTextAttrChanged = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = l0.e_2.a(DaldaVexBinding.this.inputText);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(DaldaVexBinding.this.inputText);
             DaldaVexViewModel daldaVexViewModel = DaldaVexBinding.this.formViewModel;
             if (daldaVexViewModel != null) {
                 daldaVexViewModel.setCountryName(str);
@@ -378,9 +377,9 @@ public class DaldaVexBinding extends AppBarFormBinding implements ClickHandler.L
             BindingAdapters.setHtmlText(this.submitButton, "addDaldaVex");
             this.inputText.setOnClickListener(this.mCallback5);
             TextInputEditText textInputEditText = this.inputText;
-            BindingAdapters.setEndDrawable(textInputEditText, d.a_2.d(textInputEditText.getContext(), R.drawable.ic_expand_down_dark));
+            BindingAdapters.setEndDrawable(textInputEditText, androidx.appcompat.content.res.AppCompatResources.getDrawable(textInputEditText.getContext(), R.drawable.ic_expand_down_dark));
             // Attaches the inverse listener that feeds mEditTextAttrChanged.
-            l0.e_2.h(this.inputText, null, null, null, this.mEditTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText, null, null, null, this.mEditTextAttrChanged);
             this.leftIcon.setOnClickListener(this.mCallback1);
             BindingAdapters.setNestedScrolling(this.firstList, false);
             BindingAdapters.setHtmlText(this.titleText, "emptyCountry");
@@ -393,7 +392,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements ClickHandler.L
             BindingAdapters.setHtmlText(this.actionText, "bhartiAxa");
         }
         if ((776 & flags) != 0) {
-            l0.e_2.f(this.inputText, countryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, countryName);
         }
         if ((524 & flags) != 0) {
             SsrTopUpViewModel.loadImageInto(this.rightIcon, imageUrl);
@@ -472,11 +471,11 @@ public class DaldaVexBinding extends AppBarFormBinding implements ClickHandler.L
 		this.actionText.setTag(null);
 		setRootTag(root);
 		// Callback ids must match the branches in onClick.
-		this.mCallback4 = new ClickHandler(this, 4);
-		this.mCallback1 = new ClickHandler(this, 1);
-		this.mCallback5 = new ClickHandler(this, 5);
-		this.mCallback2 = new ClickHandler(this, 2);
-		this.mCallback3 = new ClickHandler(this, 3);
+		this.mCallback4 = new callbacks.ClickListener(this, 4);
+		this.mCallback1 = new callbacks.ClickListener(this, 1);
+		this.mCallback5 = new callbacks.ClickListener(this, 5);
+		this.mCallback2 = new callbacks.ClickListener(this, 2);
+		this.mCallback3 = new callbacks.ClickListener(this, 3);
 		invalidateAll();
 	}
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 import app.travel.benefits.DaldaVexViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.daldaVex.DaldaVexTnCItem;
 
@@ -19,7 +18,7 @@ import in.solsavia.android.data.local.topUps6e.model.daldaVex.DaldaVexTnCItem;
  * Binds one terms-and-conditions checkbox row. Bits: 0x1 handler, 0x2 item, 0x4 position, 0x8 full
  * rebind.
  */
-public class DaldaVexItemBinding extends DaldaVexTnCBinding implements ClickListener.ClickHandler {
+public class DaldaVexItemBinding extends DaldaVexTnCBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -30,7 +29,7 @@ public class DaldaVexItemBinding extends DaldaVexTnCBinding implements ClickList
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        DaldaVexItemBinding.sViewsWithIds.put(R.ViewIds.txv_tnc_item, 2);
+        DaldaVexItemBinding.sViewsWithIds.put(R.id.txv_tnc_item, 2);
     }
 
     public DaldaVexItemBinding(final DataBindingComponent component, final View view) {
@@ -45,7 +44,7 @@ public class DaldaVexItemBinding extends DaldaVexTnCBinding implements ClickList
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
-        this.checkClickListener = new ClickListener(this, 1);
+        this.checkClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -87,7 +86,7 @@ public class DaldaVexItemBinding extends DaldaVexTnCBinding implements ClickList
     }
 
     @Override
-    public final void handleClick(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         // The position is read at click time, so a row reused at another index toggles the latest
         // index set.
         final int selectedIndex = this.selectedIndex;

@@ -202,10 +202,10 @@ public class DaldaVexItemBinding2 extends AssistanceDetailBinding {
             priceLabel = priceWithSymbol;
         }
         if ((flags & 20) != 0) {
-            l0.e_2.f(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((flags & 31) != 0) {
-            l0.e_2.f(this.priceText, priceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceLabel);
         }
     }
 }

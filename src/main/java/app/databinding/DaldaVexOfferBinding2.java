@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.topUps6e.model.daldaVex.DaldaVexOfferModel;
 import topup.DaldaVexViewModel2;
@@ -178,11 +177,11 @@ public class DaldaVexOfferBinding2 extends DaldaVexOfferBinding {
         }
         if ((dirtyFlags & 6) != 0) {
             BindingAdapters.loadCircleCropImage(this.icon, imageUrl);
-            TextBindingAdapter.setText(this.priceView, price);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, price);
             this.priceView.setVisibility(extraVisibility);
             this.title.setVisibility(extraVisibility);
             this.subtitle.setMaxLines(maxLines);
-            TextBindingAdapter.setText(this.subtitle, offerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitle, offerTitle);
         }
         if ((dirtyFlags & 4) != 0) {
             // The title text key is fixed, so it is set only on full refresh.

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.travel.benefits.DaldaVexViewModel;
 import in.solsavia.android.agent.R;
@@ -168,7 +167,7 @@ public class DaldaVexOfferBinding3 extends TravelOfferBinding {
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.loadCircleCropImage(this.offerImage, offerImgUrl);
             this.offerDivider.setVisibility(offerDividerViewVisibility);
-            TextBindingAdapter.setText(this.offerTitle, offerTravel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.offerTitle, offerTravel);
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.daldaVex.DaldaVexTnCItem;
 import topup.TopUpPassengerPagerViewModel;
@@ -22,7 +21,7 @@ import topup.TopUpPassengerPagerViewModel;
  * Binding for one terms-and-conditions row. Bit 1 is the presenter, 2 the item, 4 the position,
  * and 8 rebind everything.
  */
-public class DaldaVexTnCItemBinding extends DaldaVexTnCBinding2 implements ClickListener.ClickHandler {
+public class DaldaVexTnCItemBinding extends DaldaVexTnCBinding2 implements callbacks.ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -51,7 +50,7 @@ public class DaldaVexTnCItemBinding extends DaldaVexTnCBinding2 implements Click
         this.mRootContainer = (ConstraintLayout) bindings[0];
         this.mRootContainer.setTag(null);
         setRootTag(root);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

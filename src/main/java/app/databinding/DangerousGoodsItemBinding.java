@@ -115,7 +115,7 @@ public class DangerousGoodsItemBinding extends DangerousGoodsBinding {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.setImageDrawableValue(this.icon, goodsPath);
-            l0.e_2.f(this.textView, goodsGetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, goodsGetText);
         }
     }
 

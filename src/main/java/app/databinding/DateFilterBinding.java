@@ -11,16 +11,13 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import bindingadapters.CheckBoxBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import callbacks.ClickHandler;
 import paymenthistory.DetailedStatementViewModel;
 
 /**
  * Data binding for the date filter layout. Bits 0x1 to 0x20 of pendingFlags record what changed.
  * Higher bits are set only inside executeBindings to note which branch a value took.
  */
-public class DateFilterBinding extends LoginFormBinding implements ClickHandler.Listener {
+public class DateFilterBinding extends LoginFormBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -62,7 +59,7 @@ public class DateFilterBinding extends LoginFormBinding implements ClickHandler.
         @Override
         public void onChange() {
 
-            String startDateLabel = TextBindingAdapter.getText(startDateInput);
+            String startDateLabel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(startDateInput);
 
             DetailedStatementViewModel viewModel = DateFilterBinding.this.viewModel;
             if (viewModel != null) {
@@ -73,7 +70,7 @@ public class DateFilterBinding extends LoginFormBinding implements ClickHandler.
     private InverseBindingListener endDateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String endDateLabel = TextBindingAdapter.getText(endDateInput);
+            String endDateLabel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(endDateInput);
 
             DetailedStatementViewModel viewModel = DateFilterBinding.this.viewModel;
             if (viewModel != null) {
@@ -124,15 +121,15 @@ public class DateFilterBinding extends LoginFormBinding implements ClickHandler.
         this.startDateLayout.setTag(null);
         setRootTag(view);
         // listeners
-        this.selectTwelveMonthsListener = new ClickHandler(this, 4);
-        this.startDateClickListener = new ClickHandler(this, 8);
-        this.startDateLayoutListener = new ClickHandler(this, 5);
-        this.clearListener = new ClickHandler(this, 9);
-        this.endDateClickListener = new ClickHandler(this, 6);
-        this.selectThreeMonthsListener = new ClickHandler(this, 2);
-        this.selectOneMonthListener = new ClickHandler(this, 1);
-        this.endDateLayoutListener = new ClickHandler(this, 7);
-        this.selectSixMonthsListener = new ClickHandler(this, 3);
+        this.selectTwelveMonthsListener = new callbacks.ClickListener(this, 4);
+        this.startDateClickListener = new callbacks.ClickListener(this, 8);
+        this.startDateLayoutListener = new callbacks.ClickListener(this, 5);
+        this.clearListener = new callbacks.ClickListener(this, 9);
+        this.endDateClickListener = new callbacks.ClickListener(this, 6);
+        this.selectThreeMonthsListener = new callbacks.ClickListener(this, 2);
+        this.selectOneMonthListener = new callbacks.ClickListener(this, 1);
+        this.endDateLayoutListener = new callbacks.ClickListener(this, 7);
+        this.selectSixMonthsListener = new callbacks.ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -463,9 +460,9 @@ public class DateFilterBinding extends LoginFormBinding implements ClickHandler.
             // listeners
             this.clearButton.setOnClickListener(this.clearListener);
             this.startDateInput.setOnClickListener(this.startDateClickListener);
-            TextBindingAdapter.setTextWatcher(this.startDateInput, null, null, null, this.startDateWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startDateInput, null, null, null, this.startDateWatcher);
             this.endDateInput.setOnClickListener(this.endDateClickListener);
-            TextBindingAdapter.setTextWatcher(this.endDateInput, null, null, null, this.endDateWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateInput, null, null, null, this.endDateWatcher);
             this.oneMonthRadio.setOnClickListener(this.selectOneMonthListener);
             this.twelveMonthsRadio.setOnClickListener(this.selectTwelveMonthsListener);
             this.sixMonthsRadio.setOnClickListener(this.selectSixMonthsListener);
@@ -474,21 +471,21 @@ public class DateFilterBinding extends LoginFormBinding implements ClickHandler.
             this.startDateLayout.setOnClickListener(this.startDateLayoutListener);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            TextBindingAdapter.setText(this.startDateInput, viewModelEndDateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateInput, viewModelEndDateLabel);
         }
         if ((dirtyFlags & 0x25L) != 0L) {
-            TextBindingAdapter.setText(this.endDateInput, viewModelStartDateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateInput, viewModelStartDateLabel);
         }
         // Each radio gets the same boolean for both checked and bold, so exactly the active tab is
         // emphasised.
         if ((dirtyFlags & 0x23L) != 0L) {
-            CheckBoxBindingAdapter.setChecked(this.oneMonthRadio, radioViewModelActiveTab1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.oneMonthRadio, radioViewModelActiveTab1);
             BindingAdapters.setRadioBold(this.oneMonthRadio, radioViewModelActiveTab1);
-            CheckBoxBindingAdapter.setChecked(this.twelveMonthsRadio, radioViewModelActiveTab12);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.twelveMonthsRadio, radioViewModelActiveTab12);
             BindingAdapters.setRadioBold(this.twelveMonthsRadio, radioViewModelActiveTab12);
-            CheckBoxBindingAdapter.setChecked(this.sixMonthsRadio, radioViewModelActiveTab6);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sixMonthsRadio, radioViewModelActiveTab6);
             BindingAdapters.setRadioBold(this.sixMonthsRadio, radioViewModelActiveTab6);
-            CheckBoxBindingAdapter.setChecked(this.threeMonthsRadio, radioViewModelActiveTab3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.threeMonthsRadio, radioViewModelActiveTab3);
             BindingAdapters.setRadioBold(this.threeMonthsRadio, radioViewModelActiveTab3);
         }
         if (endDateLayoutDirtyFlags != 0L) {

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickListener;
 import contactus3.ContactUsViewModel;
 import contactus3.TopicViewModel;
 import in.solsavia.android.data.local.contactUs.model.ContactUsModel;
@@ -24,7 +23,7 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
     {
         sIncludes=null;
         sViewsWithIds=new SparseIntArray();
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.text_select_date,3);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.text_select_date,3);
     }
 
     private final LinearLayout mboundView0;
@@ -46,7 +45,7 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
         this.mboundView0.setTag((Object)null);
         this.topicsView.setTag((Object)null);
         this.f0(root);
-        this.mCallback1=(View.OnClickListener)new ClickListener(this,1);
+        this.mCallback1=(View.OnClickListener)new callbacks.ClickListener(this,1);
         // Bit 16 is the first pass. It attaches the icon click listener.
         this.M();
     }
@@ -92,7 +91,7 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
     }
 
     @Override
-    public final void onClick(final int sourceId,final View view)
+    public final void onClick(final int sourceId, final View view)
     {
         final TopicViewModel adapterModel=this.mAdapterModel;
         final boolean adapterModelNotNull=adapterModel!=null;

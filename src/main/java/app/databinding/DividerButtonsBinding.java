@@ -12,12 +12,11 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import login2.LoginViewModel;
 
 @SuppressWarnings("unchecked, deprecation")
-public class DividerButtonsBinding extends DialogButtonBinding implements ClickHandler.OnClickListener {
+public class DividerButtonsBinding extends DialogButtonBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts BINDING_INCLUDES = null;
@@ -53,8 +52,8 @@ public class DividerButtonsBinding extends DialogButtonBinding implements ClickH
         // Source id 2 is wired to confirmButton and calls continueAsGuest. Source id 1 is wired to
         // frameContainer and calls loginWithFacebook. The names of the listener fields do not
         // match these actions.
-        backClickListener = new ClickHandler(this, 2);
-        nextClickListener = new ClickHandler(this, 1);
+        backClickListener = new callbacks.ClickListener(this, 2);
+        nextClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,7 +10,6 @@ import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.home.AppUiConfig;
 import in.solsavia.android.ui.base.BaseActivity;
 
@@ -18,7 +17,7 @@ import in.solsavia.android.ui.base.BaseActivity;
  * Binds the chat card shown on home; it has no variables and takes its state from the global app
  * config at bind time.
  */
-public class DottieChatBinding extends ChatItemBinding implements ClickHandler.Listener  {
+public class DottieChatBinding extends ChatItemBinding implements callbacks.ClickListener.ClickHandler  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -50,7 +49,7 @@ public class DottieChatBinding extends ChatItemBinding implements ClickHandler.L
         this.mCardView.setTag(null);
         this.container.setTag(null);
         setRootTag(root);
-        this.mCallback1 = new ClickHandler(this, 1);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,12 +13,10 @@ import androidx.databinding.ViewDataBinding;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.binding.BindingAdapters;
-import callbacks.BindingActionListener;
-import callbacks.ClickListener;
 import checkin.WebCheckInViewModel;
 
 public class EditTextBinding extends ContactFormBinding
-        implements ClickListener.ClickHandler, BindingActionListener.TextListener {
+        implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -84,15 +82,15 @@ public class EditTextBinding extends ContactFormBinding
         this.boardingPassText.setTag(null);
         setRootTag(root);
         // listeners
-        containerClick = new ClickListener(this, 1);
+        containerClick = new callbacks.ClickListener(this, 1);
         // The int ids route callbacks. 6 and 7 go to onInputTextChanged, and 1–5 go to onClick.
         // Each id must match a case in the switch.
-        numberInverse = new BindingActionListener(this, 6);
-        editClick = new ClickListener(this, 4);
-        endClick = new ClickListener(this, 2);
-        textInverse = new BindingActionListener(this, 7);
-        dividerClick = new ClickListener(this, 5);
-        iconClick = new ClickListener(this, 3);
+        numberInverse = new callbacks.BindingActionListener(this, 6);
+        editClick = new callbacks.ClickListener(this, 4);
+        endClick = new callbacks.ClickListener(this, 2);
+        textInverse = new callbacks.BindingActionListener(this, 7);
+        dividerClick = new callbacks.ClickListener(this, 5);
+        iconClick = new callbacks.ClickListener(this, 3);
         // invalidate after view binding
         invalidateAll();
     }
@@ -109,10 +107,10 @@ public class EditTextBinding extends ContactFormBinding
     private final android.view.View divider;
     // listeners
     private final View.OnClickListener containerClick;
-    private final l0.e_2.d_2 numberInverse;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged numberInverse;
     private final View.OnClickListener editClick;
     private final View.OnClickListener endClick;
-    private final l0.e_2.d_2 textInverse;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged textInverse;
     private final View.OnClickListener dividerClick;
     private final View.OnClickListener iconClick;
 
@@ -225,7 +223,7 @@ public class EditTextBinding extends ContactFormBinding
     }
 
     @Override
-    public final void onInputTextChanged(int _raw, java.lang.CharSequence _rawSource, int sourceStart, int before, int count) {
+    public final void onTextChanged(int _raw, java.lang.CharSequence _rawSource, int sourceStart, int before, int count) {
         // The id 6 edits the mobile number and 7 the email. These ids are fixed by the listeners
         // built in the constructor.
         switch(_raw) {
@@ -490,36 +488,36 @@ public class EditTextBinding extends ContactFormBinding
         if ((dirtyFlags & 0x100L) != 0) {
             this.dialCode.setOnClickListener(editClick);
             // The end drawable is a fixed resource, so it is set only on the setup pass.
-            BindingAdapters.setEndDrawable(this.dialCode, d.a_2.d(this.dialCode.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
-            l0.e_2.h(this.mobileNumber, null, numberInverse, null, numberCallback);
-            l0.e_2.h(this.email, null, textInverse, null, textCallback);
+            BindingAdapters.setEndDrawable(this.dialCode, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dialCode.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileNumber, null, numberInverse, null, numberCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, null, textInverse, null, textCallback);
             this.flagIcon.setOnClickListener(iconClick);
             this.startContainer.setOnClickListener(containerClick);
             this.endContainer.setOnClickListener(endClick);
             this.divider.setOnClickListener(dividerClick);
         }
         if ((dirtyFlags & 0x109L) != 0) {
-            l0.e_2.f(this.dialCode, numberJavaLangObjectNullDialCodeGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dialCode, numberJavaLangObjectNullDialCodeGet);
         }
         // The max length is applied on its own bit, separately from the text below, so a length
         // change does not rewrite the text.
         if ((dirtyFlags & 0x10aL) != 0) {
-            l0.e_2.e(this.mobileNumber, viewModelPhoneMaxLengthGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mobileNumber, viewModelPhoneMaxLengthGet);
         }
         if ((dirtyFlags & 0x10cL) != 0) {
-            l0.e_2.f(this.mobileNumber, textFieldJavaLangObjectNullTextFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, textFieldJavaLangObjectNullTextFieldGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            l0.e_2.f(this.email, viewModelEmailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x118L) != 0) {
             BindingAdapters.setImageDrawableValue(this.flagIcon, iconJavaLangObjectNullIconGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
-            l0.e_2.f(this.instructionText, viewModelSeatAllotmentInstructionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionText, viewModelSeatAllotmentInstructionGet);
         }
         if ((dirtyFlags & 0x128L) != 0) {
-            l0.e_2.f(this.boardingPassText, viewModelBoardingPassInfoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingPassText, viewModelBoardingPassInfoGet);
         }
     }
     /**
@@ -532,7 +530,7 @@ public class EditTextBinding extends ContactFormBinding
         public void onChange() {
             // Inverse of viewModel.mobileNumber.get()
             //         is viewModel.mobileNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = l0.e_2.a(mobileNumber);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileNumber);
             // viewModel
             WebCheckInViewModel viewModel = EditTextBinding.this.viewModel;
             // viewModel != null
@@ -582,7 +580,7 @@ public class EditTextBinding extends ContactFormBinding
         public void onChange() {
             // Inverse of viewModel.email.get()
             //         is viewModel.setEmail((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = l0.e_2.a(email);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // viewModel
             WebCheckInViewModel viewModel = EditTextBinding.this.viewModel;
             // viewModel != null

@@ -11,10 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorBindingAdapter;
 import app.binding.BindingAdapters;
 import app.postpayment.PostPaymentViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
@@ -22,7 +20,7 @@ import in.solsavia.android.agent.R;
  * greyed and disabled once the booking is completed, and the top margin follows the on-hold state.
  * Clicks are routed through handleClick by source id.
  */
-public class EmailPrintBinding extends ServiceIconsBinding implements ClickListener.ClickHandler {
+public class EmailPrintBinding extends ServiceIconsBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -83,10 +81,10 @@ public class EmailPrintBinding extends ServiceIconsBinding implements ClickListe
         setRootTag(root);
         // Each source id maps to one view-model action in handleClick. Which row gets which
         // listener is decided in executeBindings.
-        this.onClickListener1 = new ClickListener(this, 1);
-        this.onClickListener3 = new ClickListener(this, 3);
-        this.onClickListener4 = new ClickListener(this, 4);
-        this.onClickListener2 = new ClickListener(this, 2);
+        this.onClickListener1 = new callbacks.ClickListener(this, 1);
+        this.onClickListener3 = new callbacks.ClickListener(this, 3);
+        this.onClickListener4 = new callbacks.ClickListener(this, 4);
+        this.onClickListener2 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -151,7 +149,7 @@ public class EmailPrintBinding extends ServiceIconsBinding implements ClickListe
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             // Each case does nothing when no view model is bound, so clicks before binding are
             // ignored.
@@ -327,10 +325,10 @@ public class EmailPrintBinding extends ServiceIconsBinding implements ClickListe
             this.labelText.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             // Image tint lists need API 21. On older devices the icons keep their default colours.
             if (getBuildSdkInt() >= 21) {
-                this.icon.setImageTintList(ColorBindingAdapter.toColorStateList(colorRes6CircleData1));
-                this.iconB.setImageTintList(ColorBindingAdapter.toColorStateList(colorRes5CircleData3));
-                this.iconC.setImageTintList(ColorBindingAdapter.toColorStateList(colorRes8CircleData2));
-                this.iconD.setImageTintList(ColorBindingAdapter.toColorStateList(colorRes7CircleData));
+                this.icon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes6CircleData1));
+                this.iconB.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes5CircleData3));
+                this.iconC.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes8CircleData2));
+                this.iconD.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes7CircleData));
             }
         }
         if ((dirtyFlags & 14) != 0) {

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.baggage.BaggageViewModel;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.ExistingBaggageDetails;
 
@@ -22,7 +21,7 @@ import in.solsavia.android.data.local.topUps6e.model.topUpListing.ExistingBaggag
  * Binds the extra-baggage counter row: an add icon, a minus icon, the piece count and the selected
  * SSR code, all read from a BaggageViewModel.
  */
-public class ExtraBaggageBinding extends OptionsBinding implements ClickHandler.Listener {
+public class ExtraBaggageBinding extends OptionsBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -69,8 +68,8 @@ public class ExtraBaggageBinding extends OptionsBinding implements ClickHandler.
         this.valueText.setTag(null);
         setRootTag(root);
         // listeners
-        this.addClickListener = new ClickHandler(this, 2);
-        this.minusClickListener = new ClickHandler(this, 1);
+        this.addClickListener = new callbacks.ClickListener(this, 2);
+        this.minusClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -226,7 +225,7 @@ public class ExtraBaggageBinding extends OptionsBinding implements ClickHandler.
                     if ((dirtyFlags & 0x29L) != 0) {
                         dirtyFlags |= addInactive ? 0x200L : 0x100L;
                     }
-                    addIconDrawable = d.a_2.d(this.iconOne.getContext(),
+                    addIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconOne.getContext(),
                             addInactive ? R.drawable.ic_ticker_add_inactive : R.drawable.ic_ticker_add_icon);
                 } else {
                     stringValueOfViewModelPieceCount = null;
@@ -238,7 +237,7 @@ public class ExtraBaggageBinding extends OptionsBinding implements ClickHandler.
                 if ((dirtyFlags & 0x39L) != 0) {
                     dirtyFlags |= minusActive ? 0x80L : 0x40L;
                 }
-                minusIconDrawable = d.a_2.d(this.iconTwo.getContext(),
+                minusIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconTwo.getContext(),
                         minusActive ? R.drawable.ic_ticker_minus_icon : R.drawable.ic_ticker_minus_inactive);
             } else {
                 minusIconDrawable = null;
@@ -259,13 +258,13 @@ public class ExtraBaggageBinding extends OptionsBinding implements ClickHandler.
         }
         if ((dirtyFlags & 0x29L) != 0) {
             BindingAdapters.setImageDrawableValue(this.iconOne, addIconDrawable);
-            l0.e_2.f(this.valueText, stringValueOfViewModelPieceCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, stringValueOfViewModelPieceCount);
         }
         if ((dirtyFlags & 0x39L) != 0) {
             BindingAdapters.setImageDrawableValue(this.iconTwo, minusIconDrawable);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            l0.e_2.f(this.labelView, viewModelSelectedSsrCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, viewModelSelectedSsrCode);
         }
     }
 }

@@ -10,17 +10,14 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 import contactus3.ContactUsViewModel;
-import resources.DrawableResources;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.contactUs.model.FaqModel;
-import adapters.TextBindingAdapter;
 
 /**
  * Shows one FAQ question row. A tap opens the question's link through the view model.
  */
-public class FaqItemBinding2 extends FaqItemBinding implements ClickListener.ClickHandler  {
+public class FaqItemBinding2 extends FaqItemBinding implements callbacks.ClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -73,7 +70,7 @@ public class FaqItemBinding2 extends FaqItemBinding implements ClickListener.Cli
         includes = null;
     }
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         ContactUsViewModel viewModel = this.viewModel;
         FaqModel faq = this.faq;
         boolean hasFaq = true;
@@ -125,12 +122,12 @@ public class FaqItemBinding2 extends FaqItemBinding implements ClickListener.Cli
         // rebind.
         if((dirtyFlags & 4L) != 0L) {
             AppCompatTextView textView = this.questionText;
-            BindingAdapters.setEndDrawableView(textView, DrawableResources.getDrawable(textView.getContext(), in.solsavia.android.agent.R.drawable.chevron_right_black));
+            BindingAdapters.setEndDrawableView(textView, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView.getContext(), in.solsavia.android.agent.R.drawable.chevron_right_black));
             this.questionText.setOnClickListener(this.clickListener);
         }
 
         if(faqFlags != 0L) {
-            TextBindingAdapter.setText(this.questionText, question);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, question);
         }
     }
 
@@ -166,7 +163,7 @@ public class FaqItemBinding2 extends FaqItemBinding implements ClickListener.Cli
         this.setRootTag(root);
         // Source id 1 identifies this row's click in handleClick. The listener must exist before
         // invalidateAll binds it.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 }

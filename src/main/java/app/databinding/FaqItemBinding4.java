@@ -199,10 +199,10 @@ public class FaqItemBinding4 extends FaqItemBinding3 implements callbacks.ClickL
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
                 this.icon.setRotation(iconRotation);
             }
-            l0.e_2.f(this.questionText, answer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.questionText, answer);
             // This view shares the bottom divider's visibility and shows only when expanded.
             this.questionText.setVisibility(dividerBottomVisibility);
-            l0.e_2.f(this.answerText, question);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerText, question);
             BindingAdapters.setHighlighted(this.answerText, expanded);
             this.dividerTop.setVisibility(dividerTopVisibility);
             this.dividerBottom.setVisibility(dividerBottomVisibility);

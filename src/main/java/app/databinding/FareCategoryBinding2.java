@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.searchFlights.model.result.TripHeader;
 
@@ -90,7 +89,7 @@ public class FareCategoryBinding2 extends FareCategoryBinding {
             string2 = headerFareCategoryModel.getDescription();
         }
         if (l2 != 0L) {
-            TextBindingAdapter.setText(this.descriptionText, string2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, string2);
         }
     }
 

@@ -13,15 +13,13 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.widgets.HeaderView;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import db.CancelFareViewModel;
 import db.CancelSummaryViewModel;
-import callbacks.ClickListener;
 
 import java.util.List;
 
-public class FareDetailsBinding extends ToolbarListBinding4 implements ClickListener.ClickHandler {
+public class FareDetailsBinding extends ToolbarListBinding4 implements callbacks.ClickListener.ClickHandler {
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 	private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -70,7 +68,7 @@ public class FareDetailsBinding extends ToolbarListBinding4 implements ClickList
 		setRootTag(root);
 		// The id 1 comes back as the first argument of onClick. This class has only one click
 		// source, so onClick ignores it.
-		this.clickListener = new ClickListener(this, 1);
+		this.clickListener = new callbacks.ClickListener(this, 1);
 		invalidateAll();
 	}
 
@@ -267,11 +265,11 @@ public class FareDetailsBinding extends ToolbarListBinding4 implements ClickList
 			CancelFareViewModel.fareRules2(this.recyclerView, fareViewModelFareRules2);
 		}
 		if ((dirtyFlags & 0x50L) != 0) {
-			TextBindingAdapter.setText(this.headerText, javaLangStringTitleDetail);
-			TextBindingAdapter.setText(this.titleText, javaLangStringTitleDetail);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, javaLangStringTitleDetail);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, javaLangStringTitleDetail);
 		}
 		if ((dirtyFlags & 0x48L) != 0) {
-			TextBindingAdapter.setText(this.footerText, javaLangStringSubtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, javaLangStringSubtitle);
 		}
 	}
 	// callback impls

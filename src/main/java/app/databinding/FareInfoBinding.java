@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.payment.BankItemViewModel;
-import bindingadapters.TextBindingAdapter;
 
 /**
  * Binding for a selectable name row; slot 0 is the visibility observable, slot 1 the model, slot 2
@@ -199,7 +198,7 @@ public class FareInfoBinding extends SingleTextBinding2 {
             this.statusIcon.setVisibility(valueIf3);
         }
         if ((dirtyFlags & 26) != 0) {
-            TextBindingAdapter.setText(this.textView, modelNameModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, modelNameModelLabel);
         }
         if ((dirtyFlags & 19) != 0) {
             BindingAdapters.setTextBold(this.textView, amountObservableSelf);

@@ -130,7 +130,7 @@ public class FareNoteBinding extends LabelBinding {
             }
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            l0.e_2.f(this.textView, textViewItemLinkTermsTextTitleTextViewJavaLangStringTextViewTypeTextView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, textViewItemLinkTermsTextTitleTextViewJavaLangStringTextViewTypeTextView);
         }
     }
 

@@ -17,14 +17,13 @@ import app.binding.BindingAdapters;
 import app.flightdetail.FlightDetailViewModel;
 import app.flightdetail.FlightResultViewModel;
 import app.flightdetail.PriceViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds a fare option row: three observable sources, seven plain variables, and three click
  * handlers that route taps to the view models.
  */
-public class FareOptionBinding extends ItemDetailBinding implements ClickHandler.Listener {
+public class FareOptionBinding extends ItemDetailBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -68,9 +67,9 @@ public class FareOptionBinding extends ItemDetailBinding implements ClickHandler
         // leftover tag values.
         f0(root);
         // listeners
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
+        mCallback1 = new callbacks.ClickListener(this, 1);
+        mCallback2 = new callbacks.ClickListener(this, 2);
+        mCallback3 = new callbacks.ClickListener(this, 3);
         // Marks every flag dirty so the first pass of q applies all bindings.
         M();
     }
@@ -278,7 +277,7 @@ public class FareOptionBinding extends ItemDetailBinding implements ClickHandler
     }
 
     @Override
-    public final void onCallbackClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -426,7 +425,7 @@ public class FareOptionBinding extends ItemDetailBinding implements ClickHandler
                         dirtyFlags |= 0x20000000L;
                     }
                 }
-                radioDrawable = d.a_2.d(trailingIcon.getContext(),
+                radioDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(trailingIcon.getContext(),
                         detailIsMandatory ? R.drawable.ic_radio_small_selected : R.drawable.ic_radio_small);
             } else {
                 radioDrawable = null;
@@ -488,15 +487,15 @@ public class FareOptionBinding extends ItemDetailBinding implements ClickHandler
             int whiteBackground = R.drawable.bg_white;
             if ((dirtyFlags & 0x4000000L) != 0L) {
                 if (detailIsMandatory) {
-                    containerBackground = d.a_2.d(container.getContext(), R.drawable.bg_lite_blue_top_rounded_corner);
+                    containerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_lite_blue_top_rounded_corner);
                 } else {
-                    containerBackground = d.a_2.d(container.getContext(), R.drawable.bg_white);
+                    containerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_white);
                 }
             } else {
                 containerBackground = null;
             }
             if ((dirtyFlags & 0x10000000L) != 0L) {
-                rootLayoutBackground = d.a_2.d(rootLayout.getContext(),
+                rootLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(),
                         detailIsMandatory ? R.drawable.bg_lite_blue_top_rounded_corner : whiteBackground);
             } else {
                 rootLayoutBackground = null;
@@ -510,10 +509,10 @@ public class FareOptionBinding extends ItemDetailBinding implements ClickHandler
         // enabled the values from the block above are kept.
         if (dirtyBackgroundFlags != 0L) {
             if (!enabled) {
-                containerBackground = d.a_2.d(container.getContext(), R.drawable.bg_gray_top_rounded_corner);
+                containerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_gray_top_rounded_corner);
             }
             if (!enabled) {
-                rootLayoutBackground = d.a_2.d(rootLayout.getContext(), R.drawable.bg_gray_top_rounded_corner);
+                rootLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.bg_gray_top_rounded_corner);
             }
         } else {
             containerBackground = null;

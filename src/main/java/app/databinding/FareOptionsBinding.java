@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.flightstatus.FlightStatusResultViewModel;
-import callbacks.ClickListener;
 import app.binding.BindingAdapters;
 import in.solsavia.android.agent.R;
 
@@ -26,7 +25,7 @@ import in.solsavia.android.agent.R;
  * labels and click handlers. Clicks forward the chosen filter index to the
  * view model.
  */
-public class FareOptionsBinding extends SummaryPanelBinding implements ClickListener.ClickHandler {
+public class FareOptionsBinding extends SummaryPanelBinding implements callbacks.ClickListener.ClickHandler {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 	private static final SparseIntArray viewsWithIds = null;
@@ -62,11 +61,11 @@ public class FareOptionsBinding extends SummaryPanelBinding implements ClickList
 		setRootTag(view);
 		// The ids given to each listener are the ones handleClick switches on; they do not follow
 		// layout order, so keep them in step with handleClick.
-		this.fourthLayoutClickListener = new ClickListener(this, 3);
-		this.secondLayoutClickListener = new ClickListener(this, 4);
-		this.filterImageClickListener = new ClickListener(this, 5);
-		this.firstLayoutClickListener = new ClickListener(this, 1);
-		this.thirdLayoutClickListener = new ClickListener(this, 2);
+		this.fourthLayoutClickListener = new callbacks.ClickListener(this, 3);
+		this.secondLayoutClickListener = new callbacks.ClickListener(this, 4);
+		this.filterImageClickListener = new callbacks.ClickListener(this, 5);
+		this.firstLayoutClickListener = new callbacks.ClickListener(this, 1);
+		this.thirdLayoutClickListener = new callbacks.ClickListener(this, 2);
 		// Starts from the full-rebind flag so the first executeBindings sets every view, listeners
 		// included.
 		invalidateAll();
@@ -174,7 +173,7 @@ public class FareOptionsBinding extends SummaryPanelBinding implements ClickList
 
 
 	@Override
-	public final void handleClick(int i, View view) {
+	public final void onClick(int i, View view) {
 		// A click that arrives while no model is set is dropped rather than dereferencing null.
 		boolean z = false;
 		if (i == 1) {

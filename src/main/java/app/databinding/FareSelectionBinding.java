@@ -16,7 +16,6 @@ import in.solsavia.android.data.local.bookFlight.model.SpecialFare;
 import in.solsavia.android.ui.base.BaseViewModel;
 
 import app.booking.VaxViewModel;
-import app.databinding.callbacks.ClickListener;
 
 import java.util.List;
 
@@ -24,7 +23,7 @@ import java.util.List;
  * Binds the fare/dose choice sheet to a VaxViewModel. It also observes the model's doseSelection
  * LiveData in a second slot, slot 1.
  */
-public class FareSelectionBinding extends PaymentOptionsBinding implements ClickListener.ClickHandler {
+public class FareSelectionBinding extends PaymentOptionsBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -83,12 +82,12 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements Click
         // The sourceIds map to views as follows. 4 is detailsLayout, which selects dose 0. 2 is
         // optionsLayout, which selects dose 1. 3 is footerLayout, which selects dose 2. 1 is
         // iconImage, 6 is continueButton and 5 is footerText.
-        this.onFareOneClickListener = new ClickListener(this, 2);
-        this.onDetailsClickListener = new ClickListener(this, 6);
-        this.onFareTwoClickListener = new ClickListener(this, 3);
-        this.onFareZeroClickListener = new ClickListener(this, 4);
-        this.onInfoClickListener = new ClickListener(this, 1);
-        this.onActionClickListener = new ClickListener(this, 5);
+        this.onFareOneClickListener = new callbacks.ClickListener(this, 2);
+        this.onDetailsClickListener = new callbacks.ClickListener(this, 6);
+        this.onFareTwoClickListener = new callbacks.ClickListener(this, 3);
+        this.onFareZeroClickListener = new callbacks.ClickListener(this, 4);
+        this.onInfoClickListener = new callbacks.ClickListener(this, 1);
+        this.onActionClickListener = new callbacks.ClickListener(this, 5);
         invalidateAll();
     }
 
@@ -119,7 +118,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements Click
             case 1 :
                 // Slot 1 is the doseSelection LiveData. A change in its value sets bit 0x2, which
                 // redraws only the selection backgrounds.
-                return onChangeViewModelDoseSelection((androidx.lifecycle.s_2) object, fieldId);
+                return onChangeViewModelDoseSelection((androidx.lifecycle.MutableLiveData) object, fieldId);
         }
         return false;
     }
@@ -134,7 +133,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements Click
         return false;
     }
 
-    private boolean onChangeViewModelDoseSelection(androidx.lifecycle.s_2<Integer> ViewModelDoseSelection, int fieldId) {
+    private boolean onChangeViewModelDoseSelection(androidx.lifecycle.MutableLiveData<Integer> ViewModelDoseSelection, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -145,7 +144,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements Click
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             // The info icon sends a numeric event to the view instead of calling a named method.
             case 1: {
@@ -395,9 +394,9 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements Click
             }
             // At most one of the three layouts gets the selected background. A value outside 0 to
             // 2 leaves all three unselected.
-            detailsLayoutBackground = viewModelDoseSelectionGetValueBoxingSafeUnboxInt0 ? d.a_2.d(detailsLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_selected) : d.a_2.d(detailsLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_unselected);
-            footerLayoutBackground = viewModelDoseSelectionGetValueBoxingSafeUnboxInt2 ? d.a_2.d(footerLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_selected) : d.a_2.d(footerLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_unselected);
-            optionsLayoutBackground = viewModelDoseSelectionGetValueBoxingSafeUnboxInt1 ? d.a_2.d(optionsLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_selected) : d.a_2.d(optionsLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_unselected);
+            detailsLayoutBackground = viewModelDoseSelectionGetValueBoxingSafeUnboxInt0 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(detailsLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(detailsLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_unselected);
+            footerLayoutBackground = viewModelDoseSelectionGetValueBoxingSafeUnboxInt2 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(footerLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(footerLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_unselected);
+            optionsLayoutBackground = viewModelDoseSelectionGetValueBoxingSafeUnboxInt1 ? androidx.appcompat.content.res.AppCompatResources.getDrawable(optionsLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(optionsLayout.getContext(), in.solsavia.android.agent.R.drawable.bg_vax_unselected);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

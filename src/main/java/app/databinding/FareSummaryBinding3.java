@@ -10,9 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callbacks.ClickHandler;
 import app.seatselection.FareSummaryViewModel;
 import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryHeader;
 import in.solsavia.android.ui.base.BaseViewModel;
@@ -23,9 +21,9 @@ import java.util.List;
  * Binding for the fare summary list. Bit 0x20 forces a full rebind, and 0x40/0x80 are branch bits
  * for expanded.
  */
-public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements ClickHandler.Listener {
+public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements callbacks.ClickListener.ClickHandler {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final RelativeLayout footerLayout;
     private final AppCompatTextView headerText;
@@ -40,11 +38,11 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
         sViewsWithIds.put(in.solsavia.android.agent.R.id.text_fare_title, 7);
     }
 
-    public FareSummaryBinding3(androidx.databinding.f_2 bindingComponent, View root) {
+    public FareSummaryBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, Q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
-    private FareSummaryBinding3(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FareSummaryBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The single observed local field is the list view model at slot 0. Slots 5 to 7 are
         // id-only views.
         super(bindingComponent, root, 1,
@@ -60,7 +58,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
         this.title.setTag(null);
         f0(root);
         // listeners
-        headerClickListener = new ClickHandler(this, 1);
+        headerClickListener = new callbacks.ClickListener(this, 1);
         M();
     }
 
@@ -183,7 +181,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
             this.headerText.setVisibility(expandedViewDataBindingViewVISIBLEViewDataBindingViewGONE);
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.title, viewModelSeatLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelSeatLabel);
         }
     }
 

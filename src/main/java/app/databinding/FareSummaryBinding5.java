@@ -14,7 +14,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.flightdetail.GlanceViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.HomeSectionModel;
 import in.solsavia.android.data.local.searchFlights.model.result.AtGlanceAdaptersModel;
@@ -22,7 +21,7 @@ import in.solsavia.android.ui.base.BaseActivity;
 
 import java.util.List;
 
-public class FareSummaryBinding5 extends ProfileBinding implements ClickListener.ClickHandler {
+public class FareSummaryBinding5 extends ProfileBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(22);
     private static final SparseIntArray sViewsWithIds;
@@ -118,9 +117,9 @@ public class FareSummaryBinding5 extends ProfileBinding implements ClickListener
         this.noteText.setTag(null);
         setRootTag(root);
         // listeners
-        this.onClickClose = new ClickListener(this, 1);
-        this.onClickBack = new ClickListener(this, 2);
-        this.onClickFareInfo = new ClickListener(this, 3);
+        this.onClickClose = new callbacks.ClickListener(this, 1);
+        this.onClickBack = new callbacks.ClickListener(this, 2);
+        this.onClickFareInfo = new callbacks.ClickListener(this, 3);
         // Every view is mapped before this call, so the first bind sees all of them. It resets the
         // flags to the full-rebind bit 0x200.
         invalidateAll();

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.util.GenericUtils;
 import in.solsavia.android.ui.base.BaseActivity;
@@ -386,18 +385,18 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
         }
         if ((dirtyFlags & 0x24L) != 0) {
 
-            TextBindingAdapter.setText(fareTitle, headerApiTargetFlightDetails);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fareTitle, headerApiTargetFlightDetails);
             fareDivider.getRoot().setVisibility(fareDividerVisibility);
             fareDivider.setHintText(headerApiTargetDepartureDate);
             fareDivider.setSelected(headerApiTargetStudentFareTaken);
             fareDivider.setValueText(headerApiTargetProductClass);
             baggageInfo.setHeader(header);
             baggageInfo.setVisibility(headerApiTargetHideFairPassengerViewGONEViewVISIBLE);
-            TextBindingAdapter.setText(fareAmountOne, headerApiTargetArrivalTerminal);
-            TextBindingAdapter.setText(fareAmountThree, headerApiTargetOrigin);
-            TextBindingAdapter.setText(fareAmountFour, headerApiTargetDepartureTerminal);
-            TextBindingAdapter.setText(fareAmountFive, headerApiTargetDestination);
-            TextBindingAdapter.setText(fareAmountSix, headerApiTargetText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountOne, headerApiTargetArrivalTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountThree, headerApiTargetOrigin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountFour, headerApiTargetDepartureTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountFive, headerApiTargetDestination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountSix, headerApiTargetText);
             fareAmountSix.setVisibility(fareAmountSixVisibility);
         }
         if ((0x30L & dirtyFlags) != 0) {
@@ -412,7 +411,7 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
             baggageInfo.setHasDiscount(true);
         }
         if ((0x34L & dirtyFlags) != 0) {
-            TextBindingAdapter.setText(fareAmountTwo, StringUtilsgetFormattedAmounttitleHEADERAPITargetJourneyAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountTwo, StringUtilsgetFormattedAmounttitleHEADERAPITargetJourneyAmount);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             BindingAdapters.setSetTopMarginDecSpacing(fareAmountThree, FareAmountThreecompactF20dpF8dp);

@@ -16,7 +16,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryHeader;
-import adapters.TextBindingAdapter;
 
 public class FareSummaryBinding8 extends BaggageInfoBinding {
 
@@ -291,23 +290,23 @@ public class FareSummaryBinding8 extends BaggageInfoBinding {
             this.taxLabel.setVisibility(childVisibility);
             this.mileNorAmount.setVisibility(mileNorVisibility);
             this.totalLabel.setVisibility(mileNorVisibility);
-            TextBindingAdapter.setText(this.totalLabel, mileNorTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, mileNorTitle);
             this.totalValue.setVisibility(infantVisibility);
             this.currencyLabel.setVisibility(infantVisibility);
             this.currencyValue.setVisibility(seniorCtVisibility);
             this.noteText.setVisibility(seniorCtVisibility);
-            TextBindingAdapter.setText(this.infoText, headerText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, headerText);
             this.infoText.setVisibility(headerVisibility);
         }
         if ((dirtyFlags & 34) != 0) {
             this.spacer.setVisibility(spacerVisibility);
         }
         if ((dirtyFlags & 51) != 0) {
-            TextBindingAdapter.setText(this.fareLabel, amountForHeader);
-            TextBindingAdapter.setText(this.fareValue, amountForChild);
-            TextBindingAdapter.setText(this.mileNorAmount, amountForMileNor);
-            TextBindingAdapter.setText(this.totalValue, amountForInfant);
-            TextBindingAdapter.setText(this.currencyValue, amountForSeniorCt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fareLabel, amountForHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fareValue, amountForChild);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mileNorAmount, amountForMileNor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalValue, amountForInfant);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.currencyValue, amountForSeniorCt);
         }
     }
 

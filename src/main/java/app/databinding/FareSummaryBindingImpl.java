@@ -17,7 +17,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryChild;
 
-import adapters.TextBindingAdapter;
 import app.fare.summary.FareSummaryViewModel;
 import app.topup.SsrTopUpViewModel;
 
@@ -241,7 +240,7 @@ public class FareSummaryBindingImpl extends FareSummaryBindingBase  {
             FareSummaryViewModel.bindRecyclerView(this.recyclerView, list, currency);
         }
         if ((dirtyFlags & 0x19L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, addOnSummary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, addOnSummary);
         }
     }
 }

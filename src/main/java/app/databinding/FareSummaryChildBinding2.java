@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryChild;
 import app.util.GenericUtils;
 
@@ -119,11 +118,11 @@ public class FareSummaryChildBinding2 extends FareSummaryChildBinding {
             title = null;
         }
         if ((dirtyFlags & 14) != 0) {
-            TextBindingAdapter.setText(this.amountText, formattedAmount);
-            TextBindingAdapter.setText(this.priceText, uiPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, formattedAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, uiPrice);
         }
         if ((dirtyFlags & 10) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 

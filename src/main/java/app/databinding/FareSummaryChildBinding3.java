@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryChild;
@@ -123,7 +122,7 @@ public class FareSummaryChildBinding3 extends FareSummaryItemBinding {
             BindingAdapters.setTopMarginDp(this.container, containerAndroidGetResourcesGetDimensionContainerAndroidGetResourcesGetDimension);
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.fareLabel, androidDatabindingViewDataBindingSafeUnboxfareSummaryChildGetJourneySourceToEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fareLabel, androidDatabindingViewDataBindingSafeUnboxfareSummaryChildGetJourneySourceToEnd);
         }
     }
     private long dirtyFlags = -1;

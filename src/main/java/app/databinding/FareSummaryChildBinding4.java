@@ -133,10 +133,10 @@ public class FareSummaryChildBinding4 extends FareSummaryItemBinding2 {
             customTitle = null;
         }
         if ((mDirtyFlags & 0x7L) != 0x0L) {
-            l0.e_2.f(this.amountText, customPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, customPrice);
         }
         if ((mDirtyFlags & 0x6L) != 0x0L) {
-            l0.e_2.f(this.totalText, customTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, customTitle);
         }
     }
 }

@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.util.GenericUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryChild;
@@ -213,13 +212,13 @@ public class FareSummaryChildBinding5 extends FareSummaryBinding4 {
         if ((6 & j) != 0) {
             childInfoGroup.setVisibility(childInfoVisibility);
             childGroup.setVisibility(childVisibility);
-            TextBindingAdapter.setText(amount, journeySourceToEnd);
-            TextBindingAdapter.setText(total, childTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(amount, journeySourceToEnd);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(total, childTitle);
         }
 
         if ((j & 7) != 0) {
-            TextBindingAdapter.setText(title, quantityText);
-            TextBindingAdapter.setText(subtitle, totalPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(title, quantityText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitle, totalPrice);
         }
     }
 }

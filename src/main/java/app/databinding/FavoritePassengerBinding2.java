@@ -9,18 +9,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.data.remote.booking.model.favorite.response.FavoritePassenger;
 import app.passenger.FavoritePassengersViewModel;
-import resources.DrawableResources;
 
 /**
  * Binds one favourite passenger row: full name in the label, an expand arrow in the icon, and a
  * click that asks the view model to expand or collapse this row.
  */
-public class FavoritePassengerBinding2 extends FavoritePassengerBinding implements ClickListener.ClickHandler {
+public class FavoritePassengerBinding2 extends FavoritePassengerBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes = null;
 
@@ -48,7 +45,7 @@ public class FavoritePassengerBinding2 extends FavoritePassengerBinding implemen
         this.label.setTag(null);
         setRootTag(root);
         // Source id 1 is the only click source here, so onClick never looks at sourceId.
-        mCallback6 = new ClickListener(this, 1);
+        mCallback6 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -153,9 +150,9 @@ public class FavoritePassengerBinding2 extends FavoritePassengerBinding implemen
                 }
             }
             if (expanded) {
-                drawable = DrawableResources.getDrawable(this.icon.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_black);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_black);
             } else {
-                drawable = DrawableResources.getDrawable(this.icon.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark);
+                drawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.icon.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark);
             }
         } else {
             drawable = null;
@@ -187,7 +184,7 @@ public class FavoritePassengerBinding2 extends FavoritePassengerBinding implemen
             this.container.setOnClickListener(this.mCallback6);
         }
         if ((dirtyFlags & 24) != 0) {
-            TextBindingAdapter.setText(this.label, fullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, fullName);
         }
     }
 

@@ -20,7 +20,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
 import app.profile.FavoritePassengerViewModel;
-import callbacks.ClickListener;
 import feed.FeedModel;
 
 import in.solsavia.android.agent.R;
@@ -28,7 +27,7 @@ import in.solsavia.android.data.local.home.Items;
 
 import java.util.List;
 
-public class FavouritePassengerListBinding extends ToolbarListBinding2 implements ClickListener.OnClickListener
+public class FavouritePassengerListBinding extends ToolbarListBinding2 implements callbacks.ClickListener.ClickHandler
 {
 
     @Nullable
@@ -84,7 +83,7 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
         this.setRootTag(view);
         // Id 1 is passed back as the first argument of onClick; this binding ignores it because it
         // has only one listener.
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -5,7 +5,6 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.feedback.FeedbackViewModel;
 
@@ -119,7 +118,7 @@ public class FeedbackBinding2 extends FeedbackBinding {
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            TextBindingAdapter.setText(this.commentText, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.commentText, modelTitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             BindingAdapters.setTopMarginDp(this.commentText, marginTop);

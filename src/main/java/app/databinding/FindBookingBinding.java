@@ -21,10 +21,8 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 import app.bookings.FindBookingViewModel;
 import app.util.StringUtils;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 
-public class FindBookingBinding extends PassengerSearchBinding implements ClickHandler.Listener, BindingActionListener.TextListener {
+public class FindBookingBinding extends PassengerSearchBinding implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -36,7 +34,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements ClickH
 
     private final View.OnClickListener clearClickListener;
 
-    private final l0.e_2.d_2 countryCodeListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged countryCodeListener;
 
     private long dirtyFlags = -1L;
 
@@ -85,11 +83,11 @@ public class FindBookingBinding extends PassengerSearchBinding implements ClickH
 
         // The second ClickHandler argument is the id passed back to onClick; ids 1 and 3 decide
         // which view-model action runs.
-        searchClickListener = new ClickHandler(this, 1);
+        searchClickListener = new callbacks.ClickListener(this, 1);
 
-        clearClickListener = new ClickHandler(this, 3);
+        clearClickListener = new callbacks.ClickListener(this, 3);
 
-        countryCodeListener = new BindingActionListener(this, 2);
+        countryCodeListener = new callbacks.BindingActionListener(this, 2);
 
         M();
     }
@@ -326,20 +324,20 @@ public class FindBookingBinding extends PassengerSearchBinding implements ClickH
             // Setting Binding Listener Callbacks
             this.clearButton.setOnClickListener(this.clearClickListener);
 
-            l0.e_2.h(this.countryCodeContainer, null, this.countryCodeListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryCodeContainer, null, this.countryCodeListener, null, null);
 
             // Setting Binding Listener Callbacks
             this.searchView.setOnClickListener(this.searchClickListener);
 
-            l0.a_2.a(this.countryCodeSpinner, null, null, spinnerListener);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.countryCodeSpinner, null, null, spinnerListener);
             ClearAbleTextInputEditText.setImeOptions(this.pnrInput, 5);
             ClearAbleTextInputEditText.setInputType(this.pnrInput, 4096);
             this.pnrInput.setListener(this.textListener);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            l0.a_2.b(this.countryCodeSpinner, selectedIndex);
-            l0.a_2.c(this.countryCodeSpinner, selectedIndex);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.countryCodeSpinner, selectedIndex);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelection(this.countryCodeSpinner, selectedIndex);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
@@ -359,9 +357,9 @@ public class FindBookingBinding extends PassengerSearchBinding implements ClickH
     /**
      * Copies the spinner selection back into the model; with no model the selection is dropped.
      */
-    private androidx.databinding.h_2 spinnerListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener spinnerListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             int selectedIndex = countryCodeSpinner.getSelectedItemPosition();
             FindBookingViewModel model = viewModel;
 
@@ -372,9 +370,9 @@ public class FindBookingBinding extends PassengerSearchBinding implements ClickH
         }
     };
 
-    private androidx.databinding.h_2 textListener = new androidx.databinding.h_2() {
+    private androidx.databinding.InverseBindingListener textListener = new androidx.databinding.InverseBindingListener() {
         @Override
-        public void a() {
+        public void onChange() {
             String pnr = pnrInput.getText();
             FindBookingViewModel model = viewModel;
 

@@ -20,7 +20,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
 import in.solsavia.android.ui.widgets.HeaderView;
@@ -36,7 +35,7 @@ import java.util.List;
  * insurance model, 4 selection model, 8, 16 and 32 model properties 298, 399 and 608, 64 full
  * rebind; the higher bits only record branches taken.
  */
-public class FlightDetailsBinding2 extends SearchResultsBinding implements ClickListener.ClickHandler {
+public class FlightDetailsBinding2 extends SearchResultsBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -347,14 +346,14 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements Click
             this.imageArrow.setOnClickListener(this.mOnClickFourth);
         }
         if ((l & 68L) != 0L) {
-            TextBindingAdapter.setText(this.addToTripsButton, addToTripsString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addToTripsButton, addToTripsString);
             this.selectionLayout.setVisibility(n);
             this.promiseGroup.setVisibility(n2);
-            TextBindingAdapter.setText(this.toolbarTitleText, toolbarTitle);
-            TextBindingAdapter.setText(this.headerTitleText, headerTitle);
-            TextBindingAdapter.setText(this.descriptionText, description);
-            TextBindingAdapter.setText(this.firstBenefitText, firstBenefit);
-            TextBindingAdapter.setText(this.secondBenefitText, secondBenefit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitleText, toolbarTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitleText, headerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstBenefitText, firstBenefit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondBenefitText, secondBenefit);
         }
         if ((l & 100L) != 0L) {
             this.addToTripsButton.setVisibility(n5);
@@ -364,7 +363,7 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements Click
             TopUpSelectionViewModel.bindAdapter(this.journeyList, list, topUpSelectionViewModel, bl);
         }
         if ((l & 76L) != 0L) {
-            TextBindingAdapter.setText(this.infoText, infoString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, infoString);
         }
     }
 
@@ -410,11 +409,11 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements Click
         this.firstBenefitText.setTag(null);
         this.secondBenefitText.setTag(null);
         this.setRootTag(view);
-        this.mOnClickGroup = new ClickListener(this, 2);
-        this.mOnClickFirst = new ClickListener(this, 3);
-        this.mOnClickSecond = new ClickListener(this, 4);
-        this.mOnClickThird = new ClickListener(this, 5);
-        this.mOnClickFourth = new ClickListener(this, 1);
+        this.mOnClickGroup = new callbacks.ClickListener(this, 2);
+        this.mOnClickFirst = new callbacks.ClickListener(this, 3);
+        this.mOnClickSecond = new callbacks.ClickListener(this, 4);
+        this.mOnClickThird = new callbacks.ClickListener(this, 5);
+        this.mOnClickFourth = new callbacks.ClickListener(this, 1);
         // Last step, so every listener exists before the first bind attaches it.
         this.invalidateAll();
     }

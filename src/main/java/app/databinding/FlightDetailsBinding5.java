@@ -439,18 +439,18 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
             FlightDetailViewModel.bindCarrierList(this.secondList, flightItemModel);
             // The empty-text strings from a null model are still passed on, so views are cleared
             // when the model is removed.
-            l0.e_2.f(this.valueView, localValueView);
-            l0.e_2.f(this.totalView, localTimeDifference);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, localValueView);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, localTimeDifference);
             this.lowerDivider.setVisibility(totalViewVisibility);
         }
         if ((dirtyFlags & 0x502L) != 0L) {
-            l0.e_2.f(this.labelView, localStops);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, localStops);
         }
         if ((dirtyFlags & 0x422L) != 0L) {
-            l0.e_2.f(this.deptArriveView, localArrivingTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deptArriveView, localArrivingTime);
         }
         if ((dirtyFlags & 0x482L) != 0L) {
-            l0.e_2.f(this.actionView, localActionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, localActionText);
         }
         if ((dirtyFlags & 0x442L) != 0L) {
             this.upperDivider.setVisibility(separatorVisibility);

@@ -29,7 +29,7 @@ public class FlightDetailsListBinding extends RecyclerBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        FlightDetailsListBinding.sViewsWithIds.put(R.ViewIds.text_flight_details, 2);
+        FlightDetailsListBinding.sViewsWithIds.put(R.id.text_flight_details, 2);
     }
 
     public FlightDetailsListBinding(final DataBindingComponent component, final View view) {

@@ -166,7 +166,7 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
             if ((flags & 0xaL) != 0) {
                 flags |= operatedByTk1 ? 0x20000L : 0x10000L;
             }
-            destinationColor = d.a_2.d(
+            destinationColor = androidx.appcompat.content.res.AppCompatResources.getDrawable(
                     airlineLogo.getContext(),
                     operatedByTk ? in.solsavia.android.agent.R.drawable.ic_tk_logo : in.solsavia.android.agent.R.drawable.indi_go_airplane_big
             );
@@ -243,14 +243,14 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
             spacer.setVisibility(topSpacerVis);
             dividerView.setVisibility(stopVisibility);
             layoverGroup.setVisibility(layoverVis);
-            l0.e_2.f(destinationTerminalText, destinationTerminal);
-            l0.e_2.f(dateText, uiDate);
-            l0.e_2.f(flightDetailsText, separator5);
-            l0.e_2.f(originText, origin);
-            l0.e_2.f(layoverDurationText, equipment);
-            l0.e_2.f(originTerminalText, originTerminal);
-            l0.e_2.f(connectionTypeText, nextTerm);
-            l0.e_2.f(destinationText, destination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(destinationTerminalText, destinationTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, uiDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(flightDetailsText, separator5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(originText, origin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(layoverDurationText, equipment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(originTerminalText, originTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(connectionTypeText, nextTerm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(destinationText, destination);
         }
         if ((flags & 0x9L) != 0) {
             // The margin is applied only when the index changed or on a full rebind. A model

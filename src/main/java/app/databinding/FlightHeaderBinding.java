@@ -148,8 +148,8 @@ public class FlightHeaderBinding extends FlightDetailsBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // The destination goes into flightNumberView and the origin into departureView, so
             // each field is paired with the view it is written to.
-            l0.e_2.f(this.flightNumberView, modelHeaderDesignatorDestination);
-            l0.e_2.f(this.departureView, modelHeaderDesignatorOrigin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberView, modelHeaderDesignatorDestination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureView, modelHeaderDesignatorOrigin);
             this.statusView.setVisibility(dividerVisibility);
             BindingAdapters.setBottomMargin(this.statusView, dividerMargin);
         }

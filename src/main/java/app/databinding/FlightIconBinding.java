@@ -192,7 +192,7 @@ public class FlightIconBinding extends IconLabelBinding {
             }
             // An ATR flight shows the double-prop icon. Any other flight shows the plain airplane
             // icon.
-            planeDrawable = d.a_2.d(this.iconView.getContext(),
+            planeDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(),
                     hasAtr ? in.solsavia.android.agent.R.drawable.ic_fligth_double
                     : in.solsavia.android.agent.R.drawable.ic_indi_go_airplane);
         } else {
@@ -201,16 +201,16 @@ public class FlightIconBinding extends IconLabelBinding {
         long iconDirty = dirtyFlags & 0x7L;
         // TK flights show the TK logo, the others the airplane icon
         Drawable iconDrawable = iconDirty != 0
-                ? tkFlight ? d.a_2.d(this.iconView.getContext(), in.solsavia.android.agent.R.drawable.ic_tk_logo_16) : planeDrawable
+                ? tkFlight ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), in.solsavia.android.agent.R.drawable.ic_tk_logo_16) : planeDrawable
                 : noDrawable;
         if (iconDirty != 0) {
             BindingAdapters.setImageDrawableValue(this.iconView, iconDrawable);
-            l0.e_2.f(this.labelView, carrierCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, carrierCode);
         }
         // The root dimension depends only on the index, so only a quantity change or a full
         // invalidate reapplies it.
         if ((dirtyFlags & 0x6L) != 0) {
-            l0.f_2.d(this.iconRoot, rootDimension);
+            androidx.databinding.adapters.ViewBindingAdapter.setPadding(this.iconRoot, rootDimension);
         }
     }
 }

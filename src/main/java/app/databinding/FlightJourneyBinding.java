@@ -21,8 +21,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.util.DateUtils;
 import app.binding.BindingAdapters;
-import callbacks.CheckedChangeHandler;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
@@ -33,7 +31,7 @@ import db.CancelFlightViewModel;
  * Binds one journey card in the cancel-flight list; clicks and checks go through generated
  * handlers that forward to CancelFlightViewModel with the current journey.
  */
-public class FlightJourneyBinding extends JourneyCardBinding2 implements ClickHandler.Listener, CheckedChangeHandler.Listener {
+public class FlightJourneyBinding extends JourneyCardBinding2 implements callbacks.ClickListener.ClickHandler, callbacks.CheckedChangeListener.CheckedChangeHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -107,10 +105,10 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements ClickHa
 
         setRootTag(root);
         // listeners
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback2 = new callbacks.ClickListener(this, 2);
         // The ids 1 and 2 come back as sourceId but are not checked, since each handler has a
         // single source.
-        mCallback1 = new CheckedChangeHandler(this, 1);
+        mCallback1 = new callbacks.CheckedChangeListener(this, 1);
         invalidateAll();
     }
 
@@ -154,7 +152,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements ClickHa
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         CancelFlightViewModel viewModel = mViewModel;
         Journey_ journey = mJourney;
         // A null view model drops the event; the journey may be null and is passed on as is.
@@ -164,7 +162,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements ClickHa
     }
 
     @Override
-    public final void handleCheckedChange(int sourceId, CompoundButton button, boolean checked) {
+    public final void onCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
         CancelFlightViewModel viewModel = mViewModel;
         Journey_ journey = mJourney;
         if (viewModel != null) {

@@ -10,15 +10,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusViewModel;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 
 /**
  * Generated data binding for the flight status form; each dirty bit in mDirtyFlags marks one group
  * of views to re-apply on the next executeBindings pass.
  */
-public class FlightStatusBinding4 extends SearchFormBinding2 implements BindingActionListener.Listener, ClickHandler.Listener {
+public class FlightStatusBinding4 extends SearchFormBinding2 implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -43,9 +41,9 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements BindingA
     private final View.OnClickListener arrivalClickListener;
     private final View.OnClickListener countryClickListener;
     private final View.OnClickListener dateClickListener;
-    private final l0.e_2.d_2 firstNameListener;
-    private final l0.e_2.d_2 flightNumberListener;
-    private final l0.e_2.d_2 lastNameListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged firstNameListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged flightNumberListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged lastNameListener;
     // views
     private final NestedScrollView scrollContainer;
     // listeners
@@ -120,13 +118,13 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements BindingA
         this.fourthLayout.setTag(null);
         setRootTag(root);
         // listeners
-        firstNameListener = new BindingActionListener(this, 5);
-        searchClickListener = new ClickHandler(this, 1);
-        lastNameListener = new BindingActionListener(this, 6);
-        countryClickListener = new ClickHandler(this, 2);
-        arrivalClickListener = new ClickHandler(this, 7);
-        dateClickListener = new ClickHandler(this, 3);
-        flightNumberListener = new BindingActionListener(this, 4);
+        firstNameListener = new callbacks.BindingActionListener(this, 5);
+        searchClickListener = new callbacks.ClickListener(this, 1);
+        lastNameListener = new callbacks.BindingActionListener(this, 6);
+        countryClickListener = new callbacks.ClickListener(this, 2);
+        arrivalClickListener = new callbacks.ClickListener(this, 7);
+        dateClickListener = new callbacks.ClickListener(this, 3);
+        flightNumberListener = new callbacks.BindingActionListener(this, 4);
         invalidateAll();
     }
 
@@ -430,19 +428,19 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements BindingA
             //listeners
             this.submitButton.setOnClickListener(this.arrivalClickListener);
             this.firstEdit.setOnClickListener(this.countryClickListener);
-            BindingAdapters.setEndDrawable(this.secondEdit, d.a_2.d(this.secondEdit.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
+            BindingAdapters.setEndDrawable(this.secondEdit, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondEdit.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
             this.secondEdit.setOnClickListener(this.dateClickListener);
             this.thirdEdit.setOnClickListener(this.searchClickListener);
-            l0.e_2.h(this.flightNumberEdit, null, this.flightNumberListener, null, null);
-            l0.e_2.h(this.nameEdit, null, this.firstNameListener, null, null);
-            l0.e_2.h(this.lastNameEdit, null, this.lastNameListener, null, null);
-            l0.a_2.a(this.spinner, null, null, this.selectedItemListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.flightNumberEdit, null, this.flightNumberListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, this.firstNameListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, null, this.lastNameListener, null, null);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinner, null, null, this.selectedItemListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            l0.e_2.f(this.firstEdit, arrivalCityAirport);
-            l0.e_2.f(this.secondEdit, departure);
-            l0.e_2.f(this.thirdEdit, departureCityAirports);
-            l0.e_2.f(this.flightNumberEdit, flightNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstEdit, arrivalCityAirport);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondEdit, departure);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdEdit, departureCityAirports);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberEdit, flightNumber);
             BindingAdapters.setInputErrorState(this.firstLayout, departingError, this.firstLayout.getResources().getString(in.solsavia.android.agent.R.string.please_enter_departing));
             BindingAdapters.setInputErrorState(this.secondLayout, arrivalError, this.secondLayout.getResources().getString(in.solsavia.android.agent.R.string.please_enter_arrival));
             // The third and fourth layouts share the same PNR error state and message.
@@ -452,8 +450,8 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements BindingA
         }
         if ((dirtyFlags & 0xdL) != 0) {
             // Both spinner calls use the same position; it is 0 when no form is set.
-            l0.a_2.b(this.spinner, selectedSpinnerPosition);
-            l0.a_2.c(this.spinner, selectedSpinnerPosition);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinner, selectedSpinnerPosition);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelection(this.spinner, selectedSpinnerPosition);
         }
     }
 }

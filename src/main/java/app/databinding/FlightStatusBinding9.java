@@ -12,9 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import app.flightstatus.FlightStatusResultViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
@@ -25,7 +23,7 @@ import app.util.DateUtils;
  * Binds one flight status result card. Dirty bits: 0x1 viewModel, 0x2 childModel, 0x8 resultModel,
  * 0x20 full rebind. Bit 0x4 is never set by the shown setters.
  */
-public class FlightStatusBinding9 extends FlightStatusBinding8 implements ClickHandler.ClickListener {
+public class FlightStatusBinding9 extends FlightStatusBinding8 implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -103,9 +101,9 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements ClickH
         this.durationText.setTag(null);
         setRootTag(root);
         // listeners
-        this.rebookClickListener = new ClickHandler(this, 3);
-        this.refundClickListener = new ClickHandler(this, 2);
-        this.statusClickListener = new ClickHandler(this, 1);
+        this.rebookClickListener = new callbacks.ClickListener(this, 3);
+        this.refundClickListener = new callbacks.ClickListener(this, 2);
+        this.statusClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -351,14 +349,14 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements ClickH
             this.shareActionView.setOnClickListener(rebookClickListener);
         }
         if ((dirtyFlags & 0x22) != 0) {
-            TextBindingAdapter.setText(this.btnStatus, childModelBtnText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnStatus, childModelBtnText);
             BindingAdapters.setHeightDp(this.btnStatus, heightDptkInfo);
             BindingAdapters.setWidthDp(this.btnStatus, widthDpTkInfo);
             FlightStatusResultViewModel.setStatusButton(this.btnStatus, childModel);
             FlightStatusResultChildModel.setAirplaneImage(this.imgAirplane, childModel);
-            TextBindingAdapter.setText(this.arrivalTimeText, childModelSchdArrivalTimeFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeText, childModelSchdArrivalTimeFormatted);
             FlightStatusResultViewModel.setChildStatusTextColor(this.arrivalTimeText, childModel);
-            TextBindingAdapter.setText(this.departureTimeText, childModelSchdDeptTimeFormatted);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTimeText, childModelSchdDeptTimeFormatted);
             FlightStatusResultViewModel.setChildStatusTextColor(this.departureTimeText, childModel);
             // setAllCaps exists from API 14. Caps are on for non-TK flights and off for TK
             // flights.
@@ -367,12 +365,12 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements ClickH
             }
         }
         if ((dirtyFlags & 0x23) != 0) {
-            TextBindingAdapter.setText(this.arrivalDateText, arrivalDateParamStatusViewModel);
-            TextBindingAdapter.setText(this.departureDateText, deptDateParamStatusViewModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalDateText, arrivalDateParamStatusViewModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureDateText, deptDateParamStatusViewModel);
         }
         if ((dirtyFlags & 0x29) != 0) {
-            TextBindingAdapter.setText(this.destStationNameText, viewModelStatusResultDestStationName);
-            TextBindingAdapter.setText(this.durationText, viewModelTimeInMinStatusResultTotalDurationLessThan4Hours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destStationNameText, viewModelStatusResultDestStationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, viewModelTimeInMinStatusResultTotalDurationLessThan4Hours);
         }
         if ((dirtyFlags & 0x28) != 0) {
             FlightStatusResultViewModel.setSpannedLabel(this.arrivalStationText, resultModelDestStationCode, resultModelArrivalTerminal);
@@ -386,7 +384,7 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements ClickH
      * current models.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
     switch(sourceId) {
         case 2: {
 			// resultModel

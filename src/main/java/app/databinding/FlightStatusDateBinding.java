@@ -9,14 +9,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
 
-import callbacks.ClickListener;
 import app.flightstatus.FlightStatusDatesViewModel;
 
 /**
  * Binds a single selectable date cell. Bits: 0x1 listener view model, 0x2 selected date, 0x4 full
  * invalidation.
  */
-public class FlightStatusDateBinding extends FlightDateBinding implements ClickListener.ClickHandler {
+public class FlightStatusDateBinding extends FlightDateBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -42,7 +41,7 @@ public class FlightStatusDateBinding extends FlightDateBinding implements ClickL
         this.dateText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -83,7 +82,7 @@ public class FlightStatusDateBinding extends FlightDateBinding implements ClickL
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         boolean listenerJavaLangObjectNull = false;
         FlightStatusDatesViewModel listener = mDateModel;
         FlightStatusSelectedDate model = mSelectedDate;

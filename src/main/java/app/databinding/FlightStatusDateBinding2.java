@@ -14,10 +14,8 @@ import androidx.databinding.ViewDataBinding;
 
 import org.joda.time.LocalDate;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
@@ -27,7 +25,7 @@ import res.DrawableResources;
  * Date bar with previous and next chevrons. Bits 0 to 9 track the models and their fields, and bit
  * 10 (1024) is the full rebind. Bits 11 to 18 are set inside q() from values it has computed.
  */
-public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ClickHandler.Listener {
+public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -63,8 +61,8 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
         f0(root);
 
         // Ids 1 and 2 tell the left and right clicks apart in onCallbackClick.
-        this.leftClickListener = new ClickHandler(this, 1);
-        this.rightClickListener = new ClickHandler(this, 2);
+        this.leftClickListener = new callbacks.ClickListener(this, 1);
+        this.rightClickListener = new callbacks.ClickListener(this, 2);
 
         M();
     }
@@ -189,7 +187,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
     }
 
     @Override
-    public final void onCallbackClick(int viewId, View view) {
+    public final void onClick(int viewId, View view) {
 
         switch (viewId) {
 
@@ -476,8 +474,8 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
 
                 Context context = this.leftIcon.getContext();
 
-                leftDrawable = (enableFilter) ? DrawableResources.getDrawable(context, R.drawable.ic_chevron_left_black)
-                    : DrawableResources.getDrawable(context, R.drawable.ic_chevron_left_light_grey);
+                leftDrawable = (enableFilter) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.ic_chevron_left_black)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.ic_chevron_left_light_grey);
             }
             else {
 
@@ -488,8 +486,8 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
 
                 Context context = this.rightIcon.getContext();
 
-                rightDrawable = (enableFilter) ? DrawableResources.getDrawable(context, R.drawable.ic_chevron_right_black)
-                    : DrawableResources.getDrawable(context, R.drawable.ic_chevron_right_light_grey);
+                rightDrawable = (enableFilter) ? androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.ic_chevron_right_black)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(context, R.drawable.ic_chevron_right_light_grey);
             }
             else {
 
@@ -510,7 +508,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
             // Otherwise the filter-based drawable from above is kept.
             if (!hasNextDate) {
 
-                rightDrawable = DrawableResources.getDrawable(this.rightIcon.getContext(), R.drawable.ic_chevron_right_light_grey);
+                rightDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rightIcon.getContext(), R.drawable.ic_chevron_right_light_grey);
             }
         }
         else {
@@ -523,7 +521,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
         // The left side follows the same rule: with no previous date it always shows the light
         // grey chevron.
         Drawable leftIconDrawable = leftIconFlags != 0
-            ? !hasPreviousDate ? DrawableResources.getDrawable(this.leftIcon.getContext(), R.drawable.ic_chevron_left_light_grey)
+            ? !hasPreviousDate ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.leftIcon.getContext(), R.drawable.ic_chevron_left_light_grey)
             : leftDrawable : null;
 
         // Both chevrons share a single enabled state. 1041 = 1024 + 16 + 1.
@@ -549,21 +547,21 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements Cl
 
         if ((dirtyFlags & 1153) != 0) {
 
-            TextBindingAdapter.setText(this.statusText, statusSelectedDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, statusSelectedDate);
         }
         if ((dirtyFlags & 1033) != 0) {
 
             // The destination code goes into departText and the origin code goes into arriveText,
             // and each follows its own mask.
-            TextBindingAdapter.setText(this.departText, responseModelDestination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departText, responseModelDestination);
         }
         if ((dirtyFlags & 1029) != 0) {
 
-            TextBindingAdapter.setText(this.arriveText, responseModelOrigin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arriveText, responseModelOrigin);
         }
         if ((dirtyFlags & 1539) != 0) {
 
-            TextBindingAdapter.setText(this.durationText, durationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, durationTitle);
         }
     }
 

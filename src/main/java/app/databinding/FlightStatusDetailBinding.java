@@ -11,9 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import app.flightstatus.FlightStatusResultViewModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 
@@ -21,7 +19,7 @@ import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStat
  * Binds one layout to a FlightStatusResultViewModel and routes clicks on the logo back to it
  * through ClickHandler with source id 1.
  */
-public class FlightStatusDetailBinding extends FlightStatusBinding3 implements ClickHandler.Listener {
+public class FlightStatusDetailBinding extends FlightStatusBinding3 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -56,7 +54,7 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements C
         this.dateText.setTag(null);
         setRootTag(root);
         // Created before invalidateAll so the first executeBindings can attach it to the logo.
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -214,7 +212,7 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements C
             if ((dirtyFlags & 0xc1L) != 0) {
                 // The date is formatted, for example, as "05 Mar, Tue"; a null date leaves the
                 // text null.
-                org.joda.time.l_2 selectedDate = null;
+                org.joda.time.ObservableInt selectedDate = null;
                 if (tripData != null) {
                     selectedDate = tripData.getSelectedLocalDate();
                 }
@@ -252,13 +250,13 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements C
             BindingAdapters.setVisibilityWithFade(this.content, tripDataShowTitleVisibility);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
-            TextBindingAdapter.setText(this.mboundView5, selectedDateString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, selectedDateString);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            TextBindingAdapter.setText(this.statusText, tripDataOriginCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, tripDataOriginCode);
         }
         if ((dirtyFlags & 0xa1L) != 0) {
-            TextBindingAdapter.setText(this.dateText, tripDataDestinationCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, tripDataDestinationCode);
         }
     }
 

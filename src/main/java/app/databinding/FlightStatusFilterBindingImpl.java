@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 import app.flightstatus.FlightStatusFilterViewModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 
@@ -25,10 +24,10 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
     static
     {
         sViewsWithIds=new SparseIntArray();
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.guideline_left,8);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.guideline_left1,9);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.guideline_right,10);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.text_select_date,11);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.guideline_left,8);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.guideline_left1,9);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.guideline_right,10);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.text_select_date,11);
     }
 
     private final ConstraintLayout mboundView0;
@@ -63,12 +62,12 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
         this.nightView.setTag((Object)null);
         this.departureView.setTag((Object)null);
         f0(root);
-        this.mCallback4=new ClickListener(this,4);
-        this.mCallback1=new ClickListener(this,1);
-        this.mCallback5=new ClickListener(this,5);
-        this.mCallback2=new ClickListener(this,2);
-        this.mCallback6=new ClickListener(this,6);
-        this.mCallback3=new ClickListener(this,3);
+        this.mCallback4=new callbacks.ClickListener(this,4);
+        this.mCallback1=new callbacks.ClickListener(this,1);
+        this.mCallback5=new callbacks.ClickListener(this,5);
+        this.mCallback2=new callbacks.ClickListener(this,2);
+        this.mCallback6=new callbacks.ClickListener(this,6);
+        this.mCallback3=new callbacks.ClickListener(this,3);
         M();
     }
 
@@ -111,7 +110,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
     }
 
     @Override
-    public final void onClick(int sourceId,View callbackArg_0)
+    public final void onClick(int sourceId, View callbackArg_0)
     {
         boolean presenterJavaLangObjectNull,presenterJavaLangObjectNull1,presenterJavaLangObjectNull2,presenterJavaLangObjectNull3,presenterJavaLangObjectNull4,presenterJavaLangObjectNull5;
         switch(sourceId)
@@ -285,9 +284,9 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 }
 
                 Context context=this.afternoonView.getContext();
-                afternoonBgDrawable=isAfternoon?d.a_2.d(context,in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey):d.a_2.d(context,in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
+                afternoonBgDrawable=isAfternoon?androidx.appcompat.content.res.AppCompatResources.getDrawable(context,in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey):androidx.appcompat.content.res.AppCompatResources.getDrawable(context,in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
                 int afternoonViewAfternoonIconInt=isAfternoon?in.solsavia.android.agent.R.drawable.ic_afternoon_selected:in.solsavia.android.agent.R.drawable.ic_afternoon;
-                afternoonIconDrawable=d.a_2.d(this.afternoonView.getContext(),afternoonViewAfternoonIconInt);
+                afternoonIconDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonView.getContext(),afternoonViewAfternoonIconInt);
                 AppCompatTextView appCompatTextView=this.afternoonView;
                 afternoonTextColor=isAfternoon?D(appCompatTextView,in.solsavia.android.agent.R.color.colorWhite):D(appCompatTextView,in.solsavia.android.agent.R.color.colorGray);
             }else
@@ -310,13 +309,13 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 }
 
                 Context getContext=this.nightView.getContext();
-                nightBgDrawable=isNight?d.a_2.d(getContext,in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey):d.a_2.d(getContext,in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
+                nightBgDrawable=isNight?androidx.appcompat.content.res.AppCompatResources.getDrawable(getContext,in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey):androidx.appcompat.content.res.AppCompatResources.getDrawable(getContext,in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
                 if(isNight)
                 {
-                    nightIconDrawable=d.a_2.d(this.nightView.getContext(),in.solsavia.android.agent.R.drawable.ic_night_selected);
+                    nightIconDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightView.getContext(),in.solsavia.android.agent.R.drawable.ic_night_selected);
                 }else
                 {
-                    nightIconDrawable=d.a_2.d(this.nightView.getContext(),in.solsavia.android.agent.R.drawable.ic_night);
+                    nightIconDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightView.getContext(),in.solsavia.android.agent.R.drawable.ic_night);
                 }
 
                 if(isNight)
@@ -355,9 +354,9 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 }
 
                 int morningViewMorningIconInt=isMorning?in.solsavia.android.agent.R.drawable.ic_morning_selected:in.solsavia.android.agent.R.drawable.ic_morning;
-                morningIconDrawable=d.a_2.d(this.morningView.getContext(),morningViewMorningIconInt);
+                morningIconDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.morningView.getContext(),morningViewMorningIconInt);
                 int getMorningViewInt=isMorning?in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey:in.solsavia.android.agent.R.drawable.rounded_corner_solid_white;
-                morningBgDrawable=d.a_2.d(this.morningView.getContext(),getMorningViewInt);
+                morningBgDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.morningView.getContext(),getMorningViewInt);
             }else
             {
                 morningIconDrawable=null;
@@ -383,9 +382,9 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 }
 
                 int eveningViewEveningIconInt=isEvening?in.solsavia.android.agent.R.drawable.ic_evening_selected:in.solsavia.android.agent.R.drawable.ic_evening;
-                eveningIconDrawable=d.a_2.d(this.eveningView.getContext(),eveningViewEveningIconInt);
+                eveningIconDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.eveningView.getContext(),eveningViewEveningIconInt);
                 int eveningViewEveningBgInt=isEvening?in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey:in.solsavia.android.agent.R.drawable.rounded_corner_solid_white;
-                eveningBgDrawable=d.a_2.d(this.eveningView.getContext(),eveningViewEveningBgInt);
+                eveningBgDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.eveningView.getContext(),eveningViewEveningBgInt);
                 if(isEvening)
                 {
                     eveningTextColor=D(this.eveningView,in.solsavia.android.agent.R.color.colorWhite);
@@ -440,35 +439,35 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
         // views are set with null drawables and a color of 0.
         if((dirtyFlags&161L)!=0L)
         {
-            l0.f_2.b(this.afternoonView,afternoonBgDrawable);
-            l0.e_2.c(this.afternoonView,afternoonIconDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.afternoonView,afternoonBgDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.afternoonView,afternoonIconDrawable);
             this.afternoonView.setTextColor(afternoonTextColor);
         }
 
         if((dirtyFlags&193L)!=0L)
         {
-            l0.f_2.b(this.eveningView,eveningBgDrawable);
-            l0.e_2.c(this.eveningView,eveningIconDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.eveningView,eveningBgDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.eveningView,eveningIconDrawable);
             this.eveningView.setTextColor(eveningTextColor);
         }
 
         if((dirtyFlags&145L)!=0L)
         {
-            l0.f_2.b(this.morningView,morningBgDrawable);
-            l0.e_2.c(this.morningView,morningIconDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.morningView,morningBgDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.morningView,morningIconDrawable);
             this.morningView.setTextColor(morningTextColor);
         }
 
         if((dirtyFlags&137L)!=0L)
         {
-            l0.f_2.b(this.nightView,nightBgDrawable);
-            l0.e_2.c(this.nightView,nightIconDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nightView,nightBgDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.nightView,nightIconDrawable);
             this.nightView.setTextColor(nightTextColor);
         }
 
         if(departureFlags!=0L)
         {
-            l0.e_2.f(this.departureView,departureViewJavaLangObjectNulldepartureString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureView,departureViewJavaLangObjectNulldepartureString);
         }
     }
 

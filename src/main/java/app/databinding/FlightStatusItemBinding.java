@@ -19,7 +19,6 @@ import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
 import app.util.DateUtils;
 import app.util.StringUtils;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
@@ -29,7 +28,7 @@ import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStat
  * dirty bit and asks for a rebind, and executeBindings pushes only the views whose bits are set.
  * Bits 6 and up are set only inside executeBindings, to record which branch a value took.
  */
-public class FlightStatusItemBinding extends FlightStatusBinding implements ClickHandler.Listener {
+public class FlightStatusItemBinding extends FlightStatusBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
@@ -606,9 +605,9 @@ public class FlightStatusItemBinding extends FlightStatusBinding implements Clic
         this.layoverView.setTag(null);
         setRootTag(root);
             // listeners
-        clickCallbackDetails = new ClickHandler(this, 3);
-        clickCallbackStatus = new ClickHandler(this, 1);
-        clickCallbackShare = new ClickHandler(this, 2);
+        clickCallbackDetails = new callbacks.ClickListener(this, 3);
+        clickCallbackStatus = new callbacks.ClickListener(this, 1);
+        clickCallbackShare = new callbacks.ClickListener(this, 2);
         // Forces the first executeBindings to write every view.
         invalidateAll();
     }

@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
 import app.util.DateUtils;
@@ -22,7 +21,7 @@ import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStat
  * and the child model. Bit 0x20 forces a full rebind. Higher bits record which branch each
  * conditional took during the current pass.
  */
-public class FlightStatusItemBinding5 extends FlightStatusBinding10 implements app.callbacks.callbacks.ClickListener.ClickHandler {
+public class FlightStatusItemBinding5 extends FlightStatusBinding10 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -127,9 +126,9 @@ public class FlightStatusItemBinding5 extends FlightStatusBinding10 implements a
         this.headerDivider.setTag(null);
         setRootTag(root);
         // listeners
-        onCardClickListener = new app.callbacks.callbacks.ClickListener(this, 2);
-        onDetailsClickListener = new app.callbacks.callbacks.ClickListener(this, 3);
-        onStatusClickListener = new app.callbacks.callbacks.ClickListener(this, 1);
+        onCardClickListener = new callbacks.ClickListener(this, 2);
+        onDetailsClickListener = new callbacks.ClickListener(this, 3);
+        onStatusClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -642,7 +641,7 @@ public class FlightStatusItemBinding5 extends FlightStatusBinding10 implements a
             }
             BindingAdapters.setHeightDp(this.statusButton, statusButtonHeight);
             BindingAdapters.setWidthDp(this.statusButton, statusButtonWidth);
-            TextBindingAdapter.setText(this.statusButton, flightStatusChildStatusFlightStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusButton, flightStatusChildStatusFlightStatus);
             FlightStatusResultViewModel.setStatusButton(this.statusButton, flightStatusChildModel);
             this.iconOne.setVisibility(iconOneVisibility);
             FlightStatusResultViewModel.setFlightStatusIcon(this.iconOne, flightStatusChildModel);
@@ -650,37 +649,37 @@ public class FlightStatusItemBinding5 extends FlightStatusBinding10 implements a
             FlightStatusResultViewModel.setFlightStatusIcon(this.iconTwo, flightStatusChildModel);
             this.iconThree.setVisibility(iconThreeVisibility);
             FlightStatusResultViewModel.setFlightStatusIcon(this.iconThree, flightStatusChildModel);
-            TextBindingAdapter.setText(this.arrivalDelayText, flightStatusChildStatusArrivalDelayTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalDelayText, flightStatusChildStatusArrivalDelayTime);
             FlightStatusResultViewModel.setChildStatusTextColor(this.arrivalDelayText, flightStatusChildModel);
-            TextBindingAdapter.setText(this.deptDelayText, flightStatusChildStatusDeptDelayTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deptDelayText, flightStatusChildStatusDeptDelayTime);
             FlightStatusResultViewModel.setChildStatusTextColor(this.deptDelayText, flightStatusChildModel);
             FlightStatusResultViewModel.setChildStatusTextColor(this.arrivalTimeText, flightStatusChildModel);
             FlightStatusResultViewModel.setChildStatusTextColor(this.deptTimeText, flightStatusChildModel);
-            TextBindingAdapter.setText(this.schdArrivalText, childStatusSchdArrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schdArrivalText, childStatusSchdArrivalTime);
             FlightStatusResultViewModel.setChildStatusTextColor(this.schdArrivalText, flightStatusChildModel);
-            TextBindingAdapter.setText(this.schdDeptText, childStatusSchdDeptTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.schdDeptText, childStatusSchdDeptTime);
             FlightStatusResultViewModel.setChildStatusTextColor(this.schdDeptText, flightStatusChildModel);
         }
         if ((dirtyFlags & 0x22L) != 0) {
             this.layoverContainer.setVisibility(layoverVisibility);
             this.dividerView.setVisibility(layoverVisibility);
-            TextBindingAdapter.setText(this.destStationCodeText, flightStatusDestStationCode);
-            TextBindingAdapter.setText(this.layoverText, layoverTimeText);
-            TextBindingAdapter.setText(this.originStationCodeText, flightStatusOriginStationCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destStationCodeText, flightStatusDestStationCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.layoverText, layoverTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originStationCodeText, flightStatusOriginStationCode);
             this.headerDivider.setVisibility(headerDividerVisibility);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            TextBindingAdapter.setText(this.flightLabel, flightLabelText);
-            TextBindingAdapter.setText(this.destStationNameText, flightStatusPresenterDestStationNameFlightStatus);
-            TextBindingAdapter.setText(this.statusText, flightStatusPresenterStatusLabelFlightStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightLabel, flightLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destStationNameText, flightStatusPresenterDestStationNameFlightStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, flightStatusPresenterStatusLabelFlightStatus);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextBindingAdapter.setText(this.arrivalDateText, flightStatusPresenterDisplayNameFlightStatusArrivalDate);
-            TextBindingAdapter.setText(this.deptDateText, flightStatusPresenterDisplayNameFlightStatusDeptDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalDateText, flightStatusPresenterDisplayNameFlightStatusArrivalDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deptDateText, flightStatusPresenterDisplayNameFlightStatusDeptDate);
         }
         if (actualTimesDirty != 0) {
-            TextBindingAdapter.setText(this.arrivalTimeText, arrivalTimeValue);
-            TextBindingAdapter.setText(this.deptTimeText, departureTimeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeText, arrivalTimeValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deptTimeText, departureTimeValue);
         }
     }
 }

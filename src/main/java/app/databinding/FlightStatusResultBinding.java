@@ -155,7 +155,7 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
             // the dark header colour with a down arrow. The time, date and city texts always
             // change colour together.
             if ((mDirtyFlags & 0x28L) != 0x0L) {
-                expandDrawable = d.a_2.d(this.statusIcon.getContext(),
+                expandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.statusIcon.getContext(),
                         expanded ? R.drawable.ic_expand_up_white : R.drawable.ic_expand_down_dark);
                 timeColor = expanded ? ViewDataBinding.getColorFromResource(this.timeText, R.color.colorWhite)
                         : ViewDataBinding.getColorFromResource(this.timeText, R.color.colorHeaderTextDark);
@@ -199,7 +199,7 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
                         mDirtyFlags = mDirtyFlags | 0x1000L | 65536L;
                     }
                 }
-                carrierDrawable = d.a_2.d(this.mIcon.getContext(),
+                carrierDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mIcon.getContext(),
                         tkVisible ? R.drawable.ic_tk_logo_16 : R.drawable.indi_go_airplane_big);
                 // When the TK logo is shown, the status text becomes INVISIBLE (4), not GONE, so
                 // it still keeps its space in the layout.
@@ -236,10 +236,10 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
         }
         if ((mDirtyFlags & 0x30L) != 0x0L) {
             BindingAdapters.setImageDrawable(this.mIcon, carrierDrawable);
-            l0.e_2.f(this.timeText, identifierAndCarrier);
-            l0.e_2.f(this.cityText, flightStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, identifierAndCarrier);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, flightStatusText);
             this.cityText.setVisibility(statusVisibility);
-            l0.e_2.f(this.dateText, flightType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, flightType);
         }
     }
 

@@ -286,10 +286,10 @@ public class FlightStatusResultBinding2 extends FlightStatusBinding5 {
             // The status text is hidden when the flight is operated by TK, but it keeps its space
             // because INVISIBLE is used rather than GONE.
             viewTkVisibility = (tkVisible) ? View.INVISIBLE : View.VISIBLE;
-            viewFlightTypeImageViewAndroidDrawable = d.a_2.d(this.imageLogo.getContext(), (tkVisible) ? R.drawable.ic_tk_logo_16 : R.drawable.indi_go_airplane_big);
+            viewFlightTypeImageViewAndroidDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.imageLogo.getContext(), (tkVisible) ? R.drawable.ic_tk_logo_16 : R.drawable.indi_go_airplane_big);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            expandDrawable = d.a_2.d(this.expandIcon.getContext(), (isExpanded) ? R.drawable.ic_expand_up_white : R.drawable.ic_expand_down_dark);
+            expandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.expandIcon.getContext(), (isExpanded) ? R.drawable.ic_expand_up_white : R.drawable.ic_expand_down_dark);
             flightTypeColor = ((isExpanded) ? ViewDataBinding.getColorFromResource(this.flightTypeText, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.flightTypeText, R.color.colorHeaderTextDark));
 
             flightNumberColor = ((isExpanded) ? ViewDataBinding.getColorFromResource(this.flightNumberText, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.flightNumberText, R.color.colorTextGrey));
@@ -314,15 +314,15 @@ public class FlightStatusResultBinding2 extends FlightStatusBinding5 {
         }
         if ((dirtyFlags & 0x28L) != 0) {
             BindingAdapters.setImageDrawable(this.imageLogo, viewFlightTypeImageViewAndroidDrawable);
-            l0.e_2.f(this.flightNumberText, identifierAndCarrier);
-            l0.e_2.f(this.arrivalTimeText, flightTime);
-            l0.e_2.f(this.departureTimeText, resultFlightDetailsDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberText, identifierAndCarrier);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeText, flightTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTimeText, resultFlightDetailsDate);
             FlightStatusResultViewModel.bindStationWithTerminal(this.destinationText, dest, destTerminal);
             // The status text can receive a value from bindFlightStatus and then again from this
             // line; when both run, this line comes last.
-            l0.e_2.f(this.flightStatusText, flightStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightStatusText, flightStatus);
             this.flightStatusText.setVisibility(viewTkVisibility);
-            l0.e_2.f(this.flightTypeText, flightType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightTypeText, flightType);
             FlightStatusResultViewModel.bindStationWithTerminal(this.originText, origin, terminal);
         }
     }

@@ -15,7 +15,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
 import app.res.DrawableLoader;
@@ -276,7 +275,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
                 }
             }
             if ((dirtyFlags & 0x30L) != 0) {
-                expandIcon = DrawableLoader.getDrawable(this.statusIcon.getContext(),
+                expandIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.statusIcon.getContext(),
                         isExpanded ? R.drawable.ic_expand_up_white : R.drawable.ic_expand_down_dark);
                 terminalInfoTextColor = (isExpanded) ? ViewDataBinding.getColorFromResource(this.terminalInfo, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.terminalInfo, R.color.colorHeaderTextDark);
                 departureTimeTextColor = (isExpanded) ? ViewDataBinding.getColorFromResource(this.departureTime, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.departureTime, R.color.colorTextGrey);
@@ -350,7 +349,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
                 if (tkVisible) {
                     gateInfoVisibility = View.INVISIBLE;
                 }
-                drawableAirlineIconIn = DrawableLoader.getDrawable(this.airlineIcon.getContext(),
+                drawableAirlineIconIn = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.airlineIcon.getContext(),
                         tkVisible ? R.drawable.ic_tk_logo_16 : R.drawable.indi_go_airplane_big);
             }
             // 0x29 is the model, view model and full-rebind bits; the layover text uses both
@@ -374,14 +373,14 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
             BindingAdapters.setImageDrawable(this.airlineIcon, drawableAirlineIconIn);
             // The departure time view shows the identifier and carrier, while departureTimeLabel
             // shows the formatted departure time.
-            TextBindingAdapter.setText(this.departureTime, identifierAndCarrier);
-            TextBindingAdapter.setText(this.arrivalTime, formattedArrivalTime);
-            TextBindingAdapter.setText(this.departureTimeLabel, formattedDeptTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTime, identifierAndCarrier);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTime, formattedArrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTimeLabel, formattedDeptTime);
             FlightStatusResultViewModel.setSpannedLabel(this.arrivalCity, destStationCode, arrivalTerminal);
-            TextBindingAdapter.setText(this.gateInfo, flightStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gateInfo, flightStatusText);
             this.gateInfo.setVisibility(gateInfoVisibility);
-            TextBindingAdapter.setText(this.terminalInfo, flightType);
-            TextBindingAdapter.setText(this.statusText, layoverStatusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.terminalInfo, flightType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, layoverStatusText);
             FlightStatusResultViewModel.setSpannedLabel(this.dateText, originStationCode, departureTerminal);
             this.statusDivider.setVisibility(statusDividerVisibility);
         }
@@ -392,7 +391,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
             FlightStatusResultViewModel.setFlightStatusTextColor(gateInfo, model, isExpanded, childModel);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextBindingAdapter.setText(this.flightNumber, stringBuilder);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumber, stringBuilder);
         }
     }
 }

@@ -8,14 +8,12 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
 import contactus3.TopicViewModel;
 
 /**
  * A clickable label. Dirty bits: 1 is the handler, 2 the label and 4 "rebind everything".
  */
-public class FooterBinding extends LabelTextBinding implements ClickListener.ClickHandler {
+public class FooterBinding extends LabelTextBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -42,7 +40,7 @@ public class FooterBinding extends LabelTextBinding implements ClickListener.Cli
         this.rootLayout.setTag(null);
         this.labelView.setTag(null);
         this.setRootTag(root);
-        this.mCallback = new ClickListener(this, 1);
+        this.mCallback = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -143,7 +141,7 @@ public class FooterBinding extends LabelTextBinding implements ClickListener.Cli
         }
 
         if (readFlags != 0) {
-            TextBindingAdapter.setText(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
         }
     }
 

@@ -10,13 +10,10 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.adapters.TextBindingAdapter;
 import app.editbooking.EditBookingViewModel;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 
-public class FormFieldsBinding extends DualInputBinding implements ClickHandler.Listener, BindingActionListener.TextListener {
+public class FormFieldsBinding extends DualInputBinding implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -32,10 +29,10 @@ public class FormFieldsBinding extends DualInputBinding implements ClickHandler.
     private final android.view.View.OnClickListener mCallback24;
     // OnTextChanged
     @NonNull
-    private final TextBindingAdapter.BindingListener mCallback25;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback25;
     // OnTextChanged
     @NonNull
-    private final TextBindingAdapter.BindingListener mCallback26;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback26;
     private long mDirtyFlags = -1L;
 
     static {
@@ -78,10 +75,10 @@ public class FormFieldsBinding extends DualInputBinding implements ClickHandler.
         setRootTag(root);
         // Source ids passed here must match the case labels in onClick and onTextChanged: 4 is the
         // button, 1 the icon, 2 and 3 the text watchers.
-        mCallback23 = new ClickHandler(this, 4);
-        mCallback24 = new ClickHandler(this, 1);
-        mCallback25 = new BindingActionListener(this, 2);
-        mCallback26 = new BindingActionListener(this, 3);
+        mCallback23 = new callbacks.ClickListener(this, 4);
+        mCallback24 = new callbacks.ClickListener(this, 1);
+        mCallback25 = new callbacks.BindingActionListener(this, 2);
+        mCallback26 = new callbacks.BindingActionListener(this, 3);
         invalidateAll();
     }
 
@@ -318,8 +315,8 @@ public class FormFieldsBinding extends DualInputBinding implements ClickHandler.
             this.appCompatButton.setOnClickListener(mCallback23);
             // The watcher with id 3 (record locator) goes on firstInput and id 2 (email or last
             // name) on secondInput; swapping them routes text to the wrong handler.
-            TextBindingAdapter.setTextWatcher(this.firstInput, null, mCallback26, null, null);
-            TextBindingAdapter.setTextWatcher(this.secondInput, null, mCallback25, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, mCallback26, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, null, mCallback25, null, null);
             this.icon.setOnClickListener(mCallback24);
         }
         if ((dirtyFlags & 0xeL) != 0) {

@@ -12,14 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import app.profile.FavoritePassengerViewModel;
 import app.profile.ProfileElement;
 import app.profile.ProfileViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binding for a profile row that shows a ProfileElement's title and subtitle; a tap forwards the
  * element's code to ProfileViewModel.
  */
-public class ForwardItemBinding extends FareTextBinding implements ClickListener.ClickHandler {
+public class ForwardItemBinding extends FareTextBinding implements callbacks.ClickListener.ClickHandler {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     
@@ -54,7 +53,7 @@ public class ForwardItemBinding extends FareTextBinding implements ClickListener
         this.titleView.setTag(null);
         this.label.setTag(null);
         setRootTag(root);
-        this.clickCallback = new ClickListener(this, 1);
+        this.clickCallback = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds the account screen's collapsing header; two included header layouts are switched by the
  * model's title state and five click sources are routed through onClickInternal.
  */
-public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBinding implements app.databinding.callbacks.ClickListener.ClickHandler {
+public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBinding implements callbacks.ClickListener.ClickHandler {
 
 	private static final ViewDataBinding.IncludedLayouts sIncludes;
 	private static final SparseIntArray sViewsWithIds;
@@ -186,7 +186,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
     }
 
     @Override
-    public final void onClickInternal(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety
@@ -417,7 +417,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 				app.account.AccountViewModel.bindSubtitleText(this.subtitleText, headerModel);
 		}
 		if ((dirtyFlags & 0x48L) != 0) {
-				app.adapters.TextBindingAdapter.setText(this.bodyText, modelBodyText);
+				androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, modelBodyText);
 		}
 		// Included bindings are flushed after the parent has pushed its values into them, so they
 		// render in the same frame.
@@ -466,11 +466,11 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 		this.actionButton.setTag(null);
 		this.footerText.setTag(null);
 		setRootTag(root);
-		mCallback4 = new app.databinding.callbacks.ClickListener(this, 4);
-		mCallback2 = new app.databinding.callbacks.ClickListener(this, 2);
-		mCallback5 = new app.databinding.callbacks.ClickListener(this, 5);
-		mCallback3 = new app.databinding.callbacks.ClickListener(this, 3);
-		mCallback1 = new app.databinding.callbacks.ClickListener(this, 1);
+		mCallback4 = new callbacks.ClickListener(this, 4);
+		mCallback2 = new callbacks.ClickListener(this, 2);
+		mCallback5 = new callbacks.ClickListener(this, 5);
+		mCallback3 = new callbacks.ClickListener(this, 3);
+		mCallback1 = new callbacks.ClickListener(this, 1);
 		// The callbacks are created before invalidateAll so the first rebind attaches non-null
 		// listeners.
 		invalidateAll();

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.ClickHandler;
 import app.corporate.CorporateViewModel;
 import app.corporate.FreqTraveledSectorViewModel;
 import app.corporate.TripListBindings;
@@ -23,9 +22,9 @@ import java.util.ArrayList;
  * Binding for the frequent-trips list. Bit 0x10 forces a full rebind, and bits 0x2 and 0x4 are
  * never read in q().
  */
-public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ClickHandler.Listener {
+public class FrequentTripsBinding extends RecyclerGuidelineBinding implements callbacks.ClickListener.ClickHandler {
 
-    private static final ViewDataBinding.i_2 sIncludes;
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     private final ConstraintLayout container;
     private final View.OnClickListener selectDateClickListener;
@@ -39,11 +38,11 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements Cl
         sViewsWithIds.put(in.solsavia.android.agent.R.id.text_select_date, 5);
     }
 
-    public FrequentTripsBinding(androidx.databinding.f_2 bindingComponent, View root) {
+    public FrequentTripsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, Q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
-    private FrequentTripsBinding(androidx.databinding.f_2 bindingComponent, View root, Object[] bindings) {
+    private FrequentTripsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2,
                 // views
                 (Guideline) bindings[3], (Guideline) bindings[4], (AppCompatImageView) bindings[1], (RecyclerView) bindings[2], (AppCompatTextView) bindings[5]
@@ -54,7 +53,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements Cl
         this.itemList.setTag(null);
         f0(root);
         // listeners
-        selectDateClickListener = new ClickHandler(this, 1);
+        selectDateClickListener = new callbacks.ClickListener(this, 1);
         M();
     }
 

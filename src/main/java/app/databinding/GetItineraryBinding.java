@@ -7,14 +7,12 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.bookings.FindBookingViewModel;
-import app.callback.BindingActionListener;
-import app.callback.ClickHandler;
 
 /**
  * Booking lookup form. Clicks and PNR text changes go to FindBookingViewModel, and its error
  * message drives the input layout's error.
  */
-public class GetItineraryBinding extends ClearableInputBinding implements ClickHandler.Listener, BindingActionListener.TextListener {
+public class GetItineraryBinding extends ClearableInputBinding implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -32,7 +30,7 @@ public class GetItineraryBinding extends ClearableInputBinding implements ClickH
      * listener.
      */
     private final View.OnClickListener listener0;
-    private final l0.e_2.d_2 listener1;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged listener1;
 
     public GetItineraryBinding(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
@@ -54,9 +52,9 @@ public class GetItineraryBinding extends ClearableInputBinding implements ClickH
         this.inputLayout.setTag(null);
         setRootTag(root);
         // listeners
-        listener = new ClickHandler(this, 1);
-        listener0 = new ClickHandler(this, 3);
-        listener1 = new BindingActionListener(this, 2);
+        listener = new callbacks.ClickListener(this, 1);
+        listener0 = new callbacks.ClickListener(this, 3);
+        listener1 = new callbacks.BindingActionListener(this, 2);
         invalidateAll();
     }
     private boolean onFindBookingChange(FindBookingViewModel viewModel, int fieldId) {
@@ -140,7 +138,7 @@ public class GetItineraryBinding extends ClearableInputBinding implements ClickH
     }
 
     @Override
-    public final void onClickCallback(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         FindBookingViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -159,7 +157,7 @@ public class GetItineraryBinding extends ClearableInputBinding implements ClickH
         }
     }
     @Override
-    public final void onTextChangedCallback(int sourceId , java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+    public final void onTextChanged(int sourceId, java.lang.CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         FindBookingViewModel viewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = false;
         viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -200,7 +198,7 @@ public class GetItineraryBinding extends ClearableInputBinding implements ClickH
             // Listeners are set only on a full invalidate, because they never change after
             // construction.
             this.submitButton.setOnClickListener(listener0);
-            l0.e_2.h(this.inputField, null, listener1, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, listener1, null, null);
             this.clearIcon.setOnClickListener(listener);
         }
         if ((dirtyFlags & 0x7L) != 0) {

@@ -11,13 +11,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.binding.ColorBindingAdapter;
-import app.binding.TextBindingAdapter;
-import app.binding.ViewBindingAdapter;
 import app.home.GreyAlertViewModel;
 import app.util.LocalizationHelper;
 import app.util.StringUtils;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.model.Action;
 import in.solsavia.android.data.local.home.model.Body;
@@ -37,7 +33,7 @@ import java.util.List;
  * Binds a grey alert card from GreyAlertViewModel.getAlert(): header, sub-header, body, action and
  * background colour, each part null-checked before use.
  */
-public class GreyAlertBinding extends InfoPanelBinding implements ClickListener.ClickHandler {
+public class GreyAlertBinding extends InfoPanelBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = buildViewsWithIds();
     private final LinearLayout mRootLayout;
@@ -88,7 +84,7 @@ public class GreyAlertBinding extends InfoPanelBinding implements ClickListener.
         setRootTag(root);
 
         // listeners
-        mCallbackOne = new ClickListener(this, 1);
+        mCallbackOne = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -450,15 +446,15 @@ public class GreyAlertBinding extends InfoPanelBinding implements ClickListener.
             this.crossImage.setVisibility(cross_visible);
             GreyAlertViewModel.loadAlertImage(this.alertIcon, images);
             // Colour 0 from a missing view part is still applied as a transparent background.
-            ViewBindingAdapter.setBackground(this.mHeaderContainer, ColorBindingAdapter.colorDrawable(bodyArjColor));
+            ViewBindingAdapter.setBackground(this.mHeaderContainer, androidx.databinding.adapters.Converters.convertColorToDrawable(bodyArjColor));
             this.descriptionText.setTextColor(descriptionArjColor);
             this.descriptionText.setVisibility(Body_text_visiable);
             BindingAdapters.setTextBold(this.descriptionText, contenttext_bold);
-            TextBindingAdapter.setText(this.descriptionText, bodyDescriptionText);
-            ViewBindingAdapter.setBackground(this.actionText, ColorBindingAdapter.colorDrawable(actionColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, bodyDescriptionText);
+            ViewBindingAdapter.setBackground(this.actionText, androidx.databinding.adapters.Converters.convertColorToDrawable(actionColor));
             this.actionText.setTextColor(action_textColor);
-            TextBindingAdapter.setText(this.actionText, action_text);
-            TextBindingAdapter.setText(this.flightNumberText, flightNumber_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, action_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberText, flightNumber_text);
             this.flightNumberText.setTextColor(flightNumber_textColor);
             this.flightNumberText.setVisibility(flightnumber_text);
             BindingAdapters.setTextBold(this.flightNumberText, flightNumber_bold);
@@ -466,19 +462,19 @@ public class GreyAlertBinding extends InfoPanelBinding implements ClickListener.
             this.flightInfoText.setTextColor(flightInfo_textColor);
             this.flightInfoText.setVisibility(contentFlight_visiable);
             BindingAdapters.setTextBold(this.flightInfoText, flightInfo_bold);
-            TextBindingAdapter.setText(this.flightInfoText, flightInfo_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightInfoText, flightInfo_text);
             this.titleText.setTextColor(title_textColor);
             this.titleText.setVisibility(textVisiable);
             BindingAdapters.setTextBold(this.titleText, titleTextBold);
-            TextBindingAdapter.setText(this.titleText, title_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title_text);
             this.headerTitleText.setTextColor(header_color);
             BindingAdapters.setTextBold(this.headerTitleText, headerBoldText);
-            TextBindingAdapter.setText(this.headerTitleText, header_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitleText, header_text);
             // the last-updated line follows the description's visibility
             this.lastUpdatedText.setTextColor(updatedArjColor);
             this.lastUpdatedText.setVisibility(Body_text_visiable);
             BindingAdapters.setTextBold(this.lastUpdatedText, lastUpdated_bold);
-            TextBindingAdapter.setText(this.lastUpdatedText, bodyLastUpdatedText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastUpdatedText, bodyLastUpdatedText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -488,7 +484,7 @@ public class GreyAlertBinding extends InfoPanelBinding implements ClickListener.
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // Reads the field once so the null check and the call use the same object; the source id
         // is ignored and 1 is always passed.
         GreyAlertViewModel viewModel = mViewModel;

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import gst.GstListViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.booking.model.gst.response.GSTData;
@@ -22,7 +21,7 @@ import in.solsavia.android.data.remote.booking.model.gst.response.GSTData;
  * Binds one GST entry row. The divider state sets the name's top margin, and the options icon
  * forwards clicks to the handler.
  */
-public class GstDetailsBinding extends GstBinding implements ClickHandler.Listener {
+public class GstDetailsBinding extends GstBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds;
 
@@ -219,7 +218,7 @@ public class GstDetailsBinding extends GstBinding implements ClickHandler.Listen
         this.gstStateText.setTag(null);
         setRootTag(root);
             // listeners
-        clickCallback = new ClickHandler(this, 1);
+        clickCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 }

@@ -15,11 +15,8 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.binding.CheckBoxBindingAdapter;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
-import callbacks.CheckedChangeListener;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
@@ -31,16 +28,16 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
  * only OR-ed into the local copy in q() to record which branch was taken.
  */
 public class GstDetailsBinding2 extends CheckBoxFormBinding implements
-        CheckedChangeListener.CheckedChangeHandler, ClickHandler.Listener {
+        callbacks.CheckedChangeListener.CheckedChangeHandler, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline_left, 6);
-        sViewsWithIds.put(R.ViewIds.guideline_left_checkbox, 7);
-        sViewsWithIds.put(R.ViewIds.guideline_right, 8);
+        sViewsWithIds.put(R.id.guideline_left, 6);
+        sViewsWithIds.put(R.id.guideline_left_checkbox, 7);
+        sViewsWithIds.put(R.id.guideline_right, 8);
     }
 
     // views
@@ -150,7 +147,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
      * Click callback for the label, created with id 1 in the constructor. The dialog is only shown
      * when a model is set.
      */
-    public final void c(int key, View view) {
+    public final void onClick(int key, View view) {
         AddPassengerViewModel gstViewModel = checkBoxState;
         boolean hasValue = gstViewModel != null;
         if (hasValue) {
@@ -163,7 +160,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
      *
      * @param checked check-state.
      */
-    public final void d(int key, CompoundButton buttonView, boolean checked) {
+    public final void onCheckedChanged(int key, CompoundButton buttonView, boolean checked) {
         // Checked-change callback for the checkbox, created with id 2. With no model set, the
         // change is not recorded.
         AddPassengerViewModel gstViewModel = checkBoxState;
@@ -394,7 +391,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
 
             // Only a checked-change listener is passed, with no inverse listener, so the checkbox
             // state is not written back through two-way binding.
-            CheckBoxBindingAdapter.b(this.checkBox, this.selectionListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, this.selectionListener, null);
 
             ClearAbleTextInputEditText.s(this.firstInput, 5);
             ClearAbleTextInputEditText.x(firstInput, InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
@@ -525,8 +522,8 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         this.f0(root);
         // The listeners are built after f0(root) and before M(), so they already exist when the
         // first full bind attaches them.
-        selectionListener = new CheckedChangeListener(this, 2);
-        this.clickListener = new ClickHandler(this, 1);
+        selectionListener = new callbacks.CheckedChangeListener(this, 2);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.M();
     }
 }

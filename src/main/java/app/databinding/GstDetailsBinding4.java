@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callback.ClickListener;
 import in.solsavia.android.data.remote.booking.model.gst.response.GSTData;
 import app.passenger2.AddPassengerViewModel2;
 import app.passenger2.GstSelectionViewModel;
@@ -14,7 +13,7 @@ import app.passenger2.GstSelectionViewModel;
  * Binds one GST record; a tap on the whole row hands the record and the presenter to the selection
  * view model.
  */
-public class GstDetailsBinding4 extends GstDetailsBinding3 implements ClickListener.ClickHandler {
+public class GstDetailsBinding4 extends GstDetailsBinding3 implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -56,7 +55,7 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements ClickListe
         this.gstName.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -201,7 +200,7 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements ClickListe
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // gstData
         GSTData gstData = this.gstData;
         // gstAddressHandler

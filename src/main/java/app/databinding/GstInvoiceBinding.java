@@ -11,7 +11,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import app.topup.SsrTopUpViewModel;
 import app.travel.benefits.TravelBenefitsViewModel;
 
@@ -19,7 +18,7 @@ import app.travel.benefits.TravelBenefitsViewModel;
  * Binding for a pair of buttons plus an image, sharing one callback model. Dirty bits: 1 is the
  * item, 2 is the callback, and 4 is the full invalidation that attaches the three click listeners.
  */
-public class GstInvoiceBinding extends ButtonPairBinding implements ClickHandler.Listener {
+public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.ClickListener.ClickHandler {
 
 	private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -40,15 +39,15 @@ public class GstInvoiceBinding extends ButtonPairBinding implements ClickHandler
 		viewsWithIds = new SparseIntArray();
 		// Nine views without expressions fill slots 5 to 13. The total of 14 passed to mapBindings
 		// must stay one above the highest slot.
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.title1, 5);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.relativeLayout21, 6);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.view_gst1, 7);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.view_gst_invoice1, 8);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.text_gst_invoice1, 9);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.view_gst_invoice_down1, 10);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.text_gst_invoice_down1, 11);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.view_gst_apply, 12);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.text_gst_apply, 13);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.title1, 5);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.relativeLayout21, 6);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.view_gst1, 7);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.view_gst_invoice1, 8);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.text_gst_invoice1, 9);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.view_gst_invoice_down1, 10);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.text_gst_invoice_down1, 11);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.view_gst_apply, 12);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.text_gst_apply, 13);
 	}
 
 	public GstInvoiceBinding(DataBindingComponent bindingComponent, View root) {
@@ -69,9 +68,9 @@ public class GstInvoiceBinding extends ButtonPairBinding implements ClickHandler
 		setRootTag(root);
 		// The ids map to views in executeBindings: 1 is the image, 2 is the left button and 3 is
 		// the right button. onClick turns each into its own event code.
-		mCallback9 = new ClickHandler(this, 1);
-		mCallback10 = new ClickHandler(this, 2);
-		mCallback11 = new ClickHandler(this, 3);
+		mCallback9 = new callbacks.ClickListener(this, 1);
+		mCallback10 = new callbacks.ClickListener(this, 2);
+		mCallback11 = new callbacks.ClickListener(this, 3);
 		invalidateAll();
 	}
 

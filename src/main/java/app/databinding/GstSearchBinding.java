@@ -17,10 +17,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerViewModel2;
 import app.passenger2.GstSelectionViewModel;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 
-public class GstSearchBinding extends SearchListBinding implements ClickHandler.Listener, BindingActionListener.TextListener {
+public class GstSearchBinding extends SearchListBinding implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -38,7 +36,7 @@ public class GstSearchBinding extends SearchListBinding implements ClickHandler.
     private final AppCompatTextView titleText;
     private final View.OnClickListener backClickListener;
     private final View.OnClickListener searchClickListener;
-    private final l0.e_2.d_2 drawableClickListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged drawableClickListener;
 
     private long dirtyFlags = -0x1L;
 
@@ -70,10 +68,10 @@ public class GstSearchBinding extends SearchListBinding implements ClickHandler.
         this.searchInput.setTag(null);
         setRootTag(root);
         // listeners
-        backClickListener = new ClickHandler(this, 3);
-        searchClickListener = new ClickHandler(this, 1);
+        backClickListener = new callbacks.ClickListener(this, 3);
+        searchClickListener = new callbacks.ClickListener(this, 1);
         // Text callbacks from the search field reach onTextChanged under id 2.
-        drawableClickListener = new BindingActionListener(this, 2);
+        drawableClickListener = new callbacks.BindingActionListener(this, 2);
         invalidateAll();
     }
 
@@ -311,8 +309,8 @@ public class GstSearchBinding extends SearchListBinding implements ClickHandler.
 
             this.icon.setOnClickListener(searchClickListener);
             this.clearIcon.setOnClickListener(backClickListener);
-            BindingAdapters.setStartDrawable(this.searchInput, d.a_2.d(this.searchInput.getContext(), in.solsavia.android.agent.R.drawable.search));
-            l0.e_2.h(this.searchInput, null, drawableClickListener, null, null);
+            BindingAdapters.setStartDrawable(this.searchInput, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.searchInput.getContext(), in.solsavia.android.agent.R.drawable.search));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, drawableClickListener, null, null);
         }
         if ((dirtyFlags & 0x49L) != 0) {
 
@@ -329,7 +327,7 @@ public class GstSearchBinding extends SearchListBinding implements ClickHandler.
         }
         if ((dirtyFlags & 0x43L) != 0) {
 
-            l0.e_2.f(this.searchInput, searchTextString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, searchTextString);
         }
     }
     /**

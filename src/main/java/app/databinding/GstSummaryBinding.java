@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseViewModel;
 import app.seatselection.EmergencySeatViewModel;
@@ -30,7 +29,7 @@ import util.AppUtils;
  * Binds the emergency-exit seat summary: header, seat label, price and an instruction list drawn
  * from two seat models, plus three buttons.
  */
-public class GstSummaryBinding extends ConstraintButtonsBinding implements ClickHandler.Listener {
+public class GstSummaryBinding extends ConstraintButtonsBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -89,9 +88,9 @@ public class GstSummaryBinding extends ConstraintButtonsBinding implements Click
         setRootTag(root);
         // The ClickHandler ids feed onClick's sourceId: primary sends 2, secondary 3 and tertiary
         // 1.
-        this.mOnClickFirst = new ClickHandler(this, 2);
-        this.mOnClickSecond = new ClickHandler(this, 3);
-        this.mOnClickThird = new ClickHandler(this, 1);
+        this.mOnClickFirst = new callbacks.ClickListener(this, 2);
+        this.mOnClickSecond = new callbacks.ClickListener(this, 3);
+        this.mOnClickThird = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -28,9 +28,9 @@ public class GuidelineBinding extends ItineraryBinding {
         sViewsWithIds = new SparseIntArray();
         // The guidelines are only mapped into bindings[2..4] for the superclass; nothing binds to
         // them here.
-        GuidelineBinding.sViewsWithIds.put(R.ViewIds.guideline, 2);
-        GuidelineBinding.sViewsWithIds.put(R.ViewIds.guideline10, 3);
-        GuidelineBinding.sViewsWithIds.put(R.ViewIds.guideline12, 4);
+        GuidelineBinding.sViewsWithIds.put(R.id.guideline, 2);
+        GuidelineBinding.sViewsWithIds.put(R.id.guideline10, 3);
+        GuidelineBinding.sViewsWithIds.put(R.id.guideline12, 4);
     }
 
     public GuidelineBinding(final DataBindingComponent component, final View view) {

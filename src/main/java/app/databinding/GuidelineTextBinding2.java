@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.home.NavigationDrawerViewModel;
 import in.solsavia.android.agent.R;
 
@@ -141,7 +140,7 @@ public class GuidelineTextBinding2 extends ActionBinding {
             NavigationDrawerViewModel.setMenuIcon(this.icon, menuImageId);
         }
         if ((dirtyFlags & 7) != 0) {
-            TextBindingAdapter.setText(this.valueText, version);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, version);
         }
     }
 

@@ -102,7 +102,7 @@ public class HeaderBinding  extends TitleTextBinding  {
         int CountInt2 = this.count;
         // The 0x5 mask means a title change or a full invalidate.
         if ((dirtyFlags & 0x5L) != 0) {
-            l0.e_2.f(this.titleText, TitleString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, TitleString);
         }
         // The 0x6 mask means a count change or a full invalidate.
         if ((dirtyFlags & 0x6L) != 0) {

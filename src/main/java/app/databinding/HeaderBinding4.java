@@ -7,7 +7,6 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.ui.widgets.HeaderView;
 
@@ -130,11 +129,11 @@ public class HeaderBinding4 extends TwoTextBinding {
 
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, textViewTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, textViewTitle);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapter.setText(this.subtitleText, textViewLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, textViewLabel);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 

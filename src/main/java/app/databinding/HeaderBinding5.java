@@ -90,7 +90,7 @@ public class HeaderBinding5 extends TextPairIntBinding {
 
         // 0x5 = label or full rebind.
         if ((dirtyFlags & 0x5L) != 0) {
-            adapters.TextBindingAdapter.setText(this.titleText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label);
         }
         // 0x6 = count or full rebind. The count is passed as is to setVisibility(), so it is
         // expected to be one of the View visibility constants.

@@ -20,7 +20,7 @@ public class HeaderBinding6 extends IndexBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header_view_title, 1);
+        sViewsWithIds.put(R.id.header_view_title, 1);
     }
     // views
     private final HeaderView headerView;

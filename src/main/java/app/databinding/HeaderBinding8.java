@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.ui.widgets.HeaderView;
 
@@ -147,7 +146,7 @@ public class HeaderBinding8 extends CounterTextBinding {
 
             // The value text goes into counterLabel while the label text goes into counterValue
             // below.
-            TextBindingAdapter.setText(this.counterLabel, valueText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterLabel, valueText);
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
@@ -157,7 +156,7 @@ public class HeaderBinding8 extends CounterTextBinding {
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            TextBindingAdapter.setText(this.counterValue, labelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.counterValue, labelText);
         }
         if ((dirtyFlags & 0x18L) != 0) {
 

@@ -117,7 +117,7 @@ public class HeaderBinding9 extends TextStatusBinding {
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-            l0.e_2.f(this.textSecondary, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecondary, secondaryText);
         }
         // Status must be VISIBLE, INVISIBLE or GONE; any other int is passed to setVisibility
         // unchecked.
@@ -128,7 +128,7 @@ public class HeaderBinding9 extends TextStatusBinding {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            l0.e_2.f(this.textPrimary, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrimary, primaryText);
         }
     }
     // dirty flag

@@ -21,7 +21,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import app.ui.changeflight.BookingStatusViewModel;
 import app.ui.changeflight.ChangeFlightViewModel;
 import in.solsavia.android.agent.R;
@@ -35,7 +34,7 @@ import java.util.List;
  * Binds two models, a booking status model and a flight change model, to the collapsing
  * change-flight header, and routes its four clickable views through one ClickHandler callback.
  */
-public class HeaderChangeFlightBindingImpl extends DualModelBinding implements ClickHandler.Listener {
+public class HeaderChangeFlightBindingImpl extends DualModelBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -139,10 +138,10 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements C
         this.mTxvPnr.setTag(null);
         setRootTag(root);
         // listeners
-        mCallbackBack = new ClickHandler(this, 3);
-        mCallbackInfo = new ClickHandler(this, 1);
-        mCallbackHelp = new ClickHandler(this, 4);
-        mCallbackFooter = new ClickHandler(this, 2);
+        mCallbackBack = new callbacks.ClickListener(this, 3);
+        mCallbackInfo = new callbacks.ClickListener(this, 1);
+        mCallbackHelp = new callbacks.ClickListener(this, 4);
+        mCallbackFooter = new callbacks.ClickListener(this, 2);
         // Every flag is marked dirty at the end of construction, so the first executeBindings pass
         // sets all views.
         invalidateAll();
@@ -345,10 +344,10 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements C
         if ((dirtyFlags & 0x64L) != 0) {
             // PNR and booking date each have their own bit, 0x10 and 0x20, so either one can
             // rebind without touching the other.
-            l0.e_2.f(this.mTxvSubtitle, secondModelBookingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTxvSubtitle, secondModelBookingDate);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            l0.e_2.f(this.mTxvPnr, secondModelPnr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTxvPnr, secondModelPnr);
         }
         // Bindings run on the included layout last, after its visibility has been set above.
         ViewDataBinding.executeBindingsOn(this.mIncludedHeader);
@@ -379,7 +378,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements C
     }
 
     @Override
-    public final void onClickInternal(int id, View view) {
+    public final void onClick(int id, View view) {
         // Both models are read once into locals, so one click acts on one consistent pair even if
         // a setter runs at the same time. A null model makes the click do nothing.
         ChangeFlightViewModel viewModel2 = mSecondModel;

@@ -23,10 +23,7 @@ import in.solsavia.android.ui.widgets.HeaderView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.BindingActionListener;
-import callbacks.ClickListener;
 import app.feedback.FeedbackLandingViewModel;
 import app.feedback.FeedbackViewModel;
 
@@ -34,7 +31,7 @@ import app.feedback.FeedbackViewModel;
  * Binds a feedback screen. Bit 1 tracks the showTitle value, bit 2 the feedback model, bit 4 the
  * landing model, and bit 8 a full rebind.
  */
-public class HeaderScreenBinding extends ButtonListBinding implements ClickListener.ClickHandler, BindingActionListener.OnTextChangedListener {
+public class HeaderScreenBinding extends ButtonListBinding implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
    private static final SparseIntArray sViewsWithIds;
    private final ConstraintLayout mboundView0;
@@ -43,7 +40,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements ClickListe
    private final View mboundView5;
    private long mDirtyFlags;
    private final View.OnClickListener mCallback1;
-   private final TextBindingAdapter.BindingListener mCallback2;
+   private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged mCallback2;
    private final View.OnClickListener mCallback3;
    private final View.OnClickListener mCallback4;
 
@@ -69,10 +66,10 @@ public class HeaderScreenBinding extends ButtonListBinding implements ClickListe
       this.mboundView5.setTag(null);
       this.itemList.setTag(null);
       this.setRootTag(root);
-      this.mCallback1 = new ClickListener(this, 4);
-      this.mCallback2 = new BindingActionListener(this, 2);
-      this.mCallback3 = new ClickListener(this, 3);
-      this.mCallback4 = new ClickListener(this, 1);
+      this.mCallback1 = new callbacks.ClickListener(this, 4);
+      this.mCallback2 = new callbacks.BindingActionListener(this, 2);
+      this.mCallback3 = new callbacks.ClickListener(this, 3);
+      this.mCallback4 = new callbacks.ClickListener(this, 1);
       this.invalidateAll();
    }
 
@@ -160,7 +157,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements ClickListe
    }
 
    @Override
-   public final void handleClick(int sourceId, View view) {
+   public final void onClick(int sourceId, View view) {
       boolean hasModel = false;
       FeedbackLandingViewModel landingModel;
       // Source ids follow the constructor. Id 1 is itemIcon, id 3 is primaryButton and id 4 is
@@ -305,7 +302,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements ClickListe
       if ((8L & dirtyFlags) != 0L) {
          this.primaryButton.setOnClickListener(this.mCallback3);
          this.secondaryButton.setOnClickListener(this.mCallback1);
-         TextBindingAdapter.setTextWatcher(this.inputField, null, this.mCallback2, null, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputField, null, this.mCallback2, null, null);
          this.itemIcon.setOnClickListener(this.mCallback4);
       }
       if ((dirtyFlags & 0xaL) != 0L) {

@@ -23,7 +23,7 @@ public class HeaderTitleBinding extends CounterBinding {
 
     static {
         sIncludes = null;
-        (sViewsWithIds = new SparseIntArray()).put(R.ViewIds.header_view_title, 1);
+        (sViewsWithIds = new SparseIntArray()).put(R.id.header_view_title, 1);
     }
 
     public HeaderTitleBinding(final DataBindingComponent component, final View view) {

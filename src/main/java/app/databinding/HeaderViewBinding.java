@@ -21,7 +21,7 @@ public class HeaderViewBinding extends CounterBinding2  {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.header_view_title, 1);
+        sViewsWithIds.put(R.id.header_view_title, 1);
     }
 
     private final HeaderView headerView;

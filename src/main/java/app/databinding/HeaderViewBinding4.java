@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.ui.widgets.HeaderView;
 
@@ -122,14 +121,14 @@ public class HeaderViewBinding4 extends TextFieldsBinding {
       this.valueView.setVisibility(expanded ? android.view.View.VISIBLE : android.view.View.GONE);
     }
     if ((dirtyFlags & 0x11L) != 0) {
-      TextBindingAdapter.setText(this.labelView, title);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, title);
     }
     if ((dirtyFlags & 0x18L) != 0) {
       // This step runs when count changes or on a full invalidate.
       BindingAdapters.setVisibilityWithFade(this.mboundView0, count);
     }
     if ((dirtyFlags & 0x14L) != 0) {
-      TextBindingAdapter.setText(this.valueView, subtitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, subtitle);
     }
   }
 

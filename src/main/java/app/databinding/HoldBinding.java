@@ -15,7 +15,7 @@ import app.util.StringUtils;
 /**
  * Shows hold expiry text and a hold button; the group hides when the formatted expiry is blank.
  */
-public class HoldBinding extends ActionButtonBinding implements callback.ClickListener.ClickHandler {
+public class HoldBinding extends ActionButtonBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = new SparseIntArray();
@@ -46,7 +46,7 @@ public class HoldBinding extends ActionButtonBinding implements callback.ClickLi
         this.holdText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new callback.ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -180,7 +180,7 @@ public class HoldBinding extends ActionButtonBinding implements callback.ClickLi
             this.holdGroup.setVisibility(holdGroupVisibility);
             // Html.fromHtml without flags is the deprecated form; markup in the resource becomes
             // styled text.
-            l0.e_2.f(this.holdText, Html.fromHtml(holdContainerVisibility));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.holdText, Html.fromHtml(holdContainerVisibility));
         }
     }
     @Override

@@ -8,9 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import app.home.HomeViewModel;
 import in.solsavia.android.data.local.home.Items;
 
@@ -18,7 +16,7 @@ import in.solsavia.android.data.local.home.Items;
  * Binds a home card. Dirty bits: 0x1 viewModel, 0x2 items, 0x4 full rebind. The viewModel bit does
  * not trigger any view update, since no binding reads the viewModel.
  */
-public class HomeCardBinding extends HomeItemCardBinding2 implements ClickHandler.ClickListener {
+public class HomeCardBinding extends HomeItemCardBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -48,7 +46,7 @@ public class HomeCardBinding extends HomeItemCardBinding2 implements ClickHandle
         this.descriptionView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -149,12 +147,12 @@ public class HomeCardBinding extends HomeItemCardBinding2 implements ClickHandle
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.loadImageUrl(this.imageView, homeItemImgUrl);
-            TextBindingAdapter.setText(this.descriptionView, homeItemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionView, homeItemDesc);
         }
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // itemViewModel
         HomeViewModel itemViewModel = mItemViewModel;
         // homeItem != null

@@ -9,9 +9,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import app.home.HomeViewModel;
 import in.solsavia.android.data.local.home.Items;
 
@@ -19,7 +17,7 @@ import in.solsavia.android.data.local.home.Items;
  * Binds a home description row. Its flag layout matches HomeCardBinding: 0x1 viewModel, 0x2 items,
  * 0x4 full rebind.
  */
-public class HomeDescriptionBinding extends HomeItemTextBinding implements ClickHandler.ClickListener {
+public class HomeDescriptionBinding extends HomeItemTextBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -48,7 +46,7 @@ public class HomeDescriptionBinding extends HomeItemTextBinding implements Click
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -145,7 +143,7 @@ public class HomeDescriptionBinding extends HomeItemTextBinding implements Click
         }
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.loadImageUrl(this.imageView, homeItemImgUrl);
-            TextBindingAdapter.setText(this.titleText, homeItemDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, homeItemDescription);
         }
         // The whole contentLayout is clickable, and the listener is attached only on the full
         // rebind.
@@ -155,7 +153,7 @@ public class HomeDescriptionBinding extends HomeItemTextBinding implements Click
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // itemViewModel
         HomeViewModel itemViewModel = mItemViewModel;
         // homeItem != null

@@ -12,19 +12,16 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.home.HomeViewModel2;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.HeaderViewHome;
-import resources.DrawableResources;
 
 /**
  * Binds the home header to a HomeViewModel2: search text, an icon, tab and container visibility,
  * and three click targets.
  */
-public class HomeHeaderBinding2 extends BaseHomeHeaderBinding implements ClickListener.ClickHandler {
+public class HomeHeaderBinding2 extends BaseHomeHeaderBinding implements callbacks.ClickListener.ClickHandler {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     
@@ -232,7 +229,7 @@ public class HomeHeaderBinding2 extends BaseHomeHeaderBinding implements ClickLi
             iconResource = 0;
         }
         if ((dirtyFlags & 0x45L) != 0L) {
-            TextBindingAdapter.setText(this.searchTextView, textViewText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchTextView, textViewText);
         }
         // Listeners and the static start drawable are only set on a full rebind.
         if ((dirtyFlags & 0x40L) != 0L) {
@@ -240,7 +237,7 @@ public class HomeHeaderBinding2 extends BaseHomeHeaderBinding implements ClickLi
             this.textView.setOnClickListener(secondClickListener);
             AppCompatTextView addView = this.addButton;
             // The start drawable is fixed, so it is applied only once, on a full rebind.
-            BindingAdapters.setStartDrawable(addView, DrawableResources.getDrawable(addView.getContext(), R.drawable.add_circle_icon));
+            BindingAdapters.setStartDrawable(addView, androidx.appcompat.content.res.AppCompatResources.getDrawable(addView.getContext(), R.drawable.add_circle_icon));
             this.addButton.setOnClickListener(thirdClickListener);
         }
         if ((dirtyFlags & 0x49L) != 0L) {
@@ -287,9 +284,9 @@ public class HomeHeaderBinding2 extends BaseHomeHeaderBinding implements ClickLi
         this.container.setTag(null);
         this.addButton.setTag(null);
         setRootTag(root);
-        this.secondClickListener = new ClickListener(this, 2);
-        this.thirdClickListener = new ClickListener(this, 3);
-        this.firstClickListener = new ClickListener(this, 1);
+        this.secondClickListener = new callbacks.ClickListener(this, 2);
+        this.thirdClickListener = new callbacks.ClickListener(this, 3);
+        this.firstClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
     

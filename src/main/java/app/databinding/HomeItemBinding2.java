@@ -11,13 +11,11 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import app.home.HomeViewModel;
 import in.solsavia.android.data.local.home.Items;
 
-public class HomeItemBinding2 extends HomeItemBinding implements ClickHandler.OnClickListener {
+public class HomeItemBinding2 extends HomeItemBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts BINDING_INCLUDES = null;
@@ -45,7 +43,7 @@ public class HomeItemBinding2 extends HomeItemBinding implements ClickHandler.On
         setRootTag(root);
         // Source id 1 identifies this listener in onClick. It is wired to the container only on a
         // full rebind.
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -158,8 +156,8 @@ public class HomeItemBinding2 extends HomeItemBinding implements ClickHandler.On
 
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.loadImageUrl(this.itemIcon, itemImgUrl);
-            TextBindingAdapter.setText(this.itemTitle, itemLabel);
-            TextBindingAdapter.setText(this.itemSubtitle, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSubtitle, itemDesc);
         }
     }
 

@@ -11,14 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.home.HomeViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.home.Items;
 
 /**
  * Binds a home card item to an image, label and description, and opens a web screen for the item
  * on click.
  */
-public class HomeItemBinding4 extends ListItemBinding implements ClickHandler.Listener {
+public class HomeItemBinding4 extends ListItemBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -45,7 +44,7 @@ public class HomeItemBinding4 extends ListItemBinding implements ClickHandler.Li
         this.labelText.setTag(null);
         this.descText.setTag(null);
         setRootTag(view);
-        this.clickCallback = new ClickHandler(this, 1);
+        this.clickCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -158,8 +157,8 @@ public class HomeItemBinding4 extends ListItemBinding implements ClickHandler.Li
         }
         if (itemsFlags != 0) {
             BindingAdapters.loadImage(this.itemImage, imgUrl);
-            l0.e_2.f(this.labelText, label);
-            l0.e_2.f(this.descText, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, desc);
         }
     }
 }

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickHandler;
 import app.home.HomeViewModel;
 import in.solsavia.android.data.local.home.Items;
 
@@ -22,7 +21,7 @@ import java.util.List;
  * Binding for a home section: a heading, a grid of items, and an action button that routes clicks
  * to the view model.
  */
-public class HomeItemBinding5 extends ListTitleBinding implements ClickHandler.Listener {
+public class HomeItemBinding5 extends ListTitleBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap;
@@ -54,7 +53,7 @@ public class HomeItemBinding5 extends ListTitleBinding implements ClickHandler.L
         this.setRootTag(view);
         // One listener is shared for the life of the binding. Its source id 1 comes back in
         // _internalCallbackOnClick.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -117,7 +116,7 @@ public class HomeItemBinding5 extends ListTitleBinding implements ClickHandler.L
     }
 
     @Override
-    public final void _internalCallbackOnClick(final int sourceId, final View view) {
+    public final void onClick(final int sourceId, final View view) {
         // The model is read when the click happens, so clicks made before a model is set, or after
         // it is cleared, do nothing.
         final HomeViewModel contentModel = this.contentModel;

@@ -9,17 +9,15 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.feed.FeedModel;
 import app.profile.FavoritePassengerViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.home.Items;
 
 /**
  * Binds a home card. Dirty bits: 1 is the promo model or its field 0, 2 is the item, and 4
  * requests a full rebind.
  */
-public class HomeItemBinding7 extends HomeItemBinding6 implements ClickHandler.Listener {
+public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -54,7 +52,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements ClickHandler.L
 
         // The 1 is the id passed back to onCallbackClick. That method ignores the id because only
         // the card is clickable.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
 
         // Marks a full rebind and schedules it, so views fill before any setter runs.
         M();
@@ -119,7 +117,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements ClickHandler.L
     }
 
     @Override
-    public final void onCallbackClick(int viewId, View view) {
+    public final void onClick(int viewId, View view) {
 
         final FavoritePassengerViewModel screenModel = this.screenModel;
         final Items items = this.homeItem;
@@ -195,8 +193,8 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements ClickHandler.L
         if ((dirtyFlags & 6) != 0) {
 
             FeedModel.setImageUrl(this.itemIcon, itemIconUrl);
-            TextBindingAdapter.setText(this.itemTitle, itemDesc);
-            TextBindingAdapter.setText(this.itemSubtitle, itemValidity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSubtitle, itemValidity);
         }
 
         if ((dirtyFlags & 4) != 0) {

@@ -11,14 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.home.HomeViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.home.Items;
 
 /**
  * Binds a home card item showing an image, label, description and action text. Tapping the card
  * opens the item's web page through the presenter.
  */
-public class HomeItemBinding8 extends ItemCardBinding2 implements ClickHandler.Listener{
+public class HomeItemBinding8 extends ItemCardBinding2 implements callbacks.ClickListener.ClickHandler{
     private final AppCompatTextView labelText;
     private final AppCompatTextView descText;
     private final AppCompatTextView actionText;
@@ -48,7 +47,7 @@ public class HomeItemBinding8 extends ItemCardBinding2 implements ClickHandler.L
         this.itemCard.setTag(null);
         setRootTag(view);
         // Source id 1 identifies this card's click when ClickHandler calls back into onClick.
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -167,9 +166,9 @@ public class HomeItemBinding8 extends ItemCardBinding2 implements ClickHandler.L
 
         if ((dirtyFlags & 0x6L) != 0) {
             BindingAdapters.loadImageUrl(this.itemImage, homeDataImgUrl);
-            l0.e_2.f(this.labelText, homeDataLabel);
-            l0.e_2.f(this.descText, homeDataDescription);
-            l0.e_2.f(this.actionText, homeDataActionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, homeDataLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, homeDataDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, homeDataActionLabel);
         }
 
         if ((dirtyFlags & 0x4L) != 0) {

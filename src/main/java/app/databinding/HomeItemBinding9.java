@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
  * Binds a home card. Bit 0x1 tracks the view model, 0x2 tracks the item, and 0x4 marks a full
  * rebind.
  */
-public class HomeItemBinding9 extends CardItemBinding2 implements app.callbacks.callbacks.ClickListener.ClickHandler {
+public class HomeItemBinding9 extends CardItemBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -44,7 +44,7 @@ public class HomeItemBinding9 extends CardItemBinding2 implements app.callbacks.
         this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener = new app.callbacks.callbacks.ClickListener(this, 1);
+        onClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -192,8 +192,8 @@ public class HomeItemBinding9 extends CardItemBinding2 implements app.callbacks.
         if ((dirtyFlags & 0x6L) != 0) {
 
             app.binding.BindingAdapters.loadImageUrl(this.imageView, itemImgUrl);
-            adapters.TextBindingAdapter.setText(this.titleView, itemLabel);
-            adapters.TextBindingAdapter.setText(this.descriptionText, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, itemDesc);
         }
     }
 }

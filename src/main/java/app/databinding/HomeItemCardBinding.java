@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickHandler;
 import app.home.HomeViewModel;
 import in.solsavia.android.data.local.home.Items;
 
@@ -21,7 +20,7 @@ import java.util.List;
  * Binding for a card showing the heading, the benefits list, and a subtitle that acts as the
  * add-on services link.
  */
-public class HomeItemCardBinding extends ListItemBinding2 implements ClickHandler.Listener {
+public class HomeItemCardBinding extends ListItemBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIdMap;
@@ -50,7 +49,7 @@ public class HomeItemCardBinding extends ListItemBinding2 implements ClickHandle
         (this.titleView).setTag(null);
         (this.subtitleView).setTag(null);
         this.setRootTag(view);
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -112,7 +111,7 @@ public class HomeItemCardBinding extends ListItemBinding2 implements ClickHandle
     }
 
     @Override
-    public final void _internalCallbackOnClick(final int sourceId, final View view) {
+    public final void onClick(final int sourceId, final View view) {
         // The model is read at click time, so with no model set the tap is ignored.
         final HomeViewModel contentModel = this.contentModel;
         final boolean b = contentModel != null;

@@ -20,7 +20,7 @@ import in.solsavia.android.ui.base.CommonSingleton;
  * Binds a fare summary section: an icon that sets the model's selected position, a title from the
  * shared sections data and a list plus total taken from the model.
  */
-public class HomeSectionBinding extends RecyclerHeaderBinding implements callbacks.ClickHandler.Listener {
+public class HomeSectionBinding extends RecyclerHeaderBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     /**
@@ -154,12 +154,12 @@ public class HomeSectionBinding extends RecyclerHeaderBinding implements callbac
             // Listener and title are set only on a full rebind, since neither depends on the
             // model.
             this.icon.setOnClickListener(callback);
-            adapters.TextBindingAdapter.setText(this.titleText, convenienceFeeInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, convenienceFeeInfo);
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
             FareSummaryViewModel.bindFareSummary(this.itemList, model);
-            adapters.TextBindingAdapter.setText(this.valueText, modelGetTotalAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, modelGetTotalAmountText);
         }
     }
 
@@ -193,7 +193,7 @@ public class HomeSectionBinding extends RecyclerHeaderBinding implements callbac
         this.valueText.setTag(null);
         setRootTag(root_);
         // listeners
-        callback = new callbacks.ClickHandler(this, 0x1);
+        callback = new callbacks.ClickListener(this, 0x1);
         invalidateAll();
     }
 

@@ -22,7 +22,6 @@ import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 
 import java.util.List;
 
-import callbacks.ClickListener;
 import checkin.CheckInViewModel;
 import checkin.Journey;
 import app.binding.BindingAdapters;
@@ -33,7 +32,7 @@ import app.binding.BindingAdapters;
  * and its tabs, and title and header visibility driven by the observable
  * title state.
  */
-public class HomeTabsBinding extends ViewPagerTabsBinding implements ClickListener.ClickHandler {
+public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.ClickListener.ClickHandler {
 
 	private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -90,10 +89,10 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements ClickListen
 		setRootTag(view);
 		// These ids must match the branches in handleClick: 1 is the action image, 2 auto-assign,
 		// 3 select seat, 4 select all.
-		this.autoAssignClickListener = new ClickListener(this, 2);
-		this.selectAllClickListener = new ClickListener(this, 4);
-		this.selectSeatClickListener = new ClickListener(this, 3);
-		this.actionImageClickListener = new ClickListener(this, 1);
+		this.autoAssignClickListener = new callbacks.ClickListener(this, 2);
+		this.selectAllClickListener = new callbacks.ClickListener(this, 4);
+		this.selectSeatClickListener = new callbacks.ClickListener(this, 3);
+		this.actionImageClickListener = new callbacks.ClickListener(this, 1);
 		invalidateAll();
 	}
 
@@ -195,7 +194,7 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements ClickListen
 
 
 	@Override
-	public final void handleClick(int i, View view) {
+	public final void onClick(int i, View view) {
 		boolean z = false;
 		if (i == 1) {
 			CheckInViewModel checkInViewModel = this.tabsModel;

@@ -141,7 +141,7 @@ public class ImageCardLayoutBinding extends GuidelineLayoutBinding2 {
         if ((dirtyFlags & 0x3L) != 0) {
 
             app.home.NavigationDrawerViewModel.setMenuIcon(this.menuIcon, itemModelMenuImageId);
-            adapters.TextBindingAdapter.setText(this.menuName, itemModelMenuName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.menuName, itemModelMenuName);
         }
     }
 }

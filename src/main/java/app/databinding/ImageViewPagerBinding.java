@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.SwipeDisabledViewPager;
@@ -19,7 +19,7 @@ import login2.LandingViewModel;
  * Binds a pager screen: a back indicator that calls handleBack() on the view model and a pager set
  * up with the given fragment value.
  */
-public class ImageViewPagerBinding extends PagerBinding2 implements callbacks.ClickHandler.Listener {
+public class ImageViewPagerBinding extends PagerBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -103,7 +103,7 @@ public class ImageViewPagerBinding extends PagerBinding2 implements callbacks.Cl
         boolean variableSet = true;
         // 107 maps to the fragment and 753 to the view model; other ids return false.
         if (107 == variableId) {
-            setFragment((m_2) variable);
+            setFragment((FragmentManager) variable);
         } else if (753 == variableId) {
             setViewModel((LandingViewModel) variable);
         } else {
@@ -120,7 +120,7 @@ public class ImageViewPagerBinding extends PagerBinding2 implements callbacks.Cl
             this.dirtyFlags = 0;
         }
         // fragment
-        m_2 fragment = this.fragmentManager;
+        FragmentManager fragment = this.fragmentManager;
 
         // The click listener does not depend on any variable, so it is attached only on a full
         // rebind.
@@ -136,7 +136,7 @@ public class ImageViewPagerBinding extends PagerBinding2 implements callbacks.Cl
         }
     }
 
-    public void setFragment(m_2 fragment) {
+    public void setFragment(FragmentManager fragment) {
         // The fragment value is not observable, so it gets no updateRegistration() slot; only this
         // setter marks it dirty.
         this.fragmentManager = fragment;
@@ -171,7 +171,7 @@ public class ImageViewPagerBinding extends PagerBinding2 implements callbacks.Cl
         this.pager.setTag(null);
         setRootTag(root_);
         // listeners
-        callback = new callbacks.ClickHandler(this, 0x1);
+        callback = new callbacks.ClickListener(this, 0x1);
         invalidateAll();
     }
 

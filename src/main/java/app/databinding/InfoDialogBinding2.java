@@ -18,12 +18,12 @@ public class InfoDialogBinding2 extends AlertNotAbleToCheckInBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.iv_info_big_white, 1);
-        sViewsWithIds.put(R.ViewIds.relative_content, 2);
-        sViewsWithIds.put(R.ViewIds.text_info_title, 3);
-        sViewsWithIds.put(R.ViewIds.tv_description, 4);
-        sViewsWithIds.put(R.ViewIds.view_line, 5);
-        sViewsWithIds.put(R.ViewIds.txv_ok, 6);
+        sViewsWithIds.put(R.id.iv_info_big_white, 1);
+        sViewsWithIds.put(R.id.relative_content, 2);
+        sViewsWithIds.put(R.id.text_info_title, 3);
+        sViewsWithIds.put(R.id.tv_description, 4);
+        sViewsWithIds.put(R.id.view_line, 5);
+        sViewsWithIds.put(R.id.txv_ok, 6);
     }
 
     private long mDirtyFlags = -1;

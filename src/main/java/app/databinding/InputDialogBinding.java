@@ -15,8 +15,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.razorpay.R;
 
 import app.binding.BindingAdapters;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import input.InputViewModel;
 import login2.OtpOptionsViewModel;
@@ -26,7 +24,7 @@ import login2.OtpOptionsViewModel;
  * OtpOptionsViewModel (presenter). Dirty bits: 1 = searchState, 2 = presenter, 4 = error enabled,
  * 8 = full rebind.
  */
-public class InputDialogBinding extends ClearableInputBinding3 implements ClickHandler.Listener, BindingActionListener.TextListener {
+public class InputDialogBinding extends ClearableInputBinding3 implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
@@ -58,11 +56,11 @@ public class InputDialogBinding extends ClearableInputBinding3 implements ClickH
         mRootLayout.setTag(null);
         inputLayout.setTag(null);
         setRootTag(view);
-        mCallback1 = new ClickHandler(this, 1);
+        mCallback1 = new callbacks.ClickListener(this, 1);
         // Click id 3 is the submit button and click id 1 is the clear icon. Text listener id 2
         // does not overlap with either, so the ids stay distinct.
-        mCallback2 = new ClickHandler(this, 3);
-        mTextWatcher = new BindingActionListener(this, 2);
+        mCallback2 = new callbacks.ClickListener(this, 3);
+        mTextWatcher = new callbacks.BindingActionListener(this, 2);
         this.invalidateAll();
     }
 
@@ -138,7 +136,7 @@ public class InputDialogBinding extends ClearableInputBinding3 implements ClickH
     }
 
     @Override
-    public final void handleClick(final int i, final View view) {
+    public final void onClick(final int i, final View view) {
         switch (i) {
             case 3: {
                 final InputViewModel viewModel = searchState;

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callbacks.ClickHandler;
 import app.travel.assistance.DaldaVexBenefitsViewModel;
 import app.binding.BindingAdapters;
 
@@ -19,7 +18,7 @@ import app.binding.BindingAdapters;
  * Binding for the insurance benefits list. Dirty bits: 1 is the whole model, 2 is field 329, 4 is
  * field 349, and 8 is the full invalidation that sets listeners and fixed texts.
  */
-public class InsuranceBinding extends ListBinding3 implements ClickHandler.Listener {
+public class InsuranceBinding extends ListBinding3 implements callbacks.ClickListener.ClickHandler {
 
 	private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -37,8 +36,8 @@ public class InsuranceBinding extends ListBinding3 implements ClickHandler.Liste
 		includes = null;
 		viewsWithIds = new SparseIntArray();
 		// These two views have no expressions and only fill slots 7 and 8 of the nine-entry array.
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.constraint_t_n_c2, 7);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.img_insurance_underwriter, 8);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.constraint_t_n_c2, 7);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.img_insurance_underwriter, 8);
 	}
 
 	public InsuranceBinding(DataBindingComponent bindingComponent, View root) {
@@ -59,8 +58,8 @@ public class InsuranceBinding extends ListBinding3 implements ClickHandler.Liste
 		setRootTag(root);
 		// The ids given to ClickHandler decide which branch of onClick runs: 1 for the image and 2
 		// for the know-more text.
-		mCallback6 = new ClickHandler(this, 2);
-		mCallback5 = new ClickHandler(this, 1);
+		mCallback6 = new callbacks.ClickListener(this, 2);
+		mCallback5 = new callbacks.ClickListener(this, 1);
 		invalidateAll();
 	}
 

@@ -7,16 +7,14 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 
 /**
  * Shows the view model's offer item (image, description) and toggles its container; the right
  * icon's click hides the offer. Bits: viewModel 0x1, field 460 0x2, field 391 0x4, full rebind
  * 0x8.
  */
-public class ItemBinding2 extends ImagePairBinding implements ClickHandler.Listener {
+public class ItemBinding2 extends ImagePairBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private final View.OnClickListener mClickCallback;
@@ -72,7 +70,7 @@ public class ItemBinding2 extends ImagePairBinding implements ClickHandler.Liste
         this.caption.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback = new ClickHandler(this, 1);
+        mClickCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -175,7 +173,7 @@ public class ItemBinding2 extends ImagePairBinding implements ClickHandler.Liste
         if ((dirtyFlags & 0xdL) != 0) {
 
             BindingAdapters.loadImageUrl(this.leftIcon, viewModelOfferItemImgUrl);
-            TextBindingAdapter.setText(this.caption, viewModelOfferItemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.caption, viewModelOfferItemDesc);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -187,7 +185,7 @@ public class ItemBinding2 extends ImagePairBinding implements ClickHandler.Liste
         }
     }
     @Override
-    public final void onClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
         app.flightdetail.FlightResultViewModel viewModel = this.viewModel;

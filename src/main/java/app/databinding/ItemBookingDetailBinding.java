@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.util.DateUtils;
 import app.util.ResultListener;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
@@ -26,7 +25,7 @@ import in.solsavia.android.ui.widgets.indigoLoader.LightsLoader;
  * Binds one booking card: route, times, PNR, seat, check-in state and four action containers whose
  * taps are reported to the callback with an index from 0 to 3.
  */
-public class ItemBookingDetailBinding extends BookingDetailBinding2 implements ClickHandler.Listener {
+public class ItemBookingDetailBinding extends BookingDetailBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -115,10 +114,10 @@ public class ItemBookingDetailBinding extends BookingDetailBinding2 implements C
         this.secondSeparator.setTag(null);
         setRootTag(root);
         // Source ids go to onClick; passenger, contact, trip and payment map to ids 1, 2, 3 and 4.
-        this.mCallback4 = new ClickHandler(this, 4);
-        this.mCallback1 = new ClickHandler(this, 1);
-        this.mCallback2 = new ClickHandler(this, 2);
-        this.mCallback3 = new ClickHandler(this, 3);
+        this.mCallback4 = new callbacks.ClickListener(this, 4);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
+        this.mCallback2 = new callbacks.ClickListener(this, 2);
+        this.mCallback3 = new callbacks.ClickListener(this, 3);
         invalidateAll();
     }
 

@@ -10,16 +10,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.binding.TextBindingAdapter;
 import app.home.HomeViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.home.Items;
 
 /**
  * Card showing one Items entry. Dirty bits: 1 means the model changed, 2 means the item changed, 4
  * means a full rebind.
  */
-public class ItemCardBinding extends CardItemBinding implements ClickHandler.Listener {
+public class ItemCardBinding extends CardItemBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -80,7 +78,7 @@ public class ItemCardBinding extends CardItemBinding implements ClickHandler.Lis
      * Clicking does nothing until an item is set. The model may still be null when passed to
      * openWebActivity.
      */
-    public final void c(int key, View view) {
+    public final void onClick(int key, View view) {
         HomeViewModel itemModel = this.viewModel;
         Items item = this.item;
         boolean hasValue = item != null;
@@ -141,9 +139,9 @@ public class ItemCardBinding extends CardItemBinding implements ClickHandler.Lis
             // read item.img_url
             BindingAdapters.loadRoundedImage(this.iconImage, imgUrl);
             // read item.desc
-            TextBindingAdapter.f(this.titleText, desc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, desc);
             // read item.action_label
-            TextBindingAdapter.f(this.subtitleText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, label);
         }
         // The click listener is attached only on a full rebind.
         if ((dirtyFlags & 4) != 0) {
@@ -188,7 +186,7 @@ public class ItemCardBinding extends CardItemBinding implements ClickHandler.Lis
         this.subtitleText.setTag(null);
         this.f0(root);
         // The listener is created before M(), so the first full bind can attach it to the card.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.M();
     }
 

@@ -12,10 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.BackgroundBindingAdapter;
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callback.OnClickListener;
 import app.home.HomeViewModel;
 import app.res.DrawableLoader;
 import in.solsavia.android.agent.R;
@@ -25,7 +22,7 @@ import in.solsavia.android.data.local.home.Items;
  * Binds one home card. Flag bits: 0x1 action model, 0x2 item, 0x4 full rebind; 0x8 and 0x10 record
  * which way the item flag went.
  */
-public class ItemCardBinding3 extends HomeItemsBinding implements OnClickListener.ClickHandler {
+public class ItemCardBinding3 extends HomeItemsBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -59,7 +56,7 @@ public class ItemCardBinding3 extends HomeItemsBinding implements OnClickListene
         setRootTag(root);
         // Callback id 1 comes back into onClick; only one click source exists here, so the id is
         // not checked there.
-        this.clickListener = new OnClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -184,18 +181,18 @@ public class ItemCardBinding3 extends HomeItemsBinding implements OnClickListene
         if ((dirtyFlags & 0x6L) != 0) {
             // the item's own drawable is used only when its flag is set
             itemBackground = boolean_ ? itemDrawable
-                    : DrawableLoader.getDrawable(this.itemContainer.getContext(), R.drawable.background_gradient);
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.itemContainer.getContext(), R.drawable.background_gradient);
         }
 
         if ((dirtyFlags & 0x4L) != 0) {
             this.itemContainer.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            BackgroundBindingAdapter.setBackground(this.itemContainer, itemBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.itemContainer, itemBackground);
             // Image, label and description are all re-sent with null when item is null.
             BindingAdapters.loadImage(this.itemImage, itemUrl);
-            TextBindingAdapter.setText(this.titleText, itemLabel);
-            TextBindingAdapter.setText(this.descText, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, itemDesc);
         }
     }
 

@@ -7,14 +7,13 @@ import androidx.appcompat.widget.AppCompatButton;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.databinding.callbacks.ClickListener;
 import app.flightdetail.FlightResultViewModel;
 
 /**
  * Binds a flight result row to a FlightResultViewModel. Each property change sets its own dirty
  * bit, so a rebind only touches the views that depend on that property.
  */
-public class ItemFlightBinding extends GuidelineLayoutBinding implements ClickListener.ClickHandler {
+public class ItemFlightBinding extends GuidelineLayoutBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -59,9 +58,9 @@ public class ItemFlightBinding extends GuidelineLayoutBinding implements ClickLi
         setRootTag(root);
         // The int passed here is the sourceId that handleClick switches on. If a number changes,
         // its case must change with it.
-        this.onSecondaryClickListener = new ClickListener(this, 2);
-        this.onPrimaryClickListener = new ClickListener(this, 1);
-        this.onTertiaryClickListener = new ClickListener(this, 3);
+        this.onSecondaryClickListener = new callbacks.ClickListener(this, 2);
+        this.onPrimaryClickListener = new callbacks.ClickListener(this, 1);
+        this.onTertiaryClickListener = new callbacks.ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -133,7 +132,7 @@ public class ItemFlightBinding extends GuidelineLayoutBinding implements ClickLi
     }
 
     @Override
-    public final void handleClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch(sourceId) {
             case 2: {
                 // localize variables for thread safety

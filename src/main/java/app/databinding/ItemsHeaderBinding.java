@@ -28,9 +28,9 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
 
     static {
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.rl_header, 2);
-        sViewsWithIds.put(R.ViewIds.iv_emergency, 3);
-        sViewsWithIds.put(R.ViewIds.tv_title, 4);
+        sViewsWithIds.put(R.id.rl_header, 2);
+        sViewsWithIds.put(R.id.iv_emergency, 3);
+        sViewsWithIds.put(R.id.tv_title, 4);
     }
 
     private final LinearLayout itemsHeaderLayout;

@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 
 /**
  * Journey card with title, subtitle and logo. Dirty bits: 0x1 item, 0x2 image, 0x4 count, 0x8
@@ -227,7 +226,7 @@ public class JourneyCardBinding extends TextImageLayoutBinding  {
         }
         long dirtyFlagsAndX62 = dirtyFlags & 0x62L;
         if (dirtyFlagsOrX48 != 0) {
-            TextBindingAdapter.setText(this.subtitleView, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, subtitle);
         }
         // 0x62 covers image (0x2), visible (0x20) and full rebind, since the link depends on both.
         if (dirtyFlagsAndX62 != 0) {
@@ -235,7 +234,7 @@ public class JourneyCardBinding extends TextImageLayoutBinding  {
             app.topup.SsrTopUpViewModel.setKnowMoreLink(this.subtitleView, image, visible);
         }
         if (dirtyFlagsOrX50 != 0) {
-            TextBindingAdapter.setText(this.titleView, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if (dirtyFlagsAndX41 != 0) {
             app.travel.assistance.DaldaVexSsrViewModel.loadLogo(this.logoView, itemSsrCode);

@@ -6,10 +6,7 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.CheckBoxBindingAdapter;
-import app.adapters.TextBindingAdapter;
 import app.postpayment.UndoCheckInViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
 
@@ -17,7 +14,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.Transportatio
  * Binds one journey row for undo check-in, showing origin, destination and checked state. A tap on
  * the details row toggles the journey in the UndoCheckInViewModel.
  */
-public class JourneyCheckBinding extends JourneyBinding2 implements ClickHandler.ClickListener {
+public class JourneyCheckBinding extends JourneyBinding2 implements callbacks.ClickListener.ClickHandler {
 
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -55,7 +52,7 @@ public class JourneyCheckBinding extends JourneyBinding2 implements ClickHandler
     this.titleText.setTag(null);
     setRootTag(root);
     // listeners
-    clickListener = new ClickHandler(this, 1);
+    clickListener = new callbacks.ClickListener(this, 1);
     invalidateAll();
   }
 
@@ -211,14 +208,14 @@ public class JourneyCheckBinding extends JourneyBinding2 implements ClickHandler
     }
     if ((dirtyFlags & 0xaL) != 0) {
 
-        CheckBoxBindingAdapter.setChecked(this.selectCheckBox, journeyIsUndoCheckInChecked);
-        TextBindingAdapter.setText(this.subtitleText, journeyDesignatorDestination);
-        TextBindingAdapter.setText(this.titleText, journeyDesignatorOrigin);
+        androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, journeyIsUndoCheckInChecked);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, journeyDesignatorDestination);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, journeyDesignatorOrigin);
     }
   }
   // callback impls
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // eventHandler
     UndoCheckInViewModel eventHandler = null;

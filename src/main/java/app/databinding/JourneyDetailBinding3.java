@@ -30,14 +30,14 @@ public class JourneyDetailBinding3 extends JourneyDetailBinding2 {
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.card_view, 16);
-        sViewsWithIds.put(R.ViewIds.constraint_layout_root, 17);
-        sViewsWithIds.put(R.ViewIds.constraint_layout_child_1, 18);
-        sViewsWithIds.put(R.ViewIds.text_pnr_title, 19);
-        sViewsWithIds.put(R.ViewIds.text_payment_status_title, 20);
-        sViewsWithIds.put(R.ViewIds.constraint_layout_child_2, 21);
-        sViewsWithIds.put(R.ViewIds.view_right, 22);
-        sViewsWithIds.put(R.ViewIds.view_left, 23);
+        sViewsWithIds.put(R.id.card_view, 16);
+        sViewsWithIds.put(R.id.constraint_layout_root, 17);
+        sViewsWithIds.put(R.id.constraint_layout_child_1, 18);
+        sViewsWithIds.put(R.id.text_pnr_title, 19);
+        sViewsWithIds.put(R.id.text_payment_status_title, 20);
+        sViewsWithIds.put(R.id.constraint_layout_child_2, 21);
+        sViewsWithIds.put(R.id.view_right, 22);
+        sViewsWithIds.put(R.id.view_left, 23);
     }
 
     public JourneyDetailBinding3(DataBindingComponent dataBindingComponent, View root) {
@@ -262,32 +262,32 @@ public class JourneyDetailBinding3 extends JourneyDetailBinding2 {
         // status.
         String statusText = statusFlags != 0 ? (isHold ? "Pending" : bookingStatus) : null;
         if ((73 & dirtyFlags) != 0) {
-            l0.f_2.b(this.originText, statusDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.originText, statusDrawable);
         }
         if (statusFlags != 0) {
-            l0.e_2.f(this.originText, bookingStatus);
-            l0.e_2.f(this.destText, statusText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, bookingStatus);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destText, statusText);
         }
         if ((dirtyFlags & 69) != 0) {
-            l0.e_2.f(this.dateText, recordLocator);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, recordLocator);
         }
         if ((dirtyFlags & 97) != 0) {
-            l0.e_2.f(this.flightNumber, bookingDateTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumber, bookingDateTime);
         }
         if (journeyFlags != 0) {
-            l0.e_2.f(this.aircraft, arrivalDate);
-            l0.e_2.f(this.cabin, arrivalTime);
-            l0.e_2.f(this.departDate, departureDate);
-            l0.e_2.f(this.tax, departureTime);
-            l0.e_2.f(this.total, destination);
-            l0.e_2.f(this.baggage, durationLabel);
-            l0.e_2.f(this.meal, flightType);
-            l0.e_2.f(this.seat, origin);
-            l0.e_2.f(this.status, arrivalStation);
-            l0.e_2.f(this.duration, departStation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.aircraft, arrivalDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cabin, arrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departDate, departureDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tax, departureTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, destination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.baggage, durationLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.meal, flightType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seat, origin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, arrivalStation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.duration, departStation);
         }
         if ((dirtyFlags & 64) != 0) {
-            l0.e_2.f(this.stops, StringUtils.htmlToSpanned(this.stops.getResources().getString(R.string.date_of_booking)));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stops, StringUtils.htmlToSpanned(this.stops.getResources().getString(R.string.date_of_booking)));
         }
     }
 

@@ -11,8 +11,6 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import callbacks.CheckedChangeListener;
-import callbacks.ClickListener;
 import app.ui.changeflight.ChangeFlightViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
@@ -25,7 +23,7 @@ import app.util.DateUtils;
  * journey, 0x8 full invalidation; bits 0x10 to 0x800 only record which branch of a conditional was
  * taken during a pass.
  */
-public class JourneyItemBinding extends JourneyDetailBinding implements CheckedChangeListener.CheckedChangeHandler, ClickListener.ClickHandler {
+public class JourneyItemBinding extends JourneyDetailBinding implements callbacks.CheckedChangeListener.CheckedChangeHandler, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -115,12 +113,12 @@ public class JourneyItemBinding extends JourneyDetailBinding implements CheckedC
         // on the views.
         setRootTag(root);
         // listeners
-        checkedChangeListener = new CheckedChangeListener(this, 1);
+        checkedChangeListener = new callbacks.CheckedChangeListener(this, 1);
         // Source ids 2, 3 and 4 choose the branch in handleClick; id 1 goes only to
         // handleCheckedChange.
-        firstClickListener = new ClickListener(this, 2);
-        secondClickListener = new ClickListener(this, 3);
-        thirdClickListener = new ClickListener(this, 4);
+        firstClickListener = new callbacks.ClickListener(this, 2);
+        secondClickListener = new callbacks.ClickListener(this, 3);
+        thirdClickListener = new callbacks.ClickListener(this, 4);
         // Sets only the 0x8 bit; because every mask below overlaps 0x8, the first pass writes
         // every view and attaches the listeners.
         invalidateAll();
@@ -166,7 +164,7 @@ public class JourneyItemBinding extends JourneyDetailBinding implements CheckedC
     }
 
     @Override
-    public final void handleCheckedChange(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
+    public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
         ChangeFlightViewModel viewModel = journeyModel;
         Journey_ model = journey;
         boolean viewModelJavaLangObjectNull = false;
@@ -180,7 +178,7 @@ public class JourneyItemBinding extends JourneyDetailBinding implements CheckedC
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         Journey_ model = journey;
         // Reads the position at click time, not at bind time, so a recycled row reports the
         // position it has now.

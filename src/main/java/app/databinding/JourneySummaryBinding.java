@@ -16,9 +16,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callback.ClickHandler;
 import drawable.DrawableLoader;
 import in.solsavia.android.agent.R;
 import java.util.List;
@@ -29,7 +27,7 @@ import topup.TopUpPassenger;
 import app.util.GenericUtils;
 
 public class JourneySummaryBinding extends TabbedPagerBinding
-        implements ClickHandler.ClickListener {
+        implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -142,14 +140,14 @@ public class JourneySummaryBinding extends TabbedPagerBinding
         this.captionText.setTag(null);
         setRootTag(root);
         // listeners
-        mLoungeTooltipListener = new ClickHandler(this, 1);
-        mFooterAlertListener = new ClickHandler(this, 4);
-        mTabListener = new ClickHandler(this, 2);
-        mPrimaryActionListener = new ClickHandler(this, 6);
-        mSecondaryActionListener = new ClickHandler(this, 5);
-        mSkipListener = new ClickHandler(this, 7);
-        mCloseListener = new ClickHandler(this, 3);
-        mInfoListener = new ClickHandler(this, 8);
+        mLoungeTooltipListener = new callbacks.ClickListener(this, 1);
+        mFooterAlertListener = new callbacks.ClickListener(this, 4);
+        mTabListener = new callbacks.ClickListener(this, 2);
+        mPrimaryActionListener = new callbacks.ClickListener(this, 6);
+        mSecondaryActionListener = new callbacks.ClickListener(this, 5);
+        mSkipListener = new callbacks.ClickListener(this, 7);
+        mCloseListener = new callbacks.ClickListener(this, 3);
+        mInfoListener = new callbacks.ClickListener(this, 8);
         // Marks everything dirty so the first pass binds every view and attaches the click
         // listeners.
         invalidateAll();
@@ -708,9 +706,9 @@ public class JourneySummaryBinding extends TabbedPagerBinding
                 backIconStartMargin = closeMode ? resources.getDimension(R.dimen._13dp)
                         : resources.getDimension(R.dimen._6dp);
                 if (closeMode) {
-                    backIcon = DrawableLoader.getDrawable(this.logoImage.getContext(), R.drawable.ic_close_icon);
+                    backIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.ic_close_icon);
                 } else {
-                    backIcon = DrawableLoader.getDrawable(this.logoImage.getContext(), R.drawable.ic_back_arrow_black);
+                    backIcon = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.logoImage.getContext(), R.drawable.ic_back_arrow_black);
                 }
                 backIconEndMargin = this.logoImage.getResources()
                         .getDimension(closeMode ? R.dimen._0dp
@@ -803,7 +801,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             this.thirdButton.setEnabled(thirdButtonEnabled);
         }
         if ((dirtyFlags & 0x50008L) != 0L) {
-            TextBindingAdapter.setText(this.thirdButton, primaryButtonText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdButton, primaryButtonText);
         }
         if (fifthButtonDirty != 0L) {
             this.fifthButton.setVisibility(fifthButtonVisibility);
@@ -827,7 +825,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             // The back button shares the subtitle's visibility, so both disappear when the header
             // text is null.
             this.mBackButton.setVisibility(headerTextVisibility);
-            TextBindingAdapter.setText(this.subtitleText, headerValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, headerValue);
             this.subtitleText.setVisibility(headerTextVisibility);
         }
         if ((dirtyFlags & 0x41008L) != 0L) {
@@ -838,12 +836,12 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             TopUpPassengerPagerViewModel.setupTabs(this.viewPager, this.tabLayout, items, amount, currency, tabbedModel);
         }
         if ((dirtyFlags & 0x40088L) != 0L) {
-            TextBindingAdapter.setText(this.titleText, titleValue);
-            TextBindingAdapter.setText(this.captionText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.captionText, titleValue);
             this.captionText.setVisibility(captionVisibility);
         }
         if ((dirtyFlags & 0x40108L) != 0L) {
-            TextBindingAdapter.setText(this.footerText, footerValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, footerValue);
             this.footerText.setVisibility(footerTextVisibility);
         }
     }
@@ -874,7 +872,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
 
     // callback impls
     @Override
-    public final void onClickInternal(int sourceId, android.view.View callbackArg0) {
+    public final void onClick(int sourceId, android.view.View callbackArg0) {
         // localize ViewModels
         final SsrTopUpViewModel formModel = this.formModel;
         final TopUpPassengerPagerViewModel tabbedModel = this.tabbedModel;

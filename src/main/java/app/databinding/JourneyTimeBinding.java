@@ -8,7 +8,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
@@ -263,16 +262,16 @@ public class JourneyTimeBinding extends JourneyInfoBinding  {
         if (textDirty != 0) {
             // The views are filled in the order their slots were passed to the superclass, not by
             // what the field names suggest.
-            TextBindingAdapter.setText(departureTime, arrivalText);
-            TextBindingAdapter.setText(arrivalTime, arrivalDateText);
-            TextBindingAdapter.setText(durationText, destination);
-            TextBindingAdapter.setText(airportFrom, arrivalTimeText);
-            TextBindingAdapter.setText(airportTo, departText);
-            TextBindingAdapter.setText(dateText, departureDateText);
-            TextBindingAdapter.setText(originText, origin);
-            TextBindingAdapter.setText(statusText, departureTimeText);
-            TextBindingAdapter.setText(classText, durationLabel);
-            TextBindingAdapter.setText(baggageText, flightType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(departureTime, arrivalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(arrivalTime, arrivalDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(durationText, destination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(airportFrom, arrivalTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(airportTo, departText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, departureDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(originText, origin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, departureTimeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(classText, durationLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(baggageText, flightType);
         }
     }
     public void setJourney(Journey_ journey) {

@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -26,7 +25,7 @@ import login2.LandingOptionsViewModel;
  * Data-binding class for the landing login layout. Clicks on the three login views are routed by
  * id through handleClick to the tab model, and only the terms text depends on the model's state.
  */
-public class LandingLoginBinding extends LandingLoginBindingBase implements ClickListener.ClickHandler {
+public class LandingLoginBinding extends LandingLoginBindingBase implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -75,9 +74,9 @@ public class LandingLoginBinding extends LandingLoginBindingBase implements Clic
         setRootTag(root);
         // The id passed to each ClickListener is the sourceId that handleClick switches on. 1 is
         // guest, 2 is Facebook and 3 is mobile.
-        this.firstClickListener = new ClickListener(this, 1);
-        this.thirdClickListener = new ClickListener(this, 3);
-        this.secondClickListener = new ClickListener(this, 2);
+        this.firstClickListener = new callbacks.ClickListener(this, 1);
+        this.thirdClickListener = new callbacks.ClickListener(this, 3);
+        this.secondClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -111,7 +110,7 @@ public class LandingLoginBinding extends LandingLoginBindingBase implements Clic
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         LandingOptionsViewModel loginModel1;
         boolean loginModelJavaLangObjectNull = false;
         switch (sourceId) {

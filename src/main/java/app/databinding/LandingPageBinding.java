@@ -60,7 +60,7 @@ public abstract class LandingPageBinding extends ViewDataBinding {
     /**
      * Type name is used as it stands in the fragment package.
      */
-    protected androidx.fragment.app.m_2 fragment;
+    protected androidx.fragment.app.FragmentManager fragment;
 
     protected LandingPageBinding(Object bindingComponent, View root,
                                  int localFieldCount,
@@ -111,5 +111,5 @@ public abstract class LandingPageBinding extends ViewDataBinding {
      */
     public abstract void setAdapterState(TopUpPassengerPagerViewModel adapterState);
 
-    public abstract void setFragment(androidx.fragment.app.m_2 fragment);
+    public abstract void setFragment(androidx.fragment.app.FragmentManager fragment);
 }

@@ -26,7 +26,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.binding.BindingAdapters;
 import app.topup.SsrTopUpViewModel;
 import app.travel.assistance.DaldaVexSsrViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
@@ -35,7 +34,7 @@ import in.solsavia.android.agent.R;
  * everything. Bits 1024 and up are set only inside executeBindings to record which way a branch
  * went.
  */
-public class LanriRenBinding extends ScrollContentBinding implements ClickListener.ClickHandler {
+public class LanriRenBinding extends ScrollContentBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -124,10 +123,10 @@ public class LanriRenBinding extends ScrollContentBinding implements ClickListen
         // The ids passed here are the sourceId values that onClick switches on, not the field
         // numbers. For example, mCallback1 uses id 1 (continue), and mCallback4 uses id 4 (terms
         // toggle).
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new callbacks.ClickListener(this, 2);
+        this.mCallback3 = new callbacks.ClickListener(this, 3);
+        this.mCallback4 = new callbacks.ClickListener(this, 4);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
         // Must run last, once every field it touches is assigned, because it also invalidates body
         // and header.
         invalidateAll();

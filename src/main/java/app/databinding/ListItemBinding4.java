@@ -10,10 +10,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.postpayment.ModifyBookingViewModel;
 import app.util.ResultListener;
-import callbacks.ClickListener;
 
 import java.util.List;
 
@@ -21,7 +19,7 @@ import java.util.List;
  * Binds a modify-booking section: a title, a menu list built from the item's menu entries, and an
  * icon that asks the item to refresh.
  */
-public class ListItemBinding4 extends RecyclerListBinding5 implements ClickListener.ClickHandler {
+public class ListItemBinding4 extends RecyclerListBinding5 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES = null;
     private static final SparseIntArray VIEWS_WITH_IDS = null;
@@ -47,7 +45,7 @@ public class ListItemBinding4 extends RecyclerListBinding5 implements ClickListe
         this.list.setTag(null);
         this.emptyText.setTag(null);
         setRootTag(root);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -104,7 +102,7 @@ public class ListItemBinding4 extends RecyclerListBinding5 implements ClickListe
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         // Only one click source exists, so the source id is not checked. Clicks with no item bound
         // are ignored.
         ModifyBookingViewModel item = this.item;
@@ -173,7 +171,7 @@ public class ListItemBinding4 extends RecyclerListBinding5 implements ClickListe
         }
         if ((dirtyFlags & 11) != 0) {
             // The item's title is shown in emptyText.
-            TextBindingAdapter.setText(this.emptyText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emptyText, title);
         }
     }
 

@@ -10,8 +10,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
-import l0.e_2;
 import login2.AgentLoginViewModel;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
@@ -19,7 +17,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
  * Binds the agent login layout to an AgentLoginViewModel; each observed property owns one dirty
  * bit so executeBindings touches only the views affected by a change.
  */
-public class LoginFragmentBindingImpl extends SearchFormBinding3 implements ClickListener.ClickHandler {
+public class LoginFragmentBindingImpl extends SearchFormBinding3 implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Index in sViewsWithIds is the slot in the bindings array; indices 0-10 are bound views found
@@ -63,7 +61,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements Clic
         userIdattrAndroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String userId = e_2.a(userIdEditText);
+                String userId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userIdEditText);
                 AgentLoginViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.setUserId(userId);
@@ -76,7 +74,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements Clic
         passwordattrAndroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String password = e_2.a(passwordEditText);
+                String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
                 AgentLoginViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.setPassword(password);
@@ -138,9 +136,9 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements Clic
         secondaryActionText.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback2 = new ClickListener(this, 2);
+        mCallback1 = new callbacks.ClickListener(this, 1);
+        mCallback3 = new callbacks.ClickListener(this, 3);
+        mCallback2 = new callbacks.ClickListener(this, 2);
         // Marks everything dirty (0x800) so the first frame sets listeners and all values.
         invalidateAll();
     }
@@ -375,18 +373,18 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements Clic
             this.loginButton.setOnClickListener(this.mCallback2);
             // The inverse listeners push typed text back into the view model; applying values
             // through e_2.f below must not be reordered ahead of this on the first pass.
-            e_2.h(this.userIdEditText, null, null, null, userIdattrAndroidTextAttrChanged);
-            e_2.h(this.passwordEditText, null, null, null, passwordattrAndroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userIdEditText, null, null, null, userIdattrAndroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordattrAndroidTextAttrChanged);
             this.secondaryActionText.setOnClickListener(this.mCallback3);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
-            e_2.f(this.passwordToggleView, passwordToggleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordToggleView, passwordToggleText);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
             this.passwordToggleView.setVisibility(passwordToggleVisibility);
         }
         if ((dirtyFlags & 0x821L) != 0) {
-            e_2.f(this.userIdEditText, userId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdEditText, userId);
             BindingAdapters.bindFieldTitle(this.userIdErrorText, userId, userIdLayout);
         }
         // Runs for 0x1, 0x4, 0x40 or 0x800, matching the mask where both flags were read, so stale
@@ -395,7 +393,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements Clic
             AgentLoginViewModel.bindUserIdInput(this.userIdEditText, userIdEnabled, inputEnabled);
         }
         if ((dirtyFlags & 0x803L) != 0) {
-            e_2.f(this.passwordEditText, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, password);
             BindingAdapters.bindFieldTitle(this.passwordHintText, password, passwordLayout);
         }
         // Mask 0x805 is a subset of 0x845, so inputEnabled has already been read whenever this
@@ -404,13 +402,13 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements Clic
             AgentLoginViewModel.bindPasswordInput(this.passwordEditText, inputEnabled);
         }
         if ((dirtyFlags & 0x809L) != 0) {
-            e_2.f(this.passwordErrorText, passwordError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordErrorText, passwordError);
         }
         if ((dirtyFlags & 0x811L) != 0) {
             this.passwordErrorText.setVisibility(passwordErrorVisibility);
         }
         if ((dirtyFlags & 0x881L) != 0) {
-            e_2.f(this.userIdHintText, userIdHint);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdHintText, userIdHint);
         }
         if ((dirtyFlags & 0x901L) != 0) {
             this.userIdHintText.setVisibility(userIdHintVisibility);
@@ -423,7 +421,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements Clic
     }
     // callback impls
     @Override
-    public final void handleClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

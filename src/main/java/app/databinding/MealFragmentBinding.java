@@ -18,7 +18,6 @@ import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.booking.ssr.SsrSelectionViewModel;
 import app.topup.SsrTopUpViewModel;
 
@@ -31,7 +30,7 @@ import java.util.List;
  * Binds the meal selection screen: header size, the meal list or the empty-list message, the agree
  * check box and four click handlers that forward to the selection view model.
  */
-public class MealFragmentBinding extends CollapsingToolbarBinding4 implements ClickListener.ClickHandler
+public class MealFragmentBinding extends CollapsingToolbarBinding4 implements callbacks.ClickListener.ClickHandler
 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -141,10 +140,10 @@ public class MealFragmentBinding extends CollapsingToolbarBinding4 implements Cl
     setContainedBinding(this.toolbarInclude);
     setRootTag(root);
     // listeners
-    this.mCallback3 = new ClickListener(this, 3);
-    this.mCallback4 = new ClickListener(this, 4);
-    this.mCallback1 = new ClickListener(this, 1);
-    this.mCallback2 = new ClickListener(this, 2);
+    this.mCallback3 = new callbacks.ClickListener(this, 3);
+    this.mCallback4 = new callbacks.ClickListener(this, 4);
+    this.mCallback1 = new callbacks.ClickListener(this, 1);
+    this.mCallback2 = new callbacks.ClickListener(this, 2);
     invalidateAll();
   }
 

@@ -17,9 +17,8 @@ import com.google.android.material.tabs.TabLayout;
 
 import app.binding.BindingAdapters;
 import app.booking.FaqViewModel;
-import callbacks.ClickHandler;
 
-public class MileNorInfoBinding extends TabbedListBinding implements ClickHandler.Listener  {
+public class MileNorInfoBinding extends TabbedListBinding implements callbacks.ClickListener.ClickHandler  {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -73,7 +72,7 @@ public class MileNorInfoBinding extends TabbedListBinding implements ClickHandle
         this.txtFaqHeader.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickHandler(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         // The constructor marks everything dirty, so the first executeBindings also runs the
         // one-time 0x20 block.
         invalidateAll();
@@ -283,11 +282,11 @@ public class MileNorInfoBinding extends TabbedListBinding implements ClickHandle
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            l0.e_2.f(this.txtHeader, strHeaderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtHeader, strHeaderText);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            l0.e_2.f(this.txtJourneyDate, strFooterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtJourneyDate, strFooterText);
         }
     }
     @Override

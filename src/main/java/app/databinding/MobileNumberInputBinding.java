@@ -16,7 +16,6 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import login.LoginViewModel;
@@ -25,7 +24,7 @@ import login.LoginViewModel;
  * Binds the mobile-number input row to a LoginViewModel and forwards clicks on the country-code
  * area through ClickListener.
  */
-public class MobileNumberInputBinding extends SearchInputBinding implements ClickListener.ClickHandler {
+public class MobileNumberInputBinding extends SearchInputBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -72,7 +71,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements Clic
         this.textWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String mobileNumber = l0.e_2.a(etMobileNumber);
+                String mobileNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMobileNumber);
                 LoginViewModel viewModel = mViewModel;
                 boolean z = true;
                 if (viewModel != null) {
@@ -99,7 +98,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements Clic
         // Starts with every bit set so that nothing reads as clean before the first invalidateAll.
         this.mDirtyFlags = -1;
         // Source id 1 is the only id used here, so onClick ignores sourceId.
-        this.mCallback = new ClickListener(this, 1);
+        this.mCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -387,19 +386,19 @@ public class MobileNumberInputBinding extends SearchInputBinding implements Clic
         }
         if ((dirtyFlags & 0x80L) != 0L) {
             this.layoutCountryCode.setOnClickListener(this.mCallback);
-            BindingAdapters.setEndDrawableView(this.tvDialCode, d.a_2.d(this.tvDialCode.getContext(), R.drawable.ic_expand_up_dark_copy_2));
+            BindingAdapters.setEndDrawableView(this.tvDialCode, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvDialCode.getContext(), R.drawable.ic_expand_up_dark_copy_2));
             EditText mobileInputH1ViewColorLightGreyMobileInputHintEnterMobileNumberMobileNumberFalseMobileNumberFalseMobileInputInverseBindingListenerNullNullNull = this.etMobileNumber;
             mobileInputH1ViewColorLightGreyMobileInputHintEnterMobileNumberMobileNumberFalseMobileNumberFalseMobileInputInverseBindingListenerNullNullNull.setHint(mobileInputH1ViewColorLightGreyMobileInputHintEnterMobileNumberMobileNumberFalseMobileNumberFalseMobileInputInverseBindingListenerNullNullNull.getResources().getString(R.string.enter_mobile_number));
             // The inverse listener is attached once, under the full-rebind bit. A rebind for the
             // view model alone does not reattach it.
-            l0.e_2.h(this.etMobileNumber, null, null, null, this.textWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, this.textWatcher);
         }
         if (otpFlags != 0L) {
-            l0.f_2.b(this.viewMobileDivider, l0.c_2.b(dividerColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewMobileDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
             this.textViewTwo.setVisibility(textViewTwoVisibility);
         }
         if ((dirtyFlags & 0x85L) != 0L) {
-            l0.e_2.f(this.tvDialCode, dialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDialCode, dialCode);
         }
         if ((dirtyFlags & 0x89L) != 0L) {
             BindingAdapters.setImageDrawableValue(this.ivCountryFlag, flagDrawable);
@@ -408,13 +407,13 @@ public class MobileNumberInputBinding extends SearchInputBinding implements Clic
             // The same mobileNumber value drives both the fade toggle of textViewOne and the
             // EditText text.
             BindingAdapters.toggleViewWithFade(this.textViewOne, mobileNumber, this.viewFocus);
-            l0.e_2.f(this.etMobileNumber, mobileNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobileNumber, mobileNumber);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
-            l0.e_2.f(this.textViewTwo, mobileError);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTwo, mobileError);
         }
         if ((dirtyFlags & 0x83L) != 0L) {
-            l0.e_2.e(this.etMobileNumber, mobileMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.etMobileNumber, mobileMaxLength);
         }
     }
 }

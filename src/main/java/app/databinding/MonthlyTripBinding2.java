@@ -125,7 +125,7 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
         }
         if ((dirtyFlags & 0xcL) != 0) {
             this.icon.setVisibility(iconItemVisibility);
-            l0.e_2.f(this.labelText, tripTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, tripTitle);
             BindingAdapters.setTextBold(this.labelText, tripBookSelected);
         }
         if ((dirtyFlags & 0x8L) != 0) {
@@ -138,7 +138,7 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
      * time; the trip may be null.
      */
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // trip
         in.solsavia.android.data.local.registration.MonthlyTrip trip = mTrip;
         // positionInt

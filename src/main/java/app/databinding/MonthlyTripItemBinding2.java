@@ -11,14 +11,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.registration.FreqTraveledSectorViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.data.local.registration.MonthlyTrip;
 
 /**
  * Binding for one selectable monthly trip row; both the row and its checkbox report the same click
  * to the bound handler.
  */
-public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements ClickListener.ClickHandler {
+public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -39,8 +38,8 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements Clic
         this.mRoot.setTag(null);
         this.tripName.setTag(null);
         f0(root);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback1 = new ClickListener(this, 1);
+        this.mCallback2 = new callbacks.ClickListener(this, 2);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
         // Constructor ends by marking every field dirty and requesting a rebind, so the first pass
         // sets text, bold state and both click listeners.
         M();
@@ -161,8 +160,8 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements Clic
             bold = false;
         }
         if ((12 & dirtyFlags) != 0) {
-            l0.b_2.a(this.tripCheckBox, isSelected);
-            l0.e_2.f(this.tripName, tripTitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.tripCheckBox, isSelected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tripName, tripTitle);
             BindingAdapters.setTextBold(this.tripName, bold);
         }
         if ((dirtyFlags & 8) != 0) {

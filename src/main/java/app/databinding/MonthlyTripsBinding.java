@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.callbacks.ClickListener;
 import app.registration.CorporateViewModel;
 import app.registration.MonthlyTripDialogViewModel;
 import app.registration.TripListBinder;
@@ -25,7 +24,7 @@ import java.util.List;
  * Binds the monthly trips dialog layout to a MonthlyTripDialogViewModel presenter. Bit 0x1 is the
  * presenter, 0x2 the item listener, 0x8 property 438 and 0x10 a full rebind.
  */
-public class MonthlyTripsBinding extends RecyclerListBinding6  implements ClickListener.ClickHandler {
+public class MonthlyTripsBinding extends RecyclerListBinding6  implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -65,7 +64,7 @@ public class MonthlyTripsBinding extends RecyclerListBinding6  implements ClickL
         this.tripsRecyclerView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -181,7 +180,7 @@ public class MonthlyTripsBinding extends RecyclerListBinding6  implements ClickL
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter

@@ -14,7 +14,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.MoreInfoItemModel;
 import app.postpayment.PostPaymentViewModel;
@@ -25,7 +24,7 @@ import app.postpayment.PostPaymentViewModel;
  */
 public class MoreInfoBinding2 extends MoreInfoBinding
         implements
-            ClickListener.ClickHandler {
+            callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -71,7 +70,7 @@ public class MoreInfoBinding2 extends MoreInfoBinding
         this.hintText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback = new ClickListener(this, 1);
+        mClickCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -293,9 +292,9 @@ public class MoreInfoBinding2 extends MoreInfoBinding
             content.setSelected(studentFareTaken);
             content.setValueText(productClass);
             content.setLabelText(bookingDate);
-            l0.e_2.f(this.titleText, baggage);
-            l0.e_2.f(this.valueText, handBaggage);
-            l0.e_2.f(this.hintText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, baggage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, handBaggage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, title);
             BindingAdapters.setStartDrawable(this.hintText, item);
         }
         if ((dirtyFlags & 0x10L) != 0) {

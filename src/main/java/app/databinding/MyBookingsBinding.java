@@ -22,8 +22,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import app.binding.BindingAdapters;
 import app.bookings.MyBookingsViewModel;
 import app.topup.model.IndexPairListener;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.myBookings.model.BookingDetailsModel;
 import in.solsavia.android.ui.widgets.indigoLoader.LightsLoader;
@@ -35,7 +33,7 @@ import java.util.List;
  * bookingCount and 0x40 a full rebind. It also receives the search field text events and the clear
  * button click.
  */
-public class MyBookingsBinding extends RefreshListBinding implements BindingActionListener.TextListener, ClickHandler.Listener {
+public class MyBookingsBinding extends RefreshListBinding implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -68,7 +66,7 @@ public class MyBookingsBinding extends RefreshListBinding implements BindingActi
     @NonNull
     private final ScrollView noBookingLayout;
     @Nullable
-    private final l0.e_2.d_2 searchIconListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged searchIconListener;
     @Nullable
     private final View.OnClickListener clearClickListener;
     private long mDirtyFlags = -1L;
@@ -107,8 +105,8 @@ public class MyBookingsBinding extends RefreshListBinding implements BindingActi
         this.searchIcon.setTag(null);
         f0(root);
         // listeners
-        this.searchIconListener = new BindingActionListener(this, 1);
-        this.clearClickListener = new ClickHandler(this, 2);
+        this.searchIconListener = new callbacks.BindingActionListener(this, 1);
+        this.clearClickListener = new callbacks.ClickListener(this, 2);
         M();
     }
 
@@ -384,12 +382,12 @@ public class MyBookingsBinding extends RefreshListBinding implements BindingActi
         if ((dirtyFlags & 0x40L) != 0) {
             // Drawable and listeners are wired only on a full rebind because they do not depend on
             // any data.
-            BindingAdapters.bindDrawableLeft(this.searchBox, d.a_2.d(this.searchBox.getContext(), R.drawable.ic_search_my_booking));
-            l0.e_2.h(this.searchBox, null, this.searchIconListener, null, null);
+            BindingAdapters.bindDrawableLeft(this.searchBox, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.searchBox.getContext(), R.drawable.ic_search_my_booking));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchBox, null, this.searchIconListener, null, null);
             this.searchIcon.setOnClickListener(this.clearClickListener);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            l0.e_2.f(this.searchBox, searchText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchBox, searchText);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             this.loader.setVisibility(loaderVisibility);

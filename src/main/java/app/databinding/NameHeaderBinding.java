@@ -7,7 +7,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.data.local.user.model.updateProfile.response.Name;
 import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
 import in.solsavia.android.ui.widgets.HeaderView;
@@ -144,10 +143,10 @@ public class NameHeaderBinding extends DataRowBinding  {
             fullName = null;
         }
         if ((0xd & dirty) != 0) {
-            TextBindingAdapter.setText(titleText, phone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, phone);
         }
         if ((0xb & dirty) != 0) {
-            TextBindingAdapter.setText(valueText, fullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, fullName);
         }
     }
     public void setViewModel(ProfileViewModel viewModel) {

@@ -5,14 +5,13 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binding for a layout whose message text shows only while the model reports empty; tapping it
  * clears the model's filters.
  */
-public class NoDataLayoutBinding extends ScrollListBinding implements ClickListener.ClickHandler {
+public class NoDataLayoutBinding extends ScrollListBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds;
@@ -43,7 +42,7 @@ public class NoDataLayoutBinding extends ScrollListBinding implements ClickListe
 
         setRootTag(root);
         // listeners
-        clickCallback = new ClickListener(this, 1);
+        clickCallback = new callbacks.ClickListener(this, 1);
         // invalidate all pending bindings
         invalidateAll();
     }

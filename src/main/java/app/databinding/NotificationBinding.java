@@ -18,7 +18,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
 import app.notification.NotificationListViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.notification.model.NotificationDetail;
 
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
  * Notification list screen binding. Dirty bits: 1 showTitle, 2 small header, 4 large header, 8
  * subtitle or viewModel field 630, 16 viewModel, 32 viewModel field 457, 64 full rebind.
  */
-public class NotificationBinding extends ToolbarRecyclerBinding implements ClickHandler.Listener {
+public class NotificationBinding extends ToolbarRecyclerBinding implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Eleven bound slots; the two headers at slots 8 and 9 are included layouts.
@@ -88,7 +87,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements Click
         e0(footerPanel);
         f0(root);
         // A single click handler with id 1 is shared; onClick routes it to the view model.
-        clickHandler = new ClickHandler(this, 1);
+        clickHandler = new callbacks.ClickListener(this, 1);
         // Marks everything dirty so the first q pass binds every view.
         M();
     }

@@ -12,9 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callback.OnClickListener;
 import app.notification.NotificationListViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.notification.model.NotificationDetail;
@@ -23,7 +21,7 @@ import in.solsavia.android.data.local.notification.model.NotificationDetail;
  * Binds one notification row. Bits: 0x1 click handler, 0x4 item, 0x8 full rebind; 0x10 and 0x20
  * record the read-status branch.
  */
-public class NotificationItemBinding extends NotificationDetailBinding implements OnClickListener.ClickHandler {
+public class NotificationItemBinding extends NotificationDetailBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -66,7 +64,7 @@ public class NotificationItemBinding extends NotificationDetailBinding implement
         this.notificationTitle.setTag(null);
         this.notificationBody.setTag(null);
         setRootTag(root);
-        this.clickListener = new OnClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -191,9 +189,9 @@ public class NotificationItemBinding extends NotificationDetailBinding implement
         if ((dirtyFlags & 0xcL) != 0) {
             BindingAdapters.loadNotificationImage(this.notificationLeftIcon, notificationImageUrl);
             this.notificationRightIcon.setVisibility(notificationDeleteVisibility);
-            TextBindingAdapter.setText(this.dateText, notificationDate);
-            TextBindingAdapter.setText(this.notificationTitle, notificationTitle);
-            TextBindingAdapter.setText(this.notificationBody, notificationMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, notificationDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notificationTitle, notificationTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notificationBody, notificationMessage);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.rootLayout.setOnClickListener(this.clickListener);

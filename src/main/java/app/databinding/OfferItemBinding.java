@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.BindingAdapters;
-import callback.ClickListener;
 import app.home.HomeViewModel;
 import in.solsavia.android.data.local.home.Items;
 
@@ -14,7 +13,7 @@ import in.solsavia.android.data.local.home.Items;
  * Binds one home offer tile: image, title, description and validity, with a tap that opens a web
  * page for the item.
  */
-public class OfferItemBinding extends HomeItemsListBinding implements ClickListener.ClickHandler {
+public class OfferItemBinding extends HomeItemsListBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -50,7 +49,7 @@ public class OfferItemBinding extends HomeItemsListBinding implements ClickListe
         this.itemTitle.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -165,7 +164,7 @@ public class OfferItemBinding extends HomeItemsListBinding implements ClickListe
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // itemHandler
         HomeViewModel itemHandler = this.itemHandler;
         // homeItem

@@ -18,18 +18,13 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
-import callbacks.ActionListener;
-import callbacks.ClickHandler;
 import login2.OtpViewModel;
-import resources.DrawableResources;
 
 /**
  * Binding for the OTP entry screen; the four digit inputs are bound two-way
  * to {@link OtpViewModel}.
  */
-public class OtpEntryBinding extends ScrollFormBinding implements ActionListener.ActionHandler, ClickHandler.Listener {
+public class OtpEntryBinding extends ScrollFormBinding implements callbacks.ActionListener.ActionHandler, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -51,7 +46,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
     private InverseBindingListener digit1Watcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(firstInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstInput);
             OtpViewModel m = OtpEntryBinding.this.scrollModel;
             if (m != null) {
                 final ObservableField<String> obsField = m.getDigitOne();
@@ -62,7 +57,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
     private InverseBindingListener digit2Watcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(secondInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(secondInput);
             OtpViewModel m = OtpEntryBinding.this.scrollModel;
             if (m != null) {
                 final ObservableField<String> obsField = m.getDigitTwo();
@@ -73,7 +68,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
     private InverseBindingListener digit3Watcher = new InverseBindingListener() {
         @Override
        public void onChange() {
-            String text = TextBindingAdapter.getTextString(thirdInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(thirdInput);
             OtpViewModel m = OtpEntryBinding.this.scrollModel;
             if (m != null) {
                 final ObservableField<String> obsField = m.getDigitThree();
@@ -84,7 +79,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
     private InverseBindingListener digit4Watcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String text = TextBindingAdapter.getTextString(fourthInput);
+            String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fourthInput);
             OtpViewModel m = OtpEntryBinding.this.scrollModel;
             if (m != null) {
                 final ObservableField<String> obsField = m.getDigitFourField();
@@ -98,15 +93,15 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
      * work. invalidateAll then narrows it to bit 21.
      */
     private long dirtyFlags = -1L;
-    private final TextBindingAdapter.TextChangedCallback digit2Inverse;
-    private final TextBindingAdapter.TextChangedCallback digit3Inverse;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged digit2Inverse;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged digit3Inverse;
     private final View.OnClickListener supportClickListener;
     private final View.OnClickListener changeNumberClickListener;
-    private final TextBindingAdapter.TextChangedCallback digit1Inverse;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged digit1Inverse;
     private final View.OnClickListener resendOtpClickListener;
     private final View.OnClickListener backClickListener;
     private final View.OnClickListener closeClickListener;
-    private final TextBindingAdapter.TextChangedCallback digit4Inverse;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged digit4Inverse;
     private final View.OnClickListener verifyClickListener;
 
     public OtpEntryBinding(DataBindingComponent bindingComponent, View root) {
@@ -169,16 +164,16 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
         setRootTag(root);
         // The integer passed to each ActionListener or ClickHandler is the flag that onTextChanged
         // or onClick switches on. These values must stay unique within each handler type.
-        this.digit2Inverse = new ActionListener(this, 4);
-        this.digit3Inverse = new ActionListener(this, 5);
-        this.supportClickListener = new ClickHandler(this, 10);
-        this.changeNumberClickListener = new ClickHandler(this, 2);
-        this.digit1Inverse = new ActionListener(this, 3);
-        this.resendOtpClickListener = new ClickHandler(this, 8);
-        this.backClickListener = new ClickHandler(this, 9);
-        this.closeClickListener = new ClickHandler(this, 1);
-        this.digit4Inverse = new ActionListener(this, 6);
-        this.verifyClickListener = new ClickHandler(this, 7);
+        this.digit2Inverse = new callbacks.ActionListener(this, 4);
+        this.digit3Inverse = new callbacks.ActionListener(this, 5);
+        this.supportClickListener = new callbacks.ClickListener(this, 10);
+        this.changeNumberClickListener = new callbacks.ClickListener(this, 2);
+        this.digit1Inverse = new callbacks.ActionListener(this, 3);
+        this.resendOtpClickListener = new callbacks.ClickListener(this, 8);
+        this.backClickListener = new callbacks.ClickListener(this, 9);
+        this.closeClickListener = new callbacks.ClickListener(this, 1);
+        this.digit4Inverse = new callbacks.ActionListener(this, 6);
+        this.verifyClickListener = new callbacks.ClickListener(this, 7);
         invalidateAll();
     }
 
@@ -464,7 +459,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
     }
 
     @Override
-    public final void onTextChanged(int flag, Editable text) {
+    public final void afterTextChanged(int flag, Editable text) {
         if (flag != 3) {
             if (flag != 4) {
                 if (flag != 5) {
@@ -801,16 +796,16 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
                 }
                 if ((flags & 0x204100L) != 0) {
                     thirdInputBackground = digitOneError
-                            ? DrawableResources.getDrawable(this.thirdInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error)
-                            : DrawableResources.getDrawable(this.thirdInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
+                            ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error)
+                            : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
                     if (digitOneError) {
-                        fourthInputBackground = DrawableResources.getDrawable(this.fourthInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error);
+                        fourthInputBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error);
                     } else {
-                        fourthInputBackground = DrawableResources.getDrawable(this.fourthInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
+                        fourthInputBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
                     }
                     secondInputBackground = digitOneError
-                            ? DrawableResources.getDrawable(this.secondInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error)
-                            : DrawableResources.getDrawable(this.secondInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
+                            ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error)
+                            : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray);
                 } else {
                     fourthInputBackground = null;
                     secondInputBackground = null;
@@ -878,9 +873,9 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
                 // Submit uses the same otpValid value for both its background and its enabled
                 // state, so the two always match.
                 if (submitEnabled) {
-                    submitBackground = DrawableResources.getDrawable(this.submitButton.getContext(), in.solsavia.android.agent.R.drawable.btn_blue_bg);
+                    submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.submitButton.getContext(), in.solsavia.android.agent.R.drawable.btn_blue_bg);
                 } else {
-                    submitBackground = DrawableResources.getDrawable(this.submitButton.getContext(), in.solsavia.android.agent.R.drawable.btn_disable_bg);
+                    submitBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.submitButton.getContext(), in.solsavia.android.agent.R.drawable.btn_disable_bg);
                 }
             } else {
                 submitBackground = null;
@@ -1081,7 +1076,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
                 if ((flags & 0x40000000000000L) != 0) {
                     flags |= highlighted ? 8388608L : 4194304L;
                 }
-                firstInputBackground = DrawableResources.getDrawable(this.firstInput.getContext(),
+                firstInputBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstInput.getContext(),
                         highlighted ? in.solsavia.android.agent.R.drawable.edit_border_skyblue
                         : in.solsavia.android.agent.R.drawable.edit_border_gray);
             } else {
@@ -1122,7 +1117,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
         // ends as error, sky blue or gray, in that order of priority.
         if ((flags & 0x205100L) != 0) {
             if (digitOneError) {
-                firstInputBackground = DrawableResources.getDrawable(this.firstInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error);
+                firstInputBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstInput.getContext(), in.solsavia.android.agent.R.drawable.edit_border_error);
             }
         } else {
             firstInputBackground = null;
@@ -1204,10 +1199,10 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
             this.submitButton.setOnClickListener(this.verifyClickListener);
             // Each input gets both a TextChangedCallback, which forwards typed text to the model,
             // and an InverseBindingListener, which writes the text back into the digit field.
-            TextBindingAdapter.bindTextWatcher(this.firstInput, null, null, this.digit1Inverse, this.digit1Watcher);
-            TextBindingAdapter.bindTextWatcher(this.secondInput, null, null, this.digit2Inverse, this.digit2Watcher);
-            TextBindingAdapter.bindTextWatcher(this.thirdInput, null, null, this.digit3Inverse, this.digit3Watcher);
-            TextBindingAdapter.bindTextWatcher(this.fourthInput, null, null, this.digit4Inverse, this.digit4Watcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, null, this.digit1Inverse, this.digit1Watcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, this.digit2Inverse, this.digit2Watcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, this.digit3Inverse, this.digit3Watcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, this.digit4Inverse, this.digit4Watcher);
             this.supportText.setOnClickListener(this.supportClickListener);
             this.resendOtpText.setOnClickListener(this.resendOtpClickListener);
             this.changeNumberText.setOnClickListener(this.changeNumberClickListener);
@@ -1224,7 +1219,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
             this.firstInput.setEnabled(firstInputEnabled);
         }
         if ((flags & 0x204008L) != 0) {
-            TextBindingAdapter.setText(this.firstInput, digitOneText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstInput, digitOneText);
         }
         if ((flags & 0x204100L) != 0) {
             ViewBindingAdapter.setBackground(this.secondInput, secondInputBackground);
@@ -1235,19 +1230,19 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
             this.secondInput.setEnabled(secondInputEnabled);
         }
         if ((flags & 0x204080L) != 0) {
-            TextBindingAdapter.setText(this.secondInput, digitTwoText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondInput, digitTwoText);
         }
         if ((flags & 0x206000L) != 0) {
             this.thirdInput.setEnabled(thirdInputEnabled);
         }
         if ((flags & 0x20C000L) != 0) {
-            TextBindingAdapter.setText(this.thirdInput, digitThreeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdInput, digitThreeText);
         }
         if ((flags & 0x204040L) != 0) {
             this.fourthInput.setEnabled(fourthInputEnabled);
         }
         if ((flags & 0x284000L) != 0) {
-            TextBindingAdapter.setText(this.fourthInput, digitFourText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthInput, digitFourText);
         }
         // One visibility value drives the label, the resend text and the phone number together.
         // Those three views are always shown or hidden as a group.
@@ -1257,7 +1252,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
             this.changeNumberText.setVisibility(changeNumberVisibility);
             this.emailAddressText.setVisibility(emailVisibility);
             this.phoneNumberText.setVisibility(phoneVisibility);
-            TextBindingAdapter.setText(this.sentMessageText, sentMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sentMessageText, sentMessage);
         }
         if (focusDirty != 0) {
             this.supportText.setVisibility(supportVisibility);
@@ -1266,19 +1261,19 @@ public class OtpEntryBinding extends ScrollFormBinding implements ActionListener
             this.resendOtpText.setEnabled(resendEnabled);
         }
         if ((flags & 0x244020L) != 0) {
-            TextBindingAdapter.setText(this.resendOtpText, resendText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendOtpText, resendText);
         }
         if ((flags & 0x204004L) != 0) {
             this.otpHintText.setVisibility(hintVisibility);
         }
         if ((flags & 0x214000L) != 0) {
-            TextBindingAdapter.setText(this.emailAddressText, maskedEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAddressText, maskedEmail);
         }
         if ((flags & 0x204001L) != 0) {
-            TextBindingAdapter.setText(this.phoneNumberText, maskedNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberText, maskedNumber);
         }
         if ((flags & 0x204200L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

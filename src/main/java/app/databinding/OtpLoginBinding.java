@@ -7,7 +7,6 @@ import android.widget.RelativeLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import login2.EmailOtpRequestViewModel;
 import login2.LoginViewModel;
 import login2.OtpOptionsViewModel;
@@ -16,7 +15,7 @@ import login2.OtpOptionsViewModel;
  * Generated binding for the OTP login screen with an included contact-login header; the header is
  * rebound from this binding's executeBindings.
  */
-public class OtpLoginBinding extends ButtonPanelBinding implements ClickHandler.Listener {
+public class OtpLoginBinding extends ButtonPanelBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -57,9 +56,9 @@ public class OtpLoginBinding extends ButtonPanelBinding implements ClickHandler.
         this.secondaryButton.setTag(null);
         setRootTag(root);
         // listeners
-        tertiaryClickListener = new ClickHandler(this, 3);
-        primaryClickListener = new ClickHandler(this, 1);
-        secondaryClickListener = new ClickHandler(this, 2);
+        tertiaryClickListener = new callbacks.ClickListener(this, 3);
+        primaryClickListener = new callbacks.ClickListener(this, 1);
+        secondaryClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -224,7 +223,7 @@ public class OtpLoginBinding extends ButtonPanelBinding implements ClickHandler.
         LoginViewModel booking = this.booking;
         if ((dirtyFlags & 0x10L) != 0) {
             this.primaryButton.setOnClickListener(this.primaryClickListener);
-            l0.e_2.f(this.primaryButton, this.primaryButton.getResources().getString(in.solsavia.android.agent.R.string.otp));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, this.primaryButton.getResources().getString(in.solsavia.android.agent.R.string.otp));
             this.frame.setOnClickListener(this.secondaryClickListener);
             this.secondaryButton.setOnClickListener(this.tertiaryClickListener);
         }

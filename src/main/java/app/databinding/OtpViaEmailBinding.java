@@ -17,7 +17,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import login2.SendOtpViaEmailViewModel;
 
@@ -25,7 +24,7 @@ import login2.SendOtpViaEmailViewModel;
  * Binding for the screen that sends an OTP to a masked email address. Bit 1 means the presenter
  * changed, 2 the masked-email field changed, and 4 rebind everything.
  */
-public class OtpViaEmailBinding extends GuidelineBinding3 implements ClickListener.ClickHandler {
+public class OtpViaEmailBinding extends GuidelineBinding3 implements callbacks.ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -70,8 +69,8 @@ public class OtpViaEmailBinding extends GuidelineBinding3 implements ClickListen
         setRootTag(root);
         // The names and ids are crossed: mCallback2 is id 1 (back) and is set on the icon, while
         // mCallback1 is id 2 (send) and is set on the button.
-        this.mCallback2 = new ClickListener(this, 1);
-        this.mCallback1 = new ClickListener(this, 2);
+        this.mCallback2 = new callbacks.ClickListener(this, 1);
+        this.mCallback1 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,14 +11,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.home.PackingDataModel;
 
 /**
  * Data-binding class for a packing item: shows the model's icon and label and forwards card clicks
  * to the model. mDirtyFlags bit 1 means the model changed, and bit 2 means a full rebind.
  */
-public class PackingItemBinding2 extends PackingItemBinding implements ClickHandler.Listener {
+public class PackingItemBinding2 extends PackingItemBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -123,12 +122,12 @@ public class PackingItemBinding2 extends PackingItemBinding implements ClickHand
         setRootTag(root);
         // Source id 1 is routed back to onCallbackClick. This binding has only one click source,
         // so the id is not checked there.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         PackingDataModel packingDataModel = this.packingData;
         // Clicks that arrive before a model is set, or after it is cleared to null, are ignored.
         if (packingDataModel != null) {

@@ -19,7 +19,7 @@ public class ParentFragmentBinding extends BaseFrameBinding {
 
     static {
         viewsWithIds = new SparseIntArray();
-        viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.frame_parent_fragment, 1);
+        viewsWithIds.put(in.solsavia.android.agent.R.id.frame_parent_fragment, 1);
     }
 
     private final ConstraintLayout rootLayout;

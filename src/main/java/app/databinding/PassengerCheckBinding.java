@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.util.ResultListener;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 
@@ -22,7 +21,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
  * Binds one passenger row: number, name, checkbox and indicator. Dirty bits: 0x1 number, 0x2
  * lounge, 0x4 available, 0x8 passenger, 0x10 full rebind.
  */
-public class PassengerCheckBinding extends PassengerBinding implements ClickListener.ClickHandler {
+public class PassengerCheckBinding extends PassengerBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -68,7 +67,7 @@ public class PassengerCheckBinding extends PassengerBinding implements ClickList
         setRootTag(view);
         // Click id 1 routes root clicks to handleClick; the id is not checked there because this
         // is the only click source.
-        this.loungeClickListener = new ClickListener(this, 1);
+        this.loungeClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -90,7 +89,7 @@ public class PassengerCheckBinding extends PassengerBinding implements ClickList
     }
 
     @Override
-    public final void handleClick(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         // Fields are copied into locals first, so a setter running during the click cannot swap
         // the passenger between the null check and the call.
         final Passenger passenger = this.passenger;

@@ -11,9 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import app.binding.CheckBoxBindingAdapter;
-import app.binding.TextBindingAdapter;
-import app.databinding.callbacks.ClickListener;
 import app.passenger.PassengerItem;
 import app.passenger.PassengerModel;
 
@@ -22,7 +19,7 @@ import app.passenger.PassengerModel;
  * means the model changed, 0x2 the position, 0x4 the item, 0x8 the model's field 101, and 0x10 a
  * full rebind. Bits 0x20 to 0x400 are only set inside executeBindings.
  */
-public class PassengerContactBinding extends CheckableRowBinding implements ClickListener.ClickHandler {
+public class PassengerContactBinding extends CheckableRowBinding implements callbacks.ClickListener.ClickHandler {
 
 	/**
 	 * Starts as all ones so the first check sees pending work before the constructor's
@@ -52,7 +49,7 @@ public class PassengerContactBinding extends CheckableRowBinding implements Clic
 		setRootTag(root);
 		// Index 1 is the only click index this binding creates, so onClick ignores its index
 		// argument.
-		this.clickListener = new ClickListener(this, 1);
+		this.clickListener = new callbacks.ClickListener(this, 1);
 		invalidateAll();
 	}
 
@@ -210,20 +207,20 @@ public class PassengerContactBinding extends CheckableRowBinding implements Clic
 			}
 		}
 		if ((dirtyFlags & 0x19L) != 0) {
-			CheckBoxBindingAdapter.setChecked(this.checkBox, model_checked);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, model_checked);
 		}
 		if ((dirtyFlags & 0x11L) != 0) {
 			this.checkBox.setEnabled(iconEnabled);
 			this.icon.setVisibility(iconVisibility);
 			this.container.setVisibility(containerVisibility);
-			TextBindingAdapter.setText(this.titleText, model_title);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, model_title);
 			this.titleText.setVisibility(titleTextViewVisibility);
-			TextBindingAdapter.setText(this.subtitleText, model_subtitle);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, model_subtitle);
 		}
 		if ((dirtyFlags & 0x10L) != 0) {
 			// Listener wiring depends on nothing in the model, so it runs only on the full-rebind
 			// bit.
-			CheckBoxBindingAdapter.setCheckedAttrChanged(this.checkBox, (null), checkedInverseListener);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (null), checkedInverseListener);
 			this.container.setOnClickListener(clickListener);
 		}
 	}

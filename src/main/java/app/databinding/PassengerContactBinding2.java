@@ -128,8 +128,8 @@ public class PassengerContactBinding2 extends PassengerDetailBinding7  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            l0.e_2.f(this.textCompanyName, titleConcat);
-            l0.e_2.f(this.textCustomerNumber, passengerDetailContactValueCustomerNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompanyName, titleConcat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCustomerNumber, passengerDetailContactValueCustomerNumber);
         }
     }
     // dirty flag

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.PassengerDetailModel;
 import in.solsavia.android.data.local.bookingDetail.model.response.ContactValue;
@@ -25,7 +24,7 @@ import app.util.ResultListener;
  */
 public class PassengerDetailBinding2 extends PassengerDetailBinding
         implements
-            ClickListener.ClickHandler {
+            callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -70,7 +69,7 @@ public class PassengerDetailBinding2 extends PassengerDetailBinding
         this.detailText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback = new ClickListener(this, 1);
+        mClickCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -190,8 +189,8 @@ public class PassengerDetailBinding2 extends PassengerDetailBinding
             }
             BindingAdapters.setBottomMarginDp(this.passengerHeader, headerDimension);
             this.contactLayout.setVisibility(intItemExpandedVISIBLEGONE);
-            l0.e_2.f(this.nameText, contactValueGetCompanyName);
-            l0.e_2.f(this.detailText, contactValueGetCustomerNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, contactValueGetCompanyName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, contactValueGetCustomerNumber);
         }
         if ((dirtyFlags & 0x8L) != 0) {
             this.passengerHeader.setOnClickListener(mClickCallback);

@@ -15,9 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
-import d.a_2;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 import in.solsavia.android.ui.base.BaseActionViewModel;
@@ -26,16 +23,13 @@ import topup.PassengerDetailViewModel;
 import topup.DaldaVexViewModel2;
 import app.util.GenericUtils;
 import app.binding.BindingAdapters;
-import l0.b_2;
-import l0.e_2;
-import l0.f_2;
 
 /**
  * Data-binding class for a passenger's passport and visa form row. It keeps the row's views in
  * step with a PassengerDetailViewModel and a DaldaVexViewModel2, and sends user edits and
  * clicks back to them.
  */
-public class PassengerDetailBinding4 extends CheckboxFormBinding implements BindingActionListener.TextListener, ClickHandler.Listener {
+public class PassengerDetailBinding4 extends CheckboxFormBinding implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
         @Nullable
         private static final IncludedLayouts sIncludes = null;
@@ -58,7 +52,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
         private InverseBindingListener dobListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-        String modelDob = e_2.a(dobEditText);
+        String modelDob = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dobEditText);
 
         PassengerDetailViewModel model = PassengerDetailBinding4.this.model;
         boolean modelJavaLangObjectNull = false;
@@ -76,7 +70,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
         private InverseBindingListener expiryListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-        String modelPassportExpiry = e_2.a(visaExpiryEditText);
+        String modelPassportExpiry = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(visaExpiryEditText);
 
         PassengerDetailViewModel model = PassengerDetailBinding4.this.model;
         boolean modelJavaLangObjectNull = false;
@@ -144,9 +138,9 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
         @NonNull
         private final android.view.View.OnClickListener dobClickListener;
         @NonNull
-        private final e_2.d_2 passportExpiryCallback;
+        private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged passportExpiryCallback;
         @NonNull
-        private final e_2.d_2 dobCallback;
+        private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged dobCallback;
 
         /**
          * This is the bitmask of pending rebind work. It starts at -1 (all bits set), so the first
@@ -199,13 +193,13 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
         this.errorText.setTag(null);
         setRootTag(root);
         // listeners
-        passportExpiryCallback = new BindingActionListener(this, 3);
-        visaExpiryClickListener = new ClickHandler(this, 4);
-        passportExpiryClickListener = new ClickHandler(this, 2);
-        checkboxClickListener = new ClickHandler(this, 1);
-        dobCallback = new BindingActionListener(this, 7);
-        layoutClickListener = new ClickHandler(this, 5);
-        dobClickListener = new ClickHandler(this, 6);
+        passportExpiryCallback = new callbacks.BindingActionListener(this, 3);
+        visaExpiryClickListener = new callbacks.ClickListener(this, 4);
+        passportExpiryClickListener = new callbacks.ClickListener(this, 2);
+        checkboxClickListener = new callbacks.ClickListener(this, 1);
+        dobCallback = new callbacks.BindingActionListener(this, 7);
+        layoutClickListener = new callbacks.ClickListener(this, 5);
+        dobClickListener = new callbacks.ClickListener(this, 6);
         // Runs after every listener field is assigned, because the first executeBindings attaches
         // them under flag 0x400.
         invalidateAll();
@@ -407,7 +401,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
                     colorPassportExpiryEndDrawable = valid ? ViewDataBinding.getColorFromResource(passportExpiryEditText, R.color.colorTextBlack) : ViewDataBinding.getColorFromResource(passportExpiryEditText, R.color.colorCheckInDisable);
                     Context passportExpiryContext = passportExpiryEditText.getContext();
                     // read valid ? @drawable/ic_calendar : @drawable/ic_calendar_grey
-                    passportExpiryEditTextPassportExpiryEndDrawable = valid ? a_2.d(passportExpiryContext, R.drawable.ic_calendar) : a_2.d(passportExpiryContext, R.drawable.ic_calendar_grey);
+                    passportExpiryEditTextPassportExpiryEndDrawable = valid ? androidx.appcompat.content.res.AppCompatResources.getDrawable(passportExpiryContext, R.drawable.ic_calendar) : androidx.appcompat.content.res.AppCompatResources.getDrawable(passportExpiryContext, R.drawable.ic_calendar_grey);
                     // !expanded controls the visa-expiry field: black text, an active calendar
                     // icon, a clickable field and an enabled firstField.
                     booleanValue = !expanded;
@@ -433,7 +427,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
                             booleanValue ? R.color.colorTextBlack : R.color.colorCheckInDisable);
                     Context visaExpiryContext = visaExpiryEditText.getContext();
                     // read !expanded ? @drawable/ic_calendar : @drawable/ic_calendar_grey
-                    visaExpiryExpiredEndDrawable = booleanValue ? a_2.d(visaExpiryContext, R.drawable.ic_calendar) : a_2.d(visaExpiryContext, R.drawable.ic_calendar_grey);
+                    visaExpiryExpiredEndDrawable = booleanValue ? androidx.appcompat.content.res.AppCompatResources.getDrawable(visaExpiryContext, R.drawable.ic_calendar) : androidx.appcompat.content.res.AppCompatResources.getDrawable(visaExpiryContext, R.drawable.ic_calendar_grey);
                 } else {
                     colorVisaExpiryExpanded = 0;
                     visaExpiryExpiredEndDrawable = null;
@@ -632,34 +626,34 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
             // Views that depend on the whole model. passportExpiryEditText receives the dob text,
             // and errorText receives the passenger's name with title.
             if ((dirtyFlags & 0x402L) != 0) {
-                    b_2.a(this.checkBox, checkedCheckBox);
-                    e_2.f(this.passportExpiryEditText, dobDob);
+                    androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, checkedCheckBox);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passportExpiryEditText, dobDob);
                     this.passportExpiryEditText.setTextColor(colorPassportExpiryEndDrawable);
                     BindingAdapters.setEndDrawable(this.passportExpiryEditText, passportExpiryEditTextPassportExpiryEndDrawable);
                     // The passport-expiry click listener is attached only when the name is valid.
                     // Otherwise the field is given no listener.
-                    f_2.c(this.passportExpiryEditText, passportExpiryClickListener, valid);
+                    androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.passportExpiryEditText, passportExpiryClickListener, valid);
                     this.visaExpiryEditText.setTextColor(colorVisaExpiryExpanded);
                     BindingAdapters.setEndDrawable(this.visaExpiryEditText, visaExpiryExpiredEndDrawable);
-                    f_2.c(this.visaExpiryEditText, visaExpiryClickListener, booleanValue);
+                    androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.visaExpiryEditText, visaExpiryClickListener, booleanValue);
                     ClearAbleTextInputEditText.setEditTextEnabled(this.firstField, booleanValue);
-                    e_2.f(this.errorText, titleE);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.errorText, titleE);
             }
             // One-time setup on a full rebind: the listeners, the fixed calendar icon and the IME
             // and input options. Later passes without 0x400 leave these as they are.
             if ((dirtyFlags & 0x400L) != 0) {
                     this.checkBox.setOnClickListener(checkboxClickListener);
                     this.dobEditText.setOnClickListener(dobClickListener);
-                    BindingAdapters.setEndDrawable(this.dobEditText, a_2.d(this.dobEditText.getContext(), R.drawable.ic_calendar));
+                    BindingAdapters.setEndDrawable(this.dobEditText, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dobEditText.getContext(), R.drawable.ic_calendar));
                     // The dob field sends text changes to the model (source 7) and also updates
                     // the dob through two-way binding.
-                    e_2.h(this.dobEditText, null
+                    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dobEditText, null
                             , dobCallback, null
                             , dobListener);
-                    e_2.h(this.passportExpiryEditText, null
+                    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passportExpiryEditText, null
                             , passportExpiryCallback, null
                             , null);
-                    e_2.h(this.visaExpiryEditText, null
+                    androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.visaExpiryEditText, null
                             , null, null
                             , expiryListener);
                     ClearAbleTextInputEditText.setImeOptions(this.firstField, 5);
@@ -682,13 +676,13 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
                     ClearAbleTextInputEditText.setHintText(this.secondField, visaNumberHint);
             }
             if ((dirtyFlags & 0x602L) != 0) {
-                    e_2.f(this.dobEditText, visaExpiryVisaExpiry);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dobEditText, visaExpiryVisaExpiry);
             }
             if ((dirtyFlags & 0x412L) != 0) {
                     this.visaGroup.setVisibility(group4Visibility);
             }
             if ((dirtyFlags & 0x482L) != 0) {
-                    e_2.f(this.visaExpiryEditText, passportExpiryPassportExpiry);
+                    androidx.databinding.adapters.TextViewBindingAdapter.setText(this.visaExpiryEditText, passportExpiryPassportExpiry);
             }
             // errorFlags is 0x422, so both errors are recomputed when visibility or the model
             // changes. The visa-expiry error text is a literal string rather than a resource.
@@ -708,7 +702,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
             }
         }
         @Override
-        public final void onTextChanged(int sourceId , CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+        public final void onTextChanged(int sourceId, CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
             // localize variables for thread safety
             // model
             PassengerDetailViewModel model = this.model;
@@ -733,7 +727,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements Bind
             }
         }
         @Override
-        public final void onClick(int sourceId , android.view.View callbackArg_0) {
+        public final void onClick(int sourceId, android.view.View callbackArg_0) {
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;

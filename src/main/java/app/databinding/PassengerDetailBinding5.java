@@ -25,7 +25,6 @@ import adapters.CompoundButtonBindingAdapter;
 import adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
@@ -34,7 +33,7 @@ import res.AppCompatResources;
 import beldavo.PassengerSsrItem;
 import beldavo.SsrSelectionViewModel;
 
-public class PassengerDetailBinding5 extends SeatFilterBinding implements ClickListener.ClickHandler {
+public class PassengerDetailBinding5 extends SeatFilterBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDES;
     private static final SparseIntArray INCLUDED_IDS;
@@ -180,15 +179,15 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements ClickL
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
         setRootTag(root);
-        this.mCallback8 = new ClickListener(this, 8);
-        this.mCallback9 = new ClickListener(this, 9);
-        this.mCallback2 = new ClickListener(this, 2);
-        this.mCallback6 = new ClickListener(this, 6);
-        this.mCallback3 = new ClickListener(this, 3);
-        this.mCallback7 = new ClickListener(this, 7);
-        this.mCallback4 = new ClickListener(this, 4);
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 5);
+        this.mCallback8 = new callbacks.ClickListener(this, 8);
+        this.mCallback9 = new callbacks.ClickListener(this, 9);
+        this.mCallback2 = new callbacks.ClickListener(this, 2);
+        this.mCallback6 = new callbacks.ClickListener(this, 6);
+        this.mCallback3 = new callbacks.ClickListener(this, 3);
+        this.mCallback7 = new callbacks.ClickListener(this, 7);
+        this.mCallback4 = new callbacks.ClickListener(this, 4);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
+        this.mCallback5 = new callbacks.ClickListener(this, 5);
         invalidateAll();
     }
 

@@ -18,8 +18,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
-import callback.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.PassengerDetailModel;
 import in.solsavia.android.data.local.bookingDetail.model.response.NameBookingDetails;
@@ -27,7 +25,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.PassengerValu
 import app.util.ResultListener;
 import app.postpayment.PostPaymentViewModel;
 
-public class PassengerDetailItemBinding extends PassengerDetailBinding implements ClickListener.ClickHandler {
+public class PassengerDetailItemBinding extends PassengerDetailBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -135,10 +133,10 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding implement
         setRootTag(root);
         // These ids are the cases in handleClick: 1 header, 2 six add-ons, 3 combos, 4 baggage.
         // Changing one needs the matching case changed too.
-        this.combosClickListener = new ClickListener(this, 3);
-        this.baggageClickListener = new ClickListener(this, 4);
-        this.sixEAddOnsClickListener = new ClickListener(this, 2);
-        this.headerClickListener = new ClickListener(this, 1);
+        this.combosClickListener = new callbacks.ClickListener(this, 3);
+        this.baggageClickListener = new callbacks.ClickListener(this, 4);
+        this.sixEAddOnsClickListener = new callbacks.ClickListener(this, 2);
+        this.headerClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -193,7 +191,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding implement
      * rebind. With no handler or view model the click is dropped.
      */
     @Override
-    public final void handleClick(int viewId, View actionView) {
+    public final void onClick(int viewId, View actionView) {
         ResultListener resultListener;
         PostPaymentViewModel PostPaymentViewModel;
         PassengerDetailModel PassengerDetailModel;
@@ -748,28 +746,28 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding implement
             vaxFareLayout.setVisibility(vaxFareVisibility);
             detailsLayout.setVisibility(detailsVisibility);
             boardStatusLayout.setVisibility(boardStatusLayoutVisibility);
-            TextBindingAdapter.setText(sixEAddOnsTextView, sixEAddOnsText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(sixEAddOnsTextView, sixEAddOnsText);
             sixEAddOnsTextView.setVisibility(sixEAddOnsTextVisibility);
             this.sixEAddOnsButton.setVisibility(sixEAddOnsButtonVisibility);
             this.combosButton.setVisibility(combosButtonVisibility);
-            TextBindingAdapter.setText(baggageTextView, baggage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(baggageTextView, baggage);
             baggageTextView.setVisibility(baggageTextVisibility);
             baggageButton.setVisibility(baggageButtonVisibility);
             vaxFareItemLayout.setVisibility(vaxFareVisibility);
             collapsedDivider.setVisibility(collapsedVisibility);
-            TextBindingAdapter.setText(ticketNumberText, ticketNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(ticketNumberText, ticketNumber);
             ticketNumberText.setVisibility(ticketNumberVisibility);
-            TextBindingAdapter.setText(combosText, combos);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(combosText, combos);
             combosText.setVisibility(combosTextVisibility);
-            TextBindingAdapter.setText(seatText, seatLabel);
-            TextBindingAdapter.setText(beneficiaryIdText, beneficiaryId);
-            TextBindingAdapter.setText(disclaimerText, disclaimerHtml);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(seatText, seatLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(beneficiaryIdText, beneficiaryId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(disclaimerText, disclaimerHtml);
             disclaimerText.setVisibility(beneficiaryVisibility);
-            TextBindingAdapter.setText(infantNameText, infantName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(infantNameText, infantName);
             infantNameText.setVisibility(infantVisibility);
-            TextBindingAdapter.setText(vaxFareLabelText, vaxFareLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(vaxFareLabelText, vaxFareLabel);
             vaxFareLabelText.setVisibility(vaxFareVisibility);
-            TextBindingAdapter.setText(vaxFareItemText, vaxFareTextItem);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(vaxFareItemText, vaxFareTextItem);
             vaxFareItemText.setVisibility(vaxFareVisibility);
             // View.setRotation exists from API 11; older platforms keep the arrow unrotated.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
@@ -801,7 +799,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding implement
         }
         // A change to position alone rewrites only the name line.
         if ((dirtyFlags & 0x68L) != 0L) {
-            TextBindingAdapter.setText(passengerNameText, passengerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(passengerNameText, passengerName);
         }
     }
 

@@ -21,10 +21,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 import veltenex.VelteNexViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -32,7 +29,6 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.widgets.CustomEditText;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleCalendarText;
 import app.profile.FavoritePassengerViewModel;
-import resources.DrawableLoader;
 import app.util.GenericUtils;
 
 /**
@@ -41,7 +37,7 @@ import app.util.GenericUtils;
  * 0x20 passenger field 630 or showSubTitle, 0x40 viewModel, 0x80 viewModel field 715, 0x100 full
  * rebind; higher bits are branch flags set inside executeBindings.
  */
-public class PassengerDetailsBinding2 extends BookingDetailsBinding implements BindingActionListener.TextListener, ClickHandler.ClickListener {
+public class PassengerDetailsBinding2 extends BookingDetailsBinding implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
   private static final ViewDataBinding.IncludedLayouts includes;
   private static final SparseIntArray idToViewMap;
@@ -72,19 +68,19 @@ public class PassengerDetailsBinding2 extends BookingDetailsBinding implements B
   @NonNull
   private final View.OnClickListener backIconListener;
   @NonNull
-  private final TextBindingAdapter.BindingListener destinationDateListener;
+  private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged destinationDateListener;
   @NonNull
   private final View.OnClickListener destinationDateClickListener;
   @NonNull
   private final View.OnClickListener destinationEditListener;
   @NonNull
-  private final TextBindingAdapter.BindingListener originDateListener;
+  private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged originDateListener;
   @NonNull
   private final View.OnClickListener originDateClickListener;
   @NonNull
   private final View.OnClickListener originEditListener;
   @NonNull
-  private final TextBindingAdapter.BindingListener returnDateListener;
+  private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged returnDateListener;
   @NonNull
   private final View.OnClickListener submitListener;
   @NonNull
@@ -144,16 +140,16 @@ public class PassengerDetailsBinding2 extends BookingDetailsBinding implements B
     this.setRootTag(root);
     // The source ids given here must match the switch cases in onTextChanged (2, 5, 8) and onClick
     // (1, 3, 4, 6, 7, 9, 10).
-    this.originDateListener = new BindingActionListener(this, 8);
-    this.titleListener = new ClickHandler(this, 9);
-    this.originEditListener = new ClickHandler(this, 6);
-    this.originDateClickListener = new ClickHandler(this, 7);
-    this.destinationDateClickListener = new ClickHandler(this, 4);
-    this.backIconListener = new ClickHandler(this, 1);
-    this.destinationDateListener = new BindingActionListener(this, 5);
-    this.submitListener = new ClickHandler(this, 10);
-    this.returnDateListener = new BindingActionListener(this, 2);
-    this.destinationEditListener = new ClickHandler(this, 3);
+    this.originDateListener = new callbacks.BindingActionListener(this, 8);
+    this.titleListener = new callbacks.ClickListener(this, 9);
+    this.originEditListener = new callbacks.ClickListener(this, 6);
+    this.originDateClickListener = new callbacks.ClickListener(this, 7);
+    this.destinationDateClickListener = new callbacks.ClickListener(this, 4);
+    this.backIconListener = new callbacks.ClickListener(this, 1);
+    this.destinationDateListener = new callbacks.BindingActionListener(this, 5);
+    this.submitListener = new callbacks.ClickListener(this, 10);
+    this.returnDateListener = new callbacks.BindingActionListener(this, 2);
+    this.destinationEditListener = new callbacks.ClickListener(this, 3);
     // Must run last, after every listener field is set, because the first bind passes those
     // listeners to views.
     this.invalidateAll();
@@ -759,26 +755,26 @@ public class PassengerDetailsBinding2 extends BookingDetailsBinding implements B
       this.backIcon.setOnClickListener(this.backIconListener);
       this.submitButton.setOnClickListener(this.submitListener);
       final CustomEditText originEdit = this.originEdit;
-      final Drawable drawableNonNull11Req = DrawableLoader.getDrawable(originEdit.getContext(), R.drawable.ic_expand_down_dark);
+      final Drawable drawableNonNull11Req = androidx.appcompat.content.res.AppCompatResources.getDrawable(originEdit.getContext(), R.drawable.ic_expand_down_dark);
       BindingAdapters.setEndDrawable(originEdit, drawableNonNull11Req);
       this.originEdit.setOnClickListener(this.originEditListener);
       final ClearAbleCalendarText originDate = this.originDate;
-      final Drawable drawableNonNull12Req = DrawableLoader.getDrawable(originDate.getContext(), R.drawable.ic_calendar);
+      final Drawable drawableNonNull12Req = androidx.appcompat.content.res.AppCompatResources.getDrawable(originDate.getContext(), R.drawable.ic_calendar);
       BindingAdapters.setEndDrawable(originDate, drawableNonNull12Req);
       this.originDate.setOnClickListener(this.originDateClickListener);
-      TextBindingAdapter.setTextWatcher(this.originDate, null, this.originDateListener, null, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.originDate, null, this.originDateListener, null, null);
       final CustomEditText destinationEdit = this.destinationEdit;
-      final Drawable drawableNonNull13Req = DrawableLoader.getDrawable(destinationEdit.getContext(), R.drawable.ic_expand_down_dark);
+      final Drawable drawableNonNull13Req = androidx.appcompat.content.res.AppCompatResources.getDrawable(destinationEdit.getContext(), R.drawable.ic_expand_down_dark);
       BindingAdapters.setEndDrawable(destinationEdit, drawableNonNull13Req);
       this.destinationEdit.setOnClickListener(this.destinationEditListener);
       this.destinationDate.setOnClickListener(this.destinationDateClickListener);
-      TextBindingAdapter.setTextWatcher(this.destinationDate, null, this.destinationDateListener, null, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.destinationDate, null, this.destinationDateListener, null, null);
       final CustomEditText returnEdit = this.returnEdit;
-      final Drawable drawableNonNull14Req = DrawableLoader.getDrawable(returnEdit.getContext(), R.drawable.ic_expand_down_dark);
+      final Drawable drawableNonNull14Req = androidx.appcompat.content.res.AppCompatResources.getDrawable(returnEdit.getContext(), R.drawable.ic_expand_down_dark);
       BindingAdapters.setEndDrawable(returnEdit, drawableNonNull14Req);
       // returnEdit shares titleListener (source 9), which opens the nationality country picker.
       this.returnEdit.setOnClickListener(this.titleListener);
-      TextBindingAdapter.setTextWatcher(this.returnDate, null, this.returnDateListener, null, null);
+      androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.returnDate, null, this.returnDateListener, null, null);
       final TextFieldsBinding tripType = this.tripType;
       final String stringNonNull18Req = this.getRoot().getResources().getString(R.string.profile_element_3);
       tripType.setTitle(stringNonNull18Req);
@@ -792,17 +788,17 @@ public class PassengerDetailsBinding2 extends BookingDetailsBinding implements B
       BindingAdapters.bindScrollListener(this.appBar, showTitle);
     }
     if ((dirtyFlags & 0x140L) != 0L) {
-      TextBindingAdapter.setText(this.submitButton, submitText);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.submitButton, submitText);
     }
     if ((dirtyFlags & 0x150L) != 0L) {
       // Field mapping: originEdit birth country, originDate expiration, destinationEdit issuing
       // country, destinationDate issue date, returnEdit nationality, returnDate passport number.
-      TextBindingAdapter.setText(this.originEdit, passportBirthCountry);
-      TextBindingAdapter.setText(this.originDate, passportExpirationDate);
-      TextBindingAdapter.setText(this.destinationEdit, issuingCountry);
-      TextBindingAdapter.setText(this.destinationDate, passportIssueDate);
-      TextBindingAdapter.setText(this.returnEdit, nationality);
-      TextBindingAdapter.setText(this.returnDate, passportNumber);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originEdit, passportBirthCountry);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originDate, passportExpirationDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationEdit, issuingCountry);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationDate, passportIssueDate);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.returnEdit, nationality);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.returnDate, passportNumber);
     }
     if ((dirtyFlags & 0x128L) != 0L) {
       // setCount receives a View visibility value (0 or 8), and the included binding applies it

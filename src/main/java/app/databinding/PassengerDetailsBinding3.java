@@ -21,9 +21,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import app.binding.CheckBoxBindingAdapter;
-import app.binding.TextBindingAdapter;
-import app.databinding.callbacks.ClickListener;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -35,7 +32,7 @@ import in.solsavia.android.ui.widgets.customCheckBox.CustomCheckBoxRecyclerView;
  * 0x20 field 466; 0x40 field 381; 0x80 field 761; 0x100 field 715; 0x200 field 663; 0x400 full
  * rebind. Higher bits are set only inside executeBindings.
  */
-public class PassengerDetailsBinding3 extends FilterOptionsBinding implements ClickListener.ClickHandler {
+public class PassengerDetailsBinding3 extends FilterOptionsBinding implements callbacks.ClickListener.ClickHandler {
 
 	private long dirtyFlags = -1;
 
@@ -96,14 +93,14 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements Cl
 		// The click index passed to each listener picks the onClick case, not the field name. For
 		// example, the listener called radioOneClickListener carries index 3, so it sets passenger
 		// type 3.
-		this.radioOneClickListener = new ClickListener(this, 3);
-		this.radioFourClickListener = new ClickListener(this, 7);
-		this.sectionClickListener = new ClickListener(this, 4);
-		this.subCategoryClickListener = new ClickListener(this, 8);
-		this.categoryClickListener = new ClickListener(this, 5);
-		this.radioTwoClickListener = new ClickListener(this, 1);
-		this.radioThreeClickListener = new ClickListener(this, 2);
-		this.nameClickListener = new ClickListener(this, 6);
+		this.radioOneClickListener = new callbacks.ClickListener(this, 3);
+		this.radioFourClickListener = new callbacks.ClickListener(this, 7);
+		this.sectionClickListener = new callbacks.ClickListener(this, 4);
+		this.subCategoryClickListener = new callbacks.ClickListener(this, 8);
+		this.categoryClickListener = new callbacks.ClickListener(this, 5);
+		this.radioTwoClickListener = new callbacks.ClickListener(this, 1);
+		this.radioThreeClickListener = new callbacks.ClickListener(this, 2);
+		this.nameClickListener = new callbacks.ClickListener(this, 6);
 		invalidateAll();
 	}
 
@@ -441,20 +438,20 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements Cl
 			showCategoryError = (filterStateIsSpecialAssistance) ? userDetailisEmptyCategory : false;
 		}
 		if ((dirtyFlags & 0x604L) != 0) {
-			CheckBoxBindingAdapter.setChecked(this.checkBox, filterStateIsSelectionEnabled);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, filterStateIsSelectionEnabled);
 		}
 		if ((dirtyFlags & 0x400L) != 0) {
 			// Listeners and end drawables do not depend on state, so they are set once, on a full
 			// rebind.
-			CheckBoxBindingAdapter.setCheckedAttrChanged(this.checkBox, (null), this.checkBoxListener);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkBox, (null), this.checkBoxListener);
 			this.fromInput.setOnClickListener(this.nameClickListener);
 			BindingAdapters.setEndDrawable(this.fromInput, AppCompatResources.getDrawable(this.fromInput.getContext(),
 					in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
-			TextBindingAdapter.setTextChangedListener(this.fromInput, null, null, null, categoryListener);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fromInput, null, null, null, categoryListener);
 			this.toInput.setOnClickListener(this.subCategoryClickListener);
 			BindingAdapters.setEndDrawable(this.toInput, AppCompatResources.getDrawable(this.toInput.getContext(),
 					in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
-			TextBindingAdapter.setTextChangedListener(this.toInput, null, null, null, subCategoryListener);
+			androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.toInput, null, null, null, subCategoryListener);
 			// The mapping of radio views to click indices is crossed on purpose, and so are the
 			// checked states below. Keep both in step, or the tapped radio and the checked radio
 			// will differ.
@@ -462,7 +459,7 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements Cl
 			this.radioOne.setOnClickListener(this.sectionClickListener);
 			this.radioTwo.setOnClickListener(this.radioThreeClickListener);
 			this.radioThree.setOnClickListener(this.radioOneClickListener);
-			CheckBoxBindingAdapter.setCheckedAttrChanged(this.switchToggle, (null), this.radioListener);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.switchToggle, (null), this.radioListener);
 			this.fromLayout.setOnClickListener(this.categoryClickListener);
 			this.toLayout.setOnClickListener(this.radioFourClickListener);
 		}
@@ -470,23 +467,23 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements Cl
 			AddPassengerViewModel.bindCheckBoxList(this.checkBoxList, filterState, filterStateSubCategory);
 		}
 		if ((dirtyFlags & 0x405L) != 0) {
-			TextBindingAdapter.setText(this.fromInput, filterStateUserDetailsCategorySelection);
-			TextBindingAdapter.setText(this.toInput, filterStateUserDetailsSubCategorySelection);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fromInput, filterStateUserDetailsCategorySelection);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toInput, filterStateUserDetailsSubCategorySelection);
 		}
 		if ((dirtyFlags & 0x424L) != 0) {
 			this.group.setVisibility(groupVisibility);
-			CheckBoxBindingAdapter.setChecked(this.switchToggle, filterStateIsCategoryEnabled);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.switchToggle, filterStateIsCategoryEnabled);
 			BindingAdapters.setSwitchBold(this.switchToggle, filterStateIsCategoryEnabled);
 		}
 		if ((dirtyFlags & 0x484L) != 0) {
 			this.headerView.getRoot().setVisibility(passengerTypeFourVisibility);
-			CheckBoxBindingAdapter.setChecked(this.radioFour, passengerTypeIsOne);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFour, passengerTypeIsOne);
 			BindingAdapters.setRadioBold(this.radioFour, passengerTypeIsOne);
-			CheckBoxBindingAdapter.setChecked(this.radioOne, passengerTypeIsFour);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOne, passengerTypeIsFour);
 			BindingAdapters.setRadioBold(this.radioOne, passengerTypeIsFour);
-			CheckBoxBindingAdapter.setChecked(this.radioTwo, passengerTypeIsTwo);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTwo, passengerTypeIsTwo);
 			BindingAdapters.setRadioBold(this.radioTwo, passengerTypeIsTwo);
-			CheckBoxBindingAdapter.setChecked(this.radioThree, passengerTypeIsThree);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioThree, passengerTypeIsThree);
 			BindingAdapters.setRadioBold(this.radioThree, passengerTypeIsThree);
 			this.fromLayout.setVisibility(fromLayoutVisibility);
 			this.toLayout.setVisibility(toLayoutVisibility);
@@ -494,7 +491,7 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements Cl
 		}
 		if ((dirtyFlags & 0x404L) != 0) {
 			this.headerView.setViewState(filterState);
-			TextBindingAdapter.setText(this.applyText, filterStateWheelchairSafetyText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.applyText, filterStateWheelchairSafetyText);
 		}
 		if ((dirtyFlags & 0x505L) != 0) {
 			BindingAdapters.setInputErrorState(this.fromLayout, showCategoryError,
@@ -523,7 +520,7 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements Cl
 
 		@Override
 		public void onChange() {
-			final String text = TextBindingAdapter.getText(fromInput);
+			final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(fromInput);
 			// Every inverse listener does nothing while filterState is unset, or while its details
 			// are null.
 			final AddPassengerViewModel filterState = PassengerDetailsBinding3.this.filterState;
@@ -540,7 +537,7 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements Cl
 
 		@Override
 		public void onChange() {
-			final String text = TextBindingAdapter.getText(toInput);
+			final String text = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(toInput);
 			final AddPassengerViewModel filterState = PassengerDetailsBinding3.this.filterState;
 			if (filterState != null) {
 				final UserDetails details3 = filterState.getUserDetails();

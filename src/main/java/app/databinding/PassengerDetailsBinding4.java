@@ -11,11 +11,8 @@ import androidx.databinding.ViewDataBinding;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.flightdetail.FlightResultViewModel;
-import resources.DrawableResources;
 import topup.PassengerDetailViewModel;
 import topup.DaldaVexViewModel2;
 
@@ -23,7 +20,7 @@ import topup.DaldaVexViewModel2;
  * Each view model property owns one dirty bit, and executeBindings rereads only what those bits
  * mark. Bit 0x40 means a full rebind.
  */
-public class PassengerDetailsBinding4 extends TextInputBinding2 implements ClickListener.ClickHandler {
+public class PassengerDetailsBinding4 extends TextInputBinding2 implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -55,7 +52,7 @@ public class PassengerDetailsBinding4 extends TextInputBinding2 implements Click
         public void onChange() {
             //         localize variables for thread safety
             // viewModel.countryName
-            java.lang.String countryNameGet = TextBindingAdapter.getTextValue(inputText);
+            java.lang.String countryNameGet = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(inputText);
             // viewModel != null
             boolean viewModelJavaLangObjectNull = false;
             // viewModel
@@ -109,8 +106,8 @@ public class PassengerDetailsBinding4 extends TextInputBinding2 implements Click
         this.noteText.setTag(null);
         setRootTag(root);
         // listeners
-        mFirstClickListener = new ClickListener(this, 1);
-        mSecondClickListener = new ClickListener(this, 2);
+        mFirstClickListener = new callbacks.ClickListener(this, 1);
+        mSecondClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -351,10 +348,10 @@ public class PassengerDetailsBinding4 extends TextInputBinding2 implements Click
         if ((dirtyFlags & 0x40L) != 0) {
 
             this.inputText.setOnClickListener(mSecondClickListener);
-            BindingAdapters.setEndDrawable(this.inputText, DrawableResources.getDrawable(this.inputText.getContext(), R.drawable.ic_expand_down_dark));
+            BindingAdapters.setEndDrawable(this.inputText, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.inputText.getContext(), R.drawable.ic_expand_down_dark));
             // Attaches the inverse listener, so edits to the field flow back to the view model's
             // country name.
-            TextBindingAdapter.setTextWatcher(this.inputText,null, null, null, inputTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText,null, null, null, inputTextAttrChanged);
             // Nested scrolling is turned off on both lists because they sit inside
             // scrollContainer.
             BindingAdapters.setNestedScrolling(this.passengerList, false);
@@ -366,7 +363,7 @@ public class PassengerDetailsBinding4 extends TextInputBinding2 implements Click
         if ((dirtyFlags & 0x61L) != 0) {
 
             // When no view model is set, the field is given null text.
-            TextBindingAdapter.setTextValue(this.inputText, viewModelCountryName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.inputText, viewModelCountryName);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

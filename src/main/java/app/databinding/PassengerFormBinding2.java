@@ -15,7 +15,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.passenger.FavoritePassengersViewModel;
 import app.profile.FavoritePassengerViewModel;
@@ -318,28 +317,28 @@ public class PassengerFormBinding2 extends PassengerFormBinding implements callb
             this.cancelButton.setOnClickListener(mTitleListener);
             // The fourth argument is left null, so these watchers only push edits back through the
             // inverse listeners and do not pass raw text change events on.
-            TextBindingAdapter.setTextWatcher(this.emailInput, null, null, null, mLastnameInverseListener);
-            TextBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, mFirstnameInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, mLastnameInverseListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, mFirstnameInverseListener);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // nameInput shows the formatted date of birth, not a name.
-            TextBindingAdapter.setText(this.nameInput, contactModelFormatDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, contactModelFormatDob);
         }
 
         if ((dirtyFlags & 0x14L) != 0) {
-            TextBindingAdapter.setText(this.emailInput, passengerGetLastname);
-            TextBindingAdapter.setText(this.phoneInput, passengerGetFirstname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, passengerGetLastname);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, passengerGetFirstname);
 
-            TextBindingAdapter.setText(this.maleRadio, maleRadioGetResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.maleRadio, maleRadioGetResourcesGetString);
             // Title matching uses the literal codes MR, MRS and MS against the passenger's title.
             // A null title leaves the radios to the adapter.
             BindingAdapters.setRadioCheckedByValue(this.maleRadio, ("MR"), passengerGetTitle);
 
-            TextBindingAdapter.setText(this.mrsRadio, mrsRadioGetResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mrsRadio, mrsRadioGetResourcesGetString);
             this.mrsRadio.setVisibility(mrsRadioVisibility);
             BindingAdapters.setRadioCheckedByValue(this.mrsRadio, ("MRS"), passengerGetTitle);
 
-            TextBindingAdapter.setText(this.otherRadio, otherRadioGetResourcesGetString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherRadio, otherRadioGetResourcesGetString);
             BindingAdapters.setRadioCheckedByValue(this.otherRadio, ("MS"), passengerGetTitle);
 
         }
@@ -352,7 +351,7 @@ public class PassengerFormBinding2 extends PassengerFormBinding implements callb
                 public void onChange() {
                     // emailInput holds the last name. The edited value is written straight to the
                     // passenger, and a null passenger drops it.
-                    java.lang.String passengerSetLastname = TextBindingAdapter.getTextString(
+                    java.lang.String passengerSetLastname = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
                             emailInput);
 
                     FavoritePassenger argPassenger = passenger;
@@ -371,7 +370,7 @@ public class PassengerFormBinding2 extends PassengerFormBinding implements callb
                 public void onChange() {
                     // phoneInput holds the first name. This works the same way as the last-name
                     // listener.
-                    java.lang.String passengerSetFirstname = TextBindingAdapter.getTextString(
+                    java.lang.String passengerSetFirstname = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(
                             phoneInput);
 
                     FavoritePassenger argPassenger = passenger;

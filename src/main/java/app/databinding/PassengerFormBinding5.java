@@ -15,13 +15,8 @@ import app.travel.benefits.DaldaVexViewModel;
 import app.lorvato.PassengerViewModel;
 import app.util.GenericUtils;
 import app.binding.BindingAdapters;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
-import adapters.TextBindingAdapter;
-import adapters.ViewBindingAdapter;
-import resources.DrawableLoader;
 
-public class PassengerFormBinding5 extends PassengerFormBinding4 implements BindingActionListener.TextListener, ClickHandler.Listener {
+public class PassengerFormBinding5 extends PassengerFormBinding4 implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -45,7 +40,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
         @Override
         public void onChange() {
             // Check the new value set to the field from the UI.
-            String newValue = TextBindingAdapter.getTextString(passportNumberInput);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passportNumberInput);
             // Check for not null to prevent the crash
             PassengerViewModel view_model = mViewModel;
             if (view_model != null) {
@@ -60,7 +55,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
         @Override
         public void onChange() {
             // Check the new value set to the field from the UI.
-            String newValue = TextBindingAdapter.getTextString(givenNameInput);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(givenNameInput);
             // Check for not null to prevent the crash
             PassengerViewModel view_model = mViewModel;
             if (view_model != null) {
@@ -75,7 +70,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
         @Override
         public void onChange() {
             // Check the new value set to the field from the UI.
-            String newValue = TextBindingAdapter.getTextString(surnameInput);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(surnameInput);
             // Check for not null to prevent the crash
             PassengerViewModel view_model = mViewModel;
             if (view_model != null) {
@@ -90,7 +85,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
         @Override
         public void onChange() {
             // Check the new value set to the field from the UI.
-            String newValue = TextBindingAdapter.getTextString(expiryDateInput);
+            String newValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(expiryDateInput);
             // Check for not null to prevent the crash
             PassengerViewModel view_model = mViewModel;
             if (view_model != null) {
@@ -116,11 +111,11 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
     private final View.OnClickListener backClickListener;
 
     // OnTextChanged
-    private final TextBindingAdapter.BindingListener dobFocusListener;
-    private final TextBindingAdapter.BindingListener givenNameFocusListener;
-    private final TextBindingAdapter.BindingListener surnameFocusListener;
-    private final TextBindingAdapter.BindingListener passportFocusListener;
-    private final TextBindingAdapter.BindingListener expiryFocusListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged dobFocusListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged givenNameFocusListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged surnameFocusListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged passportFocusListener;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged expiryFocusListener;
 
     public PassengerFormBinding5(DataBindingComponent bindingComponent, View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 20, sIncludes, sViewsWithIds));
@@ -166,20 +161,20 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
         this.headerView.setTag(null);
         setRootTag(root);
         // listeners
-        dobFocusListener = new BindingActionListener(this, 6);
-        givenNameFocusListener = new BindingActionListener(this, 10);
-        surnameFocusListener = new BindingActionListener(this, 11);
-        passportFocusListener = new BindingActionListener(this, 7);
-        headerClickListener = new ClickHandler(this, 4);
-        saveClickListener = new ClickHandler(this, 8);
-        dobClickListener = new ClickHandler(this, 5);
-        givenNameClickListener = new ClickHandler(this, 9);
-        expiryFocusListener = new BindingActionListener(this, 14);
-        cancelClickListener = new ClickHandler(this, 2);
-        resetClickListener = new ClickHandler(this, 3);
-        nationalityClickListener = new ClickHandler(this, 12);
-        expiryDateClickListener = new ClickHandler(this, 13);
-        backClickListener = new ClickHandler(this, 1);
+        dobFocusListener = new callbacks.BindingActionListener(this, 6);
+        givenNameFocusListener = new callbacks.BindingActionListener(this, 10);
+        surnameFocusListener = new callbacks.BindingActionListener(this, 11);
+        passportFocusListener = new callbacks.BindingActionListener(this, 7);
+        headerClickListener = new callbacks.ClickListener(this, 4);
+        saveClickListener = new callbacks.ClickListener(this, 8);
+        dobClickListener = new callbacks.ClickListener(this, 5);
+        givenNameClickListener = new callbacks.ClickListener(this, 9);
+        expiryFocusListener = new callbacks.BindingActionListener(this, 14);
+        cancelClickListener = new callbacks.ClickListener(this, 2);
+        resetClickListener = new callbacks.ClickListener(this, 3);
+        nationalityClickListener = new callbacks.ClickListener(this, 12);
+        expiryDateClickListener = new callbacks.ClickListener(this, 13);
+        backClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -359,7 +354,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
                 // read viewModel.isAdult ? colorTextBlack : colorCheckInDisable
                 dobTextColor = viewModelIsAdult ? getColorFromResource(dobInput, R.color.colorTextBlack) : getColorFromResource(dobInput, R.color.colorCheckInDisable);
                 // read viewModel.isAdult ? ic_calendar : ic_calendar_grey
-                dobDrawable = DrawableLoader.getDrawable(dobInput.getContext(), viewModelIsAdult ? R.drawable.ic_calendar : R.drawable.ic_calendar_grey);
+                dobDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(dobInput.getContext(), viewModelIsAdult ? R.drawable.ic_calendar : R.drawable.ic_calendar_grey);
                 // read !viewModel.profilePresent
                 profileNotPresent = !viewModelProfilePresent;
                 // The bits for the chosen branch of !profilePresent are recorded here. As with
@@ -388,7 +383,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
                 // the field is greyed like the passport number.
                 givenNameTextColor = profileNotPresent ? getColorFromResource(givenNameInput, R.color.colorTextBlack) : getColorFromResource(givenNameInput, R.color.colorCheckInDisable);
                 // read !viewModel.profilePresent ? ic_calendar : ic_calendar_grey
-                givenNameDrawable = DrawableLoader.getDrawable(givenNameInput.getContext(), profileNotPresent ? R.drawable.ic_calendar : R.drawable.ic_calendar_grey);
+                givenNameDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(givenNameInput.getContext(), profileNotPresent ? R.drawable.ic_calendar : R.drawable.ic_calendar_grey);
             }
             if ((dirtyFlags & 0x416L) != 0) {
                 if (viewModel != null) {
@@ -564,15 +559,15 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
         // 0x400. They are set once and not re-bound on field changes.
         if ((dirtyFlags & 0x400L) != 0) {
             this.expandIcon.setOnClickListener(headerClickListener);
-            TextBindingAdapter.setTextWatcher(this.passportNumberInput, null, passportFocusListener, null, passportNumberListener);
-            TextBindingAdapter.setTextWatcher(this.givenNameInput, null, givenNameFocusListener, null, givenNameListener);
-            TextBindingAdapter.setTextWatcher(this.surnameInput, null, surnameFocusListener, null, surnameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passportNumberInput, null, passportFocusListener, null, passportNumberListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.givenNameInput, null, givenNameFocusListener, null, givenNameListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.surnameInput, null, surnameFocusListener, null, surnameListener);
             this.expiryDateInput.setOnClickListener(expiryDateClickListener);
-            BindingAdapters.setEndDrawable(this.expiryDateInput, DrawableLoader.getDrawable(this.expiryDateInput.getContext(), R.drawable.ic_calendar));
-            TextBindingAdapter.setTextWatcher(this.expiryDateInput, null, expiryFocusListener, null, expiryDateListener);
+            BindingAdapters.setEndDrawable(this.expiryDateInput, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.expiryDateInput.getContext(), R.drawable.ic_calendar));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expiryDateInput, null, expiryFocusListener, null, expiryDateListener);
             // The date-of-birth field gets no inverse listener. Typed dob text is passed on only
             // through the text-changed callback (source 6), not written back by a setter.
-            TextBindingAdapter.setTextWatcher(this.dobInput, null, dobFocusListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dobInput, null, dobFocusListener, null, null);
             this.givenNameInputLayout.setOnClickListener(saveClickListener);
             // The expiry-date input layout is wired to the listener named nationalityClickListener
             // (source 12). In onClick, source 12 opens the same date picker as source 13.
@@ -599,25 +594,25 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
             // The given-name click opens a date picker only when no profile is present. The flag
             // passed with the listener controls whether the click is active.
             ViewBindingAdapter.setOnClick(this.givenNameInput, givenNameClickListener, profileNotPresent);
-            TextBindingAdapter.setText(this.dobInput, viewModelDob);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dobInput, viewModelDob);
             this.dobInput.setTextColor(dobTextColor);
             BindingAdapters.setEndDrawable(this.dobInput, dobDrawable);
             // The dob picker is active only for adults. For others the field is greyed and clicks
             // do nothing.
             ViewBindingAdapter.setOnClick(this.dobInput, dobClickListener, viewModelIsAdult);
-            TextBindingAdapter.setText(this.passengerNameText, viewModelPassengerNameWithTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerNameText, viewModelPassengerNameWithTitle);
         }
         if ((dirtyFlags & 0x442L) != 0) {
-            TextBindingAdapter.setText(this.passportNumberInput, viewModelPassportNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passportNumberInput, viewModelPassportNumberText);
         }
         if ((dirtyFlags & 0x482L) != 0) {
-            TextBindingAdapter.setText(this.givenNameInput, viewModelGivenNameInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.givenNameInput, viewModelGivenNameInputText);
         }
         if ((dirtyFlags & 0x502L) != 0) {
-            TextBindingAdapter.setText(this.surnameInput, viewModelSurnameInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.surnameInput, viewModelSurnameInputText);
         }
         if ((dirtyFlags & 0x602L) != 0) {
-            TextBindingAdapter.setText(this.expiryDateInput, viewModelExpiryDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryDateInput, viewModelExpiryDate);
         }
         if ((dirtyFlags & 0x422L) != 0) {
             // The expiry-date error text appears on givenNameInputLayout, driven by
@@ -632,7 +627,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
                     this.passportNumberInputLayout.getResources().getString(R.string.error_valid_passport_number));
         }
         if ((dirtyFlags & 0x408L) != 0) {
-            TextBindingAdapter.setText(this.passengerIndexText, passengerIndexStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerIndexText, passengerIndexStr);
         }
     }
 
@@ -705,7 +700,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements Bind
      * call.
      */
     @Override
-    public final void onTextChanged(int sourceId , CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
+    public final void onTextChanged(int sourceId, CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         // localize variables for thread safety
         PassengerViewModel viewModel = mViewModel;
         // viewModel != null

@@ -22,7 +22,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleCalendarText;
@@ -32,7 +31,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
  * Binding for the passenger form; all UI updates are driven by bits in dirtyFlags, one per
  * variable or derived value, and applied in executeBindings.
  */
-public class PassengerFormBinding7 extends PassengerFormBinding6 implements ClickHandler.Listener {
+public class PassengerFormBinding7 extends PassengerFormBinding6 implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Describes the one included layout slot so mapBindings can create its nested binding.
@@ -250,11 +249,11 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements Clic
         setRootTag(root);
 
         // click listeners
-        dobClickListener = new ClickHandler(this, REQUEST_2);
-        passportExpiryClickListener = new ClickHandler(this, REQUEST_3);
-        mileNorClickListener = new ClickHandler(this, REQUEST_4);
-        tripleSeatClickListener = new ClickHandler(this, REQUEST_5);
-        actionClickListener = new ClickHandler(this, REQUEST_1);
+        dobClickListener = new callbacks.ClickListener(this, REQUEST_2);
+        passportExpiryClickListener = new callbacks.ClickListener(this, REQUEST_3);
+        mileNorClickListener = new callbacks.ClickListener(this, REQUEST_4);
+        tripleSeatClickListener = new callbacks.ClickListener(this, REQUEST_5);
+        actionClickListener = new callbacks.ClickListener(this, REQUEST_1);
 
         // invalidate
         invalidateAll();

@@ -18,7 +18,6 @@ import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerModel;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
-import callbacks.ClickHandler;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -29,7 +28,7 @@ import java.util.List;
  * Data-binding class for the passenger form. Each bit of mDirtyFlags marks one input or derived
  * branch that changed, and executeBindings pushes only the views that depend on a set bit.
  */
-public class PassengerFormBinding8 extends RadioGroupBinding implements ClickHandler.Listener {
+public class PassengerFormBinding8 extends RadioGroupBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -531,9 +530,9 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements ClickHan
         this.msRadio.setTag(null);
         setRootTag(root);
         // The ids 1, 2 and 3 here must agree with the cases in onClick.
-        this.callbackMr = new ClickHandler(this, 1);
-        this.callbackMs = new ClickHandler(this, 3);
-        this.callbackMrs = new ClickHandler(this, 2);
+        this.callbackMr = new callbacks.ClickListener(this, 1);
+        this.callbackMs = new callbacks.ClickListener(this, 3);
+        this.callbackMrs = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 }

@@ -10,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.data.local.bookingDetail.PassengerDetailModel;
 import in.solsavia.android.data.local.bookingDetail.model.response.NameBookingDetails;
 import in.solsavia.android.data.local.bookingDetail.model.response.PassengerValue;
@@ -214,12 +213,12 @@ public class PassengerItemBinding extends PassengerDetailBinding6 {
         if ((dirtyFlags & 9) != 0) {
             // The ticket goes into nameText and the seat goes into typeText. The composed name
             // line goes into infoText.
-            TextBindingAdapter.setText(this.nameText, ticket);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, ticket);
             this.nameText.setVisibility(offOrOn);
-            TextBindingAdapter.setText(this.typeText, seatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.typeText, seatText);
         }
         if ((dirtyFlags & 11) != 0) {
-            TextBindingAdapter.setText(this.infoText, name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, name);
         }
     }
 

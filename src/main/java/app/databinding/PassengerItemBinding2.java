@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.util.ResultListener;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 
@@ -23,14 +22,14 @@ import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
  * Binds one passenger row. The flag bits are 1 for name, 2 for index, 4 for seatHandler, 8 for
  * passenger, 16 for seat info and 32 for a full rebind.
  */
-public class PassengerItemBinding2 extends PassengerBinding2 implements ClickListener.ClickHandler {
+public class PassengerItemBinding2 extends PassengerBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewIdMap = new SparseIntArray();
 
     static {
-        sViewIdMap.put(R.ViewIds.iv_more, 4);
-        sViewIdMap.put(R.ViewIds.divider, 5);
+        sViewIdMap.put(R.id.iv_more, 4);
+        sViewIdMap.put(R.id.divider, 5);
     }
 
     private final ConstraintLayout constraintLayout;
@@ -49,7 +48,7 @@ public class PassengerItemBinding2 extends PassengerBinding2 implements ClickLis
         this.typeText.setTag(null);
         this.seatText.setTag(null);
         setRootTag(view);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -301,7 +300,7 @@ public class PassengerItemBinding2 extends PassengerBinding2 implements ClickLis
     }
 
     @Override
-    public final void handleClick(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         int index = this._index;
         ResultListener seatHandler2 = this.seatHandler;
         // The click reports the row index, with 0 and an empty string as the other arguments.

@@ -12,7 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.postpayment.BookingTabsViewModel;
-import callbacks.ClickListener;
 import com.google.android.material.tabs.TabLayout;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -22,7 +21,7 @@ import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
  * Binds a collapsible tabbed pager of passenger journeys. Dirty bits: 1 pager model, 2 fragment
  * manager, 4 showTabs, 8/16/32 model fields 201/61/379, 64 setup.
  */
-public class PassengerJourneysBinding extends TabbedPagerBinding3 implements ClickListener.ClickHandler {
+public class PassengerJourneysBinding extends TabbedPagerBinding3 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -55,7 +54,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements Cli
         this.viewPager.setTag(null);
         this.viewSpacer.setTag(null);
         setRootTag(root);
-        this.mCallback = new ClickListener(this, 1);
+        this.mCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -125,7 +124,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements Cli
         } else if (107 == variableId) {
             // A wrong type for 107 or 352 throws ClassCastException, and a null Boolean for 352
             // throws on unboxing.
-            setFragmentManager((androidx.fragment.app.m_2) data);
+            setFragmentManager((androidx.fragment.app.FragmentManager) data);
         } else if (352 == variableId) {
             setShowTabs((Boolean) data);
         } else {
@@ -146,7 +145,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements Cli
     }
 
     @Override
-    public void setFragmentManager(androidx.fragment.app.m_2 fragmentManager) {
+    public void setFragmentManager(androidx.fragment.app.FragmentManager fragmentManager) {
         this.mFragmentManager = fragmentManager;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
@@ -164,7 +163,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements Cli
         }
         Booking booking = null;
         boolean expanded = false;
-        androidx.fragment.app.m_2 fragmentManager = this.mFragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.mFragmentManager;
         int textViewNewMoreF2ToolVisibilityCount = 0;
         float tabWidthRatio = 0.0f;
         BookingTabsViewModel viewModel = this.mPagerModel;
@@ -253,7 +252,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements Cli
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         BookingTabsViewModel viewModel = this.mPagerModel;
         boolean view = viewModel != null;
         if (view) {

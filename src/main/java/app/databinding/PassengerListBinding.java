@@ -12,14 +12,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import adapters.TextBindingAdapter;
-import app.databinding.callbacks.ClickListener;
 import app.home.HomeViewModel;
 
 /**
  * Binds a heading, a list and an action text to a HomeViewModel.
  */
-public class PassengerListBinding extends ProfileRowBinding implements ClickListener.ClickHandler {
+public class PassengerListBinding extends ProfileRowBinding implements callbacks.ClickListener.ClickHandler {
   private static final ViewDataBinding.IncludedLayouts includes;
 
   private static final SparseIntArray viewsWithIds;
@@ -171,7 +169,7 @@ public class PassengerListBinding extends ProfileRowBinding implements ClickList
     if ((0xDL & flags) != 0L)
       HomeViewModel.bindTopUps(this.recyclerView, items, homeViewModel); 
     if ((0xBL & flags) != 0L)
-      TextBindingAdapter.setText(this.title, headingText); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, headingText); 
     // The listener is fixed, so it is attached only on a full rebind.
     if ((flags & 0x8L) != 0L)
       this.subtitle.setOnClickListener(this.clickListener); 
@@ -188,7 +186,7 @@ public class PassengerListBinding extends ProfileRowBinding implements ClickList
     this.title.setTag(null);
     this.subtitle.setTag(null);
     setRootTag(root);
-    this.clickListener = new ClickListener(this, 1);
+    this.clickListener = new callbacks.ClickListener(this, 1);
     invalidateAll();
   }
 }

@@ -11,7 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
-import callbacks.ClickHandler;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -20,7 +19,7 @@ import in.solsavia.android.data.local.addPassenger.model.UserDetails;
  * Binding for the name section with two title radios and one included name layout. It uses the
  * same dirty-bit scheme with a smaller set of bits.
  */
-public class PassengerNameBinding extends RadioOptionsBinding implements ClickHandler.Listener {
+public class PassengerNameBinding extends RadioOptionsBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -312,8 +311,8 @@ public class PassengerNameBinding extends RadioOptionsBinding implements ClickHa
         this.secondRadio.setTag(null);
         setRootTag(root);
         // The ids here must match the cases in onClick.
-        this.callbackMs = new ClickHandler(this, 2);
-        this.callbackMr = new ClickHandler(this, 1);
+        this.callbackMs = new callbacks.ClickListener(this, 2);
+        this.callbackMr = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -13,7 +13,6 @@ import app.binding.BindingAdapters;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.PassengerTabModel;
 import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
-import textbinding.TextBindingAdapter;
 
 /**
  * Binds one passenger tab. Dirty bits: 4 passengerTab, 8 full-rebind marker. The other two
@@ -181,9 +180,9 @@ public class PassengerNameBinding2 extends PassengerTabBinding {
 
         if((dirtyFlags & 12L) != 0L) {
             this.greenTickView.setVisibility(tickVisibility);
-            TextBindingAdapter.setText(this.titleView, titleName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleName);
             this.titleView.setTextColor(titleColor);
-            TextBindingAdapter.setText(this.userNameView, userName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameView, userName);
             BindingAdapters.setTextBold(this.userNameView, textStyle);
         }
 

@@ -5,13 +5,10 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerModel;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
-import callbacks.ClickListener;
-import resources.DrawableResources;
 
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 
@@ -20,7 +17,7 @@ import in.solsavia.android.data.local.addPassenger.model.UserDetails;
  * details, first view model, seat model, its observed first view model, position and the expanded
  * flag, and 0x100 means rebind everything.
  */
-public class PassengerSeatBinding extends IconRowBinding implements ClickListener.ClickHandler {
+public class PassengerSeatBinding extends IconRowBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -73,7 +70,7 @@ public class PassengerSeatBinding extends IconRowBinding implements ClickListene
         this.descriptionText.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback = new ClickListener(this, 1);
+        mClickCallback = new callbacks.ClickListener(this, 1);
         // Marks every expression dirty so the first executeBindings fills all views.
         invalidateAll();
     }
@@ -248,7 +245,7 @@ public class PassengerSeatBinding extends IconRowBinding implements ClickListene
                         dirtyFlags |= 0x8000L;
                     }
                 }
-                tagDrawable = DrawableResources.getDrawable(iconRight.getContext(), fromInfant ? in.solsavia.android.agent.R.drawable.ic_seniorcitizen : in.solsavia.android.agent.R.drawable.ic_infant_tag);
+                tagDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconRight.getContext(), fromInfant ? in.solsavia.android.agent.R.drawable.ic_seniorcitizen : in.solsavia.android.agent.R.drawable.ic_infant_tag);
             }
             if ((dirtyFlags & 0x10e) != 0) {
                 AddPassengerViewModel seatState = null;
@@ -279,7 +276,7 @@ public class PassengerSeatBinding extends IconRowBinding implements ClickListene
                     }
                 }
                 // Extra seat selected shows the double seat icon, otherwise the triple seat icon.
-                seatDrawable = DrawableResources.getDrawable(iconCenter.getContext(), mileNorSelected ? in.solsavia.android.agent.R.drawable.ic_double_seat : in.solsavia.android.agent.R.drawable.ic_triple_seat);
+                seatDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(iconCenter.getContext(), mileNorSelected ? in.solsavia.android.agent.R.drawable.ic_double_seat : in.solsavia.android.agent.R.drawable.ic_triple_seat);
             }
 
             if ((dirtyFlags & 0x108) != 0) {
@@ -400,7 +397,7 @@ public class PassengerSeatBinding extends IconRowBinding implements ClickListene
             mTopDivider.setVisibility(topDividerVisibility);
             mSeatRow.setVisibility(seatRowVisibility);
             captionText.setVisibility(captionVisibility);
-            TextBindingAdapter.setText(descriptionText, detailsHeader);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(descriptionText, detailsHeader);
             descriptionText.setTextColor(headerColor);
         }
         if ((dirtyFlags & 0x100L) != 0) {
@@ -408,7 +405,7 @@ public class PassengerSeatBinding extends IconRowBinding implements ClickListene
             this.mSeatRow.setOnClickListener(mClickCallback);
         }
         if ((dirtyFlags & 0x181) != 0) {
-            TextBindingAdapter.setText(captionText, optionalText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(captionText, optionalText);
         }
     }
 

@@ -19,7 +19,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.HeaderView;
 import beldavo.PassengerSsrItem;
@@ -32,7 +31,7 @@ import java.util.List;
  * follows the view model's showTitle value, and the passenger list. Observed slot 0 is showTitle
  * and slot 1 is the view model.
  */
-public class PassengerSelectBinding extends AppBarRecyclerBinding implements ClickListener.ClickHandler {
+public class PassengerSelectBinding extends AppBarRecyclerBinding implements callbacks.ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -60,10 +59,10 @@ public class PassengerSelectBinding extends AppBarRecyclerBinding implements Cli
         sViewsWithIds = new SparseIntArray();
         // Values are indexes into the bindings array filled by mapBindings; 6 to 9 are views
         // reached by id alone.
-        sViewsWithIds.put(R.ViewIds.collapsing_toolbar, 6);
-        sViewsWithIds.put(R.ViewIds.toolbar, 7);
-        sViewsWithIds.put(R.ViewIds.text_select_passenger, 8);
-        sViewsWithIds.put(R.ViewIds.view_divider_passenger, 9);
+        sViewsWithIds.put(R.id.collapsing_toolbar, 6);
+        sViewsWithIds.put(R.id.toolbar, 7);
+        sViewsWithIds.put(R.id.text_select_passenger, 8);
+        sViewsWithIds.put(R.id.view_divider_passenger, 9);
     }
 
     public PassengerSelectBinding(DataBindingComponent bindingComponent, View root) {
@@ -95,7 +94,7 @@ public class PassengerSelectBinding extends AppBarRecyclerBinding implements Cli
         this.passengerList.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         // Sets the full-rebind bit so the first executeBindings writes every view, including the
         // one-time listener and scrolling setup.
         invalidateAll();

@@ -18,7 +18,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.binding.BindingAdapters;
-import app.callbacks.ClickListener;
 import app.topup.TopUpPassengerListingViewModel;
 import app.util.ResultListener;
 
@@ -31,7 +30,7 @@ import java.util.List;
  * passenger RecyclerView and the total amount. Flags 0x1 to 0x40 are the inputs, and 0x80 means a
  * full rebind.
  */
-public class PassengerSummaryBinding extends CheckBoxListBinding implements ClickListener.Listener {
+public class PassengerSummaryBinding extends CheckBoxListBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -100,8 +99,8 @@ public class PassengerSummaryBinding extends CheckBoxListBinding implements Clic
         this.v2.setTag(null);
         this.v3.setTag(null);
         setRootTag(root);
-        this.mCallback245 = new ClickListener(this, 1);
-        this.mCallback246 = new ClickListener(this, 2);
+        this.mCallback245 = new callbacks.ClickListener(this, 1);
+        this.mCallback246 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 

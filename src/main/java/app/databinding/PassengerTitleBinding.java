@@ -25,7 +25,7 @@ public class PassengerTitleBinding extends FlagIconBinding {
         sViewsWithIds = new SparseIntArray();
         // Maps the title view id to slot 2 of the bindings array, which the constructor passes on
         // as the text view.
-        sViewsWithIds.put(R.ViewIds.text_passenger_details_group_title, 2);
+        sViewsWithIds.put(R.id.text_passenger_details_group_title, 2);
     }
     // views
     private final RelativeLayout rootLayout;

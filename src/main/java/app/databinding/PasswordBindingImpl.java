@@ -14,13 +14,11 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import forms.PasswordFormModel;
 import login2.OtpOptionsViewModel;
 
-public class PasswordBindingImpl extends PasswordBinding implements ClickListener.ClickHandler {
+public class PasswordBindingImpl extends PasswordBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts INCLUDED_LAYOUTS;
     private static final SparseIntArray VIEW_IDS;
@@ -33,7 +31,7 @@ public class PasswordBindingImpl extends PasswordBinding implements ClickListene
     private InverseBindingListener passwordTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String password = TextBindingAdapter.getTextString(passwordEditText);
+            String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
             PasswordFormModel formModel = mFormModel;
             if (formModel != null) {
                 formModel.setPassword(password);
@@ -43,7 +41,7 @@ public class PasswordBindingImpl extends PasswordBinding implements ClickListene
     private InverseBindingListener confirmPasswordTextListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String confirmPassword = TextBindingAdapter.getTextString(confirmPasswordEditText);
+            String confirmPassword = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(confirmPasswordEditText);
             PasswordFormModel formModel = mFormModel;
             if (formModel != null) {
                 formModel.setConfirmPassword(confirmPassword);
@@ -97,8 +95,8 @@ public class PasswordBindingImpl extends PasswordBinding implements ClickListene
         passwordLayout.setTag(null);
         setRootTag(root);
         // Source ids 2 and 1 must match the cases in handleClick.
-        submitClickListener = new ClickListener(this, 2);
-        backClickListener = new ClickListener(this, 1);
+        submitClickListener = new callbacks.ClickListener(this, 2);
+        backClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -322,20 +320,20 @@ public class PasswordBindingImpl extends PasswordBinding implements ClickListene
 
             this.actionButton.setOnClickListener(this.submitClickListener);
             this.iconView.setOnClickListener(this.backClickListener);
-            TextBindingAdapter.setTextWatcher(passwordEditText, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(passwordEditText, null, null
                     , null
                     , passwordTextListener);
-            TextBindingAdapter.setTextWatcher(confirmPasswordEditText, null, null
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(confirmPasswordEditText, null, null
                     , null
                     , confirmPasswordTextListener);
         }
         if ((dirtyFlags & 273) != 0) {
 
-            TextBindingAdapter.setText(passwordEditText, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(passwordEditText, password);
         }
         if ((dirtyFlags & 385) != 0) {
 
-            TextBindingAdapter.setText(confirmPasswordEditText, confirmPassword);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(confirmPasswordEditText, confirmPassword);
         }
         if ((dirtyFlags & 353) != 0) {
 
@@ -348,7 +346,7 @@ public class PasswordBindingImpl extends PasswordBinding implements ClickListene
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 OtpOptionsViewModel mViewModel = this.mViewModel;

@@ -16,11 +16,9 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
-import resources.DrawableResources;
 
 public class PaymentCardFormBinding extends PaymentBinding implements callbacks.ActionListener.ActionHandler, callbacks.ClickListener.ClickHandler {
 
@@ -490,22 +488,22 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
         }
 
         if ((dirtyFlags & 0x40c0L) != 0) {
-            TextBindingAdapter.setText(this.cvv, cvvText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cvv, cvvText);
         }
         // 0x4000 is set only by invalidateAll(): one-time listener and resource setup.
         if ((dirtyFlags & 0x4000L) != 0) {
             // The cvv, expiry, card and name watchers are attached once on a full rebind. Together
             // with the click listener and end drawable they are not refreshed by field changes.
-            TextBindingAdapter.setTextWatcher(this.cvv, null, null, mCallback5, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cvv, null, null, mCallback5, null);
 
             this.expiry.setOnClickListener(mCallback2);
-            TextBindingAdapter.setTextWatcher(this.expiry, null, null, mCallback1, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expiry, null, null, mCallback1, null);
             AppCompatEditText cardNumberInput = this.cardNumber;
-            BindingAdapters.setEndDrawable(cardNumberInput, DrawableResources.getDrawable(cardNumberInput.getContext(),
+            BindingAdapters.setEndDrawable(cardNumberInput, androidx.appcompat.content.res.AppCompatResources.getDrawable(cardNumberInput.getContext(),
                     in.solsavia.android.agent.R.drawable.ic_cvv));
 
-            TextBindingAdapter.setTextWatcher(this.cardNumber, null, null, mCallback4, null);
-            TextBindingAdapter.setTextWatcher(this.nameInput, null, null, mCallback3, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cardNumber, null, null, mCallback4, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, mCallback3, null);
             // The included checkbox layout is always put into non-editable mode whenever a full
             // rebind runs.
             this.toggleBinding.setEditable(false);
@@ -517,7 +515,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             this.expiry.setFocusableInTouchMode(expiryFocusable);
         }
         if ((dirtyFlags & 0x4084L) != 0) {
-            TextBindingAdapter.setText(this.expiry, expiryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiry, expiryText);
         }
         if ((dirtyFlags & 0x6080L) != 0) {
             // This runs on a view-model swap or on a change to property 308. It receives the view
@@ -530,20 +528,20 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
         if ((dirtyFlags & 0x4090L) != 0) {
             // The max length is applied before the text, so card number text that was just set is
             // limited by the current maximum.
-            TextBindingAdapter.setMaxLength(this.cardNumber, cardNumberMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.cardNumber, cardNumberMaxLength);
         }
         if ((dirtyFlags & 0x4082L) != 0) {
-            TextBindingAdapter.setText(this.cardNumber, cardNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumber, cardNumberText);
         }
         if ((dirtyFlags & 0x4088L) != 0) {
-            TextBindingAdapter.setText(this.nameInput, nameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, nameText);
         }
 
         if ((dirtyFlags & 0x4400L) != 0) {
             // The item is forwarded to the included layout before that layout's own bindings run
             // at the end of this method.
             this.toggleBinding.setExpandableItem(expandableItem);
-            TextBindingAdapter.setText(this.labelTwo, expandableItemCcfText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, expandableItemCcfText);
         }
 
         if ((dirtyFlags & 0x4080L) != 0) {
@@ -581,9 +579,9 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
         sViewsWithIds.put(in.solsavia.android.agent.R.id.text_card_outside_india, 17);
     }
 
-    private final TextBindingAdapter.AfterChangeListener mCallback3;
-    private final TextBindingAdapter.AfterChangeListener mCallback4;
-    private final TextBindingAdapter.AfterChangeListener mCallback1;
-    private final TextBindingAdapter.AfterChangeListener mCallback5;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback3;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback4;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback1;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged mCallback5;
     private final android.view.View.OnClickListener mCallback2;
 }

@@ -57,17 +57,17 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
 
    private final ScrollView scrollView;
    @NonNull
-   private final l0.e_2.b_2 cvvInverseListener;
+   private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged cvvInverseListener;
    @NonNull
-   private final l0.e_2.b_2 cvvClearListener;
+   private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged cvvClearListener;
    private final RelativeLayout cardInfoLayout;
    @NonNull
    private final View.OnClickListener expandClickListener;
    private final RelativeLayout expiryCvvLayout;
    @NonNull
-   private final l0.e_2.b_2 expiryInverseListener;
+   private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged expiryInverseListener;
    @NonNull
-   private final l0.e_2.b_2 nameInverseListener;
+   private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged nameInverseListener;
    private long mDirtyFlags;
 
    public PaymentDebitCardBinding(DataBindingComponent bindingComponent, @NonNull View root) {
@@ -313,7 +313,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
    }
 
    @Override
-   public final void onAfterTextChanged(int sourceId, Editable callbackArg_0) {
+   public final void afterTextChanged(int sourceId, Editable callbackArg_0) {
       switch (sourceId) {
          case 2: {
             in.solsavia.android.data.local.payment.model.ExpandableParentItemModel viewModelExpandableModel =
@@ -576,21 +576,21 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       }
       if ((dirtyFlags & 0x8140L) != 0) {
 
-         l0.e_2.f(editExpiryDate, expiryDateGet);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(editExpiryDate, expiryDateGet);
       }
       // Listeners, drawables and the checkbox default are set only on a full rebind, because they
       // never depend on model values.
       if ((dirtyFlags & 0x8000L) != 0) {
 
-         l0.e_2.h(editExpiryDate, null, null, cvvClearListener, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editExpiryDate, null, null, cvvClearListener, null);
          BindingAdapters.setDrawableRight(editCardNumber,
-            d.a_2.d(editCardNumber.getContext(), in.solsavia.android.agent.R.drawable.ic_cvv));
-         l0.e_2.h(editCardNumber, null, null, cvvInverseListener, null);
-         l0.e_2.h(editCardHolderName, null, null, nameInverseListener, null);
-         l0.e_2.h(editCvv, null, null, expiryInverseListener, null);
+            androidx.appcompat.content.res.AppCompatResources.getDrawable(editCardNumber.getContext(), in.solsavia.android.agent.R.drawable.ic_cvv));
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCardNumber, null, null, cvvInverseListener, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCardHolderName, null, null, nameInverseListener, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCvv, null, null, expiryInverseListener, null);
          editExpiryPicker.setOnClickListener(expandClickListener);
          BindingAdapters.setDrawableRight(editExpiryPicker,
-            d.a_2.d(editExpiryPicker.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
+            androidx.appcompat.content.res.AppCompatResources.getDrawable(editExpiryPicker.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
          // The included checkbox is reset to unchecked on every full rebind.
          includePayCheckbox.setChecked(false);
       }
@@ -600,20 +600,20 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       }
       if ((dirtyFlags & 0x8110L) != 0) {
 
-         l0.e_2.e(editCardNumber,
+         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(editCardNumber,
             dataBindingUtilSafeUnboxViewModelCvvVisib);
       }
       if ((dirtyFlags & 0x8102L) != 0) {
 
-         l0.e_2.f(editCardNumber, cardNumberGet);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(editCardNumber, cardNumberGet);
       }
       if ((dirtyFlags & 0x8108L) != 0) {
 
-         l0.e_2.f(editCardHolderName, cardHolderNameGet);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(editCardHolderName, cardHolderNameGet);
       }
       if ((dirtyFlags & 0x8104L) != 0) {
 
-         l0.e_2.f(editCvv, cvvGet);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(editCvv, cvvGet);
       }
       // bindCardOutsideIndia runs even when viewModel is null. At that point the flag defaults to
       // false.
@@ -623,12 +623,12 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       }
       if ((dirtyFlags & 0xa100L) != 0) {
 
-         l0.e_2.f(editExpiryPicker, viewModelExpiryText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(editExpiryPicker, viewModelExpiryText);
       }
       if ((dirtyFlags & 0x8400L) != 0) {
 
          includePayCheckbox.setExpandableModel(expandableModel);
-         l0.e_2.f(textCcf, expandableModelGetCcfText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(textCcf, expandableModelGetCcfText);
       }
       if ((dirtyFlags & 0x8100L) != 0) {
 

@@ -18,7 +18,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.model.paymentHistory.request.PaymentHistoryRequest;
 import paymenthistory.PaymentHistoryTabViewModel;
@@ -28,7 +27,7 @@ import paymenthistory.PaymentHistoryTabViewModel;
  * PaymentHistoryRequest. Dirty bits: 1 = showTitle, 2 = viewModel, 4 = request, 8 = filter open,
  * 16 = everything.
  */
-public class PaymentHistoryBinding2 extends PaymentHistoryBinding implements ClickHandler.Listener {
+public class PaymentHistoryBinding2 extends PaymentHistoryBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
 
@@ -77,9 +76,9 @@ public class PaymentHistoryBinding2 extends PaymentHistoryBinding implements Cli
         mSubTitleView.setTag(null);
         setRootTag(view);
         // The ids 1, 2 and 3 must match the cases in handleClick: close, filter and back.
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
-        mCallback3 = new ClickHandler(this, 3);
+        mCallback1 = new callbacks.ClickListener(this, 1);
+        mCallback2 = new callbacks.ClickListener(this, 2);
+        mCallback3 = new callbacks.ClickListener(this, 3);
         this.invalidateAll();
     }
 
@@ -156,7 +155,7 @@ public class PaymentHistoryBinding2 extends PaymentHistoryBinding implements Cli
     }
 
     @Override
-    public final void handleClick(final int i, final View view) {
+    public final void onClick(final int i, final View view) {
         switch (i) {
             case 3: {
                 final PaymentHistoryTabViewModel viewModel = this.viewModel;

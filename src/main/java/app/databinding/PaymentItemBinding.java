@@ -225,13 +225,13 @@ public class PaymentItemBinding extends SectionHeaderBinding implements callback
         }
 
         if ((dirtyFlags & 10L) != 0L) {
-            l0.e_2.f(this.titleView, departureCity);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, departureCity);
             BindingAdapters.setImage(this.iconView, tripIcon);
             // The travel type goes to valueView and the passenger count to titleText, following
             // the field wiring, not the names.
-            l0.e_2.f(this.valueView, travelType);
-            l0.e_2.f(this.titleText, passengersCount);
-            l0.e_2.f(this.subtitleText, tripDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, travelType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, passengersCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, tripDate);
         }
     }
 }

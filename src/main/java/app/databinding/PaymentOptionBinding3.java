@@ -6,11 +6,8 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
-import adapters.ViewBackgroundAdapter;
 import app.binding.BindingAdapters;
 import app.home.NavigationDrawerViewModel;
-import callback.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.data.local.resources.model.paymentOptions.response.Card;
@@ -22,7 +19,7 @@ import res.DrawableLoader;
  * selected 0x4, expanded 0x8, card 0x10, parent item 0x20, view-model field 591 0x40, full rebind
  * 0x80.
  */
-public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements ClickListener.Listener {
+public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -45,7 +42,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements Clic
         this.labelText.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener = new ClickListener(this, 1);
+        onClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -215,9 +212,9 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements Clic
 
             if ((dirtyFlags & 0x200L) != 0) {
                 rootRowBackground = ((expandedFlag) ? (
-                        DrawableLoader.getDrawable(rootRow.getContext(), R.drawable.bg_white)
+                        androidx.appcompat.content.res.AppCompatResources.getDrawable(rootRow.getContext(), R.drawable.bg_white)
                 ) : (
-                        DrawableLoader.getDrawable(rootRow.getContext(), R.drawable.bg_grey_rounded_corner_4dp)
+                        androidx.appcompat.content.res.AppCompatResources.getDrawable(rootRow.getContext(), R.drawable.bg_grey_rounded_corner_4dp)
                 ));
             }
         }
@@ -228,7 +225,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements Clic
         // computed above.
         if (rowDirtyFlags != 0) {
             if (!isSelectedPosition) {
-                rootRowBackground = DrawableLoader.getDrawable(rootRow.getContext(), R.drawable.bg_white);
+                rootRowBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootRow.getContext(), R.drawable.bg_white);
             }
             logoIconVisibility = ((isSelectedPosition) ? (expandedFlagVisibility) : (View.GONE));
         } else {
@@ -245,7 +242,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements Clic
         }
         if (rowDirtyFlags != 0) {
             this.logoIcon.setVisibility(logoIconVisibility);
-            ViewBackgroundAdapter.setBackground(rootRow, rootRowBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(rootRow, rootRowBackground);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // The listener is attached only on a full rebind; it reads current fields at click
@@ -254,7 +251,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements Clic
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // Mask 0x90 leaves out the view model bit, since the label depends only on the card.
-            TextBindingAdapter.setText(labelText, cardModelGetCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, cardModelGetCardName);
         }
     }
 

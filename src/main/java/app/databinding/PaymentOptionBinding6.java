@@ -12,14 +12,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
-import callbacks.ClickListener;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
 
 /**
  * Binds a payment option row with a check box. Bit 0x1 marks the view model, 0x8 its field 218 and
  * 0x10 a full refresh.
  */
-public class PaymentOptionBinding6 extends PaymentOptionBinding5 implements ClickListener.ClickHandler {
+public class PaymentOptionBinding6 extends PaymentOptionBinding5 implements callbacks.ClickListener.ClickHandler {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -55,9 +54,9 @@ public class PaymentOptionBinding6 extends PaymentOptionBinding5 implements Clic
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener1 = new ClickListener(this, 1);
+        onClickListener1 = new callbacks.ClickListener(this, 1);
         // Two listener ids route through onClick. Id 1 is the row and id 2 is the check box.
-        onClickListener2 = new ClickListener(this, 2);
+        onClickListener2 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -13,7 +13,7 @@ import in.solsavia.android.agent.R;
  * Binds one payment option row; implements the click and checked callbacks so listeners created
  * here route back with their source ids.
  */
-public class PaymentOptionBinding8 extends LayoutPayCheckboxBinding implements callback.CheckedChangeListener.CheckedChangeHandler, callback.ClickListener.ClickHandler {
+public class PaymentOptionBinding8 extends LayoutPayCheckboxBinding implements callbacks.CheckedChangeListener.CheckedChangeHandler, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = null;
@@ -44,8 +44,8 @@ public class PaymentOptionBinding8 extends LayoutPayCheckboxBinding implements c
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
-        this.checkedListener = new callback.CheckedChangeListener(this, 1);
-        this.clickListener = new callback.ClickListener(this, 2);
+        this.checkedListener = new callbacks.CheckedChangeListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -292,7 +292,7 @@ public class PaymentOptionBinding8 extends LayoutPayCheckboxBinding implements c
             // Listeners are attached only on a full rebind since they never change after
             // construction.
             this.payButton.setOnClickListener(this.clickListener);
-            l0.b_2.b(this.checkbox, this.checkedListener, null);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, this.checkedListener, null);
         }
         if ((dirtyFlags & 0x342L) != 0) {
 
@@ -300,14 +300,14 @@ public class PaymentOptionBinding8 extends LayoutPayCheckboxBinding implements c
         }
         if ((dirtyFlags & 0x203L) != 0) {
 
-            l0.b_2.a(this.checkbox, paymentOptionsCheckedStateGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, paymentOptionsCheckedStateGet);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
             this.checkbox.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
             // Background colour is wrapped before applying, so a 0 colour from a skipped branch
             // becomes transparent.
-            l0.f_2.b(this.rootLayout, l0.c_2.b(rootBackgroundColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(rootBackgroundColor));
             this.space.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
             this.textOption.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
         }

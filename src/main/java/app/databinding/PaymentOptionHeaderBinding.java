@@ -11,14 +11,10 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.BackgroundBindingAdapter;
-import adapters.CheckBoxBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
-import resources.AppResources;
 import app.util.GenericUtils;
 
 public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
@@ -91,7 +87,7 @@ public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
             // An expanded header hides the separator with INVISIBLE rather than GONE, so the row
             // keeps its layout space.
             separatorVisibility = expanded ? View.INVISIBLE : View.VISIBLE;
-            arrowDrawable = AppResources.getDrawable(this.arrowIcon.getContext(),
+            arrowDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowIcon.getContext(),
                     expanded ? R.drawable.ic_expand_up_dark_black : R.drawable.ic_expand_down_dark);
         } else {
             arrowDrawable = null;
@@ -134,8 +130,8 @@ public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
             arrowVisibility = itemIsIndigoCashItemSelected ? View.GONE : View.VISIBLE;
             amountVisibility = itemIsIndigoCashItemSelected ? View.VISIBLE : View.GONE;
             rootBackground = itemIsIndigoCashItemSelected
-                    ? AppResources.getDrawable(this.rootLayout.getContext(), R.drawable.selector_payment)
-                    : AppResources.getDrawable(this.rootLayout.getContext(), R.drawable.selector_grey);
+                    ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.selector_payment)
+                    : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rootLayout.getContext(), R.drawable.selector_grey);
             logoVisibility = itemIsIndigoCashItemSelected ? View.INVISIBLE : View.VISIBLE;
         } else {
             logoVisibility = 0;
@@ -150,21 +146,21 @@ public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
         // View writes are grouped by the same masks used to compute them, so each view is touched
         // only when one of its inputs changed.
         if ((dirtyFlags & 0x12L) != 0) {
-            CheckBoxBindingAdapter.setChecked(this.optionCheckBox, expanded);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionCheckBox, expanded);
             BindingAdapters.setImageDrawableValue(this.arrowIcon, arrowDrawable);
             this.separatorView.setVisibility(separatorVisibility);
             PaymentOptionsViewModel.bindTitleExpanded(this.titleText, expanded);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.optionCheckBox.setEnabled(amountEnabled);
-            TextBindingAdapter.setText(this.amountText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amount);
         }
         if ((dirtyFlags & 0x14L) != 0) {
             this.optionCheckBox.setVisibility(checkBoxVisibility);
             this.arrowIcon.setVisibility(arrowVisibility);
             this.logoIcon.setVisibility(logoVisibility);
             PaymentOptionsViewModel.bindHeaderIcon(this.logoIcon, itemHeaderIcon);
-            BackgroundBindingAdapter.setBackground(this.rootLayout, rootBackground);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, rootBackground);
             this.subtitleText.setVisibility(amountVisibility);
             this.amountText.setVisibility(amountVisibility);
             this.titleText.setText(itemHeaderTitle);

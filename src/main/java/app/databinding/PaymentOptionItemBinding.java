@@ -8,17 +8,15 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
-import l0.b_2;
 
 /**
  * Data-binding class for a payment option row: a checkbox tied to a PaymentOptionsViewModel, and a
  * divider whose visibility follows the section-expanded state.
  */
-public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements ClickHandler.Listener {
+public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements callbacks.ClickListener.ClickHandler {
 
         @Nullable
         private static final IncludedLayouts sIncludes = null;
@@ -56,8 +54,8 @@ public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements C
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
-        rootClickListener = new ClickHandler(this, 1);
-        checkBoxClickListener = new ClickHandler(this, 2);
+        rootClickListener = new callbacks.ClickListener(this, 1);
+        checkBoxClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
         @Override
@@ -133,7 +131,7 @@ public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements C
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
-                    b_2.a(this.checkBox, modelChecked);
+                    androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, modelChecked);
             }
             if ((dirtyFlags & 0x10L) != 0) {
                     this.checkBox.setOnClickListener(checkBoxClickListener);
@@ -144,7 +142,7 @@ public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements C
             }
         }
         @Override
-        public final void onClick(int sourceId , android.view.View callbackArg_0) {
+        public final void onClick(int sourceId, android.view.View callbackArg_0) {
             // localize variables for thread safety
             // checkBox != null
             boolean checkBoxJavaLangObjectNull = false;

@@ -13,12 +13,11 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.databinding.callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
 
-public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements ClickListener.ClickHandler {
+public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -68,13 +67,13 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements C
 
         setRootTag(view);
 
-        this.onDetailsClickListener = new ClickListener(this, 2);
+        this.onDetailsClickListener = new callbacks.ClickListener(this, 2);
 
-        this.onPayClickListener = new ClickListener(this, 3);
+        this.onPayClickListener = new callbacks.ClickListener(this, 3);
 
         // The ids 1, 2 and 3 are the callbackId values for offer, details and pay in
         // onClickCallback.
-        this.onOfferClickListener = new ClickListener(this, 1);
+        this.onOfferClickListener = new callbacks.ClickListener(this, 1);
 
         invalidateAll();
 
@@ -266,7 +265,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements C
 
     @Override
 
-    public final void onClickCallback(int callbackId, View view) {
+    public final void onClick(int callbackId, View view) {
 
         boolean hasViewModel = false;
 
@@ -539,7 +538,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements C
 
                 }
 
-                endDrawable = offersAvailable ? d.a_2.d(this.totalText.getContext(), R.drawable.ic_right_black) : null;
+                endDrawable = offersAvailable ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.totalText.getContext(), R.drawable.ic_right_black) : null;
 
             } else {
 
@@ -701,7 +700,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements C
 
             AppCompatTextView offerView = this.totalText;
 
-            BindingAdapters.setStartDrawableView(offerView, d.a_2.d(offerView.getContext(), R.drawable.ic_offers));
+            BindingAdapters.setStartDrawableView(offerView, androidx.appcompat.content.res.AppCompatResources.getDrawable(offerView.getContext(), R.drawable.ic_offers));
 
             this.iconView.setOnClickListener(this.onPayClickListener);
 
@@ -715,13 +714,13 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements C
 
         if ((dirty & 276) != 0) {
 
-            l0.e_2.f(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
 
         }
 
         if ((dirty & 262) != 0) {
 
-            l0.e_2.f(this.amountText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, amount);
 
         }
 
@@ -733,7 +732,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements C
 
         if (clickableDirty != 0) {
 
-            l0.f_2.c(this.totalText, this.onOfferClickListener, offerClickable);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.totalText, this.onOfferClickListener, offerClickable);
 
         }
 

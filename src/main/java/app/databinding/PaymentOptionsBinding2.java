@@ -10,16 +10,14 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.util.GenericUtils;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
-import textbinding.TextBindingAdapter;
 
 /**
  * Binds the payment footer to a PaymentOptionsViewModel. Dirty bits: 1 model replaced, 2 field 675
  * changed, 4 field 63 changed, 8 one-time setup done by invalidateAll.
  */
-public class PaymentOptionsBinding2 extends PaymentTotalAmountFooterBinding implements ClickListener.ClickHandler {
+public class PaymentOptionsBinding2 extends PaymentTotalAmountFooterBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -50,7 +48,7 @@ public class PaymentOptionsBinding2 extends PaymentTotalAmountFooterBinding impl
         setRootTag(root);
         // Source id 1 is the only click source; onCallbackClick ignores it and always calls
         // onExpandClick.
-        this.mCallback = new ClickListener(this, 1);
+        this.mCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -198,16 +196,16 @@ public class PaymentOptionsBinding2 extends PaymentTotalAmountFooterBinding impl
         // change.
         if ((dirtyFlags & 8L) != 0) {
             AppCompatTextView textView = this.textAmount;
-            BindingAdapters.setEndDrawableView(textView, d.a_2.d(textView.getContext(), R.drawable.ic_expand_down_dark));
+            BindingAdapters.setEndDrawableView(textView, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView.getContext(), R.drawable.ic_expand_down_dark));
             this.textAmount.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            TextBindingAdapter.setTextValue(this.textAmount, extraAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, extraAmount);
         }
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         // Clicks before a model is set, or after it is cleared, do nothing.
         PaymentOptionsViewModel viewModel = this.mModel;
         boolean view = viewModel != null;

@@ -18,8 +18,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import callbacks.ActionListener;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
 
@@ -28,7 +26,7 @@ import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsView
  * field, 2 fourthInput, 4 firstInput, 8 the view model itself, 16 thirdInput. Bits 128, 256, 512
  * and 1024 are view-model properties 284, 378, 344 and 384, and 2048 means rebind everything.
  */
-public class PaymentOptionsBinding3 extends CardPaymentBinding implements ActionListener.TextChangeListener, ClickHandler.Listener {
+public class PaymentOptionsBinding3 extends CardPaymentBinding implements callbacks.ActionListener.ActionHandler, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -520,7 +518,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements Action
     }
 
     @Override
-    public final void afterCallbackTextChanged(int sourceId, Editable callbackArg) {
+    public final void afterTextChanged(int sourceId, Editable callbackArg) {
         PaymentOptionsViewModel viewModel;
         // Source ids 2 to 5 are the ActionListeners made in the constructor, one per input in form
         // order. Every handler skips when there is no view model.
@@ -545,7 +543,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements Action
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         PaymentOptionsViewModel viewModel;
         boolean z = false;
         // Source ids come from the ClickHandlers made in the constructor: 1 is the pay button, 6
@@ -598,13 +596,13 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements Action
         setRootTag(root);
         // These objects are created before invalidateAll so that the first executeBindings pass,
         // which requires bit 2048, finds them non-null when attaching them.
-        this.textCallback1 = new ActionListener(this, 2);
-        this.clickCallback1 = new ClickHandler(this, 6);
-        this.textCallback2 = new ActionListener(this, 3);
-        this.clickCallback2 = new ClickHandler(this, 7);
-        this.textCallback3 = new ActionListener(this, 4);
-        this.clickCallback3 = new ClickHandler(this, 1);
-        this.textCallback4 = new ActionListener(this, 5);
+        this.textCallback1 = new callbacks.ActionListener(this, 2);
+        this.clickCallback1 = new callbacks.ClickListener(this, 6);
+        this.textCallback2 = new callbacks.ActionListener(this, 3);
+        this.clickCallback2 = new callbacks.ClickListener(this, 7);
+        this.textCallback3 = new callbacks.ActionListener(this, 4);
+        this.clickCallback3 = new callbacks.ClickListener(this, 1);
+        this.textCallback4 = new callbacks.ActionListener(this, 5);
         invalidateAll();
     }
 }

@@ -237,7 +237,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
 
         if ((dirtyFlags & 18L) != 0L) {
             this.layoutPayCheckbox.setParentItem(parentItem);
-            l0.e_2.f(this.titleText, parentCCF);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, parentCCF);
         }
 
         // One-time setup: it runs only on a full rebind, never on ordinary variable or field
@@ -246,7 +246,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
             this.layoutPayCheckbox.setExpanded(true);
             this.amountText.setOnClickListener(this.mCallback);
             AppCompatTextView subtitleView = this.subtitleText;
-            BindingAdapters.setEndDrawableView(subtitleView, d.a_2.d(subtitleView.getContext(), in.solsavia.android.agent.R.drawable.ic_green_filled_tick));
+            BindingAdapters.setEndDrawableView(subtitleView, androidx.appcompat.content.res.AppCompatResources.getDrawable(subtitleView.getContext(), in.solsavia.android.agent.R.drawable.ic_green_filled_tick));
         }
 
         // 17 = 16|1. The checkbox include gets the view model whenever it is replaced or wholly
@@ -266,7 +266,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
         }
 
         if ((dirtyFlags & 25L) != 0L) {
-            l0.e_2.f(this.subtitleText, bmParent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, bmParent);
         }
 
         // Flush the include's own pending bindings in the same pass so both update together.

@@ -11,7 +11,6 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
@@ -200,7 +199,7 @@ public class PaymentOptionsBinding7 extends PaymentSearchBinding {
 
         if (((dirtyFlags & 10) != 0)) {
             this.payCheckbox.setParentItem(parentItem);
-            TextBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((dirtyFlags & 8L) != 0) {
             // Bit 8 is set only by invalidateAll. The fixed expanded state, the input type and the

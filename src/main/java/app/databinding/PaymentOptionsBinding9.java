@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
 
@@ -17,7 +16,7 @@ import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsView
  * Binds the payment help footer. Bit 0x1 is viewModel and 0x2 is full rebind. No view reads the
  * viewModel, so only the listeners are ever bound.
  */
-public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements ClickHandler.ClickListener {
+public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -62,8 +61,8 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
         this.helpLinkText.setTag(null);
         setRootTag(root);
         // listeners
-        this.firstClickListener = new ClickHandler(this, 1);
-        this.secondClickListener = new ClickHandler(this, 2);
+        this.firstClickListener = new callbacks.ClickListener(this, 1);
+        this.secondClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -141,7 +140,7 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
     // Source id 1 is helpText and 2 is helpLinkText. Both end in onHelpClick, so either view
     // triggers the same help action.
     switch(sourceId) {

@@ -9,16 +9,14 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.booking.BookFlightViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds a passenger-count line and a currency line to a BookFlightViewModel, and routes two click
  * callbacks to methods on that view model.
  */
-public class PaymentPassengerBinding extends ListingFooterBinding  implements ClickListener.ClickHandler {
+public class PaymentPassengerBinding extends ListingFooterBinding  implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts includeLayouts = null;
     private static final SparseIntArray viewIdMap;
@@ -51,8 +49,8 @@ public class PaymentPassengerBinding extends ListingFooterBinding  implements Cl
         setRootTag(v);
         // The ids 2 and 1 come back as sourceId in onClickCallback, so they must match the cases
         // there.
-        callbackTwo = new ClickListener(this, 2);
-        callbackOne = new ClickListener(this, 1);
+        callbackTwo = new callbacks.ClickListener(this, 2);
+        callbackOne = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
     @Override
@@ -115,7 +113,7 @@ public class PaymentPassengerBinding extends ListingFooterBinding  implements Cl
         return true;
     }
     @Override
-    public final void onClickCallback(int sourceId, View callbackView) {
+    public final void onClick(int sourceId, View callbackView) {
         // With no view model set, a click does nothing.
         boolean hasViewModel = false;
         switch (sourceId) {
@@ -197,10 +195,10 @@ public class PaymentPassengerBinding extends ListingFooterBinding  implements Cl
             rightText.setOnClickListener(callbackTwo);
         }
         if ((dirty & 0xe) != 0) {
-            TextBindingAdapter.setText(rightText, currencyText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(rightText, currencyText);
         }
         if ((dirty & 0xd) != 0) {
-            TextBindingAdapter.setText(leftText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(leftText, amount);
         }
     }
     @Override

@@ -331,7 +331,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       }
       if ((dirtyFlags & 0xa4L) != 0) {
 
-         l0.e_2.f(buttonNext, modelNextTitle);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(buttonNext, modelNextTitle);
       }
       // Click listeners are attached only on a full rebind, because they never change.
       if ((dirtyFlags & 0x80L) != 0) {
@@ -343,7 +343,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       }
       if ((dirtyFlags & 0x94L) != 0) {
 
-         l0.e_2.f(buttonSubmit, modelSubmitText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(buttonSubmit, modelSubmitText);
       }
       if ((dirtyFlags & 0x85L) != 0) {
 
@@ -351,7 +351,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       }
       if ((dirtyFlags & 0x8cL) != 0) {
 
-         l0.e_2.f(titleText, modelTitleValue);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, modelTitleValue);
       }
       if ((dirtyFlags & 0x86L) != 0) {
 
@@ -359,7 +359,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       }
       if ((dirtyFlags & 0xc4L) != 0) {
 
-         l0.e_2.f(textLast, modelLast);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(textLast, modelLast);
       }
    }
 }

@@ -15,7 +15,6 @@ import in.solsavia.android.ui.widgets.HeaderView;
 import io.realm.RealmList;
 
 import app.profile.ProfileViewModel;
-import bindingadapter.TextBindingAdapter;
 
 /**
  * Shows a profile's name, first e-mail, phone and initial in a header. The text fields are filled
@@ -214,13 +213,13 @@ public class PersonHeaderBinding extends PriceBreakdownBinding {
     // For an empty list the e-mail field is cleared rather than left showing an old value.
     String shownEmail = (l3 != 0L && !bool) ? email : null;
     if (l3 != 0L) {
-      TextBindingAdapter.setText(this.emailText, shownEmail);
-      TextBindingAdapter.setText(this.nameText, fullName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, shownEmail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, fullName);
     } 
     if ((l & 0xDL) != 0L)
-      TextBindingAdapter.setText(this.phoneText, phone); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, phone); 
     if ((l & 0x9L) != 0L)
-      TextBindingAdapter.setText(this.initialText, initial); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.initialText, initial); 
   }
   
   public void setPerson(ProfileViewModel paramProfileViewModel) {

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import app.postpayment.PostPaymentViewModel;
 
@@ -14,7 +13,7 @@ import app.postpayment.PostPaymentViewModel;
  * Binds the plan B offer layout to a PostPaymentViewModel held in the status variable. Both
  * clickable views lead to the same view model call.
  */
-public class PlanBBinding extends OfferListBinding implements ClickHandler.Listener {
+public class PlanBBinding extends OfferListBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -60,8 +59,8 @@ public class PlanBBinding extends OfferListBinding implements ClickHandler.Liste
         this.planBOptionsList.setTag(null);
         setRootTag(root);
         // listeners
-        onClickListener1 = new ClickHandler(this, 2);
-        onClickListener2 = new ClickHandler(this, 1);
+        onClickListener1 = new callbacks.ClickListener(this, 2);
+        onClickListener2 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -10,14 +10,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.home.CityListViewModel;
 import in.solsavia.android.data.local.home.PopularGatewaysModel;
 
 /**
  * Binds one popular-gateway row; clicking it selects that gateway's origin through the handler.
  */
-public class PopularGatewayBinding2 extends PopularGatewayBinding implements ClickListener.ClickHandler {
+public class PopularGatewayBinding2 extends PopularGatewayBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -49,7 +48,7 @@ public class PopularGatewayBinding2 extends PopularGatewayBinding implements Cli
         this.ivSelected.setTag(null);
         this.tvOriginName.setTag(null);
         setRootTag(root);
-        this.mCallback = new ClickListener(this, 1);
+        this.mCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -174,7 +173,7 @@ public class PopularGatewayBinding2 extends PopularGatewayBinding implements Cli
         }
         if ((dirtyFlags & 6) != 0) {
             this.ivSelected.setVisibility(selectedIconVisibility);
-            l0.e_2.f(this.tvOriginName, vmOriginFullName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginName, vmOriginFullName);
             BindingAdapters.setTextBold(this.tvOriginName, vmSelected);
         }
     }

@@ -13,7 +13,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.databinding.callbacks.ClickListener;
 import app.home.HomeViewModel;
 
 import in.solsavia.android.agent.R;
@@ -24,7 +23,7 @@ import java.util.List;
  * Binds a popular-gateways list with a header label, a tappable list layout and an action button
  * that all forward to a HomeViewModel.
  */
-public class PopularGatewaysBinding extends ButtonRecyclerBinding implements ClickListener.ClickHandler {
+public class PopularGatewaysBinding extends ButtonRecyclerBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -54,8 +53,8 @@ public class PopularGatewaysBinding extends ButtonRecyclerBinding implements Cli
         setRootTag(view);
         // The id given to each listener is what onClick switches on: 2 for the action button and 1
         // for the list layout.
-        this.clickListener = new ClickListener(this, 2);
-        this.secondaryClickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 2);
+        this.secondaryClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -21,9 +21,7 @@ import in.solsavia.android.data.local.home.PopularGatewaysModel;
 import in.solsavia.android.ui.widgets.HeaderView;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.home.CityListViewModel;
-import resources.DrawableResources;
 
 import java.util.List;
 
@@ -31,7 +29,7 @@ import java.util.List;
  * Binds the popular gateways screen: a city list model whose showTitle value switches between a
  * large included header and a small fading title.
  */
-public class PopularGatewaysBindingImpl extends PopularGatewaysBindingBase implements ClickListener.ClickHandler  {
+public class PopularGatewaysBindingImpl extends PopularGatewaysBindingBase implements callbacks.ClickListener.ClickHandler  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -86,7 +84,7 @@ public class PopularGatewaysBindingImpl extends PopularGatewaysBindingBase imple
         this.titleDivider.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback11 = new ClickListener(this, 1);
+        mCallback11 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -254,7 +252,7 @@ public class PopularGatewaysBindingImpl extends PopularGatewaysBindingBase imple
         // Runs only on full invalidation, because drawable and listener never change afterward.
         if ((dirtyFlags & 0x8L) != 0L) {
             AppCompatEditText text = this.searchInput;
-            BindingAdapters.setStartDrawable(text, DrawableResources.getDrawable(text.getContext(), R.drawable.search));
+            BindingAdapters.setStartDrawable(text, androidx.appcompat.content.res.AppCompatResources.getDrawable(text.getContext(), R.drawable.search));
             this.startIcon.setOnClickListener(mCallback11);
         }
         // Runs the included header's pending bindings in the same pass so its visibility update

@@ -23,7 +23,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import app.databinding.callbacks.ClickListener;
 import app.postpayment.PostPaymentViewModel;
 import in.solsavia.android.data.local.home.Items;
 import in.solsavia.android.ui.widgets.HeaderView;
@@ -34,7 +33,7 @@ import java.util.List;
  * Binding for the post-payment screen. It maps 46 layout slots, watches 23 local observables and
  * forwards clicks to the PostPaymentViewModel held in state.
  */
-public class PostPaymentBinding extends CollapsingHeaderBinding5 implements ClickListener.ClickHandler  {
+public class PostPaymentBinding extends CollapsingHeaderBinding5 implements callbacks.ClickListener.ClickHandler  {
 
     /**
      * Tells mapBindings which slots are filled by included layouts, and in which parent view each
@@ -262,15 +261,15 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
         setRootTag(root);
         // The second argument is the source id that onClick switches on. Ids 1 to 9 must match the
         // cases there.
-        this.clickListener5 = new ClickListener(this, 5);
-        this.clickListener9 = new ClickListener(this, 9);
-        this.clickListener3 = new ClickListener(this, 3);
-        this.clickListener7 = new ClickListener(this, 7);
-        this.clickListener4 = new ClickListener(this, 4);
-        this.clickListener8 = new ClickListener(this, 8);
-        this.clickListener1 = new ClickListener(this, 1);
-        this.clickListener2 = new ClickListener(this, 2);
-        this.clickListener6 = new ClickListener(this, 6);
+        this.clickListener5 = new callbacks.ClickListener(this, 5);
+        this.clickListener9 = new callbacks.ClickListener(this, 9);
+        this.clickListener3 = new callbacks.ClickListener(this, 3);
+        this.clickListener7 = new callbacks.ClickListener(this, 7);
+        this.clickListener4 = new callbacks.ClickListener(this, 4);
+        this.clickListener8 = new callbacks.ClickListener(this, 8);
+        this.clickListener1 = new callbacks.ClickListener(this, 1);
+        this.clickListener2 = new callbacks.ClickListener(this, 2);
+        this.clickListener6 = new callbacks.ClickListener(this, 6);
         // The constructor ends with a full rebind request, so every view is bound at least once.
         invalidateAll();
     }
@@ -731,7 +730,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
      * nothing.
      */
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         final PostPaymentViewModel model = this.state;
         switch(sourceId) {
             case 1: {
@@ -2235,9 +2234,9 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             // Both drawables come from labelFour's own context, so they follow its theme and
             // resources.
             AppCompatTextView labelFour = this.labelFour;
-            BindingAdapters.setDrawableEnd(labelFour, d.a_2.d(labelFour.getContext(), in.solsavia.android.agent.R.drawable.ic_right_black));
+            BindingAdapters.setDrawableEnd(labelFour, androidx.appcompat.content.res.AppCompatResources.getDrawable(labelFour.getContext(), in.solsavia.android.agent.R.drawable.ic_right_black));
             AppCompatTextView labelFourView = this.labelFour;
-            BindingAdapters.setDrawableStart(labelFourView, d.a_2.d(labelFourView.getContext(), in.solsavia.android.agent.R.drawable.ic_print_itinerary));
+            BindingAdapters.setDrawableStart(labelFourView, androidx.appcompat.content.res.AppCompatResources.getDrawable(labelFourView.getContext(), in.solsavia.android.agent.R.drawable.ic_print_itinerary));
         }
         if (infoCardDirty != 0L) {
             this.infoCard.getRoot().setVisibility(infoCardVisibility);
@@ -2259,7 +2258,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             this.emailLink.setVisibility(emailLinkVisibility);
         }
         if ((0x408008000L & dirtyFlags) != 0L) {
-            l0.e_2.f(this.emailLink, emailLinkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLink, emailLinkText);
         }
         if ((0x410008000L & dirtyFlags) != 0L) {
             this.contactLink.setEnabled(contactLinkEnabled);
@@ -2309,7 +2308,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             this.titleTwo.getRoot().setVisibility(titleTwoVisibility);
         }
         if ((0x400808000L & dirtyFlags) != 0L) {
-            l0.e_2.f(this.labelFive, labelFiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, labelFiveText);
         }
         if (dividerBottomDirty != 0L) {
             this.dividerBottom.setVisibility(dividerBottomVisibility);

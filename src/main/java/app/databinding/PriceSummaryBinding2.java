@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.data.local.bookingDetail.model.PriceSummaryUiData;
 
 /**
@@ -96,8 +95,8 @@ public class PriceSummaryBinding2 extends PriceSummaryBinding {
             }
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(this.value, priceSummaryGetAmount);
-            TextBindingAdapter.setText(this.totalPriceText, priceSummaryGetCustomTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.value, priceSummaryGetAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalPriceText, priceSummaryGetCustomTitle);
         }
     }
     private long dirtyFlags = -1;

@@ -25,16 +25,14 @@ import in.solsavia.android.data.local.bookingDetail.model.PriceSummaryUiData;
 import java.util.List;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.postpayment.PostPaymentViewModel;
 import changeflight2.ChangeFlightViewModel;
-import adapters.TextBindingAdapter;
 
 /**
  * Binds the change-flight price summary screen: text, visibility and rotation follow the view
  * model, and clicks are routed back to it through onClick source ids 1 to 6.
  */
-public class PriceSummaryBinding3 extends BaseContentBinding implements ClickListener.ClickHandler {
+public class PriceSummaryBinding3 extends BaseContentBinding implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Sized 35 to match the 35 view slots passed to mapBindings.
@@ -132,12 +130,12 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements ClickLis
         this.setRootTag(root);
         // The numbers here are the source ids read by onClick; the listener names do not line up
         // with the actions run there, for example 3 toggles summary visibility.
-        this.toggleClickListener = new ClickListener(this, 3);
-        this.tooltipClickListener = new ClickListener(this, 4);
-        this.cancelClickListener = new ClickListener(this, 5);
-        this.closeClickListener = new ClickListener(this, 1);
-        this.submitClickListener = new ClickListener(this, 6);
-        this.backClickListener = new ClickListener(this, 2);
+        this.toggleClickListener = new callbacks.ClickListener(this, 3);
+        this.tooltipClickListener = new callbacks.ClickListener(this, 4);
+        this.cancelClickListener = new callbacks.ClickListener(this, 5);
+        this.closeClickListener = new callbacks.ClickListener(this, 1);
+        this.submitClickListener = new callbacks.ClickListener(this, 6);
+        this.backClickListener = new callbacks.ClickListener(this, 2);
         // Sets the full-rebind bit 0x4000 and schedules the first binding pass.
         this.invalidateAll();
     }
@@ -666,22 +664,22 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements ClickLis
             PostPaymentViewModel.bindPriceSummary(this.recyclerList, priceSummaryList, priceSummaryEnabled);
         }
         if ((dirtyFlags & 0x4401L) != 0L) {
-            TextBindingAdapter.setText(this.textTop, totalChargeMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textTop, totalChargeMsg);
         }
         if ((0x4101L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.textMiddle, changeFeeAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textMiddle, changeFeeAmount);
         }
         if ((dirtyFlags & 0x4201L) != 0L) {
-            TextBindingAdapter.setText(this.textBottom, bookingInfoMsg);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textBottom, bookingInfoMsg);
         }
         if ((dirtyFlags & 0x4041L) != 0L) {
-            TextBindingAdapter.setText(this.textExtra, newTicketAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textExtra, newTicketAmount);
         }
         if ((0x5001L & dirtyFlags) != 0L) {
-            TextBindingAdapter.setText(this.textNote, totalAfterCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textNote, totalAfterCharges);
         }
         if ((dirtyFlags & 0x4801L) != 0L) {
-            TextBindingAdapter.setText(this.textCaption, totalLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCaption, totalLabel);
         }
         // Runs the header's own pending bindings after its values have been set above.
         executeBindingsOn(this.headerBinding);

@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.bookingDetail.model.PriceSummaryUiData;
 import in.solsavia.android.ui.widgets.HeaderView;
@@ -356,7 +355,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
-            TextBindingAdapter.setText(this.mTotalFare, priceSummaryTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTotalFare, priceSummaryTitle);
         }
         if ((dirtyFlags & 0x51L) != 0) {
 

@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.PriceSummaryUiData;
 
@@ -15,7 +14,7 @@ import java.util.List;
  * Binding for the price summary card. It observes two slots: slot 0 is the item's cancelledFlag,
  * re-registered on each relevant pass, and slot 1 is the item itself.
  */
-public class PriceSummaryLayoutBinding extends FlightListBinding implements ClickListener.ClickHandler {
+public class PriceSummaryLayoutBinding extends FlightListBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds;
@@ -72,7 +71,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements Clic
 
         setRootTag(root);
         // listeners
-        clickCallback = new ClickListener(this, 1);
+        clickCallback = new callbacks.ClickListener(this, 1);
         // invalidate all pending bindings
         invalidateAll();
     }
@@ -564,7 +563,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements Clic
         }
         if ((dirtyFlags & 0xa002L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.dateLabel, bookingModelAdminCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateLabel, bookingModelAdminCharges);
         }
         if ((dirtyFlags & 0x840bL) != 0) {
 
@@ -573,11 +572,11 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements Clic
         }
         if ((dirtyFlags & 0x8802L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.durationLabel, bookingModelCancellationCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationLabel, bookingModelCancellationCharges);
         }
         if ((dirtyFlags & 0x8082L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mileNorLabel, bookingModelMileNorAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mileNorLabel, bookingModelMileNorAmountText);
         }
         if ((dirtyFlags & 0x8012L) != 0) {
 
@@ -586,7 +585,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements Clic
         }
         if ((dirtyFlags & 0x8042L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.seatLabel, bookingModelSeatLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatLabel, bookingModelSeatLabel);
         }
         if ((dirtyFlags & 0x810aL) != 0) {
 
@@ -595,11 +594,11 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements Clic
         }
         if ((dirtyFlags & 0x8202L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.airportLabel, bookingModelAirportText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.airportLabel, bookingModelAirportText);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.totalLabel, bookingModelTotalAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, bookingModelTotalAmountText);
         }
     }
 

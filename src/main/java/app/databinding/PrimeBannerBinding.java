@@ -22,13 +22,13 @@ public class PrimeBannerBinding extends GuidelinesBinding {
     private static final SparseIntArray sViewIdMap = new SparseIntArray();
 
     static {
-        sViewIdMap.put(R.ViewIds.guideline19, 1);
-        sViewIdMap.put(R.ViewIds.guideline20, 2);
-        sViewIdMap.put(R.ViewIds.guideline21, 3);
-        sViewIdMap.put(R.ViewIds.tv_prime_heading, 4);
-        sViewIdMap.put(R.ViewIds.tv_prime_detail, 5);
-        sViewIdMap.put(R.ViewIds.tv_upgrade_now, 6);
-        sViewIdMap.put(R.ViewIds.guideline22, 7);
+        sViewIdMap.put(R.id.guideline19, 1);
+        sViewIdMap.put(R.id.guideline20, 2);
+        sViewIdMap.put(R.id.guideline21, 3);
+        sViewIdMap.put(R.id.tv_prime_heading, 4);
+        sViewIdMap.put(R.id.tv_prime_detail, 5);
+        sViewIdMap.put(R.id.tv_upgrade_now, 6);
+        sViewIdMap.put(R.id.guideline22, 7);
     }
 
     private final ConstraintLayout constraintLayout;

@@ -17,12 +17,9 @@ import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 
 import app.binding.BindingAdapters;
 
-import callbacks.BindingActionListener;
-import callbacks.ClickListener;
 
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
@@ -41,7 +38,7 @@ import app.profile.FavoritePassengerViewModel;
  * Data-binding class for the GST list screen with a collapsing app bar. Two included header
  * bindings are kept in step with this one for invalidation, pending checks and execution.
  */
-public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements ClickListener.ClickHandler, BindingActionListener.TextListener {
+public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements callbacks.ClickListener.ClickHandler, callbacks.BindingActionListener.TextListener {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = new ViewDataBinding.IncludedLayouts(13);
     @Nullable
@@ -58,7 +55,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
 
     private final View.OnClickListener addClickListener;
     private final View.OnClickListener backClickListener;
-    private final TextBindingAdapter.BindingListener textWatcher;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged textWatcher;
     private final CoordinatorLayout coordinatorRoot;
     private final AppCompatImageView closeImage;
     private final ConstraintLayout constraintRoot;
@@ -96,12 +93,12 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
 
         this.addText.setTag(null);
         setRootTag(root);
-        this.backClickListener = new ClickListener(this, 4);
-        this.addClickListener = new ClickListener(this, 2);
+        this.backClickListener = new callbacks.ClickListener(this, 4);
+        this.addClickListener = new callbacks.ClickListener(this, 2);
         // Id 3 is for text changes, so handleClick has no case 3. handleTextChanged ignores the
         // id.
-        this.textWatcher = new BindingActionListener(this, 3);
-        this.searchClickListener = new ClickListener(this, 1);
+        this.textWatcher = new callbacks.BindingActionListener(this, 3);
+        this.searchClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -157,7 +154,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
     }
 
     @Override
-    public final void handleTextChanged(int arg0, CharSequence callbackArg_0, int arg1, int arg2, int arg3) {
+    public final void onTextChanged(int arg0, CharSequence callbackArg_0, int arg1, int arg2, int arg3) {
         GstListViewModel adapterModel = this.adapterModel;
         if (adapterModel != null) {
             // Text changes are dropped while no adapter model is set.
@@ -166,7 +163,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
     }
 
     @Override
-    public final void handleClick(int callbackArg_1, View callbackArg_0) {
+    public final void onClick(int callbackArg_1, View callbackArg_0) {
         switch (callbackArg_1) {
             case 1:
                 FavoritePassengerViewModel listModel = this.listModel;
@@ -485,12 +482,12 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             this.headerIcon.setOnClickListener(this.searchClickListener);
             this.largeHeader.setTitle(this.getRoot().getResources().getString(in.solsavia.android.agent.R.string.profile_element_6));
             this.closeImage.setOnClickListener(this.backClickListener);
-            BindingAdapters.setStartDrawable(this.searchEdit, DrawableLoader.getDrawable(this.searchEdit.getContext(), in.solsavia.android.agent.R.drawable.search));
+            BindingAdapters.setStartDrawable(this.searchEdit, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.searchEdit.getContext(), in.solsavia.android.agent.R.drawable.search));
             // The watcher is installed on each full invalidate. It is separate from the later
             // setText call, which only runs on mask 0x821.
-            TextBindingAdapter.setTextWatcher(this.searchEdit, null, this.textWatcher, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchEdit, null, this.textWatcher, null, null);
             this.smallHeader.setTitle(this.getRoot().getResources().getString(in.solsavia.android.agent.R.string.profile_element_6));
-            BindingAdapters.setStartDrawableView(this.addText, DrawableLoader.getDrawable(this.addText.getContext(), in.solsavia.android.agent.R.drawable.add_circle_icon));
+            BindingAdapters.setStartDrawableView(this.addText, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.addText.getContext(), in.solsavia.android.agent.R.drawable.add_circle_icon));
             this.addText.setOnClickListener(this.addClickListener);
         }
         if ((0x860L & dirtyFlags) != 0L) {
@@ -513,7 +510,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             this.closeImage.setVisibility(closeVisibility);
         }
         if ((dirtyFlags & 0x821L) != 0L) {
-            TextBindingAdapter.setText(this.searchEdit, searchText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchEdit, searchText);
         }
         // Child bindings are executed last so they pick up the titles and counts set above in the
         // same pass.

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.home.NavigationDrawerViewModel;
 import app.util.AppUtils;
@@ -33,15 +32,15 @@ public class ProfileHeaderBinding2 extends ActionButtonsBinding2 {
         // binding.
         sIncludes.setIncludes(0, new String[] {"nav_item_indigo_cash"}, new int[] {5}, new int[] {R.layout.nav_item_indigo_cash});
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.guideline_left, 6);
-        sViewsWithIds.put(R.ViewIds.guideline_top, 7);
-        sViewsWithIds.put(R.ViewIds.cl_profile, 8);
-        sViewsWithIds.put(R.ViewIds.img_forward, 9);
-        sViewsWithIds.put(R.ViewIds.group, 10);
-        sViewsWithIds.put(R.ViewIds.guideline9, 11);
-        sViewsWithIds.put(R.ViewIds.btn_faq, 12);
-        sViewsWithIds.put(R.ViewIds.buttonContactus, 13);
-        sViewsWithIds.put(R.ViewIds.divider_header, 14);
+        sViewsWithIds.put(R.id.guideline_left, 6);
+        sViewsWithIds.put(R.id.guideline_top, 7);
+        sViewsWithIds.put(R.id.cl_profile, 8);
+        sViewsWithIds.put(R.id.img_forward, 9);
+        sViewsWithIds.put(R.id.group, 10);
+        sViewsWithIds.put(R.id.guideline9, 11);
+        sViewsWithIds.put(R.id.btn_faq, 12);
+        sViewsWithIds.put(R.id.buttonContactus, 13);
+        sViewsWithIds.put(R.id.divider_header, 14);
     }
     // views
     private final ConstraintLayout rootLayout;
@@ -279,7 +278,7 @@ public class ProfileHeaderBinding2 extends ActionButtonsBinding2 {
             // The model is handed to the included item before that child is executed at the end of
             // this method.
             this.actionGroupView.setListViewModel(profileModel);
-            TextBindingAdapter.setText(this.actionTitle, profileModelGetWelcomeMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionTitle, profileModelGetWelcomeMessage);
             NavigationDrawerViewModel.setProfileNameBackground(this.actionSubtitle, profileModelIsGuest, profileModelIsFacebookUser);
             // The footer is enabled only for guests.
             this.actionFooter.setEnabled(profileModelIsGuest);
@@ -293,11 +292,11 @@ public class ProfileHeaderBinding2 extends ActionButtonsBinding2 {
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            TextBindingAdapter.setText(this.actionSubtitle, profileModelGetUserInitial);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionSubtitle, profileModelGetUserInitial);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TextBindingAdapter.setText(this.actionFooter, profileModelGetUserName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionFooter, profileModelGetUserName);
         }
         // Runs the child's pending bindings after this binding's own updates so it sees the model
         // just set.

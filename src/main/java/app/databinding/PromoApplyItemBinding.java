@@ -300,9 +300,9 @@ public class PromoApplyItemBinding extends ItemDataBinding {
 
             BindingAdapters.loadImageUrl(this.iconView, imageUrl);
 
-            l0.e_2.f(this.subtitleText, promo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, promo);
 
-            l0.e_2.f(this.valueText, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, description);
 
         }
 

@@ -256,12 +256,12 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             this.imageTwo.setVisibility(imageTwoVisibility);
             BindingAdapters.loadImageUrl(this.imageTwo, bannerImgUrl);
             this.mRootLayout.setVisibility(rootVisibility);
-            l0.f_2.b(this.container, l0.c_2.b(bgColor));
-            l0.e_2.g(this.captionText, textSize);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, androidx.databinding.adapters.Converters.convertColorToDrawable(bgColor));
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.captionText, textSize);
             in.solsavia.android.data.local.home.promotionalBanner.BannerData.setBannerData(this.captionText, actionTitle, textColor, actionTitleColor, textSize, fontStyle, banner);
             // Image tint lists need API 21 or above, so older devices keep the untinted icon.
             if (ViewDataBinding.C() >= 21) {
-                this.imageThree.setImageTintList(l0.c_2.a(textColor));
+                this.imageThree.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColor));
             }
         }
         if ((dirtyFlags & 0x14L) != 0) {
@@ -286,7 +286,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         switch (sourceId) {
             case 1: {
                 // banner

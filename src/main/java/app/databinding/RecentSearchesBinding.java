@@ -31,7 +31,7 @@ public class RecentSearchesBinding extends SeatListBinding {
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        RecentSearchesBinding.sViewsWithIds.put(R.ViewIds.txv_recent_searches, 2);
+        RecentSearchesBinding.sViewsWithIds.put(R.id.txv_recent_searches, 2);
     }
 
     public RecentSearchesBinding(final DataBindingComponent component, final View view) {

@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 
 import app.binding.BindingAdapters;
 import app.topup.SsrTopUpViewModel;
-import adapters.TextBindingAdapter;
 
 /**
  * Binding for a title, subtitle and SSR icon row. Dirty bits: 1 item, 2 label, 4 text, 16 count,
@@ -163,10 +162,10 @@ public class ReferenceBinding extends TitleStatusBinding {
             count = 0;
         }
         if ((dirtyFlags2 & 34) != 0) {
-            TextBindingAdapter.setText(this.titleView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, label);
         }
         if ((dirtyFlags2 & 36) != 0) {
-            TextBindingAdapter.setText(this.subtitleView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, text);
         }
         if ((dirtyFlags2 & 33) != 0) {
             ssrCode = currentSsrCode;

@@ -16,8 +16,6 @@ import androidx.databinding.ViewDataBinding;
 import adapters.TextViewAdapters;
 import adapters.ViewAdapters;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
-import resources.DrawableResources;
 import app.flightdetail.SearchFlightFilterViewModel;
 
 /**
@@ -25,7 +23,7 @@ import app.flightdetail.SearchFlightFilterViewModel;
  * observables changed in the dirtyFlags bit set, and pushes view-model state into the views on
  * executeBindings.
  */
-public class RefineFilterBinding extends DetailBinding implements ClickHandler.Listener {
+public class RefineFilterBinding extends DetailBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -164,19 +162,19 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
         setRootTag(root);
         // Each handler carries the source id that handleClick switches on. The field names do not
         // decide the action; only the number does, and it must match a case in handleClick.
-        this.cardClickListener = new ClickHandler(this, 7);
-        this.filterClickListener = new ClickHandler(this, 11);
-        this.selectAllClickListener = new ClickHandler(this, 8);
-        this.resetClickListener = new ClickHandler(this, 12);
-        this.closeClickListener = new ClickHandler(this, 5);
-        this.priceClickListener = new ClickHandler(this, 6);
-        this.morningClickListener = new ClickHandler(this, 3);
-        this.afternoonClickListener = new ClickHandler(this, 4);
-        this.eveningClickListener = new ClickHandler(this, 13);
-        this.departureClickListener = new ClickHandler(this, 1);
-        this.nonstopClickListener = new ClickHandler(this, 9);
-        this.applyClickListener = new ClickHandler(this, 2);
-        this.clearClickListener = new ClickHandler(this, 10);
+        this.cardClickListener = new callbacks.ClickListener(this, 7);
+        this.filterClickListener = new callbacks.ClickListener(this, 11);
+        this.selectAllClickListener = new callbacks.ClickListener(this, 8);
+        this.resetClickListener = new callbacks.ClickListener(this, 12);
+        this.closeClickListener = new callbacks.ClickListener(this, 5);
+        this.priceClickListener = new callbacks.ClickListener(this, 6);
+        this.morningClickListener = new callbacks.ClickListener(this, 3);
+        this.afternoonClickListener = new callbacks.ClickListener(this, 4);
+        this.eveningClickListener = new callbacks.ClickListener(this, 13);
+        this.departureClickListener = new callbacks.ClickListener(this, 1);
+        this.nonstopClickListener = new callbacks.ClickListener(this, 9);
+        this.applyClickListener = new callbacks.ClickListener(this, 2);
+        this.clearClickListener = new callbacks.ClickListener(this, 10);
         // Sets bit 0x800, so the first executeBindings runs every section, including the one-time
         // listener wiring.
         invalidateAll();
@@ -427,7 +425,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (priceRange4Dirty != 0) {
                     dirtyFlags |= priceRange4Checked ? 0x200000000L : 0x100000000L;
                 }
-                priceRange4Radio = priceRange4Checked ? DrawableResources.getDrawable(seventhText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(seventhText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                priceRange4Radio = priceRange4Checked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(seventhText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(seventhText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 priceRange4Radio = null;
             }
@@ -440,7 +438,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (priceRange1Dirty != 0) {
                     dirtyFlags |= priceRange1Checked ? 0x8000000000L : 0x4000000000L;
                 }
-                priceRange1Radio = priceRange1Checked ? DrawableResources.getDrawable(eleventhText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(eleventhText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                priceRange1Radio = priceRange1Checked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(eleventhText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(eleventhText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 priceRange1Radio = null;
             }
@@ -453,7 +451,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (priceRange2Dirty != 0) {
                     dirtyFlags |= priceRange2Checked ? 0x80000L : 0x40000L;
                 }
-                priceRange2Radio = priceRange2Checked ? DrawableResources.getDrawable(tenthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(tenthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                priceRange2Radio = priceRange2Checked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(tenthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(tenthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 priceRange2Radio = null;
             }
@@ -472,9 +470,9 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 }
                 // Icon, background and checkbox all follow the same flag. Checked gives a grey
                 // background with white text; unchecked gives a white background with grey text.
-                carrierA320Icon = carrierA320Checked ? DrawableResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.ic_a320_200_selected) : DrawableResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_320_unselected);
-                carrierA320Background = carrierA320Checked ? DrawableResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey) : DrawableResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
-                carrierA320Checkbox = carrierA320Checked ? DrawableResources.getDrawable(secondText.getContext(), in.solsavia.android.agent.R.drawable.checkbox_selected) : DrawableResources.getDrawable(secondText.getContext(), in.solsavia.android.agent.R.drawable.checkbox);
+                carrierA320Icon = carrierA320Checked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.ic_a320_200_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_320_unselected);
+                carrierA320Background = carrierA320Checked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(ninthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
+                carrierA320Checkbox = carrierA320Checked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(secondText.getContext(), in.solsavia.android.agent.R.drawable.checkbox_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(secondText.getContext(), in.solsavia.android.agent.R.drawable.checkbox);
                 carrierA320TextColor = carrierA320Checked
                     ? ViewDataBinding.getColorFromResource(ninthText, in.solsavia.android.agent.R.color.colorWhite)
                     : ViewDataBinding.getColorFromResource(ninthText, in.solsavia.android.agent.R.color.colorGray);
@@ -499,12 +497,12 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                         dirtyFlags |= 0x400000L | 0x4000000L | 0x40000000L | 0x400000000L;
                     }
                 }
-                carrierAtrCheckbox = carrierAtrChecked ? DrawableResources.getDrawable(thirdText.getContext(), in.solsavia.android.agent.R.drawable.checkbox_selected) : DrawableResources.getDrawable(thirdText.getContext(), in.solsavia.android.agent.R.drawable.checkbox);
-                carrierAtrIcon = carrierAtrChecked ? DrawableResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_selected) : DrawableResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_unselected);
+                carrierAtrCheckbox = carrierAtrChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdText.getContext(), in.solsavia.android.agent.R.drawable.checkbox_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(thirdText.getContext(), in.solsavia.android.agent.R.drawable.checkbox);
+                carrierAtrIcon = carrierAtrChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.ic_atr_unselected);
                 carrierAtrTextColor = carrierAtrChecked
                     ? ViewDataBinding.getColorFromResource(eighthText, in.solsavia.android.agent.R.color.colorWhite)
                     : ViewDataBinding.getColorFromResource(eighthText, in.solsavia.android.agent.R.color.colorGray);
-                carrierAtrBackground = carrierAtrChecked ? DrawableResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey) : DrawableResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
+                carrierAtrBackground = carrierAtrChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(eighthText.getContext(), in.solsavia.android.agent.R.drawable.rounded_corner_solid_white);
             } else {
                 carrierAtrTextColor = 0;
                 carrierAtrBackground = null;
@@ -520,7 +518,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (priceRange3Dirty != 0) {
                     dirtyFlags |= priceRange3Checked ? 0x2000L : 0x1000L;
                 }
-                priceRange3Radio = priceRange3Checked ? DrawableResources.getDrawable(sixthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(sixthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                priceRange3Radio = priceRange3Checked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(sixthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(sixthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 priceRange3Radio = null;
             }
@@ -533,7 +531,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (specificFlightDirty != 0) {
                     dirtyFlags |= specificFlightChecked ? 0x200000L : 0x100000L;
                 }
-                specificFlightRadio = specificFlightChecked ? DrawableResources.getDrawable(fifthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(fifthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                specificFlightRadio = specificFlightChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(fifthText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(fifthText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 specificFlightRadio = null;
             }
@@ -574,7 +572,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
                 if (allFlightDirty != 0) {
                     dirtyFlags |= allFlightChecked ? 0x20000L : 0x10000L;
                 }
-                allFlightRadio = allFlightChecked ? DrawableResources.getDrawable(firstText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : DrawableResources.getDrawable(firstText.getContext(), in.solsavia.android.agent.R.drawable.radio);
+                allFlightRadio = allFlightChecked ? androidx.appcompat.content.res.AppCompatResources.getDrawable(firstText.getContext(), in.solsavia.android.agent.R.drawable.radio_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(firstText.getContext(), in.solsavia.android.agent.R.drawable.radio);
             } else {
                 allFlightRadio = null;
             }
@@ -663,7 +661,7 @@ public class RefineFilterBinding extends DetailBinding implements ClickHandler.L
 
     // callback impls
     @Override
-    public final void handleClick(final int sourceId, final android.view.View callbackArg0) {
+    public final void onClick(final int sourceId, final android.view.View callbackArg0) {
         switch(sourceId) {
             case 1: {
                 SearchFlightFilterViewModel detailModel = this.detailModel;

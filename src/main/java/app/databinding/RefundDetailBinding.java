@@ -20,10 +20,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.util.StringUtils;
-import callbacks.ClickListener;
 import db.CancelSummaryViewModel;
 import db.ReviewFlightViewModel;
 import in.solsavia.android.agent.R;
@@ -36,7 +34,7 @@ import java.util.List;
  * Binds the refund detail layout to a CancelSummaryViewModel and a ReviewFlightViewModel, and
  * routes its three button clicks back to the list model through onClick.
  */
-public class RefundDetailBinding extends BaseRefundDetailBinding implements ClickListener.ClickHandler {
+public class RefundDetailBinding extends BaseRefundDetailBinding implements callbacks.ClickListener.ClickHandler {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     
@@ -464,21 +462,21 @@ public class RefundDetailBinding extends BaseRefundDetailBinding implements Clic
             this.backButton.setOnClickListener(backClickListener);
         }
         if ((dirtyFlags & 0x908L) != 0L) {
-            TextBindingAdapter.setText(this.subtitleView, cancellationCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, cancellationCharges);
         }
         if ((dirtyFlags & 0x88CL) != 0L) {
             this.subtitleView.setVisibility(cancellationChargeVisibility);
             this.refundLayout.setVisibility(cancellationChargeVisibility);
         }
         if ((dirtyFlags & 0xC08L) != 0L) {
-            TextBindingAdapter.setText(this.amountView, adminCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, adminCharges);
         }
         if ((dirtyFlags & 0xA0CL) != 0L) {
             this.amountView.setVisibility(adminChargeVisibility);
             this.subtitleSeparator.setVisibility(adminChargeVisibility);
         }
         if ((dirtyFlags & 0x818L) != 0L) {
-            TextBindingAdapter.setText(this.titleView, refundAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, refundAmount);
         }
         if ((dirtyFlags & 0x828L) != 0L) {
             this.backButton.setVisibility(arrowVisibility);
@@ -492,7 +490,7 @@ public class RefundDetailBinding extends BaseRefundDetailBinding implements Clic
             this.totalAmountLabel.setVisibility(totalAmountVisibility);
         }
         if ((dirtyFlags & 0x848L) != 0L) {
-            TextBindingAdapter.setText(this.confirmationView, totalAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmationView, totalAmount);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
             // The list model is passed along with the journeys so the adapter can call back into
@@ -549,9 +547,9 @@ public class RefundDetailBinding extends BaseRefundDetailBinding implements Clic
         this.refundLayout.setTag(null);
         setRootTag(root);
         // The ids 1 to 3 must match the cases in onClick.
-        this.secondClickListener = new ClickListener(this, 2);
-        this.thirdClickListener = new ClickListener(this, 3);
-        this.backClickListener = new ClickListener(this, 1);
+        this.secondClickListener = new callbacks.ClickListener(this, 2);
+        this.thirdClickListener = new callbacks.ClickListener(this, 3);
+        this.backClickListener = new callbacks.ClickListener(this, 1);
         // Sets the full-rebind bit so the first binding pass attaches the listeners and fills
         // every view.
         invalidateAll();

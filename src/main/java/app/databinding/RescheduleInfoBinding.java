@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import callbacks.ClickListener;
 import app.flex.FlexPriceViewModel;
 import app.topup.SsrTopUpViewModel;
 
@@ -21,7 +20,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
  * Binds the reschedule info card. The buttons are hidden once flex is applied, and four click
  * handlers forward to the action view model.
  */
-public class RescheduleInfoBinding extends ButtonCardBinding implements ClickListener.ClickHandler
+public class RescheduleInfoBinding extends ButtonCardBinding implements callbacks.ClickListener.ClickHandler
 {
   @Nullable
   private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -100,10 +99,10 @@ public class RescheduleInfoBinding extends ButtonCardBinding implements ClickLis
     this.titleText.setTag(null);
     setRootTag(root);
     // listeners
-    mCallback4 = new ClickListener(this, 4);
-    mCallback2 = new ClickListener(this, 2);
-    mCallback3 = new ClickListener(this, 3);
-    mCallback1 = new ClickListener(this, 1);
+    mCallback4 = new callbacks.ClickListener(this, 4);
+    mCallback2 = new callbacks.ClickListener(this, 2);
+    mCallback3 = new callbacks.ClickListener(this, 3);
+    mCallback1 = new callbacks.ClickListener(this, 1);
     invalidateAll();
   }
 

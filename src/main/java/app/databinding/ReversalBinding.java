@@ -11,14 +11,13 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.cancel.CancelConfirmationViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds the reversal confirmation layout to a CancelConfirmationViewModel and forwards the close,
  * primary and secondary clicks to it.
  */
-public class ReversalBinding extends ActionButtonsBinding4 implements ClickListener.ClickHandler {
+public class ReversalBinding extends ActionButtonsBinding4 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -53,9 +52,9 @@ public class ReversalBinding extends ActionButtonsBinding4 implements ClickListe
         setRootTag(root);
         // Each listener carries a source id that handleClick switches on: 1 is close, 2 is primary
         // and 3 is secondary. Which view gets which listener is decided in executeBindings.
-        firstClickListener = new ClickListener(this, 1);
-        thirdClickListener = new ClickListener(this, 3);
-        secondClickListener = new ClickListener(this, 2);
+        firstClickListener = new callbacks.ClickListener(this, 1);
+        thirdClickListener = new callbacks.ClickListener(this, 3);
+        secondClickListener = new callbacks.ClickListener(this, 2);
         // This overwrites the initial -1 with only the bit that attaches the listeners, so the
         // first rebind wires the clicks.
         invalidateAll();
@@ -111,7 +110,7 @@ public class ReversalBinding extends ActionButtonsBinding4 implements ClickListe
     }
 
     @Override
-    public final void handleClick(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
         case 1: {
             boolean ViewModelJavaLangObjectNull = false;

@@ -4,15 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
-import app.callback.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds one info row: a title, visibility driven by the show-label flag, and a click that opens
  * flight details for the stored position.
  */
-public class SaverInfoBinding extends TitleBinding2 implements ClickListener.ClickHandler {
+public class SaverInfoBinding extends TitleBinding2 implements callbacks.ClickListener.ClickHandler {
 
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -21,7 +19,7 @@ public class SaverInfoBinding extends TitleBinding2 implements ClickListener.Cli
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.img_saver_info, 2);
+        sViewsWithIds.put(R.id.img_saver_info, 2);
     }
 
     // views
@@ -78,7 +76,7 @@ public class SaverInfoBinding extends TitleBinding2 implements ClickListener.Cli
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Position
         final int position = mPosition;
         // viewModel
@@ -129,7 +127,7 @@ public class SaverInfoBinding extends TitleBinding2 implements ClickListener.Cli
         // Mask 0x12 is info text (0x2) or full refresh; a position change (0x4) alone refreshes no
         // view.
         if ((dirtyFlags & 0x12L) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 
@@ -201,7 +199,7 @@ public class SaverInfoBinding extends TitleBinding2 implements ClickListener.Cli
         this.titleText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

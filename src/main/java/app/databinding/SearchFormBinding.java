@@ -18,8 +18,6 @@ import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.callbacks.ClickListener;
-import app.callbacks.TextListener;
 import app.checkin.OtherBookingViewModel;
 
 import com.google.android.material.textfield.TextInputLayout;
@@ -31,7 +29,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
  * spinner and a submit button. Each bit in mDirtyFlags marks one input that changed, and
  * executeBindings rebuilds only the views that read that input.
  */
-public class SearchFormBinding extends FormBinding implements TextListener.Listener, ClickListener.Listener {
+public class SearchFormBinding extends FormBinding implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -108,9 +106,9 @@ public class SearchFormBinding extends FormBinding implements TextListener.Liste
         setRootTag(root);
         // The source ids 1 and 2 select the branch in onTextChanged, and 3 is the click id. These
         // numbers must stay in step with the switch below.
-        this.mboundView1 = new TextListener(this, 1);
-        this.mboundView2 = new TextListener(this, 2);
-        this.mCallback175 = new ClickListener(this, 3);
+        this.mboundView1 = new callbacks.BindingActionListener(this, 1);
+        this.mboundView2 = new callbacks.BindingActionListener(this, 2);
+        this.mCallback175 = new callbacks.ClickListener(this, 3);
         // Schedules the first full bind, which also attaches the listeners under flag 0x20.
         invalidateAll();
     }

@@ -23,10 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
-import callbacks.TextChangedHandler;
 import compat.ContextCompat;
 import in.solsavia.android.agent.R;
 import search.BaseViewModelHost;
@@ -36,7 +33,7 @@ import search.BaseViewModelHost;
  * searches and result list. It also serves as the text watcher and click listener, telling sources
  * apart by the ids passed to the handlers.
  */
-public class SearchLocationBinding extends CollapsingListBinding implements TextChangedHandler.Listener, ClickHandler.Listener  {
+public class SearchLocationBinding extends CollapsingListBinding implements callbacks.ActionListener.ActionHandler, callbacks.ClickListener.ClickHandler  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes = null;
@@ -61,7 +58,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements Text
     private long dirtyFlags = -1L;
 
     @NonNull
-    private final TextBindingAdapter.AfterTextChanged textWatcher;
+    private final androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged textWatcher;
     @Nullable
     private final android.view.View.OnClickListener clearListener;
     @Nullable
@@ -123,9 +120,9 @@ public class SearchLocationBinding extends CollapsingListBinding implements Text
         setRootTag(root);
         // The ids 1, 2 and 3 are the source ids seen by afterTextChanged and onClick; 2 selects
         // clear and 3 selects the location action.
-        this.textWatcher = new TextChangedHandler(this, 1);
-        this.clearListener = new ClickHandler(this, 2);
-        this.locationListener = new ClickHandler(this, 3);
+        this.textWatcher = new callbacks.ActionListener(this, 1);
+        this.clearListener = new callbacks.ClickListener(this, 2);
+        this.locationListener = new callbacks.ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -474,7 +471,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements Text
             this.divider.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0x118L) != 0) {
-            TextBindingAdapter.setText(this.searchInput, searchInputText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchInput, searchInputText);
         }
         // Only the full rebind bit sets the drawables and listeners, so they are attached once per
         // invalidate and not on every field change.
@@ -482,7 +479,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements Text
             BindingAdapters.setDrawableStart(this.searchInput, ContextCompat.getDrawable(this.searchInput.getContext(), in.solsavia.android.agent.R.drawable.search));
             // The watcher reports to afterTextChanged with source id 1, which forwards to the
             // current view model.
-            TextBindingAdapter.setTextWatcher(this.searchInput, null, null, textWatcher, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, textWatcher, null);
             this.searchIcon.setOnClickListener(clearListener);
             this.titleText.setOnClickListener(locationListener);
             BindingAdapters.setDrawableLeft(this.subtitleText, ContextCompat.getDrawable(this.subtitleText.getContext(), in.solsavia.android.agent.R.drawable.ic_current_location));

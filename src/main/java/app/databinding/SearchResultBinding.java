@@ -23,13 +23,12 @@ import com.google.android.material.floatingactionbutton.FloatingActionButton;
 import app.binding.BindingAdapters;
 import app.flightdetail.FlightResultViewModel;
 import app.util.AppConstants;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.searchFlights.model.result.FlightSearchModel;
 
 import java.util.List;
 
-public class SearchResultBinding extends CollapsingDetailsBinding implements ClickHandler.Listener {
+public class SearchResultBinding extends CollapsingDetailsBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts INCLUDES;
     private static final SparseIntArray VIEWS_WITH_IDS;
@@ -102,7 +101,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements Cli
         this.setRootTag(root);
         // Click source id 1 is the refine-search button; onClick ignores the id since this is the
         // only listener.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 
@@ -537,7 +536,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements Cli
                 }
                 // The trip-type icon is resolved from the image view's own context; a round trip
                 // picks the grey round-trip icon, anything else the forward arrow.
-                iconId = d.a_2.d(this.tripTypeImage.getContext(),
+                iconId = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tripTypeImage.getContext(),
                         roundTripDisplay ? R.drawable.ic_round_trip_grey : R.drawable.ic_arrow_forward);
             }
         } else {
@@ -635,19 +634,19 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements Cli
         }
 
         if ((dirtyFlags & 0x140010L) != 0L) {
-            l0.e_2.f(this.journeyDateText, journeyDateDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.journeyDateText, journeyDateDetail);
         }
 
         if ((dirtyFlags & 0x120010L) != 0L) {
-            l0.e_2.f(this.destinationText, destinationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, destinationName);
         }
 
         if ((dirtyFlags & 0x108010L) != 0L) {
-            l0.e_2.f(this.originText, originName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, originName);
         }
 
         if ((dirtyFlags & 0x180010L) != 0L) {
-            l0.e_2.f(this.paxCountText, paxCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paxCountText, paxCount);
         }
 
         // Child bindings run after this binding has passed them the current handler, so they bind

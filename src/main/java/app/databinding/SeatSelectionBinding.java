@@ -13,7 +13,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import app.seatselection.PassengerSeatViewModel;
 import app.seatselection.SeatSelectionViewModel;
@@ -23,7 +22,7 @@ import app.seatselection.SeatSelectionViewModel;
  * price and a divider. Clicking the seat label hands the seat group and the row index to the seat
  * model.
  */
-public class SeatSelectionBinding extends CheckBoxTextBinding implements ClickHandler.Listener {
+public class SeatSelectionBinding extends CheckBoxTextBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -64,7 +63,7 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements ClickHa
         this.passengerNameView.setTag(null);
         setRootTag(root);
         // listeners
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -276,16 +275,16 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements ClickHa
                 : null;
 
         if ((dirtyFlags & 0x11L) != 0) {
-            l0.b_2.a(this.seatCheckBox, seatChecked);
-            l0.e_2.f(this.seatLabelView, seatLabelText);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.seatCheckBox, seatChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatLabelView, seatLabelText);
             this.seatLabelView.setTextColor(seatLabelColor);
-            l0.e_2.f(this.passengerNameView, modelPassengerNameWithTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerNameView, modelPassengerNameWithTitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.dividerView.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            l0.e_2.f(this.priceLabelView, modelPriceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabelView, modelPriceLabel);
         }
         // The click listener is attached only on a full invalidate, and it sits on the seat label
         // rather than the checkbox.

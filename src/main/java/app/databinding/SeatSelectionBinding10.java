@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.databinding.callbacks.ClickListener;
 import app.seatselection.PassengerSeatViewModel;
 import app.seatselection.SeatSelectionViewModel2;
 import app.util.GenericUtils;
@@ -21,7 +20,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 
 import java.util.List;
 
-public class SeatSelectionBinding10 extends ItemBinding4 implements ClickListener.ClickHandler {
+public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.ClickListener.ClickHandler {
 
     private static final SparseIntArray sViewsWithIds = null;
 
@@ -68,10 +67,10 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements ClickListene
         f0(root);
         // The ids 1 to 4 passed here are the ones handleClick switches on. Id 1 is the whole row,
         // and ids 2 to 4 are the right, left and centre icons as wired in q().
-        this.rootClickListener = new ClickListener(this, 1);
-        this.clickListener2 = new ClickListener(this, 2);
-        this.clickListener3 = new ClickListener(this, 3);
-        this.clickListener4 = new ClickListener(this, 4);
+        this.rootClickListener = new callbacks.ClickListener(this, 1);
+        this.clickListener2 = new callbacks.ClickListener(this, 2);
+        this.clickListener3 = new callbacks.ClickListener(this, 3);
+        this.clickListener4 = new callbacks.ClickListener(this, 4);
         // Requests the first full rebind so every view is filled before it is shown.
         M();
     }
@@ -114,7 +113,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements ClickListene
     Called when any item gets clicked using click listener
      */
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         boolean isVal;
         if (i != 1) {
             if (i != 2) {
@@ -513,17 +512,17 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements ClickListene
             rightIcon.setOnClickListener(clickListener2);
             rootLayout.setOnClickListener(rootClickListener);
             TextView textView = titleText;
-            l0.f_2.b(textView, d.a_2.d(textView.getContext(), R.drawable.green_curved_rectangle));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView.getContext(), R.drawable.green_curved_rectangle));
             AppCompatTextView appCompatTextView = titleText;
-            BindingAdapters.setSelectedDrawable(appCompatTextView, d.a_2.d(appCompatTextView.getContext(), R.drawable.ic_green_tick));
+            BindingAdapters.setSelectedDrawable(appCompatTextView, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView.getContext(), R.drawable.ic_green_tick));
             TextView textView2 = subtitleText;
-            l0.f_2.b(textView2, d.a_2.d(textView2.getContext(), R.drawable.green_curved_rectangle));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView2, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView2.getContext(), R.drawable.green_curved_rectangle));
             AppCompatTextView appCompatTextView2 = subtitleText;
-            BindingAdapters.setSelectedDrawable(appCompatTextView2, d.a_2.d(appCompatTextView2.getContext(), R.drawable.ic_green_tick));
+            BindingAdapters.setSelectedDrawable(appCompatTextView2, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView2.getContext(), R.drawable.ic_green_tick));
             TextView textView3 = detailText;
-            l0.f_2.b(textView3, d.a_2.d(textView3.getContext(), R.drawable.green_curved_rectangle));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView3, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView3.getContext(), R.drawable.green_curved_rectangle));
             AppCompatTextView appCompatTextView3 = detailText;
-            BindingAdapters.setSelectedDrawable(appCompatTextView3, d.a_2.d(appCompatTextView3.getContext(), R.drawable.ic_green_tick));
+            BindingAdapters.setSelectedDrawable(appCompatTextView3, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView3.getContext(), R.drawable.ic_green_tick));
         }
         if (iconFlags != 0L) {
             // The three icon visibilities are written together, so all three always reflect the
@@ -533,20 +532,20 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements ClickListene
             rightIcon.setVisibility(rightIconVisibility);
         }
         if ((dirtyFlags & 0x382L) != 0L) {
-            l0.e_2.f(titleText, firstDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, firstDisplayName);
         }
         if (detailFlags != 0L) {
             titleText.setVisibility(titleVisibility);
             subtitleText.setVisibility(subtitleVisibility);
-            l0.e_2.f(detailText, displayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, displayName);
             detailText.setVisibility(detailVisibility);
             footerText.setVisibility(footerVisibility);
         }
         if (subtitleFlags != 0L) {
-            l0.e_2.f(subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
-            l0.e_2.f(valueText, passengerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, passengerName);
         }
         if ((dirtyFlags & 0x232L) != 0L) {
             this.valueText.setTextColor(valueTextColor);

@@ -294,7 +294,7 @@ public class SeatSelectionBinding3 extends SeatGridBinding {
             this.seatItem4.setPassenger(seatDetail);
             this.exitFirstBinding.setCheckedState(seatDetailIsSelectable);
             this.exitSecondBinding.setEnabledState(seatDetailIsSelectable);
-            l0.e_2.f(this.seatNumber, seatDetailColumnIndexJavaLangStringValueOf);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatNumber, seatDetailColumnIndexJavaLangStringValueOf);
         }
         // 0x81 is seatInfo (0x1) or setup (0x80). Prices are pushed even when seatInfo is null.
         if ((dirtyFlags & 0x81L) != 0) {

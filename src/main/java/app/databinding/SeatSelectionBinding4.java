@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.seatselection.SeatCellViewModel;
 import app.seatselection.SeatSelectionViewModel2;
 import in.solsavia.android.agent.R;
@@ -355,7 +354,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
             this.cellSix.setPassenger(seat);
             this.exitSeatOne.setCheckedState(seatSelectable);
             this.exitSeatTwo.setEnabledState(seatSelectable);
-            TextBindingAdapter.setText(this.columnLabel, primarySeatColIndex);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.columnLabel, primarySeatColIndex);
         }
 
         // The mask 0x210 is the uiState bit together with the full-rebind bit. A null uiState is

@@ -14,14 +14,12 @@ import app.binding.BindingAdapters;
 import app.seatselection.SeatCellViewModel;
 import app.seatselection.SeatSelectionViewModel2;
 import app.util.AppUtils;
-import bindingadapters.TextBindingAdapter;
-import callbacks.ClickHandler;
 
 /**
  * Binding for the seat summary card; dirty bits are 1 = seat cell, 2 = flight model, 4 = enabled,
  * 8 = expanded, 32 = initial bind. Bits above 32 are scratch values set only in executeBindings.
  */
-public class SeatSelectionBinding5 extends SummaryBinding implements ClickHandler.Listener {
+public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -66,9 +64,9 @@ public class SeatSelectionBinding5 extends SummaryBinding implements ClickHandle
         setRootTag(root);
         // Each button's listener is given an id 1 to 3, and onClick switches on that id: primary =
         // 1, secondary = 2, tertiary = 3.
-        mCallback3 = new ClickHandler(this, 3);
-        mCallback1 = new ClickHandler(this, 1);
-        mCallback2 = new ClickHandler(this, 2);
+        mCallback3 = new callbacks.ClickListener(this, 3);
+        mCallback1 = new callbacks.ClickListener(this, 1);
+        mCallback2 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -330,13 +328,13 @@ public class SeatSelectionBinding5 extends SummaryBinding implements ClickHandle
         }
         if ((dirtyFlags & 33) != 0) {
             this.mGroup.setVisibility(groupVisibility);
-            TextBindingAdapter.setText(this.titleText, reclineText);
-            TextBindingAdapter.setText(this.noteText, seatPositionLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, reclineText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, seatPositionLabel);
         }
         if ((dirtyFlags & 34) != 0) {
-            TextBindingAdapter.setText(this.passengerNameText, passengerName);
-            TextBindingAdapter.setText(this.amountText, summaryPrice);
-            TextBindingAdapter.setText(this.totalText, segmentLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerNameText, passengerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, summaryPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, segmentLabel);
         }
     }
 

@@ -6,11 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
-import resources.Drawables;
 import app.seatselection.SeatOptionViewModel;
 import app.seatselection.SeatSelectionViewModel2;
 import app.util.GenericUtils;
@@ -21,7 +18,7 @@ import app.util.GenericUtils;
  * are set.
  */
 public class SeatSelectionBinding6 extends SearchResultsBinding
-        implements ClickHandler.Listener {
+        implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Included layouts, listed by the binding index of their parent view. The indices must match
@@ -207,17 +204,17 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
 
         // The ids given to each ClickHandler must match the cases in onClick. For example, id 6 is
         // the continue button and calls onContinueClicked.
-        this.mCallback99 = new ClickHandler(this, 6);
+        this.mCallback99 = new callbacks.ClickListener(this, 6);
 
-        this.mCallback96 = new ClickHandler(this, 2);
+        this.mCallback96 = new callbacks.ClickListener(this, 2);
 
-        this.mCallback98 = new ClickHandler(this, 3);
+        this.mCallback98 = new callbacks.ClickListener(this, 3);
 
-        this.mCallback100 = new ClickHandler(this, 4);
+        this.mCallback100 = new callbacks.ClickListener(this, 4);
 
-        this.mCallback97 = new ClickHandler(this, 1);
+        this.mCallback97 = new callbacks.ClickListener(this, 1);
 
-        this.mCallback95 = new ClickHandler(this, 5);
+        this.mCallback95 = new callbacks.ClickListener(this, 5);
 
         // Sets the full-rebind bit, so the first executeBindings pass pushes every value and
         // attaches the listeners.
@@ -299,9 +296,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
     }
 
     @Override
-    public final void onClick(
-            int sourceId,
-            android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
 
         switch (sourceId) {
 
@@ -919,10 +914,10 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.txvSkipSeat.setOnClickListener(mCallback98);
             AppCompatTextView totalFareView = this.txvTotalFare;
             BindingAdapters.setEndDrawable(totalFareView,
-                    Drawables.get(totalFareView.getContext(), R.drawable.ic_expand_up_dark_black));
+                    androidx.appcompat.content.res.AppCompatResources.getDrawable(totalFareView.getContext(), R.drawable.ic_expand_up_dark_black));
         }
         if ((dirtyFlags & 0x600002L) != 0) {
-            TextBindingAdapter.setText(this.btnContinue, likeTravelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnContinue, likeTravelText);
         }
         if ((dirtyFlags & 0x408002L) != 0) {
             this.footerCard.setVisibility(contentVisibility);
@@ -973,19 +968,19 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.includeHeader.setShowSteps(flowSingleSeat);
         }
         if ((dirtyFlags & 0x400062L) != 0) {
-            TextBindingAdapter.setText(this.txvUpgradeMessage, upgradeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvUpgradeMessage, upgradeText);
         }
         if ((dirtyFlags & 0x4000e2L) != 0) {
             this.txvUpgradeMessage.setVisibility(comboSeatVisibility1);
         }
         if ((dirtyFlags & 0x400102L) != 0) {
-            TextBindingAdapter.setText(this.txvSkipSeat, skipSeatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvSkipSeat, skipSeatText);
         }
         if ((dirtyFlags & 0x400202L) != 0) {
             this.txvSkipSeat.setVisibility(upsellLabelVisibility);
         }
         if ((dirtyFlags & 0x440002L) != 0) {
-            TextBindingAdapter.setText(this.txvTotalFare, totalFareText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvTotalFare, totalFareText);
         }
         // Included bindings run after the parent, so values pushed to them in this pass, such as
         // setViewModel and setLoading, reach their views in the same frame.

@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.ResultListener;
-import callbacks.ClickHandler;
 import checkin.PassengerSeat2;
 import checkin.SeatSelectionViewModel;
 import in.solsavia.android.agent.R.ViewIds;
@@ -20,7 +19,7 @@ import in.solsavia.android.agent.R.ViewIds;
  * Data binding for one seat row: a check box, seven text labels and two dividers, redrawn from a
  * dirty-flag bit set whenever a variable or an observed field changes.
  */
-public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements ClickHandler.Listener {
+public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -87,9 +86,9 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements Click
         this.setRootTag(view);
         // The second argument is the id that onCallbackClick receives, so 3, 1 and 2 select which
         // action code goes to the listener.
-        this.checkBoxListener = new ClickHandler(this, 3);
-        this.expandListener = new ClickHandler(this, 1);
-        this.infoListener = new ClickHandler(this, 2);
+        this.checkBoxListener = new callbacks.ClickListener(this, 3);
+        this.expandListener = new callbacks.ClickListener(this, 1);
+        this.infoListener = new callbacks.ClickListener(this, 2);
         // Sets the flags to 0x100, the bit that also attaches the click listeners in
         // executeBindings.
         this.invalidateAll();
@@ -173,7 +172,7 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements Click
      * 2 sends 1 and id 3 sends 2. Nothing is sent while no listener is set.
      */
     @Override
-    public final void onCallbackClick(final int n, final View view) {
+    public final void onClick(final int n, final View view) {
         if (n == 1) {
             final int selectedIndex = this.selectedIndex;
             final String label = this.label;
@@ -434,7 +433,7 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements Click
         // assignability. When its mask is clean, the value is not applied.
         final int expandVisibility = expandFlags != 0L ? editAllowed ? assignableVisibility : 8 : 0;
         if (checkedFlags != 0L) {
-            l0.b_2.a(this.checkBox, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, selected);
         }
         if (enabledFlags != 0L) {
             this.checkBox.setEnabled(notLocked);
@@ -452,11 +451,11 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements Click
             this.labelOne.setVisibility(lockedVisibility);
         }
         if ((mDirtyFlags & 0x102L) != 0x0L) {
-            l0.e_2.f(this.labelTwo, ssrNames);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, ssrNames);
             this.labelTwo.setVisibility(ssrVisibility);
-            l0.e_2.f(this.labelFour, passengerCount);
-            l0.e_2.f(this.labelFive, seatLabel);
-            l0.e_2.f(this.labelSix, passengerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, passengerCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, seatLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSix, passengerName);
             // labelSeven shares the visibility of the SSR names, so both are hidden when the seat
             // has no SSRs.
             this.labelSeven.setVisibility(ssrVisibility);

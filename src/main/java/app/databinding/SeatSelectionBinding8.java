@@ -5,9 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import app.callback.OnClickListener;
 import app.resources.DrawableLoader;
 import app.seatselection.SeatOptionViewModel;
 
@@ -15,7 +13,7 @@ import app.seatselection.SeatOptionViewModel;
  * Shows a seat option step driven by SeatOptionViewModel. The selected index (0, 1 or 2) picks
  * which groups and the status row are visible, and five views report taps back as indices.
  */
-public class SeatSelectionBinding8 extends GroupedInfoBinding implements OnClickListener.Listener {
+public class SeatSelectionBinding8 extends GroupedInfoBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -79,11 +77,11 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements OnClick
         this.status.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback2 = new OnClickListener(this, 2);
-        mCallback4 = new OnClickListener(this, 4);
-        mCallback3 = new OnClickListener(this, 3);
-        mCallback1 = new OnClickListener(this, 1);
-        mCallback5 = new OnClickListener(this, 5);
+        mCallback2 = new callbacks.ClickListener(this, 2);
+        mCallback4 = new callbacks.ClickListener(this, 4);
+        mCallback3 = new callbacks.ClickListener(this, 3);
+        mCallback1 = new callbacks.ClickListener(this, 1);
+        mCallback5 = new callbacks.ClickListener(this, 5);
         invalidateAll();
     }
 
@@ -291,21 +289,21 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements OnClick
             this.seatSelection.setOnClickListener(mCallback3);
             this.seatText.setOnClickListener(mCallback2);
             this.status.setOnClickListener(mCallback1);
-            BindingAdapters.setEndDrawableView(this.status, DrawableLoader.getDrawable(this.status.getContext(), in.solsavia.android.agent.R.drawable.ic_right_blue));
+            BindingAdapters.setEndDrawableView(this.status, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.status.getContext(), in.solsavia.android.agent.R.drawable.ic_right_blue));
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            TextBindingAdapter.setText(this.seatComment, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatComment, viewModelTitle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            TextBindingAdapter.setText(this.seatSelection, viewModelNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatSelection, viewModelNote);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            TextBindingAdapter.setText(this.status, textSelectSeatFor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, textSelectSeatFor);
         }
     }
     // Listener Stub Implementations
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Tap mapping: status sends 0, seatLabel and seatComment send 1, seatText and
         // seatSelection send 2. These match the index values that drive visibility. A tap with no
         // view model does nothing.

@@ -12,11 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.ui.base.BaseViewModel;
-import resources.DrawableLoader;
 import app.seatselection.PassengerSeatViewModel;
 import app.seatselection.SeatSelectionViewModel;
 import app.seatselection.SeatSelectionViewModel2;
@@ -27,7 +24,7 @@ import java.util.List;
  * Binds the seat-selection dialog layout, and also dispatches clicks from its buttons by callback
  * id.
  */
-public class SeatSelectionBinding9 extends GroupedListBinding implements ClickListener.ClickHandler{
+public class SeatSelectionBinding9 extends GroupedListBinding implements callbacks.ClickListener.ClickHandler{
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -85,8 +82,8 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements ClickLi
 
 		setRootTag(root);
         // The ids 1 and 2 are the sourceId values that handleClick switches on.
-        this.mCallbackRefresh = new ClickListener(this, 1);
-        this.mCallbackClose = new ClickListener(this, 2);
+        this.mCallbackRefresh = new callbacks.ClickListener(this, 1);
+        this.mCallbackClose = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -297,12 +294,12 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements ClickLi
             this.dialogHeader.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_seat_selected_for));
             BindingAdapters.setNestedScrollingW(this.recyclerView, false);
             AppCompatTextView AppCompatTextViewR = this.tvAmount;
-            BindingAdapters.setEndDrawableView(AppCompatTextViewR, DrawableLoader.getDrawable(AppCompatTextViewR.getContext(), in.solsavia.android.agent.R.drawable.green_filled_tick));
+            BindingAdapters.setEndDrawableView(AppCompatTextViewR, androidx.appcompat.content.res.AppCompatResources.getDrawable(AppCompatTextViewR.getContext(), in.solsavia.android.agent.R.drawable.green_filled_tick));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            TextBindingAdapter.setText(this.buttonContinue, selectSeatText);
-            TextBindingAdapter.setText(this.tvAmount, passengerNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContinue, selectSeatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, passengerNameText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
@@ -325,7 +322,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements ClickLi
 	 * mDetailsModel at click time and does nothing if it is null.
 	 */
 	@Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         SeatSelectionViewModel detailsModelClick1 = null;
         BaseViewModel utilsClick2 = null;
         boolean detailsModelClick11 = false;

@@ -13,10 +13,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.CheckBoxBindingAdapter;
-import adapters.TextBindingAdapter;
 import app.util.ResultListener;
-import callbacks.ClickListener;
 import checkin.PassengerSeat2;
 import checkin.SeatSelectionViewModel;
 import in.solsavia.android.agent.R;
@@ -25,7 +22,7 @@ import in.solsavia.android.agent.R;
  * Data-binding class for one seat-selection row: it binds a seat state and a passenger-seat item
  * to the row's checkbox, labels and dividers, and routes three click targets back to the listener.
  */
-public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements ClickListener.ClickHandler {
+public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -86,9 +83,9 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements Cli
         f0(view);
         // Each listener carries an id that c() maps to an option index: id 1 is 0, id 2 is 1, id 3
         // is 2.
-        clickActionTwo = new ClickListener(this, 2);
-        clickActionThree = new ClickListener(this, 3);
-        clickActionOne = new ClickListener(this, 1);
+        clickActionTwo = new callbacks.ClickListener(this, 2);
+        clickActionThree = new callbacks.ClickListener(this, 3);
+        clickActionOne = new callbacks.ClickListener(this, 1);
         M();
     }
 
@@ -129,7 +126,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements Cli
      * seat number are read at click time, not at bind time.
      */
     @Override
-    public final void c(int sourceId, View view) {
+    public final void onClick(int sourceId, View view) {
         switch (sourceId) {
             case 1:
                 if (fareItem != null) {
@@ -400,7 +397,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements Cli
         int isDefaultVisibility = defaultDirty != 0L ? (selectedState ? assignableVisibility : View.GONE) : 0;
 
         if ((dirtyFlag & 355L) != 0L) {
-            CheckBoxBindingAdapter.setChecked(checkBox, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkBox, selected);
         }
 
         if ((dirtyFlag & 419L) != 0L) {
@@ -425,11 +422,11 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements Cli
         }
 
         if ((dirtyFlag & 258L) != 0L) {
-            TextBindingAdapter.setText(label2, ssrString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label2, ssrString);
             label2.setVisibility(resetVisibility);
-            TextBindingAdapter.setText(label4, pax);
-            TextBindingAdapter.setText(label5, flightNumber);
-            TextBindingAdapter.setText(label6, seatSubString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label4, pax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label5, flightNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(label6, seatSubString);
             label7.setVisibility(resetVisibility);
         }
 

@@ -28,7 +28,7 @@ public class SeatTypeBinding extends SeatItemBinding {
     private long mDirtyFlags;
 
     static {
-        sViewsWithIds.put(R.ViewIds.relative_seat_type, 5);
+        sViewsWithIds.put(R.id.relative_seat_type, 5);
     }
 
     public SeatTypeBinding(DataBindingComponent dataBindingComponent, View root) {
@@ -188,12 +188,12 @@ public class SeatTypeBinding extends SeatItemBinding {
             this.seatIcon.setVisibility(seatIconVisibility);
             BindingAdapters.setTintColor(this.seatIcon, tintColor);
             this.mSeatTypeText.setVisibility(seatIconVisibility);
-            l0.e_2.f(this.seatLabel, seatTypeLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatLabel, seatTypeLabel);
         }
         if ((dirtyFlags & 31) != 0) {
-            l0.e_2.f(this.mSeatTypeText, seatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mSeatTypeText, seatText);
             this.mSeatTypeText.setTextColor(seatTextColor);
-            l0.e_2.f(this.seatPrice, displayAmt);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatPrice, displayAmt);
         }
     }
 

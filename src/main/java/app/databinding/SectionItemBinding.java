@@ -10,7 +10,6 @@ import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapters.TextBindingAdapter;
 import app.home.HomeViewModel;
 
 import java.util.List;
@@ -180,7 +179,7 @@ public class SectionItemBinding extends RecyclerTitleBinding {
         }
 
         if ((0xb & flags) != 0) {
-            TextBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 }

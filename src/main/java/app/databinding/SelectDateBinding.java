@@ -12,14 +12,13 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.flightstatus.FlightStatusDatesViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds the date picker layout: the action image click and the dates list, which is filled from a
  * FlightStatusDatesViewModel.
  */
-public class SelectDateBinding extends RecyclerImageBinding implements ClickListener.ClickHandler {
+public class SelectDateBinding extends RecyclerImageBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = buildViewsWithIds();
     private final ConstraintLayout mRoot;
@@ -45,7 +44,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements ClickList
         setRootTag(root);
 
         // listeners
-        mCallbackOne = new ClickListener(this, 1);
+        mCallbackOne = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -159,7 +158,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements ClickList
     }
 
     @Override
-    public final void onClickCallback(int sourceId, View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // roButton != null
         boolean roButtonJavaLangObjectNull = false;

@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 
 /**
  * Binds the title and subtitle strings into a card. The card position is accepted but never shown.
@@ -124,11 +123,11 @@ public class SelectableCardBinding extends CardBinding {
 
     if ((dirtyFlags & 0xcL) != 0) {
 
-        TextBindingAdapter.setText(this.titleText, cardTitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, cardTitle);
     }
     if ((dirtyFlags & 0x9L) != 0) {
 
-        TextBindingAdapter.setText(this.subtitleText, cardSubtitle);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, cardSubtitle);
     }
   }
 }

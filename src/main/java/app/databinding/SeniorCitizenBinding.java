@@ -6,7 +6,6 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.flightdetail.PriceViewModel;
 import in.solsavia.android.agent.R;
 
@@ -211,12 +210,12 @@ public class SeniorCitizenBinding extends ProfileInfoBinding {
 
             // Both prices get the same text. Which one is seen is decided by the visibility passes
             // above.
-            TextBindingAdapter.setText(this.lowestFarePrice, profileUiPrice);
-            TextBindingAdapter.setText(this.selectedFarePrice, profileUiPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lowestFarePrice, profileUiPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.selectedFarePrice, profileUiPrice);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, profileLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, profileLabel);
         }
     }
 }

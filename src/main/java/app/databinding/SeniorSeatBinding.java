@@ -9,17 +9,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.ColorBindingAdapter;
-import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.booking.SeatSelectionViewModel;
-import callbacks.ClickHandler;
 
 /**
  * Binds the senior seat layout to a SeatSelectionViewModel, and routes the add and skip clicks
  * back to that model through ClickHandler ids.
  */
-public class SeniorSeatBinding extends FilterFormBinding implements ClickHandler.ClickListener {
+public class SeniorSeatBinding extends FilterFormBinding implements callbacks.ClickListener.ClickHandler {
 
   private static final ViewDataBinding.IncludedLayouts includes = null;
 
@@ -98,8 +95,8 @@ public class SeniorSeatBinding extends FilterFormBinding implements ClickHandler
     this.addSeatText.setTag(null);
     setRootTag(root);
     // listeners
-    decrementListener = new ClickHandler(this, 1);
-    incrementListener = new ClickHandler(this, 2);
+    decrementListener = new callbacks.ClickListener(this, 1);
+    incrementListener = new callbacks.ClickListener(this, 2);
     // Marks every binding dirty, so the first executeBindings also runs the one-time listener and
     // HTML title setup.
     invalidateAll();
@@ -366,7 +363,7 @@ public class SeniorSeatBinding extends FilterFormBinding implements ClickHandler
     if ((dirtyFlags & 0x105L) != 0) {
 
         if (getBuildSdkInt() >= 21) {
-            this.iconThree.setImageTintList(ColorBindingAdapter.toColorStateList(iconThreeTintColor));
+            this.iconThree.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconThreeTintColor));
         }
         this.addSeatText.setEnabled(filterModelAddSeatEnabled);
     }
@@ -393,7 +390,7 @@ public class SeniorSeatBinding extends FilterFormBinding implements ClickHandler
     }
     if ((dirtyFlags & 0x111L) != 0) {
 
-        TextBindingAdapter.setText(this.addSeatText, filterModelJourneySeatSummary);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addSeatText, filterModelJourneySeatSummary);
     }
     if ((dirtyFlags & 0x121L) != 0) {
 
@@ -402,7 +399,7 @@ public class SeniorSeatBinding extends FilterFormBinding implements ClickHandler
   }
   // callback impls
   @Override
-  public final void onClick(int sourceId , android.view.View callbackArg_0) {
+  public final void onClick(int sourceId, android.view.View callbackArg_0) {
     // localize variables for thread safety
     // filterModel
     SeatSelectionViewModel filterModel = null;

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.booking.BookFlightViewModel;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookFlight.model.SpecialFare;
 
@@ -22,7 +21,7 @@ import in.solsavia.android.data.local.bookFlight.model.SpecialFare;
  * Binding for a special-fare chip; a click hands the fare and its index to
  * BookFlightViewModel.applySpecialFare.
  */
-public class SpecialFareBinding2 extends SpecialFareBinding implements ClickListener.ClickHandler {
+public class SpecialFareBinding2 extends SpecialFareBinding implements callbacks.ClickListener.ClickHandler {
     
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     
@@ -57,7 +56,7 @@ public class SpecialFareBinding2 extends SpecialFareBinding implements ClickList
         this.label.setTag(null);
         setRootTag(root);
         // Callback id 1 is routed back to onClick, which is where the click is handled.
-        this.clickCallback = new ClickListener(this, 1);
+        this.clickCallback = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }
 

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import ui.topup.addon.AddOnSsrViewModel;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.topUps6e.model.sportsEquipment.SportMusicEquipmentUiModel;
@@ -150,12 +149,12 @@ public class SportsEquipmentBinding extends DraraNorBinding {
         if ((6 & flags) != 0) {
             this.spacer.setVisibility(extraValue);
             this.feesLink.setVisibility(extraValue);
-            TextBindingAdapter.setText(this.heightText, heightValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heightText, heightValue);
             BindingAdapters.setTextBold(this.heightText, isType1);
-            TextBindingAdapter.setText(this.lengthText, firstText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lengthText, firstText);
             BindingAdapters.setTextBold(this.lengthText, isType1);
             this.typeIndicator.setVisibility(typeVisibility);
-            TextBindingAdapter.setText(this.widthText, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.widthText, text);
             BindingAdapters.setTextBold(this.widthText, isType1);
         }
         // Mask 5 is handler (1) or full refresh (4); the fees link text depends only on the

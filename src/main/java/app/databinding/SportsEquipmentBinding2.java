@@ -5,7 +5,6 @@ import android.widget.Space;
 
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 
 import in.solsavia.android.data.local.topUps6e.model.sportsEquipment.SportMusicEquipmentUiModel;
 
@@ -121,7 +120,7 @@ public class SportsEquipmentBinding2 extends EquipmentItemBinding {
         }
 
         if ((dirtyFlags & 0x5L) != 0) {
-            TextBindingAdapter.setText(titleLabel, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleLabel, modelTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             mSpace.setVisibility(spaceVisibility);

@@ -15,9 +15,6 @@ import app.binding.BindingAdapters;
 import app.cyrino.state.CyriNoViewModel;
 import app.cyrino.state.PassengerSsrItemViewModel;
 import app.topup.SsrTopUpViewModel;
-import bindingadapters.CheckBoxBindingAdapter;
-import bindingadapters.TextBindingAdapter;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
 
 import java.util.List;
@@ -26,7 +23,7 @@ import java.util.List;
  * Data binding for the SSR details screen. Bits 0x1 to 0x400 of pendingFlags mark inputs, 0x800
  * means bind everything, and higher bits record which branch a value took.
  */
-public class SsrDetailsBinding extends TabPagerBinding implements ClickHandler.Listener {
+public class SsrDetailsBinding extends TabPagerBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts includes;
@@ -107,9 +104,9 @@ public class SsrDetailsBinding extends TabPagerBinding implements ClickHandler.L
         this.tabs.setTag(null);
         setRootTag(view);
         // listeners
-        this.primaryClickListener = new ClickHandler(this, 1);
-        this.cancelClickListener = new ClickHandler(this, 3);
-        this.detailsClickListener = new ClickHandler(this, 2);
+        this.primaryClickListener = new callbacks.ClickListener(this, 1);
+        this.cancelClickListener = new callbacks.ClickListener(this, 3);
+        this.detailsClickListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -425,14 +422,14 @@ public class SsrDetailsBinding extends TabPagerBinding implements ClickHandler.L
             this.headerImage.setOnClickListener(this.primaryClickListener);
         }
         if ((dirtyFlags & 0xc08L) != 0L) {
-            TextBindingAdapter.setText(this.actionButton, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionButton, viewModelTitle);
         }
         if ((dirtyFlags & 0x808L) != 0L) {
             this.actionButton.setVisibility(ssrListVisibility);
             this.dividerView.setVisibility(ssrListVisibility);
         }
         if ((dirtyFlags & 0x888L) != 0L) {
-            CheckBoxBindingAdapter.setChecked(this.selectCheckBox, viewModelAll);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, viewModelAll);
         }
         if ((dirtyFlags & 0x908L) != 0L) {
             this.selectCheckBox.setEnabled(viewModelCanProceed);
@@ -450,8 +447,8 @@ public class SsrDetailsBinding extends TabPagerBinding implements ClickHandler.L
         }
         if ((dirtyFlags & 0x809L) != 0L) {
             // The title view and the subtitle view both get the same journey label.
-            TextBindingAdapter.setText(this.titleView, journeyLabel);
-            TextBindingAdapter.setText(this.subtitleView, journeyLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, journeyLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, journeyLabel);
         }
         if ((dirtyFlags & 0x848L) != 0L) {
             // The pager is set up again whenever the viewport width or the passenger items (0x40)

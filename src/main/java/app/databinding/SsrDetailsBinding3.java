@@ -12,12 +12,11 @@ import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
 
 import app.binding.BindingAdapters;
 import app.topup.SsrTopUpViewModel;
-import callbacks.ClickHandler;
 import ui.topup.addon.AddOnSsrViewModel;
 
 import java.util.List;
 
-public class SsrDetailsBinding3 extends CardListBinding implements ClickHandler.Listener {
+public class SsrDetailsBinding3 extends CardListBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -105,9 +104,9 @@ public class SsrDetailsBinding3 extends CardListBinding implements ClickHandler.
         this.itemList.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback17 = new ClickHandler(this, 1);
-        mCallback18 = new ClickHandler(this, 3);
-        mCallback16 = new ClickHandler(this, 2);
+        mCallback17 = new callbacks.ClickListener(this, 1);
+        mCallback18 = new callbacks.ClickListener(this, 3);
+        mCallback16 = new callbacks.ClickListener(this, 2);
         // Requests a first full rebind, so every view is populated before any model is set.
         invalidateAll();
     }
@@ -461,7 +460,7 @@ public class SsrDetailsBinding3 extends CardListBinding implements ClickHandler.
     }
     // Listener Stub Implementations
     @Override
-    public final void handleClick(int callbackArg_0, View callbackArg_1) {
+    public final void onClick(int callbackArg_0, View callbackArg_1) {
         // Each case reads mData once into a local and does nothing when it is null. A click that
         // arrives before a data model is set is silently dropped.
         switch(callbackArg_0) {

@@ -14,14 +14,13 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerViewModel2;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds the passenger SSR footer to one AddPassengerViewModel2. Tapping nameText or emailText
  * toggles the footer, and the action button calls onFooterClick.
  */
-public class SsrFooterBinding extends  PassengerFooterBinding implements ClickHandler.Listener {
+public class SsrFooterBinding extends  PassengerFooterBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -59,9 +58,9 @@ public class SsrFooterBinding extends  PassengerFooterBinding implements ClickHa
         this.nameText.setTag(null);
         this.emailText.setTag(null);
         setRootTag(root);
-        this.mOnToggleClick = new ClickHandler(this, 1);
-        this.mOnNameClick = new ClickHandler(this, 2);
-        this.mOnFooterClick = new ClickHandler(this, 3);
+        this.mOnToggleClick = new callbacks.ClickListener(this, 1);
+        this.mOnNameClick = new callbacks.ClickListener(this, 2);
+        this.mOnFooterClick = new callbacks.ClickListener(this, 3);
         invalidateAll();
     }
 

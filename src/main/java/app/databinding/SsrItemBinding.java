@@ -13,7 +13,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 import app.cyrino.state.PassengerSsrItemViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
@@ -26,7 +25,7 @@ import app.topup.SsrTopUpViewModel;
  */
 public class SsrItemBinding extends SsrDetailsBinding2
         implements
-        ClickListener.ClickHandler {
+        callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -74,8 +73,8 @@ public class SsrItemBinding extends SsrDetailsBinding2
         this.labelSecondary.setTag(null);
         setRootTag(root);
         // listeners
-        mClickCallback2 = new ClickListener(this, 2);
-        mClickCallback1 = new ClickListener(this, 1);
+        mClickCallback2 = new callbacks.ClickListener(this, 2);
+        mClickCallback1 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -236,8 +235,8 @@ public class SsrItemBinding extends SsrDetailsBinding2
                         .getString(itemExpanded ? R.string.text_added : R.string.add);
                 imageEndVisibility = itemExpanded ? View.VISIBLE : View.GONE;
                 containerAndroidStringItemExpandedGoneContainerBgBlueBoundaryContainerBgGreen = itemExpanded
-                        ? d.a_2.d(container.getContext(), R.drawable.bg_green_rectangle_shape_new)
-                        : d.a_2.d(container.getContext(), R.drawable.bg_white_background_blue_outline);
+                        ? androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_green_rectangle_shape_new)
+                        : androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_white_background_blue_outline);
             } else {
                 labelPrimaryAndroidStringItemExpandedTextAddedAddAndroidStringItemExpanded = null;
                 containerAndroidStringItemExpandedGoneContainerBgBlueBoundaryContainerBgGreen = null;
@@ -256,11 +255,11 @@ public class SsrItemBinding extends SsrDetailsBinding2
         if ((dirtyFlags & 0x60L) != 0) {
             SsrTopUpViewModel.loadImageInto(this.imageStart, itemSsrCode);
             this.imageEnd.setVisibility(imageEndVisibility);
-            l0.f_2.b(this.container, containerAndroidStringItemExpandedGoneContainerBgBlueBoundaryContainerBgGreen);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.container, containerAndroidStringItemExpandedGoneContainerBgBlueBoundaryContainerBgGreen);
             // Attaches the row listener together with the clickable flag, so a disabled row gets
             // no click behaviour.
-            l0.f_2.c(this.container, this.mClickCallback2, itemDisableClickEqualsfalse);
-            l0.e_2.f(this.labelPrimary, labelPrimaryAndroidStringItemExpandedTextAddedAddAndroidStringItemExpanded);
+            androidx.databinding.adapters.ViewBindingAdapter.setOnClick(this.container, this.mClickCallback2, itemDisableClickEqualsfalse);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelPrimary, labelPrimaryAndroidStringItemExpandedTextAddedAddAndroidStringItemExpanded);
             this.labelPrimary.setTextColor(intItemExpandedLabelPrimaryAndroidColorExpandedColorWhiteColorSkyBlue);
         }
         if ((dirtyFlags & 0x40L) != 0) {
@@ -268,7 +267,7 @@ public class SsrItemBinding extends SsrDetailsBinding2
             this.container2.setOnClickListener(mClickCallback1);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            l0.e_2.f(this.labelSecondary, modelGetAmountOnTheBasisOfPassengerSsrCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSecondary, modelGetAmountOnTheBasisOfPassengerSsrCode);
         }
     }
 

@@ -12,9 +12,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.baggage.BaggageViewModel;
 import app.binding.BindingAdapters;
-import app.binding.CheckBoxBindingAdapter;
-import app.binding.TextBindingAdapter;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
 
 /**
@@ -22,7 +19,7 @@ import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
  * index changed, 4 means the details changed, 8 means the passenger type changed, 16 means model
  * property 306 changed, 32 means a full rebind.
  */
-public class SsrItemBinding2 extends RadioSsrBinding implements ClickHandler.Listener    {
+public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickListener.ClickHandler    {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -89,7 +86,7 @@ public class SsrItemBinding2 extends RadioSsrBinding implements ClickHandler.Lis
      * The index is read when the click happens, not in q(). That is why setIndex (bit 2) triggers
      * no view update.
      */
-    public final void c(int key, View view) {
+    public final void onClick(int key, View view) {
         int index = this.index;
         BaggageViewModel ssrViewModel = this.selectedItem;
         boolean hasValue = ssrViewModel != null;
@@ -181,12 +178,12 @@ public class SsrItemBinding2 extends RadioSsrBinding implements ClickHandler.Lis
         if ((dirtyFlags & dirtyFlagsOctic) != 0) {
 
 
-            CheckBoxBindingAdapter.a(this.radioButton, isChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, isChecked);
 
             // The title is bold exactly when the row is checked.
             BindingAdapters.setTextBold(this.titleText, isChecked);
 
-            TextBindingAdapter.f(this.subtitleText, weight);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, weight);
         }
 
 
@@ -202,14 +199,14 @@ public class SsrItemBinding2 extends RadioSsrBinding implements ClickHandler.Lis
 
             // The listener is wired only on a full rebind (bit 32). Only the inverse watcher is
             // passed, with no checked-change listener.
-            CheckBoxBindingAdapter.b(this.radioButton, null, this.selectedWatcher);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.radioButton, null, this.selectedWatcher);
 
             this.rootLayout.setOnClickListener(this.clickListener);
         }
 
 
         if ((dirtyFlags & dirtyFlagsIntern) != 0) {
-            TextBindingAdapter.f(this.titleText, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, amount);
         }
     }
 
@@ -282,7 +279,7 @@ public class SsrItemBinding2 extends RadioSsrBinding implements ClickHandler.Lis
         this.f0(root);
         // Click id 1 is passed back to c() along with the key. The listener is created before the
         // first bind so it can be attached there.
-        this.clickListener = new ClickHandler(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         this.M();
     }
 }

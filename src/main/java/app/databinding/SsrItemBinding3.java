@@ -196,7 +196,7 @@ public class SsrItemBinding3 extends SsrOptionBinding2 implements callbacks.Clic
                 // An unselected row gets a null background, which clears any earlier selector
                 // drawable.
                 if (selected) {
-                    backgroundDrawable = d.a_2.d(this.rootLayout.getContext(), in.solsavia.android.agent.R.drawable.selector_light_blue);
+                    backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.rootLayout.getContext(), in.solsavia.android.agent.R.drawable.selector_light_blue);
                 }
             }
 
@@ -208,10 +208,10 @@ public class SsrItemBinding3 extends SsrOptionBinding2 implements callbacks.Clic
         }
 
         if ((dirtyFlags & 20L) != 0L) {
-            l0.f_2.b(this.rootLayout, backgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, backgroundDrawable);
             BindingAdapters.setHighlighted(this.amountView, selected);
-            l0.b_2.a(this.radioButton, selected);
-            l0.e_2.f(this.radioButton, title);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, selected);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton, title);
             BindingAdapters.setSelectedStyle(this.radioButton, selected);
         }
 
@@ -221,7 +221,7 @@ public class SsrItemBinding3 extends SsrOptionBinding2 implements callbacks.Clic
         }
 
         if ((dirtyFlags & 28L) != 0L) {
-            l0.e_2.f(this.amountView, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountView, amount);
         }
     }
 }

@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.booking.ssr.SsrSelectionViewModel;
-import app.databinding.callbacks.ClickListener;
 import app.topup.SsrTopUpViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRDetail;
@@ -24,7 +23,7 @@ import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
  * Data-binding class for a meal option row. Each bit of dirtyFlags marks one input whose views
  * must be refreshed on the next executeBindings pass.
  */
-public class SsrMealItemBinding extends SsrOptionBinding implements ClickListener.ClickHandler {
+public class SsrMealItemBinding extends SsrOptionBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
 
@@ -81,9 +80,9 @@ public class SsrMealItemBinding extends SsrOptionBinding implements ClickListene
 
         // The ids 1 and 2 are the callbackId values that onClickCallback switches on, so they must
         // stay in step with it.
-        this.selectClickListener = new ClickListener(this, 1);
+        this.selectClickListener = new callbacks.ClickListener(this, 1);
 
-        this.infoClickListener = new ClickListener(this, 2);
+        this.infoClickListener = new callbacks.ClickListener(this, 2);
 
         invalidateAll();
 
@@ -187,7 +186,7 @@ public class SsrMealItemBinding extends SsrOptionBinding implements ClickListene
 
     @Override
 
-    public final void onClickCallback(int callbackId, View view) {
+    public final void onClick(int callbackId, View view) {
 
         boolean hasSelectionModel = false;
 
@@ -590,11 +589,11 @@ public class SsrMealItemBinding extends SsrOptionBinding implements ClickListene
 
                 }
 
-                backgroundDrawable = d.a_2.d(this.root.getContext(), selected ? R.drawable.selector_light_blue : R.drawable.selector_grey);
+                backgroundDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.root.getContext(), selected ? R.drawable.selector_light_blue : R.drawable.selector_grey);
 
                 vegColor = getColorFromResource(this.labelFour, veg ? R.color.colorGreenVegText : R.color.colorRed);
 
-                vegLabelDrawable = veg ? d.a_2.d(this.startIcon.getContext(), R.drawable.ic_veg_label) : d.a_2.d(this.startIcon.getContext(), R.drawable.ic_non_veg_label);
+                vegLabelDrawable = veg ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.startIcon.getContext(), R.drawable.ic_veg_label) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.startIcon.getContext(), R.drawable.ic_non_veg_label);
 
                 Resources labelResources = this.labelFour.getResources();
 
@@ -656,17 +655,17 @@ public class SsrMealItemBinding extends SsrOptionBinding implements ClickListene
         // just the amount label.
         if ((dirty & 80) != 0) {
 
-            l0.b_2.a(this.radioButton, selected);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, selected);
 
             BindingAdapters.setImageDrawableValue(this.startIcon, vegLabelDrawable);
 
-            l0.f_2.b(this.root, backgroundDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.root, backgroundDrawable);
 
             BindingAdapters.loadCircleCropImage(this.endIcon, mealImage);
 
-            l0.e_2.f(this.labelTwo, mealName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, mealName);
 
-            l0.e_2.f(this.labelFour, vegLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFour, vegLabel);
 
             this.labelFour.setTextColor(vegColor);
 
@@ -696,7 +695,7 @@ public class SsrMealItemBinding extends SsrOptionBinding implements ClickListene
 
         if ((dirty & 112) != 0) {
 
-            l0.e_2.f(this.labelThree, amount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, amount);
 
         }
 

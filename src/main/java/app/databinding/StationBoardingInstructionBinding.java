@@ -107,7 +107,7 @@ public class StationBoardingInstructionBinding extends BoardingInstructionBindin
             heading = instruction.getHeading();
         }
         if (instructionDirtyFlags != 0) {
-            l0.e_2.f(this.mHeadingView, heading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mHeadingView, heading);
         }
     }
 

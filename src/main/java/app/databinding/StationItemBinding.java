@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import app.databinding.callbacks.ClickListener;
 import app.picker.CountrySelectionListener;
 import in.solsavia.android.data.local.resources.model.station.response.Station;
 import in.solsavia.android.data.local.searchAirport.model.LocationDetails;
@@ -19,7 +18,7 @@ import in.solsavia.android.data.local.searchAirport.model.LocationDetails;
  * Binding for one station row in a list. It shows the code, name and city of a station and reports
  * a tap on the row to the selection listener.
  */
-public class StationItemBinding extends StationBinding implements ClickListener.Handler {
+public class StationItemBinding extends StationBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds = null;
@@ -51,7 +50,7 @@ public class StationItemBinding extends StationBinding implements ClickListener.
         this.cityText.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener = new ClickListener(this, 1);
+        clickListener = new callbacks.ClickListener(this, 1);
         // rebinds
         invalidateAll();
     }

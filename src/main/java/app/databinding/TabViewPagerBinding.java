@@ -31,7 +31,7 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
      * The type name is used as it stands. Its setter is declared below.
      */
     @Bindable
-    protected androidx.fragment.app.m_2 mFragment;
+    protected androidx.fragment.app.FragmentManager mFragment;
     public final AppBarLayout appBar;
     public final AppCompatImageView headerIcon;
     public final TabLayout tabLayout;
@@ -61,5 +61,5 @@ public abstract class TabViewPagerBinding extends ViewDataBinding {
     /**
      * All three setters accept null. The concrete binding stores the values and requests a rebind.
      */
-    public abstract void setFragment(@Nullable androidx.fragment.app.m_2 fragment);
+    public abstract void setFragment(@Nullable androidx.fragment.app.FragmentManager fragment);
 }

@@ -27,7 +27,7 @@ public abstract class TabbedPagerBinding2 extends ViewDataBinding {
   
   public final AppCompatImageView icon;
   
-  protected androidx.fragment.app.m_2 fragmentManager;
+  protected androidx.fragment.app.FragmentManager fragmentManager;
   
   protected CheckInTabsViewModel tabsModel;
   
@@ -51,7 +51,7 @@ public abstract class TabbedPagerBinding2 extends ViewDataBinding {
     this.viewPager = paramViewPager;
   }
   
-  public abstract void setFragmentManager(androidx.fragment.app.m_2 paramFragmentManager);
+  public abstract void setFragmentManager(androidx.fragment.app.FragmentManager paramFragmentManager);
   
   public abstract void setTabsModel(CheckInTabsViewModel paramCheckInTabsViewModel);
 }

@@ -36,7 +36,7 @@ public abstract class TabbedPagerBinding3 extends ViewDataBinding {
    * The fragment manager is held in the binding so subclasses can hand it to the pager adapter
    * when binding.
    */
-  protected androidx.fragment.app.m_2 fragmentManager;
+  protected androidx.fragment.app.FragmentManager fragmentManager;
 
   protected TabbedPagerBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       View statusOverlay, AppCompatImageView header, WrappingViewPager viewPager,
@@ -56,5 +56,5 @@ public abstract class TabbedPagerBinding3 extends ViewDataBinding {
   /**
    * Must be set before the pager is bound if the pager builds fragments from it.
    */
-  public abstract void setFragmentManager(androidx.fragment.app.m_2 fragmentManager);
+  public abstract void setFragmentManager(androidx.fragment.app.FragmentManager fragmentManager);
 }

@@ -58,7 +58,7 @@ public abstract class TabbedPagerBinding4 extends ViewDataBinding {
    * Holds a host of type m_2 from the fragment package; it is set through setFragmentHost.
    */
   @Bindable
-  protected androidx.fragment.app.m_2 fragmentHost;
+  protected androidx.fragment.app.FragmentManager fragmentHost;
 
   protected TabbedPagerBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, AppCompatButton primaryButton, AppCompatButton refreshButton,
@@ -83,5 +83,5 @@ public abstract class TabbedPagerBinding4 extends ViewDataBinding {
 
   public abstract void setItemModel(@Nullable PaymentHistoryViewModel itemModel);
 
-  public abstract void setFragmentHost(@Nullable androidx.fragment.app.m_2 fragmentHost);
+  public abstract void setFragmentHost(@Nullable androidx.fragment.app.FragmentManager fragmentHost);
 }

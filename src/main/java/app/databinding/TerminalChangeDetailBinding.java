@@ -21,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
 import app.postpayment.PostPaymentViewModel;
 import app.util.IndigoUtils;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.bookingDetail.model.response.TerminalChangeModel;
 
 import java.util.List;
@@ -33,7 +32,7 @@ import java.util.List;
  * Higher bits are set only inside executeBindings, to record which branch of each condition was
  * taken.
  */
-public class TerminalChangeDetailBinding extends ItemFlightListState implements ClickHandler.ClickListener {
+public class TerminalChangeDetailBinding extends ItemFlightListState implements callbacks.ClickListener.ClickHandler {
     private final View.OnClickListener clickListener1;
     private final View.OnClickListener clickListener2;
     private final View.OnClickListener clickListener3;
@@ -96,12 +95,12 @@ public class TerminalChangeDetailBinding extends ItemFlightListState implements 
         setRootTag(v);
         // Each ClickHandler carries a source id that onClick uses to route the click. The ids do
         // not follow tile order; for example, tile6 uses id 3.
-        this.clickListener2 = new ClickHandler(this, 2);
-        this.clickListener4 = new ClickHandler(this, 4);
-        this.clickListener3 = new ClickHandler(this, 3);
-        this.clickListener5 = new ClickHandler(this, 5);
-        this.clickListener6 = new ClickHandler(this, 6);
-        this.clickListener1 = new ClickHandler(this, 1);
+        this.clickListener2 = new callbacks.ClickListener(this, 2);
+        this.clickListener4 = new callbacks.ClickListener(this, 4);
+        this.clickListener3 = new callbacks.ClickListener(this, 3);
+        this.clickListener5 = new callbacks.ClickListener(this, 5);
+        this.clickListener6 = new callbacks.ClickListener(this, 6);
+        this.clickListener1 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

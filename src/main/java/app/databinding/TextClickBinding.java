@@ -7,10 +7,9 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import app.util.ResultListener;
-import callbacks.ClickListener;
 
 public class TextClickBinding extends FlightInfoBinding
-        implements ClickListener.ClickHandler {
+        implements callbacks.ClickListener.ClickHandler {
 
     /**
      * No layouts are included and no extra views are looked up by id, so both tables stay null and
@@ -46,7 +45,7 @@ public class TextClickBinding extends FlightInfoBinding
         this.textView.setTag(null);
         setRootTag(root);
         // listeners
-        clickCallback = new ClickListener(this, 1);
+        clickCallback = new callbacks.ClickListener(this, 1);
         // invalidate after view binding
         invalidateAll();
     }
@@ -144,7 +143,7 @@ public class TextClickBinding extends FlightInfoBinding
         // Mask 0x9 is text (0x1) or setup (0x8), so the text is written on the first pass even if
         // setText was never called.
         if ((dirtyFlags & 0x9L) != 0) {
-            l0.e_2.f(this.textView, view_name);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, view_name);
         }
     }
 

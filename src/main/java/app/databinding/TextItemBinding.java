@@ -135,7 +135,7 @@ public class TextItemBinding extends TextDetailBinding implements callbacks.Clic
 
         // 9 = 8|1. The text changes only on setText or a full rebind.
         if ((dirtyFlags & 9L) != 0L) {
-            l0.e_2.f(this.textView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, text);
         }
     }
 }

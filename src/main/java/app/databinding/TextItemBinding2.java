@@ -5,7 +5,6 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import app.adapters.TextBindingAdapter;
 
 /**
  * Shows one string in a single text view under a ConstraintLayout root.
@@ -79,7 +78,7 @@ public class TextItemBinding2 extends SingleTextBinding4  {
     }
 
     /**
-     * A null text is passed on as it is to TextBindingAdapter.
+     * A null text is passed on as it is to androidx.databinding.adapters.TextViewBindingAdapter.
      */
     public void setText(@Nullable java.lang.String Text) {
         this.mText = Text;
@@ -107,7 +106,7 @@ public class TextItemBinding2 extends SingleTextBinding4  {
 
         // Either a new text or a full rebind rewrites the view. Otherwise it is left alone.
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.textView, Text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, Text);
         }
     }
 }

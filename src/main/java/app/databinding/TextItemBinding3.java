@@ -114,7 +114,7 @@ public class TextItemBinding3 extends TitleCounterBinding {
                 titleTextStyle = app.util.StringUtils.capitalizeFirst(titleTxt);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            adapters.TextBindingAdapter.setText(this.titleText, titleTextStyle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, titleTextStyle);
         }
     }
 }

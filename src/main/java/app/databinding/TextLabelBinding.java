@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.util.StringUtils;
 
@@ -122,7 +121,7 @@ public class TextLabelBinding extends BaseTextLabelBinding {
         }
         if ((dirtyFlags & 0x5L) != 0L) {
             this.rootLayout.setVisibility(rootVisibility);
-            TextBindingAdapter.setText(this.labelView, text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, text);
         }
     }
     

@@ -5,13 +5,12 @@ import android.view.View;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 
 /**
  * Binding for a two-text row: a description and a clickable action, shown only when the inner line
  * permit applies.
  */
-public class TextPairLayoutBinding extends SelectionItemBinding implements ClickListener.ClickHandler {
+public class TextPairLayoutBinding extends SelectionItemBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final android.util.SparseIntArray viewsWithIds = null;
@@ -37,7 +36,7 @@ public class TextPairLayoutBinding extends SelectionItemBinding implements Click
 
         setRootTag(root);
         // listeners
-        clickCallback = new ClickListener(this, 1);
+        clickCallback = new callbacks.ClickListener(this, 1);
         // invalidate all pending bindings
         invalidateAll();
     }
@@ -170,7 +169,7 @@ public class TextPairLayoutBinding extends SelectionItemBinding implements Click
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mboundView1, innerLinePermitDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, innerLinePermitDescription);
         }
         if ((dirtyFlags & 0x8L) != 0) {
 
@@ -179,7 +178,7 @@ public class TextPairLayoutBinding extends SelectionItemBinding implements Click
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            adapters.TextBindingAdapter.setText(this.mboundView2, innerLinePermitAction);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, innerLinePermitAction);
         }
     }
 

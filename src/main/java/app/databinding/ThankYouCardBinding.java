@@ -34,11 +34,11 @@ public class ThankYouCardBinding extends CardSummaryBinding {
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.card_view, 1);
-        sViewsWithIds.put(R.ViewIds.rl_background, 2);
-        sViewsWithIds.put(R.ViewIds.imv_cancel, 3);
-        sViewsWithIds.put(R.ViewIds.imv_thank_you, 4);
-        sViewsWithIds.put(R.ViewIds.appCompatTextView5, 5);
+        sViewsWithIds.put(R.id.card_view, 1);
+        sViewsWithIds.put(R.id.rl_background, 2);
+        sViewsWithIds.put(R.id.imv_cancel, 3);
+        sViewsWithIds.put(R.id.imv_thank_you, 4);
+        sViewsWithIds.put(R.id.appCompatTextView5, 5);
     }
 
     public ThankYouCardBinding(DataBindingComponent bindingComponent, View root) {

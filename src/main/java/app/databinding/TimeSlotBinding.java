@@ -13,7 +13,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickListener;
 import app.flightdetail.DepartureTimeFilterViewModel;
 import in.solsavia.android.agent.R;
 
@@ -22,7 +21,7 @@ import in.solsavia.android.agent.R;
  * DepartureTimeFilterViewModel. Dirty bits: 1 evening, 2 morning, 4 afternoon, 8 title, 16 night,
  * 32 the item itself, 64 full refresh.
  */
-public class TimeSlotBinding extends ItemBinding implements ClickListener.ClickHandler {
+public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray includedViewIds = null;
@@ -192,9 +191,9 @@ public class TimeSlotBinding extends ItemBinding implements ClickListener.ClickH
                 Context eveningContext = this.eveningText.getContext();
                 // Selected slots get the grey background, white text and the "selected" icon.
                 // Unselected slots get white, grey and the plain icon.
-                eveningBackground = eveningSelected ? d.a_2.d(eveningContext, R.drawable.rounded_corner_solid_grey) : d.a_2.d(eveningContext, R.drawable.rounded_corner_solid_white);
+                eveningBackground = eveningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(eveningContext, R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(eveningContext, R.drawable.rounded_corner_solid_white);
                 eveningTextColor = eveningSelected ? ViewDataBinding.D(this.eveningText, R.color.colorWhite) : ViewDataBinding.D(this.eveningText, R.color.colorGray);
-                eveningIcon = eveningSelected ? d.a_2.d(this.eveningText.getContext(), R.drawable.ic_evening_selected) : d.a_2.d(this.eveningText.getContext(), R.drawable.ic_evening);
+                eveningIcon = eveningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.eveningText.getContext(), R.drawable.ic_evening_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.eveningText.getContext(), R.drawable.ic_evening);
             }
 
             if ((dirtyFlags & 0x62L) != 0L) {
@@ -215,8 +214,8 @@ public class TimeSlotBinding extends ItemBinding implements ClickListener.ClickH
                 }
 
                 Context morningContext = this.morningNightText.getContext();
-                morningBackground = morningSelected ? d.a_2.d(morningContext, R.drawable.rounded_corner_solid_grey) : d.a_2.d(morningContext, R.drawable.rounded_corner_solid_white);
-                morningIcon = morningSelected ? d.a_2.d(this.morningNightText.getContext(), R.drawable.ic_morning_selected) : d.a_2.d(this.morningNightText.getContext(), R.drawable.ic_morning);
+                morningBackground = morningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(morningContext, R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(morningContext, R.drawable.rounded_corner_solid_white);
+                morningIcon = morningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.morningNightText.getContext(), R.drawable.ic_morning_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.morningNightText.getContext(), R.drawable.ic_morning);
                 morningTextColor = morningSelected ? ViewDataBinding.D(this.morningNightText, R.color.colorWhite) : ViewDataBinding.D(this.morningNightText, R.color.colorGray);
             }
 
@@ -237,9 +236,9 @@ public class TimeSlotBinding extends ItemBinding implements ClickListener.ClickH
                     dirtyFlags |= afternoonSelected ? 67108864L : 33554432L;
                 }
 
-                afternoonIcon = afternoonSelected ? d.a_2.d(this.afternoonText.getContext(), R.drawable.ic_afternoon_selected) : d.a_2.d(this.afternoonText.getContext(), R.drawable.ic_afternoon);
+                afternoonIcon = afternoonSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonText.getContext(), R.drawable.ic_afternoon_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonText.getContext(), R.drawable.ic_afternoon);
                 afternoonTextColor = afternoonSelected ? ViewDataBinding.D(this.afternoonText, R.color.colorWhite) : ViewDataBinding.D(this.afternoonText, R.color.colorGray);
-                afternoonBackground = afternoonSelected ? d.a_2.d(this.afternoonText.getContext(), R.drawable.rounded_corner_solid_grey) : d.a_2.d(this.afternoonText.getContext(), R.drawable.rounded_corner_solid_white);
+                afternoonBackground = afternoonSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonText.getContext(), R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonText.getContext(), R.drawable.rounded_corner_solid_white);
             }
 
             // 0x68 is 64|32|8; the title depends only on its own observable and the item.
@@ -272,8 +271,8 @@ public class TimeSlotBinding extends ItemBinding implements ClickListener.ClickH
                     dirtyFlags |= nightSelected ? 1073741824L : 536870912L;
                 }
 
-                nightBackground = nightSelected ? d.a_2.d(this.nightText.getContext(), R.drawable.rounded_corner_solid_grey) : d.a_2.d(this.nightText.getContext(), R.drawable.rounded_corner_solid_white);
-                nightIcon = nightSelected ? d.a_2.d(this.nightText.getContext(), R.drawable.ic_night_selected) : d.a_2.d(this.nightText.getContext(), R.drawable.ic_night);
+                nightBackground = nightSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightText.getContext(), R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightText.getContext(), R.drawable.rounded_corner_solid_white);
+                nightIcon = nightSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightText.getContext(), R.drawable.ic_night_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightText.getContext(), R.drawable.ic_night);
                 nightTextColor = nightSelected ? ViewDataBinding.D(this.nightText, R.color.colorWhite) : ViewDataBinding.D(this.nightText, R.color.colorGray);
             }
         }
@@ -281,8 +280,8 @@ public class TimeSlotBinding extends ItemBinding implements ClickListener.ClickH
         // Views are written only when their own bits are dirty. This keeps the defaults above,
         // null and 0, from overwriting slots that did not change.
         if ((dirtyFlags & 0x64L) != 0L) {
-            l0.f_2.b(this.afternoonText, afternoonBackground);
-            l0.e_2.c(this.afternoonText, afternoonIcon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.afternoonText, afternoonBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.afternoonText, afternoonIcon);
             this.afternoonText.setTextColor(afternoonTextColor);
         }
 
@@ -296,25 +295,25 @@ public class TimeSlotBinding extends ItemBinding implements ClickListener.ClickH
         }
 
         if ((dirtyFlags & 0x61L) != 0L) {
-            l0.f_2.b(this.eveningText, eveningBackground);
-            l0.e_2.c(this.eveningText, eveningIcon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.eveningText, eveningBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.eveningText, eveningIcon);
             this.eveningText.setTextColor(eveningTextColor);
         }
 
         if ((dirtyFlags & 0x62L) != 0L) {
-            l0.f_2.b(this.morningNightText, morningBackground);
-            l0.e_2.c(this.morningNightText, morningIcon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.morningNightText, morningBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.morningNightText, morningIcon);
             this.morningNightText.setTextColor(morningTextColor);
         }
 
         if ((dirtyFlags & 0x70L) != 0L) {
-            l0.f_2.b(this.nightText, nightBackground);
-            l0.e_2.c(this.nightText, nightIcon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nightText, nightBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.nightText, nightIcon);
             this.nightText.setTextColor(nightTextColor);
         }
 
         if ((dirtyFlags & 0x68L) != 0L) {
-            l0.e_2.f(this.titleText, departureTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, departureTitle);
         }
 
     }
@@ -430,10 +429,10 @@ public class TimeSlotBinding extends ItemBinding implements ClickListener.ClickH
         this.titleText.setTag(null);
         f0(root);
         // The ids given here must match the cases in onClick().
-        this.nightClickListener = new ClickListener(this, 1);
-        this.eveningClickListener = new ClickListener(this, 4);
-        this.afternoonClickListener = new ClickListener(this, 3);
-        this.morningClickListener = new ClickListener(this, 2);
+        this.nightClickListener = new callbacks.ClickListener(this, 1);
+        this.eveningClickListener = new callbacks.ClickListener(this, 4);
+        this.afternoonClickListener = new callbacks.ClickListener(this, 3);
+        this.morningClickListener = new callbacks.ClickListener(this, 2);
         // Forces the first full bind, including the listeners, because the flags are reset to 64.
         this.M();
     }

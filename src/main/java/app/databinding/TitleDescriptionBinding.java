@@ -4,14 +4,13 @@ import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
 
-import app.callback.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binds an action button and an icon, both of which forward clicks to the cancel-booking view
  * model.
  */
-public class TitleDescriptionBinding extends ButtonImageBinding2 implements ClickListener.ClickHandler {
+public class TitleDescriptionBinding extends ButtonImageBinding2 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -19,8 +18,8 @@ public class TitleDescriptionBinding extends ButtonImageBinding2 implements Clic
     static {
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.txv_title, 3);
-        sViewsWithIds.put(R.ViewIds.txv_desc, 4);
+        sViewsWithIds.put(R.id.txv_title, 3);
+        sViewsWithIds.put(R.id.txv_desc, 4);
     }
 
     // views
@@ -74,7 +73,7 @@ public class TitleDescriptionBinding extends ButtonImageBinding2 implements Clic
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // Both sources call the same view model method; with no view model the click is ignored.
         switch (sourceId) {
             case 1: {
@@ -152,8 +151,8 @@ public class TitleDescriptionBinding extends ButtonImageBinding2 implements Clic
         this.rootLayout.setTag(null);
         setRootTag(root);
         // listeners
-        clickListener1 = new ClickListener(this, 1);
-        clickListener2 = new ClickListener(this, 2);
+        clickListener1 = new callbacks.ClickListener(this, 1);
+        clickListener2 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 

@@ -11,8 +11,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.home.HomeViewModel;
-import callbacks.ClickListener;
-import textbinding.TextBindingAdapter;
 
 import java.util.List;
 
@@ -20,7 +18,7 @@ import java.util.List;
  * Binds a heading, an action and a destinations list to a HomeViewModel. Dirty bits: 1 model, 2
  * offer-heading field, 4 model field 295, 8 setup.
  */
-public class TitledListBinding extends RecyclerListBinding4 implements ClickListener.ClickHandler {
+public class TitledListBinding extends RecyclerListBinding4 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -46,7 +44,7 @@ public class TitledListBinding extends RecyclerListBinding4 implements ClickList
         this.textHeading.setTag(null);
         this.textAction.setTag(null);
         setRootTag(root);
-        this.mCallback = new ClickListener(this, 1);
+        this.mCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -169,7 +167,7 @@ public class TitledListBinding extends RecyclerListBinding4 implements ClickList
             HomeViewModel.bindOffers(this.recyclerDestinations, destinationList, viewModel);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextBindingAdapter.setTextValue(this.textHeading, textViewDealOfTheWeekOfferHeading);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textHeading, textViewDealOfTheWeekOfferHeading);
         }
 
         if ((dirtyFlags & 0x8L) != 0) {
@@ -180,7 +178,7 @@ public class TitledListBinding extends RecyclerListBinding4 implements ClickList
     }
 
     @Override
-    public final void onCallbackClick(int sourceId, View callbackArg) {
+    public final void onClick(int sourceId, View callbackArg) {
         HomeViewModel viewModel = this.mViewModel;
         boolean view = viewModel != null;
         if (view) {

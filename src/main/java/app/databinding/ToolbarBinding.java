@@ -11,7 +11,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.databinding.callbacks.ClickListener;
 import app.profile.FavoritePassengerViewModel;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -23,7 +22,7 @@ import in.solsavia.android.agent.R;
  * Binds a collapsing app bar whose icon shows a close or back image depending on collapsed, and
  * forwards icon clicks to the view model.
  */
-public class ToolbarBinding extends CollapsingBarBinding implements ClickListener.ClickHandler {
+public class ToolbarBinding extends CollapsingBarBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -48,7 +47,7 @@ public class ToolbarBinding extends CollapsingBarBinding implements ClickListene
         this.appBar.setTag(null);
         this.iconView.setTag(null);
         setRootTag(view);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -27,8 +27,6 @@ import in.solsavia.android.data.local.payment.model.OtherBanksModel;
 
 import app.binding.BindingAdapters;
 import app.payment.OtherBanksViewModel;
-import callbacks.ActionListener;
-import callbacks.ClickHandler;
 import payment.OtherBanksAdapter;
 
 import java.util.List;
@@ -38,7 +36,7 @@ import java.util.List;
  * bits: 1 search text, 2 header state, 4 view model, 8 clear-button visibility, 16/32/64
  * view-model properties, 128 full refresh.
  */
-public class ToolbarSearchBinding extends AppBarSearchBinding2 implements ActionListener.ActionHandler, ClickHandler.Listener {
+public class ToolbarSearchBinding extends AppBarSearchBinding2 implements callbacks.ActionListener.ActionHandler, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -82,8 +80,8 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements Action
         this.coordinator.setTag(null);
         this.emptyText.setTag(null);
         setRootTag(root);
-        this.textAttrChanged = new ActionListener(this, 1);
-        this.mCallback4 = new ClickHandler(this, 2);
+        this.textAttrChanged = new callbacks.ActionListener(this, 1);
+        this.mCallback4 = new callbacks.ClickListener(this, 2);
         // Marks everything dirty so the first executeBindings also installs the listeners.
         invalidateAll();
     }
@@ -316,7 +314,7 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements Action
     }
 
     @Override
-    public final void onAfterTextChanged(int index, Editable editable) {
+    public final void afterTextChanged(int index, Editable editable) {
 
         OtherBanksViewModel viewModel = this.searchModel;
         if (viewModel != null) {

@@ -1,10 +1,9 @@
 package app.databinding;
 
-import callbacks.ClickListener;
 import viewmodel.LoginViewModel;
 import login2.OtpOptionsViewModel;
 
-public class ToolbarTabsBinding extends TabViewPagerBinding implements ClickListener.ClickHandler {
+public class ToolbarTabsBinding extends TabViewPagerBinding implements callbacks.ClickListener.ClickHandler {
 
     /**
      * No layouts are included here, so only the views listed in sViewsWithIds and the tagged bound
@@ -76,7 +75,7 @@ public class ToolbarTabsBinding extends TabViewPagerBinding implements ClickList
         this.viewPager.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback1 = new ClickListener(this, 1);
+        mCallback1 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -187,7 +186,7 @@ public class ToolbarTabsBinding extends TabViewPagerBinding implements ClickList
             mDirtyFlags = 0;
         }
         // fragment
-        androidx.fragment.app.m_2 fragment = mFragment;
+        androidx.fragment.app.FragmentManager fragment = mFragment;
         // tabModel
         LoginViewModel tabModel = mTabModel;
         // tabModel.showTitle.get()
@@ -273,7 +272,7 @@ public class ToolbarTabsBinding extends TabViewPagerBinding implements ClickList
         // 107, 414 and 548 are the variable ids also passed to notifyPropertyChanged by the
         // matching setters. An unknown id returns false and leaves the state unchanged.
         if (107 == variableId) {
-            setFragment((androidx.fragment.app.m_2) variable);
+            setFragment((androidx.fragment.app.FragmentManager) variable);
         } else if (414 == variableId) {
             setTabModel((LoginViewModel) variable);
         } else if (548 == variableId) {
@@ -285,7 +284,7 @@ public class ToolbarTabsBinding extends TabViewPagerBinding implements ClickList
     }
 
     @Override
-    public void setFragment(androidx.fragment.app.m_2 Fragment) {
+    public void setFragment(androidx.fragment.app.FragmentManager Fragment) {
         // The fragment is not observed, so only this setter marks bit 0x8.
         this.mFragment = Fragment;
         synchronized (this) {

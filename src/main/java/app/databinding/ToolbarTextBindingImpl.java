@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.base.BaseViewModel;
 
@@ -35,7 +34,7 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
         this.mboundView0.setTag((Object)null);
         this.titleView.setTag((Object)null);
         f0(root);
-        this.mCallback1=new ClickListener(this,1);
+        this.mCallback1=new callbacks.ClickListener(this,1);
         // Bit 4 is the first pass. It attaches the back button listener.
         M();
     }
@@ -77,7 +76,7 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
     }
 
     @Override
-    public final void onClick(int sourceId,View callbackArg_0)
+    public final void onClick(int sourceId, View callbackArg_0)
     {
         BaseViewModel baseViewModel=this.mBaseViewModel;
         boolean baseViewModelJavaLangObjectNull=false;
@@ -142,7 +141,7 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
 
         if(titleFlags!=0L)
         {
-            l0.e_2.f(this.titleView,title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView,title);
         }
 
     }

@@ -105,7 +105,7 @@ public class TopSpacingBinding extends TextLabelBinding2 {
         String label = this.label;
         // 5 = 4|1. Only the label or a full rebind refreshes the text.
         if ((dirtyFlags & 5L) != 0L) {
-            l0.e_2.f(this.labelText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
         }
     }
 }

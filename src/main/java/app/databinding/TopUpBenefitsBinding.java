@@ -22,12 +22,10 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.widgets.HeaderView;
-import textbinding.TextBindingAdapter;
 import app.topup.viewmodel.PrimeBundleViewModel;
 
 import java.util.List;
@@ -37,7 +35,7 @@ import java.util.List;
  * showTitle, 4 view model, 8/16/32 the view model fields 519/520/634, and 64 the full-rebind
  * marker.
  */
-public class TopUpBenefitsBinding extends FlightOverviewBinding implements ClickListener.ClickHandler {
+public class TopUpBenefitsBinding extends FlightOverviewBinding implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Slot 2 includes header_view_prime, whose binding lands in slot 15 of the mapped array.
@@ -144,13 +142,13 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements Click
         setRootTag(root);
         // Each listener carries the source id that onClick switches on. The ids are not in field
         // order, so keep the pairs in step with onClick.
-        this.premiumSeatTooltipListener = new ClickListener(this, 3);
-        this.segmentSelectListener = new ClickListener(this, 6);
-        this.fastForwardTooltipListener = new ClickListener(this, 4);
-        this.removeSegmentListener = new ClickListener(this, 7);
-        this.removeAllListener = new ClickListener(this, 5);
-        this.comboToggleListener = new ClickListener(this, 1);
-        this.comboTooltipListener = new ClickListener(this, 2);
+        this.premiumSeatTooltipListener = new callbacks.ClickListener(this, 3);
+        this.segmentSelectListener = new callbacks.ClickListener(this, 6);
+        this.fastForwardTooltipListener = new callbacks.ClickListener(this, 4);
+        this.removeSegmentListener = new callbacks.ClickListener(this, 7);
+        this.removeAllListener = new callbacks.ClickListener(this, 5);
+        this.comboToggleListener = new callbacks.ClickListener(this, 1);
+        this.comboTooltipListener = new callbacks.ClickListener(this, 2);
         // Marks everything dirty so the first executeBindings sets listeners and all values.
         invalidateAll();
     }
@@ -486,12 +484,12 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements Click
         }
 
         if((dirtyFlags & 84L) != 0L) {
-            TextBindingAdapter.setText(this.txvOfferPerSegment, offerPerSegment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvOfferPerSegment, offerPerSegment);
             this.txvOfferPerSegment.setVisibility(offerVisibility);
         }
 
         if((dirtyFlags & 76L) != 0L) {
-            TextBindingAdapter.setText(this.txvNewAmount, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvNewAmount, amountText);
         }
 
         // Runs the included header's own pending bindings after this one's, including the count

@@ -28,8 +28,6 @@ import app.util.GenericUtils;
 import app.util.StringUtils;
 import app.topup.SsrTopUpViewModel;
 import topup.TopUpPassengerPagerViewModel;
-import callbacks.ClickHandler;
-import adapters.TextBindingAdapter;
 
 import java.util.List;
 
@@ -37,7 +35,7 @@ import java.util.List;
  * Data binding for the top-up journey screen. mDirtyFlags records which inputs changed since the
  * last executeBindings, and each view is rebound only when one of its bits is set.
  */
-public class TopUpJourneyBinding2 extends TabbedHomeBinding implements ClickHandler.Listener {
+public class TopUpJourneyBinding2 extends TabbedHomeBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -102,9 +100,9 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements ClickHand
         setRootTag(view);
         // Each ClickHandler id is routed in onClick. Toggle is 1, remove-all is 2 and learn-more
         // is 3, and the ids must stay in step with those branches.
-        this.cancellationToggleListener = new ClickHandler(this, 1);
-        this.learnMoreListener = new ClickHandler(this, 3);
-        this.removeAllListener = new ClickHandler(this, 2);
+        this.cancellationToggleListener = new callbacks.ClickListener(this, 1);
+        this.learnMoreListener = new callbacks.ClickListener(this, 3);
+        this.removeAllListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -316,7 +314,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements ClickHand
     }
 
     @Override
-    public void setFragment(androidx.fragment.app.m_2 fragment) {
+    public void setFragment(androidx.fragment.app.FragmentManager fragment) {
         // The fragment is not observable. It is only read when setupPager runs (mask 0xb830
         // contains bit 32).
         this.fragment = fragment;
@@ -332,7 +330,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements ClickHand
         // Variable ids 107, 548 and 753 must match the ids used in notifyPropertyChanged in the
         // setters above.
         if (107 == variableId) {
-            setFragment((androidx.fragment.app.m_2) obj);
+            setFragment((androidx.fragment.app.FragmentManager) obj);
         } else if (548 == variableId) {
             setAddOnsViewModel((SsrTopUpViewModel) obj);
         } else if (753 != variableId) {
@@ -352,7 +350,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements ClickHand
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        androidx.fragment.app.m_2 fragment = this.fragment;
+        androidx.fragment.app.FragmentManager fragment = this.fragment;
         SsrTopUpViewModel addOnsViewModel = this.addOnsViewModel;
         TopUpPassengerPagerViewModel topUpPassengerPagerViewModel = this.adapterState;
         // The mask 0x8214 covers bit 4 (add-ons model), bit 16 (journey model), bit 512 and the
@@ -579,7 +577,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements ClickHand
         }
         if ((dirtyFlags & 0x8110L) != 0L) {
             this.addOnHeader.setText(planLabelText);
-            TextBindingAdapter.setText(this.planLabel, planLabelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.planLabel, planLabelText);
         }
         if (removeAllVisibilityDirty != 0L) {
             this.removeAllButton.setVisibility(removeAllVisibility);
@@ -594,7 +592,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements ClickHand
             this.freeCancellationBinding.setStatusModel(topUpPassengerPagerViewModel);
         }
         if ((dirtyFlags & 0x8410L) != 0L) {
-            TextBindingAdapter.setText(this.priceText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, subtitle);
             this.priceText.setVisibility(priceTextVisibility);
         }
         // Included bindings are flushed last so they see the values set on them above within the

@@ -9,11 +9,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
-import resources.DrawableResources;
 import app.viewmodel.booking.TopUpViewModel;
 
 /**
@@ -21,7 +18,7 @@ import app.viewmodel.booking.TopUpViewModel;
  * model.
  */
 public class TopUpJourneyBinding3 extends TopUpJourneyBinding
-		implements ClickListener.ClickHandler {
+		implements callbacks.ClickListener.ClickHandler {
 
 	@Nullable
 	private static final IncludedLayouts sIncludes;
@@ -80,8 +77,8 @@ public class TopUpJourneyBinding3 extends TopUpJourneyBinding
 		this.removeButton.setTag(null);
 		this.setRootTag(root);
 		// listeners
-		this.addClickListener = new ClickListener(this, 1);
-		this.removeClickListener = new ClickListener(this, 2);
+		this.addClickListener = new callbacks.ClickListener(this, 1);
+		this.removeClickListener = new callbacks.ClickListener(this, 2);
 		this.invalidateAll();
 	}
 
@@ -225,7 +222,7 @@ public class TopUpJourneyBinding3 extends TopUpJourneyBinding
 			statusTextColor = getColorFromResource(this.statusTextView,
 					JourneyInfoSelected ? in.solsavia.android.agent.R.color.colorGreen
 					: in.solsavia.android.agent.R.color.deep_sky_blue);
-			iconDrawable = DrawableResources.getDrawable(this.iconView.getContext(),
+			iconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(),
 					JourneyInfoSelected1 ? in.solsavia.android.agent.R.drawable.ic_tick_circle_small
 					: in.solsavia.android.agent.R.drawable.add_circle_icon);
 			statusText = JourneyInfoSelected1
@@ -289,12 +286,12 @@ public class TopUpJourneyBinding3 extends TopUpJourneyBinding
 			// regardless.
 			this.addButton.setEnabled(JourneyInfoSsrAvailable);
 			BindingAdapters.setImageDrawableValue(this.iconView, iconDrawable);
-			TextBindingAdapter.setText(this.statusTextView, statusText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTextView, statusText);
 			this.statusTextView.setTextColor(statusTextColor);
-			TextBindingAdapter.setText(this.departureDateTextView, JourneyInfoDepartureDate);
-			TextBindingAdapter.setText(this.flightCodeTextView, JourneyInfoFlightCode);
-			TextBindingAdapter.setText(this.journeyTextView, JourneyInfoJourney);
-			TextBindingAdapter.setText(this.paxTextView, paxText);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureDateTextView, JourneyInfoDepartureDate);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightCodeTextView, JourneyInfoFlightCode);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.journeyTextView, JourneyInfoJourney);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paxTextView, paxText);
 			this.removeButton.setVisibility(removeButtonVisibility);
 		}
 

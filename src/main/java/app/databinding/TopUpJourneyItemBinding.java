@@ -15,7 +15,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.topup.viewmodel.PrimeBundleViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
 
@@ -24,7 +23,7 @@ import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyIn
  * and the journey info. Tapping the container reports the position to the view model's
  * journey-click handler, and tapping fifthText reports it to the remove handler.
  */
-public class TopUpJourneyItemBinding extends JourneyBinding implements ClickHandler.Listener {
+public class TopUpJourneyItemBinding extends JourneyBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -75,8 +74,8 @@ public class TopUpJourneyItemBinding extends JourneyBinding implements ClickHand
         this.fourthText.setTag(null);
         this.fifthText.setTag(null);
         setRootTag(root);
-        this.mOnRemoveClick = new ClickHandler(this, 2);
-        this.mOnAddClick = new ClickHandler(this, 1);
+        this.mOnRemoveClick = new callbacks.ClickListener(this, 2);
+        this.mOnAddClick = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

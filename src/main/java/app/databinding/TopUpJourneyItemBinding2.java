@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import callback.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
 import topup2.TopUpSelectionViewModel;
@@ -24,7 +23,7 @@ import topup2.TopUpSelectionViewModel;
  * 4 showDetails, 8 journey info, 16 full invalidate, and higher bits record which branch of a
  * conditional was taken.
  */
-public class TopUpJourneyItemBinding2 extends TopUpJourneyBinding4 implements ClickListener.Listener {
+public class TopUpJourneyItemBinding2 extends TopUpJourneyBinding4 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -71,8 +70,8 @@ public class TopUpJourneyItemBinding2 extends TopUpJourneyBinding4 implements Cl
         this.setRootTag(root);
         // The ids 1 and 2 are what onClick switches on, so they must stay paired with the views
         // that receive each callback below.
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
+        this.mCallback2 = new callbacks.ClickListener(this, 2);
         this.invalidateAll();
     }
 
@@ -235,7 +234,7 @@ public class TopUpJourneyItemBinding2 extends TopUpJourneyBinding4 implements Cl
                 Resources resources = this.statusText2.getResources();
                 int labelId = added ? R.string.text_added : R.string.text_add;
                 statusLabel = resources.getString(labelId);
-                statusIcon = added ? d.a_2.d(this.iconView.getContext(), R.drawable.ic_tick_circle_small) : d.a_2.d(this.iconView.getContext(), R.drawable.add_circle_icon);
+                statusIcon = added ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.ic_tick_circle_small) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconView.getContext(), R.drawable.add_circle_icon);
                 // A null paxCount is concatenated as the text "null" followed by the pax label.
                 paxText = paxCount + " " + this.dateText.getResources().getString(R.string.text_pax);
             } else {

@@ -22,14 +22,13 @@ import app.binding.BindingAdapters;
 import app.topup.SsrTopUpViewModel;
 import app.topup.TopUpListingViewModel;
 import app.topup.listing.TopUpListHandler;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUp6eElement;
 import in.solsavia.android.ui.widgets.stickyFooter.ui.StickyScrollView;
 
 import java.util.List;
 
-public class TopUpSummaryBinding extends ScrollDetailBinding implements ClickListener.ClickHandler {
+public class TopUpSummaryBinding extends ScrollDetailBinding implements callbacks.ClickListener.ClickHandler {
 
     @NonNull
     private final FrameLayout rootLayout;
@@ -125,14 +124,14 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements ClickLis
         subtitleText.setTag(null);
         amountText.setTag(null);
         setRootTag(root);
-        onToggleClickListener = new ClickListener(this, 8);
-        onRemoveClickListener = new ClickListener(this, 4);
-        onContinueClickListener = new ClickListener(this, 5);
-        onAddClickListener = new ClickListener(this, 1);
-        onCloseClickListener = new ClickListener(this, 6);
-        onDetailsClickListener = new ClickListener(this, 2);
-        onExpandClickListener = new ClickListener(this, 7);
-        onSelectClickListener = new ClickListener(this, 3);
+        onToggleClickListener = new callbacks.ClickListener(this, 8);
+        onRemoveClickListener = new callbacks.ClickListener(this, 4);
+        onContinueClickListener = new callbacks.ClickListener(this, 5);
+        onAddClickListener = new callbacks.ClickListener(this, 1);
+        onCloseClickListener = new callbacks.ClickListener(this, 6);
+        onDetailsClickListener = new callbacks.ClickListener(this, 2);
+        onExpandClickListener = new callbacks.ClickListener(this, 7);
+        onSelectClickListener = new callbacks.ClickListener(this, 3);
         invalidateAll();
     }
 
@@ -618,7 +617,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements ClickLis
     }
 
 	@Override
-	public final void handleClick(int _internalCallbackNum, View callbackArg_0) {
+	public final void onClick(int _internalCallbackNum, View callbackArg_0) {
         TopUpListingViewModel viewModel = detailViewModel;
         boolean _viewModelObjectnull;
         final boolean isNull = true;

@@ -151,15 +151,15 @@ public class TransactionItemBinding extends UserTransactionBinding {
             itemTransactionMode = null;
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            l0.e_2.f(this.modeText, itemTransactionMode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.modeText, itemTransactionMode);
             this.modeText.setTextColor(modeTextColor);
             // The date goes into amountText and the note into dateText; these are wired by the
             // field names in the superclass.
-            l0.e_2.f(this.amountText, itemDateAndTime);
-            l0.e_2.f(this.dateText, itemNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, itemDateAndTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, itemNote);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            l0.e_2.f(this.statusText, formattedAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, formattedAmount);
         }
     }
 

@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 
 import app.binding.BindingAdapters;
-import app.callbacks.ClickListener;
 import app.travel.benefits.TravelBenefitsViewModel;
 import in.solsavia.android.ui.widgets.HeaderView;
 
@@ -26,7 +25,7 @@ import in.solsavia.android.ui.widgets.HeaderView;
  * Binds the travel insurance layout to a TravelBenefitsViewModel. Bit 0x1 is showTitle, 0x2 the
  * model, 0x4 and 0x8 model properties 329 and 349, and 0x10 a full rebind.
  */
-public class TravelInsuranceBinding extends ItineraryBinding2  implements ClickListener.ClickHandler {
+public class TravelInsuranceBinding extends ItineraryBinding2  implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -106,8 +105,8 @@ public class TravelInsuranceBinding extends ItineraryBinding2  implements ClickL
         this.trawellTagView.setTag(null);
         setRootTag(root);
         // listeners
-        this.knowMoreListener = new ClickListener(this, 1);
-        this.benefitsListener = new ClickListener(this, 2);
+        this.knowMoreListener = new callbacks.ClickListener(this, 1);
+        this.benefitsListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -288,7 +287,7 @@ public class TravelInsuranceBinding extends ItineraryBinding2  implements ClickL
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
         // viewModel

@@ -14,7 +14,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
 import app.topup.SsrTopUpViewModel;
 import topup.DaldaVexViewModel;
@@ -23,7 +22,7 @@ import topup.DaldaVexViewModel;
  * Binds the Trawell Tag confirmation layout: three click targets and fixed HTML text keys, with
  * the disclaimer text redrawn whenever the selection model changes.
  */
-public class TrawellTagConfirmBinding extends ButtonsBinding implements ClickHandler.Listener {
+public class TrawellTagConfirmBinding extends ButtonsBinding implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -84,9 +83,9 @@ public class TrawellTagConfirmBinding extends ButtonsBinding implements ClickHan
         setRootTag(root);
         // The integer passed to each ClickHandler comes back as sourceId in onClick, so it must
         // match the case that dispatches that view.
-        this.mConfirmAddListener = new ClickHandler(this, 3);
-        this.mUnderstandListener = new ClickHandler(this, 1);
-        this.mCancelListener = new ClickHandler(this, 2);
+        this.mConfirmAddListener = new callbacks.ClickListener(this, 3);
+        this.mUnderstandListener = new callbacks.ClickListener(this, 1);
+        this.mCancelListener = new callbacks.ClickListener(this, 2);
         this.invalidateAll();
     }
 

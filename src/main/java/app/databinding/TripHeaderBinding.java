@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.tabs.TabLayout;
 
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.searchFlights.model.result.TripHeader;
 import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 
@@ -26,7 +25,7 @@ import java.util.List;
  * Binding for the trip header layout. Dirty bits: 1 is the model as a whole, 2 is model field 220,
  * and 4 is the full invalidation that also attaches the close click listener.
  */
-public class TripHeaderBinding extends TabPagerBinding2 implements ClickHandler.Listener {
+public class TripHeaderBinding extends TabPagerBinding2 implements callbacks.ClickListener.ClickHandler {
 
 	private static final ViewDataBinding.IncludedLayouts includes;
 
@@ -43,12 +42,12 @@ public class TripHeaderBinding extends TabPagerBinding2 implements ClickHandler.
 		// Views without a binding expression, keyed to their slot in the nine-entry bindings array
 		// that the constructor hands to the superclass.
 		viewsWithIds = new SparseIntArray();
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.ll_data, 3);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.ll_data, 3);
 		viewsWithIds.put(com.razorpay.R.id.title, 4);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.tab_container, 5);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.divider, 6);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.tab_journey, 7);
-		viewsWithIds.put(in.solsavia.android.agent.R.ViewIds.space, 8);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.tab_container, 5);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.divider, 6);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.tab_journey, 7);
+		viewsWithIds.put(in.solsavia.android.agent.R.id.space, 8);
 	}
 
 	public TripHeaderBinding(DataBindingComponent bindingComponent, View root) {
@@ -66,7 +65,7 @@ public class TripHeaderBinding extends TabPagerBinding2 implements ClickHandler.
 		setRootTag(root);
 		// The ClickHandler id 1 is the sourceId that onClick receives. There is only one clickable
 		// view, so onClick does not check it.
-		mCallback2 = new ClickHandler(this, 1);
+		mCallback2 = new callbacks.ClickListener(this, 1);
 		invalidateAll();
 	}
 

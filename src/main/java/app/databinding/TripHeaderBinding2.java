@@ -22,14 +22,13 @@ import in.solsavia.android.ui.widgets.indigoLoader.LightsLoader;
 import app.binding.BindingAdapters;
 import app.flightdetail.FlightResultViewModel;
 import app.util.AppConstants;
-import callbacks.ClickListener;
 
 /**
  * Binds one trip header row: origin, destination, date, price, pax count, the back and next date
  * buttons, the add-return row and a selected marker. Observed slot 0 is the TripHeader and slot 1
  * is the view model.
  */
-public class TripHeaderBinding2 extends TripSummaryBinding2 implements ClickListener.ClickHandler {
+public class TripHeaderBinding2 extends TripSummaryBinding2 implements callbacks.ClickListener.ClickHandler {
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     @Nullable
@@ -69,13 +68,13 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements ClickList
         sIncludes = null;
 
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.ViewIds.cl_view_container, 14);
-        sViewsWithIds.put(R.ViewIds.guideline_left_1, 15);
-        sViewsWithIds.put(R.ViewIds.guideline_left_2, 16);
-        sViewsWithIds.put(R.ViewIds.img_forword, 17);
-        sViewsWithIds.put(R.ViewIds.barrier, 18);
-        sViewsWithIds.put(R.ViewIds.txv_add_return, 19);
-        sViewsWithIds.put(R.ViewIds.txv_offer, 20);
+        sViewsWithIds.put(R.id.cl_view_container, 14);
+        sViewsWithIds.put(R.id.guideline_left_1, 15);
+        sViewsWithIds.put(R.id.guideline_left_2, 16);
+        sViewsWithIds.put(R.id.img_forword, 17);
+        sViewsWithIds.put(R.id.barrier, 18);
+        sViewsWithIds.put(R.id.txv_add_return, 19);
+        sViewsWithIds.put(R.id.txv_offer, 20);
     }
 
     /**
@@ -130,12 +129,12 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements ClickList
         this.selectedIndicator.setTag(null);
         setRootTag(root);
         // listeners
-        this.nextDateClickListener = new ClickListener(this, 5);
-        this.rootClickListener = new ClickListener(this, 1);
-        this.returnClickListener = new ClickListener(this, 6);
-        this.backDateClickListener = new ClickListener(this, 2);
-        this.backDateViewClickListener = new ClickListener(this, 3);
-        this.nextDateViewClickListener = new ClickListener(this, 4);
+        this.nextDateClickListener = new callbacks.ClickListener(this, 5);
+        this.rootClickListener = new callbacks.ClickListener(this, 1);
+        this.returnClickListener = new callbacks.ClickListener(this, 6);
+        this.backDateClickListener = new callbacks.ClickListener(this, 2);
+        this.backDateViewClickListener = new callbacks.ClickListener(this, 3);
+        this.nextDateViewClickListener = new callbacks.ClickListener(this, 4);
         invalidateAll();
     }
 
@@ -596,7 +595,7 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements ClickList
 
 
                 // read tripHeader.nextDateImageEnabled ? ic_filled_chevron_right_black : ic_filled_chevron_right_inactive
-                drawableNextDateButton = ((tripHeaderNextDateImageEnabled) ? (d.a_2.d(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_black)) : (d.a_2.d(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_inactive)));
+                drawableNextDateButton = ((tripHeaderNextDateImageEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_black)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_inactive)));
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
 
@@ -615,7 +614,7 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements ClickList
                 final Context backDateImageGetContext = backDateImage.getContext();
 
                 // read tripHeader.backDateImageEnabled ? ic_filled_chevron_left_black : ic_chevronround_left_inactive
-                drawableBackDateButton = ((tripHeaderBackDateImageEnabled) ? (d.a_2.d(backDateImageGetContext, R.drawable.ic_filled_chevron_left_black)) : (d.a_2.d(backDateImageGetContext, R.drawable.ic_chevronround_left_inactive)));
+                drawableBackDateButton = ((tripHeaderBackDateImageEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(backDateImageGetContext, R.drawable.ic_filled_chevron_left_black)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(backDateImageGetContext, R.drawable.ic_chevronround_left_inactive)));
             }
         }
         // While the flight is being changed, the back chevron always shows the inactive drawable,
@@ -623,12 +622,12 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements ClickList
         if ((dirtyFlags & 0x5043L) != 0) {
 
             // read viewModel.isChangingFlight ? backDateImage.getContext().getDrawable(R.drawable.ic_chevronround_left_inactive) : drawableBackDateButton
-            drawableBackDateButtonDrawableBackDateButtonDrawableBackDateButtonBackDateImageGetContextGetDrawableRDrawableIc_chevronround_left_inactive = ((viewModelIsChangingFlight) ? (d.a_2.d(backDateImage.getContext(), R.drawable.ic_chevronround_left_inactive)) : (drawableBackDateButton));
+            drawableBackDateButtonDrawableBackDateButtonDrawableBackDateButtonBackDateImageGetContextGetDrawableRDrawableIc_chevronround_left_inactive = ((viewModelIsChangingFlight) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(backDateImage.getContext(), R.drawable.ic_chevronround_left_inactive)) : (drawableBackDateButton));
         }
         if ((dirtyFlags & 0x5103L) != 0) {
 
             // read viewModel.isChangingFlight ? nextDateImage.getContext().getDrawable(R.drawable.ic_filled_chevron_right_inactive) : drawableNextDateButton
-            drawableNextDateButtonDrawableNextDateImageGetContextGetDrawableRDrawableIc_filled_chevron_right_inactive = ((viewModelIsChangingFlight) ? (d.a_2.d(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_inactive)) : (drawableNextDateButton));
+            drawableNextDateButtonDrawableNextDateImageGetContextGetDrawableRDrawableIc_filled_chevron_right_inactive = ((viewModelIsChangingFlight) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_inactive)) : (drawableNextDateButton));
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
@@ -672,20 +671,20 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements ClickList
         }
         if ((dirtyFlags & 0x4081L) != 0) {
 
-            l0.e_2.f(this.journeyDateText, tripHeaderUiJourneyDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.journeyDateText, tripHeaderUiJourneyDate);
         }
         if ((dirtyFlags & 0x4001L) != 0) {
 
-            l0.e_2.f(this.originText, tripHeaderOrigin);
-            l0.e_2.f(this.destinationText, tripHeaderDestination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, tripHeaderOrigin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, tripHeaderDestination);
         }
         if ((dirtyFlags & 0x4401L) != 0) {
 
-            l0.e_2.f(this.priceText, tripHeaderUiHeaderPrice);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, tripHeaderUiHeaderPrice);
         }
         if ((dirtyFlags & 0x4201L) != 0) {
 
-            l0.e_2.f(this.paxCountText, tripHeaderPaxCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paxCountText, tripHeaderPaxCount);
         }
         if ((dirtyFlags & 0x6012L) != 0) {
 

@@ -9,15 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.registration.PreferredModeofBookingViewModel;
-import bindingadapters.TextBindingAdapter;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.registration.MonthlyTrip;
 
 /**
  * Binding for one monthly-trip list row; dirty bits are 1 = click handler, 2 = position, 4 = trip,
  * 8 = initial bind; 16 and 32 are scratch bits set only inside executeBindings.
  */
-public class TripItemBinding extends MonthlyTripBinding implements ClickHandler.Listener {
+public class TripItemBinding extends MonthlyTripBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -39,7 +37,7 @@ public class TripItemBinding extends MonthlyTripBinding implements ClickHandler.
         rootLayout.setTag(null);
         titleText.setTag(null);
         setRootTag(root);
-        mOnClickListener = new ClickHandler(this, 1);
+        mOnClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
@@ -175,7 +173,7 @@ public class TripItemBinding extends MonthlyTripBinding implements ClickHandler.
         }
         if ((dirtyFlags & 12) != 0) {
             this.icon.setVisibility(valueIf2);
-            TextBindingAdapter.setText(this.titleText, tripTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, tripTitle);
             BindingAdapters.setTextBold(this.titleText, tripSelected);
         }
         if ((dirtyFlags & 8) != 0) {

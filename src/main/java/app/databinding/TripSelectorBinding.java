@@ -12,7 +12,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
 
-import callbacks.ClickListener;
 import app.home.HomeViewModel;
 import app.util.AppConstants;
 
@@ -20,7 +19,7 @@ import app.util.AppConstants;
  * Binds the trip selector. Changes to trip type, direction and wallet visibility each refresh only
  * the views that depend on them.
  */
-public class TripSelectorBinding extends FareSummaryBinding9 implements ClickListener.ClickHandler {
+public class TripSelectorBinding extends FareSummaryBinding9 implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -77,11 +76,11 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements ClickLis
         this.tvRoundTrip.setTag(null);
        	setRootTag(root);
        	// listeners
-        this.mCallback6 = new ClickListener(this, 2);
-        this.mCallback7 = new ClickListener(this, 3);
-        this.mCallback4 = new ClickListener(this, 1);
-        this.mCallback5 = new ClickListener(this, 5);
-        this.mCallback8 = new ClickListener(this, 4);
+        this.mCallback6 = new callbacks.ClickListener(this, 2);
+        this.mCallback7 = new callbacks.ClickListener(this, 3);
+        this.mCallback4 = new callbacks.ClickListener(this, 1);
+        this.mCallback5 = new callbacks.ClickListener(this, 5);
+        this.mCallback8 = new callbacks.ClickListener(this, 4);
         invalidateAll();
     }
 
@@ -279,7 +278,7 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements ClickLis
 	 * Each case reads summaryModel at click time and skips the call when it is null.
 	 */
 	@Override
-    public final void handleClick(int sourceId, android.view.View callbackArg_0) {
+    public final void onClick(int sourceId, android.view.View callbackArg_0) {
         AppConstants.TripType tripTypeClick2 = null;
         HomeViewModel viewModelClick3 = null;
         boolean viewModelNotNullClick3 = false;

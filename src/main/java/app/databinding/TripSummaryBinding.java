@@ -10,18 +10,15 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import app.flightdetail.FlightResultViewModel;
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
-import resources.DrawableResources;
 
 /**
  * Toolbar header for a booking. Bits 0x1 to 0x400 mark observed changes, and 0x800 is the
  * full-rebind bit that M sets. Every mask below includes 0x800 so a full rebind refreshes every
  * view.
  */
-public class TripSummaryBinding extends ToolbarHeaderBinding implements ClickListener.ClickHandler {
+public class TripSummaryBinding extends ToolbarHeaderBinding implements callbacks.ClickListener.ClickHandler {
 
     //region Member Variable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -31,12 +28,12 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements ClickLis
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
 
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.guideline_left, 12);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.guideline_right, 13);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.guideline_center, 14);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.view3, 15);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.layout_img_filter, 16);
-        sViewsWithIds.put(in.solsavia.android.agent.R.ViewIds.img_filter, 17);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.guideline_left, 12);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.guideline_right, 13);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.guideline_center, 14);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.view3, 15);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.layout_img_filter, 16);
+        sViewsWithIds.put(in.solsavia.android.agent.R.id.img_filter, 17);
     }
 
     private final AppCompatImageView mboundView11;
@@ -79,8 +76,8 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements ClickLis
         this.f0(root);
 
         // The ids 1 and 2 passed here are the sourceId values that onClick switches on.
-        this.mCallback1 = new ClickListener(this, 1);
-        this.mCallback2 = new ClickListener(this, 2);
+        this.mCallback1 = new callbacks.ClickListener(this, 1);
+        this.mCallback2 = new callbacks.ClickListener(this, 2);
 
         this.M();
     }
@@ -315,9 +312,9 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements ClickLis
 
                 // With no view model, roundTrip is false and the forward arrow is shown.
                 if (!viewModelRoundTrip) {
-                    viewModelDrawableEndResId = DrawableResources.getDrawable(this.tripTypeIcon.getContext(), in.solsavia.android.agent.R.drawable.ic_arrow_forward);
+                    viewModelDrawableEndResId = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tripTypeIcon.getContext(), in.solsavia.android.agent.R.drawable.ic_arrow_forward);
                 } else {
-                    viewModelDrawableEndResId = DrawableResources.getDrawable(this.tripTypeIcon.getContext(), in.solsavia.android.agent.R.drawable.ic_round_trip_grey);
+                    viewModelDrawableEndResId = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tripTypeIcon.getContext(), in.solsavia.android.agent.R.drawable.ic_round_trip_grey);
                 }
             }
         }
@@ -360,7 +357,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements ClickLis
         }
         if ((dirtyFlags & 0x0902l) != 0) {
             //Journey
-            TextBindingAdapter.setText(this.journeyDateText, viewModelJourneyDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.journeyDateText, viewModelJourneyDate);
         } if ((dirtyFlags & 0x0800l) != 0) {
             // Listeners are attached only when 0x800 is set, which happens only through M.
             this.actionButton.setOnClickListener(this.mCallback2);
@@ -383,19 +380,19 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements ClickLis
             BindingAdapters.setVisibilityWithFade(this.mboundView4, viewModelShowTitleViewVisibility);
         }
         if ((dirtyFlags & 0x0812l) != 0) {
-            TextBindingAdapter.setText(this.bookingDateText, viewModelBookingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingDateText, viewModelBookingDate);
         }
         if ((dirtyFlags & 0x0a02l) != 0) {
-            TextBindingAdapter.setText(this.paxCountText, pax);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paxCountText, pax);
         }
         if ((dirtyFlags & 0x0806l) != 0) {
-            TextBindingAdapter.setText(this.pnrText, pnr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.pnrText, pnr);
         }
         if ((dirtyFlags & 0x0822l) != 0) {
-            TextBindingAdapter.setText(this.originText, origin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, origin);
         }
         if ((dirtyFlags & 0x0882l) != 0) {
-            TextBindingAdapter.setText(this.destinationText, viewModelDestination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, viewModelDestination);
         }
     }
 

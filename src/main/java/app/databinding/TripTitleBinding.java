@@ -9,14 +9,13 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.util.ResultListener;
-import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
 
 /**
  * Binding for a single clickable title row that reports the click to a ResultListener with the
  * bound index and text.
  */
-public class TripTitleBinding extends SimpleTextBinding implements ClickListener.ClickHandler {
+public class TripTitleBinding extends SimpleTextBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
@@ -32,7 +31,7 @@ public class TripTitleBinding extends SimpleTextBinding implements ClickListener
         this.mDirtyFlags = -1L;
         this.textView.setTag(null);
         f0(root);
-        this.mCallback = new ClickListener(this, 1);
+        this.mCallback = new callbacks.ClickListener(this, 1);
         M();
     }
 
@@ -112,13 +111,13 @@ public class TripTitleBinding extends SimpleTextBinding implements ClickListener
         }
         String str = this.text;
         if ((dirtyFlags & 8) != 0) {
-            BindingAdapters.setEndDrawableView(this.textView, d.a_2.d(this.textView.getContext(), R.drawable.ic_right_black));
+            BindingAdapters.setEndDrawableView(this.textView, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.textView.getContext(), R.drawable.ic_right_black));
             this.textView.setOnClickListener(this.mCallback);
         }
         // Mask 9 is title (1) plus initial (8); index and listener changes need no view update
         // since they are read only on click.
         if ((dirtyFlags & 9) != 0) {
-            l0.e_2.f(this.textView, str);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, str);
         }
     }
 

@@ -21,7 +21,7 @@ import java.util.ArrayList;
  * Binds the undo check-in layout to an UndoCheckInViewModel; a tap on undoCheckInText calls
  * submitUndoCheckin on that model.
  */
-public class UndoCheckInBindingImpl extends UndoCheckInBinding implements callbacks.ClickHandler.Listener {
+public class UndoCheckInBindingImpl extends UndoCheckInBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     /**
@@ -62,12 +62,12 @@ public class UndoCheckInBindingImpl extends UndoCheckInBinding implements callba
         setRootTag(view);
         // Listener id 1 is handed back as i2 to _internalCallbackOnClick. That method ignores the
         // id because it is the only listener.
-        this.onClickListener = new callbacks.ClickHandler(this, 1);
+        this.onClickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 
     @Override
-    public final void _internalCallbackOnClick(int i2, View view) {
+    public final void onClick(int i2, View view) {
         UndoCheckInViewModel undoCheckInViewModel = this.viewModel;
         boolean z = undoCheckInViewModel != null;
         if (z) {

@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.adapters.TextBindingAdapter;
 import app.util.DateUtils;
 
 /**
@@ -14,7 +13,7 @@ import app.util.DateUtils;
  * model and 0x8 full rebind. Bits 0x10 to 0x80 are set only on the local copy inside
  * executeBindings.
  */
-public class UpcomingBookingItemBinding extends UpcomingBookingBinding2 implements app.databinding.callbacks.ClickListener.ClickHandler {
+public class UpcomingBookingItemBinding extends UpcomingBookingBinding2 implements callbacks.ClickListener.ClickHandler {
 
     /**
      * This row has no included sub-layouts, so the include table stays null.
@@ -95,7 +94,7 @@ public class UpcomingBookingItemBinding extends UpcomingBookingBinding2 implemen
         setRootTag(root);
         // Callback id 1 routes clicks back to onClick here. The listener is built once and reused
         // on every rebind.
-        this.checkInClickListener = new app.databinding.callbacks.ClickListener(this, 1);
+        this.checkInClickListener = new callbacks.ClickListener(this, 1);
         // Forces the first executeBindings to apply every expression and attach the click
         // listener.
         invalidateAll();
@@ -312,18 +311,18 @@ public class UpcomingBookingItemBinding extends UpcomingBookingBinding2 implemen
             // The check-in container and bookingDate have opposite visibility. Exactly one of them
             // is VISIBLE for any status.
             this.checkInContainer.setVisibility(bookingModelNotCheckedInVISIBLEBookingModelCheckedInGONE);
-            TextBindingAdapter.setText(this.bookingTitle, DateUtilsformatDayOfWeekDateBookingModelBookingModelArrivalTime);
-            TextBindingAdapter.setText(this.bookingSubtitle, DateUtilsformatHourMinuteFromApiBookingModelBookingModelArrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingTitle, DateUtilsformatDayOfWeekDateBookingModelBookingModelArrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingSubtitle, DateUtilsformatHourMinuteFromApiBookingModelBookingModelArrivalTime);
             this.bookingDate.setVisibility(bookingModelCheckedInVISIBLEBookingModelIsCheckedInGONE);
-            TextBindingAdapter.setText(this.bookingTime, DateUtilsformatDayOfWeekDateBookingModelBookingModelDepartureTime);
-            TextBindingAdapter.setText(this.bookingStatus, DateUtilsformatHourMinuteFromApiBookingModelBookingModelDepartureTime);
-            TextBindingAdapter.setText(this.bookingFlightNumber, bookingModelDestination);
-            TextBindingAdapter.setText(this.bookingDuration, DateUtilsgetTimeDifferenceLabelBookingModelBookingModelDepartureTimeBookingModelBookingModelArrivalTime);
-            TextBindingAdapter.setText(this.bookingOrigin, bookingModelJourneyFlightType);
-            TextBindingAdapter.setText(this.bookingDestination, bookingModelOrigin);
-            TextBindingAdapter.setText(this.bookingPassenger, pnrNumberModel);
-            TextBindingAdapter.setText(this.bookingSeat, destinationContent);
-            TextBindingAdapter.setText(this.bookingAction, originContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingTime, DateUtilsformatDayOfWeekDateBookingModelBookingModelDepartureTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingStatus, DateUtilsformatHourMinuteFromApiBookingModelBookingModelDepartureTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingFlightNumber, bookingModelDestination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingDuration, DateUtilsgetTimeDifferenceLabelBookingModelBookingModelDepartureTimeBookingModelBookingModelArrivalTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingOrigin, bookingModelJourneyFlightType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingDestination, bookingModelOrigin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingPassenger, pnrNumberModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingSeat, destinationContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bookingAction, originContent);
         }
     }
 

@@ -7,9 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 
-import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
-import callback.ClickListener;
 import in.solsavia.android.agent.R;
 import topup.TopUpPassengerPagerViewModel;
 
@@ -17,7 +15,7 @@ import topup.TopUpPassengerPagerViewModel;
  * Binds the status row: icon rotation and title follow the status model, the message text and root
  * click are set once, on the first full rebind.
  */
-public class ViewAllBenefitsBinding extends StatusBinding implements ClickListener.Listener {
+public class ViewAllBenefitsBinding extends StatusBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final android.util.SparseIntArray sViewsWithIds;
@@ -53,7 +51,7 @@ public class ViewAllBenefitsBinding extends StatusBinding implements ClickListen
         this.statusMessage.setTag(null);
         setRootTag(root);
         // listeners
-        this.onClickListener = new ClickListener(this, 1);
+        this.onClickListener = new callbacks.ClickListener(this, 1);
         // Sets only bit 0x4, so the first pass runs the one-time root listener and message
         // binding; the model bits are set later by setStatusModel.
         invalidateAll();
@@ -199,7 +197,7 @@ public class ViewAllBenefitsBinding extends StatusBinding implements ClickListen
         if ((dirtyFlags & 0x7L) != 0) {
             // A null model sends a null title, which clears the text instead of leaving the
             // previous model's title.
-            TextBindingAdapter.setText(this.statusTitle, androidDatabindingViewDataBindingSafeUnboxstatusModelBuildPlanText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusTitle, androidDatabindingViewDataBindingSafeUnboxstatusModelBuildPlanText);
         }
     }
 

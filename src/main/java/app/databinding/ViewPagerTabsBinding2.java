@@ -28,7 +28,7 @@ public abstract class ViewPagerTabsBinding2 extends ViewDataBinding {
   /**
    * Holds the fragment manager handed in through setFragmentManager, typed as the class named m_2.
    */
-  protected androidx.fragment.app.m_2 mFragmentManager;
+  protected androidx.fragment.app.FragmentManager mFragmentManager;
 
   /**
    * include58 and pager are accepted but not stored.
@@ -48,5 +48,5 @@ public abstract class ViewPagerTabsBinding2 extends ViewDataBinding {
   /**
    * The manager is given from outside, not looked up by the binding.
    */
-  public abstract void setFragmentManager(androidx.fragment.app.m_2 fragmentManager);
+  public abstract void setFragmentManager(androidx.fragment.app.FragmentManager fragmentManager);
 }

@@ -12,7 +12,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextBindingAdapter;
 import in.solsavia.android.agent.R;
 import app.payment.PaymentProcessingViewModel;
 
@@ -170,7 +169,7 @@ public class VpaWaitBinding extends ProgressPanelBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            TextBindingAdapter.setText(this.messageView, modelObservableFieldString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, modelObservableFieldString);
         }
     }
 }

@@ -1,0 +1,105 @@
+#!/usr/bin/env python3
+"""Data binding part: writes src/main/res/values/databinding.xml (strings, colours, dimensions,
+ids) and src/main/res/drawable/<name>.xml (a plain solid shape each) for the resources that the
+binding classes, BindingAdapters and the mapper use and that no other resource file or library
+defines."""
+import glob, os, re
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+JAVA = os.path.join(ROOT, 'src/main/java')
+RES = os.path.join(ROOT, 'src/main/res')
+SOURCES = [os.path.join(JAVA, 'app/databinding'), os.path.join(JAVA, 'app/binding'),
+           os.path.join(JAVA, 'callbacks'), os.path.join(JAVA, 'in/solsavia/android/DataBinderMapperImpl.java')]
+OWN_VALUES = os.path.join(RES, 'values/databinding.xml')
+OWN_DRAWABLE_MARK = '<!-- placeholder: build/gen_values.py -->'
+
+
+def files():
+    for s in SOURCES:
+        if os.path.isfile(s):
+            yield s
+        else:
+            for dp, _, fs in os.walk(s):
+                for f in fs:
+                    if f.endswith('.java') or f.endswith('.kt'):
+                        yield os.path.join(dp, f)
+
+
+def used():
+    out = {}
+    for p in files():
+        for t, n in re.findall(r'\bR\.(string|color|dimen|drawable|id)\.(\w+)', open(p, encoding='utf-8').read()):
+            out.setdefault(t, set()).add(n)
+    return out
+
+
+def defined():
+    have = {}
+    dirs = [RES] + glob.glob(os.path.join(ROOT, 'target/aar/*/res'))
+    for d in dirs:
+        for p in glob.glob(os.path.join(d, 'values*/*.xml')):
+            if os.path.abspath(p) == OWN_VALUES:
+                continue
+            s = open(p, encoding='utf-8', errors='replace').read()
+            for t, n in re.findall(r'<(string|color|dimen)\s+name="(\w+)"', s):
+                have.setdefault(t, set()).add(n)
+            for n in re.findall(r'<item\s+[^>]*type="id"[^>]*name="(\w+)"|<item\s+name="(\w+)"\s+type="id"', s):
+                have.setdefault('id', set()).update(x for x in n if x)
+        for p in glob.glob(os.path.join(d, 'drawable*/*')) + glob.glob(os.path.join(d, 'mipmap*/*')):
+            s = open(p, encoding='utf-8', errors='replace').read() if p.endswith('.xml') else ''
+            if OWN_DRAWABLE_MARK not in s:
+                have.setdefault('drawable', set()).add(os.path.basename(p).split('.')[0])
+        for p in glob.glob(os.path.join(d, 'layout*/*.xml')):
+            have.setdefault('id', set()).update(re.findall(r'@\+id/(\w+)', open(p, encoding='utf-8').read()))
+    return have
+
+
+def colour(name):
+    n = name.lower()
+    for keys, c in ((('white',), '#FFFFFF'), (('black', 'dark'), '#212121'), (('red', 'error', 'warn'), '#D32F2F'),
+                    (('green', 'success', 'confirm'), '#2E7D32'), (('orange', 'accent', 'yellow'), '#F27A1A'),
+                    (('grey', 'gray', 'disable', 'light', 'hint', 'divider'), '#9E9E9E'),
+                    (('blue', 'primary', 'link', 'selected'), '#1A3A7A'), (('transparent',), '#00000000')):
+        if any(k in n for k in keys):
+            return c
+    return '#424242'
+
+
+def dimen(name):
+    m = re.search(r'(\d+(?:_\d+)?)(dp|sp)', name)
+    if m:
+        return m.group(1).replace('_', '.') + m.group(2)
+    return '16sp' if 'text' in name.lower() or 'font' in name.lower() else '16dp'
+
+
+def text(name):
+    words = re.sub(r'([a-z])([A-Z])', r'\1 \2', name).replace('_', ' ').strip()
+    return (words[:1].upper() + words[1:]).replace("'", "\\'").replace('&', '&amp;').replace('<', '&lt;')
+
+
+def main():
+    u, have = used(), defined()
+    lines = ['<?xml version="1.0" encoding="utf-8"?>',
+             '<!-- Data binding part: values that the bindings use (build/gen_values.py). -->', '<resources>']
+    for n in sorted(u.get('string', set()) - have.get('string', set())):
+        lines.append('    <string name="%s">%s</string>' % (n, text(n)))
+    for n in sorted(u.get('color', set()) - have.get('color', set())):
+        lines.append('    <color name="%s">%s</color>' % (n, colour(n)))
+    for n in sorted(u.get('dimen', set()) - have.get('dimen', set())):
+        lines.append('    <dimen name="%s">%s</dimen>' % (n, dimen(n)))
+    for n in sorted(u.get('id', set()) - have.get('id', set())):
+        lines.append('    <item type="id" name="%s" />' % n)
+    lines.append('</resources>')
+    with open(OWN_VALUES, 'w', encoding='utf-8') as f:
+        f.write('\n'.join(lines) + '\n')
+    os.makedirs(os.path.join(RES, 'drawable'), exist_ok=True)
+    for n in sorted(u.get('drawable', set()) - have.get('drawable', set())):
+        with open(os.path.join(RES, 'drawable', n + '.xml'), 'w', encoding='utf-8') as f:
+            f.write('<?xml version="1.0" encoding="utf-8"?>\n%s\n'
+                    '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
+                    '    <solid android:color="%s" />\n    <size android:width="24dp" android:height="24dp" />\n</shape>\n'
+                    % (OWN_DRAWABLE_MARK, colour(n)))
+
+
+if __name__ == '__main__':
+    main()

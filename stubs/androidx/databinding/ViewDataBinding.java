@@ -1,0 +1,592 @@
+// Stand-in for androidx.databinding:databinding-runtime (not served): the base of the app's
+// binding classes. It finds a layout's views by the tags ("layout/<name>_0", "binding_N") and ids
+// that the layout carries, binds included layouts through the mapper, watches the observables a
+// binding registers and rebinds when they or a variable change.
+// The one-letter methods (Q, W, M, I, q, R, g0, f, f0, m0, t, D, E, e0, d0, b0, C) are the short
+// names under which some of the app's bindings call or override the same members.
+package androidx.databinding;
+
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Looper;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.OnLifecycleEvent;
+
+import java.lang.ref.WeakReference;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+public abstract class ViewDataBinding extends BaseObservable {
+    private static final String BINDING_TAG_PREFIX = "binding_";
+    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    private static final Handler MAIN = new Handler(Looper.getMainLooper());
+
+    protected final DataBindingComponent mBindingComponent;
+    private final View mRoot;
+    private Registration[] mLocalFieldObservers;
+    private ViewDataBinding mContainingBinding;
+    private LifecycleOwner mLifecycleOwner;
+    private LifecycleObserver mOnStartListener;
+    private boolean mPendingRebind;
+    private boolean mIsExecutingPendingBindings;
+    private int mAliasGuard;
+
+    private final Runnable mRebindRunnable = new Runnable() {
+        @Override
+        public void run() {
+            synchronized (ViewDataBinding.this) {
+                mPendingRebind = false;
+            }
+            executePendingBindings();
+        }
+    };
+
+    protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mBindingComponent = (DataBindingComponent) bindingComponent;
+        mRoot = root;
+        mLocalFieldObservers = new Registration[localFieldCount];
+    }
+
+    // ---- the members a binding class fills in (either name may be overridden) ----
+
+    private boolean enter(int bit) {
+        if ((mAliasGuard & bit) != 0) {
+            return false;
+        }
+        mAliasGuard |= bit;
+        return true;
+    }
+
+    private void leave(int bit) {
+        mAliasGuard &= ~bit;
+    }
+
+    public void invalidateAll() {
+        if (enter(1)) {
+            try { M(); } finally { leave(1); }
+        }
+    }
+
+    public void M() {
+        if (enter(1)) {
+            try { invalidateAll(); } finally { leave(1); }
+        }
+    }
+
+    public boolean hasPendingBindings() {
+        if (enter(2)) {
+            try { return I(); } finally { leave(2); }
+        }
+        return false;
+    }
+
+    public boolean I() {
+        if (enter(2)) {
+            try { return hasPendingBindings(); } finally { leave(2); }
+        }
+        return false;
+    }
+
+    protected void executeBindings() {
+        if (enter(4)) {
+            try { q(); } finally { leave(4); }
+        }
+    }
+
+    protected void q() {
+        if (enter(4)) {
+            try { executeBindings(); } finally { leave(4); }
+        }
+    }
+
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (enter(8)) {
+            try { return R(localFieldId, object, fieldId); } finally { leave(8); }
+        }
+        return false;
+    }
+
+    protected boolean R(int localFieldId, Object object, int fieldId) {
+        if (enter(8)) {
+            try { return onFieldChange(localFieldId, object, fieldId); } finally { leave(8); }
+        }
+        return false;
+    }
+
+    public boolean setVariable(int variableId, Object value) {
+        if (enter(16)) {
+            try { return g0(variableId, value); } finally { leave(16); }
+        }
+        return false;
+    }
+
+    public boolean g0(int variableId, Object value) {
+        if (enter(16)) {
+            try { return setVariable(variableId, value); } finally { leave(16); }
+        }
+        return false;
+    }
+
+    // ---- views ----
+
+    public View getRoot() {
+        return mRoot;
+    }
+
+    public View E() {
+        return getRoot();
+    }
+
+    static ViewDataBinding getBinding(View view) {
+        return view == null ? null : ROOT_BINDINGS.get(view);
+    }
+
+    protected void setRootTag(View view) {
+        ROOT_BINDINGS.put(view, this);
+    }
+
+    protected void setRootTag(View[] views) {
+        for (View view : views) {
+            ROOT_BINDINGS.put(view, this);
+        }
+    }
+
+    protected void f0(View view) {
+        setRootTag(view);
+    }
+
+    /** Index each view of the layout that the binding reads: by tag, by id, or as an include. */
+    protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+        return bindings;
+    }
+
+    protected static Object[] mapBindings(Object bindingComponent, View[] roots, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        Object[] bindings = new Object[numBindings];
+        for (View root : roots) {
+            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+        }
+        return bindings;
+    }
+
+    protected static Object[] Q(Object bindingComponent, View root, int numBindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds) {
+        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
+    }
+
+    private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+        if (getBinding(view) != null) {
+            return;
+        }
+        Object objTag = view.getTag();
+        String tag = objTag instanceof String ? (String) objTag : null;
+        boolean isBound = false;
+        int indexInIncludes = -1;
+        if (isRoot && tag != null && tag.startsWith("layout")) {
+            int underscore = tag.lastIndexOf('_');
+            if (underscore > 0 && isNumeric(tag, underscore + 1)) {
+                int index = Integer.parseInt(tag.substring(underscore + 1));
+                if (bindings[index] == null) {
+                    bindings[index] = view;
+                }
+                indexInIncludes = includes == null ? -1 : index;
+                isBound = true;
+            }
+        } else if (tag != null && tag.startsWith(BINDING_TAG_PREFIX)
+                && isNumeric(tag, BINDING_TAG_PREFIX.length())) {
+            int index = Integer.parseInt(tag.substring(BINDING_TAG_PREFIX.length()));
+            if (bindings[index] == null) {
+                bindings[index] = view;
+            }
+            isBound = true;
+            indexInIncludes = includes == null ? -1 : index;
+        }
+        if (!isBound) {
+            int id = view.getId();
+            if (id > 0 && viewsWithIds != null) {
+                int index = viewsWithIds.get(id, -1);
+                if (index >= 0 && bindings[index] == null) {
+                    bindings[index] = view;
+                }
+            }
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup viewGroup = (ViewGroup) view;
+            int count = viewGroup.getChildCount();
+            int minInclude = 0;
+            for (int i = 0; i < count; i++) {
+                View child = viewGroup.getChildAt(i);
+                boolean isInclude = false;
+                if (indexInIncludes >= 0 && indexInIncludes < includes.layouts.length
+                        && includes.layouts[indexInIncludes] != null && child.getTag() instanceof String) {
+                    String childTag = (String) child.getTag();
+                    if (childTag.endsWith("_0") && childTag.startsWith("layout") && childTag.indexOf('/') > 0) {
+                        String name = childTag.substring(childTag.indexOf('/') + 1, childTag.length() - 2);
+                        String[] layouts = includes.layouts[indexInIncludes];
+                        for (int j = minInclude; j < layouts.length; j++) {
+                            if (name.equals(layouts[j])) {
+                                int index = includes.indexes[indexInIncludes][j];
+                                int layoutId = includes.layoutIds[indexInIncludes][j];
+                                bindings[index] = DataBindingUtil.bind(bindingComponent, child, layoutId);
+                                minInclude = j + 1;
+                                isInclude = true;
+                                break;
+                            }
+                        }
+                    }
+                }
+                if (!isInclude) {
+                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                }
+            }
+        }
+    }
+
+    private static boolean isNumeric(String s, int start) {
+        if (start >= s.length()) {
+            return false;
+        }
+        for (int i = start; i < s.length(); i++) {
+            if (!Character.isDigit(s.charAt(i))) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    protected static ViewDataBinding bind(Object bindingComponent, View view, int layoutId) {
+        return DataBindingUtil.bind((DataBindingComponent) bindingComponent, view, layoutId);
+    }
+
+    protected static <T extends ViewDataBinding> T inflateInternal(LayoutInflater inflater, int layoutId,
+            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
+        return DataBindingUtil.inflate(inflater, layoutId, parent, attachToParent,
+                (DataBindingComponent) bindingComponent);
+    }
+
+    // ---- rebinding ----
+
+    protected void requestRebind() {
+        if (mContainingBinding != null) {
+            mContainingBinding.requestRebind();
+            return;
+        }
+        if (mLifecycleOwner != null
+                && !mLifecycleOwner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+            return; // runs when the owner starts
+        }
+        synchronized (this) {
+            if (mPendingRebind) {
+                return;
+            }
+            mPendingRebind = true;
+        }
+        MAIN.post(mRebindRunnable);
+    }
+
+    protected void W() {
+        requestRebind();
+    }
+
+    public void executePendingBindings() {
+        if (mContainingBinding == null) {
+            executeBindingsInternal();
+        } else {
+            mContainingBinding.executePendingBindings();
+        }
+    }
+
+    private void executeBindingsInternal() {
+        if (mIsExecutingPendingBindings) {
+            requestRebind();
+            return;
+        }
+        if (!hasPendingBindings()) {
+            return;
+        }
+        mIsExecutingPendingBindings = true;
+        try {
+            executeBindings();
+        } finally {
+            mIsExecutingPendingBindings = false;
+        }
+    }
+
+    protected static void executeBindingsOn(ViewDataBinding other) {
+        if (other != null) {
+            other.executeBindingsInternal();
+        }
+    }
+
+    protected static void t(ViewDataBinding other) {
+        executeBindingsOn(other);
+    }
+
+    protected void setContainedBinding(ViewDataBinding included) {
+        if (included != null) {
+            included.mContainingBinding = this;
+        }
+    }
+
+    protected void e0(ViewDataBinding included) {
+        setContainedBinding(included);
+    }
+
+    public void f(int fieldId) {
+        notifyPropertyChanged(fieldId);
+    }
+
+    public void unbind() {
+        for (Registration registration : mLocalFieldObservers) {
+            if (registration != null) {
+                registration.unregister();
+            }
+        }
+    }
+
+    // ---- observing ----
+
+    protected boolean updateRegistration(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, observable, false);
+    }
+
+    protected boolean m0(int localFieldId, Observable observable) {
+        return updateRegistration(localFieldId, observable);
+    }
+
+    protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
+        return updateRegistration(localFieldId, observable, true);
+    }
+
+    private boolean updateRegistration(int localFieldId, Object observable, boolean liveData) {
+        if (localFieldId >= mLocalFieldObservers.length) {
+            Registration[] grown = new Registration[localFieldId + 1];
+            System.arraycopy(mLocalFieldObservers, 0, grown, 0, mLocalFieldObservers.length);
+            mLocalFieldObservers = grown;
+        }
+        Registration current = mLocalFieldObservers[localFieldId];
+        if (observable == null) {
+            if (current != null) {
+                current.unregister();
+                mLocalFieldObservers[localFieldId] = null;
+            }
+            return false;
+        }
+        if (current != null && current.target == observable) {
+            return false;
+        }
+        if (current != null) {
+            current.unregister();
+        }
+        Registration registration = new Registration(this, localFieldId, observable);
+        mLocalFieldObservers[localFieldId] = registration;
+        registration.register(mLifecycleOwner);
+        return true;
+    }
+
+    private void handleFieldChange(int localFieldId, Object object, int fieldId) {
+        if (onFieldChange(localFieldId, object, fieldId)) {
+            requestRebind();
+        }
+    }
+
+    public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+        if (mLifecycleOwner == lifecycleOwner) {
+            return;
+        }
+        if (mLifecycleOwner != null && mOnStartListener != null) {
+            mLifecycleOwner.getLifecycle().removeObserver(mOnStartListener);
+        }
+        mLifecycleOwner = lifecycleOwner;
+        if (lifecycleOwner != null) {
+            if (mOnStartListener == null) {
+                mOnStartListener = new OnStartListener(this);
+            }
+            lifecycleOwner.getLifecycle().addObserver(mOnStartListener);
+        }
+        for (Registration registration : mLocalFieldObservers) {
+            if (registration != null) {
+                registration.setLifecycleOwner(lifecycleOwner);
+            }
+        }
+    }
+
+    public LifecycleOwner getLifecycleOwner() {
+        return mLifecycleOwner;
+    }
+
+    // ---- helpers that bindings call ----
+
+    protected static int getBuildSdkInt() {
+        return Build.VERSION.SDK_INT;
+    }
+
+    protected static int C() {
+        return getBuildSdkInt();
+    }
+
+    protected static int getColorFromResource(View view, int resourceId) {
+        return view.getContext().getColor(resourceId);
+    }
+
+    protected static int D(View view, int resourceId) {
+        return getColorFromResource(view, resourceId);
+    }
+
+    protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
+        return view.getContext().getColorStateList(resourceId);
+    }
+
+    protected static Drawable getDrawableFromResource(View view, int resourceId) {
+        return view.getContext().getDrawable(resourceId);
+    }
+
+    protected static boolean safeUnbox(Boolean value) {
+        return value != null && value;
+    }
+
+    protected static int safeUnbox(Integer value) {
+        return value == null ? 0 : value;
+    }
+
+    protected static long safeUnbox(Long value) {
+        return value == null ? 0L : value;
+    }
+
+    protected static double safeUnbox(Double value) {
+        return value == null ? 0d : value;
+    }
+
+    protected static float safeUnbox(Float value) {
+        return value == null ? 0f : value;
+    }
+
+    protected static char safeUnbox(Character value) {
+        return value == null ? '\u0000' : value;
+    }
+
+    protected static boolean d0(Boolean value) {
+        return safeUnbox(value);
+    }
+
+    protected static int b0(Integer value) {
+        return safeUnbox(value);
+    }
+
+    /** Included layouts of a layout: for a parent view's binding index, the layouts included there. */
+    public static class IncludedLayouts {
+        public final String[][] layouts;
+        public final int[][] indexes;
+        public final int[][] layoutIds;
+
+        public IncludedLayouts(int bindingCount) {
+            layouts = new String[bindingCount][];
+            indexes = new int[bindingCount][];
+            layoutIds = new int[bindingCount][];
+        }
+
+        public void setIncludes(int index, String[] layouts, int[] indexes, int[] layoutIds) {
+            this.layouts[index] = layouts;
+            this.indexes[index] = indexes;
+            this.layoutIds[index] = layoutIds;
+        }
+    }
+
+    /** One observed Observable or LiveData of a binding; holds the binding weakly. */
+    private static final class Registration extends Observable.OnPropertyChangedCallback
+            implements androidx.lifecycle.Observer<Object> {
+        final WeakReference<ViewDataBinding> binding;
+        final int localFieldId;
+        final Object target;
+        private LifecycleOwner owner;
+
+        Registration(ViewDataBinding binding, int localFieldId, Object target) {
+            this.binding = new WeakReference<>(binding);
+            this.localFieldId = localFieldId;
+            this.target = target;
+        }
+
+        void register(LifecycleOwner lifecycleOwner) {
+            if (target instanceof Observable) {
+                ((Observable) target).addOnPropertyChangedCallback(this);
+            } else {
+                setLifecycleOwner(lifecycleOwner);
+            }
+        }
+
+        void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
+            if (!(target instanceof LiveData)) {
+                return;
+            }
+            @SuppressWarnings("unchecked")
+            LiveData<Object> liveData = (LiveData<Object>) target;
+            if (owner != null) {
+                liveData.removeObserver(this);
+            }
+            owner = lifecycleOwner;
+            if (lifecycleOwner != null) {
+                liveData.observe(lifecycleOwner, this);
+            }
+        }
+
+        void unregister() {
+            if (target instanceof Observable) {
+                ((Observable) target).removeOnPropertyChangedCallback(this);
+            } else if (target instanceof LiveData) {
+                ((LiveData<?>) target).removeObserver(this);
+            }
+        }
+
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            ViewDataBinding b = binding.get();
+            if (b == null) {
+                unregister();
+            } else if (b.mLocalFieldObservers.length > localFieldId
+                    && b.mLocalFieldObservers[localFieldId] == this) {
+                b.handleFieldChange(localFieldId, sender, propertyId);
+            }
+        }
+
+        @Override
+        public void onChanged(Object value) {
+            ViewDataBinding b = binding.get();
+            if (b == null) {
+                unregister();
+            } else {
+                b.handleFieldChange(localFieldId, target, 0);
+            }
+        }
+    }
+
+    /** Runs the bindings that waited for the lifecycle owner to start. */
+    static final class OnStartListener implements LifecycleObserver {
+        final WeakReference<ViewDataBinding> binding;
+
+        OnStartListener(ViewDataBinding binding) {
+            this.binding = new WeakReference<>(binding);
+        }
+
+        @OnLifecycleEvent(Lifecycle.Event.ON_START)
+        public void onStart() {
+            ViewDataBinding b = binding.get();
+            if (b != null) {
+                b.executePendingBindings();
+            }
+        }
+    }
+}
