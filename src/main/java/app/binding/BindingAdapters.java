@@ -1,6 +1,8 @@
 package app.binding;
 
+import android.graphics.Color;
 import android.graphics.Paint;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.PorterDuff;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -8,6 +10,7 @@ import android.text.Html;
 import android.view.Gravity;
 import android.view.MotionEvent;
 import android.view.View;
+import android.util.Log;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.ExpandableListView;
@@ -29,6 +32,10 @@ import androidx.databinding.BindingAdapter;
 import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.transition.Fade;
+import androidx.transition.Slide;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 import androidx.viewpager.widget.ViewPager;
 
 import app.util.GenericUtils;
@@ -37,11 +44,12 @@ import app.util.LocalizationHelper;
 import util.StringUtils;
 
 import com.bumptech.glide.Glide;
-import com.bumptech.glide.load.resource.bitmap.y_2;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
+import com.bumptech.glide.request.RequestOptions;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputLayout;
 
-import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.boarding.model.checkIn.WebCheckAlertPersonListingModel;
@@ -53,18 +61,10 @@ import adapter.CheckInAlertAdapter;
 
 import java.util.List;
 
-import imagerequest.GlideRequestOptions;
 
-import imageconfig.ImageRequestConfig;
 
-import transition.FadeTransition;
-import transition.SlideTransition;
-import w0.o_2;
-import w0.q_2;
 
-import imageplaceholder.Placeholders;
 
-import imagetransform.TransformUtils;
 
 public class BindingAdapters {
 
@@ -126,7 +126,7 @@ public class BindingAdapters {
 
     @BindingAdapter("app_glideUrl")
     public static void loadImageUrl(AppCompatImageView imageView, String url) {
-        Glide.t(imageView.getContext()).t(url).L0(imageView);
+        Glide.with(imageView.getContext()).load(url).into(imageView);
     }
 
     /**
@@ -137,7 +137,7 @@ public class BindingAdapters {
      */
     @BindingAdapter("app_glideRes")
     public static void loadImageRes(AppCompatImageView imageView, int resId) {
-        Glide.t(imageView.getContext()).s(resId).L0(imageView);
+        Glide.with(imageView.getContext()).load(resId).into(imageView);
     }
 
     /**
@@ -309,10 +309,10 @@ public class BindingAdapters {
             imageView.requestLayout();
             return;
         }
-        Glide.t(imageView.getContext())
-                .t(imageModel)
-                .a(GlideRequestOptions.defaultOptions())
-                .L0(imageView);
+        Glide.with(imageView.getContext())
+                .load(imageModel)
+                .apply(new RequestOptions())
+                .into(imageView);
     }
 
     /**
@@ -328,10 +328,10 @@ public class BindingAdapters {
         if (resId == 0) {
             return;
         }
-        Glide.t(imageView.getContext())
+        Glide.with(imageView.getContext())
                 .s(resId)
-                .a(GlideRequestOptions.defaultOptions())
-                .L0(imageView);
+                .apply(new RequestOptions())
+                .into(imageView);
     }
 
     /**
@@ -346,10 +346,10 @@ public class BindingAdapters {
         if (StringUtils.isBlank(imageModel)) {
             return;
         }
-        Glide.t(imageView.getContext())
-                .t(imageModel)
-                .a(GlideRequestOptions.defaultOptions())
-                .L0(imageView);
+        Glide.with(imageView.getContext())
+                .load(imageModel)
+                .apply(new RequestOptions())
+                .into(imageView);
     }
 
     /**
@@ -450,11 +450,11 @@ public class BindingAdapters {
         //Prevent calling fade when the visibility state doesn't require changes.
         if (visibility == View.INVISIBLE && StringUtils.isBlank(error) || visibility == View.VISIBLE && !StringUtils.isBlank(error))
             return;
-        SlideTransition transition = new SlideTransition();
+        Slide transition = new Slide();
         transition.setSlideEdge(Gravity.BOTTOM);
         // The transition is started on the parent before the visibility changes, so the change
         // below is the one that gets animated.
-        q_2.a(layout, transition);
+        TransitionManager.beginDelayedTransition(layout, transition);
         // This flips the current state rather than deriving it from the error text. A GONE view
         // becomes VISIBLE and a VISIBLE one becomes INVISIBLE, never GONE.
         int visibility_next = visibility == View.VISIBLE ? View.INVISIBLE : View.VISIBLE;
@@ -471,9 +471,9 @@ public class BindingAdapters {
     public static void setVisibilityWithFade(ViewGroup layout, int visibility) {
         // The fade runs for 300 ms and is started on the layout before the visibility change it
         // animates. It runs on every call, even when the visibility does not change.
-        o_2 transition = new FadeTransition();
-        transition.h0(300);
-        q_2.a(layout, transition);
+        Transition transition = new Fade();
+        transition.setDuration(300);
+        TransitionManager.beginDelayedTransition(layout, transition);
         layout.setVisibility(visibility);
     }
 
@@ -637,11 +637,11 @@ public class BindingAdapters {
             // A null observable is skipped, so binding no offset variable leaves the listener with
             // nothing to do.
             if (observableOffset != null) {
-                observableOffset.h(1);
+                observableOffset.set(1);
             }
         } else {
             if (observableOffset != null) {
-                observableOffset.h(2);
+                observableOffset.set(2);
             }
         }
     }
@@ -657,13 +657,9 @@ public class BindingAdapters {
     public static void loadRoundedImage(AppCompatImageView view, String url) {
         // The config is enabled explicitly and then turned into the transformation applied to this
         // load.
-        ImageRequestConfig config = new ImageRequestConfig
-                .Builder()
-                .setEnabled(true)
-                .build();
-        Glide.t(view.getContext())
-                .t(url).S0(TransformUtils.from(config))
-                .L0(view);
+        Glide.with(view.getContext())
+                .load(url).transform(new CircleCrop())
+                .into(view);
     }
 
     /**
@@ -722,7 +718,7 @@ public class BindingAdapters {
     public static void refreshAdapter(RecyclerView recyclerView, boolean enable) {
         // The adapter is refreshed only when the flag is true and an adapter is attached.
         if (enable && recyclerView.getAdapter() != null)
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     /**
@@ -735,8 +731,8 @@ public class BindingAdapters {
     public static void loadCircularImage(ImageView imageView, String imageUrl, float px) {
         int borderRadius = (int) px;
         // The pixel radius is truncated to an int before the transformation is built.
-        GlideRequestOptions options = (GlideRequestOptions) new GlideRequestOptions().transform(new y_2((int) borderRadius));
-        Glide.t(imageView.getContext()).t(imageUrl).a(options).L0(imageView);
+        RequestOptions options = new RequestOptions().transform(new RoundedCorners((int) borderRadius));
+        Glide.with(imageView.getContext()).load(imageUrl).apply(options).into(imageView);
     }
 
     /**
@@ -749,7 +745,7 @@ public class BindingAdapters {
     public static void bindScrollListener(AppBarLayout appBarLayout, ObservableInt offset) {
         // A new listener is added every time this binding runs, and earlier ones are not removed
         // here, so rebinding stacks listeners on the same AppBarLayout.
-        appBarLayout.b((appBarLayout1, verticalOffset) ->
+        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (appBarLayout1, verticalOffset) ->
                 onAppBarOffsetChanged(offset, appBarLayout1, verticalOffset));
     }
 
@@ -777,7 +773,7 @@ public class BindingAdapters {
         try {
             IndigoUtils.scrollToItem((LinearLayoutManager) recyclerView.getLayoutManager(), value);
         } catch (Exception e) {
-            Logger.log("CustomBinding", "" + e);
+            Log.w("CustomBinding", "" + e);
         }
     }
 
@@ -836,11 +832,11 @@ public class BindingAdapters {
     public static void loadCircleCropImage(AppCompatImageView imageView, String imageUrl) {
 
         // A default placeholder is shown while the image loads.
-        GlideRequestOptions requestOptions = new GlideRequestOptions().circleCrop().placeholder(Placeholders.DEFAULT);
+        RequestOptions requestOptions = new RequestOptions().circleCrop().placeholder(new ColorDrawable(Color.LTGRAY));
 
-        Glide.t(imageView.getContext()).t(imageUrl)
-                .a(requestOptions)
-                .L0(imageView);
+        Glide.with(imageView.getContext()).load(imageUrl)
+                .apply(requestOptions)
+                .into(imageView);
     }
 
     @BindingAdapter("setAlertPersons")

@@ -68,9 +68,9 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
                 , (AppBarLayout) bindings[1]
                 , (CollapsingToolbarLayout) bindings[2]
                 , (ExpandableListView) bindings[7]
-                , (AddFavouritePassengerLargeHeaderBinding) bindings[8]
+                , (TextFieldsBinding) bindings[8]
                 , (Toolbar) bindings[10]
-                , (AddFavouritePassengerSmallHeaderBinding) bindings[9]
+                , (TitleTextBinding) bindings[9]
                 , (AppCompatTextView) bindings[5]
                 );
         this.logoView.setTag(null);
@@ -128,11 +128,11 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
             case 2 :
                 // Changes to the included header bindings set 0x4 and 0x10, which no mask tests;
                 // they only keep this binding pending.
-                return onChangeSmallHeader((AddFavouritePassengerSmallHeaderBinding) object, fieldId);
+                return onChangeSmallHeader((TitleTextBinding) object, fieldId);
             case 3 :
                 return onChangeFooterModel((FavoritePassengerViewModel) object, fieldId);
             case 4 :
-                return onChangeLargeHeader((AddFavouritePassengerLargeHeaderBinding) object, fieldId);
+                return onChangeLargeHeader((TextFieldsBinding) object, fieldId);
         }
         return false;
     }
@@ -160,7 +160,7 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
         }
         return false;
     }
-    private boolean onChangeSmallHeader(AddFavouritePassengerSmallHeaderBinding smallHeader, int fieldId) {
+    private boolean onChangeSmallHeader(TitleTextBinding smallHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -182,7 +182,7 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
         }
         return false;
     }
-    private boolean onChangeLargeHeader(AddFavouritePassengerLargeHeaderBinding largeHeader, int fieldId) {
+    private boolean onChangeLargeHeader(TextFieldsBinding largeHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;

@@ -78,10 +78,10 @@ public class AddPassengerBinding extends ExpandableListBinding {
                 , (CollapsingToolbarLayout) (bindings[2])
                 , (ExpandableListView) (bindings[5])
                 , (CustomExpandableListView) (bindings[7])
-                , (HeaderLargeBinding) (bindings[8])
+                , (ThreeTextBinding) (bindings[8])
                 , (AppCompatImageView) (bindings[12])
                 , (NestedScrollView) (bindings[6])
-                , (HeaderSmallBinding) (bindings[10])
+                , (ShimmerPlaceholderBinding) (bindings[10])
                 , (Toolbar) (bindings[11])
                 , (HeaderTitleBinding) (bindings[9])
                 , (AppCompatTextView) (bindings[13])
@@ -142,13 +142,13 @@ public class AddPassengerBinding extends ExpandableListBinding {
             case 0:
                 return onChangeTitle((ObservableInt) object, fieldId);
             case 1:
-                return onChangeHeaderSmall((HeaderSmallBinding) object, fieldId);
+                return onChangeHeaderSmall((ShimmerPlaceholderBinding) object, fieldId);
             case 2:
                 return onChangePassengerModel((AddPassengerViewModel2) object, fieldId);
             case 3:
                 return onChangeHeaderTitle((HeaderTitleBinding) object, fieldId);
             case 4:
-                return onChangeHeaderLarge((HeaderLargeBinding) object, fieldId);
+                return onChangeHeaderLarge((ThreeTextBinding) object, fieldId);
         }
         return false;
     }
@@ -167,7 +167,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
      * A change in an included binding only sets its own bit. No mask in executeBindings reads 0x2,
      * 0x8 or 0x10, so such a change just schedules a pass.
      */
-    private boolean onChangeHeaderLarge(HeaderLargeBinding HeaderLarge, int fieldId) {
+    private boolean onChangeHeaderLarge(ThreeTextBinding HeaderLarge, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -177,7 +177,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
         return false;
     }
 
-    private boolean onChangeHeaderSmall(HeaderSmallBinding HeaderSmall, int fieldId) {
+    private boolean onChangeHeaderSmall(ShimmerPlaceholderBinding HeaderSmall, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;

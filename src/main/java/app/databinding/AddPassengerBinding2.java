@@ -46,7 +46,7 @@ public class AddPassengerBinding2 extends CheckBoxFormBinding2 {
                 , (AppCompatCheckBox) bindings[1]
                 , (Guideline) bindings[3]
                 , (Guideline) bindings[4]
-                , (ContactBaseBinding) bindings[2]
+                , (SearchFormBinding4) bindings[2]
         );
         this.mDirtyFlags = -1;
         this.cbTerms.setTag(null);
@@ -107,7 +107,7 @@ public class AddPassengerBinding2 extends CheckBoxFormBinding2 {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeContactBinding((ContactBaseBinding) object, fieldId);
+                return onChangeContactBinding((SearchFormBinding4) object, fieldId);
             case 1:
                 return onChangeContactModel((AddPassengerViewModel2) object, fieldId);
             case 2:
@@ -117,7 +117,7 @@ public class AddPassengerBinding2 extends CheckBoxFormBinding2 {
         }
     }
 
-    private boolean onChangeContactBinding(ContactBaseBinding contactBinding, int fieldId) {
+    private boolean onChangeContactBinding(SearchFormBinding4 contactBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -61,7 +61,7 @@ public class AgentProfileBinding extends DetailSummaryBinding implements callbac
                 , (AppCompatTextView) bindings[5]
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatImageView) bindings[1]
-                , (RelativeLayoutBinding2) bindings[12]
+                , (ChatItemBinding) bindings[12]
                 , (NestedScrollView) bindings[15]
                 , (AppCompatTextView) bindings[4]
                 , (AppCompatTextView) bindings[2]
@@ -130,7 +130,7 @@ public class AgentProfileBinding extends DetailSummaryBinding implements callbac
             case 0 :
                 return onHeaderChanged((FavoritePassengerViewModel) object, fieldId);
             case 1 :
-                return onChatItemChanged((RelativeLayoutBinding2) object, fieldId);
+                return onChatItemChanged((ChatItemBinding) object, fieldId);
             case 2 :
                 return onProfileChanged((ProfileViewModel) object, fieldId);
         }
@@ -145,7 +145,7 @@ public class AgentProfileBinding extends DetailSummaryBinding implements callbac
         }
         return false;
     }
-    private boolean onChatItemChanged(RelativeLayoutBinding2 ChatItem, int fieldId) {
+    private boolean onChatItemChanged(ChatItemBinding ChatItem, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;

@@ -46,7 +46,7 @@ public class BookingsTabBinding extends BookingsTabBindingBase{
 
     private BookingsTabBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 2 covers local field 0 (pager model) and local field 1 (promotional-offers binding).
-        super(bindingComponent, root, 2, (TabLayout) bindings[6], (View) bindings[5], (PromotionalOffersBinding) bindings[3], (ViewPager) bindings[2], (NestedScrollView) bindings[0], (FrameLayout) bindings[4]);
+        super(bindingComponent, root, 2, (TabLayout) bindings[6], (View) bindings[5], (PromotionalBannerBinding2) bindings[3], (ViewPager) bindings[2], (NestedScrollView) bindings[0], (FrameLayout) bindings[4]);
         this.mDirtyFlags = -1;
         setContainedBinding(this.promotionalOffers);
         this.rootLayout = (LinearLayout) bindings[1];
@@ -84,7 +84,7 @@ public class BookingsTabBinding extends BookingsTabBindingBase{
             case 0:
                 return onChangeBookingsTabViewModel((MyBookingsViewModel) object, fieldId);
             case 1:
-                return onChangePromotionalOffersBinding((PromotionalOffersBinding) object, fieldId);
+                return onChangePromotionalOffersBinding((PromotionalBannerBinding2) object, fieldId);
             default:
                 return false;
         }
@@ -126,7 +126,7 @@ public class BookingsTabBinding extends BookingsTabBindingBase{
         super.requestRebind();
     }
 
-    private boolean onChangePromotionalOffersBinding(@Nullable PromotionalOffersBinding layBookingsNoBookingBinding, int fieldId) {
+    private boolean onChangePromotionalOffersBinding(@Nullable PromotionalBannerBinding2 layBookingsNoBookingBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

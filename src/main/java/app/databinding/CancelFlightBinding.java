@@ -34,7 +34,7 @@ public class CancelFlightBinding extends BookingDetailBinding implements callbac
     private static final SparseIntArray sViewsWithIds;
     private final ConstraintLayout rootLayout;
     private final CollapsingToolbarLayout toolbarLayout;
-    private final HeaderBindingBase cancelHeader;
+    private final CountBinding cancelHeader;
     private final HeaderView titleText;
     private final View dividerView;
     private final View.OnClickListener cancelClickListener;
@@ -374,7 +374,7 @@ public class CancelFlightBinding extends BookingDetailBinding implements callbac
         this.rootLayout.setTag(null);
         this.toolbarLayout = (CollapsingToolbarLayout) bindings[2];
         this.toolbarLayout.setTag(null);
-        this.cancelHeader = (HeaderBindingBase) bindings[10];
+        this.cancelHeader = (CountBinding) bindings[10];
         // Registering the included binding makes it share this binding's lifecycle and rebind
         // scheduling.
         setContainedBinding(cancelHeader);

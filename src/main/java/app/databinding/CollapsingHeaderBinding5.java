@@ -38,7 +38,7 @@ public abstract class CollapsingHeaderBinding5 extends ViewDataBinding {
     @NonNull
     public final LinearLayout container;
     @NonNull
-    public final GridBinding detailCard;
+    public final TerminalChangeDetailBinding detailCard;
     @NonNull
     public final ItemIconListBinding summaryCard;
     @NonNull
@@ -79,7 +79,7 @@ public abstract class CollapsingHeaderBinding5 extends ViewDataBinding {
      * Several arguments are passed but not kept, among them the collapsing toolbar, the toolbar
      * and one image view. Any access to them must go through the root view.
      */
-    protected CollapsingHeaderBinding5(Object _bindingComponent, View _root, int _localFieldCount, SelectionItemBinding bannerImage, AppBarLayout appbar, CollapsingToolbarLayout collapsingToolbar, HorizontalScrollView scrollId, AppCompatImageView discountImage, AppCompatImageView imageViewCLose, PaymentSheetBinding layoutPassengerPostPaymentServices, ServiceIconsBinding postPaymentProcessLayout, LinearLayout postPayment2, GridBinding layoutTicketDocument, ItemIconListBinding couponLayout, ActionButtonBinding layoutFareBreakUp, RecyclerBinding layoutDrawDialog, RecyclerBinding3 layoutGSTDetails, BookingSummaryBinding priceFareBreakdown, FlightListBinding baggageList, ProgressBar progress, ProfileHeaderBinding pnrText, RecyclerBinding6 extraShowText, AppCompatTextView textViewDummyFlightNumber, AppCompatTextView textViewDummyHeader, AppCompatTextView textViewDummyPassengerName, AppCompatTextView textViewDummySeatNumber, AppCompatTextView textViewDummySeatSelection, View viewHorizontalDivider, Toolbar toolbar, View viewHorizontalDivider2) {
+    protected CollapsingHeaderBinding5(Object _bindingComponent, View _root, int _localFieldCount, SelectionItemBinding bannerImage, AppBarLayout appbar, CollapsingToolbarLayout collapsingToolbar, HorizontalScrollView scrollId, AppCompatImageView discountImage, AppCompatImageView imageViewCLose, PaymentSheetBinding layoutPassengerPostPaymentServices, ServiceIconsBinding postPaymentProcessLayout, LinearLayout postPayment2, TerminalChangeDetailBinding layoutTicketDocument, ItemIconListBinding couponLayout, ActionButtonBinding layoutFareBreakUp, RecyclerBinding layoutDrawDialog, RecyclerBinding3 layoutGSTDetails, BookingSummaryBinding priceFareBreakdown, FlightListBinding baggageList, ProgressBar progress, ProfileHeaderBinding pnrText, RecyclerBinding6 extraShowText, AppCompatTextView textViewDummyFlightNumber, AppCompatTextView textViewDummyHeader, AppCompatTextView textViewDummyPassengerName, AppCompatTextView textViewDummySeatNumber, AppCompatTextView textViewDummySeatSelection, View viewHorizontalDivider, Toolbar toolbar, View viewHorizontalDivider2) {
         super(_bindingComponent, _root, _localFieldCount);
 
         this.banner = bannerImage;

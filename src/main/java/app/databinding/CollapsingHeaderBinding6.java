@@ -20,7 +20,7 @@ public abstract class CollapsingHeaderBinding6 extends ViewDataBinding {
 
   public final GuidelineButtonBinding tabOne;
 
-  public final CircleBinding tabTwo;
+  public final IndigoCircleBinding tabTwo;
 
   public final ListHeaderBinding tabThree;
 
@@ -39,7 +39,7 @@ public abstract class CollapsingHeaderBinding6 extends ViewDataBinding {
    */
   protected CollapsingHeaderBinding6(Object _bindingComponent, View _root, int _localFieldCount,
       AppBarLayout appBar, CollapsingToolbarLayout collapsingToolbar,
-      GuidelineButtonBinding tabOne, CircleBinding tabTwo,
+      GuidelineButtonBinding tabOne, IndigoCircleBinding tabTwo,
       ListHeaderBinding tabThree, PagerBinding3 tabFour, FareDetailsBinding2 tabFive,
       AppCompatImageView backIcon, AppCompatTextView title, AppCompatTextView toolbarSubtitle,
       Toolbar toolbar, View divider) {

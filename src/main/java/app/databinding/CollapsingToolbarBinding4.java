@@ -27,10 +27,10 @@ public abstract class CollapsingToolbarBinding4 extends ViewDataBinding {
     public final AppCompatButton backButton;
     public final AppCompatCheckBox agreeCheckBox;
     public final CollapsingToolbarLayout collapsingToolbar;
-    public final TitleIncludeBinding titleInclude;
+    public final CounterTextBinding titleInclude;
     public final AppCompatImageView heroImage;
     public final RecyclerView recyclerView;
-    public final ToolbarIncludeBinding toolbarInclude;
+    public final TextStatusBinding toolbarInclude;
 
 
     protected SsrSelectionViewModel selectionViewModel;
@@ -47,12 +47,12 @@ public abstract class CollapsingToolbarBinding4 extends ViewDataBinding {
                                  CardView heroImagePlaceholder,
                                  AppCompatCheckBox agreeCheckBox,
                                  CollapsingToolbarLayout collapsingToolbar,
-                                 TitleIncludeBinding titleInclude,
+                                 CounterTextBinding titleInclude,
                                  AppCompatImageView heroImage,
                                  RecyclerView recyclerView,
                                  CoordinatorLayout mainContainer,
                                  Toolbar actionButton,
-                                 ToolbarIncludeBinding toolbarInclude) {
+                                 TextStatusBinding toolbarInclude) {
         super(bindingComponent, rootView, localFieldCount);
         this.appBar = appBar;
         this.backButton = backButton;

@@ -67,11 +67,11 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
         super(bindingComponent, root, 7
                 , (AppBarLayout) bindings[1]
                 , (CollapsingToolbarLayout) bindings[11]
-                , (RegisteredOfficeViewModel) bindings[9]
-                , (AskQuestionViewModel) bindings[7]
-                , (FaqViewModel) bindings[8]
-                , (CorporateOfficeViewModel) bindings[10]
-                , (InternationalReservationViewModel) bindings[6]
+                , (GuidelineButtonBinding) bindings[7]
+                , (IndigoCircleBinding) bindings[10]
+                , (ListHeaderBinding) bindings[8]
+                , (PagerBinding3) bindings[6]
+                , (FareDetailsBinding2) bindings[9]
                 , (AppCompatImageView) bindings[14]
                 , (AppCompatTextView) bindings[12]
                 , (AppCompatTextView) bindings[15]
@@ -144,17 +144,17 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
             case 0:
                 return onChangeTitleModel((ObservableInt) object, fieldId);
             case 1:
-                return onChangeRegisteredOffice((RegisteredOfficeViewModel) object, fieldId);
+                return onChangeRegisteredOffice((FareDetailsBinding2) object, fieldId);
             case 2:
-                return onChangeCorporateOffice((CorporateOfficeViewModel) object, fieldId);
+                return onChangeCorporateOffice((IndigoCircleBinding) object, fieldId);
             case 3:
                 return onChangeViewModel((ContactUsViewModel) object, fieldId);
             case 4:
-                return onChangeInternationalReservation((InternationalReservationViewModel) object, fieldId);
+                return onChangeInternationalReservation((PagerBinding3) object, fieldId);
             case 5:
-                return onChangeAskQuestion((AskQuestionViewModel) object, fieldId);
+                return onChangeAskQuestion((GuidelineButtonBinding) object, fieldId);
             case 6:
-                return onChangeFaq((FaqViewModel) object, fieldId);
+                return onChangeFaq((ListHeaderBinding) object, fieldId);
             default:
                 return false;
         }
@@ -170,7 +170,7 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
         return false;
     }
 
-    private boolean onChangeRegisteredOffice(RegisteredOfficeViewModel RegisteredOffice, int fieldId) {
+    private boolean onChangeRegisteredOffice(FareDetailsBinding2 RegisteredOffice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -180,7 +180,7 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
         return false;
     }
 
-    private boolean onChangeCorporateOffice(CorporateOfficeViewModel CorporateOffice, int fieldId) {
+    private boolean onChangeCorporateOffice(IndigoCircleBinding CorporateOffice, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -209,7 +209,7 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
         return false;
     }
 
-    private boolean onChangeInternationalReservation(InternationalReservationViewModel InternationalReservation, int fieldId) {
+    private boolean onChangeInternationalReservation(PagerBinding3 InternationalReservation, int fieldId) {
         // Bits 0x2 to 0x40 from the tab models are outside every mask in executeBindings. Those
         // changes only reach the tabs' own bindings at the end.
         if (fieldId == 0) {
@@ -221,7 +221,7 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
         return false;
     }
 
-    private boolean onChangeAskQuestion(AskQuestionViewModel AskQuestion, int fieldId) {
+    private boolean onChangeAskQuestion(GuidelineButtonBinding AskQuestion, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -231,7 +231,7 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
         return false;
     }
 
-    private boolean onChangeFaq(FaqViewModel Faq, int fieldId) {
+    private boolean onChangeFaq(ListHeaderBinding Faq, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x40L;

@@ -90,7 +90,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
         this(bindingComponent, root, mapBindings(bindingComponent, root, 33, sIncludes, sViewsWithIds));
     }
 
-    private boolean onChangeHeaderLayout(ItemDaldaVexHeaderBinding hi, int fieldId) {
+    private boolean onChangeHeaderLayout(BenefitsBinding2 hi, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 2;
@@ -190,7 +190,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
             case 0:
                 return onChangeShowTitle((ObservableInt) object, fieldId);
             case 1:
-                return onChangeHeaderLayout((ItemDaldaVexHeaderBinding) object, fieldId);
+                return onChangeHeaderLayout((BenefitsBinding2) object, fieldId);
             case 2:
                 return onChangeAssistanceInfo((SsrTopUpViewModel) object, fieldId);
             case 3:
@@ -442,7 +442,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
     private DaldaVexBinding(DataBindingComponent bindingComponent, View root, Object[] objs) {
 		super(bindingComponent, root, 4, (AppBarLayout) objs[1],(Barrier) objs[31], (AppCompatButton) objs[9],
 				(ConstraintLayout) objs[29], (TextInputEditText) objs[19], (Guideline) objs[25], (Guideline) objs[26],(Guideline) objs[27],(AppCompatTextView) objs[24],(AppCompatImageView) objs[4], (AppCompatImageView) objs[30], (AppCompatImageView) objs[2],(AppCompatTextView) objs[22], (RecyclerView) objs[15],(RecyclerView) objs[13],
-				(NestedScrollView) objs[7], (Space) objs[28],(AppCompatTextView) objs[18], (TextInputLayout) objs[16], (Toolbar) objs[23],(ItemDaldaVexHeaderBinding) objs[20],(AppCompatTextView) objs[3],(AppCompatTextView) objs[32],(AppCompatTextView) objs[14],(AppCompatTextView) objs[21],(AppCompatTextView) objs[10], (AppCompatTextView) objs[12], (AppCompatTextView) objs[11]);
+				(NestedScrollView) objs[7], (Space) objs[28],(AppCompatTextView) objs[18], (TextInputLayout) objs[16], (Toolbar) objs[23],(BenefitsBinding2) objs[20],(AppCompatTextView) objs[3],(AppCompatTextView) objs[32],(AppCompatTextView) objs[14],(AppCompatTextView) objs[21],(AppCompatTextView) objs[10], (AppCompatTextView) objs[12], (AppCompatTextView) objs[11]);
 		this.appBar.setTag(null);
 		this.submitButton.setTag(null);
 		this.inputText.setTag(null);

@@ -33,7 +33,7 @@ public abstract class DetailSummaryBinding extends ViewDataBinding {
   public final AppCompatImageView iconView;
 
   @NonNull
-  public final RelativeLayoutBinding2 headerSection;
+  public final ChatItemBinding headerSection;
 
   @NonNull
   public final AppCompatTextView labelView;
@@ -62,7 +62,7 @@ public abstract class DetailSummaryBinding extends ViewDataBinding {
   protected DetailSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout guidelineBoundary, Guideline guideline, AppCompatTextView titleView,
       AppCompatTextView subtitleView, AppCompatTextView priceView, AppCompatImageView iconView,
-      RelativeLayoutBinding2 relativeLayout, NestedScrollView footerScroll,
+      ChatItemBinding relativeLayout, NestedScrollView footerScroll,
       AppCompatTextView labelView, AppCompatTextView detailView, AppCompatTextView totalView,
       ConstraintLayout guidelineContainer, RecyclerView listView) {
     // Guidelines, guidelineBoundary and footerScroll are taken but not stored.

@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import in.solsavia.android.agent.R.ViewIds;
+import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryChild;
 
 /**
@@ -27,7 +27,7 @@ public class FareSummaryChildBinding4 extends FareSummaryItemBinding2 {
         sIncludes = null;
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.top_space, 3);
+        sparseIntArray.put(R.id.top_space, 3);
     }
 
     public FareSummaryChildBinding4(final DataBindingComponent dataBindingComponent,

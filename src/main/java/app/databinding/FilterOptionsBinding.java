@@ -34,7 +34,7 @@ public abstract class FilterOptionsBinding extends ViewDataBinding {
 
     public final Group group;
 
-    public final ContactBaseBinding headerView;
+    public final SearchFormBinding4 headerView;
 
     public final AppCompatRadioButton radioZero;
 
@@ -72,7 +72,7 @@ public abstract class FilterOptionsBinding extends ViewDataBinding {
             Guideline guidelineHorizontal,
             Guideline guidelineStart,
             Guideline guidelineVertical,
-            ContactBaseBinding headerView,
+            SearchFormBinding4 headerView,
             AppCompatRadioButton radioZero,
             AppCompatRadioButton radioOne,
             AppCompatRadioButton radioTwo,

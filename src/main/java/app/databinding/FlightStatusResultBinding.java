@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
 import in.solsavia.android.agent.R;
-import in.solsavia.android.agent.R.ViewIds;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
 
@@ -35,9 +34,9 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
         sIncludes = null;
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.guideline_left, 6);
-        sViewsWithIds.put(ViewIds.guideline_right, 7);
-        sViewsWithIds.put(ViewIds.guideline_right1, 8);
+        sparseIntArray.put(R.id.guideline_left, 6);
+        sViewsWithIds.put(R.id.guideline_right, 7);
+        sViewsWithIds.put(R.id.guideline_right1, 8);
     }
 
     public FlightStatusResultBinding(final DataBindingComponent dataBindingComponent,

@@ -27,7 +27,7 @@ public abstract class GroupedListBinding extends ViewDataBinding {
   /**
    * A nested binding for an included layout, not a plain view.
    */
-  public final SeatsIncludeBinding include;
+  public final TitleBinding include;
 
   public final RecyclerView rvSeats;
 
@@ -43,7 +43,7 @@ public abstract class GroupedListBinding extends ViewDataBinding {
    */
   protected GroupedListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton btnNegative, AppCompatButton btnPositive, Space myBookingsActivity,
-      Group group2, Guideline guideline1, Guideline guideline3, SeatsIncludeBinding include,
+      Group group2, Guideline guideline1, Guideline guideline3, TitleBinding include,
       RecyclerView rvSeats, View titleSeat, View titleSeat1, Space vrFlightsListItemProgress,
       AppCompatTextView seatName, AppCompatTextView seatTrip) {
     super(_bindingComponent, _root, _localFieldCount);

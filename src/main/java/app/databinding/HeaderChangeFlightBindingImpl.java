@@ -46,7 +46,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
     @NonNull
     private final CollapsingToolbarLayout mCollapsingToolbar;
     @Nullable
-    private final HeaderViewChangeFlightBinding mIncludedHeader;
+    private final CounterBinding2 mIncludedHeader;
     @NonNull
     private final HeaderView mHeaderView;
     @NonNull
@@ -125,7 +125,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
         this.mRootLayout.setTag(null);
         this.mCollapsingToolbar = (CollapsingToolbarLayout) bindings[2];
         this.mCollapsingToolbar.setTag(null);
-        this.mIncludedHeader = (HeaderViewChangeFlightBinding) bindings[12];
+        this.mIncludedHeader = (CounterBinding2) bindings[12];
         // Registering the included binding makes it invalidate and rebind together with this
         // parent.
         setContainedBinding(this.mIncludedHeader);

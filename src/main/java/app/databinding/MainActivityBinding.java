@@ -20,7 +20,7 @@ public class MainActivityBinding extends BottomNavBinding {
      * The included base-frame layout has its own binding; its pending state and refreshes are
      * passed along by I(), M() and q().
      */
-    private final ActivityBaseFrameBinding includedBinding;
+    private final FrameLayoutBinding2 includedBinding;
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
 
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -53,7 +53,7 @@ public class MainActivityBinding extends BottomNavBinding {
                 (CoordinatorLayout) bindings[2],
                 (AppCompatImageView) bindings[4]
         );
-        this.includedBinding = (ActivityBaseFrameBinding) bindings[1];
+        this.includedBinding = (FrameLayoutBinding2) bindings[1];
         // Registers the included binding as a child of this one before the first M() call.
         e0(includedBinding);
         this.rootLayout = (RelativeLayout) bindings[0];

@@ -64,10 +64,10 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
                 , (AppCompatImageView) bindings[4]
                 , (AppBarLayout) bindings[1]
                 , (CollapsingToolbarLayout) bindings[2]
-                , (AddFavouritePassengerLargeHeaderBinding) bindings[8]
+                , (TextFieldsBinding) bindings[8]
                 , (RecyclerView) bindings[7]
                 , (Toolbar) bindings[10]
-                , (AddFavouritePassengerSmallHeaderBinding) bindings[9]);
+                , (TitleTextBinding) bindings[9]);
         // Tags are cleared after the views are found, so the tags are not left on the views.
         headerImage.setTag(null);
         appBar.setTag(null);
@@ -95,7 +95,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
     /**
      * Field 0 means the whole object changed; set bit 4 and report it as handled.
      */
-    private boolean onChangeFavouriteHeader(AddFavouritePassengerLargeHeaderBinding header, int state) {
+    private boolean onChangeFavouriteHeader(TextFieldsBinding header, int state) {
         if (state == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -105,7 +105,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
         return false;
     }
 
-    private boolean onChangeHeaderModel(AddFavouritePassengerSmallHeaderBinding header, int state) {
+    private boolean onChangeHeaderModel(TitleTextBinding header, int state) {
         if (state == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -197,9 +197,9 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
             case 0:
                 return onChangeShowTitle((ObservableInt) object, fieldId);
             case 1:
-                return onChangeHeaderModel((AddFavouritePassengerSmallHeaderBinding) object, fieldId);
+                return onChangeHeaderModel((TitleTextBinding) object, fieldId);
             case 2:
-                return onChangeFavouriteHeader((AddFavouritePassengerLargeHeaderBinding) object, fieldId);
+                return onChangeFavouriteHeader((TextFieldsBinding) object, fieldId);
             case 3:
                 return onChangeShowSubtitle((ObservableInt) object, fieldId);
             case 4:

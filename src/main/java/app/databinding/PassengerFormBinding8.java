@@ -138,7 +138,7 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
      * executeBindings test these bits, so they only keep hasPendingBindings true until the next
      * pass.
      */
-    private boolean onChangeErrorModel(ListItemBinding3 binding, int fieldId) {
+    private boolean onChangeErrorModel(ErrorMessageBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -228,7 +228,7 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeErrorModel((ListItemBinding3) object, fieldId);
+                return onChangeErrorModel((ErrorMessageBinding) object, fieldId);
             case 1:
                 return onChangeDetails((UserDetails) object, fieldId);
             case 2:
@@ -499,7 +499,7 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
                 , (Guideline) bindings[12]
                 , (Guideline) bindings[13]
                 , (Guideline) bindings[14]
-                , (ListItemBinding3) bindings[9]
+                , (ErrorMessageBinding) bindings[9]
                 , (PassengerFormBinding6) bindings[10]
                 , (FilterOptionsBinding) bindings[11]
                 , (AppCompatRadioButton) bindings[4]

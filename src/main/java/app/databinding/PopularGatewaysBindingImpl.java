@@ -48,7 +48,7 @@ public class PopularGatewaysBindingImpl extends PopularGatewaysBindingBase imple
     }
     // views
     private final CollapsingToolbarLayout toolbarLayout;
-    private final HeaderViewPopularGatewayBinding includedHeader;
+    private final CountBinding2 includedHeader;
     private final HeaderView headerView;
     private final View titleDivider;
     // listeners
@@ -76,7 +76,7 @@ public class PopularGatewaysBindingImpl extends PopularGatewaysBindingBase imple
         this.startIcon.setTag(null);
         this.toolbarLayout = (CollapsingToolbarLayout) bindings[2];
         this.toolbarLayout.setTag(null);
-        this.includedHeader = (HeaderViewPopularGatewayBinding) bindings[8];
+        this.includedHeader = (CountBinding2) bindings[8];
         setContainedBinding(this.includedHeader);
         this.headerView = (HeaderView) bindings[4];
         this.headerView.setTag(null);

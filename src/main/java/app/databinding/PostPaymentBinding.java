@@ -171,7 +171,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 , (PaymentSheetBinding) bindings[36]
                 , (ServiceIconsBinding) bindings[34]
                 , (LinearLayout) bindings[23]
-                , (GridBinding) bindings[33]
+                , (TerminalChangeDetailBinding) bindings[33]
                 , (ItemIconListBinding) bindings[40]
                 , (ActionButtonBinding) bindings[32]
                 , (RecyclerBinding) bindings[37]
@@ -536,7 +536,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             return false;
         }
     }
-    private boolean onChangeItemFlightList(@Nullable GridBinding ItemFlightList, int fieldId) {
+    private boolean onChangeItemFlightList(@Nullable TerminalChangeDetailBinding ItemFlightList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -691,7 +691,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             case 7 :
                 return onChangeItemDetails((RecyclerBinding) object, fieldId);
             case 8 :
-                return onChangeItemFlightList((GridBinding) object, fieldId);
+                return onChangeItemFlightList((TerminalChangeDetailBinding) object, fieldId);
             case 9 :
                 return onChangeShowTitle((ObservableInt) object, fieldId);
             case 10 :

@@ -71,7 +71,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
 
     private ProfileDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 6 matches the six local field ids, 0 to 5, dispatched in onFieldChange.
-        super(bindingComponent, root, 6, (AppCompatImageView) bindings[4], (AppBarLayout) bindings[1], (CollapsingToolbarLayout) bindings[2], (AddFavouritePassengerLargeHeaderBinding) bindings[10], (RecyclerView) bindings[8], (AppCompatEditText) bindings[6], (Toolbar) bindings[12], (AddFavouritePassengerSmallHeaderBinding) bindings[11], (AppCompatTextView) bindings[5]);
+        super(bindingComponent, root, 6, (AppCompatImageView) bindings[4], (AppBarLayout) bindings[1], (CollapsingToolbarLayout) bindings[2], (TextFieldsBinding) bindings[10], (RecyclerView) bindings[8], (AppCompatEditText) bindings[6], (Toolbar) bindings[12], (TitleTextBinding) bindings[11], (AppCompatTextView) bindings[5]);
         this.mDirtyFlags = -1;
         this.headerIcon.setTag(null);
         this.appBar.setTag(null);
@@ -141,11 +141,11 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             case 1:
                 return onChangeShowTitleFlag((ObservableInt) object, fieldId);
             case 2:
-                return onChangeSmallHeaderBinding((AddFavouritePassengerSmallHeaderBinding) object, fieldId);
+                return onChangeSmallHeaderBinding((TitleTextBinding) object, fieldId);
             case 3:
                 return onChangeFavouriteViewModel((FavoritePassengerViewModel) object, fieldId);
             case 4:
-                return onChangeLargeHeaderBinding((AddFavouritePassengerLargeHeaderBinding) object, fieldId);
+                return onChangeLargeHeaderBinding((TextFieldsBinding) object, fieldId);
             case 5:
                 return onChangeProfileViewModel((GstListViewModel) object, fieldId);
         }
@@ -229,7 +229,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
         }
     }
 
-    private boolean onChangeLargeHeaderBinding(AddFavouritePassengerLargeHeaderBinding largeHeaderBinding, int fieldId) {
+    private boolean onChangeLargeHeaderBinding(TextFieldsBinding largeHeaderBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }
@@ -305,7 +305,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
         }
     }
 
-    private boolean onChangeSmallHeaderBinding(AddFavouritePassengerSmallHeaderBinding smallHeaderBinding, int fieldId) {
+    private boolean onChangeSmallHeaderBinding(TitleTextBinding smallHeaderBinding, int fieldId) {
         if (fieldId != 0) {
             return false;
         }

@@ -22,7 +22,7 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
      * This field has no m prefix, unlike the other variables here.
      */
     protected AddPassengerViewModel2 viewModel;
-    public final ListItemBinding3 label;
+    public final ErrorMessageBinding label;
     public final HeaderBinding3 header;
     public final FilterOptionsBinding filterOptions;
     public final AppCompatRadioButton firstRadio;
@@ -35,7 +35,7 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
     protected RadioGroupBinding(Object bindingComponent , View root, int localFieldCount
             , androidx.constraintlayout.widget.Guideline guideline5
             , androidx.constraintlayout.widget.Guideline guideline8
-            , androidx.constraintlayout.widget.Guideline guideline10, ListItemBinding3 label
+            , androidx.constraintlayout.widget.Guideline guideline10, ErrorMessageBinding label
             , HeaderBinding3 header, FilterOptionsBinding filterOptions
             , androidx.appcompat.widget.AppCompatRadioButton firstRadio
             , androidx.appcompat.widget.AppCompatRadioButton secondRadio

@@ -27,9 +27,9 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
      */
     protected ScrollDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   AppCompatButton negativeButton, AppCompatButton positiveButton,
-                                  HeaderSmallBinding2 headerContainer, AppCompatImageView cancelIcon,
+                                  ToggleBinding2 headerContainer, AppCompatImageView cancelIcon,
                                   AppCompatImageView closeIcon, RecyclerView contentRecycler, LinearLayout footerLayout,
-                                  StickyScrollView scrollView, HeaderLargeBinding2 footerContainer,
+                                  StickyScrollView scrollView, ToggleCounterBinding footerContainer,
                                   AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView amountText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.firstButton = negativeButton;
@@ -53,7 +53,7 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
      * This is a nested binding, not a view; reach its views through its own fields.
      */
     @NonNull
-    public final HeaderSmallBinding2 headerView;
+    public final ToggleBinding2 headerView;
     @NonNull
     public final AppCompatImageView iconView;
     @NonNull
@@ -63,7 +63,7 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
     @NonNull
     public final StickyScrollView scrollView;
     @NonNull
-    public final HeaderLargeBinding2 footerView;
+    public final ToggleCounterBinding footerView;
     @NonNull
     public final AppCompatTextView titleText;
     @NonNull

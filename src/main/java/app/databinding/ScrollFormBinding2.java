@@ -18,7 +18,7 @@ import app.booking.BookFlightViewModel;
 public abstract class ScrollFormBinding2 extends ViewDataBinding {
   public final ClearAbleEditText clearableText;
 
-  public final PassengerBindingBase passengerSection;
+  public final ListingFooterBinding passengerSection;
 
   public final PromotionalBannerBinding2 bannerSection;
 
@@ -43,7 +43,7 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
   /**
    * rootLayout, headerLayout and headerText are accepted but not kept as fields.
    */
-  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, PassengerBindingBase passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View bottomView) {
+  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, ListingFooterBinding passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View bottomView) {
     super(bindingComponent, root, localFieldCount);
     this.clearableText = clearableText;
     this.passengerSection = passengerSection;

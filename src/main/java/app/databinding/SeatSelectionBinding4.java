@@ -41,9 +41,9 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         SPARSE_VIEW_IDS = null;
     }
 
-    private final BaseBinding3 exitSeatOne;
+    private final ToggleIconBinding exitSeatOne;
     private final ConstraintLayout rootLayout;
-    private final BaseBinding3 exitSeatTwo;
+    private final ToggleIconBinding exitSeatTwo;
     /**
      * Every bit starts set, so hasPendingBindings reports true before the first invalidateAll
      * runs.
@@ -74,13 +74,13 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         setContainedBinding(cellFour);
         setContainedBinding(cellFive);
         setContainedBinding(cellSix);
-        this.exitSeatOne = (BaseBinding3) bindings[2];
+        this.exitSeatOne = (ToggleIconBinding) bindings[2];
         setContainedBinding(this.exitSeatOne);
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Clearing the binding tags keeps these views from being treated as unbound on a later
         // inflate pass.
         this.rootLayout.setTag(null);
-        this.exitSeatTwo = (BaseBinding3) bindings[3];
+        this.exitSeatTwo = (ToggleIconBinding) bindings[3];
         setContainedBinding(this.exitSeatTwo);
         this.columnLabel.setTag(null);
         setRootTag(root);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.util.ResultListener;
 import checkin.PassengerSeat2;
 import checkin.SeatSelectionViewModel;
-import in.solsavia.android.agent.R.ViewIds;
+import in.solsavia.android.agent.R;
 
 /**
  * Data binding for one seat row: a check box, seven text labels and two dividers, redrawn from a
@@ -38,10 +38,10 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements callb
         sViewsWithIds = sparseIntArray;
         // Views with ids but no binding expression get slots 11 to 14 in the mapped array, after
         // the slots 0 to 10 that carry tags.
-        sparseIntArray.put(ViewIds.guideline_left, 11);
-        sViewsWithIds.put(ViewIds.guideline_end1, 12);
-        sViewsWithIds.put(ViewIds.guideline_top, 13);
-        sViewsWithIds.put(ViewIds.txv_seat, 14);
+        sparseIntArray.put(R.id.guideline_left, 11);
+        sViewsWithIds.put(R.id.guideline_end1, 12);
+        sViewsWithIds.put(R.id.guideline_top, 13);
+        sViewsWithIds.put(R.id.txv_seat, 14);
     }
 
     public SeatSelectionBinding7(final DataBindingComponent dataBindingComponent,

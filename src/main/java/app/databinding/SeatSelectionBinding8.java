@@ -6,7 +6,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import app.binding.BindingAdapters;
-import app.resources.DrawableLoader;
 import app.seatselection.SeatOptionViewModel;
 
 /**

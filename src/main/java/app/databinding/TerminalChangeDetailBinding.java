@@ -46,7 +46,7 @@ public class TerminalChangeDetailBinding extends ItemFlightListState implements 
     private final AppCompatTextView mboundView11;
     private final RelativeLayout mboundView2;
     private long mDirtyFlags;
-    private static final IncludedLayouts sIncludes = null;
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
 
     static {

@@ -477,7 +477,7 @@ import app.databinding.UserCardBindingImpl;
 import app.databinding.ViewAllBenefitsBinding;
 import app.databinding.VpaWaitBinding;
 import app.databinding.WebCheckPersonBinding;
-import databinding.TopUpPassengerListingWithJourneyBinding;
+import app.databinding.TopUpPassengerListingWithJourneyBinding;
 import in.solsavia.android.agent.R;
 import java.util.ArrayList;
 import java.util.HashMap;

@@ -1,0 +1,84 @@
+package app.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import in.solsavia.android.agent.R;
+
+/**
+ * Binds alert_web_check_in: the views that CheckInWebAlertBinding reads by slot; its variables are kept for a rebind.
+ */
+public class CheckInPassengerBinding extends CheckInWebAlertBinding {
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    private static final SparseIntArray sViewsWithIds = null;
+    private long mDirtyFlags = -1L;
+
+    public CheckInPassengerBinding(DataBindingComponent bindingComponent, View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+
+    private CheckInPassengerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+                , (androidx.appcompat.widget.AppCompatButton) bindings[1]
+                , (androidx.appcompat.widget.AppCompatButton) bindings[2]
+                , (android.widget.RelativeLayout) bindings[3]
+                , (androidx.recyclerview.widget.RecyclerView) bindings[4]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
+        ((View) bindings[0]).setTag(null);
+        if (bindings[1] != null) ((View) bindings[1]).setTag(null);
+        if (bindings[2] != null) ((View) bindings[2]).setTag(null);
+        if (bindings[3] != null) ((View) bindings[3]).setTag(null);
+        if (bindings[4] != null) ((View) bindings[4]).setTag(null);
+        if (bindings[5] != null) ((View) bindings[5]).setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void setPassenger(@Nullable in.solsavia.android.data.local.boarding.model.checkIn.CheckInPassengerModel passenger) {
+        this.passenger = passenger;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized (this) {
+            mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized (this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return false;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        synchronized (this) {
+            mDirtyFlags = 0;
+        }
+    }
+}

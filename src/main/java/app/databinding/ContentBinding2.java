@@ -1,0 +1,28 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the TerminalChangeHeaderBinding binding: the views it reads by slot and the variables it binds.
+ */
+public abstract class ContentBinding2 extends ViewDataBinding {
+    public androidx.constraintlayout.widget.ConstraintLayout titleText;
+    public androidx.constraintlayout.widget.Guideline guideline;
+    public androidx.appcompat.widget.AppCompatTextView root;
+    protected app.home.NavigationDrawerViewModel model;
+
+    protected ContentBinding2(Object bindingComponent, View root, int localFieldCount,
+            androidx.constraintlayout.widget.ConstraintLayout titleText,
+            androidx.constraintlayout.widget.Guideline guideline,
+            androidx.appcompat.widget.AppCompatTextView root) {
+        super(bindingComponent, root, localFieldCount);
+        this.titleText = titleText;
+        this.guideline = guideline;
+        this.root = root;
+    }
+
+    public abstract void setModel(@Nullable app.home.NavigationDrawerViewModel model);
+}

@@ -1,0 +1,35 @@
+package app.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Base of the UndoCheckInBindingImpl binding: the views it reads by slot and the variables it binds.
+ */
+public abstract class UndoCheckInBinding extends ViewDataBinding {
+    public androidx.appcompat.widget.AppCompatImageView imageCloseUndoCheckIn;
+    public androidx.recyclerview.widget.RecyclerView relativeLayout;
+    public androidx.appcompat.widget.AppCompatTextView textNoUndoCheckIn;
+    public androidx.appcompat.widget.AppCompatTextView textUndoCheckInTitle;
+    public androidx.appcompat.widget.AppCompatTextView textUndoCheckSubtitle;
+    public androidx.appcompat.widget.AppCompatTextView journeyList;
+    protected app.postpayment.UndoCheckInViewModel viewModel;
+
+    protected UndoCheckInBinding(Object bindingComponent, View root, int localFieldCount,
+            androidx.appcompat.widget.AppCompatImageView imageCloseUndoCheckIn,
+            androidx.recyclerview.widget.RecyclerView relativeLayout,
+            androidx.appcompat.widget.AppCompatTextView textNoUndoCheckIn,
+            androidx.appcompat.widget.AppCompatTextView textUndoCheckInTitle,
+            androidx.appcompat.widget.AppCompatTextView textUndoCheckSubtitle,
+            androidx.appcompat.widget.AppCompatTextView journeyList) {
+        super(bindingComponent, root, localFieldCount);
+        this.imageCloseUndoCheckIn = imageCloseUndoCheckIn;
+        this.relativeLayout = relativeLayout;
+        this.textNoUndoCheckIn = textNoUndoCheckIn;
+        this.textUndoCheckInTitle = textUndoCheckInTitle;
+        this.textUndoCheckSubtitle = textUndoCheckSubtitle;
+        this.journeyList = journeyList;
+    }
+}
