@@ -94,7 +94,7 @@ def view_xml(t, attrs, indent, children=None):
 def write_layout(name, count, ids, types, includes, log):
     inc_idx = {i for _, _, i in includes}
     root_type = types.get(0, 'FrameLayout')
-    if root_type.endswith('Binding') or simple(root_type).startswith('View') and simple(root_type) == 'View':
+    if re.search(r'Binding\d*(Impl)?$', root_type) or simple(root_type).startswith('View') and simple(root_type) == 'View':
         root_type = 'FrameLayout'
     views = []  # (index, type, attrs)
     for i in range(1, count):
@@ -103,7 +103,7 @@ def write_layout(name, count, ids, types, includes, log):
         t = types.get(i)
         if t is None:
             continue
-        if simple(t).endswith('Binding'):
+        if re.search(r'Binding\d*(Impl)?$', simple(t)):
             continue
         attrs = ['android:id="@+id/%s"' % ids[i]] if i in ids else ['android:tag="binding_%d"' % i]
         views.append((i, t, attrs))
