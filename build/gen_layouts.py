@@ -51,13 +51,13 @@ def resolve(simple, imports, pkg_files):
 def parse_binding(path):
     s = read(path)
     imports = {m.group(2): m.group(1) + m.group(2) for m in re.finditer(r'^import ([\w.]*\.)(\w+);', s, re.M)}
-    n = re.search(r'(?:mapBindings|\.Q)\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)', s)
+    n = re.search(r'(?:mapBindings|\bQ)\(\s*\w+\s*,\s*\w+\s*,\s*(\d+)', s)
     count = int(n.group(1)) if n else 1
     ids = {}
     for m in re.finditer(r'\.put\(\s*(?:[\w.]*\.)?R\.(?:id|ViewIds)\.(\w+)\s*,\s*(\d+)\s*\)', s):
         ids[int(m.group(2))] = m.group(1)
     types = {}
-    for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*bindings\[(\d+)\]', s):
+    for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*\(?\s*(?:bindings|objArr|objects|array|objectArray|objs|args|data|paramArrayOfObject|boundViews|bindingMap|elements)\[(\d+)\]', s):
         types.setdefault(int(m.group(2)), m.group(1))
     includes = []  # (parent index, layout name, index)
     for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}', s):

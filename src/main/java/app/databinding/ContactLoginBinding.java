@@ -18,7 +18,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import login.LoginViewModel;
+import login2.LoginViewModel;
 import login2.MobileOtpRequestViewModel;
 import login2.OtpOptionsViewModel;
 

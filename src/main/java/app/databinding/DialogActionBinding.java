@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import login.LoginViewModel;
+import login2.LoginViewModel;
 import login2.MobileOtpRequestViewModel;
 import login2.OtpOptionsViewModel;
 

@@ -23,7 +23,7 @@ import in.solsavia.android.ui.base.BaseViewModel;
 import app.seatselection.EmergencySeatViewModel;
 import app.seatselection.SeatCellViewModel;
 import app.seatselection.SeatSelectionViewModel2;
-import util.AppUtils;
+import app.util.AppUtils;
 
 /**
  * Binds the emergency-exit seat summary: header, seat label, price and an instruction list drawn

@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingAdapters;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
-import login.LoginViewModel;
+import login2.LoginViewModel;
 
 /**
  * Binds the mobile-number input row to a LoginViewModel and forwards clicks on the country-code

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
-import login.LoginViewModel;
+import login2.LoginViewModel;
 
 /**
  * Base binding for a search input with a clearable field and a container frame.

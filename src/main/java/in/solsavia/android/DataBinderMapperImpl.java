@@ -23,7 +23,7 @@ import app.databinding.AgentDetailsBindingImpl;
 import app.databinding.AgentInfoBinding;
 import app.databinding.AgentProfileBinding;
 import app.databinding.AirbusSeatBinding;
-import app.databinding.AlertNotAbleToCheckInBinding;
+import app.databinding.InfoDialogBinding2;
 import app.databinding.ArrowLabelBinding;
 import app.databinding.AssistanceListBinding;
 import app.databinding.AtGlanceBinding2;
@@ -40,7 +40,7 @@ import app.databinding.BenefitsBinding3;
 import app.databinding.BenefitsBinding;
 import app.databinding.BenefitsBottomSheetBinding;
 import app.databinding.BoardingPassBinding2;
-import app.databinding.BoardingPassBinding3;
+import app.databinding.BoardingPassDetailBinding;
 import app.databinding.BoardingPassBinding4;
 import app.databinding.BoardingPassItemBinding;
 import app.databinding.BookFlightAddBinding;
@@ -61,7 +61,7 @@ import app.databinding.CardDetailsBinding;
 import app.databinding.CardItemBindingImpl;
 import app.databinding.CarouselBinding;
 import app.databinding.CategorySelectBinding;
-import app.databinding.ChangeForgotPasswordBinding;
+import app.databinding.ChangePasswordBinding2;
 import app.databinding.ChangePasswordBinding4;
 import app.databinding.ChangePasswordBinding;
 import app.databinding.CheckBoxItemBinding;
@@ -182,7 +182,7 @@ import app.databinding.FrameBinding2;
 import app.databinding.FrameBinding4;
 import app.databinding.FrameBinding6;
 import app.databinding.FrameHeaderBinding;
-import app.databinding.FrameHolderBinding;
+import app.databinding.FrameContainerBinding;
 import app.databinding.FrameLayoutBinding3;
 import app.databinding.FrameLayoutBinding5;
 import app.databinding.FrameLayoutBinding6;
@@ -329,7 +329,7 @@ import app.databinding.PassengerTitleBinding;
 import app.databinding.PasswordBindingImpl;
 import app.databinding.PaymentCardFormBinding;
 import app.databinding.PaymentDebitCardBinding;
-import app.databinding.PaymentHelpFooterBinding;
+import app.databinding.PaymentOptionsBinding9;
 import app.databinding.PaymentHistoryBinding2;
 import app.databinding.PaymentItemBinding;
 import app.databinding.PaymentOptionBinding3;
@@ -345,7 +345,7 @@ import app.databinding.PaymentOptionsBinding6;
 import app.databinding.PaymentOptionsBinding7;
 import app.databinding.PaymentPassengerBinding;
 import app.databinding.PaymentSelectionBinding;
-import app.databinding.PaymentTotalAmountFooterBinding;
+import app.databinding.PaymentOptionsBinding2;
 import app.databinding.PaymentWebViewBinding;
 import app.databinding.PersonHeaderBinding;
 import app.databinding.PlanBBinding;
@@ -1109,7 +1109,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 17: {
                 if ("layout/activity_payment_history_0".equals(tag)) {
-                    return new FrameHolderBinding(component, view);
+                    return new FrameContainerBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for activity_payment_history is invalid. Received: " + tag);
             }
@@ -1309,7 +1309,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 50: {
                 if ("layout/alert_not_able_to_check_in_0".equals(tag)) {
-                    return new AlertNotAbleToCheckInBinding(component, view);
+                    return new InfoDialogBinding2(component, view);
                 }
                 throw new IllegalArgumentException("The tag for alert_not_able_to_check_in is invalid. Received: " + tag);
             }
@@ -1462,7 +1462,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  71: {
         if ("layout/change_forgot_password_fragment_0".equals(tag)) {
-          return new ChangeForgotPasswordBinding(component, view);
+          return new ChangePasswordBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for change_forgot_password_fragment is invalid. Received: " + tag);
       }
@@ -1850,7 +1850,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           if ("layout/fragment_boarding_pass_0".equals(tag)) {
             // Cases 128 and 129 are two separate layouts with two separate bindings. Each tag is
             // checked independently, so a boarding-pass tag sent with the list id still throws.
-            return new BoardingPassBinding3(bindingComponent, view);
+            return new BoardingPassDetailBinding(bindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_boarding_pass is invalid. Received: " + tag);
         }
@@ -3196,7 +3196,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  311: {
         if ("layout/item_payment_help_footer_0".equals(tag)) {
-          return new PaymentHelpFooterBinding(component, view);
+          return new PaymentOptionsBinding9(component, view);
         }
         throw new IllegalArgumentException("The tag for item_payment_help_footer is invalid. Received: " + tag);
       }
@@ -4165,7 +4165,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_PAYMENTTOTALAMOUNTFOOTER: {
         if ("layout/payment_total_amount_footer_0".equals(tag)) {
-          return new PaymentTotalAmountFooterBinding(component, view);
+          return new PaymentOptionsBinding2(component, view);
         }
         throw new IllegalArgumentException("The tag for payment_total_amount_footer is invalid. Received: " + tag);
       }
