@@ -33,8 +33,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import androidx.databinding.j_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -72,16 +72,16 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     private LocationClient locationClient;
     private int tripType = 0;
     private PassengerSelectionListener stationListener;
-    private l_2 mViewState = new l_2();
+    private ObservableInt mViewState = new ObservableInt();
     private SubscriptionBag subscriptions = new SubscriptionBag();
     private HomeViewModel2 stationInfoViewModel;
     private ArrayList<Country> countries;
     private StationDataWithKeywords stationData;
     private DialogInterface dismissListener;
-    private j_2 enabledState;
+    private ObservableBoolean enabledState;
     private List<RecentSearchItem> searchResults;
 
-    public SearchAirportFragment(SearchFlightFragment targetFragment, DialogInterface listener, j_2 enabledState) {
+    public SearchAirportFragment(SearchFlightFragment targetFragment, DialogInterface listener, ObservableBoolean enabledState) {
         this.stationListener = targetFragment;
         this.dismissListener = listener;
         this.enabledState = enabledState;

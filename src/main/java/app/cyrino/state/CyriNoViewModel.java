@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -175,7 +175,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         for (int i = 0; i < getPassengerTabs().size(); i++) {
             if (tab.g() == i) {
                 getPassengerTabs().get(i).setTextStyleBold(selected);
-                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tab.i());
+                PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tab.i());
                 tabBinding.setPassengerTabModel(getPassengerTabs().get(i));
                 break;
             }
@@ -376,7 +376,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         if (dummy) {
             int index = 0;
             for (PassengerSsrItemViewModel item : viewModel.passengerItems) {
-                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tabLayout.x(index).i());
+                PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tabLayout.x(index).i());
                 tabBinding.setPassengerTabModel(viewModel.getPassengerTabs().get(index));
                 index++;
             }

@@ -184,7 +184,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     public View J0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
 
         // Support for data binding
-        ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
+        ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
         // Subclasses read this field, so it holds a value only after view creation.
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
 

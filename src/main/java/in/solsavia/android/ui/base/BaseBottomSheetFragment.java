@@ -172,7 +172,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
         viewModel = b0_2.a(this).a(getViewModelClass());
         navigator = new AppNavigator(((BaseActivity) E()).createNavigationHandler());
         viewModel.onCreate(getArgs(), navigator);
-        ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
+        ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
         observeState();
 

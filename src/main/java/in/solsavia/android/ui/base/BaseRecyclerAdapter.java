@@ -26,7 +26,7 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.g_2<BaseRecyclerA
     public BaseRecyclerAdapter.BindingViewHolder q(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // The view type here is the layout resource id returned for the position.
-        ViewDataBinding binding = androidx.databinding.g_2.h(layoutInflater, viewType, parent, false);
+        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, viewType, parent, false);
         return new BaseRecyclerAdapter.BindingViewHolder(binding);
     }
 

@@ -143,7 +143,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         // The cast relies on the host check made earlier in the lifecycle.
         navigator = new AppNavigator(((BaseActivity) E()).createNavigationHandler());
         viewModel.onCreate(getArgs(), navigator);
-        ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
+        ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
         // The binding is held through a fragment-scoped holder and read back once here.
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
         observeState();
