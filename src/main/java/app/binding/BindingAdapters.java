@@ -53,6 +53,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.boarding.model.checkIn.WebCheckAlertPersonListingModel;
+import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.base.BaseActivity;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
@@ -886,5 +887,45 @@ public class BindingAdapters {
     @BindingAdapter("endDrawableTextView")
     public static void setEndDrawableView(AppCompatTextView textView, Drawable drawableStart) {
         textView.setCompoundDrawablesRelativeWithIntrinsicBounds(null, null, drawableStart, null);
+    }
+
+    /**
+     * bindFieldTitle shows the title of an input field once the field holds text and hides it
+     * while the field is empty; the change is animated in the field's layout.
+     *
+     * @param titleView   the field's title or hint label
+     * @param value       the field's text
+     * @param fieldLayout the layout that holds the field
+     */
+    @BindingAdapter(value = {"fieldTitleValue", "fieldTitleLayout"}, requireAll = false)
+    public static void bindFieldTitle(View titleView, String value, View fieldLayout) {
+        int visibility = StringUtils.isBlank(value) ? View.INVISIBLE : View.VISIBLE;
+        if (titleView.getVisibility() == visibility) {
+            return;
+        }
+        if (fieldLayout instanceof ViewGroup) {
+            TransitionManager.beginDelayedTransition((ViewGroup) fieldLayout, new Fade());
+        }
+        titleView.setVisibility(visibility);
+    }
+
+    /**
+     * setMobileNumber shows a mobile number after the dial code of the corporate data it belongs
+     * to, for example "+91 9876543210".
+     *
+     * @param textView      view that shows the number
+     * @param mobileNo      the mobile number
+     * @param corporateData the corporate data holding the dial code, may be null
+     */
+    @BindingAdapter(value = {"mobileNumber", "mobileNumberData"}, requireAll = false)
+    public static void setMobileNumber(TextView textView, String mobileNo, CorporateDataClass corporateData) {
+        String dialCode = corporateData == null ? null : corporateData.getDialCode();
+        if (StringUtils.isBlank(mobileNo)) {
+            textView.setText(null);
+        } else if (StringUtils.isBlank(dialCode)) {
+            textView.setText(mobileNo);
+        } else {
+            textView.setText(dialCode + " " + mobileNo);
+        }
     }
 }

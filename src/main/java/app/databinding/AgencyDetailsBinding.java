@@ -820,16 +820,16 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements cal
         if (errorsDirty != 0L) {
             ViewBindingAdapter.setBackground(this.dividerView, Converters.convertColorToDrawable(dividerColor));
             this.hintView.setVisibility(hintVisibility);
-            BindingAdapters.setError(this.noteLayout, showLocationError, countryMessage);
-            BindingAdapters.setError(this.addressLayout, showAddressError, addressMessage);
-            BindingAdapters.setError(this.emailLayout, showEmailError, emailMessage);
-            BindingAdapters.setError(this.faxLayout, showFaxError, faxMessage);
-            BindingAdapters.setError(this.nameLayout, nameError, nameMessage);
-            BindingAdapters.setError(this.zipCodeLayout, showZipCodeError, zipCodeMessage);
-            BindingAdapters.setError(this.alternateContactLayout, showAlternateContactError, alternateContactMessage);
-            BindingAdapters.setError(this.managerNameLayout, showManagerNameError, managerNameMessage);
-            BindingAdapters.setError(this.cityLayout, showLocationError, cityMessage);
-            BindingAdapters.setError(this.stateLayout, showStateError, stateMessage);
+            BindingAdapters.setInputErrorState(this.noteLayout, showLocationError, countryMessage);
+            BindingAdapters.setInputErrorState(this.addressLayout, showAddressError, addressMessage);
+            BindingAdapters.setInputErrorState(this.emailLayout, showEmailError, emailMessage);
+            BindingAdapters.setInputErrorState(this.faxLayout, showFaxError, faxMessage);
+            BindingAdapters.setInputErrorState(this.nameLayout, nameError, nameMessage);
+            BindingAdapters.setInputErrorState(this.zipCodeLayout, showZipCodeError, zipCodeMessage);
+            BindingAdapters.setInputErrorState(this.alternateContactLayout, showAlternateContactError, alternateContactMessage);
+            BindingAdapters.setInputErrorState(this.managerNameLayout, showManagerNameError, managerNameMessage);
+            BindingAdapters.setInputErrorState(this.cityLayout, showLocationError, cityMessage);
+            BindingAdapters.setInputErrorState(this.stateLayout, showStateError, stateMessage);
         }
         if ((j & 0x84L) != 0L) {
             TextViewBindingAdapter.setText(this.firstNameInput, agencyAddress);
@@ -864,7 +864,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements cal
             TextViewBindingAdapter.setText(this.stateInput, country);
         }
         if ((j & 0x91L) != 0L) {
-            BindingAdapters.setImageResource(this.clearIcon, iconResource);
+            BindingAdapters.setImageResId(this.clearIcon, iconResource);
         }
     }
 

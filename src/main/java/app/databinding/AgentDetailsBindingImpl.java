@@ -1152,16 +1152,16 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             BindingAdapters.setCheckBoxError(this.checkBoxTwo, termsErrorShown, termsErrorText);
             ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
             this.agencyTitleTextView.setVisibility(agencyTitleVisibility);
-            BindingAdapters.setAgencyFieldsErrorState(this.noteLayout, countryCityErrorShown, countryErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.extraLayout, addressError, addressErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.cityLayout, faxErrorShown, faxErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.stateLayout, zipErrorShown, zipErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.zipLayout, emailErrorShown, emailErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.phoneLayout, agentNameErrorShown, agentNameErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.emailLayout, alternateContactErrorShown, alternateContactErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.codeLayout, dateOfBirthErrorShown, dateOfBirthErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.dobLayout, countryCityErrorShown, cityErrorText);
-            BindingAdapters.setAgencyFieldsErrorState(this.expiryLayout, stateErrorShown, stateErrorText);
+            BindingAdapters.setInputErrorState(this.noteLayout, countryCityErrorShown, countryErrorText);
+            BindingAdapters.setInputErrorState(this.extraLayout, addressError, addressErrorText);
+            BindingAdapters.setInputErrorState(this.cityLayout, faxErrorShown, faxErrorText);
+            BindingAdapters.setInputErrorState(this.stateLayout, zipErrorShown, zipErrorText);
+            BindingAdapters.setInputErrorState(this.zipLayout, emailErrorShown, emailErrorText);
+            BindingAdapters.setInputErrorState(this.phoneLayout, agentNameErrorShown, agentNameErrorText);
+            BindingAdapters.setInputErrorState(this.emailLayout, alternateContactErrorShown, alternateContactErrorText);
+            BindingAdapters.setInputErrorState(this.codeLayout, dateOfBirthErrorShown, dateOfBirthErrorText);
+            BindingAdapters.setInputErrorState(this.dobLayout, countryCityErrorShown, cityErrorText);
+            BindingAdapters.setInputErrorState(this.expiryLayout, stateErrorShown, stateErrorText);
         }
         // Date of birth and country come from the view model's agencyData, so they refresh on
         // 0x103 and not on a change of the agencyData variable.
@@ -1177,7 +1177,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.codeInput, viewModelMaxLength);
         }
         if ((dirtyFlags & 0x121L) != 0) {
-            BindingAdapters.setImageRes(this.clearIcon, viewModelClearIconRes);
+            BindingAdapters.setImageResId(this.clearIcon, viewModelClearIconRes);
         }
     }
     // callback impls

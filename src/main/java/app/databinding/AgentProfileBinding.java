@@ -301,7 +301,7 @@ public class AgentProfileBinding extends DetailSummaryBinding implements callbac
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.avatarImage.setVisibility(avatarImageVisibility);
-            BindingAdapters.loadImage(this.avatarImage, IndigoUtils.getFacebookPictureUrl());
+            BindingAdapters.loadImageIfValid(this.avatarImage, IndigoUtils.getFacebookPictureUrl());
             // The icon view's listener has source id 1, which calls triggerEdit.
             this.iconView.setOnClickListener(this.logoutClickListener);
             this.totalView.setVisibility(totalViewVisibility);

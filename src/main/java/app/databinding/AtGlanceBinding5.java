@@ -341,7 +341,7 @@ public class AtGlanceBinding5 extends AtGlanceBinding4  {
         }
 
         if ((dirtyFlags & 0xaL) != 0) {
-            BindingAdapters.setImageDrawable(flightLogo, viewFlightTypeImageViewAndroidDrawable);
+            BindingAdapters.setImageDrawableValue(flightLogo, viewFlightTypeImageViewAndroidDrawable);
             baggageInfo.getRoot().setVisibility(viewHomeStop3ResultTextViewVisibility);
             baggageInfo.setDepartureDate(srpDataFlightType);
             baggageInfo.setStudentFareTaken(atGlanceHeaderViewGoingToFragmentBoolean);

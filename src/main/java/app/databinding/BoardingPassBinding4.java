@@ -352,9 +352,9 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
         }
         // titleFlag is passed as is, so bindHr may get null when the model or its flag is null.
         if ((dirtyFlags & 0x2cL) != 0) {
-            BindingAdapters.bindHr(this.appBarLayout, titleFlag);
+            BindingAdapters.bindScrollListener(this.appBarLayout, titleFlag);
             this.headerViewOrigin.setVisibility(titleTwoVisibility);
-            BindingAdapters.bindVisibility(this.headerViewDestination, titleOneVisibility);
+            BindingAdapters.setVisibilityValue(this.headerViewDestination, titleOneVisibility);
             this.headerTitleText.setVisibility(titleOneVisibility);
             this.divider.setVisibility(titleOneVisibility);
         }

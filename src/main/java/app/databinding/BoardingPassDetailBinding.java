@@ -436,7 +436,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
         if ((dirtyFlags & 0x26L) != 0) {
             // Receives the observable itself rather than its value, so the adapter sees null when
             // no view model is set.
-            BindingAdapters.bindShowTitle(this.appBar, ViewModelShowTitle);
+            BindingAdapters.bindScrollListener(this.appBar, ViewModelShowTitle);
             this.qrIcon.setVisibility(titleHiddenVisibility);
         }
         // 0x20 is set only by invalidateAll. The click listeners are therefore attached once, and

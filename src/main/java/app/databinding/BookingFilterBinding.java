@@ -375,9 +375,9 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
         }
         if ((dirtyFlags & 0x46L) != 0) {
             this.titleBarView.setVisibility(titleVisibility);
-            BindingAdapters.setupScrollingBehaviour(this.appBarLayout, viewModelShowTitle);
+            BindingAdapters.bindScrollListener(this.appBarLayout, viewModelShowTitle);
             this.frameBottom.setVisibility(frameBottomVisibility);
-            BindingAdapters.setVisibility(this.titleContainer, titleVisibility);
+            BindingAdapters.setVisibilityValue(this.titleContainer, titleVisibility);
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // The swap button is enabled exactly when showLoader is true.

@@ -840,7 +840,7 @@ public class BookingHeaderBinding extends BookingSummaryBinding  {
         if ((dirtyFlags & 0x2000L) != 0) {
             // Bit 0x2000 alone gates static content: the logo and the formatted label, set once
             // per full rebind.
-            BindingAdapters.setTextDrawable(this.titleView, AppCompatResources.getDrawable(this.titleView.getContext(), R.drawable.ic_tk_logo));
+            BindingAdapters.setEndDrawableView(this.titleView, AppCompatResources.getDrawable(this.titleView.getContext(), R.drawable.ic_tk_logo));
             TextViewBindingAdapter.setText(this.textBookingDateTitle,
                     StringUtils.formatLabel(this.textBookingDateTitle.getResources().getString(R.string.date_of_booking)));
         }
@@ -870,8 +870,8 @@ public class BookingHeaderBinding extends BookingSummaryBinding  {
         }
         if ((dirtyFlags & 0x2108L) != 0) {
             TextViewBindingAdapter.setText(this.textPnr, recordLocator);
-            BindingAdapters.setMarginTop(this.textPartnerStatus, marginTop);
-            BindingAdapters.setMarginStart(this.textPartnerStatus, marginStart);
+            BindingAdapters.setTopMarginDp(this.textPartnerStatus, marginTop);
+            BindingAdapters.setStartMarginDp(this.textPartnerStatus, marginStart);
             TextViewBindingAdapter.setText(this.textPartnerPnr, partnerPNR);
         }
         if ((dirtyFlags & 0x2508L) != 0) {

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingAdapters;
 import app.payment.SavedCardItemViewModel;
 import in.solsavia.android.agent.R;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a saved card row. Bit 1 is the model, and bit 2 is the full rebind that also sets the

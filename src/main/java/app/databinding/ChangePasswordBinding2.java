@@ -676,7 +676,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
             // This writes the model's confirm password into emailInput. confirmPasswordWatcher
             // reads from the same field, which keeps the two-way pair on one view.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, resetPasswordModelConfirmPassword);
-            BindingAdapters.bindPasswordHint(this.confirmPasswordHint, resetPasswordModelConfirmPassword, this.leftFrame);
+            BindingAdapters.bindFieldTitle(this.confirmPasswordHint, resetPasswordModelConfirmPassword, this.leftFrame);
         }
         if ((dirtyFlags & 0x445L) != 0) {
             // Despite the name, this is fed the new-password visibility together with validation
@@ -685,7 +685,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
         }
         if ((dirtyFlags & 0x504L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, resetPasswordModelNewPassword);
-            BindingAdapters.bindPasswordHint(this.newPasswordHint, resetPasswordModelNewPassword, this.newPasswordFrame);
+            BindingAdapters.bindFieldTitle(this.newPasswordHint, resetPasswordModelNewPassword, this.newPasswordFrame);
         }
         if ((dirtyFlags & 0x40dL) != 0) {
             // Takes the confirm-password visibility together with validation code 2 and applies

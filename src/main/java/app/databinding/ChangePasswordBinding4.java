@@ -484,14 +484,14 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
             // The old-password field shows confirmPassword, matching the watcher at the top.
             // Changing one side without the other breaks the two-way round trip.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.oldPasswordField, changePasswordModelConfirmPass);
-            BindingAdapters.bindPasswordHint(this.confirmPasswordHint, changePasswordModelConfirmPass, this.frameConfirmPassword);
+            BindingAdapters.bindFieldTitle(this.confirmPasswordHint, changePasswordModelConfirmPass, this.frameConfirmPassword);
         }
         if ((dirtyFlags & 0x2825L) != 0) {
             PasswordFieldBinder.bindConfirmPassword(this.oldPasswordField, viewModelIsOldPasswordVisible, changePasswordModelUiErrorConfirmPass);
         }
         if ((dirtyFlags & 0x2084L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordField, newPassword);
-            BindingAdapters.bindPasswordHint(this.newPasswordHint, newPassword, this.frameNewPassword);
+            BindingAdapters.bindFieldTitle(this.newPasswordHint, newPassword, this.frameNewPassword);
         }
         if ((dirtyFlags & 0x210dL) != 0) {
             PasswordFieldBinder.bindNewPassword(this.newPasswordField, viewModelIsNewPasswordVisible, changePasswordModelUiErrorNewPass);

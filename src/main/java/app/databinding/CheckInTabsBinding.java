@@ -21,7 +21,6 @@ import com.google.android.material.tabs.TabLayout;
 
 import in.solsavia.android.agent.R;
 
-import listeners.ClickListener;
 import app.binding.BindingAdapters;
 
 /**

@@ -316,7 +316,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements cal
             this.secondaryButton.setVisibility(FilterOpenViewGONEViewVISIBLE1);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            BindingAdapters.bindShowTitle(this.appBar, ShowTitle);
+            BindingAdapters.bindScrollListener(this.appBar, ShowTitle);
             this.contentFrame.setVisibility(ViewGONEViewVISIBLEShowTitle0ViewGONENotEmptyStateViewGONEViewVISIBLE1);
             this.titleText.setVisibility(ViewVISIBLEViewGONEVisible1EmptyStateViewVISIBLEVisible0);
         }

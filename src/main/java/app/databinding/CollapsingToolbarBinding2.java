@@ -207,8 +207,8 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements call
             showTitle = null;
         }
         if ((flags & 20) != 0) {
-            BindingAdapters.setPadding(this.backIcon, dimension);
-            BindingAdapters.setImageDrawable(this.backIcon, drawable);
+            BindingAdapters.setPaddingDp(this.backIcon, dimension);
+            BindingAdapters.setImageDrawableValue(this.backIcon, drawable);
         }
         if ((flags & 16) != 0) {
             // The listener is set only on a full invalidate, since the callback never changes
@@ -216,7 +216,7 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements call
             this.backIcon.setOnClickListener(this.clickCallback);
         }
         if (showTitleFlags != 0) {
-            BindingAdapters.setShowTitle(this.appBarLayout, showTitle);
+            BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
         }
     }
 }

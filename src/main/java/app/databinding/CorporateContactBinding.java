@@ -10,8 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.ColorConverter;
-import adapters.ViewAdapter;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
@@ -575,7 +573,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(designationInput, null, null, null, designationListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(telePhoneInput, null, null, null, telePhoneListener);
             AppCompatTextView dialCodeView = dialCodeInput;
-            BindingAdapters.setTextDrawable(dialCodeView, androidx.appcompat.content.res.AppCompatResources.getDrawable(dialCodeView.getContext(),
+            BindingAdapters.setEndDrawableView(dialCodeView, androidx.appcompat.content.res.AppCompatResources.getDrawable(dialCodeView.getContext(),
                     in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dialCodeInput, null, null, null, dialCodeListener);
             EditText mobileText = mobileNoInput;
@@ -583,13 +581,13 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileNoInput, null, null, null, mobileNoListener);
         }
         if (errorDirty != 0L) {
-            ViewAdapter.setBackground(separatorView, ColorConverter.convertColorToDrawable(separatorColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(separatorView, androidx.databinding.adapters.Converters.convertColorToDrawable(separatorColor));
             contactErrorText.setVisibility(contactErrorVisibility);
-            BindingAdapters.setError(companyEmailLayout, showEmailError, companyEmailError);
-            BindingAdapters.setError(websiteLayout, showWebsiteError, companyWebsiteError);
-            BindingAdapters.setError(contactPersonLayout, showContactPersonError, contactPersonError);
-            BindingAdapters.setError(designationLayout, showDesignationError, designationError);
-            BindingAdapters.setError(telephoneLayout, showTelephoneError, telephoneError);
+            BindingAdapters.setInputErrorState(companyEmailLayout, showEmailError, companyEmailError);
+            BindingAdapters.setInputErrorState(websiteLayout, showWebsiteError, companyWebsiteError);
+            BindingAdapters.setInputErrorState(contactPersonLayout, showContactPersonError, contactPersonError);
+            BindingAdapters.setInputErrorState(designationLayout, showDesignationError, designationError);
+            BindingAdapters.setInputErrorState(telephoneLayout, showTelephoneError, telephoneError);
         }
         // The email, website, contact person, designation, telephone and summary values come from
         // corporate data set directly on this binding.
@@ -599,13 +597,13 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
             androidx.databinding.adapters.TextViewBindingAdapter.setText(contactPersonInput, contactPerson);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(designationInput, designation);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(telePhoneInput, telePhone);
-            BindingAdapters.setMobileNumber(contactInfoText, mobileNo, mCorporateModel);
+            BindingAdapters.setMobileNumber(contactInfoText, mobileNo, mCorporateData);
         }
         // Dial code, flag, error message and mobile number come from the view model's corporate
         // data instead, which can be a different object from mCorporateData.
         if ((dirtyFlags & 0x52L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(dialCodeInput, dialCode);
-            BindingAdapters.setImage(flagImage, flag);
+            BindingAdapters.setImageDrawableValue(flagImage, flag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(contactErrorText, contactErrorMessage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileNoInput, viewModelMobileNo);
         }

@@ -399,7 +399,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
          this.fifthField.setOnClickListener(this.mCallback1);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fifthField, null, null, null, this.preferredModeListener);
          AppCompatTextView view = this.sixthField;
-         BindingAdapters.setDrawable(view,
+         BindingAdapters.setImageDrawableValue(view,
                androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_expand_up_dark_copy_2));
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sixthField, null, null, null, this.currencyListener);
          EditText text = this.seventhField;
@@ -417,12 +417,12 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fourthField, natureOfBusiness);
          // The same spend value feeds both a formatted label and the editable field, so the two
          // stay in step.
-         BindingAdapters.setSpendText(this.mboundView6, annualDomTravelSpend, this.travelSpendLayout);
+         BindingAdapters.bindFieldTitle(this.mboundView6, annualDomTravelSpend, this.travelSpendLayout);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seventhField, annualDomTravelSpend);
       }
       if (errorDirty != 0L) {
-         BindingAdapters.setError(this.companyNameLayout, showCompanyNameError, companyNameError);
-         BindingAdapters.setError(this.natureOfBusinessLayout, showNatureOfBusinessError, natureOfBusinessError);
+         BindingAdapters.setInputErrorState(this.companyNameLayout, showCompanyNameError, companyNameError);
+         BindingAdapters.setInputErrorState(this.natureOfBusinessLayout, showNatureOfBusinessError, natureOfBusinessError);
       }
    }
 

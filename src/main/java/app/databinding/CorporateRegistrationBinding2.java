@@ -19,9 +19,8 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import adapters.TextViewAdapter;
 import app.registration.root.RegistrationViewModel;
-import app.ui.base.ui.widgets.AndroidBindingUtils;
+import app.binding.BindingAdapters;
 import in.solsavia.android.ui.widgets.HeaderView;
 
 /**
@@ -386,9 +385,9 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            AndroidBindingUtils.bindShowTitle(this.appBar, PaymentModelShowTitle);
+            BindingAdapters.bindScrollListener(this.appBar, PaymentModelShowTitle);
             this.headerRegistration.setCount(paymentModelShowTitleJavaLangObjectNull2Int8);
-            AndroidBindingUtils.setVisibility(this.cardGradient, paymentModelJavaLangObjectNull8
+            BindingAdapters.setVisibilityValue(this.cardGradient, paymentModelJavaLangObjectNull8
             );
         }
         // Listeners are attached only on a full rebind, because they never change afterwards.
@@ -402,7 +401,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.headerRegistration.setLabel(title);
-            TextViewAdapter.setText(this.statusText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, title);
         }
         // Runs any pending work in the included bindings right away, after this binding has pushed
         // its values to them.

@@ -185,7 +185,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements callbacks.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, countryName);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            BindingAdapters.setDrawable(this.leftIcon, countryFlag);
+            BindingAdapters.setImageDrawableValue(this.leftIcon, countryFlag);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.titleText.setOnClickListener(clickListener2);

@@ -203,7 +203,7 @@ public class FaqItemBinding4 extends FaqItemBinding3 implements callbacks.ClickL
             // This view shares the bottom divider's visibility and shows only when expanded.
             this.questionText.setVisibility(dividerBottomVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.answerText, question);
-            BindingAdapters.setHighlighted(this.answerText, expanded);
+            BindingAdapters.setTextBold(this.answerText, expanded);
             this.dividerTop.setVisibility(dividerTopVisibility);
             this.dividerBottom.setVisibility(dividerBottomVisibility);
         }

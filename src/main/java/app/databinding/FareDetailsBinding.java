@@ -248,7 +248,7 @@ public class FareDetailsBinding extends ToolbarListBinding4 implements callbacks
 		if ((dirtyFlags & 0x45L) != 0) {
 			BindingAdapters.bindScrollListener(this.appBar, showTitle);
 			this.headerView.setVisibility(headerViewVISIBLEViewGONE);
-			BindingAdapters.bindVisibility(this.headerViewAlt, indigoViewModelUiShowTitleBADPAsAny2VISIBLEViewGONE);
+			BindingAdapters.setVisibilityValue(this.headerViewAlt, indigoViewModelUiShowTitleBADPAsAny2VISIBLEViewGONE);
 		}
 
 		// This runs only on a full pass. The listener, the disabled nested scrolling and the
@@ -256,7 +256,7 @@ public class FareDetailsBinding extends ToolbarListBinding4 implements callbacks
 		if ((dirtyFlags & 0x40L) != 0) {
 
 			this.secondaryButton.setOnClickListener(this.clickListener);
-			BindingAdapters.setNestedScrollingEnabled(this.recyclerView, false);
+			BindingAdapters.setNestedScrolling(this.recyclerView, false);
 			// The string is passed as written, not looked up as a resource.
 			BindingAdapters.setHtmlText(this.totalText, "baggageConditions");
 		}

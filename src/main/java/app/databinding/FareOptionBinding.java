@@ -539,7 +539,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
             BindingAdapters.setImageResId(this.leadingIcon, iconRes);
         }
         if ((dirtyFlags & 0x1404L) != 0L) {
-            BindingAdapters.setImageDrawable(this.trailingIcon, radioDrawable);
+            BindingAdapters.setImageDrawableValue(this.trailingIcon, radioDrawable);
             BindingAdapters.setTextBold(this.subtitleText, detailIsMandatory);
         }
         if ((dirtyFlags & 0x1006L) != 0L) {

@@ -414,7 +414,7 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountTwo, StringUtilsgetFormattedAmounttitleHEADERAPITargetJourneyAmount);
         }
         if ((dirtyFlags & 0x22L) != 0) {
-            BindingAdapters.setSetTopMarginDecSpacing(fareAmountThree, FareAmountThreecompactF20dpF8dp);
+            BindingAdapters.setTopMarginDp(fareAmountThree, FareAmountThreecompactF20dpF8dp);
         }
         // The children are flushed last, so values set on them above show in this same frame.
         ViewDataBinding.executeBindingsOn(fareDivider);

@@ -23,7 +23,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
 import in.solsavia.android.ui.widgets.HeaderView;
-import listeners.ClickListener;
 import app.topup.SsrTopUpViewModel;
 import topup2.TopUpSelectionViewModel;
 import app.binding.BindingAdapters;

@@ -151,7 +151,7 @@ public class FlightHeaderBinding extends FlightDetailsBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberView, modelHeaderDesignatorDestination);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureView, modelHeaderDesignatorOrigin);
             this.statusView.setVisibility(dividerVisibility);
-            BindingAdapters.setBottomMargin(this.statusView, dividerMargin);
+            BindingAdapters.setBottomMarginDp(this.statusView, dividerMargin);
         }
     }
 }

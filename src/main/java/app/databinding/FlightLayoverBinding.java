@@ -454,7 +454,7 @@ public class FlightLayoverBinding extends FlightDetailsBinding4 {
             // The text and the image share one visibility value, so they are always shown or
             // hidden together.
             this.footerImage.setVisibility(footerVisibility);
-            BindingAdapters.setDrawableValue(this.footerImage, footerImageValue);
+            BindingAdapters.setImageDrawableValue(this.footerImage, footerImageValue);
             TextViewBindingAdapter.setText(this.arrivalTimeText, arrivalTimeString);
             TextViewBindingAdapter.setText(this.checkInCloseTimeText, checkInBagDropCloseTimeString);
             TextViewBindingAdapter.setText(this.departureDateText, departureDateString);

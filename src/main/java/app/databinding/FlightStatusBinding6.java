@@ -455,7 +455,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
             }
 
         if ((dirtyFlags & 0x105L) != 0) {
-                BindingAdapters.bindShowTitle(this.appBarLayout, showTitle);
+                BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
         }
             if ((dirtyFlags & 0x141L) != 0) {
                     this.flightStatusList.setVisibility(listVisibility);

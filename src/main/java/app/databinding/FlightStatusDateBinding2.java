@@ -19,7 +19,7 @@ import app.flightstatus.FlightStatusResultViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
-import res.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Date bar with previous and next chevrons. Bits 0 to 9 track the models and their fields, and bit

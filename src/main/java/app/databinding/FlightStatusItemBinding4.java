@@ -248,7 +248,7 @@ public class FlightStatusItemBinding4 extends FlightStatusBinding7 {
             dateTextColor = 0;
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            BindingAdapters.setImageDrawable(this.icon, iconDrawable);
+            BindingAdapters.setImageDrawableValue(this.icon, iconDrawable);
             this.statusText.setTextColor(statusTextColor);
             this.timeText.setTextColor(timeTextColor);
             this.dateText.setTextColor(dateTextColor);
@@ -259,7 +259,7 @@ public class FlightStatusItemBinding4 extends FlightStatusBinding7 {
             FlightStatusResultViewModel.setStatusBackground(this.rootLayout, resultModel, expanded, childModel);
         }
         if ((dirtyFlags & 0x30L) != 0) {
-            BindingAdapters.setImageDrawable(this.statusIcon, statusIconDrawable);
+            BindingAdapters.setImageDrawableValue(this.statusIcon, statusIconDrawable);
             // The carrier string goes into statusText and the flight status into timeText. The
             // view names do not match the data they show.
             TextViewBindingAdapter.setText(this.statusText, identifierCarrierGetIdentifierAndCarrier);

@@ -220,7 +220,7 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
             dateColor = 0;
         }
         if ((mDirtyFlags & 0x28L) != 0x0L) {
-            BindingAdapters.setImageDrawable(this.statusIcon, expandDrawable);
+            BindingAdapters.setImageDrawableValue(this.statusIcon, expandDrawable);
             this.timeText.setTextColor(timeColor);
             this.cityText.setTextColor(cityColor);
             this.dateText.setTextColor(dateColor);
@@ -234,7 +234,7 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
             FlightStatusResultViewModel.bindStatusText(this.cityText, flightStatus, expanded, flightStatusChild);
         }
         if ((mDirtyFlags & 0x30L) != 0x0L) {
-            BindingAdapters.setImageDrawable(this.mIcon, carrierDrawable);
+            BindingAdapters.setImageDrawableValue(this.mIcon, carrierDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, identifierAndCarrier);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, flightStatusText);
             this.cityText.setVisibility(statusVisibility);

@@ -301,7 +301,7 @@ public class FlightStatusResultBinding2 extends FlightStatusBinding5 {
 
         if ((dirtyFlags & 0x30L) != 0) {
             this.detailsGroup.setVisibility(detailsVisibility);
-            BindingAdapters.setImageDrawable(this.expandIcon, expandDrawable);
+            BindingAdapters.setImageDrawableValue(this.expandIcon, expandDrawable);
             this.flightNumberText.setTextColor(flightNumberColor);
             this.flightStatusText.setTextColor(flightStatusColor);
             this.flightTypeText.setTextColor(flightTypeColor);
@@ -313,7 +313,7 @@ public class FlightStatusResultBinding2 extends FlightStatusBinding5 {
             FlightStatusResultViewModel.bindFlightStatus(this.flightStatusText, flight, isExpanded, childModel);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            BindingAdapters.setImageDrawable(this.imageLogo, viewFlightTypeImageViewAndroidDrawable);
+            BindingAdapters.setImageDrawableValue(this.imageLogo, viewFlightTypeImageViewAndroidDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberText, identifierAndCarrier);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeText, flightTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTimeText, resultFlightDetailsDate);

@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
-import app.res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.util.DateUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
@@ -362,7 +362,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
         }
         if ((dirtyFlags & 0x30L) != 0) {
             this.statusGroup.setVisibility(expandedVisibility);
-            BindingAdapters.setImageDrawable(this.statusIcon, expandIcon);
+            BindingAdapters.setImageDrawableValue(this.statusIcon, expandIcon);
             this.headerDivider.setVisibility(expandedVisibility);
             this.departureTime.setTextColor(departureTimeTextColor);
             this.gateInfo.setTextColor(gateInfoTextColor);
@@ -370,7 +370,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
         }
         if ((dirtyFlags & 0x28L) != 0) {
             this.statusLayout.setVisibility(statusLayoutVisibility);
-            BindingAdapters.setImageDrawable(this.airlineIcon, drawableAirlineIconIn);
+            BindingAdapters.setImageDrawableValue(this.airlineIcon, drawableAirlineIconIn);
             // The departure time view shows the identifier and carrier, while departureTimeLabel
             // shows the formatted departure time.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTime, identifierAndCarrier);

@@ -294,9 +294,9 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
          headerVisibility = 0;
       }
       if ((0xbL & dirtyFlags) != 0L) {
-         BindingAdapters.setShowTitle(this.appBar, showTitle);
-         BindingAdapters.setHeaderVisibility(this.mboundView2, headerVisibility);
-         BindingAdapters.setSubHeaderVisibility(this.mboundView4, subHeaderVisibility);
+         BindingAdapters.bindScrollListener(this.appBar, showTitle);
+         BindingAdapters.setVisibilityValue(this.mboundView2, headerVisibility);
+         BindingAdapters.setVisibilityValue(this.mboundView4, subHeaderVisibility);
          this.mboundView5.setVisibility(subHeaderVisibility);
       }
       if ((8L & dirtyFlags) != 0L) {

@@ -425,7 +425,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
             this.titleText.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            BindingAdapters.setBackgroundDrawable(this.notificationImage, notificationDrawable);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.notificationImage, notificationDrawable);
             TextViewBindingAdapter.setText(this.notificationCountText, headerViewModelBadgeText);
             this.notificationCountText.setVisibility(badgeTextVisibility);
         }

@@ -156,7 +156,7 @@ public class HomeItemBinding4 extends ListItemBinding implements callbacks.Click
             this.itemLayout.setOnClickListener(this.clickCallback);
         }
         if (itemsFlags != 0) {
-            BindingAdapters.loadImage(this.itemImage, imgUrl);
+            BindingAdapters.loadImageIfValid(this.itemImage, imgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, desc);
         }

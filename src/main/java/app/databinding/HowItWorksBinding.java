@@ -211,7 +211,7 @@ public class HowItWorksBinding extends AppBarBinding {
 			if ((dirtyFlags & 0x7) != 0) {
 				BindingAdapters.bindScrollListener(this.appBar, showTitle);
 				this.includedHeader.setSelectedIndex(selectedIndex);
-				BindingAdapters.bindVisibility(this.headerView, selectedIndexVISIBLEViewGONE);
+				BindingAdapters.setVisibilityValue(this.headerView, selectedIndexVISIBLEViewGONE);
 				this.spacerView.setVisibility(selectedIndexVISIBLEViewGONE);
 	}
 

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import app.home.HomeViewModel;
-import app.res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.Items;
 
@@ -190,7 +190,7 @@ public class ItemCardBinding3 extends HomeItemsBinding implements callbacks.Clic
         if ((dirtyFlags & 0x6L) != 0) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.itemContainer, itemBackground);
             // Image, label and description are all re-sent with null when item is null.
-            BindingAdapters.loadImage(this.itemImage, itemUrl);
+            BindingAdapters.loadImageIfValid(this.itemImage, itemUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, itemLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, itemDesc);
         }

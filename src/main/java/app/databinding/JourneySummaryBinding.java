@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import drawable.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 import in.solsavia.android.agent.R;
 import java.util.List;
 import topup.pager.TopUpPassengerPagerViewModel;
@@ -809,7 +809,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
         if ((dirtyFlags & 0x40608L) != 0L) {
             BindingAdapters.setImageDrawableValue(this.logoImage, backIcon);
             BindingAdapters.setStartMarginDp(this.logoImage, backIconStartMargin);
-            BindingAdapters.setEndMarginDp(this.logoImage, backIconEndMargin);
+            BindingAdapters.setRightMarginDp(this.logoImage, backIconEndMargin);
         }
         if ((dirtyFlags & 0x40008L) != 0L) {
             this.mFooter.setVisibility(footerVisibility);

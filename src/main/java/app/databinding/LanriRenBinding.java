@@ -475,7 +475,7 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
         // set and termsDeclined false, the title text is set to null.
         String selectAllText = termsFlags != 0L && termsDeclined ? removeAllText : noText;
         if ((dirtyFlags & 0x214L) != 0L) {
-            BindingAdapters.setShowTitle(appBar, showTitleField);
+            BindingAdapters.bindScrollListener(appBar, showTitleField);
             body.setTitleVisibility(headerTitleVisibility);
             titleView.setVisibility(titleVisibility);
         }
@@ -491,10 +491,10 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
             body.setVisible(true);
             image.setOnClickListener(this.mCallback2);
             mTitleText.setOnClickListener(this.mCallback3);
-            BindingAdapters.setLocalizedText(footerText, "lbgPowderedBy");
+            BindingAdapters.setHtmlText(footerText, "lbgPowderedBy");
         }
         if ((0x230L & dirtyFlags) != 0) {
-            BindingAdapters.setLocalizedText(actionButton, actionButtonTextKey);
+            BindingAdapters.setHtmlText(actionButton, actionButtonTextKey);
         }
         if ((dirtyFlags & 0x310L) != 0) {
             CompoundButtonBindingAdapter.setChecked(checkBox, selectionMade);

@@ -416,7 +416,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         // Only the whole-model bit or a full rebind rebinds the form, since bindForm receives the
         // view model itself rather than a single property.
         if ((dirtyFlags & 0x801L) != 0) {
-            BindingAdapters.bindForm(this.formContainer, viewModel);
+            BindingAdapters.installTouchHandler(this.formContainer, viewModel);
         }
     }
     // callback impls

@@ -538,7 +538,7 @@ public class MealFragmentBinding extends CollapsingToolbarBinding4 implements ca
         : null;
 
     if ((dirtyFlags & 0x1014L) != 0) {
-      BindingAdapters.setShowTitle(this.appBar, mealViewModelShowTitle);
+      BindingAdapters.bindScrollListener(this.appBar, mealViewModelShowTitle);
       this.titleInclude.setLimit(largeHeaderVisibility);
       this.mealSeparator.setVisibility(smallHeaderVisibility);
       this.toolbarInclude.getRoot().setVisibility(smallHeaderVisibility);

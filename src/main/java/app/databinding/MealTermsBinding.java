@@ -229,7 +229,7 @@ public class MealTermsBinding extends CollapsingListBinding2 {
             smallHeaderVisibility = 0;
         }
         if ((dirtyFlags & 26) != 0) {
-            BindingAdapters.setScrollListener(this.appBarLayout, observableInt);
+            BindingAdapters.bindScrollListener(this.appBarLayout, observableInt);
             this.pageIndexBinding.setPageIndex(largeHeaderVisibility);
             this.dividerView.setVisibility(smallHeaderVisibility);
             this.textIndexBinding.setIndex(smallHeaderVisibility);

@@ -187,7 +187,7 @@ public class NotificationItemBinding extends NotificationDetailBinding implement
         }
 
         if ((dirtyFlags & 0xcL) != 0) {
-            BindingAdapters.loadNotificationImage(this.notificationLeftIcon, notificationImageUrl);
+            BindingAdapters.loadImageIfValid(this.notificationLeftIcon, notificationImageUrl);
             this.notificationRightIcon.setVisibility(notificationDeleteVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, notificationDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.notificationTitle, notificationTitle);

@@ -688,8 +688,8 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements call
             // changes. The visa-expiry error text is a literal string rather than a resource.
             if (errorFlags != 0) {
                     TextInputLayout layout = this.firstLayout;
-                    BindingAdapters.setError(layout, showDobError, layout.getResources().getString(R.string.error_dob));
-                    BindingAdapters.setError(this.secondLayout, showPassportExpiryError, "emptyVisaExpirationDate");
+                    BindingAdapters.setInputErrorState(layout, showDobError, layout.getResources().getString(R.string.error_dob));
+                    BindingAdapters.setInputErrorState(this.secondLayout, showPassportExpiryError, "emptyVisaExpirationDate");
             }
             if ((dirtyFlags & 0x442L) != 0) {
                     this.firstField.setText(passportNumberPassportNo);

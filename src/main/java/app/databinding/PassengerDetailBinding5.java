@@ -21,15 +21,13 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-import adapters.CompoundButtonBindingAdapter;
-import adapters.TextViewBindingAdapter;
 import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 import in.solsavia.android.ui.widgets.customCheckBox.CustomCheckBoxRecyclerView;
-import res.AppCompatResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import beldavo.PassengerSsrItem;
 import beldavo.SsrSelectionViewModel;
 
@@ -638,7 +636,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
             // Listeners and end drawables depend on no variable, so they are attached only on a
             // full invalidation, as in the first pass after construction.
             this.applyButton.setOnClickListener(this.mCallback9);
-            CompoundButtonBindingAdapter.setListeners(this.selectAllBox, null,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectAllBox, null,
                     this.selectAllListener);
             TextInputEditText textInputEditText = this.fromEdit;
             BindingAdapters.setEndDrawable(textInputEditText, AppCompatResources.getDrawable(textInputEditText.getContext(), R.drawable.ic_expand_down_dark));
@@ -656,14 +654,14 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
             this.optionTwo.setOnClickListener(this.mCallback4);
             this.optionThree.setOnClickListener(this.mCallback2);
             this.optionFour.setOnClickListener(this.mCallback3);
-            CompoundButtonBindingAdapter.setListeners(this.toggle, null,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.toggle, null,
                     this.toggleListener);
             this.fromLayout.setOnClickListener(this.mCallback5);
             this.toLayout.setOnClickListener(this.mCallback7);
         }
 
         if ((dirtyFlags & 0xc08L) != 0) {
-            CompoundButtonBindingAdapter.setChecked(this.selectAllBox, valid);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectAllBox, valid);
         }
 
         if ((dirtyFlags & 0x888L) != 0) {
@@ -689,19 +687,19 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
         if ((dirtyFlags & 0x908L) != 0) {
             // The included contact layout and labelThree are shown only for selection type 4.
             this.contactBinding.getRoot().setVisibility(typeFourVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.optionOne,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionOne,
                     typeOneSelected);
             BindingAdapters.setRadioBold(this.optionOne,
                     typeOneSelected);
-            CompoundButtonBindingAdapter.setChecked(this.optionTwo,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionTwo,
                     typeFourSelected);
             BindingAdapters.setRadioBold(this.optionTwo,
                     typeFourSelected);
-            CompoundButtonBindingAdapter.setChecked(this.optionThree,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionThree,
                     typeTwoSelected);
             BindingAdapters.setRadioBold(this.optionThree,
                     typeTwoSelected);
-            CompoundButtonBindingAdapter.setChecked(this.optionFour,
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionFour,
                     typeThreeSelected);
             BindingAdapters.setRadioBold(this.optionFour,
                     typeThreeSelected);
@@ -713,15 +711,15 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
         if ((dirtyFlags & 0x848L) != 0) {
             this.dividerView.setVisibility(dividerVisibility);
             this.container.setVisibility(containerVisibility);
-            CompoundButtonBindingAdapter.setChecked(this.toggle, toggleChecked);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.toggle, toggleChecked);
         }
 
         if ((dirtyFlags & 0xa09L) != 0) {
             TextInputLayout categoryLayout = this.fromLayout;
-            BindingAdapters.setError(categoryLayout, isCategoryError,
+            BindingAdapters.setInputErrorState(categoryLayout, isCategoryError,
                     categoryLayout.getResources().getString(R.string.error_empty_category));
             TextInputLayout subCategoryLayout = this.toLayout;
-            BindingAdapters.setError(subCategoryLayout, isSubCategoryError,
+            BindingAdapters.setInputErrorState(subCategoryLayout, isSubCategoryError,
                     subCategoryLayout.getResources().getString(R.string.error_empty_sub_category));
         }
 

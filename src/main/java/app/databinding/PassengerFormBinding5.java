@@ -617,13 +617,13 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
         if ((dirtyFlags & 0x422L) != 0) {
             // The expiry-date error text appears on givenNameInputLayout, driven by
             // expiryDateErrorVisible.
-            BindingAdapters.showError(this.dobInputLayout, dobErrorVisible,
+            BindingAdapters.setInputErrorState(this.dobInputLayout, dobErrorVisible,
                     this.dobInputLayout.getResources().getString(R.string.error_dob));
-            BindingAdapters.showError(this.givenNameInputLayout, expiryDateErrorVisible,
+            BindingAdapters.setInputErrorState(this.givenNameInputLayout, expiryDateErrorVisible,
                     this.givenNameInputLayout.getResources().getString(R.string.error_empty_expiration_date));
         }
         if ((dirtyFlags & 0x462L) != 0) {
-            BindingAdapters.showError(this.passportNumberInputLayout, passportNumberErrorVisible,
+            BindingAdapters.setInputErrorState(this.passportNumberInputLayout, passportNumberErrorVisible,
                     this.passportNumberInputLayout.getResources().getString(R.string.error_valid_passport_number));
         }
         if ((dirtyFlags & 0x408L) != 0) {

@@ -878,7 +878,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
             fourthEdit.setListener(passportNumberInverseListener);
 
             // The date layout starts each full refresh with no error.
-            BindingAdapters.setLayoutError(dateLayout, false, "");
+            BindingAdapters.setInputErrorState(dateLayout, false, "");
             TextViewBindingAdapter.setTextWatcher(emailEdit, null, null, null, seniorCtIdInverseListener);
         }
 
@@ -897,7 +897,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
         }
 
         if ((dirtyFlags & 0x18cL) != 0) {
-            BindingAdapters.setLayoutError(nameLayout, showDobError, dobError);
+            BindingAdapters.setInputErrorState(nameLayout, showDobError, dobError);
         }
 
         if ((dirtyFlags & 0x14cL) != 0) {

@@ -226,7 +226,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
         if ((dirtyFlags & 0x40L) != 0) {
             this.imageArrow.setOnClickListener(this.mCallback);
             // Paging is turned off once at setup and never turned back on here.
-            BindingAdapters.setPagingEnabled(this.viewPager, false);
+            BindingAdapters.setViewPagingEnabled(this.viewPager, false);
         }
 
         if ((dirtyFlags & 0x49L) != 0) {

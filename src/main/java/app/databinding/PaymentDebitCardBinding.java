@@ -583,13 +583,13 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       if ((dirtyFlags & 0x8000L) != 0) {
 
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editExpiryDate, null, null, cvvClearListener, null);
-         BindingAdapters.setDrawableRight(editCardNumber,
+         BindingAdapters.setEndDrawableView(editCardNumber,
             androidx.appcompat.content.res.AppCompatResources.getDrawable(editCardNumber.getContext(), in.solsavia.android.agent.R.drawable.ic_cvv));
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCardNumber, null, null, cvvInverseListener, null);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCardHolderName, null, null, nameInverseListener, null);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCvv, null, null, expiryInverseListener, null);
          editExpiryPicker.setOnClickListener(expandClickListener);
-         BindingAdapters.setDrawableRight(editExpiryPicker,
+         BindingAdapters.setEndDrawableView(editExpiryPicker,
             androidx.appcompat.content.res.AppCompatResources.getDrawable(editExpiryPicker.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
          // The included checkbox is reset to unchecked on every full rebind.
          includePayCheckbox.setChecked(false);

@@ -226,7 +226,7 @@ public class PaymentItemBinding extends SectionHeaderBinding implements callback
 
         if ((dirtyFlags & 10L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, departureCity);
-            BindingAdapters.setImage(this.iconView, tripIcon);
+            BindingAdapters.setImageDrawableValue(this.iconView, tripIcon);
             // The travel type goes to valueView and the passenger count to titleText, following
             // the field wiring, not the names.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, travelType);

@@ -12,7 +12,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.payment.model.ExpandableParentItemModel;
 import in.solsavia.android.data.local.resources.model.paymentOptions.response.Card;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
-import res.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a payment option row; each variable owns one dirty bit: view model 0x1, position 0x2,

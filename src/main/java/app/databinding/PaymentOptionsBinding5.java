@@ -353,7 +353,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
             }
         }
         if ((dirtyFlags & 0x98L) != 0) {
-            app.binding.BindingAdapters.bindShowTitle(this.appBar, showTitleLiveData);
+            app.binding.BindingAdapters.bindScrollListener(this.appBar, showTitleLiveData);
             // The included headers receive View visibility constants through setPosition.
             // bottomDivider follows the small header visibility.
             this.cardModel.setPosition(largeHeaderVisibility);
@@ -361,7 +361,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
             this.bottomDivider.setVisibility(smallHeaderVisibility);
         }
         if ((dirtyFlags & 0x92L) != 0) {
-            app.binding.BindingAdapters.bindHeight(this.collapsingBar, collapsingBarGetResourcesGetDimension);
+            app.binding.BindingAdapters.setHeightDp(this.collapsingBar, collapsingBarGetResourcesGetDimension);
             // Both headers share the same expanded state, taken from largeHeader.
             this.cardModel.setExpanded(largeHeaderLiveDataJavaLangObjectNullLargeHeaderLiveDataGetFalse);
             this.cardItem.setExpanded(largeHeaderLiveDataJavaLangObjectNullLargeHeaderLiveDataGetFalse);

@@ -82,7 +82,7 @@ public class PopularTagBinding extends TitleTextBinding2 {
         // triggers it.
         if ((dirtyFlags & 0x1L) != 0) {
             AppCompatTextView view = this.tagText;
-            BindingAdapters.setDrawableStart(view, androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_popular_small));
+            BindingAdapters.setStartDrawableView(view, androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_popular_small));
         }
     }
 }

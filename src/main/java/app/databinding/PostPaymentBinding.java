@@ -2211,8 +2211,8 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             this.titleTwo.setState(model);
         }
         if ((0x400008200L & dirtyFlags) != 0L) {
-            BindingAdapters.setTitleState(this.appBar, showTitle);
-            BindingAdapters.setHeaderVisibility(this.headerView, titleVisibility);
+            BindingAdapters.bindScrollListener(this.appBar, showTitle);
+            BindingAdapters.setVisibilityValue(this.headerView, titleVisibility);
             this.dividerTop.setVisibility(titleVisibility);
         }
         if (scrollViewDirty != 0L) {
@@ -2226,7 +2226,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             this.emailLink.setOnClickListener(clickListener4);
             this.contactLink.setOnClickListener(clickListener5);
             this.bookingLink.setOnClickListener(clickListener6);
-            BindingAdapters.setTextByKey(this.ltcFullFormText, "ltcFullForm");
+            BindingAdapters.setHtmlText(this.ltcFullFormText, "ltcFullForm");
             this.labelOne.setOnClickListener(clickListener8);
             this.labelTwo.setOnClickListener(clickListener9);
             this.labelThree.setOnClickListener(clickListener2);
@@ -2234,9 +2234,9 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             // Both drawables come from labelFour's own context, so they follow its theme and
             // resources.
             AppCompatTextView labelFour = this.labelFour;
-            BindingAdapters.setDrawableEnd(labelFour, androidx.appcompat.content.res.AppCompatResources.getDrawable(labelFour.getContext(), in.solsavia.android.agent.R.drawable.ic_right_black));
+            BindingAdapters.setEndDrawableView(labelFour, androidx.appcompat.content.res.AppCompatResources.getDrawable(labelFour.getContext(), in.solsavia.android.agent.R.drawable.ic_right_black));
             AppCompatTextView labelFourView = this.labelFour;
-            BindingAdapters.setDrawableStart(labelFourView, androidx.appcompat.content.res.AppCompatResources.getDrawable(labelFourView.getContext(), in.solsavia.android.agent.R.drawable.ic_print_itinerary));
+            BindingAdapters.setStartDrawableView(labelFourView, androidx.appcompat.content.res.AppCompatResources.getDrawable(labelFourView.getContext(), in.solsavia.android.agent.R.drawable.ic_print_itinerary));
         }
         if (infoCardDirty != 0L) {
             this.infoCard.getRoot().setVisibility(infoCardVisibility);
@@ -2314,7 +2314,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             this.dividerBottom.setVisibility(dividerBottomVisibility);
         }
         if (marginDirty != 0L) {
-            BindingAdapters.setMarginTop(this.dividerBottom, dimension);
+            BindingAdapters.setTopMarginDp(this.dividerBottom, dimension);
         }
         // Contained bindings are run last, after this binding has set their state and root
         // visibility.

@@ -621,7 +621,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
         // 0x4005 is the full rebind bit, a new view model, or a change of the title property or
         // observable.
         if ((dirtyFlags & 0x4005L) != 0L) {
-            BindingAdapters.bindShowTitle(this.appBar, showTitle);
+            BindingAdapters.bindScrollListener(this.appBar, showTitle);
             this.textFirst.setVisibility(firstTextVisibility);
             this.dividerView.setVisibility(footerVisibility);
             this.textFooter.setVisibility(footerVisibility);
@@ -639,7 +639,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
             this.iconFourth.setOnClickListener(this.backClickListener);
             this.cancelButton.setOnClickListener(this.cancelClickListener);
             this.submitButton.setOnClickListener(this.submitClickListener);
-            BindingAdapters.setRecyclerFlag(this.recyclerList, false);
+            BindingAdapters.setNestedScrolling(this.recyclerList, false);
         }
         if ((0x4001L & dirtyFlags) != 0L) {
             this.headerBinding.setViewModel(viewModel);

@@ -24,7 +24,7 @@ import app.binding.BindingAdapters;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import content.DrawableLoader;
+import androidx.appcompat.content.res.AppCompatResources;
 
 import gst.GstListViewModel;
 

@@ -13,8 +13,6 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableInt;
 import androidx.databinding.ViewDataBinding;
 
-import adapters.TextViewAdapters;
-import adapters.ViewAdapters;
 import app.binding.BindingAdapters;
 import app.flightdetail.SearchFlightFilterViewModel;
 
@@ -632,14 +630,14 @@ public class RefineFilterBinding extends DetailBinding implements callbacks.Clic
         }
         if ((dirtyFlags & 0xa08L) != 0) {
             BindingAdapters.setStartDrawableView(this.secondText, carrierA320Checkbox);
-            ViewAdapters.setBackground(this.ninthText, carrierA320Background);
-            TextViewAdapters.setCompoundDrawable(this.ninthText, carrierA320Icon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.ninthText, carrierA320Background);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.ninthText, carrierA320Icon);
             this.ninthText.setTextColor(carrierA320TextColor);
         }
         if ((dirtyFlags & 0xa10L) != 0) {
             BindingAdapters.setStartDrawableView(this.thirdText, carrierAtrCheckbox);
-            ViewAdapters.setBackground(this.eighthText, carrierAtrBackground);
-            TextViewAdapters.setCompoundDrawable(this.eighthText, carrierAtrIcon);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.eighthText, carrierAtrBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.eighthText, carrierAtrIcon);
             this.eighthText.setTextColor(carrierAtrTextColor);
         }
         if ((dirtyFlags & 0xa40L) != 0) {

@@ -450,8 +450,8 @@ public class RefundDetailBinding extends BaseRefundDetailBinding implements call
         }
         
         if ((dirtyFlags & 0x803L) != 0L) {
-            BindingAdapters.setShowTitle(this.appBarLayout, showTitle);
-            BindingAdapters.setHeaderVisibility(this.largeHeaderView, largeHeaderVisibility);
+            BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
+            BindingAdapters.setVisibilityValue(this.largeHeaderView, largeHeaderVisibility);
             this.headerView.setVisibility(headerVisibility);
         }
         

@@ -24,7 +24,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import compat.ContextCompat;
+import androidx.core.content.ContextCompat;
 import in.solsavia.android.agent.R;
 import search.BaseViewModelHost;
 
@@ -463,7 +463,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
         }
         if ((dirtyFlags & 0x102L) != 0) {
             BindingAdapters.bindScrollListener(this.appBar, dataSourceInt);
-            BindingAdapters.setVisibility(this.countryLayout, stateOneVisibility);
+            BindingAdapters.setVisibilityValue(this.countryLayout, stateOneVisibility);
             this.countText.setVisibility(stateTwoVisibility);
             this.footerDivider.setVisibility(stateOneVisibility);
         }
@@ -476,13 +476,13 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
         // Only the full rebind bit sets the drawables and listeners, so they are attached once per
         // invalidate and not on every field change.
         if ((dirtyFlags & 0x100L) != 0) {
-            BindingAdapters.setDrawableStart(this.searchInput, ContextCompat.getDrawable(this.searchInput.getContext(), in.solsavia.android.agent.R.drawable.search));
+            BindingAdapters.setStartDrawableView(this.searchInput, ContextCompat.getDrawable(this.searchInput.getContext(), in.solsavia.android.agent.R.drawable.search));
             // The watcher reports to afterTextChanged with source id 1, which forwards to the
             // current view model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, textWatcher, null);
             this.searchIcon.setOnClickListener(clearListener);
             this.titleText.setOnClickListener(locationListener);
-            BindingAdapters.setDrawableLeft(this.subtitleText, ContextCompat.getDrawable(this.subtitleText.getContext(), in.solsavia.android.agent.R.drawable.ic_current_location));
+            BindingAdapters.setStartDrawableView(this.subtitleText, ContextCompat.getDrawable(this.subtitleText.getContext(), in.solsavia.android.agent.R.drawable.ic_current_location));
         }
         if ((dirtyFlags & 0x190L) != 0) {
             this.titleToolbar.setVisibility(titleToolbarVisibility);

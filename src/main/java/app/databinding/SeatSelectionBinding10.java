@@ -514,15 +514,15 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
             TextView textView = titleText;
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView.getContext(), R.drawable.green_curved_rectangle));
             AppCompatTextView appCompatTextView = titleText;
-            BindingAdapters.setSelectedDrawable(appCompatTextView, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView.getContext(), R.drawable.ic_green_tick));
+            BindingAdapters.setEndDrawableView(appCompatTextView, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView.getContext(), R.drawable.ic_green_tick));
             TextView textView2 = subtitleText;
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView2, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView2.getContext(), R.drawable.green_curved_rectangle));
             AppCompatTextView appCompatTextView2 = subtitleText;
-            BindingAdapters.setSelectedDrawable(appCompatTextView2, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView2.getContext(), R.drawable.ic_green_tick));
+            BindingAdapters.setEndDrawableView(appCompatTextView2, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView2.getContext(), R.drawable.ic_green_tick));
             TextView textView3 = detailText;
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView3, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView3.getContext(), R.drawable.green_curved_rectangle));
             AppCompatTextView appCompatTextView3 = detailText;
-            BindingAdapters.setSelectedDrawable(appCompatTextView3, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView3.getContext(), R.drawable.ic_green_tick));
+            BindingAdapters.setEndDrawableView(appCompatTextView3, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView3.getContext(), R.drawable.ic_green_tick));
         }
         if (iconFlags != 0L) {
             // The three icon visibilities are written together, so all three always reflect the
@@ -549,7 +549,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         }
         if ((dirtyFlags & 0x232L) != 0L) {
             this.valueText.setTextColor(valueTextColor);
-            BindingAdapters.setHighlighted(this.valueText, highlighted);
+            BindingAdapters.setTextBold(this.valueText, highlighted);
         }
         if ((dirtyFlags & 0x212L) != 0L) {
             this.divider.setVisibility(dividerVisibility);

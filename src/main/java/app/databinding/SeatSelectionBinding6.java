@@ -886,7 +886,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
 
         // batch finished
         if ((dirtyFlags & 0x40000aL) != 0) {
-            BindingAdapters.bindTitleState(this.appbar, title);
+            BindingAdapters.bindScrollListener(this.appbar, title);
             this.txvTitle.setVisibility(titleVisibility);
             this.txvHeader.setVisibility(subtitleVisibility);
             this.mboundView11.setVisibility(indicatorVisibility);
@@ -938,7 +938,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.mboundView15.setViewModel(searchViewModel);
         }
         if ((dirtyFlags & 0x400012L) != 0) {
-            BindingAdapters.setCollapsedHeight(this.collapseView, toolbarHeight);
+            BindingAdapters.setHeightDp(this.collapseView, toolbarHeight);
         }
         if ((dirtyFlags & 0x4a0002L) != 0) {
             this.mboundView6.setVisibility(comboSeatVisibility);
@@ -951,7 +951,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
         if ((dirtyFlags & 0x400802L) != 0) {
             // The segment list is scrolled to getSegmentIndex(). With no view model, the index
             // passed is 0.
-            BindingAdapters.scrollToPosition(this.rvSegments, scrollDpFromHeight);
+            BindingAdapters.scrollLayoutTo(this.rvSegments, scrollDpFromHeight);
         }
         if ((dirtyFlags & 0x400402L) != 0) {
             // The three lists receive the view model together with their pending flag. Each one is

@@ -292,7 +292,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
             this.buttonAddMoreSeats.setOnClickListener(this.mCallbackRefresh);
             this.buttonContinue.setOnClickListener(this.mCallbackClose);
             this.dialogHeader.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_seat_selected_for));
-            BindingAdapters.setNestedScrollingW(this.recyclerView, false);
+            BindingAdapters.setNestedScrolling(this.recyclerView, false);
             AppCompatTextView AppCompatTextViewR = this.tvAmount;
             BindingAdapters.setEndDrawableView(AppCompatTextViewR, androidx.appcompat.content.res.AppCompatResources.getDrawable(AppCompatTextViewR.getContext(), in.solsavia.android.agent.R.drawable.green_filled_tick));
         }

@@ -441,9 +441,9 @@ public class SsrDetailsBinding3 extends CardListBinding implements callbacks.Cli
         if ((dirtyFlags & 0x106L) != 0) {
             // The collapsed layout and its divider share the showTitle == 1 visibility. The
             // expanded block uses showTitle == 2.
-            BindingAdapters.setTitleState(this.mboundView1, viewModelShowTitle);
+            BindingAdapters.bindScrollListener(this.mboundView1, viewModelShowTitle);
             this.mboundView2.setVisibility(viewModelShowTitleGet2ViewVISIBLEViewGONE);
-            BindingAdapters.applyVisibility(this.mboundView6, viewModelShowTitleGet1ViewVISIBLEViewGONE);
+            BindingAdapters.setVisibilityValue(this.mboundView6, viewModelShowTitleGet1ViewVISIBLEViewGONE);
             this.mboundView8.setVisibility(viewModelShowTitleGet1ViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x10cL) != 0) {

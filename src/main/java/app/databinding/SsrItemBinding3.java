@@ -209,10 +209,10 @@ public class SsrItemBinding3 extends SsrOptionBinding2 implements callbacks.Clic
 
         if ((dirtyFlags & 20L) != 0L) {
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, backgroundDrawable);
-            BindingAdapters.setHighlighted(this.amountView, selected);
+            BindingAdapters.setTextBold(this.amountView, selected);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioButton, selected);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.radioButton, title);
-            BindingAdapters.setSelectedStyle(this.radioButton, selected);
+            BindingAdapters.setRadioBold(this.radioButton, selected);
         }
 
         // The listener is attached only on a full rebind, and the same instance is reused.

@@ -244,9 +244,9 @@ public class ToolbarTabsBinding extends TabViewPagerBinding implements callbacks
         if ((dirtyFlags & 0x13L) != 0) {
             // bindShowTitle receives the ObservableInt itself, which may be null, not the unboxed
             // int.
-            app.binding.BindingAdapters.bindShowTitle(this.appBar, tabModelTitle);
+            app.binding.BindingAdapters.bindScrollListener(this.appBar, tabModelTitle);
             this.mboundView2.setVisibility(mboundView2AndroidViewViewVISIBLEMboundView8);
-            app.binding.BindingAdapters.bindVisibility(this.mboundView4, mboundView4AndroidViewViewVISIBLEMboundView8);
+            app.binding.BindingAdapters.setVisibilityValue(this.mboundView4, mboundView4AndroidViewViewVISIBLEMboundView8);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             // Set only on full invalidation (0x10). The listener object never changes, so there is

@@ -458,7 +458,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
             // The header's count is driven by the visibility value: 0 when showTitle is 2,
             // otherwise 8.
             this.headerViewPrime.setCount(headerPrimeVisibility);
-            BindingAdapters.setHeaderVisibility(this.headerView, titleVisibility);
+            BindingAdapters.setVisibilityValue(this.headerView, titleVisibility);
             this.divider.setVisibility(titleVisibility);
         }
 
@@ -472,7 +472,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
             this.imvIndigoComboInfo.setOnClickListener(this.comboTooltipListener);
             this.imvFastForward.setOnClickListener(this.fastForwardTooltipListener);
             this.imvPremiumSeat.setOnClickListener(this.premiumSeatTooltipListener);
-            BindingAdapters.setTextFlag(this.txvOfferPerSegment, true);
+            BindingAdapters.setStrikeThrough(this.txvOfferPerSegment, true);
         }
 
         if((dirtyFlags & 68L) != 0L) {

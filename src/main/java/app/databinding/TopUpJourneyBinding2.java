@@ -549,7 +549,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements callbacks
         // isCancellationEnabled (for example, disabled gives 8, which is GONE).
         int removeAllVisibility = removeAllVisibilityDirty != 0L ? !hideRemoveAll ? cancellationVisibility : 8 : 0;
         if ((dirtyFlags & 0x8012L) != 0L) {
-            BindingAdapters.setScrollListener(this.appBarLayout, showTitle);
+            BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
             this.addOnHeader.setCount(addOnHeaderCount);
             this.planLabel.setVisibility(planLabelVisibility);
         }
@@ -567,7 +567,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements callbacks
             BindingAdapters.setHtmlText(this.cancellationProviderName, "cancellationProtectionProviderName");
         }
         if ((dirtyFlags & 0x8050L) != 0L) {
-            BindingAdapters.setCollapsingToolbarHeightDp(this.collapsingToolbar, collapsingToolbarHeight);
+            BindingAdapters.setHeightDp(this.collapsingToolbar, collapsingToolbarHeight);
         }
         if ((dirtyFlags & 0x8090L) != 0L) {
             this.addOnHeader.setLabel(headerLabel);

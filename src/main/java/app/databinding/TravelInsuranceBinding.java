@@ -259,8 +259,8 @@ public class TravelInsuranceBinding extends ItineraryBinding2  implements callba
             }
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            BindingAdapters.setupScrollingBehaviour(this.appBarLayout, viewModelShowTitle);
-            BindingAdapters.setVisibility(this.headerView, titleVisibility);
+            BindingAdapters.bindScrollListener(this.appBarLayout, viewModelShowTitle);
+            BindingAdapters.setVisibilityValue(this.headerView, titleVisibility);
             this.titleDivider.setVisibility(titleVisibility);
         }
         // The HTML text keys and the listeners are fixed, so they are applied only on a full
