@@ -18,7 +18,6 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.registration.CountryPickerViewModel;
 import app.registration.viewmodel.AgencyViewModel;
 import in.solsavia.android.agent.R;
@@ -31,7 +30,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
  * 128 full rebind. Higher bits and dirtyFlagsExtra only record which branch of a condition was
  * taken during one executeBindings pass.
  */
-public class AgencyDetailsBinding extends RegistrationFormBinding implements ClickListener.ClickHandler {
+public class AgencyDetailsBinding extends RegistrationFormBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -211,10 +210,10 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
         this.stateLayout.setTag(null);
         setRootTag(view);
         // The ids passed here select the branch in handleClick.
-        this.thirdActionListener = new ClickListener(this, 3);
-        this.fourthActionListener = new ClickListener(this, 4);
-        this.firstActionListener = new ClickListener(this, 1);
-        this.secondActionListener = new ClickListener(this, 2);
+        this.thirdActionListener = new callbacks.ClickListener(this, 3);
+        this.fourthActionListener = new callbacks.ClickListener(this, 4);
+        this.firstActionListener = new callbacks.ClickListener(this, 1);
+        this.secondActionListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -328,7 +327,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
      * city picker. Each does nothing while viewModel is null.
      */
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         int i2 = 0;
         int i3 = 1;
         if (i != i3) {
@@ -821,16 +820,16 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
         if (errorsDirty != 0L) {
             ViewBindingAdapter.setBackground(this.dividerView, Converters.convertColorToDrawable(dividerColor));
             this.hintView.setVisibility(hintVisibility);
-            BindingAdapters.setError(this.noteLayout, showLocationError, countryMessage);
-            BindingAdapters.setError(this.addressLayout, showAddressError, addressMessage);
-            BindingAdapters.setError(this.emailLayout, showEmailError, emailMessage);
-            BindingAdapters.setError(this.faxLayout, showFaxError, faxMessage);
-            BindingAdapters.setError(this.nameLayout, nameError, nameMessage);
-            BindingAdapters.setError(this.zipCodeLayout, showZipCodeError, zipCodeMessage);
-            BindingAdapters.setError(this.alternateContactLayout, showAlternateContactError, alternateContactMessage);
-            BindingAdapters.setError(this.managerNameLayout, showManagerNameError, managerNameMessage);
-            BindingAdapters.setError(this.cityLayout, showLocationError, cityMessage);
-            BindingAdapters.setError(this.stateLayout, showStateError, stateMessage);
+            BindingAdapters.setInputErrorState(this.noteLayout, showLocationError, countryMessage);
+            BindingAdapters.setInputErrorState(this.addressLayout, showAddressError, addressMessage);
+            BindingAdapters.setInputErrorState(this.emailLayout, showEmailError, emailMessage);
+            BindingAdapters.setInputErrorState(this.faxLayout, showFaxError, faxMessage);
+            BindingAdapters.setInputErrorState(this.nameLayout, nameError, nameMessage);
+            BindingAdapters.setInputErrorState(this.zipCodeLayout, showZipCodeError, zipCodeMessage);
+            BindingAdapters.setInputErrorState(this.alternateContactLayout, showAlternateContactError, alternateContactMessage);
+            BindingAdapters.setInputErrorState(this.managerNameLayout, showManagerNameError, managerNameMessage);
+            BindingAdapters.setInputErrorState(this.cityLayout, showLocationError, cityMessage);
+            BindingAdapters.setInputErrorState(this.stateLayout, showStateError, stateMessage);
         }
         if ((j & 0x84L) != 0L) {
             TextViewBindingAdapter.setText(this.firstNameInput, agencyAddress);
@@ -865,7 +864,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
             TextViewBindingAdapter.setText(this.stateInput, country);
         }
         if ((j & 0x91L) != 0L) {
-            BindingAdapters.setImageResource(this.clearIcon, iconResource);
+            BindingAdapters.setImageResId(this.clearIcon, iconResource);
         }
     }
 

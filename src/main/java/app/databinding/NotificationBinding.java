@@ -18,7 +18,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
 import app.notification.NotificationListViewModel;
-import callbacks.ClickHandler;
 import in.solsavia.android.data.local.notification.model.NotificationDetail;
 
 import java.util.List;
@@ -27,7 +26,7 @@ import java.util.List;
  * Notification list screen binding. Dirty bits: 1 showTitle, 2 small header, 4 large header, 8
  * subtitle or viewModel field 630, 16 viewModel, 32 viewModel field 457, 64 full rebind.
  */
-public class NotificationBinding extends ToolbarRecyclerBinding implements ClickHandler.Listener {
+public class NotificationBinding extends ToolbarRecyclerBinding implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Eleven bound slots; the two headers at slots 8 and 9 are included layouts.
@@ -65,10 +64,10 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements Click
                 , (AppCompatImageView) bindings[4]
                 , (AppBarLayout) bindings[1]
                 , (CollapsingToolbarLayout) bindings[2]
-                , (AddFavouritePassengerLargeHeaderBinding) bindings[8]
+                , (TextFieldsBinding) bindings[8]
                 , (RecyclerView) bindings[7]
                 , (Toolbar) bindings[10]
-                , (AddFavouritePassengerSmallHeaderBinding) bindings[9]);
+                , (TitleTextBinding) bindings[9]);
         // Tags are cleared after the views are found, so the tags are not left on the views.
         headerImage.setTag(null);
         appBar.setTag(null);
@@ -88,7 +87,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements Click
         e0(footerPanel);
         f0(root);
         // A single click handler with id 1 is shared; onClick routes it to the view model.
-        clickHandler = new ClickHandler(this, 1);
+        clickHandler = new callbacks.ClickListener(this, 1);
         // Marks everything dirty so the first q pass binds every view.
         M();
     }
@@ -96,7 +95,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements Click
     /**
      * Field 0 means the whole object changed; set bit 4 and report it as handled.
      */
-    private boolean onChangeFavouriteHeader(AddFavouritePassengerLargeHeaderBinding header, int state) {
+    private boolean onChangeFavouriteHeader(TextFieldsBinding header, int state) {
         if (state == 0) {
             synchronized (this) {
                 dirtyFlags |= 4L;
@@ -106,7 +105,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements Click
         return false;
     }
 
-    private boolean onChangeHeaderModel(AddFavouritePassengerSmallHeaderBinding header, int state) {
+    private boolean onChangeHeaderModel(TitleTextBinding header, int state) {
         if (state == 0) {
             synchronized (this) {
                 dirtyFlags |= 2L;
@@ -198,9 +197,9 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements Click
             case 0:
                 return onChangeShowTitle((ObservableInt) object, fieldId);
             case 1:
-                return onChangeHeaderModel((AddFavouritePassengerSmallHeaderBinding) object, fieldId);
+                return onChangeHeaderModel((TitleTextBinding) object, fieldId);
             case 2:
-                return onChangeFavouriteHeader((AddFavouritePassengerLargeHeaderBinding) object, fieldId);
+                return onChangeFavouriteHeader((TextFieldsBinding) object, fieldId);
             case 3:
                 return onChangeShowSubtitle((ObservableInt) object, fieldId);
             case 4:
