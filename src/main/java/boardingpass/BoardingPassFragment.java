@@ -73,7 +73,7 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
             pageIndicator.setViewPager(viewPager);
 
             // Keeps the bound pass and its barcode image in step with the page being shown.
-            viewPager.d(new ViewPager.j_2() {
+            viewPager.d(new ViewPager.OnPageChangeListener() {
                 @Override
                 public void c(int position) {
                 }

@@ -2,7 +2,7 @@ package bookings;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import app.checkin.CheckInTabsViewModel;
 import app.util.GenericUtils;
@@ -12,7 +12,7 @@ import java.util.List;
 
 import upcoming.UpcomingBookingFragment;
 
-public class TabPagerAdapter extends q_2 {
+public class TabPagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments = new ArrayList<>();
     private String[] titles;

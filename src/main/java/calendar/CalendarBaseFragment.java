@@ -291,7 +291,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
     public void makeStatusBarTransparent(Dialog dialog) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Objects.requireNonNull(dialog.getWindow()).addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            dialog.getWindow().setStatusBarColor(x.a_2.d(Objects.requireNonNull(E()),R.color.status_bar));
+            dialog.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.d(Objects.requireNonNull(E()),R.color.status_bar));
         }
     }
     @Override

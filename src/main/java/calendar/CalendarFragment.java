@@ -172,8 +172,8 @@ public class CalendarFragment extends CalendarBaseFragment {
         }
         if (rangeSelectView.getVisibility() == View.VISIBLE && endDate != null) {
 
-            firstTabText.setTextColor(x.a_2.d(E(),R.color.tab_text_inactive));
-            secondTabText.setTextColor(x.a_2.d(E(),R.color.tab_text_active));
+            firstTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_inactive));
+            secondTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_active));
 
             updateNightsText();
             singleGroup.setVisibility(View.GONE);
@@ -184,8 +184,8 @@ public class CalendarFragment extends CalendarBaseFragment {
         if (startDate != null) {
 
             if (rangeSelectView.getVisibility() == View.INVISIBLE) {
-                firstTabText.setTextColor(x.a_2.d(E(),R.color.tab_text_active));
-                secondTabText.setTextColor(x.a_2.d(E(),R.color.tab_text_inactive));
+                firstTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_active));
+                secondTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_inactive));
             }
 
             startDayText.setText(String.valueOf(startDate.y()));
@@ -233,7 +233,7 @@ public class CalendarFragment extends CalendarBaseFragment {
     @Override
     protected void clearReturnDate() {
         endDate = null;
-        firstTabText.setTextColor(x.a_2.d(E(),R.color.tab_text_active));
+        firstTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_active));
 
         singleSelectView.setVisibility(View.VISIBLE);
         rangeSelectView.setVisibility(View.INVISIBLE);

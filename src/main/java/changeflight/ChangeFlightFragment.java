@@ -3,7 +3,7 @@ package changeflight;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.DualModelBinding;
 import app.ui.changeflight.BookingStatusViewModel;
@@ -52,7 +52,7 @@ public class ChangeFlightFragment extends BaseMvvmFragment<DualModelBinding, Cha
         // The status model is taken from the activity scope, so it is shared with the host
         // activity; outside ChangeFlightActivity neither model is bound.
         if (E() instanceof ChangeFlightActivity) {
-            BookingStatusViewModel statusViewModel = b0_2.b(E()).a(BookingStatusViewModel.class);
+            BookingStatusViewModel statusViewModel = ViewModelProviders.b(E()).a(BookingStatusViewModel.class);
             binding.setSecondModel(viewModel);
             binding.setFirstModel(statusViewModel);
         }

@@ -2,7 +2,7 @@ package changepasswordui
 
 import android.os.Bundle
 import android.view.View
-import androidx.lifecycle.b0_2
+import androidx.lifecycle.ViewModelProviders
 import app.changepassword.viewmodel.ChangePasswordViewModel
 import app.databinding.ChangeForgotPasswordBinding
 import app.ui.dialog.AppDialogs
@@ -24,7 +24,7 @@ class ChangeForgotPasswordFragment :
             if (this.E() is AgentLoginActivity) {
                 val mActivity = E()
                 val loginViewModel: AgentLoginViewModel =
-                    b0_2.b(mActivity!!)
+                    ViewModelProviders.b(mActivity!!)
                         .a(AgentLoginViewModel::class.java)
                 loginViewModel.login(
                     this.viewModel.oldPasswordToggleText,

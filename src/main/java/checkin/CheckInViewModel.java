@@ -5,7 +5,7 @@ import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,7 +86,7 @@ public class CheckInViewModel extends BaseActionViewModel {
 
     private List<PassengerSeat2> uncheckedPassengers;
 
-    public s_2<String> checkInWebUrl = new s_2<String>();
+    public MutableLiveData<String> checkInWebUrl = new MutableLiveData<String>();
 
     public CheckInViewModel(Application application) {
         super(application);

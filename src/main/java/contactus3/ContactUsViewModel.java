@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -51,7 +51,7 @@ import java.util.List;
  */
 public class ContactUsViewModel extends BaseActionViewModel implements CountrySelectListener {
     private ContactUsModel contactUsModel;
-    private s_2<Integer> selectedTab= new s_2<>();
+    private MutableLiveData<Integer> selectedTab= new MutableLiveData<>();
     private String selectedTopic;
 
     private Country selectedCountry;

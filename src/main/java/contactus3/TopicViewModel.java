@@ -4,7 +4,7 @@ import android.app.Application;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +17,7 @@ import in.solsavia.android.ui.base.BaseViewModel;
  * Child view model for the topic tab; it needs setParentViewModel before onTopicClick is used.
  */
 public class TopicViewModel extends BaseViewModel{
-    private s_2<Integer> selectedTab = new s_2<>();
+    private MutableLiveData<Integer> selectedTab = new MutableLiveData<>();
     private ContactUsViewModel parentViewModel;
     public TopicViewModel(Application application) {
         super(application);
@@ -34,7 +34,7 @@ public class TopicViewModel extends BaseViewModel{
         recyclerView.setNestedScrollingEnabled(false);
     }
 
-    public s_2<Integer> getSelectedTab() {
+    public MutableLiveData<Integer> getSelectedTab() {
         return selectedTab;
     }
 

@@ -6,7 +6,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ public class CancelFareViewModel extends BaseActionViewModel {
 
     private List<String>                 fareRules;
     private List<Journey_>               journeys   = new ArrayList<>();
-    private s_2<String> fareRulesLiveData  = new s_2<>();
+    private MutableLiveData<String> fareRulesLiveData  = new MutableLiveData<>();
     private String                       bookingPnr;
     private String                       email;
     private String                       lastName;
@@ -91,7 +91,7 @@ public class CancelFareViewModel extends BaseActionViewModel {
                 CancelFareViewModel::logError);
     }
 
-    public s_2<String> getFareRulesLiveData() {
+    public MutableLiveData<String> getFareRulesLiveData() {
         return fareRulesLiveData;
     }
 

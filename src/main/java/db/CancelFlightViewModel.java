@@ -7,7 +7,7 @@ import android.content.Context;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -57,7 +57,7 @@ public class CancelFlightViewModel extends BaseActionViewModel {
     public CancelFlightViewModel(Application application) {
         super(application);
         // Creates a live data object and keeps no reference to it.
-        new s_2<>();
+        new MutableLiveData<>();
     }
 
     /**

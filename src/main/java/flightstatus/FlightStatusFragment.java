@@ -10,7 +10,7 @@ import android.os.Handler;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.util.StringUtils;
 
@@ -66,12 +66,12 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
         if (getActivity() != null) {
             // Observers use this fragment as owner, so they stop with its lifecycle; null payloads
             // are ignored by the handlers.
-            b0_2.b(getActivity()).a(HomeViewModel2.class).getObjectEvent().g(this, o -> handleLoading(o));
+            ViewModelProviders.b(getActivity()).a(HomeViewModel2.class).getObjectEvent().g(this, o -> handleLoading(o));
         }
         if (getActivity() != null) {
-            b0_2.b(getActivity()).a(HomeViewModel2.class).getFlightStatusDate().g(this,
+            ViewModelProviders.b(getActivity()).a(HomeViewModel2.class).getFlightStatusDate().g(this,
                     flightStatusSelectedDate -> handleSelectedDate(flightStatusSelectedDate));
-            b0_2.b(getActivity()).a(HomeViewModel2.class).getTriggerEventToView().g(this,
+            ViewModelProviders.b(getActivity()).a(HomeViewModel2.class).getTriggerEventToView().g(this,
                     viewId -> handleTriggerEvent(viewId));
         }
     }
@@ -119,8 +119,8 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
 
         // Permission is requested only when neither fine nor coarse is granted; either one alone
         // lets the location path run.
-        if (x.a_2.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != 0 &&
-                x.a_2.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+        if (androidx.core.content.ContextCompat.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != 0 &&
+                androidx.core.content.ContextCompat.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
             // Request code 1 must match the check in onRequestPermissionsResult.
             requestPermissions(new String[]{
                     Manifest.permission.ACCESS_FINE_LOCATION,

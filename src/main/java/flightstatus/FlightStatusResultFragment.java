@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
@@ -74,7 +74,7 @@ public class FlightStatusResultFragment extends BaseMvvmFragment<AppBarExpandabl
         viewModel.fetchFlightStatus(viewModel.buildRequest(flightStatusModel));
         binding.setModel(viewModel);
         if (getActivity() != null) {
-            b0_2.b(getActivity()).a(HomeViewModel2.class).getCountEvent().g(this, viewId -> handleNavigation(viewId));
+            ViewModelProviders.b(getActivity()).a(HomeViewModel2.class).getCountEvent().g(this, viewId -> handleNavigation(viewId));
         }
         observeBackPressed();
     }

@@ -59,7 +59,7 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
       viewModel.errorMessage.g(k0(), this::handleErrorMessage);
     }
 
-    binding.pager.d(new ViewPager.j_2() {
+    binding.pager.d(new ViewPager.OnPageChangeListener() {
       @Override
       public void c(int state) {
 

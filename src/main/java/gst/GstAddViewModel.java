@@ -4,7 +4,7 @@ import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import util.StringUtils;
 
@@ -34,16 +34,16 @@ class GstAddViewModel extends BaseActionViewModel {
     private UserDetails userDetails;
     private boolean gstEditMode;
     private boolean validationError;
-    private s_2<Integer> resultEvent;
-    private s_2<Integer> snackBarEvent;
+    private MutableLiveData<Integer> resultEvent;
+    private MutableLiveData<Integer> snackBarEvent;
 
     public GstAddViewModel(Application application) {
 
         super(application);
         gstData = new GSTData();
         userDetails = new UserDetails();
-        resultEvent = new s_2<>();
-        snackBarEvent = new s_2<>();
+        resultEvent = new MutableLiveData<>();
+        snackBarEvent = new MutableLiveData<>();
     }
 
     @Override
@@ -90,7 +90,7 @@ class GstAddViewModel extends BaseActionViewModel {
     }
 
     public
-    s_2<Integer> getSnackBarEvent() {
+    MutableLiveData<Integer> getSnackBarEvent() {
         return snackBarEvent;
     }
 
@@ -206,7 +206,7 @@ class GstAddViewModel extends BaseActionViewModel {
     }
 
     public
-    s_2<Integer> getResultEvent() {
+    MutableLiveData<Integer> getResultEvent() {
         return resultEvent;
     }
 

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.TabViewPagerBinding;
 import logging.Logger;
@@ -186,7 +186,7 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
 
         // This options model is activity-scoped and shared with the child pages.
         OtpOptionsViewModel loginViewModel =
-                b0_2.b(E()).a(OtpOptionsViewModel.class);
+                ViewModelProviders.b(E()).a(OtpOptionsViewModel.class);
 
         viewModel.setLoginHandler(loginViewModel);
         binding.setTabModel(viewModel);

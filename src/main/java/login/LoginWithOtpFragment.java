@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.ButtonPanelBinding;
 
@@ -25,7 +25,7 @@ public class LoginWithOtpFragment extends BaseMvvmFragment<ButtonPanelBinding, E
         super.onViewCreated(view, savedInstanceState);
         // Scoped to the activity, so every login page gets the same options instance.
         OtpOptionsViewModel optionsViewModel =
-                b0_2.b(E()).a(OtpOptionsViewModel.class);
+                ViewModelProviders.b(E()).a(OtpOptionsViewModel.class);
 
         binding.setSummary(optionsViewModel);
         binding.setStatus(viewModel);

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.DialogActionBinding;
 
@@ -27,7 +27,7 @@ public class LoginWithPasswordFragment extends BaseMvvmFragment<DialogActionBind
         binding.setState(viewModel);
         // This local name shadows the field, so the field is reached through this.viewModel on the
         // next lines.
-        OtpOptionsViewModel viewModel = b0_2.b(E())
+        OtpOptionsViewModel viewModel = ViewModelProviders.b(E())
                 .a(OtpOptionsViewModel.class);
         binding.setItem(viewModel);
         this.viewModel.setOtpOptions(viewModel);

@@ -16,7 +16,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.EditText;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.ScrollFormBinding;
 import app.network.ServiceError;
@@ -220,7 +220,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         ((OtpViewModel) viewModel).getOtpErrorEvent().g(this, i -> onOtpError(i));
         setupOtpFields();
         // Must come before the watchers fire, because handleSmsCode checks loginViewModel.
-        loginViewModel = b0_2.b(E()).a(OtpOptionsViewModel.class);
+        loginViewModel = ViewModelProviders.b(E()).a(OtpOptionsViewModel.class);
         viewModel.setLoginViewModel(loginViewModel);
         loginViewModel.getTriggerEventToView().g(this, i -> handleResetEvent(i));
         ((OtpViewModel) viewModel).getTriggerEventToView().g(this, i -> handleOtpState(i));

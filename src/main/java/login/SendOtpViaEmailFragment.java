@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.GuidelineBinding3;
 import app.network.ServiceError;
@@ -27,7 +27,7 @@ public class SendOtpViaEmailFragment extends BaseMvvmFragment<GuidelineBinding3,
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel2 =
-                b0_2.b(E()).a(OtpOptionsViewModel.class);
+                ViewModelProviders.b(E()).a(OtpOptionsViewModel.class);
         // The OTP data is copied from the shared model before binding, so the layout sees it at
         // its first bind.
         viewModel.setOtpData(viewModel2.getOtpData());

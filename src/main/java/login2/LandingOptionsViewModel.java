@@ -13,7 +13,7 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
@@ -54,7 +54,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
 
     public LandingOptionsViewModel(Application application) {
         super(application);
-        s_2<Boolean> fbConnected = new s_2<>();
+        MutableLiveData<Boolean> fbConnected = new MutableLiveData<>();
        termsSpan=new ClickableSpan() {
             @Override
             public void onClick(View widget) {

@@ -10,8 +10,8 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.lifecycle.s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import analytics.AnalyticsTracker;
@@ -100,7 +100,7 @@ public class LoginViewModel extends login.LoginViewModel {
         }
     }
 
-    public static void setupTabs(final ViewPager viewPager, final TabLayout tabLayout, m_2 fragmentManager, final LoginViewModel loginViewModel) {
+    public static void setupTabs(final ViewPager viewPager, final TabLayout tabLayout, FragmentManager fragmentManager, final LoginViewModel loginViewModel) {
         java.lang.String[] strArr = {viewPager.getContext().getString(R.string.login_with_otp), viewPager.getContext().getString(R.string.login_with_password)};
         List<Fragment> arrayList = new ArrayList<>();
         arrayList.add(new LoginWithOtpFragment());
@@ -117,13 +117,13 @@ public class LoginViewModel extends login.LoginViewModel {
                 inflate.setTextColor(inflate.getContext().getResources().getColor(R.color.colorTextChocolate));
             }
         }
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.d(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void g(TabLayout.g_2 tab) {
+            public void g(TabLayout.Tab tab) {
             }
 
             @Override
-            public void t(TabLayout.g_2 tab) {
+            public void t(TabLayout.Tab tab) {
                 if (tab.e() != null) {
                     TextView view = (TextView) tab.e().findViewById(R.id.tab_text);
                     view.setTypeface(view.getTypeface(), Typeface.NORMAL);
@@ -133,7 +133,7 @@ public class LoginViewModel extends login.LoginViewModel {
             }
 
             @Override
-            public void k(TabLayout.g_2 tab) {
+            public void k(TabLayout.Tab tab) {
                 loginViewModel.hideKeyboard();
                 if (tab.e() != null) {
                     TextView view = (TextView) tab.e().findViewById(R.id.tab_text);
@@ -214,10 +214,10 @@ public class LoginViewModel extends login.LoginViewModel {
     }
 
     private final SafeLiveData<Integer> statusLiveData = new SafeLiveData<>();
-    private s_2<Integer> switchTabEvent = new s_2<>();
+    private MutableLiveData<Integer> switchTabEvent = new MutableLiveData<>();
 
 
-    public s_2<Integer> getSwitchTabEvent() {
+    public MutableLiveData<Integer> getSwitchTabEvent() {
         return this.switchTabEvent;
     }
 

@@ -11,7 +11,7 @@ import android.text.style.ClickableSpan;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.network.SafeLiveData;
 
@@ -33,7 +33,7 @@ public class OtpOptionsViewModel extends BaseActionViewModel {
         super(application);
         // These locals are never used. The page event here is not the one exposed by
         // LandingOptionsViewModel.
-        s_2<Boolean> fbConnected = new s_2<>();
+        MutableLiveData<Boolean> fbConnected = new MutableLiveData<>();
         SafeLiveData<Integer> pageEvent = new SafeLiveData<>();
         termsSpan=new ClickableSpan() {
             @Override

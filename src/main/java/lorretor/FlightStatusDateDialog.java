@@ -17,7 +17,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -41,7 +41,7 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
     private HomeViewModel2 sharedViewModel;
     private FlightStatusDatesViewModel dateViewModel;
 
-    public static c_2 newInstance() {
+    public static DialogFragment newInstance() {
         return new FlightStatusDateDialog();
     }
 

@@ -3,7 +3,7 @@ package mybookings;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bookings.MyBookingsViewModel;
@@ -61,7 +61,7 @@ public class CompletedBookingsFragment extends BaseMvvmFragment<TripListBinding,
     public void f1(View view, Bundle savedInstanceState) {
         super.f1(view, savedInstanceState);
         binding.setItem(viewModel);
-        final HomeViewModel2 sharedViewModel = b0_2.b(E()).a(HomeViewModel2.class);
+        final HomeViewModel2 sharedViewModel = ViewModelProviders.b(E()).a(HomeViewModel2.class);
         viewModel.onAppEvent(sharedViewModel);
         // A pull-to-refresh only asks the shared model to sync; the reload happens when the -4
         // status comes back.

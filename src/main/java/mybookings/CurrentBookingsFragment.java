@@ -3,7 +3,7 @@ package mybookings;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import app.bookings.MyBookingsViewModel;
@@ -62,7 +62,7 @@ public class CurrentBookingsFragment extends BaseMvvmFragment<RefreshListBinding
     public void f1(View view, Bundle savedInstanceState) {
         super.f1(view, savedInstanceState);
         binding.setModel(viewModel);
-        final HomeViewModel2 sharedViewModel = b0_2.b(E()).a(HomeViewModel2.class);
+        final HomeViewModel2 sharedViewModel = ViewModelProviders.b(E()).a(HomeViewModel2.class);
         viewModel.onAppEvent(sharedViewModel);
         final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.pullToRefresh);
         // The refresh only starts a fetch on the shared model; the list reloads when the -3 status

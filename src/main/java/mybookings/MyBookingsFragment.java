@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import app.bookings.MyBookingsViewModel;
 import databinding.ViewPagerTabsBinding;
@@ -72,7 +72,7 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
         // setSharedViewModel must be called before the view is created, or scroll events are never
         // observed.
         if (sharedViewModel != null) {
-            sharedViewModel.scrollEvent.g(k0(), new t_2<Integer>() {
+            sharedViewModel.scrollEvent.g(k0(), new Observer<Integer>() {
                 @Override
                 public void d(Integer event) {
                     if (event != null) {
@@ -90,7 +90,7 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
 
         }
 
-        viewModel.filterEvent.g(k0(), new t_2<BookingFilterModel>() {
+        viewModel.filterEvent.g(k0(), new Observer<BookingFilterModel>() {
             @Override
             public void d(BookingFilterModel filter) {
                 // The filter is kept so it can be handed back when the filter view is shown again.

@@ -2,7 +2,7 @@ package passwords
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import app.network.SafeLiveData
 import app.network.ServiceError
 import `in`.solsavia.android.App
@@ -38,7 +38,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
             field = oldPasswordHint
             notifyChange()
         }
-    val errorState: s_2<Int> = s_2<Int>()
+    val errorState: MutableLiveData<Int> = MutableLiveData<Int>()
     val changePasswordModel = ChangePasswordModel()
     val passwordChanged: SafeLiveData<Boolean> = SafeLiveData<Boolean>()
 

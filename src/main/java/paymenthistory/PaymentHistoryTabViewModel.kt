@@ -2,7 +2,7 @@ package paymenthistory
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import `in`.solsavia.android.ui.base.BaseActionViewModel
 
 /**
@@ -17,7 +17,7 @@ class PaymentHistoryTabViewModel(application: Application) : BaseActionViewModel
             notifyPropertyChanged(183)
         }
 
-    val navigationEvent = s_2<Int>()
+    val navigationEvent = MutableLiveData<Int>()
 
 
     override fun onFirsTimeUiCreate(bundle: Bundle?) {

@@ -5,7 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.widget.TextView
 import androidx.fragment.app.Fragment
-import androidx.fragment.app.m_2
+import androidx.fragment.app.FragmentManager
 import androidx.viewpager.widget.ViewPager
 import com.google.android.material.tabs.TabLayout
 import statement.ui.DetailedStatementFragment
@@ -22,7 +22,7 @@ object PaymentHistoryTabs {
     fun setupTabs(
         viewPager: ViewPager,
         tabs: TabLayout,
-        fragmentManager: m_2,
+        fragmentManager: FragmentManager,
         viewModel: PaymentHistoryViewModel
     ) {
         val titles = arrayOfNulls<String>(2)
@@ -72,8 +72,8 @@ object PaymentHistoryTabs {
             }
         }
 
-        tabs.d(object : TabLayout.d_2 {
-            override fun k(tab: TabLayout.g_2) {
+        tabs.d(object : TabLayout.OnTabSelectedListener {
+            override fun k(tab: TabLayout.Tab) {
 
                 // Only the first tab shows the content that visible controls.
                 viewModel.visible = tab.g() == 0
@@ -87,7 +87,7 @@ object PaymentHistoryTabs {
                 }
             }
 
-            override fun t(tab: TabLayout.g_2) {
+            override fun t(tab: TabLayout.Tab) {
                 if (tab.e() != null) {
                     val tabOne = tab.e()!!.findViewById(R.id.tab_text) as TextView
                     tabOne.setTypeface(tabOne.typeface, Typeface.NORMAL)
@@ -100,7 +100,7 @@ object PaymentHistoryTabs {
                 }
             }
 
-            override fun g(tab: TabLayout.g_2) {
+            override fun g(tab: TabLayout.Tab) {
 
             }
         })

@@ -2,7 +2,7 @@ package paymenthistory
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import app.util.AppConstants
 import `in`.solsavia.android.ui.base.BaseActionViewModel
 
@@ -20,7 +20,7 @@ class PaymentHistoryViewModel(application: Application) : BaseActionViewModel(ap
     /**
      * Emits 1000 for the filter screen and 1001 for back.
      */
-    val navigationEvent = s_2<Int>()
+    val navigationEvent = MutableLiveData<Int>()
 
     /**
      * True only while the first tab is selected.

@@ -13,7 +13,7 @@ import android.view.ViewOutlineProvider;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -119,7 +119,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      */
     public static void setupPager(ViewPager viewPager, TabLayout tabLayout, List<TopUpJourneyInfo> journeys, float tabTextSize,
                                   String query, TopUpPassengerPagerViewModel viewModel, int selectedTabIndex,
-                                  boolean isDepartureJourneySelected, m_2 supportFragmentManager) {
+                                  boolean isDepartureJourneySelected, FragmentManager supportFragmentManager) {
         if (GenericUtils.isEmptyList(journeys)) return;
 
         TopUpJourneyPagerAdapter migrateIndiComboProductContractAdapter;
@@ -194,7 +194,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         LayoutInflater helper = LayoutInflater.from(tabLayout.getContext());
         int currentItem = viewModel.getViewPager().getCurrentItem();
         for (int position = 0; position < journeys.size(); position++) {
-            TabLayout.g_2 tabAt = tabLayout.x(position);
+            TabLayout.Tab tabAt = tabLayout.x(position);
             if (tabAt == null) return;
 
             View tabView = adapter.createTabView(helper, position, tabTextSize);
@@ -248,9 +248,9 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      * also used as the plan index.
      */
     private void setupTabListener(TabLayout tabLayout) {
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.d(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void k(TabLayout.g_2 tab) {
+            public void k(TabLayout.Tab tab) {
                 if (tab.e() == null) return;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     View journeyTabView = tab.e().findViewById(R.id.journey_tab_view);
@@ -267,7 +267,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             }
 
             @Override
-            public void t(TabLayout.g_2 tab) {
+            public void t(TabLayout.Tab tab) {
                 if (tab.e() == null) return;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     View journeyTabView = tab.e().findViewById(R.id.journey_tab_view);
@@ -280,7 +280,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             }
 
             @Override
-            public void g(TabLayout.g_2 tab) {
+            public void g(TabLayout.Tab tab) {
             }
         });
     }

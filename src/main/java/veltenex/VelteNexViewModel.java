@@ -6,7 +6,7 @@ import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.profile.FavoritePassengerViewModel;
@@ -57,7 +57,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
     private boolean hasDocument;
     private UserDetails userDetails;
     private Country nationality, birthCountry, issuingCountry;
-    private s_2<Integer> statusLiveData;
+    private MutableLiveData<Integer> statusLiveData;
     private int fieldType;
     private DatePickerDialog datePickerFragment;
     private boolean datePickerShowing = false;
@@ -71,7 +71,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
     public VelteNexViewModel(Application application) {
         super(application);
         userDetails = new UserDetails();
-        statusLiveData = new s_2<>();
+        statusLiveData = new MutableLiveData<>();
         userRequestManager = UserRequestManager.getInstance();
         // The stored document is read once at construction, so the form reflects the profile as it
         // was when this view model was created.
@@ -373,7 +373,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
         }
     }
 
-    public s_2<Integer> getStatusLiveData() {
+    public MutableLiveData<Integer> getStatusLiveData() {
         return statusLiveData;
     }
 

@@ -30,7 +30,7 @@ public class AddOnFragment extends BaseMvvmFragment<ToolbarListBinding, FareSumm
     // Shared with other fragments in the activity, so the summary reflects choices made on earlier
     // screens.
     SsrTopUpViewModel ssrTopUpViewModel =
-      ViewModelProviders.of(E()).get(SsrTopUpViewModel.class);
+      ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
     binding.setItemModel(ssrTopUpViewModel);
     binding.setPageModel(viewModel);
     // The journey source must be set before loadSummaryItems, which reads from it.
@@ -40,8 +40,8 @@ public class AddOnFragment extends BaseMvvmFragment<ToolbarListBinding, FareSumm
   }
 
   private void onBackClicked(View v) {
-    if (E() != null)
-      E().onBackPressed();
+    if (getActivity() != null)
+      getActivity().onBackPressed();
   }
 
   @Override

@@ -483,7 +483,7 @@ public class BaggageViewModel extends BaseActionViewModel {
     }
 
     public void fireViewEvent() {
-        getTriggerEventToView().k(999);
+        getTriggerEventToView().postValue(999);
     }
 
     public void onCheckedChanged(View view) {

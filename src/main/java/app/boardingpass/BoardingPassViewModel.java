@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.logging.Logger;
@@ -45,12 +45,12 @@ import io.github.rallabex.library.model.body.GraphContainer;
 public class BoardingPassViewModel extends BaseActionViewModel {
 
     private Bundle args;
-    private s_2<IndigoBookingBoardingPassRoute> routeLiveData = new s_2<>();
+    private MutableLiveData<IndigoBookingBoardingPassRoute> routeLiveData = new MutableLiveData<>();
     private ObservableBoolean isLoading = new ObservableBoolean(false);
     private String email = "";
     private String pnr;
     private Journey_ journey;
-    public s_2<String> shareUrlLiveData = new s_2<>();
+    public MutableLiveData<String> shareUrlLiveData = new MutableLiveData<>();
     private String origin;
     private String destination;
     private SendMailRequest mailRequest;
@@ -68,7 +68,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
     }
 
     public void goBack() {
-        getTriggerEventToView().m(BoardingPassActivity.defaultRequestCode);
+        getTriggerEventToView().setValue(BoardingPassActivity.defaultRequestCode);
         AnalyticsTracker.trackInternalLink("Boarding Pass:" +  getApplication().getString(R.string.go_back_to_check_in));
     }
 
@@ -131,12 +131,12 @@ public class BoardingPassViewModel extends BaseActionViewModel {
         return null;
     }
 
-    public s_2<IndigoBookingBoardingPassRoute> getBoardingPassRoute() {
+    public MutableLiveData<IndigoBookingBoardingPassRoute> getBoardingPassRoute() {
         return routeLiveData;
     }
 
     private void onBoardingPassLoaded(IndigoBookingBoardingPassRoute indigoBookingBoardingPassRoute) {
-        routeLiveData.k(indigoBookingBoardingPassRoute);
+        routeLiveData.postValue(indigoBookingBoardingPassRoute);
     }
 
     public ObservableBoolean getLoading() {
@@ -207,7 +207,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
         // A stored pass is shown at once. When offline the screen stops there, and the loader is
         // shown only if nothing was stored.
         if (boardingPassFromDB != null) {
-            routeLiveData.k(boardingPassFromDB);
+            routeLiveData.postValue(boardingPassFromDB);
             if (!NetworkUtils.isNetworkConnected(getApplication().getApplicationContext())) {
                 showErrorSnackBar(getString(R.string.error_no_network_without_retry));
                 return;
@@ -222,7 +222,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
     }
 
     public void triggerEvent(int event) {
-        getTriggerEventToView().k(event);
+        getTriggerEventToView().postValue(event);
     }
 
     public void printBoardingPass() {
@@ -253,7 +253,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
                 // skipped.
                 if (!StringUtils.isBlank(ssrRedirectUrl)) {
                     String url = ssrRedirectUrl + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail();
-                    shareUrlLiveData.k(url);
+                    shareUrlLiveData.postValue(url);
                     return;
                 }
 
@@ -281,9 +281,9 @@ public class BoardingPassViewModel extends BaseActionViewModel {
 
     private void onMailSent(Boolean status) {
         if (status) {
-            getTriggerEventToView().k(11);
+            getTriggerEventToView().postValue(11);
         } else {
-            getTriggerEventToView().k(12);
+            getTriggerEventToView().postValue(12);
         }
     }
 

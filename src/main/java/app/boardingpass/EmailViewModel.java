@@ -54,7 +54,7 @@ public class EmailViewModel extends BaseActionViewModel {
             emailError.set(getApplication().getString(R.string.error_wrong_email));
 
         } else {
-            getTriggerEventToView().k(999);
+            getTriggerEventToView().postValue(999);
             SendMailRequest sendMailRequest = new SendMailRequest(email, getPnr(), 1,
                     "DCuQj22QH5yPyQjiWpEJQx0uJGHU6nAxhKaScI5aoB+tu6vSZyPIXAspleoHwis4H9lCjEcTzQEwbL0=");
             // A listener must be set before submit, or this call fails with a null pointer.

@@ -271,8 +271,8 @@ public class BookFlightViewModel extends BaseActionViewModel
       boolean multiCityMode,
       CitySelector citySelector,
       int count,
-      org.joda.time.l_2 startDate,
-      org.joda.time.l_2 endDate) {
+      org.joda.time.LocalDate startDate,
+      org.joda.time.LocalDate endDate) {
     bookFlights.clear();
     setTripType(type);
     switch (type) {
@@ -872,10 +872,10 @@ public class BookFlightViewModel extends BaseActionViewModel
     // An existing adapter is refreshed once, or twice when isUpdate is set. The layout, spacing
     // and adapter are attached only on the first call.
     if (specialFareList.getAdapter() != null && isUpdate) {
-      specialFareList.getAdapter().m();
+      specialFareList.getAdapter().notifyDataSetChanged();
     }
     if (specialFareList.getAdapter() != null) {
-      specialFareList.getAdapter().m();
+      specialFareList.getAdapter().notifyDataSetChanged();
     } else {
       Context context = specialFareList.getContext();
       specialFareList.setLayoutManager(
@@ -1296,7 +1296,7 @@ public class BookFlightViewModel extends BaseActionViewModel
           (selectedFareIndex != -1 ? (getAppliedSpecialFares().get(selectedFareIndex).isSpecialFareSelected()) : false)
               ? selectedFare.getCode()
               : "");
-      passengerDialog.M1(data);
+      passengerDialog.setArguments(data);
 
       navigatorHelper.showPassengerDialog(passengerDialog);
       dialogOpen = true;
@@ -1389,8 +1389,8 @@ public class BookFlightViewModel extends BaseActionViewModel
 
     if (GenericUtils.isEmptyList(searchInfo.getItemsBookFlights())) return;
 
-    org.joda.time.l_2 returnDateInt = null;
-    org.joda.time.l_2 startDate = searchInfo.getItemsBookFlights().get(0).getStartDate();
+    org.joda.time.LocalDate returnDateInt = null;
+    org.joda.time.LocalDate startDate = searchInfo.getItemsBookFlights().get(0).getStartDate();
 
     Integer size = searchInfo.getItemsBookFlights().size();
     Integer index = size - 1;
@@ -1696,7 +1696,7 @@ public class BookFlightViewModel extends BaseActionViewModel
    * from the last destination.
    */
   public void addFlight() {
-    org.joda.time.l_2 lastStartDate = DateHelper.getToday();
+    org.joda.time.LocalDate lastStartDate = DateHelper.getToday();
     if (!GenericUtils.isEmptyList(bookFlights)) {
       ItemsBookFlight lastFlight = GenericUtils.getItemAt(bookFlights, bookFlights.size() - 1);
       if (lastFlight != null) {

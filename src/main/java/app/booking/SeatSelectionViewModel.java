@@ -378,7 +378,7 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
         setContinueEnabled(!continueEnabled);
         if (!isShowDoubleSeat()) {
             setShowDoubleSeat(true);
-            getTriggerEventToView().k(1001);
+            getTriggerEventToView().postValue(1001);
         }
     }
 
@@ -386,7 +386,7 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
         setNextEnabled(!nextEnabled);
         if (!isShowBaggage()) {
             setShowBaggage(true);
-            getTriggerEventToView().k(1002);
+            getTriggerEventToView().postValue(1002);
         }
     }
 
@@ -403,6 +403,6 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
 
     public void onSkipClicked() {
         setBackEnabled(!backEnabled);
-        getTriggerEventToView().k(1003);
+        getTriggerEventToView().postValue(1003);
     }
 }

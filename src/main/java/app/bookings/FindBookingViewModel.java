@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,7 @@ public class FindBookingViewModel extends BaseActionViewModel {
     private String pnr;
     private String email = "", lastName = "";
     public List<String> menuItems;
-    private s_2<Integer> triggerEvent = new s_2<>();
+    private MutableLiveData<Integer> triggerEvent = new MutableLiveData<>();
     /**
      * The click type passed by the menu adapter is used as the index into menuItems, so it must
      * stay within 0..5.
@@ -80,7 +80,7 @@ public class FindBookingViewModel extends BaseActionViewModel {
 
         // Emits the dismiss event after navigation is requested, so the view closes once the
         // itinerary is open.
-        triggerEvent.k(0);
+        triggerEvent.postValue(0);
     }
 
     private void openMenuItem(int clickType, int argID, String argString) {
@@ -105,7 +105,7 @@ public class FindBookingViewModel extends BaseActionViewModel {
     }
 
     @Override
-    public s_2<Integer> getTriggerEventToView() {
+    public MutableLiveData<Integer> getTriggerEventToView() {
         return triggerEvent;
     }
 
@@ -173,7 +173,7 @@ public class FindBookingViewModel extends BaseActionViewModel {
     }
 
     public void emitDismiss() {
-        triggerEvent.k(0);
+        triggerEvent.postValue(0);
     }
 
     /**

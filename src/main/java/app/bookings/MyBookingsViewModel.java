@@ -14,8 +14,8 @@ import android.widget.TextView;
 
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
-import androidx.fragment.app.m_2;
-import androidx.lifecycle.s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -67,9 +67,9 @@ public class MyBookingsViewModel extends BaseActionViewModel {
      */
     public final IndexPairListener actionListener = (index, action) -> onBookingAction(index, action);
     private MyBookingRequestManager bookingManager;
-    private s_2<Integer> tabSelectEvent = new s_2<>();
+    private MutableLiveData<Integer> tabSelectEvent = new MutableLiveData<>();
     public ObservableField<String> searchQuery = new ObservableField<>();
-    public s_2<BookingFilterModel> filterEvent = new s_2<>();
+    public MutableLiveData<BookingFilterModel> filterEvent = new MutableLiveData<>();
     private boolean bookingsLoaded;
 
     public MyBookingsViewModel(Application application) {
@@ -241,7 +241,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
         adapter.setBookings(bookings);
     }
 
-    public static void setupTabs(ViewPager viewPager, TabLayout tabLayout, final MyBookingsViewModel viewModel, m_2 fm) {
+    public static void setupTabs(ViewPager viewPager, TabLayout tabLayout, final MyBookingsViewModel viewModel, FragmentManager fm) {
         final String[] titles = {viewPager.getContext().getString(R.string.current),
                 viewPager.getContext().getString(R.string.completed)
         };
@@ -252,7 +252,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
 
         for (int i = 0; i < titles.length; i++) {
             String title = titles[i];
-            tabLayout.e(tabLayout.z().t(title));
+            tabLayout.e(tabLayout.newTab().setText(title));
         }
         tabLayout.setupWithViewPager(viewPager);
         // The tab label is the second child of each tab view; the first tab starts out selected
@@ -263,25 +263,25 @@ public class MyBookingsViewModel extends BaseActionViewModel {
         tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
         tabTextView.setTextSize(App.getInstance().getResources().getDimensionPixelSize(R.dimen._14sp));
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void k(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
-                LinearLayout llTab = (LinearLayout) vg.getChildAt(tab.g());
+                LinearLayout llTab = (LinearLayout) vg.getChildAt(tab.getPosition());
                 TextView tabTextView = (TextView) llTab.getChildAt(1);
                 tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
                 tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
                 tabTextView.setTextSize(tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
                 // Forwards the selected tab position to the view so it can reload the matching
                 // list.
-                viewModel.tabSelectEvent.k(tab.g());
+                viewModel.tabSelectEvent.postValue(tab.getPosition());
             }
 
             @Override
-            public void t(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
                 ViewGroup vg = (ViewGroup) tabLayout.getChildAt(0);
-                LinearLayout llTab = (LinearLayout) vg.getChildAt(tab.g());
+                LinearLayout llTab = (LinearLayout) vg.getChildAt(tab.getPosition());
                 TextView tabTextView = (TextView) llTab.getChildAt(1);
                 tabTextView.setTextAppearance(tabTextView.getContext(), R.style.CustomTabTextAppearance);
                 tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.NORMAL);
@@ -289,7 +289,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
             }
 
             @Override
-            public void g(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -437,7 +437,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
     }
 
     public void applyFilter(BookingFilterModel model) {
-        filterEvent.k(model);
+        filterEvent.postValue(model);
     }
 
     public void setViewType(int viewType) {

@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +60,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     private String cancellationCharges;
     private boolean isCancellationFree;
     private boolean isAdminFree;
-    private s_2<Integer> triggerEvents = new s_2<>();
+    private MutableLiveData<Integer> triggerEvents = new MutableLiveData<>();
     private Bundle uiArguments;
     private String email;
     private String lastName;
@@ -78,7 +78,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     }
 
     public void resetTriggerEvent() {
-        triggerEvents.k(0);
+        triggerEvents.postValue(0);
     }
 
     public String getAdminCharges() {
@@ -135,7 +135,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     }
 
     @Override
-    public s_2<Integer> getTriggerEventToView() {
+    public MutableLiveData<Integer> getTriggerEventToView() {
         return triggerEvents;
     }
 
@@ -340,7 +340,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
 
     }

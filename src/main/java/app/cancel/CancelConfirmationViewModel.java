@@ -5,7 +5,7 @@ import app.analytics.tracking.AnalyticsTracker;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseActionViewModel;
@@ -17,7 +17,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 public class CancelConfirmationViewModel extends BaseActionViewModel {
 
     private Bundle uiArguments;
-    private s_2<Integer> resultTrigger = new s_2<>();
+    private MutableLiveData<Integer> resultTrigger = new MutableLiveData<>();
 
     public CancelConfirmationViewModel(Application application) {
         super(application);
@@ -29,10 +29,10 @@ public class CancelConfirmationViewModel extends BaseActionViewModel {
     }
 
     public void resetTrigger() {
-        getResultTrigger().m(0);
+        getResultTrigger().setValue(0);
     }
 
-    public s_2<Integer> getResultTrigger() {
+    public MutableLiveData<Integer> getResultTrigger() {
         return resultTrigger;
     }
 
@@ -45,6 +45,6 @@ public class CancelConfirmationViewModel extends BaseActionViewModel {
     }
 
     public void onDismissCancel(){
-        getResultTrigger().m(0);
+        getResultTrigger().setValue(0);
     }
 }

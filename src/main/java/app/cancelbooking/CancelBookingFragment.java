@@ -36,13 +36,13 @@ public class CancelBookingFragment extends BaseMvvmFragment<BookingDetailsBindin
         binding.backButton.setOnClickListener(v -> onBackClicked(v));
         // Scoping to the activity shares one CancelSummaryViewModel with the other screens of the
         // flow; it must be set before loadMyBooking runs.
-        CancelSummaryViewModel flowViewModel = ViewModelProviders.of(E()).get(CancelSummaryViewModel.class);
+        CancelSummaryViewModel flowViewModel = ViewModelProviders.of(getActivity()).get(CancelSummaryViewModel.class);
         viewModel.setBookingSource(flowViewModel);
         viewModel.loadMyBooking();
     }
 
     private void onBackClicked(View v) {
-        E().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     @Override

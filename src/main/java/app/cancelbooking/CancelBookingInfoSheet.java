@@ -32,12 +32,12 @@ public class CancelBookingInfoSheet extends BaseBottomSheetFragment<ActionButton
         super.onViewCreated(view, savedInstanceState);
         binding.setModel(viewModel);
         binding.u();
-        viewModel.getResultTrigger().g(this, this::onCloseEvent);
+        viewModel.getResultTrigger().observe(this, this::onCloseEvent);
     }
 
     private void onCloseEvent(Integer value) {
         // The result value is ignored, so any emission dismisses the sheet.
-        b2();
+        dismiss();
     }
 
     @Override
@@ -47,8 +47,8 @@ public class CancelBookingInfoSheet extends BaseBottomSheetFragment<ActionButton
 
             // Host and window are checked here, yet the status bar step below uses them without a
             // check.
-            if (L() != null && ((Activity) L()).getWindow() != null)
-                ((Activity) L()).getWindow().setFlags(
+            if (getContext() != null && ((Activity) getContext()).getWindow() != null)
+                ((Activity) getContext()).getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN
                 );
@@ -58,7 +58,7 @@ public class CancelBookingInfoSheet extends BaseBottomSheetFragment<ActionButton
         i2(1, R.style.BlurrDialogTheme);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = ((Activity) L()).getWindow();
+            Window window = ((Activity) getContext()).getWindow();
             window.setStatusBarColor(Color.TRANSPARENT);
         }
 
@@ -68,7 +68,7 @@ public class CancelBookingInfoSheet extends BaseBottomSheetFragment<ActionButton
             dialog.getWindow().setDimAmount(0.00f);
             // Unlike the cancel sheet, the background uses a colour resource instead of plain
             // transparent, while dim stays at zero.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Z().getColor(R.color.transparentDialogBackground)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground)));
         }
 
         return dialog;

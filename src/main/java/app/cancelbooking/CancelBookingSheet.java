@@ -30,13 +30,13 @@ public class CancelBookingSheet extends BaseBottomSheetFragment<ButtonImageBindi
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setButtonViewModel(viewModel);
-        binding.u();
-        viewModel.getTriggerEventToView().g(this, this::onCloseEvent);
+        binding.executePendingBindings();
+        viewModel.getTriggerEventToView().observe(this, this::onCloseEvent);
     }
 
     private void onCloseEvent(Integer value) {
         // The event value is ignored, so every emission dismisses the sheet.
-        b2();
+        dismiss();
     }
 
     @Override
@@ -46,8 +46,8 @@ public class CancelBookingSheet extends BaseBottomSheetFragment<ButtonImageBindi
 
             // Both the host and its window are checked here, but the status bar step below uses
             // them without a check.
-            if (L() != null && ((Activity) L()).getWindow() != null)
-                ((Activity) L()).getWindow().setFlags(
+            if (getContext() != null && ((Activity) getContext()).getWindow() != null)
+                ((Activity) getContext()).getWindow().setFlags(
                         WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                         WindowManager.LayoutParams.FLAG_FULLSCREEN
                 );
@@ -58,7 +58,7 @@ public class CancelBookingSheet extends BaseBottomSheetFragment<ButtonImageBindi
         i2(1, R.style.BlurrDialogTheme);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            Window window = ((Activity) L()).getWindow();
+            Window window = ((Activity) getContext()).getWindow();
             window.setStatusBarColor(Color.TRANSPARENT);
         }
 

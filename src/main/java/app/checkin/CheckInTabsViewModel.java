@@ -7,8 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
-import androidx.lifecycle.s_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -23,7 +23,7 @@ import in.solsavia.android.ui.modules.checkIn.CheckInHomeActivity;
 public class CheckInTabsViewModel extends BaseActionViewModel {
 
     private SafeLiveData<Integer> count = new SafeLiveData<>();
-    private s_2<Boolean> refresh = new s_2<>();
+    private MutableLiveData<Boolean> refresh = new MutableLiveData<>();
 
     public CheckInTabsViewModel(Application application) {
         super(application);
@@ -35,7 +35,7 @@ public class CheckInTabsViewModel extends BaseActionViewModel {
      * title[i] goes out of range.
      */
     public static void setupTabs(final ViewPager viewPager, TabLayout tabs, final CheckInTabsViewModel viewModel,
-                                 m_2 childFragmentManager) {
+                                 FragmentManager childFragmentManager) {
         String[] title = new String[]{viewPager.getContext().getString(R.string.check_in_tab_1)};
 
         TabPagerAdapter adapter = new TabPagerAdapter(childFragmentManager, title, viewModel);
@@ -50,7 +50,7 @@ public class CheckInTabsViewModel extends BaseActionViewModel {
             tabOne.setText(title[i]);
             // Each tab gets the inflated custom view, so the listener below can look up
             // R.id.tab_text on it.
-            tabs.x(i).p(tabOne);
+            tabs.getTabAt(i).setCustomView(tabOne);
             // The first tab starts selected, so it is styled bold in the selected colour up front;
             // the listener only fires on later changes.
             if (i == 0) {
@@ -58,23 +58,23 @@ public class CheckInTabsViewModel extends BaseActionViewModel {
                 tabOne.setTextColor(tabOne.getContext().getResources().getColor(R.color.colorTextChocolate));
             }
         }
-        tabs.d(new TabLayout.d_2() {
+        tabs.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void k(TabLayout.g_2 tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // The cast assumes the pager lives in CheckInHomeActivity; any other host throws
                 // ClassCastException on tab change.
                 KeyboardUtils.hideKeyboard((CheckInHomeActivity) viewPager.getContext());
 
-                View selectedTab = tab.e();
+                View selectedTab = tab.getCustomView();
                 TextView tabTxt2 = selectedTab.findViewById(R.id.tab_text);
                 tabTxt2.setTypeface(tabTxt2.getTypeface(), Typeface.BOLD);
                 tabTxt2.setTextColor(tabTxt2.getContext().getResources().getColor(R.color.colorTextChocolate));
             }
 
             @Override
-            public void t(TabLayout.g_2 tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
-                View selectedTab2 = tab.e();
+                View selectedTab2 = tab.getCustomView();
                 TextView tabTxt = selectedTab2.findViewById(R.id.tab_text);
                 tabTxt.setTypeface(tabTxt.getTypeface(), Typeface.NORMAL);
                 // Applying the text appearance first and the colour after keeps the gray colour
@@ -85,7 +85,7 @@ public class CheckInTabsViewModel extends BaseActionViewModel {
             }
 
             @Override
-            public void g(TabLayout.g_2 tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -105,12 +105,12 @@ public class CheckInTabsViewModel extends BaseActionViewModel {
         return count;
     }
 
-    public s_2<Boolean> getRefresh() {
+    public MutableLiveData<Boolean> getRefresh() {
         return refresh;
     }
 
     public void requestRefresh() {
-        getRefresh().k(true);
+        getRefresh().postValue(true);
     }
 
 }

@@ -74,9 +74,9 @@ public class OtherBookingViewModel extends BaseActionViewModel {
     {
         // Runs only while the action flag is true; it is cleared at once so repeated taps do not
         // submit twice.
-        if(getActionOpened().e()!=null&&getActionOpened().e())
+        if(getActionOpened().getValue()!=null&&getActionOpened().getValue())
         {
-            getActionOpened().k(false);
+            getActionOpened().postValue(false);
             if (!NetworkUtils.isNetworkConnected(getApplication())) {
                 // Extra 51 marks this error so the snackbar retry in onSnackBarActionClick can
                 // resubmit.
@@ -86,7 +86,7 @@ public class OtherBookingViewModel extends BaseActionViewModel {
             if (hasErrors()) {
                 setInProgress(true);
                // Re-opens the action flag so the user can submit again after correcting the input.
-               getActionOpened().k(true);
+               getActionOpened().postValue(true);
             } else {
                 setInProgress(false);
                 if (navigatorHelper == null) return;

@@ -84,9 +84,9 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
     public void openCheckedInBooking(final UpcomingBookingModel bookingModel) {
 
         // Runs only while the action flag is true, and clears it to block repeated taps.
-        if(getActionOpened().e()!=null&&getActionOpened().e())
+        if(getActionOpened().getValue()!=null&&getActionOpened().getValue())
         {
-            getActionOpened().k(false);
+            getActionOpened().postValue(false);
             Bundle bundle = new Bundle();
             bundle.putString("pnr", bookingModel.getPnrNumber());
             bundle.putBoolean("from_check_in", true);
@@ -193,7 +193,7 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
         // The tab count is published even for an empty result, so the tab shows 0 rather than a
         // stale value.
         if (bookings != null && tabsViewModel != null) {
-            tabsViewModel.getCount().k(bookings.size());
+            tabsViewModel.getCount().postValue(bookings.size());
         }
 
         logLoadTime();
@@ -230,7 +230,7 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
                     LinearLayoutManager.VERTICAL, false));
             recyclerView.setAdapter(adapter);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 

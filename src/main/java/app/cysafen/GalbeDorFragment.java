@@ -55,35 +55,35 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
       ViewModelProviders.of((FragmentActivity) context).get(SsrTopUpViewModel.class);
     binding.setListViewModel(itemModel);
     binding.setTabsViewModel(viewModel);
-    if (E() instanceof BaseActivity) {
-      viewModel.setViewportWidth(((BaseActivity) E()).getScreenWidth());
+    if (getActivity() instanceof BaseActivity) {
+      viewModel.setViewportWidth(((BaseActivity) getActivity()).getScreenWidth());
     }
 
     // Runs after both bindings are set so the tabs model reads the shared booking data.
     viewModel.bindBooking(itemModel);
 
     observeTriggerEvent();
-    binding.u();
+    binding.executePendingBindings();
 
     binding.pager.d(
-        new ViewPager.j_2() {
+        new ViewPager.OnPageChangeListener() {
           @Override
-          public void a(int i, float v, int i1) {}
+          public void onPageScrolled(int i, float v, int i1) {}
 
           @Override
-          public void d(int i) {
+          public void onPageSelected(int i) {
             // Keeps the selected passenger in step with the visible pager page.
             viewModel.selectPassenger(i);
           }
 
           @Override
-          public void c(int i) {}
+          public void onPageScrollStateChanged(int i) {}
         });
   }
 
 
   private void observeTriggerEvent() {
-    viewModel.getTriggerEventToView().g(this, this::handleTriggerEvent);
+    viewModel.getTriggerEventToView().observe(this, this::handleTriggerEvent);
   }
 
   /**
@@ -92,12 +92,12 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
    */
   private void handleTriggerEvent(Integer integer) {
     if (GenericUtils.unboxInt(integer) == 999) {
-      b2();
+      dismiss();
     } else if (GenericUtils.unboxInt(integer) == 5) {
-      if (E() instanceof BaseActivity) {
+      if (getActivity() instanceof BaseActivity) {
         showErrorMessage(f0(R.string.error_no_gnt_available));
       }
-      b2();
+      dismiss();
     }
   }
 

@@ -38,15 +38,15 @@ public class DaldaVexDisclaimerDialog extends BaseViewModelFragment<ItineraryBin
     }
 
     @Override
-    public void F0(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.F0(savedInstanceState);
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.f1(view, savedInstanceState);
         // Scoped to E(), so the top-up state is shared rather than owned by this dialog.
-        SsrTopUpViewModel topUpViewModel = ViewModelProviders.of(E()).get(SsrTopUpViewModel.class);
+        SsrTopUpViewModel topUpViewModel = ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
         binding.setModel(viewModel);
         viewModel.loadFlow(topUpViewModel);
 
@@ -77,10 +77,10 @@ public class DaldaVexDisclaimerDialog extends BaseViewModelFragment<ItineraryBin
 
     private void observeEvents() {
         // Uses the fragment itself as lifecycle owner, unlike the sheet above, which uses k0().
-        viewModel.getTriggerEventToView().g(this, this::dismissOnEvent);
+        viewModel.getTriggerEventToView().observe(this, this::dismissOnEvent);
     }
 
     private void dismissOnEvent(Integer event) {
-        if (GenericUtils.unboxInt(event) == 106) b2();
+        if (GenericUtils.unboxInt(event) == 106) dismiss();
     }
 }

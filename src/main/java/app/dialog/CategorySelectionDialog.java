@@ -9,7 +9,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import app.passenger2.AddPassengerViewModel2;
@@ -27,13 +27,13 @@ public class CategorySelectionDialog extends BaseBottomSheetFragment<RecyclerLis
     /**
      * The argument keys used here must match the ones f1 reads back.
      */
-    public static c_2 newInstance(int extraCategory, int openFrom, int position) {
+    public static DialogFragment newInstance(int extraCategory, int openFrom, int position) {
         CategorySelectionDialog instance = new CategorySelectionDialog();
         Bundle bundle = new Bundle();
         bundle.putInt("extra_category", extraCategory);
         bundle.putInt("ex_open_from", openFrom);
         bundle.putInt("e_position", position);
-        instance.M1(bundle);
+        instance.setArguments(bundle);
         return instance;
     }
 
@@ -48,54 +48,54 @@ public class CategorySelectionDialog extends BaseBottomSheetFragment<RecyclerLis
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         BaseActionViewModel actionViewModel = null;
         // When there are no arguments, the host view model stays null and no category or passenger
         // index is set.
-        if (J() != null) {
-            int extraCategory = J().getInt("extra_category", 0);
-            int extraOpenFrom = J().getInt("ex_open_from", 0);
+        if (getArguments() != null) {
+            int extraCategory = getArguments().getInt("extra_category", 0);
+            int extraOpenFrom = getArguments().getInt("ex_open_from", 0);
             // opener 12 uses the SSR selection view model as host
             if (extraOpenFrom == 12) {
                 // Both view models are scoped to the activity, so the dialog shares state with the
                 // screen that opened it.
-                actionViewModel = ViewModelProviders.of(E()).get(SsrSelectionViewModel.class);
+                actionViewModel = ViewModelProviders.of(getActivity()).get(SsrSelectionViewModel.class);
             } else {
-                actionViewModel = ViewModelProviders.of(E()).get(AddPassengerViewModel2.class);
+                actionViewModel = ViewModelProviders.of(getActivity()).get(AddPassengerViewModel2.class);
             }
             viewModel.setSelectedCategory(extraCategory);
-            viewModel.setPassengerIndex(J().getInt("e_position", 0));
+            viewModel.setPassengerIndex(getArguments().getInt("e_position", 0));
             binding.setPosition(extraCategory);
         }
         viewModel.setHostViewModel(actionViewModel);
         binding.setList(viewModel);
-        binding.u();
+        binding.executePendingBindings();
         observeTriggerEvent();
     }
 
     private void observeTriggerEvent() {
-        viewModel.getTriggerEventToView().g(this, this::handleTriggerEvent);
+        viewModel.getTriggerEventToView().observe(this, this::handleTriggerEvent);
     }
 
     private void handleTriggerEvent(Integer o) {
         int event = GenericUtils.unboxInt(o);
         // 999 asks the dialog to close
         if (event == 999) {
-            b2();
+            dismiss();
             // Resets the event to -1 so that re-observing does not replay 999 and close the dialog
             // again.
-            viewModel.getTriggerEventToView().m(-1);
+            viewModel.getTriggerEventToView().setValue(-1);
         }
     }
 
     @Override
-    public Dialog g2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The style has to be set before super.g2 builds the dialog, or it does not take effect.
         i2(1, R.style.BlurrDialogTheme);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            if (E() != null) {
-                Window window = E().getWindow();
+            if (getActivity() != null) {
+                Window window = getActivity().getWindow();
                 if (window != null) {
                     // This changes the host activity's window, not the dialog's, and the change
                     // stays after the dialog closes.
@@ -107,12 +107,12 @@ public class CategorySelectionDialog extends BaseBottomSheetFragment<RecyclerLis
                 }
             }
         }
-        Dialog dialog = super.g2(savedInstanceState);
+        Dialog dialog = super.onCreateDialog(savedInstanceState);
         if (dialog.getWindow() != null) {
             // Dim is turned off and the background made transparent so the blurred theme shows
             // through.
             dialog.getWindow().setDimAmount(0.0f);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Z().getColor(R.color.transparentDialogBackground)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground)));
         }
         dialog.setCanceledOnTouchOutside(true);
         return dialog;

@@ -24,18 +24,18 @@ public class GstSelectionDialog extends BaseViewModelFragment<ViewDataBinding, G
     }
 
     @Override
-    public void F0(Bundle savedInstanceState) {
+    public void onCreate(Bundle savedInstanceState) {
         super.F0(savedInstanceState);
         // The dialog style is set in F0, before any dialog is created.
         i2(1, R.style.CustomAlertDialogStyle);
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
+    public void onViewCreated(View view, Bundle savedInstanceState) {
         super.f1(view, savedInstanceState);
         // Variable ids 14 and 585 must match the layout's generated binding ids; the add-passenger
         // model is shared with the activity.
-        binding.setVariable(14, ViewModelProviders.of(E()).get(AddPassengerViewModel2.class));
+        binding.setVariable(14, ViewModelProviders.of(getActivity()).get(AddPassengerViewModel2.class));
         binding.setVariable(585, viewModel);
         observeTriggerEvent();
     }
@@ -51,15 +51,15 @@ public class GstSelectionDialog extends BaseViewModelFragment<ViewDataBinding, G
     }
 
     private void observeTriggerEvent() {
-        viewModel.getSelectedTab().g(this, this::handleTriggerEvent);
+        viewModel.getSelectedTab().observe(this, this::handleTriggerEvent);
     }
 
     private void handleTriggerEvent(Integer o) {
         // Tab value 2 closes the dialog; null or any other tab is ignored.
         if (o != null && o == 2) {
-            b2();
+            dismiss();
             // Resets to -1 so the 2 is not delivered again to a later observer.
-            viewModel.getSelectedTab().k(-1);
+            viewModel.getSelectedTab().postValue(-1);
         }
     }
 }

@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.t_2;
+import androidx.lifecycle.Observer;
 
 import app.analytics.BookingAnalytics;
 
@@ -44,10 +44,10 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
    * Finishes the host activity when one is present, then always dismisses this dialog.
    */
   private void finishDialog() {
-    if (E() != null) {
-      E().finish();
+    if (getActivity() != null) {
+      getActivity().finish();
     }
-    b2();
+    dismiss();
   }
 
   @Override
@@ -68,7 +68,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
     AtGlanceDialogFragment fragment = new AtGlanceDialogFragment();
     Bundle bundle = new Bundle();
     bundle.putBoolean("e_from_add_passenger", true);
-    fragment.M1(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
@@ -85,7 +85,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
     // The map goes in as a Serializable, so its contents must be serializable too.
     bundle.putSerializable("extra_key_dfns_count", dfnsCount);
     bundle.putString("fare", fare);
-    fragment.M1(bundle);
+    fragment.setArguments(bundle);
     return fragment;
   }
 
@@ -104,25 +104,25 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
 
 
   private void openAddPassengerScreen() {
-    if (E() != null) {
+    if (getActivity() != null) {
       String fromStation = "";
       String journeyDate = "";
       String isOfferAvailable = "";
       // Without arguments, empty strings are passed on instead of null.
-      if (J() != null) {
-        fromStation = J().getString("flight_search", "");
-        journeyDate = J().getString("journey_date", "");
+      if (getArguments() != null) {
+        fromStation = getArguments().getString("flight_search", "");
+        journeyDate = getArguments().getString("journey_date", "");
         // The offer value comes from the "show_close" entry, not from a separate offer argument.
-        isOfferAvailable = J().getString("show_close", "");
+        isOfferAvailable = getArguments().getString("show_close", "");
       }
 
-      AddPassengerActivity.launch(E(), JsonUtils2.toJson(viewModel.getPassengerMappings()), fromStation, String.valueOf(viewModel.getTotalBalance()), journeyDate, isOfferAvailable, viewModel.getResidentCountry2());
+      AddPassengerActivity.launch(getActivity(), JsonUtils2.toJson(viewModel.getPassengerMappings()), fromStation, String.valueOf(viewModel.getTotalBalance()), journeyDate, isOfferAvailable, viewModel.getResidentCountry2());
     }
   }
 
   @Override
-  public void F0(Bundle savedInstanceState) {
-    super.F0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     i2(0, R.style.DialogStyle_Base);
     BookingAnalytics bookingAnalytics = App.getInstance().getBookingAnalytics();
     // Stays "Skip" unless the flag is set and the trip type is one way or round trip, compared
@@ -144,37 +144,37 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
     // Inside the add-passenger flow it closes directly, otherwise the host asks for back
     // confirmation. With any other host it does nothing.
     if (fromAddPassenger) {
-      b2();
-    } else if (E() instanceof BaseViewModelActivity) {
-      ((BaseViewModelActivity) E()).showBackConfirmation();
+      dismiss();
+    } else if (getActivity() instanceof BaseViewModelActivity) {
+      ((BaseViewModelActivity) getActivity()).showBackConfirmation();
     }
   }
 
   @Override
-  public void K0() {
+  public void onDestroy() {
     if (viewModel != null) {
       // Pending work is released before the base teardown runs.
       viewModel.disposePending();
     }
-    super.K0();
+    super.onDestroy();
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
     binding.setViewModel(viewModel);
-    binding.u();
-    if (J() != null) {
+    binding.executePendingBindings();
+    if (getArguments() != null) {
       // A missing key reads as false, so normal instances never take the add-passenger path.
-      this.fromAddPassenger = (J().containsKey("e_from_add_passenger") && J().getBoolean("e_from_add_passenger"));
-      viewModel.loadGlanceData(J(), fromAddPassenger);
+      this.fromAddPassenger = (getArguments().containsKey("e_from_add_passenger") && getArguments().getBoolean("e_from_add_passenger"));
+      viewModel.loadGlanceData(getArguments(), fromAddPassenger);
     }
 
-    viewModel.getTriggerEventToView().g(this, this::handleTriggerEvent);
+    viewModel.getTriggerEventToView().observe(this, this::handleTriggerEvent);
 
-    viewModel.promoCodeRequired.g(this, new t_2<Boolean>() {
+    viewModel.promoCodeRequired.observe(this, new Observer<Boolean>() {
       @Override
-      public void d(Boolean aBoolean) {
+      public void onChanged(Boolean aBoolean) {
         // This unboxes the value, so a null value posted here throws.
         if (aBoolean) {
           AppDialogs appDialogs = new AppDialogs();
@@ -201,11 +201,11 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
    */
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    if (E() == null) {
+    if (getActivity() == null) {
       return super.onCreateDialog(savedInstanceState);
     }
     // Back presses go through dismissWithResult instead of the default cancel.
-    final Dialog dialog = new Dialog(E(), f2()) {
+    final Dialog dialog = new Dialog(getActivity(), getTheme()) {
       @Override
       public void onBackPressed() {
         dismissWithResult();
@@ -221,28 +221,28 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
    */
   private void handleTriggerEvent(Integer event) {
     // Events only take effect when the host is a BaseActivity. Null events are ignored.
-    if (E() == null || event == null || !(E() instanceof BaseActivity)) {
+    if (getActivity() == null || event == null || !(getActivity() instanceof BaseActivity)) {
       return;
     }
 
     switch (event) {
       case 1:
-        ((BaseActivity) E()).showProgressDialog(f0(R.string.please_wait_txt));
+        ((BaseActivity) getActivity()).showProgressDialog(f0(R.string.please_wait_txt));
         break;
       case 2:
-        ((BaseActivity) E()).dismissProgress();
+        ((BaseActivity) getActivity()).dismissProgress();
         break;
       case 4:
         openAddPassengerScreen();
         break;
       case 589:
-        showMessageOn(f0(R.string.error_no_network), binding.E());
+        showMessageOn(f0(R.string.error_no_network), binding.getRoot());
         break;
       case 6:
         showTermsDialog(ServiceError.genericMessage);
         break;
       case 3:
-        showMessageOn(f0(R.string.please_accept_terms), binding.E());
+        showMessageOn(f0(R.string.please_accept_terms), binding.getRoot());
         break;
       default:
         break;
@@ -257,7 +257,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
     // set result callback
     appDialogs.setCallback(this::onTermsResult);
     // show dialog
-    appDialogs.showBackPressDialog(L(), message2Show, 0, false);
+    appDialogs.showBackPressDialog(getContext(), message2Show, 0, false);
   }
 
   @Override

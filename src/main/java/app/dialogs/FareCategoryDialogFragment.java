@@ -33,13 +33,13 @@ public class FareCategoryDialogFragment extends BaseBottomSheetFragment<TabPager
     // Resets the event to 0 after handling, so an observer that is attached again does not dismiss
     // twice.
     if (GenericUtils.unboxInt(triggerType) == 999) {
-      b2();
+      dismiss();
       viewModel.triggerEventToView(0);
     }
   }
 
   private void observeEvents() {
-    viewModel.getTriggerEventToView().g(this, this::onDismissEvent);
+    viewModel.getTriggerEventToView().observe(this, this::onDismissEvent);
   }
 
   @Override
@@ -63,8 +63,8 @@ public class FareCategoryDialogFragment extends BaseBottomSheetFragment<TabPager
     // The fare type and category must be set before the view is created, because they are read
     // here once.
     viewModel.loadFareCategories(fareCategory, fareType);
-    if (E() instanceof BaseActivity) {
-      viewModel.setHeaderOffset(((BaseActivity) E()).getScreenWidth());
+    if (getActivity() instanceof BaseActivity) {
+      viewModel.setHeaderOffset(((BaseActivity) getActivity()).getScreenWidth());
     }
   }
 
@@ -72,21 +72,21 @@ public class FareCategoryDialogFragment extends BaseBottomSheetFragment<TabPager
   public Dialog onCreateDialog(Bundle savedInstanceState) {
     // Sets both flags from the host activity window. It casts L(), so the host must be an
     // Activity.
-    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && L() != null && ((Activity) L()).getWindow() != null) {
-      ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
+      ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     // The style is set before the base dialog is built, so it takes effect.
     i2(1, R.style.BlurrDialogTheme);
     // This second cast has no null check, unlike the one above.
     if (Build.VERSION.SDK_INT >= 21) {
-      ((Activity) L()).getWindow().setStatusBarColor(Color.TRANSPARENT);
+      ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
     Dialog dialog = super.onCreateDialog(savedInstanceState);
     if (dialog.getWindow() != null) {
       // No dim, a transparent background and gravity at the bottom make the sheet sit over the
       // screen.
       dialog.getWindow().setDimAmount(0);
-      dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Z().getColor(R.color.transparentDialogBackground)));
+      dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground)));
       dialog.getWindow().setGravity(Gravity.BOTTOM);
     }
     dialog.setCanceledOnTouchOutside(true);

@@ -43,7 +43,7 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
   }
 
   private void observeEvents() {
-    viewModel.getSelectedPosition().g(this, this::onSummaryEvent);
+    viewModel.getSelectedPosition().observe(this, this::onSummaryEvent);
   }
 
   private void onSummaryEvent(Integer pos) {
@@ -52,8 +52,8 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
       if (fareCategory != null) {
         fareCategory.setNavigationInProgress(false);
       }
-      b2();
-      viewModel.getSelectedPosition().k(-1);
+      dismiss();
+      viewModel.getSelectedPosition().postValue(-1);
     }
   }
 
@@ -71,15 +71,15 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
   }
 
   @Override
-  public void b1() {
-    super.b1();
-    setStatusBarColor2(e2(), R.color.colorFareSummaryHeading);
+  public void onResume() {
+    super.onResume();
+    setStatusBarColor2(getDialog(), R.color.colorFareSummaryHeading);
   }
 
   @Override
   public void onViewCreated(View view, Bundle savedInstanceState) {
     super.onViewCreated(view, savedInstanceState);
-    binding.g0(226, viewModel);
+    binding.setVariable(226, viewModel);
     // Expanded only when a category view model was supplied.
     viewModel.setExpanded(fareCategory != null);
     viewModel.loadFareSummary(tripHeaders);
@@ -94,12 +94,12 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
    */
   @Override
   public Dialog onCreateDialog(Bundle bundle) {
-    final Dialog dialog = new Dialog(E(), f2()) {
+    final Dialog dialog = new Dialog(getActivity(), getTheme()) {
       @Override
       public void onBackPressed() {
         // Back press goes through the same path as other close events, which clears the navigation
         // flag.
-        viewModel.getSelectedPosition().k(2);
+        viewModel.getSelectedPosition().postValue(2);
       }
     };
     return dialog;

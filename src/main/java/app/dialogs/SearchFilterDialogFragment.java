@@ -42,22 +42,22 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
     // Resets the event to 0 after dismissing, so the close does not happen again when observing
     // resumes.
     if (GenericUtils.unboxInt(triggerType) == 999) {
-      b2();
+      dismiss();
       viewModel.triggerEventToView(0);
     }
   }
 
   private void observeEvents() {
-    viewModel.getTriggerEventToView().g(this, this::onTriggerEvent);
+    viewModel.getTriggerEventToView().observe(this, this::onTriggerEvent);
   }
 
   @Override
-  public void F0(Bundle savedInstanceState) {
-    super.F0(savedInstanceState);
+  public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // The filter stays null when the argument is absent, and it is passed on to the view model as
     // null.
-    if (J() != null && J().containsKey("refine_search_filter")) {
-      this.searchFilter = J().getParcelable("refine_search_filter");
+    if (getArguments() != null && getArguments().containsKey("refine_search_filter")) {
+      this.searchFilter = getArguments().getParcelable("refine_search_filter");
     }
 
   }
@@ -67,10 +67,10 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
   }
 
   @Override
-  public void b2() {
+  public void dismiss() {
     // Clears the navigation flag on every programmatic dismiss.
     fareCategory.setNavigationInProgress(false);
-    super.b2();
+    super.dismiss();
   }
 
 
@@ -91,7 +91,7 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
    */
   @Override
   public Dialog onCreateDialog(Bundle bundle) {
-    final Dialog dialog = new Dialog(E(), f2()) {
+    final Dialog dialog = new Dialog(getActivity(), getTheme()) {
       @Override
       public void onBackPressed() {
         // Back press calls dismiss() directly, so it clears the flag here instead of going through

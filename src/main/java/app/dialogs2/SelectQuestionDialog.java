@@ -14,7 +14,7 @@ import android.view.WindowManager;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-import androidx.fragment.app.c_2;
+import androidx.fragment.app.DialogFragment;
 import androidx.lifecycle.ViewModelProviders;
 
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
@@ -33,13 +33,13 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
     private TopicViewModel questionViewModel;
     private ContactUsViewModel sharedViewModel;
 
-    public static c_2 newInstance() {
+    public static DialogFragment newInstance() {
         SelectQuestionDialog fragment = new SelectQuestionDialog();
         return fragment;
     }
 
     private void observeSelection() {
-        questionViewModel.getSelectedTab().g(this, selection -> handleSelection(selection));
+        questionViewModel.getSelectedTab().observe(this, selection -> handleSelection(selection));
     }
 
     /**
@@ -49,8 +49,8 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
         if(selection != null){
             // Closes the sheet first, then resets the selected tab to -1 so that a later selection
             // of the same tab is still delivered as a change.
-            b2();
-            questionViewModel.getSelectedTab().k(-1);
+            dismiss();
+            questionViewModel.getSelectedTab().postValue(-1);
         }
     }
 
@@ -61,7 +61,7 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
         questionViewModel = ViewModelProviders.of(this).get(TopicViewModel.class);
         // Scoped to the hosting activity rather than to this fragment, so the same
         // ContactUsViewModel is shared with the screen that opened the sheet.
-        sharedViewModel = ViewModelProviders.of(E()).get(ContactUsViewModel.class);
+        sharedViewModel = ViewModelProviders.of(getActivity()).get(ContactUsViewModel.class);
 
         dataBinding.setVariable(124,questionViewModel);
         dataBinding.setVariable(129,sharedViewModel);
@@ -82,7 +82,7 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
@@ -94,7 +94,7 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
         // The host activity's status bar is recoloured, not the dialog's, so the sheet's
         // translucent style shows through behind it.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ((Activity) L()).getWindow().setStatusBarColor(Color.TRANSPARENT);
+            ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
 
         // setStyle is called before this, because the style only applies to dialogs created after
@@ -105,7 +105,7 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
             // A dim amount of zero leaves the screen behind the sheet undimmed; only the drawable
             // below tints the window.
             dialog.getWindow().setDimAmount(0f);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Z().getColor(R.color.transparentDialogBackground)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground)));
         }
 
         dialog.setCanceledOnTouchOutside(true);
@@ -118,7 +118,7 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
         super.onCancel(dialog);
         // Sends CODE_ZERO to the shared model, so the host screen also sees a dismissal made by
         // tapping outside or pressing back.
-        sharedViewModel.getTriggerEventToView().k(AppConstants.CODE_ZERO);
+        sharedViewModel.getTriggerEventToView().postValue(AppConstants.CODE_ZERO);
     }
 
 }

@@ -93,7 +93,7 @@ public class CitySearchSheet extends BaseViewModelFragment<SearchAppBarBinding, 
 
     private void observeEvents() {
 
-        viewModel.getTriggerEventToView().g(this, this::handleCityResult);
+        viewModel.getTriggerEventToView().observe(this, this::handleCityResult);
 
     }
 
@@ -103,11 +103,11 @@ public class CitySearchSheet extends BaseViewModelFragment<SearchAppBarBinding, 
 
         // Values other than these three are ignored.
         if (GenericUtils.unboxInt(value) == 999) {
-            b2();
+            dismiss();
         } else if (GenericUtils.unboxInt(value) == 198) {
             listener.onCitySelected(viewModel.getSelectedCode());
         } else if (GenericUtils.unboxInt(value) == 100) {
-            Toast.makeText(E(), f0(R.string.no_city_found), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), f0(R.string.no_city_found), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -37,7 +37,7 @@ public class GreyAppDialog extends BaseDialogFragment {
         Bundle args = new Bundle();
         // The key must match the one read in onCreateView.
         args.putString("GrayApp", greyItem);
-        fragment.M1(args);
+        fragment.setArguments(args);
         return fragment;
     }
 
@@ -59,17 +59,17 @@ public class GreyAppDialog extends BaseDialogFragment {
         InfoPanelBinding binding = DataBindingUtil.inflate(inflater, R.layout.dialog_grey_app_messaging, container, false);
         GreyAlertViewModel greyAlertViewModel = null;
 
-        if (E() != null) {
+        if (getActivity() != null) {
 
             // Scoped to the activity, so the alert view model outlives this dialog and is shared
             // with the host.
-            greyAlertViewModel = new ViewModelProvider(E()).get(GreyAlertViewModel.class);
+            greyAlertViewModel = new ViewModelProvider(getActivity()).get(GreyAlertViewModel.class);
 
-            if (J() != null) {
+            if (getArguments() != null) {
 
                 // Without arguments no alert is set and the view model keeps whatever it held
                 // before.
-                GreyAlertUI greyDataItem = JsonUtils2.fromJson(J().getString("GrayApp"), GreyMessagingModel.class).getGreyAlertUI();
+                GreyAlertUI greyDataItem = JsonUtils2.fromJson(getArguments().getString("GrayApp"), GreyMessagingModel.class).getGreyAlertUI();
 
                 greyAlertViewModel.setAlert(greyDataItem);
             }
@@ -83,15 +83,15 @@ public class GreyAppDialog extends BaseDialogFragment {
 
             // Observed with the view lifecycle owner, so the observer is removed when the dialog
             // view is destroyed.
-            greyAlertViewModel.getAlertEvents().g(k0(), greyAlertUI -> {
+            greyAlertViewModel.getAlertEvents().observe(getViewLifecycleOwner(), greyAlertUI -> {
                 handleAlert(finalGreyAlertViewModel, greyAlertUI);
             });
         }
 
         binding.leftIcon.setOnClickListener(this::onCloseClicked);
 
-        binding.u();
-        return binding.E();
+        binding.executePendingBindings();
+        return binding.getRoot();
     }
 
     private void handleAlert(GreyAlertViewModel greyAlertViewModel, GreyAlertUI greyAlertUI) {
@@ -109,30 +109,30 @@ public class GreyAppDialog extends BaseDialogFragment {
                 // otherwise the dialog just closes.
                 if (!GenericUtils.isEmptyList(greyAlertUI.getAction()) && URLUtil.isValidUrl(greyAlertUI.getAction().get(0).getUrl()) && StringUtils.equalsIgnoreCaseNonNull(greyAlertUI.getAction().get(0).getTarget(), "extr_web")) {
                     Intent browserIntent = new Intent(Intent.ACTION_VIEW, Uri.parse(greyAlertUI.getAction().get(0).getUrl()));
-                    X1(browserIntent);
+                    startActivity(browserIntent);
                 }
 
             } else {
                 openWebUrl(greyAlertUI.getAction().get(0).getUrl());
             }
             // The dialog closes after every non-null alert, whatever action ran.
-            b2();
+            dismiss();
         }
 
     }
 
 
     private void openWebUrl(String webUrl) {
-        Intent intent = new Intent(E(), WebActivity.class);
+        Intent intent = new Intent(getActivity(), WebActivity.class);
         // Brings an existing WebActivity to the front instead of stacking another one.
         intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT);
         intent.putExtra("weburl", webUrl);
-        X1(intent);
+        startActivity(intent);
     }
 
 
     private void onCloseClicked(View view) {
 
-        b2();
+        dismiss();
     }
 }

@@ -11,11 +11,11 @@ import app.databinding.DualInputBinding;
 public class EditBookingFragment extends BaseMvvmFragment<DualInputBinding, EditBookingViewModel> {
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
-        binding.u();
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        binding.executePendingBindings();
         binding.setModel(viewModel);
-        viewModel.getTriggerEventToView().g(this, this::handleTriggerEvent);
+        viewModel.getTriggerEventToView().observe(this, this::handleTriggerEvent);
     }
 
     private void handleTriggerEvent(Integer i) {
@@ -23,8 +23,8 @@ public class EditBookingFragment extends BaseMvvmFragment<DualInputBinding, Edit
         if (i != null && i == 999) {
             // The fragment may already be detached when the event arrives, in which case nothing
             // happens.
-            if (E() != null) {
-                E().onBackPressed();
+            if (getActivity() != null) {
+                getActivity().onBackPressed();
             }
         }
     }

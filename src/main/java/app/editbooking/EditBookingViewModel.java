@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.util.StringUtils;
@@ -24,7 +24,7 @@ public class EditBookingViewModel extends BaseActionViewModel {
     private String email = "";
     private String lastName = "";
 
-    private s_2<Integer> triggerEvent = new s_2<>();
+    private MutableLiveData<Integer> triggerEvent = new MutableLiveData<>();
 
 
     public EditBookingViewModel(Application application) {
@@ -65,7 +65,7 @@ public class EditBookingViewModel extends BaseActionViewModel {
     }
 
     @Override
-    public s_2<Integer> getTriggerEventToView() {
+    public MutableLiveData<Integer> getTriggerEventToView() {
         return triggerEvent;
     }
 
@@ -92,7 +92,7 @@ public class EditBookingViewModel extends BaseActionViewModel {
 
     public void triggerBack() {
         // 999 asks the view to close
-        getTriggerEventToView().k(999);
+        getTriggerEventToView().postValue(999);
     }
 
     @Override

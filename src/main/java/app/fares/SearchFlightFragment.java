@@ -53,7 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 import app.databinding.SectionBinding;
 import app.databinding.IconTextBinding2;
@@ -112,10 +112,10 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             case 102: {
                 // The infant dialog needs the host activity, so the event is dropped when there is
                 // none.
-                if (E() == null) {
+                if (getActivity() == null) {
                     return;
                 } else {
-                    new AppDialogs().showInfantChargeDialog(E(), viewModel.getTitle(), viewModel.getMessage2());
+                    new AppDialogs().showInfantChargeDialog(getActivity(), viewModel.getTitle(), viewModel.getMessage2());
                     return;
                 }
             }
@@ -188,7 +188,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * Builds a one-segment list from a recent search. The multi-city flag is true only when the
      * index equals MULTI_WAY's value, and the return date is always left null.
      */
-    private List<ItemsBookFlight> createFlightItems(int tripTypeIndex, String fromCity, String fromCode, String toCity, String toCode, l_2 departureDate) {
+    private List<ItemsBookFlight> createFlightItems(int tripTypeIndex, String fromCity, String fromCode, String toCity, String toCode, LocalDate departureDate) {
         boolean isMultiCity = tripTypeIndex == AppConstants.TripType.MULTI_WAY.getValue();
         CitySelector citySelector = new CitySelector(fromCity, fromCode, toCity, toCode, false);
         ItemsBookFlight bookFlight = new ItemsBookFlight(AppConstants.TripType.fromValue(tripTypeIndex), Boolean.valueOf(isMultiCity), citySelector, departureDate, null);
@@ -198,8 +198,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     }
     private void setupRecyclerView(RecyclerView recyclerView) {
         // Requires a host activity; without one, requireNonNull throws here.
-        recyclerView.h(new DividerItemDecoration(Objects.requireNonNull(E()), 0));
-        recyclerView.setLayoutManager(new LinearLayoutManager(E(), RecyclerView.VERTICAL, false));
+        recyclerView.addItemDecoration(new DividerItemDecoration(Objects.requireNonNull(getActivity()), 0));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         recyclerView.setNestedScrollingEnabled(false);
 
         // The adapter takes viewModel and binding, so both must be set before this runs. f1 binds
@@ -220,7 +220,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     private void handleViewEvent(Integer integer) {
         if (GenericUtils.unboxInt(integer) == 5000) {
             showPassengerDialog();
-            viewModel4.getTriggerEventToView().k(-1);
+            viewModel4.getTriggerEventToView().postValue(-1);
         }
     }
     private void onSpecialFaresInfoClick(View view) {
@@ -257,7 +257,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         binding.includeToolbar.tabIndicator.setX(tabOffsetX);
     }
     private void observeTriggerEvents() {
-        viewModel.getTriggerEventToView().g(k0(), integer -> handleTriggerEvent(integer));
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleTriggerEvent(integer));
     }
 
     public PassengerCount getPassengerCount() {
@@ -267,8 +267,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     private void setupViewModel() {
         // The home view model is scoped to the activity, so this screen shares it with the rest of
         // the home screens.
-        viewModel4 = ViewModelProviders.of(Objects.requireNonNull(E())).get(HomeViewModel2.class);
-        viewModel4.getTriggerEventToView().g(k0(), integer -> handleViewEvent(integer));
+        viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
+        viewModel4.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleViewEvent(integer));
 
         this.viewModel.setSearchView(viewModel4);
     }
@@ -297,7 +297,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             passengerCountAlertDialog.setRecentSearches(specialFareItems);
             passengerCountAlertDialog.setSelectionListener(this);
             if (!passengerDialogShown) {
-                passengerCountAlertDialog.l2(Objects.requireNonNull(Q()), passengerCountAlertDialog.h0());
+                passengerCountAlertDialog.show(Objects.requireNonNull(getFragmentManager()), passengerCountAlertDialog.getTag());
                 passengerDialogShown = true;
 
             }
@@ -333,7 +333,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
        // The flag is set to true after this check whether or not the dialog was shown. Only the
        // dialog's cancel or dismiss callbacks reset it.
        if(!specialFaresDialogShown) {
-           specialFaresInfoDialog.l2(Objects.requireNonNull(X()), "SpecialFaresInfoDialog");
+           specialFaresInfoDialog.show(Objects.requireNonNull(getParentFragmentManager()), "SpecialFaresInfoDialog");
        }
         specialFaresDialogShown = true;
     }
@@ -445,7 +445,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * bindTripSwitchers does not show it again.
      */
     private void showMileNorTooltip(View anchor) {
-        IconTextBinding2 toolTipsBinding = (IconTextBinding2) DataBindingUtil.a(LayoutInflater.from(L()).inflate(R.layout.tooltip_extra_seat_passenger, null));
+        IconTextBinding2 toolTipsBinding = (IconTextBinding2) DataBindingUtil.a(LayoutInflater.from(getContext()).inflate(R.layout.tooltip_extra_seat_passenger, null));
         if (toolTipsBinding == null) {
             return;
         }
@@ -459,7 +459,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         });
         toolTipsBinding.label.setText(Html.fromHtml(LocalizationHelper.getLocalizedString("passMileNorTooltip")));
         toolTipsBinding.u();
-        this.tooltip = new zg.d_2.h_2(anchor.getContext()).G(anchor).L(48).H(R.drawable.blue_bottom).S(true).Q(x.a_2.d(anchor.getContext(), R.color.text_white)).T((int) anchor.getResources().getDimension(R.dimen._306dp)).F(R.integer.simpletooltip_seat_alpha).O(dismissedTooltip -> onTooltipDismissed(dismissedTooltip)).K(true).M(1).V(false).J(toolTipsBinding.E(), R.id.tv_tool_tip).I();
+        this.tooltip = new zg.d_2.h_2(anchor.getContext()).G(anchor).L(48).H(R.drawable.blue_bottom).S(true).Q(androidx.core.content.ContextCompat.d(anchor.getContext(), R.color.text_white)).T((int) anchor.getResources().getDimension(R.dimen._306dp)).F(R.integer.simpletooltip_seat_alpha).O(dismissedTooltip -> onTooltipDismissed(dismissedTooltip)).K(true).M(1).V(false).J(toolTipsBinding.E(), R.id.tv_tool_tip).I();
 
         // Shows the tooltip only when the builder returned one.
         if (this.tooltip != null) {
@@ -473,7 +473,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      */
     private void onTooltipDismissed(zg.d_2 dismissedTooltip) {
         this.tooltip = null;
-        SharedPrefHandler.getInstance(L()).putBoolean("extra_seat_passenger_alert", true);
+        SharedPrefHandler.getInstance(getContext()).putBoolean("extra_seat_passenger_alert", true);
     }
 
     // Moves the tab indicator under the tab of the given trip type, waiting for layout when needed
@@ -553,14 +553,14 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      */
     public void updateSearchButton() {
         if (AppConstants.TripType.ROUND_TRIP.equals(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getTripType())) {
-            if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getSelectedCitySelector().getFromCityName(), Z().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), Z().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null || ((ItemsBookFlight) viewModel.getBookFlights().get(0)).getEndDate() == null) {
+            if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null || ((ItemsBookFlight) viewModel.getBookFlights().get(0)).getEndDate() == null) {
                 viewModel.autoSearch.h(false);
         } else {
               viewModel.autoSearch.h(true);
             }
             viewModel.updateSearchInfo();
         } else if (AppConstants.TripType.ONE_WAY.equals(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getTripType())) {
-            if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getSelectedCitySelector().getFromCityName(), Z().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), Z().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null) {
+            if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null) {
                 viewModel.autoSearch.h(false) ;
             } else {
                 viewModel.autoSearch.h(true);
@@ -570,7 +570,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             for (int i = 0; i < viewModel.getBookFlights().size(); i++) {
                 // The loop stops at the first incomplete segment with autoSearch false. An empty
                 // multi-city list leaves autoSearch unchanged.
-                if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(i)).getSelectedCitySelector().getFromCityName(), Z().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(i).getSelectedCitySelector().getToCityName(), Z().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(i).getStartDate() == null) {
+                if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(i)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(i).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(i).getStartDate() == null) {
                     viewModel.autoSearch.h(false);
                     break;
                 } else {
@@ -586,14 +586,14 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * again in setupViewModel, which also registers the observer.
      */
     @Override
-    public void f1(View view, Bundle bundle) {
-        super.f1(view, bundle);
+    public void onViewCreated(View view, Bundle bundle) {
+        super.onViewCreated(view, bundle);
         tripIndex = viewModel.getTripIndex();
 
         binding.setViewModel(viewModel);
-        viewModel4 = ViewModelProviders.of(Objects.requireNonNull(E())).get(HomeViewModel2.class);
+        viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
         viewModel.setSearchView(viewModel4);
-        binding.u();
+        binding.executePendingBindings();
         setupRecyclerView(binding.includeToolbar.flightListLayout.recyclerViewFlights);
         binding.includeToolbar.textViewBookFlightOneWay.setOnClickListener(this);
         binding.includeToolbar.textViewBookFlightRoundTrip.setOnClickListener(this);
@@ -605,7 +605,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         // Starts with one empty one-way segment dated today.
         adapter.setSegments(viewModel.createBookFlights(AppConstants.TripType.ONE_WAY, false, citySelector, tripIndex, TimeUtils.getToday(), null),tripIndex);
         binding.includeToolbar.specialFaresLayout.specialFaresInfo.setOnClickListener(this::onSpecialFaresInfoClick);
-        binding.u();
+        binding.executePendingBindings();
         binding.includeToolbar.textViewBookFlightOneWay.getViewTreeObserver().addOnGlobalLayoutListener(this::resizeTabIndicator);
         setupViewModel();
         observeTriggerEvents();
@@ -644,7 +644,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         // are reset and the search button and fare rules are checked again.
         viewModel.getSearchInfo().setItemsBookFlights(bookFlightList);
         adapter.setSegments(bookFlightList,tripIndex);
-        adapter.m();
+        adapter.notifyDataSetChanged();
         viewModel.resetPassengerExtraSeats();
         updateSearchButton();
         validateCityInputs(viewModel.getSpecialFareCode());
@@ -652,8 +652,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onResume() {
+        super.onResume();
         specialFareItems.clear();
         specialFareItems.addAll(UIUtils.buildSearchHistory());
 
@@ -671,7 +671,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
              // positionTabIndicator.
              binding.includeToolbar.tabIndicator.animate().x(tabOffsetX).setDuration(200).start();
               viewModel.onTripTypeChanged(
-                      binding.E(), AppConstants.TripType.MULTI_WAY.getValue(), true);
+                      binding.getRoot(), AppConstants.TripType.MULTI_WAY.getValue(), true);
               adapter.setTripType( AppConstants.TripType.MULTI_WAY);
               // Choosing multi-city clears the home view model's selected index with -1. The other
               // two tabs refresh the recent searches instead.
@@ -681,7 +681,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
               tabOffsetX = binding.includeToolbar.textViewBookFlightOneWay.getX();
              binding.includeToolbar.tabIndicator.animate().x(tabOffsetX).setDuration(200).start();
               viewModel.onTripTypeChanged(
-                      binding.E(),AppConstants.TripType.ONE_WAY.getValue(),true);
+                      binding.getRoot(),AppConstants.TripType.ONE_WAY.getValue(),true);
               adapter.setTripType( AppConstants.TripType.ONE_WAY);
               viewModel.updateRecentSearches(specialFareItems);
               break;
@@ -690,7 +690,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
               tabOffsetX = binding.includeToolbar.textViewBookFlightRoundTrip.getX();
              binding.includeToolbar.tabIndicator.animate().x(tabOffsetX).setDuration(200).start();
               viewModel.onTripTypeChanged(
-                      binding.E(),AppConstants.TripType.ROUND_TRIP.getValue(),true);
+                      binding.getRoot(),AppConstants.TripType.ROUND_TRIP.getValue(),true);
 
               adapter.setTripType( AppConstants.TripType.ROUND_TRIP);
               viewModel.updateRecentSearches(specialFareItems);
@@ -703,7 +703,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
 
     @Override
     public void onSpecialFareSelected(RecentSearchItem recentSearchItem) {
-        l_2 date = DateUtils.getValidJourneyDate(recentSearchItem.getDepartureTime());
+        LocalDate date = DateUtils.getValidJourneyDate(recentSearchItem.getDepartureTime());
         PassengerCount passengerCount = new PassengerCount();
         int adultCount = recentSearchItem.getAdultCount();
         int childCount = recentSearchItem.getChildCount();
@@ -805,7 +805,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     public void refreshAdapter() {
         RecyclerView.Adapter adapter = this.adapter;
         if (adapter != null) {
-            adapter.m();
+            adapter.notifyDataSetChanged();
         }
     }
 
@@ -826,7 +826,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * been dismissed before.
      */
     public void bindTripSwitchers(boolean isFromSearchBar) {
-        if (!SharedPrefHandler.getInstance(L()).getBoolean("extra_seat_passenger_alert") && isFromSearchBar) {
+        if (!SharedPrefHandler.getInstance(getContext()).getBoolean("extra_seat_passenger_alert") && isFromSearchBar) {
              showMileNorTooltip(binding.includeToolbar.passengerLayout.passengerSelector);
         }
         binding.includeToolbar.bannerLayout.setBanner(App.getInstance().getBannerInfo("searchFlight"));
@@ -842,7 +842,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             }
         });
         this.binding.includeToolbar.bannerLayout.bannerClose.setOnClickListener(this::hideBanner);
-        this.binding.u();
+        this.binding.executePendingBindings();
     }
     /**
      * Does nothing when the view model is not ready or searchInfo is null. Dates default to today.
@@ -853,8 +853,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         }
         String currency = null;
         AppConstants.TripType currentTripType = null;
-        l_2 startDate = TimeUtils.getToday();
-        l_2 endDate = TimeUtils.getToday();
+        LocalDate startDate = TimeUtils.getToday();
+        LocalDate endDate = TimeUtils.getToday();
 
         if (searchInfo != null) {
             currentTripType = searchInfo.getTripType();
@@ -912,7 +912,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                     viewModel.updateRecentSearches(specialFareItems);
                 }
                 viewModel.onTripTypeChanged(
-                        binding.E(), currentTripType.getValue(), false
+                        binding.getRoot(), currentTripType.getValue(), false
                 );
                 viewModel.onReady();
                 viewModel.getPassengerCount().setCounts(
@@ -929,7 +929,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 );
             }
             // The adapter must already exist here, because this call has no null check.
-            adapter.m();
+            adapter.notifyDataSetChanged();
 
             setCurrencyFromCode(App.getInstance().getCurrencyCode());
 

@@ -26,6 +26,6 @@ public class FeedbackLandingViewModel extends BaseActionViewModel {
      * Asks the view to act on event 11; the view, not this model, decides what screen that opens.
      */
     public void showFeedbackScreen(){
-        getTriggerEventToView().k(11);
+        getTriggerEventToView().postValue(11);
     }
 }

@@ -180,7 +180,7 @@ public class FeedbackViewModel extends BaseActionViewModel implements AppDialogs
 
     @Override
     public void onSaveFeedbackSuccess(boolean isSuccess, ServiceError error) {
-        getTriggerEventToView().k(444);
+        getTriggerEventToView().postValue(444);
     }
 
     @Override

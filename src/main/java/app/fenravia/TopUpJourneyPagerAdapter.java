@@ -5,8 +5,8 @@ import android.view.View;
 
 import androidx.databinding.g_2;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import ui.topup.cancellation.FreeCancellationFragment;
 import app.databinding.CardBinding;
@@ -26,13 +26,13 @@ import topup.DaldaVexViewModel2;
  * One FreeCancellationFragment per journey, all built eagerly in the constructor and kept in the
  * public list.
  */
-public class TopUpJourneyPagerAdapter extends t_2 {
+public class TopUpJourneyPagerAdapter extends FragmentStatePagerAdapter {
 
 
     private final List<TopUpJourneyInfo> journeys;
     public List<FreeCancellationFragment> fragments = new ArrayList<>();
 
-    public TopUpJourneyPagerAdapter(List<TopUpJourneyInfo> journeys, TopUpPassengerPagerViewModel passengerPagerViewModel, m_2 fragmentManager) {
+    public TopUpJourneyPagerAdapter(List<TopUpJourneyInfo> journeys, TopUpPassengerPagerViewModel passengerPagerViewModel, FragmentManager fragmentManager) {
         // The second argument, 1, is passed through to the superclass unchanged.
         super(fragmentManager, 1);
         this.journeys = journeys;
@@ -101,6 +101,6 @@ public class TopUpJourneyPagerAdapter extends t_2 {
             }
         }
         // Called once after all journeys are matched, not per update.
-        j();
+        notifyDataSetChanged();
     }
 }

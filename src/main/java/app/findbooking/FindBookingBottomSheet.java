@@ -23,7 +23,7 @@ import app.databinding.PassengerSearchBinding;
 public class FindBookingBottomSheet extends BaseViewModelFragment<PassengerSearchBinding, FindBookingViewModel> {
 
     private void onTriggerEvent(Integer event) {
-        b2();
+        dismiss();
     }
 
     @Override
@@ -36,7 +36,7 @@ public class FindBookingBottomSheet extends BaseViewModelFragment<PassengerSearc
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(viewModel);
         // Every event from the view model is handled the same way, whatever its value.
-        viewModel.getTriggerEventToView().g(this, this::onTriggerEvent);
+        viewModel.getTriggerEventToView().observe(this, this::onTriggerEvent);
     }
 
     @Override
@@ -48,22 +48,22 @@ public class FindBookingBottomSheet extends BaseViewModelFragment<PassengerSearc
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The host window change is guarded against a missing context or window, but the status
         // bar colour change further down is not.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && L() != null && ((Activity) L()).getWindow() != null) {
-            ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         // The style must be set before super.onCreateDialog builds the dialog, or the theme is not
         // applied.
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ((Activity) L()).getWindow().setStatusBarColor(Color.TRANSPARENT);
+            ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         final Dialog dialog = super.onCreateDialog(savedInstanceState);
         if (dialog.getWindow() != null) {
             // Zero dim keeps the screen behind the sheet undarkened; the background colour comes
             // from the resource instead.
             dialog.getWindow().setDimAmount(0);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Z().getColor(R.color.transparentDialogBackground)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground)));
         }
         dialog.setCanceledOnTouchOutside(true);
         return dialog;

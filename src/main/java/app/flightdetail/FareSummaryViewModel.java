@@ -3,7 +3,7 @@ package app.flightdetail;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -27,14 +27,14 @@ import java.util.List;
  */
 public class FareSummaryViewModel extends BaseActionViewModel {
     private FareSummaryModel fareSummary;
-    private s_2<Integer> selectedPosition;
+    private MutableLiveData<Integer> selectedPosition;
     private List<AtGlanceAdaptersModel> glanceItems;
     private boolean expanded;
 
     public FareSummaryViewModel(Application application) {
         super(application);
         fareSummary = new FareSummaryModel();
-        selectedPosition = new s_2<>();
+        selectedPosition = new MutableLiveData<>();
     }
 
     @Override
@@ -64,7 +64,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
         notifyChange();
     }
 
-    public s_2<Integer> getSelectedPosition() {
+    public MutableLiveData<Integer> getSelectedPosition() {
         return selectedPosition;
     }
 
@@ -78,6 +78,6 @@ public class FareSummaryViewModel extends BaseActionViewModel {
     }
 
     public void setSelectedPosition(int pos){
-        selectedPosition.k(pos);
+        selectedPosition.postValue(pos);
     }
 }

@@ -209,7 +209,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
             fareInfo.setNestedScrollingEnabled(false);
             // The column count is read from the adapter after it is set, so it must be assigned
             // before the layout manager.
-            fareInfo.setLayoutManager(new GridLayoutManager(fareInfo.getContext(), fareInfo.getAdapter().h()));
+            fareInfo.setLayoutManager(new GridLayoutManager(fareInfo.getContext(), fareInfo.getAdapter().getItemCount()));
         }
     }
 

@@ -219,11 +219,11 @@ public class FlightResultViewModel extends BaseActionViewModel {
         // The time slots are half-open: night 00:00–06:00, morning 06:00–12:00, afternoon
         // 12:00–18:00, and evening 18:00–23:59:59 with both ends inclusive. A flight at exactly
         // 06:00 falls only under morning.
-        org.joda.time.n_2 mid = org.joda.time.n_2.w("00:00:00");
-        org.joda.time.n_2 MORNING = org.joda.time.n_2.w("06:00:00");
-        org.joda.time.n_2 AFTERNOON = org.joda.time.n_2.w("12:00:00");
-        org.joda.time.n_2 EVENING = org.joda.time.n_2.w("18:00:00");
-        org.joda.time.n_2 NIGHT = org.joda.time.n_2.w("23:59:59");
+        org.joda.time.LocalTime mid = org.joda.time.LocalTime.parse("00:00:00");
+        org.joda.time.LocalTime MORNING = org.joda.time.LocalTime.parse("06:00:00");
+        org.joda.time.LocalTime AFTERNOON = org.joda.time.LocalTime.parse("12:00:00");
+        org.joda.time.LocalTime EVENING = org.joda.time.LocalTime.parse("18:00:00");
+        org.joda.time.LocalTime NIGHT = org.joda.time.LocalTime.parse("23:59:59");
 
         for (FlightSearchModel flightModel : priceRangeFlightList) {
 
@@ -384,9 +384,9 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     public static void toggleShimmer(ShimmerFrameLayout view, boolean isVisible) {
         if (isVisible) {
-            view.o();
+            view.startShimmer();
         } else {
-            view.p();
+            view.stopShimmer();
         }
     }
 
@@ -1779,7 +1779,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // Only the first origin and destination code of each criteria entry is used.
             tripHeader.setOrigin(stations.getOriginStationCodes().get(0));
             tripHeader.setDestination(stations.getDestinationStationCodes().get(0));
-            tripHeader.setJourneyDate(new org.joda.time.l_2(dates.getBeginDate()));
+            tripHeader.setJourneyDate(new org.joda.time.LocalDate(dates.getBeginDate()));
             tripHeader.setAdultCount(intentData.getAdultCount());
             tripHeader.setSeniorCtCount(intentData.getSeniorCtCount());
             tripHeader.setSeniorCtMileNorCount(intentData.getSeniorCtExtraCount());
@@ -1813,7 +1813,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             TripHeader tripHeader = new TripHeader(getApplication());
             tripHeader.setOrigin(stations.getOriginStationCodes().get(0));
             tripHeader.setDestination(stations.getDestinationStationCodes().get(0));
-            tripHeader.setJourneyDate(new org.joda.time.l_2(dates.getBeginDate()));
+            tripHeader.setJourneyDate(new org.joda.time.LocalDate(dates.getBeginDate()));
             tripHeader.setAdultCount(intentData.getAdultCount());
             tripHeader.setChildCount(intentData.getChildCount());
             tripHeader.setAdultMileNorCount(intentData.getAdultMileNorCount());

@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.widget.CheckBox;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -60,7 +60,7 @@ public class GlanceViewModel extends BaseActionViewModel {
     private String currency, residentCountry;
     private FareCalculation fareCalculation;
     private SubscriptionBag disposables;
-    public s_2<Boolean> promoCodeRequired;
+    public MutableLiveData<Boolean> promoCodeRequired;
 
     public GlanceViewModel(Application application) {
         super(application);
@@ -68,7 +68,7 @@ public class GlanceViewModel extends BaseActionViewModel {
         disposables = new SubscriptionBag();
         this.termsAccepted = true;
         this.fareCalculation = new FareCalculation();
-        promoCodeRequired = new s_2<>();
+        promoCodeRequired = new MutableLiveData<>();
         setAnimating(false);
         setContentReady(false);
     }
@@ -129,7 +129,7 @@ public class GlanceViewModel extends BaseActionViewModel {
         // A first-class booking with no promotion code stops here and asks the view for a code,
         // with no fare breakdown loaded.
         if (IndigoUtils.hasFirstClassSegment(preBookingDetails) && StringUtils.isBlank(preBookingDetails.getTypeOfSale().getPromotionCode())) {
-            promoCodeRequired.k(true);
+            promoCodeRequired.postValue(true);
             return;
         }
 
@@ -174,7 +174,7 @@ public class GlanceViewModel extends BaseActionViewModel {
             recAtGlance.setAdapter(adapter);
         } else {
             ((AtGlanceAdapter) recAtGlance.getAdapter()).setSearchText(currency);
-            recAtGlance.getAdapter().m();
+            recAtGlance.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -220,7 +220,7 @@ public class GlanceViewModel extends BaseActionViewModel {
         if (NetworkUtils.isNetworkConnected(getApplication())) {
             navigatorHelper.navigateBack();
         } else {
-            getTriggerEventToView().m(589);
+            getTriggerEventToView().setValue(589);
         }
     }
 

@@ -54,7 +54,7 @@ public class SearchFlightFilterViewModel extends BaseActionViewModel {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             DepartureFilterAdapter adapter = new DepartureFilterAdapter(viewModel.departureTimes, viewModel.departureListListener);
             recyclerView.setAdapter(adapter);
-        } else recyclerView.getAdapter().m();
+        } else recyclerView.getAdapter().notifyDataSetChanged();
     }
 
     private static void onDepartureListChanged(List list) {
@@ -159,7 +159,7 @@ public class SearchFlightFilterViewModel extends BaseActionViewModel {
 
         flightFilterModel.setDepartureTimeFrom(filterModel.getDepartureTimeFrom());
 
-        if (searchFilterHandler != null) searchFilterHandler.getFilterLiveData().k(flightFilterModel);
+        if (searchFilterHandler != null) searchFilterHandler.getFilterLiveData().postValue(flightFilterModel);
         // Event 999 is sent after publishing, and dismissFilter sends the same event.
         triggerEventToView(999);
     }

@@ -3,7 +3,7 @@ package app.flightstatus;
 import android.app.Application;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,7 +22,7 @@ import java.util.List;
 public class FlightStatusDatesViewModel extends BaseViewModel {
 
     private FlightStatusFragment.FlightStatusListener listener;
-    private s_2<Integer> selectedIndex = new s_2<>();
+    private MutableLiveData<Integer> selectedIndex = new MutableLiveData<>();
 
     private List<FlightStatusSelectedDate> selectedDates = new ArrayList<>();
 
@@ -50,12 +50,12 @@ public class FlightStatusDatesViewModel extends BaseViewModel {
         rvDatesList.setNestedScrollingEnabled(false);
     }
 
-    public s_2<Integer> getSelectedIndex() {
+    public MutableLiveData<Integer> getSelectedIndex() {
         return selectedIndex;
     }
 
     public void setSelectedIndex(int selectedIndex) {
-        this.selectedIndex.k(selectedIndex);
+        this.selectedIndex.postValue(selectedIndex);
     }
 
     public void onDateSelected(FlightStatusSelectedDate date) {

@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import flightstatus.FlightStatusFragment;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
@@ -31,7 +31,7 @@ public class FlightStatusFilterViewModel extends BaseViewModel {
      */
     private int filterType = -1;
 
-    private s_2<Integer> typeChange = new s_2<>();
+    private MutableLiveData<Integer> typeChange = new MutableLiveData<>();
 
     public FlightStatusFilterViewModel(@NonNull Application application) {
         super(application);
@@ -46,7 +46,7 @@ public class FlightStatusFilterViewModel extends BaseViewModel {
         notifyChange();
     }
 
-    public s_2<Integer> getTypeChange() {
+    public MutableLiveData<Integer> getTypeChange() {
         return typeChange;
     }
 
@@ -82,7 +82,7 @@ public class FlightStatusFilterViewModel extends BaseViewModel {
     }
 
     public void notifyTypeChanged(int pageMode) {
-        typeChange.k(pageMode);
+        typeChange.postValue(pageMode);
     }
 
     // ids 4 to 7 toggle the night, morning, afternoon and evening filters

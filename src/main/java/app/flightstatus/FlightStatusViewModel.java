@@ -205,7 +205,7 @@ public class FlightStatusViewModel extends BaseActionViewModel{
         bundle.putBoolean("from_flight_status",true);
         // The departure is passed in as the other end of the route for the arrival picker.
         bundle.putString("airport_from",flightStatusModel.getDeparture());
-        searchAirportFragment.M1(bundle);
+        searchAirportFragment.setArguments(bundle);
         showDialog(view.getContext(),searchAirportFragment, "DIALOG_TAG_ARRIVE_AIRPORT");
         // These flags tell onStationInfoChanged which end the picked station fills.
         isDepartureSearch = false;
@@ -229,7 +229,7 @@ public class FlightStatusViewModel extends BaseActionViewModel{
         bundle.putBoolean("departure", true);
         bundle.putBoolean("from_flight_status",true);
         bundle.putString("airport_from",flightStatusModel.getArrival());
-        searchAirportFragment.M1(bundle);
+        searchAirportFragment.setArguments(bundle);
         showDialog(view.getContext(),searchAirportFragment, "DIALOG_TAG_DEPT_AIRPORT");
         isDepartureSearch = true;
         isArrivalSearch = false;

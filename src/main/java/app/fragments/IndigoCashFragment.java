@@ -25,13 +25,13 @@ public class IndigoCashFragment extends BaseMvvmFragment<CollapsingHeaderBinding
 
         // The status bar is only recoloured when the host is a UserProfileActivity; other hosts
         // keep their own colour.
-        if (E() != null && E() instanceof UserProfileActivity)
-            ((UserProfileActivity) E()).setStatusBarColor3(in.solsavia.android.agent.R.color.colorWhite);
+        if (getActivity() != null && getActivity() instanceof UserProfileActivity)
+            ((UserProfileActivity) getActivity()).setStatusBarColor3(in.solsavia.android.agent.R.color.colorWhite);
 
         // Scoped to the activity, so this screen shares favourite-passenger state with other
         // fragments there; a detached fragment throws here.
-        FavoritePassengerViewModel favoritePassengerViewModel = ViewModelProviders.of(Objects.requireNonNull(E())).get(FavoritePassengerViewModel.class);
-        binding.g0(744, favoritePassengerViewModel);
+        FavoritePassengerViewModel favoritePassengerViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(FavoritePassengerViewModel.class);
+        binding.setVariable(744, favoritePassengerViewModel);
     }
 
     @Override

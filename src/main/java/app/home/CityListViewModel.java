@@ -92,7 +92,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
 
     private void setSelectedCode(String code) {
         this.selectedCode = code;
-        getTriggerEventToView().m(198);
+        getTriggerEventToView().setValue(198);
     }
 
     public void selectOrigin(String code) {
@@ -110,7 +110,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     }
 
     public void notifyListRefresh() {
-        getTriggerEventToView().m(999);
+        getTriggerEventToView().setValue(999);
     }
 
     @Override
@@ -140,7 +140,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
                     // Event 100 is sent only on the change from having results to having none, not
                     // on every empty result.
                     if (hadResults) {
-                        getTriggerEventToView().m(100);
+                        getTriggerEventToView().setValue(100);
                         hadResults = false;
                     }
                 } else {

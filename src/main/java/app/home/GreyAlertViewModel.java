@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.bumptech.glide.Glide;
 
@@ -20,7 +20,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 public class GreyAlertViewModel extends BaseActionViewModel {
 
     private GreyAlertUI alert;
-    private s_2<GreyAlertUI> alertEvents = new s_2<>();
+    private MutableLiveData<GreyAlertUI> alertEvents = new MutableLiveData<>();
 
     public GreyAlertViewModel(Application application) {
         super(application);
@@ -30,7 +30,7 @@ public class GreyAlertViewModel extends BaseActionViewModel {
     protected void onFirsTimeUiCreate(Bundle bundle) {
     }
 
-    public s_2<GreyAlertUI> getAlertEvents() {
+    public MutableLiveData<GreyAlertUI> getAlertEvents() {
         return alertEvents;
     }
 
@@ -40,7 +40,7 @@ public class GreyAlertViewModel extends BaseActionViewModel {
 
     public void emitAlert(Integer code) {
         // The code argument is ignored; the current alert, which may be null, is always emitted.
-        alertEvents.k(alert);
+        alertEvents.postValue(alert);
     }
 
     public void setAlert(GreyAlertUI alert) {
@@ -55,7 +55,7 @@ public class GreyAlertViewModel extends BaseActionViewModel {
         if (StringUtils.isBlank(alertImageUrl) || !alertImageUrl.startsWith("http")) {
             imageView.setImageResource(R.drawable.ic_indi_go_airplane_big);
         } else {
-            Glide.t(imageView.getContext()).t(alertImageUrl).L0(imageView);
+            Glide.with(imageView.getContext()).load(alertImageUrl).L0(imageView);
         }
     }
 }

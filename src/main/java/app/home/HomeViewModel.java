@@ -545,7 +545,7 @@ public class HomeViewModel extends BaseActionViewModel {
         Bundle bundle = new Bundle();
         // The gateway list is handed to the city sheet as a parcelable list under "city_list".
         bundle.putParcelableArrayList("city_list", popularGateways);
-        dialogFragment.M1(bundle);
+        dialogFragment.setArguments(bundle);
 
         navigatorHelper.showBottomSheet(dialogFragment);
 
@@ -819,7 +819,7 @@ public class HomeViewModel extends BaseActionViewModel {
                         // pages go 0, 1, 2, 3 and then back to 0 instead of stopping at the last
                         // page.
                         viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % ((ItemCarouselAdapter) viewPager.getAdapter()).getItems().size());
-                        viewPager.getAdapter().j();
+                        viewPager.getAdapter().notifyDataSetChanged();
                         // After the first tick the shared interval is put back to 5000 ms, undoing
                         // the 10000 ms pause set by the touch listener. The new value only takes
                         // effect the next time a timer is scheduled.
@@ -951,7 +951,7 @@ public class HomeViewModel extends BaseActionViewModel {
         // An existing adapter is only refreshed. The layout manager, spacing decoration and
         // adapter are set up once, on the first bind.
         if (recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         } else {
 
             // Adding 0.5 before the int cast rounds the pixel sizes to the nearest pixel instead
@@ -1004,7 +1004,7 @@ public class HomeViewModel extends BaseActionViewModel {
 
     public static void bindDestinations(RecyclerView recyclerView, List<RecentSearchItem> items, HomeViewModel2 fragmentViewModel) {
         if (recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         } else {
             recyclerView.setNestedScrollingEnabled(false);
             SpacingItemDecoration horizontalSpacingItemDecoration = new SpacingItemDecoration((int) (0.5 +
@@ -1036,7 +1036,7 @@ public class HomeViewModel extends BaseActionViewModel {
 
     public static void bindOffers(RecyclerView recyclerView, List<Items> items, HomeViewModel fragmentViewModel) {
         if (recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         } else {
             recyclerView.setNestedScrollingEnabled(false);
             SpacingItemDecoration horizontalSpacingItemDecoration = new SpacingItemDecoration((int) (0.5 +
@@ -1083,15 +1083,15 @@ public class HomeViewModel extends BaseActionViewModel {
                 // rebuild them.
                 viewPager.setOffscreenPageLimit(2);
 
-                viewPager.d(new ViewPager.j_2() {
+                viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                     @Override
-                    public void a(int i, float v, int i1) {
+                    public void onPageScrolled(int i, float v, int i1) {
 
                     }
 
                     @Override
-                    public void c(int i) {
+                    public void onPageScrollStateChanged(int i) {
                         // Fires when the last page becomes selected, so the carousel can be
                         // extended before the user reaches its end.
                         if ((viewPager.getCurrentItem() + 1) == items.size()) {
@@ -1101,7 +1101,7 @@ public class HomeViewModel extends BaseActionViewModel {
                     }
 
                     @Override
-                    public void d(int i) {
+                    public void onPageSelected(int i) {
 
                     }
                 });

@@ -10,7 +10,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.animation.TranslateAnimation;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.booking.RecentSearchItem;
@@ -45,7 +45,7 @@ import viewmodel.BaseViewModelHost;
 
 public class HomeViewModel2 extends BaseActionViewModel {
 
-    private s_2<Object> objectEvent = new s_2<>();
+    private MutableLiveData<Object> objectEvent = new MutableLiveData<>();
 
     public final SafeLiveData<Integer> scrollEvent;
 
@@ -59,18 +59,18 @@ public class HomeViewModel2 extends BaseActionViewModel {
 
     private int selectedIndex;
 
-    private s_2<FlightStatusSelectedDate> flightStatusDate = new s_2<>();
+    private MutableLiveData<FlightStatusSelectedDate> flightStatusDate = new MutableLiveData<>();
 
-    private s_2<Integer> countEvent = new s_2<>();
+    private MutableLiveData<Integer> countEvent = new MutableLiveData<>();
 
-    private s_2<List<IndigoUserBookingRoute>> bookingsList = new s_2<>();
+    private MutableLiveData<List<IndigoUserBookingRoute>> bookingsList = new MutableLiveData<>();
 
     private UserRequestManager userRequestManager;
 
     private MyBookingRequestManager bookingRequestManager;
 
 
-    private s_2<Integer> bookingsStatus = new s_2<>();
+    private MutableLiveData<Integer> bookingsStatus = new MutableLiveData<>();
 
     private boolean upcomingLoaded;
 
@@ -237,7 +237,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
     }
 
     public void emitDefaultEvent() {
-        getTriggerEventToView().m(AppConstants.CODE_890);
+        getTriggerEventToView().setValue(AppConstants.CODE_890);
     }
 
     public void openNotificationPnr() {
@@ -271,7 +271,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
      */
     public void triggerPendingEvent() {
         if (tabIndex == 6) {
-            getTriggerEventToView().k(300);
+            getTriggerEventToView().postValue(300);
 
         }
     }
@@ -283,7 +283,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
         if (tabIndex == 4)
             return;
         if (tabIndex == 0)
-            getTriggerEventToView().k(5000);
+            getTriggerEventToView().postValue(5000);
     }
 
 
@@ -292,7 +292,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
      */
     public void emitTabEvent(int i) {
         if (tabIndex == 4) {
-            getScrollEvent().k(i);
+            getScrollEvent().postValue(i);
         }
     }
 
@@ -326,7 +326,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
         navigatorHelper.openUrl(url);
     }
 
-    public s_2<Integer> getBookingsStatus() {
+    public MutableLiveData<Integer> getBookingsStatus() {
         return bookingsStatus;
     }
 
@@ -357,7 +357,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
      */
     private void onSyncPastBookingsLoaded(List<IndigoUserBookingRoute> result) {
         List<IndigoUserBookingRoute> routes = bookingRequestManager.getCompletedBasicBookings();
-        bookingsList.k(routes);
+        bookingsList.postValue(routes);
     }
 
     /**
@@ -368,13 +368,13 @@ public class HomeViewModel2 extends BaseActionViewModel {
         loading = false;
         // -4 marks a past-bookings failure and -3 an upcoming one, so observers can tell which
         // load failed.
-        bookingsStatus.k(-4);
+        bookingsStatus.postValue(-4);
         logElapsedTime();
     }
 
     private void onSyncPastBookingsError(ServiceError error) {
         loading = false;
-        bookingsStatus.k(-4);
+        bookingsStatus.postValue(-4);
     }
 
     public void syncPastBookings() {
@@ -399,7 +399,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
         }
     }
 
-    public s_2<Object> getObjectEvent() {
+    public MutableLiveData<Object> getObjectEvent() {
         return objectEvent;
     }
 
@@ -551,7 +551,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
      */
     public void refreshBookings() {
         userRequestManager.isLogined();
-        bookingsList.k(bookingRequestManager.getUpComingBasicBookings());
+        bookingsList.postValue(bookingRequestManager.getUpComingBasicBookings());
         fetchBookings();
     }
 
@@ -571,34 +571,34 @@ public class HomeViewModel2 extends BaseActionViewModel {
 
     private void onUpcomingBookingsLoaded(List<IndigoUserBookingRoute> result) {
         List<IndigoUserBookingRoute> routes = bookingRequestManager.getUpComingBasicBookings();
-        bookingsList.k(routes);
+        bookingsList.postValue(routes);
     }
 
     private void onUpcomingBookingsFailed() {
         loading = false;
-        bookingsStatus.k(-3);
+        bookingsStatus.postValue(-3);
         logElapsedTime();
     }
 
     private void onUpcomingBookingsError(ServiceError error) {
         loading = false;
-        bookingsStatus.k(-3);
+        bookingsStatus.postValue(-3);
     }
 
     private void onPastBookingsLoaded(List<IndigoUserBookingRoute> result) {
         List<IndigoUserBookingRoute> routes = bookingRequestManager.getCompletedBasicBookings();
-        bookingsList.k(routes);
+        bookingsList.postValue(routes);
     }
 
     private void onPastBookingsFailed() {
         loading = false;
-        bookingsStatus.k(-4);
+        bookingsStatus.postValue(-4);
         logElapsedTime();
     }
 
     private void onPastBookingsError(ServiceError error) {
         loading = false;
-        bookingsStatus.k(-4);
+        bookingsStatus.postValue(-4);
     }
 
     public String getSelectedTabKey() {
@@ -609,11 +609,11 @@ public class HomeViewModel2 extends BaseActionViewModel {
         execute(true, false, userRequestManager.syncMetaData(), HomeViewModel2::onMetaDataSynced, tServiceError -> onMetaDataSyncFailed(tServiceError));
     }
 
-    public s_2<FlightStatusSelectedDate> getFlightStatusDate() {
+    public MutableLiveData<FlightStatusSelectedDate> getFlightStatusDate() {
         return flightStatusDate;
     }
 
-    public s_2<Integer> getCountEvent() {
+    public MutableLiveData<Integer> getCountEvent() {
         return countEvent;
     }
 
@@ -655,18 +655,18 @@ public class HomeViewModel2 extends BaseActionViewModel {
 
     private void onFetchUpcomingLoaded(List<IndigoUserBookingRoute> result) {
         List<IndigoUserBookingRoute> routes = bookingRequestManager.getUpComingBasicBookings();
-        bookingsList.k(routes);
+        bookingsList.postValue(routes);
     }
 
     private void onFetchUpcomingFailed() {
         loading = false;
-        bookingsStatus.k(-3);
+        bookingsStatus.postValue(-3);
         logElapsedTime();
     }
 
     private void onFetchUpcomingError(ServiceError error) {
         loading = false;
-        bookingsStatus.k(-3);
+        bookingsStatus.postValue(-3);
     }
 
     /**
@@ -674,10 +674,10 @@ public class HomeViewModel2 extends BaseActionViewModel {
      */
     public void handleActionOpened(Context activity) {
         //Nothing to do unless an action was opened
-        if (getActionOpened().e() == null || !getActionOpened().e())
+        if (getActionOpened().getValue() == null || !getActionOpened().getValue())
             return;
         //Reset the flag so the action can fire again.
-        getActionOpened().k(Boolean.FALSE);
+        getActionOpened().postValue(Boolean.FALSE);
 
 
         // With a Facebook login the action runs directly; otherwise login is requested only from a

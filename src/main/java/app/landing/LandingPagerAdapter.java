@@ -2,7 +2,7 @@ package app.landing;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import login.LoginFragment;
 import login.OtpFragment;
@@ -12,7 +12,7 @@ import login.SendOtpViaEmailFragment;
  * Each page fragment is created once and reused, so getItem returns the same instance on repeat
  * calls.
  */
-public class LandingPagerAdapter extends q_2 {
+public class LandingPagerAdapter extends FragmentPagerAdapter {
 
     public LandingPagerAdapter(FragmentManager fm) {
         super(fm);

@@ -18,9 +18,9 @@ import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;
 
-import m1.c_2;
+import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions;
 
-import t1.f_2;
+import com.bumptech.glide.request.RequestOptions;
 
 public class LandingSliderAdapter extends PagerAdapter {
 
@@ -88,7 +88,7 @@ public class LandingSliderAdapter extends PagerAdapter {
         // placeholder.
         int placeholder = context.getResources().getIdentifier("ph_landing_"+(position+1), "drawable", context.getPackageName());
         // The same drawable is set for the loading and error states.
-        f_2 reqOptions = new f_2().f0(placeholder).l(placeholder).c();
-        Glide.with(context).load(url).S0(c_2.k()).a(reqOptions).into(imageView);
+        RequestOptions reqOptions = new RequestOptions().placeholder(placeholder).error(placeholder).centerCrop();
+        Glide.with(context).load(url).transition(DrawableTransitionOptions.withCrossFade()).apply(reqOptions).into(imageView);
     }
 }

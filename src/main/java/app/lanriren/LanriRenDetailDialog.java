@@ -35,16 +35,16 @@ public class LanriRenDetailDialog extends BaseBottomSheetFragment<ListBinding3, 
     }
 
     @Override
-    public void F0(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The top-up view model is scoped to E(), so this sheet shares that instance with other
         // screens using the same scope.
-        SsrTopUpViewModel topUpViewModel = new ViewModelProvider(E()).get(SsrTopUpViewModel.class);
+        SsrTopUpViewModel topUpViewModel = new ViewModelProvider(getActivity()).get(SsrTopUpViewModel.class);
         binding.setListViewModel(viewModel);
         viewModel.loadFlow(topUpViewModel);
         observeEvents();
@@ -52,11 +52,11 @@ public class LanriRenDetailDialog extends BaseBottomSheetFragment<ListBinding3, 
 
     private void observeEvents() {
         // Observed with k0() as owner, so updates stop when the view is destroyed.
-        viewModel.getTriggerEventToView().g(k0(), this::handleTriggerEvent);
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::handleTriggerEvent);
     }
 
     private void handleTriggerEvent(Integer event) {
         // Only event 106 closes the sheet; other events are ignored.
-        if(GenericUtils.unboxInt(event) == 106) b2();
+        if(GenericUtils.unboxInt(event) == 106) dismiss();
     }
 }

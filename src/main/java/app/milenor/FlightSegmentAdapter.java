@@ -41,7 +41,7 @@ import in.solsavia.android.ui.modules.home.HomeActivity;
 import java.util.List;
 import java.util.Objects;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 import searchairport.SearchAirportFragment;
 
@@ -82,7 +82,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         if (!GenericUtils.isIndexInRange(segments.size(), position)) {
             return;
         }
-        if ((Boolean) controller.getActionOpenedEvent().e()) {
+        if ((Boolean) controller.getActionOpenedEvent().getValue()) {
             controller.getActionOpenedEvent().m(false);
             showAirportSearch(0, position, holder);
             segments.get(position).setItemClickedPosition(true);
@@ -95,8 +95,8 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             return;
         }
         if (StringUtils.isBlank(segments.get(position).getSelectedCitySelector().getFromCityCode())) {
-            ((HomeActivity) controller.E()).showInfoSnackbarAt(controller.f0(R.string.select_origin), false);
-        } else if ((Boolean) controller.getActionOpenedEvent().e()) {
+            ((HomeActivity) controller.getActivity()).showInfoSnackbarAt(controller.f0(R.string.select_origin), false);
+        } else if ((Boolean) controller.getActionOpenedEvent().getValue()) {
             controller.getActionOpenedEvent().m(false);
             showAirportSearch(1, position, holder);
             segments.get(position).setItemClickedPosition(true);
@@ -157,7 +157,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             return;
         }
         if (segments != null && !segments.get(position).getTripType().equals(TripType.MULTI_WAY)) {
-            if ((Boolean) controller.getActionOpenedEvent().e()) {
+            if ((Boolean) controller.getActionOpenedEvent().getValue()) {
                 controller.getActionOpenedEvent().m(false);
                 showDatePicker(position,
                         DateUtils.getToday(),
@@ -179,9 +179,9 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         controller.onClick(binding.includeToolbar.toolbarAction);
     }
 
-    private void showDatePicker(final int position, final l_2 minStartDate,
-                                final l_2 startDate,
-                                final l_2 endDate,
+    private void showDatePicker(final int position, final LocalDate minStartDate,
+                                final LocalDate startDate,
+                                final LocalDate endDate,
                                 final boolean selectReturn,
                                 final String originIata,
                                 final String destinationIata) {
@@ -217,10 +217,10 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             bundle.putString("", destinationIata);
 
 
-            calendarFragment.M1(bundle);
+            calendarFragment.setArguments(bundle);
 
             calendarFragment.setListener(this);
-            calendarFragment.l2(controller.E().J(), calendarFragment.h0());
+            calendarFragment.show(controller.getActivity().getSupportFragmentManager(), calendarFragment.getTag());
 
         }
         datePickerOpen = true;
@@ -256,18 +256,18 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             case (0):
                 bundle.putBoolean("departure", true);
                 bundle.putInt("trip_type", tripType.getValue());
-                airportFragment.M1(bundle);
+                airportFragment.setArguments(bundle);
                 if (!airportSearchOpen)
-                    airportFragment.l2(controller.Q(), "SearchAirportFragment");
+                    airportFragment.show(controller.getFragmentManager(), "SearchAirportFragment");
                 airportSearchOpen = true;
                 break;
             case (1):
                 bundle.putBoolean("departure", false);
                 bundle.putInt("trip_type", tripType.getValue());
                 bundle.putString("airport_from", holder.binding.fromCodeText.getText().toString());
-                airportFragment.M1(bundle);
+                airportFragment.setArguments(bundle);
                 if (!airportSearchOpen)
-                    airportFragment.l2(controller.Q(), airportFragment.h0());
+                    airportFragment.show(controller.getFragmentManager(), airportFragment.getTag());
                 airportSearchOpen = true;
                 break;
         }
@@ -276,12 +276,12 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
 
     @Override
     public void onBindViewHolder(final FlightSegmentViewHolder holder, final int position) {
-        holder.bind(segments.get(holder.k()));
+        holder.bind(segments.get(holder.getAdapterPosition()));
 
         if (!GenericUtils.isIndexInRange(segments.size(), position)) {
             return;
         }
-        if (!GenericUtils.isIndexInRange(segments.size(), holder.k())) {
+        if (!GenericUtils.isIndexInRange(segments.size(), holder.getAdapterPosition())) {
             return;
         }
       /*
@@ -300,7 +300,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         if ((segments.get(position).getTripType() == TripType.ONE_WAY ||
                 segments.get(position).getTripType() == TripType.ROUND_TRIP)
                 && segments.get(position).getEndDate() != null) {
-            holder.binding.returnDateLabel.setTextColor(x.a_2.d(Objects.requireNonNull(controller.E()), R.color.colorGrayLight));
+            holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.d(Objects.requireNonNull(controller.getActivity()), R.color.colorGrayLight));
             holder.binding.returnDateText.setText(
                     controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().y()),
                             segments.get(position).getEndDate().U("MMM"), DateFormatter.of("").format(segments.get(position).getEndDate())));
@@ -308,7 +308,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             holder.binding.rowThree.setVisibility(View.INVISIBLE); // Hide the date dropdown in case of Multi way.
         } else {
             holder.binding.rowThree.setVisibility(View.VISIBLE); // Show the return date row.
-            holder.binding.returnDateLabel.setTextColor(x.a_2.d(Objects.requireNonNull(controller.E()), R.color.textView_from));
+            holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.d(Objects.requireNonNull(controller.getActivity()), R.color.textView_from));
             if (segments.get(position).getEndDate() == null) {
                 holder.binding.returnDateText.setText(""); // Show empty return date
             }
@@ -322,9 +322,9 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         int destinationField = StringUtils.isBlank(segments.get(position).getSelectedCitySelector().getToCityCode()) ? 0 : 1;
 
         if (destinationField == 1 && originField == 1)
-            holder.binding.iconEnd.setColorFilter(controller.Z().getColor(R.color.deep_sky_blue));
+            holder.binding.iconEnd.setColorFilter(controller.getResources().getColor(R.color.deep_sky_blue));
         else
-            holder.binding.iconEnd.setColorFilter(controller.Z().getColor(R.color.swapImageColor));
+            holder.binding.iconEnd.setColorFilter(controller.getResources().getColor(R.color.swapImageColor));
 
         if (position < pivotPosition) {
             segments.get(segments.size() - 1).setSeparater(true);
@@ -428,13 +428,13 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
     public void onResult(final int parentPosition, final PassengerInfo result) {
 
         if (!TextUtils.isEmpty(result.getRecordLocator()))
-            segments.get(parentPosition).setEndDate(l_2.M(result.getRecordLocator()));
+            segments.get(parentPosition).setEndDate(LocalDate.M(result.getRecordLocator()));
         else
             segments.get(parentPosition).setEndDate(null);
 
-        if (!l_2.M(result.getLastName()).equals(segments.get(parentPosition).getStartDate())) {
+        if (!LocalDate.M(result.getLastName()).equals(segments.get(parentPosition).getStartDate())) {
 
-            segments.get(parentPosition).setStartDate(l_2.M(result.getLastName()));
+            segments.get(parentPosition).setStartDate(LocalDate.M(result.getLastName()));
                 /*If start date of the current segment is changed,
                  move every following segment that now starts before
                  the segment ahead of it to that segment's start date.*/
@@ -469,28 +469,28 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         }
 
         private void onSegmentDateClicked(View v) {
-            if (!GenericUtils.isIndexInRange(segments.size(), k())) {
+            if (!GenericUtils.isIndexInRange(segments.size(), getAdapterPosition())) {
                 return;
             }
-            if (controller != null && controller.E() != null && (Boolean) controller.getActionOpenedEvent().e()) {
+            if (controller != null && controller.getActivity() != null && (Boolean) controller.getActionOpenedEvent().getValue()) {
                 controller.getActionOpenedEvent().m(false);
-                if (k() != 0) {
+                if (getAdapterPosition() != 0) {
 
                     FlightSegmentAdapter.this.showDatePicker
-                            (k(), segments.get(k() - 1).getStartDate(),
-                                    segments.get(k()).getStartDate(),
-                                    segments.get(k()).getEndDate(),
+                            (getAdapterPosition(), segments.get(getAdapterPosition() - 1).getStartDate(),
+                                    segments.get(getAdapterPosition()).getStartDate(),
+                                    segments.get(getAdapterPosition()).getEndDate(),
                                     false, // open Start Departure Date by clicking on this row.
-                                    segments.get(k() - 1).getSelectedCitySelector().getFromCityCode(),
-                                    segments.get(k() - 1).getSelectedCitySelector().getToCityCode());
+                                    segments.get(getAdapterPosition() - 1).getSelectedCitySelector().getFromCityCode(),
+                                    segments.get(getAdapterPosition() - 1).getSelectedCitySelector().getToCityCode());
                 } else {
-                    FlightSegmentAdapter.this.showDatePicker(k(),
+                    FlightSegmentAdapter.this.showDatePicker(getAdapterPosition(),
                             DateUtils.getToday(),
-                            segments.get(k()).getStartDate(),
-                            segments.get(k()).getEndDate(),
+                            segments.get(getAdapterPosition()).getStartDate(),
+                            segments.get(getAdapterPosition()).getEndDate(),
                             false,
-                            segments.get(k()).getSelectedCitySelector().getFromCityCode(),
-                            segments.get(k()).getSelectedCitySelector().getToCityCode());
+                            segments.get(getAdapterPosition()).getSelectedCitySelector().getFromCityCode(),
+                            segments.get(getAdapterPosition()).getSelectedCitySelector().getToCityCode());
                 }
             }
         }

@@ -3,8 +3,8 @@ package app.milenor;
 import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import app.fares.SpecialFaresDescFragment;
 
@@ -12,11 +12,11 @@ import in.solsavia.android.data.local.bookFlight.model.SpecialFare;
 
 import java.util.List;
 
-public class SpecialFarePagerAdapter extends t_2 {
+public class SpecialFarePagerAdapter extends FragmentStatePagerAdapter {
 
     private List<SpecialFare> fares;
 
-    public SpecialFarePagerAdapter(m_2 fm, List<SpecialFare> fares) {
+    public SpecialFarePagerAdapter(FragmentManager fm, List<SpecialFare> fares) {
         super(fm);
         this.fares = fares;
     }
@@ -37,7 +37,7 @@ public class SpecialFarePagerAdapter extends t_2 {
         Fragment fragment = new SpecialFaresDescFragment();
         Bundle bundle = new Bundle();
         bundle.putString("fare_description", this.fares.get(position).getFareDescKey());
-        fragment.M1(bundle);
+        fragment.setArguments(bundle);
         return fragment;
     }
 }

@@ -1,8 +1,8 @@
 package app.network;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-public class SafeLiveData<T> extends s_2<T> {
+public class SafeLiveData<T> extends MutableLiveData<T> {
     @Override
     public void m(T value) {
         // If m throws, the value is passed to k instead of being dropped.

@@ -78,6 +78,6 @@ public class NotificationListViewModel extends BaseActionViewModel {
     }
 
     public void onCloseClicked(){
-        getTriggerEventToView().k(103);
+        getTriggerEventToView().postValue(103);
     }
 }

@@ -4,8 +4,8 @@ import android.app.Application;
 import android.os.Bundle;
 import android.widget.ExpandableListView;
 
-import androidx.core.view.t_2;
-import androidx.lifecycle.s_2;
+import androidx.core.view.ViewCompat;
+import androidx.lifecycle.MutableLiveData;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.util.GenericUtils;
@@ -27,8 +27,8 @@ import java.util.List;
  * edit form.
  */
 public class FavoritePassengersViewModel extends BaseActionViewModel {
-    private s_2<Integer> expandEvent = new s_2<>();
-    private s_2<Integer> scrollPosition = new s_2<>();
+    private MutableLiveData<Integer> expandEvent = new MutableLiveData<>();
+    private MutableLiveData<Integer> scrollPosition = new MutableLiveData<>();
 
     private long startTimeMillis;
     private boolean addRequested;
@@ -65,7 +65,7 @@ public class FavoritePassengersViewModel extends BaseActionViewModel {
         } else {
             expandableListView.setAdapter(new FavoritePassengerExpandableAdapter(viewModel, favViewModel, passengers));
             // The list is switched to nested scrolling only when its adapter is first created.
-            t_2.y0(expandableListView, true);
+            ViewCompat.setNestedScrollingEnabled(expandableListView, true);
         }
     }
 
@@ -76,7 +76,7 @@ public class FavoritePassengersViewModel extends BaseActionViewModel {
         notifyPropertyChanged(305);
     }
 
-    public s_2<Integer> getScrollPosition() {
+    public MutableLiveData<Integer> getScrollPosition() {
         return scrollPosition;
     }
 
@@ -113,7 +113,7 @@ public class FavoritePassengersViewModel extends BaseActionViewModel {
         onItemPositioned(position);
         this.itemExpanded = expand;
         // Posts the position so observers can scroll to the row.
-        getScrollPosition().k(position);
+        getScrollPosition().postValue(position);
     }
 
     public void onItemPositioned(int position) {
@@ -139,7 +139,7 @@ public class FavoritePassengersViewModel extends BaseActionViewModel {
             hasFavorites = false;
             setLoading(false);
             // A non-empty list scrolls back to the top.
-            getScrollPosition().k(0);
+            getScrollPosition().postValue(0);
         }
         notifyChange();
         trackScreenTime();
@@ -160,7 +160,7 @@ public class FavoritePassengersViewModel extends BaseActionViewModel {
         }
     }
 
-    public s_2<Integer> getExpandEvent() {
+    public MutableLiveData<Integer> getExpandEvent() {
         return expandEvent;
     }
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.DateUtils;
 import app.util.IndigoUtils;
@@ -25,7 +25,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 import in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  * Backs the add or edit passenger form; passengerType is 1, 2 or 3 and selects the date-of-birth
@@ -34,7 +34,7 @@ import org.joda.time.l_2;
 public class PassengerDetailViewModel extends BaseActionViewModel {
     private UserDetails passengerDetails = new UserDetails();
     private boolean dialogOpen = false;
-    private s_2<Integer> dateSelectEvent = new s_2<>();
+    private MutableLiveData<Integer> dateSelectEvent = new MutableLiveData<>();
     /**
      * Starts at 1, matching the adult label set in the constructor.
      */
@@ -97,7 +97,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
      */
     public void showDatePicker(Context context) {
 
-        l_2 today = TimeProvider.getToday();
+        LocalDate today = TimeProvider.getToday();
 
         KeyboardUtils.hideKeyboard((UserProfileActivity) context);
         DatePickerDialog dialog = new DatePickerDialog();
@@ -249,7 +249,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
         notifyChange();
     }
 
-    public s_2<Integer> getDateSelectEvent() {
+    public MutableLiveData<Integer> getDateSelectEvent() {
         return dateSelectEvent;
     }
 

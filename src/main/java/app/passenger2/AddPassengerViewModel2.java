@@ -23,7 +23,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatCheckBox;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.AppConstants;
 import app.util.BookingFareManager;
@@ -87,7 +87,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.joda.time.l_2;
 
 public class AddPassengerViewModel2 extends BaseActionViewModel {
     private List<AddPassengerModel> passengerGroups;
@@ -122,14 +121,14 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
     private String noButtonTitle;
     private boolean gstUpdated;
     private final UserRequestManager userRequestManager;
-    private s_2<Integer> viewEvents = new s_2<>();
+    private MutableLiveData<Integer> viewEvents = new MutableLiveData<>();
     ObservableBoolean ftimVisible = new ObservableBoolean(false);
     ObservableBoolean ftimSaved = new ObservableBoolean(false);
 
     public AddPassengerViewModel2(Application application) {
         super(application);
         vaccineComment = "VAC: ";
-        viewEvents = new s_2<>();
+        viewEvents = new MutableLiveData<>();
         passengerGroups = new ArrayList<>();
         wheelchairSelected = false;
         exFare = "0";
@@ -552,8 +551,8 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             return 0;
         }
         long[] dateRange = addPassengerViewModel.getDateRange(this, false);
-        l_2 minDate = DateUtils.millisToLocalDate(dateRange[0]);
-        l_2 maxDate = DateUtils.millisToLocalDate(dateRange[1]);
+        org.joda.time.LocalDate minDate = DateUtils.millisToLocalDate(dateRange[0]);
+        org.joda.time.LocalDate maxDate = DateUtils.millisToLocalDate(dateRange[1]);
         LocalDate currentDob = DateUtils.parseDdMmYyyyToLocalDate(addPassengerViewModel.getUserDetails().getDob());
         // The date of birth has to lie within [minDate, maxDate]
         if (maxDate != null && minDate != null && currentDob != null && ((!((currentDob.isEqual(maxDate)) || (currentDob.isBefore(maxDate))) ||
@@ -1183,7 +1182,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
     }
 
     private void requestNavigation() {
-        getViewEvents().m(4);
+        getViewEvents().setValue(4);
     }
 
     private AddPassengerViewModel getGstPassenger() {
@@ -1353,7 +1352,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         boolean isError = validateAllPassengers();
         if (isError) {
             markGstUpdated();
-            getViewEvents().m(5);
+            getViewEvents().setValue(5);
             return;
         }
         String duplicateNames = findDuplicateNames();
@@ -1363,14 +1362,14 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         }
 
         if (isVaccineFare() && !getBeneficiaryIdsValid()) {
-            getViewEvents().k(5);
+            getViewEvents().postValue(5);
             setSelectedPassengerIndex(0);
             showSnackBar(getString(R.string.validBeneficiaryId));
             return;
         }
 
         if (isVaccineFare() && !vaxTncAccepted) {
-            getViewEvents().k(5);
+            getViewEvents().postValue(5);
             showSnackBar(getString(R.string.vaxTnCErrorMesage));
             return;
         }
@@ -1419,7 +1418,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         return ((tripleSeatAdults / 2) + (tripleSeatChildren / 2)) == selected;
     }
 
-    public s_2<Integer> getViewEvents() {
+    public MutableLiveData<Integer> getViewEvents() {
         return viewEvents;
     }
 
@@ -1536,9 +1535,9 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             return;
         }
         if (isJourney) {
-            this.getViewEvents().m(3);
+            this.getViewEvents().setValue(3);
         } else {
-            this.getViewEvents().m(1);
+            this.getViewEvents().setValue(1);
         }
     }
 
@@ -1628,7 +1627,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             int invaliBeneficiaryIndex = findInvalidBeneficiaryIndex();
             if (invaliBeneficiaryIndex != -1) {
                 AddPassengerModel addPassengerModel = GenericUtils.getItemAt(passengerGroups, invaliBeneficiaryIndex);
-                getViewEvents().k(5);
+                getViewEvents().postValue(5);
                 addPassengerModel.getFirstViewModel().getUserDetails().setUiMilitaryError(true);
                 setSelectedPassengerIndex(invaliBeneficiaryIndex);
                 return true;

@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -25,7 +25,7 @@ import adapters.GstAdapter;
  */
 public class GstSelectionViewModel extends BaseActionViewModel {
 
-    private s_2<Integer> selectedTab = new s_2<>();
+    private MutableLiveData<Integer> selectedTab = new MutableLiveData<>();
     private GstAdapter adapter;
     private List<GSTData> gstInfoList;
     private ObservableField<String> searchText = new ObservableField<>();
@@ -54,7 +54,7 @@ public class GstSelectionViewModel extends BaseActionViewModel {
         // A forced refresh reuses the existing adapter; otherwise a new adapter and layout manager
         // are bound.
         if (forceRefresh && rvGst.getAdapter() != null) {
-            rvGst.getAdapter().m();
+            rvGst.getAdapter().notifyDataSetChanged();
         } else {
             selectionViewModel.adapter = new GstAdapter(selectionViewModel.gstInfoList, addPassengerViewModel, selectionViewModel);
             rvGst.setAdapter(selectionViewModel.adapter);
@@ -71,7 +71,7 @@ public class GstSelectionViewModel extends BaseActionViewModel {
 
     }
 
-    public s_2<Integer> getSelectedTab() {
+    public MutableLiveData<Integer> getSelectedTab() {
         return selectedTab;
     }
 
@@ -99,7 +99,7 @@ public class GstSelectionViewModel extends BaseActionViewModel {
     }
 
     public void setSelectedTab(int selectedTab) {
-        this.selectedTab.k(selectedTab);
+        this.selectedTab.postValue(selectedTab);
     }
 
     /**

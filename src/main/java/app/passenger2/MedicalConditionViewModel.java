@@ -145,7 +145,7 @@ public class MedicalConditionViewModel extends BaseActionViewModel {
     }
 
     public void triggerEvent(int eventId) {
-        getTriggerEventToView().m(eventId);
+        getTriggerEventToView().setValue(eventId);
     }
 
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ObservableField;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
@@ -16,7 +16,7 @@ import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsView
 public class PaymentOptionsSearchViewModel extends BaseActionViewModel {
     private PaymentOptionsViewModel paymentOptionsViewModel;
     private ObservableField<String> searchText = new ObservableField<>();
-    private s_2<Integer> closeEvent = new s_2<>();
+    private MutableLiveData<Integer> closeEvent = new MutableLiveData<>();
 
     public PaymentOptionsSearchViewModel(@NonNull Application application) {
         super(application);
@@ -29,17 +29,17 @@ public class PaymentOptionsSearchViewModel extends BaseActionViewModel {
 
     public void onClose() {
         // Closes without telling the payment options model, unlike onCancel.
-        closeEvent.k(0);
+        closeEvent.postValue(0);
     }
 
     public void onCancel() {
         if (paymentOptionsViewModel != null) {
             paymentOptionsViewModel.onSearchCancelled();
         }
-        closeEvent.k(0);
+        closeEvent.postValue(0);
     }
 
-    public s_2<Integer> getCloseEvent() {
+    public MutableLiveData<Integer> getCloseEvent() {
         return closeEvent;
     }
 

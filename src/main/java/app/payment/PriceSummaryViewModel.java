@@ -44,7 +44,7 @@ public class PriceSummaryViewModel extends BaseActionViewModel {
             priceRv.setAdapter(priceSummaryAdapter);
         } else {
             if(isAdded)
-            priceRv.getAdapter().m();
+            priceRv.getAdapter().notifyDataSetChanged();
         }
     }
 

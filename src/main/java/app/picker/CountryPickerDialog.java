@@ -95,7 +95,7 @@ public class CountryPickerDialog {
             // picked.
             if (country == null)
                 dialogView.findViewById(R.id.selected_country_layout).setVisibility(View.GONE);
-            appBarLayout.b((appBarLayout1, verticalOffset) -> onAppBarScrolled(dialogView, appBarLayout1, verticalOffset));
+            appBarLayout.addOnOffsetChangedListener((appBarLayout1, verticalOffset) -> onAppBarScrolled(dialogView, appBarLayout1, verticalOffset));
             setupSearch();
             setupCountryList(dialogView, showDialCode);
             // Android only accepts requestWindowFeature before setContentView.
@@ -149,7 +149,7 @@ public class CountryPickerDialog {
                     title.setText(context.getString(R.string.select_country));
                 }
             }
-            appBarLayout.b((appBarLayout1, verticalOffset) -> {
+            appBarLayout.addOnOffsetChangedListener((appBarLayout1, verticalOffset) -> {
                 onBookingAppBarScrolled(centerTitle, dialogView, isNationality, description, haveData, appBarLayout1, verticalOffset);
             });
             setupSearch();
@@ -279,7 +279,7 @@ public class CountryPickerDialog {
                 country -> onBookingCountrySelected(dialogView, country));
         countryList.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(dialogView.getContext());
-        layoutManager.C2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         countryList.setLayoutManager(layoutManager);
         countryList.setAdapter(adapter);
 
@@ -308,7 +308,7 @@ public class CountryPickerDialog {
         adapter = new CountryListAdapter(dialogView.getContext(), showDialCode, filteredCountries, country -> onCountrySelected(dialogView, country));
         countryList.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(dialogView.getContext());
-        layoutManager.C2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         countryList.setLayoutManager(layoutManager);
         countryList.setAdapter(adapter);
 

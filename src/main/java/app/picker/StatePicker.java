@@ -81,7 +81,7 @@ public class StatePicker {
             AppCompatImageView ivClose = dialogView.findViewById(R.id.image_btm_sht_close_toolbar);
             ivClose.setOnClickListener(this::onCloseStateDialog);
             AppBarLayout appBarLayout = dialogView.findViewById(R.id.app_bar_layout);
-            appBarLayout.b((appBarLayout1, verticalOffset) -> onAppBarScrolled(dialogView, appBarLayout1, verticalOffset));
+            appBarLayout.addOnOffsetChangedListener((appBarLayout1, verticalOffset) -> onAppBarScrolled(dialogView, appBarLayout1, verticalOffset));
             setupSearch();
             setupStateList(dialogView);
             // Android only accepts requestWindowFeature before setContentView.
@@ -162,7 +162,7 @@ public class StatePicker {
         });
         stateList.setHasFixedSize(true);
         LinearLayoutManager layoutManager = new LinearLayoutManager(dialogView.getContext());
-        layoutManager.C2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         stateList.setLayoutManager(layoutManager);
         stateList.setAdapter(adapter);
 
@@ -276,7 +276,7 @@ public class StatePicker {
         } else {
             sortStates(filteredCities);
         }
-        adapter.m();
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -87,7 +87,7 @@ public class StatePickerDialog {
 
             final AppBarLayout appBarLayout = (AppBarLayout) view.findViewById(R.id.app_bar_layout);
 
-            appBarLayout.b((appBarLayout1, verticalOffset) -> onAppBarOffsetChanged(view, appBarLayout1, verticalOffset));
+            appBarLayout.addOnOffsetChangedListener((appBarLayout1, verticalOffset) -> onAppBarOffsetChanged(view, appBarLayout1, verticalOffset));
 
             setupSearch();
 
@@ -194,7 +194,7 @@ public class StatePickerDialog {
         adapter = new StateAdapter(view.getContext(), filteredStates, state -> onStateSelected(view, state));
         stateRecyclerView.setHasFixedSize(true);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext());
-        layoutManager.C2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         stateRecyclerView.setLayoutManager(layoutManager);
         stateRecyclerView.setAdapter(adapter);
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
@@ -75,7 +75,7 @@ public class BookingTabsViewModel extends BaseActionViewModel {
      * @param fm            passed to a newly created {@link BookingPagerAdapter}
      * @param tabWidthRatio Width from which the minimum tab width is derived.
      */
-    public static void setupPager(ViewPager viewPager, TabLayout tabLayout, Booking booking, boolean y_pos, m_2 fm, float tabWidthRatio) {
+    public static void setupPager(ViewPager viewPager, TabLayout tabLayout, Booking booking, boolean y_pos, FragmentManager fm, float tabWidthRatio) {
         // The first call only attaches the adapter and links the tabs; booking data and custom tab
         // views come on a later call with y_pos true.
         if (!y_pos) {

@@ -106,14 +106,14 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
      * strings exactly; an unmatched label does nothing beyond the view event fired first.
      */
     private void handleMenuAction(int i, int code, String text) {
-        IndigoUserBookingRoute bookingRouteItem = dataSource.getBookingRouteData().e();
+        IndigoUserBookingRoute bookingRouteItem = dataSource.getBookingRouteData().getValue();
         Bundle bundle = new Bundle();
         bundle.putString("booking_pnr", pnr);
         // Email and last name come from the screen's initial bundle; before that bundle arrives,
         // or if it was null, both are sent as empty strings.
         bundle.putString("e_email", bundleGlobal != null ? bundleGlobal.getString("e_email", "") : "");
         bundle.putString("psngr_last_name", bundleGlobal != null ? bundleGlobal.getString("psngr_last_name", "") : "");
-        getTriggerEventToView().m(0);
+        getTriggerEventToView().setValue(0);
 
         switch (menuItems.get(i)) {
             case "Add Insurance":
@@ -147,7 +147,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 break;
             case "Change Flight":
                 actionCallback_.openBookingAction(getApplication().getString(R.string.title_change_flight), pnr);
-                this.getTriggerEventToView().k(0);
+                this.getTriggerEventToView().postValue(0);
                 break;
             case "Update contact details":
                 actionCallback_.openBookingAction(getApplication().getString(R.string.update_contact_details), pnr);
@@ -197,10 +197,10 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 break;
             case "Cancel Flight":
                 actionCallback_.openBookingAction(getApplication().getString(R.string.modify_cancel_flight), pnr);
-                this.getTriggerEventToView().k(0);
+                this.getTriggerEventToView().postValue(0);
                 break;
             case "Cancel Booking":
-                this.getTriggerEventToView().m(0);
+                this.getTriggerEventToView().setValue(0);
                 actionCallback_.openBookingAction(getApplication().getString(R.string.modify_cancel_booking), pnr);
                 break;
             case "Add 6E-Bar":
@@ -418,7 +418,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
     }
 
     public void notifyDataChanged() {
-        getTriggerEventToView().k(0);
+        getTriggerEventToView().postValue(0);
     }
 
     public ObservableField<String> getDialCode() {

@@ -290,7 +290,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (!StringUtils.isBlank(url)) {
             // When an SSR redirection URL exists, the screen hands off to that URL and builds none
             // of the booking state below.
-            openUrlEvent.k(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
+            openUrlEvent.postValue(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
             return;
         }
 
@@ -585,7 +585,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             if (linkedViewModel != null) {
                 linkedViewModel.setCheckInStatus(checkInStatus);
                 linkedViewModel.setAnyCheckedIn(routeData.hasAnyOneCheckedIn());
-                getTriggerEventToView().k(AppConstants.CODE_1001);
+                getTriggerEventToView().postValue(AppConstants.CODE_1001);
             }
             // The seat button reads "add" when the booking seat text equals the localized N/A
             // string, and "change" otherwise.
@@ -887,7 +887,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     private void applyRouteData(IndigoUserBookingRoute routeData) {
         indigoUserBookingRoute = routeData;
         if (linkedViewModel != null) {
-            linkedViewModel.getBookingRouteData().m(routeData);
+            linkedViewModel.getBookingRouteData().setValue(routeData);
         }
         booking = routeData.getBooking();
 
@@ -906,7 +906,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else if (notify) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -993,7 +993,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                         linkedViewModel.setPrimaryContact(contact);
                     }
                     setPrimaryContact(contact);
-                    getTriggerEventToView().k(AppConstants.CODE_HUNDRED);
+                    getTriggerEventToView().postValue(AppConstants.CODE_HUNDRED);
                     break;
                 }
             }
@@ -1008,7 +1008,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -1116,9 +1116,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void initBookingState() {
         if (linkedViewModel != null) {
-            linkedViewModel.getBookingRouteData().m(indigoUserBookingRoute);
+            linkedViewModel.getBookingRouteData().setValue(indigoUserBookingRoute);
         }
-        getBookingRouteData().m(indigoUserBookingRoute);
+        getBookingRouteData().setValue(indigoUserBookingRoute);
         // Check-in is offered only when the agent allows it and the booking is not completed.
         setCheckInAllowed(agent.getIsCheckInAllowed()
                 && !booking.isBookingCompleted());
@@ -1255,7 +1255,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             // Offer to add the booking to "My Bookings" when it is not saved yet
             if (!MyBookingRequestManager.getInstance().isBookingExist(booking.getRecordLocator())
                     && MyBookingRequestManager.getInstance().isLogined()
-                    && !IndigoUtils.isBookingBlockedForSave(booking, bookingRouteData.e() != null ? bookingRouteData.e().getServerInfo() : null)) {
+                    && !IndigoUtils.isBookingBlockedForSave(booking, bookingRouteData.getValue() != null ? bookingRouteData.getValue().getServerInfo() : null)) {
                 addToMyBookingsPrompt.set(true);
             }
         } else {
@@ -1362,11 +1362,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (arguments.containsKey("isOpenFromModification")) {
             AnalyticsTracker.trackModificationSuccess(booking.getRecordLocator());
             Map<String, SsrTotalQuantity> appliedSsrQuantityAndAmount = booking.getAppliedSsrQuantityAndAmount();
-            bookingConfirmedEvent.k(Boolean.TRUE);
+            bookingConfirmedEvent.postValue(Boolean.TRUE);
             AnalyticsTracker.trackSsrPurchase(appliedSsrQuantityAndAmount);
         } else if (arguments.getInt("ex_open_from", 0) == 6) {
             trackBookingEvent("Confirmed", true);
-            bookingConfirmedEvent.k(Boolean.TRUE);
+            bookingConfirmedEvent.postValue(Boolean.TRUE);
             long bookingStartTime = App.getInstance().getBookingStartTime();
             // Minutes part of the time taken to complete the booking
             AnalyticsTracker.trackBookingDuration((int) ((System.currentTimeMillis() - bookingStartTime) % 3600000L / 60000L));
@@ -1446,14 +1446,14 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         Bundle bundle = new Bundle();
         String journeyKey = passengerDetailModel.getJouneyKey();
         String segmentKey = passengerDetailModel.getSegmentKey();
-        if (getBookingRouteData() != null && getBookingRouteData().e() != null && getBookingRouteData().e().getBooking() != null) {
-            bundle.putString("booking_pnr", getBookingRouteData().e().getBooking().getRecordLocator());
-            if (getBookingRouteData().e().getBooking().getContactDetails() != null) {
-                bundle.putString("e_email", getBookingRouteData().e().getBooking().getContactDetails().getEmailAddress());
+        if (getBookingRouteData() != null && getBookingRouteData().getValue() != null && getBookingRouteData().getValue().getBooking() != null) {
+            bundle.putString("booking_pnr", getBookingRouteData().getValue().getBooking().getRecordLocator());
+            if (getBookingRouteData().getValue().getBooking().getContactDetails() != null) {
+                bundle.putString("e_email", getBookingRouteData().getValue().getBooking().getContactDetails().getEmailAddress());
             } else {
                 bundle.putString("e_email", "");
             }
-            bundle.putString("psngr_last_name", getBookingRouteData().e().getBooking().getLastName());
+            bundle.putString("psngr_last_name", getBookingRouteData().getValue().getBooking().getLastName());
             bundle.putString("journey_key", journeyKey);
             bundle.putString("segment_key", segmentKey);
         }
@@ -1582,8 +1582,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         Bundle bundle1 = new Bundle();
         bundle1.putString("selected_journey_list", JsonUtils2.toJson(new ArrayList<>(booking.getJourneys())));
         bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().e().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().e().getBooking().getUserEmail());
+        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         bundle1.putBoolean("from_cancel_flight", false);
 
         if (UserRequestManager.getInstance().isLogined()) {
@@ -1627,14 +1627,14 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle1 = new Bundle();
         bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().e().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().e().getBooking().getUserEmail());
+        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         navigatorHelper.openCancelFlight(bundle1);
         AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.cancel_flight));
     }
 
     public void onRetryClick() {
-        getCancelConfirmation().k(Boolean.TRUE);
+        getCancelConfirmation().postValue(Boolean.TRUE);
     }
 
     public void setNoAdminCharges(boolean noAdminCharges) {
@@ -1687,9 +1687,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onCallClick(View view, String phoneNumber) {
         setPhoneNumber(phoneNumber);
         if (!IndigoUtils.hasPermission(view.getContext(), "android.permission.CALL_PHONE")) {
-            getCallPermissionEvent().k(101);
+            getCallPermissionEvent().postValue(101);
         } else {
-            getCallPermissionEvent().k(102);
+            getCallPermissionEvent().postValue(102);
         }
     }
 
@@ -1940,11 +1940,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onOfferClick(Items item) {
         Bundle bundle = new Bundle();
-        if (getBookingRouteData() != null && getBookingRouteData().e() != null) {
-            bundle.putString("booking_pnr", getBookingRouteData().e().getBooking().getRecordLocator());
-            bundle.putString("e_email", getBookingRouteData().e().getBooking().getContactDetails() == null ? ""
-                    : getBookingRouteData().e().getBooking().getContactDetails().getEmailAddress());
-            bundle.putString("psngr_last_name", getBookingRouteData().e().getBooking().getLastName());
+        if (getBookingRouteData() != null && getBookingRouteData().getValue() != null) {
+            bundle.putString("booking_pnr", getBookingRouteData().getValue().getBooking().getRecordLocator());
+            bundle.putString("e_email", getBookingRouteData().getValue().getBooking().getContactDetails() == null ? ""
+                    : getBookingRouteData().getValue().getBooking().getContactDetails().getEmailAddress());
+            bundle.putString("psngr_last_name", getBookingRouteData().getValue().getBooking().getLastName());
         }
 
         if (item != null) {
@@ -2108,9 +2108,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         } else {
             recordLocator = "";
         }
-        if (bookingRouteData.e() != null && StringUtils.isBlank(lastName)) {
-            lastName = bookingRouteData.e().getBooking().getLastName();
-            recordLocator = bookingRouteData.e().getBooking().getRecordLocator();
+        if (bookingRouteData.getValue() != null && StringUtils.isBlank(lastName)) {
+            lastName = bookingRouteData.getValue().getBooking().getLastName();
+            recordLocator = bookingRouteData.getValue().getBooking().getRecordLocator();
         }
         loading.set(true);
         // Offline: fall back to the locally saved booking

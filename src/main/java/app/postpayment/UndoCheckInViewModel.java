@@ -3,7 +3,7 @@ package app.postpayment;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -42,7 +42,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
      * untick.
      */
     private ArrayList<CheckInSelection> selections = new ArrayList<>();
-    private s_2<Integer> statusEvents = new s_2<>();
+    private MutableLiveData<Integer> statusEvents = new MutableLiveData<>();
     private IndigoUserBookingRoute booking = null;
 
     public UndoCheckInViewModel(Application application) {
@@ -51,11 +51,11 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
 
     private void onUndoCheckinSuccess(Boolean object) {
         showSnackBar(getString(R.string.undo_checkin_success_msg));
-        statusEvents.k(2);
+        statusEvents.postValue(2);
     }
 
     private void onUndoCheckinError(ServiceError error) {
-        statusEvents.m(1);
+        statusEvents.setValue(1);
     }
 
     private void setUndoChecked(boolean undoChecked) {
@@ -198,7 +198,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
                     this::onUndoCheckinSuccess, this::onUndoCheckinError);
         } else {
             showSnackBar(getString(R.string.select_sector));
-            statusEvents.k(3);
+            statusEvents.postValue(3);
         }
     }
 
@@ -231,7 +231,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
         return journeys5;
     }
 
-    public s_2<Integer> getStatusEvents() {
+    public MutableLiveData<Integer> getStatusEvents() {
         return statusEvents;
     }
 }

@@ -191,7 +191,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
             loadFavoritePassengers(true);
             if (showMessage && passengerState != null) {
                 showSnackBar(getString(R.string.message_passenger_added));
-                passengerState.getDateSelectEvent().k(success);
+                passengerState.getDateSelectEvent().postValue(success);
             }
         }
     }
@@ -236,7 +236,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
         } else {
             text = text + " 00.00";
         }
-        messageLiveData.m(text);
+        messageLiveData.setValue(text);
         return text;
     }
 
@@ -275,7 +275,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
      * Navigation code 1 is read by the observer as going back.
      */
     public void onBackPressed() {
-        navigationState.k(1);
+        navigationState.postValue(1);
 
     }
 
@@ -338,7 +338,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
     }
 
     private void onLogoutConfirmed() {
-        navigationState.k(4);
+        navigationState.postValue(4);
     }
 
     /**

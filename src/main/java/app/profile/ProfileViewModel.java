@@ -131,7 +131,7 @@ public class ProfileViewModel  extends BaseActionViewModel implements Refreshabl
     }
 
     public void triggerEdit() {
-        navigationEvent.k(1);
+        navigationEvent.postValue(1);
     }
     public void openEditProfile(){
         Bundle bundle = new Bundle();
@@ -142,7 +142,7 @@ public class ProfileViewModel  extends BaseActionViewModel implements Refreshabl
         if ((observable.get())) {
             showSnackBar(getString(R.string.fb_already_linked));
         } else {
-            navigationEvent.k(5);
+            navigationEvent.postValue(5);
         }
         AnalyticsTracker.trackInternalLink("User Profile:"+ getApplication().getString(R.string.facebook_link_clicked));
     }

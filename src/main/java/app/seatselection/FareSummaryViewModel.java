@@ -4,7 +4,7 @@ import android.app.Application;
 import android.os.Bundle;
 import android.widget.ExpandableListView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.fare.summary.FeeSummaryViewModel;
 import app.logger.Logger;
@@ -165,7 +165,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
         this.setSavedState(bundle);
     }
 
-    public s_2<List<FairSummaryHeader>> loadBookingFareSummary(PaymentProcessingViewModel paymentProcessingViewModel) {
+    public MutableLiveData<List<FairSummaryHeader>> loadBookingFareSummary(PaymentProcessingViewModel paymentProcessingViewModel) {
         // Prefers the payment booking and falls back to the stored pre-booking details.
         Booking booking = paymentProcessingViewModel != null && paymentProcessingViewModel.getPaymentBooking() != null ? paymentProcessingViewModel.getPaymentBooking() : null;
         booking = booking == null ? BookingRequestManager.getInstance().getPreBookingDetails() : booking;
@@ -249,17 +249,17 @@ public class FareSummaryViewModel extends BaseActionViewModel {
         notifyPropertyChanged(214);
     }
 
-    public s_2<List<FairSummaryHeader>> loadSeatFareSummary(SeatSelectionViewModel2 seatSelectionViewModel) {
+    public MutableLiveData<List<FairSummaryHeader>> loadSeatFareSummary(SeatSelectionViewModel2 seatSelectionViewModel) {
         if (seatSelectionViewModel != null) {
             return fareCalculation.getSeatFairPriceSummary(seatSelectionViewModel.getSeatBooking(), seatSelectionViewModel.getSeatTempData().getPassengerInfoWithSegment(),
                     seatSelectionViewModel.getSeatTempData().getSegmentInfo(), false, seatSelectionViewModel.getSeatTempData().isAnySeatSelected(), getSavedState());
         } else {
             // With no seat view model an empty live data is returned that never emits.
-            return new s_2<>();
+            return new MutableLiveData<>();
         }
     }
 
-    public s_2<List<FairSummaryHeader>> loadPreBookingFareSummary(SsrTopUpViewModel topUpViewModel) {
+    public MutableLiveData<List<FairSummaryHeader>> loadPreBookingFareSummary(SsrTopUpViewModel topUpViewModel) {
         Booking booking = topUpViewModel != null && topUpViewModel.getTopUpBooking() != null ? topUpViewModel.getTopUpBooking() : null;
         booking = booking == null ? BookingRequestManager.getInstance().getPreBookingDetails() : booking;
         // Passes no passengers or segments and no seat selection, so only booking-level fares are

@@ -2194,7 +2194,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     }
 
     private static void scrollViewTo(NestedScrollView scrollView, float y) {
-        scrollView.T(0, (int) y);
+        scrollView.smoothScrollTo(0, (int) y);
     }
 
     public static void bindScrollPosition(NestedScrollView scrollView, float y) {
@@ -2231,7 +2231,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             if (!StringUtils.isBlank(segmentKey)) {
                 ((SeatPassengerAdapter) recyclerView.getAdapter()).updatePassengers(viewModel.seatTempData.getPassengerInfoWithSegment().get(segmentKey));
                 viewModel.updateSelectedPassenger();
-                recyclerView.q1(viewModel.selectedPassengerIndex);
+                recyclerView.smoothScrollToPosition(viewModel.selectedPassengerIndex);
                 viewModel.seatIndexLocked = false;
                 viewModel.setSeatListVisible(false);
             }

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.logging.Logger;
 
@@ -45,8 +45,8 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
     }
 
     @Override
-    public void C0(@NonNull Context context) {
-        super.C0(context);
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
         try {
             // The host context must implement MailRequestListener. Otherwise the failure is only
             // logged, and listener stays null and is still handed to the view model.
@@ -57,9 +57,9 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
     }
 
     @Override
-    public void f1(@NonNull View view, @Nullable Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
-        EmailViewModel inputModel = b0_2.a(this).a(EmailViewModel.class);
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        EmailViewModel inputModel = ViewModelProviders.of(this).get(EmailViewModel.class);
         inputModel.setListener(listener);
         binding.setInputModel(inputModel);
 
@@ -74,11 +74,11 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
 
         // Only 999 leads to b2(), and only when E() is a BaseActivity. hideKeyboard runs for every
         // emission, including null.
-        inputModel.getTriggerEventToView().g(this, integer -> {
+        inputModel.getTriggerEventToView().observe(this, integer -> {
             if (integer != null) {
-                if (E() instanceof BaseActivity) {
+                if (getActivity() instanceof BaseActivity) {
                     if (integer == 999) {
-                        b2();
+                        dismiss();
                     }
                 }
             }
@@ -90,25 +90,25 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
 
     @NonNull
     @Override
-    public Dialog g2(Bundle savedInstanceState) {
+    public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         // This needs API 19 or later and a non-null host window.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && L() != null && ((Activity) L()).getWindow() != null)
-            ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null)
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         i2(1, R.style.BlurrDialogTheme);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ((Activity) L()).getWindow().setStatusBarColor(Color.TRANSPARENT);
+            ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         // The window changes below need the dialog built by super.g2, and its window may still be
         // null.
-        final Dialog dialog = super.g2(savedInstanceState);
+        final Dialog dialog = super.onCreateDialog(savedInstanceState);
 
         if (dialog.getWindow() != null) {
             // No dimming is applied behind the sheet, and the background comes from
             // transparentDialogBackground.
             dialog.getWindow().setDimAmount(0);
-            final Drawable d = new ColorDrawable(Z().getColor(R.color.transparentDialogBackground));
+            final Drawable d = new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground));
             dialog.getWindow().setBackgroundDrawable(d);
         }
         dialog.setCanceledOnTouchOutside(true);
@@ -117,11 +117,11 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
 
     private void onFirstButtonClick(View v) {
         viewModel.hideKeyboard();
-        b2();
+        dismiss();
     }
 
     private void onSecondButtonClick(View v) {
         viewModel.hideKeyboard();
-        b2();
+        dismiss();
     }
 }

@@ -7,7 +7,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
@@ -42,7 +42,7 @@ public class StartupViewModel extends BaseViewModel {
      * Holds the destination for the startup screen: 1 for Home, 2 for Login. Nothing is emitted
      * until both the session check and the splash delay have finished.
      */
-    private s_2<Integer> navigationState = new s_2<>();
+    private MutableLiveData<Integer> navigationState = new MutableLiveData<>();
 
     private UserRequestManager userRequestManager;
     /**
@@ -58,7 +58,7 @@ public class StartupViewModel extends BaseViewModel {
         LocalizationHelper.loadConfig(this::applyRemoteConfig);
     }
 
-    public s_2<Integer> getNavigationState() {
+    public MutableLiveData<Integer> getNavigationState() {
         return navigationState;
     }
 
@@ -198,9 +198,9 @@ public class StartupViewModel extends BaseViewModel {
         // once it completes.
         if (dataReady && delayElapsed) {
             if (userRequestManager.isLogined()) {
-                getNavigationState().k(1);
+                getNavigationState().postValue(1);
             } else if (StringUtils.isBlank(SharedPrefHandler.getInstance(getApplication()).getString("STR_TOKEN")) && StringUtils.isBlank(SharedPrefHandler.getInstance(getApplication()).getString("user_password"))) {
-                getNavigationState().k(2);
+                getNavigationState().postValue(2);
             } else {
                 loginWithSavedCredentials(SharedPrefHandler.getInstance(getApplication()).getString("user_name"), SharedPrefHandler.getInstance(getApplication()).getString("user_password"));
             }
@@ -231,9 +231,9 @@ public class StartupViewModel extends BaseViewModel {
         // The destination depends on the guest token that is stored, not on response.
         String storedSessionTokenGuest = SharedPrefHandler.getInstance(getApplication().getApplicationContext()).getString("sessionTokenGuest");
         if (TextUtils.isEmpty(storedSessionTokenGuest)) {
-            getNavigationState().k(2);
+            getNavigationState().postValue(2);
         } else {
-            getNavigationState().k(1);
+            getNavigationState().postValue(1);
         }
     }
 }

@@ -13,7 +13,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import app.util.BookingFareManager;
 import app.util.DateUtils;
@@ -69,7 +69,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 import navigation.NavigationListener;
 
@@ -83,8 +83,8 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
     private Map<String, List<SsrDetails>> ssrDetailsByKey;
     private CustomJourneyDataHolder journeyDataHolder;
     private TopUpListingViewModel ssrHelper;
-    private s_2<Boolean> completionLiveData = new s_2<>();
-    private s_2<Integer> countLiveData = new s_2<Integer>();
+    private MutableLiveData<Boolean> completionLiveData = new MutableLiveData<>();
+    private MutableLiveData<Integer> countLiveData = new MutableLiveData<Integer>();
     private Passenger currentPassenger;
     private List<Passenger> selectedPassengers = new ArrayList<>();
     private List<TopUp6eElement> topUpList;
@@ -277,10 +277,10 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
     }
 
     public void postSelectedCount(int count) {
-        getCountLiveData().k(count);
+        getCountLiveData().postValue(count);
     }
 
-    public s_2<Integer> getCountLiveData() {
+    public MutableLiveData<Integer> getCountLiveData() {
         return countLiveData;
     }
 
@@ -556,12 +556,12 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
         triggerEventToView(code);
     }
 
-    public s_2<Boolean> getCompletionLiveData() {
+    public MutableLiveData<Boolean> getCompletionLiveData() {
         return completionLiveData;
     }
 
     public void signalCompletion() {
-        completionLiveData.m(true);
+        completionLiveData.setValue(true);
     }
 
 
@@ -1049,7 +1049,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
                     journeys.get(0).getTransportationDesignator().getDeparture() : null;
 
 
-            l_2 endDate =
+            LocalDate endDate =
                     DateUtils.parseLocalDate(destinationDate);
 
 

@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.view.View;
 
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
 import app.util.GenericUtils;
@@ -37,10 +37,10 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        if (E() instanceof BaseActivity)
-            viewModel.setTextSize(((BaseActivity) E()).getScreenWidth());
+        if (getActivity() instanceof BaseActivity)
+            viewModel.setTextSize(((BaseActivity) getActivity()).getScreenWidth());
         binding.setTabbedModel(viewModel);
-        SsrTopUpViewModel ssrTopUpViewModel = b0_2.b(E()).a(SsrTopUpViewModel.class);
+        SsrTopUpViewModel ssrTopUpViewModel = ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
         viewModel.setTopUpManager(ssrTopUpViewModel);
         binding.setVariable(548, ssrTopUpViewModel);
         viewModel.initialize();
@@ -50,7 +50,7 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
     private void handleTopUpEvent(Integer trigger) {
         // Code 1000 opens the info dialog only when the host is a BaseViewModelActivity. Codes
         // 1001 and 1002 are handled whatever the host is.
-        if (GenericUtils.unboxInt(trigger) == 1000 && E() instanceof BaseViewModelActivity) {
+        if (GenericUtils.unboxInt(trigger) == 1000 && getActivity() instanceof BaseViewModelActivity) {
             showComboInfo();
         } else if (GenericUtils.unboxInt(trigger) == 1001) {
             showAddOnDialog();
@@ -73,27 +73,27 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
         if (confirmed) {
             viewModel.saveComboSelection();
             comboDialogShown = false;
-            binding.getFormModel().getTriggerEventToView().k(126);
+            binding.getFormModel().getTriggerEventToView().postValue(126);
         }
     }
 
     private void observeViewModels(SsrTopUpViewModel ssrTopUpViewModel) {
         // Both observers are tied to this fragment's lifecycle. Page selection is forwarded so the
         // view model can track the journey being shown.
-        viewModel.getTriggerEventToView().g(this, this::handleTopUpEvent);
+        viewModel.getTriggerEventToView().observe(this, this::handleTopUpEvent);
         ssrTopUpViewModel.getRefreshEvent().g(this, this::handleRefreshEvent);
-        binding.viewPager.d(new ViewPager.j_2() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int i, float v, int i1) {
+            public void onPageScrolled(int i, float v, int i1) {
             }
 
             @Override
-            public void d(int i) {
+            public void onPageSelected(int i) {
                 viewModel.onPageSelected(i);
             }
 
             @Override
-            public void c(int i) {
+            public void onPageScrollStateChanged(int i) {
             }
         });
     }
@@ -124,7 +124,7 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
     private void showComboDialog(String desc, int type) {
         AppDialogs appDialogs = new AppDialogs();
         appDialogs.setCallback(this::onDialogConfirmed);
-        appDialogs.showBackPressDialog(E(), desc, type, false);
+        appDialogs.showBackPressDialog(getActivity(), desc, type, false);
     }
 
     /**
@@ -147,7 +147,7 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
      */
     private void showAddOnDialog() {
         AppDialogs appDialogs = new AppDialogs();
-        appDialogs.showCopyingAddOnsDialog(E(), viewModel.getSelectedPosition() == 0 ? getString(R.string.text_add_on_departing_title) : getString(R.string.text_add_on_return_title), getString(R.string.text_add_on_amount, GenericUtils.formatAmount(viewModel.getCurrency(), viewModel.getCollectedAmount())));
+        appDialogs.showCopyingAddOnsDialog(getActivity(), viewModel.getSelectedPosition() == 0 ? getString(R.string.text_add_on_departing_title) : getString(R.string.text_add_on_return_title), getString(R.string.text_add_on_amount, GenericUtils.formatAmount(viewModel.getCurrency(), viewModel.getCollectedAmount())));
         // The add-on dialog dismisses itself after 5 seconds, which is 5 * 1000 ms.
         new Handler().postDelayed(appDialogs::dismiss3, 5 * 1000);
     }

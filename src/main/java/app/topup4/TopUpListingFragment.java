@@ -45,8 +45,8 @@ public class TopUpListingFragment extends BaseMvvmFragment<ScrollDetailBinding, 
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onResume() {
+        super.onResume();
         // The tracked name matches the screen title so both report the same screen.
         App.getInstance().trackScreen("TopUp6eListingFragment");
     }
@@ -62,7 +62,7 @@ public class TopUpListingFragment extends BaseMvvmFragment<ScrollDetailBinding, 
         binding.setListViewModel(topUpViewModel);
         viewModel.setListingHost(topUpViewModel);
         observeEvents(topUpViewModel);
-        binding.u();
+        binding.executePendingBindings();
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.text.Editable;
 import app.log.Logger;
 
 import org.joda.time.YearMonth;
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 public class CardUtils {
 
@@ -125,9 +125,9 @@ public class CardUtils {
     yj.c_2 ccDate;
     YearMonth ccDateEarly;
     YearMonth ccDateLater;
-    l_2 dateTime = DateUtils.parseDateSafely(dateTimeStr);
+    LocalDate dateTime = DateUtils.parseDateSafely(dateTimeStr);
     if (dateTime == null) {
-      dateTime = l_2.L();
+      dateTime = LocalDate.L();
     }
 
     try {

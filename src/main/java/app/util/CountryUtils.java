@@ -732,7 +732,7 @@ public class CountryUtils {
             number += normalizeIndianNumber(mobile);
 
             PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
-            h_2 phoneNumber = phoneUtil.J(number, "");
+            h_2 phoneNumber = phoneUtil.parse(number, "");
 
             return phoneNumber.c() + "*" + phoneNumber.f();
         } catch (Exception e) {

@@ -12,7 +12,7 @@ public class FragmentScopedValue<T> {
   private T value;
 
   public FragmentScopedValue(final Fragment fragment, T value) {
-    final FragmentManager manager = fragment.Q();
+    final FragmentManager manager = fragment.getFragmentManager();
     if (manager != null) {
       manager.registerFragmentLifecycleCallbacks(
           new FragmentManager.FragmentLifecycleCallbacks() {

@@ -28,7 +28,7 @@ public class FragmentUtils {
     boolean addBackStack,
     String tag,
     int slideAnimNo) {
-    FragmentTransaction fragmentManagerTransaction = fragmentManager.j();
+    FragmentTransaction fragmentManagerTransaction = fragmentManager.beginTransaction();
 
     // Uses a case-sensitive title match here, while updateFragmentVisibility compares ignoring
     // case.
@@ -36,7 +36,7 @@ public class FragmentUtils {
       try {
         Fragment visibleFragment = findVisibleFragment(fragmentManager);
         if (visibleFragment != null) {
-          fragmentManagerTransaction.p(visibleFragment);
+          fragmentManagerTransaction.hide(visibleFragment);
         }
         addFragment(
           containerId,
@@ -60,11 +60,11 @@ public class FragmentUtils {
    * Returns the first fragment that passes x0(), or null.
    */
   private static Fragment findVisibleFragment(FragmentManager fragmentManager) {
-    List<Fragment> fragments = fragmentManager.j0();
+    List<Fragment> fragments = fragmentManager.getFragments();
 
     if (!GenericUtils.isEmptyList(fragments)) {
       for (Fragment fragment : fragments) {
-        if (fragment != null && fragment.x0()) {
+        if (fragment != null && fragment.isVisible()) {
 
           return fragment;
         }
@@ -76,7 +76,7 @@ public class FragmentUtils {
   private static void updateFragmentVisibility(
     FragmentManager fragmentManager, String title, FragmentTransaction fragmentManagerTransaction) {
 
-    List<Fragment> fragmentList = fragmentManager.j0();
+    List<Fragment> fragmentList = fragmentManager.getFragments();
 
     if (!GenericUtils.isEmptyList(fragmentList)) {
       for (Fragment fragment : fragmentList) {
@@ -84,16 +84,16 @@ public class FragmentUtils {
 
           String fragmentTitle = ((BaseFragment) fragment).getScreenTitle();
           if (StringUtils.equalsIgnoreCaseNonNull(fragmentTitle, title)) {
-            fragmentManagerTransaction.v(fragment);
+            fragmentManagerTransaction.show(fragment);
           } else {
-            fragmentManagerTransaction.p(fragment);
+            fragmentManagerTransaction.hide(fragment);
           }
         }
       }
     }
 
     // Commits in one step the show for the match and the hide for every other BaseFragment.
-    fragmentManagerTransaction.j();
+    fragmentManagerTransaction.commit();
   }
 
   private static void addFragment(
@@ -105,10 +105,10 @@ public class FragmentUtils {
     int slideAnimNo,
     boolean addBackStack,
     String tag) {
-    FragmentTransaction fragmentManagerTransaction = fragmentManager.j();
+    FragmentTransaction fragmentManagerTransaction = fragmentManager.beginTransaction();
     try {
       if (data != null) {
-        fragmentToOpen.M1(data);
+        fragmentToOpen.setArguments(data);
       }
 
       // Values other than 1 and 2 add the fragment with no custom animation.
@@ -127,20 +127,20 @@ public class FragmentUtils {
       }
 
       // The screen title is also the fragment tag.
-      fragmentManagerTransaction.d(containerId, fragmentToOpen, currentScreen);
+      fragmentManagerTransaction.add(containerId, fragmentToOpen, currentScreen);
 
       if (addBackStack) {
         // tag names the back stack entry and is separate from the fragment tag.
-        fragmentManagerTransaction.h(tag).j();
+        fragmentManagerTransaction.addToBackStack(tag).commit();
       } else {
-        fragmentManagerTransaction.j();
+        fragmentManagerTransaction.commit();
       }
 
     } catch (Exception e) {
       Logger.debug("FragmentOperation", " addNewFragment: " + e);
       try {
         // Tries a second commit after a failure and logs it if that also throws.
-        fragmentManagerTransaction.k();
+        fragmentManagerTransaction.commitAllowingStateLoss();
       } catch (Exception ex) {
         Logger.debug("FragmentOperation", " addNewFragment: " + ex);
       }
@@ -148,7 +148,7 @@ public class FragmentUtils {
   }
 
   private static Boolean isFragmentOpen(FragmentManager fragmentManager, String title) {
-    List<Fragment> fragmentList = fragmentManager.j0();
+    List<Fragment> fragmentList = fragmentManager.getFragments();
 
     if (!GenericUtils.isEmptyList(fragmentList)) {
       for (Fragment fragment : fragmentList) {

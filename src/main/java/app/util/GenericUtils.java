@@ -191,8 +191,8 @@ public class GenericUtils {
      */
     public static boolean isValidPhoneNumber(String region, String number) {
         try {
-            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.m().J(number, region);
-            return PhoneNumberUtil.m().isValidNumberForRegion(phoneNumber, region);
+            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.getInstance().parse(number, region);
+            return PhoneNumberUtil.getInstance().isValidNumberForRegion(phoneNumber, region);
         } catch (NumberParseException e) {
             Logger.debug("GenricUtils", "isValidContactNo: " + e);
             return false;
@@ -324,8 +324,8 @@ public class GenericUtils {
      */
     public static boolean isValidPhone(String number, String countryCode) {
         try {
-            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.m().J(number, countryCode);
-            return PhoneNumberUtil.m().isValidNumberForRegion(phoneNumber, countryCode);
+            Phonenumber.PhoneNumber phoneNumber = PhoneNumberUtil.getInstance().parse(number, countryCode);
+            return PhoneNumberUtil.getInstance().isValidNumberForRegion(phoneNumber, countryCode);
         } catch (NumberParseException e) {
             Logger.debug("GenricUtils", " isEmptyContactDetails: " + e);
             return false;

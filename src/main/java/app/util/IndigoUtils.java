@@ -80,11 +80,10 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-import d.AppCompatResources;
 import v3.ListUtils;
 import app.network.ServiceError;
 import x.ContextCompat;
-import yj.AbstractInstant;
+
 import z7.Gson;
 
 /**
@@ -617,7 +616,7 @@ public class IndigoUtils {
     }
 
     public static void setDrawableStart(Context context, int drawableId, TextView view) {
-        Drawable img = AppCompatResources.getDrawable(context, drawableId);
+        Drawable img = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(img, null, null, null);
         }
@@ -953,7 +952,7 @@ public class IndigoUtils {
         }
         Journey_ lastJourney = booking.getJourneys().get(booking.getJourneys().size() - 1);
         if (lastJourney != null && lastJourney.getDesignator() != null && lastJourney.getDesignator().getDeparture() != null) {
-            AbstractInstant departure = DateUtils.parseDateTime(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
+            org.joda.time.base.AbstractInstant departure = DateUtils.parseDateTime(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
             if (departure == null) {
                 return false;
             }

@@ -61,8 +61,8 @@ public class BoardingPassPagerAdapter extends PagerAdapter {
         }
         // The same root view is both added and returned, which is what isViewFromObject compares
         // by identity.
-        container.addView(binding.E());
-        return binding.E();
+        container.addView(binding.getRoot());
+        return binding.getRoot();
     }
 
     @Override

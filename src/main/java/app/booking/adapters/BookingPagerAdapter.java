@@ -1,8 +1,8 @@
 package app.booking.adapters;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.q_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import mybookings.CurrentBookingsFragment;
 import mybookings.CompletedBookingsFragment;
@@ -13,12 +13,12 @@ import java.util.List;
 /**
  * Holds exactly two tabs, current then completed bookings, created once per adapter.
  */
-public class BookingPagerAdapter extends q_2 {
+public class BookingPagerAdapter extends FragmentPagerAdapter {
 
     private List<Fragment> fragments;
     private String[] titles;
 
-    public BookingPagerAdapter(m_2 fm, String[] titles) {
+    public BookingPagerAdapter(FragmentManager fm, String[] titles) {
         super(fm);
         fragments = new ArrayList<>();
         fragments.add(new CurrentBookingsFragment());

@@ -43,7 +43,7 @@ public class CurrentBookingsAdapter extends BaseRecyclerAdapter {
      */
     public void setBookings(List<BookingDetailsModel> bookingList) {
         this.bookings = bookingList;
-        m();
+        notifyDataSetChanged();
     }
 
     @Override

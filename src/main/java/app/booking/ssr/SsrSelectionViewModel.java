@@ -194,7 +194,7 @@ public class SsrSelectionViewModel extends BaseActionViewModel {
             LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());
             recyclerView.setLayoutManager(layoutManager);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -356,7 +356,7 @@ public class SsrSelectionViewModel extends BaseActionViewModel {
     }
 
     public void setSsrDetail(GetSSRDetail ssrDetail){
-        this.ssrDetailLiveData.k(ssrDetail);
+        this.ssrDetailLiveData.postValue(ssrDetail);
     }
 
 

@@ -173,9 +173,9 @@ public class CyriNoViewModel extends BaseActionViewModel {
      */
     private void setTabBold(TabLayout.Tab tab, boolean selected) {
         for (int i = 0; i < getPassengerTabs().size(); i++) {
-            if (tab.g() == i) {
+            if (tab.getPosition() == i) {
                 getPassengerTabs().get(i).setTextStyleBold(selected);
-                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tab.i());
+                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tab.getTag());
                 tabBinding.setPassengerTabModel(getPassengerTabs().get(i));
                 break;
             }
@@ -287,11 +287,11 @@ public class CyriNoViewModel extends BaseActionViewModel {
         // 360px tabs instead of 440px.
         float tabWidth = viewportWidth * (passengerItems.size() > 2 ? 0.36f : 0.44f);
         for (int i = 0; i < passengerItems.size(); i++) {
-            TabLayout.Tab tab = tabLayout.x(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
                 View tabView = adapter.createTabView(inflater, i, tabWidth, viewModel);
-                tab.p(tabView);
-                tab.s(tabView);
+                tab.setCustomView(tabView);
+                tab.setTag(tabView);
             }
             // The bold tab is chosen by comparing first names with the selected passenger, so two
             // passengers with the same first name both render bold.
@@ -309,50 +309,50 @@ public class CyriNoViewModel extends BaseActionViewModel {
     }
 
     private void attachListeners(TabLayout tabLayout, WrappingViewPager viewPager) {
-        viewPager.d(new ViewPager.j_2() {
+        viewPager.d(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Passengers whose kits cannot be modified are not selectable; jump back
                 if (passengerItems.get(position).getPassenger().isDisableClick()) {
                     showSnackBar(App.getInstance().getString(R.string.error_modification_not_allowed));
                     viewPager.S(selectedPassengerIndex, false);
-                    tabLayout.x(selectedPassengerIndex).m();
+                    tabLayout.getTabAt(selectedPassengerIndex).select();
                 }
             }
 
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             @Override
-            public void d(int state) {
+            public void onPageSelected(int state) {
 
             }
         });
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void k(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tabs without a custom view set by setupPager are ignored.
-                if (tab.e() == null) {
+                if (tab.getCustomView() == null) {
                     return;
                 }
-                if (passengerItems.get(tab.g()).getPassenger().isDisableClick()) {
+                if (passengerItems.get(tab.getPosition()).getPassenger().isDisableClick()) {
                     showSnackBar(getString(R.string.error_modification_not_allowed));
                 } else {
-                    setSelectedPassengerIndex(tab.g());
+                    setSelectedPassengerIndex(tab.getPosition());
                     setTabBold(tab, true);
                 }
             }
 
             @Override
-            public void t(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 setTabBold(tab, false);
             }
 
             @Override
-            public void g(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -376,7 +376,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         if (dummy) {
             int index = 0;
             for (PassengerSsrItemViewModel item : viewModel.passengerItems) {
-                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tabLayout.x(index).i());
+                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tabLayout.getTabAt(index).getTag());
                 tabBinding.setPassengerTabModel(viewModel.getPassengerTabs().get(index));
                 index++;
             }

@@ -73,7 +73,7 @@ public class ContinueWithoutPromoDialog extends BaseBottomSheetFragment<ButtonIm
      */
     private void dismissOnResult(Integer code) {
             // Any close event dismisses the sheet, whatever its code.
-            b2();
+            dismiss();
     }
 
     @Override
@@ -81,13 +81,13 @@ public class ContinueWithoutPromoDialog extends BaseBottomSheetFragment<ButtonIm
         super.onViewCreated(view, savedInstanceState);
         // The parent fragment's view model is passed on only when a parent exists, so this
         // viewModel may run without it.
-        PaymentOptionsFragment fragment = (PaymentOptionsFragment) W();
+        PaymentOptionsFragment fragment = (PaymentOptionsFragment) getParentFragment();
         if (fragment != null)
             viewModel.setPaymentOptionsViewModel(fragment.getPaymentViewModel());
         binding.setModel(viewModel);
-        binding.u();
+        binding.executePendingBindings();
         // The observer is tied to this fragment, so close events stop coming once it is destroyed.
-        viewModel.getCloseEvent().g(this, this::dismissOnResult);
+        viewModel.getCloseEvent().observe(this, this::dismissOnResult);
     }
 
 }

@@ -77,9 +77,9 @@ public class EnterCardCvvDialog extends BaseDialogFragment
     }
 
     @Override
-    public void b1()
+    public void onResume()
     {
-        super.b1();
+        super.onResume();
     }
 
     /**

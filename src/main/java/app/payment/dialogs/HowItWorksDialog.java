@@ -32,7 +32,7 @@ public class HowItWorksDialog extends BaseDialogFragment {
         PaymentProcessingViewModel viewModel = ViewModelProviders.of(getActivity()).get(PaymentProcessingViewModel.class);
         binding.setViewModel(viewModel);
         // Bindings are applied right away so the first frame already shows the view model's data.
-        binding.u();
+        binding.executePendingBindings();
 
 
         return binding.getRoot();
@@ -47,7 +47,7 @@ public class HowItWorksDialog extends BaseDialogFragment {
     }
 
     private void dismissOnClick(View __){
-        b2();
+        dismiss();
     }
 
 }

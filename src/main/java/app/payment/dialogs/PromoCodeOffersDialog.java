@@ -217,8 +217,8 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
      */
     private void onCloseClick(View view)
     {
-        KeyboardUtils.hideKeyboard(e2().getOwnerActivity());
-        b2();
+        KeyboardUtils.hideKeyboard(getDialog().getOwnerActivity());
+        dismiss();
     }
 
     private boolean hideKeyboardOnTouch(View __, MotionEvent event){
@@ -271,8 +271,8 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
                                    .toString()
                                    .trim(),"",
                 !TextUtils.isEmpty(binding.firstInput.getText()) && CardUtils.isValidLuhn(binding.firstInput.getText().replace(" ",""))?binding.firstInput.getText():"",selectedPromo);
-        KeyboardUtils.hideKeyboard(e2().getOwnerActivity());
-        b2();
+        KeyboardUtils.hideKeyboard(getDialog().getOwnerActivity());
+        dismiss();
     }
 
     /**
@@ -302,7 +302,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_promo_code_offers, container, false);
         binding.setLoadingState(viewModel);
-        binding.u();
+        binding.executePendingBindings();
         return binding.getRoot();
     }
 
@@ -318,7 +318,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
         // This Luhn check runs on the text with spaces, unlike onApplyClick, which strips them
         // first.
         listener.onPromoApplied(promoCode, amount, !TextUtils.isEmpty(binding.firstInput.getText()) && CardUtils.isValidLuhn(binding.firstInput.getText())?binding.firstInput.getText():"",selectedPromo);
-        b2();
+        dismiss();
     }
 
     @Override

@@ -15,7 +15,7 @@ import app.registration.root.RegistrationViewModel
 import app.time.TimeProvider
 import app.util.DateUtils
 import app.util.KeyboardUtils
-import c.d_2
+import androidx.appcompat.app.AppCompatActivity
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.data.local.home.CityModel
 import `in`.solsavia.android.data.local.login.model.Country
@@ -202,7 +202,7 @@ class AgentDetailsViewModel(application: Application) :
             bundle.putString("selected_date", agencyData!!.agentDateOfBirth)
             datePickerDialog.setArguments(bundle)
             datePickerDialog.show(
-                (mContext as d_2).J(),
+                (mContext as AppCompatActivity).J(),
                 mContext.getString(R.string.date_picker_dialog_fragment)
             )
             // The pick is stored as day/month/year without zero padding, e.g. 5/3/1990, with month

@@ -29,7 +29,7 @@ import in.solsavia.android.ui.base.BaseViewModelFragment;
 
 import java.util.List;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 public class SearchFlightResultFragment extends BaseViewModelFragment<CollapsingDetailsBinding, FlightResultViewModel>
         implements ResultCallback {
@@ -234,7 +234,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
         }
     }
 
-    private void openCalendar(l_2 startDate, l_2 endDate) {
+    private void openCalendar(LocalDate startDate, LocalDate endDate) {
         if (getActivity() == null) {
             return;
         }
@@ -276,7 +276,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
                 bundle.putParcelable("date_trip_key", info);
                 calendarFragment.setArguments(bundle);
                 calendarFragment.setListener(this);
-                calendarFragment.l2(getActivity().J(), calendarFragment.h0());
+                calendarFragment.show(getActivity().getSupportFragmentManager(), calendarFragment.getTag());
             }
             // Set after the show call so a repeat trigger is ignored until the dialog reports
             // cancel or dismiss.
@@ -338,8 +338,8 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onResume() {
+        super.onResume();
         // Clears the navigation flag when the screen comes back so the next navigation is allowed.
         viewModel.setNavigationInProgress(false);
         App.getInstance()

@@ -35,7 +35,7 @@ public class SeatPassengerAdapter extends BaseRecyclerAdapter {
         // and must not be null.
         passengers.clear();
         passengers.addAll(list);
-        m();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -147,7 +147,7 @@ public class SeatPlanAdapter extends BaseRecyclerAdapter {
         // both receive hasFooter.
         rows.add(new SeatCellViewModel(1, false, hasFooter));
         rows.add(new SeatCellViewModel(2, false, hasFooter));
-        m();
+        notifyDataSetChanged();
     }
 
     @Override

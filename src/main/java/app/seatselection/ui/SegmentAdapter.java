@@ -82,7 +82,7 @@ public class SegmentAdapter extends BaseRecyclerAdapter {
             // clicked flag on the others.
             segments.get(0).setClicked(true);
         }
-        m();
+        notifyDataSetChanged();
     }
 
     @Override

@@ -10,7 +10,7 @@ import app.util.StringUtils;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class PrimeBundleViewModel extends BaseActionViewModel {
 
-    public s_2<String> messageEvent = new s_2<>();
+    public MutableLiveData<String> messageEvent = new MutableLiveData<>();
     private TopUpJourneyInfo returnJourney;
     private TopUpJourneyInfo outboundJourney;
     private String slashedPriceText;
@@ -249,7 +249,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setNestedScrollingEnabled(false);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -430,7 +430,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
             // message.
             String displayJourney = journey.getOrigin() + "-" + journey.getTransportationDesignator().getDestination();
             String noPrime = LocalizationHelper.getLocalizedText("noPrimeMeal").replace("$journey$", displayJourney);
-            messageEvent.m(noPrime);
+            messageEvent.setValue(noPrime);
         }
     }
 

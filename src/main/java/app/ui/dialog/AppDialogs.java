@@ -93,8 +93,8 @@ public class AppDialogs {
         getDialog().findViewById(R.id.imv_cancel_dialog).setOnClickListener(view -> onMealCloseClick(view));
 
         GlideRequestOptions options = new GlideRequestOptions().withDefaults().withPlaceholder(Placeholders.placeholder);
-        com.bumptech.glide.Glide.t(context)
-                .t(imgUrl).a(options)
+        com.bumptech.glide.Glide.with(context)
+                .load(imgUrl).a(options)
                 .L0(((AppCompatImageView) getDialog().findViewById(R.id.meal_image)));
 
         getDialog().setOnCancelListener(dialog -> onMealCancel(dialog));
@@ -136,7 +136,7 @@ public class AppDialogs {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         AlertWebCheckInBinding binding = AlertWebCheckInBinding.inflate(LayoutInflater.from(context));
         binding.setViewModel(viewModel);
-        getDialog().setContentView(binding.E());
+        getDialog().setContentView(binding.getRoot());
 
         getDialog().setCancelable(isCancelable);
         Window window = getDialog().getWindow();
@@ -839,7 +839,7 @@ public class AppDialogs {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         CheckInWebAlertBinding binding = CheckInWebAlertBinding.inflate(LayoutInflater.from(context));
         binding.setPassenger(viewModel);
-        getDialog().setContentView(binding.E());
+        getDialog().setContentView(binding.getRoot());
 
         getDialog().setCancelable(isCancelable);
         Window window = getDialog().getWindow();
@@ -878,7 +878,7 @@ public class AppDialogs {
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         AlertNotAbleToCheckInBinding binding = AlertNotAbleToCheckInBinding.inflateAlert(LayoutInflater.from(context));
-        getDialog().setContentView(binding.E());
+        getDialog().setContentView(binding.getRoot());
 
         getDialog().setCancelable(isCancelable);
         Window window = getDialog().getWindow();
@@ -953,7 +953,7 @@ public class AppDialogs {
 
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         AlertBackPressBinding binding = AlertBackPressBinding.inflate(LayoutInflater.from(context));
-        getDialog().setContentView(binding.E());
+        getDialog().setContentView(binding.getRoot());
 
         getDialog().setCancelable(isCancelable);
         Window window = getDialog().getWindow();

@@ -55,7 +55,7 @@ public class MealTermsDialog extends BaseViewModelFragment<CollapsingListBinding
     }
 
     public void dismissDialog() {
-        b2();
+        dismiss();
     }
 
     private void onCloseClicked(View view) {
@@ -73,7 +73,7 @@ public class MealTermsDialog extends BaseViewModelFragment<CollapsingListBinding
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setModel(viewModel);
-        binding.u();
+        binding.executePendingBindings();
         initViews();
 
         ((CollapsingListBinding2) binding).closeButton.setOnClickListener((v -> onCloseClicked(v)));

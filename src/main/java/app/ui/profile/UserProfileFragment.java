@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.DetailSummaryBinding;
 
@@ -74,7 +74,7 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
         // data, and if that blank value comes back here this check ignores it.
         if(!StringUtils.isBlank(resource)){
             viewModel.updateElementSubtitle(resource);
-            sharedViewModel.getMessageLiveData().m("");
+            sharedViewModel.getMessageLiveData().setValue("");
         }
     }
 
@@ -83,7 +83,7 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
         // sharedViewModel is set only when an activity existed in onViewCreated, so this method
         // must run after that assignment.
         if(sharedViewModel != null) {
-            sharedViewModel.getMessageLiveData().g(this, resource -> showMessage(resource));
+            sharedViewModel.getMessageLiveData().observe(this, resource -> showMessage(resource));
         }
     }
 
@@ -106,7 +106,7 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
         }
         // Without an activity, sharedViewModel stays null and no message observer is attached.
         if(getActivity() != null) {
-            sharedViewModel = b0_2.b(getActivity()).a(FavoritePassengerViewModel.class);
+            sharedViewModel = ViewModelProviders.of(getActivity()).get(FavoritePassengerViewModel.class);
             binding.setVariable(744, sharedViewModel);
         }
         observeViewModels();

@@ -29,7 +29,7 @@ import app.databinding.TabbedListBinding;
  * Tab indices are fixed by the title order below: index 0 is the double-seat tab and index 1 the
  * triple-seat tab. The position logic and the switch in k both depend on this order.
  */
-public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, FaqViewModel> implements TabLayout.d_2 {
+public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, FaqViewModel> implements TabLayout.OnTabSelectedListener {
 
     private TabLayout tabLayout;
     private ExtraSeatsInfoList extraSeats;
@@ -54,7 +54,7 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
         int integer = GenericUtils.unboxInt(event);
         // Only event 999 leads to b2. Every other value is ignored.
         if (integer == 999) {
-            b2();
+            dismiss();
         }
     }
 
@@ -75,12 +75,12 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
     }
 
     private void observeTriggerEvents() {
-        viewModel.getTriggerEventToView().observe(k0(), integer -> handleTriggerEvent(integer));
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleTriggerEvent(integer));
     }
 
     @Override
-    public void F0(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -100,14 +100,14 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
         title.add(LocalizationHelper.getLocalizedText("sixEtripleSeat"));
 
         for (String stitle: title) {
-            tabLayout.e(tabLayout.newTab().t(stitle));
+            tabLayout.addTab(tabLayout.newTab().setText(stitle));
         }
         boolean isDouble, isTriple;
         int position;
         // With no arguments, both flags default to false, which lands on the double-seat tab.
-        if (J() != null) {
-            isDouble = J().getBoolean("e_double_seat_selected", false);
-            isTriple = J().getBoolean("e_triple_seat_selected", false);
+        if (getArguments() != null) {
+            isDouble = getArguments().getBoolean("e_double_seat_selected", false);
+            isTriple = getArguments().getBoolean("e_triple_seat_selected", false);
         } else {
             isDouble = isTriple = false;
         }
@@ -147,22 +147,22 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
         }
         // This guards against a position with no matching tab.
         if (tabLayout.getTabAt(position) != null) {
-            tabLayout.getTabAt(position).m();
+            tabLayout.getTabAt(position).select();
         }
         // The listener is added only after the initial tab has been styled and its content applied
         // by hand above.
-        tabLayout.d(this);
+        tabLayout.addOnTabSelectedListener(this);
     }
 
     @Override
-    public void g(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
     }
 
     @Override
-    public void t(TabLayout.Tab tab) {
+    public void onTabUnselected(TabLayout.Tab tab) {
         // Unlike onViewCreated, there is no null check here, so a tab view must exist at this
         // index.
-        LinearLayout tabView = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tab.g());
+        LinearLayout tabView = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tab.getPosition());
         TextView tabTextView = (TextView) tabView.getChildAt(1);
         // setTextAppearance comes first because it overwrites text attributes from the style. The
         // typeface and size are then reapplied over it.
@@ -173,8 +173,8 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
     }
 
     @Override
-    public void k(TabLayout.Tab tab) {
-        LinearLayout tabView = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tab.g());
+    public void onTabSelected(TabLayout.Tab tab) {
+        LinearLayout tabView = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tab.getPosition());
         TextView tabTextView = (TextView) tabView.getChildAt(1);
         tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
         tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
@@ -182,7 +182,7 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
 
         // Any index other than 0 or 1 changes only the styling, not the header, footer or seat
         // info.
-        switch (tab.g()) {
+        switch (tab.getPosition()) {
             case 0:
                 viewModel.setHeaderText(LocalizationHelper.getLocalizedText("mileNorInfoTitleKey"));
                 viewModel.setFooterText(LocalizationHelper.getLocalizedText("mileNorInfoDescKey"));

@@ -55,14 +55,14 @@ public class OkToBoardDescSheet extends BaseDialogFragment {
     }
 
     private void onDismissClicked(View view) {
-        b2();
+        dismiss();
     }
 
     private void onConfirmClicked(View view) {
         // Only confirm reports a result, always true. The header image reaches b2 without calling
         // the callback.
         getCallback().onResult(true);
-        b2();
+        dismiss();
     }
 
     public List<StationBoardingInstruction> getBoardingInstructions() {

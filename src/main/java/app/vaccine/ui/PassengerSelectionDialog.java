@@ -56,7 +56,7 @@ public class PassengerSelectionDialog extends BottomSheetDialogFragment implemen
         // the list the adapter already holds.
         RecentSearchAdapter adapter = new RecentSearchAdapter(recentSearches);
         adapter.setListener(this);
-        recyclerView.setLayoutManager(new LinearLayoutManager(L()));
+        recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setAdapter(adapter);
         recyclerView.setNestedScrollingEnabled(false);
 
@@ -76,14 +76,14 @@ public class PassengerSelectionDialog extends BottomSheetDialogFragment implemen
         // These flags are set on the host activity's window, not the dialog's, and nothing here
         // restores them when the sheet closes.
         if (Build.VERSION.SDK_INT >= 19) {
-            ((Activity) L()).getWindow().setFlags(
+            ((Activity) getContext()).getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         // This must run before super.onCreateDialog, which builds the dialog using this style.
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
         if (Build.VERSION.SDK_INT >= 21) {
-            ((Activity) L()).getWindow().setStatusBarColor(Color.TRANSPARENT);
+            ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         if (dialog.getWindow() != null) {
@@ -123,6 +123,6 @@ public class PassengerSelectionDialog extends BottomSheetDialogFragment implemen
         // The listener must be set before any item can be tapped, since it is called without a
         // null check.
         listener.onSearchSelected(item);
-        b2();
+        dismiss();
     }
 }

@@ -86,7 +86,7 @@ public class SelectPassengerDialog extends
     }
 
     private void observeSeatEvents() {
-        viewModel.getTriggerEventToView().g(getViewLifecycleOwner(), this::handleSeatEvent);
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::handleSeatEvent);
     }
 
     private void restoreAdultMileNorSelection() {
@@ -711,7 +711,7 @@ public class SelectPassengerDialog extends
     }
 
     private void setupSpinners() {
-        if (E() == null) {
+        if (getActivity() == null) {
             return;
         }
 
@@ -737,7 +737,7 @@ public class SelectPassengerDialog extends
         }
 
         // First section: Adults.
-        adultMileNorAdapter = new ArrayAdapter<>(E(), R.layout.item_spinner, adultMileNorItems);
+        adultMileNorAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, adultMileNorItems);
         binding.firstSection.mileNorSpinner.setAdapter(adultMileNorAdapter);
         binding.firstSection.mileNorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -762,7 +762,7 @@ public class SelectPassengerDialog extends
             }
         });
 
-        adultTripleSeatAdapter = new ArrayAdapter<>(E(), R.layout.item_spinner, adultTripleSeatItems);
+        adultTripleSeatAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, adultTripleSeatItems);
         binding.firstSection.tripleSeatSpinner.setAdapter(adultTripleSeatAdapter);
         binding.firstSection.tripleSeatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -786,7 +786,7 @@ public class SelectPassengerDialog extends
         });
 
         // Fourth section: Senior citizen.
-        seniorMileNorAdapter = new ArrayAdapter<>(E(), R.layout.item_spinner, seniorMileNorItems);
+        seniorMileNorAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, seniorMileNorItems);
         binding.fourthSection.mileNorSpinner.setAdapter(seniorMileNorAdapter);
         binding.fourthSection.mileNorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -808,7 +808,7 @@ public class SelectPassengerDialog extends
             }
         });
 
-        seniorTripleSeatAdapter = new ArrayAdapter<>(E(), R.layout.item_spinner, seniorTripleSeatItems);
+        seniorTripleSeatAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, seniorTripleSeatItems);
         binding.fourthSection.tripleSeatSpinner.setAdapter(seniorTripleSeatAdapter);
         binding.fourthSection.tripleSeatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -832,7 +832,7 @@ public class SelectPassengerDialog extends
         });
 
         // Second section: Children.
-        childMileNorAdapter = new ArrayAdapter<>(E(), R.layout.item_spinner, childMileNorItems);
+        childMileNorAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, childMileNorItems);
         binding.secondSection.mileNorSpinner.setAdapter(childMileNorAdapter);
         binding.secondSection.mileNorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -855,7 +855,7 @@ public class SelectPassengerDialog extends
             }
         });
 
-        childTripleSeatAdapter = new ArrayAdapter<>(E(), R.layout.item_spinner, childTripleSeatItems);
+        childTripleSeatAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, childTripleSeatItems);
         binding.secondSection.tripleSeatSpinner.setAdapter(childTripleSeatAdapter);
         binding.secondSection.tripleSeatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -1226,15 +1226,15 @@ public class SelectPassengerDialog extends
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && L() != null) {
-            ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && getContext() != null) {
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
         i2(DialogFragment.STYLE_NO_TITLE, R.style.BlurrDialogTheme);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ((Activity) L()).getWindow().setStatusBarColor(Color.TRANSPARENT);
+            ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
 
         Dialog dialog = super.onCreateDialog(savedInstanceState);
@@ -1244,7 +1244,7 @@ public class SelectPassengerDialog extends
             dialog.getWindow().setDimAmount(0f);
             dialog.getWindow()
                     .setBackgroundDrawable(
-                            new ColorDrawable(Z().getColor(R.color.transparentDialogBackground)));
+                            new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground)));
         }
 
         // A touch outside the dialog cancels it, which also cancels the handle.
@@ -1263,7 +1263,7 @@ public class SelectPassengerDialog extends
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.image_close_select_passenger:
-                b2();
+                dismiss();
                 break;
             case R.id.image_minus_adult:
                 // Removing an adult when infants equal adults plus seniors first removes an
@@ -1490,9 +1490,9 @@ public class SelectPassengerDialog extends
                             .make(binding.getRoot(),
                                     LocalizationHelper.getLocalizedText("maxSeatErrorMsg"),
                                     Snackbar.LENGTH_LONG);
-                    snackbar.getView().setBackgroundColor(Z().getColor(R.color.colorDeepSkyBlue));
-                    snackbar.f0(Z().getColor(R.color.colorWhite));
-                    snackbar.Q();
+                    snackbar.getView().setBackgroundColor(getResources().getColor(R.color.colorDeepSkyBlue));
+                    snackbar.f0(getResources().getColor(R.color.colorWhite));
+                    snackbar.show();
                     return;
                 }
                 passengerCount
@@ -1505,7 +1505,7 @@ public class SelectPassengerDialog extends
                                 seniorTripleSeats);
 
                 callback.onCountSelected(passengerCount);
-                b2();
+                dismiss();
                 break;
 
             default:

@@ -42,7 +42,7 @@ import app.milenor.SpecialFarePagerAdapter;
 /**
  * One tab and pager page is shown per visible special fare allowed for the agent's role code.
  */
-public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements View.OnClickListener, TabLayout.d_2 {
+public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements View.OnClickListener, TabLayout.OnTabSelectedListener {
 
     private TabLayout tabLayout;
     private ViewPager viewPager;
@@ -96,15 +96,15 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
                 }
             }
 
-            SpecialFarePagerAdapter pagerAdapter = new SpecialFarePagerAdapter(K(), finalSpecialFareList);
+            SpecialFarePagerAdapter pagerAdapter = new SpecialFarePagerAdapter(getChildFragmentManager(), finalSpecialFareList);
             viewPager.setAdapter(pagerAdapter);
             for (SpecialFare fare : finalSpecialFareList) {
-                tabLayout.e(tabLayout.newTab().t(fare.getName()));
+                tabLayout.addTab(tabLayout.newTab().setText(fare.getName()));
             }
             tabLayout.setupWithViewPager(viewPager);
             imageViewClose.setOnClickListener(this);
-            tabLayout.d(this);
-            viewPager.d(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
+            tabLayout.addOnTabSelectedListener(this);
+            viewPager.addOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));
             // This comes after the adapter is set, so the index refers to the filtered list.
             viewPager.setCurrentItem(selectedIndex);
 
@@ -121,14 +121,14 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 19 && L() != null) {
-            ((Activity) L()).getWindow().setFlags(
+        if (Build.VERSION.SDK_INT >= 19 && getContext() != null) {
+            ((Activity) getContext()).getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
         if (Build.VERSION.SDK_INT >= 21) {
-            ((Activity) L()).getWindow().setStatusBarColor(Color.TRANSPARENT);
+            ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         if (dialog.getWindow() != null) {
@@ -162,10 +162,10 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
     }
 
     @Override
-    public void k(TabLayout.Tab tab) {
+    public void onTabSelected(TabLayout.Tab tab) {
         // Tab selection drives the pager with smooth scrolling.
-        viewPager.setCurrentItem(tab.g(), true);
-        LinearLayout tabView = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tab.g());
+        viewPager.setCurrentItem(tab.getPosition(), true);
+        LinearLayout tabView = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tab.getPosition());
         TextView tabTextView = (TextView) tabView.getChildAt(1);
         tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
         tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
@@ -173,8 +173,8 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
     }
 
     @Override
-    public void t(TabLayout.Tab tab) {
-        LinearLayout tabView = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tab.g());
+    public void onTabUnselected(TabLayout.Tab tab) {
+        LinearLayout tabView = (LinearLayout) ((ViewGroup) tabLayout.getChildAt(0)).getChildAt(tab.getPosition());
         TextView tabTextView = (TextView) tabView.getChildAt(1);
         // setTextAppearance comes first because it overwrites text attributes. The typeface and
         // size are then reapplied over it.
@@ -185,7 +185,7 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
     }
 
     @Override
-    public void g(TabLayout.Tab tab) {
+    public void onTabReselected(TabLayout.Tab tab) {
 
     }
 
@@ -206,7 +206,7 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
         // Only the close image is registered with this listener.
         switch (v.getId()) {
             case R.id.image_close_special_fares:
-                b2();
+                dismiss();
                 break;
         }
     }

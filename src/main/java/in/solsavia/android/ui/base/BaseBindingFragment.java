@@ -33,7 +33,7 @@ import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
 import in.solsavia.android.ui.modules.flightStatus.FlightStatusResultActivity;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
-import x.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fragment base that inflates its layout through data binding and opens booking screens from a
@@ -51,7 +51,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
      * @return args from bundle
      */
     protected Bundle getArgs() {
-        return J();
+        return getArguments();
     }
 
     private void openTopUps(BasicDetail basicDetail) {
@@ -72,7 +72,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         bundle.putString("psngr_last_name", booking.getLastName());
 
         bundle.putInt("ex_open_from", 100);
-        final Activity activity = E();
+        final Activity activity = getActivity();
         if (activity == null) {
             return;
         }
@@ -96,7 +96,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         // The last-name key is filled from the contact's email address.
         bundle.putString("psngr_last_name", contactDetails == null ? "" : contactDetails.getEmailAddress());
 
-        final Activity activity = E();
+        final Activity activity = getActivity();
         if (activity == null){
             return;
         }
@@ -132,7 +132,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         // Takes the second entry of the selectable date list.
         flightStatusModel.setFlightStatusSelectedDate(DateUtils.getFlightStatusSelectedDates().get(1));
 
-        final Activity activity = E();
+        final Activity activity = getActivity();
         if (activity == null){
             return;
         }
@@ -163,7 +163,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         }
 
 
-        final Activity activity = E();
+        final Activity activity = getActivity();
         if (activity == null){
             return;
         }
@@ -181,7 +181,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     }
 
     @Override
-    public View J0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
 
         // Support for data binding
         ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
@@ -195,10 +195,10 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     public void setStatusBarColorCompat(int color) {
 
         /*Change Status Bar Colors with help of color value primoot.check for lollipop and above compat*/
-        if (Build.VERSION.SDK_INT >= 21 && E() != null) {
-            Window window = E().getWindow();
+        if (Build.VERSION.SDK_INT >= 21 && getActivity() != null) {
+            Window window = getActivity().getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            window.setStatusBarColor(a_2.d(E(), color));
+            window.setStatusBarColor(ContextCompat.getColor(getActivity(), color));
         }
     }
 
@@ -207,7 +207,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         /*Change Status Bar Colors with help of color value primoot.check for lollipop and above compat*/
         if (Build.VERSION.SDK_INT >= 21) {
             // No null check on the host activity here, unlike setStatusBarColorCompat.
-            Window window = E().getWindow();
+            Window window = getActivity().getWindow();
             // Translucency is cleared first, as the colour does not show while the status bar is
             // translucent.
             window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);

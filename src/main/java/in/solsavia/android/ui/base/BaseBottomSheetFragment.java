@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.network.ResourceStatus;
 import app.network.StatusInfo;
@@ -18,8 +18,8 @@ import app.util.FragmentScopedValue;
 import app.util.StringUtils;
 
 import com.google.android.material.bottomsheet.BottomSheetBehavior;
-import com.google.android.material.bottomsheet.a_2;
-import com.google.android.material.bottomsheet.b_2;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment;
 
 import in.solsavia.android.agent.R;
 
@@ -27,7 +27,7 @@ import in.solsavia.android.agent.R;
  * Bottom sheet base with the same view model and binding setup, plus optional sizing of the sheet
  * by height mode.
  */
-public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends b_2 {
+public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BottomSheetDialogFragment {
 
     protected VM viewModel;
     protected B binding;
@@ -39,7 +39,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
     protected abstract int getLayoutResId();
 
     protected Bundle getArgs() {
-        return J();
+        return getArguments();
     }
 
     /**
@@ -81,20 +81,20 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
                         showMessage(statusInfo.getMessage());
                     }
                 }
-                b2();
+                dismiss();
                 break;
         }
     }
 
     public void showMessage(String message) {
-        if (E() instanceof BaseViewModelActivity) {
-            ((BaseViewModelActivity) E()).showInfoSnackbar(message);
+        if (getActivity() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) getActivity()).showInfoSnackbar(message);
         }
     }
 
     public void showError(String error) {
-        if (E() instanceof BaseViewModelActivity) {
-            ((BaseViewModelActivity) E()).showErrorSnackbar(error);
+        if (getActivity() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) getActivity()).showErrorSnackbar(error);
         }
     }
 
@@ -102,8 +102,8 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
         // A null state is dropped before handleState, which would otherwise dereference it.
         if (state == null) return;
 
-        if (E() instanceof BaseViewModelActivity) {
-            ((BaseViewModelActivity) E()).toggleLoading(state.getStatus() == ResourceStatus.LOADING, state.getMessage());
+        if (getActivity() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) getActivity()).toggleLoading(state.getStatus() == ResourceStatus.LOADING, state.getMessage());
         }
 
         handleState(state);
@@ -113,19 +113,19 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
 
     protected void setupDefaultShowListener(){
         // Unlike setupDialogListener this does not check for a null dialog.
-        e2().setOnShowListener(dialogInterface -> expandSheet(dialogInterface));
+        getDialog().setOnShowListener(dialogInterface -> expandSheet(dialogInterface));
     }
 
     protected void setupDialogListener() {
-        if (e2() == null) {
+        if (getDialog() == null) {
             return;
         }
 
-        e2().setOnShowListener(this::adjustSheetHeight);
+        getDialog().setOnShowListener(this::adjustSheetHeight);
     }
 
     private void adjustSheetHeight(DialogInterface dialogInterface) {
-        a_2 dialog = (a_2) dialogInterface;
+        BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
 
         // The sheet container is looked up by the material library's id; if it is absent the sheet
         // keeps its default size.
@@ -137,7 +137,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
 
         ViewGroup.LayoutParams layoutParams = bottomSheet.getLayoutParams();
 
-        DisplayMetrics displayMetrics = E().getResources().getDisplayMetrics();
+        DisplayMetrics displayMetrics = getActivity().getResources().getDisplayMetrics();
         int width = displayMetrics.widthPixels;
         int screenHeight = displayMetrics.heightPixels;
         // For example, a 2000 pixel tall screen gives a 1400 pixel sheet.
@@ -148,13 +148,13 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
 
         // Expanded state and peek height are set to the same height so the sheet opens fully at
         // that size.
-        BottomSheetBehavior.W(bottomSheet).q0(BottomSheetBehavior.STATE_EXPANDED);
-        BottomSheetBehavior.W(bottomSheet).m0(getDialogHeightMode() == 2 ? screenHeight : smallHeight);
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.from(bottomSheet).setPeekHeight(getDialogHeightMode() == 2 ? screenHeight : smallHeight);
 
     }
 
     private static void expandSheet(DialogInterface dialogInterface) {
-        a_2 dialog = (a_2) dialogInterface;
+        BottomSheetDialog dialog = (BottomSheetDialog) dialogInterface;
 
         View bottomSheet = dialog.findViewById(R.id.design_bottom_sheet);
 
@@ -162,15 +162,15 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
             return;
         }
 
-        BottomSheetBehavior.W(bottomSheet).q0(BottomSheetBehavior.STATE_EXPANDED);
+        BottomSheetBehavior.from(bottomSheet).setState(BottomSheetBehavior.STATE_EXPANDED);
     }
 
 
     @Override
-    public View J0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        super.J0(inflater, container, bundle);
-        viewModel = b0_2.a(this).a(getViewModelClass());
-        navigator = new AppNavigator(((BaseActivity) E()).createNavigationHandler());
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.onCreateView(inflater, container, bundle);
+        viewModel = ViewModelProviders.of(this).get(getViewModelClass());
+        navigator = new AppNavigator(((BaseActivity) getActivity()).createNavigationHandler());
         viewModel.onCreate(getArgs(), navigator);
         ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
@@ -186,19 +186,19 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewModel.onDestroyView();
     }
 
 
 
     @Override
-    public void z0(Bundle savedInstanceState) {
-        super.z0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // To access from activity
-        if (!(E() instanceof BaseActivity)) {
+        if (!(getActivity() instanceof BaseActivity)) {
             throw new IllegalStateException("All fragment's container must extend BaseActivity");
         }
     }

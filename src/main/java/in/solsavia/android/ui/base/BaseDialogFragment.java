@@ -14,16 +14,16 @@ import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 
 import java.util.Objects;
 
-import x.a_2;
+import androidx.core.content.ContextCompat;
 
 /**
  * Dialog fragment base that shows content full screen with no dim and a white status bar.
  */
-public abstract class BaseDialogFragment extends androidx.fragment.app.c_2 {
+public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFragment {
 
     @Override
-    public void F0(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Called only for its side effect of getting the shared instance ready before the dialog
         // is used.
         UserRequestManager.getInstance();
@@ -33,12 +33,12 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.c_2 {
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onStart() {
+        super.onStart();
 
         // Failures while clearing the dim are only logged so the dialog still opens.
         try {
-            Window window = e2().getWindow();
+            Window window = getDialog().getWindow();
             if (window != null) {
                 WindowManager.LayoutParams params = window.getAttributes();
                 params.dimAmount = 0.0F;
@@ -47,7 +47,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.c_2 {
         } catch (Exception e) {
             Logger.log("BaseDialogFragment", "Base dialog on start: " + e.getMessage());
         }
-        Dialog dialog = e2();
+        Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             // The window is stretched to the full screen on every start, after the dim is cleared.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -64,7 +64,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.c_2 {
         if (Build.VERSION.SDK_INT >= 21) {
             Objects.requireNonNull(dialog.getWindow()).addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The colour argument is a resource id resolved against the host activity.
-            dialog.getWindow().setStatusBarColor(a_2.d(Objects.requireNonNull(E()), color));
+            dialog.getWindow().setStatusBarColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), color));
         }
     }
 

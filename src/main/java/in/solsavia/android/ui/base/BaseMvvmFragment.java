@@ -8,7 +8,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.navigation.AppNavigator;
 import app.network.ResourceStatus;
@@ -79,7 +79,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
     }
 
     private boolean handleSessionExpired(StatusInfo info) {
-        if (!(E() instanceof AgentLoginActivity)
+        if (!(getActivity() instanceof AgentLoginActivity)
                 && StringUtils.equalsIgnoreCaseNonNull(info.getMessage(), "Invalid username or password. Please try again.")) {
             info.setDetail("Your session has been expired. Please try again.");
             return true;
@@ -92,7 +92,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         // Loading is cleared for null and every non-loading state, and messages show only under a
         // BaseViewModelActivity host.
         showLoading(info != null && info.getStatus() == ResourceStatus.LOADING);
-        if (E() instanceof BaseViewModelActivity) {
+        if (getActivity() instanceof BaseViewModelActivity) {
             handleMessage(info);
         }
     }
@@ -123,7 +123,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
                 showErrorSnackBar(f0(R.string.err_genrl));
                 break;
             case HIDE_KEYBOARD:
-                KeyboardUtils.hideKeyboard(E());
+                KeyboardUtils.hideKeyboard(getActivity());
                 break;
             default:
                 break;
@@ -144,17 +144,17 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
             }
 
             // Invalid credentials outside the login screen end the session
-            if (StringUtils.equalsIgnoreCaseNonNull(error.getMessage(), E().getString(R.string.invalid_user_password))
-                    && !(E() instanceof AgentLoginActivity)){
+            if (StringUtils.equalsIgnoreCaseNonNull(error.getMessage(), getActivity().getString(R.string.invalid_user_password))
+                    && !(getActivity() instanceof AgentLoginActivity)){
                 navigator.logoutAndGoHome();
                 // The whole task is finished after logout so the back stack cannot return to
                 // screens of the ended session.
-                E().finishAffinity();
+                getActivity().finishAffinity();
             }
             // Any other alert confirmed outside the login screen goes home; on the login screen
             // confirming does nothing.
-            if (!StringUtils.equalsIgnoreCaseNonNull(error.getMessage(), E().getString(R.string.invalid_user_password))
-                    && !(E() instanceof AgentLoginActivity)){
+            if (!StringUtils.equalsIgnoreCaseNonNull(error.getMessage(), getActivity().getString(R.string.invalid_user_password))
+                    && !(getActivity() instanceof AgentLoginActivity)){
                 onAlertConfirmed(error);
             }
 
@@ -165,9 +165,9 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
     }
 
     private void showRetrySnackBar(ServiceError error) {
-        SnackBarHelper snackBarHelper = new SnackBarHelper(E());
+        SnackBarHelper snackBarHelper = new SnackBarHelper(getActivity());
         snackBarHelper.setListener(this);
-        snackBarHelper.show(E().findViewById(R.id.app_bar), f0(R.string.retry), error);
+        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), f0(R.string.retry), error);
     }
 
     @Override
@@ -176,57 +176,57 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
     }
 
     public void onAlertRetry(ServiceError errorModel) {
-        viewModel.retryRequest(L(), errorModel);
+        viewModel.retryRequest(getContext(), errorModel);
     }
 
     public void showLoading(boolean loading) {
-        if (E() instanceof BaseActivity) {
-            ((BaseActivity) E()).toggleLoading(loading, f0(R.string.loading));
+        if (getActivity() instanceof BaseActivity) {
+            ((BaseActivity) getActivity()).toggleLoading(loading, f0(R.string.loading));
         }
     }
 
     public void showMessageOn(String message, View contextView) {
-        if (E() instanceof BaseViewModelActivity) {
-            ((BaseViewModelActivity) E()).showInfoSnackbarOn(message, contextView);
+        if (getActivity() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) getActivity()).showInfoSnackbarOn(message, contextView);
         }
     }
 
     protected void showErrorMessage(String error) {
-        ((BaseActivity) E()).showInfoSnackbar(error);
+        ((BaseActivity) getActivity()).showInfoSnackbar(error);
     }
 
     protected void showErrorSnackBar(String error) {
-        ((BaseActivity) E()).showErrorSnackbar(error);
+        ((BaseActivity) getActivity()).showErrorSnackbar(error);
     }
 
     public void showAlertDialog(String message, ServiceError error) {
         AppDialogs dialog = new AppDialogs();
         dialog.setCallback((isLoading1, error1) -> handleAlertResult(isLoading1, error1));
-        dialog.showErrorDialog(E(), message, error);
+        dialog.showErrorDialog(getActivity(), message, error);
     }
 
     @Override
-    public void z0(Bundle savedInstanceState) {
-        super.z0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // To access from activity
-        if (!(E() instanceof BaseActivity)) {
+        if (!(getActivity() instanceof BaseActivity)) {
             throw new IllegalStateException("All fragment's container must extend BaseActivity");
         }
     }
 
     @Override
-    public void C0(Context context) {
-        super.C0(context);
+    public void onAttach(Context context) {
+        super.onAttach(context);
     }
 
 
     @Override
-    public View J0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        super.J0(inflater, container, bundle);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.onCreateView(inflater, container, bundle);
         // The parent call must run first because it creates the binding returned at the end.
-        viewModel = b0_2.a(this).a(getViewModelClass());
-        navigator = new AppNavigator(((BaseActivity) E()).createNavigationHandler());
+        viewModel = ViewModelProviders.of(this).get(getViewModelClass());
+        navigator = new AppNavigator(((BaseActivity) getActivity()).createNavigationHandler());
         viewModel.onCreate(getArgs(), navigator);
 
         // Observe state
@@ -238,8 +238,8 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewModel.onDestroyView();
     }
 

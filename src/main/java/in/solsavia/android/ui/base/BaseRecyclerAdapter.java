@@ -14,7 +14,7 @@ import in.solsavia.android.App;
  * Adapter that uses the layout id as the view type, so each item layout is inflated and bound by
  * data binding alone.
  */
-public abstract class BaseRecyclerAdapter extends RecyclerView.g_2<BaseRecyclerAdapter.BindingViewHolder> {
+public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseRecyclerAdapter.BindingViewHolder> {
 
     @Override
     public void o(BaseRecyclerAdapter.BindingViewHolder holder, int position) {
@@ -50,7 +50,7 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.g_2<BaseRecyclerA
         return null;
     }
 
-    public static class BindingViewHolder extends RecyclerView.d0_2 {
+    public static class BindingViewHolder extends RecyclerView.ViewHolder {
 
         private final ViewDataBinding binding;
 

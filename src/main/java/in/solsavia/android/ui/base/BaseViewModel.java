@@ -70,12 +70,12 @@ public abstract class BaseViewModel extends AndroidViewModel implements Observab
             if(!GenericUtils.canProceedOnce())
                 return;
             FragmentManager  fragmentManager = null;
-            // Works for a c.d_2 context and for an h.d_2 wrapper whose base context is a c.d_2;
+            // Works for a androidx.appcompat.app.AppCompatActivity context and for an androidx.appcompat.view.ContextThemeWrapper wrapper whose base context is a androidx.appcompat.app.AppCompatActivity;
             // any other context leaves the manager null and nothing is shown.
-            if (context instanceof c.d_2) {
-                fragmentManager = ((c.d_2)context).J();
-            } else if (context instanceof h.d_2) {
-                fragmentManager = ((c.d_2) ((h.d_2) context).getBaseContext()).J();
+            if (context instanceof androidx.appcompat.app.AppCompatActivity) {
+                fragmentManager = ((androidx.appcompat.app.AppCompatActivity)context).getSupportFragmentManager();
+            } else if (context instanceof androidx.appcompat.view.ContextThemeWrapper) {
+                fragmentManager = ((androidx.appcompat.app.AppCompatActivity) ((androidx.appcompat.view.ContextThemeWrapper) context).getBaseContext()).getSupportFragmentManager();
             }
           if (fragmentManager==null)
             {

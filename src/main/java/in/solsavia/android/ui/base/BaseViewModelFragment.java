@@ -7,7 +7,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.databinding.ViewDataBinding;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import app.network.ResourceStatus;
 import app.network.ServiceError;
@@ -37,7 +37,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
     protected abstract int getLayoutResId();
 
     protected Bundle getArgs() {
-        return J();
+        return getArguments();
     }
 
     /**
@@ -60,11 +60,11 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
     }
 
     private void showRetrySnackBar(ServiceError error) {
-        SnackBarHelper snackBarHelper = new SnackBarHelper(E());
+        SnackBarHelper snackBarHelper = new SnackBarHelper(getActivity());
         snackBarHelper.setListener(this);
         // The snackbar is anchored to the activity's app bar view, so an activity without that id
         // has no anchor.
-        snackBarHelper.show(E().findViewById(R.id.app_bar), f0(R.string.retry), error);
+        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), f0(R.string.retry), error);
     }
 
     private void handleState(StatusInfo state) {
@@ -80,8 +80,8 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
     private void processState(StatusInfo statusInfo) {
         // Loading is toggled on every state, which hides the loader again as soon as any
         // non-loading state arrives.
-        if (E() instanceof BaseViewModelActivity) {
-            ((BaseViewModelActivity) E()).toggleLoading(statusInfo.getStatus() == ResourceStatus.LOADING, statusInfo.getMessage());
+        if (getActivity() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) getActivity()).toggleLoading(statusInfo.getStatus() == ResourceStatus.LOADING, statusInfo.getMessage());
         }
 
         // An alert dialog colour wins over the status and is shown even when the message is blank.
@@ -105,43 +105,43 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
                     }
                     // A dismiss state closes this dialog after showing its message; a dismiss with
                     // a blank message is ignored and does not close it.
-                    b2();
+                    dismiss();
                     break;
             }
         }
     }
 
     public void showMessageOn(String message, View contextView) {
-        if (E() instanceof BaseViewModelActivity) {
-            ((BaseViewModelActivity) E()).showInfoSnackbarOn(message, contextView);
+        if (getActivity() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) getActivity()).showInfoSnackbarOn(message, contextView);
         }
     }
 
     public void showMessage(String message) {
-        if (E() instanceof BaseViewModelActivity) {
-            ((BaseViewModelActivity) E()).showInfoSnackbar(message);
+        if (getActivity() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) getActivity()).showInfoSnackbar(message);
         }
     }
 
     public void showErrorMessage(String error) {
-        if (E() instanceof BaseViewModelActivity) {
-            ((BaseViewModelActivity) E()).showErrorSnackbar(error);
+        if (getActivity() instanceof BaseViewModelActivity) {
+            ((BaseViewModelActivity) getActivity()).showErrorSnackbar(error);
         }
     }
 
     public void showAlertDialog(String message, ServiceError error) {
         AppDialogs dialog = new AppDialogs();
         dialog.setCallback((isLoading, error1) -> handleAlertResult(isLoading, error1));
-        dialog.showErrorDialog(E(), message, error);
+        dialog.showErrorDialog(getActivity(), message, error);
     }
 
     @Override
-    public View J0(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
-        super.J0(inflater, container, bundle);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
+        super.onCreateView(inflater, container, bundle);
         // The view model must exist before onCreate and before the state observer is attached.
-        viewModel = b0_2.a(this).a(getViewModelClass());
+        viewModel = ViewModelProviders.of(this).get(getViewModelClass());
         // The cast relies on the host check made earlier in the lifecycle.
-        navigator = new AppNavigator(((BaseActivity) E()).createNavigationHandler());
+        navigator = new AppNavigator(((BaseActivity) getActivity()).createNavigationHandler());
         viewModel.onCreate(getArgs(), navigator);
         ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
         // The binding is held through a fragment-scoped holder and read back once here.
@@ -151,8 +151,8 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         viewModel.onDestroyView();
     }
 
@@ -166,15 +166,15 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
     }
 
     public void onAlertRetry(ServiceError error) {
-        viewModel.retryRequest(L(), error);
+        viewModel.retryRequest(getContext(), error);
     }
 
     @Override
-    public void z0(Bundle savedInstanceState) {
-        super.z0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
 
         // To access from activity
-        if (!(E() instanceof BaseActivity)) {
+        if (!(getActivity() instanceof BaseActivity)) {
             // Fails early, since later casts of the host activity to BaseActivity would otherwise
             // throw elsewhere.
             throw new IllegalStateException("All fragment's container must extend BaseActivity");

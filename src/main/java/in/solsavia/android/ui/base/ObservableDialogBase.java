@@ -57,9 +57,9 @@ public abstract class ObservableDialogBase implements Observable {
                 return;
             }
             FragmentTransaction fragmentTransaction;
-            // Assumes the context is a c.d_2; any other context throws a ClassCastException, which
+            // Assumes the context is a androidx.appcompat.app.AppCompatActivity; any other context throws a ClassCastException, which
             // the catch below swallows, so nothing is shown.
-            FragmentManager fmanager = ((c.d_2) context).J();
+            FragmentManager fmanager = ((androidx.appcompat.app.AppCompatActivity) context).getSupportFragmentManager();
             fragmentTransaction = fmanager.beginTransaction();
             // A fragment already shown under the same tag is removed in the same transaction, so
             // the tag is never held by two dialogs.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.util.Log;
 import android.util.SparseArray;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import utils.AppUtils;
 import app.util.DateUtils;
@@ -1711,9 +1711,9 @@ public class FareCalculation {
         });
     }
 
-    public s_2<List<FairSummaryHeader>> getSeatFairPriceSummary(Booking selectedBooking, Map<String, List<PassengerSeatViewModel>> seatMap, List<SegmentItem> selectionSegment,
+    public MutableLiveData<List<FairSummaryHeader>> getSeatFairPriceSummary(Booking selectedBooking, Map<String, List<PassengerSeatViewModel>> seatMap, List<SegmentItem> selectionSegment,
                                                                 boolean canComeFromPayment, boolean isFormSeatScreen, Bundle extras) {
-        s_2<List<FairSummaryHeader>> liveData = new s_2<>();
+        MutableLiveData<List<FairSummaryHeader>> liveData = new MutableLiveData<>();
         // With no booking passed in, the pre-booking details are used. If those are also null, the
         // LiveData is returned without ever receiving a value.
         if (selectedBooking == null) {

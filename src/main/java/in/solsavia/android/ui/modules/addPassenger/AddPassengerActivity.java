@@ -49,7 +49,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
         headerBinding =FirstTimeFlyerBinding.inflate(getLayoutInflater());
         headerBinding.setItemModel(viewModel);
         getExpandableListView().addHeaderView(headerBinding.getRoot());
-        headerBinding.u();
+        headerBinding.executePendingBindings();
 
     }
 
@@ -108,7 +108,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
         initFooter();
         initHeader();
         binding.collapsingToolbar.setTitle(" ");
-        binding.u();
+        binding.executePendingBindings();
         setupObservers();
         binding.imageView.setOnClickListener(this::onCloseClick);
         binding.titleText.setOnClickListener(this::onModifySearchClick);
@@ -205,7 +205,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
     }
 
     private void observeTriggerEvents() {
-        viewModel.getTriggerEventToView().g(this, new Observer<Integer>() {
+        viewModel.getTriggerEventToView().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer id) {
                 // 525 opens a dialog whose callback result (handleCallback) either reloads the
@@ -249,7 +249,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
     }
 
     private void setupObservers() {
-        viewModel.getViewEvents().g(this, this::handleUiEvent);
+        viewModel.getViewEvents().observe(this, this::handleUiEvent);
         setupScrollListener();
         observeTriggerEvents();
     }

@@ -53,7 +53,7 @@ public class PassengersDetailsFragment extends BaseMvvmFragment<TabbedPagerBindi
         }
         binding.setPagerModel(viewModel);
         binding.setFragmentManager(getChildFragmentManager());
-        binding.u();
+        binding.executePendingBindings();
 
         TextView titleText = ((TabbedPagerBinding3) binding).titleText;
         // This relies on the layout text containing both "charged" and "Ex-Singapore" in that

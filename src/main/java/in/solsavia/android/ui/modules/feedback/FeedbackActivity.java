@@ -22,7 +22,7 @@ public class FeedbackActivity extends BaseViewModelActivity<FrameLayoutBinding2,
     public void onBackPressed() {
         // With one back stack entry left, popping it would show an empty frame, so the activity
         // finishes instead.
-        if (J().e0() - 1 == 0) finish();
+        if (getSupportFragmentManager().e0() - 1 == 0) finish();
         else super.onBackPressed();
     }
 
@@ -38,7 +38,7 @@ public class FeedbackActivity extends BaseViewModelActivity<FrameLayoutBinding2,
     }
 
     private void observeBackEvents() {
-        viewModel.getTriggerEventToView().g(this, this::handleBackEvent);
+        viewModel.getTriggerEventToView().observe(this, this::handleBackEvent);
     }
 
     private void handleBackEvent(Integer id) {

@@ -22,8 +22,8 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -86,11 +86,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, HomeViewModel>
         implements NavigationMenuAdapter.NavigationListener {
@@ -114,7 +114,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ------------------------------------------------------------------------
     // Navigation management
     // ------------------------------------------------------------------------
-    private m_2 fragmentManager;
+    private FragmentManager fragmentManager;
     private List<NavItemModel> navItems;
     private boolean adapterNeedsRefresh;
     private boolean keepTripType;
@@ -161,10 +161,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void applyBottomNavIcons() {
         Menu menu = bottomNavigation.getMenu();
 
-        menu.getItem(0).setIcon(d.a_2.d(this, R.drawable.bottom_navigation_menu_book_bg));
-        menu.getItem(1).setIcon(d.a_2.d(this, R.drawable.bottom_navigation_menu_my_booking_bg));
-        menu.getItem(2).setIcon(d.a_2.d(this, R.drawable.bottom_navigation_menu_status_bg));
-        menu.getItem(3).setIcon(d.a_2.d(this, R.drawable.bottom_navigation_menu_gst_bg));
+        menu.getItem(0).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_book_bg));
+        menu.getItem(1).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_my_booking_bg));
+        menu.getItem(2).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_status_bg));
+        menu.getItem(3).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_gst_bg));
     }
     private void handleBookingExtras(Intent intent) {
         if (intent == null) return;
@@ -334,7 +334,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         // A blank first name leaves the previous header name in place.
         if (!StringUtils.isBlank(userName)) {
             header.setmUserName(userName);
-            navigationAdapter.m();
+            navigationAdapter.notifyDataSetChanged();
         }
     }
     /**
@@ -415,10 +415,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void setupDrawer() {
         DrawerLayout drawerLayout1 = binding.drawerLayout;
 
-        drawerLayout1.setScrimColor(x.a_2.d(this, R.color.opendDrawerBackground));
+        drawerLayout1.setScrimColor(androidx.core.content.ContextCompat.d(this, R.color.opendDrawerBackground));
         drawerLayout1.setDrawerElevation(1f);
 
-        c.b_2 toggle = new c.b_2(
+        androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
                 this,
                 drawerLayout1,
                 toolbar,
@@ -446,13 +446,13 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         };
 
         // Custom hamburger drawable and click handling
-        toggle.i(false);
-        drawerLayout1.a(toggle);
-        toggle.h(false);
-        Drawable hamburger = f_2.a(getResources(), R.drawable.ic_hamburger, getTheme());
-        toggle.j(hamburger);
-        toggle.l(this::toggleDrawer);
-        toggle.m();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        drawerLayout1.addDrawerListener(toggle);
+        toggle.setDrawerIndicatorEnabled(false);
+        Drawable hamburger = ResourcesCompat.a(getResources(), R.drawable.ic_hamburger, getTheme());
+        toggle.setHomeAsUpIndicator(hamburger);
+        toggle.setToolbarNavigationClickListener(this::toggleDrawer);
+        toggle.syncState();
     }
 
     // ========================================================================
@@ -463,7 +463,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                                          String departureCode,
                                          String arrivalCity,
                                          String arrivalCode,
-                                         l_2 departureDate) {
+                                         LocalDate departureDate) {
         boolean isMultiWay = tripTypeValue == AppConstants.TripType.MULTI_WAY.getValue();
         CitySelector citySelector = new CitySelector(
                 departureCity, departureCode,
@@ -538,15 +538,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ========================================================================
     private void closeDrawer() {
         if (binding != null && binding.drawerLayout != null) {
-            binding.drawerLayout.d(Gravity.START);
+            binding.drawerLayout.closeDrawer(Gravity.START);
         }
     }
     private void toggleDrawer(View view) {
         // drawerLayout is set in initViewModel, so this must not run before then.
-        if (drawerLayout.F(Gravity.START)) {
-            drawerLayout.d(Gravity.START);
+        if (drawerLayout.isDrawerVisible(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
-            drawerLayout.K(Gravity.START);
+            drawerLayout.openDrawer(Gravity.START);
         }
     }
     private void showDefaultScreen() {
@@ -612,7 +612,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         binding.homeBanner.greetingView.setVisibility(View.GONE);
 
         AppBarLayout.Behavior behavior =
-                (AppBarLayout.Behavior) ((CoordinatorLayout.f_2) appBarLayout.getLayoutParams()).f();
+                (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
 
         if (behavior != null) {
             behavior.n(
@@ -796,13 +796,13 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                               int tripType,
                               String countryCode,
                               String currency,
-                              l_2 journeyDate,
+                              LocalDate journeyDate,
                               String specialFareCode) {
 
-        fragmentManager.j()
-                .p(currentFragment)
-                .v(searchFragment)
-                .j();
+        fragmentManager.beginTransaction()
+                .hide(currentFragment)
+                .show(searchFragment)
+                .commit();
 
         PassengerCount passengerCount = searchFragment.getPassengerCount();
         if (passengerCount == null) {
@@ -834,14 +834,14 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Indefinite length keeps the snackbar until the user taps restart, which calls
         // completeUpdate.
-        Snackbar snackbar = Snackbar.a0(
+        Snackbar snackbar = Snackbar.make(
                 recyclerView,
                 "An update has just been downloaded.",
                 Snackbar.LENGTH_INDEFINITE);
         snackbar.c0(getString(R.string.restart),
                 view -> completeUpdate(appUpdateManager, view));
         snackbar.d0(getResources().getColor(R.color.colorError));
-        snackbar.Q();
+        snackbar.show();
     }
     /**
      * Order sets drawer positions: the header is item 0, which onResume overwrites and
@@ -1045,24 +1045,24 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     }
     public void initFragments() {
         currentFragment = searchFragment = new SearchFlightFragment();
-        fragmentManager.j()
+        fragmentManager.beginTransaction()
                 .d(R.id.frame_parent_fragment, searchFragment, "SearchFlightFragment")
                 .j();
 
         flightStatusFragment = new FlightStatusFragment();
-        fragmentManager.j()
+        fragmentManager.beginTransaction()
                 .d(R.id.frame_parent_fragment, flightStatusFragment, "FlightStatusFragment")
                 .p(flightStatusFragment)
                 .j();
 
         myBookingsFragment = new MyBookingsFragment();
-        fragmentManager.j()
+        fragmentManager.beginTransaction()
                 .d(R.id.frame_parent_fragment, myBookingsFragment, "MyBookingsFragment")
                 .p(myBookingsFragment)
                 .j();
 
         gstFragment = new GstDetailListFragment();
-        fragmentManager.j()
+        fragmentManager.beginTransaction()
                 .d(R.id.frame_parent_fragment, gstFragment, "GstDetailListFragment")
                 .p(gstFragment)
                 .j();
@@ -1082,17 +1082,17 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         Map<String, String> stationMap =
                 BookingRequestManager.getInstance().getStationCodeName();
 
-        l_2 journeyDate =
+        LocalDate journeyDate =
                 DateUtils.getValidJourneyDate(item.getDepartureTime());
 
         // Set before applyFlightSearch so the rebooked legs replace any saved multi-way legs.
         keepTripType = true;
         checkBottomTab(0);
 
-        fragmentManager.j()
-                .p(currentFragment)
-                .v(searchFragment)
-                .j();
+        fragmentManager.beginTransaction()
+                .hide(currentFragment)
+                .show(searchFragment)
+                .commit();
 
         PassengerCount passengerCount = new PassengerCount();
         passengerCount.setCounts(
@@ -1228,10 +1228,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 case 1: {
                     expandAppBar();
                     openBookFlight();
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(searchFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(searchFragment)
+                            .commit();
                     currentFragment = searchFragment;
                     if (notificationDetail != null) {
                         Map<String, String> stationMap =
@@ -1242,12 +1242,12 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                         String depCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getDepartureCode()));
                         String arrCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getArrivalCode()));
                         String dateStr = notificationDetail.getBookingDate(notificationDetail.getURL());
-                        l_2 journeyDate = DateProvider.today();
+                        LocalDate journeyDate = DateProvider.today();
                         if (!StringUtils.isBlank(dateStr)) {
                             // Parses a date such as 05-Mar-2025 with pattern dd-MMM-yyyy; a date
                             // before today is clamped to today, so searches never start in the
                             // past.
-                            journeyDate = l_2.P(dateStr,
+                            journeyDate = LocalDate.P(dateStr,
                                     ck.a_2.b("dd-MMM-yyyy"));
                             if (journeyDate != null && journeyDate.o(DateProvider.today())) {
                                 journeyDate = DateProvider.today();
@@ -1279,10 +1279,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     break;
                 }
                 case 4: {
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(myBookingsFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(myBookingsFragment)
+                            .commit();
 
                     currentFragment = myBookingsFragment;
                     openMyBookings();
@@ -1301,10 +1301,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                                 notificationDetail.getFlightNumber(notificationDetail.getURL());
                         flightStatusFragment.validateFlightNumber(flightNumber);
                     }
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(flightStatusFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(flightStatusFragment)
+                            .commit();
 
                     currentFragment = flightStatusFragment;
                     openFlightStatus();
@@ -1320,10 +1320,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     // never appears in a disabled state.
                     gstFragment.setLoading(true);
                     gstFragment.setEnabledState(true);
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(gstFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(gstFragment)
+                            .commit();
 
                     currentFragment = gstFragment;
                     openGstDetails();
@@ -1335,10 +1335,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     break;
                 }
                 default: {
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(searchFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(searchFragment)
+                            .commit();
                     currentFragment = searchFragment;
                 }
             }
@@ -1371,7 +1371,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             binding.setBanner(data);
         }
         // Force databinding to re-evaluate expressions / visibility
-        binding.u();
+        binding.executePendingBindings();
     }
     public void refreshStatusBanner() {
         // Track the active tab key
@@ -1391,7 +1391,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             binding.setBanner(data);
         }
         // Force databinding to re-evaluate expressions / visibility
-        binding.u();
+        binding.executePendingBindings();
     }
     @Override
     protected Class<HomeViewModel> getViewModelClass() {
@@ -1415,7 +1415,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             binding.setBanner(data);
         }
         // Force databinding to re-evaluate expressions / visibility
-        binding.u();
+        binding.executePendingBindings();
     }
     public void refreshMyBookingBanner() {
         // Track the active tab key
@@ -1435,7 +1435,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             binding.setBanner(data);
         }
         // Force databinding to re-evaluate expressions / visibility
-        binding.u();
+        binding.executePendingBindings();
     }
 
     @Override
@@ -1471,7 +1471,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     new NavigationMenuAdapter(this, navItems, userRequestManager.isLogined());
             navigationAdapter.setListener(this);
             binding.recyclerView.setAdapter(navigationAdapter);
-            binding.recyclerView.i1(3);
+            binding.recyclerView.scrollToPosition(3);
         }
     }
     @Override
@@ -1483,7 +1483,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             if (resultCode == RESULT_OK) {
                 updateUserSession();
                 refreshUserName();
-                binding.u();
+                binding.executePendingBindings();
             }
         }
         if(requestCode == 1002 && resultCode == RESULT_OK) {
@@ -1506,14 +1506,14 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Order matters: an open drawer closes first, then any back stack entries pop, then
         // non-search tabs return to search, and only on the search tab does back leave.
-        if (drawerLayout.C(Gravity.START)) {
-            drawerLayout.d(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
             return;
         }
 
         // A non-zero back stack count means a fragment was pushed on top; the tab fragments are
         // only shown and hidden, never put on the back stack.
-        if (J().e0() > 0) {
+        if (getSupportFragmentManager().e0() > 0) {
             super.onBackPressed();
             return;
         }
@@ -1564,7 +1564,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         syncBottomTabWithFragment();
 
         homeViewModel.notifyChange();
-        binding.u();
+        binding.executePendingBindings();
     }
     @Override
     protected void onResume() {
@@ -1597,7 +1597,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                                 0
                         )
                 );
-                navigationAdapter.m();
+                navigationAdapter.notifyDataSetChanged();
             }
         }
         homeViewModel.updateBadge(UserRequestManager.getInstance().getUnreadNotificationCounts());
@@ -1612,7 +1612,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Marks the app as loading and clears the flag 250 ms later through endLoadingPhase.
         startLoadingPhase();
-        homeViewModel = b0_2.b(this).a(HomeViewModel.class);
+        homeViewModel = ViewModelProviders.of(this).a(HomeViewModel.class);
 
         if (userRequestManager == null) {
             userRequestManager = UserRequestManager.getInstance();
@@ -1632,10 +1632,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 .setContentView(this, R.layout.activity_home);
 
         binding.setViewState(homeViewModel);
-        binding.u();
+        binding.executePendingBindings();
         // The fragment manager must be set before initFragments, and binding must exist before any
         // fragment or drawer setup, because both dereference these fields.
-        fragmentManager = J();
+        fragmentManager = getSupportFragmentManager();
 
         // Drawer / main views
         drawerLayout = binding.drawerLayout;
@@ -1784,10 +1784,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 // displayScreen, so GST is not enabled here, and the bottom selection then fires
                 // the listener as well.
                 gstFragment.setLoading(true);
-                fragmentManager.j()
-                        .p(currentFragment)
-                        .v(gstFragment)
-                        .j();
+                fragmentManager.beginTransaction()
+                        .hide(currentFragment)
+                        .show(gstFragment)
+                        .commit();
                 currentFragment = gstFragment;
 
                 bottomNavigation.setSelectedItemId(R.id.gst);

@@ -81,7 +81,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
 
     private void onMessageReceived(String msg) {
         if (!StringUtils.isBlank(msg)) {
-            getPendingMessage().k(msg);
+            getPendingMessage().postValue(msg);
             // The app-wide message is cleared after copying it, so it is not handled again.
             App.getInstance().getMessageEvent().k(null);
         }
@@ -162,8 +162,8 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
     protected void onResume() {
         super.onResume();
         // A true actionOpened value is set to true again, which notifies its observers.
-        if (viewModel.getActionOpened().e() != null && viewModel.getActionOpened().e()) {
-            viewModel.getActionOpened().k(true);
+        if (viewModel.getActionOpened().getValue() != null && viewModel.getActionOpened().getValue()) {
+            viewModel.getActionOpened().postValue(true);
         }
     }
 
@@ -219,7 +219,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
             BaseActivity.requestPermissionsIfNeeded(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1111);
         }
 
-        viewModel.getPageEvent().g(this, this::onLoginStatusChanged);
+        viewModel.getPageEvent().observe(this, this::onLoginStatusChanged);
 
         // Density is rounded first, so 2.625 looks up the key 3.0.
         LandingSliderAdapter viewPagerAdapter = new LandingSliderAdapter(this, DENSITY_IMAGES.get((float) Math.round(getResources().getDisplayMetrics().density)));
@@ -233,23 +233,23 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
         // welcome_msg needs an entry for each slider page.
         binding.welcomeText.setText(getResources().getStringArray(R.array.welcome_msg)[0]);
 
-        TabLayout.d_2 onTabSelectedListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void g(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void t(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void k(TabLayout.Tab tab) {
-                binding.welcomeText.setText(getResources().getStringArray(R.array.welcome_msg)[tab.g()]);
+            public void onTabSelected(TabLayout.Tab tab) {
+                binding.welcomeText.setText(getResources().getStringArray(R.array.welcome_msg)[tab.getPosition()]);
             }
         };
-        tabLayout.d(onTabSelectedListener);
+        tabLayout.addOnTabSelectedListener(onTabSelectedListener);
 
     }
 }

@@ -58,8 +58,8 @@ public class LoginActivity extends BaseViewModelActivity<ItemContainerBinding, O
 
     @Override
     public void onBackPressed() {
-        final FragmentManager fm = J();
-        final int count = fm.e0();
+        final FragmentManager fm = getSupportFragmentManager();
+        final int count = fm.getBackStackEntryCount();
         // With two or more entries the top one is popped; a top OtpFragment is told to resend
         // first. With fewer, the activity finishes.
         if (count >= 2) {
@@ -90,7 +90,7 @@ public class LoginActivity extends BaseViewModelActivity<ItemContainerBinding, O
         UserRequestManager.getInstance().clearAllDataOnLogout();
         ItemContainerBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
         binding.setItemModel(viewModel);
-        binding.u();
+        binding.executePendingBindings();
 
         Fragment fragment = new LoginFragment();
 

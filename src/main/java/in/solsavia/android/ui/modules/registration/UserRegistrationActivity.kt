@@ -13,7 +13,7 @@ import corporatesteps.CompanyDetailFragment
 import corporatesteps.ContactDetailFragment
 import corporatesteps.CorporateAddressFragment
 import com.bumptech.glide.Glide
-import x.a_2
+import androidx.core.content.ContextCompat
 
 class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationBinding, RegistrationStepViewModel>() {
 
@@ -176,10 +176,10 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
         }
 
         fun setStepTextColors(color1: Int, color2: Int, color3: Int, color4: Int) {
-            binding.layoutStepIndicator.textStepOne.setTextColor(a_2.d(this, color1))
-            binding.layoutStepIndicator.textStepTwo.setTextColor(a_2.d(this, color2))
-            binding.layoutStepIndicator.textStepThree.setTextColor(a_2.d(this, color3))
-            binding.layoutStepIndicator.textStepFour.setTextColor(a_2.d(this, color4))
+            binding.layoutStepIndicator.textStepOne.setTextColor(ContextCompat.d(this, color1))
+            binding.layoutStepIndicator.textStepTwo.setTextColor(ContextCompat.d(this, color2))
+            binding.layoutStepIndicator.textStepThree.setTextColor(ContextCompat.d(this, color3))
+            binding.layoutStepIndicator.textStepFour.setTextColor(ContextCompat.d(this, color4))
         }
 
         // The label is reset on every call so that leaving step 4 turns Submit back into Next.

@@ -46,7 +46,7 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
         if (requestCode == 1002 && resultCode == RESULT_OK) {
             // Request 1002 with success posts code 5001 to the error stream instead of passing on
             // to the base class.
-            viewModel.getErrorCodeLiveData().k(5001);
+            viewModel.getErrorCodeLiveData().postValue(5001);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -102,7 +102,7 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
                     // Puts back the value just read, so the bundle is unchanged before it is
                     // passed to the fragment.
                     mBundle.putString("e_offer_header", mBundle.getString("e_offer_header"));
-                    fragment.M1(mBundle);
+                    fragment.setArguments(mBundle);
                 }
                 addFragment(fragment, true, true);
                 App.getInstance().trackScreen("UserPromotionFragment");

@@ -52,8 +52,8 @@ public class CheckInActivity extends BaseViewModelActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        Fragment fragment = J().Z(CheckInFragment.TAG);
-        if (fragment instanceof CheckInFragment && fragment.x0()) {
+        Fragment fragment = getSupportFragmentManager().Z(CheckInFragment.TAG);
+        if (fragment instanceof CheckInFragment && fragment.isVisible()) {
             ((CheckInFragment) fragment).refreshCheckIn();
 
         }

@@ -577,7 +577,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
         listView.setAdapter(adapter);
         viewModel.setLoading(false);
-        viewModel.getTriggerEvent().k(2);
+        viewModel.getTriggerEvent().postValue(2);
     }
 
     /**
@@ -697,7 +697,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         // Bookings with a first class segment and no promotion code are blocked here and before
         // every other payment hand-off.
         if (IndigoUtils.hasFirstClassSegment(booking) && StringUtils.isBlank(booking.getTypeOfSale().getPromotionCode())) {
-            blockedEvent.k(Boolean.TRUE);
+            blockedEvent.postValue(Boolean.TRUE);
             return;
         }
         trackBookingPayment();
@@ -953,7 +953,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void onRefundSuccess(Boolean response) {
         postPaymentKey = null;
-        getTriggerEventToView().m(1100);
+        getTriggerEventToView().setValue(1100);
     }
 
     private CreditDebitCardModel getOrCreateCardModel(CreditDebitCardModel creditDebitCardModel, ExpandableParentItemModel item) {
@@ -965,7 +965,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private void onRefundError(ServiceError error) {
-        getTriggerEventToView().m(1100);
+        getTriggerEventToView().setValue(1100);
     }
 
     private void setGuest(boolean guest) {
@@ -1157,7 +1157,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void openWebPayment(String webForm) {
         if (IndigoUtils.hasFirstClassSegment(booking) && StringUtils.isBlank(booking.getTypeOfSale().getPromotionCode())) {
-            blockedEvent.k(Boolean.TRUE);
+            blockedEvent.postValue(Boolean.TRUE);
             return;
         }
         Bundle bundle = new Bundle();
@@ -1806,7 +1806,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void onLoadFailed(ServiceError error) {
         setLoading(false);
-        getTriggerEvent().k(2);
+        getTriggerEvent().postValue(2);
     }
 
     private void showOtherBankDialog(View view, boolean isFreshSelection) {
@@ -1867,10 +1867,10 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         razorPayModel.setAmountToPayWithCurrencyCode(GenericUtils.formatAmount(getCurrencySymbol(), getPayableAmount()));
         if (processingViewModel != null) {
             if (IndigoUtils.hasFirstClassSegment(booking) && StringUtils.isBlank(booking.getTypeOfSale().getPromotionCode())) {
-                blockedEvent.k(Boolean.TRUE);
+                blockedEvent.postValue(Boolean.TRUE);
                 return;
             }
-            processingViewModel.getRazorPayResult().k(razorPayModel);
+            processingViewModel.getRazorPayResult().postValue(razorPayModel);
         }
     }
 
@@ -2108,7 +2108,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             execute(31, true, false, paymentsManager.refundCustomerCredit(postPaymentKey),
                     response -> onRefundSuccess(response), error -> onRefundError(error));
         } else {
-            getTriggerEventToView().m(1100);
+            getTriggerEventToView().setValue(1100);
         }
     }
 
@@ -2323,7 +2323,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     public void completeHoldPayment() {
         if (IndigoUtils.hasFirstClassSegment(booking) && StringUtils.isBlank(booking.getTypeOfSale().getPromotionCode())) {
-            blockedEvent.k(Boolean.TRUE);
+            blockedEvent.postValue(Boolean.TRUE);
             return;
         }
         execute(61, true, true, paymentsManager.completeHoldPaymentWithoutOtp(isAmendmentFlow()), response -> onHoldWithoutOtpResult(response), null);
@@ -2393,7 +2393,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
      * it shows a general error instead.
      */
     public void requestHoldOtp() {
-        getTriggerEventToView().k(1300);
+        getTriggerEventToView().postValue(1300);
         clearDigits();
         otpFieldError = false;
         otpComplete = false;
@@ -2427,7 +2427,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         setNetBankName(bankName);
         DialogFragment dialog = otherBankDialog;
         if (dialog != null) {
-            dialog.b2();
+            dialog.dismiss();
         }
         selectOption(-1);
         setOtherBankSelected(true);
@@ -2737,7 +2737,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     @Override
     public void showSnackBar(String message) {
-        messageEvent.m(message);
+        messageEvent.setValue(message);
     }
 
     public MutableLiveData<Integer> getTriggerEvent() {

@@ -33,7 +33,7 @@ public class ChangeFlightActivity extends BaseViewModelActivity<FrameLayoutBindi
         // starts without arguments.
         if (bundle != null) {
             if (bundle.containsKey("booking_pnr")) {
-                fragment.M1(bundle);
+                fragment.setArguments(bundle);
             }
         }
         addFragment(fragment, false, false);

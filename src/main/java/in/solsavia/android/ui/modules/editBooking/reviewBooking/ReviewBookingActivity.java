@@ -80,7 +80,7 @@ public class ReviewBookingActivity extends BaseViewModelActivity<BaseContentBind
     }
 
     private void observeTriggerEvents() {
-        viewModel.getTriggerEventToView().g(this, this::closeOnResult);
+        viewModel.getTriggerEventToView().observe(this, this::closeOnResult);
     }
 
     private void closeOnResult(Integer id) {

@@ -11,7 +11,7 @@ import app.registration.root.RegistrationViewModel
 import app.registration.details.AgencyDetailsFragment
 import databinding.AgencyRegistrationActivityBinding
 import com.bumptech.glide.Glide
-import x.a_2
+import androidx.core.content.ContextCompat
 
 class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActivityBinding, RegistrationViewModel>() {
 
@@ -130,8 +130,8 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
         }
 
         fun setStepTextColors(color1: Int, color2: Int) {
-            binding.layoutStepIndicator.textStepOne.setTextColor(a_2.d(this, color1))
-            binding.layoutStepIndicator.textStepTwo.setTextColor(a_2.d(this, color2))
+            binding.layoutStepIndicator.textStepOne.setTextColor(ContextCompat.d(this, color1))
+            binding.layoutStepIndicator.textStepTwo.setTextColor(ContextCompat.d(this, color2))
 
         }
         // Reset on each call so that going back from step 2 turns Register back into Next.
