@@ -1,6 +1,6 @@
 package app.adapters
 
-import viewmodels.MonthlyTripDialogViewModel
+import app.registration.MonthlyTripDialogViewModel
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.data.local.registration.MonthlyTrip
 import `in`.solsavia.android.ui.base.BaseRecyclerAdapter

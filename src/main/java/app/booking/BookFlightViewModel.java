@@ -5,7 +5,7 @@ import app.currency.SelectCurrencyDialog;
 import app.currency.SelectCurrencyDialog.CurrencySelectionListener;
 import app.date.DateHelper;
 import app.decoration.SpacingItemDecoration;
-import app.event.BookingAnalytics;
+import booking.BookingAnalytics;
 import app.milenor.SpecialFareAdapter;
 import app.home.HomeViewModel2;
 import app.network.ServiceError;

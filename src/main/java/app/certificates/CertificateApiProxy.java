@@ -7,7 +7,7 @@ import android.os.RemoteException;
 import binder.BaseProxy;
 import binder.ParcelHelper;
 
-import dynamic.Callback;
+import app.callbacks.Callback;
 
 import signing.SignatureRequest;
 import signing.SignatureResult;

@@ -2,7 +2,7 @@ package app.config
 
 import app.util2.SuppressedThrowableAdder
 import fj.ServiceFactory
-import gj.DefaultServiceFactory
+import app.random.DefaultServiceFactory
 
 open class AppServiceProvider : SuppressedThrowableAdder() {
 

@@ -15,10 +15,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.databinding.RecyclerGuidelineBinding
-import registration.UserRegistrationActivityViewModel
+import app.registration.RegistrationStepViewModel
 import compat.ColorUtils
 import app.util.GenericUtils
-import viewmodels.FreqTraveledSectorViewModel
+import app.registration.FreqTraveledSectorViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.solsavia.android.App
 import `in`.solsavia.android.agent.R
@@ -72,7 +72,7 @@ class FreqTravelSectorDialog : BottomSheetDialogFragment() {
         binding.setVariable(252, freqTraveledSectorViewModel)
         // The registration view model is taken from the activity scope so choices made here reach
         // the shared registration state; this cast fails under any other host activity.
-        val registrationStepViewModel: UserRegistrationActivityViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(UserRegistrationActivityViewModel::class.java)
+        val registrationStepViewModel: RegistrationStepViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(RegistrationStepViewModel::class.java)
         freqTraveledSectorViewModel.setRegistrationStepViewModel(registrationStepViewModel)
         // Loading starts only after the registration view model is attached, which the load may
         // read.

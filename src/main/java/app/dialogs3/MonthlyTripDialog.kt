@@ -15,10 +15,10 @@ import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
-import registration.UserRegistrationActivityViewModel
+import app.registration.RegistrationStepViewModel
 import compat.ColorUtils
 import app.util.GenericUtils
-import viewmodels.MonthlyTripDialogViewModel
+import app.registration.MonthlyTripDialogViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.solsavia.android.App
 import `in`.solsavia.android.agent.R
@@ -69,7 +69,7 @@ class MonthlyTripDialog : BottomSheetDialogFragment() {
         binding.setVariable(437, monthlyTripDialogViewModel)
         // Activity-scoped registration view model shared with the host; the cast assumes
         // UserRegistrationActivity hosts the dialog.
-        val registrationStepViewModel: UserRegistrationActivityViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(UserRegistrationActivityViewModel::class.java)
+        val registrationStepViewModel: RegistrationStepViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(RegistrationStepViewModel::class.java)
         monthlyTripDialogViewModel.setRegistrationStepViewModel(registrationStepViewModel)
         // Load after attaching the registration view model, which the data may rely on.
         monthlyTripDialogViewModel.loadData()

@@ -15,10 +15,10 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.databinding.ImageListBinding
-import registration.UserRegistrationActivityViewModel
+import app.registration.RegistrationStepViewModel
 import compat.ColorUtils
 import app.util.GenericUtils
-import viewmodels.PreferredModeofBookingViewModel
+import app.registration.PreferredModeofBookingViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import `in`.solsavia.android.App
 import `in`.solsavia.android.agent.R
@@ -67,7 +67,7 @@ class PreferredBookingModeDialog : BottomSheetDialogFragment() {
         binding.setVariable(514, preferredModeofBookingViewModel)
         // The shared registration view model from the host activity receives the chosen mode; any
         // other host activity breaks the cast.
-        val registrationStepViewModel: UserRegistrationActivityViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(UserRegistrationActivityViewModel::class.java)
+        val registrationStepViewModel: RegistrationStepViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(RegistrationStepViewModel::class.java)
         preferredModeofBookingViewModel.setRegistrationStepViewModel(registrationStepViewModel)
         // Runs after the registration view model is set, since loading may read it.
         preferredModeofBookingViewModel.loadData()

@@ -32,7 +32,7 @@ import app.util.UIUtils;
 
 import dates.TimeUtils;
 
-import listener.PassengerSelectionListener;
+import callback2.PassengerSelectionListener;
 
 import app.ui.dialog.AppDialogs;
 

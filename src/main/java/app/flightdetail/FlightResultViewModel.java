@@ -30,7 +30,7 @@ import app.util.StringUtils;
 import app.util.UIUtils;
 
 import androidschedulers.AndroidSchedulers;
-import bookinganalytics.BookingAnalytics;
+import booking.BookingAnalytics;
 import collections.ListUtils;
 import disposables.Disposable;
 import json.JsonParser;

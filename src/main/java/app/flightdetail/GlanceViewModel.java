@@ -22,7 +22,7 @@ import flight.results.adapters.AtGlanceAdapter;
 
 import stickyheader.StickyHeaderSupport;
 
-import analytics.BookingAnalytics;
+import booking.BookingAnalytics;
 
 import app.analytics.tracking.AnalyticsTracker;
 

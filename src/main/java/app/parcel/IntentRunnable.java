@@ -2,7 +2,7 @@ package app.parcel;
 
 import android.content.Intent;
 
-import callbacks.Callback;
+import app.callbacks.Callback;
 
 final class IntentRunnable implements Runnable {
     private final IntentHandler handler;

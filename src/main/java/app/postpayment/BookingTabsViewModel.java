@@ -19,7 +19,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.BookingPagerAdapter;
+import app.booking.adapters.BookingPagerAdapter;
 
 public class BookingTabsViewModel extends BaseActionViewModel {
     private boolean enabled = true, expanded;

@@ -91,7 +91,7 @@ import app.network.StatusInfo;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.PaymentTracker;
 import dh.Logger;
-import na.ModifyAdditionalBottomSheet;
+import ui.bottomsheet.ModifyAdditionalBottomSheet;
 
 public class PostPaymentViewModel extends BaseActionViewModel {
 

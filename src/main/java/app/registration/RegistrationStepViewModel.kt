@@ -3,10 +3,10 @@ package app.registration
 import android.app.Application
 import android.os.Bundle
 import androidx.fragment.app.Fragment
-import app.registration.fragments.AdditionalInfoFragment
-import app.registration.fragments.CompanyDetailFragment
-import app.registration.fragments.ContactDetailFragment
-import app.registration.fragments.CorporateAddressFragment
+import registration.fragment.AdditionalInfoFragment
+import registration.fragment.CompanyDetailFragment
+import registration.fragment.ContactDetailFragment
+import registration.fragment.CorporateAddressFragment
 import `in`.solsavia.android.agent.R
 
 /**

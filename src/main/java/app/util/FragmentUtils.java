@@ -9,7 +9,7 @@ import androidx.fragment.app.FragmentTransaction;
 import app.log.Logger;
 
 import in.solsavia.android.agent.R;
-import in.solsavia.android.ui.base.BaseFragment;
+import in.solsavia.android.ui.base.BaseBindingFragment;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public class FragmentUtils {
   }
 
   /**
-   * Returns the first fragment that passes x0(), or null.
+   * Returns the first fragment that is visible, or null.
    */
   private static Fragment findVisibleFragment(FragmentManager fragmentManager) {
     List<Fragment> fragments = fragmentManager.getFragments();
@@ -80,9 +80,9 @@ public class FragmentUtils {
 
     if (!GenericUtils.isEmptyList(fragmentList)) {
       for (Fragment fragment : fragmentList) {
-        if (fragment instanceof BaseFragment) {
+        if (fragment instanceof BaseBindingFragment) {
 
-          String fragmentTitle = ((BaseFragment) fragment).getScreenTitle();
+          String fragmentTitle = ((BaseBindingFragment) fragment).getScreenTitle();
           if (StringUtils.equalsIgnoreCaseNonNull(fragmentTitle, title)) {
             fragmentManagerTransaction.show(fragment);
           } else {
@@ -92,7 +92,7 @@ public class FragmentUtils {
       }
     }
 
-    // Commits in one step the show for the match and the hide for every other BaseFragment.
+    // Commits in one step the show for the match and the hide for every other BaseBindingFragment.
     fragmentManagerTransaction.commit();
   }
 
@@ -152,8 +152,8 @@ public class FragmentUtils {
 
     if (!GenericUtils.isEmptyList(fragmentList)) {
       for (Fragment fragment : fragmentList) {
-        if (fragment instanceof BaseFragment) {
-          String fragmentTitle = ((BaseFragment) fragment).getScreenTitle();
+        if (fragment instanceof BaseBindingFragment) {
+          String fragmentTitle = ((BaseBindingFragment) fragment).getScreenTitle();
           if (StringUtils.equalsNonNull(fragmentTitle, title)) {
             return true;
           }

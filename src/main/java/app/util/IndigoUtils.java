@@ -84,7 +84,7 @@ import v3.ListUtils;
 import app.network.ServiceError;
 import x.ContextCompat;
 
-import z7.Gson;
+import com.google.gson.Gson;
 
 /**
  * Static helpers over booking, check-in, SSR and seat data, plus parsers for remote-config JSON.

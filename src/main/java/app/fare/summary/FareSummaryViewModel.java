@@ -13,7 +13,7 @@ import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import util.StringUtils;
 
-import adapter.FairSummaryAdapter;
+import addon.FairSummaryAdapter;
 
 import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRPassengersAvailability;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;

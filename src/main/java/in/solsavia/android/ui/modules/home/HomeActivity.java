@@ -1,6 +1,6 @@
 package in.solsavia.android.ui.modules.home;
 
-import viewmodel.HomeViewModel;
+import app.home.HomeViewModel;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -27,7 +27,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import app.databinding.BannerDrawerBinding;
 import app.databinding.HomeBannerBinding;
 import dates.DateProvider;
@@ -40,7 +40,7 @@ import home.adapters.NavigationMenuAdapter;
 import app.network.ServiceError;
 import offers.OffersFragment;
 import app.booking.RecentSearchItem;
-import reporting.BookingAnalytics;
+import booking.BookingAnalytics;
 import app.fares.SearchFlightFragment;
 import tracking.LoginTracker;
 import app.trip.BookingParams;

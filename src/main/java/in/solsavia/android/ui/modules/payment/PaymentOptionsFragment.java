@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import databinding.PaymentOptionsBinding;
+import app.databinding.PaymentOptionsBinding;
 import app.payment.PaymentProcessingViewModel;
 import app.payment.dialogs.ContinueWithoutPromoDialog;
 import app.payment.dialogs.HowItWorksDialog;

@@ -9,9 +9,9 @@ import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.ui.base.BaseViewModelActivity
 import app.registration.RegistrationStepViewModel
 import databinding.ActivityUserRegistrationBinding
-import corporatesteps.CompanyDetailFragment
-import corporatesteps.ContactDetailFragment
-import corporatesteps.CorporateAddressFragment
+import registration.fragment.CompanyDetailFragment
+import registration.fragment.ContactDetailFragment
+import registration.fragment.CorporateAddressFragment
 import com.bumptech.glide.Glide
 import androidx.core.content.ContextCompat
 

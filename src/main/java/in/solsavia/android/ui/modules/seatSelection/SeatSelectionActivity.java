@@ -8,8 +8,8 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.GenericUtils;
 
-import databinding.SearchResultsBinding;
-import seatselection.SeatSelectionViewModel;
+import app.databinding.SearchResultsBinding;
+import app.seatselection.SeatSelectionViewModel2;
 import app.ui.dialog.AppDialogs;
 
 import in.solsavia.android.App;
@@ -20,7 +20,7 @@ import in.solsavia.android.ui.base.BaseViewModelActivity;
  * Seat selection screen that routes numeric view model events to dialogs, scrolling, or back
  * navigation.
  */
-public class SeatSelectionActivity extends BaseViewModelActivity<SearchResultsBinding, SeatSelectionViewModel> {
+public class SeatSelectionActivity extends BaseViewModelActivity<SearchResultsBinding, SeatSelectionViewModel2> {
 
     public static int SEAT_REQUEST_CODE = 1001;
 
@@ -91,8 +91,8 @@ public class SeatSelectionActivity extends BaseViewModelActivity<SearchResultsBi
     }
 
     @Override
-    protected Class<SeatSelectionViewModel> getViewModelClass() {
-        return SeatSelectionViewModel.class;
+    protected Class<SeatSelectionViewModel2> getViewModelClass() {
+        return SeatSelectionViewModel2.class;
     }
 
     public void navigateToHome() {

@@ -13,7 +13,7 @@ import gstdetails.GstDetailListFragment;
 import paymenthistory.PaymentHistoryFragment;
 import app.profile.FavoritePassengerViewModel;
 import promotion.UserPromotionFragment;
-import userprofile.UserProfileFragment;
+import app.ui.profile.UserProfileFragment;
 import app.userupdate.UserUpdateDocumentFragment;
 import util.StringUtils;
 

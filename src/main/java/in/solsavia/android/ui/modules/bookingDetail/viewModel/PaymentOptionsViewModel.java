@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.NetBankingGridAdapter;
-import analytics.BookingAnalytics;
+import booking.BookingAnalytics;
 import app.databinding.PaymentHelpFooterBinding;
 import app.databinding.PaymentTotalAmountFooterBinding;
 import compat.DrawableResources;
@@ -118,7 +118,7 @@ import app.trip.BookingParams;
 import payment.ExpandablePaymentAdapter;
 import payment.OtherBanksAdapter;
 import app.payment.PaymentProcessingViewModel;
-import tracking.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import app.util.AppConstants;
 import app.util.CardUtils;
 import app.util.DateUtils;

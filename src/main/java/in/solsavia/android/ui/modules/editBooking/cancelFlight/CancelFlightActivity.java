@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import cancelflight.CancelFlightFragment;
-import cancelflight.ReviewFlightFragment;
+import fragments2.CancelFlightFragment;
+import fragments2.ReviewFlightFragment;
 
 import db.CancelSummaryViewModel;
 
