@@ -39,10 +39,10 @@ public class SportsEquipmentAdapter extends BaseRecyclerAdapter {
 
     @Override
     public void onBindViewHolder(BindingViewHolder binding, int position) {
-        binding.getBinding().g0(548, this.listener);
+        binding.getBinding().setVariable(548, this.listener);
         // Flags the final row, for example true at position 4 of 5 items; the layout can use it to
         // treat the last row differently.
-        binding.getBinding().g0(332, position == items.size() - 1);
+        binding.getBinding().setVariable(332, position == items.size() - 1);
 
         super.onBindViewHolder(binding, position);
     }

@@ -38,7 +38,7 @@ public class SsrAdapter extends BaseRecyclerAdapter {
 
         // The listener must be bound before super binds the item data, so it is already present
         // when the row first renders.
-        holder.getBinding().g0(753, listener);
+        holder.getBinding().setVariable(753, listener);
         super.onBindViewHolder(holder, position);
 
     }

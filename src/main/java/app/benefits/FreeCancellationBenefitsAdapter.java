@@ -62,12 +62,12 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
                 // The overseas document takes precedence over the international/domestic choice
                 // whenever host.brbEnabled is set.
                 if (host.brbEnabled)
-                    host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("overseasTravelAssitance"));
+                    host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("overseasTravelAssitance"));
                 else {
                     if (international)
-                        host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("intlTravelAssitance"));
+                        host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("intlTravelAssitance"));
                     else
-                        host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitance"));
+                        host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitance"));
                 }
             }
         }, s, LocalizationHelper.getLocalizedText("tapHere"), holder.itemView.getContext()));

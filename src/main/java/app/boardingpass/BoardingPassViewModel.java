@@ -234,7 +234,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
             ssrurl = "https://checkin.airline.example/CheckIn/MobilePrintBoardingPass?pnr="+pnrNo+"&email="+emailid+"&sec="+leg;
             final Bundle b = new Bundle();
             b.putString("weburl", ssrurl);
-            navigatorHelper.navigateToWebView(b);
+            navigatorHelper.openWebActivity(b);
         }
         catch (Exception e)
         {

@@ -5,7 +5,7 @@ import app.currency.SelectCurrencyDialog;
 import app.currency.SelectCurrencyDialog.CurrencySelectionListener;
 import app.date.DateHelper;
 import app.decoration.SpacingItemDecoration;
-import booking.BookingAnalytics;
+import analytics.BookingAnalytics;
 import app.milenor.SpecialFareAdapter;
 import app.home.HomeViewModel2;
 import app.network.ServiceError;
@@ -682,7 +682,7 @@ public class BookFlightViewModel extends BaseActionViewModel
   private void openWebUrl(String url) {
     Bundle bundle = new Bundle();
     bundle.putString("weburl", url);
-    navigatorHelper.openWebView(bundle);
+    navigatorHelper.openWebPage(bundle);
   }
 
   // Adds the product class implied by the selected special fare ("A" for family or more than

@@ -76,7 +76,7 @@ public class FindBookingViewModel extends BaseActionViewModel {
         bundle.putString("last_name", lastName);
         bundle.putBoolean("isFromItinerary", true);
         bundle.putBoolean("fromGetItinerary", includeSpecialService);
-        navigatorHelper.openItinerary(bundle, false);
+        navigatorHelper.openBookingDetails(bundle, false);
 
         // Emits the dismiss event after navigation is requested, so the view closes once the
         // itinerary is open.

@@ -84,7 +84,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
     private void downloadItinerary(Booking booking) {
         if (booking != null) {
             final String itineraryUrl = "https://tickets.example/Booking/MobilePrintItinerary?pnr=" + booking.getRecordLocator() + "&email=" + Uri.encode(booking.getUserEmail());
-            navigatorHelper.openUrl(itineraryUrl);
+            navigatorHelper.openWebPage(itineraryUrl);
             AnalyticsTracker.trackInternalLink("My Bookings:Download Itinerary");
         }
     }
@@ -127,7 +127,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                 if (bookings.get(index).getBooking() != null && !StringUtils.isBlank(bookings.get(index).getBooking().getLastName()))
                     bundle.putString("last_name", bookings.get(index).getBooking().getLastName());
 
-                navigatorHelper.openItinerary(bundle, false);
+                navigatorHelper.openBookingDetails(bundle, false);
                 break;
             case 2: // download itinerary
                 downloadItinerary(booking);
@@ -160,7 +160,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                 status.setFlightStatusSelectedDate(selectedDates.get(1));
                 flightStatusBundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", status);
                 flightStatusBundle.putBoolean("extra_key_filter_enabled", false);
-                navigatorHelper.openFlightStatus(flightStatusBundle);
+                navigatorHelper.openFlightStatusResult(flightStatusBundle);
                 AnalyticsTracker.trackInternalLink("My Bookings:" + App.getInstance().getResources().getString(R.string.flight_status));
                 break;
             case 5: // check-in
@@ -171,7 +171,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                 Bundle bundle1 = new Bundle();
                 bundle1.putString("pnr", booking.getRecordLocator());
                 bundle1.putString("psngr_last_name", booking.getLastName());
-                navigatorHelper.openCheckIn(bundle1);
+                navigatorHelper.openCheckInActivity(bundle1);
                 AnalyticsTracker.trackInternalLink("My Bookings:" + App.getInstance().getResources().getString(R.string.check_in));
                 break;
             case 6: // add services
@@ -252,7 +252,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
 
         for (int i = 0; i < titles.length; i++) {
             String title = titles[i];
-            tabLayout.e(tabLayout.newTab().setText(title));
+            tabLayout.addTab(tabLayout.newTab().setText(title));
         }
         tabLayout.setupWithViewPager(viewPager);
         // The tab label is the second child of each tab view; the first tab starts out selected

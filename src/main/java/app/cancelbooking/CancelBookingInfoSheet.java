@@ -31,7 +31,7 @@ public class CancelBookingInfoSheet extends BaseBottomSheetFragment<ActionButton
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setModel(viewModel);
-        binding.u();
+        binding.executePendingBindings();
         viewModel.getResultTrigger().observe(this, this::onCloseEvent);
     }
 

@@ -97,7 +97,7 @@ public class OtherBookingViewModel extends BaseActionViewModel {
 
                 Bundle bundle = new Bundle();
                 bundle.putString("weburl", url);
-                navigatorHelper.navigateToWebView(bundle);
+                navigatorHelper.openWebActivity(bundle);
 
                 AnalyticsTracker.trackInternalLink("Check-in Other Booking:"
                         + App.getInstance().getResources().getString(R.string.find_other_booking_s));

@@ -69,7 +69,7 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
             webLink += "lastname=" + lastName + "&pnr=" + pnr;
             Bundle bundle = new Bundle();
             bundle.putString("weburl", webLink);
-            navigatorHelper.navigateToWebView(bundle);
+            navigatorHelper.openWebActivity(bundle);
         }
 
         AnalyticsTracker.trackInternalLink("Check-in Upcoming Booking:"

@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.Observer;
 
-import booking.BookingAnalytics;
+import analytics.BookingAnalytics;
 
 import app.util.JsonUtils2;
 import app.util.StringUtils;

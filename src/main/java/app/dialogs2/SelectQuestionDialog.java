@@ -71,11 +71,11 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
         questionViewModel.setParentViewModel(sharedViewModel);
         // Applies the variables set above to the views right away, before the view is returned to
         // the fragment.
-        dataBinding.u();
+        dataBinding.executePendingBindings();
 
         observeSelection();
 
-        return dataBinding.E();
+        return dataBinding.getRoot();
     }
 
     @Override

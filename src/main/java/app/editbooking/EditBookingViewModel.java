@@ -39,7 +39,7 @@ public class EditBookingViewModel extends BaseActionViewModel {
         bundle.putString("email", email);
         bundle.putString("last_name", lastName);
         bundle.putBoolean("isFromItinerary", true);
-        navigatorHelper.openItinerary(bundle, false);
+        navigatorHelper.openBookingDetails(bundle, false);
 
         // Closes this screen after the itinerary screen is opened.
         triggerBack();

@@ -445,7 +445,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * bindTripSwitchers does not show it again.
      */
     private void showMileNorTooltip(View anchor) {
-        IconTextBinding2 toolTipsBinding = (IconTextBinding2) DataBindingUtil.a(LayoutInflater.from(getContext()).inflate(R.layout.tooltip_extra_seat_passenger, null));
+        IconTextBinding2 toolTipsBinding = (IconTextBinding2) DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.tooltip_extra_seat_passenger, null));
         if (toolTipsBinding == null) {
             return;
         }
@@ -458,8 +458,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             }
         });
         toolTipsBinding.label.setText(Html.fromHtml(LocalizationHelper.getLocalizedString("passMileNorTooltip")));
-        toolTipsBinding.u();
-        this.tooltip = new zg.d_2.h_2(anchor.getContext()).G(anchor).L(48).H(R.drawable.blue_bottom).S(true).Q(androidx.core.content.ContextCompat.d(anchor.getContext(), R.color.text_white)).T((int) anchor.getResources().getDimension(R.dimen._306dp)).F(R.integer.simpletooltip_seat_alpha).O(dismissedTooltip -> onTooltipDismissed(dismissedTooltip)).K(true).M(1).V(false).J(toolTipsBinding.E(), R.id.tv_tool_tip).I();
+        toolTipsBinding.executePendingBindings();
+        this.tooltip = new zg.d_2.h_2(anchor.getContext()).G(anchor).L(48).H(R.drawable.blue_bottom).S(true).Q(androidx.core.content.ContextCompat.d(anchor.getContext(), R.color.text_white)).T((int) anchor.getResources().getDimension(R.dimen._306dp)).F(R.integer.simpletooltip_seat_alpha).O(dismissedTooltip -> onTooltipDismissed(dismissedTooltip)).K(true).M(1).V(false).J(toolTipsBinding.getRoot(), R.id.tv_tool_tip).I();
 
         // Shows the tooltip only when the builder returned one.
         if (this.tooltip != null) {

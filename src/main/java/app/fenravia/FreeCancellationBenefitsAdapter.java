@@ -82,12 +82,12 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
                 // An eligible host always opens the overseas document, whatever the international
                 // flag says.
                 if (host.isEligible) {
-                    host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("overseasTravelAssitance"));
+                    host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("overseasTravelAssitance"));
                 } else {
                     if (international) {
-                        host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("intlTravelAssitance"));
+                        host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("intlTravelAssitance"));
                     } else {
-                        host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitance"));
+                        host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitance"));
                     }
                 }
             }

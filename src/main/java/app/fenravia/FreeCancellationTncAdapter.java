@@ -55,9 +55,9 @@ public class FreeCancellationTncAdapter extends BaseRecyclerAdapter {
                 // The journey type is read at click time, not at bind time, so a later change on
                 // the host picks the other document.
                 if (host.isInternationalJourney()) {
-                    host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") +IndigoUtils.getWebLink("intlTravelAssitanceTerms"));
+                    host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") +IndigoUtils.getWebLink("intlTravelAssitanceTerms"));
                 } else {
-                    host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitanceTerms"));
+                    host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitanceTerms"));
                 }
             }
         }, tncItems.get(position).getDescription(), LocalizationHelper.getLocalizedText("t&csLink")));

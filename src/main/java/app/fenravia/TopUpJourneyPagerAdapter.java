@@ -3,7 +3,7 @@ package app.fenravia;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentStatePagerAdapter;
@@ -68,7 +68,7 @@ public class TopUpJourneyPagerAdapter extends FragmentStatePagerAdapter {
         View custom = inflater.inflate(R.layout.item_topups_journey_segment_custom_tab, null);
         // If no binding comes back for the inflated view, the raw view is returned without titles,
         // width or position.
-        CardBinding binding = (CardBinding) g_2.a(custom);
+        CardBinding binding = (CardBinding) DataBindingUtil.bind(custom);
         if (binding != null) {
             TransportationDesignator transportationDesignator = journeys.get(position).getTransportationDesignator();
             // Journeys without a transportation designator keep the layout's default card titles.

@@ -10,7 +10,7 @@ import flight.results.adapters.DepartureFilterAdapter;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.searchFlights.model.result.SearchFilterDepartureFromModel;
 
-public class DepartureTimeFilterViewModel extends androidx.databinding.a_2 {
+public class DepartureTimeFilterViewModel extends androidx.databinding.BaseObservable {
     public ObservableField<String> departureTitle = new ObservableField<>();
 
     public ObservableBoolean nightChecked = new ObservableBoolean();

@@ -178,7 +178,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
                     .dismissOnOutsideTouch(true)
                     .highlightShape(1)
                     .transparentOverlay(true)
-                    .contentView(viewBinding.E(), 0)
+                    .contentView(viewBinding.getRoot(), 0)
                     .build();
             if (tooltip != null) {
                 tooltip.show();

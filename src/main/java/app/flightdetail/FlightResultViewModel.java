@@ -13,13 +13,12 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.EventTracker;
 import app.analytics.tracking.AnalyticsTracker;
 import app.model.PassengerInfo;
 import app.network.SafeLiveData;
 import app.network.ServiceError;
 import app.trip.BookingParams;
-import app.ui.dialog.ChangeBookingDialog;
+import app.ui.dialog.AppDialogs;
 import app.util.AppConstants;
 import app.util.DateUtils;
 import app.util.GenericUtils;
@@ -30,7 +29,7 @@ import app.util.StringUtils;
 import app.util.UIUtils;
 
 import androidschedulers.AndroidSchedulers;
-import booking.BookingAnalytics;
+import analytics.BookingAnalytics;
 import collections.ListUtils;
 import disposables.Disposable;
 import json.JsonParser;
@@ -1966,7 +1965,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
     }
 
     private void showNationalityAlert(Context context) {
-        ChangeBookingDialog changeBookingDialog = new ChangeBookingDialog();
+        AppDialogs changeBookingDialog = new AppDialogs();
         changeBookingDialog.setCallback((callBackState, error) -> onNationalityAlertConfirmed(callBackState, error));
         changeBookingDialog.showBackPressDialog(context, getString(R.string.select_nationality_alert_description), 898, false);
     }
@@ -1978,7 +1977,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
     }
 
     private void persistFareSelection() {
-        EventTracker tracker = new EventTracker(App.getInstance());
+        app.analytics.AnalyticsTracker tracker = new app.analytics.AnalyticsTracker(App.getInstance());
         BookingParams params = App.getInstance().getBookingParams();
         params.setFlightNumber(buildSelectedCarrierCodes());
         params.setTicketNumber(getFareTypeName());
@@ -1988,7 +1987,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
     }
 
     private void trackUserAnalytics() {
-        EventTracker tracker = new EventTracker(App.getInstance());
+        app.analytics.AnalyticsTracker tracker = new app.analytics.AnalyticsTracker(App.getInstance());
         if (App.getInstance().getBookingParams() != null && App.getInstance().getBookingParams().getUserParams() != null) {
             UserParams userParams = App.getInstance().getBookingParams().getUserParams();
             tracker.trackFlightSelectionFilters(userParams.getUserId(), userParams.getLoggedInStatus(), userParams.getMemberType(), sortType

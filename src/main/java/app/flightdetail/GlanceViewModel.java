@@ -22,7 +22,7 @@ import flight.results.adapters.AtGlanceAdapter;
 
 import stickyheader.StickyHeaderSupport;
 
-import booking.BookingAnalytics;
+import analytics.BookingAnalytics;
 
 import app.analytics.tracking.AnalyticsTracker;
 

@@ -21,7 +21,7 @@ public class IndigoCashFragment extends BaseMvvmFragment<CollapsingHeaderBinding
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         // Binds the account view model once the base class has set up binding and viewModel.
-        binding.g0(294, viewModel);
+        binding.setVariable(294, viewModel);
 
         // The status bar is only recoloured when the host is a UserProfileActivity; other hosts
         // keep their own colour.

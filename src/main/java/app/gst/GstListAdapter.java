@@ -41,8 +41,8 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
         super.o(holder, position);
 
         // Binds the view model and position into each row under the binding IDs 265 and 510.
-        holder.getBinding().g0(265, emptyListener);
-        holder.getBinding().g0(510, position);
+        holder.getBinding().setVariable(265, emptyListener);
+        holder.getBinding().setVariable(510, position);
 
     }
 
@@ -107,7 +107,7 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         // A null list counts as zero items.
         return (this.filteredList == null) ? 0 : this.filteredList.size();
     }

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -29,7 +29,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     private List<PopularGatewaysModel> cities = new ArrayList<>();
 
 
-    l_2 showTitle = new l_2();
+    ObservableInt showTitle = new ObservableInt();
     private boolean hadResults;
     private String selectedCode;
 
@@ -159,7 +159,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     }
 
     @Override
-    public l_2 getShowTitle() {
+    public ObservableInt getShowTitle() {
         return showTitle;
     }
 

@@ -1,10 +1,10 @@
 package app.home;
 
-import androidx.databinding.a_2;
+import androidx.databinding.BaseObservable;
 
 /**
- * Empty subclass of a_2, kept so other classes have a base type to extend.
+ * Empty subclass of BaseObservable, kept so other classes have a base type to extend.
  */
-public class DataBindingBase extends a_2 {
+public class DataBindingBase extends BaseObservable {
 
 }

@@ -556,7 +556,7 @@ public class HomeViewModel extends BaseActionViewModel {
     }
 
     public void onDestinationsClick() {
-        navigatorHelper.openWebView("https://www.airline.example/destinations.nhf.nb.html");
+        navigatorHelper.openWebPage("https://www.airline.example/destinations.nhf.nb.html");
         AnalyticsTracker.trackInternalLink("Home:Destinations");
     }
 
@@ -565,7 +565,7 @@ public class HomeViewModel extends BaseActionViewModel {
     }
 
     public void onAddOnServicesClick() {
-        navigatorHelper.openWebView("https://www.airline.example/add-on-services.nhf.nb.html");
+        navigatorHelper.openWebPage("https://www.airline.example/add-on-services.nhf.nb.html");
         AnalyticsTracker.trackInternalLink("Home:Add On Services");
     }
 

@@ -323,7 +323,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
     }
 
     public void openUrl(String url) {
-        navigatorHelper.openUrl(url);
+        navigatorHelper.openWebPage(url);
     }
 
     public MutableLiveData<Integer> getBookingsStatus() {

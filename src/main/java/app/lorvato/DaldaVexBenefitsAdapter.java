@@ -86,12 +86,12 @@ public class DaldaVexBenefitsAdapter extends BaseRecyclerAdapter {
             public void onClick(@NonNull View view) {
                 // host.brbPlan overrides the international flag and opens the overseas document.
                 if (host.brbPlan)
-                    host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("overseasTravelAssitance"));
+                    host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("overseasTravelAssitance"));
                 else {
                     if (international)
-                        host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("intlTravelAssitance"));
+                        host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("intlTravelAssitance"));
                     else
-                        host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitance"));
+                        host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitance"));
                 }
             }
         }, items.get(position), LocalizationHelper.getLocalizedText("tapHere"), holder.itemView.getContext()));

@@ -57,9 +57,9 @@ public class TncListAdapter extends BaseRecyclerAdapter {
             // Only isInternationalPlan is checked here, with no overseas override as in the
             // benefits adapters.
             if (host.isInternationalPlan())
-               host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("intlTravelAssitanceTerms"));
+               host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("intlTravelAssitanceTerms"));
             else
-               host.navigatorHelper.openUrl(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitanceTerms"));
+               host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitanceTerms"));
          }
       }, items.get(position).getDescription(), LocalizationHelper.getLocalizedText("t&csLink")));
    }

@@ -11,7 +11,7 @@ import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.j_2;
+import androidx.databinding.ObservableBoolean;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.BookFlightViewModel;
@@ -52,12 +52,12 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
     private final int pivotPosition;
     private TripType tripType;
     private boolean airportSearchOpen = false;
-    private final j_2 calendarLogic;
+    private final ObservableBoolean calendarLogic;
     private final SectionBinding binding;
     private final SearchFlightFragment controller;
     private boolean datePickerOpen = false;
 
-    public FlightSegmentAdapter(SearchFlightFragment controller, TripType tripType, int pivotPosition, j_2 calendarLogic,
+    public FlightSegmentAdapter(SearchFlightFragment controller, TripType tripType, int pivotPosition, ObservableBoolean calendarLogic,
                                 SectionBinding binding, final BookFlightViewModel bookingState) {
         this.controller = controller;
         this.tripType = tripType;

@@ -25,7 +25,7 @@ public class MileNorFaqAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseRecyclerAdapter.BindingViewHolder holder, int position) {
         // The variable is set before super binds the item data, so both are present when the row
         // binds.
-        holder.getBinding().g0(753, listener);
+        holder.getBinding().setVariable(753, listener);
         super.onBindViewHolder(holder, position);
     }
 

@@ -34,7 +34,7 @@ public class MileNorInfoAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseRecyclerAdapter.BindingViewHolder holder, int position) {
         // The localised text goes into a separate variable before super binds the raw string as
         // item data.
-        holder.getBinding().g0(664, LocalizationHelper.getLocalizedText(infos.get(position)));
+        holder.getBinding().setVariable(664, LocalizationHelper.getLocalizedText(infos.get(position)));
         super.onBindViewHolder(holder, position);
     }
 

@@ -100,11 +100,11 @@ import paymenthistory.PaymentHistoryFragment;
 import primedetails.ZenbeNorDetailsFragment;
 import profileedit.EditProfileFragment;
 import profileview.ProfileFragment;
-import promotion.UserPromotionFragment;
+import obbelor.ObbeLorFragment;
 import app.dialogs2.SelectQuestionDialog;
 import app.registration.details.AgencyDetailsFragment;
 import app.registration.details.AgentDetailsFragment;
-import reviewflight.CancelFlightDialog;
+import fragments2.CancelFlightDialogFragment;
 import fragments2.ReviewFlightFragment;
 import app.search.result.SearchFlightResultFragment;
 import cymetec.FairPriceSummaryDialog;
@@ -131,7 +131,7 @@ import app.util.GenericUtils;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
 import util.StringUtils;
-import vaccine.ExtraSeatInfoDialog;
+import app.vaccine.ui.MileNorInfoDialog;
 import vaccine.OkToBoardDialog;
 import app.vaccine.ui.SelectPassengerDialog;
 import app.vaccine.ui.VaxDoseBottomSheet;
@@ -757,7 +757,7 @@ public class AppNavigator {
     }
 
     public void openObbeLor(Bundle bundle) {
-        host.addFragment(R.id.frame_parent_fragment, new UserPromotionFragment(), bundle, "UserPromotionFragment", 2);
+        host.addFragment(R.id.frame_parent_fragment, new ObbeLorFragment(), bundle, "UserPromotionFragment", 2);
     }
 
     /**
@@ -944,7 +944,7 @@ public class AppNavigator {
     }
 
     public void showCancelFlightSheet(Bundle bundle) {
-        CancelFlightDialog cancelFlightDialog = new CancelFlightDialog();
+        CancelFlightDialogFragment cancelFlightDialog = new CancelFlightDialogFragment();
         cancelFlightDialog.setArguments(bundle);
         host.showDialog(cancelFlightDialog, "cancel_flight");
     }
@@ -988,7 +988,7 @@ public class AppNavigator {
     }
 
     public void showMileNorInfoDialog(Bundle bundle) {
-        ExtraSeatInfoDialog mileNorInfoDialog = new ExtraSeatInfoDialog();
+        MileNorInfoDialog mileNorInfoDialog = new MileNorInfoDialog();
         mileNorInfoDialog.setArguments(bundle);
         host.showDialog(mileNorInfoDialog, "dialog_extra_seat_info");
     }

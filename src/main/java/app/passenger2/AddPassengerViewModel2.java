@@ -993,7 +993,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         Bundle bundle = new Bundle();
         bundle.putInt("ex_open_from", 1003);
         bundle.putBoolean("e_add_on_avail", false);
-        navigatorHelper.navigateToAddOns(bundle, false);
+        navigatorHelper.openTopUps(bundle, false);
     }
 
     private void navigateToSeatSelection() {
@@ -1002,14 +1002,14 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             Bundle bundle = new Bundle();
             bundle.putString("ex_fare", "0");
             bundle.putBoolean("e_add_on_avail", false);
-            navigatorHelper.navigateToSeatSelection(GenericUtils.copyBundle(bundle), 1003);
+            navigatorHelper.openSeatSelectionForResult(GenericUtils.copyBundle(bundle), 1003);
         }
 
     }
 
     private void openPrivacyPolicy() {
         if (NetworkUtils.isNetworkConnected(getApplication())) {
-            navigatorHelper.openWebView("https://www.airline.example/information/privacy.nhf.nb.html#hp/european");
+            navigatorHelper.openWebPage("https://www.airline.example/information/privacy.nhf.nb.html#hp/european");
         } else {
             showSnackBar(getApplication().getString(R.string.error_no_network));
         }
@@ -1667,7 +1667,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                navigatorHelper.openWebView(IndigoUtils.getWebLink("urlBeneficiaryIdTnC"));
+                navigatorHelper.openWebPage(IndigoUtils.getWebLink("urlBeneficiaryIdTnC"));
             }
         };
         AppCompatTextView vaxFareConditionTextView = ((AppCompatTextView) view);

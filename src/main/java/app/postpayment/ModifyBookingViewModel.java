@@ -118,12 +118,12 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
         switch (menuItems.get(i)) {
             case "Add Insurance":
                 bundle.putString("ex_action", "Travel Assistance");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_insurance));
                 break;
             case "Add Bags":
                 bundle.putString("ex_action", "Excess Baggage");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_bags));
                 break;
             case "Change Seats":
@@ -142,7 +142,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                     showSnackBar(getApplication().getString(R.string.change_seat_hold_msg));
                     break;
                 }
-                navigatorHelper.navigateToSeatSelection(bundle, 4);
+                navigatorHelper.openSeatSelectionForResult(bundle, 4);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.change_seat));
                 break;
             case "Change Flight":
@@ -160,31 +160,31 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 break;
             case "Add Snacks":
                 bundle.putString("ex_action", "IndiCombo");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_snacks));
                 break;
             case "Add Sports Equipment":
                 bundle.putString("ex_action", "Sports & Musical");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:Add Sports Equipment");
                 break;
             case "Add IndiGo Promise":
                 bundle.putString("ex_action", "Promise");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_indigo_promise));
                 break;
             case "Add Seat & Eat":
                 bundle.putString("ex_action", "6EComboBundle");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 break;
             case "Add Fast Forward":
                 bundle.putString("ex_action", "Fast Forward");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_fast_forwrd));
                 break;
             case "Add Lounge":
                 bundle.putString("ex_action", "Lounge Services");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_lounge));
                 break;
             case "Add Wheel Chair":
@@ -205,20 +205,20 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 break;
             case "Add 6E-Bar":
                 bundle.putString("ex_action", "6E Bar");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getString(R.string.modify_6e_bar));
                 break;
             case "Add 6E-Prime":
                 bundle.putString("ex_action", "6EPrimeBundle");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 break;
             case "Good Night Kit":
                 bundle.putString("ex_action", "Good Night Kit");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 break;
             case "Add Lost Baggage":
                 // No ex_action is set here, unlike the other add-on entries.
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 break;
         }
     }
@@ -264,7 +264,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
             bundle.putString("e_email", item.getBooking().getUserEmail());
             bundle.putString("psngr_last_name", item.getBooking().getLastName());
             bundle.putInt("ex_open_from", 100);
-            navigatorHelper.navigateToSeatSelection(bundle, 4);
+            navigatorHelper.openSeatSelectionForResult(bundle, 4);
             AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.change_seat));
         } else {
             showSnackBar(getString(R.string.change_seat_hold_msg));

@@ -395,7 +395,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     }
 
     private void navigateToAddOns(Bundle bundle) {
-        navigatorHelper.openAddOns(bundle, 100);
+        navigatorHelper.openTopUps(bundle, 100);
     }
 
     private void updateSeatChangeEnabled(boolean isSeatChangeEnabled) {
@@ -843,7 +843,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             if (primaryContact != null) {
                 bundle.putParcelable("contact", primaryContact.getValue());
             }
-            bottomSheet.M1(bundle);
+            bottomSheet.setArguments(bundle);
             showDialog(view.getContext(), bottomSheet, "BottomSheetModifyAdditi");
         }
     }
@@ -876,7 +876,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle = new Bundle();
         bundle.putString("weburl", value);
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebPage(bundle);
     }
 
     private void setTerminalChanges(List<TerminalChangeModel> terminalChanges) {
@@ -958,7 +958,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_combo));
                 }
                 break;
@@ -967,7 +967,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_baggage));
                 }
                 break;
@@ -975,7 +975,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_topups));
                 }
                 break;
@@ -1133,29 +1133,29 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void handleOfferAction(Items item, Bundle bundle) {
         if (URLUtil.isValidUrl(item.getAction_url())) {
-            navigatorHelper.openDeepLink(item.getAction_url());
+            navigatorHelper.openExternalUrl(item.getAction_url());
             return;
         }
 
         switch (item.getAction_url()) {
             case "Fast Forward":
                 bundle.putString("ex_action", "Fast Forward");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_fast_forwrd));
                 break;
             case "Travel Assistance":
                 bundle.putString("ex_action", "Travel Assistance");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_insurance));
                 break;
             case "Excess Baggage":
                 bundle.putString("ex_action", "Excess Baggage");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_bags));
                 break;
             case "Lounge Services":
                 bundle.putString("ex_action", "Lounge Services");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_lounge));
                 break;
             case "Add-ons":
@@ -1163,12 +1163,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 break;
             case "IndiCombo":
                 bundle.putString("ex_action", "IndiCombo");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_snacks));
                 break;
             case "Promise":
                 bundle.putString("ex_action", "Promise");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_indigo_promise));
                 break;
             default:
@@ -1648,7 +1648,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("urlCheckIn") + "lastname=" + booking.getLastName() + "&pnr=" + booking.getRecordLocator();
             Bundle args = new Bundle();
             args.putString("weburl", url);
-            navigatorHelper.openWebView(args);
+            navigatorHelper.openWebPage(args);
         }
     }
 
@@ -1677,7 +1677,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onPlanBClick() {
         String url = IndigoUtils.getWebLink("availPlanBDeepLink") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail()
                 + "&source=WEBSITE";
-        navigatorHelper.openDeepLink(url);
+        navigatorHelper.openExternalUrl(url);
     }
 
     public String getStatusText() {
@@ -1766,7 +1766,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", flightStatusModel);
             bundle.putBoolean("extra_key_filter_enabled", false);
-            navigatorHelper.openFlightStatus(bundle);
+            navigatorHelper.openFlightStatusResult(bundle);
             AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.flight_status_));
         }
     }
@@ -1824,7 +1824,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onOpenLinkClick() {
         if (URLUtil.isValidUrl(getInnerLinePermitLink())) {
-            navigatorHelper.openDeepLink(getInnerLinePermitLink());
+            navigatorHelper.openExternalUrl(getInnerLinePermitLink());
         }
     }
 
@@ -1989,7 +1989,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("printItinary") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail();
             Bundle bundle = new Bundle();
             bundle.putString("weburl", url);
-            navigatorHelper.openWebView(bundle);
+            navigatorHelper.openWebPage(bundle);
         } catch (Exception e) {
             Logger.debug("PostPaymentViewModel", "printItinerary: " + e.getMessage());
         }

@@ -906,7 +906,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             checkInPassenger.setCheckInType(checkInType);
             bundleArguments.putString("e_data", JsonUtils2.toJson(checkInPassenger));
 
-            navigatorHelper.openCheckIn(GenericUtils.copyBundle(bundleArguments));
+            navigatorHelper.openCheckInActivity(GenericUtils.copyBundle(bundleArguments));
         }
     }
 

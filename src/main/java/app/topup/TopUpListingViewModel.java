@@ -492,7 +492,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         } else if (action == 1) {
             listingHost.setSsrCleared(false);
             listingHost.setSourceScreen("IndiCombo");
-            navigatorHelper.openSsrScreen(false, false);
+            navigatorHelper.openPassengerListing(false, false);
         } else if (action == 2) {
             removeComboSegments(item);
         }
@@ -504,7 +504,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         } else if (action == 1) {
             item.setTempTotalLoungeAmount(0);
             listingHost.setSourceScreen("Lounge Services");
-            navigatorHelper.openSsrScreen(true, false);
+            navigatorHelper.openPassengerListing(true, false);
         } else if (action == 2) {
             removeLounge(item);
         }
@@ -515,7 +515,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             showSnackBar(getString(R.string.error_modification_not_allowed));
         } else if (action == 1) {
             listingHost.setSourceScreen("Sports & Musical");
-            navigatorHelper.openSsrScreen(true, false);
+            navigatorHelper.openPassengerListing(true, false);
         } else if (action == 2) {
             removeSports(item);
         }
@@ -526,7 +526,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             showSnackBar(getString(R.string.error_modification_not_allowed));
         } else if (action == 1) {
             listingHost.setSourceScreen("Excess Baggage");
-            navigatorHelper.openSsrScreen(true, false);
+            navigatorHelper.openPassengerListing(true, false);
         } else if (action == 2) {
             removeExcessBaggage(item);
         }
@@ -559,7 +559,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             showSnackBar(getString(R.string.error_modification_not_allowed));
         } else if (action == 1) {
             listingHost.setSourceScreen("Good Night Kit");
-            navigatorHelper.openSsrScreen(false, false);
+            navigatorHelper.openPassengerListing(false, false);
         } else if (action == 2) {
             removeGoodNight(item);
         }
@@ -856,7 +856,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             showSnackBar(getString(R.string.error_modification_not_allowed));
         } else if (action == 1) {
             listingHost.setSourceScreen("6E Bar");
-            navigatorHelper.openSsrScreen(false, false);
+            navigatorHelper.openPassengerListing(false, false);
         } else if (action == 2) {
             removeBarAction(element);
         }
@@ -1283,7 +1283,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             navArgs.putBoolean("e_add_on_avail", isAddOnsAvailable());
             navigatorHelper.openSeatScreen(GenericUtils.copyBundle(navArgs), 2);
             if (isAddOnsAvailable()) {
-                navigatorHelper.finishScreen();
+                navigatorHelper.closeScreen();
             }
         } else {
             Bundle openArgs = new Bundle();
@@ -1298,7 +1298,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         navArgs.putBoolean("e_add_on_avail", isAddOnsAvailable());
         navigatorHelper.openSeatSkipScreen(GenericUtils.copyBundle(navArgs), 4);
         if (isAddOnsAvailable()) {
-            navigatorHelper.finishScreen();
+            navigatorHelper.closeScreen();
         }
     }
 
@@ -1326,7 +1326,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         if (!StringUtils.isBlank(bookingId) && (!StringUtils.isBlank(listingHost.getEmail()) || !StringUtils.isBlank(listingHost.getLastName()))) {
             checkForPaymentRefund(listingHost.getBookingPnr(), listingHost.getEmail(), listingHost.getLastName(), 4);
         } else {
-            navigatorHelper.finishScreen();
+            navigatorHelper.closeScreen();
         }
     }
 

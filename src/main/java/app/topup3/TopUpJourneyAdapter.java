@@ -30,9 +30,9 @@ public class TopUpJourneyAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Variables are bound before super.onBindViewHolder so that anything the base class binds
         // afterwards sees these values.
-        holder.getBinding().g0(753, listener);
-        holder.getBinding().g0(524, journeys.get(position));
-        holder.getBinding().g0(6, position);
+        holder.getBinding().setVariable(753, listener);
+        holder.getBinding().setVariable(524, journeys.get(position));
+        holder.getBinding().setVariable(6, position);
         super.onBindViewHolder(holder, position);
     }
 

@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * Holds a value that is cleared when the fragment's manager reports the callback n, so it is not
+ * Holds a value that is cleared when the fragment's manager reports a destroyed fragment view, so it is not
  * kept past that point.
  */
 public class FragmentScopedValue<T> {
@@ -17,7 +17,7 @@ public class FragmentScopedValue<T> {
       manager.registerFragmentLifecycleCallbacks(
           new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
-            public void n(FragmentManager fm, Fragment f) {
+            public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
               // The listener unregisters itself after the first call, so it clears the value only
               // once.
               FragmentScopedValue.this.value = null;

@@ -13,7 +13,7 @@ import logging.Logger;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.data.local.booking.model.ssrs.SsrTotalQuantity;
 
-import booking.BookingAnalytics;
+import analytics.BookingAnalytics;
 
 import java.util.HashMap;
 import java.util.Map;

@@ -28,8 +28,8 @@ public class CurrentBookingsAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // These variables are set before the base bind, so row expressions can use them as the
         // data is applied.
-        holder.getBinding().g0(754, bookingType);
-        holder.getBinding().g0(288, bookingActionHandler);
+        holder.getBinding().setVariable(754, bookingType);
+        holder.getBinding().setVariable(288, bookingActionHandler);
         super.onBindViewHolder(holder, position);
     }
 

@@ -29,7 +29,7 @@ public class ChangeFlightJourneyAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // The listener is set before the base binding so the row sees it when its data is bound.
-        holder.getBinding().g0(246, changeFlightListener);
+        holder.getBinding().setVariable(246, changeFlightListener);
         super.onBindViewHolder(holder, position);
     }
 

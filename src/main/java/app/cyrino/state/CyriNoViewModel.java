@@ -11,7 +11,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -69,7 +69,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                navigatorHelper.openWebView("https://www.airline.example/add-on-services.nhf.nb.html");
+                navigatorHelper.openWebPage("https://www.airline.example/add-on-services.nhf.nb.html");
             }
 
             @Override
@@ -175,7 +175,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         for (int i = 0; i < getPassengerTabs().size(); i++) {
             if (tab.getPosition() == i) {
                 getPassengerTabs().get(i).setTextStyleBold(selected);
-                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tab.getTag());
+                PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tab.getTag());
                 tabBinding.setPassengerTabModel(getPassengerTabs().get(i));
                 break;
             }
@@ -376,7 +376,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         if (dummy) {
             int index = 0;
             for (PassengerSsrItemViewModel item : viewModel.passengerItems) {
-                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tabLayout.getTabAt(index).getTag());
+                PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tabLayout.getTabAt(index).getTag());
                 tabBinding.setPassengerTabModel(viewModel.getPassengerTabs().get(index));
                 index++;
             }

@@ -214,7 +214,7 @@ public class FlightStatusResultsAdapter extends BaseExpandableListAdapter {
             binding.setVariable(243, childModel);
             // The pending bindings are applied right away so the returned view already shows its
             // data.
-            binding.u();
+            binding.executePendingBindings();
         }
 
         void bindGroup(Object itemData, FlightStatusResultViewModel clickListener, int groupPosition) {
@@ -222,7 +222,7 @@ public class FlightStatusResultsAdapter extends BaseExpandableListAdapter {
             binding.setVariable(152, results.get(groupPosition));
             binding.setVariable(263, groupPosition);
             binding.setVariable(245, clickListener);
-            binding.u();
+            binding.executePendingBindings();
         }
     }
 

@@ -29,7 +29,7 @@ public class CancelJourneyAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // 246 is the binding variable id that receives the presenter
-        holder.getBinding().g0(246, presenter);
+        holder.getBinding().setVariable(246, presenter);
         // The presenter variable is set before the base bind so the layout sees it when the item
         // data is applied.
         super.onBindViewHolder(holder, position);

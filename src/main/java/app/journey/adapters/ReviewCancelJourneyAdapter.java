@@ -31,7 +31,7 @@ public class ReviewCancelJourneyAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // 546 is the binding variable id that receives the view model
-        holder.getBinding().g0(546, presenter);
+        holder.getBinding().setVariable(546, presenter);
         // The view model is bound before the base adapter binds the row data, so expressions using
         // both see both.
         super.onBindViewHolder(holder, position);

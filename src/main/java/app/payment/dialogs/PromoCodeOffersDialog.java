@@ -20,7 +20,7 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.CollapsingFormBinding;
@@ -50,7 +50,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     private CollapsingFormBinding binding;
     private OnPromoApplyListener listener;
     private List<Items> offerItems = new ArrayList<>();
-    private l_2 viewModel = new l_2();
+    private ObservableInt viewModel = new ObservableInt();
     private PromoCode selectedPromo = null;
     private DialogInterface parentDialog;
 

@@ -30,7 +30,7 @@ public class EmergencyAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         // A null list counts as empty, but getItemData still indexes the list directly.
         return items == null ? 0 : items.size();
     }

@@ -281,7 +281,7 @@ public class FareSummaryAdapter extends BaseExpandableListAdapter {
             binding.setVariable(141, label);
             // Forces the pending bindings to run now, so the row shows its new data before it is
             // returned.
-            binding.u();
+            binding.executePendingBindings();
         }
     }
 }

@@ -33,7 +33,7 @@ public class SeatAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         // A null list counts as empty; o still calls seats.size() when binding.
         return seats == null ? 0 : seats.size();
     }

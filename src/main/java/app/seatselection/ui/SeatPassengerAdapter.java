@@ -39,7 +39,7 @@ public class SeatPassengerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return passengers == null ? 0 : passengers.size();
     }
 

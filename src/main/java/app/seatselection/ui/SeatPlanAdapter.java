@@ -151,7 +151,7 @@ public class SeatPlanAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return rows == null ? 0 : rows.size();
     }
 }

@@ -41,7 +41,7 @@ public class SeatTypeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return seatTypes == null ? 0 : seatTypes.size();
     }
 

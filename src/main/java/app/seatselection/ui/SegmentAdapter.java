@@ -86,7 +86,7 @@ public class SegmentAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return segments == null ? 0 : segments.size();
     }
 }

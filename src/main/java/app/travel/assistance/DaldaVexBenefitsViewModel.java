@@ -122,7 +122,7 @@ public class DaldaVexBenefitsViewModel extends BaseActionViewModel {
 
     @SuppressWarnings("unused")
     public void onKnowMoreClick(View view) {
-        navigatorHelper.openWebUrl(StringUtils.localizeUrl("urlBRBKnowMore"));
+        navigatorHelper.openWebPage(StringUtils.localizeUrl("urlBRBKnowMore"));
     }
 
     public ArrayList<String> getBenefitsList() {

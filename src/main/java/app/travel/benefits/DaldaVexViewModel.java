@@ -163,7 +163,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 
 	//actions
 	public void openFaq(View view) {
-		navigatorHelper.openUrl("https://www.airline.example/content/airlines/en/add-on-services/insurance-faq.html");
+		navigatorHelper.openWebPage("https://www.airline.example/content/airlines/en/add-on-services/insurance-faq.html");
 	}
 
 	public void openSupport() {

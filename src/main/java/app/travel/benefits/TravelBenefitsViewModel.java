@@ -130,7 +130,7 @@ public class TravelBenefitsViewModel extends BaseActionViewModel {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View textView) {
-                navigatorHelper.openWebUrl("https://www.airline.example/add-on-services/travel-faq.html");
+                navigatorHelper.openWebPage("https://www.airline.example/add-on-services/travel-faq.html");
             }
 
             @Override
@@ -170,7 +170,7 @@ public class TravelBenefitsViewModel extends BaseActionViewModel {
 
     @SuppressWarnings("unused")
     public void onKnowMoreClick(View view) {
-        navigatorHelper.openWebUrl(StringUtils.localizeUrl("knowMoreTravel"));
+        navigatorHelper.openWebPage(StringUtils.localizeUrl("knowMoreTravel"));
     }
 
     /**

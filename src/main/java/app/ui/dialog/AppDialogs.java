@@ -910,7 +910,7 @@ public class AppDialogs {
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
         AlertWebCheckInBinding2 binding = AlertWebCheckInBinding2.inflate(LayoutInflater.from(context));
         binding.setModel(viewModel.getCheckInPassenger());
-        getDialog().setContentView(binding.E());
+        getDialog().setContentView(binding.getRoot());
 
         getDialog().setCancelable(isCancelable);
         Window window = getDialog().getWindow();

@@ -38,7 +38,7 @@ public class OkToBoardDescSheet extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_ok_to_board_desc_list, container, false);
-        binding.u();
+        binding.executePendingBindings();
         return binding.getRoot();
     }
 

@@ -193,7 +193,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
     }
 
     public Drawable getDrawable(int resId) {
-        return androidx.appcompat.content.res.AppCompatResources.d(App.getAppContext(), resId);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(App.getAppContext(), resId);
     }
 
     public String getLocalHintString(String key) {

@@ -12,6 +12,7 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.view.WindowManager;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -184,11 +185,11 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
 
         // Support for data binding
-        ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
         // Subclasses read this field, so it holds a value only after view creation.
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
 
-        return binding.E();
+        return binding.getRoot();
     }
 
 

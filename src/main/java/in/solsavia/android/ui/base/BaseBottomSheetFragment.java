@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -172,7 +173,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
         viewModel = ViewModelProviders.of(this).get(getViewModelClass());
         navigator = new AppNavigator(((BaseActivity) getActivity()).createNavigationHandler());
         viewModel.onCreate(getArgs(), navigator);
-        ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
         observeState();
 
@@ -182,7 +183,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
         } else {
             setupDefaultShowListener();
         }
-        return binding.E();
+        return binding.getRoot();
     }
 
     @Override

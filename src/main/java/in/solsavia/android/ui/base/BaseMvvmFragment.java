@@ -234,7 +234,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         // UI events and states are observed separately, and both can toggle the loader.
         viewModel.getActionLiveData().g(this, this::handleUiEvent);
 
-        return binding.E();
+        return binding.getRoot();
     }
 
     @Override

@@ -3,6 +3,7 @@ package in.solsavia.android.ui.base;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,21 +18,21 @@ import in.solsavia.android.App;
 public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseRecyclerAdapter.BindingViewHolder> {
 
     @Override
-    public void o(BaseRecyclerAdapter.BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BaseRecyclerAdapter.BindingViewHolder holder, int position) {
         // A null tag from subclasses is replaced by the application's default tag before binding.
         holder.bind(getItemData(position),position,getItemExtra(),getItemTag() == null ? App.getInstance().getDefaultTag() :getItemTag());
     }
 
     @Override
-    public BaseRecyclerAdapter.BindingViewHolder q(ViewGroup parent, int viewType) {
+    public BaseRecyclerAdapter.BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // The view type here is the layout resource id returned for the position.
-        ViewDataBinding binding = androidx.databinding.g_2.h(layoutInflater, viewType, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, viewType, parent, false);
         return new BaseRecyclerAdapter.BindingViewHolder(binding);
     }
 
     @Override
-    public int j(int position) {
+    public int getItemViewType(int position) {
         return getItemLayoutId(position);
     }
 
@@ -55,24 +56,24 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseRecyc
         private final ViewDataBinding binding;
 
         BindingViewHolder(ViewDataBinding binding) {
-            super(binding.E());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         // Binding variable ids for the item, its position, the tag and the extra listener
         void bind(Object obj, int getPosition,
                   ResultListener obj1,String tag) {
-            binding.g0(458
+            binding.setVariable(458
                     , obj);
-            binding.g0(510, getPosition);
-            binding.g0(141,tag);
+            binding.setVariable(510, getPosition);
+            binding.setVariable(141,tag);
             if (obj1 != null) {
                 // Set only when present, so a recycled holder keeps any listener bound earlier.
-                binding.g0(288, obj1);
+                binding.setVariable(288, obj1);
             }
             // Executes pending bindings now so the recycled row shows the new item before it is
             // drawn.
-            binding.u();
+            binding.executePendingBindings();
         }
 
         public ViewDataBinding getBinding() {

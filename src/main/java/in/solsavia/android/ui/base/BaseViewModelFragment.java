@@ -6,6 +6,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.ViewModelProviders;
 
@@ -143,11 +144,11 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         // The cast relies on the host check made earlier in the lifecycle.
         navigator = new AppNavigator(((BaseActivity) getActivity()).createNavigationHandler());
         viewModel.onCreate(getArgs(), navigator);
-        ViewDataBinding inflatedBinding = androidx.databinding.g_2.h(inflater, getLayoutResId(), container, false);
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
         // The binding is held through a fragment-scoped holder and read back once here.
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
         observeState();
-        return binding.E();
+        return binding.getRoot();
     }
 
     @Override

@@ -18,7 +18,7 @@ import app.databinding.FirstTimeFlyerBinding;
 import app.databinding.PassengerFooterBinding;
 import app.network.ServiceError;
 import app.passenger2.AddPassengerViewModel2;
-import dialog.ChangeBookingDialog;
+import app.ui.dialog.AppDialogs;
 import compat.ColorUtils;
 import app.util.GenericUtils;
 import logging.Logger;
@@ -42,7 +42,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
     }
 
     /**
-     * Must run after initFooter and before binding.u() in setupViews so the header exists before
+     * Must run after initFooter and before binding.executePendingBindings() in setupViews so the header exists before
      * the list is bound.
      */
     private void initHeader(){
@@ -211,7 +211,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
                 // 525 opens a dialog whose callback result (handleCallback) either reloads the
                 // booking or goes home.
                 if(GenericUtils.unboxInt(id)==525){
-                    ChangeBookingDialog dialog = new ChangeBookingDialog();
+                    AppDialogs dialog = new AppDialogs();
                     dialog.setCallback(AddPassengerActivity.this::handleCallback);
                     dialog.showBackPressDialog(AddPassengerActivity.this,getString(R.string.alert_whell_chair_failure),555,false);
                 }
@@ -245,7 +245,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
         if(status)
             viewModel.fetchMyBooking();
         else
-            navigator.navigateHome(true,null);
+            navigator.openHomeWithFlag(true,null);
     }
 
     private void setupObservers() {

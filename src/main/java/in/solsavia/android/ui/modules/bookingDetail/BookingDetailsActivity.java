@@ -202,7 +202,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
                     "extr_web")) {
                 openExternalUrl(this, inAppAlerts.getAlertsMessaging().getChangeBookingMbox().getUrl());
             } else {
-                navigator.openWebView(inAppAlerts.getAlertsMessaging().getChangeBookingMbox().getUrl());
+                navigator.openWebPage(inAppAlerts.getAlertsMessaging().getChangeBookingMbox().getUrl());
             }
         }
     }

@@ -40,9 +40,8 @@ import home.adapters.NavigationMenuAdapter;
 import app.network.ServiceError;
 import offers.OffersFragment;
 import app.booking.RecentSearchItem;
-import booking.BookingAnalytics;
+import analytics.BookingAnalytics;
 import app.fares.SearchFlightFragment;
-import tracking.LoginTracker;
 import app.trip.BookingParams;
 import app.util.AppConstants;
 import util.DateUtils;
@@ -596,7 +595,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             displayScreen(1);
         } else if(GenericUtils.unboxInt(value) == 512){
             displayScreen(1);
-            homeViewModel.getTriggerEventToView().k(0);
+            homeViewModel.getTriggerEventToView().postValue(0);
         } else if(GenericUtils.unboxInt(value) == 515){
             checkBottomTab(4);
             displayScreen(4);
@@ -670,12 +669,12 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void onSignUpClick(View view) {
         // A null action flag also blocks the click; the flag is cleared here so a second tap
         // before onResume re-arms it is ignored.
-        if (((HomeViewModel) viewModel).getActionOpened().e() == null
-                || !(Boolean) ((HomeViewModel) viewModel).getActionOpened().e()) {
+        if (((HomeViewModel) viewModel).getActionOpened().getValue() == null
+                || !(Boolean) ((HomeViewModel) viewModel).getActionOpened().getValue()) {
             return;
         }
 
-        ((HomeViewModel) viewModel).getActionOpened().k(Boolean.FALSE);
+        ((HomeViewModel) viewModel).getActionOpened().postValue(Boolean.FALSE);
 
         if (LoginUtils.hasFacebookLogin()) {
             openMessageBox("", "offersMbox");
@@ -783,7 +782,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         }
     }
     private void openFeedback() {
-        navigator.openWebView("https://www.airline.example/contact-us/feedback.nhf.nb.html");
+        navigator.openWebPage("https://www.airline.example/contact-us/feedback.nhf.nb.html");
     }
     /**
      * Shows search in place of the current fragment, resets passengers to one adult, and builds a
@@ -1018,7 +1017,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     // the in-app web view.
                     if (StringUtils.isBlank(detail.getCategory())
                             || !StringUtils.equalsIgnoreCaseNonNull(detail.getCategory(), "extr_web")) {
-                        navigator.openWebView(url);
+                        navigator.openWebPage(url);
                     } else {
                         openExternalUrl(this, url);
                     }
@@ -1029,7 +1028,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     }
     private void observeViewModel() {
         homeViewModel.getPassengerLiveData().g(this, this::onRebookRequested);
-        homeViewModel.getTriggerEventToView().g(this, this::handleEvent);
+        homeViewModel.getTriggerEventToView().observe(this, this::handleEvent);
     }
 
     // ========================================================================
@@ -1191,10 +1190,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             AnalyticsTracker.trackEvent("iga.user.logincomplete", "Login/Registration");
         }
 
-        LoginTracker.trackLogin("OTP");
+        app.analytics.AnalyticsTracker.trackLogin("OTP");
         SharedPrefHandler.getInstance(App.getInstance()).putBoolean("alerady_logged_in", true);
 
-        LoginTracker loginTracker = new LoginTracker(App.getInstance());
+        app.analytics.AnalyticsTracker loginTracker = new app.analytics.AnalyticsTracker(App.getInstance());
         loginTracker.setUserProperties(mobileNo, "LoggedIn", status, "Agent");
 
         if (App.getInstance().getBookingParams() != null) {
@@ -1462,7 +1461,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ========================================================================
     @Override
     public void onHomeClicked() {
-        navigator.openWebView("https://www.airline.example/partner-login.html?linkNav=partner-login_header");
+        navigator.openWebPage("https://www.airline.example/partner-login.html?linkNav=partner-login_header");
     }
     @Override
     public void onAssistanceSelected() {
@@ -1572,9 +1571,9 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Re-arms the action flag once it has been consumed (set false by onSignUpClick), so the
         // next sign-up tap is accepted again.
-        if (((HomeViewModel) viewModel).getActionOpened().e() != null
-                && !(Boolean) ((HomeViewModel) viewModel).getActionOpened().e()) {
-            ((HomeViewModel) viewModel).getActionOpened().k(Boolean.TRUE);
+        if (((HomeViewModel) viewModel).getActionOpened().getValue() != null
+                && !(Boolean) ((HomeViewModel) viewModel).getActionOpened().getValue()) {
+            ((HomeViewModel) viewModel).getActionOpened().postValue(Boolean.TRUE);
         }
         // Only logged-in users without a partner login get the drawer header rewritten with the
         // current user name.
@@ -1699,7 +1698,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         if (StringUtils.equalsIgnoreCaseNonNull(mode, getString(R.string.contact_us))) {
             navigator.openContactUs();
         } else if (StringUtils.equalsIgnoreCaseNonNull(mode, getString(R.string.faqs))) {
-            navigator.openWebView("https://www.airline.example/travel-information/en.nhf.nb.html?linkNav=travel-information_header");
+            navigator.openWebPage("https://www.airline.example/travel-information/en.nhf.nb.html?linkNav=travel-information_header");
         }
         scheduleNavRefreshDelayed();
     }
@@ -1713,7 +1712,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         adapterNeedsRefresh = true;
         if (item.getmMenuName()
                 .equalsIgnoreCase(getResources().getString(R.string.special_assistance))) {
-            navigator.openWebView("https://www.airline.example/information/special-disability-assistance.nhf.nb.html?linkNav=special-disability-assistance_footer");
+            navigator.openWebPage("https://www.airline.example/information/special-disability-assistance.nhf.nb.html?linkNav=special-disability-assistance_footer");
             AnalyticsTracker.trackInternalLink(
                     "Home:" + getResources().getString(R.string.special_assistance));
             scheduleNavRefreshDelayed();
@@ -1805,7 +1804,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 break;
             }
             case 104: {
-                navigator.openWebView("https://www.airline.example/information/flight-schedule.nhf.nb.html?linkNav=flight-schedule_footer");
+                navigator.openWebPage("https://www.airline.example/information/flight-schedule.nhf.nb.html?linkNav=flight-schedule_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_flight_schedule));
                 break;
@@ -1830,35 +1829,35 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 break;
             }
             case 108: {
-                navigator.openWebView("https://www.airline.example/add-on-services.nhf.nb.html");
+                navigator.openWebPage("https://www.airline.example/add-on-services.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_add_on_services));
                 break;
             }
             case 109: {
-                navigator.openWebView("https://www.airline.example/mobile-app/food-menu.nhf.nb.html");
+                navigator.openWebPage("https://www.airline.example/mobile-app/food-menu.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_food_menu));
                 break;
             }
             case 112: {
-                navigator.openWebView("https://groupbooking.airline.example/UI/DirectPassenger/CreateBooking.aspx?linkNav=CreateBooking_www.airline.example~booking-widget");
+                navigator.openWebPage("https://groupbooking.airline.example/UI/DirectPassenger/CreateBooking.aspx?linkNav=CreateBooking_www.airline.example~booking-widget");
                 break;
             }
             case 113: {
-                navigator.openWebView("https://www.airline.example/destinations.nhf.nb.html");
+                navigator.openWebPage("https://www.airline.example/destinations.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_destinations));
                 break;
             }
             case 114: {
-                navigator.openWebView("https://www.airline.example/information/flight-information.nhf.nb.html?linkNav=flight-information_footer");
+                navigator.openWebPage("https://www.airline.example/information/flight-information.nhf.nb.html?linkNav=flight-information_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_weather_advisory));
                 break;
             }
             case 115: {
-                navigator.openWebView("https://www.airline.example/information/conditions-of-carriage.nhf.nb.html?linkNav=conditions-of-carriage_footer");
+                navigator.openWebPage("https://www.airline.example/information/conditions-of-carriage.nhf.nb.html?linkNav=conditions-of-carriage_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_conditions_of_carriage));
                 break;
@@ -1899,15 +1898,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 break;
             }
             case 124: {
-                navigator.openWebView("https://www.airline.example/information/gst.html");
+                navigator.openWebPage("https://www.airline.example/information/gst.html");
                 break;
             }
             case 125: {
-                navigator.openWebView("https://www.airline.example/information/fees-and-charges.html");
+                navigator.openWebPage("https://www.airline.example/information/fees-and-charges.html");
                 break;
             }
             case 126: {
-                navigator.openWebView(
+                navigator.openWebPage(
                         StringUtils.localizeUrl(
                                 "https://app.yellowmessenger.com/pwa/live/YOUR_BOT_ID?fullScreen=true&utm_content=app"
                         )
@@ -1924,7 +1923,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     "Home:" + getResources().getString(R.string.edit_booking));
         } else if (item.getmMenuName()
                 .equalsIgnoreCase(getResources().getString(R.string.nav_route_map))) {
-            navigator.openWebView("https://www.airline.example/information/route-map.nhf.nb.html");
+            navigator.openWebPage("https://www.airline.example/information/route-map.nhf.nb.html");
             AnalyticsTracker.trackInternalLink(
                     "Home:" + getResources().getString(R.string.nav_route_map));
         }

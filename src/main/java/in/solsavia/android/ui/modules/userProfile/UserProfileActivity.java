@@ -12,7 +12,7 @@ import app.fragments.IndigoCashFragment;
 import gstdetails.GstDetailListFragment;
 import paymenthistory.PaymentHistoryFragment;
 import app.profile.FavoritePassengerViewModel;
-import promotion.UserPromotionFragment;
+import obbelor.ObbeLorFragment;
 import app.ui.profile.UserProfileFragment;
 import app.userupdate.UserUpdateDocumentFragment;
 import util.StringUtils;
@@ -97,7 +97,7 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
 
             String openFrom = mBundle.getString("ex_open_from");
             if (StringUtils.equalsIgnoreCaseNonNull("Offers", openFrom)) {
-                Fragment fragment = new UserPromotionFragment();
+                Fragment fragment = new ObbeLorFragment();
                 if (mBundle.containsKey("e_offer_header")) {
                     // Puts back the value just read, so the bundle is unchanged before it is
                     // passed to the fragment.

@@ -5,8 +5,8 @@ import in.solsavia.android.ui.base.BaseRecyclerAdapter;
 
 import java.util.List;
 
-import passenger.PassengerItem;
-import passenger.PassengerModel;
+import app.passenger.PassengerItem;
+import app.passenger.PassengerModel;
 
 /**
  * Binds each PassengerModel to a passenger check-box row. The item list is shared with the owning
@@ -38,7 +38,7 @@ public class CustomCheckBoxAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // 287 is the binding variable id that receives the item listener
-        holder.getBinding().g0(287, listener);
+        holder.getBinding().setVariable(287, listener);
         super.onBindViewHolder(holder, position);
     }
 

@@ -16,8 +16,8 @@ import in.solsavia.android.agent.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import passenger.PassengerItem;
-import passenger.PassengerModel;
+import app.passenger.PassengerItem;
+import app.passenger.PassengerModel;
 
 /**
  * Frame layout showing passengers as check boxes in a two-column grid, with a "check all" box kept

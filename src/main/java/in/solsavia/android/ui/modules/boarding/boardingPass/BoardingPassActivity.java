@@ -44,7 +44,7 @@ public class BoardingPassActivity extends BaseViewModelActivity<FrameBinding5, B
         Bundle bundle = new Bundle();
 
         bundle.putBoolean("check_in_to_home", true);
-        navigator.navigateHome(true,bundle);
+        navigator.openHomeWithFlag(true,bundle);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class BoardingPassListActivity extends BaseViewModelActivity<FrameBinding
 
     @Override
     public void onBackPressed() {
-        navigator.navigateHome(true,null);
+        navigator.openHomeWithFlag(true,null);
     }
 
     @Override

@@ -37,7 +37,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.NetBankingGridAdapter;
-import booking.BookingAnalytics;
+import analytics.BookingAnalytics;
 import app.databinding.PaymentHelpFooterBinding;
 import app.databinding.PaymentTotalAmountFooterBinding;
 import compat.DrawableResources;
@@ -1576,7 +1576,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                navigatorHelper.openUrl(context.getString(in.solsavia.android.agent.R.string.url_terms_conditions));
+                navigatorHelper.openWebPage(context.getString(in.solsavia.android.agent.R.string.url_terms_conditions));
             }
 
             @Override
@@ -2577,7 +2577,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     public void openPaymentHelp() {
         Bundle bundle = new Bundle();
         bundle.putString("weburl", "https://www.airline.example/travel-information/en/payments.nhf.nb.html");
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebPage(bundle);
     }
 
     public int getSelectedIndex() {

@@ -56,7 +56,7 @@ public class CancelBookingActivity extends BaseViewModelActivity {
         // Request code 1 reloads the cancel-booking fragment when it is found by its tag.
         if (requestCode == 1) {
 
-            Fragment fragment = navigator.findFragmentByTag("CancelBookingFragment");
+            Fragment fragment = navigator.findFragment("CancelBookingFragment");
             if (fragment instanceof CancelBookingFragment) {
                 ((CancelBookingFragment) fragment).reloadData();
             }

@@ -67,13 +67,13 @@ public class CancelFlightActivity extends BaseViewModelActivity<FrameContainerBi
         // fragment; each is found by its tag and skipped if absent.
         if (requestCode == 2) {
 
-            Fragment fragment = navigator.findFragmentByTag("ReviewFlightFragment");
+            Fragment fragment = navigator.findFragment("ReviewFlightFragment");
             if (fragment instanceof ReviewFlightFragment) {
                 ((ReviewFlightFragment) fragment).refreshData();
             }
         }else if (requestCode == 1) {
 
-            Fragment fragment = navigator.findFragmentByTag("CancelBookingFragment");
+            Fragment fragment = navigator.findFragment("CancelBookingFragment");
             if (fragment instanceof CancelBookingFragment) {
                 ((CancelBookingFragment) fragment).reloadData();
             }
