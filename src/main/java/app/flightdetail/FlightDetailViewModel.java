@@ -178,7 +178,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
                     .dismissOnOutsideTouch(true)
                     .highlightShape(1)
                     .transparentOverlay(true)
-                    .contentView(viewBinding.E(), 0)
+                    .contentView(viewBinding.getRoot(), 0)
                     .build();
             if (tooltip != null) {
                 tooltip.show();
@@ -209,7 +209,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
             fareInfo.setNestedScrollingEnabled(false);
             // The column count is read from the adapter after it is set, so it must be assigned
             // before the layout manager.
-            fareInfo.setLayoutManager(new GridLayoutManager(fareInfo.getContext(), fareInfo.getAdapter().h()));
+            fareInfo.setLayoutManager(new GridLayoutManager(fareInfo.getContext(), fareInfo.getAdapter().getItemCount()));
         }
     }
 

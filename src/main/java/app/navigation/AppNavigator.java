@@ -23,16 +23,16 @@ import changepasswordui.ChangeForgotPasswordFragment;
 import checkin.CheckInHomeFragment;
 import app.dialogs4.CitySearchSheet;
 import app.dialogs4.GreyAppDialog;
-import corporate.AdditionalInfoFragment;
-import corporate.CompanyDetailFragment;
-import corporate.ContactDetailFragment;
-import corporate.CorporateAddressFragment;
+import registration.fragment.AdditionalInfoFragment;
+import registration.fragment.CompanyDetailFragment;
+import registration.fragment.ContactDetailFragment;
+import registration.fragment.CorporateAddressFragment;
 import app.currency.SelectCurrencyDialog;
 import app.dialogs.AtGlanceDialogFragment;
 import dialogs.DateSelectionDialogFragment;
 import app.dialogs.FareSummaryDialogFragment;
 import app.dialogs.SearchFilterDialogFragment;
-import email.SendEmailBottomSheet;
+import app.sendemail.SendEmailBottomSheet;
 import app.findbooking.FindBookingBottomSheet;
 import findbooking.FindBookingDialog;
 import flightstatus.FlightStatusResultFragment;
@@ -89,30 +89,30 @@ import login.AgentLoginFragment;
 import login.OtpFragment;
 import login.SendOtpViaEmailFragment;
 import app.lanriren.LanriRenDetailDialog;
-import meal.MealListingFragment;
+import ui.meal.MealListingFragment;
 import app.cysafen.GalbeDorFragment;
 import oktoboard.OkToBoardPresenter;
 import passengers.AddNewPassengerFragment;
 import passengers.FavoritePassengersListFragment;
-import password.ForgotPasswordFragment;
-import password.NewPasswordFragment;
+import app.password.ForgotPasswordFragment;
+import app.password.NewPasswordFragment;
 import paymenthistory.PaymentHistoryFragment;
 import primedetails.ZenbeNorDetailsFragment;
 import profileedit.EditProfileFragment;
 import profileview.ProfileFragment;
-import promotion.UserPromotionFragment;
+import obbelor.ObbeLorFragment;
 import app.dialogs2.SelectQuestionDialog;
 import app.registration.details.AgencyDetailsFragment;
 import app.registration.details.AgentDetailsFragment;
-import reviewflight.CancelFlightDialog;
-import reviewflight.ReviewFlightFragment;
+import fragments2.CancelFlightDialogFragment;
+import fragments2.ReviewFlightFragment;
 import app.search.result.SearchFlightResultFragment;
 import cymetec.FairPriceSummaryDialog;
 import cymetec.PassengerCymeTec;
 import cymetec.SeatEmergencyDialog;
 import cymetec.SeatTypeDialog;
-import sheets.UndoCheckInBottomSheet;
-import sheets.UpdateContactBottomSheet;
+import ui.bottomsheet.UndoCheckInBottomSheet;
+import ui.bottomsheet.UpdateContactBottomSheet;
 import app.elravo.ElraVoFragment;
 import zenbenor.ZenbeNorFragment;
 import app.draranor.SportMusicEquipmentDialog;
@@ -131,7 +131,7 @@ import app.util.GenericUtils;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
 import app.util.StringUtils;
-import vaccine.ExtraSeatInfoDialog;
+import app.vaccine.ui.MileNorInfoDialog;
 import vaccine.OkToBoardDialog;
 import app.vaccine.ui.SelectPassengerDialog;
 import app.vaccine.ui.VaxDoseBottomSheet;
@@ -757,7 +757,7 @@ public class AppNavigator {
     }
 
     public void openObbeLor(Bundle bundle) {
-        host.addFragment(R.id.frame_parent_fragment, new UserPromotionFragment(), bundle, "UserPromotionFragment", 2);
+        host.addFragment(R.id.frame_parent_fragment, new ObbeLorFragment(), bundle, "UserPromotionFragment", 2);
     }
 
     /**
@@ -944,7 +944,7 @@ public class AppNavigator {
     }
 
     public void showCancelFlightSheet(Bundle bundle) {
-        CancelFlightDialog cancelFlightDialog = new CancelFlightDialog();
+        CancelFlightDialogFragment cancelFlightDialog = new CancelFlightDialogFragment();
         cancelFlightDialog.setArguments(bundle);
         host.showDialog(cancelFlightDialog, "cancel_flight");
     }
@@ -988,7 +988,7 @@ public class AppNavigator {
     }
 
     public void showMileNorInfoDialog(Bundle bundle) {
-        ExtraSeatInfoDialog mileNorInfoDialog = new ExtraSeatInfoDialog();
+        MileNorInfoDialog mileNorInfoDialog = new MileNorInfoDialog();
         mileNorInfoDialog.setArguments(bundle);
         host.showDialog(mileNorInfoDialog, "dialog_extra_seat_info");
     }

@@ -105,24 +105,24 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
      * strings exactly; an unmatched label does nothing beyond the view event fired first.
      */
     private void handleMenuAction(int i, int code, String text) {
-        IndigoUserBookingRoute bookingRouteItem = dataSource.getBookingRouteData().e();
+        IndigoUserBookingRoute bookingRouteItem = dataSource.getBookingRouteData().getValue();
         Bundle bundle = new Bundle();
         bundle.putString("booking_pnr", pnr);
         // Email and last name come from the screen's initial bundle; before that bundle arrives,
         // or if it was null, both are sent as empty strings.
         bundle.putString("e_email", bundleGlobal != null ? bundleGlobal.getString("e_email", "") : "");
         bundle.putString("psngr_last_name", bundleGlobal != null ? bundleGlobal.getString("psngr_last_name", "") : "");
-        getTriggerEventToView().m(0);
+        getTriggerEventToView().setValue(0);
 
         switch (menuItems.get(i)) {
             case "Add Insurance":
                 bundle.putString("ex_action", "Travel Assistance");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_insurance));
                 break;
             case "Add Bags":
                 bundle.putString("ex_action", "Excess Baggage");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_bags));
                 break;
             case "Change Seats":
@@ -141,12 +141,12 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                     showSnackBar(getApplication().getString(R.string.change_seat_hold_msg));
                     break;
                 }
-                navigatorHelper.navigateToSeatSelection(bundle, 4);
+                navigatorHelper.openSeatSelectionForResult(bundle, 4);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.change_seat));
                 break;
             case "Change Flight":
                 actionCallback_.openBookingAction(getApplication().getString(R.string.title_change_flight), pnr);
-                this.getTriggerEventToView().k(0);
+                this.getTriggerEventToView().postValue(0);
                 break;
             case "Update contact details":
                 actionCallback_.openBookingAction(getApplication().getString(R.string.update_contact_details), pnr);
@@ -159,31 +159,31 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 break;
             case "Add Snacks":
                 bundle.putString("ex_action", "IndiCombo");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_snacks));
                 break;
             case "Add Sports Equipment":
                 bundle.putString("ex_action", "Sports & Musical");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:Add Sports Equipment");
                 break;
             case "Add IndiGo Promise":
                 bundle.putString("ex_action", "Promise");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_indigo_promise));
                 break;
             case "Add Seat & Eat":
                 bundle.putString("ex_action", "6EComboBundle");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 break;
             case "Add Fast Forward":
                 bundle.putString("ex_action", "Fast Forward");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_fast_forwrd));
                 break;
             case "Add Lounge":
                 bundle.putString("ex_action", "Lounge Services");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_lounge));
                 break;
             case "Add Wheel Chair":
@@ -196,28 +196,28 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 break;
             case "Cancel Flight":
                 actionCallback_.openBookingAction(getApplication().getString(R.string.modify_cancel_flight), pnr);
-                this.getTriggerEventToView().k(0);
+                this.getTriggerEventToView().postValue(0);
                 break;
             case "Cancel Booking":
-                this.getTriggerEventToView().m(0);
+                this.getTriggerEventToView().setValue(0);
                 actionCallback_.openBookingAction(getApplication().getString(R.string.modify_cancel_booking), pnr);
                 break;
             case "Add 6E-Bar":
                 bundle.putString("ex_action", "6E Bar");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getString(R.string.modify_6e_bar));
                 break;
             case "Add 6E-Prime":
                 bundle.putString("ex_action", "6EPrimeBundle");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 break;
             case "Good Night Kit":
                 bundle.putString("ex_action", "Good Night Kit");
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 break;
             case "Add Lost Baggage":
                 // No ex_action is set here, unlike the other add-on entries.
-                navigatorHelper.navigateToAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 break;
         }
     }
@@ -263,7 +263,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
             bundle.putString("e_email", item.getBooking().getUserEmail());
             bundle.putString("psngr_last_name", item.getBooking().getLastName());
             bundle.putInt("ex_open_from", 100);
-            navigatorHelper.navigateToSeatSelection(bundle, 4);
+            navigatorHelper.openSeatSelectionForResult(bundle, 4);
             AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.change_seat));
         } else {
             showSnackBar(getString(R.string.change_seat_hold_msg));
@@ -417,7 +417,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
     }
 
     public void notifyDataChanged() {
-        getTriggerEventToView().k(0);
+        getTriggerEventToView().postValue(0);
     }
 
     public ObservableField<String> getDialCode() {

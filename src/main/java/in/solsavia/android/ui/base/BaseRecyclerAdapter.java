@@ -3,6 +3,7 @@ package in.solsavia.android.ui.base;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,16 +15,16 @@ import in.solsavia.android.App;
  * Adapter that uses the layout id as the view type, so each item layout is inflated and bound by
  * data binding alone.
  */
-public abstract class BaseRecyclerAdapter extends RecyclerView.g_2<BaseRecyclerAdapter.BindingViewHolder> {
+public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseRecyclerAdapter.BindingViewHolder> {
 
     @Override
-    public void o(BaseRecyclerAdapter.BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BaseRecyclerAdapter.BindingViewHolder holder, int position) {
         // A null tag from subclasses is replaced by the application's default tag before binding.
         holder.bind(getItemData(position),position,getItemExtra(),getItemTag() == null ? App.getInstance().getDefaultTag() :getItemTag());
     }
 
     @Override
-    public BaseRecyclerAdapter.BindingViewHolder q(ViewGroup parent, int viewType) {
+    public BaseRecyclerAdapter.BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // The view type here is the layout resource id returned for the position.
         ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, viewType, parent, false);
@@ -31,7 +32,7 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.g_2<BaseRecyclerA
     }
 
     @Override
-    public int j(int position) {
+    public int getItemViewType(int position) {
         return getItemLayoutId(position);
     }
 
@@ -50,29 +51,29 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.g_2<BaseRecyclerA
         return null;
     }
 
-    public static class BindingViewHolder extends RecyclerView.d0_2 {
+    public static class BindingViewHolder extends RecyclerView.ViewHolder {
 
         private final ViewDataBinding binding;
 
         BindingViewHolder(ViewDataBinding binding) {
-            super(binding.E());
+            super(binding.getRoot());
             this.binding = binding;
         }
 
         // Binding variable ids for the item, its position, the tag and the extra listener
         void bind(Object obj, int getPosition,
                   ResultListener obj1,String tag) {
-            binding.g0(458
+            binding.setVariable(458
                     , obj);
-            binding.g0(510, getPosition);
-            binding.g0(141,tag);
+            binding.setVariable(510, getPosition);
+            binding.setVariable(141,tag);
             if (obj1 != null) {
                 // Set only when present, so a recycled holder keeps any listener bound earlier.
-                binding.g0(288, obj1);
+                binding.setVariable(288, obj1);
             }
             // Executes pending bindings now so the recycled row shows the new item before it is
             // drawn.
-            binding.u();
+            binding.executePendingBindings();
         }
 
         public ViewDataBinding getBinding() {
