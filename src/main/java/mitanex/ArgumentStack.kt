@@ -1,11 +1,11 @@
 package mitanex
 
-internal class ArgumentStack(owner: wi.f_2, stackSize: Int) {
+internal class ArgumentStack(owner: kotlin.coroutines.CoroutineContext, stackSize: Int) {
 
     private val stack: Array<Any?>
     private var top: Int = 0
 
-    val owner: wi.f_2
+    val owner: kotlin.coroutines.CoroutineContext
 
     init {
         this.stack = arrayOfNulls(stackSize)

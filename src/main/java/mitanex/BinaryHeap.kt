@@ -1,6 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package mitanex
 
-import lj.l_2
+import kotlinx.coroutines.ASSERTIONS_ENABLED
 
 class BinaryHeap<T : HeapNode> where T : Comparable<T> {
     private var heap: Array<T?>? = null
@@ -63,7 +65,7 @@ class BinaryHeap<T : HeapNode> where T : Comparable<T> {
     }
 
     fun insert(h: T) {
-        if (l_2.a() && h.getHeap() != null) {
+        if (ASSERTIONS_ENABLED && h.getHeap() != null) {
             throw AssertionError()
         }
         h.setHeap(this)
@@ -98,7 +100,7 @@ class BinaryHeap<T : HeapNode> where T : Comparable<T> {
     }
 
     fun removeAt(index: Int): T {
-        if (l_2.a() && !(size() > 0)) {
+        if (ASSERTIONS_ENABLED && !(size() > 0)) {
             throw AssertionError()
         }
 
@@ -119,7 +121,7 @@ class BinaryHeap<T : HeapNode> where T : Comparable<T> {
 
 
         val h = currentHeap[size]!!
-        if (l_2.a() && h.getHeap() !== this) {
+        if (ASSERTIONS_ENABLED && h.getHeap() !== this) {
             throw AssertionError()
         }
 

@@ -6,6 +6,6 @@ package ti
 internal fun Throwable.addSuppressed(exception: Throwable) {
     // A throwable cannot suppress itself, so the same instance is skipped.
     if (this !== exception) {
-        yi.b_2.a.a(this, exception)
+        (this as java.lang.Throwable).addSuppressed(exception)
     }
 }

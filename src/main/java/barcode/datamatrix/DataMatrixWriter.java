@@ -7,14 +7,14 @@ import com.google.zxing.Writer;
 
 import java.util.Map;
 
-import common.BitMatrix;
-import matrix.ByteMatrix;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.encoder.ByteMatrix;
 
-import encoding.DefaultPlacement;
-import encoding.EncodingUtils;
-import encoding.ErrorCorrection;
-import encoding.SymbolInfo;
-import encoding.SymbolShapeHint;
+import com.google.zxing.datamatrix.encoder.DefaultPlacement;
+import com.google.zxing.datamatrix.encoder.HighLevelEncoder;
+import com.google.zxing.datamatrix.encoder.ErrorCorrection;
+import com.google.zxing.datamatrix.encoder.SymbolInfo;
+import com.google.zxing.datamatrix.encoder.SymbolShapeHint;
 
 /**
  * This object renders a Data Matrix code as a BitMatrix 2D array.
@@ -59,7 +59,7 @@ public final class DataMatrixWriter implements Writer {
     // first data row and a solid row after its last, so matrixY grows by regionHeight + 2 per
     // region row.
     for (int i = 0; i < symbolHeight; i++) {
-      if (i % symbolInfo.regionHeight == 0) {
+      if (i % symbolInfo.matrixHeight == 0) {
         matrixX = 0;
         // The top border of each region is dark on even columns, starting with a dark module at x
         // = 0.
@@ -74,19 +74,19 @@ public final class DataMatrixWriter implements Writer {
         // Each region is framed by a solid left column and a right column that is dark on even
         // data rows. Example: data width 16 with regionWidth 8 writes 16 + 2 * 2 = 20 modules per
         // row, which has to match getSymbolWidth().
-        if (j % symbolInfo.regionWidth == 0) {
+        if (j % symbolInfo.matrixWidth == 0) {
           matrix.set(matrixX, matrixY, true);
           matrixX++;
         }
         matrix.set(matrixX, matrixY, placement.getBit(j, i));
         matrixX++;
-         if (j % symbolInfo.regionWidth == symbolInfo.regionWidth - 1) {
+         if (j % symbolInfo.matrixWidth == symbolInfo.matrixWidth - 1) {
           matrix.set(matrixX, matrixY, (i % 2) == 0);
           matrixX++;
         }
       }
       matrixY++;
-      if (i % symbolInfo.regionHeight == symbolInfo.regionHeight - 1) {
+      if (i % symbolInfo.matrixHeight == symbolInfo.matrixHeight - 1) {
         matrixX = 0;
         for (int j = 0; j < symbolInfo.getSymbolWidth(); j++) {
           matrix.set(matrixX, matrixY, true);
@@ -141,7 +141,7 @@ public final class DataMatrixWriter implements Writer {
     }
 
     //1. step: Data encodation
-    String encoded = EncodingUtils.encodeHighLevel(contents, shape, minSize, maxSize);
+    String encoded = HighLevelEncoder.encodeHighLevel(contents, shape, minSize, maxSize);
 
     SymbolInfo symbolInfo = SymbolInfo.lookup(encoded.length(), shape, minSize, maxSize, true);
 

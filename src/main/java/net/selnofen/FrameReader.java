@@ -5,6 +5,9 @@ import java.io.EOFException;
 import java.io.IOException;
 import java.util.List;
 
+import io.grpc.okhttp.internal.framed.ErrorCode;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.Settings;
 import okio.BufferedSource;
 import okio.ByteString;
 
@@ -26,7 +29,7 @@ public interface FrameReader extends Closeable {
         void rstStream(int streamId, ErrorCode errorCode);
 
         void headers(boolean inFinished, boolean outFinished, int streamId, int associatedStreamId,
-                     List<Header2> headerBlock, HeaderVariant headerVariant);
+                     List<Header> headerBlock, HeaderVariant headerVariant);
 
         void settings(boolean clearPrevious, Settings settings);
         /**
@@ -37,6 +40,6 @@ public interface FrameReader extends Closeable {
         void goAway(int lastGoodStreamId, ErrorCode errorCode, ByteString debugData);
         void windowUpdate(int streamId, long windowSizeIncrement);
 
-        void pushPromise(int streamId, int promisedStreamId, List<Header2> requestHeaders);
+        void pushPromise(int streamId, int promisedStreamId, List<Header> requestHeaders);
     }
 }

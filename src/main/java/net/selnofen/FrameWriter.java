@@ -4,6 +4,9 @@ import java.io.Closeable;
 import java.io.IOException;
 import java.util.List;
 
+import io.grpc.okhttp.internal.framed.ErrorCode;
+import io.grpc.okhttp.internal.framed.Header;
+import io.grpc.okhttp.internal.framed.Settings;
 import okio.Buffer;
 
 public interface FrameWriter extends Closeable {
@@ -20,7 +23,7 @@ public interface FrameWriter extends Closeable {
         boolean inFinished,
         int streamId,
         int associatedStreamId,
-        List<Header2> headerBlock
+        List<Header> headerBlock
     ) throws IOException;
 
     void rstStream(int streamId, ErrorCode errorCode) throws IOException;
