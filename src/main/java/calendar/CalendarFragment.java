@@ -9,8 +9,8 @@ import android.widget.Toast;
 import java.util.Calendar;
 import java.util.GregorianCalendar;
 
-import org.joda.time.g_2;
-import org.joda.time.l_2;
+import org.joda.time.Days;
+import org.joda.time.LocalDate;
 
 import callback.ResultCallback;
 
@@ -24,22 +24,22 @@ public class CalendarFragment extends CalendarBaseFragment {
 
     private DialogInterface dialogInterface;
     private int position;
-    private l_2 minDate;
+    private LocalDate minDate;
     private ResultCallback listener;
     private int selectionType;
-    private l_2 endDate;
+    private LocalDate endDate;
 
     private final View.OnClickListener dayClickListener = new View.OnClickListener() {
         @Override
         public void onClick(View v) {
 
-            l_2 day = (l_2) v.getTag();
+            LocalDate day = (LocalDate) v.getTag();
 
             if (rangeSelectView.getVisibility() != View.INVISIBLE) {
-                if (startDate != null && (startDate.o(day) || startDate.equals(day))) {
+                if (startDate != null && (startDate.isBefore(day) || startDate.equals(day))) {
                     endDate = day;
                     showStartSelection();
-                } else if (startDate != null && startDate.m(day)) {
+                } else if (startDate != null && startDate.isAfter(day)) {
                     Toast.makeText(E(),
                             R.string.invalid_return_date,
                             Toast.LENGTH_LONG).show();
@@ -49,14 +49,14 @@ public class CalendarFragment extends CalendarBaseFragment {
                 }
             } else {
                 if (startDate != null && endDate != null
-                        && (startDate.o(day)
-                        && (endDate.o(day))
+                        && (startDate.isBefore(day)
+                        && (endDate.isBefore(day))
                         || day.equals(endDate))) {
                     startDate = day;
                     setDefaultEndDate();
                 } else if (startDate != null
-                        && (startDate.m(day)
-                        || startDate.o(day)
+                        && (startDate.isAfter(day)
+                        || startDate.isBefore(day)
                         || (endDate != null && startDate.equals(day)))) {
                     startDate = day;
                 } else {
@@ -78,15 +78,15 @@ public class CalendarFragment extends CalendarBaseFragment {
     private int monthsBetween() {
         // Create calendar for today
         Calendar today = new GregorianCalendar();
-        today.setTime(DateUtils.getToday().T());
+        today.setTime(DateUtils.getToday().toDate());
         int monthsbet = -1;
 
         // Create calendar for date
         Calendar date = new GregorianCalendar();
         if (rangeSelectView.getVisibility() == View.VISIBLE) {
-            date.setTime(endDate.T());
+            date.setTime(endDate.toDate());
         } else {
-            date.setTime(startDate.T());
+            date.setTime(startDate.toDate());
         }
 
         // Calculate different in years
@@ -101,20 +101,20 @@ public class CalendarFragment extends CalendarBaseFragment {
     private void updateNightsText() {
         endDayText.setVisibility(View.VISIBLE);
         endMonthText.setVisibility(View.VISIBLE);
-        endDayText.setText(String.valueOf(endDate.y()));
+        endDayText.setText(String.valueOf(endDate.getDayOfMonth()));
         endMonthText.setText(String.format("",
-                endDate.U("MMM"),
-                ck.a_2
-                        .b("")
-                        .j(endDate)));
+                endDate.toString("MMM"),
+                org.joda.time.format.DateTimeFormat
+                        .forPattern("")
+                        .print(endDate)));
 
         nightsText.setVisibility(View.VISIBLE);
         if (startDate != null && endDate != null) {
-            int nightCount = g_2
-                    .v(
+            int nightCount = Days
+                    .daysBetween(
                             startDate,
                             endDate)
-                    .w() + 1;
+                    .getDays() + 1;
             nightsText.setText(Z().getQuantityString(
                     R.plurals.trip_days,
                     nightCount,
@@ -126,10 +126,10 @@ public class CalendarFragment extends CalendarBaseFragment {
 
     private void setDefaultEndDate() {
         if (startDate != null) {
-            if (startDate.p(DateUtils.getDateTwelveMonthsAhead())) {
+            if (startDate.isEqual(DateUtils.getDateTwelveMonthsAhead())) {
                 endDate = startDate;
             } else {
-                endDate = startDate.Q(1);
+                endDate = startDate.plusDays(1);
             }
         }
     }
@@ -188,12 +188,12 @@ public class CalendarFragment extends CalendarBaseFragment {
                 secondTabText.setTextColor(x.a_2.d(E(),R.color.tab_text_inactive));
             }
 
-            startDayText.setText(String.valueOf(startDate.y()));
+            startDayText.setText(String.valueOf(startDate.getDayOfMonth()));
             startMonthText.setText(String.format("",
-                    startDate.U("MMM"),
-                    ck.a_2
-                            .b("")
-                            .j(startDate)));
+                    startDate.toString("MMM"),
+                    org.joda.time.format.DateTimeFormat
+                            .forPattern("")
+                            .print(startDate)));
 
             if (endDate != null) {
                 clearButton.setVisibility(View.VISIBLE);
@@ -262,13 +262,13 @@ public class CalendarFragment extends CalendarBaseFragment {
                 selectionType = aInfo.getPassengerIndex();
 
                 if (!TextUtils.isEmpty(aInfo.getLastName())) {
-                    startDate = l_2.M(aInfo.getLastName());
+                    startDate = LocalDate.parse(aInfo.getLastName());
                 }
                 if (!TextUtils.isEmpty(aInfo.getRecordLocator())) {
-                    endDate = l_2.M(aInfo.getRecordLocator());
+                    endDate = LocalDate.parse(aInfo.getRecordLocator());
                 }
                 if (!TextUtils.isEmpty(aInfo.getEmail())) {
-                    minDate = l_2.M(aInfo.getEmail());
+                    minDate = LocalDate.parse(aInfo.getEmail());
                 }
 
             }
@@ -302,10 +302,10 @@ public class CalendarFragment extends CalendarBaseFragment {
     protected void selectDepartureTab() {
         singleSelectView.setVisibility(View.VISIBLE);
         rangeSelectView.setVisibility(View.INVISIBLE);
-        if (startDate != null && startDate.p(DateUtils.getDateTwelveMonthsAhead())) {
+        if (startDate != null && startDate.isEqual(DateUtils.getDateTwelveMonthsAhead())) {
             endDate = startDate;
         } else if (startDate != null && startDate.equals(endDate)) {
-            endDate = startDate.Q(1);
+            endDate = startDate.plusDays(1);
         }
         refreshViews();
         adapter.setSelection(startDate, endDate);
@@ -313,10 +313,10 @@ public class CalendarFragment extends CalendarBaseFragment {
 
     @Override
     protected void selectReturnTab() {
-        if (startDate != null && startDate.p(DateUtils.getDateTwelveMonthsAhead())) {
+        if (startDate != null && startDate.isEqual(DateUtils.getDateTwelveMonthsAhead())) {
             endDate = startDate;
         } else if (endDate == null && startDate != null) {
-            endDate = startDate.Q(1);
+            endDate = startDate.plusDays(1);
         }
 
         if (J() != null && J().containsKey("open_from_srp_filter")) {

@@ -1,16 +1,19 @@
 package datepattern;
 
+import org.joda.time.format.DateTimeFormatter;
+import org.joda.time.format.DateTimeFormatterBuilder;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
 /**
- * Turns pattern strings into DatePattern objects and caches them by their exact text. All members
+ * Turns pattern strings into DateTimeFormatter objects and caches them by their exact text. All members
  * are static.
  */
 public class DateFormatter {
 
     /**
-     * Factory that creates instances of DatePattern from pattern strings.
+     * Factory that creates instances of DateTimeFormatter from pattern strings.
      * <p>
      * Symbols from 'A' to 'Z' and 'a' to 'z' represent fields; letters that
      * are not listed below are rejected with an IllegalArgumentException.
@@ -90,7 +93,7 @@ public class DateFormatter {
      * </tr>
      * </table>
      *
-     * @see DatePattern
+     * @see DateTimeFormatter
      */
 
 
@@ -102,8 +105,8 @@ public class DateFormatter {
     /**
      * cache of pattern string to total pattern
      */
-    private static final Map<String, DatePattern> patternCache =
-            new LinkedHashMap<String, DatePattern>(7) {
+    private static final Map<String, DateTimeFormatter> patternCache =
+            new LinkedHashMap<String, DateTimeFormatter>(7) {
                 // The map is insertion-ordered, so once it holds more than 500 entries the oldest
                 // inserted pattern is dropped, even if it is used often.
                 @Override
@@ -112,19 +115,19 @@ public class DateFormatter {
                 }
             };
 
-    private static DatePattern getCachedPattern(String pattern) {
+    private static DateTimeFormatter getCachedPattern(String pattern) {
         // A null or empty pattern throws IllegalArgumentException. A parse failure also throws,
         // and nothing is cached for it.
         if (pattern != null && pattern.length() != 0) {
-            DatePattern p;
+            DateTimeFormatter p;
             // Lookup, build and put share one lock, so two threads never build the same pattern
             // twice and the unsynchronized map is never mutated concurrently.
             synchronized (patternCache) {
                 p = patternCache.get(pattern);
                 if (p == null) {
-                    final PatternBuilder builder = new PatternBuilder();
+                    final DateTimeFormatterBuilder builder = new DateTimeFormatterBuilder();
                     parsePattern(builder, pattern);
-                    p = builder.build();
+                    p = builder.toFormatter();
                     patternCache.put(pattern, p);
                 }
             }
@@ -137,7 +140,7 @@ public class DateFormatter {
     /**
      * Returns the same instance for the same pattern text until that entry is evicted.
      */
-    public static DatePattern forPattern(String pattern) {
+    public static DateTimeFormatter forPattern(String pattern) {
         return getCachedPattern(pattern);
     }
 
@@ -177,7 +180,7 @@ public class DateFormatter {
         return false;
     }
 
-    private static void parsePattern(PatternBuilder builder, String pattern) {
+    private static void parsePattern(DateTimeFormatterBuilder builder, String pattern) {
         final int length = pattern.length();
         // A one-slot array lets parseToken return the index of the last character it consumed.
         final int[] indexRef = new int[1];
@@ -220,9 +223,9 @@ public class DateFormatter {
                         }
 
                         if (c == 'x') {
-                            builder.appendTwoDigitWeekyear(new org.joda.time.b_2().z() - 30, lenientParse);
+                            builder.appendTwoDigitWeekyear(new org.joda.time.DateTime().getWeekyear() - 30, lenientParse);
                         } else {
-                            builder.appendTwoDigitYear(new org.joda.time.b_2().G() - 30, lenientParse);
+                            builder.appendTwoDigitYear(new org.joda.time.DateTime().getYear() - 30, lenientParse);
                         }
                     } else {
                         // year (number)
@@ -284,7 +287,7 @@ public class DateFormatter {
                     break;
                 case 'e':
                     // day of week (number)
-                    builder.appendDayOfWeekNumber(tokenLen);
+                    builder.appendDayOfWeek(tokenLen);
                     break;
                 case 'a':
                     // am/pm marker (text)

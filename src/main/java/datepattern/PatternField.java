@@ -1,7 +1,9 @@
 package datepattern;
 
+import org.joda.time.format.DateTimeParserBucket;
+
 public interface PatternField {
-    int parse(DateParser dateParser, String text, int timeOfDayMillis);
+    int parse(DateTimeParserBucket dateParser, String text, int timeOfDayMillis);
 
     int getMaxLength();
 }

@@ -299,7 +299,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
                                 ).parse(
                                     startDateLabel
                                 ).let { date ->
-                                    org.joda.time.l_2(date).Q(1).y().toString()
+                                    org.joda.time.LocalDate(date).plusDays(1).getDayOfMonth().toString()
                                 }
                         } catch (e: Exception) {
                             Logger.log(
@@ -327,7 +327,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
                                 ).parse(
                                     endDateLabel
                                 ).let { date ->
-                                    org.joda.time.l_2(date).Q(1).y().toString()
+                                    org.joda.time.LocalDate(date).plusDays(1).getDayOfMonth().toString()
                                 }
                         } catch (e: Exception) {
                             Logger.log(

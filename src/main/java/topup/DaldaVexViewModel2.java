@@ -43,7 +43,7 @@ import java.util.List;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 import app.fenravia.FreeCancellationPassengerAdapter;
 import app.fenravia.FreeCancellationChildAdapter;
@@ -61,7 +61,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
   private String departure = "";
   private String arrival = "";
   private int focusedIndex;
-  private l_2 travelDate;
+  private LocalDate travelDate;
   private List<String> seniorKeys = new ArrayList();
   private List<String> passengerKeys = new ArrayList<>();
   private SsrKeyPriceModel selectedSsrPrice;

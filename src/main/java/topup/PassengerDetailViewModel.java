@@ -14,7 +14,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
 import in.solsavia.android.ui.base.ObservableDialogBase;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  * Dialog row model for one passenger's travel documents; fields hold the raw text as entered and
@@ -33,7 +33,7 @@ public class PassengerDetailViewModel extends ObservableDialogBase {
     private boolean required;
     private Passenger passenger;
     private boolean expanded;
-    private l_2 journeyDate;
+    private LocalDate journeyDate;
 
 
     public boolean getPassportValid() {
@@ -140,7 +140,7 @@ public class PassengerDetailViewModel extends ObservableDialogBase {
         this.required = required;
     }
 
-    public void setJourneyDate(l_2 journeyDate) {
+    public void setJourneyDate(LocalDate journeyDate) {
         this.journeyDate = journeyDate;
     }
 

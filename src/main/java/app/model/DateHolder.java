@@ -1,16 +1,16 @@
 package app.model;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 public class DateHolder {
 
-    private l_2 date;
+    private LocalDate date;
 
-    public l_2 getDate() {
+    public LocalDate getDate() {
         return date;
     }
 
-    public void setDate(l_2 date) {
+    public void setDate(LocalDate date) {
         this.date = date;
     }
 

@@ -2,7 +2,7 @@ package in.solsavia.android.data.local.bookFlight.model;
 
 import app.util.AppConstants;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  * One row of the flight booking list. It covers a leg with its cities and dates, or a separator or
@@ -16,8 +16,8 @@ public class ItemsBookFlight {
      */
     private Boolean separater;
     private CitySelector selectedCitySelector;
-    private l_2 startDate;
-    private l_2 endDate;
+    private LocalDate startDate;
+    private LocalDate endDate;
     private Boolean itemClickedPosition;
     private Boolean addRemoveButton;
     private String buttonName;
@@ -31,7 +31,7 @@ public class ItemsBookFlight {
         this(tripType, separater, selectedCitySelector, null, null);
     }
 
-    public ItemsBookFlight(AppConstants.TripType tripType, Boolean separater, CitySelector selectedCitySelector, l_2 startDate, l_2 endDate) {
+    public ItemsBookFlight(AppConstants.TripType tripType, Boolean separater, CitySelector selectedCitySelector, LocalDate startDate, LocalDate endDate) {
         this.tripType = tripType;
         this.separater = separater;
         this.selectedCitySelector = selectedCitySelector;
@@ -48,7 +48,7 @@ public class ItemsBookFlight {
         return buttonName;
     }
 
-    public l_2 getEndDate() {
+    public LocalDate getEndDate() {
         return endDate;
     }
 
@@ -76,7 +76,7 @@ public class ItemsBookFlight {
         return specialFareSelected;
     }
 
-    public l_2 getStartDate() {
+    public LocalDate getStartDate() {
         return startDate;
     }
 
@@ -99,7 +99,7 @@ public class ItemsBookFlight {
         this.buttonName = buttonName;
     }
 
-    public void setEndDate(l_2 endDate) {
+    public void setEndDate(LocalDate endDate) {
         this.endDate = endDate;
     }
 
@@ -127,7 +127,7 @@ public class ItemsBookFlight {
         this.specialFareSelected = specialFareSelected;
     }
 
-    public void setStartDate(l_2 startDate) {
+    public void setStartDate(LocalDate startDate) {
         this.startDate = startDate;
     }
 

@@ -1,17 +1,17 @@
 package in.solsavia.android.data.local.editBooking.changeFlight;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  * Carries change-flight state between screens; every field keeps its Java default (null date,
  * false, 0) until a setter runs.
  */
 public class ChangeFlightIntentData {
-    private l_2 changeFlightRoundTripDate;
+    private LocalDate changeFlightRoundTripDate;
     private boolean isChangeFlightRoundTrip;
     private int index;
 
-    public l_2 getChangeFlightRoundTripDate() {
+    public LocalDate getChangeFlightRoundTripDate() {
         return changeFlightRoundTripDate;
     }
 
@@ -27,7 +27,7 @@ public class ChangeFlightIntentData {
         isChangeFlightRoundTrip = changeFlightRoundTrip;
     }
 
-    public void setChangeFlightRoundTripDate(l_2 changeFlightRoundTripDate) {
+    public void setChangeFlightRoundTripDate(LocalDate changeFlightRoundTripDate) {
         this.changeFlightRoundTripDate = changeFlightRoundTripDate;
     }
 

@@ -32,7 +32,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 public class Booking extends RealmObject {
 
@@ -1202,7 +1202,7 @@ public class Booking extends RealmObject {
 			for (Journey_ journey : getJourneys()) {
 				// Returns the first journey whose departure test passes. If none passes, it falls
 				// back to the first journey.
-				if (new m_2(journey.getDesignator().getDeparture()).n().p())
+				if (new LocalDateTime(journey.getDesignator().getDeparture()).toDateTime().isAfterNow())
 					return journey;
 			}
 			return getJourneys().get(0);
@@ -1285,8 +1285,8 @@ public class Booking extends RealmObject {
 			if (null != journey && !GenericUtils.isEmptyList(journey.getSegments())) {
 				Segment segment = GenericUtils.getItemAt(journey.getSegments(), journey.getSegments().size() - 1);
 				if (null != segment) {
-					m_2 departureDate = m_2.P(segment.getDesignator().getDeparture());
-					return departureDate.o(m_2.M());
+					LocalDateTime departureDate = LocalDateTime.parse(segment.getDesignator().getDeparture());
+					return departureDate.isBefore(LocalDateTime.now());
 				}
 			}
 

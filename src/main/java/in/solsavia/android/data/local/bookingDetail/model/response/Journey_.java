@@ -17,7 +17,7 @@ import io.realm.annotations.Ignore;
 import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_Journey_RealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 public class Journey_ extends RealmObject implements Comparable<Journey_>,
         in_solsavia_android_data_local_bookingDetail_model_response_Journey_RealmProxyInterface {
@@ -233,8 +233,8 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
         if (segment != null) {
             // Completion is judged from the last segment's arrival time alone, compared with the
             // current time.
-            m_2 arrivalDate = m_2.P(segment.getDesignator().getArrival());
-            return arrivalDate.o(m_2.M());
+            LocalDateTime arrivalDate = LocalDateTime.parse(segment.getDesignator().getArrival());
+            return arrivalDate.isBefore(LocalDateTime.now());
 
         }
         return false;

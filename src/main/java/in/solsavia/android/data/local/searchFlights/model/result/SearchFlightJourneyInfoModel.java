@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.List;
 
-import org.joda.time.n_2;
+import org.joda.time.LocalTime;
 
 import yj.c_2;
 
@@ -187,8 +187,8 @@ public class SearchFlightJourneyInfoModel implements Cloneable {
 
                     // Departure times are parsed again on every comparison, so sorting n journeys
                     // parses about n log n strings.
-                    n_2 lhsDeptDateTime = n_2.w(lhs.getmDeptTime());
-                    n_2 rhsDeptDateTime = n_2.w(rhs.getmDeptTime());
+                    LocalTime lhsDeptDateTime = LocalTime.parse(lhs.getmDeptTime());
+                    LocalTime rhsDeptDateTime = LocalTime.parse(rhs.getmDeptTime());
                     return lhsDeptDateTime.compareTo(rhsDeptDateTime);
                 }
             });
@@ -202,8 +202,8 @@ public class SearchFlightJourneyInfoModel implements Cloneable {
             Collections.sort(selectedTripJourneyList, new Comparator<FlightSearchModel>() {
                 @Override
                 public int compare(FlightSearchModel lhs, FlightSearchModel rhs) {
-                    c_2 lhslDate = n_2.w(lhs.getmDeptTime());
-                    n_2 rhlDate = n_2.w(rhs.getmDeptTime());
+                    c_2 lhslDate = LocalTime.parse(lhs.getmDeptTime());
+                    LocalTime rhlDate = LocalTime.parse(rhs.getmDeptTime());
 
                     // This returns 0 when the p check matches, -1 when the m check matches, and 1
                     // otherwise.

@@ -13,7 +13,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.text.ParseException;
 import java.util.Date;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  * One day cell in the seven-day fare strip, bound through data-binding property ids.
@@ -22,7 +22,7 @@ public class SevenDaysModel extends BaseActionViewModel {
 
     private static final String TAG = SevenDaysModel.class.getSimpleName();
     private String date;
-    private l_2 localDate;
+    private LocalDate localDate;
     private String price;
     private boolean itemSelected;
 
@@ -56,11 +56,11 @@ public class SevenDaysModel extends BaseActionViewModel {
         notifyPropertyChanged(153);
     }
 
-    public l_2 getLocalDate() {
+    public LocalDate getLocalDate() {
         return localDate;
     }
 
-    public void setLocalDate(l_2 localDate) {
+    public void setLocalDate(LocalDate localDate) {
         this.localDate = localDate;
     }
 

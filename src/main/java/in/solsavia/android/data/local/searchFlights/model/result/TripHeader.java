@@ -17,7 +17,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  * Header state for one trip in search results: passenger counts, route, date navigation, and the
@@ -35,7 +35,7 @@ public class TripHeader extends BaseActionViewModel {
     private boolean shimmerEnabled;
     private String origin, destination;
     private boolean nextDateImageEnabled, backDateImageEnabled;
-    private l_2 journeyDate;
+    private LocalDate journeyDate;
     private FlightSearchModel minOrSelectedJourneyModel;
     private Double minOrSelectedFlightPrice;
     private Double minOrSelectedFlightPriceSeniorCt;
@@ -139,7 +139,7 @@ public class TripHeader extends BaseActionViewModel {
         return infantFareInternational;
     }
 
-    public l_2 getJourneyDate() {
+    public LocalDate getJourneyDate() {
         return journeyDate;
     }
 
@@ -347,7 +347,7 @@ public class TripHeader extends BaseActionViewModel {
     /**
      * Setting the date also updates the formatted UI date, which notifies bound views.
      */
-    public void setJourneyDate(l_2 journeyDate) {
+    public void setJourneyDate(LocalDate journeyDate) {
         this.journeyDate = journeyDate;
         setUiJourneyDate(DateUtils.formatSingleTripOriginDate(getJourneyDate()));
     }

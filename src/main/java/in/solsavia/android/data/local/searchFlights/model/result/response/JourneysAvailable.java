@@ -10,7 +10,7 @@ import io.realm.RealmObject;
 
 import lombok.Setter;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 /**
  * Realm-persisted journey from the search response; setters come from Lombok, getters are written
@@ -68,15 +68,15 @@ public class JourneysAvailable extends RealmObject {
      * Takes the departure time from the first leg of the first segment only; yields null when
      * segments or legs are empty or that leg has no info.
      */
-    public m_2 getFirstDepartureTime() {
+    public LocalDateTime getFirstDepartureTime() {
 
         if (!GenericUtils.isEmptyList(getSegments()) &&
                 !GenericUtils.isEmptyList(getSegments().get(0).getLegs()) &&
                 getSegments().get(0).getLegs().get(0).getLegInfo() != null) {
             String departureTime = getSegments().get(0).getLegs().get(0).getLegInfo().getDepartureTime();
-            // The string is handed to m_2.P unchanged, so its format must be what that parser
+            // The string is handed to LocalDateTime.P unchanged, so its format must be what that parser
             // accepts.
-            return m_2.P(departureTime);
+            return LocalDateTime.parse(departureTime);
         }
         return null;
     }
