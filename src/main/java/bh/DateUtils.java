@@ -6,13 +6,13 @@ import android.util.Log;
 import dh.Logger;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
 
-import org.joda.time.DateTime;
-import org.joda.time.Days;
-import org.joda.time.Hours;
-import org.joda.time.LocalDate;
-import org.joda.time.LocalDateTime;
-import org.joda.time.Minutes;
-import org.joda.time.Period;
+import org.joda.time.b_2;
+import org.joda.time.g_2;
+import org.joda.time.j_2;
+import org.joda.time.l_2;
+import org.joda.time.m_2;
+import org.joda.time.o_2;
+import org.joda.time.r_2;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -38,19 +38,19 @@ public class DateUtils {
      * Built once when the class loads and never refreshed. getCurrentDateTime and getTomorrowDate
      * always measure against this same captured value, not the time of the call.
      */
-    private static LocalDateTime currentDateTime = new LocalDateTime();
+    private static m_2 currentDateTime = new m_2();
     /**
      * Captured once at class load, like currentDateTime. getTodayDate keeps returning it even
      * after the calendar day has changed.
      */
-    private static LocalDate todayDate = new LocalDate();
+    private static l_2 todayDate = new l_2();
 
     /**
      * The first argument is a fresh value created on each call, so the result moves with the day
      * on which the method runs.
      */
-    public static int getDaysFromToday(LocalDate yyyyMmDd) {
-        return Days.daysBetween(new LocalDate(), yyyyMmDd).getDays();
+    public static int getDaysFromToday(l_2 yyyyMmDd) {
+        return g_2.v(new l_2(), yyyyMmDd).w();
     }
 
     /**
@@ -66,7 +66,7 @@ public class DateUtils {
             // The arguments are passed in reverse of the parameter order: dateTimeString goes
             // first and yyyyMmDd second. Swapping them changes which way the count runs. A parse
             // failure gives 0, the same result as two equal days.
-            return Days.daysBetween(new LocalDate(date2), new LocalDate(date1)).getDays();
+            return g_2.v(new l_2(date2), new l_2(date1)).w();
         } catch (Exception e) {
             Logger.debug("DateUtils", "getDayDifferenceBetweenTwoDates: " + e);
         }
@@ -83,7 +83,7 @@ public class DateUtils {
         try {
             Date date1 = simpleDateFormat1.parse(yyyyMmDd1);
             Date date2 = simpleDateFormat1.parse(yyyyMmDd2);
-            return Days.daysBetween(new LocalDate(date1), new LocalDate(date2)).getDays();
+            return g_2.v(new l_2(date1), new l_2(date2)).w();
         } catch (Exception e) {
             Logger.debug("DateUtils", "getDayDifferenceBetweenTwoDates: " + e);
         }
@@ -108,16 +108,16 @@ public class DateUtils {
 
     /**
      * Either argument being blank gives 0. toApiDate returns its input unchanged when parsing
-     * fails, so an unparsable string reaches the LocalDate constructor, and any exception it raises also
+     * fails, so an unparsable string reaches the l_2 constructor, and any exception it raises also
      * ends in 0.
      */
     public static int getDayDifferenceInApiFormat(String date1, String date2) {
         if (!StringUtils.isBlank(date1) && !StringUtils.isBlank(date2)) {
 
             try {
-                LocalDate startDate = new LocalDate(toApiDate(date1));
-                LocalDate localEndDate = new LocalDate(toApiDate(date2));
-                return Days.daysBetween(startDate, localEndDate).getDays();
+                l_2 startDate = new l_2(toApiDate(date1));
+                l_2 localEndDate = new l_2(toApiDate(date2));
+                return g_2.v(startDate, localEndDate).w();
             } catch (Exception e) {
                 Log.e("Exception :", e.getMessage());
                 return 0;
@@ -127,23 +127,23 @@ public class DateUtils {
     }
 
     /**
-     * Today is the default. The parsed date replaces it only when LocalDate.parse(yyyyMmDd).isAfter(today) holds.
+     * Today is the default. The parsed date replaces it only when l_2.M(yyyyMmDd).m(today) holds.
      * A blank string always gives today.
      */
-    public static LocalDate getValidJourneyDate(String yyyyMmDd) {
-        LocalDate onwardDate = dateutil.DateUtils.getToday();
-        if (!StringUtils.isBlank(yyyyMmDd) && LocalDate.parse(yyyyMmDd).isAfter(dateutil.DateUtils.getToday()))
-            onwardDate = LocalDate.parse(yyyyMmDd);
+    public static l_2 getValidJourneyDate(String yyyyMmDd) {
+        l_2 onwardDate = dateutil.DateUtils.getToday();
+        if (!StringUtils.isBlank(yyyyMmDd) && l_2.M(yyyyMmDd).m(dateutil.DateUtils.getToday()))
+            onwardDate = l_2.M(yyyyMmDd);
         return onwardDate;
     }
 
-    public static LocalDate parseDdMmYyyyToLocalDate(String ddMmYyyy) {
+    public static l_2 parseDdMmYyyyToLocalDate(String ddMmYyyy) {
         // The English locale keeps parsing independent of the device language. Returns null, not a
         // default date, when parsing fails.
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("dd/MM/yyyy", AppUtils.getEnglishLocale());
         try {
             Date inputDate = simpleDateFormat.parse(ddMmYyyy);
-            return new LocalDate(inputDate);
+            return new l_2(inputDate);
         } catch (Exception e) {
             Logger.debug("DateUtils", "convertStringDateToLocalDate: " + e);
         }
@@ -154,9 +154,9 @@ public class DateUtils {
      * Converts a timestamp in milliseconds to a local date.
      * If conversion fails, it logs the error and returns null.
      */
-    public static LocalDate millisToLocalDate(long timeMillis) {
+    public static l_2 millisToLocalDate(long timeMillis) {
         try {
-            return new LocalDate(timeMillis);
+            return new l_2(timeMillis);
         } catch (Exception e) {
             Logger.debug("DateUtils", " convertUIFormatToAPIFormat: " + e.getMessage());
         }
@@ -174,30 +174,30 @@ public class DateUtils {
             return -1;
         }
 
-        LocalDateTime startDateTimeObj = null;
-        LocalDateTime endDateTimeObj = null;
+        m_2 startDateTimeObj = null;
+        m_2 endDateTimeObj = null;
 
         if (startDateTime != null) {
-            startDateTimeObj = new LocalDateTime(startDateTime);
+            startDateTimeObj = new m_2(startDateTime);
         }
         if (endDateTime != null) {
-            endDateTimeObj = new LocalDateTime(endDateTime);
+            endDateTimeObj = new m_2(endDateTime);
         }
         if (endDateTimeObj != null) {
             // -2 is kept apart from -1 so callers can tell this case from having no data at all.
-            // It applies when the end value is equal to or before the captured current time.
-            if (endDateTimeObj.isEqual(getCurrentDateTime())
-                    || endDateTimeObj.isBefore(getCurrentDateTime())) {
+            // It applies when the end value tests p or o against the captured current time.
+            if (endDateTimeObj.p(getCurrentDateTime())
+                    || endDateTimeObj.o(getCurrentDateTime())) {
                 return -2;
             } else if (startDateTimeObj != null) {
                 // The percentage is computed only when getMinutesRemaining returns a positive
                 // value. Its -1 and 0 results both fall through to the -1 return below.
                 int remainingMinutes = getMinutesRemaining(startDateTimeObj);
                 if (remainingMinutes > 0) {
-                    Period periodWhole = Period.fieldDifference(startDateTimeObj, endDateTimeObj);
-                    Period period = Period.fieldDifference(startDateTimeObj, getCurrentDateTime());
-                    float durationMinutes = periodWhole.toStandardDuration().getMillis() / (60 * 1000);
-                    float coveredMinutes = period.toStandardDuration().getMillis() / (60 * 1000);
+                    r_2 periodWhole = r_2.c(startDateTimeObj, endDateTimeObj);
+                    r_2 period = r_2.c(startDateTimeObj, getCurrentDateTime());
+                    float durationMinutes = periodWhole.f() / (60 * 1000);
+                    float coveredMinutes = period.f() / (60 * 1000);
                     // The percentage is covered over total: 30 covered of 120 total gives 25. The
                     // cast truncates, so 99.9 becomes 99.
                     return (int) (coveredMinutes * 100.f / durationMinutes);
@@ -208,17 +208,17 @@ public class DateUtils {
     }
 
     /**
-     * Returns -1 when the start is after or equal to the captured current time. Otherwise it
+     * Returns -1 when the start tests m or p against the captured current time. Otherwise it
      * returns the whole minutes of the period, or 0 when the period is not positive.
      */
-    private static int getMinutesRemaining(LocalDateTime startDateTime) {
-        if (startDateTime.isAfter(getCurrentDateTime())
-                || startDateTime.isEqual(getCurrentDateTime())) {
+    private static int getMinutesRemaining(m_2 startDateTime) {
+        if (startDateTime.m(getCurrentDateTime())
+                || startDateTime.p(getCurrentDateTime())) {
             return -1;
         }
-        Period period = Period.fieldDifference(startDateTime, getCurrentDateTime());
-        if (period.toStandardDuration().getMillis() > 0) {
-            return (int) (period.toStandardDuration().getMillis() / (60 * 1000));
+        r_2 period = r_2.c(startDateTime, getCurrentDateTime());
+        if (period.f() > 0) {
+            return (int) (period.f() / (60 * 1000));
         } else {
             return 0;
         }
@@ -230,12 +230,12 @@ public class DateUtils {
      */
     public static List<FlightStatusSelectedDate> getFlightStatusSelectedDates() {
         List<FlightStatusSelectedDate> dates = new ArrayList<>();
-        LocalDate today = new LocalDate();
+        l_2 today = new l_2();
 
-        dates.add(new FlightStatusSelectedDate("Yesterday", today.plusDays(-1)));
+        dates.add(new FlightStatusSelectedDate("Yesterday", today.Q(-1)));
         dates.add(new FlightStatusSelectedDate("Today", today));
-        dates.add(new FlightStatusSelectedDate("Tomorrow", today.plusDays(1)));
-        dates.add(new FlightStatusSelectedDate("", today.plusDays(2)));
+        dates.add(new FlightStatusSelectedDate("Tomorrow", today.Q(1)));
+        dates.add(new FlightStatusSelectedDate("", today.Q(2)));
 
         return dates;
     }
@@ -244,7 +244,7 @@ public class DateUtils {
     public static String getFlightStatusTimeDifference(String date1, String date2) {
         String elapsedTimeLabel = "";
         // Both strings are read in the device time zone. They then go through a second pattern
-        // before being turned into DateTime values.
+        // before being turned into b_2 values.
         SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
         SimpleDateFormat outputFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
         try {
@@ -254,16 +254,16 @@ public class DateUtils {
             String parseArrDate = outputFormat.format(arrDate);
             depDate = outputFormat.parse(parseDepDate);
             arrDate = outputFormat.parse(parseArrDate);
-            DateTime startTime = new DateTime(depDate);
-            DateTime endTime = new DateTime(arrDate);
-            final Hours hours = Hours.hoursBetween(startTime, endTime);
-            final Minutes inBetweenMinutes = Minutes.minutesBetween(startTime, endTime);
-            // The remainders drop whole days and whole hours. If hours.getHours() gives 26 and
-            // inBetweenMinutes.getMinutes() gives 1590, the label is "2 Hour 30 mins Delayed".
-            int totalHours = hours.getHours() % 24;
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            // The remainders drop whole days and whole hours. If hours.s() gives 26 and
+            // inBetweenMinutes.s() gives 1590, the label is "2 Hour 30 mins Delayed".
+            int totalHours = hours.s() % 24;
             // Java's % keeps the sign of the dividend, so -90 % 60 is -30. That negative value is
             // what routes the label to the "Early" branch below.
-            int leftOverMinutes = inBetweenMinutes.getMinutes() % 60;
+            int leftOverMinutes = inBetweenMinutes.s() % 60;
             // Negative hours are printed as positive. The Delayed or Early word comes only from
             // the minute part, so a whole-hour difference gets no suffix.
             if (totalHours > 0)
@@ -292,24 +292,24 @@ public class DateUtils {
     /**
      * A null date counts from the current instant. The Calendar is in the default zone.
      */
-    public static long getYearsAheadMillis(int years, LocalDate date) {
+    public static long getYearsAheadMillis(int years, l_2 date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null)
-            calendar.setTime(date.toDate());
+            calendar.setTime(date.T());
         calendar.add(Calendar.YEAR, years);
         return calendar.getTime().getTime();
     }
 
     /**
-     * A null date counts back from now. When date.isBefore(today) holds, today is used as the starting
+     * A null date counts back from now. When date.o(today) holds, today is used as the starting
      * point instead of date.
      */
-    public static long getDaysAgoMillis(int days, LocalDate date) {
+    public static long getDaysAgoMillis(int days, l_2 date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null) {
-            calendar.setTime(date.toDate());
-            if (date.isBefore(dateutil.DateUtils.getToday()))
-                calendar.setTime(dateutil.DateUtils.getToday().toDate());
+            calendar.setTime(date.T());
+            if (date.o(dateutil.DateUtils.getToday()))
+                calendar.setTime(dateutil.DateUtils.getToday().T());
         }
         // Example: days = 3 from a start of today gives today minus three days, at the start day's
         // time of day.
@@ -317,21 +317,21 @@ public class DateUtils {
         return calendar.getTime().getTime();
     }
 
-    public static long getDaysAheadMillis(int days, LocalDate date) {
+    public static long getDaysAheadMillis(int days, l_2 date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null) {
-            calendar.setTime(date.toDate());
-            if (date.isBefore(dateutil.DateUtils.getToday()))
-                calendar.setTime(dateutil.DateUtils.getToday().toDate());
+            calendar.setTime(date.T());
+            if (date.o(dateutil.DateUtils.getToday()))
+                calendar.setTime(dateutil.DateUtils.getToday().T());
         }
         calendar.add(Calendar.DATE, days);
         return calendar.getTime().getTime();
     }
 
-    public static long getMillis(LocalDate date) {
+    public static long getMillis(l_2 date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null) {
-            calendar.setTime(date.toDate());
+            calendar.setTime(date.T());
         }
         return calendar.getTime().getTime();
     }
@@ -358,22 +358,22 @@ public class DateUtils {
 
     }
 
-    public static LocalDate parseLocalDate(String dateString) {
-        return new LocalDate(dateString);
+    public static l_2 parseLocalDate(String dateString) {
+        return new l_2(dateString);
     }
 
-    public static LocalDateTime getCurrentDateTime() {
+    public static m_2 getCurrentDateTime() {
         return currentDateTime;
     }
 
-    public static LocalDateTime parseDateTime(String dateTimeString) {
-        return LocalDateTime.parse(dateTimeString);
+    public static m_2 parseDateTime(String dateTimeString) {
+        return m_2.P(dateTimeString);
     }
 
-    public static LocalDate getTomorrowDate() {
+    public static l_2 getTomorrowDate() {
         // Derived from the value captured at class load, so this stays fixed for the whole
         // process, unlike getTomorrowDateString.
-        return currentDateTime.toLocalDate().plusDays(1);
+        return currentDateTime.T().S(1);
     }
 
     public static String formatDateTimeWithTimeZ(String originalDate) {
@@ -403,21 +403,21 @@ public class DateUtils {
     }
 
     /**
-     * Differs from getYearsAgoMillisFrom: the comparison bound here is getToday().minusDays(1), not today
+     * Differs from getYearsAgoMillisFrom: the comparison bound here is getToday().G(1), not today
      * itself.
      */
-    public static long getYearsAgoMillis(int years, LocalDate date) {
+    public static long getYearsAgoMillis(int years, l_2 date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null) {
-            calendar.setTime(date.toDate());
-            if (date.isBefore(dateutil.DateUtils.getToday().minusDays(1)))
-                calendar.setTime(dateutil.DateUtils.getToday().toDate());
+            calendar.setTime(date.T());
+            if (date.o(dateutil.DateUtils.getToday().G(1)))
+                calendar.setTime(dateutil.DateUtils.getToday().T());
         }
         calendar.add(Calendar.YEAR, -years);
         return calendar.getTime().getTime();
     }
 
-    public static LocalDate getTodayDate() {
+    public static l_2 getTodayDate() {
         return todayDate;
     }
 
@@ -436,13 +436,13 @@ public class DateUtils {
             String parseArrDate = outputFormat.format(arrDate);
             depDate = outputFormat.parse(parseDepDate);
             arrDate = outputFormat.parse(parseArrDate);
-            DateTime startTime = new DateTime(depDate);
-            DateTime endTime = new DateTime(arrDate);
-            final Hours hours = Hours.hoursBetween(startTime, endTime);
-            final Minutes inBetweenMinutes = Minutes.minutesBetween(startTime, endTime);
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
             // Whole days are removed by % 24. A difference of 25h10m is shown as "1h 10m".
-            int totalHours = hours.getHours() % 24;
-            int leftOverMinutes = inBetweenMinutes.getMinutes() % 60;
+            int totalHours = hours.s() % 24;
+            int leftOverMinutes = inBetweenMinutes.s() % 60;
             if (totalHours > 0)
                 elapsedTimeLabel += totalHours + "h";
             if (leftOverMinutes > 0) {
@@ -457,10 +457,10 @@ public class DateUtils {
         return difTime;
     }
 
-    public static long getYearsAheadMillisFromDate(int years, LocalDate date) {
+    public static long getYearsAheadMillisFromDate(int years, l_2 date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null)
-            calendar.setTime(date.toDate());
+            calendar.setTime(date.T());
         calendar.add(Calendar.YEAR, years);
         return calendar.getTime().getTime();
     }
@@ -480,12 +480,12 @@ public class DateUtils {
             String parseArrDate = outputFormat.format(arrDate);
             depDate = outputFormat.parse(parseDepDate);
             arrDate = outputFormat.parse(parseArrDate);
-            DateTime startTime = new DateTime(depDate);
-            DateTime endTime = new DateTime(arrDate);
-            final Hours hours = Hours.hoursBetween(startTime, endTime);
-            final Minutes inBetweenMinutes = Minutes.minutesBetween(startTime, endTime);
-            int totalHours = hours.getHours() % 24;
-            int leftOverMinutes = inBetweenMinutes.getMinutes() % 60;
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            int totalHours = hours.s() % 24;
+            int leftOverMinutes = inBetweenMinutes.s() % 60;
             if (totalHours > 0)
                 elapsedTimeLabel += totalHours + "hr";
             if (leftOverMinutes > 0)
@@ -522,12 +522,12 @@ public class DateUtils {
             String parseArrDate = outputFormat.format(arrDate);
             depDate = outputFormat.parse(parseDepDate);
             arrDate = outputFormat.parse(parseArrDate);
-            DateTime startTime = new DateTime(depDate);
-            DateTime endTime = new DateTime(arrDate);
-            final Hours hours = Hours.hoursBetween(startTime, endTime);
-            final Minutes inBetweenMinutes = Minutes.minutesBetween(startTime, endTime);
-            int totalHours = hours.getHours() % 24;
-            int leftOverMinutes = inBetweenMinutes.getMinutes() % 60;
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            int totalHours = hours.s() % 24;
+            int leftOverMinutes = inBetweenMinutes.s() % 60;
             if (totalHours > 0)
                 elapsedTimeLabel += totalHours + "HR";
             if (leftOverMinutes > 0) {
@@ -577,10 +577,10 @@ public class DateUtils {
             String parseArrDate = outputFormat.format(arrDate);
             Date depDate = outputFormat.parse(parseDepDate);
             arrDate = outputFormat.parse(parseArrDate);
-            DateTime startTime = new DateTime(depDate);
-            DateTime endTime = new DateTime(arrDate);
-            final Hours hours = Hours.hoursBetween(startTime, endTime);
-            totalHours = hours.getHours();
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final j_2 hours = j_2.w(startTime, endTime);
+            totalHours = hours.s();
         } catch (Exception e) {
             Logger.debug("DateUtils", "getTimeDifferenceInHour: " + e);
         }
@@ -591,7 +591,7 @@ public class DateUtils {
      * The parsed date has no time part, so the output always ends in T00:00:00. The fallback
      * builds the same shape from toString().
      */
-    public static String formatJourneyDayDateTime(LocalDate localDate) {
+    public static String formatJourneyDayDateTime(l_2 localDate) {
         try {
             SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
             Date date = simpleDateFormat1.parse(localDate.toString());
@@ -617,17 +617,17 @@ public class DateUtils {
             String parseArrDate = outputFormat.format(arrDate);
             depDate = outputFormat.parse(parseDepDate);
             arrDate = outputFormat.parse(parseArrDate);
-            DateTime startTime = new DateTime(depDate);
-            DateTime endTime = new DateTime(arrDate);
-            final Minutes inBetweenMinutes = Minutes.minutesBetween(startTime, endTime);
-            totalMinutes = inBetweenMinutes.getMinutes();
+            b_2 startTime = new b_2(depDate);
+            b_2 endTime = new b_2(arrDate);
+            final o_2 inBetweenMinutes = o_2.w(startTime, endTime);
+            totalMinutes = inBetweenMinutes.s();
         } catch (Exception e) {
             Logger.debug("DateUtils", "getTimeDifference: " + e);
         }
         return totalMinutes;
     }
 
-    public static String formatJourneyDayDate(LocalDate localDate) {
+    public static String formatJourneyDayDate(l_2 localDate) {
         try {
             SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd");
             Date date = simpleDateFormat1.parse(localDate.toString());
@@ -662,7 +662,7 @@ public class DateUtils {
      * If the inner parse fails, inputDate stays null. Formatting null then throws into the outer
      * catch, so the method returns null.
      */
-    public static LocalDate parseIsoDateTimeToLocalDate(String dateString) {
+    public static l_2 parseIsoDateTimeToLocalDate(String dateString) {
         try {
             String formattedDate;
             SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", AppUtils.getEnglishLocale());
@@ -674,7 +674,7 @@ public class DateUtils {
             }
             SimpleDateFormat simpleDateFormat2 = new SimpleDateFormat("yyyy-MM-dd", AppUtils.getEnglishLocale());
             formattedDate = simpleDateFormat2.format(inputDate);
-            return new LocalDate(formattedDate);
+            return new l_2(formattedDate);
         } catch (Exception e) {
             Log.d("DateUtils", "convertStringDateToLocalDate: " + e.getMessage());
         }
@@ -685,9 +685,9 @@ public class DateUtils {
      * Pads each field to two digits. Hour 9 and minute 5 give "09:05".
      */
     public static String formatHourMinute(String dateStr) {
-        DateTime dateTime = new DateTime(dateStr);
-        int hour = dateTime.getHourOfDay();
-        int minute = dateTime.getMinuteOfHour();
+        b_2 dateTime = new b_2(dateStr);
+        int hour = dateTime.w();
+        int minute = dateTime.y();
         String hourStr = "";
         String minuteStr = "";
         if (hour < 10) {
@@ -720,11 +720,11 @@ public class DateUtils {
     }
 
     /**
-     * Uses LocalDate.now() on each call, so it advances with the clock, unlike getTomorrowDate.
+     * Uses l_2.L() on each call, so it advances with the clock, unlike getTomorrowDate.
      */
     public static String getTomorrowDateString() {
-        LocalDate todayDate = LocalDate.now();
-        LocalDate tommorrowDate = todayDate.plusDays(1);
+        l_2 todayDate = l_2.L();
+        l_2 tommorrowDate = todayDate.Q(1);
         return tommorrowDate.toString();
     }
 
@@ -737,8 +737,8 @@ public class DateUtils {
         } catch (ParseException e) {
             Logger.debug("DateUtils", "dateFormatConverter: " + e);
         }
-        LocalDate localDate = new LocalDate(updatedDate);
-        return localDate.toString(pattern);
+        l_2 localDate = new l_2(updatedDate);
+        return localDate.U(pattern);
     }
 
     /**
@@ -770,14 +770,14 @@ public class DateUtils {
     }
 
     /**
-     * When date.isBefore(today) holds, counting starts from today rather than from date.
+     * When date.o(today) holds, counting starts from today rather than from date.
      */
-    public static long getYearsAgoMillisFrom(int years, LocalDate date) {
+    public static long getYearsAgoMillisFrom(int years, l_2 date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null) {
-            calendar.setTime(date.toDate());
-            if (date.isBefore(dateutil.DateUtils.getToday()))
-                calendar.setTime(dateutil.DateUtils.getToday().toDate());
+            calendar.setTime(date.T());
+            if (date.o(dateutil.DateUtils.getToday()))
+                calendar.setTime(dateutil.DateUtils.getToday().T());
         }
         calendar.add(Calendar.YEAR, -years);
         return calendar.getTime().getTime();
@@ -793,10 +793,10 @@ public class DateUtils {
         return dateString;
     }
 
-    public static long getYearsBeforeMillis(int years, LocalDate date) {
+    public static long getYearsBeforeMillis(int years, l_2 date) {
         Calendar calendar = Calendar.getInstance();
         if (date != null)
-            calendar.setTime(date.toDate());
+            calendar.setTime(date.T());
         calendar.add(Calendar.YEAR, -years);
         return calendar.getTime().getTime();
     }
@@ -841,12 +841,12 @@ public class DateUtils {
     }
 
     /**
-     * Returns date2.isAfter(date1), so the second argument is the receiver.
+     * Returns date2.A(date1), so the second argument is the receiver.
      */
     public static boolean isAfterDate(String firstDate, String secondDate) {
-        DateTime date1 = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").parseDateTime(firstDate);
-        DateTime date2 = org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd").parseDateTime(secondDate);
-        return date2.isAfter(date1);
+        b_2 date1 = ck.a_2.b("yyyy-MM-dd").d(firstDate);
+        b_2 date2 = ck.a_2.b("yyyy-MM-dd").d(secondDate);
+        return date2.A(date1);
     }
 
     public static String formatDocumentDate(String originalDate) {
@@ -862,18 +862,18 @@ public class DateUtils {
     }
 
     /**
-     * Any parse or other failure returns false. The result is true only when hours.getHours() is strictly
+     * Any parse or other failure returns false. The result is true only when hours.s() is strictly
      * less than givenHour.
      */
     public static boolean isWithinHours(String afterHours, int givenHour) {
         try {
             String afterHoursRemove = afterHours;
-            LocalDateTime currentDateTime = LocalDateTime.now();
-            LocalDateTime travelsDate = LocalDateTime.parse(afterHoursRemove, org.joda.time.format.DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
-            Hours hours = Hours.hoursBetween(currentDateTime, travelsDate);
+            m_2 currentDateTime = m_2.M();
+            m_2 travelsDate = m_2.Q(afterHoursRemove, ck.a_2.b("yyyy-MM-dd'T'HH:mm:ss"));
+            j_2 hours = j_2.y(currentDateTime, travelsDate);
 
 
-            if (hours.getHours() < givenHour) {
+            if (hours.s() < givenHour) {
 
                 return true;
             } else {
@@ -899,20 +899,20 @@ public class DateUtils {
     }
 
     /**
-     * True when period.getHours() is at least 2. Parse failures give false.
+     * True when period.e() is at least 2. Parse failures give false.
      */
     public static boolean isTimeOverlapping(String start1, String end1) {
         String startTime1 = start1;
         String endTime1 = end1;
 
         try {
-            DateTime start = new DateTime(startTime1);
-            DateTime end = new DateTime(endTime1);
+            b_2 start = new b_2(startTime1);
+            b_2 end = new b_2(endTime1);
 
 
-            Period period = new Period(start, end);
+            r_2 period = new r_2(start, end);
 
-            if (period.getHours() >= 2) {
+            if (period.e() >= 2) {
                 return true;
             }
 
@@ -998,10 +998,10 @@ public class DateUtils {
     }
 
     /**
-     * offsetDays may be negative. The result is computed from LocalDate.now() at call time.
+     * offsetDays may be negative. The result is computed from l_2.L() at call time.
      */
     public static String getDateStringOffset(int offsetDays) {
-        return LocalDate.now().plusDays(offsetDays).toString();
+        return l_2.L().H(offsetDays).toString();
     }
 
     public static String formatDdMmYyyyFromZ(String originalDate) {
@@ -1021,9 +1021,9 @@ public class DateUtils {
      * Parses a date string in yyyy-MM-dd format.
      * If the string cannot be parsed, it logs the error and returns null.
      */
-    public static LocalDate parseDateSafely(String yyyyMMdd) {
+    public static l_2 parseDateSafely(String yyyyMMdd) {
         try {
-            return LocalDate.parse(yyyyMMdd);
+            return l_2.M(yyyyMMdd);
         } catch (Exception e) {
             Logger.debug("DateUtils", " parseDate: " + e.getMessage());
         }
@@ -1046,9 +1046,9 @@ public class DateUtils {
      * Parses a date-time string using the given pattern.
      * If the input string is empty or invalid, it logs the error and returns null.
      */
-    public static LocalDateTime parseDateTimeWithPattern(String lastUpdated, String pattern) {
+    public static m_2 parseDateTimeWithPattern(String lastUpdated, String pattern) {
         try {
-            return LocalDateTime.parse(lastUpdated, org.joda.time.format.DateTimeFormat.forPattern(pattern));
+            return m_2.Q(lastUpdated, ck.a_2.b(pattern));
         } catch (Exception e) {
             Logger.error("DateUtils", " parse Error: " + e.getMessage());
             return null;
@@ -1105,11 +1105,11 @@ public class DateUtils {
      * - Finally, it applies the dayMonthWeekFormat to return the formatted date string.
      * - If an exception occurs, it logs the error and returns an empty string.
      */
-    public static String formatSingleTripOriginDate(LocalDate singleTripOriginDate) {
+    public static String formatSingleTripOriginDate(l_2 singleTripOriginDate) {
         // Passes through the API pattern string first so the shared apiDateFormat can parse it. A
         // null date or any failure gives "".
         try {
-            String date = singleTripOriginDate.toString(apiDateFormat.toPattern());
+            String date = singleTripOriginDate.U(apiDateFormat.toPattern());
             Date deptDate = apiDateFormat.parse(date);
             return dayMonthWeekFormat.format(deptDate);
         } catch (Exception e) {
@@ -1144,8 +1144,8 @@ public class DateUtils {
     }
 
     public static String formatLocalDateDdMmYy(String yyyyMMdd) {
-        LocalDate localDate = new LocalDate(yyyyMMdd);
-        return localDate.toString("dd MMM yy");
+        l_2 localDate = new l_2(yyyyMMdd);
+        return localDate.U("dd MMM yy");
     }
 
     /**
@@ -1209,8 +1209,8 @@ public class DateUtils {
         }
     }
 
-    public static DateTime parseFlightTime(String flightTime) {
-        return DateTime.parse(flightTime);
+    public static b_2 parseFlightTime(String flightTime) {
+        return b_2.U(flightTime);
     }
 
     public static String formatHourMinuteFromApi(String date) {

@@ -33,7 +33,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -90,7 +90,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
     CalendarAdapter adapter;
     protected boolean isLoaded;
 
-    LocalDate startDate;
+    l_2 startDate;
 
     List<DateHolder> fareList = new ArrayList<>();
     @Override

@@ -44,7 +44,7 @@ import io.realm.RealmList;
 
 import java.util.Objects;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 /**
  * Holds the passport details of the logged-in person and adds or updates
@@ -344,11 +344,11 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
             if (hasDocument && !person.getTravelDocuments().isEmpty() ) {
                 if(person.getTravelDocuments().get(0)==null)
                     return;
-                LocalDate today =  TimeUtils.getToday();
-                LocalDate  expiryDate = new LocalDate(DateUtils.convertUiDateToApiFormat(userDetails.getPassportExpirationDate()));
+                l_2 today =  TimeUtils.getToday();
+                l_2  expiryDate = new l_2(DateUtils.convertUiDateToApiFormat(userDetails.getPassportExpirationDate()));
                 // An expiry date before today posts status 4 and stops here, so neither the
                 // comparison nor the update request runs for an expired passport.
-                if(expiryDate.isBefore(today))
+                if(expiryDate.o(today))
                 {
                     statusLiveData.k(4);
                     return ;

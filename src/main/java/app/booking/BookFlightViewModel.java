@@ -210,7 +210,7 @@ public class BookFlightViewModel extends BaseActionViewModel
         // A round trip needs a return date. Without one, it is derived from the start date so the
         // search has a second leg to query.
         if (flight.getEndDate() == null) {
-          flight.setEndDate(flight.getStartDate().plusDays(1));
+          flight.setEndDate(flight.getStartDate().Q(1));
         }
         createBookFlights(
             TripType.ROUND_TRIP,
@@ -271,8 +271,8 @@ public class BookFlightViewModel extends BaseActionViewModel
       boolean multiCityMode,
       CitySelector citySelector,
       int count,
-      org.joda.time.LocalDate startDate,
-      org.joda.time.LocalDate endDate) {
+      org.joda.time.l_2 startDate,
+      org.joda.time.l_2 endDate) {
     bookFlights.clear();
     setTripType(type);
     switch (type) {
@@ -296,7 +296,7 @@ public class BookFlightViewModel extends BaseActionViewModel
               i == 0
                   ? new ItemsBookFlight(type, Boolean.valueOf(multiCityMode), citySelector, startDate, endDate)
                   : new ItemsBookFlight(
-                      type, Boolean.valueOf(multiCityMode), getLastCitySelector(), startDate.plusDays(1), null);
+                      type, Boolean.valueOf(multiCityMode), getLastCitySelector(), startDate.Q(1), null);
           bookFlights.add(flight);
         }
         addFlightVisible.set(true);
@@ -1389,8 +1389,8 @@ public class BookFlightViewModel extends BaseActionViewModel
 
     if (GenericUtils.isEmptyList(searchInfo.getItemsBookFlights())) return;
 
-    org.joda.time.LocalDate returnDateInt = null;
-    org.joda.time.LocalDate startDate = searchInfo.getItemsBookFlights().get(0).getStartDate();
+    org.joda.time.l_2 returnDateInt = null;
+    org.joda.time.l_2 startDate = searchInfo.getItemsBookFlights().get(0).getStartDate();
 
     Integer size = searchInfo.getItemsBookFlights().size();
     Integer index = size - 1;
@@ -1696,7 +1696,7 @@ public class BookFlightViewModel extends BaseActionViewModel
    * from the last destination.
    */
   public void addFlight() {
-    org.joda.time.LocalDate lastStartDate = DateHelper.getToday();
+    org.joda.time.l_2 lastStartDate = DateHelper.getToday();
     if (!GenericUtils.isEmptyList(bookFlights)) {
       ItemsBookFlight lastFlight = GenericUtils.getItemAt(bookFlights, bookFlights.size() - 1);
       if (lastFlight != null) {

@@ -11,7 +11,7 @@ import app.format.DateFormatter;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookFlight.model.ItemsBookFlight;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 /**
  * View model exposing formatted flight dates to the UI layer.
@@ -29,15 +29,15 @@ public class FlightDatesViewModel extends BaseObservable {
         updateDates(flight.getStartDate(), flight.getEndDate());
     }
 
-    private void updateDates(LocalDate startDate, LocalDate endDate) {
+    private void updateDates(l_2 startDate, l_2 endDate) {
 
         if (startDate != null) {
-            this.departureDateText.set(context.getString(R.string.month_day, String.valueOf(startDate.getDayOfMonth()),
-                    startDate.toString("MMM"), DateFormatter.ofPattern("").format(startDate)));
+            this.departureDateText.set(context.getString(R.string.month_day, String.valueOf(startDate.y()),
+                    startDate.U("MMM"), DateFormatter.ofPattern("").format(startDate)));
         }
 
         if (endDate != null) {
-            this.returnDateText.set(context.getString(R.string.month_day, String.valueOf(endDate.getDayOfMonth()), endDate.toString("MMM"),
+            this.returnDateText.set(context.getString(R.string.month_day, String.valueOf(endDate.y()), endDate.U("MMM"),
                     DateFormatter.ofPattern("").format(endDate)));
             returnVisible.set(true);
 

@@ -214,12 +214,12 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements C
             if ((dirtyFlags & 0xc1L) != 0) {
                 // The date is formatted, for example, as "05 Mar, Tue"; a null date leaves the
                 // text null.
-                org.joda.time.LocalDate selectedDate = null;
+                org.joda.time.l_2 selectedDate = null;
                 if (tripData != null) {
                     selectedDate = tripData.getSelectedLocalDate();
                 }
                 if (selectedDate != null) {
-                    selectedDateString = selectedDate.toString("dd MMM, E");
+                    selectedDateString = selectedDate.U("dd MMM, E");
                 }
             }
         } else {

@@ -53,7 +53,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 import app.databinding.SectionBinding;
 import app.databinding.IconTextBinding2;
@@ -188,7 +188,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * Builds a one-segment list from a recent search. The multi-city flag is true only when the
      * index equals MULTI_WAY's value, and the return date is always left null.
      */
-    private List<ItemsBookFlight> createFlightItems(int tripTypeIndex, String fromCity, String fromCode, String toCity, String toCode, LocalDate departureDate) {
+    private List<ItemsBookFlight> createFlightItems(int tripTypeIndex, String fromCity, String fromCode, String toCity, String toCode, l_2 departureDate) {
         boolean isMultiCity = tripTypeIndex == AppConstants.TripType.MULTI_WAY.getValue();
         CitySelector citySelector = new CitySelector(fromCity, fromCode, toCity, toCode, false);
         ItemsBookFlight bookFlight = new ItemsBookFlight(AppConstants.TripType.fromValue(tripTypeIndex), Boolean.valueOf(isMultiCity), citySelector, departureDate, null);
@@ -703,7 +703,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
 
     @Override
     public void onSpecialFareSelected(RecentSearchItem recentSearchItem) {
-        LocalDate date = DateUtils.getValidJourneyDate(recentSearchItem.getDepartureTime());
+        l_2 date = DateUtils.getValidJourneyDate(recentSearchItem.getDepartureTime());
         PassengerCount passengerCount = new PassengerCount();
         int adultCount = recentSearchItem.getAdultCount();
         int childCount = recentSearchItem.getChildCount();
@@ -853,8 +853,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         }
         String currency = null;
         AppConstants.TripType currentTripType = null;
-        LocalDate startDate = TimeUtils.getToday();
-        LocalDate endDate = TimeUtils.getToday();
+        l_2 startDate = TimeUtils.getToday();
+        l_2 endDate = TimeUtils.getToday();
 
         if (searchInfo != null) {
             currentTripType = searchInfo.getTripType();
@@ -875,7 +875,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                         endDate = firstFlight.getEndDate();
                     } else if (startDate != null) {
                         // A round trip with no end date gets one derived from the start date.
-                        endDate = startDate.plusDays(1);
+                        endDate = startDate.Q(1);
                     }
                 }
 

@@ -219,11 +219,11 @@ public class FlightResultViewModel extends BaseActionViewModel {
         // The time slots are half-open: night 00:00–06:00, morning 06:00–12:00, afternoon
         // 12:00–18:00, and evening 18:00–23:59:59 with both ends inclusive. A flight at exactly
         // 06:00 falls only under morning.
-        org.joda.time.LocalTime mid = org.joda.time.LocalTime.parse("00:00:00");
-        org.joda.time.LocalTime MORNING = org.joda.time.LocalTime.parse("06:00:00");
-        org.joda.time.LocalTime AFTERNOON = org.joda.time.LocalTime.parse("12:00:00");
-        org.joda.time.LocalTime EVENING = org.joda.time.LocalTime.parse("18:00:00");
-        org.joda.time.LocalTime NIGHT = org.joda.time.LocalTime.parse("23:59:59");
+        org.joda.time.n_2 mid = org.joda.time.n_2.w("00:00:00");
+        org.joda.time.n_2 MORNING = org.joda.time.n_2.w("06:00:00");
+        org.joda.time.n_2 AFTERNOON = org.joda.time.n_2.w("12:00:00");
+        org.joda.time.n_2 EVENING = org.joda.time.n_2.w("18:00:00");
+        org.joda.time.n_2 NIGHT = org.joda.time.n_2.w("23:59:59");
 
         for (FlightSearchModel flightModel : priceRangeFlightList) {
 
@@ -1402,15 +1402,15 @@ public class FlightResultViewModel extends BaseActionViewModel {
         tripHeaders.get(currentTripIndex).setMinOrSelectedFlightPrice(0.0);
         tripHeaders.get(currentTripIndex).setAgentFareInfo(null);
         if (increment) {
-            tripHeaders.get(currentTripIndex).setJourneyDate(getTripHeaders().get(currentTripIndex).getJourneyDate().minusDays(1));
+            tripHeaders.get(currentTripIndex).setJourneyDate(getTripHeaders().get(currentTripIndex).getJourneyDate().G(1));
         } else {
-            tripHeaders.get(currentTripIndex).setJourneyDate(getTripHeaders().get(currentTripIndex).getJourneyDate().plusDays(1));
+            tripHeaders.get(currentTripIndex).setJourneyDate(getTripHeaders().get(currentTripIndex).getJourneyDate().Q(1));
         }
         tripHeaders.get(currentTripIndex).setMinOrSelectedJourneyModel(null);
         tripHeaders.get(currentTripIndex).setJourneyDate(tripHeaders.get(currentTripIndex).getJourneyDate());
         AvailabilityByTrip trip = searchRequest.getCriteria().get(currentTripIndex);
         if (trip != null) {
-            trip.getDates().setBeginDate(tripHeaders.get(currentTripIndex).getJourneyDate().toString("yyyy-MM-dd"));
+            trip.getDates().setBeginDate(tripHeaders.get(currentTripIndex).getJourneyDate().U("yyyy-MM-dd"));
         }
         fetchAvailableFlights(JsonUtils2.toJsonSerializeNulls(searchRequest), false);
         updateDateArrows();
@@ -1421,7 +1421,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // One-way: back is disabled on today, and forward is disabled when the date matches
             // the value DateUtils derives from today.
             tripHeaders.get(currentTripIndex).setBackDateImageEnabled(!getTripHeaders().get(currentTripIndex).getJourneyDate().equals(DateUtils.getTodayDate()));
-            tripHeaders.get(currentTripIndex).setNextDateImageEnabled(!DateUtils.getTodayDate().plusDays(1).equals(getTripHeaders().get(currentTripIndex).getJourneyDate()));
+            tripHeaders.get(currentTripIndex).setNextDateImageEnabled(!DateUtils.getTodayDate().S(1).equals(getTripHeaders().get(currentTripIndex).getJourneyDate()));
         } else {
             // Multi-leg: a leg may not move before the previous leg's date or past the next one.
             // The first and last legs are bounded by today and the far limit.
@@ -1432,7 +1432,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
                 tripHeaders.get(i + 1).setBackDateImageEnabled(!getTripHeaders().get(i + 1).getJourneyDate().equals(tripHeaders.get(i).getJourneyDate()));
                 tripHeaders.get(i).setNextDateImageEnabled(!getTripHeaders().get(i).getJourneyDate().equals(tripHeaders.get(i + 1).getJourneyDate()));
             }
-            tripHeaders.get(tripHeaders.size() - 1).setNextDateImageEnabled(!DateUtils.getTodayDate().plusDays(1).equals(tripHeaders.get(tripHeaders.size() - 1).getJourneyDate()));
+            tripHeaders.get(tripHeaders.size() - 1).setNextDateImageEnabled(!DateUtils.getTodayDate().S(1).equals(tripHeaders.get(tripHeaders.size() - 1).getJourneyDate()));
 
         }
     }
@@ -1455,16 +1455,16 @@ public class FlightResultViewModel extends BaseActionViewModel {
             setPaxCount(String.valueOf(adultCount + seniorCtCount + childCount));
             if (getTripType().equals(AppConstants.TripType.ROUND_TRIP)) {
                 SimpleDateFormat dateFormat = DateUtils.DEFAULT_DATE_FORMAT;
-                String departureDate = DateUtils.formatShortDate(getTripHeaders().get(0).getJourneyDate().toString(dateFormat.toPattern()));
-                String returnDate = DateUtils.formatShortDate(getTripHeaders().get(getTripHeaders().size() - 1).getJourneyDate().toString(dateFormat.toPattern()));
-                String year = DateUtils.formatYear(getTripHeaders().get(0).getJourneyDate().toString(dateFormat.toPattern()));
+                String departureDate = DateUtils.formatShortDate(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
+                String returnDate = DateUtils.formatShortDate(getTripHeaders().get(getTripHeaders().size() - 1).getJourneyDate().U(dateFormat.toPattern()));
+                String year = DateUtils.formatYear(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
                 setJourneyDateLabel(departureDate + "-" + returnDate);
                 setJourneyDateDetail(departureDate + " - " + returnDate + " " + year);
                 setRoundTripDisplay(true);
             } else {
                 SimpleDateFormat dateFormat = DateUtils.DEFAULT_DATE_FORMAT;
-                setJourneyDateLabel(DateUtils.formatDayDate(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().toString(dateFormat.toPattern())));
-                setJourneyDateDetail(DateUtils.formatFullDate(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().toString(dateFormat.toPattern())));
+                setJourneyDateLabel(DateUtils.formatDayDate(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
+                setJourneyDateDetail(DateUtils.formatFullDate(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
                 setRoundTripDisplay(false);
             }
         }
@@ -1779,7 +1779,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // Only the first origin and destination code of each criteria entry is used.
             tripHeader.setOrigin(stations.getOriginStationCodes().get(0));
             tripHeader.setDestination(stations.getDestinationStationCodes().get(0));
-            tripHeader.setJourneyDate(new org.joda.time.LocalDate(dates.getBeginDate()));
+            tripHeader.setJourneyDate(new org.joda.time.l_2(dates.getBeginDate()));
             tripHeader.setAdultCount(intentData.getAdultCount());
             tripHeader.setSeniorCtCount(intentData.getSeniorCtCount());
             tripHeader.setSeniorCtMileNorCount(intentData.getSeniorCtExtraCount());
@@ -1813,7 +1813,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             TripHeader tripHeader = new TripHeader(getApplication());
             tripHeader.setOrigin(stations.getOriginStationCodes().get(0));
             tripHeader.setDestination(stations.getDestinationStationCodes().get(0));
-            tripHeader.setJourneyDate(new org.joda.time.LocalDate(dates.getBeginDate()));
+            tripHeader.setJourneyDate(new org.joda.time.l_2(dates.getBeginDate()));
             tripHeader.setAdultCount(intentData.getAdultCount());
             tripHeader.setChildCount(intentData.getChildCount());
             tripHeader.setAdultMileNorCount(intentData.getAdultMileNorCount());

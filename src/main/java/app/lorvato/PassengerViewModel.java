@@ -12,7 +12,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 import in.solsavia.android.ui.base.ObservableDialogBase;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 /**
  * Dialog-bound state for one traveller's form: names, passport, dates and the flags that gate
@@ -32,7 +32,7 @@ public class PassengerViewModel extends ObservableDialogBase {
    private boolean readOnly;
 
    private boolean optional;
-   private LocalDate referenceDate;
+   private l_2 referenceDate;
 
    public void setReadOnly(boolean readOnly) {
       this.readOnly = readOnly;
@@ -214,7 +214,7 @@ public class PassengerViewModel extends ObservableDialogBase {
       this.optional = optional;
    }
 
-   public void setReferenceDate(LocalDate referenceDate) {
+   public void setReferenceDate(l_2 referenceDate) {
       this.referenceDate = referenceDate;
    }
 
@@ -223,7 +223,7 @@ public class PassengerViewModel extends ObservableDialogBase {
       // Today is fixed as the reference on first use, so later calls reuse the same date.
       if (referenceDate == null)
          referenceDate = app.util.date.DateUtils.getToday();
-      LocalDate today = referenceDate;
+      l_2 today = referenceDate;
       long minTime = DateUtils.getYearsAgoMillisFrom(5, today);
       long maxTime = DateUtils.getYearsAgoMillisFrom(12, today);
       if (getPassengerType() == 1) {

@@ -41,7 +41,7 @@ import in.solsavia.android.ui.modules.home.HomeActivity;
 import java.util.List;
 import java.util.Objects;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 import searchairport.SearchAirportFragment;
 
@@ -179,9 +179,9 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         controller.onClick(binding.includeToolbar.toolbarAction);
     }
 
-    private void showDatePicker(final int position, final LocalDate minStartDate,
-                                final LocalDate startDate,
-                                final LocalDate endDate,
+    private void showDatePicker(final int position, final l_2 minStartDate,
+                                final l_2 startDate,
+                                final l_2 endDate,
                                 final boolean selectReturn,
                                 final String originIata,
                                 final String destinationIata) {
@@ -291,7 +291,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
        * */
 
         if (segments.get(position).getStartDate() != null) {
-            holder.binding.departureDateText.setText(controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().getDayOfMonth()), segments.get(position).getStartDate().toString("MMM"), String.valueOf(DateFormatter.of("").format(segments.get(position).getStartDate()))));
+            holder.binding.departureDateText.setText(controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().y()), segments.get(position).getStartDate().U("MMM"), String.valueOf(DateFormatter.of("").format(segments.get(position).getStartDate()))));
         }
         if (segments.get(position).getTripType() == TripType.ROUND_TRIP) {
 
@@ -302,8 +302,8 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
                 && segments.get(position).getEndDate() != null) {
             holder.binding.returnDateLabel.setTextColor(x.a_2.d(Objects.requireNonNull(controller.E()), R.color.colorGrayLight));
             holder.binding.returnDateText.setText(
-                    controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().getDayOfMonth()),
-                            segments.get(position).getEndDate().toString("MMM"), DateFormatter.of("").format(segments.get(position).getEndDate())));
+                    controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().y()),
+                            segments.get(position).getEndDate().U("MMM"), DateFormatter.of("").format(segments.get(position).getEndDate())));
         } else if (segments.get(position).getTripType() == TripType.MULTI_WAY) {
             holder.binding.rowThree.setVisibility(View.INVISIBLE); // Hide the date dropdown in case of Multi way.
         } else {
@@ -428,19 +428,19 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
     public void onResult(final int parentPosition, final PassengerInfo result) {
 
         if (!TextUtils.isEmpty(result.getRecordLocator()))
-            segments.get(parentPosition).setEndDate(LocalDate.parse(result.getRecordLocator()));
+            segments.get(parentPosition).setEndDate(l_2.M(result.getRecordLocator()));
         else
             segments.get(parentPosition).setEndDate(null);
 
-        if (!LocalDate.parse(result.getLastName()).equals(segments.get(parentPosition).getStartDate())) {
+        if (!l_2.M(result.getLastName()).equals(segments.get(parentPosition).getStartDate())) {
 
-            segments.get(parentPosition).setStartDate(LocalDate.parse(result.getLastName()));
+            segments.get(parentPosition).setStartDate(l_2.M(result.getLastName()));
                 /*If start date of the current segment is changed,
                  move every following segment that now starts before
                  the segment ahead of it to that segment's start date.*/
 
             for (int i = parentPosition + 1; i < segments.size(); i++) {
-                if (segments.get(i).getStartDate().isBefore(segments.get(i - 1).getStartDate())) {
+                if (segments.get(i).getStartDate().o(segments.get(i - 1).getStartDate())) {
                     segments.get(i).setStartDate(segments.get(i - 1).getStartDate());
                 }
             }

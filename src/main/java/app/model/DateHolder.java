@@ -1,16 +1,16 @@
 package app.model;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 public class DateHolder {
 
-    private LocalDate date;
+    private l_2 date;
 
-    public LocalDate getDate() {
+    public l_2 getDate() {
         return date;
     }
 
-    public void setDate(LocalDate date) {
+    public void setDate(l_2 date) {
         this.date = date;
     }
 

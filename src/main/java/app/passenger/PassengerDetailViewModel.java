@@ -25,7 +25,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 import in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 /**
  * Backs the add or edit passenger form; passengerType is 1, 2 or 3 and selects the date-of-birth
@@ -97,7 +97,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
      */
     public void showDatePicker(Context context) {
 
-        LocalDate today = TimeProvider.getToday();
+        l_2 today = TimeProvider.getToday();
 
         KeyboardUtils.hideKeyboard((UserProfileActivity) context);
         DatePickerDialog dialog = new DatePickerDialog();

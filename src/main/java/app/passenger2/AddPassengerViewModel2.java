@@ -87,7 +87,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 public class AddPassengerViewModel2 extends BaseActionViewModel {
     private List<AddPassengerModel> passengerGroups;
@@ -552,8 +552,8 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             return 0;
         }
         long[] dateRange = addPassengerViewModel.getDateRange(this, false);
-        LocalDate minDate = DateUtils.millisToLocalDate(dateRange[0]);
-        LocalDate maxDate = DateUtils.millisToLocalDate(dateRange[1]);
+        l_2 minDate = DateUtils.millisToLocalDate(dateRange[0]);
+        l_2 maxDate = DateUtils.millisToLocalDate(dateRange[1]);
         LocalDate currentDob = DateUtils.parseDdMmYyyyToLocalDate(addPassengerViewModel.getUserDetails().getDob());
         // The date of birth has to lie within [minDate, maxDate]
         if (maxDate != null && minDate != null && currentDob != null && ((!((currentDob.isEqual(maxDate)) || (currentDob.isBefore(maxDate))) ||

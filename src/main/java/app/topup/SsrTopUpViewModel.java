@@ -69,7 +69,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 import navigation.NavigationListener;
 
@@ -1049,7 +1049,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
                     journeys.get(0).getTransportationDesignator().getDeparture() : null;
 
 
-            LocalDate endDate =
+            l_2 endDate =
                     DateUtils.parseLocalDate(destinationDate);
 
 

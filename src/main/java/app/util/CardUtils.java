@@ -5,7 +5,7 @@ import android.text.Editable;
 import app.log.Logger;
 
 import org.joda.time.YearMonth;
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 public class CardUtils {
 
@@ -125,9 +125,9 @@ public class CardUtils {
     yj.c_2 ccDate;
     YearMonth ccDateEarly;
     YearMonth ccDateLater;
-    LocalDate dateTime = DateUtils.parseDateSafely(dateTimeStr);
+    l_2 dateTime = DateUtils.parseDateSafely(dateTimeStr);
     if (dateTime == null) {
-      dateTime = LocalDate.now();
+      dateTime = l_2.L();
     }
 
     try {
@@ -135,15 +135,15 @@ public class CardUtils {
       if (fields.length == 2) {
         int month = Integer.parseInt(fields[0]);
         int year = Integer.parseInt(fields[1]);
-        int startYear = dateTime.getYear();
+        int startYear = dateTime.D();
         int modulo = startYear % 100;
         int century = startYear - modulo;
         // A two-digit year goes into the reference date's century. With a reference year of 2095,
         // "01/05" becomes 2005, which is out of range.
         ccDate = new YearMonth(century + year, month);
         int endYear = startYear + 25;
-        ccDateEarly = new YearMonth(startYear, dateTime.getMonthOfYear());
-        ccDateLater = new YearMonth(endYear, dateTime.getMonthOfYear());
+        ccDateEarly = new YearMonth(startYear, dateTime.C());
+        ccDateLater = new YearMonth(endYear, dateTime.C());
 
         boolean isValidMMYY;
         isValidMMYY = ccDate.compareTo(ccDateEarly) >= 0 && ccDate.compareTo(ccDateLater) <= 0;

@@ -29,7 +29,7 @@ import in.solsavia.android.ui.base.BaseViewModelFragment;
 
 import java.util.List;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 public class SearchFlightResultFragment extends BaseViewModelFragment<CollapsingDetailsBinding, FlightResultViewModel>
         implements ResultCallback {
@@ -234,7 +234,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
         }
     }
 
-    private void openCalendar(LocalDate startDate, LocalDate endDate) {
+    private void openCalendar(l_2 startDate, l_2 endDate) {
         if (getActivity() == null) {
             return;
         }

@@ -49,11 +49,11 @@ import in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 
 public class DaldaVexViewModel extends BaseActionViewModel implements CountrySelectListener {
 
-	private LocalDate departureDate;
+	private l_2 departureDate;
 	private String countryCode;
 	private List<PassengerViewModel> passengers = new ArrayList<>();
 	private int selectedQuantity;

@@ -64,7 +64,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.Days;
+import org.joda.time.g_2;
 
 /**
  * The type Change flight view model.
@@ -514,39 +514,39 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
 
     public void showChangeDatePicker(final Context ctx, int id) {
         if (id >= 0) {
-            org.joda.time.LocalDate currentDate;
+            org.joda.time.l_2 currentDate;
             final Journey_ journey = getJourneys().get(id);
             final in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog datePickerDialog = new in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog();
-            org.joda.time.LocalDate minDate = DateUtils.getTodayDate();
+            org.joda.time.l_2 minDate = DateUtils.getTodayDate();
             // The text "Change Date" marks a journey with no new date yet; in that case the picker
             // starts at the scheduled departure. This assumes the changed date is never null.
             if (!journeys.get(id).getChangedDate().equalsIgnoreCase("Change Date")) {
-                currentDate = new org.joda.time.LocalDate(journeys.get(id).getChangedDate());
+                currentDate = new org.joda.time.l_2(journeys.get(id).getChangedDate());
             } else {
-                currentDate = new org.joda.time.LocalDate(DateUtils.parseFlightTime(journey.getDesignator().getDeparture()));
+                currentDate = new org.joda.time.l_2(DateUtils.parseFlightTime(journey.getDesignator().getDeparture()));
             }
             if (datePickerDialog.x0()) {
                 return;
             }
-            datePickerDialog.setInitialDate(currentDate.year().get(), currentDate.monthOfYear().get(), currentDate.dayOfMonth().get());
+            datePickerDialog.setInitialDate(currentDate.s().a(), currentDate.K().a(), currentDate.W().a());
             Bundle args = new Bundle();
             if (minDate != null) {
                 long minDateInMillis = DateUtils.getYearsAgoMillisFrom(0, minDate),
                         maxDareInMillis;
                 // in a round trip the range is bounded by the neighbouring journey
                 if (isRoundTrip() && id > 0 && journeys.size() > 1) {
-                    org.joda.time.LocalDate date = new org.joda.time.LocalDate(DateUtils.parseFlightTime(getJourneys().get(id - 1).getDesignator().getDeparture()));
+                    org.joda.time.l_2 date = new org.joda.time.l_2(DateUtils.parseFlightTime(getJourneys().get(id - 1).getDesignator().getDeparture()));
                     minDateInMillis = DateUtils.getYearsAgoMillisFrom(0, date);
                 }
                 // By default the latest selectable date is one year ahead of today.
-                maxDareInMillis = DateUtils.getYearsAheadMillis(1, minDate.minusDays(0));
+                maxDareInMillis = DateUtils.getYearsAheadMillis(1, minDate.G(0));
                 // For a journey that has a following journey in a round trip, the latest date is
                 // bounded by the number of days between this journey's departure and the next
                 // one's.
                 if (isRoundTrip() && id < journeys.size() - 1) {
-                    org.joda.time.LocalDate date = new org.joda.time.LocalDate(DateUtils.parseFlightTime(journeys.get(id + 1).getDesignator().getDeparture())),
-                            previous = new org.joda.time.LocalDate(DateUtils.parseFlightTime(journeys.get(id).getDesignator().getDeparture()));
-                    maxDareInMillis = DateUtils.getDaysAheadMillis(Days.daysBetween(previous, date).getDays(), previous);
+                    org.joda.time.l_2 date = new org.joda.time.l_2(DateUtils.parseFlightTime(journeys.get(id + 1).getDesignator().getDeparture())),
+                            previous = new org.joda.time.l_2(DateUtils.parseFlightTime(journeys.get(id).getDesignator().getDeparture()));
+                    maxDareInMillis = DateUtils.getDaysAheadMillis(g_2.v(previous, date).w(), previous);
                 }
                 args.putLong("min_date", minDateInMillis);
                 args.putLong("max_date", maxDareInMillis);

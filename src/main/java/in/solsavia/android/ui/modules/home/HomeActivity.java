@@ -86,7 +86,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.LocalDate;
+import org.joda.time.l_2;
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -463,7 +463,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                                          String departureCode,
                                          String arrivalCity,
                                          String arrivalCode,
-                                         LocalDate departureDate) {
+                                         l_2 departureDate) {
         boolean isMultiWay = tripTypeValue == AppConstants.TripType.MULTI_WAY.getValue();
         CitySelector citySelector = new CitySelector(
                 departureCity, departureCode,
@@ -796,7 +796,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                               int tripType,
                               String countryCode,
                               String currency,
-                              LocalDate journeyDate,
+                              l_2 journeyDate,
                               String specialFareCode) {
 
         fragmentManager.j()
@@ -1082,7 +1082,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         Map<String, String> stationMap =
                 BookingRequestManager.getInstance().getStationCodeName();
 
-        LocalDate journeyDate =
+        l_2 journeyDate =
                 DateUtils.getValidJourneyDate(item.getDepartureTime());
 
         // Set before applyFlightSearch so the rebooked legs replace any saved multi-way legs.
@@ -1242,13 +1242,13 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                         String depCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getDepartureCode()));
                         String arrCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getArrivalCode()));
                         String dateStr = notificationDetail.getBookingDate(notificationDetail.getURL());
-                        LocalDate journeyDate = DateProvider.today();
+                        l_2 journeyDate = DateProvider.today();
                         if (!StringUtils.isBlank(dateStr)) {
                             // Parses a date such as 05-Mar-2025 with pattern dd-MMM-yyyy; a date
                             // before today is clamped to today, so searches never start in the
                             // past.
-                            journeyDate = LocalDate.parse(dateStr,
-                                    org.joda.time.format.DateTimeFormat.forPattern("dd-MMM-yyyy"));
+                            journeyDate = l_2.P(dateStr,
+                                    ck.a_2.b("dd-MMM-yyyy"));
                             if (journeyDate != null && journeyDate.o(DateProvider.today())) {
                                 journeyDate = DateProvider.today();
                             }

@@ -28,8 +28,8 @@ import in.solsavia.android.network.exceptions.IndigoException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.LocalDateTime;
-import org.joda.time.LocalTime;
+import org.joda.time.m_2;
+import org.joda.time.n_2;
 
 import app.network.ResourceStatus;
 
@@ -279,15 +279,15 @@ public class FlightStatusRequestManager extends UserSessionManager {
                 // 12:00 to 18:00, evening 18:00 to 23:59:59. Each check also matches its own start
                 // instant exactly, so 06:00 falls only in morning. Evening additionally matches
                 // exactly 23:59:59.
-                LocalTime midnightTime = LocalTime.parse("00:00:00");
-                LocalTime endDayTime = LocalTime.parse("23:59:59");
-                LocalTime morningStartTime = LocalTime.parse("06:00:00");
-                LocalTime afternoonStartTime = LocalTime.parse("12:00:00");
-                LocalTime eveingStartTime = LocalTime.parse("18:00:00");
+                n_2 midnightTime = n_2.w("00:00:00");
+                n_2 endDayTime = n_2.w("23:59:59");
+                n_2 morningStartTime = n_2.w("06:00:00");
+                n_2 afternoonStartTime = n_2.w("12:00:00");
+                n_2 eveingStartTime = n_2.w("18:00:00");
                 for (FlightStatusResultModel resultModel : cachedValue.getFlightStatusModelList()) {
                     // Only the local time of day of the scheduled departure is used. The date part
                     // is ignored.
-                    c_2 date = LocalDateTime.parse(resultModel.getDeptTime()).toLocalTime();
+                    c_2 date = m_2.P(resultModel.getDeptTime()).U();
                     // This continues a journey whose earlier leg was already accepted, so later
                     // legs follow their first leg without being filtered. This relies on the
                     // models of a journey being contiguous in the cached list.
@@ -611,13 +611,13 @@ public class FlightStatusRequestManager extends UserSessionManager {
                 // copy.
                 if (flightStatusResultCached != null && !GenericUtils.isEmptyList(flightStatusResultCached.getFlightStatusModelList())) {
                     List<FlightStatusResultModel> tempResult = new ArrayList<>();
-                    LocalTime midnightTime = LocalTime.parse("00:00:00");
-                    LocalTime endDayTime = LocalTime.parse("23:59:59");
-                    LocalTime morningStartTime = LocalTime.parse("06:00:00");
-                    LocalTime afternoonStartTime = LocalTime.parse("12:00:00");
-                    LocalTime eveingStartTime = LocalTime.parse("18:00:00");
+                    n_2 midnightTime = n_2.w("00:00:00");
+                    n_2 endDayTime = n_2.w("23:59:59");
+                    n_2 morningStartTime = n_2.w("06:00:00");
+                    n_2 afternoonStartTime = n_2.w("12:00:00");
+                    n_2 eveingStartTime = n_2.w("18:00:00");
                     for (FlightStatusResultModel resultModel : flightStatusResultCached.getFlightStatusModelList()) {
-                        c_2 date = LocalDateTime.parse(resultModel.getDeptTime()).toLocalTime();
+                        c_2 date = m_2.P(resultModel.getDeptTime()).U();
                         // Flight type choices are exclusive and tested in the order all, direct,
                         // via, connecting. When none is selected, nothing is added.
                         if (flightStatusFilterModel.isAllSelected()) {

@@ -45,7 +45,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.joda.time.LocalDateTime;
+import org.joda.time.m_2;
 
 import collections.ListUtils;
 
@@ -94,7 +94,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
      * Sets the primary key to the record locator and returns early when there are no journeys, so
      * the filter and departure time are then left as they were. Otherwise the filter becomes
      * COMPLETE when the arrival of the last segment of the last journey falls before the value
-     * returned by LocalDateTime.now(), and NONE when it does not. The first departure time comes from the
+     * returned by m_2.M(), and NONE when it does not. The first departure time comes from the
      * first segment of the first journey. If a journey has an empty segment list, the get calls
      * throw.
      */
@@ -106,15 +106,15 @@ public class MyBookingRequestManager extends BookingRequestManager {
             return indigoUserBookingRoute;
         List<Segment> lastSegmentList = journeyList.get(journeyList.size() - 1).getSegments();
         List<Segment> firstSegmentList = journeyList.get(0).getSegments();
-        LocalDate lastDate = LocalDateTime.parse(lastSegmentList.get(lastSegmentList.size() - 1).getDesignator().getArrival());
-        LocalDateTime firstDate = LocalDateTime.parse(firstSegmentList.get(0).getDesignator().getDeparture());
-        if (lastDate.isBefore(LocalDateTime.now())) {
+        LocalDate lastDate = m_2.P(lastSegmentList.get(lastSegmentList.size() - 1).getDesignator().getArrival());
+        m_2 firstDate = m_2.P(firstSegmentList.get(0).getDesignator().getDeparture());
+        if (lastDate.isBefore(m_2.M())) {
             indigoUserBookingRoute.setFilter(TripStatus.COMPLETE.getLabel());
         } else {
             indigoUserBookingRoute.setFilter(TripStatus.NONE.getLabel());
         }
 
-        indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.toDate().getTime());
+        indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.R().getTime());
         return indigoUserBookingRoute;
 
     }
@@ -152,8 +152,8 @@ public class MyBookingRequestManager extends BookingRequestManager {
         List<IndigoUserBookingRoute> listTemp = new ArrayList<>();
         for (IndigoUserBookingRoute indigoUserBookingRoute : indigoUserBookingRouteSet) {
             if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
-                LocalDateTime firstDate = LocalDateTime.parse(indigoUserBookingRoute.getBooking().getJourneys().get(0).getDesignator().getDeparture());
-                indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.toDate().getTime());
+                m_2 firstDate = m_2.P(indigoUserBookingRoute.getBooking().getJourneys().get(0).getDesignator().getDeparture());
+                indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.R().getTime());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
                 listTemp.add(indigoUserBookingRoute);
             }
@@ -186,7 +186,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
             if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
                 indigoUserBookingRoute.setIndigoCheckinJourneys(indigoUserCheckInJourneyRoute.getIndigoCheckinJourneys());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
-                indigoUserBookingRoute.setFirstDepartureTimeInMili(LocalDateTime.parse(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture()).R().getTime());
+                indigoUserBookingRoute.setFirstDepartureTimeInMili(m_2.P(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture()).R().getTime());
                 listTemp.add(indigoUserBookingRoute);
             }
         }
@@ -200,8 +200,8 @@ public class MyBookingRequestManager extends BookingRequestManager {
         List<IndigoUserBookingRoute> listTemp = new ArrayList<>();
         for (IndigoUserBookingRoute indigoUserBookingRoute : indigoUserBookingRouteSet) {
             if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
-                LocalDateTime firstDate = LocalDateTime.parse(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture());
-                indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.toDate().getTime());
+                m_2 firstDate = m_2.P(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture());
+                indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.R().getTime());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
                 listTemp.add(indigoUserBookingRoute);
             }
