@@ -40,7 +40,7 @@ import app.network.Resource;
 import app.network.ServiceError;
 
 import passenger.PassengerBaseViewModel;
-import passengerlist.PassengerSsrAdapter;
+import ui.wheelchair.WheelchairAdapter;
 
 public class SsrSelectionViewModel extends PassengerBaseViewModel {
 
@@ -54,7 +54,7 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
                 rv.getAdapter().m();
             }
         } else {
-            PassengerSsrAdapter adapter = new PassengerSsrAdapter(passList, p);
+            WheelchairAdapter adapter = new WheelchairAdapter(passList, p);
             rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter);
             // Nested scrolling is turned off so the list scrolls with its parent.

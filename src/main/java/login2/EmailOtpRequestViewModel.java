@@ -3,13 +3,13 @@ package login2;
 import android.app.Application;
 import android.os.Bundle;
 
-import login.LoginViewModel;
+import login.MobileLoginViewModel;
 
 /**
  * Email variant of the OTP request. It hands the prepared data to the options view model and opens
  * the OTP screen.
  */
-public class EmailOtpRequestViewModel extends LoginViewModel {
+public class EmailOtpRequestViewModel extends MobileLoginViewModel {
 
     private OtpOptionsViewModel otpOptions;
 

@@ -14,7 +14,7 @@ import androidx.fragment.app.m_2;
 import androidx.lifecycle.s_2;
 import androidx.viewpager.widget.ViewPager;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import logging.Logger;
 import login.LoginWithOtpFragment;
 import login.LoginWithPasswordFragment;
@@ -41,7 +41,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class LoginViewModel extends login.LoginViewModel {
+public class LoginViewModel extends login.MobileLoginViewModel {
     private static void logException(ServiceError serviceError) {
         Logger.log("LoginViewModel", "Exception Occurred" + serviceError);
     }
@@ -148,7 +148,7 @@ public class LoginViewModel extends login.LoginViewModel {
     protected void onFirsTimeUiCreate(android.os.Bundle savedInstanceState) {
     }
 
-    @Override // login.LoginViewModel
+    @Override // login.MobileLoginViewModel
     protected void prepareOtpRequest(boolean flag, String value, OtpOptionsViewModel.OtpData otpData) {
         super.prepareOtpRequest(flag, value, otpData);
         otpData.setSelected(false);

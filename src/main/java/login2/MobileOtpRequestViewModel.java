@@ -3,13 +3,13 @@ package login2;
 import android.app.Application;
 import android.os.Bundle;
 
-import login.LoginViewModel;
+import login.MobileLoginViewModel;
 
 /**
  * Mobile variant. It does the same as the email one and needs setOtpOptions called before any
  * request.
  */
-public class MobileOtpRequestViewModel extends LoginViewModel {
+public class MobileOtpRequestViewModel extends MobileLoginViewModel {
 
     private OtpOptionsViewModel otpOptions;
 

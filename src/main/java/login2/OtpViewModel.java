@@ -12,7 +12,7 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import logging.Logger;
 import app.network.Resource;
 import app.network.SafeLiveData;

@@ -2,7 +2,7 @@ package meal;
 
 import app.topup.SsrTopUpViewModel;
 
-import mealselection.MealSelectionViewModel;
+import app.booking.ssr.SsrSelectionViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
 import in.solsavia.android.ui.base.BaseRecyclerAdapter;
@@ -12,12 +12,12 @@ import java.util.List;
 public class MealListAdapter extends BaseRecyclerAdapter {
 
     private List<SsrDetails> ssrList;
-    private MealSelectionViewModel listener;
+    private SsrSelectionViewModel listener;
     private SsrTopUpViewModel pricing;
     private String passengerKey;
     private String currency;
 
-    public MealListAdapter(List<SsrDetails> items, MealSelectionViewModel l,
+    public MealListAdapter(List<SsrDetails> items, SsrSelectionViewModel l,
                            SsrTopUpViewModel p, String passenger) {
         // Holds the caller's list as given; later changes to it show up in the count and the rows.
         ssrList = items;

@@ -13,7 +13,6 @@ import `in`.solsavia.android.data.remote.user.model.changePassword.request.Chang
 import `in`.solsavia.android.data.remote.user.model.forgotPassword.ForgotPasswordResponse
 import `in`.solsavia.android.data.remote.user.repo.UserRequestManager
 import `in`.solsavia.android.ui.base.BaseActionViewModel
-import kj.c_2
 
 class ChangeForgotPasswordViewModel(application: Application) :
     BaseActionViewModel(application) {
@@ -92,10 +91,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
     }
 
     fun toggleOldPasswordVisibility() {
-        if (c_2.g(
-                this.oldPasswordHint, App.p()
-                    .getString(R.string.show), false, 2, null
-            )
+        if (this.oldPasswordHint.equals(App.p().getString(R.string.show), false)
         ) {
             oldPasswordVisible = true
             oldPasswordHint = App.p().getString(R.string.hide)
@@ -106,11 +102,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
     }
 
     fun toggleNewPasswordVisibility() {
-        if (c_2.g(
-                this.newPasswordHint,
-                App.p().getString(R.string.show),
-                false, 2, null
-            )
+        if (this.newPasswordHint.equals(App.p().getString(R.string.show), false)
         ) {
             newPasswordVisible = true
             newPasswordHint = App.p().getString(R.string.hide)

@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import passenger.PassengerItem;
-import passenger.PassengerModel;
+import journey.PassengerModel;
 
 public abstract class CheckableRowBinding extends ViewDataBinding {
   public final AppCompatCheckBox checkBox;

@@ -15,7 +15,7 @@ import app.binding.CheckBoxBindingAdapter;
 import app.binding.TextBindingAdapter;
 import app.databinding.callbacks.ClickListener;
 import app.passenger.PassengerItem;
-import app.passenger.PassengerModel;
+import journey.PassengerModel;
 
 /**
  * Keeps the row's views in step with a PassengerModel through a bit mask of pending work. Bit 0x1

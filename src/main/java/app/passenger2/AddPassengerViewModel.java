@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import activity.FragmentActivityHost;
-import checkbox.PassengerModel;
+import journey.PassengerModel;
 import clock.Clock;
 import app.dialog.GstSelectionDialog;
 import logging.Logger;

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.CollapsingToolbarBinding4;
 import app.ui.dialog.AppDialogs;
-import ssr.SsrSelectionViewModel;
+import app.booking.ssr.SsrSelectionViewModel;
 import app.topup.SsrTopUpViewModel;
 
 import in.solsavia.android.agent.R;

@@ -6,16 +6,16 @@ import in.solsavia.android.ui.base.BaseRecyclerAdapter;
 import java.util.List;
 
 import beldavo.PassengerSsrItem;
-import beldavo.WheelchairSelectionViewModel;
+import beldavo.SsrSelectionViewModel;
 
 /**
  * The list is held by reference, so later changes to it show up here. A null list shows zero rows.
  */
 public class WheelchairAdapter extends BaseRecyclerAdapter {
     private List<PassengerSsrItem> items;
-    private WheelchairSelectionViewModel clickHandler;
+    private SsrSelectionViewModel clickHandler;
 
-    public WheelchairAdapter(List<PassengerSsrItem> items, WheelchairSelectionViewModel clickHandler) {
+    public WheelchairAdapter(List<PassengerSsrItem> items, SsrSelectionViewModel clickHandler) {
         this.items = items;
         this.clickHandler = clickHandler;
     }

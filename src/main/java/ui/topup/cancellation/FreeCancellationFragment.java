@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import callback.ResponseCallback;
+import app.network.ServiceError;
 
 import app.ui.dialog.AppDialogs;
 
@@ -198,12 +198,12 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
         dialog.showBackPressDialog(this.E(), LocalizationHelper.getLocalizedText("noDaldaVex"), 105, false);
     }
 
-    private void onJourneyAction(boolean isConfirmed, ResponseCallback responseCallback) {
+    private void onJourneyAction(boolean isConfirmed, ServiceError responseCallback) {
         viewModel.requestContinue();
     }
 
     @Override
-    public void onConfirm(boolean confirmed, ResponseCallback callback) {
+    public void onDismiss(boolean confirmed, ServiceError callback) {
         // A declined dialog does nothing. A confirmed one sends the same 109 pulse as
         // handleTriggerEvent.
         if (confirmed) {
@@ -213,7 +213,7 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
     }
 
     @Override
-    public void onAlertConfirmed(ResponseCallback responseCallback) {
+    public void onAlertConfirmed(ServiceError responseCallback) {
         viewModel.requestContinue();
 
     }

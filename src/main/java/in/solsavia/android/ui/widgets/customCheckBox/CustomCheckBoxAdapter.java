@@ -6,7 +6,7 @@ import in.solsavia.android.ui.base.BaseRecyclerAdapter;
 import java.util.List;
 
 import passenger.PassengerItem;
-import passenger.PassengerModel;
+import journey.PassengerModel;
 
 /**
  * Binds each PassengerModel to a passenger check-box row. The item list is shared with the owning

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import passenger.PassengerItem;
-import passenger.PassengerModel;
+import journey.PassengerModel;
 
 /**
  * Frame layout showing passengers as check boxes in a two-column grid, with a "check all" box kept

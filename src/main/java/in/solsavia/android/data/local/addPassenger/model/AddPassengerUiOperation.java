@@ -32,7 +32,7 @@ import json.JsonParser;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerModel;
 
-import ssr.PassengerModel;
+import journey.PassengerModel;
 
 /**
  * Builds the ordered list of sections for the add-passenger screen; many helpers act on the last
