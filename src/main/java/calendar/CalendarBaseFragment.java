@@ -49,7 +49,7 @@ import app.model.DateHolder;
 
 import app.util.date.DateUtils;
 
-import datepicker.R;
+import in.solsavia.android.agent.R;
 
 import logging.Logger;
 

@@ -18,7 +18,7 @@ import app.model.PassengerInfo;
 
 import app.util.date.DateUtils;
 
-import datepicker.R;
+import in.solsavia.android.agent.R;
 
 public class CalendarFragment extends CalendarBaseFragment {
 

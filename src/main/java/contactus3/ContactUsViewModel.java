@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.AnalyticsTracker;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
-import app.tracking.FaqEventLogger;
+import app.analytics.AnalyticsTracker;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.JsonUtils2;
@@ -107,7 +107,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         AnalyticsTracker.trackFaqInteraction(category,action,screenName,App.getInstance().getAnalyticsContext().getLoginStatus(),App.getInstance().getAnalyticsContext().getUserId(),App.getInstance().getAnalyticsContext().getUserType());
     }
     private void logSupportSearch(String type){
-        FaqEventLogger faqEventLogger=new FaqEventLogger(getApplication());
+        AnalyticsTracker faqEventLogger=new AnalyticsTracker(getApplication());
         UserParams userParams = App.getInstance().getUserManager().getUserParams();
         faqEventLogger.trackFaqSelection(userParams.getUserId(),userParams.getLoggedInStatus(),userParams.getMemberType(), type);
     }

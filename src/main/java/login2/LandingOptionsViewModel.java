@@ -19,7 +19,6 @@ import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
-import app.analytics.LoginEventTracker;
 import app.network.ServiceError;
 import app.network.SafeLiveData;
 import app.util.AppConstants;
@@ -123,7 +122,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
 
 
     private void trackEvent(String func) {
-        new LoginEventTracker(getApplication()).trackLoginRegistrationStart(func);
+        new app.analytics.AnalyticsTracker(getApplication()).trackLoginRegistrationStart(func);
     }
 
     private void navigateToHome() {

@@ -20,7 +20,6 @@ import login.LoginWithOtpFragment;
 import login.LoginWithPasswordFragment;
 import app.network.SafeLiveData;
 import app.network.ServiceError;
-import tracking.EventTracker;
 import app.util.AppConstants;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
@@ -299,7 +298,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     }
 
     private void trackEvent(String event) {
-        EventTracker eventTracker = new EventTracker(getApplication());
+        app.analytics.AnalyticsTracker eventTracker = new app.analytics.AnalyticsTracker(getApplication());
         eventTracker.trackLoginRegistrationStart(event);
     }
 

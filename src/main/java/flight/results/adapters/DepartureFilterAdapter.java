@@ -15,7 +15,7 @@ import in.solsavia.android.data.local.searchFlights.model.result.SearchFilterDep
 
 import java.util.List;
 
-import filter.DepartureFilterListener;
+import flight.results.listeners.DepartureFilterListener;
 
 /**
  * Plain RecyclerView adapter for departure-time filters; edits go back into departureList and are
