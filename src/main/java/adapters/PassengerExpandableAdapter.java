@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.databinding.RadioGroupBinding;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
-import app.passenger2.PassengerGroup;
+import app.passenger2.AddPassengerModel;
 import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
@@ -26,7 +26,7 @@ import java.util.List;
  */
 public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
     private AddPassengerViewModel2 model;
-    private List<PassengerGroup> groups;
+    private List<AddPassengerModel> groups;
 
    public PassengerExpandableAdapter(AddPassengerViewModel2 model) {
        this.model=model;
@@ -174,7 +174,7 @@ public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
     @Override
     public int getGroupType(int groupPosition) {
         try {
-            return ((PassengerGroup)getGroup(groupPosition)).getPassengerCount();
+            return ((AddPassengerModel)getGroup(groupPosition)).getPassengerCount();
         }catch (Exception e){
             // A missing group counts as type 0, the plain header layout.
             return 0;

@@ -25,7 +25,7 @@ import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
 import app.util.StringUtils;
 
-import app.ui.dialog.ChangeBookingDialog;
+import app.ui.dialog.AppDialogs;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -55,7 +55,7 @@ import java.util.List;
  * on each, the terms list and the plan price. bookingState must be set before setupPager, initData
  * or any click handler runs, since nearly every path dereferences it.
  */
-public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements ChangeBookingDialog.DismissCallback {
+public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements AppDialogs.DismissCallback {
 
     private final BookingRequestManager bookingRequestManager;
 
@@ -579,7 +579,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
 
 
     @Override
-    public void onDismissed(boolean success, ServiceError serviceError) {
+    public void onDismiss(boolean success, ServiceError serviceError) {
 
     }
 
