@@ -1,0 +1,1355 @@
+/*
+ * Part of the stand-in for the airline's back end (see BackendServer): the airline itself. It
+ * holds the agent accounts, stations and flight schedule of data.json, the sessions of signed-in
+ * agents, and the bookings made through it; it searches, prices, books, changes, cancels, checks
+ * in and issues boarding passes from those. Payments are recorded and stay unpaid: only markPaid,
+ * called by a test, settles a booking.
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.security.SecureRandom;
+import java.time.Clock;
+import java.time.DayOfWeek;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.LocalTime;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
+final class Airline {
+
+    static final ZoneId ZONE = ZoneId.of("Asia/Kolkata");
+    static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
+
+    /** An error the caller sees: an HTTP status and a message. */
+    static final class Failure extends RuntimeException {
+        final int status;
+
+        Failure(int status, String message) {
+            super(message);
+            this.status = status;
+        }
+    }
+
+    static final class Account {
+        String username, password, agentId, organizationCode, companyName, title, firstName, lastName, email, phone, roleCode;
+        double creditLimit;
+    }
+
+    static final class Station {
+        String code, city, name, country;
+        double lat, lon;
+    }
+
+    static final class Flight {
+        String number, origin, destination, departure, days, equipment;
+        int minutes, capacity;
+        Map<String, Double> fares;
+
+        boolean operatesOn(LocalDate date) {
+            return days.indexOf((char) ('0' + date.getDayOfWeek().getValue())) >= 0;
+        }
+
+        LocalDateTime departureOn(LocalDate date) {
+            return LocalDateTime.of(date, LocalTime.parse(departure));
+        }
+
+        LocalDateTime arrivalOn(LocalDate date) {
+            return departureOn(date).plusMinutes(minutes);
+        }
+    }
+
+    static final class Passenger {
+        String key, type, title, first, middle, last, gender, dateOfBirth, nationality, discountCode;
+        String infantFirst, infantLast, infantDateOfBirth, infantGender;
+    }
+
+    static final class Journey {
+        Flight flight;
+        LocalDate date;
+        String productClass;
+        /** passenger key to lift status (Default, CheckedIn, Boarded). */
+        final Map<String, String> lift = new LinkedHashMap<>();
+        /** passenger key to seat, e.g. 12C. */
+        final Map<String, String> seats = new LinkedHashMap<>();
+        final Map<String, Integer> boardingSequence = new LinkedHashMap<>();
+
+        String key() {
+            return journeyKey(flight, date);
+        }
+    }
+
+    static final class Payment {
+        String key, methodCode, status, createdDate;
+        double amount;
+    }
+
+    static final class Booking {
+        String recordLocator, bookingKey, agentId, createdDate, modifiedDate;
+        String status = "Default";
+        final List<Journey> journeys = new ArrayList<>();
+        final List<Passenger> passengers = new ArrayList<>();
+        final List<Payment> payments = new ArrayList<>();
+        JsonObject contact;
+        int infantCount;
+    }
+
+    static final class Session {
+        final String token;
+        final Account account;
+        Booking booking;
+
+        Session(String token, Account account) {
+            this.token = token;
+            this.account = account;
+        }
+    }
+
+    final String carrier;
+    final String currency;
+    final double taxRate;
+    final double childFactor;
+    final double infantFare;
+    final Map<String, Account> accounts = new LinkedHashMap<>();
+    final Map<String, Station> stations = new LinkedHashMap<>();
+    final List<Flight> flights = new ArrayList<>();
+    final Map<String, Session> sessions = new ConcurrentHashMap<>();
+    final Map<String, Booking> bookings = new ConcurrentHashMap<>();
+    private final SecureRandom random = new SecureRandom();
+    Clock clock = Clock.system(ZONE);
+
+    Airline(JsonObject data) {
+        carrier = data.get("carrierCode").getAsString();
+        currency = data.get("currencyCode").getAsString();
+        taxRate = data.get("taxRate").getAsDouble();
+        childFactor = data.get("childFactor").getAsDouble();
+        infantFare = data.get("infantFare").getAsDouble();
+        for (JsonElement e : data.getAsJsonArray("accounts")) {
+            Account a = Json.GSON.fromJson(e, Account.class);
+            accounts.put(a.username.toUpperCase(), a);
+        }
+        for (JsonElement e : data.getAsJsonArray("stations")) {
+            Station s = Json.GSON.fromJson(e, Station.class);
+            stations.put(s.code, s);
+        }
+        for (JsonElement e : data.getAsJsonArray("flights")) {
+            flights.add(Json.GSON.fromJson(e, Flight.class));
+        }
+    }
+
+    /**
+     * The data set: the file named by the system property backend.data, else data.json next to
+     * this class on the class path, else stubs/backend/data.json under the working directory.
+     */
+    static Airline load() throws IOException {
+        String named = System.getProperty("backend.data");
+        if (named != null) {
+            return new Airline(read(Files.newInputStream(Paths.get(named))));
+        }
+        InputStream in = Airline.class.getResourceAsStream("data.json");
+        if (in == null) {
+            Path file = Paths.get(System.getProperty("user.dir"), "stubs", "backend", "data.json");
+            in = Files.newInputStream(file);
+        }
+        return new Airline(read(in));
+    }
+
+    private static JsonObject read(InputStream in) throws IOException {
+        try (Reader r = new InputStreamReader(in, StandardCharsets.UTF_8)) {
+            return JsonParser.parseReader(r).getAsJsonObject();
+        }
+    }
+
+    LocalDateTime now() {
+        return LocalDateTime.now(clock);
+    }
+
+    // ---------------------------------------------------------------- sessions
+
+    /** The signed-in session for an Authorization header value, or null. */
+    Session session(String token) {
+        return token == null ? null : sessions.get(token.replaceFirst("^Bearer\\s+", "").trim());
+    }
+
+    Session requireSession(String token) {
+        Session s = session(token);
+        if (s == null) {
+            throw new Failure(401, "Session expired or not signed in");
+        }
+        return s;
+    }
+
+    /** Signs an agent in; null when the user is unknown or the password does not match. */
+    synchronized Session signIn(String username, String password) {
+        if (username == null || password == null) {
+            return null;
+        }
+        Account a = accounts.get(username.trim().toUpperCase());
+        if (a == null || !a.password.equals(password)) {
+            return null;
+        }
+        Session s = new Session(newToken(), a);
+        sessions.put(s.token, s);
+        return s;
+    }
+
+    String newToken() {
+        byte[] b = new byte[24];
+        random.nextBytes(b);
+        StringBuilder sb = new StringBuilder();
+        for (byte x : b) sb.append(String.format("%02x", x));
+        return sb.toString();
+    }
+
+    // ---------------------------------------------------------------- keys and prices
+
+    static String journeyKey(Flight f, LocalDate date) {
+        return f.number + "~" + f.origin + "~" + f.destination + "~" + date;
+    }
+
+    static String fareKey(Flight f, LocalDate date, String productClass) {
+        return "FARE~" + f.number + "~" + date + "~" + productClass;
+    }
+
+    /** The flight and date a journey or fare key names, or null. */
+    Journey parseKey(String key) {
+        if (key == null) return null;
+        String[] p = key.replaceFirst("^FARE~", "").split("~");
+        if (p.length < 2) return null;
+        for (Flight f : flights) {
+            if (f.number.equals(p[0])) {
+                try {
+                    Journey j = new Journey();
+                    j.flight = f;
+                    j.date = LocalDate.parse(p[key.startsWith("FARE~") ? 1 : 3]);
+                    if (key.startsWith("FARE~") && p.length > 2) j.productClass = p[2];
+                    return j;
+                } catch (RuntimeException e) {
+                    return null;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The base fare of one passenger type on a flight's product class. */
+    double baseFare(Flight f, String productClass, String passengerType) {
+        Double fare = f.fares.get(productClass);
+        if (fare == null) return 0;
+        return "CHD".equals(passengerType) ? Math.round(fare * childFactor) : fare;
+    }
+
+    double tax(double base) {
+        return Math.round(base * taxRate);
+    }
+
+    /** Seats sold on a flight and date by the bookings held, less cancelled ones. */
+    int sold(Flight f, LocalDate date) {
+        int n = 0;
+        for (Booking b : bookings.values()) {
+            if ("Cancelled".equals(b.status)) continue;
+            for (Journey j : b.journeys) {
+                if (j.flight == f && j.date.equals(date)) n += seatedCount(b);
+            }
+        }
+        return n;
+    }
+
+    static int seatedCount(Booking b) {
+        return b.passengers.size();
+    }
+
+    double journeyAmount(Booking b, Journey j) {
+        double total = 0;
+        for (Passenger p : b.passengers) {
+            double base = baseFare(j.flight, j.productClass, p.type);
+            total += base + tax(base);
+        }
+        return total + b.infantCount * infantFare;
+    }
+
+    double journeyTax(Booking b, Journey j) {
+        double t = 0;
+        for (Passenger p : b.passengers) t += tax(baseFare(j.flight, j.productClass, p.type));
+        return t;
+    }
+
+    double total(Booking b) {
+        double t = 0;
+        for (Journey j : b.journeys) t += journeyAmount(b, j);
+        return t;
+    }
+
+    double paid(Booking b) {
+        double p = 0;
+        for (Payment x : b.payments) if ("Approved".equals(x.status)) p += x.amount;
+        return p;
+    }
+
+    // ---------------------------------------------------------------- search
+
+    /** The availability answer for a FlightSearchRequest. */
+    JsonObject availability(JsonObject request) {
+        Map<String, Integer> paxCounts = passengerCounts(request.getAsJsonObject("passengers"));
+        int seatsAsked = 0;
+        for (int c : paxCounts.values()) seatsAsked += c;
+        if (seatsAsked == 0) {
+            throw new Failure(400, "No passengers in the request");
+        }
+        JsonArray trips = new JsonArray();
+        JsonArray faresAvailable = new JsonArray();
+        for (JsonElement ce : Json.array(request, "criteria")) {
+            JsonObject c = ce.getAsJsonObject();
+            JsonObject st = Json.obj(c, "stations");
+            String origin = Json.first(st, "originStationCodes");
+            String destination = Json.first(st, "destinationStationCodes");
+            JsonObject dates = Json.obj(c, "dates");
+            LocalDate begin = date(Json.str(dates, "beginDate"));
+            LocalDate end = Json.str(dates, "endDate") == null ? begin : date(Json.str(dates, "endDate"));
+            if (origin == null || destination == null || begin == null) {
+                throw new Failure(400, "Each trip needs origin, destination and beginDate");
+            }
+            if (end.isBefore(begin) || end.isAfter(begin.plusDays(30))) end = begin;
+            JsonObject trip = new JsonObject();
+            trip.addProperty("origin", origin);
+            trip.addProperty("destination", destination);
+            JsonArray journeys = new JsonArray();
+            for (LocalDate d = begin; !d.isAfter(end); d = d.plusDays(1)) {
+                for (Flight f : flights) {
+                    if (!f.origin.equals(origin) || !f.destination.equals(destination) || !f.operatesOn(d)) continue;
+                    if (!f.departureOn(d).isAfter(now())) continue;
+                    int left = f.capacity - sold(f, d);
+                    if (left < seatsAsked) continue;
+                    journeys.add(journeyAvailable(f, d, left, paxCounts, faresAvailable));
+                }
+            }
+            trip.add("journeysAvailable", journeys);
+            trips.add(trip);
+        }
+        JsonObject av = new JsonObject();
+        av.add("trips", trips);
+        av.add("faresAvailable", faresAvailable);
+        av.addProperty("currencyCode", currency);
+        av.addProperty("includeTaxesAndFees", true);
+        JsonObject data = new JsonObject();
+        data.add("availabilityv2", av);
+        return data;
+    }
+
+    private JsonObject journeyAvailable(Flight f, LocalDate d, int left, Map<String, Integer> pax, JsonArray faresAvailable) {
+        JsonObject j = new JsonObject();
+        j.addProperty("journeyKey", journeyKey(f, d));
+        j.add("designator", designator(f, d));
+        j.addProperty("flightType", "NonStop");
+        j.addProperty("stops", 0);
+        j.addProperty("departureTime", STAMP.format(f.departureOn(d)));
+        j.addProperty("notForGeneralUser", false);
+        JsonArray segs = new JsonArray();
+        segs.add(segment(f, d, null, null));
+        j.add("segments", segs);
+        JsonArray fares = new JsonArray();
+        for (String pc : f.fares.keySet()) {
+            String key = fareKey(f, d, pc);
+            JsonObject v = new JsonObject();
+            v.addProperty("fareAvailabilityKey", key);
+            v.addProperty("availableCount", left);
+            v.addProperty("classOfService", pc);
+            v.addProperty("fareCode", pc + f.number);
+            v.addProperty("isSumOfSector", false);
+            JsonObject fk = new JsonObject();
+            fk.add("value", v);
+            fares.add(fk);
+            faresAvailable.add(fareAvailable(f, d, pc, pax));
+        }
+        j.add("fares", fares);
+        return j;
+    }
+
+    private JsonObject fareAvailable(Flight f, LocalDate d, String pc, Map<String, Integer> pax) {
+        String key = fareKey(f, d, pc);
+        JsonObject v = new JsonObject();
+        v.addProperty("fareAvailabilityKey", key);
+        v.addProperty("productClass", pc);
+        v.addProperty("classOfService", pc);
+        v.addProperty("fareClassOfService", pc);
+        v.addProperty("classType", "Default");
+        v.addProperty("fareCode", pc + f.number);
+        v.addProperty("fareApplicationType", "Route");
+        v.addProperty("fareStatus", "Default");
+        v.addProperty("travelClassCode", "Y");
+        v.addProperty("isGoverning", true);
+        v.addProperty("isSumOfSector", false);
+        v.addProperty("isAllotmentMarketFare", false);
+        JsonArray pfs = new JsonArray();
+        for (Map.Entry<String, Integer> e : pax.entrySet()) {
+            if (e.getValue() <= 0) continue;
+            double base = baseFare(f, pc, e.getKey());
+            JsonObject pf = new JsonObject();
+            pf.addProperty("passengerType", e.getKey());
+            pf.addProperty("multiplier", e.getValue());
+            pf.addProperty("publishedFare", base);
+            pf.addProperty("revenueFare", base);
+            pf.addProperty("discountedFare", base);
+            pf.addProperty("fareAmount", base + tax(base));
+            pf.addProperty("loyaltyPoints", 0);
+            pf.add("serviceCharges", charges(base));
+            pfs.add(pf);
+        }
+        v.add("passengerFares", pfs);
+        JsonObject fa = new JsonObject();
+        fa.addProperty("key", key);
+        fa.add("value", v);
+        return fa;
+    }
+
+    private JsonArray charges(double base) {
+        JsonArray a = new JsonArray();
+        a.add(charge("FarePrice", "", base));
+        a.add(charge("Tax", "GST", tax(base)));
+        return a;
+    }
+
+    private JsonObject charge(String type, String code, double amount) {
+        JsonObject c = new JsonObject();
+        c.addProperty("type", type);
+        c.addProperty("code", code);
+        c.addProperty("detail", code);
+        c.addProperty("amount", amount);
+        c.addProperty("foreignAmount", amount);
+        c.addProperty("currencyCode", currency);
+        c.addProperty("foreignCurrencyCode", currency);
+        c.addProperty("collectType", "SellerChargeable");
+        return c;
+    }
+
+    /** The lowest fare a day for seven days from beginDate, for one market. */
+    JsonObject lowFares(JsonObject request) {
+        JsonArray criteria = Json.array(request, "criteria");
+        if (criteria.size() > 0) request = criteria.get(0).getAsJsonObject();
+        String origin = firstOf(request, "originStationCodes", "origin");
+        String destination = firstOf(request, "destinationStationCodes", "destination");
+        LocalDate begin = date(firstOf(request, "beginDate", "startDate"));
+        if (origin == null || destination == null || begin == null) {
+            throw new Failure(400, "origin, destination and beginDate are needed");
+        }
+        LocalDate end = date(firstOf(request, "endDate"));
+        if (end == null || end.isBefore(begin) || end.isAfter(begin.plusDays(60))) end = begin.plusDays(6);
+        JsonArray markets = new JsonArray();
+        for (LocalDate d = begin; !d.isAfter(end); d = d.plusDays(1)) {
+            JsonObject m = new JsonObject();
+            m.addProperty("origin", origin);
+            m.addProperty("destination", destination);
+            m.addProperty("departureDate", STAMP.format(d.atStartOfDay()));
+            JsonArray lows = new JsonArray();
+            double lowest = Double.MAX_VALUE;
+            for (Flight f : flights) {
+                if (!f.origin.equals(origin) || !f.destination.equals(destination) || !f.operatesOn(d)) continue;
+                if (!f.departureOn(d).isAfter(now()) || f.capacity - sold(f, d) <= 0) continue;
+                for (Map.Entry<String, Double> e : f.fares.entrySet()) {
+                    lowest = Math.min(lowest, e.getValue() + tax(e.getValue()));
+                }
+                String pc = cheapestClass(f);
+                JsonObject lf = new JsonObject();
+                lf.addProperty("productClass", pc);
+                lf.addProperty("availableCount", f.capacity - sold(f, d));
+                lf.addProperty("departureTime", STAMP.format(f.departureOn(d)));
+                lf.addProperty("arrivalTime", STAMP.format(f.arrivalOn(d)));
+                JsonArray bc = new JsonArray();
+                bc.add(pc);
+                lf.add("bookingClasses", bc);
+                lows.add(lf);
+            }
+            m.add("lowFares", lows);
+            if (lowest < Double.MAX_VALUE) {
+                double base = Math.round(lowest / (1 + taxRate));
+                JsonObject la = new JsonObject();
+                la.addProperty("fareAmount", base);
+                la.addProperty("taxesAndFeesAmount", lowest - base);
+                la.addProperty("farePointAmount", 0);
+                m.add("lowestFareAmount", la);
+            }
+            markets.add(m);
+        }
+        JsonObject cal = new JsonObject();
+        cal.addProperty("currencyCode", currency);
+        cal.addProperty("includeTaxesAndFees", true);
+        cal.add("lowFareDateMarkets", markets);
+        JsonObject data = new JsonObject();
+        data.add("sevenDayCalendar", cal);
+        return data;
+    }
+
+    private static String cheapestClass(Flight f) {
+        String best = null;
+        for (Map.Entry<String, Double> e : f.fares.entrySet()) {
+            if (best == null || e.getValue() < f.fares.get(best)) best = e.getKey();
+        }
+        return best;
+    }
+
+    // ---------------------------------------------------------------- booking in the session
+
+    /** Sells the asked journeys into the session's booking (a new one when none is open). */
+    synchronized Booking sell(Session s, JsonObject request) {
+        Booking b = s.booking;
+        if (b == null || "Cancelled".equals(b.status)) {
+            b = new Booking();
+            b.bookingKey = newToken().substring(0, 16);
+            b.agentId = s.account.agentId;
+            s.booking = b;
+        }
+        Map<String, Integer> counts = passengerCounts(Json.obj(request, "passengers"));
+        if (b.passengers.isEmpty()) {
+            int i = 0;
+            for (Map.Entry<String, Integer> e : counts.entrySet()) {
+                for (int n = 0; n < e.getValue(); n++) {
+                    Passenger p = new Passenger();
+                    p.key = "PAX" + i++;
+                    p.type = e.getKey();
+                    b.passengers.add(p);
+                }
+            }
+            JsonElement inf = request.get("infantCount");
+            b.infantCount = inf == null || inf.isJsonNull() ? 0 : inf.getAsInt();
+        }
+        if (b.passengers.isEmpty()) {
+            throw new Failure(400, "No passengers in the request");
+        }
+        JsonArray keys = Json.array(request, "keys");
+        if (keys.size() == 0) {
+            throw new Failure(400, "No journey to sell");
+        }
+        for (JsonElement ke : keys) {
+            JsonObject k = ke.getAsJsonObject();
+            Journey asked = parseKey(Json.str(k, "fareAvailabilityKey"));
+            Journey journey = parseKey(Json.str(k, "journeyKey"));
+            if (asked == null || journey == null || asked.flight != journey.flight || !asked.date.equals(journey.date)
+                    || !asked.flight.fares.containsKey(asked.productClass) || !asked.flight.operatesOn(asked.date)) {
+                throw new Failure(400, "Unknown journey or fare key");
+            }
+            if (asked.flight.capacity - sold(asked.flight, asked.date) < b.passengers.size()) {
+                throw new Failure(409, "Not enough seats left on " + carrier + asked.flight.number);
+            }
+            for (Passenger p : b.passengers) asked.lift.put(p.key, "Default");
+            b.journeys.add(asked);
+        }
+        b.journeys.sort((x, y) -> x.flight.departureOn(x.date).compareTo(y.flight.departureOn(y.date)));
+        touch(b);
+        return b;
+    }
+
+    /** Sets one passenger's name and details (passengerSetv3 arguments). */
+    synchronized JsonObject setPassenger(Session s, String passengerKey, JsonObject request) {
+        Passenger p = passenger(openBooking(s), passengerKey);
+        JsonObject name = Json.obj(request, "name");
+        if (name != null) {
+            p.first = Json.str(name, "first");
+            p.middle = Json.str(name, "middle");
+            p.last = Json.str(name, "last");
+            p.title = Json.str(name, "title");
+        }
+        JsonObject info = Json.obj(request, "info");
+        if (info != null) {
+            p.gender = Json.str(info, "gender");
+            p.dateOfBirth = Json.str(info, "dateOfBirth");
+            p.nationality = Json.str(info, "nationality");
+        }
+        if (request.has("discountCode")) p.discountCode = Json.str(request, "discountCode");
+        if (p.first == null || p.first.isEmpty() || p.last == null || p.last.isEmpty()) {
+            throw new Failure(400, "Passenger first and last name are needed");
+        }
+        touch(openBooking(s));
+        return passengerValue(p);
+    }
+
+    /** Attaches an infant to an adult (passengerInfantSet arguments). */
+    synchronized JsonObject setInfant(Session s, String passengerKey, JsonObject request) {
+        Booking b = openBooking(s);
+        Passenger p = passenger(b, passengerKey);
+        if (!"ADT".equals(p.type) && !"SRCT".equals(p.type)) {
+            throw new Failure(400, "An infant travels with an adult");
+        }
+        JsonObject name = Json.obj(request, "name");
+        p.infantFirst = Json.str(name, "first");
+        p.infantLast = Json.str(name, "last");
+        p.infantDateOfBirth = Json.str(request, "dateOfBirth") == null ? null : Json.str(request, "dateOfBirth").trim();
+        p.infantGender = Json.str(request, "gender");
+        touch(b);
+        return infantValue(p);
+    }
+
+    synchronized boolean setContact(Session s, JsonObject contact) {
+        Booking b = openBooking(s);
+        if (contact == null || (Json.str(contact, "emailAddress") == null && Json.array(contact, "phoneNumbers").size() == 0)) {
+            throw new Failure(400, "A contact needs an email address or a phone number");
+        }
+        b.contact = contact.deepCopy();
+        touch(b);
+        return true;
+    }
+
+    /** Records a payment on the session's booking. It stays Pending: nothing here settles it. */
+    synchronized Payment addPayment(Session s, JsonObject request) {
+        Booking b = openBooking(s);
+        JsonObject pm = Json.obj(request, "paymentMethodRequest");
+        if (pm == null) pm = request;
+        Payment p = new Payment();
+        p.key = "PAY" + newToken().substring(0, 10).toUpperCase();
+        p.methodCode = Json.str(pm, "paymentMethodCode");
+        JsonElement amount = pm.get("amount");
+        p.amount = amount == null || amount.isJsonNull() ? total(b) - paid(b) : amount.getAsDouble();
+        if (p.amount <= 0) {
+            throw new Failure(400, "Nothing to pay");
+        }
+        p.status = "Pending";
+        p.createdDate = STAMP.format(now());
+        b.payments.add(p);
+        touch(b);
+        return p;
+    }
+
+    /** Commits the session's booking: a new one gets its record locator and is stored. */
+    synchronized Booking commit(Session s) {
+        Booking b = openBooking(s);
+        if (b.journeys.isEmpty() && b.recordLocator == null) {
+            throw new Failure(400, "Nothing to commit");
+        }
+        for (Passenger p : b.passengers) {
+            if (p.first == null || p.last == null) {
+                throw new Failure(400, "Passenger names are missing");
+            }
+        }
+        if (b.recordLocator == null) {
+            if (b.contact == null) {
+                throw new Failure(400, "The booking contact is missing");
+            }
+            b.recordLocator = newLocator();
+            b.createdDate = STAMP.format(now());
+            bookings.put(b.recordLocator, b);
+        }
+        settleStatus(b);
+        touch(b);
+        return b;
+    }
+
+    private void settleStatus(Booking b) {
+        if (b.journeys.isEmpty()) {
+            b.status = "Cancelled";
+        } else if (paid(b) >= total(b)) {
+            b.status = "Confirmed";
+        } else {
+            b.status = "Hold";
+        }
+    }
+
+    /** Settles all pending payments of a booking. Only tests call this. */
+    synchronized void markPaid(String recordLocator) {
+        Booking b = bookings.get(recordLocator);
+        if (b == null) throw new Failure(404, "No booking " + recordLocator);
+        double due = total(b) - paid(b);
+        for (Payment p : b.payments) {
+            if ("Pending".equals(p.status)) p.status = "Approved";
+        }
+        if (paid(b) < total(b) && due > 0) {
+            Payment p = new Payment();
+            p.key = "PAY" + newToken().substring(0, 10).toUpperCase();
+            p.methodCode = "AG";
+            p.amount = due;
+            p.status = "Approved";
+            p.createdDate = STAMP.format(now());
+            b.payments.add(p);
+        }
+        settleStatus(b);
+        touch(b);
+    }
+
+    private String newLocator() {
+        String letters = "ABCDEFGHJKLMNPQRSTUVWXYZ23456789";
+        while (true) {
+            StringBuilder sb = new StringBuilder();
+            for (int i = 0; i < 6; i++) sb.append(letters.charAt(random.nextInt(letters.length())));
+            if (!bookings.containsKey(sb.toString())) return sb.toString();
+        }
+    }
+
+    synchronized void resetBooking(Session s) {
+        s.booking = null;
+    }
+
+    Booking openBooking(Session s) {
+        if (s.booking == null) {
+            throw new Failure(400, "No booking in this session");
+        }
+        return s.booking;
+    }
+
+    static Passenger passenger(Booking b, String key) {
+        for (Passenger p : b.passengers) {
+            if (p.key.equals(key)) return p;
+        }
+        throw new Failure(400, "No passenger " + key + " in the booking");
+    }
+
+    /**
+     * Finds a booking by record locator for the one who holds it: the agent who made it (by
+     * session), or anyone who gives a passenger's or contact's last name or the contact email.
+     * Loads it into the session when there is one.
+     */
+    synchronized Booking retrieve(Session s, String recordLocator, String lastName, String email) {
+        Booking b = recordLocator == null ? null : bookings.get(recordLocator.trim().toUpperCase());
+        if (b == null) {
+            throw new Failure(404, "No booking found for " + recordLocator);
+        }
+        boolean owner = s != null && s.account.agentId.equals(b.agentId);
+        if (!owner && !matches(b, lastName, email)) {
+            throw new Failure(404, "No booking found for " + recordLocator);
+        }
+        if (s != null) s.booking = b;
+        return b;
+    }
+
+    private static boolean matches(Booking b, String lastName, String email) {
+        if (lastName != null && !lastName.isBlank() && !"null".equals(lastName)) {
+            for (Passenger p : b.passengers) {
+                if (lastName.trim().equalsIgnoreCase(p.last)) return true;
+            }
+        }
+        if (b.contact != null && email != null && !email.isBlank()) {
+            return email.trim().equalsIgnoreCase(Json.str(b.contact, "emailAddress"));
+        }
+        return false;
+    }
+
+    /** The agent's bookings, upcoming (departure still ahead) or all, newest first. */
+    List<Booking> bookingsOf(Session s, boolean upcomingOnly, int max) {
+        List<Booking> out = new ArrayList<>();
+        for (Booking b : bookings.values()) {
+            if (!s.account.agentId.equals(b.agentId)) continue;
+            if (upcomingOnly && (b.journeys.isEmpty() || !lastDeparture(b).isAfter(now()))) continue;
+            out.add(b);
+        }
+        out.sort((x, y) -> y.createdDate.compareTo(x.createdDate));
+        return max > 0 && out.size() > max ? out.subList(0, max) : out;
+    }
+
+    private static LocalDateTime lastDeparture(Booking b) {
+        Journey j = b.journeys.get(b.journeys.size() - 1);
+        return j.flight.departureOn(j.date);
+    }
+
+    /** Cancels every journey of the session's booking. */
+    synchronized boolean cancel(Session s) {
+        Booking b = openBooking(s);
+        if (b.recordLocator == null) throw new Failure(400, "The booking is not committed");
+        for (Journey j : b.journeys) {
+            if (j.lift.containsValue("CheckedIn") || j.lift.containsValue("Boarded")) {
+                throw new Failure(409, "A checked-in journey cannot be cancelled");
+            }
+        }
+        b.journeys.clear();
+        b.status = "Cancelled";
+        touch(b);
+        return true;
+    }
+
+    /** Removes one journey of the session's booking (to change or cancel it). */
+    synchronized boolean deleteJourney(Session s, String journeyKey) {
+        Booking b = openBooking(s);
+        Journey found = null;
+        for (Journey j : b.journeys) if (j.key().equals(journeyKey)) found = j;
+        if (found == null) throw new Failure(400, "No journey " + journeyKey + " in the booking");
+        if (found.lift.containsValue("CheckedIn") || found.lift.containsValue("Boarded")) {
+            throw new Failure(409, "A checked-in journey cannot be changed");
+        }
+        b.journeys.remove(found);
+        touch(b);
+        return true;
+    }
+
+    // ---------------------------------------------------------------- check-in
+
+    /** Whether web check-in is open for a journey now: from 48 hours to 1 hour before departure. */
+    boolean checkinOpen(Booking b, Journey j) {
+        LocalDateTime dep = j.flight.departureOn(j.date);
+        return !"Cancelled".equals(b.status) && now().isAfter(dep.minusHours(48)) && now().isBefore(dep.minusHours(1));
+    }
+
+    List<String> restrictions(Booking b, Journey j) {
+        List<String> r = new ArrayList<>();
+        if ("Cancelled".equals(b.status)) r.add("BookingCancelled");
+        LocalDateTime dep = j.flight.departureOn(j.date);
+        if (!now().isAfter(dep.minusHours(48))) r.add("CheckinNotYetOpen");
+        if (!now().isBefore(dep.minusHours(1))) r.add("CheckinClosed");
+        return r;
+    }
+
+    /** Checks the given passengers (all when none is named) in on one journey; seats them. */
+    synchronized Journey checkIn(Session s, String recordLocator, String journeyKey, List<String> passengerKeys) {
+        Booking b = s != null && s.booking != null && (recordLocator == null || recordLocator.equals(s.booking.recordLocator))
+                ? s.booking : bookings.get(String.valueOf(recordLocator));
+        if (b == null || b.recordLocator == null) throw new Failure(404, "No booking to check in");
+        Journey j = journey(b, journeyKey);
+        if (!checkinOpen(b, j)) {
+            throw new Failure(409, "Check-in is not open for this flight: " + String.join(", ", restrictions(b, j)));
+        }
+        List<String> keys = passengerKeys == null || passengerKeys.isEmpty() ? new ArrayList<>(j.lift.keySet()) : passengerKeys;
+        for (String k : keys) {
+            passenger(b, k);
+            if (!j.seats.containsKey(k)) j.seats.put(k, nextSeat(j));
+            j.lift.put(k, "CheckedIn");
+            j.boardingSequence.putIfAbsent(k, checkedInCount(j.flight, j.date));
+        }
+        touch(b);
+        return j;
+    }
+
+    synchronized void undoCheckIn(Session s, String journeyKey, List<String> passengerKeys) {
+        Booking b = openBooking(s);
+        Journey j = journey(b, journeyKey);
+        for (String k : passengerKeys.isEmpty() ? new ArrayList<>(j.lift.keySet()) : passengerKeys) {
+            passenger(b, k);
+            if ("Boarded".equals(j.lift.get(k))) throw new Failure(409, "Passenger has boarded");
+            j.lift.put(k, "Default");
+            j.boardingSequence.remove(k);
+        }
+        touch(b);
+    }
+
+    static Journey journey(Booking b, String journeyKey) {
+        for (Journey j : b.journeys) {
+            if (journeyKey == null || j.key().equals(journeyKey)) return j;
+        }
+        throw new Failure(400, "No journey " + journeyKey + " in the booking");
+    }
+
+    private int checkedInCount(Flight f, LocalDate d) {
+        int n = 0;
+        for (Booking b : bookings.values()) {
+            for (Journey j : b.journeys) {
+                if (j.flight == f && j.date.equals(d)) n += j.boardingSequence.size();
+            }
+        }
+        return n + 1;
+    }
+
+    /** The first seat, row by row from the front, that no booking holds on this flight. */
+    private String nextSeat(Journey target) {
+        java.util.Set<String> taken = new java.util.HashSet<>();
+        for (Booking b : bookings.values()) {
+            for (Journey j : b.journeys) {
+                if (j.flight == target.flight && j.date.equals(target.date)) taken.addAll(j.seats.values());
+            }
+        }
+        taken.addAll(target.seats.values());
+        String letters = target.flight.capacity <= 80 ? "ACDF" : "ABCDEF";
+        for (int row = 1; row * letters.length() <= target.flight.capacity + letters.length(); row++) {
+            for (char c : letters.toCharArray()) {
+                String seat = row + String.valueOf(c);
+                if (!taken.contains(seat)) return seat;
+            }
+        }
+        throw new Failure(409, "No seat left");
+    }
+
+    // ---------------------------------------------------------------- rendering
+
+    JsonObject designator(Flight f, LocalDate d) {
+        JsonObject o = new JsonObject();
+        o.addProperty("origin", f.origin);
+        o.addProperty("destination", f.destination);
+        o.addProperty("departure", STAMP.format(f.departureOn(d)));
+        o.addProperty("arrival", STAMP.format(f.arrivalOn(d)));
+        return o;
+    }
+
+    JsonObject identifier(Flight f) {
+        JsonObject o = new JsonObject();
+        o.addProperty("carrierCode", carrier);
+        o.addProperty("identifier", f.number);
+        o.addProperty("opSuffix", "");
+        return o;
+    }
+
+    /** One segment of a flight on a day; with a booking, its passengers' segment details. */
+    JsonObject segment(Flight f, LocalDate d, Booking b, Journey j) {
+        JsonObject s = new JsonObject();
+        s.addProperty("segmentKey", "SEG~" + journeyKey(f, d));
+        s.add("designator", designator(f, d));
+        s.add("identifier", identifier(f));
+        s.add("externalIdentifier", identifier(f));
+        s.addProperty("segmentType", "Normal");
+        s.addProperty("international", false);
+        s.addProperty("isChangeOfGauge", false);
+        s.addProperty("isSeatmapViewable", true);
+        s.addProperty("isBlocked", false);
+        s.addProperty("isHosted", true);
+        s.addProperty("cabinOfService", "Y");
+        JsonArray legs = new JsonArray();
+        legs.add(leg(f, d));
+        s.add("legs", legs);
+        if (b != null) {
+            JsonArray fares = new JsonArray();
+            JsonObject fare = new JsonObject();
+            fare.addProperty("fareKey", fareKey(f, d, j.productClass));
+            fare.addProperty("productClass", j.productClass);
+            fare.addProperty("classOfService", j.productClass);
+            fare.addProperty("fareBasisCode", j.productClass + f.number);
+            JsonArray pfs = new JsonArray();
+            for (String type : passengerCountsOf(b).keySet()) {
+                double base = baseFare(f, j.productClass, type);
+                JsonObject pf = new JsonObject();
+                pf.addProperty("passengerType", type);
+                pf.addProperty("fareAmount", base + tax(base));
+                pf.add("serviceCharges", charges(base));
+                pfs.add(pf);
+            }
+            fare.add("passengerFares", pfs);
+            fares.add(fare);
+            s.add("fares", fares);
+            JsonArray ps = new JsonArray();
+            for (Passenger p : b.passengers) {
+                JsonObject v = new JsonObject();
+                v.addProperty("passengerKey", p.key);
+                v.addProperty("liftStatus", j.lift.getOrDefault(p.key, "Default"));
+                v.addProperty("hasInfant", p.infantFirst != null);
+                Integer seq = j.boardingSequence.get(p.key);
+                v.addProperty("boardingSequence", seq == null ? null : String.valueOf(seq));
+                JsonArray seats = new JsonArray();
+                String seat = j.seats.get(p.key);
+                if (seat != null) {
+                    JsonObject st = new JsonObject();
+                    st.addProperty("passengerKey", p.key);
+                    st.addProperty("unitDesignator", seat);
+                    st.addProperty("departureStation", f.origin);
+                    st.addProperty("arrivalStation", f.destination);
+                    st.addProperty("compartmentDesignator", "Y");
+                    seats.add(st);
+                }
+                v.add("seats", seats);
+                v.add("ssrs", new JsonArray());
+                v.add("bags", new JsonArray());
+                JsonObject bp = new JsonObject();
+                bp.addProperty("seatAssignment", seat);
+                bp.addProperty("sequenceNumber", seq == null ? null : String.valueOf(seq));
+                bp.addProperty("cabinClass", "Economy");
+                v.add("boardingPassDetail", bp);
+                JsonObject kv = new JsonObject();
+                kv.addProperty("key", p.key);
+                kv.add("value", v);
+                ps.add(kv);
+            }
+            s.add("passengerSegment", ps);
+        }
+        return s;
+    }
+
+    JsonObject leg(Flight f, LocalDate d) {
+        JsonObject l = new JsonObject();
+        l.addProperty("legKey", "LEG~" + journeyKey(f, d));
+        l.add("designator", designator(f, d));
+        l.addProperty("flightReference", d + " " + carrier + f.number + " " + f.origin + f.destination);
+        JsonObject info = new JsonObject();
+        info.addProperty("departureTime", STAMP.format(f.departureOn(d)));
+        info.addProperty("arrivalTime", STAMP.format(f.arrivalOn(d)));
+        info.addProperty("departureTimeUtc", STAMP.format(f.departureOn(d).minusMinutes(330)) + "Z");
+        info.addProperty("arrivalTimeUtc", STAMP.format(f.arrivalOn(d).minusMinutes(330)) + "Z");
+        info.addProperty("equipmentType", f.equipment);
+        info.addProperty("capacity", f.capacity);
+        info.addProperty("adjustedCapacity", f.capacity);
+        info.addProperty("sold", sold(f, d));
+        info.addProperty("lid", f.capacity);
+        info.addProperty("operatingCarrier", carrier);
+        info.addProperty("operatingFlightNumber", f.number);
+        info.addProperty("departureTerminal", "1");
+        info.addProperty("arrivalTerminal", "1");
+        info.addProperty("status", "Normal");
+        info.addProperty("eTicket", true);
+        info.addProperty("irop", false);
+        l.add("legInfo", info);
+        l.add("operationsInfo", operations(f, d));
+        return l;
+    }
+
+    /** Departure and arrival status of a flight on a day, from the clock. */
+    JsonObject operations(Flight f, LocalDate d) {
+        LocalDateTime dep = f.departureOn(d);
+        LocalDateTime arr = f.arrivalOn(d);
+        LocalDateTime now = now();
+        JsonObject o = new JsonObject();
+        String departureStatus = now.isBefore(dep.minusMinutes(45)) ? "Scheduled"
+                : now.isBefore(dep) ? "Boarding" : "Departed";
+        o.addProperty("departureStatus", departureStatus);
+        o.addProperty("arrivalStatus", now.isBefore(arr) ? "OnTime" : "Arrived");
+        JsonObject times = new JsonObject();
+        times.addProperty("scheduled", STAMP.format(dep));
+        times.addProperty("estimated", STAMP.format(dep));
+        o.add("departureTimes", times);
+        o.addProperty("standardArrivalTime", STAMP.format(arr));
+        o.addProperty("estimatedArrivalTime", STAMP.format(arr));
+        JsonObject gate = new JsonObject();
+        gate.addProperty("estimatedGate", String.valueOf(1 + Integer.parseInt(f.number) % 30));
+        o.add("departureGate", gate);
+        if (!now.isBefore(dep)) o.addProperty("actualOffBlockTime", STAMP.format(dep));
+        if (!now.isBefore(arr)) o.addProperty("actualOnBlockTime", STAMP.format(arr));
+        return o;
+    }
+
+    /** A booking in the shape of the booking details answer. */
+    JsonObject booking(Booking b) {
+        JsonObject o = new JsonObject();
+        o.addProperty("recordLocator", b.recordLocator);
+        o.addProperty("bookingKey", b.bookingKey);
+        o.addProperty("currencyCode", currency);
+        o.addProperty("systemCode", carrier);
+        JsonObject info = new JsonObject();
+        info.addProperty("status", b.status);
+        info.addProperty("paidStatus", paid(b) >= total(b) && total(b) > 0 ? "PaidInFull" : "UnderPaid");
+        info.addProperty("priceStatus", "Valid");
+        info.addProperty("profileStatus", "Default");
+        info.addProperty("bookingType", "Default");
+        info.addProperty("channelType", "Api");
+        info.addProperty("owningCarrierCode", carrier);
+        info.addProperty("changeAllowed", !"Cancelled".equals(b.status));
+        info.addProperty("bookedDate", b.createdDate);
+        info.addProperty("createdDate", b.createdDate);
+        info.addProperty("modifiedDate", b.modifiedDate);
+        info.addProperty("createdAgentId", Integer.parseInt(b.agentId));
+        info.addProperty("modifiedAgentId", Integer.parseInt(b.agentId));
+        o.add("info", info);
+        if ("Hold".equals(b.status) && b.createdDate != null) {
+            JsonObject hold = new JsonObject();
+            hold.addProperty("expiration", STAMP.format(LocalDateTime.parse(b.createdDate).plusHours(24)));
+            o.add("hold", hold);
+        }
+        JsonArray journeys = new JsonArray();
+        for (Journey j : b.journeys) {
+            JsonObject jo = new JsonObject();
+            jo.addProperty("journeyKey", j.key());
+            jo.add("designator", designator(j.flight, j.date));
+            jo.addProperty("flightType", "NonStop");
+            jo.addProperty("stops", 0);
+            jo.addProperty("notForGeneralUser", false);
+            JsonObject move = new JsonObject();
+            move.addProperty("maxMoveBackDays", 0);
+            move.addProperty("maxMoveOutDays", 0);
+            jo.add("move", move);
+            JsonArray segs = new JsonArray();
+            segs.add(segment(j.flight, j.date, b, j));
+            jo.add("segments", segs);
+            journeys.add(jo);
+        }
+        o.add("journeys", journeys);
+        JsonArray pax = new JsonArray();
+        for (Passenger p : b.passengers) {
+            JsonObject kv = new JsonObject();
+            kv.addProperty("key", p.key);
+            kv.add("value", passengerValue(p));
+            pax.add(kv);
+        }
+        o.add("passengers", pax);
+        JsonArray contacts = new JsonArray();
+        if (b.contact != null) {
+            JsonObject kv = new JsonObject();
+            String type = Json.str(b.contact, "contactTypeCode");
+            kv.addProperty("key", type == null ? "P" : type);
+            kv.add("value", b.contact);
+            contacts.add(kv);
+        }
+        o.add("contacts", contacts);
+        JsonArray payments = new JsonArray();
+        for (Payment p : b.payments) {
+            JsonObject po = new JsonObject();
+            po.addProperty("paymentKey", p.key);
+            po.addProperty("code", p.methodCode);
+            po.addProperty("status", p.status);
+            po.addProperty("authorizationStatus", "Approved".equals(p.status) ? "Approved" : "Pending");
+            po.addProperty("createdDate", p.createdDate);
+            JsonObject amounts = new JsonObject();
+            amounts.addProperty("amount", p.amount);
+            amounts.addProperty("currencyCode", currency);
+            amounts.addProperty("collected", "Approved".equals(p.status) ? p.amount : 0);
+            po.add("amounts", amounts);
+            payments.add(po);
+        }
+        o.add("payments", payments);
+        o.add("breakdown", breakdown(b));
+        return o;
+    }
+
+    JsonObject breakdown(Booking b) {
+        double total = total(b);
+        double paid = paid(b);
+        JsonObject o = new JsonObject();
+        o.addProperty("totalAmount", total);
+        o.addProperty("bookingAmount", total);
+        o.addProperty("totalCharged", paid);
+        o.addProperty("balanceDue", total - paid);
+        o.addProperty("authorizedBalanceDue", total - paid);
+        o.addProperty("totalToCollect", total - paid);
+        o.addProperty("totalPoints", 0);
+        o.addProperty("totalPointsToCollect", 0);
+        o.addProperty("pointsBalanceDue", 0);
+        double tax = 0;
+        JsonArray journeys = new JsonArray();
+        for (Journey j : b.journeys) {
+            JsonObject v = new JsonObject();
+            v.addProperty("journeyKey", j.key());
+            v.addProperty("totalAmount", journeyAmount(b, j));
+            v.addProperty("totalTax", journeyTax(b, j));
+            v.addProperty("totalDiscount", 0);
+            v.addProperty("totalPoints", 0);
+            tax += journeyTax(b, j);
+            JsonObject kv = new JsonObject();
+            kv.addProperty("key", j.key());
+            kv.add("value", v);
+            journeys.add(kv);
+        }
+        o.add("journeys", journeys);
+        JsonObject jt = new JsonObject();
+        jt.addProperty("totalAmount", total);
+        jt.addProperty("totalTax", tax);
+        jt.addProperty("totalDiscount", 0);
+        jt.addProperty("totalPoints", 0);
+        o.add("journeyTotals", jt);
+        JsonObject pt = new JsonObject();
+        JsonObject infant = new JsonObject();
+        double infants = b.infantCount * infantFare * b.journeys.size();
+        infant.addProperty("total", infants);
+        infant.addProperty("taxes", 0);
+        infant.addProperty("adjustments", 0);
+        infant.add("charges", new JsonArray());
+        pt.add("infant", infant);
+        o.add("passengerTotals", pt);
+        return o;
+    }
+
+    JsonObject passengerValue(Passenger p) {
+        JsonObject v = new JsonObject();
+        v.addProperty("passengerKey", p.key);
+        v.addProperty("passengerTypeCode", p.type);
+        v.addProperty("discountCode", p.discountCode);
+        JsonObject name = new JsonObject();
+        name.addProperty("title", p.title);
+        name.addProperty("first", p.first);
+        name.addProperty("middle", p.middle);
+        name.addProperty("last", p.last);
+        v.add("name", name);
+        JsonObject info = new JsonObject();
+        info.addProperty("gender", p.gender);
+        info.addProperty("dateOfBirth", p.dateOfBirth);
+        info.addProperty("nationality", p.nationality);
+        v.add("info", info);
+        if (p.infantFirst != null) v.add("infant", infantValue(p));
+        v.add("fees", new JsonArray());
+        return v;
+    }
+
+    private static JsonObject infantValue(Passenger p) {
+        JsonObject inf = new JsonObject();
+        JsonObject name = new JsonObject();
+        name.addProperty("first", p.infantFirst);
+        name.addProperty("last", p.infantLast);
+        inf.add("name", name);
+        inf.addProperty("dateOfBirth", p.infantDateOfBirth);
+        inf.addProperty("gender", p.infantGender);
+        return inf;
+    }
+
+    /** The booking route: booking, check-in state of each journey and the server time. */
+    JsonObject route(Booking b) {
+        JsonObject r = new JsonObject();
+        r.add("booking", booking(b));
+        JsonArray cj = new JsonArray();
+        for (Journey j : b.journeys) {
+            JsonObject o = new JsonObject();
+            o.addProperty("journeyKey", j.key());
+            JsonObject req = new JsonObject();
+            List<String> restrictions = restrictions(b, j);
+            req.addProperty("isValid", restrictions.isEmpty());
+            JsonArray ra = new JsonArray();
+            for (String x : restrictions) ra.add(x);
+            req.add("restrictions", ra);
+            o.add("checkinRequirements", req);
+            JsonArray lifts = new JsonArray();
+            for (Map.Entry<String, String> e : j.lift.entrySet()) {
+                JsonObject st = new JsonObject();
+                st.addProperty("segmentKey", "SEG~" + j.key());
+                st.addProperty("status", e.getValue());
+                JsonArray vals = new JsonArray();
+                vals.add(st);
+                JsonObject kv = new JsonObject();
+                kv.addProperty("key", e.getKey());
+                kv.add("value", vals);
+                lifts.add(kv);
+            }
+            o.add("liftStatusList", lifts);
+            cj.add(o);
+        }
+        r.add("indigoCheckinJourneys", cj);
+        JsonObject server = new JsonObject();
+        server.addProperty("serverTimeUtc", DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss'Z'")
+                .format(now().atZone(ZONE).withZoneSameInstant(ZoneId.of("UTC"))));
+        r.add("serverInfo", server);
+        return r;
+    }
+
+    /** Boarding passes of the checked-in passengers of one journey. */
+    JsonObject boardingPasses(Booking b, Journey j) {
+        JsonArray passes = new JsonArray();
+        for (Passenger p : b.passengers) {
+            String lift = j.lift.get(p.key);
+            if (!"CheckedIn".equals(lift) && !"Boarded".equals(lift)) continue;
+            String seat = j.seats.get(p.key);
+            int seq = j.boardingSequence.getOrDefault(p.key, 0);
+            String bar = barCode(b, j, p, seat, seq);
+            JsonObject name = new JsonObject();
+            name.addProperty("title", p.title);
+            name.addProperty("first", p.first);
+            name.addProperty("last", p.last);
+            JsonObject passenger = new JsonObject();
+            passenger.add("name", name);
+            passenger.add("isoName", name);
+            passenger.addProperty("gender", p.gender);
+            passenger.addProperty("dateOfBirth", p.dateOfBirth);
+            passenger.addProperty("type", p.type);
+            passenger.addProperty("barCode", bar);
+            JsonObject des = new JsonObject();
+            des.addProperty("origin", j.flight.origin);
+            des.addProperty("destination", j.flight.destination);
+            des.addProperty("originStationName", stations.get(j.flight.origin).name);
+            des.addProperty("destinationStationName", stations.get(j.flight.destination).name);
+            des.addProperty("departure", STAMP.format(j.flight.departureOn(j.date)));
+            des.addProperty("arrival", STAMP.format(j.flight.arrivalOn(j.date)));
+            JsonObject leg = new JsonObject();
+            leg.add("designator", des);
+            leg.add("identifier", identifier(j.flight));
+            leg.addProperty("liftStatus", lift);
+            JsonObject boarding = new JsonObject();
+            boarding.addProperty("boardingSequence", seq);
+            boarding.addProperty("boardingZone", 1 + (seq - 1) / 30);
+            leg.add("boarding", boarding);
+            JsonObject st = new JsonObject();
+            st.addProperty("designator", seat);
+            st.addProperty("row", Integer.parseInt(seat.replaceAll("\\D", "")));
+            st.addProperty("column", seat.replaceAll("\\d", ""));
+            leg.add("seat", st);
+            leg.add("ssrs", new JsonArray());
+            JsonArray legs = new JsonArray();
+            legs.add(leg);
+            JsonObject seg = new JsonObject();
+            seg.add("designator", des);
+            seg.add("identifier", identifier(j.flight));
+            seg.addProperty("boardingTime", STAMP.format(j.flight.departureOn(j.date).minusMinutes(25)));
+            seg.addProperty("departureGate", operations(j.flight, j.date).getAsJsonObject("departureGate").get("estimatedGate").getAsString());
+            seg.addProperty("classOfService", j.productClass);
+            seg.addProperty("cabinOfService", "Y");
+            seg.addProperty("hasInfant", p.infantFirst != null);
+            seg.addProperty("international", false);
+            seg.add("legs", legs);
+            JsonArray segs = new JsonArray();
+            segs.add(seg);
+            JsonObject pass = new JsonObject();
+            pass.add("passenger", passenger);
+            pass.add("segments", segs);
+            pass.addProperty("fareClass", j.productClass);
+            pass.addProperty("fareBasisCode", j.productClass + j.flight.number);
+            pass.addProperty("baseFare", baseFare(j.flight, j.productClass, p.type));
+            pass.addProperty("iataCode", carrier);
+            JsonObject item = new JsonObject();
+            item.add("boardingPass", pass);
+            item.addProperty("barCode", bar);
+            item.add("segmentItem", seg);
+            passes.add(item);
+        }
+        if (passes.size() == 0) {
+            throw new Failure(409, "No passenger of this journey is checked in");
+        }
+        JsonObject route = new JsonObject();
+        route.addProperty("recordLocator", b.recordLocator);
+        route.addProperty("journeyKey", j.key());
+        route.add("boardingPasses", passes);
+        return route;
+    }
+
+    /** The boarding pass bar code text (IATA BCBP layout, mandatory items). */
+    private String barCode(Booking b, Journey j, Passenger p, String seat, int seq) {
+        String name = (p.last + "/" + p.first).toUpperCase();
+        name = (name + "                    ").substring(0, 20);
+        String flight = String.format("%04d", Integer.parseInt(j.flight.number));
+        String row = seat.replaceAll("\\D", "");
+        String col = seat.replaceAll("\\d", "");
+        return "M1" + name + "E" + String.format("%-7s", b.recordLocator) + j.flight.origin + j.flight.destination
+                + String.format("%-3s", carrier) + " " + flight + " " + String.format("%03d", j.date.getDayOfYear())
+                + "Y" + String.format("%03d", Integer.parseInt(row)) + col + String.format("%04d", seq) + " 1" + "00";
+    }
+
+    // ---------------------------------------------------------------- helpers
+
+    private void touch(Booking b) {
+        b.modifiedDate = STAMP.format(now());
+    }
+
+    /** Passenger counts by type code, in the order asked. */
+    static Map<String, Integer> passengerCounts(JsonObject passengers) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (JsonElement te : Json.array(passengers, "types")) {
+            JsonObject t = te.getAsJsonObject();
+            String type = Json.str(t, "type");
+            JsonElement c = t.get("count");
+            int n = c == null || c.isJsonNull() ? 0 : c.getAsInt();
+            if (type == null || n <= 0) continue;
+            if ("INFT".equals(type) || "INF".equals(type)) continue;
+            counts.merge(type, n, Integer::sum);
+        }
+        return counts;
+    }
+
+    static Map<String, Integer> passengerCountsOf(Booking b) {
+        Map<String, Integer> counts = new LinkedHashMap<>();
+        for (Passenger p : b.passengers) counts.merge(p.type, 1, Integer::sum);
+        return counts;
+    }
+
+    static LocalDate date(String s) {
+        if (s == null || s.isBlank()) return null;
+        try {
+            return LocalDate.parse(s.trim().substring(0, 10));
+        } catch (RuntimeException e) {
+            throw new Failure(400, "Bad date " + s);
+        }
+    }
+
+    private static String firstOf(JsonObject o, String... names) {
+        for (String n : names) {
+            JsonElement e = o.get(n);
+            if (e == null || e.isJsonNull()) continue;
+            if (e.isJsonArray()) return e.getAsJsonArray().size() == 0 ? null : e.getAsJsonArray().get(0).getAsString();
+            return e.getAsString();
+        }
+        return null;
+    }
+
+    static String weekdays(Flight f) {
+        StringBuilder sb = new StringBuilder();
+        for (char c : f.days.toCharArray()) sb.append(DayOfWeek.of(c - '0')).append(' ');
+        return sb.toString().trim();
+    }
+}

@@ -1,0 +1,637 @@
+/*
+ * Stand-in for the airline's back end, which cannot be reached from here: the REST and GraphQL
+ * API that ApiServiceProvider's Retrofit instances (main, API/check-in, GraphQL, campaign) call.
+ * A plain HTTP server on this machine (JDK com.sun.net.httpserver + Gson) that answers only the
+ * endpoints and GraphQL operations the app's jobs call, in the shapes of the app's own models,
+ * computed from each request against a small data set (data.json) and the bookings made here:
+ * agent sign-in against the accounts it holds, stations and markets, fare calendar and flight
+ * search, selling a journey, passengers, contact, payment (always left unpaid; only a test's call
+ * to markPaid settles it), commit with a record locator, retrieve, list, cancel, change, check-in,
+ * boarding passes, flight status and the agent's profile.
+ *
+ * Start: java -cp target/classes:<gson jar> backend.BackendServer [port]
+ *    or: mvn -q exec:java -Dexec.mainClass=backend.BackendServer [-Dbackend.port=8089]
+ * Port: first argument, else system property backend.port, else 8089; it binds 127.0.0.1 only.
+ * In-process: BackendServer.start(port) ... stop(); port 0 picks a free port (see port()).
+ */
+package backend;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.google.gson.JsonPrimitive;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class BackendServer {
+
+    public static final int DEFAULT_PORT = 8089;
+    private static final String GRAPH_PATH = "/api/v2/Graph/mobileapp";
+
+    private final Airline airline;
+    private HttpServer server;
+    private ExecutorService executor;
+
+    private BackendServer(Airline airline) {
+        this.airline = airline;
+    }
+
+    /** Starts a server with the shipped data set on 127.0.0.1:port (0 for any free port). */
+    public static BackendServer start(int port) throws IOException {
+        BackendServer b = new BackendServer(Airline.load());
+        b.server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        b.server.createContext("/", b::handle);
+        b.executor = Executors.newFixedThreadPool(4);
+        b.server.setExecutor(b.executor);
+        b.server.start();
+        return b;
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    /** The base URL to give ApiServiceProvider, e.g. http://127.0.0.1:8089/ */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + port() + "/";
+    }
+
+    /**
+     * Settles a booking's payments, as a payment gateway's approval would. Only tests call this:
+     * nothing the app sends marks a booking paid.
+     */
+    public void markPaid(String recordLocator) {
+        airline.markPaid(recordLocator);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
+        BackendServer b = start(port);
+        System.out.println("Airline back end stand-in listening on " + b.baseUrl());
+    }
+
+    // ---------------------------------------------------------------- HTTP
+
+    private void handle(HttpExchange ex) throws IOException {
+        int status;
+        JsonElement answer;
+        try {
+            String path = ex.getRequestURI().getPath();
+            String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
+            String body = readBody(ex.getRequestBody());
+            Result r = route(method, path, ex.getRequestURI().getRawQuery(), body, ex.getRequestHeaders().get("Authorization"));
+            status = r.status;
+            answer = r.body;
+            if (r.etag != null) ex.getResponseHeaders().add("ETag", r.etag);
+        } catch (Airline.Failure f) {
+            status = f.status;
+            answer = error(f.getMessage());
+        } catch (RuntimeException e) {
+            status = 400;
+            answer = error("Bad request: " + e.getMessage());
+        }
+        byte[] out = Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(status, out.length);
+        try (OutputStream os = ex.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    private static final class Result {
+        final int status;
+        final JsonElement body;
+        String etag;
+
+        Result(int status, JsonElement body) {
+            this.status = status;
+            this.body = body;
+        }
+    }
+
+    private Result route(String method, String path, String rawQuery, String body, List<String> auth) {
+        Airline.Session session = null;
+        if (auth != null) {
+            for (String a : auth) {
+                for (String part : a.split(",")) {
+                    if (session == null) session = airline.session(part.trim());
+                }
+            }
+        }
+        if ("POST".equals(method) && path.endsWith(GRAPH_PATH)) {
+            return graph(session, JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject());
+        }
+        if ("POST".equals(method) && path.endsWith("/indigo/6esessionagent")) {
+            return signIn(JsonParser.parseString(body).getAsJsonObject());
+        }
+        if ("GET".equals(method) && path.endsWith("/api/nsk/v1/resources/Stations")) {
+            Result r = new Result(200, wrap(stations()));
+            r.etag = "\"stations-" + airline.stations.size() + "\"";
+            return r;
+        }
+        if ("GET".equals(method) && path.endsWith("/indigo/resources/IndigoMarkets")) {
+            Result r = new Result(200, wrap(markets()));
+            r.etag = "\"markets-" + airline.flights.size() + "\"";
+            return r;
+        }
+        if ("POST".equals(method) && path.endsWith("/indigo/trip/info")) {
+            return new Result(200, wrap(flightStatus(JsonParser.parseString(body).getAsJsonObject())));
+        }
+        if ("POST".equals(method) && path.matches(".*/api/nsk/v1/bookings/[^/]+/email")) {
+            String[] parts = path.split("/");
+            String pnr = URLDecoder.decode(parts[parts.length - 2], StandardCharsets.UTF_8);
+            Airline.Booking b = airline.bookings.get(pnr.toUpperCase(Locale.ROOT));
+            if (b == null || b.contact == null || Json.str(b.contact, "emailAddress") == null) {
+                throw new Airline.Failure(404, "No booking with an email contact for " + pnr);
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("data", true);
+            return new Result(201, o);
+        }
+        throw new Airline.Failure(404, "No such endpoint: " + method + " " + path);
+    }
+
+    private static JsonObject wrap(JsonElement data) {
+        JsonObject o = new JsonObject();
+        o.add("data", data);
+        return o;
+    }
+
+    private static JsonObject error(String message) {
+        JsonObject o = new JsonObject();
+        o.add("data", JsonNull.INSTANCE);
+        JsonArray errors = new JsonArray();
+        JsonObject e = new JsonObject();
+        e.addProperty("message", message);
+        errors.add(e);
+        o.add("errors", errors);
+        return o;
+    }
+
+    private static String readBody(InputStream in) throws IOException {
+        return new String(in.readAllBytes(), StandardCharsets.UTF_8);
+    }
+
+    // ---------------------------------------------------------------- REST
+
+    /** indigo/6esessionagent: a session for the agent whose credentials match an account. */
+    private Result signIn(JsonObject request) {
+        JsonObject credentials = Json.obj(Json.obj(request, "nskTokenRequest"), "credentials");
+        String username = Json.str(credentials, "username");
+        String password = Json.str(credentials, "password");
+        Airline.Session s = airline.signIn(username, password);
+        JsonObject data = new JsonObject();
+        JsonObject token = new JsonObject();
+        token.addProperty("idleTimeoutInMinutes", 20);
+        if (s == null) {
+            token.addProperty("token", "");
+            data.add("token", token);
+            JsonObject exception = new JsonObject();
+            exception.addProperty("message", "Invalid username or password");
+            data.add("exception", exception);
+            return new Result(201, wrap(data));
+        }
+        Airline.Account a = s.account;
+        token.addProperty("token", s.token);
+        data.add("token", token);
+        data.addProperty("agentId", a.agentId);
+        data.addProperty("companyName", a.companyName);
+        JsonObject agent = new JsonObject();
+        agent.addProperty("roleCode", a.roleCode);
+        agent.addProperty("desc", "Travel agent");
+        agent.addProperty("isCheckinAllowed", true);
+        agent.addProperty("isSSRsAllowed", true);
+        agent.addProperty("isSeatAllowed", true);
+        agent.addProperty("isPromoRequired", false);
+        agent.addProperty("isAutoCheckinRequired", false);
+        agent.add("availableSSRs", new JsonArray());
+        agent.add("fareCategories", new JsonArray());
+        JsonObject settings = new JsonObject();
+        settings.add("agent", agent);
+        data.add("agentSettings", settings);
+        JsonObject codes = new JsonObject();
+        codes.addProperty("organizationCode", a.organizationCode);
+        codes.addProperty("domainCode", "WWW");
+        codes.addProperty("locationCode", "WWW");
+        codes.addProperty("departmentCode", "");
+        data.add("userCodes", codes);
+        data.add("person", person(a));
+        JsonObject account = new JsonObject();
+        account.addProperty("accountKey", "ACC" + a.agentId);
+        account.addProperty("currencyCode", airline.currency);
+        account.addProperty("owner", a.organizationCode);
+        account.addProperty("type", "Credit");
+        account.addProperty("status", "Open");
+        account.addProperty("totalAmount", a.creditLimit);
+        account.addProperty("totalAvailable", a.creditLimit);
+        account.add("collections", new JsonArray());
+        data.add("organizationAccount", account);
+        data.add("exception", JsonNull.INSTANCE);
+        return new Result(201, wrap(data));
+    }
+
+    private JsonObject person(Airline.Account a) {
+        JsonObject p = new JsonObject();
+        p.addProperty("personKey", "PER" + a.agentId);
+        p.addProperty("customerNumber", a.agentId);
+        JsonObject name = new JsonObject();
+        name.addProperty("title", a.title);
+        name.addProperty("first", a.firstName);
+        name.addProperty("last", a.lastName);
+        p.add("name", name);
+        JsonArray emails = new JsonArray();
+        JsonObject email = new JsonObject();
+        email.addProperty("email", a.email);
+        email.addProperty("default", true);
+        emails.add(email);
+        p.add("emailAddresses", emails);
+        p.addProperty("emailAddress", a.email);
+        JsonArray phones = new JsonArray();
+        JsonObject phone = new JsonObject();
+        phone.addProperty("personPhoneNumberKey", "PH" + a.agentId);
+        phone.addProperty("type", "Mobile");
+        phone.addProperty("number", a.phone);
+        phone.addProperty("default", true);
+        phones.add(phone);
+        p.add("phoneNumbers", phones);
+        p.add("phoneNumber", phone);
+        p.addProperty("companyName", a.companyName);
+        p.addProperty("userName", a.username);
+        return p;
+    }
+
+    private JsonArray stations() {
+        JsonArray a = new JsonArray();
+        for (Airline.Station s : airline.stations.values()) {
+            JsonObject o = new JsonObject();
+            o.addProperty("stationCode", s.code);
+            o.addProperty("shortName", s.city);
+            o.addProperty("fullName", s.name);
+            o.addProperty("countryName", "IN".equals(s.country) ? "India" : s.country);
+            o.addProperty("currencyCode", airline.currency);
+            o.addProperty("conversionCurrencyCode", airline.currency);
+            o.addProperty("macCode", s.code);
+            o.addProperty("class", "A");
+            o.addProperty("cultureCode", "en-IN");
+            o.addProperty("allowed", "true");
+            o.addProperty("inActive", "false");
+            JsonObject loc = new JsonObject();
+            loc.addProperty("cityCode", s.code);
+            loc.addProperty("countryCode", s.country);
+            loc.addProperty("timeZoneCode", "Asia/Kolkata");
+            JsonObject co = new JsonObject();
+            co.addProperty("latitude", s.lat);
+            co.addProperty("longitude", s.lon);
+            loc.add("coordinates", co);
+            o.add("locationDetails", loc);
+            a.add(o);
+        }
+        return a;
+    }
+
+    /** One market a station: where its flights go. */
+    private JsonArray markets() {
+        JsonArray a = new JsonArray();
+        for (Airline.Station s : airline.stations.values()) {
+            JsonArray list = new JsonArray();
+            List<String> seen = new ArrayList<>();
+            for (Airline.Flight f : airline.flights) {
+                if (!f.origin.equals(s.code) || seen.contains(f.destination)) continue;
+                seen.add(f.destination);
+                JsonObject m = new JsonObject();
+                m.addProperty("locationCode", s.code);
+                m.addProperty("locationType", "Station");
+                m.addProperty("travelLocationCode", f.destination);
+                m.addProperty("travelLocationType", "Station");
+                m.addProperty("travelLocationsRequired", "false");
+                m.addProperty("inActive", false);
+                m.addProperty("includesTaxesAndFees", "true");
+                m.addProperty("earliestCheckInFrom", 2880);
+                m.addProperty("latestCheckInFrom", 60);
+                list.add(m);
+            }
+            if (list.size() == 0) continue;
+            JsonObject md = new JsonObject();
+            md.addProperty("marketCode", s.code);
+            md.add("marketList", list);
+            a.add(md);
+        }
+        return a;
+    }
+
+    /** indigo/trip/info: the flights asked by route or number on a day, with their status. */
+    private JsonObject flightStatus(JsonObject request) {
+        LocalDate day = Airline.date(Json.str(request, "beginDate"));
+        String origin = Json.first(request, "originStations");
+        String destination = Json.first(request, "destinationStations");
+        String number = Json.str(request, "identifier");
+        String pnr = Json.str(request, "recordLocator");
+        List<Airline.Journey> found = new ArrayList<>();
+        if (pnr != null && !pnr.isBlank()) {
+            Airline.Booking b = airline.bookings.get(pnr.trim().toUpperCase(Locale.ROOT));
+            if (b != null) found.addAll(b.journeys);
+        } else {
+            if (day == null) throw new Airline.Failure(400, "beginDate is needed");
+            for (Airline.Flight f : airline.flights) {
+                if (!f.operatesOn(day)) continue;
+                if (number != null && !number.isBlank() && !number.trim().replaceFirst("^(?i)" + airline.carrier, "").trim().equals(f.number)) continue;
+                if (origin != null && !origin.equals(f.origin)) continue;
+                if (destination != null && !destination.equals(f.destination)) continue;
+                if ((number == null || number.isBlank()) && (origin == null || destination == null)) continue;
+                Airline.Journey j = new Airline.Journey();
+                j.flight = f;
+                j.date = day;
+                found.add(j);
+            }
+        }
+        JsonArray trips = new JsonArray();
+        JsonObject trip = new JsonObject();
+        trip.addProperty("date", day == null ? null : day.toString());
+        JsonArray journeys = new JsonArray();
+        for (Airline.Journey j : found) {
+            JsonObject o = new JsonObject();
+            o.addProperty("journeyKey", j.key());
+            o.add("designator", airline.designator(j.flight, j.date));
+            JsonArray segs = new JsonArray();
+            segs.add(airline.segment(j.flight, j.date, null, null));
+            o.add("segments", segs);
+            journeys.add(o);
+        }
+        trip.add("journeys", journeys);
+        trips.add(trip);
+        JsonObject data = new JsonObject();
+        data.add("trips", trips);
+        return data;
+    }
+
+    // ---------------------------------------------------------------- GraphQL
+
+    private Result graph(Airline.Session s, JsonObject request) {
+        String operation = Json.str(request, "operationName");
+        String query = Json.str(request, "query");
+        JsonObject vars = Json.variables(request.get("variables"));
+        List<Gql.Field> fields = Gql.topFields(query, operation, vars);
+        String op = operation == null || operation.isBlank()
+                ? (fields.isEmpty() ? "" : fields.get(0).name) : operation.trim();
+        JsonElement data = operation(op.toLowerCase(Locale.ROOT), s, vars, fields);
+        if (data == null && !fields.isEmpty()) {
+            data = operation(fields.get(0).name.toLowerCase(Locale.ROOT), s, vars, fields);
+        }
+        if (data == null) {
+            throw new Airline.Failure(400, "Unknown operation " + op);
+        }
+        return new Result(200, wrap(data));
+    }
+
+    /** The data of one GraphQL operation, or null when it is not one this back end runs. */
+    private JsonElement operation(String op, Airline.Session s, JsonObject vars, List<Gql.Field> fields) {
+        switch (op) {
+            case "availability":
+                return airline.availability(vars.has("request") && vars.get("request").isJsonObject() ? vars.getAsJsonObject("request") : vars);
+            case "lowfareavailable":
+                return airline.lowFares(vars.has("request") && vars.get("request").isJsonObject() ? vars.getAsJsonObject("request") : vars);
+            case "infantfare": {
+                JsonObject fee = new JsonObject();
+                fee.addProperty("feeCode", "INFT");
+                fee.addProperty("amountDomestic", (int) airline.infantFare);
+                fee.addProperty("amountInternational", (int) airline.infantFare);
+                JsonArray a = new JsonArray();
+                a.add(fee);
+                JsonObject o = new JsonObject();
+                o.add("indigoCustomFeeRoute", a);
+                return o;
+            }
+            case "unitgroupcolormappings":
+            case "resources":
+                return resources();
+            case "resetbooking":
+            case "bookingreset": {
+                airline.resetBooking(airline.requireSession(token(s)));
+                JsonObject o = new JsonObject();
+                o.addProperty("bookingReset", true);
+                return o;
+            }
+            case "tripsell": {
+                Airline.Session session = airline.requireSession(token(s));
+                Airline.Booking b = airline.sell(session, vars.has("request") && vars.get("request").isJsonObject() ? vars.getAsJsonObject("request") : vars);
+                JsonObject tripAdd = airline.booking(b);
+                JsonObject sell = new JsonObject();
+                sell.add("tripAdd", tripAdd);
+                JsonObject o = new JsonObject();
+                o.add("tripsell", sell);
+                return o;
+            }
+            case "bookingdetails":
+                return airline.route(airline.openBooking(airline.requireSession(token(s))));
+            case "updatepassengers":
+            case "updateinfants":
+            case "passengersetv3":
+            case "passengerinfantset": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) {
+                    String key = Json.str(f.args, "passengerKey");
+                    JsonObject req = Json.obj(f.args, "request");
+                    if ("passengerSetv3".equals(f.name) || "passengerSet".equals(f.name)) {
+                        o.add(f.alias, airline.setPassenger(session, key, req == null ? new JsonObject() : req));
+                    } else if ("passengerInfantSet".equals(f.name)) {
+                        o.add(f.alias, airline.setInfant(session, key, req == null ? new JsonObject() : req));
+                    }
+                }
+                if (o.size() == 0) throw new Airline.Failure(400, "No passenger to update");
+                return o;
+            }
+            case "savecontact": {
+                JsonObject contact = Json.obj(vars, "request") != null ? Json.obj(vars, "request")
+                        : Json.obj(vars, "contact") != null ? Json.obj(vars, "contact") : vars;
+                JsonObject o = new JsonObject();
+                o.addProperty("indigoBookingContactRoute", airline.setContact(airline.requireSession(token(s)), contact));
+                return o;
+            }
+            case "addpayment": {
+                Airline.Session session = airline.requireSession(token(s));
+                Airline.Booking b = airline.openBooking(session);
+                Airline.Payment p;
+                if (Json.obj(vars, "paymentMethodRequest") != null || vars.has("amount")) {
+                    p = airline.addPayment(session, vars);
+                } else if (!b.payments.isEmpty()) {
+                    p = b.payments.get(b.payments.size() - 1); // a confirmation: the gateway has not approved it
+                } else {
+                    throw new Airline.Failure(400, "No payment to confirm");
+                }
+                JsonObject route = new JsonObject();
+                route.addProperty("paymentKey", p.key);
+                route.addProperty("webForm", "<html><body><h3>Payment " + p.key + "</h3><p>Amount " + airline.currency + " "
+                        + String.format(Locale.ROOT, "%.2f", p.amount) + " is pending with the payment gateway.</p></body></html>");
+                JsonObject o = new JsonObject();
+                o.add("indigoPaymentsPostRoute", route);
+                return o;
+            }
+            case "commitbooking": {
+                Airline.Booking b = airline.commit(airline.requireSession(token(s)));
+                JsonObject c = new JsonObject();
+                c.addProperty("bookingKey", b.bookingKey);
+                c.addProperty("currencyCode", airline.currency);
+                c.addProperty("groupName", (String) null);
+                c.addProperty("recordLocator", b.recordLocator);
+                c.addProperty("systemCode", airline.carrier);
+                JsonObject o = new JsonObject();
+                o.add("indigoBookingCommitRoute", c);
+                return o;
+            }
+            case "getbookingbypnr": {
+                Airline.Booking b = airline.retrieve(s, Json.str(vars, "recordLocator"), Json.str(vars, "lastName"),
+                        firstNonNull(Json.str(vars, "emailAdress"), Json.str(vars, "emailAddress")));
+                JsonObject o = new JsonObject();
+                o.add("indigoUserBookingRoute", airline.route(b));
+                return o;
+            }
+            case "getcheckinrequirementbypnr": {
+                Airline.Booking b = airline.retrieve(s, Json.str(vars, "recordLocator"), Json.str(vars, "lastName"),
+                        firstNonNull(Json.str(vars, "emailAdress"), Json.str(vars, "emailAddress")));
+                JsonObject o = new JsonObject();
+                o.add("indigoUserBookingRoute", airline.route(b));
+                return o;
+            }
+            case "getmyupcomingbookings":
+            case "getallfilterdbooking": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonElement count = vars.get("returnCount");
+                int max = count == null || count.isJsonNull() ? 0 : count.getAsInt();
+                JsonArray routes = new JsonArray();
+                for (Airline.Booking b : airline.bookingsOf(session, op.equals("getmyupcomingbookings"), max)) {
+                    routes.add(airline.route(b));
+                }
+                JsonObject o = new JsonObject();
+                o.add("indigoUserBookingsRouteAgent", routes);
+                return o;
+            }
+            case "cancelbooking": {
+                JsonObject o = new JsonObject();
+                o.addProperty("indigoJourneyDeleteAll", airline.cancel(airline.requireSession(token(s))));
+                return o;
+            }
+            case "canceljourney":
+            case "journeydelete":
+            case "indigojourneydelete": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) {
+                    o.addProperty(f.alias, airline.deleteJourney(session, Json.str(f.args, "journeyKey")));
+                }
+                if (o.size() == 0) throw new Airline.Failure(400, "No journey to delete");
+                return o;
+            }
+            case "undocheckin":
+            case "indigocheckinbyjourneydelete": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject map = new JsonObject();
+                for (Gql.Field f : fields) {
+                    airline.undoCheckIn(session, Json.str(f.args, "journeyKey"), passengerKeys(Json.obj(f.args, "request")));
+                    map.addProperty(f.alias, true);
+                }
+                if (map.size() == 0) throw new Airline.Failure(400, "No journey to undo");
+                JsonObject o = map.deepCopy();
+                o.add("checkinByJourneyDelete", map);
+                return o;
+            }
+            case "checkin":
+            case "checkinjourney":
+            case "indigocheckinbyjourney": {
+                JsonObject o = new JsonObject();
+                List<Gql.Field> checkins = new ArrayList<>();
+                for (Gql.Field f : fields) if (f.name.equals("indigoCheckinByJourney")) checkins.add(f);
+                if (checkins.isEmpty()) {
+                    checkins.add(new Gql.Field("indigoCheckinByJourney", "indigoCheckinByJourney", vars));
+                }
+                for (Gql.Field f : checkins) {
+                    airline.checkIn(s, firstNonNull(Json.str(f.args, "recordLocator"), null), Json.str(f.args, "journeyKey"),
+                            passengerKeys(Json.obj(f.args, "request")));
+                    o.addProperty(f.alias, true);
+                }
+                return o;
+            }
+            case "boardingpass":
+            case "getboardingpass":
+            case "indigobookingboardingpass": {
+                JsonObject args = vars;
+                for (Gql.Field f : fields) if (f.args.size() > 0) args = f.args;
+                String pnr = Json.str(args, "recordLocator");
+                Airline.Booking b = pnr != null ? airline.bookings.get(pnr.trim().toUpperCase(Locale.ROOT))
+                        : s == null ? null : s.booking;
+                if (b == null) throw new Airline.Failure(404, "No booking " + pnr);
+                JsonObject o = new JsonObject();
+                o.add("indigoBookingBoardinPasses", airline.boardingPasses(b, Airline.journey(b, Json.str(args, "journeyKey"))));
+                return o;
+            }
+            case "getperson": {
+                JsonObject o = new JsonObject();
+                o.add("userPerson", person(airline.requireSession(token(s)).account));
+                return o;
+            }
+            default:
+                return null;
+        }
+    }
+
+    private JsonObject resources() {
+        JsonObject o = new JsonObject();
+        JsonObject cur = new JsonObject();
+        cur.addProperty("currencyCode", airline.currency);
+        cur.addProperty("description", "Indian Rupee");
+        cur.addProperty("symbol", "\u20B9");
+        JsonArray values = new JsonArray();
+        values.add(cur);
+        JsonObject rc = new JsonObject();
+        rc.add("values", values);
+        JsonObject currency = new JsonObject();
+        currency.add("resourceCurrencies", rc);
+        o.add("currency", currency);
+        JsonObject colours = new JsonObject();
+        colours.addProperty("resourceSettingCategoryJson", "[]");
+        o.add("unitGroupColorMappings", colours);
+        return o;
+    }
+
+    private static List<String> passengerKeys(JsonObject request) {
+        List<String> keys = new ArrayList<>();
+        for (JsonElement e : Json.array(request, "passengers")) {
+            if (e.isJsonObject()) {
+                String k = Json.str(e.getAsJsonObject(), "passengerKey");
+                if (k != null) keys.add(k);
+            } else if (e instanceof JsonPrimitive) {
+                keys.add(e.getAsString());
+            }
+        }
+        return keys;
+    }
+
+    private static String token(Airline.Session s) {
+        return s == null ? null : s.token;
+    }
+
+    private static String firstNonNull(String a, String b) {
+        return a != null ? a : b;
+    }
+}
