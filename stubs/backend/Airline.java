@@ -54,6 +54,12 @@ final class Airline {
         double creditLimit;
     }
 
+    static final class Ssr {
+        String code, name, type;
+        double price;
+        int limitPerPassenger;
+    }
+
     static final class Station {
         String code, city, name, country;
         double lat, lon;
@@ -91,6 +97,8 @@ final class Airline {
         /** passenger key to seat, e.g. 12C. */
         final Map<String, String> seats = new LinkedHashMap<>();
         final Map<String, Integer> boardingSequence = new LinkedHashMap<>();
+        /** passenger key to the codes of the special services sold to them on this journey. */
+        final Map<String, List<String>> ssrs = new LinkedHashMap<>();
 
         String key() {
             return journeyKey(flight, date);
@@ -128,6 +136,8 @@ final class Airline {
     final double taxRate;
     final double childFactor;
     final double infantFare;
+    final int holdHours;
+    final Map<String, Ssr> ssrCatalogue = new LinkedHashMap<>();
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Station> stations = new LinkedHashMap<>();
     final List<Flight> flights = new ArrayList<>();
@@ -142,6 +152,11 @@ final class Airline {
         taxRate = data.get("taxRate").getAsDouble();
         childFactor = data.get("childFactor").getAsDouble();
         infantFare = data.get("infantFare").getAsDouble();
+        holdHours = data.get("holdHours").getAsInt();
+        for (JsonElement e : data.getAsJsonArray("ssrs")) {
+            Ssr x = Json.GSON.fromJson(e, Ssr.class);
+            ssrCatalogue.put(x.code, x);
+        }
         for (JsonElement e : data.getAsJsonArray("accounts")) {
             Account a = Json.GSON.fromJson(e, Account.class);
             accounts.put(a.username.toUpperCase(), a);
@@ -157,7 +172,8 @@ final class Airline {
 
     /**
      * The data set: the file named by the system property backend.data, else data.json next to
-     * this class on the class path, else stubs/backend/data.json under the working directory.
+     * this class on the class path, else stubs/backend/data.json of the project whose
+     * target/classes hold this class, else the one under the working directory.
      */
     static Airline load() throws IOException {
         String named = System.getProperty("backend.data");
@@ -165,11 +181,20 @@ final class Airline {
             return new Airline(read(Files.newInputStream(Paths.get(named))));
         }
         InputStream in = Airline.class.getResourceAsStream("data.json");
-        if (in == null) {
-            Path file = Paths.get(System.getProperty("user.dir"), "stubs", "backend", "data.json");
-            in = Files.newInputStream(file);
+        if (in != null) {
+            return new Airline(read(in));
         }
-        return new Airline(read(in));
+        Path file = Paths.get(System.getProperty("user.dir"), "stubs", "backend", "data.json");
+        try {
+            Path classes = Paths.get(Airline.class.getProtectionDomain().getCodeSource().getLocation().toURI());
+            Path project = classes.getParent() == null ? null : classes.getParent().getParent();
+            if (project != null && Files.exists(project.resolve("stubs/backend/data.json"))) {
+                file = project.resolve("stubs/backend/data.json");
+            }
+        } catch (java.net.URISyntaxException | RuntimeException e) {
+            // fall back to the working directory
+        }
+        return new Airline(read(Files.newInputStream(file)));
     }
 
     private static JsonObject read(InputStream in) throws IOException {
@@ -282,6 +307,9 @@ final class Airline {
         for (Passenger p : b.passengers) {
             double base = baseFare(j.flight, j.productClass, p.type);
             total += base + tax(base);
+        }
+        for (List<String> codes : j.ssrs.values()) {
+            for (String c : codes) total += ssrCatalogue.get(c).price;
         }
         return total + b.infantCount * infantFare;
     }
@@ -671,7 +699,7 @@ final class Airline {
         if (paid(b) < total(b) && due > 0) {
             Payment p = new Payment();
             p.key = "PAY" + newToken().substring(0, 10).toUpperCase();
-            p.methodCode = "AG";
+            p.methodCode = "CC";
             p.amount = due;
             p.status = "Approved";
             p.createdDate = STAMP.format(now());
@@ -738,19 +766,33 @@ final class Airline {
         return false;
     }
 
-    /** The agent's bookings, upcoming (departure still ahead) or all, newest first. */
-    List<Booking> bookingsOf(Session s, boolean upcomingOnly, int max) {
+    /**
+     * The agent's bookings by trip status (None: all, Upcoming, Completed or Past: departed,
+     * Cancel: cancelled), newest first, at most max when max is above 0.
+     */
+    List<Booking> bookingsOf(Session s, String status, int max) {
         List<Booking> out = new ArrayList<>();
         for (Booking b : bookings.values()) {
             if (!s.account.agentId.equals(b.agentId)) continue;
-            if (upcomingOnly && (b.journeys.isEmpty() || !lastDeparture(b).isAfter(now()))) continue;
-            out.add(b);
+            boolean cancelled = "Cancelled".equals(b.status);
+            boolean departed = !cancelled && !lastDeparture(b).isAfter(now());
+            String st = status == null ? "None" : status;
+            boolean keep;
+            switch (st) {
+                case "Upcoming": keep = !cancelled && !departed; break;
+                case "Completed":
+                case "Past": keep = departed; break;
+                case "Cancel": keep = cancelled; break;
+                default: keep = true;
+            }
+            if (keep) out.add(b);
         }
         out.sort((x, y) -> y.createdDate.compareTo(x.createdDate));
         return max > 0 && out.size() > max ? out.subList(0, max) : out;
     }
 
     private static LocalDateTime lastDeparture(Booking b) {
+        if (b.journeys.isEmpty()) return LocalDateTime.MIN;
         Journey j = b.journeys.get(b.journeys.size() - 1);
         return j.flight.departureOn(j.date);
     }
@@ -782,6 +824,148 @@ final class Airline {
         b.journeys.remove(found);
         touch(b);
         return true;
+    }
+
+    // ---------------------------------------------------------------- special services
+
+    static String ssrKey(Journey j, String passengerKey, String code) {
+        return "SSR~" + code + "~" + passengerKey + "~" + j.key();
+    }
+
+    /** What each passenger may still buy on each journey of the session's booking. */
+    JsonObject ssrAvailability(Session s) {
+        Booking b = openBooking(s);
+        JsonArray journeySsrs = new JsonArray();
+        for (Journey j : b.journeys) {
+            JsonObject js = new JsonObject();
+            js.addProperty("journeyKey", j.key());
+            JsonObject details = new JsonObject();
+            details.addProperty("origin", j.flight.origin);
+            details.addProperty("destination", j.flight.destination);
+            details.addProperty("departureDate", STAMP.format(j.flight.departureOn(j.date)));
+            JsonObject id = new JsonObject();
+            id.addProperty("carrierCode", carrier);
+            id.addProperty("identifier", Integer.parseInt(j.flight.number));
+            id.addProperty("opSuffix", "");
+            details.add("identifier", id);
+            js.add("journeyDetails", details);
+            JsonArray list = new JsonArray();
+            for (Ssr x : ssrCatalogue.values()) {
+                JsonObject o = new JsonObject();
+                o.addProperty("ssrCode", x.code);
+                o.addProperty("name", x.name);
+                o.addProperty("ssrType", x.type);
+                o.addProperty("feeCode", x.code);
+                o.addProperty("limitPerPassenger", x.limitPerPassenger);
+                o.addProperty("available", j.flight.capacity);
+                o.addProperty("inventoryControlled", false);
+                o.addProperty("seatDependent", false);
+                JsonArray pax = new JsonArray();
+                for (Passenger p : b.passengers) {
+                    JsonObject v = new JsonObject();
+                    v.addProperty("passengerKey", p.key);
+                    v.addProperty("ssrKey", ssrKey(j, p.key, x.code));
+                    v.addProperty("price", x.price);
+                    v.addProperty("count", 1);
+                    JsonObject kv = new JsonObject();
+                    kv.addProperty("key", p.key);
+                    kv.add("value", v);
+                    kv.addProperty("isAlreadySsrApplied", j.ssrs.getOrDefault(p.key, new ArrayList<>()).contains(x.code));
+                    pax.add(kv);
+                }
+                o.add("passengersAvailability", pax);
+                list.add(o);
+            }
+            js.add("ssrs", list);
+            journeySsrs.add(js);
+        }
+        JsonObject av = new JsonObject();
+        av.add("journeySsrs", journeySsrs);
+        av.add("segmentSsrs", new JsonArray());
+        av.add("legSsrs", new JsonArray());
+        JsonObject data = new JsonObject();
+        data.add("ssrAvailability", av);
+        data.add("indigoBookingBundleAvailabilityAll", new JsonArray());
+        return data;
+    }
+
+    /** Sells special services by their keys, count times each, up to each one's limit. */
+    synchronized void sellSsrs(Session s, JsonArray keys) {
+        Booking b = openBooking(s);
+        if (keys.size() == 0) throw new Failure(400, "No special service to sell");
+        for (JsonElement ke : keys) {
+            JsonObject k = ke.getAsJsonObject();
+            String[] parts = String.valueOf(Json.str(k, "ssrKey")).split("~", 4);
+            Ssr x = parts.length == 4 ? ssrCatalogue.get(parts[1]) : null;
+            if (x == null) throw new Failure(400, "Unknown special service " + Json.str(k, "ssrKey"));
+            Journey j = journey(b, parts[3]);
+            passenger(b, parts[2]);
+            if ("CheckedIn".equals(j.lift.get(parts[2]))) {
+                throw new Failure(409, "InvalidOperationOnCheckedPassenger");
+            }
+            JsonElement c = k.get("count");
+            int count = c == null || c.isJsonNull() || c.getAsInt() < 1 ? 1 : c.getAsInt();
+            List<String> held = j.ssrs.computeIfAbsent(parts[2], key -> new ArrayList<>());
+            int already = 0;
+            for (String h : held) if (h.equals(x.code)) already++;
+            if (already + count > x.limitPerPassenger) {
+                throw new Failure(409, x.name + ": at most " + x.limitPerPassenger + " a passenger");
+            }
+            for (int i = 0; i < count; i++) held.add(x.code);
+        }
+        touch(b);
+    }
+
+    synchronized boolean deleteSsr(Session s, String key) {
+        Booking b = openBooking(s);
+        String[] parts = String.valueOf(key).split("~", 4);
+        if (parts.length != 4) throw new Failure(400, "Unknown special service " + key);
+        Journey j = journey(b, parts[3]);
+        List<String> held = j.ssrs.get(parts[2]);
+        if (held == null || !held.remove(parts[1])) throw new Failure(400, "Special service " + key + " is not sold");
+        touch(b);
+        return true;
+    }
+
+    /** Puts the session's booking on hold: it is kept, unpaid, until the hold expires. */
+    synchronized String hold(Session s) {
+        Booking b = openBooking(s);
+        if (b.journeys.isEmpty()) throw new Failure(400, "Nothing to hold");
+        return STAMP.format(now().plusHours(holdHours));
+    }
+
+    /** The agency's credit still free: its limit less what its bookings have drawn on it. */
+    double availableCredit(Account a) {
+        double used = 0;
+        for (Booking b : bookings.values()) {
+            if (!a.agentId.equals(b.agentId)) continue;
+            for (Payment p : b.payments) if ("AG".equals(p.methodCode)) used += p.amount;
+        }
+        for (Session s : sessions.values()) {
+            if (s.account == a && s.booking != null && s.booking.recordLocator == null) {
+                for (Payment p : s.booking.payments) if ("AG".equals(p.methodCode)) used += p.amount;
+            }
+        }
+        return a.creditLimit - used;
+    }
+
+    /**
+     * Records a payment from the agency's credit account. It draws on the credit but, like every
+     * payment here, stays Pending: it does not settle the booking.
+     */
+    synchronized Payment payFromCredit(Session s, double amount) {
+        Booking b = openBooking(s);
+        if (amount <= 0) throw new Failure(400, "Nothing to pay");
+        if (amount > availableCredit(s.account)) throw new Failure(402, "Not enough agency credit");
+        Payment p = new Payment();
+        p.key = "PAY" + newToken().substring(0, 10).toUpperCase();
+        p.methodCode = "AG";
+        p.amount = amount;
+        p.status = "Pending";
+        p.createdDate = STAMP.format(now());
+        b.payments.add(p);
+        touch(b);
+        return p;
     }
 
     // ---------------------------------------------------------------- check-in
@@ -944,7 +1128,20 @@ final class Airline {
                     seats.add(st);
                 }
                 v.add("seats", seats);
-                v.add("ssrs", new JsonArray());
+                JsonArray ssrs = new JsonArray();
+                int n = 0;
+                for (String code : j.ssrs.getOrDefault(p.key, new ArrayList<>())) {
+                    JsonObject so = new JsonObject();
+                    so.addProperty("ssrKey", ssrKey(j, p.key, code));
+                    so.addProperty("ssrCode", code);
+                    so.addProperty("feeCode", code);
+                    so.addProperty("passengerKey", p.key);
+                    so.addProperty("count", 1);
+                    so.addProperty("ssrNumber", ++n);
+                    so.addProperty("ssrDetail", ssrCatalogue.get(code).name);
+                    ssrs.add(so);
+                }
+                v.add("ssrs", ssrs);
                 v.add("bags", new JsonArray());
                 JsonObject bp = new JsonObject();
                 bp.addProperty("seatAssignment", seat);

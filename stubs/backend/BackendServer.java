@@ -507,24 +507,58 @@ public final class BackendServer {
                 o.add("indigoUserBookingRoute", airline.route(b));
                 return o;
             }
-            case "getcheckinrequirementbypnr": {
-                Airline.Booking b = airline.retrieve(s, Json.str(vars, "recordLocator"), Json.str(vars, "lastName"),
-                        firstNonNull(Json.str(vars, "emailAdress"), Json.str(vars, "emailAddress")));
-                JsonObject o = new JsonObject();
-                o.add("indigoUserBookingRoute", airline.route(b));
-                return o;
-            }
             case "getmyupcomingbookings":
             case "getallfilterdbooking": {
                 Airline.Session session = airline.requireSession(token(s));
                 JsonElement count = vars.get("returnCount");
                 int max = count == null || count.isJsonNull() ? 0 : count.getAsInt();
+                String filter = firstNonNull(Json.str(vars, "bookingFilter"), Json.str(vars, "bookingSearchFilter"));
+                if (filter == null) filter = op.equals("getmyupcomingbookings") ? "Upcoming" : "Completed";
                 JsonArray routes = new JsonArray();
-                for (Airline.Booking b : airline.bookingsOf(session, op.equals("getmyupcomingbookings"), max)) {
-                    routes.add(airline.route(b));
-                }
+                for (Airline.Booking b : airline.bookingsOf(session, filter, max)) routes.add(airline.route(b));
                 JsonObject o = new JsonObject();
                 o.add("indigoUserBookingsRouteAgent", routes);
+                if (op.equals("getallfilterdbooking")) o.add("indigoGetUserBookings", routes);
+                return o;
+            }
+            case "getallfilterdbookingbypnr":
+            case "getcheckinrequirementbypnr": {
+                Airline.Session session = airline.requireSession(token(s));
+                List<String> asked = new ArrayList<>();
+                collectLocators(vars, asked);
+                JsonArray routes = new JsonArray();
+                for (String pnr : asked) {
+                    Airline.Booking b = airline.bookings.get(pnr.trim().toUpperCase(Locale.ROOT));
+                    if (b != null && session.account.agentId.equals(b.agentId)) routes.add(airline.route(b));
+                }
+                JsonObject o = new JsonObject();
+                o.add(op.equals("getcheckinrequirementbypnr") ? "indigoUserCheckInJourneyRoute" : "indigoUserBookingsByPNRRoute", routes);
+                return o;
+            }
+            case "bookingbasicdetails": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonArray list = new JsonArray();
+                for (Airline.Booking b : airline.bookingsOf(session, "Upcoming", 0)) {
+                    Airline.Journey j = b.journeys.get(0);
+                    JsonObject d = new JsonObject();
+                    d.addProperty("recordLocator", b.recordLocator);
+                    d.addProperty("bookingKey", b.bookingKey);
+                    d.addProperty("origin", j.flight.origin);
+                    d.addProperty("destination", j.flight.destination);
+                    d.addProperty("flightDate", Airline.STAMP.format(j.flight.departureOn(j.date)));
+                    d.addProperty("flightNumber", airline.carrier + j.flight.number);
+                    d.addProperty("bookingStatus", b.status);
+                    Airline.Passenger p = b.passengers.get(0);
+                    JsonObject name = new JsonObject();
+                    name.addProperty("first", p.first);
+                    name.addProperty("last", p.last);
+                    d.add("name", name);
+                    list.add(d);
+                }
+                JsonObject details = new JsonObject();
+                details.add("bookings", list);
+                JsonObject o = new JsonObject();
+                o.add("indigoUsersUpcomingOrPastBookings", details);
                 return o;
             }
             case "cancelbooking": {
@@ -585,6 +619,78 @@ public final class BackendServer {
                 o.add("indigoBookingBoardinPasses", airline.boardingPasses(b, Airline.journey(b, Json.str(args, "journeyKey"))));
                 return o;
             }
+            case "ssrdata":
+                return airline.ssrAvailability(airline.requireSession(token(s)));
+            case "applymultissr": {
+                JsonObject req = Json.obj(vars, "request") != null ? Json.obj(vars, "request") : vars;
+                airline.sellSsrs(airline.requireSession(token(s)), Json.array(req, "keys"));
+                JsonObject o = new JsonObject();
+                o.addProperty("ssrsAdd", true);
+                return o;
+            }
+            case "deletessrs":
+            case "ssrsdelete": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) o.addProperty(f.alias, airline.deleteSsr(session, Json.str(f.args, "ssrKey")));
+                if (o.size() == 0) throw new Airline.Failure(400, "No special service to delete");
+                return o;
+            }
+            case "holdconformation": {
+                JsonObject hold = new JsonObject();
+                hold.addProperty("bookingHoldv2", airline.hold(airline.requireSession(token(s))));
+                JsonObject commit = new JsonObject();
+                commit.add("hold", hold);
+                JsonObject o = new JsonObject();
+                o.add("indigoBookingHoldDefaultRoute", commit);
+                return o;
+            }
+            case "availablecredits": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject c = new JsonObject();
+                c.addProperty("accountReference", session.account.organizationCode);
+                c.addProperty("amount", airline.availableCredit(session.account));
+                c.addProperty("currencyCode", airline.currency);
+                c.addProperty("foreignAmount", airline.availableCredit(session.account));
+                c.addProperty("foreignCurrencyCode", airline.currency);
+                JsonObject o = new JsonObject();
+                o.add("paymentCustomerCreditsv2", c);
+                return o;
+            }
+            case "postpaymentcredit": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject args = null;
+                for (Gql.Field f : fields) if (f.name.startsWith("payment")) args = Json.obj(f.args, "request");
+                JsonElement amount = args == null ? null : args.get("amount");
+                if (amount == null || amount.isJsonNull()) throw new Airline.Failure(400, "amount is needed");
+                Airline.Payment p = airline.payFromCredit(session, amount.getAsDouble());
+                JsonObject pay = new JsonObject();
+                pay.addProperty("paymentKey", p.key);
+                pay.addProperty("code", p.methodCode);
+                pay.addProperty("status", p.status);
+                pay.addProperty("authorizationStatus", "Pending");
+                pay.addProperty("type", "CustomerAccount");
+                pay.addProperty("createdDate", p.createdDate);
+                pay.addProperty("accountId", Integer.parseInt(session.account.agentId));
+                JsonObject amounts = new JsonObject();
+                amounts.addProperty("amount", p.amount);
+                amounts.addProperty("currencyCode", airline.currency);
+                amounts.addProperty("collected", 0);
+                pay.add("amounts", amounts);
+                JsonObject add = new JsonObject();
+                add.add("payment", pay);
+                JsonObject post = new JsonObject();
+                post.add("paymentCustomerCreditsAddv2", add);
+                JsonObject o = new JsonObject();
+                o.add("postPaymentCredit", post);
+                return o;
+            }
+            case "comment": {
+                airline.openBooking(airline.requireSession(token(s)));
+                JsonObject o = new JsonObject();
+                o.addProperty("indigoBookingCommentsAdd", true);
+                return o;
+            }
             case "getperson": {
                 JsonObject o = new JsonObject();
                 o.add("userPerson", person(airline.requireSession(token(s)).account));
@@ -612,6 +718,24 @@ public final class BackendServer {
         colours.addProperty("resourceSettingCategoryJson", "[]");
         o.add("unitGroupColorMappings", colours);
         return o;
+    }
+
+    /** Every recordLocator value, or string in a requestPNRs list, anywhere in the variables. */
+    private static void collectLocators(JsonElement e, List<String> out) {
+        if (e == null || e.isJsonNull()) return;
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) collectLocators(x, out);
+        } else if (e.isJsonObject()) {
+            for (java.util.Map.Entry<String, JsonElement> m : e.getAsJsonObject().entrySet()) {
+                if (m.getKey().equals("recordLocator") && m.getValue().isJsonPrimitive()) {
+                    out.add(m.getValue().getAsString());
+                } else if (m.getKey().equals("requestPNRs") && m.getValue().isJsonArray()) {
+                    for (JsonElement x : m.getValue().getAsJsonArray()) if (x.isJsonPrimitive()) out.add(x.getAsString());
+                } else {
+                    collectLocators(m.getValue(), out);
+                }
+            }
+        }
     }
 
     private static List<String> passengerKeys(JsonObject request) {
