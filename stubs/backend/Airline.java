@@ -143,6 +143,9 @@ final class Airline {
     final List<Flight> flights = new ArrayList<>();
     final Map<String, Session> sessions = new ConcurrentHashMap<>();
     final Map<String, Booking> bookings = new ConcurrentHashMap<>();
+    /** Feedback and registration applications received, in order. */
+    final List<JsonObject> feedback = new ArrayList<>();
+    final List<JsonObject> applications = new ArrayList<>();
     private final SecureRandom random = new SecureRandom();
     Clock clock = Clock.system(ZONE);
 
@@ -966,6 +969,77 @@ final class Airline {
         b.payments.add(p);
         touch(b);
         return p;
+    }
+
+    /**
+     * The agency account's transactions: each payment its bookings drew on the credit account,
+     * between startTime and endTime (dates, either may be blank), newest first when asked.
+     */
+    JsonArray transactions(Session s, JsonObject request) {
+        LocalDate from = date(Json.str(request, "startTime"));
+        LocalDate to = date(Json.str(request, "endTime"));
+        List<JsonObject> out = new ArrayList<>();
+        for (Booking b : bookings.values()) {
+            if (!s.account.agentId.equals(b.agentId)) continue;
+            for (Payment p : b.payments) {
+                if (!"AG".equals(p.methodCode)) continue;
+                LocalDate day = LocalDate.parse(p.createdDate.substring(0, 10));
+                if ((from != null && day.isBefore(from)) || (to != null && day.isAfter(to))) continue;
+                JsonObject t = new JsonObject();
+                t.addProperty("transactionKey", p.key);
+                t.addProperty("paymentId", Math.abs((long) p.key.hashCode()));
+                t.addProperty("accountCollectionKey", "ACC" + s.account.agentId);
+                t.addProperty("recordLocator", b.recordLocator);
+                t.addProperty("amount", -p.amount);
+                t.addProperty("foreignAmount", -p.amount);
+                t.addProperty("currencyCode", currency);
+                t.addProperty("createdDate", p.createdDate);
+                t.addProperty("type", "Payment");
+                t.addProperty("note", "Booking " + b.recordLocator + " (" + p.status + ")");
+                out.add(t);
+            }
+        }
+        JsonElement newest = request == null ? null : request.get("sortByNewest");
+        boolean newestFirst = newest != null && !newest.isJsonNull() && newest.getAsBoolean();
+        out.sort((x, y) -> newestFirst ? y.get("createdDate").getAsString().compareTo(x.get("createdDate").getAsString())
+                : x.get("createdDate").getAsString().compareTo(y.get("createdDate").getAsString()));
+        JsonElement size = request == null ? null : request.get("pageSize");
+        int max = size == null || size.isJsonNull() ? 0 : size.getAsInt();
+        JsonArray a = new JsonArray();
+        for (JsonObject t : out) {
+            if (max > 0 && a.size() >= max) break;
+            a.add(t);
+        }
+        return a;
+    }
+
+    /** Takes a feedback form; it needs some text to be of use. */
+    synchronized boolean takeFeedback(JsonObject form) {
+        String comment = Json.str(form, "comment");
+        String information = Json.str(form, "information");
+        if ((comment == null || comment.isBlank()) && (information == null || information.isBlank())) {
+            throw new Failure(400, "The feedback is empty");
+        }
+        JsonObject copy = form.deepCopy();
+        copy.addProperty("receivedDate", STAMP.format(now()));
+        feedback.add(copy);
+        return true;
+    }
+
+    /**
+     * Takes an agency or corporate registration application: it needs a name and an email
+     * address that looks like one.
+     */
+    synchronized String takeApplication(JsonObject form) {
+        String name = Json.str(form, "agencyName") != null ? Json.str(form, "agencyName") : Json.str(form, "companyName");
+        String email = Json.str(form, "agencyEmail") != null ? Json.str(form, "agencyEmail") : Json.str(form, "companyEmail");
+        if (name == null || name.isBlank()) throw new Failure(400, "The agency or company name is missing");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Failure(400, "A valid email address is needed");
+        JsonObject copy = form.deepCopy();
+        String id = "APP" + (applications.size() + 1001);
+        copy.addProperty("applicationId", id);
+        applications.add(copy);
+        return id;
     }
 
     // ---------------------------------------------------------------- check-in

@@ -158,6 +158,17 @@ public final class BackendServer {
         if ("POST".equals(method) && path.endsWith("/indigo/trip/info")) {
             return new Result(200, wrap(flightStatus(JsonParser.parseString(body).getAsJsonObject())));
         }
+        if ("POST".equals(method) && path.endsWith("/Feedback")) {
+            JsonObject o = new JsonObject();
+            o.addProperty("result", airline.takeFeedback(JsonParser.parseString(body).getAsJsonObject()));
+            return new Result(200, o);
+        }
+        if ("POST".equals(method) && path.endsWith("/") && (body.contains("\"agencyName\"") || body.contains("\"companyName\""))) {
+            // RegistrationAPI posts agency and corporate applications to the base URL itself.
+            JsonObject o = new JsonObject();
+            o.addProperty("applicationId", airline.takeApplication(JsonParser.parseString(body).getAsJsonObject()));
+            return new Result(201, wrap(o));
+        }
         if ("POST".equals(method) && path.matches(".*/api/nsk/v1/bookings/[^/]+/email")) {
             String[] parts = path.split("/");
             String pnr = URLDecoder.decode(parts[parts.length - 2], StandardCharsets.UTF_8);
@@ -263,6 +274,7 @@ public final class BackendServer {
         JsonArray emails = new JsonArray();
         JsonObject email = new JsonObject();
         email.addProperty("email", a.email);
+        email.addProperty("personEmailAddressKey", "EM" + a.agentId);
         email.addProperty("default", true);
         emails.add(email);
         p.add("emailAddresses", emails);
@@ -689,6 +701,45 @@ public final class BackendServer {
                 airline.openBooking(airline.requireSession(token(s)));
                 JsonObject o = new JsonObject();
                 o.addProperty("indigoBookingCommentsAdd", true);
+                return o;
+            }
+            case "paymenthistory": {
+                JsonObject o = new JsonObject();
+                o.add("userTransactions", airline.transactions(airline.requireSession(token(s)), Json.obj(vars, "request")));
+                return o;
+            }
+            case "updateprofile":
+            case "updateprofiledata": {
+                Airline.Account a = airline.requireSession(token(s)).account;
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) {
+                    JsonObject req = Json.obj(f.args, "request");
+                    if (f.name.equals("userPersonModify")) {
+                        JsonObject patch = Json.obj(req, "patch");
+                        String value = Json.str(patch, "jsonValue");
+                        if (!"/name".equals(Json.str(patch, "path")) || value == null) throw new Airline.Failure(400, "Only /name can be changed");
+                        JsonObject name = JsonParser.parseString(value).getAsJsonObject();
+                        if (Json.str(name, "first") == null || Json.str(name, "last") == null) throw new Airline.Failure(400, "First and last name are needed");
+                        a.firstName = Json.str(name, "first");
+                        a.lastName = Json.str(name, "last");
+                        if (Json.str(name, "title") != null) a.title = Json.str(name, "title");
+                        o.add(f.alias, person(a));
+                        o.add("userPersonSet", person(a));
+                    } else if (f.name.equals("userPersonPhoneNumberSet")) {
+                        String number = Json.str(req, "number");
+                        if (number == null || !number.matches("\\+?[0-9]{6,15}")) throw new Airline.Failure(400, "Bad phone number");
+                        a.phone = number;
+                        o.add(f.alias, person(a).getAsJsonObject("phoneNumber"));
+                        o.add("userPersonPhoneNumberSet", person(a).getAsJsonObject("phoneNumber"));
+                    } else if (f.name.equals("userPersonEmailSet")) {
+                        String email = Json.str(req, "email");
+                        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Airline.Failure(400, "Bad email address");
+                        a.email = email;
+                        o.add(f.alias, person(a).getAsJsonArray("emailAddresses").get(0));
+                        o.add("userPersonEmailSet", person(a).getAsJsonArray("emailAddresses").get(0));
+                    }
+                }
+                if (o.size() == 0) throw new Airline.Failure(400, "Nothing to change");
                 return o;
             }
             case "getperson": {
