@@ -97,6 +97,8 @@ final class Airline {
         /** passenger key to seat, e.g. 12C. */
         final Map<String, String> seats = new LinkedHashMap<>();
         final Map<String, Integer> boardingSequence = new LinkedHashMap<>();
+        /** passenger key to the fee of the seat they chose (a seat given at check-in is free). */
+        final Map<String, Double> seatFees = new LinkedHashMap<>();
         /** passenger key to the codes of the special services sold to them on this journey. */
         final Map<String, List<String>> ssrs = new LinkedHashMap<>();
 
@@ -314,6 +316,7 @@ final class Airline {
         for (List<String> codes : j.ssrs.values()) {
             for (String c : codes) total += ssrCatalogue.get(c).price;
         }
+        for (double fee : j.seatFees.values()) total += fee;
         return total + b.infantCount * infantFare;
     }
 
@@ -1110,21 +1113,218 @@ final class Airline {
 
     /** The first seat, row by row from the front, that no booking holds on this flight. */
     private String nextSeat(Journey target) {
+        java.util.Set<String> taken = takenSeats(target);
+        for (String seat : seats(target.flight)) {
+            if (!taken.contains(seat)) return seat;
+        }
+        throw new Failure(409, "No seat left");
+    }
+
+    /** Seats held on a journey's flight and day, by all bookings and the one in hand. */
+    java.util.Set<String> takenSeats(Journey target) {
         java.util.Set<String> taken = new java.util.HashSet<>();
         for (Booking b : bookings.values()) {
+            if ("Cancelled".equals(b.status)) continue;
             for (Journey j : b.journeys) {
                 if (j.flight == target.flight && j.date.equals(target.date)) taken.addAll(j.seats.values());
             }
         }
         taken.addAll(target.seats.values());
-        String letters = target.flight.capacity <= 80 ? "ACDF" : "ABCDEF";
-        for (int row = 1; row * letters.length() <= target.flight.capacity + letters.length(); row++) {
+        return taken;
+    }
+
+    static String seatLetters(Flight f) {
+        return f.capacity <= 80 ? "ACDF" : "ABCDEF";
+    }
+
+    /** All seats of a flight, front to back: rows of seatLetters up to its capacity. */
+    static List<String> seats(Flight f) {
+        List<String> out = new ArrayList<>();
+        String letters = seatLetters(f);
+        for (int row = 1; out.size() < f.capacity; row++) {
             for (char c : letters.toCharArray()) {
-                String seat = row + String.valueOf(c);
-                if (!taken.contains(seat)) return seat;
+                if (out.size() < f.capacity) out.add(row + String.valueOf(c));
             }
         }
-        throw new Failure(409, "No seat left");
+        return out;
+    }
+
+    /** Price group of a seat: 1 the front rows, 2 the exit rows, 3 the rest. */
+    static int seatGroup(String seat) {
+        int row = Integer.parseInt(seat.replaceAll("\\D", ""));
+        return row <= 4 ? 1 : (row == 12 || row == 13) ? 2 : 3;
+    }
+
+    static double seatPrice(int group) {
+        return group == 1 ? 900 : group == 2 ? 700 : 250;
+    }
+
+    static String unitKey(Journey j, String seat) {
+        return "UNIT~" + seat + "~" + j.key();
+    }
+
+    /**
+     * Assigns chosen seats (passenger key to unit key), each for its price: all of them or, when
+     * one cannot be had, none.
+     */
+    synchronized void assignSeats(Session s, Map<String, String> unitKeys) {
+        Booking b = openBooking(s);
+        java.util.Set<String> asked = new java.util.HashSet<>();
+        for (Map.Entry<String, String> e : unitKeys.entrySet()) {
+            String[] parts = String.valueOf(e.getValue()).split("~", 3);
+            if (parts.length != 3 || !parts[0].equals("UNIT")) throw new Failure(400, "Unknown seat " + e.getValue());
+            Journey j = journey(b, parts[2]);
+            passenger(b, e.getKey());
+            if (!seats(j.flight).contains(parts[1])) throw new Failure(400, "No seat " + parts[1] + " on this flight");
+            if ("CheckedIn".equals(j.lift.get(e.getKey()))) throw new Failure(409, "InvalidOperationOnCheckedPassenger");
+            java.util.Set<String> taken = takenSeats(j);
+            taken.remove(j.seats.get(e.getKey()));
+            for (Map.Entry<String, String> other : j.seats.entrySet()) {
+                if (unitKeys.containsKey(other.getKey()) && unitKeys.get(other.getKey()).endsWith("~" + j.key())) taken.remove(other.getValue());
+            }
+            if (taken.contains(parts[1]) || !asked.add(parts[1] + "~" + j.key())) throw new Failure(409, "Seat " + parts[1] + " is taken");
+        }
+        for (Map.Entry<String, String> e : unitKeys.entrySet()) {
+            String[] parts = e.getValue().split("~", 3);
+            Journey j = journey(b, parts[2]);
+            j.seats.put(e.getKey(), parts[1]);
+            j.seatFees.put(e.getKey(), seatPrice(seatGroup(parts[1])));
+        }
+        touch(b);
+    }
+
+    synchronized boolean releaseSeat(Session s, String passengerKey, String unitKey) {
+        Booking b = openBooking(s);
+        String[] parts = String.valueOf(unitKey).split("~", 3);
+        if (parts.length != 3) throw new Failure(400, "Unknown seat " + unitKey);
+        Journey j = journey(b, parts[2]);
+        if (!parts[1].equals(j.seats.get(passengerKey))) throw new Failure(400, "Seat " + parts[1] + " is not this passenger's");
+        if ("CheckedIn".equals(j.lift.get(passengerKey))) throw new Failure(409, "InvalidOperationOnCheckedPassenger");
+        j.seats.remove(passengerKey);
+        j.seatFees.remove(passengerKey);
+        touch(b);
+        return true;
+    }
+
+    /** The seat map of each journey of the session's booking, with seat prices per passenger. */
+    JsonObject seatMaps(Session s) {
+        Booking b = openBooking(s);
+        JsonArray bySegments = new JsonArray();
+        for (Journey j : b.journeys) {
+            java.util.Set<String> taken = takenSeats(j);
+            String letters = seatLetters(j.flight);
+            JsonArray units = new JsonArray();
+            for (String seat : seats(j.flight)) {
+                int row = Integer.parseInt(seat.replaceAll("\\D", ""));
+                char col = seat.charAt(seat.length() - 1);
+                int index = letters.indexOf(col);
+                JsonObject u = new JsonObject();
+                u.addProperty("unitKey", unitKey(j, seat));
+                u.addProperty("designator", seat);
+                u.addProperty("compartmentDesignator", "Y");
+                u.addProperty("travelClassCode", "Y");
+                u.addProperty("type", "NormalSeat");
+                u.addProperty("availability", taken.contains(seat) ? "Reserved" : "Open");
+                u.addProperty("assignable", !taken.contains(seat));
+                u.addProperty("group", seatGroup(seat));
+                u.addProperty("x", index + (index >= letters.length() / 2 ? 1 : 0));
+                u.addProperty("y", row);
+                u.addProperty("width", 1);
+                u.addProperty("height", 1);
+                u.addProperty("zone", 1);
+                u.addProperty("set", 0);
+                u.addProperty("priority", 0);
+                u.addProperty("text", seat);
+                JsonArray props = new JsonArray();
+                boolean window = index == 0 || index == letters.length() - 1;
+                boolean aisle = index == letters.length() / 2 - 1 || index == letters.length() / 2;
+                JsonObject prop = new JsonObject();
+                prop.addProperty("code", window ? "WINDOW" : aisle ? "AISLE" : "MIDDLE");
+                prop.addProperty("value", "True");
+                props.add(prop);
+                if (row == 12 || row == 13) {
+                    JsonObject exit = new JsonObject();
+                    exit.addProperty("code", "EXITROW");
+                    exit.addProperty("value", "True");
+                    props.add(exit);
+                }
+                u.add("properties", props);
+                u.add("allowedSsrs", new JsonArray());
+                units.add(u);
+            }
+            JsonObject compartment = new JsonObject();
+            compartment.addProperty("designator", "Y");
+            compartment.addProperty("sequence", 1);
+            compartment.addProperty("orientation", 0);
+            compartment.addProperty("availableUnits", j.flight.capacity - taken.size());
+            compartment.addProperty("width", letters.length() + 1);
+            compartment.addProperty("length", (j.flight.capacity + letters.length() - 1) / letters.length());
+            compartment.add("units", units);
+            JsonObject ck = new JsonObject();
+            ck.addProperty("key", "Y");
+            ck.add("value", compartment);
+            JsonArray compartments = new JsonArray();
+            compartments.add(ck);
+            JsonObject deck = new JsonObject();
+            deck.addProperty("number", 1);
+            deck.add("compartments", compartments);
+            JsonObject dk = new JsonObject();
+            dk.addProperty("key", "1");
+            dk.add("value", deck);
+            JsonArray decks = new JsonArray();
+            decks.add(dk);
+            JsonObject map = new JsonObject();
+            map.addProperty("name", j.flight.equipment);
+            map.addProperty("equipmentType", j.flight.equipment);
+            map.addProperty("departureStation", j.flight.origin);
+            map.addProperty("arrivalStation", j.flight.destination);
+            map.addProperty("marketingCode", carrier);
+            map.addProperty("category", "Default");
+            map.addProperty("seatmapReference", "MAP~" + j.key());
+            map.addProperty("availableUnits", String.valueOf(j.flight.capacity - taken.size()));
+            map.add("decks", decks);
+            JsonArray fees = new JsonArray();
+            for (Passenger p : b.passengers) {
+                JsonArray groups = new JsonArray();
+                for (int g = 1; g <= 3; g++) {
+                    JsonObject charge = charge("ServiceCharge", "SEAT", seatPrice(g));
+                    JsonArray charges = new JsonArray();
+                    charges.add(charge);
+                    JsonObject fee = new JsonObject();
+                    fee.addProperty("code", "SEAT");
+                    fee.addProperty("type", "SeatFee");
+                    fee.addProperty("passengerFeeKey", "FEE~" + p.key + "~" + g + "~" + j.key());
+                    fee.add("serviceCharges", charges);
+                    JsonArray feeList = new JsonArray();
+                    feeList.add(fee);
+                    JsonObject gv = new JsonObject();
+                    gv.add("fees", feeList);
+                    JsonObject gk = new JsonObject();
+                    gk.addProperty("key", g);
+                    gk.add("value", gv);
+                    groups.add(gk);
+                }
+                JsonObject pv = new JsonObject();
+                pv.addProperty("passengerKey", p.key);
+                pv.add("groups", groups);
+                JsonObject pk = new JsonObject();
+                pk.addProperty("key", p.key);
+                pk.add("value", pv);
+                fees.add(pk);
+            }
+            JsonObject info = new JsonObject();
+            info.add("seatMap", map);
+            info.add("fees", fees);
+            JsonArray bySegment = new JsonArray();
+            bySegment.add(info);
+            JsonObject seg = new JsonObject();
+            seg.addProperty("segmentKey", "SEG~" + j.key());
+            seg.add("bySegment", bySegment);
+            bySegments.add(seg);
+        }
+        JsonObject data = new JsonObject();
+        data.add("indigoSeatMapAvailability", bySegments);
+        return data;
     }
 
     // ---------------------------------------------------------------- rendering
@@ -1196,6 +1396,7 @@ final class Airline {
                     JsonObject st = new JsonObject();
                     st.addProperty("passengerKey", p.key);
                     st.addProperty("unitDesignator", seat);
+                    st.addProperty("unitKey", unitKey(j, seat));
                     st.addProperty("departureStation", f.origin);
                     st.addProperty("arrivalStation", f.destination);
                     st.addProperty("compartmentDesignator", "Y");

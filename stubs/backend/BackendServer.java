@@ -631,6 +631,37 @@ public final class BackendServer {
                 o.add("indigoBookingBoardinPasses", airline.boardingPasses(b, Airline.journey(b, Json.str(args, "journeyKey"))));
                 return o;
             }
+            case "seatmap":
+            case "seatmapselection":
+                return airline.seatMaps(airline.requireSession(token(s)));
+            case "addmultiseats": {
+                Airline.Session session = airline.requireSession(token(s));
+                List<JsonObject> asked = new ArrayList<>();
+                collectSeatRequests(vars, asked);
+                if (asked.isEmpty()) throw new Airline.Failure(400, "No seat to add");
+                java.util.Map<String, String> seats = new java.util.LinkedHashMap<>();
+                for (JsonObject r : asked) seats.put(Json.str(r, "passengerKey"), Json.str(r, "unitKey"));
+                airline.assignSeats(session, seats);
+                JsonArray results = new JsonArray();
+                for (int i = 0; i < asked.size(); i++) {
+                    JsonArray one = new JsonArray();
+                    one.add(true);
+                    results.add(one);
+                }
+                JsonObject o = new JsonObject();
+                o.add("indigoSeatAdd", results);
+                return o;
+            }
+            case "deleteseat":
+            case "seatdelete": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) {
+                    o.addProperty(f.alias, airline.releaseSeat(session, Json.str(f.args, "passengerKey"), Json.str(f.args, "unitKey")));
+                }
+                if (o.size() == 0) throw new Airline.Failure(400, "No seat to delete");
+                return o;
+            }
             case "ssrdata":
                 return airline.ssrAvailability(airline.requireSession(token(s)));
             case "applymultissr": {
@@ -769,6 +800,21 @@ public final class BackendServer {
         colours.addProperty("resourceSettingCategoryJson", "[]");
         o.add("unitGroupColorMappings", colours);
         return o;
+    }
+
+    /** Every object with a passengerKey and a unitKey, anywhere in the variables. */
+    private static void collectSeatRequests(JsonElement e, List<JsonObject> out) {
+        if (e == null || e.isJsonNull()) return;
+        if (e.isJsonArray()) {
+            for (JsonElement x : e.getAsJsonArray()) collectSeatRequests(x, out);
+        } else if (e.isJsonObject()) {
+            JsonObject o = e.getAsJsonObject();
+            if (Json.str(o, "passengerKey") != null && Json.str(o, "unitKey") != null) {
+                out.add(o);
+                return;
+            }
+            for (java.util.Map.Entry<String, JsonElement> m : o.entrySet()) collectSeatRequests(m.getValue(), out);
+        }
     }
 
     /** Every recordLocator value, or string in a requestPNRs list, anywhere in the variables. */
