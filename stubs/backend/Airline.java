@@ -139,6 +139,7 @@ final class Airline {
     final double childFactor;
     final double infantFare;
     final int holdHours;
+    final JsonArray payOptions;
     final Map<String, Ssr> ssrCatalogue = new LinkedHashMap<>();
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Station> stations = new LinkedHashMap<>();
@@ -158,6 +159,7 @@ final class Airline {
         childFactor = data.get("childFactor").getAsDouble();
         infantFare = data.get("infantFare").getAsDouble();
         holdHours = data.get("holdHours").getAsInt();
+        payOptions = data.getAsJsonArray("payOptions");
         for (JsonElement e : data.getAsJsonArray("ssrs")) {
             Ssr x = Json.GSON.fromJson(e, Ssr.class);
             ssrCatalogue.put(x.code, x);
@@ -529,6 +531,36 @@ final class Airline {
         JsonObject data = new JsonObject();
         data.add("sevenDayCalendar", cal);
         return data;
+    }
+
+    /** The cheapest fare of each route over the next days, cheapest routes first. */
+    JsonArray popularRoutes(int days) {
+        Map<String, JsonObject> best = new LinkedHashMap<>();
+        LocalDate today = now().toLocalDate();
+        for (Flight f : flights) {
+            for (LocalDate d = today; d.isBefore(today.plusDays(days)); d = d.plusDays(1)) {
+                if (!f.operatesOn(d) || !f.departureOn(d).isAfter(now()) || f.capacity - sold(f, d) <= 0) continue;
+                double base = f.fares.get(cheapestClass(f));
+                int fare = (int) (base + tax(base));
+                String route = f.origin + f.destination;
+                JsonObject o = best.get(route);
+                if (o == null || o.get("FareAmount").getAsInt() > fare) {
+                    o = new JsonObject();
+                    o.addProperty("Origin", f.origin);
+                    o.addProperty("OriginName", stations.get(f.origin).city);
+                    o.addProperty("Destination", f.destination);
+                    o.addProperty("DestinationName", stations.get(f.destination).city);
+                    o.addProperty("DepartureDate", STAMP.format(d.atStartOfDay()));
+                    o.addProperty("FareAmount", fare);
+                    best.put(route, o);
+                }
+            }
+        }
+        List<JsonObject> list = new ArrayList<>(best.values());
+        list.sort((x, y) -> Integer.compare(x.get("FareAmount").getAsInt(), y.get("FareAmount").getAsInt()));
+        JsonArray a = new JsonArray();
+        for (JsonObject o : list) a.add(o);
+        return a;
     }
 
     private static String cheapestClass(Flight f) {

@@ -9,6 +9,23 @@
  * to markPaid settles it), commit with a record locator, retrieve, list, cancel, change, check-in,
  * boarding passes, flight status and the agent's profile.
  *
+ * Served (path suffixes, so any base URL prefix works):
+ *   POST indigo/6esessionagent (sign-in), GET api/nsk/v1/resources/Stations,
+ *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
+ *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST / (agency/corporate registration),
+ *   POST api/v2/Graph/mobileapp: GraphQL, picked by operationName (else the query's first field):
+ *   unitGroupColorMappings/resources, availability, lowfareAvailable, infantFare, ResetBooking,
+ *   tripsell, bookingDetails, updatePassengers/updateInfants (passengerSetv3, passengerInfantSet),
+ *   saveContact, SSRData, applyMultiSSR, deleteSSRS (ssrsDelete), seatMap, addMultiSeats,
+ *   deleteSeat (seatDelete), addPayment, availableCredits, postPaymentCredit, holdConformation,
+ *   CommitBooking, comment, getBookingByPNR, GetMyUpComingBookings, GetAllFilterdBooking,
+ *   GetAllFilterdBookingBYPNR, GetCheckInRequirementByPNR, BookingBasicDetails, cancelBooking,
+ *   cancelJourney (journeyDelete, indigoJourneyDelete), checkinJourney (indigoCheckinByJourney:
+ *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
+ *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory.
+ * A booking call needs the Authorization header of a signed-in session (else 401); a failed
+ * call answers 4xx with {"data": null, "errors": [{"message"}]}.
+ *
  * Start: java -cp target/classes:<gson jar> backend.BackendServer [port]
  *    or: mvn -q exec:java -Dexec.mainClass=backend.BackendServer [-Dbackend.port=8089]
  * Port: first argument, else system property backend.port, else 8089; it binds 127.0.0.1 only.
@@ -157,6 +174,9 @@ public final class BackendServer {
         }
         if ("POST".equals(method) && path.endsWith("/indigo/trip/info")) {
             return new Result(200, wrap(flightStatus(JsonParser.parseString(body).getAsJsonObject())));
+        }
+        if ("POST".equals(method) && path.endsWith("/GetLowFare")) {
+            return new Result(200, airline.popularRoutes(30));
         }
         if ("POST".equals(method) && path.endsWith("/Feedback")) {
             JsonObject o = new JsonObject();
@@ -796,6 +816,42 @@ public final class BackendServer {
         JsonObject currency = new JsonObject();
         currency.add("resourceCurrencies", rc);
         o.add("currency", currency);
+        JsonArray options = new JsonArray();
+        int priority = 0;
+        for (JsonElement e : airline.payOptions) {
+            JsonObject po = e.getAsJsonObject();
+            JsonArray cards = new JsonArray();
+            for (JsonElement ce : po.getAsJsonArray("cards")) {
+                JsonArray c = ce.getAsJsonArray();
+                JsonObject card = new JsonObject();
+                card.addProperty("cardName", c.get(0).getAsString());
+                card.addProperty("customerCardName", c.get(0).getAsString());
+                card.addProperty("cardType", c.get(1).getAsString());
+                card.addProperty("paymentMethodCode", c.get(2).getAsString());
+                card.addProperty("payOptType", po.get("payOpt").getAsString());
+                card.addProperty("payOptDesc", po.get("payOptDesc").getAsString());
+                card.addProperty("status", "ACTI");
+                card.addProperty("priority", ++priority);
+                card.addProperty("dataAcceptedAt", "CCAvenue");
+                cards.add(card);
+            }
+            JsonObject list = new JsonObject();
+            list.add("card", cards);
+            JsonObject option = new JsonObject();
+            option.add("payOpt", po.get("payOpt"));
+            option.add("payOptDesc", po.get("payOptDesc"));
+            option.add("cardsList", list);
+            options.add(option);
+        }
+        JsonObject payOptions = new JsonObject();
+        payOptions.add("payOption", options);
+        JsonObject json = new JsonObject();
+        json.add("payOptions", payOptions);
+        JsonObject indigo = new JsonObject();
+        indigo.add("getJsonDataResponse", json);
+        JsonObject payments = new JsonObject();
+        payments.add("indigoPaymentOptions", indigo);
+        o.add("getPayments", payments);
         JsonObject colours = new JsonObject();
         colours.addProperty("resourceSettingCategoryJson", "[]");
         o.add("unitGroupColorMappings", colours);
