@@ -762,7 +762,7 @@ public class BookFlightViewModel extends BaseActionViewModel
 
     PromoCodesResponse response =
         JsonUtils2.fromJson(
-            App.getInstance().getConfigCache().getValue("promocodes"), PromoCodesResponse.class);
+            App.getInstance().getRemoteConfig().getString("promocodes"), PromoCodesResponse.class);
     // A restricted promo code blocks the search silently and turns off canSearch instead of
     // showing a message.
     if (response != null

@@ -147,7 +147,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         App.getInstance().setBookingParams(bookingParams);
         analyticsTracker.trackBeginCheckout(App.getInstance().getBookingParams());
         analyticsTracker.trackAddPassengerDetails(App.getInstance().getBookingParams());
-        AnalyticsEvents.trackAddPassengerSelection(App.getInstance().getAnalytics(), isWheelChairSelected ? "Yes" : "No", "", countWheelChairs()+"");
+        AnalyticsEvents.trackAddPassengerSelection(App.getInstance().getBookingAnalytics(), isWheelChairSelected ? "Yes" : "No", "", countWheelChairs()+"");
         AnalyticsEvents.trackInternalLink("Add Passenger:" + getString(R.string.continue_text));
     }
 

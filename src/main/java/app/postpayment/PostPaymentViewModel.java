@@ -1230,18 +1230,18 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (arguments.getInt("ex_open_from", 0) == 6)
             trackPaymentAmount(String.valueOf(fareCalculation.getTotalBalancePrice()));
         if (arguments.containsKey("isOpenFromModification")) {
-            PaymentTracker.trackModificationPayment(booking.getRecordLocator(), String.valueOf(fareCalculation.getTotalBalancePrice()), App.getInstance().getUserId());
+            PaymentTracker.trackModificationPayment(booking.getRecordLocator(), String.valueOf(fareCalculation.getTotalBalancePrice()), App.getInstance().getAgentUid());
         }
     }
 
     private void trackPayment(String amount, String type) {
         PaymentTracker paymentTracker = new PaymentTracker(getApplication());
-        paymentTracker.trackPurchase(booking.getRecordLocator(), amount, App.getInstance().getUserId(), type);
+        paymentTracker.trackPurchase(booking.getRecordLocator(), amount, App.getInstance().getAgentUid(), type);
     }
 
     private void trackPaymentAmount(String amount) {
         PaymentTracker paymentTracker = new PaymentTracker(getApplication());
-        paymentTracker.trackPaymentAmount(booking.getRecordLocator(), amount, App.getInstance().getUserId());
+        paymentTracker.trackPaymentAmount(booking.getRecordLocator(), amount, App.getInstance().getAgentUid());
     }
 
     private void updateStatus(boolean isConfirmed, int title, int statusIcon, int statusText,

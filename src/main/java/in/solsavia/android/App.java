@@ -3,13 +3,41 @@ package in.solsavia.android;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.lifecycle.MutableLiveData;
+
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
+
+import java.util.ArrayList;
+import java.util.Currency;
+import java.util.List;
+import java.util.Locale;
+
+import analytics.BookingAnalytics;
+import app.trip.BookingParams;
+import in.solsavia.android.data.persistent.SharedPrefHandler;
+import session.AppPreferences;
+
 /**
  * The application: Android creates it first (the manifest names it), and the rest of the app
- * reaches the context and what it sets up at start through it.
+ * reaches the context, the remote config, the booking in progress and the app-wide events through
+ * it.
  */
 public class App extends Application {
 
     private static App instance;
+
+    private final MutableLiveData<String> paymentResponseLiveData = new MutableLiveData<>();
+    private final MutableLiveData<String> messageEvent = new MutableLiveData<>();
+    private final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
+
+    private BookingParams bookingParams;
+    private BookingAnalytics bookingAnalytics = new BookingAnalytics();
+    private String currencyCode = "INR";
+    private List<String> agencyCurrencies = new ArrayList<>();
+    private String currentScreen;
+    private long lastSearchTime;
+    private boolean loading;
+    private boolean fareBreakupVisible;
 
     public static App getInstance() {
         return instance;
@@ -31,5 +59,171 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+    }
+
+    /** The remote config; a key it doesn't hold reads as the empty string. */
+    public FirebaseRemoteConfig getRemoteConfig() {
+        return FirebaseRemoteConfig.getInstance();
+    }
+
+    public FirebaseRemoteConfig getRemoteConfigHandler() {
+        return getRemoteConfig();
+    }
+
+    public FirebaseRemoteConfig getConfigStore() {
+        return getRemoteConfig();
+    }
+
+    public FirebaseRemoteConfig getPreferenceStore() {
+        return getRemoteConfig();
+    }
+
+    public FirebaseRemoteConfig getDataStore() {
+        return getRemoteConfig();
+    }
+
+    /** The settings kept on the device. */
+    public AppPreferences getPreferences() {
+        return new AppPreferences(SharedPrefHandler.getInstance(this));
+    }
+
+    public void savePreferences(AppPreferences preferences) {
+        preferences.save(SharedPrefHandler.getInstance(this));
+    }
+
+    public SharedPrefHandler getPrefHelper() {
+        return SharedPrefHandler.getInstance(this);
+    }
+
+    public BookingParams getBookingParams() {
+        return bookingParams;
+    }
+
+    public void setBookingParams(BookingParams bookingParams) {
+        this.bookingParams = bookingParams;
+    }
+
+    public BookingAnalytics getBookingAnalytics() {
+        return bookingAnalytics;
+    }
+
+    public void setBookingAnalytics(BookingAnalytics bookingAnalytics) {
+        this.bookingAnalytics = bookingAnalytics;
+    }
+
+    public String getCurrencyCode() {
+        return currencyCode;
+    }
+
+    public void setCurrencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
+    }
+
+    public String getCurrency() {
+        return currencyCode;
+    }
+
+    public String getCurrencySymbol() {
+        return Currency.getInstance(currencyCode).getSymbol(Locale.getDefault());
+    }
+
+    public String getLanguageCode() {
+        return Locale.getDefault().getLanguage();
+    }
+
+    /** The signed-in agent's id, as the log-in stored it. */
+    public String getAgentUid() {
+        return getPrefHelper().getString("agent_id");
+    }
+
+    /** The tag that list rows get when their adapter gives none. */
+    public String getDefaultTag() {
+        return "";
+    }
+
+    /** The fare masking set in the remote config; a booking with one gets its comment. */
+    public String getFareMaskingValue() {
+        return getRemoteConfig().getString("fare_masking");
+    }
+
+    public String getDefaultBookingComment() {
+        return getRemoteConfig().getString("default_booking_comment");
+    }
+
+    /** The agency's currencies, as the agency's document lists them. */
+    public List<String> getAgencyCurrencies() {
+        return agencyCurrencies;
+    }
+
+    public void setCurrencies(List<String> currencies) {
+        agencyCurrencies = currencies != null ? currencies : new ArrayList<>();
+    }
+
+    public void setCurrentScreen(String screen) {
+        currentScreen = screen;
+    }
+
+    public void trackScreen(String screen) {
+        setCurrentScreen(screen);
+    }
+
+    public void logScreen(String screen) {
+        setCurrentScreen(screen);
+    }
+
+    public String getCurrentScreen() {
+        return currentScreen;
+    }
+
+    public long getLastSearchTime() {
+        return lastSearchTime;
+    }
+
+    public void setLastSearchTime(long lastSearchTime) {
+        this.lastSearchTime = lastSearchTime;
+    }
+
+    /** The booking started with the last search. */
+    public long getBookingStartTime() {
+        return lastSearchTime;
+    }
+
+    public void setLoading(boolean loading) {
+        this.loading = loading;
+    }
+
+    public boolean isLoading() {
+        return loading;
+    }
+
+    public void setFareBreakupVisible(boolean fareBreakupVisible) {
+        this.fareBreakupVisible = fareBreakupVisible;
+    }
+
+    public boolean isFareBreakupVisible() {
+        return fareBreakupVisible;
+    }
+
+    public boolean isInAppReviewDone() {
+        return getPrefHelper().getBoolean("in_app_review_done");
+    }
+
+    public void setInAppReviewDone(boolean done) {
+        getPrefHelper().putBoolean("in_app_review_done", done);
+    }
+
+    /** The payment page's answer, handed on to the payment screen. */
+    public MutableLiveData<String> getPaymentResponseLiveData() {
+        return paymentResponseLiveData;
+    }
+
+    /** A message for the landing screen (a push message opened the app). */
+    public MutableLiveData<String> getMessageEvent() {
+        return messageEvent;
+    }
+
+    /** Set to true when the log-in screens are to close. */
+    public MutableLiveData<Boolean> getFinishEvent() {
+        return finishEvent;
     }
 }

@@ -87,21 +87,21 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
         if (!StringUtils.isBlank(msg)) {
             getPendingMessage().postValue(msg);
             // The app-wide message is cleared after copying it, so it is not handled again.
-            App.getInstance().getMessageEvent().k(null);
+            App.getInstance().getMessageEvent().setValue(null);
         }
     }
 
     private void registerFinishObserver() {
-        ((App) getApplication()).getFinishEvent().h(weakFinishObserver.get());
+        ((App) getApplication()).getFinishEvent().observeForever(weakFinishObserver.get());
     }
 
     private void observeMessages() {
-        App.getInstance().getMessageEvent().g(this, this::onMessageReceived);
+        App.getInstance().getMessageEvent().observe(this, this::onMessageReceived);
     }
 
     private void unregisterFinishObserver() {
         if (weakFinishObserver != null && weakFinishObserver.get() != null)
-            ((App) getApplication()).getFinishEvent().l(weakFinishObserver.get());
+            ((App) getApplication()).getFinishEvent().removeObserver(weakFinishObserver.get());
     }
 
     @Override

@@ -43,12 +43,12 @@ public class LoginActivity extends BaseViewModelActivity<ItemContainerBinding, O
     }
 
     private void registerFinishObserver() {
-        ((App) getApplication()).getFinishEvent().h(weakFinishObserver.get());
+        ((App) getApplication()).getFinishEvent().observeForever(weakFinishObserver.get());
     }
 
     private void unregisterFinishObserver() {
         if (weakFinishObserver != null && weakFinishObserver.get() != null)
-            ((App) getApplication()).getFinishEvent().l(weakFinishObserver.get());
+            ((App) getApplication()).getFinishEvent().removeObserver(weakFinishObserver.get());
     }
 
     @Override

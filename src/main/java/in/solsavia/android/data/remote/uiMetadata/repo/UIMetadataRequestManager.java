@@ -97,7 +97,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
 
     public HashMap<String, String> getLocalizationStrings() {
         // A non-blank remote config value "string_constants" wins over the bundled asset.
-        String data = StringUtils.isBlank(App.getInstance().getConfig().getValue("string_constants")) ? FileUtils.readAssetFile(App.getInstance(), "string_constants.json") : App.getInstance().getConfig().getValue("string_constants");
+        String data = StringUtils.isBlank(App.getInstance().getRemoteConfig().getString("string_constants")) ? FileUtils.readAssetFile(App.getInstance(), "string_constants.json") : App.getInstance().getRemoteConfig().getString("string_constants");
         Type listType = new TypeToken<HashMap<String, Object>>() {
         }.getType();
         JsonEngine parse = new JsonEngine();
