@@ -103,7 +103,10 @@ public class RealmList<E> extends AbstractList<E> {
             }
             RealmModel model = (RealmModel) element;
             if (!RealmObject.isManaged(model)) {
-                model = ((Realm) realm).copyToRealm(model);
+                // As Realm does: an object with a primary key replaces the stored one of that key.
+                Realm typed = (Realm) realm;
+                model = typed.getTable(model.getClass()).getPrimaryKeyColumn() != io.realm.internal.Table.NO_MATCH
+                        ? typed.copyToRealmOrUpdate(model) : typed.copyToRealm(model);
             }
             return ((RealmObjectProxy) model).realmGet$proxyState().getRow$realm().getObjectKey();
         }

@@ -35,7 +35,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 import v3.ListUtils;
 
@@ -917,17 +917,16 @@ public class BookingDetailsDao {
 
                 for (BasicDetail basicDetail : basicDetailList) {
 
-                    // Both the parsed start date and the past-journey test rely on m_2 helpers
-                    // whose behaviour is not shown here, so check their semantics before changing
-                    // this loop. Each entry is written with its journey start date filled in
+                    // Both the parsed start date and the past-journey test rely on Joda's LocalDateTime (parse, toDate,
+                    // fromDateFields, isBefore). Each entry is written with its journey start date filled in
                     // before it is inserted.
-                    m_2 flightDate = m_2.P(basicDetail.getFlightDate());
-                    basicDetail.setJournyStartDate(flightDate.R());
+                    LocalDateTime flightDate = LocalDateTime.parse(basicDetail.getFlightDate());
+                    basicDetail.setJournyStartDate(flightDate.toDate());
 
                     // skip incomplete entries and journeys that already started
                     if(StringUtils.isBlank(basicDetail.getOrigin())|| StringUtils.isBlank(basicDetail.getDestination())||
                             StringUtils.isBlank(basicDetail.getRecordLocator())||
-                            m_2.w(basicDetail.getJournyStartDate()).o(m_2.M())){
+                            LocalDateTime.fromDateFields(basicDetail.getJournyStartDate()).isBefore(LocalDateTime.now())){
                         continue;
                     }
                     r.insertOrUpdate(basicDetail);

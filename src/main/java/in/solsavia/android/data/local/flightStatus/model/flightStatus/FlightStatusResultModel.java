@@ -8,7 +8,7 @@ import log.Logger;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationIdentifier;
 import in.solsavia.android.data.remote.flightStatus.model.response.Leg;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 /**
  * Row model for one flight in the flight status list: header and child view types, scheduled,
@@ -409,10 +409,10 @@ public class FlightStatusResultModel {
                 // Compares the estimated arrival with the scheduled arrivalTime; both are parsed
                 // each time, so arrivalTime must be set and parseable whenever estimatedArrival is
                 // set.
-                if (m_2.P(estimatedArrival).m(m_2.P(arrivalTime))) {
+                if (LocalDateTime.parse(estimatedArrival).isAfter(LocalDateTime.parse(arrivalTime))) {
 
                     flightStatus = FlightStatusResultModel.FLIGHT_STATUS_DELAYED;
-                } else if (m_2.P(estimatedArrival).o(m_2.P(arrivalTime))) {
+                } else if (LocalDateTime.parse(estimatedArrival).isBefore(LocalDateTime.parse(arrivalTime))) {
 
                     flightStatus = FlightStatusResultModel.FLIGHT_STATUS_EARLY;
                 } else {

@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.flightStatus.model.flightStatus;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  *
@@ -14,13 +14,13 @@ public class FlightStatusSelectedDate implements Parcelable, Cloneable {
 
     //region Member variables
     private String day;
-    private l_2 localDate;
+    private LocalDate localDate;
     //endregion
 
     public FlightStatusSelectedDate(){
 
     }
-    public FlightStatusSelectedDate(String day, l_2 date){
+    public FlightStatusSelectedDate(String day, LocalDate date){
 
         this.day = day;
         this.localDate = date;
@@ -30,7 +30,7 @@ public class FlightStatusSelectedDate implements Parcelable, Cloneable {
     protected FlightStatusSelectedDate(Parcel in) {
         day = in.readString();
         // The read order must match writeToParcel: day first, then the serialized date.
-        localDate =  (l_2) in.readSerializable() ;
+        localDate =  (LocalDate) in.readSerializable() ;
     }
 
     public static final Creator<FlightStatusSelectedDate> CREATOR = new Creator<FlightStatusSelectedDate>() {
@@ -67,7 +67,7 @@ public class FlightStatusSelectedDate implements Parcelable, Cloneable {
         return day;
     }
 
-    public l_2 getLocalDate() {
+    public LocalDate getLocalDate() {
         return localDate;
     }
 
@@ -80,13 +80,13 @@ public class FlightStatusSelectedDate implements Parcelable, Cloneable {
         // day must not be null here, or this call throws NullPointerException.
         if(!day.equalsIgnoreCase("")){
 
-            return day + ", " + localDate.U("dd MMM, yyyy");
+            return day + ", " + localDate.toString("dd MMM, yyyy");
         }
 
-        return localDate.U("dd MMM, yyyy");
+        return localDate.toString("dd MMM, yyyy");
     }
 
-    public void setLocalDate(l_2 localDate) {
+    public void setLocalDate(LocalDate localDate) {
         this.localDate = localDate;
     }
     //endregion

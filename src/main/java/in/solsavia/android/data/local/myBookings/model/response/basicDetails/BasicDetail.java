@@ -19,7 +19,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 /**
  * Realm-stored summary of a booking, keyed by record locator; equality, hashing and ordering
@@ -89,8 +89,8 @@ public class BasicDetail extends RealmObject implements Comparable<BasicDetail>,
 
         // The start date is parsed from the flight date string, so an unparseable or null trip
         // start date fails here rather than later in sorting.
-        m_2 date = m_2.P(basicDetail.getFlightDate());
-        basicDetail.setJournyStartDate(date.R());
+        LocalDateTime date = LocalDateTime.parse(basicDetail.getFlightDate());
+        basicDetail.setJournyStartDate(date.toDate());
         return basicDetail;
 
     }
