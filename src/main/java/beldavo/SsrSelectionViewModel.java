@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.booking.model.ssrs.GetSSRAvailabilityData;
@@ -40,7 +40,7 @@ import app.network.Resource;
 import app.network.ServiceError;
 
 import passenger.PassengerBaseViewModel;
-import passengerlist.PassengerSsrAdapter;
+import ui.wheelchair.WheelchairAdapter;
 
 public class SsrSelectionViewModel extends PassengerBaseViewModel {
 
@@ -54,7 +54,7 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
                 rv.getAdapter().m();
             }
         } else {
-            PassengerSsrAdapter adapter = new PassengerSsrAdapter(passList, p);
+            WheelchairAdapter adapter = new WheelchairAdapter(passList, p);
             rv.setLayoutManager(new LinearLayoutManager(rv.getContext()));
             rv.setAdapter(adapter);
             // Nested scrolling is turned off so the list scrolls with its parent.
@@ -373,7 +373,7 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
     public void retryRequest(Context context, ServiceError error) {
         // Only connection errors are retried; the error code names the request to repeat, and
         // unknown codes do nothing.
-        if (IndigoUtils.isConnectionError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             switch (error.getCode()) {
                 case 15:
                     fetchSsrData();

@@ -21,7 +21,7 @@ import in.solsavia.android.ui.modules.boarding.checkInDetail.CheckInActivity;
 import app.network.ServiceError;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Tabbed check-in screen; the pager position picks the journey the view model works on.
@@ -59,7 +59,7 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
       viewModel.errorMessage.g(k0(), this::handleErrorMessage);
     }
 
-    binding.pager.d(new ViewPager.j_2() {
+    binding.pager.d(new ViewPager.OnPageChangeListener() {
       @Override
       public void c(int state) {
 

@@ -5,11 +5,11 @@ import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import android.os.Bundle
-import app.date.DateStringUtils
-import app.json.JsonParser
-import app.logging.Logger
-import app.ui.FragmentActivityHost
-import app.util.DateUtils
+import app.util.date.DateUtils as DateStringUtils
+import com.google.gson.Gson
+import logging.Logger
+import androidx.appcompat.app.AppCompatActivity
+import bh.DateUtils
 import app.util.IndigoUtils
 import app.util.KeyboardUtils
 import app.util.StringUtils
@@ -164,7 +164,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
             );
 
         }
-        datePicker.M1(args);
+        datePicker.setArguments(args);
     }
 
     /**
@@ -230,7 +230,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
         val bundle = Bundle()
         bundle.putString(
             "from_details_statement_screen",
-            JsonParser().toJson(request)
+            Gson().toJson(request)
         )
         navigatorHelper.navigateToFilteredStatement(bundle)
     }
@@ -267,8 +267,8 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
             buildPickerArguments()
             configureDatePicker(datePicker)
 
-            datePicker.l2(
-                (context as FragmentActivityHost).J(),
+            datePicker.show(
+                (context as AppCompatActivity).supportFragmentManager,
                 context.getString(R.string.date_picker_dialog_fragment)
             )
 
@@ -299,7 +299,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
                                 ).parse(
                                     startDateLabel
                                 ).let { date ->
-                                    org.joda.time.l_2(date).Q(1).y().toString()
+                                    org.joda.time.LocalDate(date).plusDays(1).getDayOfMonth().toString()
                                 }
                         } catch (e: Exception) {
                             Logger.log(
@@ -327,7 +327,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
                                 ).parse(
                                     endDateLabel
                                 ).let { date ->
-                                    org.joda.time.l_2(date).Q(1).y().toString()
+                                    org.joda.time.LocalDate(date).plusDays(1).getDayOfMonth().toString()
                                 }
                         } catch (e: Exception) {
                             Logger.log(

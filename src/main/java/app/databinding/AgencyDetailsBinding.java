@@ -18,12 +18,11 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.registration.CountryPickerViewModel;
 import app.registration.viewmodel.AgencyViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.registration.AgencyDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 /**
  * Binding for the agency-details form. Dirty bits in dirtyFlags: 1 view model replaced, 2 the view
@@ -31,7 +30,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
  * 128 full rebind. Higher bits and dirtyFlagsExtra only record which branch of a condition was
  * taken during one executeBindings pass.
  */
-public class AgencyDetailsBinding extends RegistrationFormBinding implements ClickListener.ClickHandler {
+public class AgencyDetailsBinding extends RegistrationFormBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray viewsWithIds = new SparseIntArray();
@@ -65,7 +64,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
     }
 
     private AgencyDetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 3, (ConstraintLayout) objArr[27], (ConstraintLayout) objArr[5], (View) objArr[9], (ClearAbleEditText) objArr[14], (ClearAbleEditText) objArr[12], (ClearAbleEditText) objArr[26], (ClearAbleEditText) objArr[2], (ClearAbleEditText) objArr[18], (ClearAbleEditText) objArr[24], (AppCompatEditText) objArr[16], (ClearAbleEditText) objArr[4], (AppCompatTextView) objArr[7], (View) objArr[28], (AppCompatImageView) objArr[6], (AppCompatEditText) objArr[22], (TextInputLayout) objArr[15], (AppCompatEditText) objArr[20], (TextInputLayout) objArr[13], (TextInputLayout) objArr[11], (TextInputLayout) objArr[25], (TextInputLayout) objArr[1], (TextInputLayout) objArr[17], (TextInputLayout) objArr[23], (ClearAbleEditText) objArr[8], (TextInputLayout) objArr[3], (TextInputLayout) objArr[21], (TextInputLayout) objArr[19], (FrameLayout) objArr[29]);
+        super(dataBindingComponent, view, 3, (ConstraintLayout) objArr[27], (ConstraintLayout) objArr[5], (View) objArr[9], (ClearAbleTextInputEditText) objArr[14], (ClearAbleTextInputEditText) objArr[12], (ClearAbleTextInputEditText) objArr[26], (ClearAbleTextInputEditText) objArr[2], (ClearAbleTextInputEditText) objArr[18], (ClearAbleTextInputEditText) objArr[24], (AppCompatEditText) objArr[16], (ClearAbleTextInputEditText) objArr[4], (AppCompatTextView) objArr[7], (View) objArr[28], (AppCompatImageView) objArr[6], (AppCompatEditText) objArr[22], (TextInputLayout) objArr[15], (AppCompatEditText) objArr[20], (TextInputLayout) objArr[13], (TextInputLayout) objArr[11], (TextInputLayout) objArr[25], (TextInputLayout) objArr[1], (TextInputLayout) objArr[17], (TextInputLayout) objArr[23], (ClearAbleTextInputEditText) objArr[8], (TextInputLayout) objArr[3], (TextInputLayout) objArr[21], (TextInputLayout) objArr[19], (FrameLayout) objArr[29]);
         // Reads firstNameInput into the agency address. It is a no-op while agencyData is null.
         addressWatcher = new InverseBindingListener() {
             @Override
@@ -211,10 +210,10 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
         this.stateLayout.setTag(null);
         setRootTag(view);
         // The ids passed here select the branch in handleClick.
-        this.thirdActionListener = new ClickListener(this, 3);
-        this.fourthActionListener = new ClickListener(this, 4);
-        this.firstActionListener = new ClickListener(this, 1);
-        this.secondActionListener = new ClickListener(this, 2);
+        this.thirdActionListener = new callbacks.ClickListener(this, 3);
+        this.fourthActionListener = new callbacks.ClickListener(this, 4);
+        this.firstActionListener = new callbacks.ClickListener(this, 1);
+        this.secondActionListener = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -328,7 +327,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
      * city picker. Each does nothing while viewModel is null.
      */
     @Override
-    public final void handleClick(int i, View view) {
+    public final void onClick(int i, View view) {
         int i2 = 0;
         int i3 = 1;
         if (i != i3) {
@@ -821,16 +820,16 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
         if (errorsDirty != 0L) {
             ViewBindingAdapter.setBackground(this.dividerView, Converters.convertColorToDrawable(dividerColor));
             this.hintView.setVisibility(hintVisibility);
-            BindingAdapters.setError(this.noteLayout, showLocationError, countryMessage);
-            BindingAdapters.setError(this.addressLayout, showAddressError, addressMessage);
-            BindingAdapters.setError(this.emailLayout, showEmailError, emailMessage);
-            BindingAdapters.setError(this.faxLayout, showFaxError, faxMessage);
-            BindingAdapters.setError(this.nameLayout, nameError, nameMessage);
-            BindingAdapters.setError(this.zipCodeLayout, showZipCodeError, zipCodeMessage);
-            BindingAdapters.setError(this.alternateContactLayout, showAlternateContactError, alternateContactMessage);
-            BindingAdapters.setError(this.managerNameLayout, showManagerNameError, managerNameMessage);
-            BindingAdapters.setError(this.cityLayout, showLocationError, cityMessage);
-            BindingAdapters.setError(this.stateLayout, showStateError, stateMessage);
+            BindingAdapters.setInputErrorState(this.noteLayout, showLocationError, countryMessage);
+            BindingAdapters.setInputErrorState(this.addressLayout, showAddressError, addressMessage);
+            BindingAdapters.setInputErrorState(this.emailLayout, showEmailError, emailMessage);
+            BindingAdapters.setInputErrorState(this.faxLayout, showFaxError, faxMessage);
+            BindingAdapters.setInputErrorState(this.nameLayout, nameError, nameMessage);
+            BindingAdapters.setInputErrorState(this.zipCodeLayout, showZipCodeError, zipCodeMessage);
+            BindingAdapters.setInputErrorState(this.alternateContactLayout, showAlternateContactError, alternateContactMessage);
+            BindingAdapters.setInputErrorState(this.managerNameLayout, showManagerNameError, managerNameMessage);
+            BindingAdapters.setInputErrorState(this.cityLayout, showLocationError, cityMessage);
+            BindingAdapters.setInputErrorState(this.stateLayout, showStateError, stateMessage);
         }
         if ((j & 0x84L) != 0L) {
             TextViewBindingAdapter.setText(this.firstNameInput, agencyAddress);
@@ -865,7 +864,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
             TextViewBindingAdapter.setText(this.stateInput, country);
         }
         if ((j & 0x91L) != 0L) {
-            BindingAdapters.setImageResource(this.clearIcon, iconResource);
+            BindingAdapters.setImageResId(this.clearIcon, iconResource);
         }
     }
 

@@ -23,7 +23,6 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
-import app.databinding.callbacks.ClickListener;
 import app.postpayment.PostPaymentViewModel;
 import in.solsavia.android.data.local.home.Items;
 import in.solsavia.android.ui.widgets.HeaderView;
@@ -34,7 +33,7 @@ import java.util.List;
  * Binding for the post-payment screen. It maps 46 layout slots, watches 23 local observables and
  * forwards clicks to the PostPaymentViewModel held in state.
  */
-public class PostPaymentBinding extends CollapsingHeaderBinding5 implements ClickListener.ClickHandler  {
+public class PostPaymentBinding extends CollapsingHeaderBinding5 implements callbacks.ClickListener.ClickHandler  {
 
     /**
      * Tells mapBindings which slots are filled by included layouts, and in which parent view each
@@ -172,7 +171,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
                 , (PaymentSheetBinding) bindings[36]
                 , (ServiceIconsBinding) bindings[34]
                 , (LinearLayout) bindings[23]
-                , (GridBinding) bindings[33]
+                , (TerminalChangeDetailBinding) bindings[33]
                 , (ItemIconListBinding) bindings[40]
                 , (ActionButtonBinding) bindings[32]
                 , (RecyclerBinding) bindings[37]
@@ -262,15 +261,15 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
         setRootTag(root);
         // The second argument is the source id that onClick switches on. Ids 1 to 9 must match the
         // cases there.
-        this.clickListener5 = new ClickListener(this, 5);
-        this.clickListener9 = new ClickListener(this, 9);
-        this.clickListener3 = new ClickListener(this, 3);
-        this.clickListener7 = new ClickListener(this, 7);
-        this.clickListener4 = new ClickListener(this, 4);
-        this.clickListener8 = new ClickListener(this, 8);
-        this.clickListener1 = new ClickListener(this, 1);
-        this.clickListener2 = new ClickListener(this, 2);
-        this.clickListener6 = new ClickListener(this, 6);
+        this.clickListener5 = new callbacks.ClickListener(this, 5);
+        this.clickListener9 = new callbacks.ClickListener(this, 9);
+        this.clickListener3 = new callbacks.ClickListener(this, 3);
+        this.clickListener7 = new callbacks.ClickListener(this, 7);
+        this.clickListener4 = new callbacks.ClickListener(this, 4);
+        this.clickListener8 = new callbacks.ClickListener(this, 8);
+        this.clickListener1 = new callbacks.ClickListener(this, 1);
+        this.clickListener2 = new callbacks.ClickListener(this, 2);
+        this.clickListener6 = new callbacks.ClickListener(this, 6);
         // The constructor ends with a full rebind request, so every view is bound at least once.
         invalidateAll();
     }
@@ -537,7 +536,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             return false;
         }
     }
-    private boolean onChangeItemFlightList(@Nullable GridBinding ItemFlightList, int fieldId) {
+    private boolean onChangeItemFlightList(@Nullable TerminalChangeDetailBinding ItemFlightList, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x100L;
@@ -692,7 +691,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             case 7 :
                 return onChangeItemDetails((RecyclerBinding) object, fieldId);
             case 8 :
-                return onChangeItemFlightList((GridBinding) object, fieldId);
+                return onChangeItemFlightList((TerminalChangeDetailBinding) object, fieldId);
             case 9 :
                 return onChangeShowTitle((ObservableInt) object, fieldId);
             case 10 :
@@ -731,7 +730,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
      * nothing.
      */
     @Override
-    public final void onClick(int sourceId , View callbackArg_0) {
+    public final void onClick(int sourceId, View callbackArg_0) {
         final PostPaymentViewModel model = this.state;
         switch(sourceId) {
             case 1: {
@@ -2212,8 +2211,8 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             this.titleTwo.setState(model);
         }
         if ((0x400008200L & dirtyFlags) != 0L) {
-            BindingAdapters.setTitleState(this.appBar, showTitle);
-            BindingAdapters.setHeaderVisibility(this.headerView, titleVisibility);
+            BindingAdapters.bindScrollListener(this.appBar, showTitle);
+            BindingAdapters.setVisibilityValue(this.headerView, titleVisibility);
             this.dividerTop.setVisibility(titleVisibility);
         }
         if (scrollViewDirty != 0L) {
@@ -2227,7 +2226,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             this.emailLink.setOnClickListener(clickListener4);
             this.contactLink.setOnClickListener(clickListener5);
             this.bookingLink.setOnClickListener(clickListener6);
-            BindingAdapters.setTextByKey(this.ltcFullFormText, "ltcFullForm");
+            BindingAdapters.setHtmlText(this.ltcFullFormText, "ltcFullForm");
             this.labelOne.setOnClickListener(clickListener8);
             this.labelTwo.setOnClickListener(clickListener9);
             this.labelThree.setOnClickListener(clickListener2);
@@ -2235,9 +2234,9 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             // Both drawables come from labelFour's own context, so they follow its theme and
             // resources.
             AppCompatTextView labelFour = this.labelFour;
-            BindingAdapters.setDrawableEnd(labelFour, d.a_2.d(labelFour.getContext(), in.solsavia.android.agent.R.drawable.ic_right_black));
+            BindingAdapters.setEndDrawableView(labelFour, androidx.appcompat.content.res.AppCompatResources.getDrawable(labelFour.getContext(), in.solsavia.android.agent.R.drawable.ic_right_black));
             AppCompatTextView labelFourView = this.labelFour;
-            BindingAdapters.setDrawableStart(labelFourView, d.a_2.d(labelFourView.getContext(), in.solsavia.android.agent.R.drawable.ic_print_itinerary));
+            BindingAdapters.setStartDrawableView(labelFourView, androidx.appcompat.content.res.AppCompatResources.getDrawable(labelFourView.getContext(), in.solsavia.android.agent.R.drawable.ic_print_itinerary));
         }
         if (infoCardDirty != 0L) {
             this.infoCard.getRoot().setVisibility(infoCardVisibility);
@@ -2259,7 +2258,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             this.emailLink.setVisibility(emailLinkVisibility);
         }
         if ((0x408008000L & dirtyFlags) != 0L) {
-            l0.e_2.f(this.emailLink, emailLinkText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailLink, emailLinkText);
         }
         if ((0x410008000L & dirtyFlags) != 0L) {
             this.contactLink.setEnabled(contactLinkEnabled);
@@ -2309,13 +2308,13 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements Clic
             this.titleTwo.getRoot().setVisibility(titleTwoVisibility);
         }
         if ((0x400808000L & dirtyFlags) != 0L) {
-            l0.e_2.f(this.labelFive, labelFiveText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelFive, labelFiveText);
         }
         if (dividerBottomDirty != 0L) {
             this.dividerBottom.setVisibility(dividerBottomVisibility);
         }
         if (marginDirty != 0L) {
-            BindingAdapters.setMarginTop(this.dividerBottom, dimension);
+            BindingAdapters.setTopMarginDp(this.dividerBottom, dimension);
         }
         // Contained bindings are run last, after this binding has set their state and root
         // visibility.

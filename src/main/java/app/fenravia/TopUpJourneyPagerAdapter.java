@@ -3,14 +3,14 @@ package app.fenravia;
 import android.view.LayoutInflater;
 import android.view.View;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.fragment.app.t_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentStatePagerAdapter;
 
 import ui.topup.cancellation.FreeCancellationFragment;
 import app.databinding.CardBinding;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
@@ -26,13 +26,13 @@ import topup.DaldaVexViewModel2;
  * One FreeCancellationFragment per journey, all built eagerly in the constructor and kept in the
  * public list.
  */
-public class TopUpJourneyPagerAdapter extends t_2 {
+public class TopUpJourneyPagerAdapter extends FragmentStatePagerAdapter {
 
 
     private final List<TopUpJourneyInfo> journeys;
     public List<FreeCancellationFragment> fragments = new ArrayList<>();
 
-    public TopUpJourneyPagerAdapter(List<TopUpJourneyInfo> journeys, TopUpPassengerPagerViewModel passengerPagerViewModel, m_2 fragmentManager) {
+    public TopUpJourneyPagerAdapter(List<TopUpJourneyInfo> journeys, TopUpPassengerPagerViewModel passengerPagerViewModel, FragmentManager fragmentManager) {
         // The second argument, 1, is passed through to the superclass unchanged.
         super(fragmentManager, 1);
         this.journeys = journeys;
@@ -68,7 +68,7 @@ public class TopUpJourneyPagerAdapter extends t_2 {
         View custom = inflater.inflate(R.layout.item_topups_journey_segment_custom_tab, null);
         // If no binding comes back for the inflated view, the raw view is returned without titles,
         // width or position.
-        CardBinding binding = (CardBinding) g_2.a(custom);
+        CardBinding binding = (CardBinding) DataBindingUtil.bind(custom);
         if (binding != null) {
             TransportationDesignator transportationDesignator = journeys.get(position).getTransportationDesignator();
             // Journeys without a transportation designator keep the layout's default card titles.
@@ -101,6 +101,6 @@ public class TopUpJourneyPagerAdapter extends t_2 {
             }
         }
         // Called once after all journeys are matched, not per update.
-        j();
+        notifyDataSetChanged();
     }
 }

@@ -25,9 +25,9 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 
 import app.databinding.LayoutPriceSeniorCtBinding;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
-import tooltip.NavigationListener;
+import app.tooltip.NavigationListener;
 
 /**
  * Holds one flight result row; the getters read through to the flight search model, so it must be
@@ -173,12 +173,12 @@ public class FlightDetailViewModel extends BaseActionViewModel {
                     .gravity(Gravity.BOTTOM)
                     .arrowDrawable(R.drawable.ic_tooltip_arrow_up)
                     .showArrow(true)
-                    .backgroundColor(ColorUtils.getColor(priceTextView.getContext(), R.color.transparent_tooltip))
+                    .backgroundColor(ContextCompat.getColor(priceTextView.getContext(), R.color.transparent_tooltip))
                     .onDismissListener(toolTip -> FlightDetailViewModel.this.onTooltipDismissed(priceTextView, toolTip))
                     .dismissOnOutsideTouch(true)
                     .highlightShape(1)
                     .transparentOverlay(true)
-                    .contentView(viewBinding.E(), 0)
+                    .contentView(viewBinding.getRoot(), 0)
                     .build();
             if (tooltip != null) {
                 tooltip.show();
@@ -209,7 +209,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
             fareInfo.setNestedScrollingEnabled(false);
             // The column count is read from the adapter after it is set, so it must be assigned
             // before the layout manager.
-            fareInfo.setLayoutManager(new GridLayoutManager(fareInfo.getContext(), fareInfo.getAdapter().h()));
+            fareInfo.setLayoutManager(new GridLayoutManager(fareInfo.getContext(), fareInfo.getAdapter().getItemCount()));
         }
     }
 

@@ -5,16 +5,15 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.IndigoUtils;
 import app.util.KeyboardUtils;
 import app.util.StringUtils;
 
-import clock.TimeProvider;
 
-import host.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.FacebookSdk;
 
@@ -25,7 +24,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 import in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  * Backs the add or edit passenger form; passengerType is 1, 2 or 3 and selects the date-of-birth
@@ -34,7 +33,7 @@ import org.joda.time.l_2;
 public class PassengerDetailViewModel extends BaseActionViewModel {
     private UserDetails passengerDetails = new UserDetails();
     private boolean dialogOpen = false;
-    private s_2<Integer> dateSelectEvent = new s_2<>();
+    private MutableLiveData<Integer> dateSelectEvent = new MutableLiveData<>();
     /**
      * Starts at 1, matching the adult label set in the constructor.
      */
@@ -93,16 +92,16 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
     }
 
     /**
-     * The context must be a UserProfileActivity and a FragmentActivityHost, or the casts throw.
+     * The context must be a UserProfileActivity and a AppCompatActivity, or the casts throw.
      */
     public void showDatePicker(Context context) {
 
-        l_2 today = TimeProvider.getToday();
+        LocalDate today = app.util.date.DateUtils.getToday();
 
         KeyboardUtils.hideKeyboard((UserProfileActivity) context);
         DatePickerDialog dialog = new DatePickerDialog();
         // Clears the guard when the picker goes away so it can be opened again.
-        dialog.setDismissListener(new DialogInterface() {
+        dialog.setDialogInterface(new DialogInterface() {
             @Override
             public void cancel() {
                 dialogOpen = false;
@@ -143,7 +142,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
 
             dialog.setArguments(bundle);
 
-            dialog.show(((FragmentActivityHost) context).getSupportFragmentManager(), context.getString(R.string.date_picker_dialog_fragment));
+            dialog.show(((AppCompatActivity) context).getSupportFragmentManager(), context.getString(R.string.date_picker_dialog_fragment));
             // The listener is attached after show; a date is stored only through setDobFromPicker.
             dialog.setOnDateSetListener((year, monthOfYear, dayOfMonth) -> {
                 PassengerDetailViewModel.this.setDobFromPicker(year, monthOfYear, dayOfMonth);
@@ -249,7 +248,7 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
         notifyChange();
     }
 
-    public s_2<Integer> getDateSelectEvent() {
+    public MutableLiveData<Integer> getDateSelectEvent() {
         return dateSelectEvent;
     }
 

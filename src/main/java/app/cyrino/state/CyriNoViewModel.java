@@ -11,13 +11,13 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.LinearLayout;
 
-import androidx.databinding.g_2;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import util.ListUtils;
-import util.StringUtils;
+import app.util.GenericUtils;
+import app.util.StringUtils;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -69,7 +69,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                navigatorHelper.openWebView("https://www.airline.example/add-on-services.nhf.nb.html");
+                navigatorHelper.openWebPage("https://www.airline.example/add-on-services.nhf.nb.html");
             }
 
             @Override
@@ -173,9 +173,9 @@ public class CyriNoViewModel extends BaseActionViewModel {
      */
     private void setTabBold(TabLayout.Tab tab, boolean selected) {
         for (int i = 0; i < getPassengerTabs().size(); i++) {
-            if (tab.g() == i) {
+            if (tab.getPosition() == i) {
                 getPassengerTabs().get(i).setTextStyleBold(selected);
-                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tab.i());
+                PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tab.getTag());
                 tabBinding.setPassengerTabModel(getPassengerTabs().get(i));
                 break;
             }
@@ -237,7 +237,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         }
         // Proceeding needs at least one new kit on the current passenger and no locked kit on
         // anyone.
-        setCanProceed(!hasDisabledSsr() && !ListUtils.isNullOrEmpty(mutualTopUpCodeSet));
+        setCanProceed(!hasDisabledSsr() && !GenericUtils.isEmptyList(mutualTopUpCodeSet));
         // The title shows the total count of new kits across passengers, or the done label when it
         // is 0.
         setTitle(selectedCount == 0 ?
@@ -261,7 +261,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
 
     private void loadTnc() {
         List<GudNitKitUiModel> tncList = booking.getTopUpDataPopulation().geGudNiteTnc();
-        if (!ListUtils.isNullOrEmpty(tncList)) {
+        if (!GenericUtils.isEmptyList(tncList)) {
             this.tncList.addAll(tncList);
         }
     }
@@ -287,11 +287,11 @@ public class CyriNoViewModel extends BaseActionViewModel {
         // 360px tabs instead of 440px.
         float tabWidth = viewportWidth * (passengerItems.size() > 2 ? 0.36f : 0.44f);
         for (int i = 0; i < passengerItems.size(); i++) {
-            TabLayout.Tab tab = tabLayout.x(i);
+            TabLayout.Tab tab = tabLayout.getTabAt(i);
             if (tab != null) {
                 View tabView = adapter.createTabView(inflater, i, tabWidth, viewModel);
-                tab.p(tabView);
-                tab.s(tabView);
+                tab.setCustomView(tabView);
+                tab.setTag(tabView);
             }
             // The bold tab is chosen by comparing first names with the selected passenger, so two
             // passengers with the same first name both render bold.
@@ -309,50 +309,50 @@ public class CyriNoViewModel extends BaseActionViewModel {
     }
 
     private void attachListeners(TabLayout tabLayout, WrappingViewPager viewPager) {
-        viewPager.d(new ViewPager.j_2() {
+        viewPager.d(new ViewPager.OnPageChangeListener() {
             @Override
-            public void a(int position, float positionOffset, int positionOffsetPixels) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Passengers whose kits cannot be modified are not selectable; jump back
                 if (passengerItems.get(position).getPassenger().isDisableClick()) {
                     showSnackBar(App.getInstance().getString(R.string.error_modification_not_allowed));
                     viewPager.S(selectedPassengerIndex, false);
-                    tabLayout.x(selectedPassengerIndex).m();
+                    tabLayout.getTabAt(selectedPassengerIndex).select();
                 }
             }
 
             @Override
-            public void c(int position) {
+            public void onPageScrollStateChanged(int position) {
 
             }
 
             @Override
-            public void d(int state) {
+            public void onPageSelected(int state) {
 
             }
         });
 
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void k(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 // Tabs without a custom view set by setupPager are ignored.
-                if (tab.e() == null) {
+                if (tab.getCustomView() == null) {
                     return;
                 }
-                if (passengerItems.get(tab.g()).getPassenger().isDisableClick()) {
+                if (passengerItems.get(tab.getPosition()).getPassenger().isDisableClick()) {
                     showSnackBar(getString(R.string.error_modification_not_allowed));
                 } else {
-                    setSelectedPassengerIndex(tab.g());
+                    setSelectedPassengerIndex(tab.getPosition());
                     setTabBold(tab, true);
                 }
             }
 
             @Override
-            public void t(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
                 setTabBold(tab, false);
             }
 
             @Override
-            public void g(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
         });
@@ -376,7 +376,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         if (dummy) {
             int index = 0;
             for (PassengerSsrItemViewModel item : viewModel.passengerItems) {
-                PassengerTabBinding tabBinding = (PassengerTabBinding) g_2.a((LinearLayout) tabLayout.x(index).i());
+                PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tabLayout.getTabAt(index).getTag());
                 tabBinding.setPassengerTabModel(viewModel.getPassengerTabs().get(index));
                 index++;
             }
@@ -387,11 +387,11 @@ public class CyriNoViewModel extends BaseActionViewModel {
      * An empty or null kit list sends event 5 to the view instead of selecting anything.
      */
     private void selectInitialSsr(String preSelectedSsr) {
-        if (ListUtils.isNullOrEmpty(ssrList)) {
+        if (GenericUtils.isEmptyList(ssrList)) {
             triggerEventToView(5);
         } else {
             focusedSsrIndex = findSsrIndex(preSelectedSsr);
-            SsrDetails selected = ListUtils.getOrNull(ssrList, focusedSsrIndex);
+            SsrDetails selected = GenericUtils.getItemAt(ssrList, focusedSsrIndex);
             if (selected != null) {
                 selected.setSelected(true);
             }
@@ -459,7 +459,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         String preSelectedSsr = savedState.getString("e_last_ssr", "");
         String journeyKey = savedState.getString("e_journey_segment_key", "");
         loadSsrData(preSelectedSsr, journeyKey);
-        if (booking != null && !ListUtils.isNullOrEmpty(booking.getSelectedPassengers())) {
+        if (booking != null && !GenericUtils.isEmptyList(booking.getSelectedPassengers())) {
             passengerItems.clear();
             for (Passenger passenger : booking.getSelectedPassengers()) {
                 PassengerSsrItemViewModel item = new PassengerSsrItemViewModel();
@@ -468,7 +468,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
                 item.setSsrDetails(BookingRequestManager.getInstance().getSsrClone(booking.getSsrFilter().filter6eBarDataBasedOnPassengerSelection(booking, journeyKey)));
                 // Earlier choices are restored only when both the saved list and the selected-kit
                 // text are non-empty.
-                if (!ListUtils.isNullOrEmpty(passenger.getCurrentSsrListGoodNight()) && !passenger.getSelectedGntSsrText().isEmpty()) {
+                if (!GenericUtils.isEmptyList(passenger.getCurrentSsrListGoodNight()) && !passenger.getSelectedGntSsrText().isEmpty()) {
                     restoreSelection(item.getSsrDetails(), passenger);
                 }
                 item.setPassenger(passenger);

@@ -12,10 +12,10 @@ import app.picker.StatePicker
 import app.picker.StatePickerDialog
 import app.registration.CountryPickerViewModel
 import app.registration.root.RegistrationViewModel
-import app.time.TimeProvider
-import app.util.DateUtils
+
+import bh.DateUtils
 import app.util.KeyboardUtils
-import c.d_2
+import androidx.appcompat.app.AppCompatActivity
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.data.local.home.CityModel
 import `in`.solsavia.android.data.local.login.model.Country
@@ -168,11 +168,11 @@ class AgentDetailsViewModel(application: Application) :
 
 
     fun showDatePicker(mContext: Context) {
-        val today = TimeProvider.getToday()
+        val today = app.util.date.DateUtils.getToday()
         // The context must be an AgencyRegistrationActivity, or this cast throws.
         KeyboardUtils.hideKeyboard(mContext as AgencyRegistrationActivity)
         val datePickerDialog = DatePickerDialog()
-        datePickerDialog.setDismissListener(object : DialogInterface {
+        datePickerDialog.setDialogInterface(object : DialogInterface {
             override fun cancel() {
                 datePickerShown = false
             }
@@ -202,12 +202,12 @@ class AgentDetailsViewModel(application: Application) :
             bundle.putString("selected_date", agencyData!!.agentDateOfBirth)
             datePickerDialog.setArguments(bundle)
             datePickerDialog.show(
-                (mContext as d_2).J(),
+                (mContext as AppCompatActivity).J(),
                 mContext.getString(R.string.date_picker_dialog_fragment)
             )
             // The pick is stored as day/month/year without zero padding, e.g. 5/3/1990, with month
             // exactly as the dialog reports it.
-            datePickerDialog.setDateSetListener { year, month, day ->
+            datePickerDialog.setOnDateSetListener { year, month, day ->
                 agencyData!!.agentDateOfBirth = "$day/$month/$year"
                 rootViewModel!!.agentDetailsLiveData.k(agencyData)
             }

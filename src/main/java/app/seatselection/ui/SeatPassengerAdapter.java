@@ -35,11 +35,11 @@ public class SeatPassengerAdapter extends BaseRecyclerAdapter {
         // and must not be null.
         passengers.clear();
         passengers.addAll(list);
-        m();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return passengers == null ? 0 : passengers.size();
     }
 

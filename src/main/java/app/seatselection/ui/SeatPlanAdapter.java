@@ -147,11 +147,11 @@ public class SeatPlanAdapter extends BaseRecyclerAdapter {
         // both receive hasFooter.
         rows.add(new SeatCellViewModel(1, false, hasFooter));
         rows.add(new SeatCellViewModel(2, false, hasFooter));
-        m();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return rows == null ? 0 : rows.size();
     }
 }

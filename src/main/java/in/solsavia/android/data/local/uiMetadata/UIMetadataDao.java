@@ -6,24 +6,26 @@ import in.solsavia.android.data.local.uiMetadata.model.UIMetadata;
 import io.realm.Realm;
 
 /**
- * Keeps the one UI metadata JSON in the UI metadata store: a save replaces what was there.
+ * Keeps the latest UI metadata in the UI metadata Realm: a save replaces what was stored.
  */
 public class UIMetadataDao {
 
     public void saveData(UIMetadata metadata) {
         try (Realm realm = UIMetadataStore.getInstance().getRealm()) {
-            realm.executeTransaction(transactionRealm -> {
-                transactionRealm.delete(UIMetadata.class);
-                transactionRealm.copyToRealm(metadata);
+            realm.executeTransaction(r -> {
+                r.delete(UIMetadata.class);
+                r.insert(metadata);
             });
         }
     }
 
-    /** The stored JSON, or null if none was saved. */
+    /**
+     * @return the stored JSON text, or null when nothing is stored.
+     */
     public String getData() {
         try (Realm realm = UIMetadataStore.getInstance().getRealm()) {
-            UIMetadata metadata = realm.where(UIMetadata.class).findFirst();
-            return metadata != null ? metadata.getData() : null;
+            UIMetadata stored = realm.where(UIMetadata.class).findFirst();
+            return stored != null ? stored.getData() : null;
         }
     }
 }

@@ -13,10 +13,14 @@ import androidx.lifecycle.Observer;
 import app.databinding.TabPagerBinding3;
 import app.landing.LandingSliderAdapter;
 import app.network.ServiceError;
-import util.StringUtils;
+import app.util.StringUtils;
 
+import com.facebook.AccessToken;
+import com.facebook.CallbackManager;
+import com.facebook.FacebookCallback;
 import com.facebook.FacebookException;
 import com.facebook.login.LoginManager;
+import com.facebook.login.LoginResult;
 import com.google.android.material.tabs.TabLayout;
 
 import logging.Logger;
@@ -63,7 +67,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
     private WeakReference<Observer<Boolean>> weakFinishObserver;
     private SwipeDisabledViewPager viewPager;
     private TabPagerBinding3 binding;
-    private z1.a_2 callbackManager;
+    private CallbackManager callbackManager;
 
     public LandingActivity() {
         finishObserver = this::onFinishRequested;
@@ -81,7 +85,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
 
     private void onMessageReceived(String msg) {
         if (!StringUtils.isBlank(msg)) {
-            getPendingMessage().k(msg);
+            getPendingMessage().postValue(msg);
             // The app-wide message is cleared after copying it, so it is not handled again.
             App.getInstance().getMessageEvent().k(null);
         }
@@ -121,7 +125,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // The Facebook callback manager sees the result before the base class; it is null until
         // login starts.
-        if (callbackManager != null) callbackManager.a(requestCode, resultCode, data);
+        if (callbackManager != null) callbackManager.onActivityResult(requestCode, resultCode, data);
         super.onActivityResult(requestCode, resultCode, data);
     }
 
@@ -162,21 +166,21 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
     protected void onResume() {
         super.onResume();
         // A true actionOpened value is set to true again, which notifies its observers.
-        if (viewModel.getActionOpened().e() != null && viewModel.getActionOpened().e()) {
-            viewModel.getActionOpened().k(true);
+        if (viewModel.getActionOpened().getValue() != null && viewModel.getActionOpened().getValue()) {
+            viewModel.getActionOpened().postValue(true);
         }
     }
 
 
     public void startFacebookLogin() {
         // Callback registration
-        callbackManager = z1.a_2.a_3.a();
-        LoginManager.getInstance().k(this, Arrays.asList("email", "public_profile"));
+        callbackManager = CallbackManager.Factory.create();
+        LoginManager.getInstance().logInWithReadPermissions(this, Arrays.asList("email", "public_profile"));
 
-        LoginManager.getInstance().q(callbackManager, new z1.b_2<i2.a_2>() {
+        LoginManager.getInstance().registerCallback(callbackManager, new FacebookCallback<LoginResult>() {
             @Override
-            public void onSuccess(i2.a_2 loginResult) {
-                com.facebook.a_2 account = loginResult.a();
+            public void onSuccess(LoginResult loginResult) {
+                AccessToken account = loginResult.getAccessToken();
 
                 final String guestToken = SharedPrefHandler.getInstance(LandingActivity.this).getString("sessionTokenGuest");
                 // Without a stored guest token a guest session is created first with the account;
@@ -190,12 +194,12 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
             }
 
             @Override
-            public void a() {
+            public void onCancel() {
 
             }
 
             @Override
-            public void b(FacebookException exception) {
+            public void onError(FacebookException exception) {
                 showInfoSnackbar(exception.getMessage());
             }
         });
@@ -219,7 +223,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
             BaseActivity.requestPermissionsIfNeeded(this, new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1111);
         }
 
-        viewModel.getPageEvent().g(this, this::onLoginStatusChanged);
+        viewModel.getPageEvent().observe(this, this::onLoginStatusChanged);
 
         // Density is rounded first, so 2.625 looks up the key 3.0.
         LandingSliderAdapter viewPagerAdapter = new LandingSliderAdapter(this, DENSITY_IMAGES.get((float) Math.round(getResources().getDisplayMetrics().density)));
@@ -233,23 +237,23 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
         // welcome_msg needs an entry for each slider page.
         binding.welcomeText.setText(getResources().getStringArray(R.array.welcome_msg)[0]);
 
-        TabLayout.d_2 onTabSelectedListener = new TabLayout.d_2() {
+        TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
-            public void g(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void t(TabLayout.Tab tab) {
+            public void onTabUnselected(TabLayout.Tab tab) {
 
             }
 
             @Override
-            public void k(TabLayout.Tab tab) {
-                binding.welcomeText.setText(getResources().getStringArray(R.array.welcome_msg)[tab.g()]);
+            public void onTabSelected(TabLayout.Tab tab) {
+                binding.welcomeText.setText(getResources().getStringArray(R.array.welcome_msg)[tab.getPosition()]);
             }
         };
-        tabLayout.d(onTabSelectedListener);
+        tabLayout.addOnTabSelectedListener(onTabSelectedListener);
 
     }
 }

@@ -12,10 +12,10 @@ import app.fragments.IndigoCashFragment;
 import gstdetails.GstDetailListFragment;
 import paymenthistory.PaymentHistoryFragment;
 import app.profile.FavoritePassengerViewModel;
-import promotion.UserPromotionFragment;
-import userprofile.UserProfileFragment;
+import obbelor.ObbeLorFragment;
+import app.ui.profile.UserProfileFragment;
 import app.userupdate.UserUpdateDocumentFragment;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -46,7 +46,7 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
         if (requestCode == 1002 && resultCode == RESULT_OK) {
             // Request 1002 with success posts code 5001 to the error stream instead of passing on
             // to the base class.
-            viewModel.getErrorCodeLiveData().k(5001);
+            viewModel.getErrorCodeLiveData().postValue(5001);
         } else {
             super.onActivityResult(requestCode, resultCode, data);
         }
@@ -97,12 +97,12 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
 
             String openFrom = mBundle.getString("ex_open_from");
             if (StringUtils.equalsIgnoreCaseNonNull("Offers", openFrom)) {
-                Fragment fragment = new UserPromotionFragment();
+                Fragment fragment = new ObbeLorFragment();
                 if (mBundle.containsKey("e_offer_header")) {
                     // Puts back the value just read, so the bundle is unchanged before it is
                     // passed to the fragment.
                     mBundle.putString("e_offer_header", mBundle.getString("e_offer_header"));
-                    fragment.M1(mBundle);
+                    fragment.setArguments(mBundle);
                 }
                 addFragment(fragment, true, true);
                 App.getInstance().trackScreen("UserPromotionFragment");

@@ -15,9 +15,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
-import display.DimensionUtils;
+import app.metrics.DimensionUtils;
 
 import logging.Logger;
 

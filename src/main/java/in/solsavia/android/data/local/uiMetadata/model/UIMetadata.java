@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.uiMetadata.model;
 import io.realm.RealmObject;
 
 /**
- * The UI metadata JSON from the server (home screen, localized strings), kept as it came.
+ * The home screen's UI metadata as the JSON text that the server sent; one row is kept.
  */
 public class UIMetadata extends RealmObject implements io.realm.in_solsavia_android_data_local_uiMetadata_model_UIMetadataRealmProxyInterface {
 
@@ -18,10 +18,6 @@ public class UIMetadata extends RealmObject implements io.realm.in_solsavia_andr
 
     public String getData() {
         return realmGet$data();
-    }
-
-    public void setData(String data) {
-        realmSet$data(data);
     }
 
     // Realm accessors: what the Realm bytecode transformer adds to a model class.

@@ -40,7 +40,7 @@ import adapter.NetBankingGridAdapter;
 import analytics.BookingAnalytics;
 import app.databinding.PaymentHelpFooterBinding;
 import app.databinding.PaymentTotalAmountFooterBinding;
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.payment.dialogs.PromoCodeOffersDialog;
 import app.payment.dialogs.SelectOtherBankDialog;
 import events.PurchaseEventLogger;
@@ -118,15 +118,15 @@ import app.trip.BookingParams;
 import payment.ExpandablePaymentAdapter;
 import payment.OtherBanksAdapter;
 import app.payment.PaymentProcessingViewModel;
-import tracking.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import app.util.AppConstants;
 import app.util.CardUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class PaymentOptionsViewModel extends BaseActionViewModel implements OtherBanksAdapter.BankSelectListener, PromoCodeOffersDialog.OnPromoApplyListener {
     public static ObservableInt cvvMaxLength = new ObservableInt(3);
@@ -388,11 +388,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             String departure = getBooking().getJourneys().first().getDesignator().getDeparture();
             String arrival = getBooking().getJourneys().last().getDesignator().getArrival();
             // Spaces in the formatted dates are replaced with hyphens.
-            travelDetails.setDepartureDate(DateUtils.formatDate(departure).replace(" ", "-"));
-            travelDetails.setArrivalDate(DateUtils.formatDate(arrival).replace(" ", "-"));
+            travelDetails.setDepartureDate(DateUtils.formatDdMmmYyyy(departure).replace(" ", "-"));
+            travelDetails.setArrivalDate(DateUtils.formatDdMmmYyyy(arrival).replace(" ", "-"));
             // The number of days counts both the departure and the arrival day, so a same-day trip
             // gives 1.
-            travelDetails.setDays(DateUtils.daysBetween(departure, arrival) + 1);
+            travelDetails.setDays(DateUtils.getDayDifferenceInApiFormat(departure, arrival) + 1);
             request.setPlan(plan);
             request.setTravelDetails(travelDetails);
             createTravelPolicy(request, resource);
@@ -480,7 +480,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private void trackLoadTimeElapsed() {
-        AnalyticsTracker.trackPaymentScreenLoadTime(GenericUtils.formatDuration(System.currentTimeMillis() - startTimeMillis));
+        AnalyticsTracker.trackPaymentScreenLoadTime(GenericUtils.formatElapsedTime(System.currentTimeMillis() - startTimeMillis));
     }
 
     private void navigateToConfirmation(String recordLocator) {
@@ -533,9 +533,9 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             TravelDetails travelDetails = new TravelDetails();
             String departure = getBooking().getJourneys().first().getDesignator().getDeparture();
             String arrival = getBooking().getJourneys().last().getDesignator().getArrival();
-            travelDetails.setDepartureDate(DateUtils.formatDate(departure).replace(" ", "-"));
-            travelDetails.setArrivalDate(DateUtils.formatDate(arrival).replace(" ", "-"));
-            travelDetails.setDays(DateUtils.daysBetween(departure, arrival) + 1);
+            travelDetails.setDepartureDate(DateUtils.formatDdMmmYyyy(departure).replace(" ", "-"));
+            travelDetails.setArrivalDate(DateUtils.formatDdMmmYyyy(arrival).replace(" ", "-"));
+            travelDetails.setDays(DateUtils.getDayDifferenceInApiFormat(departure, arrival) + 1);
             request.setPlan(plan);
             request.setTravelDetails(travelDetails);
             createTravelPolicy(request, resource);
@@ -577,7 +577,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
         listView.setAdapter(adapter);
         viewModel.setLoading(false);
-        viewModel.getTriggerEvent().k(2);
+        viewModel.getTriggerEvent().postValue(2);
     }
 
     /**
@@ -697,7 +697,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         // Bookings with a first class segment and no promotion code are blocked here and before
         // every other payment hand-off.
         if (IndigoUtils.hasFirstClassSegment(booking) && StringUtils.isBlank(booking.getTypeOfSale().getPromotionCode())) {
-            blockedEvent.k(Boolean.TRUE);
+            blockedEvent.postValue(Boolean.TRUE);
             return;
         }
         trackBookingPayment();
@@ -953,7 +953,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void onRefundSuccess(Boolean response) {
         postPaymentKey = null;
-        getTriggerEventToView().m(1100);
+        getTriggerEventToView().setValue(1100);
     }
 
     private CreditDebitCardModel getOrCreateCardModel(CreditDebitCardModel creditDebitCardModel, ExpandableParentItemModel item) {
@@ -965,7 +965,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private void onRefundError(ServiceError error) {
-        getTriggerEventToView().m(1100);
+        getTriggerEventToView().setValue(1100);
     }
 
     private void setGuest(boolean guest) {
@@ -1157,7 +1157,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void openWebPayment(String webForm) {
         if (IndigoUtils.hasFirstClassSegment(booking) && StringUtils.isBlank(booking.getTypeOfSale().getPromotionCode())) {
-            blockedEvent.k(Boolean.TRUE);
+            blockedEvent.postValue(Boolean.TRUE);
             return;
         }
         Bundle bundle = new Bundle();
@@ -1262,15 +1262,15 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         boolean originIndia = Prime6ERules.getInstance(getBooking()).isOriginIndia(getBooking().getJourneys());
         if (Prime6ERules.getInstance(getBooking()).isMultiCity()) {
             if (!Prime6ERules.getInstance(getBooking()).isAnyFlightInternational()) {
-                planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getDomestic();
+                planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getDomestic();
             } else {
                 Journey_ planJourney;
-                if (IndigoUtils.useFirstJourneyForPlan(getBooking())) {
-                    planJourney = IndigoUtils.getFirstJourneyForPlan(getBooking());
-                } else if (IndigoUtils.useLastJourneyForPlan(getBooking())) {
-                    planJourney = IndigoUtils.getLastJourneyForPlan(getBooking());
+                if (IndigoUtils.hasTkJourney(getBooking())) {
+                    planJourney = IndigoUtils.getTkJourney(getBooking());
+                } else if (IndigoUtils.hasIstStation(getBooking())) {
+                    planJourney = IndigoUtils.getIstJourney(getBooking());
                 } else {
-                    planJourney = IndigoUtils.getDefaultJourneyForPlan(getBooking());
+                    planJourney = IndigoUtils.getInternationalJourney(getBooking());
                 }
                 planCode = Prime6ERules.getInstance(getBooking()).isOriginIndia(planJourney)
                         ? getTravelPlanCode(planJourney.getDesignator().getDestination(), originIndia)
@@ -1305,20 +1305,20 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     private String getTravelPlanCode(String station, boolean originIndia) {
         String planCode;
         if (!Prime6ERules.getInstance(getBooking()).isAnyFlightInternational()) {
-            planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getDomestic();
+            planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getDomestic();
         } else if (originIndia) {
-            planCode = (String) IndigoUtils.getAppConfig().getDaldaVexAsiaCode().getAsiaCodes().get(station);
+            planCode = (String) IndigoUtils.getTopUps().getDaldaVexAsiaCode().getAsiaCodes().get(station);
             if (StringUtils.isBlank(planCode)) {
-                planCode = (String) IndigoUtils.getAppConfig().getDaldaVexExcludingUsaCanadaCode().getCodes().get(station);
+                planCode = (String) IndigoUtils.getTopUps().getDaldaVexExcludingUsaCanadaCode().getCodes().get(station);
             }
         } else {
             if (StringUtils.isBlank("")) {
-                planCode = (String) IndigoUtils.getAppConfig().getDaldaVexInBound().getPlanCodes().get(station);
+                planCode = (String) IndigoUtils.getTopUps().getDaldaVexInBound().getPlanCodes().get(station);
             } else {
                 planCode = "";
             }
             if (StringUtils.isBlank(planCode)) {
-                planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getStatusInboundPlan();
+                planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getStatusInboundPlan();
             }
         }
         return planCode;
@@ -1456,11 +1456,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
      */
     private static void updateFieldBackground(EditText editText, boolean hasFocus) {
         if (hasFocus) {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
         } else if (editText.getText() != null && editText.getText().toString().length() > 0) {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
         } else {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray));
         }
     }
 
@@ -1576,7 +1576,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                navigatorHelper.openUrl(context.getString(in.solsavia.android.agent.R.string.url_terms_conditions));
+                navigatorHelper.openWebPage(context.getString(in.solsavia.android.agent.R.string.url_terms_conditions));
             }
 
             @Override
@@ -1806,7 +1806,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void onLoadFailed(ServiceError error) {
         setLoading(false);
-        getTriggerEvent().k(2);
+        getTriggerEvent().postValue(2);
     }
 
     private void showOtherBankDialog(View view, boolean isFreshSelection) {
@@ -1867,10 +1867,10 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         razorPayModel.setAmountToPayWithCurrencyCode(GenericUtils.formatAmount(getCurrencySymbol(), getPayableAmount()));
         if (processingViewModel != null) {
             if (IndigoUtils.hasFirstClassSegment(booking) && StringUtils.isBlank(booking.getTypeOfSale().getPromotionCode())) {
-                blockedEvent.k(Boolean.TRUE);
+                blockedEvent.postValue(Boolean.TRUE);
                 return;
             }
-            processingViewModel.getRazorPayResult().k(razorPayModel);
+            processingViewModel.getRazorPayResult().postValue(razorPayModel);
         }
     }
 
@@ -2108,7 +2108,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             execute(31, true, false, paymentsManager.refundCustomerCredit(postPaymentKey),
                     response -> onRefundSuccess(response), error -> onRefundError(error));
         } else {
-            getTriggerEventToView().m(1100);
+            getTriggerEventToView().setValue(1100);
         }
     }
 
@@ -2323,7 +2323,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     public void completeHoldPayment() {
         if (IndigoUtils.hasFirstClassSegment(booking) && StringUtils.isBlank(booking.getTypeOfSale().getPromotionCode())) {
-            blockedEvent.k(Boolean.TRUE);
+            blockedEvent.postValue(Boolean.TRUE);
             return;
         }
         execute(61, true, true, paymentsManager.completeHoldPaymentWithoutOtp(isAmendmentFlow()), response -> onHoldWithoutOtpResult(response), null);
@@ -2393,7 +2393,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
      * it shows a general error instead.
      */
     public void requestHoldOtp() {
-        getTriggerEventToView().k(1300);
+        getTriggerEventToView().postValue(1300);
         clearDigits();
         otpFieldError = false;
         otpComplete = false;
@@ -2427,7 +2427,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         setNetBankName(bankName);
         DialogFragment dialog = otherBankDialog;
         if (dialog != null) {
-            dialog.b2();
+            dialog.dismiss();
         }
         selectOption(-1);
         setOtherBankSelected(true);
@@ -2577,7 +2577,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     public void openPaymentHelp() {
         Bundle bundle = new Bundle();
         bundle.putString("weburl", "https://www.airline.example/travel-information/en/payments.nhf.nb.html");
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebPage(bundle);
     }
 
     public int getSelectedIndex() {
@@ -2737,7 +2737,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     @Override
     public void showSnackBar(String message) {
-        messageEvent.m(message);
+        messageEvent.setValue(message);
     }
 
     public MutableLiveData<Integer> getTriggerEvent() {

@@ -4,15 +4,14 @@ import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.StringUtils;
 
-import app.logging.Logger;
+import logging.Logger;
 
-import v3.ListUtils;
 
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.data.local.booking.model.ssrs.SsrTotalQuantity;
@@ -32,7 +31,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 public class Booking extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingRealmProxyInterface {
 
@@ -773,7 +772,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 	public TransportationDesignator getDesignator() {
 		// Gives an empty designator when there are no journeys, but null when the first journey is
 		// null.
-		return !ListUtils.isEmpty(getJourneys()) ? getJourneys().get(0) != null ? getJourneys().get(0).getDesignator() : null : new TransportationDesignator();
+		return !GenericUtils.isEmpty(getJourneys()) ? getJourneys().get(0) != null ? getJourneys().get(0).getDesignator() : null : new TransportationDesignator();
 	}
 
 	public TransportationDesignator getDesignatorViaSegKey(String segKey) {
@@ -866,7 +865,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 
 	public String getFlightType() {
 		//call if journey is not null or size of list is not zero
-		return !ListUtils.isEmpty(getJourneys()) ? getJourneys().get(0) != null ? getJourneys().get(0).getFlightType() : null : "";
+		return !GenericUtils.isEmpty(getJourneys()) ? getJourneys().get(0) != null ? getJourneys().get(0).getFlightType() : null : "";
 	}
 
 	public String getGroupName() {
@@ -878,7 +877,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 	}
 
 	public String getHomeMobileNo() {
-		if (!ListUtils.isEmpty(getContacts())) {
+		if (!GenericUtils.isEmpty(getContacts())) {
 			for (Contact address : getContacts()) {
 				if (address.getHomeContactNo() != null) {
 					if (address.getHomeContactNo().contains("*")) {
@@ -937,7 +936,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 	}
 
 	public Journey_ getJourney(String journeyKey) {
-		if (ListUtils.isEmpty(realmGet$journeys())) {
+		if (GenericUtils.isEmpty(realmGet$journeys())) {
 			return null;
 		}
 
@@ -1041,7 +1040,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 	}
 
 	public String getPartnerPNR() {
-		if (null != this.getLocators() && !ListUtils.isEmpty(this.getLocators().getRecordLocators())) {
+		if (null != this.getLocators() && !GenericUtils.isEmpty(this.getLocators().getRecordLocators())) {
 			PostRecordLocator recordLocator = this.getLocators().getRecordLocators().get(0);
 			return null != recordLocator ? recordLocator.getRecordCode() : null;
 		}
@@ -1202,7 +1201,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 			for (Journey_ journey : getJourneys()) {
 				// Returns the first journey whose departure test passes. If none passes, it falls
 				// back to the first journey.
-				if (new m_2(journey.getDesignator().getDeparture()).n().p())
+				if (new LocalDateTime(journey.getDesignator().getDeparture()).toDateTime().isAfterNow())
 					return journey;
 			}
 			return getJourneys().get(0);
@@ -1215,7 +1214,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 	}
 
 	boolean hasJourney() {
-		return !ListUtils.isEmpty(getJourneys());
+		return !GenericUtils.isEmpty(getJourneys());
 	}
 
 	public boolean hasSeniorCitizen() {
@@ -1285,8 +1284,8 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 			if (null != journey && !GenericUtils.isEmptyList(journey.getSegments())) {
 				Segment segment = GenericUtils.getItemAt(journey.getSegments(), journey.getSegments().size() - 1);
 				if (null != segment) {
-					m_2 departureDate = m_2.P(segment.getDesignator().getDeparture());
-					return departureDate.o(m_2.M());
+					LocalDateTime departureDate = LocalDateTime.parse(segment.getDesignator().getDeparture());
+					return departureDate.isBefore(LocalDateTime.now());
 				}
 			}
 
@@ -1328,7 +1327,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 	}
 
 	public boolean isGstInfoAvailable() {
-		if (!ListUtils.isEmpty(getContacts())) {
+		if (!GenericUtils.isEmpty(getContacts())) {
 			for (Contact tempContact : getContacts()) {
 				// Throws on a contact with a null key. A contact key "I" marks GST details.
 				if (tempContact.getKey().equalsIgnoreCase("I"))

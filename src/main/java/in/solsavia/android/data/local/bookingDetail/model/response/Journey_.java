@@ -3,10 +3,10 @@ package in.solsavia.android.data.local.bookingDetail.model.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import util.AppUtils;
-import app.util.DateUtils;
+import app.util.IndigoUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.booking.model.tripSell.response.JourneyMove;
 import in.solsavia.android.data.remote.booking.model.topUps.Prime6ERules;
@@ -17,7 +17,7 @@ import io.realm.annotations.Ignore;
 import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_Journey_RealmProxyInterface;
 import io.realm.internal.RealmObjectProxy;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 public class Journey_ extends RealmObject implements Comparable<Journey_>,
         in_solsavia_android_data_local_bookingDetail_model_response_Journey_RealmProxyInterface {
@@ -87,7 +87,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
      */
     public String getArrivalTerminal() {
         if (!GenericUtils.isEmptyList(getSegments()) && getSegments().last()!= null) {
-            return AppUtils.formatTerminalLabel(getSegments().last().getArrivalTerminal());
+            return IndigoUtils.formatTerminalLabel(getSegments().last().getArrivalTerminal());
         } else {
             return "";
         }
@@ -107,7 +107,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
 
     public String getDepartTerminal() {
         if (!GenericUtils.isEmptyList(getSegments()) && getSegments().first()!= null) {
-            return AppUtils.formatTerminalLabel(getSegments().first().getDepartureTerminal());
+            return IndigoUtils.formatTerminalLabel(getSegments().first().getDepartureTerminal());
         } else {
             return "";
         }
@@ -233,8 +233,8 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
         if (segment != null) {
             // Completion is judged from the last segment's arrival time alone, compared with the
             // current time.
-            m_2 arrivalDate = m_2.P(segment.getDesignator().getArrival());
-            return arrivalDate.o(m_2.M());
+            LocalDateTime arrivalDate = LocalDateTime.parse(segment.getDesignator().getArrival());
+            return arrivalDate.isBefore(LocalDateTime.now());
 
         }
         return false;
@@ -412,7 +412,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
     }
     /**
      * Orders by changedDate; only the both-null case is treated as equal, so the default "Change
-     * Date" text or a single null relies on DateUtils.parseDate to handle it.
+     * Date" text or a single null sorts first through DateUtils.parseDate.
      */
     @Override
     public int compareTo(Journey_ journeyModel) {

@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.seatSelection.model.seat.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import util.AppUtils;
+import app.util.IndigoUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -149,10 +149,10 @@ public class SeatSelectionMap extends RealmObject implements io.realm.in_solsavi
 
     /**
      * Formats the raw equipmentType field rather than getEquipmentType(), so a null value goes to
-     * AppUtils.formatFlightNumber without the empty-string fallback.
+     * IndigoUtils.formatFlightNumber without the empty-string fallback.
      */
     public String getUiFlightCode() {
-        return AppUtils.formatFlightNumber(realmGet$equipmentType());
+        return IndigoUtils.formatFlightNumber(realmGet$equipmentType());
     }
 
     /**
