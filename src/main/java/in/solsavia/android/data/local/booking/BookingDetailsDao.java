@@ -916,9 +916,8 @@ public class BookingDetailsDao {
 
                 for (BasicDetail basicDetail : basicDetailList) {
 
-                    // Both the parsed start date and the past-journey test rely on LocalDateTime helpers
-                    // whose behaviour is not shown here, so check their semantics before changing
-                    // this loop. Each entry is written with its journey start date filled in
+                    // Both the parsed start date and the past-journey test rely on Joda's LocalDateTime (parse, toDate,
+                    // fromDateFields, isBefore). Each entry is written with its journey start date filled in
                     // before it is inserted.
                     LocalDateTime flightDate = LocalDateTime.parse(basicDetail.getFlightDate());
                     basicDetail.setJournyStartDate(flightDate.toDate());
