@@ -10,7 +10,8 @@ import util.StringUtils;
 
 import app.analytics.tracking.AnalyticsTracker;
 
-import rx.Disposable;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
 
 import app.ui.dialog.AppDialogs;
 
@@ -24,7 +25,6 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 
 import java.util.List;
 
-import network.ResponseCallback;
 
 public
 class GstAddViewModel extends BaseActionViewModel {
@@ -174,7 +174,7 @@ class GstAddViewModel extends BaseActionViewModel {
         hideKeyboard();
         ((BaseActivity) context).showProgressDialog(context.getString(R.string.please_wait_txt));
         BookingRequestManager.getInstance().saveGSTInfoToServer(
-                buildGstRequest(), true).a(new ResponseCallback<Integer>() {
+                buildGstRequest(), true).a(new SingleObserver<Integer>() {
             @Override
             public
             void onSubscribe(Disposable d) { }

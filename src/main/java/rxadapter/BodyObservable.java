@@ -1,15 +1,17 @@
 package rxadapter;
 
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.HttpException;
+import retrofit2.Response;
 
-import bi.Disposable;
 
-import fk.Response;
 
 import io.reactivex.exceptions.CompositeException;
 
-import yh.Observable;
-import yh.Observer;
 
 /**
  * Emits only the body of each upstream Response; a Response for which f() is false is sent
@@ -23,7 +25,7 @@ final class BodyObservable<T> extends Observable<T> {
     }
 
     @Override protected void subscribeActual(Observer<? super T> observer) {
-        upstream.a(new BodyObserver<T>(observer));
+        upstream.subscribe(new BodyObserver<T>(observer));
     }
 
     private static class BodyObserver<R> implements Observer<Response<R>> {
@@ -42,8 +44,8 @@ final class BodyObservable<T> extends Observable<T> {
         }
 
         @Override public void onNext(Response<R> response) {
-            if (response.f()) {
-                downstream.onNext(response.a());
+            if (response.isSuccessful()) {
+                downstream.onNext(response.body());
             } else {
                 terminated = true;
                 Throwable t = new HttpException(response);
@@ -52,8 +54,8 @@ final class BodyObservable<T> extends Observable<T> {
                 } catch (Throwable inner) {
                     // The original error and the one thrown by onError are kept together in the
                     // CompositeException.
-                    ci.a_2.b(inner);
-                    qi.a_2.o(new CompositeException(t, inner));
+                    Exceptions.throwIfFatal(inner);
+                    RxJavaPlugins.onError(new CompositeException(t, inner));
                 }
             }
         }
@@ -73,7 +75,7 @@ final class BodyObservable<T> extends Observable<T> {
                 Throwable broken = new AssertionError(
                         "This should never happen! Report as a bug with the full stacktrace.");
                 broken.initCause(throwable);
-                qi.a_2.o(broken);
+                RxJavaPlugins.onError(broken);
             }
         }
     }

@@ -1,14 +1,16 @@
 package rxadapter;
 
-import bi.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Call;
+import retrofit2.Response;
 
-import fk.Call;
-import fk.Response;
 
 import io.reactivex.exceptions.CompositeException;
 
-import yh.Observable;
-import yh.Observer;
 
 final class CallExecuteObservable<T> extends Observable<Response<T>> {
     private final Call<T> call;
@@ -24,32 +26,32 @@ final class CallExecuteObservable<T> extends Observable<Response<T>> {
         // Clone the call for each new observer.
         Call<T> call = this.call.clone();
         CallDisposable disposable = new CallDisposable(call);
-        // Sent before h() runs, so downstream can dispose and reach call.cancel() while the
+        // Sent before execute() runs, so downstream can dispose and reach call.cancel() while the
         // request is in flight.
         observer.onSubscribe(disposable);
 
         boolean terminated = false;
         try {
-            Response<T> response = call.h();
-            if (!call.M()) {
+            Response<T> response = call.execute();
+            if (!call.isCanceled()) {
                 observer.onNext(response);
             }
-            if (!call.M()) {
+            if (!call.isCanceled()) {
                 // Set before onComplete, so a throw from onComplete is not sent on as a second
                 // terminal event through onError.
                 terminated = true;
                 observer.onComplete();
             }
         } catch (Throwable t) {
-            ci.a_2.b(t);
+            Exceptions.throwIfFatal(t);
             if (terminated) {
-                qi.a_2.o(t);
-            } else if (!call.M()) {
+                RxJavaPlugins.onError(t);
+            } else if (!call.isCanceled()) {
                 try {
                     observer.onError(t);
                 } catch (Throwable inner) {
-                    ci.a_2.b(inner);
-                    qi.a_2.o(new CompositeException(t, inner));
+                    Exceptions.throwIfFatal(inner);
+                    RxJavaPlugins.onError(new CompositeException(t, inner));
                 }
             }
         }
@@ -67,7 +69,7 @@ final class CallExecuteObservable<T> extends Observable<Response<T>> {
         }
 
         @Override public boolean isDisposed() {
-            return call.M();
+            return call.isCanceled();
         }
     }
 }

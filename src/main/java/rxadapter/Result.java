@@ -1,6 +1,6 @@
 package rxadapter;
 
-import fk.Response;
+import retrofit2.Response;
 
 import java.util.Objects;
 

@@ -1,13 +1,15 @@
 package rxadapter;
 
-import bi.Disposable;
+import io.reactivex.Observable;
+import io.reactivex.Observer;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.exceptions.Exceptions;
+import io.reactivex.plugins.RxJavaPlugins;
+import retrofit2.Response;
 
-import fk.Response;
 
 import io.reactivex.exceptions.CompositeException;
 
-import yh.Observable;
-import yh.Observer;
 
 /**
  * Never fails from upstream: each response becomes Result.success, and an error becomes a
@@ -21,7 +23,7 @@ final class ResultObservable<T> extends Observable<Result<T>> {
     }
 
     @Override protected void subscribeActual(Observer<? super Result<T>> observer) {
-        upstream.a(new ResultObserver<T>(observer));
+        upstream.subscribe(new ResultObserver<T>(observer));
     }
 
     private static class ResultObserver<R> implements Observer<Response<R>> {
@@ -46,8 +48,8 @@ final class ResultObservable<T> extends Observable<Result<T>> {
                 try {
                     downstream.onError(t);
                 } catch (Throwable inner) {
-                    ci.a_2.b(inner);
-                    qi.a_2.o(new CompositeException(t, inner));
+                    Exceptions.throwIfFatal(inner);
+                    RxJavaPlugins.onError(new CompositeException(t, inner));
                 }
                 return;
             }

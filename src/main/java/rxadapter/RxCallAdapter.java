@@ -1,16 +1,16 @@
 package rxadapter;
 
-import fk.Call;
-import fk.CallAdapter;
-import fk.Response;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Observable;
+import io.reactivex.Scheduler;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
+import retrofit2.Response;
 
 import java.lang.reflect.Type;
 
-import yh.BackpressureStrategy;
-import yh.Observable;
-import yh.Scheduler;
 
-final class RxCallAdapter implements CallAdapter<Object> {
+final class RxCallAdapter implements CallAdapter<Object, Object> {
     private final Type responseType;
     private final Scheduler scheduler;
     private final boolean isResult;
@@ -36,8 +36,8 @@ final class RxCallAdapter implements CallAdapter<Object> {
         return responseType;
     }
 
-    @Override public <R> Object adapt(Call<R> call) {
-        Observable<Response<R>> responseObservable = new CallExecuteObservable<R>(call);
+    @Override public Object adapt(Call<Object> call) {
+        Observable<Response<Object>> responseObservable = new CallExecuteObservable<>(call);
 
         Observable<?> observable;
         // isResult wins over isBody when both are set; with neither, the raw Response stream is
@@ -52,7 +52,7 @@ final class RxCallAdapter implements CallAdapter<Object> {
 
         // A null scheduler leaves the stream as it is.
         if (scheduler != null) {
-            observable = observable.h(scheduler);
+            observable = observable.subscribeOn(scheduler);
         }
 
         // The first true flag in the order isFlowable, isSingle, isMaybe, isCompletable picks the
@@ -62,13 +62,13 @@ final class RxCallAdapter implements CallAdapter<Object> {
             return observable.toFlowable(BackpressureStrategy.LATEST);
         }
         if (isSingle) {
-            return observable.f();
+            return observable.singleOrError();
         }
         if (isMaybe) {
-            return observable.e();
+            return observable.singleElement();
         }
         if (isCompletable) {
-            return observable.c();
+            return observable.ignoreElements();
         }
         return observable;
     }

@@ -12,11 +12,13 @@ import app.util.IndigoUtils;
 import app.util.KeyboardUtils;
 import util.StringUtils;
 import app.util.UIUtils;
-import rx.SubscriptionBag;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 import logging.Logger;
 import r4.g_2;
 import decoration.SpacingItemDecoration;
-import api.ApiCall;
 import location.LocationClient;
 import location.LocationClientFactory;
 import viewmodel.BaseViewModelHost;
@@ -73,7 +75,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     private int tripType = 0;
     private PassengerSelectionListener stationListener;
     private l_2 mViewState = new l_2();
-    private SubscriptionBag subscriptions = new SubscriptionBag();
+    private CompositeDisposable subscriptions = new CompositeDisposable();
     private HomeViewModel2 stationInfoViewModel;
     private ArrayList<Country> countries;
     private StationDataWithKeywords stationData;
@@ -148,11 +150,11 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * Loads all stations and filters and sorts them on the io scheduler, then delivers the result
      * on the main thread.
      */
-    private ApiCall<List<Station>> fetchStations(String depatureCode, UserSessionManager user2) {
-        return ApiCall.fromCallable(() -> fetchAllStations(user2))
+    private Single<List<Station>> fetchStations(String depatureCode, UserSessionManager user2) {
+        return Single.fromCallable(() -> fetchAllStations(user2))
                 .map(departStations -> processStations(depatureCode, departStations))
-                .subscribeOn(ri.a_2.b())
-                .observeOn(ai.a_2.c());
+                .subscribeOn(Schedulers.newThread())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     private void setupRecyclerView(RecyclerView primaryList, HomeViewModel2 stationViewModel) {

@@ -32,12 +32,12 @@ import app.util.UIUtils;
 import androidschedulers.AndroidSchedulers;
 import bookinganalytics.BookingAnalytics;
 import collections.ListUtils;
-import disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import json.JsonParser;
 import logging.Logger;
-import reactive.ApiCall;
-import reactive.ResponseCallback;
-import schedulers.IoScheduler;
 import timeutil.LocalDate;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -928,8 +928,8 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     private void subscribeToSearchResults() {
         mCompositeDisposable.add(
-                ApiCall.fromCallable(this::fetchJourneyInfo)
-                        .subscribeOn(IoScheduler.io())
+                Single.fromCallable(this::fetchJourneyInfo)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeResult((model, throwable) -> onSearchResultReceived(model, throwable))
         );
@@ -1113,7 +1113,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         SearchFlightFilterModel filterModelCopy = JsonUtils2.fromJson(JsonUtils2.toJson(filterModel), SearchFlightFilterModel.class);
         this.searchManager.getFlightSearchResultAsSingle(forceRefresh, currentTripIndex, tripHeaders, filterModelCopy,
                 intentData.getSpecialFareCode(), false, intentData, getApplication())
-                .subscribe(new ResponseCallback<SearchFlightJourneyInfoModel>() {
+                .subscribe(new SingleObserver<SearchFlightJourneyInfoModel>() {
                     @Override
                     public void onSuccess(SearchFlightJourneyInfoModel result) {
                         journeyInfo = result;

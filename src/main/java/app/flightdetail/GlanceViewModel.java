@@ -26,9 +26,9 @@ import analytics.BookingAnalytics;
 
 import app.analytics.tracking.AnalyticsTracker;
 
-import subscriptions.SubscriptionBag;
+import io.reactivex.Single;
+import io.reactivex.disposables.CompositeDisposable;
 
-import calls.ApiCall;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -59,13 +59,13 @@ public class GlanceViewModel extends BaseActionViewModel {
     private boolean animating, termsAccepted, contentReady, fromAddPassenger, dataLoaded;
     private String currency, residentCountry;
     private FareCalculation fareCalculation;
-    private SubscriptionBag disposables;
+    private CompositeDisposable disposables;
     public s_2<Boolean> promoCodeRequired;
 
     public GlanceViewModel(Application application) {
         super(application);
         adapterItems = new ArrayList<>();
-        disposables = new SubscriptionBag();
+        disposables = new CompositeDisposable();
         this.termsAccepted = true;
         this.fareCalculation = new FareCalculation();
         promoCodeRequired = new s_2<>();
@@ -134,7 +134,7 @@ public class GlanceViewModel extends BaseActionViewModel {
         }
 
         currency = preBookingDetails.getCurrencySymbol();
-        final ApiCall apiCall = fareCalculation.parseDataForUI(preBookingDetails);
+        final Single apiCall = fareCalculation.parseDataForUI(preBookingDetails);
         if (apiCall != null) {
             // The subscription is kept in disposables so disposePending can cancel it.
             disposables.add(apiCall.subscribe(((items, error) -> onFareBreakdownLoaded(preBookingDetails, items, error))));

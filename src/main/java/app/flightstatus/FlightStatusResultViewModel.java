@@ -402,7 +402,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
             }
 
             @Override
-            public void onSubscribe(bi.b_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                 actionLiveData.m(AppConstants.UiEvent.LOADING);
             }
         });

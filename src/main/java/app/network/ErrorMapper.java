@@ -1,7 +1,7 @@
 package app.network;
 
 import com.google.gson.JsonSyntaxException;
-import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+import retrofit2.HttpException;
 
 import in.solsavia.android.network.exceptions.IndigoException;
 

@@ -1,10 +1,12 @@
 package app.network;
 
-import functions.Mapper;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.Single;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
 
 import logging.Logger;
 
-import disposables.Disposable;
 
 import in.solsavia.android.network.exceptions.IndigoException;
 
@@ -12,8 +14,6 @@ import io.github.rallabex.library.model.attribute.GraphError;
 
 import java.util.List;
 
-import reactive.ApiCall;
-import reactive.Emitter;
 
 /**
  * Emits the local value, then loading, then either the refreshed local value and completion, or an
@@ -23,13 +23,13 @@ public abstract class NetworkBoundResource<LocalType, RemoteType> {
 
     public abstract LocalType loadLocal();
 
-    public abstract ApiCall<RemoteType> createRemote();
+    public abstract Single<RemoteType> createRemote();
 
-    public abstract Mapper<RemoteType, LocalType> createMapper();
+    public abstract Function<RemoteType, LocalType> createMapper();
 
     public abstract void saveCallResult(LocalType item);
 
-    public NetworkBoundResource(final Emitter<Resource<LocalType>> emitter, boolean observeOnMain) {
+    public NetworkBoundResource(final FlowableEmitter<Resource<LocalType>> emitter, boolean observeOnMain) {
 
         // loadLocal runs on the subscribing thread before the request starts.
         emitter.onNext(Resource.success(loadLocal()));
@@ -45,7 +45,7 @@ public abstract class NetworkBoundResource<LocalType, RemoteType> {
         emitter.setDisposable(disposable);
     }
 
-    private void onLoadComplete(final Emitter<Resource<LocalType>> emitter, final Object result, final Throwable throwable) {
+    private void onLoadComplete(final FlowableEmitter<Resource<LocalType>> emitter, final Object result, final Throwable throwable) {
         if (throwable != null) {
             String errorMessage = null;
 
@@ -77,14 +77,14 @@ public abstract class NetworkBoundResource<LocalType, RemoteType> {
         emitter.onComplete();
     }
 
-    private void persistAndNotify(final Emitter<Resource<LocalType>> emitter, final RemoteType response) {
-        ApiCall
+    private void persistAndNotify(final FlowableEmitter<Resource<LocalType>> emitter, final RemoteType response) {
+        Single
                 .just(response)
                 .map(createMapper())
                 .subscribe((localType, throwable) -> onLoadComplete(emitter, localType, throwable));
     }
 
-    private static void onFailure(Emitter emitter, final ServiceError error) {
+    private static void onFailure(FlowableEmitter emitter, final ServiceError error) {
         Logger.log("LocalNetworkMapper", " LocalNetworkMapper: " + error);
 
         ServiceError serviceError = error;

@@ -1,19 +1,19 @@
 package app.network;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.BackpressureStrategy;
+import io.reactivex.Flowable;
+import io.reactivex.FlowableEmitter;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Function;
+import io.reactivex.schedulers.Schedulers;
 
-import disposables.Disposable;
 
-import functions.Mapper;
 
 import logging.Logger;
 
-import schedulers.IoScheduler;
 
-import reactive.ApiCall;
-import reactive.BackpressureMode;
-import reactive.Emitter;
-import reactive.Source;
 
 public class RestHelper {
 
@@ -21,26 +21,26 @@ public class RestHelper {
      * Builds a buffered stream that refreshes from the network and maps the response into the
      * local type.
      */
-    public static <LocatType, RemoteType> Source<Resource<LocatType>> createResource(final boolean observeOnMain,
-                                                                                     final ApiCall<RemoteType> apiCall,
+    public static <LocatType, RemoteType> Flowable<Resource<LocatType>> createResource(final boolean observeOnMain,
+                                                                                     final Single<RemoteType> apiCall,
                                                                                      final ResultCallback<LocatType> callback,
-                                                                                     final Mapper<RemoteType, LocatType> mapper,
+                                                                                     final Function<RemoteType, LocatType> mapper,
                                                                                      final ValueFetcher<LocatType> fetcher) {
-        return Source.create(
+        return Flowable.create(
                 emitter -> bindNetworkResource(observeOnMain, apiCall, callback, fetcher, mapper, emitter),
-                BackpressureMode.BUFFER);
+                BackpressureStrategy.BUFFER);
     }
 
     private static void bindNetworkResource(
             final boolean observeOnMain,
-            final ApiCall apiCall,
+            final Single apiCall,
             final ResultCallback callback,
             final ValueFetcher fetcher,
-            final Mapper mapper,
-            final Emitter emitter) {
+            final Function mapper,
+            final FlowableEmitter emitter) {
         new NetworkBoundResource(emitter, observeOnMain) {
             @Override
-            public ApiCall createRemote() {
+            public Single createRemote() {
                 return apiCall;
             }
 
@@ -61,7 +61,7 @@ public class RestHelper {
             }
 
             @Override
-            public Mapper createMapper() {
+            public Function createMapper() {
                 return mapper;
             }
         };
@@ -74,12 +74,12 @@ public class RestHelper {
             onError.accept(new ServiceError(t));
     }
 
-    public static <T> Disposable subscribeRequest(final ApiCall<T> apiCall,
+    public static <T> Disposable subscribeRequest(final Single<T> apiCall,
                                                   final boolean observeOnMain,
                                                   final ValueConsumer<T> onSuccess,
                                                   final ValueConsumer<ServiceError> onError) {
         // The request always runs on the IO scheduler; only delivery may move to the main thread.
-        final ApiCall<T> source = apiCall.subscribeOn(IoScheduler.io());
+        final Single<T> source = apiCall.subscribeOn(Schedulers.io());
 
         return (observeOnMain ? source.observeOn(AndroidSchedulers.mainThread()) : source)
                 .subscribe(onSuccess, throwable -> reportError(onError, throwable));

@@ -1,16 +1,16 @@
 package app.network;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
-public class SafeLiveData<T> extends s_2<T> {
+public class SafeLiveData<T> extends MutableLiveData<T> {
     @Override
-    public void m(T value) {
-        // If m throws, the value is passed to k instead of being dropped.
+    public void setValue(T value) {
+        // If setValue throws, the value is passed to postValue instead of being dropped.
         try {
-            super.m(value);
+            super.setValue(value);
         } catch (Exception ignore) {
-            // Fall back to k(...) when m(...) fails.
-            super.k(value);
+            // Fall back to postValue(...) when setValue(...) fails.
+            super.postValue(value);
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.network;
 
-import functions.Consumer;
+import io.reactivex.functions.Consumer;
 
 public interface ValueConsumer<T> extends Consumer<T> {
     @Override

@@ -1,5 +1,7 @@
 package app.postpayment;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -615,8 +617,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         // are stripped in the map step before the result reaches the UI.
         mCompositeDisposable.a(fareCalculation.getPriceSummaryForPostPayment(booking)
                 .k(priceSummaryMapping -> removeChangeFee(priceSummaryMapping))
-                .r(ri.a_2.a())
-                .l(ai.a_2.c())
+                .r(Schedulers.io())
+                .l(AndroidSchedulers.mainThread())
                 .o((priceSummaryMapping, throwable) -> onPriceSummaryResult(fareCalculation, priceSummaryMapping, throwable)));
     }
 

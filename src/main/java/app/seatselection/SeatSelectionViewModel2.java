@@ -22,7 +22,7 @@ import logging.Logger;
 import app.network.Resource;
 import app.network.ResourceStatus;
 import app.network.ServiceError;
-import reactive.ApiCall;
+import io.reactivex.Single;
 import session.AppPreferences;
 import app.util.AppConstants;
 import app.util.BookingFareManager;
@@ -1355,7 +1355,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     private void computeFare() {
         if (getBooking() != null) {
             FareCalculation converter = new FareCalculation();
-            ApiCall observable = converter.parseDataForUI(getBooking());
+            Single observable = converter.parseDataForUI(getBooking());
             if (observable != null) {
                 mCompositeDisposable.add(observable.subscribe((ResultCallback<List, Throwable>) (fares, throwable) -> {
                     onFareCalculated(converter, fares, throwable);

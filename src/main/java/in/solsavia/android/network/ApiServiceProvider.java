@@ -2,9 +2,9 @@ package in.solsavia.android.network;
 
 import android.content.Context;
 
-import adapter.CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import rxadapter.CallAdapterFactory;
 
-import converter.ConverterFactory;
 
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 
@@ -101,7 +101,7 @@ public class ApiServiceProvider {
             mainRetrofit = new Retrofit.Builder()
                     .baseUrl(getBaseUrl())
                     .client(builder.build())
-                    .addConverterFactory(ConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
                     .build();
         }
@@ -117,7 +117,7 @@ public class ApiServiceProvider {
             campaignRetrofit = new Retrofit.Builder()
                     .baseUrl("https://checkin.airline.example/AemCampaignAPI/api/")
                     .client(builder.build())
-                    .addConverterFactory(ConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
                     .build();
         }
@@ -161,7 +161,7 @@ public class ApiServiceProvider {
             secureRetrofit = new Retrofit.Builder()
                     .baseUrl(url)
                     .client(builder.build())
-                    .addConverterFactory(ConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
                     .build();
         }
@@ -183,13 +183,13 @@ public class ApiServiceProvider {
         mainRetrofit = new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .client(builder.build())
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CallAdapterFactory.create())
                 .build();
         apiRetrofit = new Retrofit.Builder()
                 .baseUrl(getCheckinUrl())
                 .client(builder.build())
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CallAdapterFactory.create())
                 .build();
         graphRetrofit = new Retrofit.Builder()
@@ -210,7 +210,7 @@ public class ApiServiceProvider {
             apiRetrofit = new Retrofit.Builder()
                     .baseUrl(getCheckinUrl())
                     .client(builder.build())
-                    .addConverterFactory(ConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
                     .build();
         }

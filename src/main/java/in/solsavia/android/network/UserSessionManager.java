@@ -10,7 +10,13 @@ import app.util.JsonUtils2;
 import app.util.NetworkUtils;
 import util.StringUtils;
 
-import http.ApiResponse;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -95,15 +101,9 @@ import app.network.Resource;
 import app.network.RestHelper;
 import app.network.ServiceError;
 
-import reactive.ApiCall;
-import reactive.ApiSingle;
-import reactive.ResponseCallback;
 
-import concurrency.IoScheduler;
-import uithread.MainThreadScheduler;
 import analytics.BookingAnalytics;
 import app.trip.BookingParams;
-import subscription.SubscriptionHandle;
 
 /**
  * User related data is managed by this class
@@ -189,7 +189,7 @@ public class UserSessionManager {
         SharedPrefHandler.getInstance(getApplicationContext()).putString("sessionTokenGuest", session.getToken().getToken());
         FCMTopicSubscription(session.getAgentId());
         localData.saveSessionData(session);
-        syncMetaData().subscribe(new ResponseCallback<Boolean>() {
+        syncMetaData().subscribe(new SingleObserver<Boolean>() {
             @Override
             public void onSuccess(Boolean value) {
                 //do nothing
@@ -202,7 +202,7 @@ public class UserSessionManager {
             }
 
             @Override
-            public void onSubscribe(SubscriptionHandle d) {
+            public void onSubscribe(Disposable d) {
                 //do nothing
 
             }
@@ -308,7 +308,7 @@ public class UserSessionManager {
         return userRegistrationRequest;
     }
 
-    protected <T> void executeNonHandlingAPI(ApiCall<T> observable) {
+    protected <T> void executeNonHandlingAPI(Single<T> observable) {
         RestHelper.subscribeRequest(observable, false, data -> {
 
         }, error -> {
@@ -320,11 +320,11 @@ public class UserSessionManager {
         return App.getInstance().getApplicationContext();
     }
 
-    protected <T> ApiCall<Resource<T>> getDataFromServer2(int API_TYPE, ApiCall<ApiResponse<T>> callAsync) {
+    protected <T> Single<Resource<T>> getDataFromServer2(int API_TYPE, Single<Response<T>> callAsync) {
         return getDataFromServer2(API_TYPE, callAsync, true);
     }
 
-    private <T> ApiCall<Resource<T>> getSingleSource(int API_TYPE, String username, ApiResponse<T> response) {
+    private <T> Single<Resource<T>> getSingleSource(int API_TYPE, String username, Response<T> response) {
         String password = SharedPrefHandler.getInstance(getApplicationContext()).getString("user_password");
         return getSessionFromServer(username, password, TextUtils.isEmpty(password))
                 .flatMap(result -> {
@@ -336,13 +336,13 @@ public class UserSessionManager {
                 });
     }
 
-    public ApiCall<Integer> getSessionFromServer(String username, String password, Boolean sessionKeySet) {
+    public Single<Integer> getSessionFromServer(String username, String password, Boolean sessionKeySet) {
         return getSessionFromServer(username, password, sessionKeySet, false);
     }
 
-    public ApiCall<Integer> getSessionFromServer(String username, String userPassword, Boolean sessionKeySet, boolean retry) {
+    public Single<Integer> getSessionFromServer(String username, String userPassword, Boolean sessionKeySet, boolean retry) {
         if (!NetworkUtils.isNetworkConnected(getApplicationContext())) {
-            return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network), -4, 1));
+            return Single.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network), -4, 1));
         }
         String password = StringUtils.isBlank(SharedPrefHandler.getInstance(getApplicationContext()).getString("user_password")) ? userPassword : SharedPrefHandler.getInstance(getApplicationContext()).getString("user_password");
 
@@ -352,9 +352,9 @@ public class UserSessionManager {
                 .flatMap(response -> {
                     if (response.code() == 440 || response.code() == 401) {
                         if (sessionKeySet) { // In case of change password
-                            return ApiCall.just(-2);
+                            return Single.just(-2);
                         } else {
-                            return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), response.code(), 1));
+                            return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), response.code(), 1));
 
                         }
 
@@ -364,7 +364,7 @@ public class UserSessionManager {
                     SessionResponse sessionsResponse = response.body();
                     // In case when session response is empty
                     if (sessionsResponse == null) {
-                        return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 1));
+                        return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 1));
 
                     } else {
                         return handleSessionResponse(username, sessionKeySet, response, sessionsResponse, retry, password);
@@ -373,10 +373,10 @@ public class UserSessionManager {
                 })
                 .flatMap(result -> doAfterSessionResponse(username, result))
 
-                .flatMap(ApiCall::just);
+                .flatMap(Single::just);
     }
 
-    private ApiSingle<? extends Integer> handleSessionResponse(String username, Boolean sessionKeySet, ApiResponse<SessionResponse> response, SessionResponse sessionsResponse, boolean retry, String password) {
+    private SingleSource<? extends Integer> handleSessionResponse(String username, Boolean sessionKeySet, Response<SessionResponse> response, SessionResponse sessionsResponse, boolean retry, String password) {
         SessionResponseData session = sessionsResponse.getData();
         // When session is created
         if (response.code() == 201 && session != null && session.getToken() != null) {
@@ -386,13 +386,13 @@ public class UserSessionManager {
 
                 if (retry && TextUtils.isEmpty(session.getAgentId()) && session.getException().getMessage().contains("reset their password")) {
                     SharedPrefHandler.getInstance(getApplicationContext()).putString("sessionTokenGuest", session.getToken().getToken());
-                    return ApiCall.just(sessionKeySet ? -2 : 93);
+                    return Single.just(sessionKeySet ? -2 : 93);
                 }
 
                 if (sessionKeySet) {
-                    return ApiCall.just(-2);
+                    return Single.just(-2);
                 } else {
-                    return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.invalid_user_password), -1, 1));
+                    return Single.error(new IndigoException(getApplicationContext().getString(R.string.invalid_user_password), -1, 1));
 
                 }
             }
@@ -400,19 +400,19 @@ public class UserSessionManager {
             saveUserData(session, username);
             SharedPrefHandler.getInstance(getApplicationContext()).putString("user_password", password);
 
-            return ApiCall.just(1);
+            return Single.just(1);
         } else {
-            return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 1));
+            return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 1));
         }
     }
 
     // -2 means the password has to be changed before the session can be used
-    private ApiCall<Integer> doAfterSessionResponse(String username, Integer result) {
+    private Single<Integer> doAfterSessionResponse(String username, Integer result) {
         if (result == -2) {
             return changePassword(username, null);
 
         } else {
-            return ApiCall.create(emitter -> {
+            return Single.create(emitter -> {
                 if (result == -1) {
                     emitter.onError(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 1));
                 } else {
@@ -446,7 +446,7 @@ public class UserSessionManager {
         return request;
     }
 
-    protected ApiCall<Integer> changePassword(String username, String password) {
+    protected Single<Integer> changePassword(String username, String password) {
         String random = StringUtils.generateToken();
         String finalPassword = !StringUtils.isBlank(password) ? password : random;
         return changePassword1(username, random)
@@ -454,27 +454,27 @@ public class UserSessionManager {
                     if (response != null && response.getData() != null && response.getData() == 1) {
                         return changePassword2(username, random, password);
                     } else {
-                        return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 3));
+                        return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 3));
                     }
                 })
                 .flatMap(changePassword2Response -> {
                     if (changePassword2Response != null && changePassword2Response.getData() != null && changePassword2Response.getData() == 1) {
                         return updateSchema(getUpdateSchemaRequest(username, finalPassword));
                     } else {
-                        return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 4));
+                        return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 4));
                     }
                 });
     }
 
-    private ApiCall<Resource<Integer>> changePassword1(String username, String password) {
+    private Single<Resource<Integer>> changePassword1(String username, String password) {
         String strToken = SharedPrefHandler.getInstance(App.getInstance()).getString("STR_TOKEN");
 
         ChangePasswordRequest1 changePasswordRequest1 = getChangePasswordRequest1(strToken, password);
 
         return ApiServiceProvider.getApiRetrofit(getApplicationContext()).create(IUserAPI.class)
                 .changePassword1(changePasswordRequest1)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(response -> {
                     if (response.code() == 200 && response.body() != null) {
                         ChangePasswordResponse1 body = response.body();
@@ -496,14 +496,14 @@ public class UserSessionManager {
         return changePasswordRequest1;
     }
 
-    private ApiCall<Resource<Integer>> changePassword2(String username, String password, String finalPassword) {
+    private Single<Resource<Integer>> changePassword2(String username, String password, String finalPassword) {
         ChangePasswordRequest2 request = getChangePasswordRequest2(username, password, finalPassword);
         String sessionToken = SharedPrefHandler.getInstance(getApplicationContext()).getString("sessionTokenGuest");
 
         return ApiServiceProvider.getMainRetrofit(getApplicationContext()).create(IUserAPI.class)
                 .changePassword2(sessionToken, request)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(response -> {
                     if (response.code() == 201) {
                         ChangePasswordResponse2 changePasswordResponse2 = response.body();
@@ -542,11 +542,11 @@ public class UserSessionManager {
         return changePasswordRequest2;
     }
 
-    protected ApiCall<Integer> updateSchema(UpdateSchemaRequest updateSchemaRequest) {
+    protected Single<Integer> updateSchema(UpdateSchemaRequest updateSchemaRequest) {
         return ApiServiceProvider.getApiRetrofit(getApplicationContext()).create(IUserAPI.class)
                 .updateSchema(updateSchemaRequest)
-                .subscribeOn(IoScheduler.get())
-                .observeOn(MainThreadScheduler.get())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .map(response -> {
                     if (response.code() == 200 && response.body() != null) {
                         UpdateSchemaResponse schemaResponse = response.body();
@@ -575,9 +575,9 @@ public class UserSessionManager {
         return getUpdateSchemaRequest(username, finalPassword, null, null, null);
     }
 
-    protected <T> ApiCall<Resource<T>> getDataFromServer2(int API_TYPE, ApiCall<ApiResponse<T>> callAsync, boolean retryOnSessionError) {
+    protected <T> Single<Resource<T>> getDataFromServer2(int API_TYPE, Single<Response<T>> callAsync, boolean retryOnSessionError) {
         if (!NetworkUtils.isNetworkConnected(getApplicationContext())) {
-            return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network), -4, API_TYPE));
+            return Single.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network), -4, API_TYPE));
         }
         final String username = SharedPrefHandler.getInstance(getApplicationContext()).getString("user_name");
         final int[] retryCount = {0};
@@ -589,25 +589,25 @@ public class UserSessionManager {
                     } else if (((response.code() == 200 || response.code() == 400 || response.code() == 500) && (response.body() instanceof GraphContainer || response.errorBody() != null))) {
                         if (API_TYPE == 87) {
                             RazorPayError error = JsonUtils2.fromJson(response.errorBody().string(), RazorPayError.class);
-                            return ApiCall.error(new IndigoException(error.getError().getDescription(), response.code(), API_TYPE));
+                            return Single.error(new IndigoException(error.getError().getDescription(), response.code(), API_TYPE));
                         }
                         Resource<T> data = Resource.success(checkForGraphError(API_TYPE, response).body());
-                        return ApiCall.just(data);
+                        return Single.just(data);
                     } else if (response.code() == 200
                             || response.code() == 201
                             || response.code() == 304
                             || response.code() == 400
                             || response.code() == 202) {
                         Resource<T> data = Resource.success(response.body());
-                        return ApiCall.just(data);
+                        return Single.just(data);
                     } else if (API_TYPE == 88 && response.code() == 404) {
-                        return ApiCall.error(new IndigoException("HoldBookingNotAllowed", response.code(), API_TYPE));
+                        return Single.error(new IndigoException("HoldBookingNotAllowed", response.code(), API_TYPE));
                     } else {
                         String message = getApplicationContext().getString(R.string.err_genrl);
                         if (!TextUtils.isEmpty(response.message())) {
                             message = response.message();
                         }
-                        return ApiCall.error(new IndigoException(message, response.code(), API_TYPE));
+                        return Single.error(new IndigoException(message, response.code(), API_TYPE));
                     }
                 })
                 .retry((integer, throwable) -> {
@@ -630,17 +630,17 @@ public class UserSessionManager {
                 && !TextUtils.isEmpty(sessionData.getPerson().getPersonKey());
     }
 
-    public ApiCall<Integer> refreshPaymentOptionsFromServer() {
+    public Single<Integer> refreshPaymentOptionsFromServer() {
         return getDataFromServer2(
                 74,
                 resourcesAPIService.refreshPaymentOptionsFromServer(),
                 false)
                 .flatMap(result -> {
-                    return ApiCall.just(-1);
+                    return Single.just(-1);
                 });
     }
 
-    public ApiCall<Boolean> syncAllMarketFromServer() {
+    public Single<Boolean> syncAllMarketFromServer() {
         DateTime lastCheckinTime = new DateTime(sharedPrefHandler.getLong("last_sync_market"));
         Boolean isOneDayPassed = lastCheckinTime.plusDays(1).isBefore(DateTime.now());
         if (isOneDayPassed || marketDao.isEmpty()) {
@@ -658,11 +658,11 @@ public class UserSessionManager {
                         return Boolean.FALSE;
                     });
         } else {
-            return ApiCall.just(Boolean.TRUE);
+            return Single.just(Boolean.TRUE);
         }
     }
 
-    private ApiCall<Boolean> syncAllStationsFromServer() {
+    private Single<Boolean> syncAllStationsFromServer() {
         DateTime lastCheckinTime = new DateTime(sharedPrefHandler.getLong("last_sync_station"));
         Boolean isOneDayPassed = lastCheckinTime.plusDays(1).isBefore(DateTime.now());
         if (isOneDayPassed || stationDao.isEmpty()) {
@@ -684,10 +684,10 @@ public class UserSessionManager {
                         }
                     });
         } else
-            return ApiCall.just(Boolean.TRUE);
+            return Single.just(Boolean.TRUE);
     }
 
-    private ApiCall<Boolean> syncAllResourcesFromServer() {
+    private Single<Boolean> syncAllResourcesFromServer() {
         return resourcesAPIService.fetchAllResources()
                 .flatMap(response -> {
                     GraphContainer graphContainer;
@@ -695,7 +695,7 @@ public class UserSessionManager {
                         String colour = App.getInstance().getConfigStore().getString("unitGroupColorMappings");
                         if (!StringUtils.isBlank(colour) & ((ResourcesData) response.body().getData()).getUnitGroupColorMappings() != null)
                             ((ResourcesData) response.body().getData()).getUnitGroupColorMappings().setResourceSettingCategoryJson(colour);
-                        return ApiCall.just(saveResourcesData((ResourcesData) graphContainer.getData()));
+                        return Single.just(saveResourcesData((ResourcesData) graphContainer.getData()));
                     }
                     throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 2);
                 });
@@ -790,7 +790,7 @@ public class UserSessionManager {
         return false;
     }
 
-    private ApiCall<Boolean> syncSSRSResourcesFromServer() {
+    private Single<Boolean> syncSSRSResourcesFromServer() {
         return resourcesAPIService.getSSRSResources()
                 .map(response -> {
                     if (response.code() == 200
@@ -828,7 +828,7 @@ public class UserSessionManager {
         return new ArrayList<>();
     }
 
-    public ApiCall<Boolean> resetBooking() {
+    public Single<Boolean> resetBooking() {
         BookingAPIService bookingAPIService = new BookingAPIService(getApplicationContext());
         return getDataFromServer2(52, bookingAPIService.resetBooking(), false)
                 .map(response -> {
@@ -868,7 +868,7 @@ public class UserSessionManager {
         return false;
     }
 
-    private <T> ApiResponse<T> checkForGraphError(int API_TYPE, ApiResponse<T> result) throws IndigoException {
+    private <T> Response<T> checkForGraphError(int API_TYPE, Response<T> result) throws IndigoException {
         if ((!result.isSuccessful()) || result.body() == null || !(result.body() instanceof GraphContainer) || ((GraphContainer) result.body()).getData() == null
                 || (!GenericUtils.isEmptyList(((GraphContainer) result.body()).getMessages()) && StringUtils.equalsIgnoreCaseNonNull(((Messages) ((GraphContainer) result.body()).getMessages().get(0)).getCode(), "PromotionNotApplied"))) {
 
@@ -910,7 +910,7 @@ public class UserSessionManager {
         return result;
     }
 
-    public ApiCall<Boolean> syncMetaData() {
+    public Single<Boolean> syncMetaData() {
         return syncAllMarketFromServer()
                 .flatMap(success -> syncAllStationsFromServer())
                 .flatMap(success -> {
@@ -919,7 +919,7 @@ public class UserSessionManager {
                     if (isOneDayPassed || allResourcesDao.isAnyEmpty()) {
                         return syncAllResourcesFromServer();
                     } else {
-                        return ApiCall.just(success);
+                        return Single.just(success);
                     }
                 })
                 .flatMap(success -> {
@@ -928,12 +928,12 @@ public class UserSessionManager {
                     if (isOneDayPassed || GenericUtils.isEmptyList(allResourcesDao.getSSRSResources())) {
                         return syncSSRSResourcesFromServer();
                     } else {
-                        return ApiCall.just(success);
+                        return Single.just(success);
                     }
                 });
     }
 
-    public ApiCall<Boolean> syncMetaDataUsingFcm() {
+    public Single<Boolean> syncMetaDataUsingFcm() {
         return syncAllMarketFromServer()
                 .flatMap(success -> syncAllStationsFromServer())
                 .flatMap(success -> syncAllResourcesFromServer());

@@ -27,7 +27,9 @@ import io.github.rallabex.library.model.body.GraphContainer;
 
 import app.navigation.AppNavigator;
 
-import network.FinallyAction;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.Action;
+import io.reactivex.schedulers.Schedulers;
 import app.network.Resource;
 import app.network.ResourceStatus;
 import app.network.RestHelper;
@@ -60,7 +62,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
     public ObservableInt showTitle = new ObservableInt(2);
     protected final SafeLiveData<StatusInfo> stateLiveData;
     protected final SafeLiveData<AppConstants.UiEvent> actionLiveData;
-    protected bi.a_2 mCompositeDisposable;
+    protected io.reactivex.disposables.CompositeDisposable mCompositeDisposable;
     public AppNavigator navigatorHelper;
     protected final SafeLiveData<Boolean> actionOpened;
 
@@ -77,7 +79,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
         super(application);
         stateLiveData = new SafeLiveData<>();
         actionLiveData = new SafeLiveData<>();
-        this.mCompositeDisposable = new bi.a_2();
+        this.mCompositeDisposable = new io.reactivex.disposables.CompositeDisposable();
         this.actionOpened = new SafeLiveData<>();
     }
 
@@ -337,7 +339,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
      * Runs an observable request. Progress shows after 100 ms and the subscribe happens at 200 ms,
      * both on the Handler of the calling thread, so that thread needs a Looper.
      */
-    protected <T> void execute(@NonNull int reqcode, @NonNull AppConstants.ProgressType progress, boolean showSnack, @NonNull yh.o_2<T> actionObservable, @NonNull ValueConsumer<T> onSuccess, @Nullable ValueConsumer<ServiceError> onError) {
+    protected <T> void execute(@NonNull int reqcode, @NonNull AppConstants.ProgressType progress, boolean showSnack, @NonNull io.reactivex.Single<T> actionObservable, @NonNull ValueConsumer<T> onSuccess, @Nullable ValueConsumer<ServiceError> onError) {
         final Handler handler = new Handler();
         // show the progress first, then subscribe to the request shortly after
         handler.postDelayed(() -> {
@@ -345,7 +347,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
         }, 100L);
         handler.postDelayed(() -> {
             // The second argument is true on every call made from here.
-            bi.b_2 dispose = RestHelper.subscribeRequest(actionObservable, true, (data) -> {
+            io.reactivex.disposables.Disposable dispose = RestHelper.subscribeRequest(actionObservable, true, (data) -> {
                 BaseActionViewModel.this.hideProgressAnim();
                 if (!progress.equals(AppConstants.ProgressType.PROGRESS_NTHNG)) {
                     BaseActionViewModel.this.publishState(StatusInfo.success((String)null));
@@ -386,18 +388,18 @@ public abstract class BaseActionViewModel extends BaseViewModel {
         }, 200L);
     }
 
-    protected <T> void execute(boolean isProgressEnabled, boolean showSnack, @NonNull yh.o_2<T> actionObservable, @NonNull ValueConsumer<T> onSuccess, @Nullable ValueConsumer<ServiceError> onError) {
+    protected <T> void execute(boolean isProgressEnabled, boolean showSnack, @NonNull io.reactivex.Single<T> actionObservable, @NonNull ValueConsumer<T> onSuccess, @Nullable ValueConsumer<ServiceError> onError) {
         this.execute(0, isProgressEnabled ? AppConstants.ProgressType.PROGRESS_DEFAULT : AppConstants.ProgressType.PROGRESS_NTHNG, showSnack, actionObservable, onSuccess, onError);
     }
 
-    protected <T> void execute(@NonNull int reqcode, boolean isProgressEnabled, boolean showSnack, @NonNull yh.o_2<T> actionObservable, @NonNull ValueConsumer<T> onSuccess, @Nullable ValueConsumer<ServiceError> onError) {
+    protected <T> void execute(@NonNull int reqcode, boolean isProgressEnabled, boolean showSnack, @NonNull io.reactivex.Single<T> actionObservable, @NonNull ValueConsumer<T> onSuccess, @Nullable ValueConsumer<ServiceError> onError) {
         this.execute(reqcode, isProgressEnabled ? AppConstants.ProgressType.PROGRESS_DEFAULT : AppConstants.ProgressType.PROGRESS_NTHNG, showSnack, actionObservable, onSuccess, onError);
     }
 
     public void onSnackBarActionClick(Context context, ServiceError serviceError) {
     }
 
-    protected <T> void execute(@NonNull boolean showProgressBar, @NonNull boolean showSnack, @NonNull yh.d_2<Resource<T>> request, @NonNull ValueConsumer<T> onSuccess, @NonNull FinallyAction onFinally, @Nullable ValueConsumer<ServiceError> onError) {
+    protected <T> void execute(@NonNull boolean showProgressBar, @NonNull boolean showSnack, @NonNull io.reactivex.Flowable<Resource<T>> request, @NonNull ValueConsumer<T> onSuccess, @NonNull Action onFinally, @Nullable ValueConsumer<ServiceError> onError) {
         this.execute(0, showProgressBar, showSnack, request, onSuccess, onFinally, onError);
     }
 
@@ -405,8 +407,8 @@ public abstract class BaseActionViewModel extends BaseViewModel {
      * Runs a Resource stream. The finally action runs on termination, and each emitted Resource is
      * turned into a state.
      */
-    protected <T> void execute(@NonNull int reqCode, final boolean showProgressBar, @NonNull final boolean showSnack, @NonNull yh.d_2<Resource<T>> request, @NonNull ValueConsumer<T> onSuccess, @NonNull FinallyAction onFinally, @Nullable final ValueConsumer<ServiceError> onError) {
-        bi.b_2 disposable = request.h(ai.a_2.c()).s(ri.a_2.b()).e(() -> {
+    protected <T> void execute(@NonNull int reqCode, final boolean showProgressBar, @NonNull final boolean showSnack, @NonNull io.reactivex.Flowable<Resource<T>> request, @NonNull ValueConsumer<T> onSuccess, @NonNull Action onFinally, @Nullable final ValueConsumer<ServiceError> onError) {
+        io.reactivex.disposables.Disposable disposable = request.h(AndroidSchedulers.mainThread()).s(Schedulers.newThread()).e(() -> {
             if (onFinally != null) {
                 onFinally.run();
             }

@@ -12,7 +12,10 @@ import app.util.GenericUtils;
 import app.util.LocalizationHelper;
 import utils.StringUtils;
 
-import disposables.SubscriptionBag;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.CompositeDisposable;
+import io.reactivex.schedulers.Schedulers;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -57,10 +60,7 @@ import java.util.Map;
 import app.seatselection.SegmentItem;
 import app.seatselection.PassengerSeatViewModel;
 
-import rx.ApiCall;
 
-import schedulers.IoScheduler;
-import mainthread.AndroidSchedulers;
 
 public class FareCalculation {
 
@@ -91,7 +91,7 @@ public class FareCalculation {
     private double totalGST;
     private Map<String, String> codesCombination;
     private Booking bookingData;
-    private SubscriptionBag compositeDisposable = new SubscriptionBag();
+    private CompositeDisposable compositeDisposable = new CompositeDisposable();
 
     private void addChargesAndSsrFareForSeatAndTopUpScreen(Map<String, String> codesCombination, List<FairSummaryChild> fairSummaryChildList) {
         for (Map.Entry<String, Double> unitsFair : chargesFare.entrySet()) {
@@ -772,7 +772,7 @@ public class FareCalculation {
         return childTripleSeatCount;
     }
 
-    public SubscriptionBag getCompositeDisposable() {
+    public CompositeDisposable getCompositeDisposable() {
         return compositeDisposable;
     }
 
@@ -1688,8 +1688,8 @@ public class FareCalculation {
      * Unlike the other entry points, this does not clear earlier state. Prices from every journey
      * accumulate into one summary, and the currency symbol is passed as the currency code.
      */
-    public ApiCall<PriceSummaryMapping> getPriceSummaryForPostPayment(Booking selectedBooking) {
-        return ApiCall.fromCallable(() -> {
+    public Single<PriceSummaryMapping> getPriceSummaryForPostPayment(Booking selectedBooking) {
+        return Single.fromCallable(() -> {
             calculatePassengerInfo(selectedBooking);
             for (Journey_ journey_ : selectedBooking.getJourneys()) {
                 if (journey_ == null) {
@@ -1740,7 +1740,7 @@ public class FareCalculation {
         // The fare work runs on the IO scheduler and the result is posted on the main thread. The
         // subscription is held in compositeDisposable so the owner can dispose it through
         // getCompositeDisposable.
-        compositeDisposable.add(ApiCall.fromCallable(() -> {
+        compositeDisposable.add(Single.fromCallable(() -> {
             List<FairSummaryHeader> fairSummaryHeaderList = new ArrayList<>();
             BookingRequestManager.getInstance().getTitleWithGroup();
             Map<String, String> codesCombination = BookingRequestManager.getInstance().getStationCodeName();
@@ -1857,7 +1857,7 @@ public class FareCalculation {
             }
 
             return fairSummaryHeaderList;
-        }).subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread()).subscribe((pair, error) -> {
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((pair, error) -> {
             // Errors are dropped, so observers see no update rather than an error value.
             if (error == null) {
                 liveData.k((List<FairSummaryHeader>) pair);
@@ -1875,11 +1875,11 @@ public class FareCalculation {
      * A null booking returns null, not an empty call. The callable clears this instance's state on
      * each run.
      */
-    public ApiCall<List<AtGlanceAdaptersModel>> parseDataForUI(Booking selectedBookingObject) {
+    public Single<List<AtGlanceAdaptersModel>> parseDataForUI(Booking selectedBookingObject) {
         if (selectedBookingObject == null)
             return null;
         this.bookingData = selectedBookingObject;
-        return ApiCall.fromCallable(() -> {
+        return Single.fromCallable(() -> {
             clearAllValues();
             calculatePassengerInfo(selectedBookingObject);
             List<AtGlanceAdaptersModel> flightsLists = new ArrayList<>();
@@ -1918,7 +1918,7 @@ public class FareCalculation {
 
             }
             return flightsLists;
-        }).observeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+        }).observeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     public double getTotalGST() {

@@ -1,13 +1,14 @@
 package `in`.solsavia.android.data.remote.registration
 
-import ai.a_2
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import retrofit2.Response
 import android.content.Context
-import fk.k_2
 import `in`.solsavia.android.data.local.registration.AgencyDataClass
 import `in`.solsavia.android.data.local.registration.CorporateDataClass
 import `in`.solsavia.android.data.remote.BaseRequestResponseModel
 import `in`.solsavia.android.network.ApiServiceProvider
-import yh.o_2
 
 /**
  * Builds registration requests from the main Retrofit instance for the given context. Each call
@@ -19,23 +20,23 @@ class CorporateRegistration(val context: Context) {
      * Agency and corporate variants chain the same two calls in the same order. Keep them aligned
      * when changing either one.
      */
-    fun postAgencyRegistrationData(agencyDataClass: AgencyDataClass): o_2<k_2<BaseRequestResponseModel>> {
+    fun postAgencyRegistrationData(agencyDataClass: AgencyDataClass): Single<Response<BaseRequestResponseModel>> {
         return ApiServiceProvider
             .getMainRetrofit(context)
             .create(RegistrationAPI::class.java)
             .postAgencyUserRegistration(agencyDataClass)
-            .r(ri.a_2.a())
-            .l(a_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
 
     }
 
-    fun postCorporateRegistrationData(corporateRegistration: CorporateDataClass): o_2<k_2<BaseRequestResponseModel>> {
+    fun postCorporateRegistrationData(corporateRegistration: CorporateDataClass): Single<Response<BaseRequestResponseModel>> {
         return ApiServiceProvider
             .getMainRetrofit(context)
             .create(RegistrationAPI::class.java)
             .postCorporateRegistrationData(corporateRegistration)
-            .r(ri.a_2.a())
-            .l(a_2.c())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
     }
 
 }

@@ -5,7 +5,7 @@ import `in`.solsavia.android.data.local.registration.AgencyDataClass
 import `in`.solsavia.android.data.local.registration.CorporateDataClass
 import `in`.solsavia.android.network.UserSessionManager
 import `in`.solsavia.android.network.exceptions.IndigoException
-import yh.o_2
+import io.reactivex.Single
 
 class RegistrationRequestManager : UserSessionManager() {
 
@@ -16,7 +16,7 @@ class RegistrationRequestManager : UserSessionManager() {
      */
     var corporateRegistration: CorporateRegistration? = null
 
-    fun postAgencyRegistrationData(agencyDataClass: AgencyDataClass): o_2<Int> {
+    fun postAgencyRegistrationData(agencyDataClass: AgencyDataClass): Single<Int> {
         val call = corporateRegistration!!.postAgencyRegistrationData(agencyDataClass)
         // Code 21 goes to the server helper and is reused in the thrown exception, so agency and
         // corporate failures report the same code.
@@ -24,11 +24,11 @@ class RegistrationRequestManager : UserSessionManager() {
             21,
             call,
             true
-        ).h { response ->
-            if (response.b() != null) {
+        ).flatMap { response ->
+            if (response.data != null) {
                 // Any non-null body counts as success and is reduced to the constant 1. Its
                 // contents are not inspected.
-                return@h o_2.j(1)
+                return@flatMap Single.just(1)
             }
             // A null body becomes an IndigoException carrying the general error message and code
             // -1.
@@ -40,15 +40,15 @@ class RegistrationRequestManager : UserSessionManager() {
         }
     }
 
-    fun postCorporateRegistrationData(corporateDataClass: CorporateDataClass): o_2<Int> {
+    fun postCorporateRegistrationData(corporateDataClass: CorporateDataClass): Single<Int> {
         val call = corporateRegistration!!.postCorporateRegistrationData(corporateDataClass)
         return getDataFromServer2(
             21,
             call,
             true
-        ).h { response ->
-            if (response.b() != null) {
-                return@h o_2.j(1)
+        ).flatMap { response ->
+            if (response.data != null) {
+                return@flatMap Single.just(1)
             }
             throw IndigoException(
                 applicationContext.getString(R.string.err_genrl),

@@ -1,12 +1,12 @@
 package in.solsavia.android.data.remote.resources;
 
-import fk.k_2;
+import io.reactivex.Single;
+import retrofit2.Response;
 import retrofit2.http.Body;
 import retrofit2.http.GET;
 import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Query;
-import yh.o_2;
 
 import in.solsavia.android.data.local.resources.model.ssrs.SSRSResponse;
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
@@ -33,16 +33,16 @@ public interface IResourcesAPI {
             "Content-Type: application/json"
     })
     @GraphQuery("resources")
-    o_2<k_2<GraphContainer<ResourcesData>>> getAllResources(@Body QueryContainerBuilder type);
+    Single<Response<GraphContainer<ResourcesData>>> getAllResources(@Body QueryContainerBuilder type);
 
     /*Fetch station/airport resources*/
     @GET("api/nsk/v1/resources/Stations")
-    o_2<k_2<StationsResponse>> getStationsList(@Query("ActiveOnly") Boolean value);
+    Single<Response<StationsResponse>> getStationsList(@Query("ActiveOnly") Boolean value);
 
 
     /*Fetch market resources*/
     @GET("indigo/resources/IndigoMarkets")
-    o_2<k_2<MarketResponse>> getMarketList(@Query("ActiveOnly") Boolean value);
+    Single<Response<MarketResponse>> getMarketList(@Query("ActiveOnly") Boolean value);
 
     /* Fetch ssr details */
     @POST("api/v2/Graph/mobileapp")
@@ -50,7 +50,7 @@ public interface IResourcesAPI {
             "Content-Type: application/json"
     })
     @GraphQuery("ssrDetails")
-    o_2<k_2<GraphContainer<SSRSResponse>>> getSSRSResources(@Body QueryContainerBuilder type);
+    Single<Response<GraphContainer<SSRSResponse>>> getSSRSResources(@Body QueryContainerBuilder type);
 
     /*Refresh payments gate way */
     @POST("api/v2/Graph/mobileapp")
@@ -58,7 +58,7 @@ public interface IResourcesAPI {
             "Content-Type: application/json"
     })
     @GraphQuery("indigoPaymentsGetRoute")
-    o_2<k_2<BaseRequestResponseModel>>
+    Single<Response<BaseRequestResponseModel>>
     getPaymentsGetRoute(@Body QueryContainerBuilder type);
 
 }

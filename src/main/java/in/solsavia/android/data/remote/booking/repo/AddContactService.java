@@ -1,6 +1,8 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 
@@ -18,9 +20,7 @@ import in.solsavia.android.network.ApiServiceProvider;
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
-import iothread.IoScheduler;
 
-import reactive.ApiCall;
 
 /**
  * Sends the saveContact GraphQL mutation through the graph Retrofit client.
@@ -36,7 +36,7 @@ public class AddContactService {
         apiClient = mainBuilder.create(IBookingAPI.class);
     }
 
-    public ApiCall<Response<GraphContainer<ContactResponse>>> addContactService(ContactValue contactValue) {
+    public Single<Response<GraphContainer<ContactResponse>>> addContactService(ContactValue contactValue) {
         // Without a contact, the bundled sample contact from the assets is sent
         if (contactValue == null) {
             contactValue = JsonUtils2.fromJson(FileUtils.readAssetFile(context, "add_contact.json"), ContactValue.class);
@@ -50,6 +50,6 @@ public class AddContactService {
         // The guest session token goes into the Authorization header; if the preference is absent
         // the header value comes from whatever getString returns.
         String token = SharedPrefHandler.getInstance(context).getString("sessionTokenGuest");
-        return apiClient.addContact(token, queryContainer).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+        return apiClient.addContact(token, queryContainer).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

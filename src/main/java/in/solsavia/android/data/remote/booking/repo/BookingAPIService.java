@@ -1,6 +1,8 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 
@@ -19,9 +21,7 @@ import in.solsavia.android.network.ApiServiceProvider;
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
-import iothread.IoScheduler;
 
-import reactive.ApiCall;
 
 /**
  * Booking calls built on the graph client, except where a method builds its own main client.
@@ -36,32 +36,32 @@ public class BookingAPIService {
         apiClient = ApiServiceProvider.getGraphRetrofit(context).create(IBookingAPI.class);
     }
 
-    public ApiCall<Response<GraphContainer<IndigoUserBookingRoute>>> getBookingDetails() {
+    public Single<Response<GraphContainer<IndigoUserBookingRoute>>> getBookingDetails() {
         // Null variables: the bookingDetails query needs only the session the client already
         // carries.
         QueryContainerBuilder queryContainer = new QueryContainerBuilder().setVariable(null).setOperationName("bookingDetails").setQuery(FileUtils.readAssetFile(context, "graphql/bookingDetails.graphql"));
-        return apiClient.getBookingDetails(queryContainer).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+        return apiClient.getBookingDetails(queryContainer).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public ApiCall<Response<PlanBEligibilityResponse>> checkPlanBEligibility() {
+    public Single<Response<PlanBEligibilityResponse>> checkPlanBEligibility() {
         // Plan B eligibility goes to a REST path on the main Retrofit, not the graph one, so a new
         // client is made per call.
         Retrofit mainBuilder = ApiServiceProvider.getMainRetrofit(context);
         IBookingAPI mApiClient = mainBuilder.create(IBookingAPI.class);
-        return mApiClient.checkPlanBEligibility().subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+        return mApiClient.checkPlanBEligibility().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public ApiCall<Response<GraphContainer<Resposne>>> resetBooking() {
+    public Single<Response<GraphContainer<Resposne>>> resetBooking() {
         // The operation name keeps this capitalisation to match the asset file's query.
         QueryContainerBuilder queryContainer = new QueryContainerBuilder().setVariable(null).setOperationName("ResetBooking").setQuery(FileUtils.readAssetFile(context, "graphql/ResetBooking.graphql"));
-        return apiClient.resetBooking(queryContainer).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+        return apiClient.resetBooking(queryContainer).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public ApiCall<Response<SaveSSRIDResponse>> saveSSRID(SpecialFareIDRequest request) {
+    public Single<Response<SaveSSRIDResponse>> saveSSRID(SpecialFareIDRequest request) {
         // Same as the eligibility call: a fresh main client each time, since the path is not a
         // graph endpoint.
         Retrofit mainBuilder = ApiServiceProvider.getMainRetrofit(context);
         IBookingAPI mApiClient = mainBuilder.create(IBookingAPI.class);
-        return mApiClient.saveSSRID(request).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+        return mApiClient.saveSSRID(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -84,7 +84,7 @@ import ssr.PassengerModel;
 
 import common.ListUtils;
 
-import async.ApiCall;
+import io.reactivex.Single;
 
 import json.JsonParser;
 
@@ -152,7 +152,7 @@ public class BookingRequestManager extends UserSessionManager {
         this.booking = booking;
     }
 
-    public ApiCall<Integer> saveFavoriteToServer(AddFavoriteRequest addFavoriteRequest) {
+    public Single<Integer> saveFavoriteToServer(AddFavoriteRequest addFavoriteRequest) {
 
         if (addFavoriteRequest == null) {
             addFavoriteRequest = JsonUtils2.fromJson(
@@ -177,9 +177,9 @@ public class BookingRequestManager extends UserSessionManager {
      * The chain runs trip sell, SSR fetch, special-fare SSR, marine SSR, DFN fee and booking
      * refresh in order. It emits 1 only if every step succeeds.
      */
-    public ApiCall<Integer> saveTripSellFromServer(String analyticsMessage, final TripSellRequest tripSellRequestx, final String specialFareId, final HashMap<Integer, String> calenderDate) {
+    public Single<Integer> saveTripSellFromServer(String analyticsMessage, final TripSellRequest tripSellRequestx, final String specialFareId, final HashMap<Integer, String> calenderDate) {
         if (tripSellRequestx == null) {
-            return ApiCall.error(new IndigoException(ServiceError.genericMessage, -1, 27));
+            return Single.error(new IndigoException(ServiceError.genericMessage, -1, 27));
         }
         return getDataFromServer2(
                 27,
@@ -212,7 +212,7 @@ public class BookingRequestManager extends UserSessionManager {
                         // The FMLY, VCN and LTC fare ids return at once, so no SSR is applied for
                         // them and specialFareCode keeps its earlier value.
                         if (StringUtils.equalsIgnoreCaseNonNull(specialFareId, "FMLY") || IndigoUtils.isVcnCode(specialFareId) || StringUtils.equalsIgnoreCaseNonNull(specialFareId, "LTC")) {
-                            return ApiCall.just(1);
+                            return Single.just(1);
                         } else if (StringUtils.equalsIgnoreCaseNonNull(analyticsMessage, App.getInstance().getString(R.string.saver))
                                 && FlightSearchRequestManager.getInstance().getFlightSearchRequest().hasSeniorCitizen()) {
                             // A saver fare with a senior citizen in the search applies the SRCT
@@ -225,7 +225,7 @@ public class BookingRequestManager extends UserSessionManager {
                             if (specialFareId != null) {
                                 return applySSRS(getSsrDataToApply(data.getSsrAvailability(), specialFareId), false);
                             } else {
-                                return ApiCall.just(1);
+                                return Single.just(1);
                             }
                         }
                     } else {
@@ -244,12 +244,12 @@ public class BookingRequestManager extends UserSessionManager {
                     } else {
                         throw new IndigoException(ServiceError.genericMessage, -1, 28);
                     }
-                    return ApiCall.just(1);
+                    return Single.just(1);
                 }).flatMap(data -> {
                     if (data == 1) {
                         // With an empty calendar map no DFN fee is added. A null map throws here.
                         if (calenderDate.isEmpty()) {
-                            return ApiCall.just(1);
+                            return Single.just(1);
                         } else {
                             return addDFNFees("DFN", calenderDate);
                         }
@@ -267,11 +267,11 @@ public class BookingRequestManager extends UserSessionManager {
                 });
     }
 
-    public ApiCall<Integer> applyWheelChair(SparseArray<GetSSRPassengersAvailability> wheelChairRequestData) {
+    public Single<Integer> applyWheelChair(SparseArray<GetSSRPassengersAvailability> wheelChairRequestData) {
         return applySSRS(wheelChairRequestData, false);
     }
 
-    public ApiCall<Integer> applySSRS(SparseArray<GetSSRPassengersAvailability> wheelChairRequestData, boolean allowSamePassenger) {
+    public Single<Integer> applySSRS(SparseArray<GetSSRPassengersAvailability> wheelChairRequestData, boolean allowSamePassenger) {
 
         // An empty or null request is an error, never a no-op. Callers that may have nothing to
         // apply must check before calling.
@@ -295,27 +295,27 @@ public class BookingRequestManager extends UserSessionManager {
                                 // -7 means the operation hit a checked-in passenger, matched
                                 // against a localized error code. A result of 1 means data came
                                 // back, and -1 means none did.
-                                return ApiCall.just(-7);
-                            } else return ApiCall.just(response.getData().getData() != null ? 1 : -1);
+                                return Single.just(-7);
+                            } else return Single.just(response.getData().getData() != null ? 1 : -1);
                         } else {
-                            return ApiCall.error(new IndigoException(ServiceError.genericMessage, -1, 28));
+                            return Single.error(new IndigoException(ServiceError.genericMessage, -1, 28));
                         }
 
                     });
-        } else return (StringUtils.equalsIgnoreCaseNonNull(specialFareCode, "UMNR") ? ApiCall.error(new IndigoException(ServiceError.umnrNotAllowedMessage, -1, 28))
-                : ApiCall.error(new IndigoException(ServiceError.genericMessage, -1, 28)));
+        } else return (StringUtils.equalsIgnoreCaseNonNull(specialFareCode, "UMNR") ? Single.error(new IndigoException(ServiceError.umnrNotAllowedMessage, -1, 28))
+                : Single.error(new IndigoException(ServiceError.genericMessage, -1, 28)));
     }
 
-    public ApiCall<Integer> applyPrimeSsr(List<TempPrimeRequestValues> ssrRequest, String BundleCode, String currencyCode) {
+    public Single<Integer> applyPrimeSsr(List<TempPrimeRequestValues> ssrRequest, String BundleCode, String currencyCode) {
         return getDataFromServer2(
                 28,
                 new SSRService(getApplicationContext()).applyPrimeSsr(getQuery(ssrRequest, BundleCode, currencyCode)),
                 false
         ).flatMap(response -> {
             if (response.getData() != null) {
-                return ApiCall.just(response.getData().getData() != null ? 1 : -1);
+                return Single.just(response.getData().getData() != null ? 1 : -1);
             } else {
-                return ApiCall.error(new IndigoException(ServiceError.genericMessage, -1, 28));
+                return Single.error(new IndigoException(ServiceError.genericMessage, -1, 28));
             }
         });
     }
@@ -337,7 +337,7 @@ public class BookingRequestManager extends UserSessionManager {
         return query.toString().concat("}");
     }
 
-    public ApiCall<Boolean> deleteFee(String segmentKey, boolean allowSamePassenger) {
+    public Single<Boolean> deleteFee(String segmentKey, boolean allowSamePassenger) {
         return getDataFromServer2(48, new SSRService(getApplicationContext()).deleteFee(segmentKey, allowSamePassenger), false
         ).map(deleteFeeResponseResource -> {
             if (deleteFeeResponseResource != null && deleteFeeResponseResource.getData() != null && deleteFeeResponseResource.getData().getData() != null) {
@@ -347,23 +347,23 @@ public class BookingRequestManager extends UserSessionManager {
         });
     }
 
-    public ApiCall<Integer> addDFNFees(String type, HashMap<Integer, String> cal) {
+    public Single<Integer> addDFNFees(String type, HashMap<Integer, String> cal) {
         return getDataFromServer2(46, new SSRService(getApplicationContext()).addDFNFees(type, cal), false).flatMap(response -> {
             // Any failure here returns -1 instead of an error, so the trip-sell chain then fails
             // with code 28.
             if (response == null || response.getData() == null || response.getStatus().value != ResourceStatus.SUCCESS) {
-                return ApiCall.just(-1);
+                return Single.just(-1);
             } else {
-                return ApiCall.just(1);
+                return Single.just(1);
             }
         });
     }
 
-    public ApiCall<Resource<AddFlexSsrResponse>> addFees(String type, boolean allowSamePassenger) {
+    public Single<Resource<AddFlexSsrResponse>> addFees(String type, boolean allowSamePassenger) {
         return getDataFromServer2(46, new SSRService(getApplicationContext()).addFees(type, allowSamePassenger), false);
     }
 
-    private ApiCall<List<DataItemItem>> getFeeList() {
+    private Single<List<DataItemItem>> getFeeList() {
         return getDataFromServer2(47, new SSRService(getApplicationContext()).getFeeList(), false)
                 .map(response -> {
                     if (response != null && response.getStatus().getValue() == ResourceStatus.SUCCESS && response.getData() != null
@@ -379,10 +379,10 @@ public class BookingRequestManager extends UserSessionManager {
     /**
      * Combines the SSR availability with the amount of the flex fee from the fee list
      */
-    public ApiCall<GetSsrAndFlexInfo> getSsrAndFlexInfo() {
+    public Single<GetSsrAndFlexInfo> getSsrAndFlexInfo() {
         // zip runs both calls and combines them. Missing SSR data or fees leave those fields unset
         // instead of failing.
-        return ApiCall.zip(getSsrDataFromServer(), getFeeList(), (data, feeList) -> {
+        return Single.zip(getSsrDataFromServer(), getFeeList(), (data, feeList) -> {
             GetSsrAndFlexInfo info = new GetSsrAndFlexInfo();
             if (data != null && data.getSsrAvailability() != null) {
                 info.setSsrInfo(data.getSsrAvailability());
@@ -402,7 +402,7 @@ public class BookingRequestManager extends UserSessionManager {
         });
     }
 
-    private ApiCall<SeatSelectionsResponse> getSeatMap() {
+    private Single<SeatSelectionsResponse> getSeatMap() {
 
         return getDataFromServer2(
                 40,
@@ -411,14 +411,14 @@ public class BookingRequestManager extends UserSessionManager {
         ).flatMap(response -> {
             // An empty seat list counts as failure, so seat callers never see an empty map.
             if (response.getStatus().value == ResourceStatus.SUCCESS && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmptyList(response.getData().getData().getData())) {
-                return ApiCall.just(response.getData().getData());
+                return Single.just(response.getData().getData());
             } else {
-                return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 40));
+                return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 40));
             }
         });
     }
 
-    public ApiCall<Resource<Boolean>> addSeat(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> passengerData, SeatTempData seatTempData, Booking booking, int journeyIndex, int segmentIndex) {
+    public Single<Resource<Boolean>> addSeat(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> passengerData, SeatTempData seatTempData, Booking booking, int journeyIndex, int segmentIndex) {
 
         return getSeatMap().flatMap(response -> {
             if (response.getData() != null && seatTempData != null) {
@@ -427,20 +427,20 @@ public class BookingRequestManager extends UserSessionManager {
                 if (Prime6ERules.getInstance(booking).isInfantTravelling()) {
                     seatTempData.updateSeatForInfant(passengerData, journeyIndex, segmentIndex, null);
                 }
-                return ApiCall.just(Resource.success(true));
+                return Single.just(Resource.success(true));
             } else {
-                return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 37));
+                return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 37));
             }
         });
     }
 
-    public ApiCall<Resource<Boolean>> modifySeat(SeatTempData seatTempData, Map<String, SeatInformation> seatModifyMap, Booking booking) {
+    public Single<Resource<Boolean>> modifySeat(SeatTempData seatTempData, Map<String, SeatInformation> seatModifyMap, Booking booking) {
         return getSeatMap().flatMap(response -> {
             if (response.getData() != null && seatTempData != null) {
                 seatTempData.parseModifyResponse(response, seatModifyMap, booking);
-                return ApiCall.just(Resource.success(true));
+                return Single.just(Resource.success(true));
             } else {
-                return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 39));
+                return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 39));
             }
         });
     }
@@ -556,7 +556,7 @@ public class BookingRequestManager extends UserSessionManager {
         return map;
     }
 
-    public ApiCall<Integer> saveSpecialFareID(SpecialFareIDRequest fareID) {
+    public Single<Integer> saveSpecialFareID(SpecialFareIDRequest fareID) {
 
         return getDataFromServer2(
                 10,
@@ -609,7 +609,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
 
-    public ApiCall<GetSSRAvailabilityData> getSsrDataFromServer() {
+    public Single<GetSSRAvailabilityData> getSsrDataFromServer() {
         return getDataFromServer2(
                 15,
                 new SSRService(getApplicationContext()).getSSRAvailable(),
@@ -621,12 +621,12 @@ public class BookingRequestManager extends UserSessionManager {
                 // The SSR cache is refreshed on every successful fetch, so later calls read the
                 // latest availability.
                 setSsrInfo(response.getData().getData());
-                return ApiCall.just(response.getData().getData());
+                return Single.just(response.getData().getData());
             }
         });
     }
 
-    public ApiCall<Boolean> deleteSeat(List<RequestItem> requestItems) {
+    public Single<Boolean> deleteSeat(List<RequestItem> requestItems) {
         return getDataFromServer2(50,
                 new SeatmapService(getApplicationContext()).deleteSeat(requestItems),
                 false
@@ -640,7 +640,7 @@ public class BookingRequestManager extends UserSessionManager {
         });
     }
 
-    public ApiCall<Boolean> deleteSSRS(List<String> requestItems) {
+    public Single<Boolean> deleteSSRS(List<String> requestItems) {
         return getDataFromServer2(49,
                 new SSRService(getApplicationContext()).deleteSSRS(requestItems),
                 false
@@ -653,9 +653,9 @@ public class BookingRequestManager extends UserSessionManager {
         });
     }
 
-    public ApiCall<Resource<Integer>> submitSeatSelction(List<RequestItem> requestItems) {
+    public Single<Resource<Integer>> submitSeatSelction(List<RequestItem> requestItems) {
         if (GenericUtils.isEmptyList(requestItems)) {
-            return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 41));
+            return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 41));
         }
         return getDataFromServer2(41,
                 new SeatmapService(getApplicationContext()).seatSelectionSubmit(requestItems),
@@ -663,9 +663,9 @@ public class BookingRequestManager extends UserSessionManager {
         ).flatMap(gson -> {
             if (gson.getStatus().value == ResourceStatus.SUCCESS && gson.getData() != null && gson.getData().getData() != null
                     && gson.getData().getData().isSuccessfull()) {
-                return ApiCall.just(Resource.success(1));
+                return Single.just(Resource.success(1));
             } else {
-                return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 41));
+                return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 41));
             }
         });
     }
@@ -721,7 +721,7 @@ public class BookingRequestManager extends UserSessionManager {
         return stationDao.isUSFlight(allStationsAndDateOfTravel);
     }
 
-    public ApiCall<Integer> refreshGSTFromGST() {
+    public Single<Integer> refreshGSTFromGST() {
         return getDataFromServer2(36, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).getGST(), true)
                 .map(gstResponseResource -> {
                     if (gstResponseResource.getData() != null) {
@@ -738,7 +738,7 @@ public class BookingRequestManager extends UserSessionManager {
         return gstDao.getGSTInfo();
     }
 
-    public ApiCall<Integer> saveGSTInfoToServer(GstRequest gstRequest, boolean showLoader) {
+    public Single<Integer> saveGSTInfoToServer(GstRequest gstRequest, boolean showLoader) {
         return getDataFromServer2(33, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).addGST(gstRequest), showLoader)
                 .map(GstResponse -> {
                     if (GstResponse != null && GstResponse.getData() != null && GstResponse.getData().getData() != null && GstResponse.getData().getData()) {
@@ -752,13 +752,13 @@ public class BookingRequestManager extends UserSessionManager {
         gstDao.removeGSTEntry(data);
     }
 
-    public ApiCall<Integer> deleteGSTInfoToServer(String guid) {
+    public Single<Integer> deleteGSTInfoToServer(String guid) {
         return getDataFromServer2(75, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).deleteGST(guid))
                 .flatMap(responseResource -> {
                     if (responseResource != null && responseResource.getData() != null && responseResource.getData().getData() != null && responseResource.getData().getData()) {
-                        return ApiCall.just(1);
+                        return Single.just(1);
                     } else {
-                        return ApiCall.error(new IndigoException(ServiceError.genericMessage, -1));
+                        return Single.error(new IndigoException(ServiceError.genericMessage, -1));
                     }
                 });
     }
@@ -767,7 +767,7 @@ public class BookingRequestManager extends UserSessionManager {
         return favoriteDao.getFavPassenger();
     }
 
-    public ApiCall<Integer> getFavoritePassengerFromServer(GetFavoriteTravellerRequest request) {
+    public Single<Integer> getFavoritePassengerFromServer(GetFavoriteTravellerRequest request) {
         return getDataFromServer2(30,
                 new FavAPIService(ApiServiceProvider.getApiRetrofit(getApplicationContext()), getApplicationContext()).getFavorites(request),
                 true)
@@ -786,7 +786,7 @@ public class BookingRequestManager extends UserSessionManager {
         return new BookingDetailsDao().getLastName(pnr);
     }
 
-    public ApiCall<Integer> saveContact(ContactValue contactValue) {
+    public Single<Integer> saveContact(ContactValue contactValue) {
         return getDataFromServer2(
                 33,
                 new AddContactService(getApplicationContext()).addContactService(contactValue),
@@ -801,11 +801,11 @@ public class BookingRequestManager extends UserSessionManager {
         });
     }
 
-    public ApiCall<Integer> saveFTIMSsrToServer() {
+    public Single<Integer> saveFTIMSsrToServer() {
         return applySSRS(getSsrDataToApplyFTIM(getSsrInfo().getSsrAvailability(), "FTIM"), false);
     }
 
-    private ApiCall<Integer> savePassengerToserver(String query) {
+    private Single<Integer> savePassengerToserver(String query) {
         QueryContainerBuilder builder = new QueryContainerBuilder().setVariable("").setOperationName("updatePassengers")
                 .setQuery(query);
         return getDataFromServer2(31,
@@ -821,48 +821,48 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
 
-    public ApiCall<Integer> updatePassenger(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> savedPassenger) {
-        ApiCall<Integer> passengerApiCall = savePassengerToserver(getUpdatePassengerQuery(savedPassenger));
+    public Single<Integer> updatePassenger(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> savedPassenger) {
+        Single<Integer> passengerApiCall = savePassengerToserver(getUpdatePassengerQuery(savedPassenger));
         // The booking call is built before the update runs. It only runs after the update returns
         // 1.
-        ApiCall<Integer> bookingDetails = getBookingDetails();
+        Single<Integer> bookingDetails = getBookingDetails();
         return passengerApiCall
                 .flatMap(data -> {
                     if (data == 1) {
-                        return ApiCall.just(1);
+                        return Single.just(1);
                     } else {
-                        return ApiCall.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 95));
+                        return Single.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 95));
                     }
                 }).flatMap(integer -> {
                     if (integer == 1) {
                         return bookingDetails;
                     } else {
-                        return ApiCall.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 95));
+                        return Single.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 95));
                     }
                 });
     }
 
 
-    public ApiCall<Integer> updatePassengerForFreeCancellation(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> savedPassenger) {
-        ApiCall<Integer> passengerApiCall = savePassengerToserver(getFreeCancellationPassengerQuery(savedPassenger));
-        ApiCall<Integer> bookingDetails = getBookingDetails();
+    public Single<Integer> updatePassengerForFreeCancellation(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> savedPassenger) {
+        Single<Integer> passengerApiCall = savePassengerToserver(getFreeCancellationPassengerQuery(savedPassenger));
+        Single<Integer> bookingDetails = getBookingDetails();
         return passengerApiCall
                 .flatMap(data -> {
                     if (data == 1) {
-                        return ApiCall.just(1);
+                        return Single.just(1);
                     } else {
-                        return ApiCall.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 68));
+                        return Single.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 68));
                     }
                 }).flatMap(integer -> {
                     if (integer == 1) {
                         return bookingDetails;
                     } else {
-                        return ApiCall.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 68));
+                        return Single.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 68));
                     }
                 });
     }
 
-    public ApiCall<Integer> continueForPayment(final List<Passenger> passengers,
+    public Single<Integer> continueForPayment(final List<Passenger> passengers,
                                                final List<Passenger> infantPassengers,
                                                ContactValue contactValue,
                                                ContactValue emergencyContact,
@@ -874,21 +874,21 @@ public class BookingRequestManager extends UserSessionManager {
         String passengerQuery = getPassengerQuery(passengers);
 
 
-        final ApiCall<Integer> passenger = savePassengerToserver(passengerQuery);
+        final Single<Integer> passenger = savePassengerToserver(passengerQuery);
 
 
-        final ApiCall<Integer> infant = savePassengerToserver(getInfantQuery(infantPassengers));
+        final Single<Integer> infant = savePassengerToserver(getInfantQuery(infantPassengers));
 
-        ApiCall<Integer> contact = saveContact(contactValue);
+        Single<Integer> contact = saveContact(contactValue);
 
-        ApiCall<Integer> preTravelApi = getBookingDetails();
+        Single<Integer> preTravelApi = getBookingDetails();
         // The SRCT request built here is not used. The call also needs getSsrInfo() to be set, or
         // it throws NullPointerException.
         createSSRRequestPassengerWise(passengers);
-        final ApiCall<Integer> ssrData = applyDBSTSsr(otherSSR);
+        final Single<Integer> ssrData = applyDBSTSsr(otherSSR);
 
 
-        ApiCall<Integer> emergencyContactApiCall = emergencyContact != null ? saveContact(emergencyContact) : null;
+        Single<Integer> emergencyContactApiCall = emergencyContact != null ? saveContact(emergencyContact) : null;
 
         // This throws NullPointerException when no pre-booking is cached.
         getInstance().getPreBookingDetails().isSeniorCitizenApplicable();
@@ -899,9 +899,9 @@ public class BookingRequestManager extends UserSessionManager {
                     if (data == 1) {
                         if (!GenericUtils.isEmptyList(infantPassengers)) {
                             return infant;
-                        } else return ApiCall.just(1);
+                        } else return Single.just(1);
                     } else {
-                        return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 31));
+                        return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 31));
                     }
                 })
                 // Save infants
@@ -909,7 +909,7 @@ public class BookingRequestManager extends UserSessionManager {
                     if (data == 1) {//infants passed
                         return contact;
                     } else {
-                        return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 31));
+                        return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 31));
                     }
                 })
                 // Save contact
@@ -918,33 +918,33 @@ public class BookingRequestManager extends UserSessionManager {
                         if (emergencyContactApiCall != null) {
                             return emergencyContactApiCall;
                         } else {
-                            return ApiCall.just(1);
+                            return Single.just(1);
                         }
                     } else {
-                        return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 32));
+                        return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 32));
                     }
                 }).flatMap(data -> {
                     if (data == 1) {// Emergency
                         if (otherSSR != null && otherSSR.size() > 0) {
                             return ssrData;
                         } else {
-                            return ApiCall.just(1);
+                            return Single.just(1);
                         }
                     } else {
-                        return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 33));
+                        return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 33));
                     }
                 })
                 .flatMap(data -> {
                     if (data == 1) {
                         return preTravelApi;
                     } else {
-                        return ApiCall.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 28));
+                        return Single.error(new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 28));
                     }
                 });
 
     }
 
-    private ApiCall<Integer> applyDBSTSsr(SparseArray<GetSSRPassengersAvailability> ssr) {
+    private Single<Integer> applyDBSTSsr(SparseArray<GetSSRPassengersAvailability> ssr) {
         return applySSRS(ssr, false);
     }
 
@@ -1127,7 +1127,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
 
-    public ApiCall<Integer> checkPlanBEligibility() {
+    public Single<Integer> checkPlanBEligibility() {
         return getDataFromServer2(94, new BookingAPIService(getApplicationContext()).checkPlanBEligibility(), false)
                 .map(planBEligibilityConfirmResponse -> {
                     if (planBEligibilityConfirmResponse != null && planBEligibilityConfirmResponse.getData() != null && planBEligibilityConfirmResponse.getData().isData()) {
@@ -1136,7 +1136,7 @@ public class BookingRequestManager extends UserSessionManager {
                 });
     }
 
-    public ApiCall<Integer> getBookingDetails() {
+    public Single<Integer> getBookingDetails() {
         return getDataFromServer2(
                 35,
                 new BookingAPIService(getApplicationContext()).getBookingDetails(),
@@ -1153,17 +1153,17 @@ public class BookingRequestManager extends UserSessionManager {
                 });
     }
 
-    public ApiCall<String> createDaldaVexPolicy(final LorvaToCreatePolicyRequest request) {
+    public Single<String> createDaldaVexPolicy(final LorvaToCreatePolicyRequest request) {
         return getDataFromServer2(45, new LorvaToAPIService(getApplicationContext()).createDaldaVexPolicy(request), false
         ).flatMap(createPolicyResponseResource -> {
             if (createPolicyResponseResource.getData() == null)
                 throw new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 45);
             else
-                return ApiCall.just("daldaVexPolicy: " + JsonUtils2.toJson(createPolicyResponseResource.getData()));
+                return Single.just("daldaVexPolicy: " + JsonUtils2.toJson(createPolicyResponseResource.getData()));
         });
     }
 
-    public ApiCall<Boolean> sendEmail(SendMailRequest request) {
+    public Single<Boolean> sendEmail(SendMailRequest request) {
         return getDataFromServer2(
                 51,
                 new MailerService(getApplicationContext()).sendEmail(request),
@@ -1178,7 +1178,7 @@ public class BookingRequestManager extends UserSessionManager {
                 });
     }
 
-    public ApiCall<Integer> updateContact(ContactValue contactValue, boolean callCommitBooking) {
+    public Single<Integer> updateContact(ContactValue contactValue, boolean callCommitBooking) {
         return getDataFromServer2(34,
                 new AddContactService(getApplicationContext()).addContactService(contactValue),
                 false
@@ -1187,7 +1187,7 @@ public class BookingRequestManager extends UserSessionManager {
                 throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 34);
             }
             if (!callCommitBooking)
-                return ApiCall.just(1);
+                return Single.just(1);
             else return PaymentsRequestManager.getInstance().commitBooking().map(d -> {
                 if (d == null || d.getData() == null || d.getData().getData() == null || d.getData().getData().getIndigoBookingCommitRoute() == null ||
                         StringUtils.isBlank(d.getData().getData().getIndigoBookingCommitRoute().getRecordLocator())) {
@@ -1199,7 +1199,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
 
-    public ApiCall<Boolean> savePassportForInsurence(final List<UserDetails> passportFoInsurence) {
+    public Single<Boolean> savePassportForInsurence(final List<UserDetails> passportFoInsurence) {
         // An empty or null passport list succeeds with no server call.
         if (!GenericUtils.isEmptyList(passportFoInsurence))
             return getDataFromServer2(
@@ -1210,19 +1210,19 @@ public class BookingRequestManager extends UserSessionManager {
                         if (responseResource.getData() == null || responseResource.getData().getData() == null) {
                             throw new IndigoException(ServiceError.genericMessage, -1, 53);
                         } else {
-                            return ApiCall.just(true);
+                            return Single.just(true);
                         }
                     });
-        else return ApiCall.just(true);
+        else return Single.just(true);
     }
 
-    public ApiCall<Resource<Boolean>> checkInSeat(final CheckInPassengerModel checkInPassengerModel, SeatTempData seatTempData, Booking booking) {
+    public Single<Resource<Boolean>> checkInSeat(final CheckInPassengerModel checkInPassengerModel, SeatTempData seatTempData, Booking booking) {
         return getSeatMap().flatMap(response -> {
             if (response.getData() != null && seatTempData != null) {
                 seatTempData.parseCheckInResponse(response, checkInPassengerModel, booking);
-                return ApiCall.just(Resource.success(true));
+                return Single.just(Resource.success(true));
             } else {
-                return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 38));
+                return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 38));
             }
         });
 

@@ -1,6 +1,8 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 
@@ -14,9 +16,7 @@ import in.solsavia.android.data.remote.booking.model.favorite.response.FavoriteP
 
 import io.realm.RealmList;
 
-import iothread.IoScheduler;
 
-import reactive.ApiCall;
 
 /**
  * Favourite travellers; the Retrofit passed in decides which host the relative operation names
@@ -41,16 +41,16 @@ public class FavAPIService {
         return isRequestingRegistration;
     }
 
-    ApiCall<Response<AddFavoriteResponse>> addFavorites(AddFavoriteRequest request) {
+    Single<Response<AddFavoriteResponse>> addFavorites(AddFavoriteRequest request) {
         // The operation name is passed as the relative URL, so the path comes from the base URL
         // plus this string.
         return apiClient.addFavoriteTraveller("AddFavoriteTravellersV2", request)
-                .subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<Response<RealmList<FavoritePassenger>>> getFavorites(GetFavoriteTravellerRequest request) {
+    Single<Response<RealmList<FavoritePassenger>>> getFavorites(GetFavoriteTravellerRequest request) {
         return apiClient.getFavoriteTraveller("GetFavoriteTravellersV2", request)
-                .subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 

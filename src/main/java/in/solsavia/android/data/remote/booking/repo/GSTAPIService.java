@@ -1,6 +1,8 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 
@@ -11,9 +13,7 @@ import in.solsavia.android.data.remote.booking.model.gst.request.GstRequest;
 import in.solsavia.android.data.remote.booking.model.gst.response.GSTResponse;
 import in.solsavia.android.data.remote.booking.model.gst.response.GetGSTResponse;
 
-import iothread.IoScheduler;
 
-import reactive.ApiCall;
 
 /**
  * GST records; all calls use the Retrofit given to the constructor.
@@ -28,18 +28,18 @@ public class GSTAPIService {
         this.mContext = mContext;
     }
 
-    public ApiCall<Response<GetGSTResponse>> getGST() {
-        return apiClient.getGSTInfo().subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+    public Single<Response<GetGSTResponse>> getGST() {
+        return apiClient.getGSTInfo().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public ApiCall<Response<GSTResponse>> addGST(GstRequest request) {
-        return apiClient.addGSTInfo(request).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+    public Single<Response<GSTResponse>> addGST(GstRequest request) {
+        return apiClient.addGSTInfo(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The number travels as the gstNumber query parameter, because the DELETE carries no body.
      */
-    public ApiCall<Response<GSTResponse>> deleteGST(String gst) {
-        return apiClient.deleteGSTInfo(gst).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+    public Single<Response<GSTResponse>> deleteGST(String gst) {
+        return apiClient.deleteGSTInfo(gst).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

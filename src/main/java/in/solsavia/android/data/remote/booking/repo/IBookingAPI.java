@@ -44,7 +44,7 @@ import java.util.HashMap;
 
 import retrofit2.Response;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
 /**
  * Every graph call posts to one endpoint; the operation is selected by the query body, not the
@@ -54,19 +54,19 @@ public interface IBookingAPI {
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
-    ApiCall<Response<GraphContainer<IndigoUserBookingRoute>>> getBookingDetails(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<IndigoUserBookingRoute>>> getBookingDetails(@Body QueryContainerBuilder builder);
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
-    ApiCall<Response<GraphContainer<Resposne>>> resetBooking(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<Resposne>>> resetBooking(@Body QueryContainerBuilder builder);
 
     @Headers("Content-Type: application/json")
     @GET("indigo/booking/feelist")
-    ApiCall<Response<FeeListResponse>> getFeeList();
+    Single<Response<FeeListResponse>> getFeeList();
 
     @Headers("Content-Type: application/json")
     @POST("indigo/booking/travelInsurance")
-    ApiCall<Response<LorvaToCreatePolicyResponse>> createDaldaVexPolicy(@Body LorvaToCreatePolicyRequest request);
+    Single<Response<LorvaToCreatePolicyResponse>> createDaldaVexPolicy(@Body LorvaToCreatePolicyRequest request);
 
     /**
      * GraphQuery names the query the container builder uses for this call.
@@ -74,26 +74,26 @@ public interface IBookingAPI {
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("tripsell")
-    ApiCall<Response<GraphContainer<TripSellResposne>>> getTripSell(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<TripSellResposne>>> getTripSell(@Body QueryContainerBuilder builder);
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("seatMapSelection")
-    ApiCall<Response<GraphContainer<SeatSelectionsResponse>>> getSeatMap(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<SeatSelectionsResponse>>> getSeatMap(@Body QueryContainerBuilder builder);
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("SSRData")
-    ApiCall<Response<GraphContainer<GetSSRAvailabilityData>>> getSSRAvailableData(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<GetSSRAvailabilityData>>> getSSRAvailableData(@Body QueryContainerBuilder builder);
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("addMultiSeats")
-    ApiCall<Response<GraphContainer<SeatSaveResponse>>> seatAdd(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<SeatSaveResponse>>> seatAdd(@Body QueryContainerBuilder builder);
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
-    ApiCall<Response<GraphContainer<DeleteFeeResponse>>> deleteFees(@Body QueryContainerBuilder query);
+    Single<Response<GraphContainer<DeleteFeeResponse>>> deleteFees(@Body QueryContainerBuilder query);
 
     /**
      * Unlike the other graph calls, the response is not wrapped in GraphContainer, so the body is
@@ -101,75 +101,75 @@ public interface IBookingAPI {
      */
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
-    ApiCall<Response<AddFlexSsrResponse>> addFees(@Body QueryContainerBuilder query);
+    Single<Response<AddFlexSsrResponse>> addFees(@Body QueryContainerBuilder query);
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
-    ApiCall<Response<GraphContainer<BaseRequestResponseModel>>> applySSRS(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<BaseRequestResponseModel>>> applySSRS(@Body QueryContainerBuilder builder);
 
     /**
      * The result is a map of names to flags, so no typed model has to exist for the deletion.
      */
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
-    ApiCall<Response<GraphContainer<HashMap<String, Boolean>>>> deleteSSRS(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<HashMap<String, Boolean>>>> deleteSSRS(@Body QueryContainerBuilder builder);
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
-    ApiCall<Response<GraphContainer<BaseRequestResponseModel>>> saveTravelPassport(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<BaseRequestResponseModel>>> saveTravelPassport(@Body QueryContainerBuilder builder);
 
     @Headers("Content-Type: application/json")
     @POST("api/v2/Graph/mobileapp")
-    ApiCall<Response<GraphContainer<HashMap<String, Boolean>>>> deleteSeat(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<HashMap<String, Boolean>>>> deleteSeat(@Body QueryContainerBuilder builder);
 
     /**
      * The relative path has no prefix; it is resolved against whichever Retrofit built the client.
      */
     @POST("SendEmailBoardingPass")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<String>> sendEmail(@Body SendMailRequest mailModel);
+    Single<Response<String>> sendEmail(@Body SendMailRequest mailModel);
 
     /**
      * No path in the annotation: callers must give the URL through the Url argument or the request
      * cannot be built.
      */
     @POST
-    ApiCall<Response<AddFavoriteResponse>> addFavoriteTraveller(@Url String operation,
+    Single<Response<AddFavoriteResponse>> addFavoriteTraveller(@Url String operation,
                                                                 @Body AddFavoriteRequest request);
 
     @POST
-    ApiCall<Response<RealmList<FavoritePassenger>>> getFavoriteTraveller(@Url String operation,
+    Single<Response<RealmList<FavoritePassenger>>> getFavoriteTraveller(@Url String operation,
                                                                          @Body GetFavoriteTravellerRequest request);
 
     /**
      * These GST calls set no Content-Type header of their own.
      */
     @GET("indigo/member/multigstAgent")
-    ApiCall<Response<GetGSTResponse>> getGSTInfo();
+    Single<Response<GetGSTResponse>> getGSTInfo();
 
     @POST("indigo/member/multigst")
-    ApiCall<Response<GSTResponse>> addGSTInfo(@Body GstRequest request);
+    Single<Response<GSTResponse>> addGSTInfo(@Body GstRequest request);
 
     /**
      * DELETE with a query parameter only; a null number omits the parameter.
      */
     @DELETE("indigo/member/multigst")
-    ApiCall<Response<GSTResponse>> deleteGSTInfo(@Query("gstNumber") String gstNumber);
+    Single<Response<GSTResponse>> deleteGSTInfo(@Query("gstNumber") String gstNumber);
 
     @POST("indigo/bookingPlanBEligible")
-    ApiCall<Response<PlanBEligibilityResponse>> checkPlanBEligibility();
+    Single<Response<PlanBEligibilityResponse>> checkPlanBEligibility();
 
     /**
      * The only call here with an explicit Authorization header; the caller supplies the token.
      */
     @POST("api/v2/Graph/mobileapp")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<GraphContainer<ContactResponse>>> addContact(@Header("Authorization") String token, @Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<ContactResponse>>> addContact(@Header("Authorization") String token, @Body QueryContainerBuilder builder);
 
     @POST("indigo/bookingAddSSRID")
-    ApiCall<Response<SaveSSRIDResponse>> saveSSRID(@Body SpecialFareIDRequest request);
+    Single<Response<SaveSSRIDResponse>> saveSSRID(@Body SpecialFareIDRequest request);
 
     @POST("api/v2/Graph/mobileapp")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<GraphContainer<AddPassengerResponse>>> addPassenger(@Body QueryContainerBuilder builder);
+    Single<Response<GraphContainer<AddPassengerResponse>>> addPassenger(@Body QueryContainerBuilder builder);
 }

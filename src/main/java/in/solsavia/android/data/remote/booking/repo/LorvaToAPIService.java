@@ -1,10 +1,12 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import ai.UiSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
-import fk.ApiResponse;
 
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
@@ -17,9 +19,7 @@ import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
 import java.util.List;
 
-import ri.IoScheduler;
 
-import yh.ApiCall;
 
 /**
  * Builds the passport-document mutation and the travel-assistance policy request. Each call
@@ -33,7 +33,7 @@ public class LorvaToAPIService {
         mContext = context;
     }
 
-    public ApiCall<ApiResponse<GraphContainer<BaseRequestResponseModel>>> saveTravelPassport(List<UserDetails> passengerList) {
+    public Single<Response<GraphContainer<BaseRequestResponseModel>>> saveTravelPassport(List<UserDetails> passengerList) {
         // The client is created on each call and replaces the one the policy call may have set to
         // the main client.
         apiClient = ApiServiceProvider.getGraphRetrofit(mContext)
@@ -41,7 +41,7 @@ public class LorvaToAPIService {
         QueryContainerBuilder queryContainerBuilder =
                 new QueryContainerBuilder().setVariable("").setOperationName("setDoc")
                         .setQuery(createRequtForSaveVelteNex(passengerList));
-        return apiClient.saveTravelPassport(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.saveTravelPassport(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     private String createRequtForSaveVelteNex(List<UserDetails> passengerList) {
@@ -64,10 +64,10 @@ public class LorvaToAPIService {
         return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
-    public ApiCall<ApiResponse<LorvaToCreatePolicyResponse>> createDaldaVexPolicy(LorvaToCreatePolicyRequest request) {
+    public Single<Response<LorvaToCreatePolicyResponse>> createDaldaVexPolicy(LorvaToCreatePolicyRequest request) {
         // This uses the main client, not the GraphQL one, and overwrites the shared field.
         apiClient = ApiServiceProvider.getMainRetrofit(mContext).create(IBookingAPI.class);
-        return apiClient.createDaldaVexPolicy(request).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.createDaldaVexPolicy(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

@@ -1,6 +1,8 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 
@@ -10,9 +12,7 @@ import retrofit2.Retrofit;
 import in.solsavia.android.data.remote.booking.model.mail.request.SendMailRequest;
 import in.solsavia.android.network.ApiServiceProvider;
 
-import iothread.IoScheduler;
 
-import reactive.ApiCall;
 
 /**
  * The constructor's graph client is replaced on the first send, so the email always goes through
@@ -29,12 +29,12 @@ public class MailerService {
         apiClient = mainBuilder.create(IBookingAPI.class);
     }
 
-    public ApiCall<Response<String>> sendEmail(SendMailRequest request) {
+    public Single<Response<String>> sendEmail(SendMailRequest request) {
         // The client is rebuilt and reassigned each send, so the field is replaced on every call.
         Retrofit apiBuilder = ApiServiceProvider.getApiRetrofit(context);
         apiClient = apiBuilder.create(IBookingAPI.class);
 
-        return apiClient.sendEmail(request).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+        return apiClient.sendEmail(request).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

@@ -1,6 +1,8 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import mainthread.MainThreadScheduler;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.content.Context;
 
@@ -12,9 +14,7 @@ import in.solsavia.android.data.remote.booking.model.passenger.response.AddPasse
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
-import iothread.IoScheduler;
 
-import reactive.ApiCall;
 
 /**
  * The Retrofit passed in decides the host; the context is not kept.
@@ -31,8 +31,8 @@ public class PassengerAPIService {
      * The caller builds the full graph container; this only schedules it, with the work on IO and
      * the result on the main thread.
      */
-    public ApiCall<Response<GraphContainer<AddPassengerResponse>>> addPassengerToServer(QueryContainerBuilder addTripSellRequest) {
-        return apiClient.addPassenger(addTripSellRequest).subscribeOn(IoScheduler.get()).observeOn(MainThreadScheduler.get());
+    public Single<Response<GraphContainer<AddPassengerResponse>>> addPassengerToServer(QueryContainerBuilder addTripSellRequest) {
+        return apiClient.addPassenger(addTripSellRequest).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 }

@@ -1,6 +1,9 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import ai.UiSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 import android.util.SparseArray;
@@ -8,7 +11,6 @@ import android.util.SparseArray;
 import app.util.FileUtils;
 import app.util.JsonUtils2;
 
-import fk.ApiResponse;
 
 import in.solsavia.android.data.local.booking.model.ssrs.GetSSRAvailabilityData;
 import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRPassengersAvailability;
@@ -30,11 +32,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ri.IoScheduler;
 
 import v3.ListUtils;
 
-import yh.ApiCall;
 
 /**
  * Builds GraphQL queries for meals and other SSRs and for fees, and returns calls that run on the
@@ -49,34 +49,34 @@ public class SSRService {
         apiClient = ApiServiceProvider.getGraphRetrofit(context).create(IBookingAPI.class);
     }
 
-    public ApiCall<ApiResponse<GraphContainer<GetSSRAvailabilityData>>> getSSRAvailable() {
+    public Single<Response<GraphContainer<GetSSRAvailabilityData>>> getSSRAvailable() {
         QueryContainerBuilder queryBuilder = new QueryContainerBuilder()
                 .setVariable(null)
                 .setOperationName("SSRData")
                 .setQuery(FileUtils.readAssetFile(context, "graphql/SSRdata.graphql"));
-        return apiClient.getSSRAvailableData(queryBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.getSSRAvailableData(queryBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public ApiCall<ApiResponse<GraphContainer<BaseRequestResponseModel>>> applySSRS(SparseArray<GetSSRPassengersAvailability> availableSeatPos, String checkoutKey, boolean isFreeMealCall) {
+    public Single<Response<GraphContainer<BaseRequestResponseModel>>> applySSRS(SparseArray<GetSSRPassengersAvailability> availableSeatPos, String checkoutKey, boolean isFreeMealCall) {
 
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable(JsonUtils2.toJson(createApplySSRVariable(availableSeatPos, checkoutKey, isFreeMealCall)))
                 .setOperationName("applyMultiSSR")
                 .setQuery(FileUtils.readAssetFile(context, "graphql/applyMultiSSR.graphql"));
-        return apiClient.applySSRS(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.applySSRS(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    public ApiCall<ApiResponse<GraphContainer<HashMap<String, Boolean>>>> deleteSSRS(List<String> ssrKeyList) {
+    public Single<Response<GraphContainer<HashMap<String, Boolean>>>> deleteSSRS(List<String> ssrKeyList) {
         // An empty key list would produce a mutation with no fields, so the call fails locally
         // with code -1 and no request is sent.
         if (ListUtils.isNullOrEmpty(ssrKeyList)) {
-            return ApiCall.error(new IndigoException("Please send a service Key", -1));
+            return Single.error(new IndigoException("Please send a service Key", -1));
         }
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable("")
                 .setOperationName("deleteSSRS")
                 .setQuery(createSSRSDeleteQuery(ssrKeyList));
-        return apiClient.deleteSSRS(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.deleteSSRS(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -117,7 +117,7 @@ public class SSRService {
         return new ApplySSRRequest(request);
     }
 
-    public ApiCall<ApiResponse<GraphContainer<DeleteFeeResponse>>> deleteFee(String feeKey, boolean isLightFares) {
+    public Single<Response<GraphContainer<DeleteFeeResponse>>> deleteFee(String feeKey, boolean isLightFares) {
         // Light fares send the same fee key twice under aliases a0 and a1, so two feeDelete calls
         // go out in one request.
         StringBuilder str = new StringBuilder().append("mutation deleteFees { a0: feeDelete(feeKey:\"" + escapeQueryValue(feeKey) + "\")");
@@ -131,21 +131,21 @@ public class SSRService {
                 .setVariable("")
                 .setOperationName("deleteFees").
                         setQuery(str.toString());
-        return apiClient.deleteFees(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.deleteFees(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * This replaces the shared client with the main (non-GraphQL) client, so later GraphQL calls
      * on this instance also use the main client.
      */
-    public ApiCall<ApiResponse<FeeListResponse>> getFeeList() {
+    public Single<Response<FeeListResponse>> getFeeList() {
         apiClient = ApiServiceProvider.getMainRetrofit(
                 context).create(IBookingAPI.class);
-        return apiClient.getFeeList().subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.getFeeList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 
-    public ApiCall<ApiResponse<AddFlexSsrResponse>> addFees(String feeCode, boolean isLightFares) {
+    public Single<Response<AddFlexSsrResponse>> addFees(String feeCode, boolean isLightFares) {
         // Light fares add the same fee code twice under aliases a0 and a1, so two feeAdd calls go
         // out in one request.
         StringBuilder str = new StringBuilder().append("mutation addFees { a0: feeAdd(request:{feeCode:\"" + escapeQueryValue(feeCode) + "\"}){passengerFeeKey}");
@@ -159,14 +159,14 @@ public class SSRService {
                 .setVariable("")
                 .setOperationName("addFees").
                         setQuery(str.toString());
-        return apiClient.addFees(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.addFees(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Adds one fee per note entry. Each note is the key followed by the value, e.g. key 2 and
      * "abc" become "2abc". An empty map yields a mutation with no fields.
      */
-    public ApiCall<ApiResponse<AddFlexSsrResponse>> addDFNFees(String feeCode, HashMap<Integer, String> notes) {
+    public Single<Response<AddFlexSsrResponse>> addDFNFees(String feeCode, HashMap<Integer, String> notes) {
         StringBuilder str = new StringBuilder().append("mutation addFees { ");
         int i = 0;
         for (Map.Entry<Integer, String> entry : notes.entrySet()) {
@@ -178,18 +178,18 @@ public class SSRService {
                 .setVariable("")
                 .setOperationName("addFees").
                         setQuery(str.toString());
-        return apiClient.addFees(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.addFees(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The text is sent unchanged as the full query, and its operation name must be "addFees".
      */
-    ApiCall<ApiResponse<GraphContainer<BaseRequestResponseModel>>> applyPrimeSsr(String  text) {
+    Single<Response<GraphContainer<BaseRequestResponseModel>>> applyPrimeSsr(String  text) {
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable(null)
                 .setOperationName("addFees").
                         setQuery(text);
-        return apiClient.applySSRS(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.applySSRS(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
 
     }
 }

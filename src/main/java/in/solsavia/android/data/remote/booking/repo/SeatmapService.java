@@ -1,13 +1,15 @@
 package in.solsavia.android.data.remote.booking.repo;
 
-import ai.UiSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
 import app.util.FileUtils;
 import app.util.JsonUtils2;
 
-import fk.ApiResponse;
 
 import in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionsResponse;
 import in.solsavia.android.data.remote.booking.model.seats.request.AddMultiSeats;
@@ -22,11 +24,9 @@ import io.github.rallabex.library.model.request.QueryContainerBuilder;
 import java.util.HashMap;
 import java.util.List;
 
-import ri.IoScheduler;
 
 import v3.ListUtils;
 
-import yh.ApiCall;
 
 /**
  * Reads the seat map and adds or deletes seats through GraphQL, with results delivered on the main
@@ -41,22 +41,22 @@ public class SeatmapService {
         apiClient = ApiServiceProvider.getGraphRetrofit(context).create(IBookingAPI.class);
     }
 
-    protected ApiCall<ApiResponse<GraphContainer<SeatSelectionsResponse>>> getSeatMap() {
+    protected Single<Response<GraphContainer<SeatSelectionsResponse>>> getSeatMap() {
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable("")
                 .setOperationName("seatMap")
                 .setQuery(FileUtils.readAssetFile(context, "graphql/seatMapSelection.graphql"));
-        return apiClient.getSeatMap(queryContainerBuilder).subscribeOn(IoScheduler.get())
-                .observeOn(UiSchedulers.main());
+        return apiClient.getSeatMap(queryContainerBuilder).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    protected ApiCall<ApiResponse<GraphContainer<SeatSaveResponse>>> seatSelectionSubmit(List<RequestItem> seatRequest) {
+    protected Single<Response<GraphContainer<SeatSaveResponse>>> seatSelectionSubmit(List<RequestItem> seatRequest) {
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable(JsonUtils2.toJson(new AddMultiSeats(seatRequest)))
                 .setOperationName("addMultiSeats")
                 .setQuery(FileUtils.readAssetFile(context, "graphql/addMultiSeats.graphql"));
-        return apiClient.seatAdd(queryContainerBuilder).subscribeOn(IoScheduler.get())
-                .observeOn(UiSchedulers.main());
+        return apiClient.seatAdd(queryContainerBuilder).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
 
     }
 
@@ -81,15 +81,15 @@ public class SeatmapService {
         return String.valueOf(value).replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
-    protected ApiCall<ApiResponse<GraphContainer<HashMap<String, Boolean>>>> deleteSeat(List<RequestItem> seatRequest) {
+    protected Single<Response<GraphContainer<HashMap<String, Boolean>>>> deleteSeat(List<RequestItem> seatRequest) {
         // An empty or null list is rejected locally with code -1 before any query is built.
         if (ListUtils.isNullOrEmpty(seatRequest)) {
-            return ApiCall.error(new IndigoException("Request can't be blank or null", -1));
+            return Single.error(new IndigoException("Request can't be blank or null", -1));
         }
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable(null)
                 .setOperationName("deleteSeat")
                 .setQuery(getDeleteSeatQuery(seatRequest));
-        return apiClient.deleteSeat(queryContainerBuilder).subscribeOn(IoScheduler.get()).observeOn(UiSchedulers.main());
+        return apiClient.deleteSeat(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -1,6 +1,8 @@
 package in.solsavia.android.data.remote.flightStatus.repo;
 
-import ai.a_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
 import android.text.TextUtils;
 
@@ -28,8 +30,8 @@ import in.solsavia.android.network.exceptions.IndigoException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.m_2;
-import org.joda.time.n_2;
+import org.joda.time.DateTime;
+import org.joda.time.LocalTime;
 
 import app.network.ResourceStatus;
 
@@ -37,9 +39,7 @@ import util.AppUtils;
 import app.util.GenericUtils;
 import util.StringUtils;
 
-import yh.o_2;
 
-import yj.c_2;
 
 /**
  * Singleton repository for flight status. It keeps the most recent flattened server result so that
@@ -267,8 +267,8 @@ public class FlightStatusRequestManager extends UserSessionManager {
      * means all types, 1 Non-Stop, 2 Via, 3 Connecting. Any other value adds nothing to the list
      * but still counts.
      */
-    public o_2<FlightStatusResultData> getFlightStatusFilterData(final int selectedRadioId, final FlightStatusFilterModel filterDataModel) {
-        return o_2.j(this.flightStatusResultCached).k(cachedValue -> {
+    public Single<FlightStatusResultData> getFlightStatusFilterData(final int selectedRadioId, final FlightStatusFilterModel filterDataModel) {
+        return Single.just(this.flightStatusResultCached).map(cachedValue -> {
             FlightStatusResultData result = new FlightStatusResultData();
             if (cachedValue != null && !GenericUtils.isEmptyList(cachedValue.getFlightStatusModelList())) {
                 List<FlightStatusResultModel> tempResult = new ArrayList<>();
@@ -279,15 +279,15 @@ public class FlightStatusRequestManager extends UserSessionManager {
                 // 12:00 to 18:00, evening 18:00 to 23:59:59. Each check also matches its own start
                 // instant exactly, so 06:00 falls only in morning. Evening additionally matches
                 // exactly 23:59:59.
-                n_2 midnightTime = n_2.w("00:00:00");
-                n_2 endDayTime = n_2.w("23:59:59");
-                n_2 morningStartTime = n_2.w("06:00:00");
-                n_2 afternoonStartTime = n_2.w("12:00:00");
-                n_2 eveingStartTime = n_2.w("18:00:00");
+                LocalTime midnightTime = LocalTime.parse("00:00:00");
+                LocalTime endDayTime = LocalTime.parse("23:59:59");
+                LocalTime morningStartTime = LocalTime.parse("06:00:00");
+                LocalTime afternoonStartTime = LocalTime.parse("12:00:00");
+                LocalTime eveingStartTime = LocalTime.parse("18:00:00");
                 for (FlightStatusResultModel resultModel : cachedValue.getFlightStatusModelList()) {
                     // Only the local time of day of the scheduled departure is used. The date part
                     // is ignored.
-                    c_2 date = m_2.P(resultModel.getDeptTime()).U();
+                    LocalTime date = DateTime.parse(resultModel.getDeptTime()).toLocalTime();
                     // This continues a journey whose earlier leg was already accepted, so later
                     // legs follow their first leg without being filtered. This relies on the
                     // models of a journey being contiguous in the cached list.
@@ -314,27 +314,27 @@ public class FlightStatusRequestManager extends UserSessionManager {
 
                                 // The buckets do not overlap, so a model enters tempFCResult at
                                 // most once from these checks.
-                                if ((date.m(midnightTime) && date.o(morningStartTime))
-                                        || date.p(midnightTime)) {
+                                if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                        || date.isEqual(midnightTime)) {
                                     if (filterDataModel.isNightFilterSelected()) {
                                         tempFCResult.add(resultModel);
                                     }
                                 }
-                                if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                        || date.p(morningStartTime)) {
+                                if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                        || date.isEqual(morningStartTime)) {
                                     if (filterDataModel.isMorningFilterSelected()) {
                                         tempFCResult.add(resultModel);
                                     }
                                 }
-                                if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                        || date.p(afternoonStartTime)) {
+                                if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                        || date.isEqual(afternoonStartTime)) {
                                     if (filterDataModel.isAfternoonFilterSelected()) {
                                         tempFCResult.add(resultModel);
                                     }
                                 }
 
-                                if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                        || date.p(eveingStartTime) || date.p(endDayTime)) {
+                                if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                        || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                     if (filterDataModel.isEveningFilterSelected()) {
                                         tempFCResult.add(resultModel);
                                     }
@@ -353,32 +353,32 @@ public class FlightStatusRequestManager extends UserSessionManager {
                              **************************************** */
                                 case 0:
                                     // DEPT NIGHTS
-                                    if ((date.m(midnightTime) && date.o(morningStartTime))
-                                            || date.p(midnightTime)) {
+                                    if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                            || date.isEqual(midnightTime)) {
                                         if (filterDataModel.isNightFilterSelected()) {
                                             tempResult.add(resultModel);
                                             tempJourneyKey = resultModel.getJourneyKey();
                                         }
                                     }
                                     // DEPT MORNINGS
-                                    if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                            || date.p(morningStartTime)) {
+                                    if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                            || date.isEqual(morningStartTime)) {
                                         if (filterDataModel.isMorningFilterSelected()) {
                                             tempResult.add(resultModel);
                                             tempJourneyKey = resultModel.getJourneyKey();
                                         }
                                     }
                                     // DEPT AFTERNOON
-                                    if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                            || date.p(afternoonStartTime)) {
+                                    if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                            || date.isEqual(afternoonStartTime)) {
                                         if (filterDataModel.isAfternoonFilterSelected()) {
                                             tempResult.add(resultModel);
                                             tempJourneyKey = resultModel.getJourneyKey();
                                         }
                                     }
                                     // DEPT EVENING
-                                    if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                            || date.p(eveingStartTime) || date.p(endDayTime)) {
+                                    if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                            || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                         if (filterDataModel.isEveningFilterSelected()) {
                                             tempResult.add(resultModel);
                                             tempJourneyKey = resultModel.getJourneyKey();
@@ -404,32 +404,32 @@ public class FlightStatusRequestManager extends UserSessionManager {
                                 case 1:
                                     if (resultModel.getFlightType().equalsIgnoreCase("Non-Stop")) {
                                         // DEPT NIGHTS
-                                        if ((date.m(midnightTime) && date.o(morningStartTime))
-                                                || date.p(midnightTime)) {
+                                        if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                                || date.isEqual(midnightTime)) {
                                             if (filterDataModel.isNightFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT MORNINGS
-                                        if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                                || date.p(morningStartTime)) {
+                                        if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                                || date.isEqual(morningStartTime)) {
                                             if (filterDataModel.isMorningFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT AFTERNOON
-                                        if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                                || date.p(afternoonStartTime)) {
+                                        if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                                || date.isEqual(afternoonStartTime)) {
                                             if (filterDataModel.isAfternoonFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT EVENING
-                                        if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                                || date.p(eveingStartTime) || date.p(endDayTime)) {
+                                        if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                                || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                             if (filterDataModel.isEveningFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
@@ -454,32 +454,32 @@ public class FlightStatusRequestManager extends UserSessionManager {
                                 case 2:
                                     if (resultModel.getFlightType().equalsIgnoreCase("Via")) {
                                         // DEPT NIGHTS
-                                        if ((date.m(midnightTime) && date.o(morningStartTime))
-                                                || date.p(midnightTime)) {
+                                        if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                                || date.isEqual(midnightTime)) {
                                             if (filterDataModel.isNightFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT MORNINGS
-                                        if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                                || date.p(morningStartTime)) {
+                                        if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                                || date.isEqual(morningStartTime)) {
                                             if (filterDataModel.isMorningFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT AFTERNOON
-                                        if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                                || date.p(afternoonStartTime)) {
+                                        if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                                || date.isEqual(afternoonStartTime)) {
                                             if (filterDataModel.isAfternoonFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT EVENING
-                                        if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                                || date.p(eveingStartTime) || date.p(endDayTime)) {
+                                        if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                                || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                             if (filterDataModel.isEveningFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
@@ -503,32 +503,32 @@ public class FlightStatusRequestManager extends UserSessionManager {
                                 case 3:
                                     if (resultModel.getFlightType().equalsIgnoreCase("Connecting")) {
                                         // DEPT NIGHTS
-                                        if ((date.m(midnightTime) && date.o(morningStartTime))
-                                                || date.p(midnightTime)) {
+                                        if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                                || date.isEqual(midnightTime)) {
                                             if (filterDataModel.isNightFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT MORNINGS
-                                        if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                                || date.p(morningStartTime)) {
+                                        if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                                || date.isEqual(morningStartTime)) {
                                             if (filterDataModel.isMorningFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT AFTERNOON
-                                        if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                                || date.p(afternoonStartTime)) {
+                                        if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                                || date.isEqual(afternoonStartTime)) {
                                             if (filterDataModel.isAfternoonFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
                                             }
                                         }
                                         // DEPT EVENING
-                                        if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                                || date.p(eveingStartTime) || date.p(endDayTime)) {
+                                        if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                                || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                             if (filterDataModel.isEveningFilterSelected()) {
                                                 tempResult.add(resultModel);
                                                 tempJourneyKey = resultModel.getJourneyKey();
@@ -584,7 +584,7 @@ public class FlightStatusRequestManager extends UserSessionManager {
                 result.setViaFlightCount(tempViaFlightCount);
             }
             return result;
-        }).r(ri.a_2.a()).l(a_2.c());
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -592,8 +592,8 @@ public class FlightStatusRequestManager extends UserSessionManager {
      * are copied from the unfiltered cache. Any non-success or missing payload throws
      * IndigoException with the general error text and code 55.
      */
-    public o_2<FlightStatusResultData> getFlightStatusNew(FlightStatusRequest flightStatusRequest, FlightStatusFilterModel flightStatusFilterModel) {
-        return getDataFromServer2(55, flightStatusService.getFlightStatus(flightStatusRequest), true).k(dataResource -> {
+    public Single<FlightStatusResultData> getFlightStatusNew(FlightStatusRequest flightStatusRequest, FlightStatusFilterModel flightStatusFilterModel) {
+        return getDataFromServer2(55, flightStatusService.getFlightStatus(flightStatusRequest), true).map(dataResource -> {
             FlightStatusResultData result = new FlightStatusResultData();
             if (dataResource != null && dataResource.getStatus().status == ResourceStatus.SUCCESS && dataResource.getData() != null
                     && dataResource.getData().getData() != null) {
@@ -611,40 +611,40 @@ public class FlightStatusRequestManager extends UserSessionManager {
                 // copy.
                 if (flightStatusResultCached != null && !GenericUtils.isEmptyList(flightStatusResultCached.getFlightStatusModelList())) {
                     List<FlightStatusResultModel> tempResult = new ArrayList<>();
-                    n_2 midnightTime = n_2.w("00:00:00");
-                    n_2 endDayTime = n_2.w("23:59:59");
-                    n_2 morningStartTime = n_2.w("06:00:00");
-                    n_2 afternoonStartTime = n_2.w("12:00:00");
-                    n_2 eveingStartTime = n_2.w("18:00:00");
+                    LocalTime midnightTime = LocalTime.parse("00:00:00");
+                    LocalTime endDayTime = LocalTime.parse("23:59:59");
+                    LocalTime morningStartTime = LocalTime.parse("06:00:00");
+                    LocalTime afternoonStartTime = LocalTime.parse("12:00:00");
+                    LocalTime eveingStartTime = LocalTime.parse("18:00:00");
                     for (FlightStatusResultModel resultModel : flightStatusResultCached.getFlightStatusModelList()) {
-                        c_2 date = m_2.P(resultModel.getDeptTime()).U();
+                        LocalTime date = DateTime.parse(resultModel.getDeptTime()).toLocalTime();
                         // Flight type choices are exclusive and tested in the order all, direct,
                         // via, connecting. When none is selected, nothing is added.
                         if (flightStatusFilterModel.isAllSelected()) {
                             // DEPT NIGHTS
-                            if ((date.m(midnightTime) && date.o(morningStartTime))
-                                    || date.p(midnightTime)) {
+                            if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                    || date.isEqual(midnightTime)) {
                                 if (flightStatusFilterModel.isNightFilterSelected()) {
                                     tempResult.add(resultModel);
                                 }
                             }
                             // DEPT MORNINGS
-                            if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                    || date.p(morningStartTime)) {
+                            if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                    || date.isEqual(morningStartTime)) {
                                 if (flightStatusFilterModel.isMorningFilterSelected()) {
                                     tempResult.add(resultModel);
                                 }
                             }
                             // DEPT AFTERNOON
-                            if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                    || date.p(afternoonStartTime)) {
+                            if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                    || date.isEqual(afternoonStartTime)) {
                                 if (flightStatusFilterModel.isAfternoonFilterSelected()) {
                                     tempResult.add(resultModel);
                                 }
                             }
                             // DEPT EVENING
-                            if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                    || date.p(eveingStartTime) || date.p(endDayTime)) {
+                            if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                    || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                 if (flightStatusFilterModel.isEveningFilterSelected()) {
                                     tempResult.add(resultModel);
                                 }
@@ -663,29 +663,29 @@ public class FlightStatusRequestManager extends UserSessionManager {
                             // yields an empty list.
                             if (resultModel.getFlightType().equalsIgnoreCase("Direct")) {
                                 // DEPT NIGHTS
-                                if ((date.m(midnightTime) && date.o(morningStartTime))
-                                        || date.p(midnightTime)) {
+                                if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                        || date.isEqual(midnightTime)) {
                                     if (flightStatusFilterModel.isNightFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT MORNINGS
-                                if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                        || date.p(morningStartTime)) {
+                                if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                        || date.isEqual(morningStartTime)) {
                                     if (flightStatusFilterModel.isMorningFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT AFTERNOON
-                                if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                        || date.p(afternoonStartTime)) {
+                                if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                        || date.isEqual(afternoonStartTime)) {
                                     if (flightStatusFilterModel.isAfternoonFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT EVENING
-                                if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                        || date.p(eveingStartTime) || date.p(endDayTime)) {
+                                if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                        || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                     if (flightStatusFilterModel.isEveningFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
@@ -702,29 +702,29 @@ public class FlightStatusRequestManager extends UserSessionManager {
                         } else if (flightStatusFilterModel.isViaSelected()) {
                             if (resultModel.getFlightType().equalsIgnoreCase("Via")) {
                                 // DEPT NIGHTS
-                                if ((date.m(midnightTime) && date.o(morningStartTime))
-                                        || date.p(midnightTime)) {
+                                if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                        || date.isEqual(midnightTime)) {
                                     if (flightStatusFilterModel.isNightFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT MORNINGS
-                                if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                        || date.p(morningStartTime)) {
+                                if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                        || date.isEqual(morningStartTime)) {
                                     if (flightStatusFilterModel.isMorningFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT AFTERNOON
-                                if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                        || date.p(afternoonStartTime)) {
+                                if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                        || date.isEqual(afternoonStartTime)) {
                                     if (flightStatusFilterModel.isAfternoonFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT EVENING
-                                if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                        || date.p(eveingStartTime) || date.p(endDayTime)) {
+                                if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                        || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                     if (flightStatusFilterModel.isEveningFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
@@ -741,29 +741,29 @@ public class FlightStatusRequestManager extends UserSessionManager {
                         } else if (flightStatusFilterModel.isConnectingSelected()) {
                             if (resultModel.getFlightType().equalsIgnoreCase("Connecting")) {
                                 // DEPT NIGHTS
-                                if ((date.m(midnightTime) && date.o(morningStartTime))
-                                        || date.p(midnightTime)) {
+                                if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
+                                        || date.isEqual(midnightTime)) {
                                     if (flightStatusFilterModel.isNightFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT MORNINGS
-                                if ((date.m(morningStartTime) && date.o(afternoonStartTime))
-                                        || date.p(morningStartTime)) {
+                                if ((date.isAfter(morningStartTime) && date.isBefore(afternoonStartTime))
+                                        || date.isEqual(morningStartTime)) {
                                     if (flightStatusFilterModel.isMorningFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT AFTERNOON
-                                if ((date.m(afternoonStartTime) && date.o(eveingStartTime))
-                                        || date.p(afternoonStartTime)) {
+                                if ((date.isAfter(afternoonStartTime) && date.isBefore(eveingStartTime))
+                                        || date.isEqual(afternoonStartTime)) {
                                     if (flightStatusFilterModel.isAfternoonFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }
                                 }
                                 // DEPT EVENING
-                                if ((date.m(eveingStartTime) && date.o(endDayTime))
-                                        || date.p(eveingStartTime) || date.p(endDayTime)) {
+                                if ((date.isAfter(eveingStartTime) && date.isBefore(endDayTime))
+                                        || date.isEqual(eveingStartTime) || date.isEqual(endDayTime)) {
                                     if (flightStatusFilterModel.isEveningFilterSelected()) {
                                         tempResult.add(resultModel);
                                     }

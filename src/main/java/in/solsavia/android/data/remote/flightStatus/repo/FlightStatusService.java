@@ -1,10 +1,12 @@
 package in.solsavia.android.data.remote.flightStatus.repo;
 
-import ai.a_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
-import fk.k_2;
 
 import in.solsavia.android.data.remote.flightStatus.model.request.FlightStatusRequest;
 import in.solsavia.android.data.remote.flightStatus.model.response.FlightStatusData;
@@ -12,7 +14,6 @@ import in.solsavia.android.network.ApiServiceProvider;
 
 import io.github.rallabex.library.model.body.GraphContainer;
 
-import yh.o_2;
 
 /**
  * Thin wrapper that builds the flight status API client from the main Retrofit instance.
@@ -23,16 +24,16 @@ public class FlightStatusService {
 
     public FlightStatusService(Context context) {
         this.context = context;
-        apiClient = ApiServiceProvider.getMainRetrofit(context).d(IFlightStatusAPI.class);
+        apiClient = ApiServiceProvider.getMainRetrofit(context).create(IFlightStatusAPI.class);
     }
 
     /**
      * Runs the request on the scheduler from ri.a_2 and delivers results on the scheduler from
-     * ai.a_2.
+     * io.reactivex.android.schedulers.AndroidSchedulers.
      */
-    public o_2<k_2<GraphContainer<FlightStatusData>>> getFlightStatus(FlightStatusRequest flightStatusRequest) {
+    public Single<Response<GraphContainer<FlightStatusData>>> getFlightStatus(FlightStatusRequest flightStatusRequest) {
         return apiClient.getFlightStatus(flightStatusRequest)
-                .r(ri.a_2.a())
-                .l(a_2.c());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -9,16 +9,16 @@ import in.solsavia.android.data.remote.flightStatus.model.response.FlightStatusD
 
 import io.github.rallabex.library.model.body.GraphContainer;
 
-import network.ApiResponse;
-import reactive.ApiCall;
+import io.reactivex.Single;
+import retrofit2.Response;
 
 /**
  * Retrofit interface for the trip info endpoint; the response arrives wrapped in a GraphContainer
- * inside an ApiResponse.
+ * inside an Response.
  */
 public interface IFlightStatusAPI {
 
     @Headers("Content-Type: application/json")
     @POST("indigo/trip/info")
-    ApiCall<ApiResponse<GraphContainer<FlightStatusData>>> getFlightStatus(@Body FlightStatusRequest request);
+    Single<Response<GraphContainer<FlightStatusData>>> getFlightStatus(@Body FlightStatusRequest request);
 }

@@ -1,12 +1,13 @@
 package in.solsavia.android.data.remote.myBooking.repo;
 
-import fk.k_2;
+import io.reactivex.Single;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.Path;
 
-import hk.Body;
-import hk.GET;
-import hk.Headers;
-import hk.POST;
-import hk.Path;
 
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
 import in.solsavia.android.data.remote.myBooking.model.resellSSR.response.ResellBaseResponse;
@@ -28,7 +29,6 @@ import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
 import java.util.HashMap;
 
-import yh.o_2;
 
 /**
  * Retrofit-style endpoints for bookings. Most share one GraphQL endpoint and differ only in the
@@ -39,7 +39,7 @@ public interface IMyBookingAPI {
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("GetAllFilterdBooking")
     @Headers({"Content-Type: application/json"})
-    o_2<k_2<GraphContainer<MyAllBookingResponse>>> getAllBooking(@Body
+    Single<Response<GraphContainer<MyAllBookingResponse>>> getAllBooking(@Body
                                                                QueryContainerBuilder requestParams);
 
     /**
@@ -49,14 +49,14 @@ public interface IMyBookingAPI {
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("GetAllFilterdBooking")
     @Headers({"Content-Type: application/json"})
-    o_2<k_2<GraphContainer<MyAllBookingByPNRResponse>>>
+    Single<Response<GraphContainer<MyAllBookingByPNRResponse>>>
     getAllBookingByPNR(@Body
                                QueryContainerBuilder requestParams);
 
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("GetAllFilterdBooking")
     @Headers({"Content-Type: application/json"})
-    o_2<k_2<GraphContainer<MyAllBookingCheckInResponse>>>
+    Single<Response<GraphContainer<MyAllBookingCheckInResponse>>>
     getAllBookingCheckIn(@Body
                                  QueryContainerBuilder requestParams);
 
@@ -67,21 +67,21 @@ public interface IMyBookingAPI {
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("GetAllFilterdBooking")
     @Headers({"Content-Type: application/json"})
-    o_2<k_2<GraphContainer<MyCopmletedBookingResponse>>>
+    Single<Response<GraphContainer<MyCopmletedBookingResponse>>>
     getMyCompletedBooking(@Body
                                   QueryContainerBuilder bookingRequest);
 
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
     @GraphQuery("getBookingByPNR")
-    o_2<k_2<GraphContainer<MyBookingResponse>>> getMyBooking(@Body
+    Single<Response<GraphContainer<MyBookingResponse>>> getMyBooking(@Body
                                                                            QueryContainerBuilder bookingRequest);
 
 
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
     @GraphQuery("fareRules")
-    o_2<k_2<GraphContainer<FareRulesResponse>>> fareRules(@Body
+    Single<Response<GraphContainer<FareRulesResponse>>> fareRules(@Body
                                                                             QueryContainerBuilder bookingRequest);
 
 
@@ -89,7 +89,7 @@ public interface IMyBookingAPI {
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
     @GraphQuery("BookingBasicDetails")
-    o_2<k_2<GraphContainer<BasicDetailsResponse>>> getMyBookingBasicDetails(@Body
+    Single<Response<GraphContainer<BasicDetailsResponse>>> getMyBookingBasicDetails(@Body
                                                                                              QueryContainerBuilder requestContainer);
     /**
      * A plain REST call, not GraphQL, so it carries no query body and returns the response without
@@ -97,28 +97,28 @@ public interface IMyBookingAPI {
      */
     @Headers({"Content-Type: application/json"})
     @GET("indigo/member/otherbookings")
-    o_2<k_2<GetOtherBookingResponse>> getOtherBooking();
+    Single<Response<GetOtherBookingResponse>> getOtherBooking();
 
     @Headers({"Content-Type: application/json"})
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("cancelBooking")
-    o_2<k_2<GraphContainer<CancelBookingResponse>>> cancelBooking(@Body
+    Single<Response<GraphContainer<CancelBookingResponse>>> cancelBooking(@Body
                                                                     QueryContainerBuilder bodyRequest);
 
     @POST("indigo/member/otherbookings")
     @Headers({"Content-Type: application/json"})
-    o_2<k_2<BaseRequestResponseModel>> saveOtherBooking(@Body OtherBookingItem otherBooking);
+    Single<Response<BaseRequestResponseModel>> saveOtherBooking(@Body OtherBookingItem otherBooking);
 
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
     @GraphQuery("rebook")
-    o_2<k_2<GraphContainer<BaseRequestResponseModel>>> rebook(@Body
+    Single<Response<GraphContainer<BaseRequestResponseModel>>> rebook(@Body
                                                      QueryContainerBuilder requestContainer);
 
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
     @GraphQuery("undoCheckin")
-    o_2<k_2<GraphContainer<UndoCheckInResponse>>> undoCheckIn(@Body
+    Single<Response<GraphContainer<UndoCheckInResponse>>> undoCheckIn(@Body
                                                                                 QueryContainerBuilder requestContainer);
 
     /**
@@ -128,7 +128,7 @@ public interface IMyBookingAPI {
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
     @GraphQuery("undoCheckin")
-    o_2<k_2<GraphContainer<ResellBaseResponse>>> resellSsr(@Body
+    Single<Response<GraphContainer<ResellBaseResponse>>> resellSsr(@Body
                                                                                 QueryContainerBuilder requestContainer);
 
     /**
@@ -137,7 +137,7 @@ public interface IMyBookingAPI {
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("cancelBooking")
     @Headers({"Content-Type: application/json"})
-    o_2<k_2<GraphContainer<HashMap<String, Boolean>>>> cancelJourneies
+    Single<Response<GraphContainer<HashMap<String, Boolean>>>> cancelJourneies
             (@Body QueryContainerBuilder requestParams);
 
 
@@ -146,5 +146,5 @@ public interface IMyBookingAPI {
      */
     @POST("api/nsk/v1/bookings/{recordLocator}/email")
     @Headers({"Content-Type: application/json"})
-    o_2<k_2<BaseRequestResponseModel>> sendItineray(@Path("recordLocator") String recordLocator);
+    Single<Response<BaseRequestResponseModel>> sendItineray(@Path("recordLocator") String recordLocator);
 }

@@ -1,12 +1,14 @@
 package in.solsavia.android.data.remote.myBooking.repo;
 
-import ai.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
 import app.postpayment.UndoCheckInViewModel;
 
-import fk.k_2;
 
 import in.solsavia.android.App;
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
@@ -26,13 +28,11 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ri.Schedulers;
 
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.JsonUtils2;
 
-import yh.o_2;
 
 /**
  * Builds booking-change mutations. Several are assembled as query text at runtime with one aliased
@@ -40,13 +40,13 @@ import yh.o_2;
  */
 public class ModifyBookingAPIService {
 
-    private Context mContext = App.p().getApplicationContext();
+    private Context mContext = App.getInstance().getApplicationContext();
 
 
     /**
      * Sends the asset query with no variables, so the query file alone decides what is cancelled.
      */
-    public o_2<k_2<GraphContainer<CancelBookingResponse>>>
+    public Single<Response<GraphContainer<CancelBookingResponse>>>
     cancelBooking() {
         QueryContainerBuilder queryBuilder;
         queryBuilder = new QueryContainerBuilder()
@@ -55,17 +55,17 @@ public class ModifyBookingAPIService {
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/cancelBooking.graphql"));
         return ApiServiceProvider
                 .getGraphRetrofit(mContext)
-                .d(IMyBookingAPI.class)
-                .cancelBooking(queryBuilder).r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .create(IMyBookingAPI.class)
+                .cancelBooking(queryBuilder).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public o_2<k_2<GraphContainer<HashMap<String, Boolean>>>> cancelJourney
+    public Single<Response<GraphContainer<HashMap<String, Boolean>>>> cancelJourney
             (Map<String, Boolean> journeyKeys, boolean isSimpleDelete) {
         // An empty or null map would build a mutation with no fields, so it fails early with an
         // error observable and no request is sent.
         if (GenericUtils.isEmptyMap(journeyKeys))
-            return o_2.f(new IndigoException("Please send a journey Key", -1));
+            return Single.error(new IndigoException("Please send a journey Key", -1));
         QueryContainerBuilder queryBuilder;
         queryBuilder = new QueryContainerBuilder()
                 .setVariable(null)
@@ -73,13 +73,13 @@ public class ModifyBookingAPIService {
                 .setQuery(createJourneyDeleteQuery(journeyKeys, isSimpleDelete));
         return ApiServiceProvider
                 .getGraphRetrofit(mContext)
-                .d(IMyBookingAPI.class)
-                .cancelJourneies(queryBuilder).r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .create(IMyBookingAPI.class)
+                .cancelJourneies(queryBuilder).subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
-    public o_2<k_2<GraphContainer<BaseRequestResponseModel>>>
+    public Single<Response<GraphContainer<BaseRequestResponseModel>>>
     rebook(RebookRequest rebookRequest) {
 
         QueryContainerBuilder queryBuilder;
@@ -88,13 +88,13 @@ public class ModifyBookingAPIService {
                 .setOperationName("rebook")
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/rebook.graphql"));
         return ApiServiceProvider.getGraphRetrofit(mContext)
-                .d(IMyBookingAPI.class)
+                .create(IMyBookingAPI.class)
                 .rebook(queryBuilder)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    public o_2<k_2<GraphContainer<ResellBaseResponse>>>
+    public Single<Response<GraphContainer<ResellBaseResponse>>>
     resellSSR(List<ResellSSRRequest> requests) {
 
         QueryContainerBuilder queryBuilder;
@@ -103,14 +103,14 @@ public class ModifyBookingAPIService {
                 .setOperationName("resellSsr")
                 .setQuery(createReSellSSRS(requests));
         return ApiServiceProvider.getGraphRetrofit(mContext)
-                .d(IMyBookingAPI.class)
+                .create(IMyBookingAPI.class)
                 .resellSsr(queryBuilder)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
-    public o_2<k_2<GraphContainer<UndoCheckInResponse>>>
+    public Single<Response<GraphContainer<UndoCheckInResponse>>>
     undoCheckIn(ArrayList<UndoCheckInViewModel.CheckInSelection> checkedInItems) {
 
         QueryContainerBuilder queryBuilder;
@@ -119,10 +119,10 @@ public class ModifyBookingAPIService {
                 .setOperationName("undoCheckin")
                 .setQuery(createUndoRequest(checkedInItems));
         return ApiServiceProvider.getGraphRetrofit(mContext)
-                .d(IMyBookingAPI.class)
+                .create(IMyBookingAPI.class)
                 .undoCheckIn(queryBuilder)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**

@@ -1,10 +1,12 @@
 package in.solsavia.android.data.remote.myBooking.repo;
 
-import ai.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
-import fk.k_2;
 
 import in.solsavia.android.App;
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
@@ -27,12 +29,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ri.Schedulers;
 
 import app.util.FileUtils;
 import app.util.JsonUtils2;
 
-import yh.o_2;
 
 /**
  * Read-only booking queries. Each one combines a GraphQL asset file, an operation name and JSON
@@ -40,15 +40,15 @@ import yh.o_2;
  */
 class MyBookingAPIService {
 
-    private Context mContext = App.p().getApplicationContext();
+    private Context mContext = App.getInstance().getApplicationContext();
 
 
     /**
      * Uses the key bookingSearchFilter, while getAllMyUpcomgBooking uses bookingFilter; each key
      * has to match the variable declared in its own asset query.
      */
-    o_2<k_2<GraphContainer<MyAllBookingResponse>>> getAllMyUpcomgBasicBooking(Integer returnCount, String bookingSearchFilter) {
-        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+    Single<Response<GraphContainer<MyAllBookingResponse>>> getAllMyUpcomgBasicBooking(Integer returnCount, String bookingSearchFilter) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class);
         Map<String, Object> variables = new HashMap<>();
         variables.put("bookingSearchFilter", bookingSearchFilter);
         variables.put("returnCount", returnCount);
@@ -59,12 +59,12 @@ class MyBookingAPIService {
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/myBookingsUpdated.graphql"));
 
         return mMyBookingAPI.getAllBooking(requestContainer)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    o_2<k_2<GraphContainer<MyAllBookingResponse>>> getAllMyUpcomgBooking(Integer returnCount, String bookingFilter) {
-        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+    Single<Response<GraphContainer<MyAllBookingResponse>>> getAllMyUpcomgBooking(Integer returnCount, String bookingFilter) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class);
         Map<String, Object> variables = new HashMap<>();
         variables.put("bookingFilter", bookingFilter);
         variables.put("returnCount", returnCount);
@@ -75,14 +75,14 @@ class MyBookingAPIService {
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/GetMyUpComingBookings.graphql"));
 
         return mMyBookingAPI.getAllBooking(requestContainer)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
-    o_2<k_2<GraphContainer<MyCopmletedBookingResponse>>>
+    Single<Response<GraphContainer<MyCopmletedBookingResponse>>>
     getCompletedBookingWithFilter(Integer returnCount, String bookingFilter) {
-        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class);
 
         Map<String, Object> variables = new HashMap<>();
         variables.put("bookingFilter", bookingFilter);
@@ -93,8 +93,8 @@ class MyBookingAPIService {
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/GetAllFilterdBooking.graphql"));
 
         return mMyBookingAPI.getMyCompletedBooking(requestContainer)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -102,8 +102,8 @@ class MyBookingAPIService {
      * The built FareRuleRequest is never sent, because the variables are null, so fareRuleKey has
      * no effect on the request.
      */
-    o_2<k_2<GraphContainer<FareRulesResponse>>> getFareRules(String fareRuleKey) {
-        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+    Single<Response<GraphContainer<FareRulesResponse>>> getFareRules(String fareRuleKey) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class);
         FareRuleRequest fareRuleRequest = new FareRuleRequest(fareRuleKey);
 
         QueryContainerBuilder requestContainer = new QueryContainerBuilder()
@@ -112,8 +112,8 @@ class MyBookingAPIService {
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/fareRules.graphql"));
 
         return mMyBookingAPI.fareRules(requestContainer)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
@@ -121,7 +121,7 @@ class MyBookingAPIService {
      * The JSON is written by hand, so each value is escaped first. A null value becomes the text
      * "null" inside quotes, not a JSON null.
      */
-    o_2<k_2<GraphContainer<MyBookingResponse>>> getMyBooking(String recordLocator, String lastName, String emailAdress) {
+    Single<Response<GraphContainer<MyBookingResponse>>> getMyBooking(String recordLocator, String lastName, String emailAdress) {
         QueryContainerBuilder bookingRequest = new QueryContainerBuilder()
                 .setVariable("{\n" +
                         "  \"recordLocator\": \"" + escapeJson(recordLocator) + "\"" +
@@ -130,10 +130,10 @@ class MyBookingAPIService {
                 .setOperationName("getBookingByPNR")
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/getBookingByPNR.graphql"));
 
-        return ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class)
+        return ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class)
                 .getMyBooking(bookingRequest)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     // escapes quotes and backslashes so user input stays inside its JSON string value
@@ -144,8 +144,8 @@ class MyBookingAPIService {
         return value.replace("\\", "\\\\").replace("\"", "\\\"");
     }
 
-    o_2<k_2<GraphContainer<MyAllBookingByPNRResponse>>> getMyBookingAllBooking(List<RequestItem> pnr) {
-        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+    Single<Response<GraphContainer<MyAllBookingByPNRResponse>>> getMyBookingAllBooking(List<RequestItem> pnr) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class);
 
         GetBookingsByPNRRequest getAllBookingRequest = new GetBookingsByPNRRequest(pnr);
         QueryContainerBuilder requestContainer = new QueryContainerBuilder()
@@ -154,12 +154,12 @@ class MyBookingAPIService {
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/GetAllFilterdBookingBYPNR.graphql"));
 
         return mMyBookingAPI.getAllBookingByPNR(requestContainer)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
-    o_2<k_2<GraphContainer<MyAllBookingCheckInResponse>>> getMyBookingCheckIn(List<String> pnrs) {
-        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class);
+    Single<Response<GraphContainer<MyAllBookingCheckInResponse>>> getMyBookingCheckIn(List<String> pnrs) {
+        IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class);
         Map<String, Object> variables = new HashMap<>();
         variables.put("requestPNRs", pnrs);
         QueryContainerBuilder requestContainer = new QueryContainerBuilder()
@@ -168,35 +168,35 @@ class MyBookingAPIService {
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/GetCheckInRequirementByPNR.graphql"));
 
         return mMyBookingAPI.getAllBookingCheckIn(requestContainer)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
 
     /**
      * Sends "{}" as the variables because the query takes no arguments.
      */
-    o_2<k_2<GraphContainer<BasicDetailsResponse>>> getUpcomingBookingBasicDetails() {
+    Single<Response<GraphContainer<BasicDetailsResponse>>> getUpcomingBookingBasicDetails() {
 
         QueryContainerBuilder requestContainer = new QueryContainerBuilder()
                 .setVariable("{}")
                 .setOperationName("BookingBasicDetails")
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/BookingBasicDetails.graphql"));
 
-        return ApiServiceProvider.getGraphRetrofit(mContext).d(IMyBookingAPI.class)
+        return ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class)
                 .getMyBookingBasicDetails(requestContainer)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Uses the main Retrofit instance, not the GraphQL one, because the email endpoint is a REST
      * path.
      */
-    public o_2<k_2<BaseRequestResponseModel>> sendBookingDetails(String recordLocator) {
-        return ApiServiceProvider.getMainRetrofit(mContext).d(IMyBookingAPI.class)
+    public Single<Response<BaseRequestResponseModel>> sendBookingDetails(String recordLocator) {
+        return ApiServiceProvider.getMainRetrofit(mContext).create(IMyBookingAPI.class)
                 .sendItineray(recordLocator)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

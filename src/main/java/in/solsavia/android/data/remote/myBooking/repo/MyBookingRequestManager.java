@@ -45,14 +45,13 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import org.joda.time.m_2;
+import org.joda.time.DateTime;
 
 import collections.ListUtils;
 
-import reactive.ApiCall;
-import reactive.ResourceFlow;
+import io.reactivex.Flowable;
+import io.reactivex.Single;
 
-import time.LocalDate;
 
 public class MyBookingRequestManager extends BookingRequestManager {
 
@@ -70,7 +69,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
     }
 
-    private ApiCall<Resource<GraphContainer<MyAllBookingResponse>>> getAllUpcomingBookingFromServer(int page, TripStatus tripStatus) {
+    private Single<Resource<GraphContainer<MyAllBookingResponse>>> getAllUpcomingBookingFromServer(int page, TripStatus tripStatus) {
         // The same tag choice is used in getAllBookingByFilterResult: 17 when the trip status
         // label equals NONE's label, and 18 for every other label.
         return getDataFromServer2(tripStatus.getLabel().equals(TripStatus.NONE.getLabel()) ? 17 : 18,
@@ -94,7 +93,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
      * Sets the primary key to the record locator and returns early when there are no journeys, so
      * the filter and departure time are then left as they were. Otherwise the filter becomes
      * COMPLETE when the arrival of the last segment of the last journey falls before the value
-     * returned by m_2.M(), and NONE when it does not. The first departure time comes from the
+     * returned by DateTime.now(), and NONE when it does not. The first departure time comes from the
      * first segment of the first journey. If a journey has an empty segment list, the get calls
      * throw.
      */
@@ -106,15 +105,15 @@ public class MyBookingRequestManager extends BookingRequestManager {
             return indigoUserBookingRoute;
         List<Segment> lastSegmentList = journeyList.get(journeyList.size() - 1).getSegments();
         List<Segment> firstSegmentList = journeyList.get(0).getSegments();
-        LocalDate lastDate = m_2.P(lastSegmentList.get(lastSegmentList.size() - 1).getDesignator().getArrival());
-        m_2 firstDate = m_2.P(firstSegmentList.get(0).getDesignator().getDeparture());
-        if (lastDate.isBefore(m_2.M())) {
+        DateTime lastDate = DateTime.parse(lastSegmentList.get(lastSegmentList.size() - 1).getDesignator().getArrival());
+        DateTime firstDate = DateTime.parse(firstSegmentList.get(0).getDesignator().getDeparture());
+        if (lastDate.isBefore(DateTime.now())) {
             indigoUserBookingRoute.setFilter(TripStatus.COMPLETE.getLabel());
         } else {
             indigoUserBookingRoute.setFilter(TripStatus.NONE.getLabel());
         }
 
-        indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.R().getTime());
+        indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.toDate().getTime());
         return indigoUserBookingRoute;
 
     }
@@ -152,8 +151,8 @@ public class MyBookingRequestManager extends BookingRequestManager {
         List<IndigoUserBookingRoute> listTemp = new ArrayList<>();
         for (IndigoUserBookingRoute indigoUserBookingRoute : indigoUserBookingRouteSet) {
             if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
-                m_2 firstDate = m_2.P(indigoUserBookingRoute.getBooking().getJourneys().get(0).getDesignator().getDeparture());
-                indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.R().getTime());
+                DateTime firstDate = DateTime.parse(indigoUserBookingRoute.getBooking().getJourneys().get(0).getDesignator().getDeparture());
+                indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.toDate().getTime());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
                 listTemp.add(indigoUserBookingRoute);
             }
@@ -186,7 +185,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
             if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
                 indigoUserBookingRoute.setIndigoCheckinJourneys(indigoUserCheckInJourneyRoute.getIndigoCheckinJourneys());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
-                indigoUserBookingRoute.setFirstDepartureTimeInMili(m_2.P(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture()).R().getTime());
+                indigoUserBookingRoute.setFirstDepartureTimeInMili(DateTime.parse(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture()).toDate().getTime());
                 listTemp.add(indigoUserBookingRoute);
             }
         }
@@ -200,8 +199,8 @@ public class MyBookingRequestManager extends BookingRequestManager {
         List<IndigoUserBookingRoute> listTemp = new ArrayList<>();
         for (IndigoUserBookingRoute indigoUserBookingRoute : indigoUserBookingRouteSet) {
             if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && !ListUtils.isEmpty(indigoUserBookingRoute.getBooking().getJourneys())) {
-                m_2 firstDate = m_2.P(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture());
-                indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.R().getTime());
+                DateTime firstDate = DateTime.parse(indigoUserBookingRoute.getBooking().getJourneys().first().getDesignator().getDeparture());
+                indigoUserBookingRoute.setFirstDepartureTimeInMili(firstDate.toDate().getTime());
                 indigoUserBookingRoute.setPrimaryKey(indigoUserBookingRoute.getBooking().getRecordLocator());
                 listTemp.add(indigoUserBookingRoute);
             }
@@ -209,7 +208,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         bookingDetailsDao.saveMyUpcomingBasicBooking(listTemp);
     }
 
-    public ApiCall<Boolean> cancelBooking() {
+    public Single<Boolean> cancelBooking() {
         return getDataFromServer2(22,
                 modifyBookingAPIService.cancelBooking(), Boolean.FALSE).map(response -> {
             if (response == null || response.getData() == null)
@@ -223,7 +222,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         });
     }
 
-    public ApiCall<Boolean> cancelJourneys(Map<String, Boolean> parameters, boolean fetchJourneys) {
+    public Single<Boolean> cancelJourneys(Map<String, Boolean> parameters, boolean fetchJourneys) {
         return getDataFromServer2(23,
                 modifyBookingAPIService.cancelJourney(parameters, fetchJourneys), Boolean.FALSE).map(response -> {
             if (response == null || response.getData() == null)
@@ -256,7 +255,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return requestItems;
     }
 
-    public ResourceFlow<Resource<List<IndigoUserBookingRoute>>> getAllBasicBooking(Integer integer, TripStatus tripStatus) {
+    public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllBasicBooking(Integer integer, TripStatus tripStatus) {
 
         // The save callback is empty, because getAllUpcomingBasicBookingFromServer already clears
         // and saves inside its own flatMap. The fallback reads local bookings for the given
@@ -270,7 +269,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 () -> getMyAllBookings(tripStatus));
     }
 
-    public ResourceFlow<Resource<List<IndigoUserBookingRoute>>> getAllBookingByFilter(Integer integer, TripStatus tripStatus) {
+    public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllBookingByFilter(Integer integer, TripStatus tripStatus) {
         return RestHelper.createResource(true,
                 getDataFromServer2(18, myBookingAPIService.getCompletedBookingWithFilter(integer,
                         tripStatus.getLabel())),
@@ -285,7 +284,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
 
-    public ResourceFlow<Resource<List<IndigoUserBookingRoute>>> getAllCompletedBasicBooking(Integer integer, TripStatus tripStatus) {
+    public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllCompletedBasicBooking(Integer integer, TripStatus tripStatus) {
         return RestHelper.createResource(true,
                 getAllCompletedBasicBookingFromServer(integer, tripStatus),
                 (indigoUserBookingRouteList1, isItemNull) -> {
@@ -295,7 +294,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 () -> getMyAllBookings(TripStatus.PAST));
     }
 
-    public ApiCall<List<IndigoUserBookingRoute>> getAllCompletedBasicBookingFromServer(int page, TripStatus tripStatus) {
+    public Single<List<IndigoUserBookingRoute>> getAllCompletedBasicBookingFromServer(int page, TripStatus tripStatus) {
         Set<IndigoUserBookingRoute> indigoUserBookingRouteSet = new HashSet<>();
         return getDataFromServer2(18,
                 myBookingAPIService.getAllMyUpcomgBasicBooking(page, tripStatus.getLabel()),
@@ -311,7 +310,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         });
     }
 
-    public ApiCall<List<IndigoUserBookingRoute>> getAllUpcomingBasicBookingFromServer(int page, TripStatus tripStatus) {
+    public Single<List<IndigoUserBookingRoute>> getAllUpcomingBasicBookingFromServer(int page, TripStatus tripStatus) {
         Set<IndigoUserBookingRoute> isRouteSet = new HashSet<>();
         return getDataFromServer2(17,
                 myBookingAPIService.getAllMyUpcomgBasicBooking(page, tripStatus.getLabel()),
@@ -327,7 +326,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         });
     }
 
-    public ResourceFlow<Resource<List<IndigoUserBookingRoute>>> getAllUpcomingBooking(Integer integer) {
+    public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllUpcomingBooking(Integer integer) {
         return RestHelper.createResource(true,
                 getAllUpcomingBookingFromServer(integer),
                 (indigoUserBookingRouteList1, isItemNull) -> {
@@ -337,7 +336,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 () -> getMyAllBookings(TripStatus.NONE));
     }
 
-    public ResourceFlow<Resource<List<IndigoUserBookingRoute>>> getAllUpcomingBookingCheckIn(List<String> lst, TripStatus tripStatus) {
+    public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllUpcomingBookingCheckIn(List<String> lst, TripStatus tripStatus) {
 
         return RestHelper.createResource(true,
                 getMyBookingCheckInFullDetail(lst, tripStatus),
@@ -361,7 +360,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return bookingDetailsDao.getCompletedBasicBookings();
     }
 
-    public ApiCall<String> getFareRules(String pnr) {
+    public Single<String> getFareRules(String pnr) {
         return getDataFromServer2(24,
                 myBookingAPIService.getFareRules(pnr),
                 Boolean.TRUE).map(response -> {
@@ -399,7 +398,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         }
     }
 
-    public ApiCall<List<IndigoUserBookingRoute>> getMyBookingAllBooking(List<RequestItem> requestItems, Set<IndigoUserBookingRoute> indigoUserBookingRouteSet) {
+    public Single<List<IndigoUserBookingRoute>> getMyBookingAllBooking(List<RequestItem> requestItems, Set<IndigoUserBookingRoute> indigoUserBookingRouteSet) {
         return getDataFromServer2(20,
                 myBookingAPIService.getMyBookingAllBooking(requestItems),
                 Boolean.TRUE).map(response -> {
@@ -428,7 +427,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return bookingDetailsDao.getMyBookingByPNR(pnr);
     }
 
-    public ApiCall<List<IndigoUserBookingRoute>> getMyBookingCheckInFullDetail(List<String> list, TripStatus tripStatus) {
+    public Single<List<IndigoUserBookingRoute>> getMyBookingCheckInFullDetail(List<String> list, TripStatus tripStatus) {
         return getDataFromServer2(20,
                 myBookingAPIService.getMyBookingCheckIn(list), true).map(response -> {
             if ((response == null || response.getData() == null || response.getData().getData() == null)) {
@@ -445,7 +444,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         });
     }
 
-    public ApiCall<Resource<GraphContainer<MyBookingResponse>>> getMyBookingFromServer(String recordLocator, String firstName, String lastName) {
+    public Single<Resource<GraphContainer<MyBookingResponse>>> getMyBookingFromServer(String recordLocator, String firstName, String lastName) {
 
         return getDataFromServer2(16,
                 myBookingAPIService.getMyBooking(recordLocator, firstName, lastName)).flatMap(response -> {
@@ -454,7 +453,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
             if ((response == null || response.getData() == null || response.getData().getData() == null) || (response.getData().getData().getIndigoUserBookingRoute() == null) || (response.getData().getData().getIndigoUserBookingRoute().getBooking() == null)) {
                 throw new IndigoException(getApplicationContext().getString(R.string.valid_pnr_invalid_last_name), -1, 16);
             } else {
-                return ApiCall.of(response);
+                return Single.just(response);
             }
         });
     }
@@ -475,7 +474,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return bookingDetailsDao.getUpComingBasicDetails();
     }
 
-    public ApiCall<List<BasicDetail>> getUpcomingBookingBasicDetails(boolean forceUpdate) {
+    public Single<List<BasicDetail>> getUpcomingBookingBasicDetails(boolean forceUpdate) {
         // All stored basic details are cleared when the call is built, before any network result
         // arrives. A failed request therefore leaves the table empty.
         bookingDetailsDao.clearAllBasicDetail();
@@ -512,7 +511,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
      * The SSR resell runs only after the rebook succeeds, and only when is_resellSSR_called is
      * set. Otherwise the result is TRUE. Any error from either step ends the chain.
      */
-    public ApiCall<Boolean> performReviewBookingFlow(RebookRequest rebookRequest, List<ResellSSRRequest> resellSSRRequestList, boolean is_resellSSR_called) {
+    public Single<Boolean> performReviewBookingFlow(RebookRequest rebookRequest, List<ResellSSRRequest> resellSSRRequestList, boolean is_resellSSR_called) {
         // Here first call is reSellBooking
         return reSellBooking(rebookRequest).
                 // after success of reSellBooking, reSellSSRS is called if requested
@@ -520,11 +519,11 @@ public class MyBookingRequestManager extends BookingRequestManager {
                     if (is_resellSSR_called) {
                         return reSellSSRS(resellSSRRequestList);
                     }
-                    return ApiCall.of(Boolean.TRUE);
+                    return Single.just(Boolean.TRUE);
                 });
     }
 
-    public ResourceFlow<Resource<List<BasicDetail>>> refreshLocalBookingsFromServer() {
+    public Flowable<Resource<List<BasicDetail>>> refreshLocalBookingsFromServer() {
         // The clearing happens before the stored upcoming bookings are read into request items,
         // and that read takes place as soon as the argument is built.
         bookingDetailsDao.clearAllBasicDetail();
@@ -538,7 +537,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 }, () -> getUpComingBasicDetails());
     }
 
-    public ApiCall<Boolean> resetSessionAndDeleteJourney(String recordLocator, String firstName, String lastName, Map<String, Boolean> parameters, boolean fetchJourneys, boolean isJourneyCancel) {
+    public Single<Boolean> resetSessionAndDeleteJourney(String recordLocator, String firstName, String lastName, Map<String, Boolean> parameters, boolean fetchJourneys, boolean isJourneyCancel) {
         // The booking is fetched first, so an invalid PNR or last name stops the flow before
         // anything is cancelled. isJourneyCancel is not read.
         return getMyBookingFromServer(recordLocator, firstName, lastName).flatMap(resource -> cancelJourneys(parameters, fetchJourneys));
@@ -551,7 +550,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
     }
 
-    public ApiCall<Integer> saveOtherBookings(OtherBookingItem otherBookingItem) {
+    public Single<Integer> saveOtherBookings(OtherBookingItem otherBookingItem) {
 
         return getDataFromServer2(21,
                 otherBookingService.saveOtherBooking(otherBookingItem), Boolean.TRUE)
@@ -562,7 +561,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
                     // On success this always returns 1. The response body is checked only for
                     // null.
-                    return ApiCall.of(1);
+                    return Single.just(1);
                 });
     }
 
@@ -570,7 +569,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return bookingDetailsDao.searchBookings(query, filter);
     }
 
-    public ApiCall<Boolean> sendBookingDetailToEmail(String email) {
+    public Single<Boolean> sendBookingDetailToEmail(String email) {
         return getDataFromServer2(26,
                 myBookingAPIService.sendBookingDetails(email), Boolean.TRUE).<Boolean>map(response -> {
             if (response == null || response.getData() == null || response.getData() == null) {
@@ -580,7 +579,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         });
     }
 
-    public ResourceFlow<Resource<IndigoUserBookingRoute>> syncMyBookingFromServer(String pnr, String firstName, String lastName) {
+    public Flowable<Resource<IndigoUserBookingRoute>> syncMyBookingFromServer(String pnr, String firstName, String lastName) {
         // Local lookups use the PNR without a trailing "TK" suffix.
         String localPnr = pnr.length() > 6 && pnr.endsWith("TK") ? pnr.substring(0, 6) : pnr;
 
@@ -616,7 +615,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 }, () -> getMyBookingByPNR(localPnr, StringUtils.isBlank(firstName) ? lastName : firstName));
     }
 
-    public ApiCall<Boolean> undoCheckin(ArrayList<UndoCheckInViewModel.CheckInSelection> selectionArrayList) {
+    public Single<Boolean> undoCheckin(ArrayList<UndoCheckInViewModel.CheckInSelection> selectionArrayList) {
         return getDataFromServer2(73,
                 modifyBookingAPIService.undoCheckIn(selectionArrayList), Boolean.FALSE).map(flightUpdateResponseBlazorGraphContainer -> {
             if (flightUpdateResponseBlazorGraphContainer == null ||
@@ -630,7 +629,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         });
     }
 
-    private ApiCall<Boolean> reSellBooking(RebookRequest rebookRequest) {
+    private Single<Boolean> reSellBooking(RebookRequest rebookRequest) {
         return getDataFromServer2(81,
                 modifyBookingAPIService.rebook(rebookRequest), Boolean.FALSE).map(flightUpdateResponseBlazorGraphContainer -> {
             if ((flightUpdateResponseBlazorGraphContainer == null) ||
@@ -641,7 +640,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         });
     }
 
-    private ApiCall<Boolean> reSellSSRS(List<ResellSSRRequest> resellSSRRequestList) {
+    private Single<Boolean> reSellSSRS(List<ResellSSRRequest> resellSSRRequestList) {
         return getDataFromServer2(82,
                 modifyBookingAPIService.resellSSR(resellSSRRequestList), Boolean.FALSE).map(flightUpdateResponseBlazorGraphContainer -> {
             if ((flightUpdateResponseBlazorGraphContainer == null) ||
@@ -653,11 +652,11 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     // Get All Upcoming Booking
-    public ApiCall<List<IndigoUserBookingRoute>> getAllUpcomingBookingFromServer(int page) {
+    public Single<List<IndigoUserBookingRoute>> getAllUpcomingBookingFromServer(int page) {
 
         // A user who is not logged in gets stored upcoming bookings without any network call.
         if (!isLogined()) {
-            return ApiCall.of(bookingDetailsDao.getMyAllBookings(TripStatus.UPCOMING.getLabel()));
+            return Single.just(bookingDetailsDao.getMyAllBookings(TripStatus.UPCOMING.getLabel()));
         }
 
 
@@ -679,7 +678,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return bookingDetailsDao.getMyBookingByPNR(recordLocator, lastName);
     }
 
-    public ApiCall<Resource<GraphContainer<IndigoUserBookingRoute>>> getMyBookingFromServer() {
+    public Single<Resource<GraphContainer<IndigoUserBookingRoute>>> getMyBookingFromServer() {
 
         return getDataFromServer2(35,
                 new BookingAPIService(getApplicationContext()).getBookingDetails(),

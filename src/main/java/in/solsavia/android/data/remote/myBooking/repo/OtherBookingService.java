@@ -1,10 +1,12 @@
 package in.solsavia.android.data.remote.myBooking.repo;
 
-import ai.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
-import fk.k_2;
 
 import in.solsavia.android.App;
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
@@ -12,9 +14,7 @@ import in.solsavia.android.data.remote.myBooking.model.response.GetOtherBookingR
 import in.solsavia.android.data.remote.myBooking.model.response.OtherBookingItem;
 import in.solsavia.android.network.ApiServiceProvider;
 
-import ri.Schedulers;
 
-import yh.o_2;
 
 /**
  * REST calls for other bookings, made through the main Retrofit instance. Work runs on an Rx
@@ -22,20 +22,20 @@ import yh.o_2;
  */
 public class OtherBookingService {
 
-    private Context mContext = App.p().getApplicationContext();
+    private Context mContext = App.getInstance().getApplicationContext();
 
-    public o_2<k_2<GetOtherBookingResponse>> getOtherBooking() {
-        return ApiServiceProvider.getMainRetrofit(mContext).d(IMyBookingAPI.class).getOtherBooking()
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+    public Single<Response<GetOtherBookingResponse>> getOtherBooking() {
+        return ApiServiceProvider.getMainRetrofit(mContext).create(IMyBookingAPI.class).getOtherBooking()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The item is sent as the JSON body of the POST.
      */
-    public o_2<k_2<BaseRequestResponseModel>> saveOtherBooking(OtherBookingItem otherBooking) {
-        return ApiServiceProvider.getMainRetrofit(mContext).d(IMyBookingAPI.class).saveOtherBooking(otherBooking)
-                .r(Schedulers.a())
-                .l(AndroidSchedulers.mainThread());
+    public Single<Response<BaseRequestResponseModel>> saveOtherBooking(OtherBookingItem otherBooking) {
+        return ApiServiceProvider.getMainRetrofit(mContext).create(IMyBookingAPI.class).saveOtherBooking(otherBooking)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

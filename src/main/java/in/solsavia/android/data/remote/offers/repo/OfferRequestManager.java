@@ -8,7 +8,7 @@ import java.util.List;
 
 import app.network.ServiceError;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
 public class OfferRequestManager extends MyBookingRequestManager
 {
@@ -36,7 +36,7 @@ public class OfferRequestManager extends MyBookingRequestManager
     }
 
     // 58 is the request id of the popular gateway call
-    public ApiCall<List<PopularGateway>> getPoularGateway()
+    public Single<List<PopularGateway>> getPoularGateway()
     {
         // The true argument is passed through to getDataFromServer2 unchanged.
         return getDataFromServer2(58,

@@ -1,18 +1,18 @@
 package in.solsavia.android.data.remote.offers.repo;
 
-import uischeduling.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
-import response.ApiResponse;
 
 import in.solsavia.android.data.remote.offers.model.response.PopularGateway;
 import in.solsavia.android.network.ApiServiceProvider;
 
 import java.util.List;
 
-import scheduling.IoScheduler;
-import reactive.ApiCall;
 
 /**
  * Offers API calls
@@ -36,12 +36,12 @@ class OffersAPIService
      * The request runs on the IO scheduler and results arrive on the Android main thread, so
      * subscribers may touch views directly.
      */
-    ApiCall<ApiResponse<List<PopularGateway>>> getGatewayOffers()
+    Single<Response<List<PopularGateway>>> getGatewayOffers()
     {
             return ApiServiceProvider.getInstance(mContext)
                     .create(IOfferAPI.class)
                     .getPopularGateway("YOUR_SECRET_KEY")
-                    .subscribeOn(IoScheduler.io())
+                    .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     ;
     }

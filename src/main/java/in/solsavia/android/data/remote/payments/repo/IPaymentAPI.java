@@ -8,7 +8,7 @@ import retrofit2.http.Headers;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
 import in.solsavia.android.data.remote.payments.model.availableCredit.response.AvailableCreditResponse;
 import in.solsavia.android.data.remote.payments.model.ccf.response.CcfResponse;
@@ -35,7 +35,7 @@ import io.github.rallabex.library.model.body.GraphContainer;
 import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
 /**
- * Retrofit endpoints for payments. Every call returns ApiCall<Response<...>>, so HTTP errors reach
+ * Retrofit endpoints for payments. Every call returns Single<Response<...>>, so HTTP errors reach
  * the caller as a Response and are not thrown.
  */
 public interface IPaymentAPI {
@@ -47,7 +47,7 @@ public interface IPaymentAPI {
     @Headers({
             "Content-Type: application/json",
     })
-    ApiCall<Response<HoldConfirmationResponse>> holdConfirmation(
+    Single<Response<HoldConfirmationResponse>> holdConfirmation(
             @Header(value = "Authorization") String authToken,
             @Body QueryContainerBuilder query);
 
@@ -56,13 +56,13 @@ public interface IPaymentAPI {
      */
     @GET("api/nsk/v2/booking/hold/available")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<HoldPaymentOptionResponse>> holdPayment(@Header("Authorization") String authToken);
+    Single<Response<HoldPaymentOptionResponse>> holdPayment(@Header("Authorization") String authToken);
 
     @Headers({
             "Content-Type: application/json"
     })
     @POST("ValidateHoldOtpV2")
-    ApiCall<Response<GetValidateOtpResponse>> validateHoldOtp(@Header("Authorization") String authToken, @Body GetValidateOtpRequest getValidateOtpEntity);
+    Single<Response<GetValidateOtpResponse>> validateHoldOtp(@Header("Authorization") String authToken, @Body GetValidateOtpRequest getValidateOtpEntity);
 
     /**
      * Credit balance query; the caller supplies the variables in the builder.
@@ -70,7 +70,7 @@ public interface IPaymentAPI {
     @GraphQuery("availableCredits")
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
-    ApiCall<Response<AvailableCreditResponse>> availableCredit(
+    Single<Response<AvailableCreditResponse>> availableCredit(
             @Header(value = "Authorization") String authToken,
             @Body QueryContainerBuilder queryContainerBuilder);
 
@@ -79,20 +79,20 @@ public interface IPaymentAPI {
     @Headers({
             "Content-Type: application/json",
     })
-    ApiCall<Response<CommentResponse>> comment
+    Single<Response<CommentResponse>> comment
             (@Header(value = "Authorization") String authToken,
              @Body QueryContainerBuilder query);
 
     @GraphQuery("postPaymentCredit")
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
-    ApiCall<Response<PostCreditResponse>> postPaymentCredit(@Header(value = "Authorization") String authToken,
+    Single<Response<PostCreditResponse>> postPaymentCredit(@Header(value = "Authorization") String authToken,
                                                                @Body QueryContainerBuilder postCreditQuery);
 
     @GraphQuery("CommitBooking")
     @POST("api/v2/Graph/mobileapp")
     @Headers({"Content-Type: application/json"})
-    ApiCall<Response<CommitBookingResponse>> commitBooking(@Header(value = "Authorization") String authToken,
+    Single<Response<CommitBookingResponse>> commitBooking(@Header(value = "Authorization") String authToken,
                                                               @Body QueryContainerBuilder query);
     /**
      * addPayment2 and confirmPayment run the same "addPayment" query with the same response type;
@@ -101,13 +101,13 @@ public interface IPaymentAPI {
     @GraphQuery("addPayment")
     @POST("api/v2/Graph/mobileapp")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<AddPaymentResponse>> addPayment2(@Header(value = "Authorization") String authToken,
+    Single<Response<AddPaymentResponse>> addPayment2(@Header(value = "Authorization") String authToken,
                                                          @Body QueryContainerBuilder query );
 
     @GraphQuery("addPayment")
     @POST("api/v2/Graph/mobileapp")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<AddPaymentResponse>> confirmPayment(@Header(value = "Authorization") String token,
+    Single<Response<AddPaymentResponse>> confirmPayment(@Header(value = "Authorization") String token,
                                                             @Body QueryContainerBuilder query);
 
     /**
@@ -117,7 +117,7 @@ public interface IPaymentAPI {
     @GraphQuery("promoApply")
     @POST("api/v2/Graph/mobileapp")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<GraphContainer<PromoResponse>>> applyPromo(
+    Single<Response<GraphContainer<PromoResponse>>> applyPromo(
             @Body QueryContainerBuilder qureyContainerBuilder);
 
     /**
@@ -126,7 +126,7 @@ public interface IPaymentAPI {
     @GraphQuery("promoRemove")
     @POST("api/v2/Graph/mobileapp")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<GraphContainer<PromoResponse>>> removePromo(
+    Single<Response<GraphContainer<PromoResponse>>> removePromo(
             @Body QueryContainerBuilder qureyContainerBuilder);
 
     /**
@@ -135,12 +135,12 @@ public interface IPaymentAPI {
      */
     @GET
     @Headers("Content-Type: application/json")
-    ApiCall<Response<CcfResponse>> getCCF(
+    Single<Response<CcfResponse>> getCCF(
             @Header(value = "Authorization") String authToken,@Url String ccfUrl);
 
     @GET("indigo/booking/paymentsV2")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<PaymentUpiData>> getPaymentWithUpi(
+    Single<Response<PaymentUpiData>> getPaymentWithUpi(
            @Header(value = "Authorization") String authToken) ;
 
     /**
@@ -149,13 +149,13 @@ public interface IPaymentAPI {
      */
     @POST("indigo/booking/paymentsV2")
     @Headers({"Content-Type: application/json"})
-    ApiCall<Response<InitiateRazorPayPaymentResponse>> initiateRazorPay
+    Single<Response<InitiateRazorPayPaymentResponse>> initiateRazorPay
             (@Header(value = "Authorization") String authToken,
              @Body InitiateRazorPayPaymentRequest setPeyment);
 
     @POST("indigo/booking/paymentsV2")
     @Headers({"Content-Type: application/json"})
-    ApiCall<Response<ConfirmRazorPayPaymentResponse>> confirmRazorPay
+    Single<Response<ConfirmRazorPayPaymentResponse>> confirmRazorPay
             (@Header(value = "Authorization") String authToken,
              @Body ConfirmRazorPayPaymentRequest confirmPayment);
 
@@ -165,17 +165,17 @@ public interface IPaymentAPI {
     @POST("api/v2/Graph/mobileapp")
     @GraphQuery("refundCustomerCredit ")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<GraphContainer<Boolean>>> refundCustomerCredit(
+    Single<Response<GraphContainer<Boolean>>> refundCustomerCredit(
             @Body QueryContainerBuilder query);
 
     @POST("api/v2/Graph/mobileapp")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<GraphContainer<RefundResponse>>> refundPayment(
+    Single<Response<GraphContainer<RefundResponse>>> refundPayment(
             @Body QueryContainerBuilder query);
 
    @POST("validate/vpa")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<VpaValidationResponse>> validateVpa(
+    Single<Response<VpaValidationResponse>> validateVpa(
             @Body ValidateVpaRequest queryRequest);
 
 
@@ -185,7 +185,7 @@ public interface IPaymentAPI {
      */
     @POST("GetHoldOtpV4")
     @Headers("Content-Type: application/json")
-    ApiCall<Response<GetValidateOtpResponse>> getHoldOtp(
+    Single<Response<GetValidateOtpResponse>> getHoldOtp(
             @Header(value = "Authorization") String authToken,
             @Body GetValidateOtpRequest validateOtpRequest);
 

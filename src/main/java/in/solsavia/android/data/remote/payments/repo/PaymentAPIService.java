@@ -1,6 +1,9 @@
 package in.solsavia.android.data.remote.payments.repo;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
@@ -8,7 +11,6 @@ import app.util.FileUtils;
 import app.util.JsonUtils2;
 import utils.StringUtils;
 
-import response.ApiResponse;
 
 import in.solsavia.android.App;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
@@ -42,9 +44,7 @@ import io.github.rallabex.library.model.request.QueryContainerBuilder;
 import java.util.HashMap;
 import java.util.Map;
 
-import schedulers.IoScheduler;
 
-import reactive.ApiCall;
 
 public class PaymentAPIService {
     private Context context;
@@ -87,7 +87,7 @@ public class PaymentAPIService {
      * With a null request, the body is read from the bundled add_payment.json asset, so the call
      * always sends some payload.
      */
-    ApiCall<ApiResponse<AddPaymentResponse>> addPaymentService2(CcAvenueSetPayment request) {
+    Single<Response<AddPaymentResponse>> addPaymentService2(CcAvenueSetPayment request) {
 
         if (request == null) {
             request = JsonUtils2.fromJson(FileUtils.readAssetFile(context, "add_payment.json"), CcAvenueSetPayment.class);
@@ -104,24 +104,24 @@ public class PaymentAPIService {
         // Most calls in this class send the guest session token read from shared preferences at
         // call time, so a token saved after this object was built is still used.
         return apiClient.addPayment2(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<GetValidateOtpResponse>> getHoldOtp(GetValidateOtpRequest get) {
+    Single<Response<GetValidateOtpResponse>> getHoldOtp(GetValidateOtpRequest get) {
         return apiClient.getHoldOtp(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"),get)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<PaymentUpiData>> getPaymentOptionWithUpi() {
+    Single<Response<PaymentUpiData>> getPaymentOptionWithUpi() {
         return apiClient.getPaymentWithUpi(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"))
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The comment goes through GraphQL variables rather than string splicing, so quotes in the
      * text need no escaping here.
      */
-    public ApiCall<ApiResponse<CommentResponse>> comment(String comment) {
+    public Single<Response<CommentResponse>> comment(String comment) {
         Map<String, Object> param = new HashMap<>();
         param.put("genericComment", true);
         param.put("wheelChairComment", false);
@@ -137,7 +137,7 @@ public class PaymentAPIService {
                 .setQuery(FileUtils.readAssetFile(context, "graphql/commentQuery.graphql"))
                 .setOperationName("comment");
                 return apiClient.comment(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 /**
@@ -145,7 +145,7 @@ public class PaymentAPIService {
  * app's default booking comment. Any other comment sends only bookingComment, escaped so that
  * quotes in it cannot end the GraphQL string early.
  */
-public ApiCall<ApiResponse<CommentResponse>> commentFareMasking(String comment) {
+public Single<Response<CommentResponse>> commentFareMasking(String comment) {
         String SS = "mutation comment {" +
                 "  indigoBookingCommentsAdd(" +
                 "request:{ "
@@ -163,14 +163,14 @@ public ApiCall<ApiResponse<CommentResponse>> commentFareMasking(String comment) 
                 .setQuery(SS)
                 .setOperationName("comment");
         return apiClient.comment(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Only one stored comment is sent. The order of preference is military info, then LTC fare
      * ids, then vaccination fare info; the first non-blank value wins.
      */
-    public ApiCall<ApiResponse<CommitBookingResponse>> commitBooking() {
+    public Single<Response<CommitBookingResponse>> commitBooking() {
         String COMMENT = null;
         if (!StringUtils.isBlank(SharedPrefHandler.getInstance(App.getInstance()).getString("military_info")))
             COMMENT = SharedPrefHandler.getInstance(App.getInstance()).getString("military_info");
@@ -200,42 +200,42 @@ public ApiCall<ApiResponse<CommentResponse>> commentFareMasking(String comment) 
                 .setQuery(SS)
                 .setOperationName("CommitBooking");
         return apiClient.commitBooking(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The operation name addPayment must match the operation declared in confirmPayment.graphql.
      * The server picks the operation by this name, not by the name of this method.
      */
-    ApiCall<ApiResponse<AddPaymentResponse>> confirmPayment(CcAvenueConfirmPayment request) {
+    Single<Response<AddPaymentResponse>> confirmPayment(CcAvenueConfirmPayment request) {
         final QueryContainerBuilder queryContainer = new QueryContainerBuilder()
                 .setVariable(JsonUtils2.toJson(request))
                 .setQuery(FileUtils.readAssetFile(context, "graphql/confirmPayment.graphql"))
                 .setOperationName("addPayment");
 
         return apiClient.confirmPayment(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
-    ApiCall<ApiResponse<HoldPaymentOptionResponse>> holdPaymentApi() {
+    Single<Response<HoldPaymentOptionResponse>> holdPaymentApi() {
          return apiClient.holdPayment(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"))
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
     /**
      * An empty string is passed as the variables here, while other calls pass null;
      * holdBooking.graphql is expected to declare no variables.
      */
-    ApiCall<ApiResponse<HoldConfirmationResponse>> holdConfirmation() {
+    Single<Response<HoldConfirmationResponse>> holdConfirmation() {
         final QueryContainerBuilder queryContainer = new QueryContainerBuilder()
                 .setVariable("")
                 .setQuery(FileUtils.readAssetFile(context, "graphql/holdBooking.graphql"))
                 .setOperationName("holdConformation");
 
         return apiClient.holdConfirmation(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
-    ApiCall<ApiResponse<GetValidateOtpResponse>> validateHoldOtp(GetValidateOtpRequest get) {
+    Single<Response<GetValidateOtpResponse>> validateHoldOtp(GetValidateOtpRequest get) {
         return apiClient.validateHoldOtp(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"),get)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
@@ -243,7 +243,7 @@ public ApiCall<ApiResponse<CommentResponse>> commentFareMasking(String comment) 
      * aliased to paymentCustomerCreditsv2, so the response model keeps that key even though the
      * server field is paymentOrganizationCreditsv2.
      */
-    public ApiCall<ApiResponse<AvailableCreditResponse>> indigoCashAvailableCredit(String currencyCode) {
+    public Single<Response<AvailableCreditResponse>> indigoCashAvailableCredit(String currencyCode) {
         String SS = "query availableCredits " +
                 "{paymentCustomerCreditsv2: paymentOrganizationCreditsv2(request: {currencyCode:\""+escapeGraphQlString(currencyCode)+"\" }) {" +
                 " accountReference" +
@@ -259,14 +259,14 @@ public ApiCall<ApiResponse<CommentResponse>> commentFareMasking(String comment) 
                 .setQuery(SS)
                 .setOperationName("availableCredits");
         return apiClient.availableCredit(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), queryContainer)
-                    .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                    .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The amount is written with Java's double-to-string conversion. Example: 500.0 is sent as
      * 500.0, while a very large or very small value appears in exponent form, such as 1.0E7.
      */
-    public ApiCall<ApiResponse<PostCreditResponse>> postPaymentCredit(double indigoAmount,String indigoCurrencyCode) {
+    public Single<Response<PostCreditResponse>> postPaymentCredit(double indigoAmount,String indigoCurrencyCode) {
 
         // One document holds three operations: the postPaymentCredit mutation plus the
         // bookingDetails and availableCredits queries. Only the operation named below is run; the
@@ -432,14 +432,14 @@ public ApiCall<ApiResponse<CommentResponse>> commentFareMasking(String comment) 
                 .setQuery(SS)
                 .setOperationName("postPaymentCredit");
         return apiClient.postPaymentCredit(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Unlike the calls above, this call and the promo and refund calls send no session token
      * header.
      */
-    ApiCall<ApiResponse<GraphContainer<Boolean>>> refundCustomerCredit(String key) {
+    Single<Response<GraphContainer<Boolean>>> refundCustomerCredit(String key) {
         // The payment key is escaped before it is placed inside the quoted argument.
         String SS = "query refundCustomerCredit { paymentDelete(paymentKey: \"" + escapeGraphQlString(key) + "\")}";
 
@@ -448,32 +448,32 @@ public ApiCall<ApiResponse<CommentResponse>> commentFareMasking(String comment) 
                 .setQuery(SS)
                 .setOperationName("refundCustomerCredit ");
         return apiClient.refundCustomerCredit(queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The request is serialized as the variables, so its field names must match those declared in
      * promoApply.graphql.
      */
-    ApiCall<ApiResponse<GraphContainer<PromoResponse>>> promoApply(ApplyPromoRequest request) {
+    Single<Response<GraphContainer<PromoResponse>>> promoApply(ApplyPromoRequest request) {
         final QueryContainerBuilder queryContainer = new QueryContainerBuilder()
                 .setVariable(JsonUtils2.toJson(request))
                 .setQuery(FileUtils.readAssetFile(context, "graphql/promoApply.graphql"))
                 .setOperationName("promoApply");
         return apiClient.applyPromo(queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<GraphContainer<PromoResponse>>> promoRemove() {
+    Single<Response<GraphContainer<PromoResponse>>> promoRemove() {
         final QueryContainerBuilder queryContainer = new QueryContainerBuilder()
                 .setVariable(null)
                 .setQuery(FileUtils.readAssetFile(context, "graphql/promoRemove.graphql"))
                 .setOperationName("promoRemove");
         return apiClient.removePromo(queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<GraphContainer<RefundResponse>>> refundPayment() {
+    Single<Response<GraphContainer<RefundResponse>>> refundPayment() {
         // isAutoReversal is fixed to true for every refund started through this method.
         String SS = "mutation refund {\n" +
                 "  indigoPaymentRefundRoute(isAutoReversal: true)\n" +
@@ -484,32 +484,32 @@ public ApiCall<ApiResponse<CommentResponse>> commentFareMasking(String comment) 
                 .setQuery(SS)
                 .setOperationName("refund");
         return apiClient.refundPayment(queryContainer)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The path is passed to the API interface as given, with no checking or encoding here.
      */
-    ApiCall<ApiResponse<CcfResponse>> getCCF(String path) {
+    Single<Response<CcfResponse>> getCCF(String path) {
         return apiClient.getCCF(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), path)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * No session token is sent; only the request body reaches the API interface.
      */
-    ApiCall<ApiResponse<VpaValidationResponse>> validateVpa(ValidateVpaRequest request) {
+    Single<Response<VpaValidationResponse>> validateVpa(ValidateVpaRequest request) {
         return apiClient.validateVpa(request)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<InitiateRazorPayPaymentResponse>> initiateRazorPayPayment(InitiateRazorPayPaymentRequest request) {
+    Single<Response<InitiateRazorPayPaymentResponse>> initiateRazorPayPayment(InitiateRazorPayPaymentRequest request) {
         return apiClient.initiateRazorPay(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), request)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<ConfirmRazorPayPaymentResponse>> confirmRazorPayPayment(ConfirmRazorPayPaymentRequest request) {
+    Single<Response<ConfirmRazorPayPaymentResponse>> confirmRazorPayPayment(ConfirmRazorPayPaymentRequest request) {
         return apiClient.confirmRazorPay(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"), request)
-                .subscribeOn(IoScheduler.get()).observeOn(AndroidSchedulers.mainThread());
+                .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

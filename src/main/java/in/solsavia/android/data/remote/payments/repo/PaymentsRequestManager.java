@@ -54,7 +54,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
 /**
  * Payment request manager that wraps the payment service calls, chains the multi-step checkout
@@ -85,7 +85,7 @@ public class PaymentsRequestManager extends UserSessionManager {
         }
     }
 
-    public ApiCall<Resource<AddPaymentResponse>> completeWebPaymentProcess(CcAvenueConfirmPayment ccAvenueSetPayment){
+    public Single<Resource<AddPaymentResponse>> completeWebPaymentProcess(CcAvenueConfirmPayment ccAvenueSetPayment){
         return getDataFromServer2(61, addPaymentService.confirmPayment(ccAvenueSetPayment),false).
                 flatMap(addPaymentResponseResource -> {
                         // A confirmed web payment counts only if the response holds a payment key.
@@ -93,20 +93,20 @@ public class PaymentsRequestManager extends UserSessionManager {
                         // is raised as an error.
                         if(addPaymentResponseResource.status.status.equals(ResourceStatus.SUCCESS)
                                 && addPaymentResponseResource.data!=null && !TextUtils.isEmpty(addPaymentResponseResource.data.getData().getIndigoPaymentsPostRoute().getPaymentKey()))
-                            return ApiCall.just(addPaymentResponseResource);
+                            return Single.just(addPaymentResponseResource);
                         else
-                            return ApiCall.error(new IndigoException(TextUtils.isEmpty(addPaymentResponseResource.status.message)?ServiceError.genericMessage:addPaymentResponseResource.status.message,-1,61));
+                            return Single.error(new IndigoException(TextUtils.isEmpty(addPaymentResponseResource.status.message)?ServiceError.genericMessage:addPaymentResponseResource.status.message,-1,61));
                 });
     }
 
-    public ApiCall<Resource<AddPaymentResponse>> addPayment2(CcAvenueSetPayment ccAvenueSetPayment) {
+    public Single<Resource<AddPaymentResponse>> addPayment2(CcAvenueSetPayment ccAvenueSetPayment) {
         return getDataFromServer2(67, addPaymentService.addPaymentService2(ccAvenueSetPayment),false);
     }
 
-    public ApiCall<Resource<CommentResponse>> comment(String comment) {
+    public Single<Resource<CommentResponse>> comment(String comment) {
         return getDataFromServer2(69, addPaymentService.comment(comment),false);
     }
-    public ApiCall<Resource<CommitBookingResponse>> commitBooking() {
+    public Single<Resource<CommitBookingResponse>> commitBooking() {
         return getDataFromServer2(59, addPaymentService.commitBooking(),false);
     }
     /**
@@ -114,7 +114,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * comment and, if a fare masking value is set, the fare masking comment sent. Those two run
      * without waiting on or affecting the returned result.
      */
-    public ApiCall<Resource<CommitBookingResponse>> makeCommitAndCommentApiCall(){
+    public Single<Resource<CommitBookingResponse>> makeCommitAndCommentApiCall(){
         return getDataFromServer2(59, addPaymentService.commitBooking(),false)
                 .doOnNext(commitBookingResponseError -> {
                         if(commitBookingResponseError.status.status.equals(ResourceStatus.SUCCESS) && commitBookingResponseError.data!=null
@@ -130,18 +130,18 @@ public class PaymentsRequestManager extends UserSessionManager {
                 });
     }
 
-    public ApiCall<Resource<CommentResponse>> fareMaskingComment(String comment) {
+    public Single<Resource<CommentResponse>> fareMaskingComment(String comment) {
         return getDataFromServer2(69, addPaymentService.commentFareMasking(comment),false);
     }
 
-    public ApiCall<Resource<GetValidateOtpResponse>> getHoldOtp(GetValidateOtpRequest getValidateOtpRequest) {
+    public Single<Resource<GetValidateOtpResponse>> getHoldOtp(GetValidateOtpRequest getValidateOtpRequest) {
         return getDataFromServer2(68, addPaymentServiceMobi.getHoldOtp(getValidateOtpRequest),false);
     }
 
-    public ApiCall<Resource<GetValidateOtpResponse>> validateHoldOtp(GetValidateOtpRequest getValidateOtpRequest) {
+    public Single<Resource<GetValidateOtpResponse>> validateHoldOtp(GetValidateOtpRequest getValidateOtpRequest) {
         return getDataFromServer2(62, addPaymentServiceMobi.validateHoldOtp(getValidateOtpRequest),false);
     }
-    public ApiCall<Resource<HoldConfirmationResponse>> holdConfirmation() {
+    public Single<Resource<HoldConfirmationResponse>> holdConfirmation() {
         return getDataFromServer2(63, addPaymentService.holdConfirmation(),false);
     }
     /**
@@ -149,7 +149,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * step runs only after the previous one succeeds, and a false OTP status fails with the hold
      * OTP error before any hold is confirmed.
      */
-    public ApiCall<Resource<CommitBookingResponse>> completeValidateOtpHoldPaymentProcess(final GetValidateOtpRequest getValidateOtpRequest,boolean isAnonymous){
+    public Single<Resource<CommitBookingResponse>> completeValidateOtpHoldPaymentProcess(final GetValidateOtpRequest getValidateOtpRequest,boolean isAnonymous){
         return getDataFromServer2(62, addPaymentServiceMobi.validateHoldOtp(getValidateOtpRequest),false)
                 .flatMap(getValidateOtpResponseResource -> {
                         // Missing OTP response data fails the whole flow before the hold
@@ -166,19 +166,19 @@ public class PaymentsRequestManager extends UserSessionManager {
                                                 && holdConfirmationResponseResource.getData().getData().getBookingCommitv3().getHold().getBookingHoldv2()!=null)
                                             return makeCommitAndCommentApiCall();
                                         else
-                                            return ApiCall.error(new IndigoException(ServiceError.genericMessage, -1, 63));
+                                            return Single.error(new IndigoException(ServiceError.genericMessage, -1, 63));
                                 });
                             } else
-                                return ApiCall.error(new IndigoException(App.getInstance().getString(R.string.error_hold_pay_otp), -1, 63));
+                                return Single.error(new IndigoException(App.getInstance().getString(R.string.error_hold_pay_otp), -1, 63));
                         }
                         else
-                            return ApiCall.error(new IndigoException(ServiceError.genericMessage, -1, 62));
+                            return Single.error(new IndigoException(ServiceError.genericMessage, -1, 62));
                 });
     }
     /**
      * Same hold-then-commit chain as the OTP flow, started directly from the hold confirmation.
      */
-    public ApiCall<Resource<CommitBookingResponse>> completeHoldPaymentWithoutOtp(boolean isAnonymous){
+    public Single<Resource<CommitBookingResponse>> completeHoldPaymentWithoutOtp(boolean isAnonymous){
         return holdConfirmation().flatMap(holdConfirmationResponseResource -> {
                 if(holdConfirmationResponseResource.status.status.equals(ResourceStatus.SUCCESS) && holdConfirmationResponseResource.getData()!=null
                         && holdConfirmationResponseResource.getData().getData()!=null && holdConfirmationResponseResource.getData().getData().getBookingCommitv3()!=null
@@ -186,23 +186,23 @@ public class PaymentsRequestManager extends UserSessionManager {
                         && holdConfirmationResponseResource.getData().getData().getBookingCommitv3().getHold().getBookingHoldv2()!=null)
                     return makeCommitAndCommentApiCall();
                 else
-                    return ApiCall.error(new IndigoException(ServiceError.genericMessage, -1, 63));
+                    return Single.error(new IndigoException(ServiceError.genericMessage, -1, 63));
         });
     }
-    public ApiCall<Resource<PostCreditResponse>> makeIndigoCashPayment(double amount, String customerId) {
+    public Single<Resource<PostCreditResponse>> makeIndigoCashPayment(double amount, String customerId) {
         return getDataFromServer2(64, addPaymentService.postPaymentCredit(amount, customerId),false);
     }
     /**
      * The booking is committed only after the credit payment is reported successful. Otherwise the
      * server message, or the generic one, is raised and no commit is made.
      */
-    public ApiCall<Resource<CommitBookingResponse>> completeIndigoCashPaymentProcess(double amount, String customerId,boolean isAnonymous){
+    public Single<Resource<CommitBookingResponse>> completeIndigoCashPaymentProcess(double amount, String customerId,boolean isAnonymous){
         return makeIndigoCashPayment(amount, customerId)
                 .flatMap(postCreditResponseResource -> {
                         if(isIndigoPaymentSuccess(postCreditResponseResource))
                             return makeCommitAndCommentApiCall();
                         else
-                            return ApiCall.error(new IndigoException(TextUtils.isEmpty(postCreditResponseResource.status.message)?ServiceError.genericMessage:postCreditResponseResource.status.message,-1,64));
+                            return Single.error(new IndigoException(TextUtils.isEmpty(postCreditResponseResource.status.message)?ServiceError.genericMessage:postCreditResponseResource.status.message,-1,64));
                 });
     }
     /**
@@ -217,16 +217,16 @@ public class PaymentsRequestManager extends UserSessionManager {
                 && postCreditResponseResource.data.getData().getPostPaymentCredit().getPaymentCustomerCreditsAddv2().getPayment()!=null
                 && postCreditResponseResource.data.getData().getPostPaymentCredit().getPaymentCustomerCreditsAddv2().getPayment().isPaymentSuccessFull();
     }
-    public ApiCall<Resource<CcfResponse>> getCCF(final String ccfId) {
+    public Single<Resource<CcfResponse>> getCCF(final String ccfId) {
         return getDataFromServer2(71, addPaymentService.getCCF(ccfId),false);
     }
-    public ApiCall<Resource<AvailableCreditResponse>> indigoCashAvailableCredit(String customerId) {
+    public Single<Resource<AvailableCreditResponse>> indigoCashAvailableCredit(String customerId) {
         return getDataFromServer2(70, addPaymentService.indigoCashAvailableCredit(customerId),false);
     }
     /**
      * Emits true whatever the response holds. The result is not checked here.
      */
-    public ApiCall<Boolean> refundCustomerCredit(String customerId){
+    public Single<Boolean> refundCustomerCredit(String customerId){
         return getDataFromServer2(72, addPaymentService.refundCustomerCredit(customerId),false)
                 .map(refundCustomerCreditResource -> true);
     }
@@ -234,13 +234,13 @@ public class PaymentsRequestManager extends UserSessionManager {
     * Refund first and commit only if the refund reports success. The call emits true only when
     * both steps return data.
     */
-   public ApiCall<Boolean> refundPayment(){
+   public Single<Boolean> refundPayment(){
         return getDataFromServer2(60, addPaymentService.refundPayment(),false)
                 .flatMap(refundResponse -> {
                         if(refundResponse!=null && refundResponse.getData()!=null && refundResponse.getData().getData()!=null && refundResponse.getData().getData().getSuccessed())
                             return commitBooking();
                         else
-                            return ApiCall.error(new IndigoException(ServiceError.genericMessage,-1,60));
+                            return Single.error(new IndigoException(ServiceError.genericMessage,-1,60));
                 }).map(commitBookingResponseResource -> {
                         if(commitBookingResponseResource!=null && commitBookingResponseResource.getData()!=null && commitBookingResponseResource.getData().getData()!=null)
                             return true;
@@ -254,7 +254,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * Emits 1 when the response has data and -1 otherwise, so callers test the sign rather than
      * catch an error.
      */
-    public ApiCall<Integer> holdPaymentApiCall() {
+    public Single<Integer> holdPaymentApiCall() {
         return getDataFromServer2(88, addPaymentService6ERest.holdPaymentApi(), true)
                 .map(objectResource -> {
                         if(objectResource.getData()!=null) {
@@ -269,7 +269,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * Returns the booking after the promo is removed. A missing response or empty data is raised
      * as an error, not returned as null.
      */
-    public ApiCall<Booking> promoRemove() {
+    public Single<Booking> promoRemove() {
         return getDataFromServer2(66, addPaymentService.promoRemove(),false)
                 .map(promoResponseResource -> {
                         if(promoResponseResource!=null && promoResponseResource.getData()!=null) {
@@ -286,7 +286,7 @@ public class PaymentsRequestManager extends UserSessionManager {
     /**
      * Same rule as promoRemove: a missing promo response becomes an error, never a null booking.
      */
-    public ApiCall<Booking> promoApply(ApplyPromoRequest promoRequest) {
+    public Single<Booking> promoApply(ApplyPromoRequest promoRequest) {
         return getDataFromServer2(65, addPaymentService.promoApply(promoRequest),false)
                 .map(promoResponseResource -> {
                         if(promoResponseResource!=null && promoResponseResource.getData()!=null) {
@@ -300,7 +300,7 @@ public class PaymentsRequestManager extends UserSessionManager {
                             throw new IndigoException(ServiceError.genericMessage,-1,65);
                 });
     }
-    public ApiCall<IndigoRazorPayResponse> confirmRazorPayPaymentUpi(ConfirmRazorPayPaymentRequest confirmRazorPayPaymentRequest) {
+    public Single<IndigoRazorPayResponse> confirmRazorPayPaymentUpi(ConfirmRazorPayPaymentRequest confirmRazorPayPaymentRequest) {
         return getDataFromServer2(85, addPaymentService6ERest.confirmRazorPayPayment(confirmRazorPayPaymentRequest),false)
                 .flatMap(confirmRazorPayPaymentResponseResource -> {
                         // Confirmation counts only when the response carries a payment key.
@@ -308,14 +308,14 @@ public class PaymentsRequestManager extends UserSessionManager {
                         if(confirmRazorPayPaymentResponseResource.getData()!=null && confirmRazorPayPaymentResponseResource.getData().getData()!=null
                                 && confirmRazorPayPaymentResponseResource.getData().getData().getIndigoRazorPayResponse()!=null
                                 && confirmRazorPayPaymentResponseResource.getData().getData().getIndigoRazorPayResponse().getPaymentKey()!=null) {
-                            return ApiCall.just(confirmRazorPayPaymentResponseResource.getData().getData().getIndigoRazorPayResponse());
+                            return Single.just(confirmRazorPayPaymentResponseResource.getData().getData().getIndigoRazorPayResponse());
                         }
                         else
-                            return ApiCall.error(new IndigoException(ServiceError.genericMessage,-1,84));
+                            return Single.error(new IndigoException(ServiceError.genericMessage,-1,84));
                 });
     }
 
-    public ApiCall<IndigoRazorPayResponse> initiateRazorPayPaymentUpi(InitiateRazorPayPaymentRequest initiateRazorPayPaymentRequest){
+    public Single<IndigoRazorPayResponse> initiateRazorPayPaymentUpi(InitiateRazorPayPaymentRequest initiateRazorPayPaymentRequest){
         return getDataFromServer2(84, addPaymentService6ERest.initiateRazorPayPayment(initiateRazorPayPaymentRequest),false)
                 .map(initiateRazorPayPaymentResponseResource -> {
                         // The initiate response is returned without checking for a payment key,
@@ -332,17 +332,17 @@ public class PaymentsRequestManager extends UserSessionManager {
      * Only a response with no data at all is treated as failure. Its content is passed on
      * unchecked.
      */
-    public ApiCall<Resource<VpaValidationResponse>> validateVpa(ValidateVpaRequest validateVpaRequest){
+    public Single<Resource<VpaValidationResponse>> validateVpa(ValidateVpaRequest validateVpaRequest){
         return getDataFromServer2(87, addPaymentServiceRest.validateVpa(validateVpaRequest),false)
                 .flatMap(vpaValidationResponseResource -> {
                         if(vpaValidationResponseResource.getData()!=null)
-                            return ApiCall.just(vpaValidationResponseResource);
+                            return Single.just(vpaValidationResponseResource);
                         else
-                            return ApiCall.error(new IndigoException(ServiceError.genericMessage,-1,87));
+                            return Single.error(new IndigoException(ServiceError.genericMessage,-1,87));
                 });
     }
 
-    public  ApiCall<PaymentUpiResponse> getPaymentOptionWithUpi(){
+    public  Single<PaymentUpiResponse> getPaymentOptionWithUpi(){
         return getDataFromServer2(86, addPaymentService.getPaymentOptionWithUpi(),false)
                 .map(paymentUpiDataResource -> {
                         if(paymentUpiDataResource.getData()!=null && paymentUpiDataResource.getData().getData()!=null)
@@ -356,7 +356,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * Delegates to the booking request manager so payment screens can create the policy through
      * this class.
      */
-    public  ApiCall<String> createDaldaVexPolicy(LorvaToCreatePolicyRequest lorvaToCreatePolicyRequest){
+    public  Single<String> createDaldaVexPolicy(LorvaToCreatePolicyRequest lorvaToCreatePolicyRequest){
         return BookingRequestManager.getInstance().createDaldaVexPolicy(lorvaToCreatePolicyRequest);
     }
 

@@ -1,14 +1,14 @@
 package in.solsavia.android.data.remote.uiMetadata.repo;
 
-import restapi.GetRequest;
-import restapi.StaticHeaders;
-import restapi.QueryParam;
+import io.reactivex.Single;
+import retrofit2.Response;
+import retrofit2.http.GET;
+import retrofit2.http.Headers;
+import retrofit2.http.Query;
 
-import restclient.ApiResponse;
 
 import in.solsavia.android.data.remote.uiMetadata.model.UIMetadataResponse;
 
-import reactive.ApiCall;
 
 /**
  * The representation of REST API over provided services
@@ -21,9 +21,9 @@ public interface IUIMetadataAPI {
      * The etag query parameter lets the server compare the client's cached version; it may be null
      * before the first save.
      */
-    @StaticHeaders("Content-Type: application/json")
-    @GetRequest("indigo/local/resource")
-    ApiCall<ApiResponse<UIMetadataResponse>> getData(
-            @QueryParam("resourceName") String resourceName,
-            @QueryParam("etag") String etag);
+    @Headers("Content-Type: application/json")
+    @GET("indigo/local/resource")
+    Single<Response<UIMetadataResponse>> getData(
+            @Query("resourceName") String resourceName,
+            @Query("etag") String etag);
 }

@@ -1,19 +1,19 @@
 package in.solsavia.android.data.remote.uiMetadata.repo;
 
-import uithread.MainThreadSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
-import restclient.ApiResponse;
 
 import in.solsavia.android.App;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.uiMetadata.model.UIMetadataResponse;
 import in.solsavia.android.network.ApiServiceProvider;
 
-import background.IoScheduler;
 
-import reactive.ApiCall;
 
 /**
  * Builds the UI metadata call on the graph Retrofit client, using the application context.
@@ -30,11 +30,11 @@ public class UIMetadataAPIService {
      * Sends the ETag stored under "etag_ui_metadata", which the request manager writes after each
      * successful save.
      */
-    public ApiCall<ApiResponse<UIMetadataResponse>> getData(String resourceName) {
+    public Single<Response<UIMetadataResponse>> getData(String resourceName) {
         return ApiServiceProvider.getGraphRetrofit(mContext)
                 .create(IUIMetadataAPI.class)
                 .getData(resourceName, SharedPrefHandler.getInstance(mContext).getString("etag_ui_metadata"))
-                .subscribeOn(IoScheduler.getScheduler())
-                .observeOn(MainThreadSchedulers.mainThread());
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread());
     }
 }

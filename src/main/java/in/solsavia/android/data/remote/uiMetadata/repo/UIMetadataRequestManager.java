@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
 import jsonengine.JsonEngine;
 
@@ -51,7 +51,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
     }
 
     //get UI metadata
-    public ApiCall<HomeSectionModel> getData(String resourceName) {
+    public Single<HomeSectionModel> getData(String resourceName) {
         // ID passed to the shared server helper and to the error raised on a bad response.
         int apiId = 79;
         return getDataFromServer2(apiId, uiMetadataAPIService

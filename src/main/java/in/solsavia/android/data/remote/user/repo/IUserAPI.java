@@ -1,11 +1,11 @@
 package in.solsavia.android.data.remote.user.repo;
 
-import hk.Body;
-import hk.Header;
-import hk.Headers;
-import hk.POST;
-import hk.PUT;
-import hk.Url;
+import retrofit2.http.Body;
+import retrofit2.http.Header;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
+import retrofit2.http.PUT;
+import retrofit2.http.Url;
 
 import in.solsavia.android.data.local.user.model.updateProfile.response.PhoneNumber;
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
@@ -56,32 +56,32 @@ public interface IUserAPI {
      * argument alone picks the endpoint.
      */
     @POST("ValidateOTPV2")
-    yh.o_2<fk.k_2<ValidateOtpResponse>> getOtp(@Body ValidateOtpRequest validateRequest);
+    io.reactivex.Single<retrofit2.Response<ValidateOtpResponse>> getOtp(@Body ValidateOtpRequest validateRequest);
 
     @POST("GetOtpV4")
-    yh.o_2<fk.k_2<GetOtpResponse>> getOtp(@Body GetOtpRequest getOtpRequest);
+    io.reactivex.Single<retrofit2.Response<GetOtpResponse>> getOtp(@Body GetOtpRequest getOtpRequest);
 
     @POST("GetOTPOnEmail")
-    yh.o_2<fk.k_2<EmailOtpVerifyResponse>> getOtp(@Body GetOtpViaEmailRequest validateRequest);
+    io.reactivex.Single<retrofit2.Response<EmailOtpVerifyResponse>> getOtp(@Body GetOtpViaEmailRequest validateRequest);
 
     /**
      * A space inside a path string, as in this annotation, is only source formatting; the path
      * value itself has none.
      */
     @POST( "indigo/user")
-    yh.o_2<fk.k_2<UserRegistrationResponse>> getRegistration(@Body UserRegistrationRequest userRegistrationRequest);
+    io.reactivex.Single<retrofit2.Response<UserRegistrationResponse>> getRegistration(@Body UserRegistrationRequest userRegistrationRequest);
 
     @POST("indigo/6esessionagent")
-    yh.o_2<fk.k_2<SessionResponse>> getToken(@Body SessionRequest sessionRequest);
+    io.reactivex.Single<retrofit2.Response<SessionResponse>> getToken(@Body SessionRequest sessionRequest);
 
     @POST( "FacebookLogin" )
-    yh.o_2<fk.k_2<FacebookResponse>> getFacebookToken(@Body FacebookRequest model);
+    io.reactivex.Single<retrofit2.Response<FacebookResponse>> getFacebookToken(@Body FacebookRequest model);
 
     @POST( "FacebookOTPLogin" )
-    yh.o_2<fk.k_2<FacebookAccountKitResponse>> getFacebookAccountKitAuth(@Body FacebookRequest model);
+    io.reactivex.Single<retrofit2.Response<FacebookAccountKitResponse>> getFacebookAccountKitAuth(@Body FacebookRequest model);
 
     @POST( "FacebookLink" )
-    yh.o_2<fk.k_2<FacebookLinkResponse>> getLinkWithFacebook(@Body FacebookRequest model);
+    io.reactivex.Single<retrofit2.Response<FacebookLinkResponse>> getLinkWithFacebook(@Body FacebookRequest model);
 
     /**
      * All GraphQL calls share this one path, and the GraphQuery name alone picks the operation, so
@@ -90,12 +90,12 @@ public interface IUserAPI {
     @Headers( "Content-Type: application/json" )
     @POST( "api/v2/Graph/mobileapp" )
     @GraphQuery( "updateUser" )
-    yh.o_2<fk.k_2<UpdateProfileResponse>> updateProfile(@Header( "Authorization" ) String token, @Body QueryContainerBuilder queryContainerBuilder);
+    io.reactivex.Single<retrofit2.Response<UpdateProfileResponse>> updateProfile(@Header( "Authorization" ) String token, @Body QueryContainerBuilder queryContainerBuilder);
 
     @Headers( "Content-Type: application/json" )
     @POST( "api/v2/Graph/mobileapp" )
     @GraphQuery( "addTravelDoc" )
-    yh.o_2<fk.k_2<GraphContainer<SaveVelteNexResponse>>> addTravelDoc(@Header( "Authorization" ) String token, @Body QueryContainerBuilder queryContainerBuilder);
+    io.reactivex.Single<retrofit2.Response<GraphContainer<SaveVelteNexResponse>>> addTravelDoc(@Header( "Authorization" ) String token, @Body QueryContainerBuilder queryContainerBuilder);
 
     /**
      * Unlike addTravelDoc, this call takes no Authorization header parameter.
@@ -103,7 +103,7 @@ public interface IUserAPI {
     @Headers( "Content-Type: application/json" )
     @POST( "api/v2/Graph/mobileapp" )
     @GraphQuery( "updateDocument" )
-    yh.o_2<fk.k_2<GraphContainer<UpdateVelteNexResponse>>> updateTravelDoc(@Body QueryContainerBuilder queryContainerBuilder);
+    io.reactivex.Single<retrofit2.Response<GraphContainer<UpdateVelteNexResponse>>> updateTravelDoc(@Body QueryContainerBuilder queryContainerBuilder);
 
     /**
      * Overloads the REST getToken; the body type picks the GraphQL session query over the
@@ -112,62 +112,62 @@ public interface IUserAPI {
     @Headers( "Content-Type: application/json" )
     @POST( "api/v2/Graph/mobileapp" )
     @GraphQuery( "session" )
-    yh.o_2<fk.k_2<SessionResponse>> getToken(@Body QueryContainerBuilder queryContainerBuilder);
+    io.reactivex.Single<retrofit2.Response<SessionResponse>> getToken(@Body QueryContainerBuilder queryContainerBuilder);
 
     @Headers( "Content-Type: application/json" )
     @POST( "api/v2/Graph/mobileapp" )
     @GraphQuery( "getPerson" )
-    yh.o_2<fk.k_2<GetPersonResponse>> getPerson(@Header( "Authorization" ) String token, @Body QueryContainerBuilder queryContainerBuilder);
+    io.reactivex.Single<retrofit2.Response<GetPersonResponse>> getPerson(@Header( "Authorization" ) String token, @Body QueryContainerBuilder queryContainerBuilder);
 
     @POST( "Feedback" )
-    yh.o_2<fk.k_2<FeedbackResponse>> saveFeedack(@Body FeedbackRequest requestModel);
+    io.reactivex.Single<retrofit2.Response<FeedbackResponse>> saveFeedack(@Body FeedbackRequest requestModel);
 
     @Headers( "Content-Type: application/json" )
     @POST( "api/v2/Graph/mobileapp" )
     @GraphQuery( "paymentHistory" )
-    yh.o_2<fk.k_2<GraphContainer<PaymentHistoryApiResponse>>> getPaymentHistroy(@Body QueryContainerBuilder queryContainerBuilder);
+    io.reactivex.Single<retrofit2.Response<GraphContainer<PaymentHistoryApiResponse>>> getPaymentHistroy(@Body QueryContainerBuilder queryContainerBuilder);
 
     @Headers( "Content-Type: application/json" )
     @POST( "api/v2/Graph/mobileapp" )
     @GraphQuery( "changePassword" )
-    yh.o_2<fk.k_2<ChangePasswordResponseModel>> postChangePassword(@Body QueryContainerBuilder queryContainerBuilder);
+    io.reactivex.Single<retrofit2.Response<ChangePasswordResponseModel>> postChangePassword(@Body QueryContainerBuilder queryContainerBuilder);
 
     /**
      * Both password reset and changeagent decode into ForgotPasswordResponse, so that model must
      * cover both response shapes.
      */
     @POST("api/nsk/v1/account/password/reset")
-    yh.o_2<fk.k_2<ForgotPasswordResponse>> forgotPassword(@Body ForgotPasswordRequest request);
+    io.reactivex.Single<retrofit2.Response<ForgotPasswordResponse>> forgotPassword(@Body ForgotPasswordRequest request);
 
     /**
      * The only password-change call that takes the token as an Authorization header argument.
      */
     @POST("indigo/account/password/change")
-    yh.o_2<fk.k_2<ChangePasswordResponse2>> changePassword2(@Header( "Authorization" ) String token, @Body ChangePasswordRequest2 request);
+    io.reactivex.Single<retrofit2.Response<ChangePasswordResponse2>> changePassword2(@Header( "Authorization" ) String token, @Body ChangePasswordRequest2 request);
 
     @POST("indigo/account/password/changeagent")
-    yh.o_2<fk.k_2<ForgotPasswordResponse>> postChangeForgotPassword(@Body ChangeForgotPasswordRequestModel requestModel);
+    io.reactivex.Single<retrofit2.Response<ForgotPasswordResponse>> postChangeForgotPassword(@Body ChangeForgotPasswordRequestModel requestModel);
 
     @Headers( "Content-Type: application/json" )
     @POST( "api/v2/Graph/mobileapp" )
     @GraphQuery( "deleteDoc" )
-    yh.o_2<fk.k_2<BaseRequestResponseModel>> deleteTravelDoc(@Body QueryContainerBuilder queryContainerBuilder);
+    io.reactivex.Single<retrofit2.Response<BaseRequestResponseModel>> deleteTravelDoc(@Body QueryContainerBuilder queryContainerBuilder);
 
     @POST("UpdateSchema")
-    yh.o_2<fk.k_2<UpdateSchemaResponse>> updateSchema(@Body UpdateSchemaRequest upgradeRequest);
+    io.reactivex.Single<retrofit2.Response<UpdateSchemaResponse>> updateSchema(@Body UpdateSchemaRequest upgradeRequest);
 
     /**
      * No fixed path: the caller passes the full relative path in the Url argument, and the reply
      * is decoded as a registration envelope.
      */
     @PUT
-    yh.o_2<fk.k_2<UserRegistrationResponse>> updateUserPhoneNumbers(@Url String path, @Body PhoneNumber body);
+    io.reactivex.Single<retrofit2.Response<UserRegistrationResponse>> updateUserPhoneNumbers(@Url String path, @Body PhoneNumber body);
 
     /**
      * Its response model is the unannotated ChangePasswordResponse1, so the server's keys must
      * match that class's field names exactly.
      */
     @POST("ChangePasswordV2")
-    yh.o_2<fk.k_2<ChangePasswordResponse1>> changePassword1(@Body ChangePasswordRequest1 request);
+    io.reactivex.Single<retrofit2.Response<ChangePasswordResponse1>> changePassword1(@Body ChangePasswordRequest1 request);
 
 }

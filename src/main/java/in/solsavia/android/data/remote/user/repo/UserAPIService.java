@@ -1,6 +1,9 @@
 package in.solsavia.android.data.remote.user.repo;
 
-import mainthread.AndroidSchedulers;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
 
 import android.content.Context;
 
@@ -8,7 +11,6 @@ import app.util.FileUtils;
 import app.util.JsonUtils2;
 import util.StringUtils;
 
-import http.ApiResponse;
 
 import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
 import in.solsavia.android.data.local.user.model.updateProfile.response.PhoneNumber;
@@ -47,12 +49,10 @@ import in.solsavia.android.network.ApiServiceProvider;
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
-import background.IoScheduler;
 
-import reactive.ApiCall;
 
 /**
- * Builds the user-account network calls. Each method returns an ApiCall that subscribes on the IO
+ * Builds the user-account network calls. Each method returns an Single that subscribes on the IO
  * scheduler and delivers results on the Android main thread, so callers may touch views in their
  * handlers without switching threads again.
  */
@@ -79,7 +79,7 @@ public class UserAPIService {
         return profileQuery;
     }
 
-    ApiCall<ApiResponse<GraphContainer<SaveVelteNexResponse>>> addTravelDoc(final SaveVelteNexRequest aRequest) {
+    Single<Response<GraphContainer<SaveVelteNexResponse>>> addTravelDoc(final SaveVelteNexRequest aRequest) {
 
         // Guest session token read from shared preferences and sent with the request. A stale or
         // missing token goes out unchanged.
@@ -105,14 +105,14 @@ public class UserAPIService {
         return ApiServiceProvider.getGraphRetrofit(mContext).
                 create(IUserAPI.class).
                 addTravelDoc(token, requestContainer)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * Unlike addTravelDoc, this call sends no session token.
      */
-    ApiCall<ApiResponse<BaseRequestResponseModel>> deleteTravelDoc(final DeleteTravelDocRequest aRequest) {
+    Single<Response<BaseRequestResponseModel>> deleteTravelDoc(final DeleteTravelDocRequest aRequest) {
 
         DeleteTravelDocRequest mRequest = aRequest;
         // A null request is replaced by the contents of delete_travel_doc.json from assets.
@@ -131,7 +131,7 @@ public class UserAPIService {
         return ApiServiceProvider.getGraphRetrofit(mContext).
                 create(IUserAPI.class).
                 deleteTravelDoc(requestContainer)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -139,7 +139,7 @@ public class UserAPIService {
      * Goes to the main Retrofit endpoint with a plain request body rather than a GraphQL
      * container.
      */
-    public ApiCall<ApiResponse<ForgotPasswordResponse>> forgotPassword(final String userName) {
+    public Single<Response<ForgotPasswordResponse>> forgotPassword(final String userName) {
 
         ForgotPasswordRequest mRequest = new ForgotPasswordRequest();
         mRequest.setUsername(userName);
@@ -149,7 +149,7 @@ public class UserAPIService {
         return ApiServiceProvider.getMainRetrofit(mContext).
                 create(IUserAPI.class).
                 forgotPassword(mRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -157,35 +157,35 @@ public class UserAPIService {
      * This and the other Facebook and OTP calls pass the request straight to the API Retrofit with
      * no defaulting, so a null request reaches the interface unchanged.
      */
-    ApiCall<ApiResponse<FacebookAccountKitResponse>> getFBAccountKitAuth(final FacebookRequest aRequest) {
+    Single<Response<FacebookAccountKitResponse>> getFBAccountKitAuth(final FacebookRequest aRequest) {
         return ApiServiceProvider.getApiRetrofit(mContext).
                 create(IUserAPI.class).
                 getFacebookAccountKitAuth(aRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<FacebookResponse>> getFacebookToken(final FacebookRequest aRequest) {
+    Single<Response<FacebookResponse>> getFacebookToken(final FacebookRequest aRequest) {
         return ApiServiceProvider.getApiRetrofit(mContext).
                 create(IUserAPI.class).
                 getFacebookToken(aRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<FacebookLinkResponse>> getLinkWithFacebook(final FacebookRequest aRequest) {
+    Single<Response<FacebookLinkResponse>> getLinkWithFacebook(final FacebookRequest aRequest) {
         return ApiServiceProvider.getApiRetrofit(mContext).
                 create(IUserAPI.class).
                 getLinkWithFacebook(aRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<GetOtpResponse>> getOtp(final GetOtpRequest aRequest) {
+    Single<Response<GetOtpResponse>> getOtp(final GetOtpRequest aRequest) {
         return ApiServiceProvider.getApiRetrofit(mContext).
                 create(IUserAPI.class).
                 getOtp(aRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -193,11 +193,11 @@ public class UserAPIService {
      * Reuses the getOtp interface method with an email request type and unwraps the response here,
      * so subscribers receive the body and not the wrapper.
      */
-    ApiCall<EmailOtpVerifyResponse> getOtpViaEmail(final GetOtpViaEmailRequest aRequest) {
+    Single<EmailOtpVerifyResponse> getOtpViaEmail(final GetOtpViaEmailRequest aRequest) {
         return ApiServiceProvider.getApiRetrofit(mContext).
                 create(IUserAPI.class).
                 getOtp(aRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .map(responseRetrofitResponse -> {
                     // Any status other than 200 yields an empty EmailOtpVerifyResponse instead of
@@ -208,7 +208,7 @@ public class UserAPIService {
                 });
     }
 
-    ApiCall<ApiResponse<GraphContainer<PaymentHistoryApiResponse>>> getPaymentHistroy(final PaymentHistoryMainRequest aRequest) {
+    Single<Response<GraphContainer<PaymentHistoryApiResponse>>> getPaymentHistroy(final PaymentHistoryMainRequest aRequest) {
 
         // A null request is not replaced here and is serialized as is.
         final QueryContainerBuilder requestContainer =
@@ -221,7 +221,7 @@ public class UserAPIService {
         return ApiServiceProvider.getGraphRetrofit(mContext).
                 create(IUserAPI.class).
                 getPaymentHistroy(requestContainer)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -229,7 +229,7 @@ public class UserAPIService {
      * Sends an empty variables string because the getPerson query takes no variables. The guest
      * token identifies whose person record is returned.
      */
-    public ApiCall<ApiResponse<GetPersonResponse>> getPerson() {
+    public Single<Response<GetPersonResponse>> getPerson() {
         String token = SharedPrefHandler.getInstance(mContext).getString("sessionTokenGuest");
 
         final QueryContainerBuilder mGetPersonResponse =
@@ -242,16 +242,16 @@ public class UserAPIService {
         return ApiServiceProvider.getGraphRetrofit(mContext).
                 create(IUserAPI.class).
                 getPerson(token, mGetPersonResponse)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<UserRegistrationResponse>> getResistration(final UserRegistrationRequest aRequest) {
+    Single<Response<UserRegistrationResponse>> getResistration(final UserRegistrationRequest aRequest) {
 
         return ApiServiceProvider.getMainRetrofit(mContext).
                 create(IUserAPI.class).
                 getRegistration(aRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -259,26 +259,26 @@ public class UserAPIService {
      * The username and password checks have no effect. Only aRequest is sent, so both arguments
      * are ignored.
      */
-    public ApiCall<ApiResponse<SessionResponse>> getSessionToken(final SessionRequest aRequest, final String username, final String password) {
+    public Single<Response<SessionResponse>> getSessionToken(final SessionRequest aRequest, final String username, final String password) {
         if (!StringUtils.isBlank(username) && !StringUtils.isBlank(password)) {
         }
 
         return ApiServiceProvider.getMainRetrofit(mContext).
                 create(IUserAPI.class).
                 getToken(aRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<ForgotPasswordResponse>> postChangeForgotPassword(final ChangeForgotPasswordRequestModel aRequest) {
+    Single<Response<ForgotPasswordResponse>> postChangeForgotPassword(final ChangeForgotPasswordRequestModel aRequest) {
         return ApiServiceProvider.getMainRetrofit(mContext).
                 create(IUserAPI.class).
                 postChangeForgotPassword(aRequest)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<ChangePasswordResponseModel>> postChangePassword(final ChangePasswordRequestModel aRequest) {
+    Single<Response<ChangePasswordResponseModel>> postChangePassword(final ChangePasswordRequestModel aRequest) {
 
         final QueryContainerBuilder requestContainer =
                 new QueryContainerBuilder().
@@ -290,19 +290,19 @@ public class UserAPIService {
         return ApiServiceProvider.getGraphRetrofit(mContext).
                 create(IUserAPI.class).
                 postChangePassword(requestContainer)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The interface method spelling saveFeedack must stay in line with IUserAPI.
      */
-    ApiCall<ApiResponse<FeedbackResponse>> saveFeedback(final FeedbackRequest aFeedbackRequestModel) {
+    Single<Response<FeedbackResponse>> saveFeedback(final FeedbackRequest aFeedbackRequestModel) {
 
         return ApiServiceProvider.getApiRetrofit(mContext).
                 create(IUserAPI.class).
                 saveFeedack(aFeedbackRequestModel)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -310,7 +310,7 @@ public class UserAPIService {
      * The body sent is fixed: a non-default "Home" number with a constant value. Only the path
      * depends on aPerson.
      */
-    public ApiCall<ApiResponse<UserRegistrationResponse>> updatePhoneNumber(final Person aPerson) {
+    public Single<Response<UserRegistrationResponse>> updatePhoneNumber(final Person aPerson) {
 
         PhoneNumber mPhoneNumber = new PhoneNumber();
         mPhoneNumber.setType("Home");
@@ -324,14 +324,14 @@ public class UserAPIService {
         return ApiServiceProvider.getMainRetrofit(mContext).
                 create(IUserAPI.class).
                 updateUserPhoneNumbers(path, mPhoneNumber)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
     /**
      * The caller supplies the full query text. No asset is read, and no variables are sent.
      */
-    public ApiCall<ApiResponse<UpdateProfileResponse>> updateProfile(String aQuery) {
+    public Single<Response<UpdateProfileResponse>> updateProfile(String aQuery) {
         String token = SharedPrefHandler.getInstance(mContext).getString("sessionTokenGuest");
 
         final QueryContainerBuilder requestContainer =
@@ -343,11 +343,11 @@ public class UserAPIService {
         return ApiServiceProvider.getGraphRetrofit(mContext).
                 create(IUserAPI.class).
                 updateProfile(token, requestContainer)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    ApiCall<ApiResponse<GraphContainer<UpdateVelteNexResponse>>> updateTravelDoc(final UpdateTravleDocRequest aRequest) {
+    Single<Response<GraphContainer<UpdateVelteNexResponse>>> updateTravelDoc(final UpdateTravleDocRequest aRequest) {
 
         UpdateTravleDocRequest mRequest = aRequest;
         // A null request is replaced by the contents of update_travel_doc.json from assets.
@@ -366,7 +366,7 @@ public class UserAPIService {
         return ApiServiceProvider.getGraphRetrofit(mContext).
                 create(IUserAPI.class).
                 updateTravelDoc(requestContainer)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -374,7 +374,7 @@ public class UserAPIService {
      * Uses operation name updateUser with the updateUserProfile.graphql asset, but sends it
      * through the same updateProfile interface method as updateProfile(String).
      */
-    public ApiCall<ApiResponse<UpdateProfileResponse>> updateUserProfile(final Person aPerson) {
+    public Single<Response<UpdateProfileResponse>> updateUserProfile(final Person aPerson) {
         String token = SharedPrefHandler.getInstance(mContext).getString("sessionTokenGuest");
 
         // Passed as the GraphQL variables, not the query. With getUpdateProfileQuery this is
@@ -391,7 +391,7 @@ public class UserAPIService {
         return ApiServiceProvider.getGraphRetrofit(mContext).
                 create(IUserAPI.class).
                 updateProfile(token, requestContainer)
-                .subscribeOn(IoScheduler.scheduler())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

@@ -14,9 +14,11 @@ import com.facebook.i_2;
 
 import dh.Logger;
 
-import di.ApiFunction;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.functions.Function;
+import retrofit2.Response;
 
-import fk.ApiResponse;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.NotificationDao;
@@ -67,8 +69,6 @@ import java.util.Map;
 import app.network.Resource;
 import app.network.ResourceStatus;
 
-import yh.ApiCall;
-import yh.ApiSingle;
 
 public final class UserRequestManager extends UserSessionManager {
 
@@ -88,10 +88,10 @@ public final class UserRequestManager extends UserSessionManager {
         }
     }
 
-    public ApiCall<Boolean> saveFeedback(String name, String emailId, String message, String better) {
+    public Single<Boolean> saveFeedback(String name, String emailId, String message, String better) {
         String email = SharedPrefHandler.getInstance(getApplicationContext()).getString("user_name");
         FeedbackRequest feedbackRequest = new FeedbackRequest(email,name, emailId, better, message);
-        return getDataFromServer2(76,new UserAPIService(getApplicationContext()).saveFeedback(feedbackRequest)).map(new ApiFunction<Resource<FeedbackResponse>, Boolean>() {
+        return getDataFromServer2(76,new UserAPIService(getApplicationContext()).saveFeedback(feedbackRequest)).map(new Function<Resource<FeedbackResponse>, Boolean>() {
             @Override
             public Boolean apply(Resource<FeedbackResponse> feedbackResponse) {
                 if(feedbackResponse!=null && feedbackResponse.getData()!=null) {
@@ -119,13 +119,13 @@ public final class UserRequestManager extends UserSessionManager {
         localData.saveSessionData(sessionResponseData);
     }
 
-    public ApiCall<Resource<Integer>> addTravelDoc(SaveVelteNexRequest saveVelteNexRequest){
+    public Single<Resource<Integer>> addTravelDoc(SaveVelteNexRequest saveVelteNexRequest){
         return getDataFromServer2(8,userApiService.addTravelDoc(saveVelteNexRequest)).flatMap(response->{
             if(response.getStatus().getResourceStatus() == ResourceStatus.SUCCESS && response.getData() != null && response.getData().getData() != null){
                 VelteNex personVelteNex = response.getData().getData().getUserPersonVelteNexAdd();
                 if(personVelteNex != null) {
                     updateTravelDocObjectLocally(personVelteNex);
-                    return ApiCall.just(Resource.success(1));
+                    return Single.just(Resource.success(1));
                 }else{
                     throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,8);
                 }
@@ -137,15 +137,15 @@ public final class UserRequestManager extends UserSessionManager {
 
     }
 
-    public ApiCall<GetOtpResponse> getOtpFromServer(String mobileNo,String requestType) {
-        ApiCall guestTokenResponse = getSessionFromServer(SharedPrefHandler.getInstance(getApplicationContext()).getString("user_name"),"",false);
+    public Single<GetOtpResponse> getOtpFromServer(String mobileNo,String requestType) {
+        Single guestTokenResponse = getSessionFromServer(SharedPrefHandler.getInstance(getApplicationContext()).getString("user_name"),"",false);
 
         if (TextUtils.isEmpty(SharedPrefHandler.getInstance(getApplicationContext()).getString("sessionTokenGuest"))) {
-            return guestTokenResponse.flatMap(new ApiFunction<Integer, ApiSingle>() {
+            return guestTokenResponse.flatMap(new Function<Integer, SingleSource>() {
                 @Override
-                public ApiSingle apply(Integer response) throws IndigoException {
+                public SingleSource apply(Integer response) throws IndigoException {
                     if (response == 1)
-                        return getDataFromServer2(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new ApiFunction<Resource<GetOtpResponse>, GetOtpResponse>() {
+                        return getDataFromServer2(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new Function<Resource<GetOtpResponse>, GetOtpResponse>() {
                             @Override
                             public GetOtpResponse apply(Resource<GetOtpResponse> getOtpResponse) throws IndigoException {
                                 if(getOtpResponse != null && getOtpResponse.getData() != null){
@@ -160,7 +160,7 @@ public final class UserRequestManager extends UserSessionManager {
                 }
             });
         } else {
-            return getDataFromServer2(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new ApiFunction<Resource<GetOtpResponse>, GetOtpResponse>() {
+            return getDataFromServer2(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new Function<Resource<GetOtpResponse>, GetOtpResponse>() {
                 @Override
                 public GetOtpResponse apply(Resource<GetOtpResponse> getOtpResponse) throws IndigoException {
                     if(getOtpResponse != null && getOtpResponse.getData() != null){
@@ -174,7 +174,7 @@ public final class UserRequestManager extends UserSessionManager {
 
     }
 
-    public ApiCall<EmailOtpVerifyResponse> getOtpViaEmail(String mobileNo, String emailId, String requestType){
+    public Single<EmailOtpVerifyResponse> getOtpViaEmail(String mobileNo, String emailId, String requestType){
         return new UserAPIService(getApplicationContext()).getOtpViaEmail(createBodyForRegistration(mobileNo,emailId,requestType));
     }
 
@@ -281,12 +281,12 @@ public final class UserRequestManager extends UserSessionManager {
     }
 
 
-    public ApiCall<Integer> forgotPasswordChange(String autMsg, String strSessionToken){
+    public Single<Integer> forgotPasswordChange(String autMsg, String strSessionToken){
         return changePassword(autMsg, strSessionToken);
     }
 
-    public ApiCall<ForgotPasswordResponse> postChangeForgotPassword(ChangeForgotPasswordRequestModel changeForgotPasswordRequestModel){
-        return getDataFromServer2(91, userApiService.postChangeForgotPassword(changeForgotPasswordRequestModel)).map(new ApiFunction<Resource<ForgotPasswordResponse>, ForgotPasswordResponse>() {
+    public Single<ForgotPasswordResponse> postChangeForgotPassword(ChangeForgotPasswordRequestModel changeForgotPasswordRequestModel){
+        return getDataFromServer2(91, userApiService.postChangeForgotPassword(changeForgotPasswordRequestModel)).map(new Function<Resource<ForgotPasswordResponse>, ForgotPasswordResponse>() {
             @Override
             public ForgotPasswordResponse apply(Resource<ForgotPasswordResponse> forgotPasswordResponse) throws IndigoException {
                 if(forgotPasswordResponse != null && forgotPasswordResponse.getData() != null){
@@ -297,8 +297,8 @@ public final class UserRequestManager extends UserSessionManager {
             }
         });
     }
-    public ApiCall<ChangePasswordResponseModel> postChangePassword(ChangePasswordRequestModel changePasswordRequestModel){
-        return getDataFromServer2(91, userApiService.postChangePassword(changePasswordRequestModel)).map(new ApiFunction<Resource<ChangePasswordResponseModel>, ChangePasswordResponseModel>() {
+    public Single<ChangePasswordResponseModel> postChangePassword(ChangePasswordRequestModel changePasswordRequestModel){
+        return getDataFromServer2(91, userApiService.postChangePassword(changePasswordRequestModel)).map(new Function<Resource<ChangePasswordResponseModel>, ChangePasswordResponseModel>() {
             @Override
             public ChangePasswordResponseModel apply(Resource<ChangePasswordResponseModel> changePasswordResponseModel) throws IndigoException {
                 if(changePasswordResponseModel != null && changePasswordResponseModel.getData() != null){
@@ -309,11 +309,11 @@ public final class UserRequestManager extends UserSessionManager {
             }
         });
     }
-    public ApiCall<Resource<Integer>> forgotPassword(String userId){
+    public Single<Resource<Integer>> forgotPassword(String userId){
         return getDataFromServer2(92,userApiService.forgotPassword(userId)).flatMap(forgotPasswordResponse -> {
                     if(forgotPasswordResponse.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
                         Logger.log("ForgotPassword","Success:"+forgotPasswordResponse);
-                        return ApiCall.just(Resource.success(1));
+                        return Single.just(Resource.success(1));
                     }else{
                         throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,92);
                     }
@@ -340,14 +340,14 @@ public final class UserRequestManager extends UserSessionManager {
 
     }
 
-    public ApiCall<Integer> loginViaFacebook(i_2 facebookLoginResult, AccessToken account){
+    public Single<Integer> loginViaFacebook(i_2 facebookLoginResult, AccessToken account){
         FacebookRequest facebookRequest= new FacebookRequest();
         facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
         facebookRequest.setAccessCode(account.getToken());
 
-        return getFacebookResponse(facebookRequest).flatMap(new ApiFunction<ApiResponse<FacebookResponse>, ApiSingle<Integer>>() {
+        return getFacebookResponse(facebookRequest).flatMap(new Function<Response<FacebookResponse>, SingleSource<Integer>>() {
             @Override
-            public ApiSingle<Integer> apply(ApiResponse<FacebookResponse> apiResponse) {
+            public SingleSource<Integer> apply(Response<FacebookResponse> apiResponse) {
 
                 GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.i().replace("AddMultiSeats:", ""), GraphObject.class);
                 if(apiResponse.getCode() == 200){
@@ -356,7 +356,7 @@ public final class UserRequestManager extends UserSessionManager {
                         return getSessionFromServer(graphObject.getEmail(), "", true);
 
                     }else
-                        return ApiCall.just(-1);
+                        return Single.just(-1);
                 }else if(apiResponse.getCode() == 201){
                   UserRegistrationRequest userRegistrationRequest=  createBodyForRegistration(
                             "0000000000",
@@ -373,56 +373,56 @@ public final class UserRequestManager extends UserSessionManager {
                 else if(apiResponse.getCode() == 401){
                     return changePassword(graphObject.getEmail(), null);
                 }else if(apiResponse.getCode() == 403){
-                    return ApiCall.error(new IndigoException(apiResponse.getMessage(),apiResponse.getCode(), 10));
+                    return Single.error(new IndigoException(apiResponse.getMessage(),apiResponse.getCode(), 10));
                 } else
-                    return  ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl),-1,10));
+                    return  Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl),-1,10));
 
             }
         });
     }
 
-    public ApiCall<Boolean> getFacebookAccountAuth(String token, final String userId, final boolean isLoyalty) {
+    public Single<Boolean> getFacebookAccountAuth(String token, final String userId, final boolean isLoyalty) {
         FacebookRequest facebookRequest = new FacebookRequest();
         facebookRequest.setAccessCode(token);
         facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
         return getDataFromServer2(83,
-                new UserAPIService(getApplicationContext()).getFBAccountKitAuth(facebookRequest)).flatMap(new ApiFunction<Resource<FacebookAccountKitResponse>, ApiSingle<Boolean>>() {
+                new UserAPIService(getApplicationContext()).getFBAccountKitAuth(facebookRequest)).flatMap(new Function<Resource<FacebookAccountKitResponse>, SingleSource<Boolean>>() {
             @Override
-            public ApiSingle<Boolean> apply(Resource<FacebookAccountKitResponse> facebookResponse) {
+            public SingleSource<Boolean> apply(Resource<FacebookAccountKitResponse> facebookResponse) {
 
                 if(facebookResponse!= null && facebookResponse.getData()!= null){
 
                     SharedPrefHandler.getInstance(getApplicationContext()).putToken("STR_TOKEN", facebookResponse.getData().getStrToken());
                     if(facebookResponse.getData().getIsRegisteredWithIndigo()) {
-                        return getSessionFromServer(userId,"",isLoyalty).map(new ApiFunction<Integer, Boolean>() {
+                        return getSessionFromServer(userId,"",isLoyalty).map(new Function<Integer, Boolean>() {
                             @Override
                             public Boolean apply(Integer integer) {
                                 return true;
                             }
                         });
                     }else
-                        return ApiCall.just(false);
+                        return Single.just(false);
 
                 }else
-                    return ApiCall.just(false);
+                    return Single.just(false);
             }
         });
     }
 
-    public ApiCall<Boolean> getLinkWithFacebook(i_2 facebookLoginResult, AccessToken account, final String userName){
+    public Single<Boolean> getLinkWithFacebook(i_2 facebookLoginResult, AccessToken account, final String userName){
         FacebookRequest facebookRequest= new FacebookRequest();
         facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
         facebookRequest.setAccessCode(account.getToken());
 
         GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.i().replace("AddMultiSeats:", ""), GraphObject.class);
 
-        return getDataFromServer2(12, userApiService.getLinkWithFacebook(facebookRequest)).flatMap(new ApiFunction<Resource<FacebookLinkResponse>, ApiSingle<Boolean>>() {
+        return getDataFromServer2(12, userApiService.getLinkWithFacebook(facebookRequest)).flatMap(new Function<Resource<FacebookLinkResponse>, SingleSource<Boolean>>() {
             @Override
-            public ApiSingle<Boolean> apply(Resource<FacebookLinkResponse> facebookLinkResponse) throws IndigoException {
+            public SingleSource<Boolean> apply(Resource<FacebookLinkResponse> facebookLinkResponse) throws IndigoException {
                 if(facebookLinkResponse != null && facebookLinkResponse.getData() != null ){
                     SharedPrefHandler.getInstance(getApplicationContext()).putBoolean("IsAlreadyLinkedWithFacebook", facebookLinkResponse.getData().isAlreadyLinked());
                     if(facebookLinkResponse.getData().isAlreadyLinked()){
-                        return updateSchema(getUpdateSchemaRequest(userName, "YOUR_SCHEMA_PASSWORD", "true", account.getToken(), graphObject.getId())).map(new ApiFunction<Integer, Boolean>() {
+                        return updateSchema(getUpdateSchemaRequest(userName, "YOUR_SCHEMA_PASSWORD", "true", account.getToken(), graphObject.getId())).map(new Function<Integer, Boolean>() {
                             @Override
                             public Boolean apply(Integer integer) {
                                 if(integer == 1){
@@ -432,7 +432,7 @@ public final class UserRequestManager extends UserSessionManager {
                             }
                         });
                     }else
-                        return ApiCall.just(false);
+                        return Single.just(false);
                 }else{
                     throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,12);
                 }
@@ -441,35 +441,35 @@ public final class UserRequestManager extends UserSessionManager {
 
     }
 
-    private ApiCall<ApiResponse<FacebookResponse>> getFacebookResponse(FacebookRequest request) {
+    private Single<Response<FacebookResponse>> getFacebookResponse(FacebookRequest request) {
 
         return userApiService.getFacebookToken(request);
 
     }
 
-    public ApiCall <Resource<Integer>> updateProfile(Person person){
+    public Single <Resource<Integer>> updateProfile(Person person){
         return getDataFromServer2(7,userApiService.updateProfile(createRequestForUpdateProfile(person))).flatMap(userProfileUpdateResponse -> {
                     if(userProfileUpdateResponse.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
                         SessionResponseData sessionResponseData =  getSessionData();
                         sessionResponseData.setPerson(person);
                         localData.saveSessionData(sessionResponseData);
-                        return ApiCall.just(Resource.success(1));
+                        return Single.just(Resource.success(1));
                     }else{
                         throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,7);
                     }
         });
     }
 
-    public ApiCall <Resource<Integer>> updateTravelDoc(UpdateTravleDocRequest updateTravleDocRequest){
-        return getDataFromServer2(9,userApiService.updateTravelDoc(updateTravleDocRequest)).flatMap(new ApiFunction<Resource<GraphContainer<UpdateVelteNexResponse>>, ApiSingle<Resource<Integer>>>() {
+    public Single <Resource<Integer>> updateTravelDoc(UpdateTravleDocRequest updateTravleDocRequest){
+        return getDataFromServer2(9,userApiService.updateTravelDoc(updateTravleDocRequest)).flatMap(new Function<Resource<GraphContainer<UpdateVelteNexResponse>>, SingleSource<Resource<Integer>>>() {
             @Override
-            public ApiSingle<Resource<Integer>> apply(Resource<GraphContainer<UpdateVelteNexResponse>> updateVelteNexResponseGraphContainer) throws IndigoException {
+            public SingleSource<Resource<Integer>> apply(Resource<GraphContainer<UpdateVelteNexResponse>> updateVelteNexResponseGraphContainer) throws IndigoException {
                 if(updateVelteNexResponseGraphContainer.getStatus().getResourceStatus() == ResourceStatus.SUCCESS && updateVelteNexResponseGraphContainer.getData() != null && updateVelteNexResponseGraphContainer.getData().getData() != null){
                     VelteNex personVelteNex = updateVelteNexResponseGraphContainer.getData().getData().getUserPersonVelteNexSetv2();
                     if(personVelteNex != null){
                         personVelteNex.setPersonVelteNexKey(updateTravleDocRequest.getPersonVelteNexKey());
                     updateTravelDocObjectLocally(personVelteNex);
-                    return ApiCall.just(Resource.success(1));
+                    return Single.just(Resource.success(1));
                     }else{
                         throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,9);
                     }
@@ -482,12 +482,12 @@ public final class UserRequestManager extends UserSessionManager {
 
     }
 
-    public ApiCall<PaymentHistoryApiResponse> getPaymentHistroy(PaymentHistoryMainRequest paymentHistoryMainRequest){
-        return getDataFromServer2(90,userApiService.getPaymentHistroy(paymentHistoryMainRequest)).flatMap(new ApiFunction<Resource<GraphContainer<PaymentHistoryApiResponse>>, ApiSingle<PaymentHistoryApiResponse>>() {
+    public Single<PaymentHistoryApiResponse> getPaymentHistroy(PaymentHistoryMainRequest paymentHistoryMainRequest){
+        return getDataFromServer2(90,userApiService.getPaymentHistroy(paymentHistoryMainRequest)).flatMap(new Function<Resource<GraphContainer<PaymentHistoryApiResponse>>, SingleSource<PaymentHistoryApiResponse>>() {
             @Override
-            public ApiSingle<PaymentHistoryApiResponse> apply(Resource<GraphContainer<PaymentHistoryApiResponse>> paymentHistoryApiResponseGraphContainer) throws IndigoException {
+            public SingleSource<PaymentHistoryApiResponse> apply(Resource<GraphContainer<PaymentHistoryApiResponse>> paymentHistoryApiResponseGraphContainer) throws IndigoException {
                 if(paymentHistoryApiResponseGraphContainer.getStatus().resourceStatus == ResourceStatus.SUCCESS && paymentHistoryApiResponseGraphContainer.getData() != null){
-                    return ApiCall.just(paymentHistoryApiResponseGraphContainer.getData().getData());
+                    return Single.just(paymentHistoryApiResponseGraphContainer.getData().getData());
                 }else{
                     throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,9);
                 }
@@ -530,9 +530,9 @@ public final class UserRequestManager extends UserSessionManager {
         return getOtpViaEmailRequest;
     }
 
-    public ApiCall<Integer> doRegistration(UserRegistrationRequest request, String email, String facebookRegistered, String token, String userId){
+    public Single<Integer> doRegistration(UserRegistrationRequest request, String email, String facebookRegistered, String token, String userId){
 
-        return getDataFromServer2(11,userApiService.getResistration(request)).map(new ApiFunction<Resource<UserRegistrationResponse>, UserRegistrationData>() {
+        return getDataFromServer2(11,userApiService.getResistration(request)).map(new Function<Resource<UserRegistrationResponse>, UserRegistrationData>() {
             @Override
             public UserRegistrationData apply(Resource<UserRegistrationResponse> userRegistrationResponse) throws IndigoException {
                 if(userRegistrationResponse != null &&
@@ -545,27 +545,27 @@ public final class UserRequestManager extends UserSessionManager {
                     throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,11);
                 }
             }
-        }).flatMap(new ApiFunction<UserRegistrationData, ApiSingle<Integer>>() {
+        }).flatMap(new Function<UserRegistrationData, SingleSource<Integer>>() {
             @Override
-            public ApiSingle<Integer> apply(UserRegistrationData userRegistrationData) {
+            public SingleSource<Integer> apply(UserRegistrationData userRegistrationData) {
                 if(!TextUtils.isEmpty(userRegistrationData.getStrToken()) && userRegistrationData.getIndigoTokenResponse() != null){
                     SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", userRegistrationData.getStrToken());
                     saveUserData(userRegistrationData.getIndigoTokenResponse(), email);
                     return updateSchema(getUpdateSchemaRequest(email, "YOUR_SCHEMA_PASSWORD", facebookRegistered, token, userId));
 
                 }else{
-                    return ApiCall.error(new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,11));
+                    return Single.error(new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,11));
                 }
             }
         });
     }
 
-    public ApiCall<Resource<Integer>> validateOtp(String mobileNo, String otp, String requestType, boolean isForgotPassword) {
+    public Single<Resource<Integer>> validateOtp(String mobileNo, String otp, String requestType, boolean isForgotPassword) {
         if(!NetworkUtils.isNetworkConnected(getApplicationContext()))
-            return ApiCall.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network),-4,77));
-        return ApiServiceProvider.getApiRetrofit(getApplicationContext()).create(IUserAPI.class).getOtp(createBodyForValidateOtp(mobileNo,otp,requestType)).map(new ApiFunction<ApiResponse<ValidateOtpResponse>, Resource<Integer>>() {
+            return Single.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network),-4,77));
+        return ApiServiceProvider.getApiRetrofit(getApplicationContext()).create(IUserAPI.class).getOtp(createBodyForValidateOtp(mobileNo,otp,requestType)).map(new Function<Response<ValidateOtpResponse>, Resource<Integer>>() {
                     @Override
-                    public Resource<Integer> apply(ApiResponse<ValidateOtpResponse> validateOtpResponse) {
+                    public Resource<Integer> apply(Response<ValidateOtpResponse> validateOtpResponse) {
                         if (validateOtpResponse != null && validateOtpResponse.getBody() != null && !TextUtils.isEmpty(validateOtpResponse.getBody().getStrToken())) {
                             SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", validateOtpResponse.getBody().getStrToken());
 
@@ -594,22 +594,22 @@ public final class UserRequestManager extends UserSessionManager {
                 }
 
 
-        ).flatMap(new ApiFunction<Resource<Integer>, ApiSingle<Resource<Integer>>>() {
+        ).flatMap(new Function<Resource<Integer>, SingleSource<Resource<Integer>>>() {
             @Override
-            public ApiSingle<Resource<Integer>> apply(Resource<Integer> response) {
+            public SingleSource<Resource<Integer>> apply(Resource<Integer> response) {
                 if((response.getData() != null && response.getData() == INCORRECT_PIN) || requestType.equals("Registration")){
-                    return ApiCall.just(response);
+                    return Single.just(response);
                 }else if(isForgotPassword){
                     if(response.getStatus() != null && response.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
-                        return ApiCall.just(Resource.success(1));
+                        return Single.just(Resource.success(1));
                     }
-                    return ApiCall.just(response);
+                    return Single.just(response);
                 }else{
-                    return getSessionFromServer(mobileNo, "", true).flatMap(new ApiFunction<Integer, ApiSingle<Resource<Integer>>>() {
+                    return getSessionFromServer(mobileNo, "", true).flatMap(new Function<Integer, SingleSource<Resource<Integer>>>() {
 
                         @Override
-                        public ApiSingle<Resource<Integer>> apply(final Integer integer) {
-                            return ApiCall.create(emitter -> emitter.onSuccess(Resource.<Integer>success(integer)));
+                        public SingleSource<Resource<Integer>> apply(final Integer integer) {
+                            return Single.create(emitter -> emitter.onSuccess(Resource.<Integer>success(integer)));
                         }
                     });
                 }

@@ -8,7 +8,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.Transportatio
 import java.util.Collections;
 import java.util.List;
 
-import org.joda.time.m_2;
+import org.joda.time.DateTime;
 
 /**
  * A segment of a journey, carrying its legs and an external transportation identifier.
@@ -71,6 +71,6 @@ public class Segment {
         }
 
         Collections.sort(legs, (o1, o2) ->
-                m_2.P(o1.getDesignator().getDeparture()).compareTo(m_2.P(o2.getDesignator().getDeparture())));
+                DateTime.parse(o1.getDesignator().getDeparture()).compareTo(DateTime.parse(o2.getDesignator().getDeparture())));
     }
 }

@@ -6,7 +6,7 @@ import app.serialization.annotations.SerializedName;
 import java.util.Collections;
 import java.util.List;
 
-import org.joda.time.m_2;
+import org.joda.time.DateTime;
 
 /**
  * A dated group of journeys.
@@ -39,7 +39,7 @@ public class Trip {
         }
 
         Collections.sort(journeys, (o1, o2) ->
-                m_2.P(o1.getDesignator().getDeparture()).compareTo(m_2.P(o2.getDesignator().getDeparture())));
+                DateTime.parse(o1.getDesignator().getDeparture()).compareTo(DateTime.parse(o2.getDesignator().getDeparture())));
 
     }
 }

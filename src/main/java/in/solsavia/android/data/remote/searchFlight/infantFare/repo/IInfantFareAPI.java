@@ -1,8 +1,8 @@
 package in.solsavia.android.data.remote.searchFlight.infantFare.repo;
 
-import hk.a_2;
-import hk.k_2;
-import hk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import in.solsavia.android.data.local.searchFlights.model.infantFare.response.InfantFareResponse;
 
@@ -17,9 +17,9 @@ public  interface IInfantFareAPI {
     /**
      * The body is sent as JSON, so this header must match the serialized query container.
      */
-    @k_2("Content-Type: application/json")
-    @o_2("api/v2/Graph/mobileapp")
+    @Headers("Content-Type: application/json")
+    @POST("api/v2/Graph/mobileapp")
     @GraphQuery("infantFare")
-    yh.o_2<fk.k_2<GraphContainer<InfantFareResponse>>> getInfantFare(@a_2 QueryContainerBuilder query);
+    io.reactivex.Single<retrofit2.Response<GraphContainer<InfantFareResponse>>> getInfantFare(@Body QueryContainerBuilder query);
 
 }

@@ -1,13 +1,16 @@
 package in.solsavia.android.data.remote.searchFlight.infantFare.repo;
 
-import ai.a_2;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
 import android.content.Context;
 
-import app.util.g_2;
+import app.util.FileUtils;
+import app.util.JsonUtils2;
 
-import fk.k_2;
-import fk.l_2;
 
 import in.solsavia.android.data.local.searchFlights.model.infantFare.response.InfantFareResponse;
 import in.solsavia.android.data.remote.searchFlight.infantFare.model.request.InfantFareRequest;
@@ -15,7 +18,6 @@ import in.solsavia.android.data.remote.searchFlight.infantFare.model.request.Inf
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
-import yh.o_2;
 
 /**
  * Builds the infant fare GraphQL request from a bundled query file and the caller's request
@@ -26,8 +28,8 @@ public class InfantFareAPIService {
     private IInfantFareAPI apiClient;
     private Context context;
 
-    public InfantFareAPIService(l_2 retrofit, Context context) {
-        apiClient = retrofit.d(IInfantFareAPI.class);
+    public InfantFareAPIService(Retrofit retrofit, Context context) {
+        apiClient = retrofit.create(IInfantFareAPI.class);
         this.context = context;
     }
 
@@ -36,13 +38,13 @@ public class InfantFareAPIService {
      * The request object becomes the query variables, and the operation name must match the one
      * declared in the bundled query file.
      */
-    public o_2<k_2<GraphContainer<InfantFareResponse>>> getInfantFare(InfantFareRequest request) {
+    public Single<Response<GraphContainer<InfantFareResponse>>> getInfantFare(InfantFareRequest request) {
         QueryContainerBuilder query = new QueryContainerBuilder()
-                .setVariable(bh.l_2.b(request))
+                .setVariable(bh.JsonUtils2.toJson(request))
                 .setOperationName("infantFare")
-                .setQuery(g_2.a(context, "graphql/infantFare.graphql"));
+                .setQuery(FileUtils.readAssetFile(context, "graphql/infantFare.graphql"));
         // Subscription and observation schedulers are set here, so callers receive results without
         // choosing threads themselves.
-        return apiClient.getInfantFare(query).r(ri.a_2.a()).l(a_2.c());
+        return apiClient.getInfantFare(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 }

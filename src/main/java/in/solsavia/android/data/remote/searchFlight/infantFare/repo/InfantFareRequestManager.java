@@ -8,7 +8,7 @@ import in.solsavia.android.network.UserSessionManager;
 import in.solsavia.android.network.ApiServiceProvider;
 import in.solsavia.android.network.exceptions.IndigoException;
 
-import yh.o_2;
+import io.reactivex.Single;
 
 /**
  * Process-wide holder that fetches infant fares from the server and stores them through the local
@@ -51,13 +51,13 @@ public class InfantFareRequestManager extends UserSessionManager {
      * Emits 1 when the fetched data was saved and -1 when the save failed; 56 tags this request
      * for session handling and errors.
      */
-    public o_2<Integer> refreshInfantFareFromServer(InfantFareRequest infantFareRequest){
+    public Single<Integer> refreshInfantFareFromServer(InfantFareRequest infantFareRequest){
         return getDataFromServer2(56, infantFareAPIService.getInfantFare(infantFareRequest), true)
-                .k(resource -> {
+                .map(resource -> {
                             // A missing wrapper, body or data is reported as a general error
                             // instead of storing nothing.
-                            if(resource!=null&&resource.b()!=null&&resource.b().getData()!=null) {
-                                return infantFareDao.saveInfantFareResponse(resource.b().getData())?1:-1;
+                            if(resource!=null&&resource.getData()!=null&&resource.getData().getData()!=null) {
+                                return infantFareDao.saveInfantFareResponse(resource.getData().getData())?1:-1;
                             } else
                                 throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 56);
                 });

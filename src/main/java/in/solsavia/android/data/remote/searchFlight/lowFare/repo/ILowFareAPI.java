@@ -1,8 +1,8 @@
 package in.solsavia.android.data.remote.searchFlight.lowFare.repo;
 
-import hk.a_2;
-import hk.k_2;
-import hk.o_2;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
 import in.solsavia.android.data.local.searchFlights.model.lowFare.response.FlightLowFareData;
 
@@ -18,9 +18,9 @@ public interface ILowFareAPI {
     /**
      * JSON content type is required for the serialized query body.
      */
-    @k_2("Content-Type: application/json")
-    @o_2("api/v2/Graph/mobileapp")
+    @Headers("Content-Type: application/json")
+    @POST("api/v2/Graph/mobileapp")
     @GraphQuery("lowfareAvailable")
-    yh.o_2<fk.k_2<GraphContainer<FlightLowFareData>>> getLowfare(@a_2 QueryContainerBuilder query);
+    io.reactivex.Single<retrofit2.Response<GraphContainer<FlightLowFareData>>> getLowfare(@Body QueryContainerBuilder query);
 
 }

@@ -1,9 +1,12 @@
 package in.solsavia.android.data.remote.searchFlight.lowFare.repo;
 
-import ai.a_2;
+import io.reactivex.Single;
+import io.reactivex.SingleSource;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
+import retrofit2.Response;
+import retrofit2.Retrofit;
 
-import fk.k_2;
-import fk.l_2;
 
 import in.solsavia.android.data.local.resources.model.market.response.Market;
 import in.solsavia.android.data.local.searchFlights.model.lowFare.response.FlightLowFareData;
@@ -13,8 +16,6 @@ import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
 import java.util.List;
 
-import yh.i_2;
-import yh.o_2;
 
 /**
  * Sends the prepared low fare query and maps failures to one session exception type.
@@ -23,12 +24,12 @@ public class LowFareAPIService {
 
     private ILowFareAPI apiClient;
 
-    public LowFareAPIService(l_2 retrofit) {
-        apiClient = retrofit.d(ILowFareAPI.class);
+    public LowFareAPIService(Retrofit retrofit) {
+        apiClient = retrofit.create(ILowFareAPI.class);
     }
 
     // Any error of the call is rethrown as a session exception
-    private i_2<List<Market>> handleSessionError(Throwable e) {
+    private <T> SingleSource<T> handleSessionError(Throwable e) {
         throw new IndigoSessionException();
     }
 
@@ -37,8 +38,8 @@ public class LowFareAPIService {
      * Schedulers are applied before error mapping, so the mapped exception reaches the observer's
      * thread.
      */
-    public o_2<k_2<GraphContainer<FlightLowFareData>>> fetchLowFare(QueryContainerBuilder query) {
-        return apiClient.getLowfare(query).r(ri.a_2.a()).l(a_2.c()).e(e -> handleSessionError(e));
+    public Single<Response<GraphContainer<FlightLowFareData>>> fetchLowFare(QueryContainerBuilder query) {
+        return apiClient.getLowfare(query).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).onErrorResumeNext(e -> handleSessionError(e));
     }
 
     class IndigoSessionException extends IllegalArgumentException {}

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.searchFlight.lowFare.repo;
 
-import app.util.g_2;
-import app.util.l_2;
+import app.util.FileUtils;
+import app.util.JsonUtils2;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.searchFlights.FlightLowFareDao;
@@ -13,7 +13,7 @@ import in.solsavia.android.network.exceptions.IndigoException;
 
 import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
-import yh.o_2;
+import io.reactivex.Single;
 
 /**
  * Singleton that fetches low fares, stores them, and serves the stored copy.
@@ -41,23 +41,23 @@ public class LowFareRequestManager extends UserSessionManager {
      * Returns 1 on a successful save and -1 on a failed save; a missing body or data throws a
      * general error tagged 57.
      */
-    public o_2<Integer> fetchLowFareFromServer(LowfareRequest lowfareRequest) {
+    public Single<Integer> fetchLowFareFromServer(LowfareRequest lowfareRequest) {
         // A null request falls back to the bundled default request file, so callers may pass null
         // to get the default search.
         if (lowfareRequest == null)
-            lowfareRequest = l_2.a(g_2.a(getApplicationContext(), "lowfare_request.json"), LowfareRequest.class);
+            lowfareRequest = JsonUtils2.fromJson(FileUtils.readAssetFile(getApplicationContext(), "lowfare_request.json"), LowfareRequest.class);
 
         QueryContainerBuilder query = new QueryContainerBuilder()
-                .setVariable(l_2.b(lowfareRequest))
+                .setVariable(JsonUtils2.toJson(lowfareRequest))
                 .setOperationName("lowfareAvailable")
-                .setQuery(g_2.a(getApplicationContext(), "graphql/lowfareAvailable.graphql"));
+                .setQuery(FileUtils.readAssetFile(getApplicationContext(), "graphql/lowfareAvailable.graphql"));
 
         return getDataFromServer2(57,
                 lowFareAPIService.fetchLowFare(query), true)
-                .k(resource -> {
+                .map(resource -> {
                     if (resource != null) {
-                        if (resource.b() != null) {
-                            FlightLowFareData resp = resource.b().getData();
+                        if (resource.getData() != null) {
+                            FlightLowFareData resp = resource.getData().getData();
                             if (resp != null)
                                 return new FlightLowFareDao().saveLowFare(resp) ? 1 : -1;
                         }

@@ -49,10 +49,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import rx.ApiCall;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 
-import schedulers.IoScheduler;
-import androidrx.AndroidSchedulers;
 
 public class FlightSearchRequestManager extends UserSessionManager {
     private static final String TAG = "FlightSearchRequestMana";
@@ -1105,7 +1105,7 @@ public class FlightSearchRequestManager extends UserSessionManager {
      * It fails with error code 54 when no data comes back. The hybrid path first resets the
      * booking and fails if that reset returns false.
      */
-    public ApiCall<Integer> fetchAvailableFlightFromServer(String tripCriteriaReferenceNo, boolean isNonHybrid, boolean isAddAvail) {
+    public Single<Integer> fetchAvailableFlightFromServer(String tripCriteriaReferenceNo, boolean isNonHybrid, boolean isAddAvail) {
         if (flightSearchRequest != null) {
             userDao.saveSearchAsHistory(flightSearchRequest);
         }
@@ -1127,7 +1127,7 @@ public class FlightSearchRequestManager extends UserSessionManager {
                         throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 54);
                     });
         } else {
-            ApiCall<Boolean> boolApiCall = resetBooking();
+            Single<Boolean> boolApiCall = resetBooking();
             return boolApiCall.flatMap(aBoolean -> {
                 if (aBoolean) {
                     return getDataFromServer2(54, searchAPIService.fetchAvailableSearch(tripCriteriaReferenceNo, isNonHybrid), true)
@@ -1211,13 +1211,13 @@ public class FlightSearchRequestManager extends UserSessionManager {
         return searchFlightJourneyInfoModelObj;
     }
 
-    public ApiCall<SearchFlightJourneyInfoModel> getFlightSearchResultAsSingle(boolean globalAlliance, int headerIndex, List<TripHeader> headerList, SearchFlightFilterModel dataModel, String searchId,
+    public Single<SearchFlightJourneyInfoModel> getFlightSearchResultAsSingle(boolean globalAlliance, int headerIndex, List<TripHeader> headerList, SearchFlightFilterModel dataModel, String searchId,
                                                                 boolean isRoundTrip, SearchFlightIntentData searchFlightIntentData,
                                                                 Application application) {
         // Builds the result on the IO scheduler and delivers it on the main thread, since the
         // build reads the local database.
-        return ApiCall.fromCallable(() -> getFlightSearchResult(globalAlliance, headerIndex, headerList, dataModel, searchId, isRoundTrip, searchFlightIntentData, application))
-                .subscribeOn(IoScheduler.io())
+        return Single.fromCallable(() -> getFlightSearchResult(globalAlliance, headerIndex, headerList, dataModel, searchId, isRoundTrip, searchFlightIntentData, application))
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());
     }
 }

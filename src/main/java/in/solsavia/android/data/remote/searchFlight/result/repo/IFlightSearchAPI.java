@@ -1,10 +1,11 @@
 package in.solsavia.android.data.remote.searchFlight.result.repo;
 
-import restapi.JsonBody;
-import restapi.StaticHeaders;
-import restapi.PostRequest;
+import io.reactivex.Single;
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.Headers;
+import retrofit2.http.POST;
 
-import restclient.ApiResponse;
 
 import in.solsavia.android.data.local.searchFlights.model.result.response.FlightSearchData;
 
@@ -12,7 +13,6 @@ import io.github.rallabex.library.annotation.GraphQuery;
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
-import reactive.ApiCall;
 
 /**
  * The representation of REST API over provided services
@@ -24,11 +24,11 @@ public interface IFlightSearchAPI {
     /**
      * The method which orchestrate this API service to be used or called in the implementive classes
      * @param queryContainerBuilder Calling and constructing the POST call for the API
-     * @return ApiCall, which holds the API call
+     * @return Single, which holds the API call
      */
-    @StaticHeaders("Content-Type: application/json")
-    @PostRequest("api/v2/Graph/mobileapp")
+    @Headers("Content-Type: application/json")
+    @POST("api/v2/Graph/mobileapp")
     @GraphQuery("availability")
-    ApiCall<ApiResponse<GraphContainer<FlightSearchData>>> getLowfare(
-            @JsonBody QueryContainerBuilder queryContainerBuilder);
+    Single<Response<GraphContainer<FlightSearchData>>> getLowfare(
+            @Body QueryContainerBuilder queryContainerBuilder);
 }

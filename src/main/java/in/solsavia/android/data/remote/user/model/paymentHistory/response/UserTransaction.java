@@ -103,9 +103,9 @@ public class UserTransaction {
     // Unboxes the amount, so a null amount throws. Zero counts as a debit, since only a strictly
     // positive amount is a credit.
     if (mAmount > 0) {
-      return App.p().getString(R.string.credit);
+      return App.getInstance().getString(R.string.credit);
     } else {
-      return App.p().getString(R.string.debit);
+      return App.getInstance().getString(R.string.debit);
     }
   }
 
