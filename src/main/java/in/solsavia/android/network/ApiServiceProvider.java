@@ -34,6 +34,10 @@ public class ApiServiceProvider {
 
     private static String checkinUrl = "https://checkin.airline.example/mobiapi_v2/api/Mobiapi/";
 
+    private static String campaignUrl = "https://checkin.airline.example/AemCampaignAPI/api/";
+
+    private static String secureUrl = "https://api.razorpay.com/v1/payments/";
+
 
     private static Retrofit mainRetrofit;
     private static Retrofit apiRetrofit;
@@ -115,7 +119,7 @@ public class ApiServiceProvider {
                     .readTimeout(60L, TimeUnit.SECONDS)
                     .addInterceptor(headerInterceptor(context));
             campaignRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://checkin.airline.example/AemCampaignAPI/api/")
+                    .baseUrl(campaignUrl)
                     .client(builder.build())
                     .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
@@ -219,6 +223,21 @@ public class ApiServiceProvider {
 
     public static String getBaseUrl() {
         return baseUrl;
+    }
+
+    public static String getSecureUrl() {
+        return secureUrl;
+    }
+
+    /**
+     * Affects only instances built after this call; initRetrofits rebuilds neither.
+     */
+    public static void setCampaignUrl(String campaignUrl) {
+        ApiServiceProvider.campaignUrl = campaignUrl;
+    }
+
+    public static void setSecureUrl(String secureUrl) {
+        ApiServiceProvider.secureUrl = secureUrl;
     }
 
     /**

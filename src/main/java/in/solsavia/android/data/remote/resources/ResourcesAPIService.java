@@ -42,7 +42,7 @@ public class ResourcesAPIService {
 
         // Rebuilds apiClient from the current provider builder before each call, so later calls
         // that reuse the field also get this instance.
-        apiClient = ApiServiceProvider.getHttpProviderBuilder(mContext).create(IResourcesAPI.class);
+        apiClient = ApiServiceProvider.getGraphRetrofit(mContext).create(IResourcesAPI.class);
         // The operation name must match an operation in resources.graphql, or the server cannot
         // pick which one to run.
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
@@ -68,7 +68,7 @@ public class ResourcesAPIService {
 
     public Single<Response<GraphContainer<SSRSResponse>>> getSSRSResources(){
 
-        apiClient = ApiServiceProvider.getHttpProviderBuilder(mContext).create(IResourcesAPI.class);
+        apiClient = ApiServiceProvider.getGraphRetrofit(mContext).create(IResourcesAPI.class);
 
         // The variable is set to null explicitly, since this query takes no inputs.
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()

@@ -351,7 +351,7 @@ public class BookingRequestManager extends UserSessionManager {
         return getDataFromServer2(46, new SSRService(getApplicationContext()).addDFNFees(type, cal), false).flatMap(response -> {
             // Any failure here returns -1 instead of an error, so the trip-sell chain then fails
             // with code 28.
-            if (response == null || response.getData() == null || response.getStatus().value != ResourceStatus.SUCCESS) {
+            if (response == null || response.getData() == null || response.getStatus().status != ResourceStatus.SUCCESS) {
                 return Single.just(-1);
             } else {
                 return Single.just(1);
@@ -366,7 +366,7 @@ public class BookingRequestManager extends UserSessionManager {
     private Single<List<DataItemItem>> getFeeList() {
         return getDataFromServer2(47, new SSRService(getApplicationContext()).getFeeList(), false)
                 .map(response -> {
-                    if (response != null && response.getStatus().getValue() == ResourceStatus.SUCCESS && response.getData() != null
+                    if (response != null && response.getStatus().getStatus() == ResourceStatus.SUCCESS && response.getData() != null
                             && !ListUtils.isEmpty(response.getData().getData())) {
                         // Only the first inner list of fee items is used. On any failure an empty
                         // list is returned, so zip still goes on.
@@ -410,7 +410,7 @@ public class BookingRequestManager extends UserSessionManager {
 
         ).flatMap(response -> {
             // An empty seat list counts as failure, so seat callers never see an empty map.
-            if (response.getStatus().value == ResourceStatus.SUCCESS && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmptyList(response.getData().getData().getData())) {
+            if (response.getStatus().status == ResourceStatus.SUCCESS && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmptyList(response.getData().getData().getData())) {
                 return Single.just(response.getData().getData());
             } else {
                 return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 40));
@@ -661,7 +661,7 @@ public class BookingRequestManager extends UserSessionManager {
                 new SeatmapService(getApplicationContext()).seatSelectionSubmit(requestItems),
                 false
         ).flatMap(gson -> {
-            if (gson.getStatus().value == ResourceStatus.SUCCESS && gson.getData() != null && gson.getData().getData() != null
+            if (gson.getStatus().status == ResourceStatus.SUCCESS && gson.getData() != null && gson.getData().getData() != null
                     && gson.getData().getData().isSuccessfull()) {
                 return Single.just(Resource.success(1));
             } else {

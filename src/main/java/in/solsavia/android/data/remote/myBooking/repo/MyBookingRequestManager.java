@@ -527,7 +527,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         // The clearing happens before the stored upcoming bookings are read into request items,
         // and that read takes place as soon as the argument is built.
         bookingDetailsDao.clearAllBasicDetail();
-        return RestHelper.<List<BasicDetail>, List<IndigoUserBookingRoute>, List<IndigoUserBookingRoute>>createResource(true,
+        return RestHelper.<List<BasicDetail>, List<IndigoUserBookingRoute>>createResource(true,
                 getMyBookingAllBooking(convertIndigoUesrBookingRouteToRequestItem(bookingDetailsDao.getMyAllBookings(TripStatus.UPCOMING.getLabel())), new HashSet<>()),
                 (basicDetails, aBoolean) -> {
                     bookingDetailsDao.saveUpComingBasics(basicDetails);

@@ -38,7 +38,7 @@ class OffersAPIService
      */
     Single<Response<List<PopularGateway>>> getGatewayOffers()
     {
-            return ApiServiceProvider.getInstance(mContext)
+            return ApiServiceProvider.getCampaignRetrofit(mContext)
                     .create(IOfferAPI.class)
                     .getPopularGateway("YOUR_SECRET_KEY")
                     .subscribeOn(Schedulers.io())

@@ -70,7 +70,7 @@ public class PaymentAPIService {
         } else if(type == SIXEREST) {
             apiClient = ApiServiceProvider.getMainRetrofit(context).create(IPaymentAPI.class);
         } else {
-            apiClient = ApiServiceProvider.getSecureRetrofit("https://api.razorpay.com/v1/payments/").create(IPaymentAPI.class);
+            apiClient = ApiServiceProvider.getSecureRetrofit(ApiServiceProvider.getSecureUrl()).create(IPaymentAPI.class);
         }
     }
 

@@ -116,7 +116,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      */
     public Single<Resource<CommitBookingResponse>> makeCommitAndCommentApiCall(){
         return getDataFromServer2(59, addPaymentService.commitBooking(),false)
-                .doOnNext(commitBookingResponseError -> {
+                .doOnSuccess(commitBookingResponseError -> {
                         if(commitBookingResponseError.status.status.equals(ResourceStatus.SUCCESS) && commitBookingResponseError.data!=null
                                 && commitBookingResponseError.data.getData()!=null && commitBookingResponseError.data.getData().getIndigoBookingCommitRoute()!=null
                                 && !TextUtils.isEmpty(commitBookingResponseError.data.getData().getIndigoBookingCommitRoute().getRecordLocator())) {

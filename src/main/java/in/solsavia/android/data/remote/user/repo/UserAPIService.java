@@ -17,7 +17,7 @@ import in.solsavia.android.data.local.user.model.updateProfile.response.PhoneNum
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
 import in.solsavia.android.data.remote.user.model.changeForgotPassword.ChangeForgotPasswordRequestModel;
-import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordRequestModel;
+import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordModel;
 import in.solsavia.android.data.remote.user.model.changePassword.response.ChangePasswordResponseModel;
 import in.solsavia.android.data.remote.user.model.documents.delete.request.DeleteTravelDocRequest;
 import in.solsavia.android.data.remote.user.model.documents.save.request.SaveVelteNexRequest;
@@ -202,8 +202,8 @@ public class UserAPIService {
                 .map(responseRetrofitResponse -> {
                     // Any status other than 200 yields an empty EmailOtpVerifyResponse instead of
                     // an error. Callers must inspect its fields to tell failure from success.
-                    if (responseRetrofitResponse.getCode() == 200)
-                        return responseRetrofitResponse.getData();
+                    if (responseRetrofitResponse.code() == 200)
+                        return responseRetrofitResponse.body();
                     return new EmailOtpVerifyResponse();
                 });
     }
@@ -278,7 +278,7 @@ public class UserAPIService {
                 .observeOn(AndroidSchedulers.mainThread());
     }
 
-    Single<Response<ChangePasswordResponseModel>> postChangePassword(final ChangePasswordRequestModel aRequest) {
+    Single<Response<ChangePasswordResponseModel>> postChangePassword(final ChangePasswordModel aRequest) {
 
         final QueryContainerBuilder requestContainer =
                 new QueryContainerBuilder().

@@ -31,7 +31,7 @@ import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
 import in.solsavia.android.data.local.user.model.updateProfile.response.PhoneNumber;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.user.model.changeForgotPassword.ChangeForgotPasswordRequestModel;
-import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordRequestModel;
+import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordModel;
 import in.solsavia.android.data.remote.user.model.changePassword.response.ChangePasswordResponseModel;
 import in.solsavia.android.data.remote.user.model.documents.save.request.SaveVelteNexRequest;
 import in.solsavia.android.data.remote.user.model.documents.update.request.UpdateTravleDocRequest;
@@ -121,7 +121,7 @@ public final class UserRequestManager extends UserSessionManager {
 
     public Single<Resource<Integer>> addTravelDoc(SaveVelteNexRequest saveVelteNexRequest){
         return getDataFromServer2(8,userApiService.addTravelDoc(saveVelteNexRequest)).flatMap(response->{
-            if(response.getStatus().getResourceStatus() == ResourceStatus.SUCCESS && response.getData() != null && response.getData().getData() != null){
+            if(response.getStatus().getStatus() == ResourceStatus.SUCCESS && response.getData() != null && response.getData().getData() != null){
                 VelteNex personVelteNex = response.getData().getData().getUserPersonVelteNexAdd();
                 if(personVelteNex != null) {
                     updateTravelDocObjectLocally(personVelteNex);
@@ -297,7 +297,7 @@ public final class UserRequestManager extends UserSessionManager {
             }
         });
     }
-    public Single<ChangePasswordResponseModel> postChangePassword(ChangePasswordRequestModel changePasswordRequestModel){
+    public Single<ChangePasswordResponseModel> postChangePassword(ChangePasswordModel changePasswordRequestModel){
         return getDataFromServer2(91, userApiService.postChangePassword(changePasswordRequestModel)).map(new Function<Resource<ChangePasswordResponseModel>, ChangePasswordResponseModel>() {
             @Override
             public ChangePasswordResponseModel apply(Resource<ChangePasswordResponseModel> changePasswordResponseModel) throws IndigoException {
@@ -311,7 +311,7 @@ public final class UserRequestManager extends UserSessionManager {
     }
     public Single<Resource<Integer>> forgotPassword(String userId){
         return getDataFromServer2(92,userApiService.forgotPassword(userId)).flatMap(forgotPasswordResponse -> {
-                    if(forgotPasswordResponse.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
+                    if(forgotPasswordResponse.getStatus().getStatus() == ResourceStatus.SUCCESS){
                         Logger.log("ForgotPassword","Success:"+forgotPasswordResponse);
                         return Single.just(Resource.success(1));
                     }else{
@@ -350,14 +350,14 @@ public final class UserRequestManager extends UserSessionManager {
             public SingleSource<Integer> apply(Response<FacebookResponse> apiResponse) {
 
                 GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.i().replace("AddMultiSeats:", ""), GraphObject.class);
-                if(apiResponse.getCode() == 200){
-                    if(apiResponse.getBody() != null && !StringUtils.isBlank(apiResponse.getBody().getStrToken())){
-                        SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", apiResponse.getBody().getStrToken());
+                if(apiResponse.code() == 200){
+                    if(apiResponse.body() != null && !StringUtils.isBlank(apiResponse.body().getStrToken())){
+                        SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", apiResponse.body().getStrToken());
                         return getSessionFromServer(graphObject.getEmail(), "", true);
 
                     }else
                         return Single.just(-1);
-                }else if(apiResponse.getCode() == 201){
+                }else if(apiResponse.code() == 201){
                   UserRegistrationRequest userRegistrationRequest=  createBodyForRegistration(
                             "0000000000",
                             graphObject.getFirstName(),
@@ -365,15 +365,15 @@ public final class UserRequestManager extends UserSessionManager {
                             graphObject.getEmail(),
                             "",
                             "",
-                            apiResponse.getBody().getStrToken());
+                            apiResponse.body().getStrToken());
 
                     new AnalyticsTracker(getApplicationContext()).trackSignUp("FB");
                     return doRegistration(userRegistrationRequest, graphObject.getEmail(), "true", account.getToken(), graphObject.getId());
                 }
-                else if(apiResponse.getCode() == 401){
+                else if(apiResponse.code() == 401){
                     return changePassword(graphObject.getEmail(), null);
-                }else if(apiResponse.getCode() == 403){
-                    return Single.error(new IndigoException(apiResponse.getMessage(),apiResponse.getCode(), 10));
+                }else if(apiResponse.code() == 403){
+                    return Single.error(new IndigoException(apiResponse.message(),apiResponse.code(), 10));
                 } else
                     return  Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl),-1,10));
 
@@ -449,7 +449,7 @@ public final class UserRequestManager extends UserSessionManager {
 
     public Single <Resource<Integer>> updateProfile(Person person){
         return getDataFromServer2(7,userApiService.updateProfile(createRequestForUpdateProfile(person))).flatMap(userProfileUpdateResponse -> {
-                    if(userProfileUpdateResponse.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
+                    if(userProfileUpdateResponse.getStatus().getStatus() == ResourceStatus.SUCCESS){
                         SessionResponseData sessionResponseData =  getSessionData();
                         sessionResponseData.setPerson(person);
                         localData.saveSessionData(sessionResponseData);
@@ -464,7 +464,7 @@ public final class UserRequestManager extends UserSessionManager {
         return getDataFromServer2(9,userApiService.updateTravelDoc(updateTravleDocRequest)).flatMap(new Function<Resource<GraphContainer<UpdateVelteNexResponse>>, SingleSource<Resource<Integer>>>() {
             @Override
             public SingleSource<Resource<Integer>> apply(Resource<GraphContainer<UpdateVelteNexResponse>> updateVelteNexResponseGraphContainer) throws IndigoException {
-                if(updateVelteNexResponseGraphContainer.getStatus().getResourceStatus() == ResourceStatus.SUCCESS && updateVelteNexResponseGraphContainer.getData() != null && updateVelteNexResponseGraphContainer.getData().getData() != null){
+                if(updateVelteNexResponseGraphContainer.getStatus().getStatus() == ResourceStatus.SUCCESS && updateVelteNexResponseGraphContainer.getData() != null && updateVelteNexResponseGraphContainer.getData().getData() != null){
                     VelteNex personVelteNex = updateVelteNexResponseGraphContainer.getData().getData().getUserPersonVelteNexSetv2();
                     if(personVelteNex != null){
                         personVelteNex.setPersonVelteNexKey(updateTravleDocRequest.getPersonVelteNexKey());
@@ -486,7 +486,7 @@ public final class UserRequestManager extends UserSessionManager {
         return getDataFromServer2(90,userApiService.getPaymentHistroy(paymentHistoryMainRequest)).flatMap(new Function<Resource<GraphContainer<PaymentHistoryApiResponse>>, SingleSource<PaymentHistoryApiResponse>>() {
             @Override
             public SingleSource<PaymentHistoryApiResponse> apply(Resource<GraphContainer<PaymentHistoryApiResponse>> paymentHistoryApiResponseGraphContainer) throws IndigoException {
-                if(paymentHistoryApiResponseGraphContainer.getStatus().resourceStatus == ResourceStatus.SUCCESS && paymentHistoryApiResponseGraphContainer.getData() != null){
+                if(paymentHistoryApiResponseGraphContainer.getStatus().status == ResourceStatus.SUCCESS && paymentHistoryApiResponseGraphContainer.getData() != null){
                     return Single.just(paymentHistoryApiResponseGraphContainer.getData().getData());
                 }else{
                     throw new IndigoException(""+getApplicationContext().getString(R.string.err_genrl),-1,9);
@@ -536,7 +536,7 @@ public final class UserRequestManager extends UserSessionManager {
             @Override
             public UserRegistrationData apply(Resource<UserRegistrationResponse> userRegistrationResponse) throws IndigoException {
                 if(userRegistrationResponse != null &&
-                        userRegistrationResponse.getStatus().resourceStatus == ResourceStatus.SUCCESS &&
+                        userRegistrationResponse.getStatus().status == ResourceStatus.SUCCESS &&
                         userRegistrationResponse.getData() != null &&
                         userRegistrationResponse.getData().getData() != null &&
                         !TextUtils.isEmpty(userRegistrationResponse.getData().getData().getStrToken())) {
@@ -566,24 +566,24 @@ public final class UserRequestManager extends UserSessionManager {
         return ApiServiceProvider.getApiRetrofit(getApplicationContext()).create(IUserAPI.class).getOtp(createBodyForValidateOtp(mobileNo,otp,requestType)).map(new Function<Response<ValidateOtpResponse>, Resource<Integer>>() {
                     @Override
                     public Resource<Integer> apply(Response<ValidateOtpResponse> validateOtpResponse) {
-                        if (validateOtpResponse != null && validateOtpResponse.getBody() != null && !TextUtils.isEmpty(validateOtpResponse.getBody().getStrToken())) {
-                            SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", validateOtpResponse.getBody().getStrToken());
+                        if (validateOtpResponse != null && validateOtpResponse.body() != null && !TextUtils.isEmpty(validateOtpResponse.body().getStrToken())) {
+                            SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", validateOtpResponse.body().getStrToken());
 
                         }
-                        else if (validateOtpResponse != null &&  validateOtpResponse.getErrorBody() != null && !TextUtils.isEmpty(validateOtpResponse.getErrorBody().string())) {
-                            ValidateOtpResponse response = JsonUtils2.fromJson(validateOtpResponse.getErrorBody().string(), ValidateOtpResponse.class);
+                        else if (validateOtpResponse != null &&  validateOtpResponse.errorBody() != null && !TextUtils.isEmpty(validateOtpResponse.errorBody().string())) {
+                            ValidateOtpResponse response = JsonUtils2.fromJson(validateOtpResponse.errorBody().string(), ValidateOtpResponse.class);
                             if (response != null && !TextUtils.isEmpty(response.getStrToken())){
                                 SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", response.getStrToken());
                             }
                         }
 
-                        if (validateOtpResponse.getCode() == 401 || validateOtpResponse.getCode() == 440) {
+                        if (validateOtpResponse.code() == 401 || validateOtpResponse.code() == 440) {
                             return  Resource.error(getApplicationContext().getString(R.string.err_seesion_expire), -2);
-                        }else if (validateOtpResponse.getCode() == 403)
+                        }else if (validateOtpResponse.code() == 403)
                             return  Resource.error(getApplicationContext().getString(R.string.incorrect_otp), INCORRECT_PIN);
 
-                        ValidateOtpResponse otpResponse = validateOtpResponse.getBody();
-                        if (validateOtpResponse.getCode() == 200 && otpResponse != null) {
+                        ValidateOtpResponse otpResponse = validateOtpResponse.body();
+                        if (validateOtpResponse.code() == 200 && otpResponse != null) {
                             if(TextUtils.isEmpty(otpResponse.getStrToken())){
                                 return Resource.error(getApplicationContext().getString(R.string.incorrect_otp), INCORRECT_PIN);
                             }
@@ -600,7 +600,7 @@ public final class UserRequestManager extends UserSessionManager {
                 if((response.getData() != null && response.getData() == INCORRECT_PIN) || requestType.equals("Registration")){
                     return Single.just(response);
                 }else if(isForgotPassword){
-                    if(response.getStatus() != null && response.getStatus().getResourceStatus() == ResourceStatus.SUCCESS){
+                    if(response.getStatus() != null && response.getStatus().getStatus() == ResourceStatus.SUCCESS){
                         return Single.just(Resource.success(1));
                     }
                     return Single.just(response);

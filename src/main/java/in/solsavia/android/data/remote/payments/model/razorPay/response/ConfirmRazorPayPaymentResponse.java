@@ -1,0 +1,16 @@
+package in.solsavia.android.data.remote.payments.model.razorPay.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Reply of the Razorpay confirm call.
+ */
+public class ConfirmRazorPayPaymentResponse {
+
+    @SerializedName("data")
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+}
