@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.CountryUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
@@ -525,7 +525,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
         DaldaVexViewModel2.this.datePickerShown = false;
       }
     });
-    datePickerDialog.setOnClearListener(DaldaVexViewModel2::onDatePickerCleared);
+    datePickerDialog.setOnCancelCallback(DaldaVexViewModel2::onDatePickerCleared);
     datePickerDialog.setOnDateSetListener((year, monthOfYear, dayOfMonth) -> {
       onDateSelected(type, page, year, monthOfYear, dayOfMonth);
     });
@@ -543,7 +543,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
 
   @Override
   public void retryRequest(Context context, ServiceError error) {
-    if (IndigoUtils.isConnectionError(error)) {
+    if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
       error.getExtra();
     }
   }

@@ -12,7 +12,7 @@ import android.widget.CheckBox;
 import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.StringUtils;
 
@@ -483,7 +483,7 @@ public class BaggageViewModel extends BaseActionViewModel {
     }
 
     public void fireViewEvent() {
-        getTriggerEventToView().k(999);
+        getTriggerEventToView().postValue(999);
     }
 
     public void onCheckedChanged(View view) {

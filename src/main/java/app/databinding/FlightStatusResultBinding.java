@@ -14,7 +14,6 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
 import in.solsavia.android.agent.R;
-import in.solsavia.android.agent.R.ViewIds;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
 
@@ -35,9 +34,9 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
         sIncludes = null;
         final SparseIntArray sparseIntArray = new SparseIntArray();
         sViewsWithIds = sparseIntArray;
-        sparseIntArray.put(ViewIds.guideline_left, 6);
-        sViewsWithIds.put(ViewIds.guideline_right, 7);
-        sViewsWithIds.put(ViewIds.guideline_right1, 8);
+        sparseIntArray.put(R.id.guideline_left, 6);
+        sViewsWithIds.put(R.id.guideline_right, 7);
+        sViewsWithIds.put(R.id.guideline_right1, 8);
     }
 
     public FlightStatusResultBinding(final DataBindingComponent dataBindingComponent,
@@ -155,7 +154,7 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
             // the dark header colour with a down arrow. The time, date and city texts always
             // change colour together.
             if ((mDirtyFlags & 0x28L) != 0x0L) {
-                expandDrawable = d.a_2.d(this.statusIcon.getContext(),
+                expandDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.statusIcon.getContext(),
                         expanded ? R.drawable.ic_expand_up_white : R.drawable.ic_expand_down_dark);
                 timeColor = expanded ? ViewDataBinding.getColorFromResource(this.timeText, R.color.colorWhite)
                         : ViewDataBinding.getColorFromResource(this.timeText, R.color.colorHeaderTextDark);
@@ -199,7 +198,7 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
                         mDirtyFlags = mDirtyFlags | 0x1000L | 65536L;
                     }
                 }
-                carrierDrawable = d.a_2.d(this.mIcon.getContext(),
+                carrierDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mIcon.getContext(),
                         tkVisible ? R.drawable.ic_tk_logo_16 : R.drawable.indi_go_airplane_big);
                 // When the TK logo is shown, the status text becomes INVISIBLE (4), not GONE, so
                 // it still keeps its space in the layout.
@@ -221,7 +220,7 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
             dateColor = 0;
         }
         if ((mDirtyFlags & 0x28L) != 0x0L) {
-            BindingAdapters.setImageDrawable(this.statusIcon, expandDrawable);
+            BindingAdapters.setImageDrawableValue(this.statusIcon, expandDrawable);
             this.timeText.setTextColor(timeColor);
             this.cityText.setTextColor(cityColor);
             this.dateText.setTextColor(dateColor);
@@ -235,11 +234,11 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
             FlightStatusResultViewModel.bindStatusText(this.cityText, flightStatus, expanded, flightStatusChild);
         }
         if ((mDirtyFlags & 0x30L) != 0x0L) {
-            BindingAdapters.setImageDrawable(this.mIcon, carrierDrawable);
-            l0.e_2.f(this.timeText, identifierAndCarrier);
-            l0.e_2.f(this.cityText, flightStatusText);
+            BindingAdapters.setImageDrawableValue(this.mIcon, carrierDrawable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, identifierAndCarrier);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityText, flightStatusText);
             this.cityText.setVisibility(statusVisibility);
-            l0.e_2.f(this.dateText, flightType);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, flightType);
         }
     }
 

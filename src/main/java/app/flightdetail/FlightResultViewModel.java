@@ -13,15 +13,14 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.analytics.EventTracker;
 import app.analytics.tracking.AnalyticsTracker;
 import app.model.PassengerInfo;
 import app.network.SafeLiveData;
 import app.network.ServiceError;
 import app.trip.BookingParams;
-import app.ui.dialog.ChangeBookingDialog;
+import app.ui.dialog.AppDialogs;
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
@@ -30,15 +29,15 @@ import app.util.StringUtils;
 import app.util.UIUtils;
 
 import androidschedulers.AndroidSchedulers;
-import bookinganalytics.BookingAnalytics;
-import collections.ListUtils;
+import analytics.BookingAnalytics;
+
 import io.reactivex.Single;
 import io.reactivex.SingleObserver;
 import io.reactivex.disposables.Disposable;
 import io.reactivex.schedulers.Schedulers;
-import json.JsonParser;
+import com.google.gson.Gson;
 import logging.Logger;
-import timeutil.LocalDate;
+import org.joda.time.LocalTime;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
 
@@ -207,7 +206,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         List<FlightSearchModel> depTimeFlightList = new ArrayList<>();
         // An empty departure-time list gives an empty result, not the input. Callers that skip
         // filtering must check before calling.
-        if (ListUtils.isEmpty(filterModel.getDepartureTimeFrom())) {
+        if (GenericUtils.isEmpty(filterModel.getDepartureTimeFrom())) {
             return depTimeFlightList;
         }
         // The index is the trip index, so departureTimeFrom needs one entry per leg. Otherwise
@@ -219,11 +218,11 @@ public class FlightResultViewModel extends BaseActionViewModel {
         // The time slots are half-open: night 00:00–06:00, morning 06:00–12:00, afternoon
         // 12:00–18:00, and evening 18:00–23:59:59 with both ends inclusive. A flight at exactly
         // 06:00 falls only under morning.
-        org.joda.time.n_2 mid = org.joda.time.n_2.w("00:00:00");
-        org.joda.time.n_2 MORNING = org.joda.time.n_2.w("06:00:00");
-        org.joda.time.n_2 AFTERNOON = org.joda.time.n_2.w("12:00:00");
-        org.joda.time.n_2 EVENING = org.joda.time.n_2.w("18:00:00");
-        org.joda.time.n_2 NIGHT = org.joda.time.n_2.w("23:59:59");
+        org.joda.time.LocalTime mid = org.joda.time.LocalTime.parse("00:00:00");
+        org.joda.time.LocalTime MORNING = org.joda.time.LocalTime.parse("06:00:00");
+        org.joda.time.LocalTime AFTERNOON = org.joda.time.LocalTime.parse("12:00:00");
+        org.joda.time.LocalTime EVENING = org.joda.time.LocalTime.parse("18:00:00");
+        org.joda.time.LocalTime NIGHT = org.joda.time.LocalTime.parse("23:59:59");
 
         for (FlightSearchModel flightModel : priceRangeFlightList) {
 
@@ -231,7 +230,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             if (flightModel.getmDeptTime() == null) {
                 continue;
             }
-            LocalDate localDateTime = flightModel.getDeptTimeToLocalTime();
+            LocalTime localDateTime = flightModel.getDeptTimeToLocalTime();
             // An unparsable departure time ends filtering at once and returns only the matches
             // found so far.
             if (localDateTime == null) {
@@ -384,9 +383,9 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     public static void toggleShimmer(ShimmerFrameLayout view, boolean isVisible) {
         if (isVisible) {
-            view.o();
+            view.startShimmer();
         } else {
-            view.p();
+            view.stopShimmer();
         }
     }
 
@@ -408,7 +407,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     @Override
     public void retryRequest(Context context, ServiceError error) {
-        if (IndigoUtils.isConnectionError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             fetchAvailableFlights(searchRequestJson, false);
         }
     }
@@ -1441,7 +1440,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         if (isChangingFlight()) {
             setPnrLabel(getString(R.string.pnr1, getPnr()));
             setBookingDateText(getString(R.string.title_date_of_booking_with_date,
-                    DateUtils.formatBookingDate(BookingRequestManager.getInstance().getPreBookingDetails() == null ? ""
+                    DateUtils.formatDdMmmYyyy(BookingRequestManager.getInstance().getPreBookingDetails() == null ? ""
                             : BookingRequestManager.getInstance().getPreBookingDetails().getBookingDate())));
         }
         if (!GenericUtils.isEmptyList(getTripHeaders())) {
@@ -1454,17 +1453,17 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // The pax count leaves out infants.
             setPaxCount(String.valueOf(adultCount + seniorCtCount + childCount));
             if (getTripType().equals(AppConstants.TripType.ROUND_TRIP)) {
-                SimpleDateFormat dateFormat = DateUtils.DEFAULT_DATE_FORMAT;
-                String departureDate = DateUtils.formatShortDate(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
-                String returnDate = DateUtils.formatShortDate(getTripHeaders().get(getTripHeaders().size() - 1).getJourneyDate().U(dateFormat.toPattern()));
+                SimpleDateFormat dateFormat = DateUtils.apiDateFormat;
+                String departureDate = DateUtils.formatDayMonth(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
+                String returnDate = DateUtils.formatDayMonth(getTripHeaders().get(getTripHeaders().size() - 1).getJourneyDate().U(dateFormat.toPattern()));
                 String year = DateUtils.formatYear(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
                 setJourneyDateLabel(departureDate + "-" + returnDate);
                 setJourneyDateDetail(departureDate + " - " + returnDate + " " + year);
                 setRoundTripDisplay(true);
             } else {
-                SimpleDateFormat dateFormat = DateUtils.DEFAULT_DATE_FORMAT;
-                setJourneyDateLabel(DateUtils.formatDayDate(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
-                setJourneyDateDetail(DateUtils.formatFullDate(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
+                SimpleDateFormat dateFormat = DateUtils.apiDateFormat;
+                setJourneyDateLabel(DateUtils.formatDateDayMonthWeek(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
+                setJourneyDateDetail(DateUtils.formatDayMonthWeekYear(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
                 setRoundTripDisplay(false);
             }
         }
@@ -1779,7 +1778,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // Only the first origin and destination code of each criteria entry is used.
             tripHeader.setOrigin(stations.getOriginStationCodes().get(0));
             tripHeader.setDestination(stations.getDestinationStationCodes().get(0));
-            tripHeader.setJourneyDate(new org.joda.time.l_2(dates.getBeginDate()));
+            tripHeader.setJourneyDate(new org.joda.time.LocalDate(dates.getBeginDate()));
             tripHeader.setAdultCount(intentData.getAdultCount());
             tripHeader.setSeniorCtCount(intentData.getSeniorCtCount());
             tripHeader.setSeniorCtMileNorCount(intentData.getSeniorCtExtraCount());
@@ -1813,7 +1812,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             TripHeader tripHeader = new TripHeader(getApplication());
             tripHeader.setOrigin(stations.getOriginStationCodes().get(0));
             tripHeader.setDestination(stations.getDestinationStationCodes().get(0));
-            tripHeader.setJourneyDate(new org.joda.time.l_2(dates.getBeginDate()));
+            tripHeader.setJourneyDate(new org.joda.time.LocalDate(dates.getBeginDate()));
             tripHeader.setAdultCount(intentData.getAdultCount());
             tripHeader.setChildCount(intentData.getChildCount());
             tripHeader.setAdultMileNorCount(intentData.getAdultMileNorCount());
@@ -1966,7 +1965,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
     }
 
     private void showNationalityAlert(Context context) {
-        ChangeBookingDialog changeBookingDialog = new ChangeBookingDialog();
+        AppDialogs changeBookingDialog = new AppDialogs();
         changeBookingDialog.setCallback((callBackState, error) -> onNationalityAlertConfirmed(callBackState, error));
         changeBookingDialog.showBackPressDialog(context, getString(R.string.select_nationality_alert_description), 898, false);
     }
@@ -1978,7 +1977,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
     }
 
     private void persistFareSelection() {
-        EventTracker tracker = new EventTracker(App.getInstance());
+        app.analytics.AnalyticsTracker tracker = new app.analytics.AnalyticsTracker(App.getInstance());
         BookingParams params = App.getInstance().getBookingParams();
         params.setFlightNumber(buildSelectedCarrierCodes());
         params.setTicketNumber(getFareTypeName());
@@ -1988,7 +1987,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
     }
 
     private void trackUserAnalytics() {
-        EventTracker tracker = new EventTracker(App.getInstance());
+        app.analytics.AnalyticsTracker tracker = new app.analytics.AnalyticsTracker(App.getInstance());
         if (App.getInstance().getBookingParams() != null && App.getInstance().getBookingParams().getUserParams() != null) {
             UserParams userParams = App.getInstance().getBookingParams().getUserParams();
             tracker.trackFlightSelectionFilters(userParams.getUserId(), userParams.getLoggedInStatus(), userParams.getMemberType(), sortType
@@ -2004,7 +2003,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     private void parseOfferData(String response) {
         if (!StringUtils.isBlank(response)) {
-            JsonParser parser = new JsonParser();
+            Gson parser = new Gson();
             HomeSectionModel.Sections sections = null;
             try {
                 sections = parser.fromJson(response, HomeSectionModel.Sections.class);

@@ -85,10 +85,10 @@ import home.adapters.WalletOfferAdapter;
 import app.dialogs4.CitySearchSheet;
 import app.network.ServiceError;
 import app.analytics.tracking.AnalyticsTracker;
-import app.logging.Logger;
-import app.json.JsonConverter;
+import logging.Logger;
+import com.google.gson.Gson;
 import app.metrics.DimensionUtils;
-import app.color.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 public class HomeViewModel extends BaseActionViewModel {
 
@@ -333,7 +333,7 @@ public class HomeViewModel extends BaseActionViewModel {
             } else if (StringUtils.containsIgnoreCase(flightSearchInfo.getCurrency(), "(") && StringUtils.containsIgnoreCase(flightSearchInfo.getCurrency(), ")")) {
                 currency = flightSearchInfo.getCurrency().substring(flightSearchInfo.getCurrency().indexOf('(') + 1, flightSearchInfo.getCurrency().indexOf(')'));
             } else if (itemsBookFlight != null && itemsBookFlight.getSelectedCitySelector() != null && itemsBookFlight.getSelectedCitySelector().getFromCityCode() != null) {
-                currency = IndigoUtils.getCountryCodeForStation(itemsBookFlight.getSelectedCitySelector().getFromCityCode());
+                currency = IndigoUtils.getStationCurrencyCode(itemsBookFlight.getSelectedCitySelector().getFromCityCode());
             }
 
             // The currency is sent with the request, and stored app-wide, only when it is not
@@ -372,11 +372,11 @@ public class HomeViewModel extends BaseActionViewModel {
     private void loadAlertsOffer(String s) {
         if (!StringUtils.isBlank(s)) {
             HomeSectionModel.Sections sections = null;
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             try {
                 // A parse failure is logged and leaves sections null, so the method then does
                 // nothing.
-                sections = jsonConverter.parse(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadAlertsOffer: " + e);
             }
@@ -403,9 +403,9 @@ public class HomeViewModel extends BaseActionViewModel {
     private void loadCarouselData(String s) {
         if (!StringUtils.isBlank(s)) {
             HomeSectionModel.Sections sections = null;
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             try {
-                sections = jsonConverter.parse(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadCarousalData: " + e);
             }
@@ -424,10 +424,10 @@ public class HomeViewModel extends BaseActionViewModel {
 
     private void loadTargetOffer(String s) {
         if (!StringUtils.isBlank(s)) {
-            JsonConverter jsonConverter = new JsonConverter();
+            Gson jsonConverter = new Gson();
             HomeSectionModel.Sections sections = null;
             try {
-                sections = jsonConverter.parse(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadTargetOffer" + e);
             }
@@ -545,7 +545,7 @@ public class HomeViewModel extends BaseActionViewModel {
         Bundle bundle = new Bundle();
         // The gateway list is handed to the city sheet as a parcelable list under "city_list".
         bundle.putParcelableArrayList("city_list", popularGateways);
-        dialogFragment.M1(bundle);
+        dialogFragment.setArguments(bundle);
 
         navigatorHelper.showBottomSheet(dialogFragment);
 
@@ -556,7 +556,7 @@ public class HomeViewModel extends BaseActionViewModel {
     }
 
     public void onDestinationsClick() {
-        navigatorHelper.openWebView("https://www.airline.example/destinations.nhf.nb.html");
+        navigatorHelper.openWebPage("https://www.airline.example/destinations.nhf.nb.html");
         AnalyticsTracker.trackInternalLink("Home:Destinations");
     }
 
@@ -565,7 +565,7 @@ public class HomeViewModel extends BaseActionViewModel {
     }
 
     public void onAddOnServicesClick() {
-        navigatorHelper.openWebView("https://www.airline.example/add-on-services.nhf.nb.html");
+        navigatorHelper.openWebPage("https://www.airline.example/add-on-services.nhf.nb.html");
         AnalyticsTracker.trackInternalLink("Home:Add On Services");
     }
 
@@ -607,15 +607,15 @@ public class HomeViewModel extends BaseActionViewModel {
         if (tripTypeValue == AppConstants.TripType.ONE_WAY.getValue()) {
             fragmentHomeViewModel.animateTripTab(AppConstants.TripType.ONE_WAY.getValue(), one, imTabSelection);
             one.setTextAppearance(one.getContext(), R.style.AppTextStyleLabelRecentSearches);
-            one.setTextColor(ColorUtils.getColor(one.getContext(), R.color.text_white));
+            one.setTextColor(ContextCompat.getColor(one.getContext(), R.color.text_white));
         } else if (tripTypeValue == AppConstants.TripType.ROUND_TRIP.getValue()) {
             fragmentHomeViewModel.animateTripTab(AppConstants.TripType.ROUND_TRIP.getValue(), Multi, imTabSelection);
             Multi.setTextAppearance(Multi.getContext(), R.style.AppTextStyleLabelRecentSearches);
-            Multi.setTextColor(ColorUtils.getColor(Multi.getContext(), R.color.text_white));
+            Multi.setTextColor(ContextCompat.getColor(Multi.getContext(), R.color.text_white));
         } else if (tripTypeValue == AppConstants.TripType.MULTI_WAY.getValue()) {
             fragmentHomeViewModel.animateTripTab(AppConstants.TripType.MULTI_WAY.getValue(), twoway, imTabSelection);
             twoway.setTextAppearance(twoway.getContext(), R.style.AppTextStyleLabelRecentSearches);
-            twoway.setTextColor(ColorUtils.getColor(twoway.getContext(), R.color.text_white));
+            twoway.setTextColor(ContextCompat.getColor(twoway.getContext(), R.color.text_white));
         }
     }
 
@@ -733,9 +733,9 @@ public class HomeViewModel extends BaseActionViewModel {
         one.setTextAppearance(one.getContext(), R.style.AppTextStyleLabelS);
         Multi.setTextAppearance(one.getContext(), R.style.AppTextStyleLabelS);
         twoway.setTextAppearance(one.getContext(), R.style.AppTextStyleLabelS);
-        one.setTextColor(ColorUtils.getColor(getApplication(), R.color.textColorGrey));
-        Multi.setTextColor(ColorUtils.getColor(getApplication(), R.color.textColorGrey));
-        twoway.setTextColor(ColorUtils.getColor(getApplication(), R.color.textColorGrey));
+        one.setTextColor(ContextCompat.getColor(getApplication(), R.color.textColorGrey));
+        Multi.setTextColor(ContextCompat.getColor(getApplication(), R.color.textColorGrey));
+        twoway.setTextColor(ContextCompat.getColor(getApplication(), R.color.textColorGrey));
 
     }
 
@@ -819,7 +819,7 @@ public class HomeViewModel extends BaseActionViewModel {
                         // pages go 0, 1, 2, 3 and then back to 0 instead of stopping at the last
                         // page.
                         viewPager.setCurrentItem((viewPager.getCurrentItem() + 1) % ((ItemCarouselAdapter) viewPager.getAdapter()).getItems().size());
-                        viewPager.getAdapter().j();
+                        viewPager.getAdapter().notifyDataSetChanged();
                         // After the first tick the shared interval is put back to 5000 ms, undoing
                         // the 10000 ms pause set by the touch listener. The new value only takes
                         // effect the next time a timer is scheduled.
@@ -951,7 +951,7 @@ public class HomeViewModel extends BaseActionViewModel {
         // An existing adapter is only refreshed. The layout manager, spacing decoration and
         // adapter are set up once, on the first bind.
         if (recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         } else {
 
             // Adding 0.5 before the int cast rounds the pixel sizes to the nearest pixel instead
@@ -1004,7 +1004,7 @@ public class HomeViewModel extends BaseActionViewModel {
 
     public static void bindDestinations(RecyclerView recyclerView, List<RecentSearchItem> items, HomeViewModel2 fragmentViewModel) {
         if (recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         } else {
             recyclerView.setNestedScrollingEnabled(false);
             SpacingItemDecoration horizontalSpacingItemDecoration = new SpacingItemDecoration((int) (0.5 +
@@ -1036,7 +1036,7 @@ public class HomeViewModel extends BaseActionViewModel {
 
     public static void bindOffers(RecyclerView recyclerView, List<Items> items, HomeViewModel fragmentViewModel) {
         if (recyclerView.getAdapter() != null) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         } else {
             recyclerView.setNestedScrollingEnabled(false);
             SpacingItemDecoration horizontalSpacingItemDecoration = new SpacingItemDecoration((int) (0.5 +
@@ -1083,15 +1083,15 @@ public class HomeViewModel extends BaseActionViewModel {
                 // rebuild them.
                 viewPager.setOffscreenPageLimit(2);
 
-                viewPager.d(new ViewPager.j_2() {
+                viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                     @Override
-                    public void a(int i, float v, int i1) {
+                    public void onPageScrolled(int i, float v, int i1) {
 
                     }
 
                     @Override
-                    public void c(int i) {
+                    public void onPageScrollStateChanged(int i) {
                         // Fires when the last page becomes selected, so the carousel can be
                         // extended before the user reaches its end.
                         if ((viewPager.getCurrentItem() + 1) == items.size()) {
@@ -1101,7 +1101,7 @@ public class HomeViewModel extends BaseActionViewModel {
                     }
 
                     @Override
-                    public void d(int i) {
+                    public void onPageSelected(int i) {
 
                     }
                 });

@@ -34,9 +34,8 @@ import java.util.Locale;
 
 import app.decoration.StickyHeaderDecoration;
 
-import app.common.ListUtils;
-
-import app.compat.ColorUtils;
+import app.util.GenericUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Full-screen dialog for picking a state.
@@ -87,7 +86,7 @@ public class StatePickerDialog {
 
             final AppBarLayout appBarLayout = (AppBarLayout) view.findViewById(R.id.app_bar_layout);
 
-            appBarLayout.b((appBarLayout1, verticalOffset) -> onAppBarOffsetChanged(view, appBarLayout1, verticalOffset));
+            appBarLayout.addOnOffsetChangedListener((appBarLayout1, verticalOffset) -> onAppBarOffsetChanged(view, appBarLayout1, verticalOffset));
 
             setupSearch();
 
@@ -170,7 +169,7 @@ public class StatePickerDialog {
         }
 
         // An empty result shows a toast but still notifies the adapter, so the list is cleared.
-        if (ListUtils.isEmpty(filteredStates)) {
+        if (GenericUtils.isEmpty(filteredStates)) {
             Toast.makeText(context, context.getString(R.string.error_no_state_found), Toast.LENGTH_SHORT).show();
         } else {
             sortStates(filteredStates);
@@ -194,14 +193,14 @@ public class StatePickerDialog {
         adapter = new StateAdapter(view.getContext(), filteredStates, state -> onStateSelected(view, state));
         stateRecyclerView.setHasFixedSize(true);
         final LinearLayoutManager layoutManager = new LinearLayoutManager(view.getContext());
-        layoutManager.C2(LinearLayoutManager.VERTICAL);
+        layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
         stateRecyclerView.setLayoutManager(layoutManager);
         stateRecyclerView.setAdapter(adapter);
 
         // Section headers show the first letter of each state name
         final StickyHeaderDecoration decoration = new StickyHeaderDecoration(context.getResources().getDimensionPixelSize(R.dimen._22dp), true, new StickyHeaderDecoration.HeaderCallback() {
             @Override
-            public boolean isHeader(int pos) {
+            public boolean isStartOfSection(int pos) {
                 // Position 0 always starts a section. Any other position starts one when its first
                 // character differs from that of the item before it.
                 if (pos == 0) {
@@ -285,7 +284,7 @@ public class StatePickerDialog {
     private void applyStatusBarStyle(Dialog dialog) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && dialog.getWindow() != null) {
             dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            dialog.getWindow().setStatusBarColor(ColorUtils.getColor(context, R.color.colorWhite));
+            dialog.getWindow().setStatusBarColor(ContextCompat.getColor(context, R.color.colorWhite));
         }
     }
 

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
@@ -84,7 +84,6 @@ import ma.TerminalChangeAdapter;
 import ma.ThankYouAdapter;
 import ma.TopUpOffersAdapter;
 
-import v3.ListUtils;
 
 import app.network.Resource;
 import app.network.ServiceError;
@@ -92,8 +91,8 @@ import app.network.StatusInfo;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.PaymentTracker;
-import dh.Logger;
-import na.ModifyAdditionalBottomSheet;
+import logging.Logger;
+import ui.bottomsheet.ModifyAdditionalBottomSheet;
 
 public class PostPaymentViewModel extends BaseActionViewModel {
 
@@ -288,11 +287,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (booking == null) {
             return;
         }
-        String url = IndigoUtils.getSsrRedirectionUrl(booking.getJourneys());
+        String url = IndigoUtils.getWebRedirectionUrl(booking.getJourneys());
         if (!StringUtils.isBlank(url)) {
             // When an SSR redirection URL exists, the screen hands off to that URL and builds none
             // of the booking state below.
-            openUrlEvent.k(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
+            openUrlEvent.postValue(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
             return;
         }
 
@@ -397,7 +396,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     }
 
     private void navigateToAddOns(Bundle bundle) {
-        navigatorHelper.openAddOns(bundle, 100);
+        navigatorHelper.openTopUps(bundle, 100);
     }
 
     private void updateSeatChangeEnabled(boolean isSeatChangeEnabled) {
@@ -556,7 +555,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         applyRouteData(routeData);
         // A booking with no journeys cannot be shown. The user gets an error and is sent back
         // after 2 seconds.
-        if (ListUtils.isEmpty(booking.getJourneys())) {
+        if (GenericUtils.isEmpty(booking.getJourneys())) {
             showErrorSnackBar(getString(R.string.error_no_journey));
             new Handler().postDelayed(() -> navigateBack(), 2000L);
             return;
@@ -587,7 +586,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             if (linkedViewModel != null) {
                 linkedViewModel.setCheckInStatus(checkInStatus);
                 linkedViewModel.setAnyCheckedIn(routeData.hasAnyOneCheckedIn());
-                getTriggerEventToView().k(AppConstants.CODE_1001);
+                getTriggerEventToView().postValue(AppConstants.CODE_1001);
             }
             // The seat button reads "add" when the booking seat text equals the localized N/A
             // string, and "change" otherwise.
@@ -698,8 +697,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "G":
                 return "Group Fare";
             case "J": {
-                Log.e("jdoe", "" + IndigoUtils.isVaxFare(booking.getAppliedSpecialFare()));
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                Log.e("jdoe", "" + IndigoUtils.isVcnCode(booking.getAppliedSpecialFare()));
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Flexible Fare";
@@ -709,15 +708,15 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "M":
                 return "SME Fare";
             case "N":
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Flexible Fare";
             case "O":
                 return "LTC Fare";
             case "R": {
-                Log.e("jdoe", "" + IndigoUtils.isVaxFare(booking.getAppliedSpecialFare()));
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                Log.e("jdoe", "" + IndigoUtils.isVcnCode(booking.getAppliedSpecialFare()));
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Regular Fare";
@@ -841,11 +840,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putString("e_email", email);
             bundle.putString("psngr_last_name", lastName);
             bundle.putBoolean("isIndigoOperating", codeShare.get());
-            Contact primaryContact = GenericUtils.getItemSafe(booking.getContacts(), 0);
+            Contact primaryContact = GenericUtils.getItemAt(booking.getContacts(), 0);
             if (primaryContact != null) {
                 bundle.putParcelable("contact", primaryContact.getValue());
             }
-            bottomSheet.M1(bundle);
+            bottomSheet.setArguments(bundle);
             showDialog(view.getContext(), bottomSheet, "BottomSheetModifyAdditi");
         }
     }
@@ -878,7 +877,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle = new Bundle();
         bundle.putString("weburl", value);
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebPage(bundle);
     }
 
     private void setTerminalChanges(List<TerminalChangeModel> terminalChanges) {
@@ -889,7 +888,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     private void applyRouteData(IndigoUserBookingRoute routeData) {
         indigoUserBookingRoute = routeData;
         if (linkedViewModel != null) {
-            linkedViewModel.getBookingRouteData().m(routeData);
+            linkedViewModel.getBookingRouteData().setValue(routeData);
         }
         booking = routeData.getBooking();
 
@@ -908,7 +907,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else if (notify) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -960,7 +959,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_combo));
                 }
                 break;
@@ -969,7 +968,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_baggage));
                 }
                 break;
@@ -977,7 +976,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_topups));
                 }
                 break;
@@ -995,7 +994,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                         linkedViewModel.setPrimaryContact(contact);
                     }
                     setPrimaryContact(contact);
-                    getTriggerEventToView().k(AppConstants.CODE_HUNDRED);
+                    getTriggerEventToView().postValue(AppConstants.CODE_HUNDRED);
                     break;
                 }
             }
@@ -1010,7 +1009,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -1118,9 +1117,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void initBookingState() {
         if (linkedViewModel != null) {
-            linkedViewModel.getBookingRouteData().m(indigoUserBookingRoute);
+            linkedViewModel.getBookingRouteData().setValue(indigoUserBookingRoute);
         }
-        getBookingRouteData().m(indigoUserBookingRoute);
+        getBookingRouteData().setValue(indigoUserBookingRoute);
         // Check-in is offered only when the agent allows it and the booking is not completed.
         setCheckInAllowed(agent.getIsCheckInAllowed()
                 && !booking.isBookingCompleted());
@@ -1135,29 +1134,29 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void handleOfferAction(Items item, Bundle bundle) {
         if (URLUtil.isValidUrl(item.getAction_url())) {
-            navigatorHelper.openDeepLink(item.getAction_url());
+            navigatorHelper.openExternalUrl(item.getAction_url());
             return;
         }
 
         switch (item.getAction_url()) {
             case "Fast Forward":
                 bundle.putString("ex_action", "Fast Forward");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_fast_forwrd));
                 break;
             case "Travel Assistance":
                 bundle.putString("ex_action", "Travel Assistance");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_insurance));
                 break;
             case "Excess Baggage":
                 bundle.putString("ex_action", "Excess Baggage");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_bags));
                 break;
             case "Lounge Services":
                 bundle.putString("ex_action", "Lounge Services");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_lounge));
                 break;
             case "Add-ons":
@@ -1165,12 +1164,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 break;
             case "IndiCombo":
                 bundle.putString("ex_action", "IndiCombo");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_snacks));
                 break;
             case "Promise":
                 bundle.putString("ex_action", "Promise");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_indigo_promise));
                 break;
             default:
@@ -1207,7 +1206,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         // Flight numbers without "N/A" are joined with "~". For example, [6E1, 6E2] becomes "6E1~
         // 6E2".
         AnalyticsTracker.trackBooking(App.getInstance().getAgentUid(), ONWARD_FLIGHTNO, RETURN_FLIGHTNO,
-                bookingStatus, booking.getRecordLocator(), DateUtils.formatBookedDate(booking.getInfo().getBookedDate()),
+                bookingStatus, booking.getRecordLocator(), DateUtils.formatDdMmmYyyy(booking.getInfo().getBookedDate()),
                 isBooked, booking.getAppliedSsrQuantityAndAmount(), flightIdentifier.toString().replace("[", "").
                         replace("]", "").replace(",", "~"));
     }
@@ -1257,7 +1256,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             // Offer to add the booking to "My Bookings" when it is not saved yet
             if (!MyBookingRequestManager.getInstance().isBookingExist(booking.getRecordLocator())
                     && MyBookingRequestManager.getInstance().isLogined()
-                    && !IndigoUtils.isBookingBlockedForSave(booking, bookingRouteData.e() != null ? bookingRouteData.e().getServerInfo() : null)) {
+                    && !IndigoUtils.hasLastJourneyDeparted(booking, bookingRouteData.getValue() != null ? bookingRouteData.getValue().getServerInfo() : null)) {
                 addToMyBookingsPrompt.set(true);
             }
         } else {
@@ -1278,13 +1277,13 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void updateNotCheckedIn() {
         if (indigoUserBookingRoute != null) {
-            setNotCheckedIn(!IndigoUtils.hasCheckedInPassenger(indigoUserBookingRoute));
+            setNotCheckedIn(!indigoUserBookingRoute.hasAnyOneCheckedIn());
         }
     }
 
     private void removeCancelledJourneys(List<Journey_> cancelledJourneyList) {
         IndigoUserBookingRoute savedRoute = myBookingRequestManager.getMyBookingByPNR(arguments.getString("booking_pnr"));
-        if (savedRoute != null && savedRoute.getBooking() != null && !ListUtils.isEmpty(cancelledJourneyList)) {
+        if (savedRoute != null && savedRoute.getBooking() != null && !GenericUtils.isEmpty(cancelledJourneyList)) {
             savedRoute.getBooking().getJourneys().removeAll(cancelledJourneyList);
             myBookingRequestManager.saveMyBookingDetails(savedRoute);
         }
@@ -1299,7 +1298,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
      * An empty input keeps the old items and adds nothing.
      */
     private void setMoreInfoItems(List<MoreInfoItemModel> items) {
-        if (!ListUtils.isEmpty(items)) {
+        if (!GenericUtils.isEmpty(items)) {
             moreInfoItems.clear();
         }
         if (moreInfoItems != null) {
@@ -1364,11 +1363,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (arguments.containsKey("isOpenFromModification")) {
             AnalyticsTracker.trackModificationSuccess(booking.getRecordLocator());
             Map<String, SsrTotalQuantity> appliedSsrQuantityAndAmount = booking.getAppliedSsrQuantityAndAmount();
-            bookingConfirmedEvent.k(Boolean.TRUE);
+            bookingConfirmedEvent.postValue(Boolean.TRUE);
             AnalyticsTracker.trackSsrPurchase(appliedSsrQuantityAndAmount);
         } else if (arguments.getInt("ex_open_from", 0) == 6) {
             trackBookingEvent("Confirmed", true);
-            bookingConfirmedEvent.k(Boolean.TRUE);
+            bookingConfirmedEvent.postValue(Boolean.TRUE);
             long bookingStartTime = App.getInstance().getBookingStartTime();
             // Minutes part of the time taken to complete the booking
             AnalyticsTracker.trackBookingDuration((int) ((System.currentTimeMillis() - bookingStartTime) % 3600000L / 60000L));
@@ -1448,14 +1447,14 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         Bundle bundle = new Bundle();
         String journeyKey = passengerDetailModel.getJouneyKey();
         String segmentKey = passengerDetailModel.getSegmentKey();
-        if (getBookingRouteData() != null && getBookingRouteData().e() != null && getBookingRouteData().e().getBooking() != null) {
-            bundle.putString("booking_pnr", getBookingRouteData().e().getBooking().getRecordLocator());
-            if (getBookingRouteData().e().getBooking().getContactDetails() != null) {
-                bundle.putString("e_email", getBookingRouteData().e().getBooking().getContactDetails().getEmailAddress());
+        if (getBookingRouteData() != null && getBookingRouteData().getValue() != null && getBookingRouteData().getValue().getBooking() != null) {
+            bundle.putString("booking_pnr", getBookingRouteData().getValue().getBooking().getRecordLocator());
+            if (getBookingRouteData().getValue().getBooking().getContactDetails() != null) {
+                bundle.putString("e_email", getBookingRouteData().getValue().getBooking().getContactDetails().getEmailAddress());
             } else {
                 bundle.putString("e_email", "");
             }
-            bundle.putString("psngr_last_name", getBookingRouteData().e().getBooking().getLastName());
+            bundle.putString("psngr_last_name", getBookingRouteData().getValue().getBooking().getLastName());
             bundle.putString("journey_key", journeyKey);
             bundle.putString("segment_key", segmentKey);
         }
@@ -1584,8 +1583,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         Bundle bundle1 = new Bundle();
         bundle1.putString("selected_journey_list", JsonUtils2.toJson(new ArrayList<>(booking.getJourneys())));
         bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().e().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().e().getBooking().getUserEmail());
+        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         bundle1.putBoolean("from_cancel_flight", false);
 
         if (UserRequestManager.getInstance().isLogined()) {
@@ -1629,14 +1628,14 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle1 = new Bundle();
         bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().e().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().e().getBooking().getUserEmail());
+        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         navigatorHelper.openCancelFlight(bundle1);
         AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.cancel_flight));
     }
 
     public void onRetryClick() {
-        getCancelConfirmation().k(Boolean.TRUE);
+        getCancelConfirmation().postValue(Boolean.TRUE);
     }
 
     public void setNoAdminCharges(boolean noAdminCharges) {
@@ -1650,7 +1649,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("urlCheckIn") + "lastname=" + booking.getLastName() + "&pnr=" + booking.getRecordLocator();
             Bundle args = new Bundle();
             args.putString("weburl", url);
-            navigatorHelper.openWebView(args);
+            navigatorHelper.openWebPage(args);
         }
     }
 
@@ -1679,7 +1678,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onPlanBClick() {
         String url = IndigoUtils.getWebLink("availPlanBDeepLink") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail()
                 + "&source=WEBSITE";
-        navigatorHelper.openDeepLink(url);
+        navigatorHelper.openExternalUrl(url);
     }
 
     public String getStatusText() {
@@ -1689,9 +1688,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onCallClick(View view, String phoneNumber) {
         setPhoneNumber(phoneNumber);
         if (!IndigoUtils.hasPermission(view.getContext(), "android.permission.CALL_PHONE")) {
-            getCallPermissionEvent().k(101);
+            getCallPermissionEvent().postValue(101);
         } else {
-            getCallPermissionEvent().k(102);
+            getCallPermissionEvent().postValue(102);
         }
     }
 
@@ -1763,12 +1762,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 flightStatusModel.setDeptCity(journey.getDesignator().getDestination());
                 flightStatusModel.setDeparture(journey.getDesignator().getDeparture());
             }
-            FlightStatusSelectedDate date = (FlightStatusSelectedDate) DateUtils.getFlightStatusDates().get(1);
+            FlightStatusSelectedDate date = (FlightStatusSelectedDate) DateUtils.getFlightStatusSelectedDates().get(1);
             flightStatusModel.setFlightStatusSelectedDate(date);
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", flightStatusModel);
             bundle.putBoolean("extra_key_filter_enabled", false);
-            navigatorHelper.openFlightStatus(bundle);
+            navigatorHelper.openFlightStatusResult(bundle);
             AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.flight_status_));
         }
     }
@@ -1797,7 +1796,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     }
 
     public void onCheckedInClick() {
-        if (indigoUserBookingRoute != null && !ListUtils.isEmpty(indigoUserBookingRoute.getIndigoCheckinJourneys())
+        if (indigoUserBookingRoute != null && !GenericUtils.isEmpty(indigoUserBookingRoute.getIndigoCheckinJourneys())
                 && indigoUserBookingRoute.hasAnyOneCheckedIn()) {
             Bundle bundle = new Bundle();
             bundle.putString("booking_pnr", booking.getRecordLocator());
@@ -1826,7 +1825,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onOpenLinkClick() {
         if (URLUtil.isValidUrl(getInnerLinePermitLink())) {
-            navigatorHelper.openDeepLink(getInnerLinePermitLink());
+            navigatorHelper.openExternalUrl(getInnerLinePermitLink());
         }
     }
 
@@ -1885,7 +1884,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 List<Journey_> cancelledJourneys = (List<Journey_>) new z7.e_2().j(arguments.getString("selected_journey_list"),
                         new TypeToken<List<Journey_>>() {}.getType());
                 journeyList.addAll(cancelledJourneys);
-                if (routeData != null && !ListUtils.isEmpty(cancelledJourneys)) {
+                if (routeData != null && !GenericUtils.isEmpty(cancelledJourneys)) {
                     routeData.getBooking().setJourneys(journeyList);
                     // Held bookings that get cancelled hide the itinerary.
                     if (StringUtils.equalsIgnoreCaseNonNull(routeData.getBooking().getInfo().getStatus(), "Hold"))
@@ -1942,11 +1941,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onOfferClick(Items item) {
         Bundle bundle = new Bundle();
-        if (getBookingRouteData() != null && getBookingRouteData().e() != null) {
-            bundle.putString("booking_pnr", getBookingRouteData().e().getBooking().getRecordLocator());
-            bundle.putString("e_email", getBookingRouteData().e().getBooking().getContactDetails() == null ? ""
-                    : getBookingRouteData().e().getBooking().getContactDetails().getEmailAddress());
-            bundle.putString("psngr_last_name", getBookingRouteData().e().getBooking().getLastName());
+        if (getBookingRouteData() != null && getBookingRouteData().getValue() != null) {
+            bundle.putString("booking_pnr", getBookingRouteData().getValue().getBooking().getRecordLocator());
+            bundle.putString("e_email", getBookingRouteData().getValue().getBooking().getContactDetails() == null ? ""
+                    : getBookingRouteData().getValue().getBooking().getContactDetails().getEmailAddress());
+            bundle.putString("psngr_last_name", getBookingRouteData().getValue().getBooking().getLastName());
         }
 
         if (item != null) {
@@ -1991,7 +1990,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("printItinary") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail();
             Bundle bundle = new Bundle();
             bundle.putString("weburl", url);
-            navigatorHelper.openWebView(bundle);
+            navigatorHelper.openWebPage(bundle);
         } catch (Exception e) {
             Logger.debug("PostPaymentViewModel", "printItinerary: " + e.getMessage());
         }
@@ -2110,9 +2109,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         } else {
             recordLocator = "";
         }
-        if (bookingRouteData.e() != null && StringUtils.isBlank(lastName)) {
-            lastName = bookingRouteData.e().getBooking().getLastName();
-            recordLocator = bookingRouteData.e().getBooking().getRecordLocator();
+        if (bookingRouteData.getValue() != null && StringUtils.isBlank(lastName)) {
+            lastName = bookingRouteData.getValue().getBooking().getLastName();
+            recordLocator = bookingRouteData.getValue().getBooking().getRecordLocator();
         }
         loading.set(true);
         // Offline: fall back to the locally saved booking
@@ -2183,7 +2182,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError error) {
         // Request codes match those raised by loadBooking (16), emailing the itinerary (26) and
         // the contact update (34).
-        if (IndigoUtils.isRetryableError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             int requestCode = error.getRequestCode();
             if (requestCode == 16) {
                 loadBooking();

@@ -23,7 +23,7 @@ import app.network.StatusInfo;
 import com.facebook.FacebookSdk;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.log.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -191,7 +191,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
             loadFavoritePassengers(true);
             if (showMessage && passengerState != null) {
                 showSnackBar(getString(R.string.message_passenger_added));
-                passengerState.getDateSelectEvent().k(success);
+                passengerState.getDateSelectEvent().postValue(success);
             }
         }
     }
@@ -236,7 +236,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
         } else {
             text = text + " 00.00";
         }
-        messageLiveData.m(text);
+        messageLiveData.setValue(text);
         return text;
     }
 
@@ -275,7 +275,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
      * Navigation code 1 is read by the observer as going back.
      */
     public void onBackPressed() {
-        navigationState.k(1);
+        navigationState.postValue(1);
 
     }
 
@@ -338,7 +338,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
     }
 
     private void onLogoutConfirmed() {
-        navigationState.k(4);
+        navigationState.postValue(4);
     }
 
     /**
@@ -365,7 +365,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
         // code.
         if (error.getExtra() == 47) {
             refreshSession(true);
-        } else if (IndigoUtils.isConnectionError(error)) {
+        } else if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             switch (error.getSubCode()) {
                 case 29:
                     saveFavorite(addRequest, reload);

@@ -14,11 +14,11 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
 import app.util.CountryUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import app.lorvato.PassengerListAdapter;
 import app.lorvato.PassengerViewModel;
@@ -49,11 +49,11 @@ import in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 public class DaldaVexViewModel extends BaseActionViewModel implements CountrySelectListener {
 
-	private l_2 departureDate;
+	private LocalDate departureDate;
 	private String countryCode;
 	private List<PassengerViewModel> passengers = new ArrayList<>();
 	private int selectedQuantity;
@@ -163,7 +163,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 
 	//actions
 	public void openFaq(View view) {
-		navigatorHelper.openUrl("https://www.airline.example/content/airlines/en/add-on-services/insurance-faq.html");
+		navigatorHelper.openWebPage("https://www.airline.example/content/airlines/en/add-on-services/insurance-faq.html");
 	}
 
 	public void openSupport() {
@@ -334,7 +334,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 
 	@Override
 	public void retryRequest(Context context, ServiceError error) {
-		if (IndigoUtils.isConnectionError(error)) {
+		if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
 			int requestType = error.getExtra();
 			// These cases match the request ids passed to execute in requestApplyAssistance (42)
 			// and savePassports (43).

@@ -9,11 +9,11 @@ import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.ui.base.BaseViewModelActivity
 import app.registration.RegistrationStepViewModel
 import databinding.ActivityUserRegistrationBinding
-import corporatesteps.CompanyDetailFragment
-import corporatesteps.ContactDetailFragment
-import corporatesteps.CorporateAddressFragment
+import registration.fragment.CompanyDetailFragment
+import registration.fragment.ContactDetailFragment
+import registration.fragment.CorporateAddressFragment
 import com.bumptech.glide.Glide
-import x.a_2
+import androidx.core.content.ContextCompat
 
 class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationBinding, RegistrationStepViewModel>() {
 
@@ -46,9 +46,9 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
         activity: UserRegistrationActivity,
         it: Int?
     ) {
-        // GenericUtils.toInt turns the nullable event into an Int before it is compared with the
+        // GenericUtils.unboxInt turns the nullable event into an Int before it is compared with the
         // finish code.
-        if (GenericUtils.toInt(it) == RegistrationStepViewModel.finishEvent()) {
+        if (GenericUtils.unboxInt(it) == RegistrationStepViewModel.finishEvent()) {
             activity.finish()
         }
     }
@@ -59,7 +59,7 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
     ) {
         // A navigate event here acts as a back press, so it follows the same back stack rules as
         // the system back button.
-        if (GenericUtils.toInt(it) == RegistrationStepViewModel.navigateEvent()) {
+        if (GenericUtils.unboxInt(it) == RegistrationStepViewModel.navigateEvent()) {
             activity.onBackPressed()
         }
     }
@@ -69,7 +69,7 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
      * currently in frame_parent_fragment.
      */
     private fun handleStepEvent(activity: UserRegistrationActivity, event: Int?) {
-        if (GenericUtils.toInt(event) == RegistrationStepViewModel.navigateEvent()) {
+        if (GenericUtils.unboxInt(event) == RegistrationStepViewModel.navigateEvent()) {
             // moves on to the next step only when the shown step is valid
             when (val fragment = activity.supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)) {
                 is CompanyDetailFragment -> {
@@ -176,10 +176,10 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
         }
 
         fun setStepTextColors(color1: Int, color2: Int, color3: Int, color4: Int) {
-            binding.layoutStepIndicator.textStepOne.setTextColor(a_2.d(this, color1))
-            binding.layoutStepIndicator.textStepTwo.setTextColor(a_2.d(this, color2))
-            binding.layoutStepIndicator.textStepThree.setTextColor(a_2.d(this, color3))
-            binding.layoutStepIndicator.textStepFour.setTextColor(a_2.d(this, color4))
+            binding.layoutStepIndicator.textStepOne.setTextColor(ContextCompat.d(this, color1))
+            binding.layoutStepIndicator.textStepTwo.setTextColor(ContextCompat.d(this, color2))
+            binding.layoutStepIndicator.textStepThree.setTextColor(ContextCompat.d(this, color3))
+            binding.layoutStepIndicator.textStepFour.setTextColor(ContextCompat.d(this, color4))
         }
 
         // The label is reset on every call so that leaving step 4 turns Submit back into Next.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.session.model;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -167,7 +167,7 @@ public class OrganizationAccount extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$collections() {
+    public RealmList<Collection> realmGet$collections() {
         return collections;
     }
 
@@ -217,7 +217,7 @@ public class OrganizationAccount extends RealmObject
     }
 
     @Override
-    public void realmSet$collections(RealmList collections) {
+    public void realmSet$collections(RealmList<Collection> collections) {
         this.collections = collections;
     }
 

@@ -33,8 +33,7 @@ import java.util.List;
 import java.util.Map;
 
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 
 /**
  * Builds GraphQL queries for meals and other SSRs and for fees, and returns calls that run on the
@@ -69,7 +68,7 @@ public class SSRService {
     public Single<Response<GraphContainer<HashMap<String, Boolean>>>> deleteSSRS(List<String> ssrKeyList) {
         // An empty key list would produce a mutation with no fields, so the call fails locally
         // with code -1 and no request is sent.
-        if (ListUtils.isNullOrEmpty(ssrKeyList)) {
+        if (GenericUtils.isEmptyList(ssrKeyList)) {
             return Single.error(new IndigoException("Please send a service Key", -1));
         }
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()

@@ -25,8 +25,7 @@ import java.util.HashMap;
 import java.util.List;
 
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 
 /**
  * Reads the seat map and adds or deletes seats through GraphQL, with results delivered on the main
@@ -83,7 +82,7 @@ public class SeatmapService {
 
     protected Single<Response<GraphContainer<HashMap<String, Boolean>>>> deleteSeat(List<RequestItem> seatRequest) {
         // An empty or null list is rejected locally with code -1 before any query is built.
-        if (ListUtils.isNullOrEmpty(seatRequest)) {
+        if (GenericUtils.isEmptyList(seatRequest)) {
             return Single.error(new IndigoException("Request can't be blank or null", -1));
         }
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()

@@ -9,7 +9,7 @@ import androidx.databinding.DataBindingUtil;
 import app.databinding.BaseContentBinding;
 import app.ui.dialog.AppDialogs;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import changeflight2.ChangeFlightViewModel;
 
@@ -80,7 +80,7 @@ public class ReviewBookingActivity extends BaseViewModelActivity<BaseContentBind
     }
 
     private void observeTriggerEvents() {
-        viewModel.getTriggerEventToView().g(this, this::closeOnResult);
+        viewModel.getTriggerEventToView().observe(this, this::closeOnResult);
     }
 
     private void closeOnResult(Integer id) {

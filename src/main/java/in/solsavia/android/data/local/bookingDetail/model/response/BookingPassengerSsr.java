@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
@@ -9,122 +9,214 @@ import io.realm.RealmObject;
  * Realm entity for one passenger service request. count and ssrNumber are primitive ints and
  * default to 0 when absent, while every string field defaults to null.
  */
-public class BookingPassengerSsr extends RealmObject {
-    @c_2("count")
-    @a_2
+public class BookingPassengerSsr extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_BookingPassengerSsrRealmProxyInterface {
+    @SerializedName("count")
+    @Expose
     private int count;
 
-    @c_2("feeCode")
-    @a_2
+    @SerializedName("feeCode")
+    @Expose
     private String feeCode;
 
-    @c_2("note")
-    @a_2
+    @SerializedName("note")
+    @Expose
     private String note;
 
     /**
      * Joins this entry to a passenger by key; nothing here checks that the key matches an existing
      * passenger.
      */
-    @c_2("passengerKey")
-    @a_2
+    @SerializedName("passengerKey")
+    @Expose
     private String passengerKey;
 
-    @c_2("ssrCode")
-    @a_2
+    @SerializedName("ssrCode")
+    @Expose
     private String ssrCode;
 
-    @c_2("ssrDetail")
-    @a_2
+    @SerializedName("ssrDetail")
+    @Expose
     private String ssrDetail;
 
     /**
      * Kept as text, not a numeric or time type, so callers parse it themselves.
      */
-    @c_2("ssrDuration")
-    @a_2
+    @SerializedName("ssrDuration")
+    @Expose
     private String ssrDuration;
 
-    @c_2("ssrKey")
-    @a_2
+    @SerializedName("ssrKey")
+    @Expose
     private String ssrKey;
 
     /**
      * Zero is indistinguishable from a missing number, since the field cannot hold null.
      */
-    @c_2("ssrNumber")
-    @a_2
+    @SerializedName("ssrNumber")
+    @Expose
     private int ssrNumber;
 
     public int getCount() {
-        return count;
+        return realmGet$count();
     }
 
     public String getFeeCode() {
-        return feeCode;
+        return realmGet$feeCode();
     }
 
     public String getNote() {
-        return note;
+        return realmGet$note();
     }
 
     public String getPassengerKey() {
-        return passengerKey;
+        return realmGet$passengerKey();
     }
 
     public String getSsrCode() {
-        return ssrCode;
+        return realmGet$ssrCode();
     }
 
     public String getSsrDetail() {
-        return ssrDetail;
+        return realmGet$ssrDetail();
     }
 
     public String getSsrDuration() {
-        return ssrDuration;
+        return realmGet$ssrDuration();
     }
 
     public String getSsrKey() {
-        return ssrKey;
+        return realmGet$ssrKey();
     }
 
     public int getSsrNumber() {
-        return ssrNumber;
+        return realmGet$ssrNumber();
     }
 
     public void setCount(int count) {
-        this.count = count;
+        realmSet$count(count);
     }
 
     public void setFeeCode(String feeCode) {
-        this.feeCode = feeCode;
+        realmSet$feeCode(feeCode);
     }
 
     public void setNote(String note) {
-        this.note = note;
+        realmSet$note(note);
     }
 
     public void setPassengerKey(String passengerKey) {
-        this.passengerKey = passengerKey;
+        realmSet$passengerKey(passengerKey);
     }
 
     public void setSsrCode(String ssrCode) {
-        this.ssrCode = ssrCode;
+        realmSet$ssrCode(ssrCode);
     }
 
     public void setSsrDetail(String ssrDetail) {
-        this.ssrDetail = ssrDetail;
+        realmSet$ssrDetail(ssrDetail);
     }
 
     public void setSsrDuration(String ssrDuration) {
-        this.ssrDuration = ssrDuration;
+        realmSet$ssrDuration(ssrDuration);
     }
 
     public void setSsrKey(String ssrKey) {
-        this.ssrKey = ssrKey;
+        realmSet$ssrKey(ssrKey);
     }
 
     public void setSsrNumber(int ssrNumber) {
-        this.ssrNumber = ssrNumber;
+        realmSet$ssrNumber(ssrNumber);
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public int realmGet$count() {
+        return count;
+    }
+
+    @Override
+    public void realmSet$count(int value) {
+        this.count = value;
+    }
+
+    @Override
+    public String realmGet$feeCode() {
+        return feeCode;
+    }
+
+    @Override
+    public void realmSet$feeCode(String value) {
+        this.feeCode = value;
+    }
+
+    @Override
+    public String realmGet$note() {
+        return note;
+    }
+
+    @Override
+    public void realmSet$note(String value) {
+        this.note = value;
+    }
+
+    @Override
+    public String realmGet$passengerKey() {
+        return passengerKey;
+    }
+
+    @Override
+    public void realmSet$passengerKey(String value) {
+        this.passengerKey = value;
+    }
+
+    @Override
+    public String realmGet$ssrCode() {
+        return ssrCode;
+    }
+
+    @Override
+    public void realmSet$ssrCode(String value) {
+        this.ssrCode = value;
+    }
+
+    @Override
+    public String realmGet$ssrDetail() {
+        return ssrDetail;
+    }
+
+    @Override
+    public void realmSet$ssrDetail(String value) {
+        this.ssrDetail = value;
+    }
+
+    @Override
+    public String realmGet$ssrDuration() {
+        return ssrDuration;
+    }
+
+    @Override
+    public void realmSet$ssrDuration(String value) {
+        this.ssrDuration = value;
+    }
+
+    @Override
+    public String realmGet$ssrKey() {
+        return ssrKey;
+    }
+
+    @Override
+    public void realmSet$ssrKey(String value) {
+        this.ssrKey = value;
+    }
+
+    @Override
+    public int realmGet$ssrNumber() {
+        return ssrNumber;
+    }
+
+    @Override
+    public void realmSet$ssrNumber(int value) {
+        this.ssrNumber = value;
     }
 }

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -337,7 +337,7 @@ public class ContactValue extends RealmObject implements Parcelable,
     }
 
     @Override
-    public RealmList realmGet$userPhoneNumbers() {
+    public RealmList<UserPhoneNumber> realmGet$userPhoneNumbers() {
         return userPhoneNumbers;
     }
 
@@ -392,7 +392,7 @@ public class ContactValue extends RealmObject implements Parcelable,
     }
 
     @Override
-    public void realmSet$userPhoneNumbers(RealmList value) {
+    public void realmSet$userPhoneNumbers(RealmList<UserPhoneNumber> value) {
         this.userPhoneNumbers = value;
     }
 }

@@ -1,36 +1,58 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
 /**
  * Gate values are optional strings; either may be null when the response omits it.
  */
-public class PostBookingGateInformation extends RealmObject {
+public class PostBookingGateInformation extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_PostBookingGateInformationRealmProxyInterface {
 
-	@c_2("actualGate")
-	@a_2
+	@SerializedName("actualGate")
+	@Expose
 	private String actualGate;
 
-	@c_2("estimatedGate")
-	@a_2
+	@SerializedName("estimatedGate")
+	@Expose
 	private String estimatedGate;
 
 	public String getActualGate() {
-		return actualGate;
+		return realmGet$actualGate();
 	}
 
 	public String getEstimatedGate() {
-		return estimatedGate;
+		return realmGet$estimatedGate();
 	}
 
 	public void setActualGate(String actualGate) {
-		this.actualGate = actualGate;
+		realmSet$actualGate(actualGate);
 	}
 
 	public void setEstimatedGate(String estimatedGate) {
-		this.estimatedGate = estimatedGate;
+		realmSet$estimatedGate(estimatedGate);
 	}
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public String realmGet$actualGate() {
+        return actualGate;
+    }
+
+    @Override
+    public void realmSet$actualGate(String value) {
+        this.actualGate = value;
+    }
+
+    @Override
+    public String realmGet$estimatedGate() {
+        return estimatedGate;
+    }
+
+    @Override
+    public void realmSet$estimatedGate(String value) {
+        this.estimatedGate = value;
+    }
 }

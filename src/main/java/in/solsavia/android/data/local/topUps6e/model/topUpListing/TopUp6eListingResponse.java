@@ -1,10 +1,10 @@
 package in.solsavia.android.data.local.topUps6e.model.topUpListing;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.session.model.AvailableSSRs;
 import in.solsavia.android.data.local.session.model.Ssrs;

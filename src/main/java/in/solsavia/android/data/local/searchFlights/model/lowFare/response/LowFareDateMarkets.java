@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.lowFare.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -109,7 +109,7 @@ public class LowFareDateMarkets extends RealmObject
      * casts on return.
      */
     @Override
-    public RealmList realmGet$lowFares() {
+    public RealmList<LowFares> realmGet$lowFares() {
         return lowFares;
     }
 
@@ -134,7 +134,7 @@ public class LowFareDateMarkets extends RealmObject
     }
 
     @Override
-    public void realmSet$lowFares(RealmList lowFares) {
+    public void realmSet$lowFares(RealmList<LowFares> lowFares) {
         this.lowFares = lowFares;
     }
 

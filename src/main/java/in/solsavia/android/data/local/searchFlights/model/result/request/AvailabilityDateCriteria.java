@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.result.request;
 
-import app.serialization.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -108,7 +108,7 @@ public class AvailabilityDateCriteria extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$daysOfWeek() {
+    public RealmList<String> realmGet$daysOfWeek() {
         return daysOfWeek;
     }
 
@@ -133,7 +133,7 @@ public class AvailabilityDateCriteria extends RealmObject
     }
 
     @Override
-    public void realmSet$daysOfWeek(RealmList daysOfWeek) {
+    public void realmSet$daysOfWeek(RealmList<String> daysOfWeek) {
         this.daysOfWeek = daysOfWeek;
     }
 

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.result.request;
 
-import app.serialization.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -102,13 +102,13 @@ public class AvailabilityStationCriteria extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$destinationStationCodes()
+    public RealmList<String> realmGet$destinationStationCodes()
     {
         return destinationStationCodes;
     }
 
     @Override
-    public RealmList realmGet$originStationCodes()
+    public RealmList<String> realmGet$originStationCodes()
     {
         return originStationCodes;
     }
@@ -126,13 +126,13 @@ public class AvailabilityStationCriteria extends RealmObject
     }
 
     @Override
-    public void realmSet$destinationStationCodes(RealmList destinationStationCodes)
+    public void realmSet$destinationStationCodes(RealmList<String> destinationStationCodes)
     {
         this.destinationStationCodes = destinationStationCodes;
     }
 
     @Override
-    public void realmSet$originStationCodes(RealmList originStationCodes)
+    public void realmSet$originStationCodes(RealmList<String> originStationCodes)
     {
         this.originStationCodes = originStationCodes;
     }
