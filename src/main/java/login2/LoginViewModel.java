@@ -22,13 +22,12 @@ import com.facebook.accountkit.AccountKitError;
 import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import logging.Logger;
 import login.LoginWithOtpFragment;
 import login.LoginWithPasswordFragment;
 import app.network.SafeLiveData;
 import app.network.ServiceError;
-import tracking.EventTracker;
 import app.util.AppConstants;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
@@ -49,7 +48,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class LoginViewModel extends login.LoginViewModel {
+public class LoginViewModel extends login.MobileLoginViewModel {
     private static void logException(ServiceError serviceError) {
         Logger.log("LoginViewModel", "Exception Occurred" + serviceError);
     }
@@ -156,7 +155,7 @@ public class LoginViewModel extends login.LoginViewModel {
     protected void onFirsTimeUiCreate(android.os.Bundle savedInstanceState) {
     }
 
-    @Override // login.LoginViewModel
+    @Override // login.MobileLoginViewModel
     protected void prepareOtpRequest(boolean flag, String value, OtpOptionsViewModel.OtpData otpData) {
         super.prepareOtpRequest(flag, value, otpData);
         otpData.setSelected(false);
@@ -307,7 +306,7 @@ public class LoginViewModel extends login.LoginViewModel {
     }
 
     private void trackEvent(String event) {
-        EventTracker eventTracker = new EventTracker(getApplication());
+        app.analytics.AnalyticsTracker eventTracker = new app.analytics.AnalyticsTracker(getApplication());
         eventTracker.trackLoginRegistrationStart(event);
     }
 

@@ -42,7 +42,7 @@ import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import listeners.PassengerSelectionListener;
+import callback2.PassengerSelectionListener;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.StationInfo;
@@ -62,7 +62,7 @@ import java.util.List;
 
 import home.adapters.RecentSearchesAdapter;
 
-import compat.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fragment to display list of airport to be selected from
@@ -322,8 +322,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      */
     private void requestLocation() {
         if (getActivity() == null
-                || PermissionUtils.checkPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || PermissionUtils.checkPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
             try {
                 locationClient.getLastLocation().addOnCompleteListener(getActivity(), this::onLocationReceived);

@@ -31,7 +31,7 @@ import com.google.gson.Gson;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerModel;
 
-import ssr.PassengerModel;
+import journey.PassengerModel;
 
 /**
  * Builds the ordered list of sections for the add-passenger screen; many helpers act on the last
