@@ -41,7 +41,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.resource.bitmap.CircleCrop;
@@ -276,11 +276,14 @@ public class BindingAdapters {
      */
     @BindingAdapter("androidBindingStartMarginDp")
     public static void setStartMarginDp(View linearLayout, float px) {
-        // Unlike the other margin setters, this one neither null-checks the params nor calls
-        // setLayoutParams. The new margin is therefore stored, but no layout pass is requested.
+        // Like the other margin setters, the params are set again so that a layout pass applies
+        // the new margin.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) linearLayout.getLayoutParams();
-        int pixelValue = (int) px;
-        layoutParams.setMargins(pixelValue, layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
+        if (layoutParams != null) {
+            int pixelValue = (int) px;
+            layoutParams.setMargins(pixelValue, layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
+            linearLayout.setLayoutParams(layoutParams);
+        }
     }
 
     /**
@@ -535,10 +538,11 @@ public class BindingAdapters {
      */
     @BindingAdapter("setStrikeThrough")
     public static void setStrikeThrough(TextView textView, boolean value) {
-        // The flag is only ever added here. Passing false does not remove a strike-through that
-        // was set earlier, for example on a recycled view.
+        // false clears a strike-through set earlier, for example on a recycled view.
         if (value) {
             textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
     }

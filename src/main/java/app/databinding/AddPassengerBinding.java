@@ -88,10 +88,10 @@ public class AddPassengerBinding extends ExpandableListBinding {
         );
         this.mAppBar.setTag(null);
         this.mCollapsingToolbarLayout.setTag(null);
-        this.mExpandableList.setTag(null);
-        this.mExpandableList2.setTag(null);
+        this.expandableList.setTag(null);
+        this.customList.setTag(null);
         // containing bindings
-        setContainedBinding(mHeaderLarge);
+        setContainedBinding(this.headerView);
         this.mRootCoordinator = (CoordinatorLayout) bindings[0];
         this.mRootCoordinator.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[3];
@@ -99,8 +99,8 @@ public class AddPassengerBinding extends ExpandableListBinding {
         this.mDivider = (View) bindings[4];
         this.mDivider.setTag(null);
         this.mScrollView.setTag(null);
-        setContainedBinding(mHeaderSmall);
-        setContainedBinding(mHeaderTitle);
+        setContainedBinding(this.footerView);
+        setContainedBinding(this.emptyView);
         setRootTag(root);
         invalidateAll();
     }
@@ -112,13 +112,13 @@ public class AddPassengerBinding extends ExpandableListBinding {
                 return true;
             }
         }
-        if (mHeaderLarge.hasPendingBindings()) {
+        if (this.headerView.hasPendingBindings()) {
             return true;
         }
-        if (mHeaderTitle.hasPendingBindings()) {
+        if (this.emptyView.hasPendingBindings()) {
             return true;
         }
-        if (mHeaderSmall.hasPendingBindings()) {
+        if (this.footerView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -130,9 +130,9 @@ public class AddPassengerBinding extends ExpandableListBinding {
             // 0x100 is the "all" bit here, present in every mask that executeBindings tests.
             mDirtyFlags = 256L;
         }
-        mHeaderLarge.invalidateAll();
-        mHeaderTitle.invalidateAll();
-        mHeaderSmall.invalidateAll();
+        this.headerView.invalidateAll();
+        this.emptyView.invalidateAll();
+        this.footerView.invalidateAll();
         requestRebind();
     }
 
@@ -237,12 +237,12 @@ public class AddPassengerBinding extends ExpandableListBinding {
         ObservableInt ModelTitle = null;
         // mExpanded is read without the lock. A concurrent setExpanded still sets 0x20 and
         // triggers another pass.
-        boolean GroupExpanded = mExpanded;
+        boolean GroupExpanded = this.expanded;
         int ModelTitle1 = 0;
         int HeaderLargeVisibility = 0;
         int ShimmerVisibility = 0;
         boolean ModelAnimationVisible = false;
-        AddPassengerViewModel2 Model = mModel;
+        AddPassengerViewModel2 Model = this.model;
 
         boolean ModelGstUpdated1 = false;
 
@@ -294,44 +294,44 @@ public class AddPassengerBinding extends ExpandableListBinding {
             BindingAdapters.bindScrollListener(this.mAppBar, ModelTitle);
             // Both title-driven visibilities are GONE unless the state is exactly 2 or 1. For
             // example, state 0 hides the large header, the divider and the title header.
-            this.mHeaderLarge.getRoot().setVisibility(HeaderLargeVisibility);
+            this.headerView.getRoot().setVisibility(HeaderLargeVisibility);
             this.mDivider.setVisibility(ModelTitle1);
-            this.mHeaderTitle.setCount(ModelTitle1);
+            this.emptyView.setCount(ModelTitle1);
 
         }
         if ((dirtyFlags & 0x120L) != 0) {
             // views setters
-            this.mExpandableList.setVisibility(GroupExpanded ? View.GONE : View.VISIBLE);
+            this.expandableList.setVisibility(GroupExpanded ? View.GONE : View.VISIBLE);
             this.mScrollView.setVisibility(GroupExpanded ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             // Both lists are set up from the same model and GST flag, so they stay in step
             // whichever one is shown.
-            AddPassengerViewModel2.setupPassengerList(mExpandableList, Model, ModelGstUpdated1);
-            AddPassengerViewModel2.setupPassengerList(mExpandableList2, Model, ModelGstUpdated1);
+            AddPassengerViewModel2.setupPassengerList(this.expandableList, Model, ModelGstUpdated1);
+            AddPassengerViewModel2.setupPassengerList(this.customList, Model, ModelGstUpdated1);
         }
         if ((dirtyFlags & 0x184L) != 0) {
             // The small header follows isAnimationVisible, so it is shown only while the animation
             // flag is true.
-            this.mHeaderSmall.getRoot().setVisibility(ShimmerVisibility);
+            this.footerView.getRoot().setVisibility(ShimmerVisibility);
         }
         if ((dirtyFlags & 0x104L) != 0) {
-            this.mHeaderSmall.setModel(Model);
+            this.footerView.setModel(Model);
         }
         if ((dirtyFlags & 0x100L) != 0) {
             // The static step and detail strings are set only on a full invalidate, because no
             // observable changes them.
-            this.mHeaderTitle.setFirstModel(getRoot().getResources().getString(R.string.text_steps_add_passenger));
-            this.mHeaderTitle.setSecondModel(getRoot().getResources().getString(R.string.text_add_passenger_detail));
+            this.emptyView.setFirstModel(getRoot().getResources().getString(R.string.text_steps_add_passenger));
+            this.emptyView.setSecondModel(getRoot().getResources().getString(R.string.text_add_passenger_detail));
         }
-        ViewDataBinding.executeBindingsOn(this.mHeaderLarge);
-        ViewDataBinding.executeBindingsOn(this.mHeaderTitle);
-        ViewDataBinding.executeBindingsOn(this.mHeaderSmall);
+        ViewDataBinding.executeBindingsOn(this.headerView);
+        ViewDataBinding.executeBindingsOn(this.emptyView);
+        ViewDataBinding.executeBindingsOn(this.footerView);
     }
 
     @Override
     public void setExpanded(boolean Expanded) {
-        this.mExpanded = Expanded;
+        this.expanded = Expanded;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
@@ -342,7 +342,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
     @Override
     public void setModel(@Nullable AddPassengerViewModel2 Model) {
         updateRegistration(2, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -79,7 +79,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             // nameInput.getText()
             java.lang.String nameInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // viewModel
-            AgentDetailsViewModel viewModel = mViewModel;
+            AgentDetailsViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -197,7 +197,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             // agentCountryEditText.getText()
             java.lang.String agentCountryEditTextGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(agentCountryEditText);
             // viewModel
-            AgentDetailsViewModel viewModel = mViewModel;
+            AgentDetailsViewModel viewModel = this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -477,7 +477,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
         // The registration is updated before the field is assigned, so observation moves to the
         // new object, or is dropped when it is null, before any rebind reads it.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -513,7 +513,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             mDirtyFlags_2 = 0x0L;
         }
         // viewModel
-        AgentDetailsViewModel viewModel = mViewModel;
+        AgentDetailsViewModel viewModel = this.viewModel;
         // agencyData
         AgencyDataClass agencyData = this.agencyData;
         // viewModel.isEnabled()
@@ -1185,7 +1185,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        AgentDetailsViewModel viewModel = mViewModel;
+        AgentDetailsViewModel viewModel = this.viewModel;
 
         // Each case matches the id given to its ClickListener in the constructor. A click while no
         // view model is bound does nothing.

@@ -209,7 +209,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
         BoardingPassViewModel journeyViewModel = null;
         switch (sourceId) {
             case 1: {
-                journeyViewModel = mJourneyViewModel;
+                journeyViewModel = this.journeyViewModel;
                 callFlag = (journeyViewModel != null) ? 1 : 0;
                 if (callFlag != 0) {
                     // Event 124 is raised through the view model's generic trigger, not a
@@ -219,7 +219,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
                 break;
             }
             case 2: {
-                journeyViewModel = mJourneyViewModel;
+                journeyViewModel = this.journeyViewModel;
                 callFlag = (journeyViewModel != null) ? 1 : 0;
                 if (callFlag != 0) {
                     journeyViewModel.goBack();
@@ -227,7 +227,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
                 break;
             }
             case 3: {
-                journeyViewModel = mJourneyViewModel;
+                journeyViewModel = this.journeyViewModel;
                 callFlag = (journeyViewModel != null) ? 1 : 0;
                 if (callFlag != 0) {
                     journeyViewModel.openBoardingPassInfo();
@@ -235,7 +235,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
                 break;
             }
             case 4: {
-                journeyViewModel = mJourneyViewModel;
+                journeyViewModel = this.journeyViewModel;
                 callFlag = (journeyViewModel != null) ? 1 : 0;
                 if (callFlag != 0) {
                     journeyViewModel.printBoardingPass();
@@ -243,7 +243,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
                 break;
             }
             case 5: {
-                journeyViewModel = mJourneyViewModel;
+                journeyViewModel = this.journeyViewModel;
                 callFlag = (journeyViewModel != null) ? 1 : 0;
                 if (callFlag != 0) {
                     journeyViewModel.printBoardingPass();
@@ -251,7 +251,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
                 break;
             }
             case 6: {
-                journeyViewModel = mJourneyViewModel;
+                journeyViewModel = this.journeyViewModel;
                 callFlag = (journeyViewModel != null) ? 1 : 0;
                 if (callFlag != 0) {
                     // Share passes the clicked view to the view model.
@@ -271,8 +271,8 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BoardingPassViewModel JourneyViewModel = mJourneyViewModel;
-        IndigoBoardingPass BoardingPass = mBoardingPass;
+        BoardingPassViewModel JourneyViewModel = this.journeyViewModel;
+        IndigoBoardingPass BoardingPass = this.boardingPass;
         String arrivalCityCode = null;
         ObservableInt ViewModelShowTitle;
         int titleHiddenVisibility;
@@ -481,7 +481,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
         // Registers slot 1 before storing the field, so changes to the new model reach
         // onFieldChange and the old model stops notifying.
         updateRegistration(1, ViewModel);
-        this.mJourneyViewModel = ViewModel;
+        this.journeyViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -493,7 +493,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
     public void setBoardingPass(IndigoBoardingPass BoardingPass) {
         // The pass is not registered as an observable. Its own changes reach the views only when
         // this setter is called again.
-        this.mBoardingPass = BoardingPass;
+        this.boardingPass = BoardingPass;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }

@@ -45,7 +45,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         }
         // Pending work in any included binding counts as pending here, so the whole form renders
         // together.
-        if (footerView.hasPendingBindings() || topSection.hasPendingBindings() || headerView.hasPendingBindings() || fareSummary.hasPendingBindings() || specialFareList.hasPendingBindings()) {
+        if (this.bannerSection.hasPendingBindings() || topSection.hasPendingBindings() || this.passengerSection.hasPendingBindings() || fareSummary.hasPendingBindings() || specialFareList.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -58,9 +58,9 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             // executeBindings.
             this.dirtyFlags = 4096L;
         }
-        footerView.invalidateAll();
+        this.bannerSection.invalidateAll();
         topSection.invalidateAll();
-        headerView.invalidateAll();
+        this.passengerSection.invalidateAll();
         fareSummary.invalidateAll();
         specialFareList.invalidateAll();
         requestRebind();
@@ -243,7 +243,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             public void onChange() {
                 // Two-way binding: text typed into the promo field is written back as the model's
                 // promo code, and it is dropped when no model is set.
-                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(searchInput);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.clearableText);
                 BookFlightViewModel vm = viewModel;
                 if ((vm != null ? 1 : 0) != 0) {
                     vm.setPromoCode(textString);
@@ -251,9 +251,9 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             }
         };
         this.dirtyFlags = -1L;
-        this.searchInput.setTag(null);
-        setContainedBinding(headerView);
-        setContainedBinding(footerView);
+        this.clearableText.setTag(null);
+        setContainedBinding(this.passengerSection);
+        setContainedBinding(this.bannerSection);
         this.contentLayout.setTag(null);
         ClearTextBinding clearTextBinding = (ClearTextBinding) objects[13];
         this.fareSummary = clearTextBinding;
@@ -489,12 +489,12 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         if ((dirtyFlags & 6656) != 0) {
             // Pushes the promo code into the input only when it was recomputed, so typing does not
             // get overwritten on every pass.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(searchInput, promoCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.clearableText, promoCode);
         }
         // Flag 4096 is only set by invalidateAll: one-time listener and drawable setup
         if ((dirtyFlags & 4096) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, null, this.promoCodeWatcher);
-            this.footerView.setFlag(true);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.clearableText, null, null, null, this.promoCodeWatcher);
+            this.bannerSection.setFlag(true);
             this.applyPromoButton.setOnClickListener(applyClickListener);
             Drawable arrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(sectionLabel.getContext(), R.drawable.ic_right_black);
             BindingAdapters.setEndDrawableView(sectionLabel, arrow);
@@ -503,7 +503,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // 4608 is 4096 and 512: the included bindings get the model only on a full rebind or a
         // model swap.
         if ((dirtyFlags & 4608) != 0) {
-            headerView.setViewModel(viewModel);
+            this.passengerSection.setViewModel(viewModel);
             fareSummary.setViewModel(viewModel);
             topSection.setViewModel(viewModel);
             specialFareList.setViewModel(viewModel);
@@ -529,9 +529,9 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         }
 
         // Included bindings run after this one so they already hold the current model.
-        ViewDataBinding.executeBindingsOn(footerView);
+        ViewDataBinding.executeBindingsOn(this.bannerSection);
         ViewDataBinding.executeBindingsOn(topSection);
-        ViewDataBinding.executeBindingsOn(headerView);
+        ViewDataBinding.executeBindingsOn(this.passengerSection);
         ViewDataBinding.executeBindingsOn(fareSummary);
         ViewDataBinding.executeBindingsOn(specialFareList);
     }

@@ -170,7 +170,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements cal
      * the card's text and status.
      */
     public void setBookingDetailsModel(@Nullable BookingDetailsModel BookingDetails) {
-        this.mBookingDetails = BookingDetails;
+        this.bookingDetails = BookingDetails;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -192,7 +192,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements cal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BookingDetailsModel bookingDetails = mBookingDetails;
+        BookingDetailsModel bookingDetails = this.bookingDetails;
         Booking bookingBookingDetails = null;
         java.lang.String bookingBookingDetailsBookingDate = null;
         java.lang.String bookingBookingDetailsPassengers = null;

@@ -116,7 +116,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
         // Registering under local field 0 makes later property changes on the model arrive in
         // onFieldChange as case 0.
         updateRegistration(0, model);
-        formModel = model;
+        this.mFormModel = model;
         synchronized (this) {
             dirtyFlags |= 1;
         }
@@ -196,7 +196,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        SeatSelectionViewModel formModel2 = this.formModel;
+        SeatSelectionViewModel formModel2 = this.mFormModel;
         boolean quickSelectAllowed;
         boolean highlighted;
         int iconRotation;
@@ -436,7 +436,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
         // A click is ignored when no model is set.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                SeatSelectionViewModel mFormModel = this.formModel;
+                SeatSelectionViewModel mFormModel = this.mFormModel;
                 if (mFormModel != null) {
                     isPrimarySpinnerEnabled = true;
                 }
@@ -445,7 +445,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
                 }
             }
         } else {
-            SeatSelectionViewModel mFormModel2 = this.formModel;
+            SeatSelectionViewModel mFormModel2 = this.mFormModel;
             if (mFormModel2 != null) {
                 isPrimarySpinnerEnabled = true;
             }

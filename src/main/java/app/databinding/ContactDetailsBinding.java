@@ -145,8 +145,8 @@ public class ContactDetailsBinding extends ItemIconListBinding implements callba
     public void setItemData(PostPaymentViewModel itemData) {
         // Register before storing so the new model's changes reach onChangeContactModel and the
         // old model stops triggering rebinds.
-        updateRegistration(0, itemData);
-        this.itemData = itemData;
+        updateRegistration(0, this.mItemData);
+        this.mItemData = this.mItemData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -161,7 +161,7 @@ public class ContactDetailsBinding extends ItemIconListBinding implements callba
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PostPaymentViewModel contactModel = itemData;
+        PostPaymentViewModel contactModel = this.mItemData;
         String contactModelContactEmailAddress = null;
         boolean contactModelIsDetailsExpanded = false;
         String contactModelContactPhoneNumber = null;
@@ -260,7 +260,7 @@ public class ContactDetailsBinding extends ItemIconListBinding implements callba
         switch(sourceId) {
 
             case 1: {
-                contactModel = itemData;
+                contactModel = this.mItemData;
                 // contactModel != null
                 contactModelNull = contactModel != null;
 
@@ -276,7 +276,7 @@ public class ContactDetailsBinding extends ItemIconListBinding implements callba
                 break;
             }
             case 3: {
-                contactModel = itemData;
+                contactModel = this.mItemData;
                 // contactModel != null
                 contactModelNull0 = contactModel != null;
 
@@ -299,7 +299,7 @@ public class ContactDetailsBinding extends ItemIconListBinding implements callba
                 break;
             }
             case 2: {
-                contactModel = itemData;
+                contactModel = this.mItemData;
                 // contactModel != null
                 contactModelNull1 = contactModel != null;
 

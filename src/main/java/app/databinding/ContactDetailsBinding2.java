@@ -37,7 +37,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener alternateDialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(alternateDialCodeText);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.titleText);
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -56,7 +56,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener alternativeContactListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = alternateContactInput.getText();
+            String str = this.originInput.getText();
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -75,7 +75,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener dialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dialCodeText);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.hintText);
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -94,7 +94,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener contactNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = contactNumberInput.getText();
+            String str = this.destinationInput.getText();
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -112,7 +112,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = emailInput.getText();
+            String str = this.dateInput.getText();
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -301,7 +301,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
                 }
             }
             int labelResId = isCountryIndex ? in.solsavia.android.agent.R.string.email_id : in.solsavia.android.agent.R.string.txt_assist;
-            emailLabel = emailInput.getResources().getString(labelResId);
+            emailLabel = this.dateInput.getResources().getString(labelResId);
             emailVis = isCountryIndex ? View.VISIBLE : View.GONE;
             assistSpaceVis = isCountryIndex ? View.GONE : View.VISIBLE;
         } else {
@@ -389,10 +389,10 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
                     Resources resources;
                     int errorResId;
                     if (contactCondition) {
-                        resources = contactNumberInput.getResources();
+                        resources = this.destinationInput.getResources();
                         errorResId = in.solsavia.android.agent.R.string.error_empty_contact;
                     } else {
-                        resources = contactNumberInput.getResources();
+                        resources = this.destinationInput.getResources();
                         errorResId = in.solsavia.android.agent.R.string.error_invalid_contact;
                     }
                     contactErrorLabel = resources.getString(errorResId);
@@ -469,62 +469,62 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
         // The alternate contact row follows the same visibility as the email field, so it is shown
         // only on tab 5.
         if ((flags & 36L) != 0) {
-            BindingAdapters.setVisibilityValue(alternateContactLayout, emailVis);
-            assistSpace.setVisibility(assistSpaceVis);
-            emailSpace.setVisibility(emailVis);
-            ClearAbleTextInputEditText.setHintText(emailInput, emailLabel);
+            BindingAdapters.setVisibilityValue(this.container, emailVis);
+            this.topSpace.setVisibility(assistSpaceVis);
+            this.bottomSpace.setVisibility(emailVis);
+            ClearAbleTextInputEditText.setHintText(this.dateInput, emailLabel);
         }
         // Bit 32 appears only through invalidateAll or the initial -1 flags. Drawables, IME and
         // input types, and listeners are installed once here rather than on every change.
         if ((flags & 32L) != 0) {
-            AppCompatTextView alternateCode = alternateDialCodeText;
+            AppCompatTextView alternateCode = this.titleText;
             BindingAdapters.setEndDrawableView(alternateCode, androidx.appcompat.content.res.AppCompatResources.getDrawable(alternateCode.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(alternateDialCodeText, null, null, null, alternateDialCodeListener);
-            ClearAbleTextInputEditText altContact = alternateContactInput;
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, alternateDialCodeListener);
+            ClearAbleTextInputEditText altContact = this.originInput;
             ClearAbleTextInputEditText.setHintText(altContact, altContact.getResources().getString(in.solsavia.android.agent.R.string.alternate_mobile1));
             // IME option 5 is EditorInfo.IME_ACTION_NEXT and input type 2 is
             // InputType.TYPE_CLASS_NUMBER.
-            ClearAbleTextInputEditText.setImeOptions(alternateContactInput, 5);
-            ClearAbleTextInputEditText.setInputType(alternateContactInput, 2);
-            alternateContactInput.setListener(alternativeContactListener);
-            AppCompatTextView dialCodeTV = dialCodeText;
+            ClearAbleTextInputEditText.setImeOptions(this.originInput, 5);
+            ClearAbleTextInputEditText.setInputType(this.originInput, 2);
+            this.originInput.setListener(alternativeContactListener);
+            AppCompatTextView dialCodeTV = this.hintText;
             BindingAdapters.setEndDrawableView(dialCodeTV, androidx.appcompat.content.res.AppCompatResources.getDrawable(dialCodeTV.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dialCodeText, null, null, null, dialCodeListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.hintText, null, null, null, dialCodeListener);
             alternateDialCodeLayout.setOnClickListener(dialCodeClickListener);
             contactRowLayout.setOnClickListener(contactClickListener);
-            ClearAbleTextInputEditText contactNumberET = contactNumberInput;
+            ClearAbleTextInputEditText contactNumberET = this.destinationInput;
             ClearAbleTextInputEditText.setHintText(contactNumberET, contactNumberET.getResources().getString(in.solsavia.android.agent.R.string.contact_no));
-            ClearAbleTextInputEditText.setImeOptions(contactNumberInput, 5);
-            ClearAbleTextInputEditText.setInputType(contactNumberInput, 2);
-            contactNumberInput.setListener(contactNumberListener);
+            ClearAbleTextInputEditText.setImeOptions(this.destinationInput, 5);
+            ClearAbleTextInputEditText.setInputType(this.destinationInput, 2);
+            this.destinationInput.setListener(contactNumberListener);
             // IME option 6 is IME_ACTION_DONE and input type 32 is
             // TYPE_TEXT_VARIATION_EMAIL_ADDRESS.
-            ClearAbleTextInputEditText.setImeOptions(emailInput, 6);
-            ClearAbleTextInputEditText.setInputType(emailInput, 32);
-            emailInput.setListener(emailListener);
+            ClearAbleTextInputEditText.setImeOptions(this.dateInput, 6);
+            ClearAbleTextInputEditText.setInputType(this.dateInput, 32);
+            this.dateInput.setListener(emailListener);
         }
         if ((flags & 35L) != 0) {
             // Writing text here re-enters the inverse listeners, which store the same value back
             // into UserDetails.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(alternateDialCodeText, altCodeStr);
-            AddPassengerViewModel.setFlagImage(alternateFlagImage, altFlagDrawable);
-            alternateContactInput.setText(altContactStr);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(dialCodeText, regularCodeStr);
-            AddPassengerViewModel.setFlagImage(countryFlagImage, countryFlagRes);
-            contactNumberInput.setText(regularContactStr);
-            emailInput.setText(emailStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, altCodeStr);
+            AddPassengerViewModel.setFlagImage(this.closeIcon, altFlagDrawable);
+            this.originInput.setText(altContactStr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, regularCodeStr);
+            AddPassengerViewModel.setFlagImage(this.searchIcon, countryFlagRes);
+            this.destinationInput.setText(regularContactStr);
+            this.dateInput.setText(emailStr);
         }
         if ((flags & 42L) != 0) {
-            ClearAbleTextInputEditText.setMaxLengthIfReady(alternateContactInput, maxPhone);
-            ClearAbleTextInputEditText.setMaxLengthIfReady(contactNumberInput, maxPhone);
+            ClearAbleTextInputEditText.setMaxLengthIfReady(this.originInput, maxPhone);
+            ClearAbleTextInputEditText.setMaxLengthIfReady(this.destinationInput, maxPhone);
         }
         // This reuses the mask 51 result taken before later bits were OR-ed in. Mask 51 is
         // 1|2|16|32.
         if (contactErrorFlags != 0L) {
-            ClearAbleTextInputEditText.setInputError(contactNumberInput, contactErrorState, contactErrorLabel);
+            ClearAbleTextInputEditText.setInputError(this.destinationInput, contactErrorState, contactErrorLabel);
         }
         if (emailErrorFlags != 0L) {
-            ClearAbleTextInputEditText.setInputError(emailInput, emailErrorState, emailMsg);
+            ClearAbleTextInputEditText.setInputError(this.dateInput, emailErrorState, emailMsg);
         }
     }
 
@@ -532,22 +532,22 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
         // The 2 is the observable slot count. The element indexes must match the tag order of the
         // inflated layout.
         super(component, rootView, 2, (LinearLayout) elements[8], (androidx.appcompat.widget.AppCompatTextView) elements[11], (androidx.appcompat.widget.AppCompatImageView) elements[10], (ClearAbleTextInputEditText) elements[12], (androidx.appcompat.widget.AppCompatTextView) elements[17], (View) elements[18], (androidx.constraintlayout.widget.Barrier) elements[16], (LinearLayout) elements[13], (androidx.appcompat.widget.AppCompatTextView) elements[3], (androidx.appcompat.widget.AppCompatImageView) elements[2], (Space) elements[5], (Space) elements[6], (ClearAbleTextInputEditText) elements[4], (ClearAbleTextInputEditText) elements[7], (androidx.appcompat.widget.AppCompatTextView) elements[14], (View) elements[15]);
-        alternateContactLayout.setTag(null);
-        alternateDialCodeText.setTag(null);
-        alternateFlagImage.setTag(null);
-        alternateContactInput.setTag(null);
-        dialCodeText.setTag(null);
-        countryFlagImage.setTag(null);
+        this.container.setTag(null);
+        this.titleText.setTag(null);
+        this.closeIcon.setTag(null);
+        this.originInput.setTag(null);
+        this.hintText.setTag(null);
+        this.searchIcon.setTag(null);
         this.dialCodeLayout = (ConstraintLayout) elements[0];
         this.dialCodeLayout.setTag(null);
         this.alternateDialCodeLayout = (ConstraintLayout) elements[1];
         this.alternateDialCodeLayout.setTag(null);
         this.contactRowLayout = (ConstraintLayout) elements[9];
         this.contactRowLayout.setTag(null);
-        assistSpace.setTag(null);
-        emailSpace.setTag(null);
-        contactNumberInput.setTag(null);
-        emailInput.setTag(null);
+        this.topSpace.setTag(null);
+        this.bottomSpace.setTag(null);
+        this.destinationInput.setTag(null);
+        this.dateInput.setTag(null);
         setRootTag(rootView);
         // Click ids 1 and 2 are dispatched by the switch in onClick.
         this.dialCodeClickListener = new callbacks.ClickListener(this, 1);

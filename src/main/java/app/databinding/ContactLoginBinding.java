@@ -84,7 +84,7 @@ public class ContactLoginBinding extends DialogActionBinding implements callback
             , (TextView) bindings[8]
             );
         this.loginButton.setTag(null);
-        setContainedBinding(this.includeLogin);
+        setContainedBinding(this.searchInput);
         this.facebookButton.setTag(null);
         this.continueButton.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
@@ -109,7 +109,7 @@ public class ContactLoginBinding extends DialogActionBinding implements callback
                 return true;
             }
         }
-        if (includeLogin.hasPendingBindings()) {
+        if (this.searchInput.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -121,7 +121,7 @@ public class ContactLoginBinding extends DialogActionBinding implements callback
                 // that installs the click listeners and the text watcher.
                 dirtyFlags = 128L;
         }
-        includeLogin.invalidateAll();
+        this.searchInput.invalidateAll();
         requestRebind();
     }
     @Override
@@ -314,7 +314,7 @@ public class ContactLoginBinding extends DialogActionBinding implements callback
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
-                this.includeLogin.setViewModel(viewModel);
+                this.searchInput.setViewModel(viewModel);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
@@ -327,7 +327,7 @@ public class ContactLoginBinding extends DialogActionBinding implements callback
         }
         // The included layout is executed after it gets the view model, so it binds in the same
         // pass.
-        executeBindingsOn(this.includeLogin);
+        executeBindingsOn(this.searchInput);
     }
     /**
      * Each case reads the current view model when clicked and does nothing if none is set.

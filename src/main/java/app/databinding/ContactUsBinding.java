@@ -144,7 +144,7 @@ public class ContactUsBinding extends GuidelineButtonBinding implements callback
         // Switches the observed object in field slot 0 so changes from the old view model no
         // longer mark this binding dirty.
         updateRegistration(0, viewModel);
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -167,7 +167,7 @@ public class ContactUsBinding extends GuidelineButtonBinding implements callback
             mDirtyFlags = 0;
         }
         String selectedTopicString = null;
-        ContactUsViewModel ViewModel = mViewModel;
+        ContactUsViewModel ViewModel = this.viewModel;
 
         // Any of the three bits re-reads the selected topic, so a 597 change alone refreshes the
         // text.
@@ -197,7 +197,7 @@ public class ContactUsBinding extends GuidelineButtonBinding implements callback
         // roButton != null
         boolean roButtonJavaLangObjectNull = false;
         // roButton
-        ContactUsViewModel roButton = mViewModel;
+        ContactUsViewModel roButton = this.viewModel;
         // roButton.navigateBack()
 
         switch (sourceId) {

@@ -38,7 +38,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
             // address, lastNameInput the state, emailInput the town or city, phoneInput the zip
             // code and errorText the country.
             String formDataAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameInput);
-            CorporateDataClass formData = mCorporateData;
+            CorporateDataClass formData = this.corporateData;
             if ((formData != null ? true : false)) {
                 formData.setRegisteredOfficeAddress(formDataAddress);
             }
@@ -49,7 +49,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
         @Override
         public void onChange() {
             String formDataState = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameInput);
-            CorporateDataClass formData = mCorporateData;
+            CorporateDataClass formData = this.corporateData;
             if ((formData != null ? true : false)) {
                 formData.setState(formDataState);
             }
@@ -60,7 +60,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
         @Override
         public void onChange() {
             String formDataTownCity = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
-            CorporateDataClass formData = mCorporateData;
+            CorporateDataClass formData = this.corporateData;
             if ((formData != null ? true : false)) {
                 formData.setTownCity(formDataTownCity);
             }
@@ -71,7 +71,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
         @Override
         public void onChange() {
             String formDataZipCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
-            CorporateDataClass formData = mCorporateData;
+            CorporateDataClass formData = this.corporateData;
             if ((formData != null ? true : false)) {
                 formData.setZipCode(formDataZipCode);
             }
@@ -83,7 +83,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
             // The country text flows back into the view model's observable. It is dropped if the
             // model or its observable is null.
             String formViewModelSelectedCountryName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(errorText);
-            CorporateFormViewModel formViewModel = mFormViewModel;
+            CorporateFormViewModel formViewModel = this.formViewModel;
             if ((formViewModel != null ? true : false)) {
                 ObservableField<String> formViewModelSelectedCountryName1 = formViewModel.getSelectedCountryName();
                 if ((formViewModelSelectedCountryName1 != null ? true : false)) {
@@ -131,7 +131,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.emailLayout.setTag(null);
-        this.zipLayout.setTag(null);
+        this.addressLayout.setTag(null);
         setRootTag(root);
         // listeners
         this.mCallback1 = new callbacks.ClickListener(this, 1);
@@ -207,7 +207,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        CorporateFormViewModel formViewModel = mFormViewModel;
+        CorporateFormViewModel formViewModel = this.formViewModel;
         boolean formViewModelJavaLangObjectNull = false;
 
         formViewModelJavaLangObjectNull = (formViewModel != null) ? true : false;
@@ -225,8 +225,8 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CorporateDataClass corporateData = mCorporateData;
-        CorporateFormViewModel formViewModel = mFormViewModel;
+        CorporateDataClass corporateData = this.corporateData;
+        CorporateFormViewModel formViewModel = this.formViewModel;
         String formDataAddress;
         String formDataZipCode;
         boolean zipCodeEmpty;
@@ -280,7 +280,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
             stringResErrorEmptyPleaseEnterRegisteredOfficeAddressErrorEmail = addressEmpty ? emailLayout.getResources()
                     .getString(in.solsavia.android.agent.R.string.error_empty_please_enter_registered_office_address)
                     : null;
-            stringResErrorEmptyPleaseEnterZipCodeErrorVcLayout = zipCodeEmpty ? zipLayout.getResources()
+            stringResErrorEmptyPleaseEnterZipCodeErrorVcLayout = zipCodeEmpty ? this.addressLayout.getResources()
                     .getString(in.solsavia.android.agent.R.string.error_empty_please_enter_zip_code)
                     : null;
         } else {
@@ -383,13 +383,13 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
             // The error message is non-null only when its field was found empty, and it is shown
             // only when the flag above stays true.
             BindingAdapters.setInputErrorState(this.emailLayout, addressEmpty, stringResErrorEmptyPleaseEnterRegisteredOfficeAddressErrorEmail);
-            BindingAdapters.setInputErrorState(this.zipLayout, showZipCodeError, stringResErrorEmptyPleaseEnterZipCodeErrorVcLayout);
+            BindingAdapters.setInputErrorState(this.addressLayout, showZipCodeError, stringResErrorEmptyPleaseEnterZipCodeErrorVcLayout);
         }
     }
 
     @Override
     public void setCorporateData(CorporateDataClass CorporateData) {
-        this.mCorporateData = CorporateData;
+        this.corporateData = CorporateData;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -399,7 +399,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
     @Override
     public void setFormViewModel(CorporateFormViewModel FormViewModel) {
         updateRegistration(1, FormViewModel);
-        this.mFormViewModel = FormViewModel;
+        this.formViewModel = FormViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

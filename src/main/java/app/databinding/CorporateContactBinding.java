@@ -48,7 +48,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener companyEmailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyEmailInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.nameInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -62,7 +62,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener companyWebsiteListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(companyWebsiteInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.emailInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -76,7 +76,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener contactPersonListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(contactPersonInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.phoneInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -91,7 +91,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener designationListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(designationInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.addressInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -105,7 +105,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener telePhoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(telePhoneInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.cityInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -123,7 +123,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener dialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String DialCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(dialCodeInput);
+            String DialCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.titleText);
             ContactViewModel viewModel = CorporateContactBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             CorporateDataClass corporateDataForDialCode = null;
@@ -144,7 +144,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener mobileNoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String MobileNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileNoInput);
+            String MobileNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.postalInput);
 
             ContactViewModel viewModel = CorporateContactBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
@@ -197,27 +197,27 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
                 , (android.widget.FrameLayout) bindings[20]
         );
         // Binding tags are cleared so the views no longer carry layout tags once they are bound.
-        this.contactLayout.setTag(null);
-        this.separatorView.setTag(null);
-        this.companyEmailInput.setTag(null);
-        this.companyWebsiteInput.setTag(null);
-        this.contactPersonInput.setTag(null);
-        this.designationInput.setTag(null);
-        this.telePhoneInput.setTag(null);
-        this.dialCodeInput.setTag(null);
-        this.flagImage.setTag(null);
+        this.formLayout.setTag(null);
+        this.dividerView.setTag(null);
+        this.nameInput.setTag(null);
+        this.emailInput.setTag(null);
+        this.phoneInput.setTag(null);
+        this.addressInput.setTag(null);
+        this.cityInput.setTag(null);
+        this.titleText.setTag(null);
+        this.logoView.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.contactErrorText = (androidx.appcompat.widget.AppCompatTextView) bindings[11];
         this.contactErrorText.setTag(null);
         this.contactInfoText = (androidx.appcompat.widget.AppCompatTextView) bindings[5];
         this.contactInfoText.setTag(null);
-        this.companyEmailLayout.setTag(null);
-        this.websiteLayout.setTag(null);
-        this.mobileNoInput.setTag(null);
-        this.contactPersonLayout.setTag(null);
-        this.designationLayout.setTag(null);
-        this.telephoneLayout.setTag(null);
+        this.nameLayout.setTag(null);
+        this.emailLayout.setTag(null);
+        this.postalInput.setTag(null);
+        this.cityLayout.setTag(null);
+        this.addressLayout.setTag(null);
+        this.phoneLayout.setTag(null);
         setRootTag(root);
         // listeners
         onClickListener = new callbacks.ClickListener(this, 1);
@@ -394,15 +394,15 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
             if ((dirtyFlags & 0x400L) != 0L) {
                 dirtyFlags |= showWebsiteError ? 274877906944L : 137438953472L;
             }
-            companyEmailError = showEmailError ? companyEmailLayout.getResources()
+            companyEmailError = showEmailError ? this.nameLayout.getResources()
                     .getString(in.solsavia.android.agent.R.string.error_empty_please_enter_company_email) : null;
-            telephoneError = showTelephoneError ? telephoneLayout.getResources()
+            telephoneError = showTelephoneError ? this.phoneLayout.getResources()
                     .getString(in.solsavia.android.agent.R.string.error_empty_please_enter_telephone) : null;
-            contactPersonError = showContactPersonError ? contactPersonLayout.getResources()
+            contactPersonError = showContactPersonError ? this.cityLayout.getResources()
                     .getString(in.solsavia.android.agent.R.string.error_empty_please_enter_contact_person) : null;
-            designationError = showDesignationError ? designationLayout.getResources()
+            designationError = showDesignationError ? this.addressLayout.getResources()
                     .getString(in.solsavia.android.agent.R.string.error_empty_please_enter_designation) : null;
-            companyWebsiteError = showWebsiteError ? websiteLayout.getResources()
+            companyWebsiteError = showWebsiteError ? this.emailLayout.getResources()
                     .getString(in.solsavia.android.agent.R.string.error_empty_please_enter_company_website) : null;
         } else {
             validationStatus = 0;
@@ -504,10 +504,10 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
             }
             if ((dirtyFlags & 0x100000000000L) != 0L) {
                 if (showMobileError) {
-                    mobileErrorColor = ViewDataBinding.getColorFromResource(separatorView,
+                    mobileErrorColor = ViewDataBinding.getColorFromResource(this.dividerView,
                             in.solsavia.android.agent.R.color.colorIncorrectOtp);
                 } else {
-                    mobileErrorColor = ViewDataBinding.getColorFromResource(separatorView,
+                    mobileErrorColor = ViewDataBinding.getColorFromResource(this.dividerView,
                             in.solsavia.android.agent.R.color.light_grey);
                 }
             } else {
@@ -549,7 +549,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
             // With errors hidden the separator is always light grey, whatever the validation
             // status.
             separatorColor = showErrors ? mobileErrorColor
-                    : ViewDataBinding.getColorFromResource(separatorView, in.solsavia.android.agent.R.color.light_grey);
+                    : ViewDataBinding.getColorFromResource(this.dividerView, in.solsavia.android.agent.R.color.light_grey);
         } else {
             // These values are used only under the same errorDirty condition, so the zeros here
             // are never applied to a view.
@@ -564,53 +564,53 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
         // Listeners, watchers, the dial code arrow and the mobile hint are attached only on a full
         // rebind (0x40), so this happens once per invalidateAll rather than on every change.
         if ((dirtyFlags & 0x40L) != 0L) {
-            contactLayout.setOnClickListener(onClickListener);
+            this.formLayout.setOnClickListener(onClickListener);
             // Each watcher calls back into a listener that writes the typed text into the model,
             // which makes these fields two-way bound.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(companyEmailInput, null, null, null, companyEmailListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(companyWebsiteInput, null, null, null, companyWebsiteListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(contactPersonInput, null, null, null, contactPersonListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(designationInput, null, null, null, designationListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(telePhoneInput, null, null, null, telePhoneListener);
-            AppCompatTextView dialCodeView = dialCodeInput;
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, null, companyEmailListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, companyWebsiteListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, null, contactPersonListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.addressInput, null, null, null, designationListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cityInput, null, null, null, telePhoneListener);
+            AppCompatTextView dialCodeView = this.titleText;
             BindingAdapters.setEndDrawableView(dialCodeView, androidx.appcompat.content.res.AppCompatResources.getDrawable(dialCodeView.getContext(),
                     in.solsavia.android.agent.R.drawable.ic_expand_up_dark_copy_2));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(dialCodeInput, null, null, null, dialCodeListener);
-            EditText mobileText = mobileNoInput;
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.titleText, null, null, null, dialCodeListener);
+            EditText mobileText = this.postalInput;
             mobileText.setHint(mobileText.getResources().getString(in.solsavia.android.agent.R.string.enter_mobile_number));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(mobileNoInput, null, null, null, mobileNoListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.postalInput, null, null, null, mobileNoListener);
         }
         if (errorDirty != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(separatorView, androidx.databinding.adapters.Converters.convertColorToDrawable(separatorColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(separatorColor));
             contactErrorText.setVisibility(contactErrorVisibility);
-            BindingAdapters.setInputErrorState(companyEmailLayout, showEmailError, companyEmailError);
-            BindingAdapters.setInputErrorState(websiteLayout, showWebsiteError, companyWebsiteError);
-            BindingAdapters.setInputErrorState(contactPersonLayout, showContactPersonError, contactPersonError);
-            BindingAdapters.setInputErrorState(designationLayout, showDesignationError, designationError);
-            BindingAdapters.setInputErrorState(telephoneLayout, showTelephoneError, telephoneError);
+            BindingAdapters.setInputErrorState(this.nameLayout, showEmailError, companyEmailError);
+            BindingAdapters.setInputErrorState(this.emailLayout, showWebsiteError, companyWebsiteError);
+            BindingAdapters.setInputErrorState(this.cityLayout, showContactPersonError, contactPersonError);
+            BindingAdapters.setInputErrorState(this.addressLayout, showDesignationError, designationError);
+            BindingAdapters.setInputErrorState(this.phoneLayout, showTelephoneError, telephoneError);
         }
         // The email, website, contact person, designation, telephone and summary values come from
         // corporate data set directly on this binding.
         if ((dirtyFlags & 0x44L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(companyEmailInput, companyEmail);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(companyWebsiteInput, companyWebsite);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(contactPersonInput, contactPerson);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(designationInput, designation);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(telePhoneInput, telePhone);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, companyEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, companyWebsite);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, contactPerson);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressInput, designation);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cityInput, telePhone);
             BindingAdapters.setMobileNumber(contactInfoText, mobileNo, mCorporateData);
         }
         // Dial code, flag, error message and mobile number come from the view model's corporate
         // data instead, which can be a different object from mCorporateData.
         if ((dirtyFlags & 0x52L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(dialCodeInput, dialCode);
-            BindingAdapters.setImageDrawableValue(flagImage, flag);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dialCode);
+            BindingAdapters.setImageDrawableValue(this.logoView, flag);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(contactErrorText, contactErrorMessage);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(mobileNoInput, viewModelMobileNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.postalInput, viewModelMobileNo);
         }
         // The max length is reapplied when the view model or its 0x20 property changes. With no
         // view model it is set to 0.
         if ((dirtyFlags & 0x62L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(mobileNoInput, mobileNoLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.postalInput, mobileNoLength);
         }
     }
 

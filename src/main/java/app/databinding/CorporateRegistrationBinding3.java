@@ -135,7 +135,7 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements ca
             case 3: {
                 // Source ids match the ClickListener numbers from the constructor; a null view
                 // model turns the click into a no-op.
-                app.registration.RegistrationStepViewModel viewModel = mToolbarViewModel;
+                app.registration.RegistrationStepViewModel viewModel = this.toolbarViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -145,7 +145,7 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements ca
                 break;
             }
             case 1: {
-                app.registration.RegistrationStepViewModel viewModel = mToolbarViewModel;
+                app.registration.RegistrationStepViewModel viewModel = this.toolbarViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -155,7 +155,7 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements ca
                 break;
             }
             case 2: {
-                app.registration.RegistrationStepViewModel viewModel = mToolbarViewModel;
+                app.registration.RegistrationStepViewModel viewModel = this.toolbarViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -174,12 +174,12 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements ca
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String title = mTitle;
+        java.lang.String title = this.title;
         int showTitleValue = 0;
         int countTimeLine = 0;
         int headerVisibility = 0;
         androidx.databinding.ObservableInt viewModelShowTitle = null;
-        BaseActionViewModel viewModel = mToolbarViewModel;
+        BaseActionViewModel viewModel = this.toolbarViewModel;
 
         // Mask 0x16 covers show-title (0x2), view model (0x4) and full refresh (0x10); the
         // observable is re-registered each time so a new view model's value gets watched.
@@ -249,7 +249,7 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements ca
 
     @Override
     public void setTitle(java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -262,7 +262,7 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements ca
         // Registering before assigning drops the observer on the previous view model and moves it
         // to the new one.
         updateRegistration(2, ToolbarViewModel);
-        this.mToolbarViewModel = ToolbarViewModel;
+        this.toolbarViewModel = ToolbarViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -40,7 +40,7 @@ public class DaldaVexItemBinding extends DaldaVexTnCBinding implements callbacks
         // Slot 0 is the observed handler; the item and position are plain fields that are not
         // observed.
         super(component, view, 1, (AppCompatCheckBox) bindings[1], (AppCompatTextView) bindings[2]);
-        this.itemCheckBox.setTag(null);
+        this.checkBox.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(view);
@@ -128,12 +128,12 @@ public class DaldaVexItemBinding extends DaldaVexTnCBinding implements callbacks
             checked = tncItem.isChecked();
         }
         if ((dirtyFlags & 0xAL) != 0x0L) {
-            CompoundButtonBindingAdapter.setChecked(itemCheckBox, checked);
+            CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
         }
         if ((dirtyFlags & 0x8L) != 0x0L) {
             // The click listener is attached once per full rebind; it reads fields lazily, so
             // later setters need no re-attach.
-            itemCheckBox.setOnClickListener(checkClickListener);
+            this.checkBox.setOnClickListener(checkClickListener);
         }
     }
 

@@ -121,7 +121,7 @@ public class DaldaVexOfferBinding3 extends TravelOfferBinding {
      * again or the binding is invalidated.
      */
     public void setOffer(@Nullable DaldaVexOfferModel offer) {
-        this.offerModel = offer;
+        this.mOfferModel = offer;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -136,7 +136,7 @@ public class DaldaVexOfferBinding3 extends TravelOfferBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DaldaVexOfferModel offer = offerModel;
+        DaldaVexOfferModel offer = this.mOfferModel;
         String offerTravel = null;
         String offerImgUrl = null;
         int offerDividerViewVisibility = 0;

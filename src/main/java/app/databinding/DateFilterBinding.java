@@ -117,8 +117,8 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
         this.twelveMonthsRadio.setTag(null);
         this.sixMonthsRadio.setTag(null);
         this.threeMonthsRadio.setTag(null);
-        this.endDateLayout.setTag(null);
-        this.startDateLayout.setTag(null);
+        this.emailLayout.setTag(null);
+        this.passwordLayout.setTag(null);
         setRootTag(view);
         // listeners
         this.selectTwelveMonthsListener = new callbacks.ClickListener(this, 4);
@@ -336,7 +336,7 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
                     dirtyFlags |= viewModelStartDateLabelEmpty ? 0x20000L : 0x10000L;
                 }
                 if (viewModelStartDateLabelEmpty) {
-                    stringStartDateLayoutandroidStringSelectStartDate = startDateLayout.getResources().getString(in.solsavia.android.agent.R.string.select_start_date);
+                    stringStartDateLayoutandroidStringSelectStartDate = this.passwordLayout.getResources().getString(in.solsavia.android.agent.R.string.select_start_date);
                 } else {
                     stringStartDateLayoutandroidStringSelectStartDate = null;
                 }
@@ -365,7 +365,7 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
                 if ((dirtyFlags & 0x80L) != 0L) {
                     dirtyFlags |= viewModelEndDateLabelEmpty ? 0x8000L : 0x4000L;
                 }
-                stringEndDateLayoutandroidStringSelectEndDate = viewModelEndDateLabelEmpty ? endDateLayout.getResources().getString(in.solsavia.android.agent.R.string.select_end_date) : null;
+                stringEndDateLayoutandroidStringSelectEndDate = viewModelEndDateLabelEmpty ? this.emailLayout.getResources().getString(in.solsavia.android.agent.R.string.select_end_date) : null;
             } else {
                 viewModelEndDateLabel = null;
                 stringEndDateLayoutandroidStringSelectEndDate = null;
@@ -467,8 +467,8 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
             this.twelveMonthsRadio.setOnClickListener(this.selectTwelveMonthsListener);
             this.sixMonthsRadio.setOnClickListener(this.selectSixMonthsListener);
             this.threeMonthsRadio.setOnClickListener(this.selectThreeMonthsListener);
-            this.endDateLayout.setOnClickListener(this.endDateLayoutListener);
-            this.startDateLayout.setOnClickListener(this.startDateLayoutListener);
+            this.emailLayout.setOnClickListener(this.endDateLayoutListener);
+            this.passwordLayout.setOnClickListener(this.startDateLayoutListener);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateInput, viewModelEndDateLabel);
@@ -489,10 +489,10 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
             BindingAdapters.setRadioBold(this.threeMonthsRadio, radioViewModelActiveTab3);
         }
         if (endDateLayoutDirtyFlags != 0L) {
-            BindingAdapters.setInputErrorState(this.endDateLayout, endDateErrorShown, stringEndDateLayoutandroidStringSelectEndDate);
+            BindingAdapters.setInputErrorState(this.emailLayout, endDateErrorShown, stringEndDateLayoutandroidStringSelectEndDate);
         }
         if (startDateLayoutDirtyFlags != 0L) {
-            BindingAdapters.setInputErrorState(this.startDateLayout, startDateErrorShown, stringStartDateLayoutandroidStringSelectStartDate);
+            BindingAdapters.setInputErrorState(this.passwordLayout, startDateErrorShown, stringStartDateLayoutandroidStringSelectStartDate);
         }
     }
 

@@ -106,7 +106,7 @@ public class ExpandablePaymentBinding2 extends PaymentOptionsBinding8 {
     }
 
     public void setItem(ExpandableParentItemModel item) {
-        this.expandableItem = item;
+        this.mExpandableItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -116,7 +116,7 @@ public class ExpandablePaymentBinding2 extends PaymentOptionsBinding8 {
 
     public void setViewModel(PaymentOptionsViewModel viewModel) {
         updateRegistration(0, viewModel);
-        this.paymentViewModel = viewModel;
+        this.mPaymentViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -154,8 +154,8 @@ public class ExpandablePaymentBinding2 extends PaymentOptionsBinding8 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExpandableParentItemModel item = expandableItem;
-        PaymentOptionsViewModel viewModel = paymentViewModel;
+        ExpandableParentItemModel item = this.mExpandableItem;
+        PaymentOptionsViewModel viewModel = this.mPaymentViewModel;
 
         if ((dirtyFlags & 0x14L) != 0) {
             this.checkboxLayout.setParentItem(item);

@@ -57,7 +57,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
                 , (AppCompatTextView) bindings[7]
                 );
         this.container.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.leadingIcon.setTag(null);
         this.trailingIcon.setTag(null);
         this.titleText.setTag(null);
@@ -495,7 +495,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
                 containerBackground = null;
             }
             if ((dirtyFlags & 0x10000000L) != 0L) {
-                rootLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(),
+                rootLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.container.getContext(),
                         detailIsMandatory ? R.drawable.bg_lite_blue_top_rounded_corner : whiteBackground);
             } else {
                 rootLayoutBackground = null;
@@ -512,7 +512,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
                 containerBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(container.getContext(), R.drawable.bg_gray_top_rounded_corner);
             }
             if (!enabled) {
-                rootLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(rootLayout.getContext(), R.drawable.bg_gray_top_rounded_corner);
+                rootLayoutBackground = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.container.getContext(), R.drawable.bg_gray_top_rounded_corner);
             }
         } else {
             containerBackground = null;
@@ -522,15 +522,15 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
             this.container.setEnabled(enabled);
             // The click listener is attached only while enabled, so a disabled row ignores taps.
             ViewBindingAdapter.setOnClick(this.container, mCallback1, enabled);
-            this.rootLayout.setEnabled(enabled);
-            this.rootLayout.setClickable(enabled);
+            this.container.setEnabled(enabled);
+            this.container.setClickable(enabled);
             this.subtitleText.setTextColor(subtitleTextColor);
             this.subtitleText.setEnabled(enabled);
             ViewBindingAdapter.setOnClick(this.subtitleText, mCallback2, enabled);
         }
         if (dirtyBackgroundFlags != 0L) {
             ViewBindingAdapter.setBackground(this.container, containerBackground);
-            ViewBindingAdapter.setBackground(this.rootLayout, rootLayoutBackground);
+            ViewBindingAdapter.setBackground(this.container, rootLayoutBackground);
         }
         if ((0x1010L & dirtyFlags) != 0L) {
             this.leadingIcon.setVisibility(leadingIconVisibility);

@@ -152,7 +152,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                BaseViewModel viewModel = mViewModel;
+                BaseViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -170,7 +170,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                VaxViewModel viewModel = mViewModel;
+                VaxViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -188,7 +188,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                VaxViewModel viewModel = mViewModel;
+                VaxViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -206,7 +206,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                VaxViewModel viewModel = mViewModel;
+                VaxViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -224,7 +224,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                VaxViewModel viewModel = mViewModel;
+                VaxViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -242,7 +242,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                VaxViewModel viewModel = mViewModel;
+                VaxViewModel viewModel = this.viewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -272,7 +272,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
     @Override
     public void setViewModel(final VaxViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -289,7 +289,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        VaxViewModel viewModel = mViewModel;
+        VaxViewModel viewModel = this.viewModel;
         String viewModelDisclaimer = null;
         Spanned asSpanned = null;
         String viewModelFooterMsg = null;

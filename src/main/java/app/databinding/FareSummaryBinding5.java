@@ -97,7 +97,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
         // state to this binding. hasPendingBindings, invalidateAll and executeBindings all depend
         // on that.
         this.setContainedBinding(this.header);
-        this.navigationImage.setTag(null);
+        this.icon.setTag(null);
         this.containerLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.containerLayout.setTag(null);
         this.coordinatorLayout = (androidx.coordinatorlayout.widget.CoordinatorLayout) bindings[1];
@@ -406,13 +406,13 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
                     // toolbar and the heading colour. A large header gives the back arrow, 13dp
                     // padding, 6dp margin, 110dp and white.
                     navigationPadding = viewModelShowSmallHeader
-                            ? navigationImage.getResources().getDimension(R.dimen._0dp)
-                            : navigationImage.getResources().getDimension(R.dimen._13dp);
+                            ? this.icon.getResources().getDimension(R.dimen._0dp)
+                            : this.icon.getResources().getDimension(R.dimen._13dp);
                     appBarColor = ViewDataBinding.getColorFromResource(this.appBar,
                             viewModelShowSmallHeader ? R.color.colorFareSummaryHeading : R.color.colorWhite);
-                    navigationStartMargin = navigationImage.getResources()
+                    navigationStartMargin = this.icon.getResources()
                             .getDimension(viewModelShowSmallHeader ? R.dimen._13dp : R.dimen._6dp);
-                    navigationDrawable = AppCompatResources.getDrawable(navigationImage.getContext(),
+                    navigationDrawable = AppCompatResources.getDrawable(this.icon.getContext(),
                             viewModelShowSmallHeader ? R.drawable.ic_close_icon : R.drawable.ic_back_arrow_black);
                     collapsingToolbarHeight = collapsingToolbar.getResources()
                             .getDimension(viewModelShowSmallHeader ? R.dimen._56dp : R.dimen._110dp);
@@ -463,9 +463,9 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
             // drawable for the background.
             ViewBindingAdapter.setBackground(this.appBar, Converters.convertColorToDrawable(appBarColor));
             BindingAdapters.setHeightDp(this.collapsingToolbar, collapsingToolbarHeight);
-            BindingAdapters.setImageDrawableValue(this.navigationImage, navigationDrawable);
-            BindingAdapters.setStartMarginDp(this.navigationImage, navigationStartMargin);
-            BindingAdapters.setPaddingDp(this.navigationImage, navigationPadding);
+            BindingAdapters.setImageDrawableValue(this.icon, navigationDrawable);
+            BindingAdapters.setStartMarginDp(this.icon, navigationStartMargin);
+            BindingAdapters.setPaddingDp(this.icon, navigationPadding);
         }
         if ((dirtyFlags & 0x214L) != 0) {
             // Gets the same showTitle observable that was registered in slot 2. It may be null

@@ -136,7 +136,7 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
     }
 
     public void setHeader(@Nullable in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryHeader Header) {
-        this.fareHeader = Header;
+        this.mFareHeader = Header;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -156,7 +156,7 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
     public void setCompact(boolean Compact) {
         // The value passed as Compact is stored in isExpanded and read back as Compact when
         // binding.
-        this.isExpanded = Compact;
+        this.mIsExpanded = Compact;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -198,9 +198,9 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean Compact = isExpanded;
+        boolean Compact = this.mIsExpanded;
         float FareAmountThreecompactF20dpF8dp = 0;
-        in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryHeader header = fareHeader;
+        in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryHeader header = this.mFareHeader;
         double headerApiTargetJourneyAmount = 0;
         boolean isTotalVisible = this.isTotalVisible;
         java.lang.String headerTitle = this.headerTitle;

@@ -93,10 +93,10 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
             Resources resources;
             int dimenRes;
             if (check) {
-                resources = originText.getResources();
+                resources = this.dateText.getResources();
                 dimenRes = in.solsavia.android.agent.R.dimen._0dp;
             } else {
-                resources = originText.getResources();
+                resources = this.dateText.getResources();
                 dimenRes = in.solsavia.android.agent.R.dimen._6dp;
             }
             margin = resources.getDimension(dimenRes);
@@ -167,14 +167,14 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
                 flags |= operatedByTk1 ? 0x20000L : 0x10000L;
             }
             destinationColor = androidx.appcompat.content.res.AppCompatResources.getDrawable(
-                    airlineLogo.getContext(),
+                    this.iconView.getContext(),
                     operatedByTk ? in.solsavia.android.agent.R.drawable.ic_tk_logo : in.solsavia.android.agent.R.drawable.indi_go_airplane_big
             );
             // A null equipment value makes the details line use a single space in place of "
             // (equipment) ".
             equipmentMissing = flightEquipment == null;
             String host = IndigoUtils.getStationFullName(destination);
-            nextTerm = connectionTypeText.getResources()
+            nextTerm = this.durationText.getResources()
                     .getString(isThrough ?
                             in.solsavia.android.agent.R.string.label_in_case_of_through : in.solsavia.android.agent.R.string.label_in_case_of_connecting);
             // A value of 8 is View.GONE, so the divider is hidden on the first element and shown
@@ -183,9 +183,9 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
             boolean layoverMissing = layoverTime == null;
             // When layoverTime is null, String.format inserts the text "null", but the layover
             // group is then hidden (layoverVis 8).
-            String stopString = String.format(layoverDurationText.getResources()
+            String stopString = String.format(this.timeText.getResources()
                     .getString(in.solsavia.android.agent.R.string.text_layover_duration), layoverTime);
-            textCpy2 = flightDetailsText.getResources()
+            textCpy2 = this.priceText.getResources()
                     .getString(operatedByTk1 ?
                             in.solsavia.android.agent.R.string.text_operated_by_tk : in.solsavia.android.agent.R.string.text_operated_by_indigo);
             if ((flags & 0xaL) != 0) {
@@ -239,23 +239,23 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
             separator5 = null;
         }
         if (bindFlags != 0) {
-            BindingAdapters.setImageDrawableValue(airlineLogo, destinationColor);
+            BindingAdapters.setImageDrawableValue(this.iconView, destinationColor);
             spacer.setVisibility(topSpacerVis);
             dividerView.setVisibility(stopVisibility);
             layoverGroup.setVisibility(layoverVis);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(destinationTerminalText, destinationTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, destinationTerminal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, uiDate);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(flightDetailsText, separator5);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(originText, origin);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(layoverDurationText, equipment);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(originTerminalText, originTerminal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(connectionTypeText, nextTerm);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(destinationText, destination);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, separator5);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, origin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, equipment);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.stopsText, originTerminal);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, nextTerm);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.classText, destination);
         }
         if ((flags & 0x9L) != 0) {
             // The margin is applied only when the index changed or on a full rebind. A model
             // change alone keeps the earlier margin.
-            BindingAdapters.setTopMarginDp(originText, margin);
+            BindingAdapters.setTopMarginDp(this.dateText, margin);
         }
     }
 
@@ -291,7 +291,7 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
         // The 0 means this binding registers no observable slots. The element indexes must match
         // the tag order of the layout.
         super(component, view, 0, (android.view.View) objects[15], (android.view.View) objects[18], (android.view.View) objects[19], (androidx.constraintlayout.widget.Guideline) objects[13], (androidx.appcompat.widget.AppCompatImageView) objects[14], (androidx.appcompat.widget.AppCompatImageView) objects[5], (androidx.constraintlayout.widget.ConstraintLayout) objects[0], (androidx.appcompat.widget.AppCompatTextView) objects[4], (androidx.appcompat.widget.AppCompatTextView) objects[6], (androidx.appcompat.widget.AppCompatTextView) objects[7], (androidx.appcompat.widget.AppCompatTextView) objects[2], (androidx.appcompat.widget.AppCompatTextView) objects[10], (androidx.constraintlayout.widget.ConstraintLayout) objects[17], (androidx.appcompat.widget.AppCompatTextView) objects[1], (androidx.appcompat.widget.AppCompatTextView) objects[11], (androidx.appcompat.widget.AppCompatTextView) objects[3], (android.view.View) objects[16]);
-        airlineLogo.setTag(null);
+        this.iconView.setTag(null);
         rootLayout.setTag(null);
         this.spacer = (Space) objects[12];
         this.spacer.setTag(null);
@@ -299,14 +299,14 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
         this.dividerView.setTag(null);
         this.layoverGroup = (Group) objects[9];
         this.layoverGroup.setTag(null);
-        destinationTerminalText.setTag(null);
+        this.titleText.setTag(null);
         dateText.setTag(null);
-        flightDetailsText.setTag(null);
-        originText.setTag(null);
-        layoverDurationText.setTag(null);
-        originTerminalText.setTag(null);
-        connectionTypeText.setTag(null);
-        destinationText.setTag(null);
+        this.priceText.setTag(null);
+        this.dateText.setTag(null);
+        this.timeText.setTag(null);
+        this.stopsText.setTag(null);
+        this.durationText.setTag(null);
+        this.classText.setTag(null);
         setRootTag(view);
         // This queues the first full bind after all views are assigned.
         invalidateAll();

@@ -154,7 +154,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
     @Override
     public final void onClick(int sourceId, View view) {
         CancelFlightViewModel viewModel = mViewModel;
-        Journey_ journey = mJourney;
+        Journey_ journey = this.journey;
         // A null view model drops the event; the journey may be null and is passed on as is.
         if (viewModel != null) {
             viewModel.onArrowClicked(journey);
@@ -164,7 +164,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
     @Override
     public final void onCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
         CancelFlightViewModel viewModel = mViewModel;
-        Journey_ journey = mJourney;
+        Journey_ journey = this.journey;
         if (viewModel != null) {
             viewModel.onJourneyChecked(checked, journey);
         }
@@ -198,7 +198,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
     }
 
     public void setJourney(@Nullable Journey_ Journey) {
-        this.mJourney = Journey;
+        this.journey = Journey;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -207,7 +207,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
     }
 
     public void setPosition(int Position) {
-        this.mItemIndex = Position;
+        this.itemIndex = Position;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -222,9 +222,9 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int position = mItemIndex;
+        int position = this.itemIndex;
         float topMargin = 0.0F;
-        Journey_ journey = mJourney;
+        Journey_ journey = this.journey;
         // 0xa is the position bit or the full-invalidate bit.
         long positionFlags = dirtyFlags & 0xaL;
         if (positionFlags != 0) {

@@ -168,7 +168,7 @@ public class FlightLayoverBinding extends FlightDetailsBinding4 {
     public void setModel(FlightDetailsModel model) {
         // Bit 2 is raised under the lock, and the view is redrawn on the next frame rather than
         // right away.
-        this.flightDetails = model;
+        this.mFlightDetails = model;
         synchronized (this) {
             mDirtyFlags |= 2;
         }
@@ -191,7 +191,7 @@ public class FlightLayoverBinding extends FlightDetailsBinding4 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FlightDetailsModel model = flightDetails;
+        FlightDetailsModel model = this.mFlightDetails;
         // Mask 6 covers model-changed (2) and full rebind (4). Every view is written only when one
         // of these is set.
         long modelDirtyFlags = dirtyFlags & 6L;

@@ -66,7 +66,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
         this.appBarLayout.setTag(null);
         this.collapsingToolbar.setTag(null);
         this.flightStatusList.setTag(null);
-        setContainedBinding(this.filterLayout);
+        setContainedBinding(this.summaryPanel);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.sourceDestination = (FlightStatusBinding2) bindings[7];
@@ -99,7 +99,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
         if (toolbar.hasPendingBindings()) {
             return true;
         }
-        if (filterLayout.hasPendingBindings()) {
+        if (this.summaryPanel.hasPendingBindings()) {
             return true;
         }
         if (noDataLayout.hasPendingBindings()) {
@@ -116,7 +116,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
         }
         sourceDestination.invalidateAll();
         toolbar.invalidateAll();
-        filterLayout.invalidateAll();
+        this.summaryPanel.invalidateAll();
         noDataLayout.invalidateAll();
         requestRebind();
     }
@@ -468,7 +468,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
             }
         // Every included layout gets the same view model, so they all see the same state.
         if ((dirtyFlags & 0x101L) != 0) {
-                this.filterLayout.setModel(viewModel);
+                this.summaryPanel.setModel(viewModel);
                 this.sourceDestination.setModel(viewModel);
                 this.toolbar.setModel(viewModel);
                 this.noDataLayout.setModel(viewModel);
@@ -490,7 +490,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
         // the same pass.
         executeBindingsOn(this.sourceDestination);
         executeBindingsOn(this.toolbar);
-        executeBindingsOn(this.filterLayout);
+        executeBindingsOn(this.summaryPanel);
         executeBindingsOn(this.noDataLayout);
     }
 }

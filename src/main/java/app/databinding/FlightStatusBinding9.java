@@ -85,7 +85,7 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements callba
                 , (View) bindings[18]
                 , (View) bindings[19]
         );
-        this.btnStatus.setTag(null);
+        this.retryButton.setTag(null);
         this.shareView.setTag(null);
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
@@ -290,15 +290,15 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements callba
 
                 // Height is 46dp for a TK flight and 38dp otherwise. The resources come from
                 // btnStatus, so they follow its configuration.
-                heightDptkInfo = btnStatus.getResources().getDimension(childModelTKFlight ? R.dimen._46dp : R.dimen._38dp);
+                heightDptkInfo = this.retryButton.getResources().getDimension(childModelTKFlight ? R.dimen._46dp : R.dimen._38dp);
 
                 // read (childModel.tKFlight()) ? (false) : (true)
                 boolAgentViewPCH = (childModelTKFlight) ? (false) : (true);
 
                 // Width is 142dp for a TK flight and 133dp otherwise, read from the same resources
                 // as the height.
-                widthDpTkInfo = childModelTKFlight ? btnStatus.getResources().getDimension(R.dimen._142dp)
-                        : btnStatus.getResources().getDimension(R.dimen._133dp);
+                widthDpTkInfo = childModelTKFlight ? this.retryButton.getResources().getDimension(R.dimen._142dp)
+                        : this.retryButton.getResources().getDimension(R.dimen._133dp);
 
                 // read DateUtils.formatHourMinute(childModel.schdArrivalTime)
                 childModelSchdArrivalTimeFormatted = DateUtils.formatHourMinute(childModelSchdArrivalTime);
@@ -342,17 +342,17 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements callba
         // Listeners are attached only on a full rebind (0x20), because they never change after
         // construction.
         if ((dirtyFlags & 0x20) != 0) {
-            this.btnStatus.setOnClickListener(statusClickListener);
+            this.retryButton.setOnClickListener(statusClickListener);
             // shareView receives the listener with source id 2 and shareActionView the one with id
             // 3. Both ids lead to shareStatus.
             this.shareView.setOnClickListener(refundClickListener);
             this.shareActionView.setOnClickListener(rebookClickListener);
         }
         if ((dirtyFlags & 0x22) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnStatus, childModelBtnText);
-            BindingAdapters.setHeightDp(this.btnStatus, heightDptkInfo);
-            BindingAdapters.setWidthDp(this.btnStatus, widthDpTkInfo);
-            FlightStatusResultViewModel.setStatusButton(this.btnStatus, childModel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.retryButton, childModelBtnText);
+            BindingAdapters.setHeightDp(this.retryButton, heightDptkInfo);
+            BindingAdapters.setWidthDp(this.retryButton, widthDpTkInfo);
+            FlightStatusResultViewModel.setStatusButton(this.retryButton, childModel);
             FlightStatusResultChildModel.setAirplaneImage(this.imgAirplane, childModel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeText, childModelSchdArrivalTimeFormatted);
             FlightStatusResultViewModel.setChildStatusTextColor(this.arrivalTimeText, childModel);
@@ -361,7 +361,7 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements callba
             // setAllCaps exists from API 14. Caps are on for non-TK flights and off for TK
             // flights.
             if(getBuildSdkInt() >= 14) {
-                this.btnStatus.setAllCaps(boolAgentViewPCH);
+                this.retryButton.setAllCaps(boolAgentViewPCH);
             }
         }
         if ((dirtyFlags & 0x23) != 0) {

@@ -164,7 +164,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
     }
 
     public void setModel(FlightStatusResultModel flightStatus) {
-        this.flightStatus = flightStatus;
+        this.mFlightStatus = this.mFlightStatus;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -173,7 +173,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
     }
 
     public void setChildModel(FlightStatusResultChildModel flightChild) {
-        this.flightChild = flightChild;
+        this.mFlightChild = this.mFlightChild;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -184,8 +184,8 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
     public void setViewModel(FlightStatusResultViewModel flightHandler) {
         // Registering before storing the field keeps view model change events tied to local field
         // 0, which onFieldChange handles.
-        updateRegistration(0, flightHandler);
-        this.flightHandler = flightHandler;
+        updateRegistration(0, this.mFlightHandler);
+        this.mFlightHandler = this.mFlightHandler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -230,9 +230,9 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FlightStatusResultViewModel viewModel1 = flightHandler;
-        FlightStatusResultChildModel childModel = flightChild;
-        FlightStatusResultModel model = flightStatus;
+        FlightStatusResultViewModel viewModel1 = this.mFlightHandler;
+        FlightStatusResultChildModel childModel = this.mFlightChild;
+        FlightStatusResultModel model = this.mFlightStatus;
         boolean isExpanded = this.isExpanded;
         Drawable expandIcon = null;
         int terminalInfoTextColor = 0;

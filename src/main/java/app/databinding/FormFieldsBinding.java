@@ -155,7 +155,7 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                EditBookingViewModel viewModel = mModel;
+                EditBookingViewModel viewModel = this.model;
 
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -171,7 +171,7 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                EditBookingViewModel viewModel = mModel;
+                EditBookingViewModel viewModel = this.model;
 
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -193,7 +193,7 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                EditBookingViewModel viewModel = mModel;
+                EditBookingViewModel viewModel = this.model;
 
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -209,7 +209,7 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
             case 4: {
                 // localize variables for thread safety
                 // viewModel
-                EditBookingViewModel viewModel = mModel;
+                EditBookingViewModel viewModel = this.model;
 
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -242,7 +242,7 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
     public void setModel(@Nullable EditBookingViewModel Model) {
         // Slot 2 must match the case 2 in onFieldChange, which maps model changes to bit 0x4.
         updateRegistration(2, Model);
-        this.mModel = Model;
+        this.model = Model;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -268,7 +268,7 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
         // model.emailLastNameError
         ObservableField<java.lang.String> modelEmailLastNameError = null;
         // model
-        EditBookingViewModel model = mModel;
+        EditBookingViewModel model = this.model;
 
         if ((dirtyFlags & 0xfL) != 0) {
 

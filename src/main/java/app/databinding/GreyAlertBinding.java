@@ -161,7 +161,7 @@ public class GreyAlertBinding extends InfoPanelBinding implements callbacks.Clic
     @Override
     public void setViewModel(GreyAlertViewModel viewModel) {
         updateRegistration(0, viewModel);
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -202,7 +202,7 @@ public class GreyAlertBinding extends InfoPanelBinding implements callbacks.Clic
         String header_family=null;
         String lastUpdatedFamily=null;
         String description_family=null;
-        GreyAlertViewModel ViewModel = mViewModel;
+        GreyAlertViewModel ViewModel = this.viewModel;
 
         // Every block below uses the same 0x7 mask, so one property change rebinds the whole card.
         if ((dirtyFlags & 0x7L) != 0) {
@@ -487,7 +487,7 @@ public class GreyAlertBinding extends InfoPanelBinding implements callbacks.Clic
     public final void onClick(int sourceId, View callbackArg_0) {
         // Reads the field once so the null check and the call use the same object; the source id
         // is ignored and 1 is always passed.
-        GreyAlertViewModel viewModel = mViewModel;
+        GreyAlertViewModel viewModel = this.viewModel;
         if (viewModel != null) {
             viewModel.onActionClick(1);
         }

@@ -61,10 +61,10 @@ public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.Cl
 		mDirtyFlags = -1L;
 		leftButton.setTag(null);
 		rightButton.setTag(null);
-		imageView.setTag(null);
+		this.icon.setTag(null);
 		rootLayout = (FrameLayout) bindings[0];
 		rootLayout.setTag(null);
-		titleTextView.setTag(null);
+		this.titleText.setTag(null);
 		setRootTag(root);
 		// The ids map to views in executeBindings: 1 is the image, 2 is the left button and 3 is
 		// the right button. onClick turns each into its own event code.
@@ -216,11 +216,11 @@ public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.Cl
 		if ((dirtyFlags & 4L) != 0) {
 			this.leftButton.setOnClickListener(mCallback10);
 			this.rightButton.setOnClickListener(mCallback11);
-			this.imageView.setOnClickListener(mCallback9);
+			this.icon.setOnClickListener(mCallback9);
 		}
 		if (dirtyFlagsCallback != 0) {
 			// This also runs when the callback is null.
-			TravelBenefitsViewModel.bindTitle(this.titleTextView, callback);
+			TravelBenefitsViewModel.bindTitle(this.titleText, callback);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class GuidelineBinding extends ItineraryBinding {
         super(component, view, 1, (ConstraintLayout) bindings[0], (Guideline) bindings[2], (Guideline) bindings[3],
                 (Guideline) bindings[4], (AppCompatTextView) bindings[1]);
         this.rootLayout.setTag(null);
-        this.menuNameText.setTag(null);
+        this.titleView.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -116,7 +116,7 @@ public class GuidelineBinding extends ItineraryBinding {
             menuName = str;
         }
         if (n != 0L) {
-            TextViewBindingAdapter.setText(menuNameText, menuName);
+            TextViewBindingAdapter.setText(this.titleView, menuName);
         }
     }
 

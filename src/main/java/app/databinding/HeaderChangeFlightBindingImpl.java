@@ -267,7 +267,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
             mDirtyFlags = 0;
         }
 
-        ChangeFlightViewModel secondModel = mSecondModel;
+        ChangeFlightViewModel secondModel = this.secondModel;
         ObservableInt secondModelShowTitle = null;
         String secondModelPnr = null;
         List<Journey_> secondModelJourneys = null;
@@ -358,7 +358,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
         // Register before assigning, so the observer moves from the previous model to the new one,
         // or is removed when the model is null.
         updateRegistration(2, SecondModel);
-        this.mSecondModel = SecondModel;
+        this.secondModel = SecondModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -369,7 +369,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
     @Override
     public void setFirstModel(@Nullable BookingStatusViewModel FirstModel) {
         updateRegistration(3, FirstModel);
-        this.mFirstModel = FirstModel;
+        this.firstModel = FirstModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -381,8 +381,8 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
     public final void onClick(int id, View view) {
         // Both models are read once into locals, so one click acts on one consistent pair even if
         // a setter runs at the same time. A null model makes the click do nothing.
-        ChangeFlightViewModel viewModel2 = mSecondModel;
-        BaseActionViewModel viewModel1 = mFirstModel;
+        ChangeFlightViewModel viewModel2 = this.secondModel;
+        BaseActionViewModel viewModel1 = this.firstModel;
         boolean viewModel2JavaLangObjectNull = false;
         boolean viewModel1JavaLangObjectNull = false;
 

@@ -43,7 +43,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
         this.rootLayout.setTag(null);
         this.holdGroup = (androidx.constraintlayout.widget.Group) bindings[1];
         this.holdGroup.setTag(null);
-        this.holdText.setTag(null);
+        this.labelText.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener = new callbacks.ClickListener(this, 1);
@@ -169,7 +169,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
             // read StringUtils.isBlank(DateUtils.formatHoldDate(actionViewModel.booking4.hold.expiration)) ? View.GONE : View.VISIBLE
             holdGroupVisibility = ((expirationBlank ? android.view.View.GONE : android.view.View.VISIBLE));
             // read holdText.getResources().getString(R.string.hold_reservation_payment, DateUtils.formatHoldDate(actionViewModel.booking4.hold.expiration))
-            holdContainerVisibility = holdText.getResources().getString(R.string.hold_reservation_payment, holdContainerVisibility);
+            holdContainerVisibility = this.labelText.getResources().getString(R.string.hold_reservation_payment, holdContainerVisibility);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
@@ -180,7 +180,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
             this.holdGroup.setVisibility(holdGroupVisibility);
             // Html.fromHtml without flags is the deprecated form; markup in the resource becomes
             // styled text.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.holdText, Html.fromHtml(holdContainerVisibility));
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, Html.fromHtml(holdContainerVisibility));
         }
     }
     @Override

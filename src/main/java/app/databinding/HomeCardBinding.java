@@ -83,7 +83,7 @@ public class HomeCardBinding extends HomeItemCardBinding2 implements callbacks.C
 
     public void setViewModel(HomeViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mItemViewModel = ViewModel;
+        this.itemViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class HomeCardBinding extends HomeItemCardBinding2 implements callbacks.C
     }
 
     public void setItems(Items Items) {
-        this.mHomeItem = Items;
+        this.homeItem = Items;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -128,7 +128,7 @@ public class HomeCardBinding extends HomeItemCardBinding2 implements callbacks.C
         }
         java.lang.String homeItemImgUrl = null;
         java.lang.String homeItemDesc = null;
-        Items homeItem = mHomeItem;
+        Items homeItem = this.homeItem;
 
         // 0x6 is items or full rebind. A null item passes null to the image loader and to the
         // text.
@@ -154,11 +154,11 @@ public class HomeCardBinding extends HomeItemCardBinding2 implements callbacks.C
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // itemViewModel
-        HomeViewModel itemViewModel = mItemViewModel;
+        HomeViewModel itemViewModel = this.itemViewModel;
         // homeItem != null
         boolean homeItemJavaLangObjectNull = false;
         // homeItem
-        Items homeItem = mHomeItem;
+        Items homeItem = this.homeItem;
 
         homeItemJavaLangObjectNull = (homeItem) != (null);
         if (homeItemJavaLangObjectNull) {

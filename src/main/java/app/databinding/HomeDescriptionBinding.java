@@ -83,7 +83,7 @@ public class HomeDescriptionBinding extends HomeItemTextBinding implements callb
 
     public void setViewModel(HomeViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mItemViewModel = ViewModel;
+        this.itemViewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -92,7 +92,7 @@ public class HomeDescriptionBinding extends HomeItemTextBinding implements callb
     }
 
     public void setItems(Items Items) {
-        this.mHomeItem = Items;
+        this.homeItem = Items;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -127,7 +127,7 @@ public class HomeDescriptionBinding extends HomeItemTextBinding implements callb
             mDirtyFlags = 0;
         }
         java.lang.String homeItemImgUrl = null;
-        Items homeItem = mHomeItem;
+        Items homeItem = this.homeItem;
         Spanned homeItemDescription = null;
 
         // The description is a Spanned, so any markup survives into titleText. A null item clears
@@ -155,11 +155,11 @@ public class HomeDescriptionBinding extends HomeItemTextBinding implements callb
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // itemViewModel
-        HomeViewModel itemViewModel = mItemViewModel;
+        HomeViewModel itemViewModel = this.itemViewModel;
         // homeItem != null
         boolean homeItemJavaLangObjectNull = false;
         // homeItem
-        Items homeItem = mHomeItem;
+        Items homeItem = this.homeItem;
 
         // A click before items are set does nothing. itemViewModel may still be null when it is
         // passed on.

@@ -51,7 +51,7 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
         );
         // Makes this binding the include's container so the included binding's changes reach this
         // one.
-        e0(this.appBar);
+        e0(this.bannerHeader);
         this.drawerLayout.setTag(null);
         this.contentFrame = (FrameLayout) bindings[0];
         this.contentFrame.setTag(null);
@@ -67,7 +67,7 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
             }
         }
         // Pending work in the included app bar also counts as pending here.
-        if (appBar.I()) {
+        if (this.bannerHeader.I()) {
             return true;
         }
         return false;
@@ -79,7 +79,7 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
             mDirtyFlags = 0x8L;
         }
         // The child gets a full rebind as well, so both layouts redraw together.
-        this.appBar.M();
+        this.bannerHeader.M();
         W();
     }
 
@@ -165,13 +165,13 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
         final HomeViewModel2 ViewState = viewState;
         // 0xc is banner or full rebind; 0xa is view state or full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.appBar.setBanner(Banner);
+            this.bannerHeader.setBanner(Banner);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.appBar.setViewState(ViewState);
+            this.bannerHeader.setViewState(ViewState);
         }
         // Runs the included binding's pending work now so the values set just above appear in the
         // same pass.
-        ViewDataBinding.t(appBar);
+        ViewDataBinding.t(this.bannerHeader);
     }
 }

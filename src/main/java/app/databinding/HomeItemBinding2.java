@@ -105,7 +105,7 @@ public class HomeItemBinding2 extends HomeItemBinding implements callbacks.Click
 
     public void setHeader(@Nullable HomeViewModel header) {
         updateRegistration(0, header);
-        this.itemModel = header;
+        this.mItemModel = header;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class HomeItemBinding2 extends HomeItemBinding implements callbacks.Click
      * are not picked up until setItem is called again.
      */
     public void setItem(@Nullable Items item) {
-        this.homeItem = item;
+        this.mHomeItem = item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -133,7 +133,7 @@ public class HomeItemBinding2 extends HomeItemBinding implements callbacks.Click
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Items item = homeItem;
+        Items item = this.mHomeItem;
         String itemLabel = null;
         String itemImgUrl = null;
         String itemDesc = null;
@@ -164,12 +164,12 @@ public class HomeItemBinding2 extends HomeItemBinding implements callbacks.Click
     @Override
     public final void onClick(int sourceId, @Nullable View callbackArg) {
         // item
-        Items item1 = homeItem;
+        Items item1 = this.mHomeItem;
         // item != null
         boolean item1JavaLangObjectNull = (item1 != null);
 
         // header
-        HomeViewModel header1 = itemModel;
+        HomeViewModel header1 = this.mItemModel;
 
         // The click is ignored while no item is set. The header may still be null when it is
         // passed along.

@@ -91,9 +91,9 @@ public class HomeItemBinding9 extends CardItemBinding2 implements callbacks.Clic
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        app.home.HomeViewModel viewModel = itemPresenter;
+        app.home.HomeViewModel viewModel = this.mItemPresenter;
         // item
-        in.solsavia.android.data.local.home.Items item = itemData;
+        in.solsavia.android.data.local.home.Items item = this.mItemData;
 
 
         // item != null
@@ -129,7 +129,7 @@ public class HomeItemBinding9 extends CardItemBinding2 implements callbacks.Clic
         // Registers the view model in observable slot 0. Its changes only set bit 0x1, which no
         // view binding tests.
         updateRegistration(0, ViewModel);
-        this.itemPresenter = ViewModel;
+        this.mItemPresenter = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,7 +137,7 @@ public class HomeItemBinding9 extends CardItemBinding2 implements callbacks.Clic
         super.requestRebind();
     }
     public void setItem(@Nullable in.solsavia.android.data.local.home.Items Item) {
-        this.itemData = Item;
+        this.mItemData = Item;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -154,7 +154,7 @@ public class HomeItemBinding9 extends CardItemBinding2 implements callbacks.Clic
         }
         // localize variables for thread safety
         // item
-        in.solsavia.android.data.local.home.Items item = itemData;
+        in.solsavia.android.data.local.home.Items item = this.mItemData;
         // item.getLabel()
         java.lang.String itemLabel = null;
         // item.getImg_url()

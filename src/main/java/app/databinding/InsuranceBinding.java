@@ -47,14 +47,14 @@ public class InsuranceBinding extends ListBinding3 implements callbacks.ClickLis
 	private InsuranceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 1, (ConstraintLayout) bindings[7], (AppCompatImageView) bindings[1], (AppCompatImageView) bindings[8], (RecyclerView) bindings[3], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[5]);
 		mDirtyFlags = -1L;
-		imageView.setTag(null);
+		this.leadingIcon.setTag(null);
 		rootLayout = (LinearLayout) bindings[0];
 		rootLayout.setTag(null);
 		recyclerView.setTag(null);
-		txtInclusiveView.setTag(null);
-		txtTitle.setTag(null);
-		textOutInsurance.setTag(null);
-		txtToolTip.setTag(null);
+		this.firstLabel.setTag(null);
+		this.secondLabel.setTag(null);
+		this.thirdLabel.setTag(null);
+		this.fourthLabel.setTag(null);
 		setRootTag(root);
 		// The ids given to ClickHandler decide which branch of onClick runs: 1 for the image and 2
 		// for the know-more text.
@@ -184,14 +184,14 @@ public class InsuranceBinding extends ListBinding3 implements callbacks.ClickLis
 		}
 		// one-time listener and text setup after invalidateAll()
 		if ((dirtyFlags & 8L) != 0) {
-			this.imageView.setOnClickListener(mCallback5);
+			this.leadingIcon.setOnClickListener(mCallback5);
 			// These strings are keys passed to setHtmlText. They are set only during full
 			// invalidation because they do not depend on the model.
-			BindingAdapters.setHtmlText(this.txtInclusiveView, "cancellationProtectionBenefitsTitle");
-			BindingAdapters.setHtmlText(this.txtTitle, "lbgPowderedBy");
-			this.textOutInsurance.setOnClickListener(mCallback6);
-			BindingAdapters.setHtmlText(this.textOutInsurance, "knowMore");
-			BindingAdapters.setHtmlText(this.txtToolTip, "BRB");
+			BindingAdapters.setHtmlText(this.firstLabel, "cancellationProtectionBenefitsTitle");
+			BindingAdapters.setHtmlText(this.secondLabel, "lbgPowderedBy");
+			this.thirdLabel.setOnClickListener(mCallback6);
+			BindingAdapters.setHtmlText(this.thirdLabel, "knowMore");
+			BindingAdapters.setHtmlText(this.fourthLabel, "BRB");
 		}
 		if (dirtyFlagsModel != 0) {
 			DaldaVexBenefitsViewModel.setupRecycler(this.recyclerView, model, benefits, insured);

@@ -89,26 +89,26 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[23]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[22]
         );
-        detailsDateLayout.setTag(null);
-        summaryDateLayout.setTag(null);
+        this.leftCard.setTag(null);
+        this.rightCard.setTag(null);
         cardView.setTag(null);
-        checkBox.setTag(null);
-        expandImage.setTag(null);
-        detailsLayout.setTag(null);
+        this.selectBox.setTag(null);
+        this.iconOne.setTag(null);
+        this.container.setTag(null);
         this.container3 = (FrameLayout) bindings[0];
         this.container3.setTag(null);
         this.dateText = (AppCompatTextView) bindings[16];
         this.dateText.setTag(null);
         this.changedDateText = (AppCompatTextView) bindings[8];
         this.changedDateText.setTag(null);
-        tvFlightArrivalTime.setTag(null);
-        tvFlightDate.setTag(null);
-        tvFlightDepartureTime.setTag(null);
-        tvFlightDestinationName.setTag(null);
-        tvFlightDestinationShortCode.setTag(null);
-        tvFlightNumber.setTag(null);
-        tvFlightOriginShortCode.setTag(null);
-        tvFlightOriginName.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelSeven.setTag(null);
+        this.labelEight.setTag(null);
         // Tags are cleared before the root tag is set, so the layout's binding tags are not left
         // on the views.
         setRootTag(root);
@@ -165,8 +165,8 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
 
     @Override
     public final void onCheckedChanged(int sourceId, CompoundButton callbackArg_0, boolean callbackArg_1) {
-        ChangeFlightViewModel viewModel = journeyModel;
-        Journey_ model = journey;
+        ChangeFlightViewModel viewModel = this.mJourneyModel;
+        Journey_ model = this.mJourney;
         boolean viewModelJavaLangObjectNull = false;
 
         // A tick made while no view model is set is left unhandled, and the box stays as the user
@@ -179,12 +179,12 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        Journey_ model = journey;
+        Journey_ model = this.mJourney;
         // Reads the position at click time, not at bind time, so a recycled row reports the
         // position it has now.
         int position = this.position;
         boolean viewModelJavaLangObjectNull = false;
-        ChangeFlightViewModel viewModel = journeyModel;
+        ChangeFlightViewModel viewModel = this.mJourneyModel;
 
         switch (sourceId) {
             case (2): {
@@ -225,7 +225,7 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
         int position = this.position;
         // top margin of the card
         float dateRLCV = 0f;
-        Journey_ model = journey;
+        Journey_ model = this.mJourney;
         int hideClass = 0;
         int hideArrowIcon = 0;
         int hideAutoCompleteDropDown = 0;
@@ -314,29 +314,29 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
         if ((dirtyFlags & 0x8L) != 0) {
             // Listeners are set only on full invalidation; the listener objects are final, so
             // setting them again would change nothing.
-            this.detailsDateLayout.setOnClickListener(thirdClickListener);
-            this.summaryDateLayout.setOnClickListener(secondClickListener);
-            CompoundButtonBindingAdapter.setListeners(this.checkBox, checkedChangeListener, null);
-            this.expandImage.setOnClickListener(firstClickListener);
+            this.leftCard.setOnClickListener(thirdClickListener);
+            this.rightCard.setOnClickListener(secondClickListener);
+            CompoundButtonBindingAdapter.setListeners(this.selectBox, checkedChangeListener, null);
+            this.iconOne.setOnClickListener(firstClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
-            this.summaryDateLayout.setVisibility(hideClass);
-            CompoundButtonBindingAdapter.setChecked(this.checkBox, modelUndoCheckInChecked);
-            this.checkBox.setEnabled(modelAllowed);
-            this.detailsLayout.setVisibility(hideAutoCompleteDropDown);
+            this.rightCard.setVisibility(hideClass);
+            CompoundButtonBindingAdapter.setChecked(this.selectBox, modelUndoCheckInChecked);
+            this.selectBox.setEnabled(modelAllowed);
+            this.container.setVisibility(hideAutoCompleteDropDown);
             TextViewBindingAdapter.setText(this.dateText, modelChangedDateUi);
             TextViewBindingAdapter.setText(this.changedDateText, modelChangedDateUi);
-            TextViewBindingAdapter.setText(this.tvFlightArrivalTime, arrivalTime);
-            TextViewBindingAdapter.setText(this.tvFlightDate, departureDate);
-            TextViewBindingAdapter.setText(this.tvFlightDepartureTime, departureTime);
-            TextViewBindingAdapter.setText(this.tvFlightDestinationName, destinationStationName);
-            TextViewBindingAdapter.setText(this.tvFlightDestinationShortCode, modelGetDesignatorDestination);
-            TextViewBindingAdapter.setText(this.tvFlightNumber, modelFlightNo);
-            TextViewBindingAdapter.setText(this.tvFlightOriginShortCode, modelGetDesignatorOrigin);
-            TextViewBindingAdapter.setText(this.tvFlightOriginName, originStationName);
+            TextViewBindingAdapter.setText(this.labelOne, arrivalTime);
+            TextViewBindingAdapter.setText(this.labelTwo, departureDate);
+            TextViewBindingAdapter.setText(this.labelThree, departureTime);
+            TextViewBindingAdapter.setText(this.labelFour, destinationStationName);
+            TextViewBindingAdapter.setText(this.labelFive, modelGetDesignatorDestination);
+            TextViewBindingAdapter.setText(this.labelSix, modelFlightNo);
+            TextViewBindingAdapter.setText(this.labelSeven, modelGetDesignatorOrigin);
+            TextViewBindingAdapter.setText(this.labelEight, originStationName);
             // setRotation needs API 11, so a build below that leaves the arrow unrotated.
             if (getBuildSdkInt() >= 11) {
-                this.expandImage.setRotation(hideArrowIcon);
+                this.iconOne.setRotation(hideArrowIcon);
             }
         }
         if ((dirtyFlags & 0xaL) != 0) {
@@ -365,7 +365,7 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
         // Replaces whatever was in observer slot 0, so the old view model stops sending changes
         // here.
         updateRegistration(0, ViewModel);
-        this.journeyModel = ViewModel;
+        this.mJourneyModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -374,7 +374,7 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
     }
 
     public void setJourney(Journey_ Journey) {
-        this.journey = Journey;
+        this.mJourney = Journey;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }

@@ -48,7 +48,7 @@ public class JourneyTimeBinding extends JourneyInfoBinding  {
         airportFrom.setTag(null);
         airportTo.setTag(null);
         dateText.setTag(null);
-        originText.setTag(null);
+        this.arrivalDateText.setTag(null);
         statusText.setTag(null);
         classText.setTag(null);
         baggageText.setTag(null);
@@ -104,7 +104,7 @@ public class JourneyTimeBinding extends JourneyInfoBinding  {
             dirtyFlags = 0;
         }
         boolean hideSeparator = roundTripFlag;
-        final Journey_ journey = journeyModel;
+        final Journey_ journey = this.mJourneyModel;
         // 0x5 means either the separator flag or a full rebind.
         long separatorDirty = dirty & 0x5;
         int separatorVisibility;
@@ -268,14 +268,14 @@ public class JourneyTimeBinding extends JourneyInfoBinding  {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(airportFrom, arrivalTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(airportTo, departText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, departureDateText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(originText, origin);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalDateText, origin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(statusText, departureTimeText);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(classText, durationLabel);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(baggageText, flightType);
         }
     }
     public void setJourney(Journey_ journey) {
-        this.journeyModel = journey;
+        this.mJourneyModel = journey;
         synchronized (this) {
             dirtyFlags |= 0x2;
         }

@@ -110,7 +110,7 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
         this.checkBox.setTag(null);
         this.collapsingToolbar.setTag(null);
         setContainedBinding(this.body);
-        this.titleView.setTag(null);
+        this.subtitleText.setTag(null);
         this.image.setTag(null);
         this.mRootContainer = (ConstraintLayout) bindings[0];
         this.mRootContainer.setTag(null);
@@ -477,12 +477,12 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
         if ((dirtyFlags & 0x214L) != 0L) {
             BindingAdapters.bindScrollListener(appBar, showTitleField);
             body.setTitleVisibility(headerTitleVisibility);
-            titleView.setVisibility(titleVisibility);
+            this.subtitleText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
             header.setPresenter(daldaVexSsrViewModel);
             body.setTitle(lanriRenTitle);
-            TextViewBindingAdapter.setText(titleView, lanriRenTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, lanriRenTitle);
         }
         // Listeners and fixed text are bound only on a full rebind, because they never change.
         if ((0x200L & dirtyFlags) != 0) {

@@ -61,7 +61,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         userIdattrAndroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String userId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(userIdEditText);
+                String userId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.userIdInput);
                 AgentLoginViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.setUserId(userId);
@@ -74,7 +74,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         passwordattrAndroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordEditText);
+                String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.passwordInput);
                 AgentLoginViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.setPassword(password);
@@ -116,12 +116,12 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
                 , (android.view.View) bindings[18]
         );
         // initialize components
-        passwordToggleView.setTag(null);
+        this.headerText.setTag(null);
         // Tags are cleared so data-binding tag lookup does not match these views again after
         // mapping.
-        loginButton.setTag(null);
-        userIdEditText.setTag(null);
-        passwordEditText.setTag(null);
+        this.submitButton.setTag(null);
+        this.userIdInput.setTag(null);
+        this.passwordInput.setTag(null);
         this.contentLayout = (LinearLayout) bindings[0];
         this.contentLayout.setTag(null);
         this.passwordHintText = (AppCompatTextView) bindings[2];
@@ -132,8 +132,8 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         this.userIdErrorText.setTag(null);
         this.userIdHintText = (AppCompatTextView) bindings[7];
         this.userIdHintText.setTag(null);
-        formContainer.setTag(null);
-        secondaryActionText.setTag(null);
+        this.formLayout.setTag(null);
+        this.passwordToggleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback1 = new callbacks.ClickListener(this, 1);
@@ -369,37 +369,37 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         }
         // batch finished
         if ((dirtyFlags & 0x800L) != 0) {
-            this.passwordToggleView.setOnClickListener(this.mCallback1);
-            this.loginButton.setOnClickListener(this.mCallback2);
+            this.headerText.setOnClickListener(this.mCallback1);
+            this.submitButton.setOnClickListener(this.mCallback2);
             // The inverse listeners push typed text back into the view model; applying values
             // through e_2.f below must not be reordered ahead of this on the first pass.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userIdEditText, null, null, null, userIdattrAndroidTextAttrChanged);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordEditText, null, null, null, passwordattrAndroidTextAttrChanged);
-            this.secondaryActionText.setOnClickListener(this.mCallback3);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userIdInput, null, null, null, userIdattrAndroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordattrAndroidTextAttrChanged);
+            this.passwordToggleText.setOnClickListener(this.mCallback3);
         }
         if ((dirtyFlags & 0xa01L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordToggleView, passwordToggleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, passwordToggleText);
         }
         if ((dirtyFlags & 0xc01L) != 0) {
-            this.passwordToggleView.setVisibility(passwordToggleVisibility);
+            this.headerText.setVisibility(passwordToggleVisibility);
         }
         if ((dirtyFlags & 0x821L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdEditText, userId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdInput, userId);
             BindingAdapters.bindFieldTitle(this.userIdErrorText, userId, userIdLayout);
         }
         // Runs for 0x1, 0x4, 0x40 or 0x800, matching the mask where both flags were read, so stale
         // defaults are never applied.
         if ((dirtyFlags & 0x845L) != 0) {
-            AgentLoginViewModel.bindUserIdInput(this.userIdEditText, userIdEnabled, inputEnabled);
+            AgentLoginViewModel.bindUserIdInput(this.userIdInput, userIdEnabled, inputEnabled);
         }
         if ((dirtyFlags & 0x803L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordEditText, password);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, password);
             BindingAdapters.bindFieldTitle(this.passwordHintText, password, passwordLayout);
         }
         // Mask 0x805 is a subset of 0x845, so inputEnabled has already been read whenever this
         // runs.
         if ((dirtyFlags & 0x805L) != 0) {
-            AgentLoginViewModel.bindPasswordInput(this.passwordEditText, inputEnabled);
+            AgentLoginViewModel.bindPasswordInput(this.passwordInput, inputEnabled);
         }
         if ((dirtyFlags & 0x809L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordErrorText, passwordError);
@@ -416,7 +416,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         // Only the whole-model bit or a full rebind rebinds the form, since bindForm receives the
         // view model itself rather than a single property.
         if ((dirtyFlags & 0x801L) != 0) {
-            BindingAdapters.installTouchHandler(this.formContainer, viewModel);
+            BindingAdapters.installTouchHandler(this.formLayout, viewModel);
         }
     }
     // callback impls

@@ -94,7 +94,7 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
             mDirtyFlags = 0;
         }
         java.lang.String tripTitle = null;
-        in.solsavia.android.data.local.registration.MonthlyTrip trip = mTrip;
+        in.solsavia.android.data.local.registration.MonthlyTrip trip = this.trip;
         // 0xc is trip or full rebind; view model and position changes do not redraw the row
         // because nothing shown depends on them.
         long tripDirtyFlags = dirtyFlags & 0xcL;
@@ -140,11 +140,11 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // trip
-        in.solsavia.android.data.local.registration.MonthlyTrip trip = mTrip;
+        in.solsavia.android.data.local.registration.MonthlyTrip trip = this.trip;
         // positionInt
-        int positionInt = mPosition;
+        int positionInt = this.position;
         // tripStatus
-        MonthlyTripDialogViewModel tripStatus = mTripStatus;
+        MonthlyTripDialogViewModel tripStatus = this.tripStatus;
         // tripStatus != null
         boolean tripStatusJavaLangObjectNull = false;
 
@@ -160,7 +160,7 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
      */
     public void setViewModel(MonthlyTripDialogViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mTripStatus = ViewModel;
+        this.tripStatus = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -169,7 +169,7 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
     }
 
     public void setTrip(in.solsavia.android.data.local.registration.MonthlyTrip Trip) {
-        this.mTrip = Trip;
+        this.trip = Trip;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -178,7 +178,7 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
     }
 
     public void setPosition(int Position) {
-        this.mPosition = Position;
+        this.position = Position;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -62,7 +62,7 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
         this.checkBox.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.numberText.setTag(null);
+        this.nameView.setTag(null);
         this.nameText.setTag(null);
         setRootTag(view);
         // Click id 1 routes root clicks to handleClick; the id is not checked there because this
@@ -227,8 +227,8 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
             this.rootLayout.setOnClickListener(loungeClickListener);
         }
         if ((dirtyFlags & 0x11L) != 0x0L) {
-            TextViewBindingAdapter.setText(numberText, value);
-            BindingAdapters.setTopMarginDp(numberText, topMargin);
+            TextViewBindingAdapter.setText(this.nameView, value);
+            BindingAdapters.setTopMarginDp(this.nameView, topMargin);
         }
     }
 

@@ -159,7 +159,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
         this.fromEdit.setTag(null);
         this.toEdit.setTag(null);
         this.clearIcon.setTag(null);
-        setContainedBinding(contactBinding);
+        setContainedBinding(this.searchForm);
         this.linearRoot = (LinearLayout) bindings[0];
         this.linearRoot.setTag(null);
         this.dividerView = (View) bindings[5];
@@ -277,7 +277,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
             }
         }
         // The included contact binding keeps its own flags, so its pending work counts too.
-        if (contactBinding.hasPendingBindings()) {
+        if (this.searchForm.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -290,7 +290,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
             // invalidation rebinds every view; the included contact binding is invalidated too.
             dirtyFlags = 2048;
         }
-        contactBinding.invalidateAll();
+        this.searchForm.invalidateAll();
         requestRebind();
     }
 
@@ -678,7 +678,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
 
         if ((dirtyFlags & 0x808L) != 0) {
             this.clearIcon.setVisibility(clearIconVisibility);
-            this.contactBinding.setViewState(filterState);
+            this.searchForm.setViewState(filterState);
             this.toggle.setEnabled(toggleEnabled);
             TextViewBindingAdapter.setText(
                     this.labelFour, fareDescription);
@@ -686,7 +686,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
 
         if ((dirtyFlags & 0x908L) != 0) {
             // The included contact layout and labelThree are shown only for selection type 4.
-            this.contactBinding.getRoot().setVisibility(typeFourVisibility);
+            this.searchForm.getRoot().setVisibility(typeFourVisibility);
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionOne,
                     typeOneSelected);
             BindingAdapters.setRadioBold(this.optionOne,
@@ -733,6 +733,6 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
 
         // The included binding runs after this one so it picks up the view state set on it in this
         // pass.
-        executeBindingsOn(contactBinding);
+        executeBindingsOn(this.searchForm);
     }
 }

@@ -60,7 +60,7 @@ public class PassengerFormBinding2 extends PassengerFormBinding implements callb
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.maleRadio.setTag(null);
-        this.mrsRadio.setTag(null);
+        this.femaleRadio.setTag(null);
         this.otherRadio.setTag(null);
         this.setRootTag(root);
         // The ids 1 and 2 are the sourceId values handled in onClick. mSelectListener goes on
@@ -280,7 +280,7 @@ public class PassengerFormBinding2 extends PassengerFormBinding implements callb
                 // Adults see three titles (Mr, Mrs, Ms). Others see only male and female, with mrs
                 // hidden and its text set to null.
                 mrsRadioGetResourcesGetString = passengerIsAdult
-                        ? mrsRadio.getResources().getString(in.solsavia.android.agent.R.string.text_mrs) : null;
+                        ? this.femaleRadio.getResources().getString(in.solsavia.android.agent.R.string.text_mrs) : null;
                 if (!passengerIsAdult) {
                     // Otherwise the visibility stays at its initial value of 0, which equals
                     // View.VISIBLE.
@@ -334,9 +334,9 @@ public class PassengerFormBinding2 extends PassengerFormBinding implements callb
             // A null title leaves the radios to the adapter.
             BindingAdapters.setRadioCheckedByValue(this.maleRadio, ("MR"), passengerGetTitle);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mrsRadio, mrsRadioGetResourcesGetString);
-            this.mrsRadio.setVisibility(mrsRadioVisibility);
-            BindingAdapters.setRadioCheckedByValue(this.mrsRadio, ("MRS"), passengerGetTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.femaleRadio, mrsRadioGetResourcesGetString);
+            this.femaleRadio.setVisibility(mrsRadioVisibility);
+            BindingAdapters.setRadioCheckedByValue(this.femaleRadio, ("MRS"), passengerGetTitle);
 
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.otherRadio, otherRadioGetResourcesGetString);
             BindingAdapters.setRadioCheckedByValue(this.otherRadio, ("MS"), passengerGetTitle);

@@ -236,7 +236,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
         firstSwitch.setTag(null);
         secondSwitch.setTag(null);
         nameLayout.setTag(null);
-        nepalMaldiveLayout.setTag(null);
+        this.lastNameLayout.setTag(null);
         firstEdit.setTag(null);
         secondEdit.setTag(null);
         thirdEdit.setTag(null);
@@ -886,7 +886,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
         // this method.
         if ((dirtyFlags & 0x108L) != 0) {
             dobPicker.setPassengerViewModel(passengerModel);
-            nepalMaldiveLayout.setVisibility(nepalMaldiveVisibility);
+            this.lastNameLayout.setVisibility(nepalMaldiveVisibility);
             fourthEdit.setVisibility(dialCodeVisibility);
             dateLayout.setVisibility(seniorCitizenVisibility);
             errorText.setVisibility(seniorCitizenVisibility);

@@ -201,13 +201,13 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
                 return true;
             }
         }
-        if (errorBinding.hasPendingBindings()) {
+        if (this.label.hasPendingBindings()) {
             return true;
         }
-        if (formBinding.hasPendingBindings()) {
+        if (this.header.hasPendingBindings()) {
             return true;
         }
-        if (wheelchairBinding.hasPendingBindings()) {
+        if (this.filterOptions.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -218,9 +218,9 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
         synchronized (this) {
             mDirtyFlags = 0x200L;
         }
-        errorBinding.invalidateAll();
-        formBinding.invalidateAll();
-        wheelchairBinding.invalidateAll();
+        this.label.invalidateAll();
+        this.header.invalidateAll();
+        this.filterOptions.invalidateAll();
         requestRebind();
     }
 
@@ -413,28 +413,28 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
         }
 
         if ((dirtyFlags & 0x240) != 0) {
-            this.errorBinding.getRoot().setVisibility(seniorDiscountVisibility);
-            this.errorBinding.setHandler(passenger);
-            this.formBinding.setPassenger(passenger);
-            this.wheelchairBinding.setFilterState(passenger);
+            this.label.getRoot().setVisibility(seniorDiscountVisibility);
+            this.label.setHandler(passenger);
+            this.header.setPassenger(passenger);
+            this.filterOptions.setFilterState(passenger);
             this.spacer.setVisibility(spacerVisibility);
             this.infantGroup.setVisibility(infantGroupVisibility);
         }
 
         if ((dirtyFlags & 0x204L) != 0) {
-            this.errorBinding.setOption(passengerList);
-            this.formBinding.setContact(passengerList);
-            this.wheelchairBinding.setViewModel(passengerList);
+            this.label.setOption(passengerList);
+            this.header.setContact(passengerList);
+            this.filterOptions.setViewModel(passengerList);
         }
 
         if ((dirtyFlags & 0x300L) != 0) {
-            this.errorBinding.setPosition(passengerIndex);
-            this.formBinding.setMinAge(passengerIndex);
-            this.wheelchairBinding.setSelectedTab(passengerIndex);
+            this.label.setPosition(passengerIndex);
+            this.header.setMinAge(passengerIndex);
+            this.filterOptions.setSelectedTab(passengerIndex);
         }
 
         if ((dirtyFlags & 0x280L) != 0) {
-            this.formBinding.setMaxAge(position);
+            this.header.setMaxAge(position);
         }
 
         if ((dirtyFlags & 0x314L) != 0) {
@@ -458,9 +458,9 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
 
         // Children are flushed after their variables are set, so they render this pass's values in
         // the same frame.
-        executeBindingsOn(errorBinding);
-        executeBindingsOn(formBinding);
-        executeBindingsOn(wheelchairBinding);
+        executeBindingsOn(this.label);
+        executeBindingsOn(this.header);
+        executeBindingsOn(this.filterOptions);
 
     }
 
@@ -509,9 +509,9 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
                 , (AppCompatTextView) bindings[16]
                 , (View) bindings[15]
         );
-        this.setContainedBinding(this.errorBinding);
-        this.setContainedBinding(this.formBinding);
-        this.setContainedBinding(this.wheelchairBinding);
+        this.setContainedBinding(this.label);
+        this.setContainedBinding(this.header);
+        this.setContainedBinding(this.filterOptions);
         this.rootLayout = (LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.infantDivider = (View) bindings[1];

@@ -112,7 +112,7 @@ public class PassengerTitleBinding extends FlagIconBinding {
      * state.
      */
     public void setExpanded(boolean expanded) {
-        this.isSelected = expanded;
+        this.mIsSelected = expanded;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -129,7 +129,7 @@ public class PassengerTitleBinding extends FlagIconBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean expanded = isSelected;
+        boolean expanded = this.mIsSelected;
         int rotation = 0;
 
         if ((dirtyFlags & 0x9L) != 0) {

@@ -230,7 +230,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
         // Slot 7 must be registered before the field is assigned so that a later property change
         // on this view model calls onViewModelChange.
         this.updateRegistration(7, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
@@ -300,7 +300,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 // Fields are copied into locals so that one callback works with a single
                 // consistent view model and item. A null view model drops the edit without notice.
                 ExpandableParentItemModel argExpandableItem = mExpandableItem;
-                PaymentOptionsViewModel argViewModel = mViewModel;
+                PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     argViewModel.onExpiryChanged(editable, argExpandableItem);
@@ -310,7 +310,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             case 3: {
 
                 ExpandableParentItemModel argExpandableItem = mExpandableItem;
-                PaymentOptionsViewModel argViewModel = mViewModel;
+                PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     argViewModel.onNameChanged(editable, argExpandableItem);
@@ -319,7 +319,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             }
             case 4: {
                 ExpandableParentItemModel argExpandableItem = mExpandableItem;
-                PaymentOptionsViewModel argViewModel = mViewModel;
+                PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     argViewModel.onCardNumberChanged(editable, argExpandableItem);
@@ -328,7 +328,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             }
             case 5: {
                 ExpandableParentItemModel argExpandableItem = mExpandableItem;
-                PaymentOptionsViewModel argViewModel = mViewModel;
+                PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     argViewModel.onCvvChanged(editable, argExpandableItem);
@@ -340,7 +340,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
 
     @Override
     public final void onClick(int sourceId, android.view.View view) {
-        PaymentOptionsViewModel argViewModel = mViewModel;
+        PaymentOptionsViewModel argViewModel = this.viewModel;
         boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
@@ -380,7 +380,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             mDirtyFlags = 0;
         }
         ExpandableParentItemModel expandableItem = mExpandableItem;
-        PaymentOptionsViewModel viewModel = mViewModel;
+        PaymentOptionsViewModel viewModel = this.viewModel;
         // Example: after setExpandableItem the flags include 0x400, so 0x400 & 0x4400 is nonzero
         // and getCcfText is read. A null item gives null text.
         java.lang.String expandableItemCcfText = (dirtyFlags & 0x4400L) != 0 && expandableItem != null

@@ -92,22 +92,22 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       // Every bit starts set so the first pass treats all values as dirty. invalidateAll then
       // narrows this to the full-rebind bit.
       mDirtyFlags = -1L;
-      editExpiryDate.setTag(null);
-      editCardNumber.setTag(null);
-      editCardHolderName.setTag(null);
-      editCvv.setTag(null);
-      editExpiryPicker.setTag(null);
-      setContainedBinding(includePayCheckbox);
+      this.nameInput.setTag(null);
+      this.emailInput.setTag(null);
+      this.phoneInput.setTag(null);
+      this.cardInput.setTag(null);
+      this.expiryInput.setTag(null);
+      setContainedBinding(this.headerInclude);
       scrollView = (ScrollView) bindings[0];
       scrollView.setTag(null);
       cardInfoLayout = (RelativeLayout) bindings[1];
       cardInfoLayout.setTag(null);
       expiryCvvLayout = (RelativeLayout) bindings[4];
       expiryCvvLayout.setTag(null);
-      cardSwitch.setTag(null);
-      textInfo.setTag(null);
-      textCcf.setTag(null);
-      textNote.setTag(null);
+      this.toggle.setTag(null);
+      this.titleText.setTag(null);
+      this.descText.setTag(null);
+      this.totalText.setTag(null);
       setRootTag(root);
       // The second argument is the sourceId that onAfterTextChanged or onClick switches on. An id
       // that has no case there is silently ignored.
@@ -167,7 +167,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          }
       }
       // A change that is pending only in the included checkbox binding also counts as pending.
-      if (includePayCheckbox.hasPendingBindings()) {
+      if (this.headerInclude.hasPendingBindings()) {
          return true;
       }
       return false;
@@ -181,7 +181,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       }
       // The included binding is invalidated too, because executeBindings ends by running its
       // bindings.
-      includePayCheckbox.invalidateAll();
+      this.headerInclude.invalidateAll();
       requestRebind();
    }
 
@@ -576,72 +576,72 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       }
       if ((dirtyFlags & 0x8140L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(editExpiryDate, expiryDateGet);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameInput, expiryDateGet);
       }
       // Listeners, drawables and the checkbox default are set only on a full rebind, because they
       // never depend on model values.
       if ((dirtyFlags & 0x8000L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editExpiryDate, null, null, cvvClearListener, null);
-         BindingAdapters.setEndDrawableView(editCardNumber,
-            androidx.appcompat.content.res.AppCompatResources.getDrawable(editCardNumber.getContext(), in.solsavia.android.agent.R.drawable.ic_cvv));
-         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCardNumber, null, null, cvvInverseListener, null);
-         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCardHolderName, null, null, nameInverseListener, null);
-         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(editCvv, null, null, expiryInverseListener, null);
-         editExpiryPicker.setOnClickListener(expandClickListener);
-         BindingAdapters.setEndDrawableView(editExpiryPicker,
-            androidx.appcompat.content.res.AppCompatResources.getDrawable(editExpiryPicker.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, cvvClearListener, null);
+         BindingAdapters.setEndDrawableView(this.emailInput,
+            androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emailInput.getContext(), in.solsavia.android.agent.R.drawable.ic_cvv));
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, cvvInverseListener, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, nameInverseListener, null);
+         androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cardInput, null, null, expiryInverseListener, null);
+         this.expiryInput.setOnClickListener(expandClickListener);
+         BindingAdapters.setEndDrawableView(this.expiryInput,
+            androidx.appcompat.content.res.AppCompatResources.getDrawable(this.expiryInput.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
          // The included checkbox is reset to unchecked on every full rebind.
-         includePayCheckbox.setChecked(false);
+         this.headerInclude.setChecked(false);
       }
       if ((dirtyFlags & 0x8120L) != 0) {
 
-         editCardNumber.setHint(cvvHintGet);
+         this.emailInput.setHint(cvvHintGet);
       }
       if ((dirtyFlags & 0x8110L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(editCardNumber,
+         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.emailInput,
             dataBindingUtilSafeUnboxViewModelCvvVisib);
       }
       if ((dirtyFlags & 0x8102L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(editCardNumber, cardNumberGet);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, cardNumberGet);
       }
       if ((dirtyFlags & 0x8108L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(editCardHolderName, cardHolderNameGet);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneInput, cardHolderNameGet);
       }
       if ((dirtyFlags & 0x8104L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(editCvv, cvvGet);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardInput, cvvGet);
       }
       // bindCardOutsideIndia runs even when viewModel is null. At that point the flag defaults to
       // false.
       if ((dirtyFlags & 0xc100L) != 0) {
 
-         PaymentOptionsViewModel.bindCardOutsideIndia(editCvv, viewModel, viewModelCardOutsideIndia);
+         PaymentOptionsViewModel.bindCardOutsideIndia(this.cardInput, viewModel, viewModelCardOutsideIndia);
       }
       if ((dirtyFlags & 0xa100L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(editExpiryPicker, viewModelExpiryText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.expiryInput, viewModelExpiryText);
       }
       if ((dirtyFlags & 0x8400L) != 0) {
 
-         includePayCheckbox.setExpandableModel(expandableModel);
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(textCcf, expandableModelGetCcfText);
+         this.headerInclude.setExpandableModel(expandableModel);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, expandableModelGetCcfText);
       }
       if ((dirtyFlags & 0x8100L) != 0) {
 
-         includePayCheckbox.setViewModel(viewModel);
-         cardSwitch.setVisibility(viewModelCardBillingAddressVisibility);
-         PaymentOptionsViewModel.bindInfoText(textInfo, viewModel);
-         textNote.setVisibility(viewModelCardBillingAddressVisibility);
+         this.headerInclude.setViewModel(viewModel);
+         this.toggle.setVisibility(viewModelCardBillingAddressVisibility);
+         PaymentOptionsViewModel.bindInfoText(this.titleText, viewModel);
+         this.totalText.setVisibility(viewModelCardBillingAddressVisibility);
       }
       if ((dirtyFlags & 0x8180L) != 0) {
 
          expiryCvvLayout.setVisibility(viewModelCvvVisibilityValue);
       }
       // The included binding runs last, after it has been given the new models.
-      ViewDataBinding.executeBindingsOn(includePayCheckbox);
+      ViewDataBinding.executeBindingsOn(this.headerInclude);
    }
 }

@@ -36,10 +36,10 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements call
                 , (android.widget.RelativeLayout) bindings[0]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[3]
         );
-        this.arrowIcon.setTag(null);
+        this.head.setTag(null);
         this.logoIcon.setTag(null);
         this.rootRow.setTag(null);
-        this.labelText.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // listeners
         onClickListener = new callbacks.ClickListener(this, 1);
@@ -137,13 +137,13 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements call
                 }
             }
 
-            arrowIconPadding = ((selectedFlag) ? (arrowIcon.getResources().getDimension(R.dimen._4dp))
+            arrowIconPadding = ((selectedFlag) ? (this.head.getResources().getDimension(R.dimen._4dp))
                     : (
-                            arrowIcon.getResources().getDimension(R.dimen._6dp)
+                            this.head.getResources().getDimension(R.dimen._6dp)
                     ));
-            arrowIconTopMargin = arrowIcon.getResources()
+            arrowIconTopMargin = this.head.getResources()
                     .getDimension(selectedFlag ? R.dimen._19dp : R.dimen._29dp);
-            labelTextTopMargin = labelText.getResources()
+            labelTextTopMargin = this.title.getResources()
                     .getDimension(selectedFlag ? R.dimen._8dp : R.dimen._4dp);
         } else {
             arrowIconPadding = 0f;
@@ -233,12 +233,12 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements call
         }
 
         if ((dirtyFlags & 0x91L) != 0) {
-            NavigationDrawerViewModel.setImageResource(arrowIcon, paymentViewModelCardIcon);
+            NavigationDrawerViewModel.setImageResource(this.head, paymentViewModelCardIcon);
         }
         if ((dirtyFlags & 0x84L) != 0) {
-            BindingAdapters.setTopMarginDp(arrowIcon, arrowIconTopMargin);
-            BindingAdapters.setPaddingDp(arrowIcon, arrowIconPadding);
-            BindingAdapters.setTopMarginDp(labelText, labelTextTopMargin);
+            BindingAdapters.setTopMarginDp(this.head, arrowIconTopMargin);
+            BindingAdapters.setPaddingDp(this.head, arrowIconPadding);
+            BindingAdapters.setTopMarginDp(this.title, labelTextTopMargin);
         }
         if (rowDirtyFlags != 0) {
             this.logoIcon.setVisibility(logoIconVisibility);
@@ -251,7 +251,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements call
         }
         if ((dirtyFlags & 0x90L) != 0) {
             // Mask 0x90 leaves out the view model bit, since the label depends only on the card.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(labelText, cardModelGetCardName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, cardModelGetCardName);
         }
     }
 

@@ -97,7 +97,7 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
 
     public void setViewModel(PaymentOptionsViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -148,7 +148,7 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
 			// viewModel
-			PaymentOptionsViewModel viewModel = mViewModel;
+			PaymentOptionsViewModel viewModel = this.viewModel;
 
 			// A click before the viewModel is set is ignored.
 			viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -161,7 +161,7 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
 			// viewModel != null
 			boolean viewModelJavaLangObjectNull = false;
 			// viewModel
-			PaymentOptionsViewModel viewModel = mViewModel;
+			PaymentOptionsViewModel viewModel = this.viewModel;
 
 			viewModelJavaLangObjectNull = (viewModel) != (null);
 			if (viewModelJavaLangObjectNull) {

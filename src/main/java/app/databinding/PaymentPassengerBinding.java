@@ -118,7 +118,7 @@ public class PaymentPassengerBinding extends ListingFooterBinding  implements ca
         boolean hasViewModel = false;
         switch (sourceId) {
             case 1 :
-                final BookFlightViewModel viewModel2 = this.listingModel;
+                final BookFlightViewModel viewModel2 = this.mListingModel;
                 if (viewModel2 != null) {
                     hasViewModel = true;
                 }
@@ -127,7 +127,7 @@ public class PaymentPassengerBinding extends ListingFooterBinding  implements ca
                 }
                 return;
             case 2 :
-                final BookFlightViewModel viewModel = this.listingModel;
+                final BookFlightViewModel viewModel = this.mListingModel;
                 if (viewModel != null) {
                     hasViewModel = true;
                 }
@@ -150,7 +150,7 @@ public class PaymentPassengerBinding extends ListingFooterBinding  implements ca
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final BookFlightViewModel viewModel = listingModel;
+        final BookFlightViewModel viewModel = this.mListingModel;
         currencyText = null;
         // The bits are 0x1 amount, 0x2 label, 0x4 view model and 0x8 all, so 0xf means something
         // changed.
@@ -216,7 +216,7 @@ public class PaymentPassengerBinding extends ListingFooterBinding  implements ca
         // Registering before the field is assigned keeps observation on the view model that is
         // about to be stored.
         updateRegistration(2, viewModel);
-        listingModel = viewModel;
+        this.mListingModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x4;
         }

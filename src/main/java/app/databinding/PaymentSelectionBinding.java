@@ -61,9 +61,9 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       super(bindingComponent, root, 3, (AppCompatButton) bindings[5], (AppCompatButton) bindings[4],
          (AppCompatImageView) bindings[3], (AppCompatTextView) bindings[7]);
       mDirtyFlags = -1L;
-      buttonNext.setTag(null);
-      buttonSubmit.setTag(null);
-      imageDismiss.setTag(null);
+      this.primaryButton.setTag(null);
+      this.secondaryButton.setTag(null);
+      this.iconView.setTag(null);
       buttonContainer = (LinearLayout) bindings[0];
       buttonContainer.setTag(null);
       cardViewFirst = (CardView) bindings[1];
@@ -74,7 +74,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       cardViewSecond.setTag(null);
       iconImage = (AppCompatImageView) bindings[8];
       iconImage.setTag(null);
-      textLast.setTag(null);
+      this.textView.setTag(null);
       setRootTag(root);
       // The sourceIds here are the ones onClick dispatches on. The icon (4) and the dismiss image
       // (1) both call onDismissClick.
@@ -331,19 +331,19 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       }
       if ((dirtyFlags & 0xa4L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(buttonNext, modelNextTitle);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryButton, modelNextTitle);
       }
       // Click listeners are attached only on a full rebind, because they never change.
       if ((dirtyFlags & 0x80L) != 0) {
 
-         buttonNext.setOnClickListener(clickListenerFour);
-         buttonSubmit.setOnClickListener(clickListenerThree);
-         imageDismiss.setOnClickListener(clickListenerOne);
+         this.primaryButton.setOnClickListener(clickListenerFour);
+         this.secondaryButton.setOnClickListener(clickListenerThree);
+         this.iconView.setOnClickListener(clickListenerOne);
          iconImage.setOnClickListener(clickListenerTwo);
       }
       if ((dirtyFlags & 0x94L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(buttonSubmit, modelSubmitText);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryButton, modelSubmitText);
       }
       if ((dirtyFlags & 0x85L) != 0) {
 
@@ -359,7 +359,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       }
       if ((dirtyFlags & 0xc4L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setText(textLast, modelLast);
+         androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, modelLast);
       }
    }
 }

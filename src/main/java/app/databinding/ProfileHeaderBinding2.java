@@ -172,7 +172,7 @@ public class ProfileHeaderBinding2 extends ActionButtonsBinding2 {
         // Register before storing so property changes on the new handler reach
         // onChangeProfileModel and the old one is dropped.
         updateRegistration(0, ActionHandler);
-        this.actionHandler = ActionHandler;
+        this.mActionHandler = ActionHandler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -187,7 +187,7 @@ public class ProfileHeaderBinding2 extends ActionButtonsBinding2 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NavigationDrawerViewModel profileModel = actionHandler;
+        NavigationDrawerViewModel profileModel = this.mActionHandler;
         boolean profileModelIsGuest = false;
         boolean profileModelIsFacebookUser = false;
         String profileModelGetWelcomeMessage = null;

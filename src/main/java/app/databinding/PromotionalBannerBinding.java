@@ -120,9 +120,9 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.solsavia.android.data.local.home.promotionalBanner.BannerData banner = mBanner;
+        in.solsavia.android.data.local.home.promotionalBanner.BannerData banner = this.banner;
         boolean compact = mCompact;
-        HomeViewModel2 viewModel = mViewState;
+        HomeViewModel2 viewModel = this.viewState;
         java.lang.String bannerKey = null;
         int actionTitleColor = 0;
         int bgColor;
@@ -290,9 +290,9 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
         switch (sourceId) {
             case 1: {
                 // banner
-                in.solsavia.android.data.local.home.promotionalBanner.BannerData banner = mBanner;
+                in.solsavia.android.data.local.home.promotionalBanner.BannerData banner = this.banner;
                 // viewState
-                HomeViewModel2 viewState = mViewState;
+                HomeViewModel2 viewState = this.viewState;
                 // Needs both a view model and a banner; a click before either is bound does
                 // nothing.
                 if (viewState != null && banner != null) {
@@ -302,7 +302,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             }
             case 2: {
                 // viewState
-                HomeViewModel2 viewState = mViewState;
+                HomeViewModel2 viewState = this.viewState;
                 if (viewState != null) {
                     // Both the close icon and the divider close the banner under the view model's
                     // current key.
@@ -312,7 +312,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             }
             case 3: {
                 // viewState
-                HomeViewModel2 viewState = mViewState;
+                HomeViewModel2 viewState = this.viewState;
                 if (viewState != null) {
                     viewState.closeBanner(viewState.getBannerKey());
                 }
@@ -323,7 +323,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
 
     @Override
     public void setBanner(in.solsavia.android.data.local.home.promotionalBanner.BannerData Banner) {
-        this.mBanner = Banner;
+        this.banner = Banner;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -336,7 +336,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
     public void setViewModel(HomeViewModel2 ViewModel) {
         // Registering first makes later view model notifications reach R with local field 0.
         updateRegistration(0, ViewModel);
-        this.mViewState = ViewModel;
+        this.viewState = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -101,7 +101,7 @@ public class SaverInfoBinding extends TitleBinding2 implements callbacks.ClickLi
             mDirtyFlags = 0;
         }
         // mTitle
-        java.lang.String title = mTitle;
+        java.lang.String title = this.title;
         boolean showSubtitle = mShowLabel;
         int rootVisibility = 0;
 
@@ -132,7 +132,7 @@ public class SaverInfoBinding extends TitleBinding2 implements callbacks.ClickLi
     }
 
     public void setInfoText(java.lang.String Title) {
-        this.mTitle = Title;
+        this.title = Title;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

@@ -53,16 +53,16 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
                 (AppCompatTextView) bindings[7], (AppCompatTextView) bindings[2],
                 (AppCompatTextView) bindings[1], (AppCompatTextView) bindings[3], (View) bindings[9]);
         // Clearing the tags removes the layout markers that the binding used to find these views.
-        this.leftIcon.setTag(null);
-        this.centerIcon.setTag(null);
+        this.airplaneImage.setTag(null);
+        this.closeIcon.setTag(null);
         this.rightIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.titleText.setTag(null);
-        this.subtitleText.setTag(null);
-        this.valueText.setTag(null);
-        this.detailText.setTag(null);
-        this.footerText.setTag(null);
+        this.barTitle.setTag(null);
+        this.barType.setTag(null);
+        this.segmentDesc.setTag(null);
+        this.seperator.setTag(null);
+        this.seperatorText.setTag(null);
         this.divider.setTag(null);
         f0(root);
         // The ids 1 to 4 passed here are the ones handleClick switches on. Id 1 is the whole row,
@@ -446,7 +446,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
             if (colorFlags != 0L) {
                 dirtyFlags |= highlighted ? 549755813888L : 274877906944L;
             }
-            valueTextColor = ViewDataBinding.D(valueText,
+            valueTextColor = ViewDataBinding.D(this.segmentDesc,
                     highlighted ? R.color.colorTextChocolate
                     : R.color.colorGray);
         } else {
@@ -507,49 +507,49 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         // Listeners and the static drawables never change with the data. They are applied only on
         // a full rebind (bit 0x200, set by M()), not on every property change.
         if ((dirtyFlags & 0x200L) != 0L) {
-            leftIcon.setOnClickListener(clickListener3);
-            centerIcon.setOnClickListener(clickListener4);
+            this.airplaneImage.setOnClickListener(clickListener3);
+            this.closeIcon.setOnClickListener(clickListener4);
             rightIcon.setOnClickListener(clickListener2);
             rootLayout.setOnClickListener(rootClickListener);
-            TextView textView = titleText;
+            TextView textView = this.barTitle;
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView.getContext(), R.drawable.green_curved_rectangle));
-            AppCompatTextView appCompatTextView = titleText;
+            AppCompatTextView appCompatTextView = this.barTitle;
             BindingAdapters.setEndDrawableView(appCompatTextView, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView.getContext(), R.drawable.ic_green_tick));
-            TextView textView2 = subtitleText;
+            TextView textView2 = this.barType;
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView2, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView2.getContext(), R.drawable.green_curved_rectangle));
-            AppCompatTextView appCompatTextView2 = subtitleText;
+            AppCompatTextView appCompatTextView2 = this.barType;
             BindingAdapters.setEndDrawableView(appCompatTextView2, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView2.getContext(), R.drawable.ic_green_tick));
-            TextView textView3 = detailText;
+            TextView textView3 = this.seperator;
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(textView3, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView3.getContext(), R.drawable.green_curved_rectangle));
-            AppCompatTextView appCompatTextView3 = detailText;
+            AppCompatTextView appCompatTextView3 = this.seperator;
             BindingAdapters.setEndDrawableView(appCompatTextView3, androidx.appcompat.content.res.AppCompatResources.getDrawable(appCompatTextView3.getContext(), R.drawable.ic_green_tick));
         }
         if (iconFlags != 0L) {
             // The three icon visibilities are written together, so all three always reflect the
             // same hideIcons decision.
-            leftIcon.setVisibility(leftIconVisibility);
-            centerIcon.setVisibility(centerIconVisibility);
+            this.airplaneImage.setVisibility(leftIconVisibility);
+            this.closeIcon.setVisibility(centerIconVisibility);
             rightIcon.setVisibility(rightIconVisibility);
         }
         if ((dirtyFlags & 0x382L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(titleText, firstDisplayName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barTitle, firstDisplayName);
         }
         if (detailFlags != 0L) {
-            titleText.setVisibility(titleVisibility);
-            subtitleText.setVisibility(subtitleVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(detailText, displayName);
-            detailText.setVisibility(detailVisibility);
-            footerText.setVisibility(footerVisibility);
+            this.barTitle.setVisibility(titleVisibility);
+            this.barType.setVisibility(subtitleVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seperator, displayName);
+            this.seperator.setVisibility(detailVisibility);
+            this.seperatorText.setVisibility(footerVisibility);
         }
         if (subtitleFlags != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(subtitleText, subtitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.barType, subtitle);
         }
         if ((dirtyFlags & 0x202L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(valueText, passengerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.segmentDesc, passengerName);
         }
         if ((dirtyFlags & 0x232L) != 0L) {
-            this.valueText.setTextColor(valueTextColor);
-            BindingAdapters.setTextBold(this.valueText, highlighted);
+            this.segmentDesc.setTextColor(valueTextColor);
+            BindingAdapters.setTextBold(this.segmentDesc, highlighted);
         }
         if ((dirtyFlags & 0x212L) != 0L) {
             this.divider.setVisibility(dividerVisibility);

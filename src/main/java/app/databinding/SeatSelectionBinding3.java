@@ -47,10 +47,10 @@ public class SeatSelectionBinding3 extends SeatGridBinding {
         );
         // Each included binding must be registered as contained, so that its lifecycle and rebinds
         // follow this parent.
-        setContainedBinding(this.seatItem1);
-        setContainedBinding(this.seatItem2);
-        setContainedBinding(this.seatItem3);
-        setContainedBinding(this.seatItem4);
+        setContainedBinding(this.row1);
+        setContainedBinding(this.row2);
+        setContainedBinding(this.row3);
+        setContainedBinding(this.row4);
         this.exitFirstBinding = (ToggleIconBinding) bindings[2];
         setContainedBinding(this.exitFirstBinding);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
@@ -78,16 +78,16 @@ public class SeatSelectionBinding3 extends SeatGridBinding {
         if (exitSecondBinding.hasPendingBindings()) {
             return true;
         }
-        if (seatItem1.hasPendingBindings()) {
+        if (this.row1.hasPendingBindings()) {
             return true;
         }
-        if (seatItem2.hasPendingBindings()) {
+        if (this.row2.hasPendingBindings()) {
             return true;
         }
-        if (seatItem3.hasPendingBindings()) {
+        if (this.row3.hasPendingBindings()) {
             return true;
         }
-        if (seatItem4.hasPendingBindings()) {
+        if (this.row4.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,10 +104,10 @@ public class SeatSelectionBinding3 extends SeatGridBinding {
         // layouts.
         exitFirstBinding.invalidateAll();
         exitSecondBinding.invalidateAll();
-        seatItem1.invalidateAll();
-        seatItem2.invalidateAll();
-        seatItem3.invalidateAll();
-        seatItem4.invalidateAll();
+        this.row1.invalidateAll();
+        this.row2.invalidateAll();
+        this.row3.invalidateAll();
+        this.row4.invalidateAll();
         requestRebind();
     }
 
@@ -273,14 +273,14 @@ public class SeatSelectionBinding3 extends SeatGridBinding {
         if ((dirtyFlags & 0x80L) != 0) {
             // The fixed indexes 0–3 and their labels are set only on the setup pass, and they
             // never change afterwards.
-            this.seatItem1.setIndex(0);
-            this.seatItem1.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_a));
-            this.seatItem2.setIndex(1);
-            this.seatItem2.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_c));
-            this.seatItem3.setIndex(2);
-            this.seatItem3.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_d));
-            this.seatItem4.setIndex(3);
-            this.seatItem4.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_f));
+            this.row1.setIndex(0);
+            this.row1.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_a));
+            this.row2.setIndex(1);
+            this.row2.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_c));
+            this.row3.setIndex(2);
+            this.row3.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_d));
+            this.row4.setIndex(3);
+            this.row4.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_f));
             // The two exit toggles start with opposite properties fixed: the first is never
             // enabled, the second is never checked. Only the other property follows selectability.
             this.exitFirstBinding.setEnabledState(false);
@@ -288,36 +288,36 @@ public class SeatSelectionBinding3 extends SeatGridBinding {
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // All four rows receive the same detail object, not one each.
-            this.seatItem1.setPassenger(seatDetail);
-            this.seatItem2.setPassenger(seatDetail);
-            this.seatItem3.setPassenger(seatDetail);
-            this.seatItem4.setPassenger(seatDetail);
+            this.row1.setPassenger(seatDetail);
+            this.row2.setPassenger(seatDetail);
+            this.row3.setPassenger(seatDetail);
+            this.row4.setPassenger(seatDetail);
             this.exitFirstBinding.setCheckedState(seatDetailIsSelectable);
             this.exitSecondBinding.setEnabledState(seatDetailIsSelectable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatNumber, seatDetailColumnIndexJavaLangStringValueOf);
         }
         // 0x81 is seatInfo (0x1) or setup (0x80). Prices are pushed even when seatInfo is null.
         if ((dirtyFlags & 0x81L) != 0) {
-            this.seatItem1.setPrice(seatInfo);
-            this.seatItem2.setPrice(seatInfo);
-            this.seatItem3.setPrice(seatInfo);
-            this.seatItem4.setPrice(seatInfo);
+            this.row1.setPrice(seatInfo);
+            this.row2.setPrice(seatInfo);
+            this.row3.setPrice(seatInfo);
+            this.row4.setPrice(seatInfo);
         }
         // Included bindings are executed after this layout has pushed values into them, so each
         // child binds the values just set.
         executeBindingsOn(this.exitFirstBinding);
         executeBindingsOn(this.exitSecondBinding);
-        executeBindingsOn(this.seatItem1);
-        executeBindingsOn(this.seatItem2);
-        executeBindingsOn(this.seatItem3);
-        executeBindingsOn(this.seatItem4);
+        executeBindingsOn(this.row1);
+        executeBindingsOn(this.row2);
+        executeBindingsOn(this.row3);
+        executeBindingsOn(this.row4);
     }
     /* flag mapping
         flag 0 (0x1L): seatInfo
-        flag 1 (0x2L): seatItem1
-        flag 2 (0x4L): seatItem2
+        flag 1 (0x2L): this.row1
+        flag 2 (0x4L): this.row2
         flag 3 (0x8L): seatDetail
-        flag 4 (0x10L): seatItem4
+        flag 4 (0x10L): this.row4
         flag 5 (0x20L): seatItem5
         flag 6 (0x40L): seatIndex
         flag 7 (0x80L): null

@@ -277,7 +277,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         // Registering under slot 4 makes later whole-object changes on uiState reach
         // onChangeUiState, which sets bit 0x10.
         updateRegistration(4, uiState);
-        this.secondaryModel = uiState;
+        this.mSecondaryModel = uiState;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -289,7 +289,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         // Registering under slot 6 ties seat changes to bit 0x40, the bit that executeBindings
         // tests through the mask 0x240.
         updateRegistration(6, seat);
-        this.primaryModel = seat;
+        this.mPrimaryModel = seat;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
@@ -306,8 +306,8 @@ public class SeatSelectionBinding4 extends SixCellBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SeatSelectionViewModel2 uiState = secondaryModel;
-        SeatCellViewModel seat = primaryModel;
+        SeatSelectionViewModel2 uiState = this.mSecondaryModel;
+        SeatCellViewModel seat = this.mPrimaryModel;
         String primarySeatColIndex = "";
         int seatColIndex = 0;
         boolean seatSelectable = false;

@@ -72,7 +72,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
         this.groupButtons.setTag(null);
         // Registers the included header binding as a child, so it gets executed and invalidated
         // along with this one.
-        setContainedBinding(this.dialogHeader);
+        setContainedBinding(this.include);
         this.mScrollView = (NestedScrollView) bindings[0];
         this.mScrollView.setTag(null);
         this.mContainer = (LinearLayout) bindings[1];
@@ -95,7 +95,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
             }
         }
         // Pending work in the included header also counts as pending here.
-        if (dialogHeader.hasPendingBindings()) {
+        if (this.include.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -109,7 +109,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
             mDirtyFlags = 8;
         }
         // The header is invalidated too, so it rebinds along with this layout.
-        dialogHeader.invalidateAll();
+        this.include.invalidateAll();
         requestRebind();
     }
 
@@ -291,7 +291,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
 
             this.buttonAddMoreSeats.setOnClickListener(this.mCallbackRefresh);
             this.buttonContinue.setOnClickListener(this.mCallbackClose);
-            this.dialogHeader.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_seat_selected_for));
+            this.include.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_seat_selected_for));
             BindingAdapters.setNestedScrolling(this.recyclerView, false);
             AppCompatTextView AppCompatTextViewR = this.tvAmount;
             BindingAdapters.setEndDrawableView(AppCompatTextViewR, androidx.appcompat.content.res.AppCompatResources.getDrawable(AppCompatTextViewR.getContext(), in.solsavia.android.agent.R.drawable.green_filled_tick));
@@ -306,7 +306,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
             BindingAdapters.setTopMarginDp(this.buttonContinue, buttonTopMargin);
             this.groupButtons.setVisibility(detailsModelGetR30);
             // The header shows data from the same details model that this layout uses.
-            this.dialogHeader.setViewModel(detailsModel);
+            this.include.setViewModel(detailsModel);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
@@ -314,7 +314,7 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
         }
 
         // The included header binds last, after its view model has been set above.
-        ViewDataBinding.executeBindingsOn(dialogHeader);
+        ViewDataBinding.executeBindingsOn(this.include);
     }
 
 	/**

@@ -40,7 +40,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements callbacks
         this.actionImage.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
-        this.datesList.setTag(null);
+        this.listView.setTag(null);
         setRootTag(root);
 
         // listeners
@@ -123,7 +123,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements callbacks
     public void setViewModel(FlightStatusDatesViewModel viewModel) {
         // Moves the observation of field 0 to the new view model.
         updateRegistration(0, viewModel);
-        mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -142,7 +142,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements callbacks
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FlightStatusDatesViewModel ViewModel = mViewModel;
+        FlightStatusDatesViewModel ViewModel = this.viewModel;
 
         // The image listener is set once, on full invalidation only.
         if ((dirtyFlags & 0x4L) != 0) {
@@ -153,7 +153,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements callbacks
         // with a null view model.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            FlightStatusDatesViewModel.bindDatesList(datesList, ViewModel);
+            FlightStatusDatesViewModel.bindDatesList(this.listView, ViewModel);
         }
     }
 
@@ -163,7 +163,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements callbacks
         // roButton != null
         boolean roButtonJavaLangObjectNull = false;
         // roButton
-        FlightStatusDatesViewModel roButton = mViewModel;
+        FlightStatusDatesViewModel roButton = this.viewModel;
         // roButton.setSelectedIndex(2)
 
         roButtonJavaLangObjectNull = (roButton) != (null);

@@ -48,10 +48,10 @@ public class SelectPassengerBinding extends ActionBarBinding2 {
         }
         // Included bindings keep their own dirty state and have to be invalidated separately or
         // they would keep showing stale values.
-        adultsBinding.invalidateAll();
-        seniorCitizenBinding.invalidateAll();
-        childrenBinding.invalidateAll();
-        infantsBinding.invalidateAll();
+        this.firstSection.invalidateAll();
+        this.fourthSection.invalidateAll();
+        this.secondSection.invalidateAll();
+        this.thirdSection.invalidateAll();
         requestRebind();
     }
 
@@ -113,8 +113,8 @@ public class SelectPassengerBinding extends ActionBarBinding2 {
             }
         }
         // Pending work in any included binding counts as pending for this one too.
-        return adultsBinding.hasPendingBindings() || seniorCitizenBinding.hasPendingBindings()
-                || childrenBinding.hasPendingBindings() || infantsBinding.hasPendingBindings();
+        return this.firstSection.hasPendingBindings() || this.fourthSection.hasPendingBindings()
+                || this.secondSection.hasPendingBindings() || this.thirdSection.hasPendingBindings();
     }
 
     @Override
@@ -182,16 +182,16 @@ public class SelectPassengerBinding extends ActionBarBinding2 {
         final SeatSelectionViewModel viewModel = this.viewModel;
         // The infants row is never handed the view model and only gets its pending bindings run.
         if ((mDirtyFlags & 0x24L) != 0x0L) {
-            this.adultsBinding.setFormViewModel(viewModel);
-            this.childrenBinding.setFormModel(viewModel);
-            this.seniorCitizenBinding.setFilterModel(viewModel);
+            this.firstSection.setFormViewModel(viewModel);
+            this.secondSection.setFormModel(viewModel);
+            this.fourthSection.setFilterModel(viewModel);
         }
         // Included bindings are run even when nothing changed here, since they can have their own
         // pending changes.
-        executeBindingsOn(this.adultsBinding);
-        executeBindingsOn(this.seniorCitizenBinding);
-        executeBindingsOn(this.childrenBinding);
-        executeBindingsOn(this.infantsBinding);
+        executeBindingsOn(this.firstSection);
+        executeBindingsOn(this.fourthSection);
+        executeBindingsOn(this.secondSection);
+        executeBindingsOn(this.thirdSection);
     }
 
     private SelectPassengerBinding(final DataBindingComponent component, final View view, final Object[] array) {
@@ -205,10 +205,10 @@ public class SelectPassengerBinding extends ActionBarBinding2 {
         this.passengerLayout.setTag((Object) null);
         // Registering the includes as contained bindings links their lifecycle and rebinds to this
         // one.
-        this.setContainedBinding(this.adultsBinding);
-        this.setContainedBinding(this.childrenBinding);
-        this.setContainedBinding(this.infantsBinding);
-        this.setContainedBinding(this.seniorCitizenBinding);
+        this.setContainedBinding(this.firstSection);
+        this.setContainedBinding(this.secondSection);
+        this.setContainedBinding(this.thirdSection);
+        this.setContainedBinding(this.fourthSection);
         this.setRootTag(view);
         // Schedules the first bind so every view is filled once the binding is created.
         this.invalidateAll();

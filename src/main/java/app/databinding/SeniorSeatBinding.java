@@ -92,7 +92,7 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
     this.onePlusOneTitle.setTag(null);
     this.onePlusTwoTitle.setTag(null);
     this.tripleSeatTitle.setTag(null);
-    this.addSeatText.setTag(null);
+    this.labelSeven.setTag(null);
     setRootTag(root);
     // listeners
     decrementListener = new callbacks.ClickListener(this, 1);
@@ -303,8 +303,8 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
 
 
             addSeatTextColor = filterModelIsDoubleSeatAdded
-                    ? getColorFromResource(addSeatText, in.solsavia.android.agent.R.color.colorGreen)
-                    : getColorFromResource(addSeatText, in.solsavia.android.agent.R.color.deep_sky_blue);
+                    ? getColorFromResource(this.labelSeven, in.solsavia.android.agent.R.color.colorGreen)
+                    : getColorFromResource(this.labelSeven, in.solsavia.android.agent.R.color.deep_sky_blue);
         }
         if ((dirtyFlags & 0x109L) != 0) {
 
@@ -358,14 +358,14 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
         BindingAdapters.setHtmlText(this.tripleSeatTitle, "addTripleSeat");
         // addSeatText carries the decrement listener, so tapping it calls onSkipClicked rather
         // than adding a seat.
-        this.addSeatText.setOnClickListener(decrementListener);
+        this.labelSeven.setOnClickListener(decrementListener);
     }
     if ((dirtyFlags & 0x105L) != 0) {
 
         if (getBuildSdkInt() >= 21) {
             this.iconThree.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(iconThreeTintColor));
         }
-        this.addSeatText.setEnabled(filterModelAddSeatEnabled);
+        this.labelSeven.setEnabled(filterModelAddSeatEnabled);
     }
     if ((dirtyFlags & 0x109L) != 0) {
 
@@ -390,11 +390,11 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
     }
     if ((dirtyFlags & 0x111L) != 0) {
 
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addSeatText, filterModelJourneySeatSummary);
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSeven, filterModelJourneySeatSummary);
     }
     if ((dirtyFlags & 0x121L) != 0) {
 
-        this.addSeatText.setTextColor(addSeatTextColor);
+        this.labelSeven.setTextColor(addSeatTextColor);
     }
   }
   // callback impls

@@ -154,7 +154,7 @@ public class SsrDetailsBinding3 extends CardListBinding implements callbacks.Cli
         // The observer is moved to the new state before the field is replaced, so property changes
         // on the old object no longer mark this binding dirty.
         updateRegistration(0, State);
-        this.mState = State;
+        this.state = State;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -165,7 +165,7 @@ public class SsrDetailsBinding3 extends CardListBinding implements callbacks.Cli
     @Override
     public void setData(@Nullable ui.topup.addon.AddOnSsrViewModel Data) {
         updateRegistration(2, Data);
-        this.mData = Data;
+        this.data = Data;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -268,8 +268,8 @@ public class SsrDetailsBinding3 extends CardListBinding implements callbacks.Cli
         }
         // The models are read into locals once, so a setter called from another thread cannot swap
         // them partway through this pass.
-        app.topup.SsrTopUpViewModel detailsModel = mState;
-        ui.topup.addon.AddOnSsrViewModel viewModel = mData;
+        app.topup.SsrTopUpViewModel detailsModel = this.state;
+        ui.topup.addon.AddOnSsrViewModel viewModel = this.data;
         boolean detailsModelPassengerCountInt1 = false;
         ObservableInt viewModelShowTitle = null;
         List<SsrDetails> viewModelSsrDetails = null;
@@ -467,7 +467,7 @@ public class SsrDetailsBinding3 extends CardListBinding implements callbacks.Cli
             case 1: {
                 // localize variables for thread safety
                 // viewModel
-                ui.topup.addon.AddOnSsrViewModel viewModel = mData;
+                ui.topup.addon.AddOnSsrViewModel viewModel = this.data;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -482,7 +482,7 @@ public class SsrDetailsBinding3 extends CardListBinding implements callbacks.Cli
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                ui.topup.addon.AddOnSsrViewModel viewModel = mData;
+                ui.topup.addon.AddOnSsrViewModel viewModel = this.data;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -497,7 +497,7 @@ public class SsrDetailsBinding3 extends CardListBinding implements callbacks.Cli
             case 2: {
                 // localize variables for thread safety
                 // viewModel
-                ui.topup.addon.AddOnSsrViewModel viewModel = mData;
+                ui.topup.addon.AddOnSsrViewModel viewModel = this.data;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 

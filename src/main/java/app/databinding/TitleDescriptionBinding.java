@@ -77,7 +77,7 @@ public class TitleDescriptionBinding extends ButtonImageBinding2 implements call
         // Both sources call the same view model method; with no view model the click is ignored.
         switch (sourceId) {
             case 1: {
-                app.cancel.CancelBookingViewModel viewModel = mButtonViewModel;
+                app.cancel.CancelBookingViewModel viewModel = this.buttonViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -87,7 +87,7 @@ public class TitleDescriptionBinding extends ButtonImageBinding2 implements call
                 break;
             }
             case 2: {
-                app.cancel.CancelBookingViewModel viewModel = mButtonViewModel;
+                app.cancel.CancelBookingViewModel viewModel = this.buttonViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -130,7 +130,7 @@ public class TitleDescriptionBinding extends ButtonImageBinding2 implements call
     public void setButtonViewModel(app.cancel.CancelBookingViewModel ButtonViewModel) {
         // Moves the observer from the old view model to the new one before storing it.
         updateRegistration(0, ButtonViewModel);
-        this.mButtonViewModel = ButtonViewModel;
+        this.buttonViewModel = ButtonViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

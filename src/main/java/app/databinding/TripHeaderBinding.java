@@ -58,7 +58,7 @@ public class TripHeaderBinding extends TabPagerBinding2 implements callbacks.Cli
 	private TripHeaderBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
 		super(bindingComponent, root, 1, (View) bindings[6], (AppCompatImageView) bindings[1], (ConstraintLayout) bindings[3], (WrappingViewPager) bindings[2], (Space) bindings[8], (FrameLayout) bindings[5], (TabLayout) bindings[7], (AppCompatTextView) bindings[4]);
 		mDirtyFlags = -1L;
-		imageView.setTag(null);
+		this.iconImage.setTag(null);
 		rootLayout = (LinearLayout) bindings[0];
 		rootLayout.setTag(null);
 		viewPager.setTag(null);
@@ -177,7 +177,7 @@ public class TripHeaderBinding extends TabPagerBinding2 implements callbacks.Cli
 		}
 		// one-time listener setup after invalidateAll()
 		if ((dirtyFlags & 4L) != 0) {
-			this.imageView.setOnClickListener(mCallback2);
+			this.iconImage.setOnClickListener(mCallback2);
 		}
 		if (dirtyFlagsModel != 0) {
 			// With a null model, this still runs with a null list and an offset of 0.

@@ -110,8 +110,8 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements callbacks
                 (AppCompatTextView) bindings[3],
                 (View) bindings[12]);
         this.headerLayout.setTag(null);
-        this.backDateImage.setTag(null);
-        this.nextDateImage.setTag(null);
+        this.airlineLogo.setTag(null);
+        this.arrowIcon.setTag(null);
         this.originText.setTag(null);
         this.paxCountText.setTag(null);
         this.returnLayout = (LinearLayout) bindings[13];
@@ -595,7 +595,7 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements callbacks
 
 
                 // read tripHeader.nextDateImageEnabled ? ic_filled_chevron_right_black : ic_filled_chevron_right_inactive
-                drawableNextDateButton = ((tripHeaderNextDateImageEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_black)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_inactive)));
+                drawableNextDateButton = ((tripHeaderNextDateImageEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowIcon.getContext(), R.drawable.ic_filled_chevron_right_black)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowIcon.getContext(), R.drawable.ic_filled_chevron_right_inactive)));
             }
             if ((dirtyFlags & 0x8000000L) != 0) {
 
@@ -611,7 +611,7 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements callbacks
                     }
                 }
                 // read backDateImage.getContext()
-                final Context backDateImageGetContext = backDateImage.getContext();
+                final Context backDateImageGetContext = this.airlineLogo.getContext();
 
                 // read tripHeader.backDateImageEnabled ? ic_filled_chevron_left_black : ic_chevronround_left_inactive
                 drawableBackDateButton = ((tripHeaderBackDateImageEnabled) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(backDateImageGetContext, R.drawable.ic_filled_chevron_left_black)) : (androidx.appcompat.content.res.AppCompatResources.getDrawable(backDateImageGetContext, R.drawable.ic_chevronround_left_inactive)));
@@ -622,21 +622,21 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements callbacks
         if ((dirtyFlags & 0x5043L) != 0) {
 
             // read viewModel.isChangingFlight ? backDateImage.getContext().getDrawable(R.drawable.ic_chevronround_left_inactive) : drawableBackDateButton
-            drawableBackDateButtonDrawableBackDateButtonDrawableBackDateButtonBackDateImageGetContextGetDrawableRDrawableIc_chevronround_left_inactive = ((viewModelIsChangingFlight) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(backDateImage.getContext(), R.drawable.ic_chevronround_left_inactive)) : (drawableBackDateButton));
+            drawableBackDateButtonDrawableBackDateButtonDrawableBackDateButtonBackDateImageGetContextGetDrawableRDrawableIc_chevronround_left_inactive = ((viewModelIsChangingFlight) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.airlineLogo.getContext(), R.drawable.ic_chevronround_left_inactive)) : (drawableBackDateButton));
         }
         if ((dirtyFlags & 0x5103L) != 0) {
 
             // read viewModel.isChangingFlight ? nextDateImage.getContext().getDrawable(R.drawable.ic_filled_chevron_right_inactive) : drawableNextDateButton
-            drawableNextDateButtonDrawableNextDateImageGetContextGetDrawableRDrawableIc_filled_chevron_right_inactive = ((viewModelIsChangingFlight) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(nextDateImage.getContext(), R.drawable.ic_filled_chevron_right_inactive)) : (drawableNextDateButton));
+            drawableNextDateButtonDrawableNextDateImageGetContextGetDrawableRDrawableIc_filled_chevron_right_inactive = ((viewModelIsChangingFlight) ? (androidx.appcompat.content.res.AppCompatResources.getDrawable(this.arrowIcon.getContext(), R.drawable.ic_filled_chevron_right_inactive)) : (drawableNextDateButton));
         }
         if ((dirtyFlags & 0x4000L) != 0) {
 
             // Listeners are attached only on a full rebind. They read position and the model when
             // clicked, so they never need to be attached again.
             this.backDateButton.setOnClickListener(backDateViewClickListener);
-            this.backDateImage.setOnClickListener(backDateClickListener);
+            this.airlineLogo.setOnClickListener(backDateClickListener);
             this.nextDateButton.setOnClickListener(nextDateClickListener);
-            this.nextDateImage.setOnClickListener(nextDateViewClickListener);
+            this.arrowIcon.setOnClickListener(nextDateViewClickListener);
             this.returnLayout.setOnClickListener(returnClickListener);
             this.headerLayout.setOnClickListener(rootClickListener);
         }
@@ -645,20 +645,20 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements callbacks
             // The enabled state of the button and the image comes only from the header.
             // isChangingFlight changes only the drawable, not whether a click is accepted.
             this.backDateButton.setEnabled(tripHeaderBackDateImageEnabled);
-            this.backDateImage.setEnabled(tripHeaderBackDateImageEnabled);
+            this.airlineLogo.setEnabled(tripHeaderBackDateImageEnabled);
         }
         if ((dirtyFlags & 0x5043L) != 0) {
 
-            BindingAdapters.setImageDrawableValue(this.backDateImage, drawableBackDateButtonDrawableBackDateButtonDrawableBackDateButtonBackDateImageGetContextGetDrawableRDrawableIc_chevronround_left_inactive);
+            BindingAdapters.setImageDrawableValue(this.airlineLogo, drawableBackDateButtonDrawableBackDateButtonDrawableBackDateButtonBackDateImageGetContextGetDrawableRDrawableIc_chevronround_left_inactive);
         }
         if ((dirtyFlags & 0x4101L) != 0) {
 
             this.nextDateButton.setEnabled(tripHeaderNextDateImageEnabled);
-            this.nextDateImage.setEnabled(tripHeaderNextDateImageEnabled);
+            this.arrowIcon.setEnabled(tripHeaderNextDateImageEnabled);
         }
         if ((dirtyFlags & 0x5103L) != 0) {
 
-            BindingAdapters.setImageDrawableValue(this.nextDateImage, drawableNextDateButtonDrawableNextDateImageGetContextGetDrawableRDrawableIc_filled_chevron_right_inactive);
+            BindingAdapters.setImageDrawableValue(this.arrowIcon, drawableNextDateButtonDrawableNextDateImageGetContextGetDrawableRDrawableIc_filled_chevron_right_inactive);
         }
         if ((dirtyFlags & 0x4004L) != 0) {
 

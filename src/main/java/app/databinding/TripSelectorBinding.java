@@ -166,7 +166,7 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
     @Override
     public void setSummaryModel(HomeViewModel SummaryModel) {
         updateRegistration(0, SummaryModel);
-        this.summaryModel = SummaryModel;
+        this.mSummaryModel = SummaryModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -182,7 +182,7 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
             mDirtyFlags = 0;
         }
         
-        HomeViewModel viewModel = this.summaryModel;
+        HomeViewModel viewModel = this.mSummaryModel;
         int viewModelTripType = 0;
         boolean forwardDirection = false;
         ObservableBoolean walletVisible = null;
@@ -294,7 +294,7 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
         switch(sourceId) {
             case 1: {
 
-				viewModelClick = summaryModel;
+				viewModelClick = this.mSummaryModel;
                 viewModelNotNullClick1 = (viewModelClick) != (null);
                 if(viewModelNotNullClick1) {
 
@@ -312,7 +312,7 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
             }
             case 2: {
 
-				viewModelClick4 = summaryModel;
+				viewModelClick4 = this.mSummaryModel;
                 viewModelNotNullClick4 = (viewModelClick4) != (null);
                 if(viewModelNotNullClick4) {
 
@@ -328,7 +328,7 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
             }
             case 3: {
 
-				viewModelClick3 = summaryModel;
+				viewModelClick3 = this.mSummaryModel;
                 viewModelNotNullClick3 = (viewModelClick3) != (null);
                 if(viewModelNotNullClick3) {
 
@@ -344,7 +344,7 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
             }
             case 4: {
 
-				viewModelClick2 = summaryModel;
+				viewModelClick2 = this.mSummaryModel;
                 viewModelNotNullClick21 = (viewModelClick2) != (null);
                 if(viewModelNotNullClick21) {
 
@@ -355,7 +355,7 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
             }
             case 5: {
 
-				viewModelClick2 = summaryModel;
+				viewModelClick2 = this.mSummaryModel;
                 viewModelNotNullClick21 = (viewModelClick2) != (null);
                 if(viewModelNotNullClick21) {
 

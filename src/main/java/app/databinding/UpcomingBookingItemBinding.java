@@ -159,7 +159,7 @@ public class UpcomingBookingItemBinding extends UpcomingBookingBinding2 implemen
     }
 
     public void setModel(@Nullable in.solsavia.android.data.local.checkIn.model.UpcomingBookingModel Model) {
-        this.booking = Model;
+        this.mBooking = Model;
         synchronized (this) {
             // Bit 0x4 is the only setter bit that triggers text and visibility updates (mask 0xc).
             mDirtyFlags |= 0x4L;
@@ -227,7 +227,7 @@ public class UpcomingBookingItemBinding extends UpcomingBookingBinding2 implemen
         java.lang.String bookingModelArrivalTime = null;
         java.lang.String originContent = null;
         java.lang.String destinationContent = null;
-        in.solsavia.android.data.local.checkIn.model.UpcomingBookingModel bookingModel = booking;
+        in.solsavia.android.data.local.checkIn.model.UpcomingBookingModel bookingModel = this.mBooking;
 
         // Runs on a new model or a full rebind. With a null model every value stays null, 0 or
         // false, and the views are cleared rather than left stale.
@@ -333,7 +333,7 @@ public class UpcomingBookingItemBinding extends UpcomingBookingBinding2 implemen
         // viewModel
         app.checkin.UpcomingBookingViewModel bookingHandler = this.bookingHandler;
         // model
-        in.solsavia.android.data.local.checkIn.model.UpcomingBookingModel bookingModel = this.booking;
+        in.solsavia.android.data.local.checkIn.model.UpcomingBookingModel bookingModel = this.mBooking;
         // position
         int position = this.position;
         // viewModel != null
