@@ -13,13 +13,12 @@ import android.view.View;
 import android.view.animation.AnimationUtils;
 import android.widget.TextView;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 
 import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
 
-import app.analytics.LoginEventTracker;
 import app.network.ServiceError;
 import app.network.SafeLiveData;
 import app.util.AppConstants;
@@ -54,7 +53,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
 
     public LandingOptionsViewModel(Application application) {
         super(application);
-        s_2<Boolean> fbConnected = new s_2<>();
+        MutableLiveData<Boolean> fbConnected = new MutableLiveData<>();
        termsSpan=new ClickableSpan() {
             @Override
             public void onClick(View widget) {
@@ -83,8 +82,8 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
         // Only response code 1 counts as success. Every other code, and a null one, does nothing.
         if (integer == 1) {
             if (facebookLoginResult != null) {
-                if (facebookLoginResult.h() != null) {
-                    FacebookSuccessResponse fbSuceesResponse = JsonUtils2.fromJson(facebookLoginResult.h().toString(), FacebookSuccessResponse.class);
+                if (facebookLoginResult.getJSONObject() != null) {
+                    FacebookSuccessResponse fbSuceesResponse = JsonUtils2.fromJson(facebookLoginResult.getJSONObject().toString(), FacebookSuccessResponse.class);
                     if (fbSuceesResponse != null) {
                         // A Facebook id is stored only if the graph response parses. Home opens
                         // either way.
@@ -111,7 +110,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
         }
         // A Facebook token takes priority. Home is opened later through the Facebook login result,
         // not here.
-        if (facebookAccount != null && !TextUtils.isEmpty(facebookAccount.t())) {
+        if (facebookAccount != null && !TextUtils.isEmpty(facebookAccount.getToken())) {
             fetchFacebookProfile(facebookAccount);
         } else if (navigate) {
             navigateToHome();
@@ -123,7 +122,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
 
 
     private void trackEvent(String func) {
-        new LoginEventTracker(getApplication()).trackLoginRegistrationStart(func);
+        new app.analytics.AnalyticsTracker(getApplication()).trackLoginRegistrationStart(func);
     }
 
     private void navigateToHome() {
@@ -146,7 +145,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id, email,name, first_name, last_name, gender,birthday,permissions,picture");
         cb.setParameters(parameters);
-        cb.i();
+        cb.executeAsync();
     }
 
     public SafeLiveData<Integer> getPageEvent() {

@@ -2,7 +2,7 @@ package passwords
 
 import android.app.Application
 import android.os.Bundle
-import androidx.lifecycle.s_2
+import androidx.lifecycle.MutableLiveData
 import app.network.SafeLiveData
 import app.network.ServiceError
 import `in`.solsavia.android.App
@@ -13,7 +13,6 @@ import `in`.solsavia.android.data.remote.user.model.changePassword.request.Chang
 import `in`.solsavia.android.data.remote.user.model.forgotPassword.ForgotPasswordResponse
 import `in`.solsavia.android.data.remote.user.repo.UserRequestManager
 import `in`.solsavia.android.ui.base.BaseActionViewModel
-import kj.c_2
 
 class ChangeForgotPasswordViewModel(application: Application) :
     BaseActionViewModel(application) {
@@ -38,7 +37,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
             field = oldPasswordHint
             notifyChange()
         }
-    val errorState: s_2<Int> = s_2<Int>()
+    val errorState: MutableLiveData<Int> = MutableLiveData<Int>()
     val changePasswordModel = ChangePasswordModel()
     val passwordChanged: SafeLiveData<Boolean> = SafeLiveData<Boolean>()
 
@@ -92,10 +91,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
     }
 
     fun toggleOldPasswordVisibility() {
-        if (c_2.g(
-                this.oldPasswordHint, App.p()
-                    .getString(R.string.show), false, 2, null
-            )
+        if (this.oldPasswordHint.equals(App.p().getString(R.string.show), false)
         ) {
             oldPasswordVisible = true
             oldPasswordHint = App.p().getString(R.string.hide)
@@ -106,11 +102,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
     }
 
     fun toggleNewPasswordVisibility() {
-        if (c_2.g(
-                this.newPasswordHint,
-                App.p().getString(R.string.show),
-                false, 2, null
-            )
+        if (this.newPasswordHint.equals(App.p().getString(R.string.show), false)
         ) {
             newPasswordVisible = true
             newPasswordHint = App.p().getString(R.string.hide)

@@ -13,19 +13,19 @@ import android.view.ViewOutlineProvider;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import app.compat.ColorUtils;
-import app.log.Logger;
+import androidx.core.content.ContextCompat;
+import logging.Logger;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
 import app.util.StringUtils;
 
-import app.ui.dialog.ChangeBookingDialog;
+import app.ui.dialog.AppDialogs;
 
 import com.google.android.material.tabs.TabLayout;
 
@@ -55,7 +55,7 @@ import java.util.List;
  * on each, the terms list and the plan price. bookingState must be set before setupPager, initData
  * or any click handler runs, since nearly every path dereferences it.
  */
-public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements ChangeBookingDialog.DismissCallback {
+public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements AppDialogs.DismissCallback {
 
     private final BookingRequestManager bookingRequestManager;
 
@@ -119,7 +119,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      */
     public static void setupPager(ViewPager viewPager, TabLayout tabLayout, List<TopUpJourneyInfo> journeys, float tabTextSize,
                                   String query, TopUpPassengerPagerViewModel viewModel, int selectedTabIndex,
-                                  boolean isDepartureJourneySelected, m_2 supportFragmentManager) {
+                                  boolean isDepartureJourneySelected, FragmentManager supportFragmentManager) {
         if (GenericUtils.isEmptyList(journeys)) return;
 
         TopUpJourneyPagerAdapter migrateIndiComboProductContractAdapter;
@@ -194,7 +194,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         LayoutInflater helper = LayoutInflater.from(tabLayout.getContext());
         int currentItem = viewModel.getViewPager().getCurrentItem();
         for (int position = 0; position < journeys.size(); position++) {
-            TabLayout.g_2 tabAt = tabLayout.x(position);
+            TabLayout.Tab tabAt = tabLayout.x(position);
             if (tabAt == null) return;
 
             View tabView = adapter.createTabView(helper, position, tabTextSize);
@@ -203,9 +203,9 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             TextView destination = tabAt.e().findViewById(R.id.txv_destination);
             if (position == currentItem) {
                 departure.setTypeface(departure.getTypeface(), Typeface.BOLD);
-                departure.setTextColor(ColorUtils.getColor(departure.getContext(), R.color.colorBlack));
+                departure.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.colorBlack));
                 destination.setTypeface(destination.getTypeface(), Typeface.BOLD);
-                destination.setTextColor(ColorUtils.getColor(departure.getContext(), R.color.colorBlack));
+                destination.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.colorBlack));
 
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
@@ -213,9 +213,9 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
                     setOutlineProvider2(journeyTabView, null);
                 }
                 departure.setTypeface(departure.getTypeface(), Typeface.NORMAL);
-                departure.setTextColor(ColorUtils.getColor(departure.getContext(), R.color.Book_flight_text));
+                departure.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.Book_flight_text));
                 destination.setTypeface(destination.getTypeface(), Typeface.NORMAL);
-                destination.setTextColor(ColorUtils.getColor(departure.getContext(), R.color.Book_flight_text));
+                destination.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.Book_flight_text));
             }
 
             // Shows the tick on a tab when any passenger on that journey has a selection or an
@@ -248,9 +248,9 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      * also used as the plan index.
      */
     private void setupTabListener(TabLayout tabLayout) {
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.d(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void k(TabLayout.g_2 tab) {
+            public void k(TabLayout.Tab tab) {
                 if (tab.e() == null) return;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     View journeyTabView = tab.e().findViewById(R.id.journey_tab_view);
@@ -267,7 +267,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             }
 
             @Override
-            public void t(TabLayout.g_2 tab) {
+            public void t(TabLayout.Tab tab) {
                 if (tab.e() == null) return;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     View journeyTabView = tab.e().findViewById(R.id.journey_tab_view);
@@ -280,7 +280,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             }
 
             @Override
-            public void g(TabLayout.g_2 tab) {
+            public void g(TabLayout.Tab tab) {
             }
         });
     }
@@ -579,7 +579,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
 
 
     @Override
-    public void onDismissed(boolean success, ServiceError serviceError) {
+    public void onDismiss(boolean success, ServiceError serviceError) {
 
     }
 

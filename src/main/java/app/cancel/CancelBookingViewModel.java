@@ -8,7 +8,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 
 import androidx.databinding.ObservableBoolean;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -35,7 +35,6 @@ import java.util.List;
 
 import logging.Logger;
 
-import collections.ListUtils;
 
 import app.network.Resource;
 import app.network.ServiceError;
@@ -60,7 +59,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     private String cancellationCharges;
     private boolean isCancellationFree;
     private boolean isAdminFree;
-    private s_2<Integer> triggerEvents = new s_2<>();
+    private MutableLiveData<Integer> triggerEvents = new MutableLiveData<>();
     private Bundle uiArguments;
     private String email;
     private String lastName;
@@ -78,7 +77,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     }
 
     public void resetTriggerEvent() {
-        triggerEvents.k(0);
+        triggerEvents.postValue(0);
     }
 
     public String getAdminCharges() {
@@ -135,7 +134,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     }
 
     @Override
-    public s_2<Integer> getTriggerEventToView() {
+    public MutableLiveData<Integer> getTriggerEventToView() {
         return triggerEvents;
     }
 
@@ -340,7 +339,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
 
     }
@@ -349,7 +348,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError serviceError) {
         // Retries only after connection errors. Sub-code 52 repeats the reset, 59 repeats the
         // commit, and other sub-codes are dropped.
-        if (IndigoUtils.isConnectionError(serviceError)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(serviceError)) {
             switch (serviceError.getSubCode()) {
                 case 52:
                     resetBooking2();
@@ -373,7 +372,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
 
     private void setJourneys(List<Journey_> journeys2) {
         // Updates the same list object so that the adapter's reference stays valid.
-        if (!ListUtils.isEmpty(journeys)) {
+        if (!GenericUtils.isEmpty(journeys)) {
             journeys.clear();
         }
         journeys.addAll(journeys2);

@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.StringUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;

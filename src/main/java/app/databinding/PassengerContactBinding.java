@@ -12,7 +12,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
 
 import app.passenger.PassengerItem;
-import app.passenger.PassengerModel;
+import journey.PassengerModel;
 
 /**
  * Keeps the row's views in step with a PassengerModel through a bit mask of pending work. Bit 0x1

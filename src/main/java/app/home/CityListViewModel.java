@@ -15,8 +15,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListUtils;
-
+import app.util.GenericUtils;
 import home.adapters.CityAdapter;
 
 /**
@@ -92,7 +91,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
 
     private void setSelectedCode(String code) {
         this.selectedCode = code;
-        getTriggerEventToView().m(198);
+        getTriggerEventToView().setValue(198);
     }
 
     public void selectOrigin(String code) {
@@ -110,7 +109,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     }
 
     public void notifyListRefresh() {
-        getTriggerEventToView().m(999);
+        getTriggerEventToView().setValue(999);
     }
 
     @Override
@@ -136,11 +135,11 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 ArrayList<PopularGatewaysModel> countries = (ArrayList<PopularGatewaysModel>) filterResults.values;
-                if (ListUtils.isEmpty(countries)) {
+                if (GenericUtils.isEmpty(countries)) {
                     // Event 100 is sent only on the change from having results to having none, not
                     // on every empty result.
                     if (hadResults) {
-                        getTriggerEventToView().m(100);
+                        getTriggerEventToView().setValue(100);
                         hadResults = false;
                     }
                 } else {

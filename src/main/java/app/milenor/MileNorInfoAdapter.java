@@ -7,8 +7,7 @@ import in.solsavia.android.ui.base.BaseRecyclerAdapter;
 
 import java.util.List;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Lists extra seat info lines; each string is shown after localisation.
  */
@@ -34,13 +33,13 @@ public class MileNorInfoAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BaseRecyclerAdapter.BindingViewHolder holder, int position) {
         // The localised text goes into a separate variable before super binds the raw string as
         // item data.
-        holder.getBinding().g0(664, LocalizationHelper.getLocalizedText(infos.get(position)));
+        holder.getBinding().setVariable(664, LocalizationHelper.getLocalizedText(infos.get(position)));
         super.onBindViewHolder(holder, position);
     }
 
     @Override
     public int getItemCount() {
         // A null or empty list gives zero rows, so getItemData is never called on null.
-        return ListUtils.isEmpty(infos) ? 0 : infos.size();
+        return GenericUtils.isEmpty(infos) ? 0 : infos.size();
     }
 }

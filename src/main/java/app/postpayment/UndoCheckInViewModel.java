@@ -3,11 +3,11 @@ package app.postpayment;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import util.ListUtils;
+import app.util.GenericUtils;
 import app.util.UIUtils;
 
 import in.solsavia.android.agent.R;
@@ -24,7 +24,6 @@ import java.util.List;
 
 import checkin.CheckInJourneysAdapter;
 
-import common.CollectionUtils;
 
 import app.network.ServiceError;
 
@@ -42,7 +41,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
      * untick.
      */
     private ArrayList<CheckInSelection> selections = new ArrayList<>();
-    private s_2<Integer> statusEvents = new s_2<>();
+    private MutableLiveData<Integer> statusEvents = new MutableLiveData<>();
     private IndigoUserBookingRoute booking = null;
 
     public UndoCheckInViewModel(Application application) {
@@ -51,11 +50,11 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
 
     private void onUndoCheckinSuccess(Boolean object) {
         showSnackBar(getString(R.string.undo_checkin_success_msg));
-        statusEvents.k(2);
+        statusEvents.postValue(2);
     }
 
     private void onUndoCheckinError(ServiceError error) {
-        statusEvents.m(1);
+        statusEvents.setValue(1);
     }
 
     private void setUndoChecked(boolean undoChecked) {
@@ -141,7 +140,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
         if (journey.isUndoCheckInChecked()) {
             // Passenger keys come only from the first segment. A journey with no segments is
             // ticked but adds no selection.
-            Segment journeySegment = ListUtils.getItemAt(journey.getSegments(), 0);
+            Segment journeySegment = GenericUtils.getItemAt(journey.getSegments(), 0);
 
             if (journeySegment != null) {
                 CheckInSelection checkInSelection = new CheckInSelection();
@@ -162,7 +161,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
             }
 
         } else {
-            if (!CollectionUtils.isEmpty(selections)) {
+            if (!GenericUtils.isEmpty(selections)) {
 
                 // If several entries share the key, the last one found is removed, and only one
                 // per untick.
@@ -192,13 +191,13 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
 
     public void submitUndoCheckin() {
         // With nothing selected no request is sent. The user is prompted and status 3 is posted.
-        if (!ListUtils.isEmptyList(selections)) {
+        if (!GenericUtils.isEmptyList(selections)) {
             execute(true, true,
                     MyBookingRequestManager.getInstance().undoCheckin(selections),
                     this::onUndoCheckinSuccess, this::onUndoCheckinError);
         } else {
             showSnackBar(getString(R.string.select_sector));
-            statusEvents.k(3);
+            statusEvents.postValue(3);
         }
     }
 
@@ -231,7 +230,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
         return journeys5;
     }
 
-    public s_2<Integer> getStatusEvents() {
+    public MutableLiveData<Integer> getStatusEvents() {
         return statusEvents;
     }
 }

@@ -2,7 +2,7 @@ package app.topup.viewmodel;
 
 import app.topup.SsrTopUpViewModel;
 import app.topup3.TopUpJourneyAdapter;
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 import app.util.GenericUtils;
 import app.util.LocalizationHelper;
 import app.util.StringUtils;
@@ -10,7 +10,7 @@ import app.util.StringUtils;
 import android.app.Application;
 import android.os.Bundle;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -39,7 +39,7 @@ import java.util.List;
  */
 public class PrimeBundleViewModel extends BaseActionViewModel {
 
-    public s_2<String> messageEvent = new s_2<>();
+    public MutableLiveData<String> messageEvent = new MutableLiveData<>();
     private TopUpJourneyInfo returnJourney;
     private TopUpJourneyInfo outboundJourney;
     private String slashedPriceText;
@@ -222,7 +222,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
         if (ffElement == null) return;
         List<TopUpJourneyInfo> ffJourneys = ffElement.getJourneyWithPassenger();
         List<TopUpJourneyInfo> freshData = navigator.getSsrFilter().getDataForPrimeFastForward(null, navigator.getJourneyDataHolder(),
-                navigator.getSsrAvailability(), AppUtils.getSsrCodeForType(4), false);
+                navigator.getSsrAvailability(), IndigoUtils.getSsrCodeForType(4), false);
         if (GenericUtils.isEmptyList(freshData)) return;
         for (TopUpJourneyInfo journey : freshData)
             if (journey != null && StringUtils.equalsIgnoreCaseNonNull(journey.getJourneyKey(), key))
@@ -249,7 +249,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
             recyclerView.setNestedScrollingEnabled(false);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -380,7 +380,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
      */
     public void loadJourneys() {
         List<TopUpJourneyInfo> journeys = navigator.getSsrFilter().getDataForPrimeFastForward(navigator.getTopUpDataPopulation(), navigator.getJourneyDataHolder(),
-                navigator.getSsrAvailability(), AppUtils.getSsrCodeForType(1), true);
+                navigator.getSsrAvailability(), IndigoUtils.getSsrCodeForType(1), true);
         for (TopUpJourneyInfo journey : journeys) {
             for (TopUpSegmentInfo segment : journey.getSegmentInfos())
                 if (journey.isSsrAlreadyAppliedToAllPass() || SsrFilter.isPrimeBundleTakenInSegment(navigator.getBooking2(), segment.getFlightReference())) {
@@ -406,8 +406,8 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
 
             List<String> codeList = SsrFilter.getMealCodeAgent();
             // Adds to the list returned by getMealCodeAgent, so that list must be mutable.
-            codeList.add(AppUtils.getSsrCodeForType(4));
-            codeList.add(AppUtils.getSsrCodeForType(6));
+            codeList.add(IndigoUtils.getSsrCodeForType(4));
+            codeList.add(IndigoUtils.getSsrCodeForType(6));
             if (SsrFilter.isAnyServiceTakenInJourney(navigator.getBooking2(), codeList, journey.getJourneyKey()))
                 journey.setSsrAvailable(false);
         }
@@ -430,7 +430,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
             // message.
             String displayJourney = journey.getOrigin() + "-" + journey.getTransportationDesignator().getDestination();
             String noPrime = LocalizationHelper.getLocalizedText("noPrimeMeal").replace("$journey$", displayJourney);
-            messageEvent.m(noPrime);
+            messageEvent.setValue(noPrime);
         }
     }
 

@@ -12,7 +12,7 @@ import app.metadata.MetaDataSyncViewModel;
 import app.startup.StartupViewModel;
 import app.databinding.ImageCardBinding;
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.adobe.mobile.Analytics;
 import com.google.firebase.auth.FirebaseAuth;
@@ -263,8 +263,8 @@ public class SplashActivity extends BaseViewModelActivity<ImageCardBinding, Star
      * Signs in anonymously to firebase when there is no current user
      */
     private void signInAnonymously() {
-        if (FirebaseAuth.getInstance().e() == null) {
-            FirebaseAuth.getInstance().h();
+        if (FirebaseAuth.getInstance().getCurrentUser() == null) {
+            FirebaseAuth.getInstance().signInAnonymously();
         }
     }
 }

@@ -11,7 +11,7 @@ import app.registration.root.RegistrationViewModel
 import app.registration.details.AgencyDetailsFragment
 import databinding.AgencyRegistrationActivityBinding
 import com.bumptech.glide.Glide
-import x.a_2
+import androidx.core.content.ContextCompat
 
 class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActivityBinding, RegistrationViewModel>() {
 
@@ -43,7 +43,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
         activity: AgencyRegistrationActivity,
         it: Int?
     ) {
-        if (GenericUtils.toInt(it) == RegistrationViewModel.finishEvent()) {
+        if (GenericUtils.unboxInt(it) == RegistrationViewModel.finishEvent()) {
             activity.finish()
         }
     }
@@ -53,7 +53,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
         it: Int?
     ) {
 
-        if (GenericUtils.toInt(it) == RegistrationViewModel.navigateEvent()) {
+        if (GenericUtils.unboxInt(it) == RegistrationViewModel.navigateEvent()) {
             activity.onBackPressed()
         }
     }
@@ -63,7 +63,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
      * other fragment.
      */
     private fun handleStepEvent(activity: AgencyRegistrationActivity, event: Int?) {
-        if (GenericUtils.toInt(event) == RegistrationViewModel.navigateEvent()) {
+        if (GenericUtils.unboxInt(event) == RegistrationViewModel.navigateEvent()) {
             when (activity.supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)) {
                 is AgencyDetailsFragment -> {
                     activity.updateStepIndicator(2)
@@ -130,8 +130,8 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
         }
 
         fun setStepTextColors(color1: Int, color2: Int) {
-            binding.layoutStepIndicator.textStepOne.setTextColor(a_2.d(this, color1))
-            binding.layoutStepIndicator.textStepTwo.setTextColor(a_2.d(this, color2))
+            binding.layoutStepIndicator.textStepOne.setTextColor(ContextCompat.d(this, color1))
+            binding.layoutStepIndicator.textStepTwo.setTextColor(ContextCompat.d(this, color2))
 
         }
         // Reset on each call so that going back from step 2 turns Register back into Next.

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.GenericUtils;
 
@@ -10,14 +10,14 @@ import io.realm.RealmObject;
 
 import lombok.Setter;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 /**
  * Realm-persisted journey from the search response; setters come from Lombok, getters are written
  * out.
  */
 @Setter
-public class JourneysAvailable extends RealmObject {
+public class JourneysAvailable extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_JourneysAvailableRealmProxyInterface {
 
     @Expose
     @SerializedName("designator")
@@ -32,11 +32,11 @@ public class JourneysAvailable extends RealmObject {
     private String flightType;
 
     public String getJourneyKey() {
-        return journeyKey;
+        return realmGet$journeyKey();
     }
 
     public void setJourneyKey(String journeyKey) {
-        this.journeyKey = journeyKey;
+        realmSet$journeyKey(journeyKey);
     }
 
     @Expose
@@ -57,43 +57,115 @@ public class JourneysAvailable extends RealmObject {
 
 
     public Designator getDesignator() {
-        return designator;
+        return realmGet$designator();
     }
 
     public RealmList<JourneyFareKey> getFares() {
-        return fares;
+        return realmGet$fares();
     }
 
     /**
      * Takes the departure time from the first leg of the first segment only; yields null when
      * segments or legs are empty or that leg has no info.
      */
-    public m_2 getFirstDepartureTime() {
+    public LocalDateTime getFirstDepartureTime() {
 
         if (!GenericUtils.isEmptyList(getSegments()) &&
                 !GenericUtils.isEmptyList(getSegments().get(0).getLegs()) &&
                 getSegments().get(0).getLegs().get(0).getLegInfo() != null) {
             String departureTime = getSegments().get(0).getLegs().get(0).getLegInfo().getDepartureTime();
-            // The string is handed to m_2.P unchanged, so its format must be what that parser
+            // The string is handed to LocalDateTime.P unchanged, so its format must be what that parser
             // accepts.
-            return m_2.P(departureTime);
+            return LocalDateTime.parse(departureTime);
         }
         return null;
     }
 
     public String getFlightType() {
-        return flightType;
+        return realmGet$flightType();
     }
 
     public Boolean getNotForGeneralUser() {
-        return notForGeneralUser;
+        return realmGet$notForGeneralUser();
     }
 
     public RealmList<Segments> getSegments() {
-        return segments;
+        return realmGet$segments();
     }
 
     public Integer getStops() {
+        return realmGet$stops();
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
+
+    @Override
+    public Designator realmGet$designator() {
+        return designator;
+    }
+
+    @Override
+    public void realmSet$designator(Designator value) {
+        this.designator = value;
+    }
+
+    @Override
+    public RealmList<JourneyFareKey> realmGet$fares() {
+        return fares;
+    }
+
+    @Override
+    public void realmSet$fares(RealmList<JourneyFareKey> value) {
+        this.fares = value;
+    }
+
+    @Override
+    public String realmGet$flightType() {
+        return flightType;
+    }
+
+    @Override
+    public void realmSet$flightType(String value) {
+        this.flightType = value;
+    }
+
+    @Override
+    public String realmGet$journeyKey() {
+        return journeyKey;
+    }
+
+    @Override
+    public void realmSet$journeyKey(String value) {
+        this.journeyKey = value;
+    }
+
+    @Override
+    public Boolean realmGet$notForGeneralUser() {
+        return notForGeneralUser;
+    }
+
+    @Override
+    public void realmSet$notForGeneralUser(Boolean value) {
+        this.notForGeneralUser = value;
+    }
+
+    @Override
+    public RealmList<Segments> realmGet$segments() {
+        return segments;
+    }
+
+    @Override
+    public void realmSet$segments(RealmList<Segments> value) {
+        this.segments = value;
+    }
+
+    @Override
+    public Integer realmGet$stops() {
         return stops;
+    }
+
+    @Override
+    public void realmSet$stops(Integer value) {
+        this.stops = value;
     }
 }

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -45,7 +45,7 @@ public class SeatSelectionsResponse extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$data() {
+    public RealmList<BySegmentSeatResponse> realmGet$data() {
         return data;
     }
 
@@ -55,7 +55,7 @@ public class SeatSelectionsResponse extends RealmObject
     }
 
     @Override
-    public void realmSet$data(RealmList data) {
+    public void realmSet$data(RealmList<BySegmentSeatResponse> data) {
         this.data = data;
     }
 
