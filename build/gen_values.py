@@ -25,11 +25,18 @@ def files():
                         yield os.path.join(dp, f)
 
 
+FORMATTED = set()
+
+
 def used():
     out = {}
     for p in files():
-        for t, n in re.findall(r'\bR\.(string|color|dimen|drawable|id)\.(\w+)', open(p, encoding='utf-8').read()):
+        src = open(p, encoding='utf-8').read()
+        for t, n in re.findall(r'\bR\.(string|color|dimen|drawable|id)\.(\w+)', src):
             out.setdefault(t, set()).add(n)
+        # strings that the code formats with arguments get a placeholder for them
+        FORMATTED.update(re.findall(r'String\.format\([^;]*?R\.string\.(\w+)\)\s*,', src))
+        FORMATTED.update(re.findall(r'getString\(\s*(?:[\w.]*\.)?R\.string\.(\w+)\s*,', src))
     return out
 
 
@@ -82,7 +89,7 @@ def main():
     lines = ['<?xml version="1.0" encoding="utf-8"?>',
              '<!-- Data binding part: values that the bindings use (build/gen_values.py). -->', '<resources>']
     for n in sorted(u.get('string', set()) - have.get('string', set())):
-        lines.append('    <string name="%s">%s</string>' % (n, text(n)))
+        lines.append('    <string name="%s">%s</string>' % (n, text(n) + (' %s' if n in FORMATTED else '')))
     for n in sorted(u.get('color', set()) - have.get('color', set())):
         lines.append('    <color name="%s">%s</color>' % (n, colour(n)))
     for n in sorted(u.get('dimen', set()) - have.get('dimen', set())):
