@@ -477,7 +477,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
     }
 
     @Override
-    public void setViewModel(BoardingPassViewModel ViewModel) {
+    public void setJourneyViewModel(BoardingPassViewModel ViewModel) {
         // Registers slot 1 before storing the field, so changes to the new model reach
         // onFieldChange and the old model stops notifying.
         updateRegistration(1, ViewModel);
@@ -506,7 +506,7 @@ public class BoardingPassDetailBinding extends BoardingPassBinding3 implements c
         switch (variableId) {
             // 59 and 57 must match the ids used in notifyPropertyChanged in the two setters.
             case 59:
-                setViewModel((BoardingPassViewModel) variable);
+                setJourneyViewModel((BoardingPassViewModel) variable);
                 return true;
             case 57:
                 setBoardingPass((IndigoBoardingPass) variable);

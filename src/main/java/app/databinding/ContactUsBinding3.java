@@ -246,7 +246,7 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
         boolean variableSet = true;
         // 129 is the only variable this binding accepts. Any other id returns false.
         if (129 == variableId) {
-            setHeader((ContactUsViewModel) variable);
+            setViewModel((ContactUsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -254,7 +254,7 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
     }
 
     @Override
-    public void setHeader(ContactUsViewModel Header) {
+    public void setViewModel(ContactUsViewModel Header) {
         // Slot 3 must match case 3 in onFieldChange.
         updateRegistration(3, Header);
         this.viewModel = Header;

@@ -204,14 +204,14 @@ public class CountrySelectionBinding extends PagerBinding3 implements callbacks.
     public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 129:
-                setPagerViewModel((contactus3.ContactUsViewModel) variable);
+                setContactUsViewModel((contactus3.ContactUsViewModel) variable);
                 return true;
         }
         return false;
     }
 
     @Override
-    public void setPagerViewModel(contactus3.ContactUsViewModel PagerViewModel) {
+    public void setContactUsViewModel(contactus3.ContactUsViewModel PagerViewModel) {
         // Moves the observer from the old view model to the new one before storing it.
         updateRegistration(0, PagerViewModel);
         this.mPagerViewModel = PagerViewModel;

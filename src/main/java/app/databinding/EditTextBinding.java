@@ -362,7 +362,7 @@ public class EditTextBinding extends ContactFormBinding
         boolean variableSet = true;
         // 148 is the only declared variable. Any other id returns false.
         if (148 == variableId) {
-            setContact((WebCheckInViewModel) variable);
+            setViewModel((WebCheckInViewModel) variable);
         }
         else {
             variableSet = false;
@@ -371,7 +371,7 @@ public class EditTextBinding extends ContactFormBinding
     }
 
     @Override
-    public void setContact(WebCheckInViewModel contact) {
+    public void setViewModel(WebCheckInViewModel contact) {
         // Registering the model in slot 3 lets notifyPropertyChanged on it reach
         // onViewModelChanged. Registering null drops the old listener.
         updateRegistration(3, contact);

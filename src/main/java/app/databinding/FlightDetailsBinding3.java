@@ -136,12 +136,12 @@ public class FlightDetailsBinding3 extends ShimmerLoadingBinding  {
             variableSet = false;
         } else {
             // A null Boolean would fail when unboxed here.
-            setLoadingFlag(( Boolean ) variable);
+            setIsLoading(( Boolean ) variable);
         }
         return variableSet;
     }
     @Override
-    public void setLoadingFlag(boolean value) {
+    public void setIsLoading(boolean value) {
         this.loadingFlag = value;
         synchronized (this) {
             dirtyFlags |= 0x1;

@@ -146,7 +146,7 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements c
         // Returns false for unknown ids so a caller can try another binding.
         boolean variableSet = true;
         if (245 == variableId) {
-            setTripData((FlightStatusResultViewModel) variable);
+            setViewModel((FlightStatusResultViewModel) variable);
         } else if (242 == variableId) {
             setFlightStatus((FlightStatusModel) variable);
         } else {
@@ -156,7 +156,7 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements c
     }
 
     @Override
-    public void setTripData(FlightStatusResultViewModel TripData) {
+    public void setViewModel(FlightStatusResultViewModel TripData) {
         // Registering before storing makes later property changes on this model mark field 0
         // dirty; passing null stops observing.
         this.updateRegistration(0, TripData);

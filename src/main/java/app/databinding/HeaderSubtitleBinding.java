@@ -99,7 +99,7 @@ public  class HeaderSubtitleBinding extends ToggleCounterBinding  {
             setActiveState((Boolean) variable);
         }
         else if (758 == variableId) {
-            setCounterValue((Integer) variable);
+            setCounterLimit((Integer) variable);
         }
         else {
             variableSet = false;
@@ -125,7 +125,7 @@ public  class HeaderSubtitleBinding extends ToggleCounterBinding  {
     }
 
     @Override
-    public void setCounterValue(int CounterValue) {
+    public void setCounterLimit(int CounterValue) {
         this.mCounterValue = CounterValue;
         synchronized(this) {
             // Bit 0x8 marks the counter dirty; it is tested through the 0x18 mask.

@@ -60,7 +60,7 @@ public class HeaderTitleBinding extends CounterBinding {
         boolean b = true;
         // Id 758 is routed to setTitle, which stores the int into counter.
         if (758 == n) {
-            setTitle((int) o);
+            setCounter((int) o);
             b = true;
         } else {
             b = false;
@@ -69,7 +69,7 @@ public class HeaderTitleBinding extends CounterBinding {
     }
 
     @Override
-    public void setTitle(final int counter) {
+    public void setCounter(final int counter) {
         this.counter = counter;
         synchronized (this) {
             dirtyFlags |= 0x1L;

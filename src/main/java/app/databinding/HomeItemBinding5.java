@@ -130,7 +130,7 @@ public class HomeItemBinding5 extends ListTitleBinding implements callbacks.Clic
     public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (285 == variableId) {
-            this.setContentModel((HomeViewModel) variable);
+            this.setListModel((HomeViewModel) variable);
         } else {
             b = false;
         }
@@ -138,7 +138,7 @@ public class HomeItemBinding5 extends ListTitleBinding implements callbacks.Clic
     }
 
     @Override
-    public void setContentModel(final HomeViewModel contentModel) {
+    public void setListModel(final HomeViewModel contentModel) {
         // Slot 1 is switched before the field is stored, so the old model's changes stop reaching
         // this binding.
         super.updateRegistration(1, contentModel);

@@ -124,7 +124,7 @@ public class HomeItemCardBinding extends ListItemBinding2 implements callbacks.C
     public boolean setVariable(final int variableId, final Object variable) {
         boolean b = true;
         if (285 == variableId) {
-            this.setContentModel((HomeViewModel) variable);
+            this.setViewModel((HomeViewModel) variable);
         } else {
             b = false;
         }
@@ -132,7 +132,7 @@ public class HomeItemCardBinding extends ListItemBinding2 implements callbacks.C
     }
 
     @Override
-    public void setContentModel(final HomeViewModel contentModel) {
+    public void setViewModel(final HomeViewModel contentModel) {
         // The registration is moved before the field is replaced, so changes from the previous
         // model no longer mark this binding dirty.
         super.updateRegistration(1, contentModel);

@@ -317,7 +317,7 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
     public boolean setVariable(int variableId, @Nullable Object value) {
         boolean variableSet;
         if (686 == variableId) {
-            this.setViewModel((SsrTopUpViewModel) value);
+            this.setState((SsrTopUpViewModel) value);
         } else {
             if (753 == variableId) {
                 this.setPresenter((DaldaVexSsrViewModel) value);
@@ -345,7 +345,7 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
     }
 
     @Override
-    public void setViewModel(@Nullable SsrTopUpViewModel viewModel) {
+    public void setState(@Nullable SsrTopUpViewModel viewModel) {
         updateRegistration(3, viewModel);
         this.state = viewModel;
         synchronized (this) {

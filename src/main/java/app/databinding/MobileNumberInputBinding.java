@@ -128,7 +128,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
         // 414 is the viewModel variable id; setViewModel passes the same id to
         // notifyPropertyChanged.
         if (414 == variableId) {
-            setViewModel((LoginViewModel) variable);
+            setInputModel((LoginViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -136,7 +136,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
     }
 
     @Override
-    public void setViewModel(LoginViewModel viewModel) {
+    public void setInputModel(LoginViewModel viewModel) {
         // Slot 0 watches the view model itself, and onChangeViewModel maps its property ids to
         // dirty bits.
         updateRegistration(0, viewModel);

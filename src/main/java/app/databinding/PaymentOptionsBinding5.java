@@ -214,7 +214,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
         // Only id 499 is accepted. Every other id returns false so that another binding can claim
         // it.
         if (499 == variableId) {
-            setModel((PaymentOptionsViewModel) variable);
+            setPaymentModel((PaymentOptionsViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -222,7 +222,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
     }
 
     @Override
-    public void setModel(PaymentOptionsViewModel model) {
+    public void setPaymentModel(PaymentOptionsViewModel model) {
         // Registering before assigning moves the observer to the new model. Null unregisters it.
         updateRegistration(4, model);
         this.mModel = model;

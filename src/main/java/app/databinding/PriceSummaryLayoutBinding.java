@@ -104,7 +104,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
             setSummaryItem((app.util.GenericUtils) variable);
         }
         else if (511 == variableId) {
-            setItem((app.postpayment.PostPaymentViewModel) variable);
+            setViewModel((app.postpayment.PostPaymentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -119,7 +119,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
         // this layout does not bind the summary item
     }
     @Override
-    public void setItem(app.postpayment.PostPaymentViewModel Item) {
+    public void setViewModel(app.postpayment.PostPaymentViewModel Item) {
         updateRegistration(1, Item);
         this.item = Item;
         synchronized(this) {

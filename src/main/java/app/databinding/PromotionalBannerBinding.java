@@ -333,7 +333,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
     }
 
     @Override
-    public void setViewModel(HomeViewModel2 ViewModel) {
+    public void setViewState(HomeViewModel2 ViewModel) {
         // Registering first makes later view model notifications reach R with local field 0.
         updateRegistration(0, ViewModel);
         this.viewState = ViewModel;
@@ -367,7 +367,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             if (421 != variableId) {
                 return false;
             }
-            setViewModel((HomeViewModel2) variable);
+            setViewState((HomeViewModel2) variable);
         }
         return true;
     }

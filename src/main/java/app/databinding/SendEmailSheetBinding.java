@@ -221,7 +221,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (176 == variableId) {
-            setInputModel((EmailViewModel) variable);
+            setModel((EmailViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -229,7 +229,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
     }
 
     @Override
-    public void setInputModel(@Nullable EmailViewModel InputModel) {
+    public void setModel(@Nullable EmailViewModel InputModel) {
         // Slot 1 maps to onChangeInputModel; slot 0 is kept for the error observable.
         updateRegistration(1, InputModel);
         this.inputModel = InputModel;

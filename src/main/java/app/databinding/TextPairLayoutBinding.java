@@ -66,7 +66,7 @@ public class TextPairLayoutBinding extends SelectionItemBinding implements callb
         boolean variableSet = true;
         // 511: binding id of the item variable
         if (511 == variableId) {
-            setItem((app.postpayment.PostPaymentViewModel) variable);
+            setViewModel((app.postpayment.PostPaymentViewModel) variable);
         }
         else {
             variableSet = false;
@@ -75,7 +75,7 @@ public class TextPairLayoutBinding extends SelectionItemBinding implements callb
     }
 
     @Override
-    public void setItem(app.postpayment.PostPaymentViewModel Item) {
+    public void setViewModel(app.postpayment.PostPaymentViewModel Item) {
         updateRegistration(0, Item);
         this.item = Item;
         synchronized(this) {
