@@ -296,7 +296,7 @@ public class BookFlightViewModel extends BaseActionViewModel
               i == 0
                   ? new ItemsBookFlight(type, Boolean.valueOf(multiCityMode), citySelector, startDate, endDate)
                   : new ItemsBookFlight(
-                      type, Boolean.valueOf(multiCityMode), getLastCitySelector(), startDate.Q(1), null);
+                      type, Boolean.valueOf(multiCityMode), getLastCitySelector(), startDate.plusDays(1), null);
           bookFlights.add(flight);
         }
         addFlightVisible.set(true);

@@ -32,12 +32,12 @@ public class FlightDatesViewModel extends BaseObservable {
     private void updateDates(LocalDate startDate, LocalDate endDate) {
 
         if (startDate != null) {
-            this.departureDateText.set(context.getString(R.string.month_day, String.valueOf(startDate.y()),
-                    startDate.U("MMM"), DateFormatter.ofPattern("").format(startDate)));
+            this.departureDateText.set(context.getString(R.string.month_day, String.valueOf(startDate.getDayOfMonth()),
+                    startDate.toString("MMM"), DateFormatter.ofPattern("").format(startDate)));
         }
 
         if (endDate != null) {
-            this.returnDateText.set(context.getString(R.string.month_day, String.valueOf(endDate.y()), endDate.U("MMM"),
+            this.returnDateText.set(context.getString(R.string.month_day, String.valueOf(endDate.getDayOfMonth()), endDate.toString("MMM"),
                     DateFormatter.ofPattern("").format(endDate)));
             returnVisible.set(true);
 

@@ -95,7 +95,7 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
       dismiss();
     } else if (GenericUtils.unboxInt(integer) == 5) {
       if (getActivity() instanceof BaseActivity) {
-        showErrorMessage(f0(R.string.error_no_gnt_available));
+        showErrorMessage(getString(R.string.error_no_gnt_available));
       }
       dismiss();
     }

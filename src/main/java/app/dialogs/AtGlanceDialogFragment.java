@@ -227,7 +227,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
 
     switch (event) {
       case 1:
-        ((BaseActivity) getActivity()).showProgressDialog(f0(R.string.please_wait_txt));
+        ((BaseActivity) getActivity()).showProgressDialog(getString(R.string.please_wait_txt));
         break;
       case 2:
         ((BaseActivity) getActivity()).dismissProgress();
@@ -236,13 +236,13 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
         openAddPassengerScreen();
         break;
       case 589:
-        showMessageOn(f0(R.string.error_no_network), binding.getRoot());
+        showMessageOn(getString(R.string.error_no_network), binding.getRoot());
         break;
       case 6:
         showTermsDialog(ServiceError.genericMessage);
         break;
       case 3:
-        showMessageOn(f0(R.string.please_accept_terms), binding.getRoot());
+        showMessageOn(getString(R.string.please_accept_terms), binding.getRoot());
         break;
       default:
         break;

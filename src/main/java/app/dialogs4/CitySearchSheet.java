@@ -107,7 +107,7 @@ public class CitySearchSheet extends BaseViewModelFragment<SearchAppBarBinding, 
         } else if (GenericUtils.unboxInt(value) == 198) {
             listener.onCitySelected(viewModel.getSelectedCode());
         } else if (GenericUtils.unboxInt(value) == 100) {
-            Toast.makeText(getActivity(), f0(R.string.no_city_found), Toast.LENGTH_SHORT).show();
+            Toast.makeText(getActivity(), getString(R.string.no_city_found), Toast.LENGTH_SHORT).show();
         }
     }
 

@@ -620,7 +620,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 if (isFromCity) {
                     bookFlightList.get(i).getSelectedCitySelector().setFromCityCode(cityName);
                     bookFlightList.get(i).getSelectedCitySelector().setToCityCode("");
-                        bookFlightList.get(i).getSelectedCitySelector().setToCityName(f0(R.string.from_to_city_name_placeholder));
+                        bookFlightList.get(i).getSelectedCitySelector().setToCityName(getString(R.string.from_to_city_name_placeholder));
                         bookFlightList.get(i).getSelectedCitySelector().setFromCityName(cityCode);
                 } else if (bookFlightList.size() <= 1 || i >= bookFlightList.size() - 1) {
                     bookFlightList.get(i).getSelectedCitySelector().setToCityCode(cityName);
@@ -875,7 +875,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                         endDate = firstFlight.getEndDate();
                     } else if (startDate != null) {
                         // A round trip with no end date gets one derived from the start date.
-                        endDate = startDate.Q(1);
+                        endDate = startDate.plusDays(1);
                     }
                 }
 

@@ -863,22 +863,22 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      */
     public static void setStatusButton(AppCompatButton view, FlightStatusResultChildModel childModel) {
         if (childModel.getFlightStatus().equalsIgnoreCase("cancelled")) {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_cancelled_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_cancelled_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorRedOtp));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("On Time")) {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_on_time_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_on_time_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorGreen));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("Early")) {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorGreen));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("Scheduled")) {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_scheduled_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_scheduled_bg));
         }else {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_bg));
         }
         if (!StringUtils.isBlank(childModel.getArrivalDelayTime())) {
             if (childModel.getArrivalDelayTime().contains("Early")) {
-                view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
+                view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
                 view.setTextColor(view.getContext().getResources().getColor( R.color.colorGreen));
             }
         }

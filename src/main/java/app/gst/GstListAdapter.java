@@ -37,7 +37,7 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         super.o(holder, position);
 
         // Binds the view model and position into each row under the binding IDs 265 and 510.
@@ -47,7 +47,7 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
     }
 
     @Override
-    public BindingViewHolder q(ViewGroup parent, int viewType) {
+    public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         return super.q(parent, viewType);
     }
 

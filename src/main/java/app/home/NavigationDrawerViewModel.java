@@ -39,7 +39,7 @@ public class NavigationDrawerViewModel extends BaseActionViewModel {
             profileNameTextView.setBackground(null);
         } else {
             profileNameTextView.setVisibility(View.VISIBLE);
-            profileNameTextView.setBackground(androidx.appcompat.content.res.AppCompatResources.d(profileNameTextView.getContext(), R.drawable.txv_profile_name_bg));
+            profileNameTextView.setBackground(androidx.appcompat.content.res.AppCompatResources.getDrawable(profileNameTextView.getContext(), R.drawable.txv_profile_name_bg));
         }
 
     }

@@ -95,7 +95,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             return;
         }
         if (StringUtils.isBlank(segments.get(position).getSelectedCitySelector().getFromCityCode())) {
-            ((HomeActivity) controller.getActivity()).showInfoSnackbarAt(controller.f0(R.string.select_origin), false);
+            ((HomeActivity) controller.getActivity()).showInfoSnackbarAt(controller.getString(R.string.select_origin), false);
         } else if ((Boolean) controller.getActionOpenedEvent().getValue()) {
             controller.getActionOpenedEvent().m(false);
             showAirportSearch(1, position, holder);
@@ -308,7 +308,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             holder.binding.rowThree.setVisibility(View.INVISIBLE); // Hide the date dropdown in case of Multi way.
         } else {
             holder.binding.rowThree.setVisibility(View.VISIBLE); // Show the return date row.
-            holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.d(Objects.requireNonNull(controller.getActivity()), R.color.textView_from));
+            holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(controller.getActivity()), R.color.textView_from));
             if (segments.get(position).getEndDate() == null) {
                 holder.binding.returnDateText.setText(""); // Show empty return date
             }
@@ -428,13 +428,13 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
     public void onResult(final int parentPosition, final PassengerInfo result) {
 
         if (!TextUtils.isEmpty(result.getRecordLocator()))
-            segments.get(parentPosition).setEndDate(LocalDate.M(result.getRecordLocator()));
+            segments.get(parentPosition).setEndDate(LocalDate.parse(result.getRecordLocator()));
         else
             segments.get(parentPosition).setEndDate(null);
 
-        if (!LocalDate.M(result.getLastName()).equals(segments.get(parentPosition).getStartDate())) {
+        if (!LocalDate.parse(result.getLastName()).equals(segments.get(parentPosition).getStartDate())) {
 
-            segments.get(parentPosition).setStartDate(LocalDate.M(result.getLastName()));
+            segments.get(parentPosition).setStartDate(LocalDate.parse(result.getLastName()));
                 /*If start date of the current segment is changed,
                  move every following segment that now starts before
                  the segment ahead of it to that segment's start date.*/

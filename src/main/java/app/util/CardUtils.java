@@ -127,7 +127,7 @@ public class CardUtils {
     YearMonth ccDateLater;
     LocalDate dateTime = DateUtils.parseDateSafely(dateTimeStr);
     if (dateTime == null) {
-      dateTime = LocalDate.L();
+      dateTime = LocalDate.now();
     }
 
     try {
@@ -135,15 +135,15 @@ public class CardUtils {
       if (fields.length == 2) {
         int month = Integer.parseInt(fields[0]);
         int year = Integer.parseInt(fields[1]);
-        int startYear = dateTime.D();
+        int startYear = dateTime.getYear();
         int modulo = startYear % 100;
         int century = startYear - modulo;
         // A two-digit year goes into the reference date's century. With a reference year of 2095,
         // "01/05" becomes 2005, which is out of range.
         ccDate = new YearMonth(century + year, month);
         int endYear = startYear + 25;
-        ccDateEarly = new YearMonth(startYear, dateTime.C());
-        ccDateLater = new YearMonth(endYear, dateTime.C());
+        ccDateEarly = new YearMonth(startYear, dateTime.getMonthOfYear());
+        ccDateLater = new YearMonth(endYear, dateTime.getMonthOfYear());
 
         boolean isValidMMYY;
         isValidMMYY = ccDate.compareTo(ccDateEarly) >= 0 && ccDate.compareTo(ccDateLater) <= 0;

@@ -197,7 +197,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
 
         if(promoCodesResponse != null && binding.secondInput.getEditText()!=null && !TextUtils.isEmpty(binding.secondInput.getEditText().getText().toString())){
             if(promoCodesResponse.getRestrictedPromoCodes().contains(binding.secondInput.getEditText().getText().toString())){
-                binding.secondInput.showInputError(binding.secondInput.getTextInputLayout(),true,f0(R.string.error_promo_code));
+                binding.secondInput.showInputError(binding.secondInput.getTextInputLayout(),true,getString(R.string.error_promo_code));
                 return true;
             }else {
                 // The loop does not stop early, so when several codes match, the last one wins;
@@ -243,7 +243,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     {
         // The apply fails when the code is restricted or when the code field is empty.
         if(validatePromoCode() || (binding.secondInput.getEditText()!=null && TextUtils.isEmpty(binding.secondInput.getEditText().getText()) && binding.secondInput.getTextInputLayout()!=null)) {
-            binding.secondInput.showInputError(binding.secondInput.getTextInputLayout(),true,f0(R.string.error_promo_code));
+            binding.secondInput.showInputError(binding.secondInput.getTextInputLayout(),true,getString(R.string.error_promo_code));
             return;
         }
         // This runs only after validation, so the null checks above must hold by themselves.
@@ -259,7 +259,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
         // length accepted.
         if(selectedPromo!=null && selectedPromo.getIsCardRequired()){
             if(TextUtils.isEmpty(card) || card.length()<13 || !CardUtils.isValidLuhn(card)){
-               binding.firstInput.showInputError(binding.firstInput.getTextInputLayout(),true,f0(R.string.error_card_no));
+               binding.firstInput.showInputError(binding.firstInput.getTextInputLayout(),true,getString(R.string.error_card_no));
                return;
             }
         }

@@ -22,7 +22,7 @@ public class EmergencyAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Binds the row position as an extra binding variable before the base bind, so the layout
         // can use the index as well as the text.
         holder.getBinding().setVariable(510, position);

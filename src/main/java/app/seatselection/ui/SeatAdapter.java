@@ -24,7 +24,7 @@ public class SeatAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         holder.getBinding().setVariable(482, seatListener);
         // Marks the last row, so the layout can draw it differently.
         holder.getBinding().setVariable(326, position == seats.size() - 1);

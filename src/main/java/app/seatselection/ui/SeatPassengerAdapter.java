@@ -24,7 +24,7 @@ public class SeatPassengerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         // The handler goes into each row as an extra binding variable before the base bind.
         holder.getBinding().setVariable(579, handler);
         super.o(holder, position);

@@ -135,7 +135,7 @@ public class SeatPlanAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         holder.getBinding().setVariable(579, listener);
         super.o(holder, position);
     }

@@ -26,7 +26,7 @@ public class SeatTypeAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Every row shares the same highlighted and compact flags; only the item data differs
         // between rows.
         holder.getBinding().setVariable(721, highlighted);

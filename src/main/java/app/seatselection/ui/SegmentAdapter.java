@@ -42,7 +42,7 @@ public class SegmentAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         holder.getBinding().setVariable(579, handler);
         // The position is bound so each segment row knows its own index.
         holder.getBinding().setVariable(111, position);
@@ -50,7 +50,7 @@ public class SegmentAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public BindingViewHolder q(ViewGroup parent, int viewType) {
+    public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Resources resources = parent.getContext().getResources();
         BindingViewHolder bindingViewHolder = super.q(parent, viewType);
         View itemView = bindingViewHolder.getBinding().getRoot();

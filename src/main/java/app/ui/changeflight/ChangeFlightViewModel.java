@@ -528,7 +528,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             if (datePickerDialog.x0()) {
                 return;
             }
-            datePickerDialog.setInitialDate(currentDate.s().a(), currentDate.K().a(), currentDate.W().a());
+            datePickerDialog.setInitialDate(currentDate.dayOfMonth().get(), currentDate.monthOfYear().get(), currentDate.year().get());
             Bundle args = new Bundle();
             if (minDate != null) {
                 long minDateInMillis = DateUtils.getYearsAgoMillisFrom(0, minDate),
@@ -539,7 +539,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
                     minDateInMillis = DateUtils.getYearsAgoMillisFrom(0, date);
                 }
                 // By default the latest selectable date is one year ahead of today.
-                maxDareInMillis = DateUtils.getYearsAheadMillis(1, minDate.G(0));
+                maxDareInMillis = DateUtils.getYearsAheadMillis(1, minDate.minusDays(0));
                 // For a journey that has a following journey in a round trip, the latest date is
                 // bounded by the number of days between this journey's departure and the next
                 // one's.

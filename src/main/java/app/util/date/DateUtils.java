@@ -51,7 +51,7 @@ public class DateUtils {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
         }
         // If parsing failed, localDate is null and this line throws a NullPointerException.
-        return outFormat.format(localDate.G(1).T());
+        return outFormat.format(localDate.minusDays(1).toDate());
     }
 
     /**
@@ -113,11 +113,11 @@ public class DateUtils {
             // zone.
             DateTimeZone dateTimeZone = DateTimeZone.forID(calendar.getTimeZone().getID());
             DateTime dateTime = new DateTime(calendar.getTimeInMillis(), dateTimeZone);
-            return dateTime.Y();
+            return dateTime.toLocalDate();
         } catch (Exception e) {
             // Falls back to the default zone when the calendar's zone ID is not known to
             // DateTimeZone.
-            return new DateTime(calendar.getTimeInMillis()).Y();
+            return new DateTime(calendar.getTimeInMillis()).toLocalDate();
         }
     }
 
@@ -125,14 +125,14 @@ public class DateUtils {
      * Returns a local date, 12 months plus from today
      */
     public static LocalDate getDateTwelveMonthsAhead() {
-        return getToday().R(12);
+        return getToday().plusMonths(12);
     }
 
     /**
      * Returns today date
      */
     public static LocalDate getToday() {
-        return LocalDate.L();
+        return LocalDate.now();
     }
 
     public static boolean areDatesEqual(LocalDate dateOne, LocalDate dateTwo) {

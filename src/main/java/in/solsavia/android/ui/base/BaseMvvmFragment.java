@@ -112,7 +112,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
                 break;
             case ERROR:
                 showLoading(false);
-                showErrorMessage(f0(R.string.err_genrl));
+                showErrorMessage(getString(R.string.err_genrl));
                 break;
             case NO_NETWORK:
                 showLoading(false);
@@ -120,7 +120,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
                 break;
             case ALERT:
                 showLoading(false);
-                showErrorSnackBar(f0(R.string.err_genrl));
+                showErrorSnackBar(getString(R.string.err_genrl));
                 break;
             case HIDE_KEYBOARD:
                 KeyboardUtils.hideKeyboard(getActivity());
@@ -167,7 +167,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
     private void showRetrySnackBar(ServiceError error) {
         SnackBarHelper snackBarHelper = new SnackBarHelper(getActivity());
         snackBarHelper.setListener(this);
-        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), f0(R.string.retry), error);
+        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), getString(R.string.retry), error);
     }
 
     @Override
@@ -181,7 +181,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
 
     public void showLoading(boolean loading) {
         if (getActivity() instanceof BaseActivity) {
-            ((BaseActivity) getActivity()).toggleLoading(loading, f0(R.string.loading));
+            ((BaseActivity) getActivity()).toggleLoading(loading, getString(R.string.loading));
         }
     }
 

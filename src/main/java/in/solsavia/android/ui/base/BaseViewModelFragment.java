@@ -65,7 +65,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         snackBarHelper.setListener(this);
         // The snackbar is anchored to the activity's app bar view, so an activity without that id
         // has no anchor.
-        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), f0(R.string.retry), error);
+        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), getString(R.string.retry), error);
     }
 
     private void handleState(StatusInfo state) {

@@ -160,10 +160,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void applyBottomNavIcons() {
         Menu menu = bottomNavigation.getMenu();
 
-        menu.getItem(0).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_book_bg));
-        menu.getItem(1).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_my_booking_bg));
-        menu.getItem(2).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_status_bg));
-        menu.getItem(3).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_gst_bg));
+        menu.getItem(0).setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.bottom_navigation_menu_book_bg));
+        menu.getItem(1).setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.bottom_navigation_menu_my_booking_bg));
+        menu.getItem(2).setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.bottom_navigation_menu_status_bg));
+        menu.getItem(3).setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.bottom_navigation_menu_gst_bg));
     }
     private void handleBookingExtras(Intent intent) {
         if (intent == null) return;
@@ -414,7 +414,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void setupDrawer() {
         DrawerLayout drawerLayout1 = binding.drawerLayout;
 
-        drawerLayout1.setScrimColor(androidx.core.content.ContextCompat.d(this, R.color.opendDrawerBackground));
+        drawerLayout1.setScrimColor(androidx.core.content.ContextCompat.getColor(this, R.color.opendDrawerBackground));
         drawerLayout1.setDrawerElevation(1f);
 
         androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(

@@ -249,7 +249,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                 return;
             }
         }
-        stateLiveData.k(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
+        stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
         AnalyticsTracker.trackPaymentFailure();
     }
 
@@ -308,7 +308,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                 return;
             }
         }
-        stateLiveData.k(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
+        stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
     }
 
     private void clearDigits() {
@@ -370,7 +370,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         // Any failed or empty fee response marks the fee as not loaded, which blocks card, wallet
         // and net banking payments until a fee arrives.
         feeLoaded = false;
-        stateLiveData.k(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
+        stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
     }
 
     private void onCommitSuccess(Resource resource) {
@@ -691,7 +691,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void payWithIndigoCash() {
         if (TextUtils.isEmpty(currencyCode)) {
-            messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.err_genrl));
+            messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.err_genrl));
             return;
         }
         // Bookings with a first class segment and no promotion code are blocked here and before
@@ -711,7 +711,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             execute(30, true, true, paymentsManager.makeIndigoCashPayment(indigoCashBalance, currencyCode),
                     response -> onIndigoCashPaid(response), error -> onIndigoCashPartialError(error));
         } else {
-            stateLiveData.k(StatusInfo.error(getString(in.solsavia.android.agent.R.string.insufficient_indigo_cash)));
+            stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.insufficient_indigo_cash)));
         }
     }
 
@@ -745,9 +745,9 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     private void payNetBanking() {
         if (getNetBankName() != null && getNetBankName().length() > 0) {
             if (!termsAccepted.get()) {
-                messageEvent.k(getString(in.solsavia.android.agent.R.string.please_accept_terms));
+                messageEvent.postValue(getString(in.solsavia.android.agent.R.string.please_accept_terms));
             } else if (!feeLoaded) {
-                messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.err_genrl));
+                messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.err_genrl));
             } else if (!TextUtils.isEmpty(getNetBankName())) {
                 Card bankDetails = NetBankingModel.getBankDetails(getNetBankName());
                 if (bankDetails != null) {
@@ -756,7 +756,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                 trackBookingPayment();
             }
         } else {
-            messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.net_bank_validation_message));
+            messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.net_bank_validation_message));
         }
     }
 
@@ -826,11 +826,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
      */
     private void validatePayUpi() {
         if (TextUtils.isEmpty(getSelectedUpiPackage()) && isUpiEmpty()) {
-            messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.razor_pay_upi_validation_message));
+            messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.razor_pay_upi_validation_message));
         } else if (!TextUtils.isEmpty(getUpiVpa()) && !GenericUtils.isValidVpa(getUpiVpa()) && TextUtils.isEmpty(getSelectedUpiPackage())) {
             setUpiValidationError(true);
         } else if (!termsAccepted.get()) {
-            messageEvent.k(getString(in.solsavia.android.agent.R.string.please_accept_terms));
+            messageEvent.postValue(getString(in.solsavia.android.agent.R.string.please_accept_terms));
         } else if (!TextUtils.isEmpty(getSelectedUpiPackage())) {
             initiateUpiPayment(true);
             trackBookingPayment();
@@ -855,19 +855,19 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void payWallet() {
         if (TextUtils.isEmpty(walletName)) {
-            messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.wallet_validation_message));
+            messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.wallet_validation_message));
             return;
         }
         if (getMobileNumber() != null && !GenericUtils.isValidPhoneNumber("IN", getMobileNumber())) {
-            messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.error_mobile_wrong));
+            messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.error_mobile_wrong));
             return;
         }
         if (!termsAccepted.get()) {
-            messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.please_accept_terms));
+            messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.please_accept_terms));
             return;
         }
         if (!feeLoaded) {
-            messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.err_genrl));
+            messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.err_genrl));
             return;
         }
         Card card = paymentsManager.getCardByCardType("Wallet", getWalletName(), payOptions);
@@ -1394,7 +1394,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private boolean showCardValidationError() {
-        messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.card_validation_message));
+        messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.card_validation_message));
         return false;
     }
 
@@ -1490,7 +1490,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             loadMyBooking(false);
             setDataLoaded(true);
         } else {
-            stateLiveData.k(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
+            stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
             AnalyticsTracker.trackPaymentFailure();
         }
     }
@@ -1939,11 +1939,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                         if (model.getCvv() != null && model.getCvv().length() > 0) {
                             if (model.getCardOwnerName() != null && model.getCardOwnerName().length() > 0) {
                                 if (!termsAccepted.get()) {
-                                    messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.please_accept_terms));
+                                    messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.please_accept_terms));
                                     return false;
                                 }
                                 if (!feeLoaded) {
-                                    messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.err_genrl));
+                                    messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.err_genrl));
                                     return false;
                                 }
                                 return true;
@@ -1962,18 +1962,18 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             } else {
                 if (isDebitCard) {
                     if (StringUtils.isBlank(getNetBankName())) {
-                        messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.net_bank_validation_message));
+                        messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.net_bank_validation_message));
                     } else {
-                        messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.card_validation_message));
+                        messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.card_validation_message));
                     }
                 } else {
-                    messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.card_validation_message));
+                    messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.card_validation_message));
                 }
                 return false;
             }
         }
         // A missing card model is reported with the same generic card message.
-        messageEvent.k(getApplication().getString(in.solsavia.android.agent.R.string.card_validation_message));
+        messageEvent.postValue(getApplication().getString(in.solsavia.android.agent.R.string.card_validation_message));
         return false;
     }
 
@@ -2272,7 +2272,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             execute(27, true, false, paymentsManager.completeWebPaymentProcess(confirmPayment), response -> onCompleteWebPayment(paymentText, response),
                     error -> onTransactionFailure(paymentText, error));
         } else {
-            stateLiveData.k(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
+            stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
             AnalyticsTracker.trackPaymentFailure();
         }
     }
@@ -2398,7 +2398,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         otpFieldError = false;
         otpComplete = false;
         if (StringUtils.isBlank(homeMobile)) {
-            stateLiveData.k(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
+            stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
             return;
         }
         execute(20, true, true, paymentsManager.getHoldOtp(buildValidateOtpRequest(true, null)), response -> onHoldOtpSent(response), null);
