@@ -35,7 +35,6 @@ import java.util.List;
 
 import logging.Logger;
 
-import collections.ListUtils;
 
 import app.network.Resource;
 import app.network.ServiceError;
@@ -349,7 +348,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError serviceError) {
         // Retries only after connection errors. Sub-code 52 repeats the reset, 59 repeats the
         // commit, and other sub-codes are dropped.
-        if (IndigoUtils.isConnectionError(serviceError)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(serviceError)) {
             switch (serviceError.getSubCode()) {
                 case 52:
                     resetBooking2();
@@ -373,7 +372,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
 
     private void setJourneys(List<Journey_> journeys2) {
         // Updates the same list object so that the adapter's reference stays valid.
-        if (!ListUtils.isEmpty(journeys)) {
+        if (!GenericUtils.isEmpty(journeys)) {
             journeys.clear();
         }
         journeys.addAll(journeys2);

@@ -65,7 +65,7 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
     observeTriggerEvent();
     binding.executePendingBindings();
 
-    binding.pager.d(
+    binding.pager.addOnPageChangeListener(
         new ViewPager.OnPageChangeListener() {
           @Override
           public void onPageScrolled(int i, float v, int i1) {}

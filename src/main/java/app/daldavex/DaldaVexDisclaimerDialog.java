@@ -39,12 +39,12 @@ public class DaldaVexDisclaimerDialog extends BaseViewModelFragment<ItineraryBin
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Scoped to E(), so the top-up state is shared rather than owned by this dialog.
         SsrTopUpViewModel topUpViewModel = ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
         binding.setModel(viewModel);

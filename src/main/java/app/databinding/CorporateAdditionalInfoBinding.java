@@ -16,10 +16,9 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickHandler;
 import form.FormModel;
 
 /**
@@ -27,7 +26,7 @@ import form.FormModel;
  * controlled by FormModel. Bits: 1 form model, 2 corporate data, 4 form property 715, 8 full
  * refresh.
  */
-public class CorporateAdditionalInfoBinding extends CorporateFormBinding implements ClickHandler.Listener {
+public class CorporateAdditionalInfoBinding extends CorporateFormBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
@@ -84,14 +83,14 @@ public class CorporateAdditionalInfoBinding extends CorporateFormBinding impleme
         // Only one observable slot (the form model) is registered. Corporate data is never
         // observed, so changes made inside it appear only after setCorporateData or another
         // rebind.
-        super(bindingComponent, root, 1, (AppCompatCheckBox) bindings[3], (ClearAbleEditText) bindings[2], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[4], (View) bindings[6], (View) bindings[5]);
+        super(bindingComponent, root, 1, (AppCompatCheckBox) bindings[3], (ClearAbleTextInputEditText) bindings[2], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[4], (View) bindings[6], (View) bindings[5]);
         this.consentBox.setTag(null);
         this.nameField.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
         this.nameLayout.setTag(null);
         setRootTag(root);
-        this.mCallback4 = new ClickHandler(this, 1);
+        this.mCallback4 = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

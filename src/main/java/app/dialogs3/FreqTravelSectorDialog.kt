@@ -17,6 +17,8 @@ import androidx.lifecycle.ViewModelProviders
 import app.databinding.RecyclerGuidelineBinding
 import app.registration.RegistrationStepViewModel
 import compat.ColorUtils
+import registration.UserRegistrationActivityViewModel
+import androidx.core.content.ContextCompat
 import app.util.GenericUtils
 import app.registration.FreqTraveledSectorViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -54,7 +56,7 @@ class FreqTravelSectorDialog : BottomSheetDialogFragment() {
                 // Zero dim keeps the screen behind undimmed; the translucent background colour
                 // shows through instead.
                 setDimAmount(0.0f)
-                setBackgroundDrawable(ColorDrawable(ColorUtils.getColor(App.getInstance(), R.color.transparentDialogBackground)))
+                setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(App.getInstance(), R.color.transparentDialogBackground)))
             }
         }
         dialog.setCanceledOnTouchOutside(true)

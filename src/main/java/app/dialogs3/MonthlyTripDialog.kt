@@ -17,6 +17,8 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.registration.RegistrationStepViewModel
 import compat.ColorUtils
+import registration.UserRegistrationActivityViewModel
+import androidx.core.content.ContextCompat
 import app.util.GenericUtils
 import app.registration.MonthlyTripDialogViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -51,7 +53,7 @@ class MonthlyTripDialog : BottomSheetDialogFragment() {
             dialog.window?.run {
                 // No dimming behind the sheet; the transparent background colour is used instead.
                 setDimAmount(0.0f)
-                setBackgroundDrawable(ColorDrawable(ColorUtils.getColor(App.getInstance(), R.color.transparentDialogBackground)))
+                setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(App.getInstance(), R.color.transparentDialogBackground)))
             }
         }
         dialog.setCanceledOnTouchOutside(true)

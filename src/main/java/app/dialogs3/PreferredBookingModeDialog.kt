@@ -17,6 +17,8 @@ import androidx.lifecycle.ViewModelProviders
 import app.databinding.ImageListBinding
 import app.registration.RegistrationStepViewModel
 import compat.ColorUtils
+import registration.UserRegistrationActivityViewModel
+import androidx.core.content.ContextCompat
 import app.util.GenericUtils
 import app.registration.PreferredModeofBookingViewModel
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -50,7 +52,7 @@ class PreferredBookingModeDialog : BottomSheetDialogFragment() {
             dialog.window?.run {
                 // Undimmed backdrop; the transparent background colour covers it instead.
                 setDimAmount(0.0f)
-                setBackgroundDrawable(ColorDrawable(ColorUtils.getColor(App.getInstance(), R.color.transparentDialogBackground)))
+                setBackgroundDrawable(ColorDrawable(ContextCompat.getColor(App.getInstance(), R.color.transparentDialogBackground)))
             }
         }
         dialog.setCanceledOnTouchOutside(true)

@@ -25,9 +25,9 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 
 import app.databinding.LayoutPriceSeniorCtBinding;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
-import tooltip.NavigationListener;
+import app.tooltip.NavigationListener;
 
 /**
  * Holds one flight result row; the getters read through to the flight search model, so it must be
@@ -173,7 +173,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
                     .gravity(Gravity.BOTTOM)
                     .arrowDrawable(R.drawable.ic_tooltip_arrow_up)
                     .showArrow(true)
-                    .backgroundColor(ColorUtils.getColor(priceTextView.getContext(), R.color.transparent_tooltip))
+                    .backgroundColor(ContextCompat.getColor(priceTextView.getContext(), R.color.transparent_tooltip))
                     .onDismissListener(toolTip -> FlightDetailViewModel.this.onTooltipDismissed(priceTextView, toolTip))
                     .dismissOnOutsideTouch(true)
                     .highlightShape(1)

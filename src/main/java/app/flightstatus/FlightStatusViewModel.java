@@ -17,7 +17,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import logging.Logger;
 import app.network.ServiceError;
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.NetworkUtils;
 
 import searchairport.SearchAirportFragment;
@@ -53,9 +53,9 @@ public class FlightStatusViewModel extends BaseActionViewModel{
         // When the day label is empty, only the date is shown. Otherwise the label goes first, as
         // "Today, 05 Mar 2024".
         if (flightStatusModel.getFlightStatusSelectedDate().getDay().equalsIgnoreCase(""))
-            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().U("dd MMM yyyy"));
+            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().toString("dd MMM yyyy"));
         else
-            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getDay()+", "+flightStatusModel.getFlightStatusSelectedDate().getLocalDate().U("dd MMM yyyy"));
+            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getDay()+", "+flightStatusModel.getFlightStatusSelectedDate().getLocalDate().toString("dd MMM yyyy"));
 
     }
 
@@ -216,9 +216,9 @@ public class FlightStatusViewModel extends BaseActionViewModel{
         this.selectedDate = date;
         flightStatusModel.setFlightStatusSelectedDate(date);
         if (flightStatusModel.getFlightStatusSelectedDate().getDay().equalsIgnoreCase(""))
-            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().U("dd MMM yyyy"));
+            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().toString("dd MMM yyyy"));
         else
-            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getDay()+", "+flightStatusModel.getFlightStatusSelectedDate().getLocalDate().U("dd MMM yyyy"));
+            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getDay()+", "+flightStatusModel.getFlightStatusSelectedDate().getLocalDate().toString("dd MMM yyyy"));
 
         notifyChange();
     }

@@ -20,7 +20,7 @@ import app.torvaria.sdk.RegistrationClient;
 import app.util.AppConstants;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.torvaria.android.v1.TorvariaException;
 
@@ -41,7 +41,7 @@ import in.solsavia.android.ui.modules.home.HomeActivity;
 import java.io.IOException;
 import java.util.List;
 
-import viewmodel.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 
 public class HomeViewModel2 extends BaseActionViewModel {
 

@@ -20,14 +20,14 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 import app.util.CountryUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
-import decoration.StickyHeaderDecoration;
+import app.decoration.StickyHeaderDecoration;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.login.model.Country;
@@ -39,8 +39,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Full-screen searchable country list grouped under sticky first-letter headers. One instance
  * holds one dialog at a time. Each show reassigns the view fields, so handlers from an earlier
@@ -175,7 +174,7 @@ public class CountryPickerDialog {
         TextView country = dialogView.findViewById(R.id.text_search_cntry_name);
         TextView dialCode = dialogView.findViewById(R.id.text_search_cntry_dial_code);
         AppCompatImageView flag = dialogView.findViewById(R.id.image_search_flag);
-        AppUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
+        IndigoUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
         if (selectedCountry != null) {
             // Names longer than 15 characters after trimming are cut to their first 14 plus an
             // ellipsis. For example, a 16-character name becomes 14 + "..." = 17 characters.
@@ -214,7 +213,7 @@ public class CountryPickerDialog {
         TextView country = dialogView.findViewById(R.id.text_search_cntry_name);
         TextView dialCode = dialogView.findViewById(R.id.text_search_cntry_dial_code);
         AppCompatImageView flag = dialogView.findViewById(R.id.image_search_flag);
-        AppUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
+        IndigoUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
         if (selectedCountry != null) {
             if (selectedCountry.getName().trim().length() > 15) {
                 String subCountryName = selectedCountry.getName().trim().substring(0, 14).concat("...");
@@ -298,7 +297,7 @@ public class CountryPickerDialog {
                 return filteredCountries.get(position).getName().subSequence(0, 1);
             }
         });
-        countryList.h(decoration);
+        countryList.addItemDecoration(decoration);
         countryList.setOnTouchListener((v, event) -> onBookingListTouch(v, event));
     }
 
@@ -323,7 +322,7 @@ public class CountryPickerDialog {
                 return filteredCountries.get(position).getName().subSequence(0, 1);
             }
         });
-        countryList.h(decoration);
+        countryList.addItemDecoration(decoration);
         countryList.setOnTouchListener((v, event) -> onCountryListTouch(v, event));
     }
 
@@ -408,7 +407,7 @@ public class CountryPickerDialog {
                 filteredCountries.add(country);
             }
         }
-        if (ListUtils.isEmpty(filteredCountries)) {
+        if (GenericUtils.isEmpty(filteredCountries)) {
             Toast.makeText(context, context.getString(R.string.error_no_countries_found), Toast.LENGTH_SHORT).show();
         } else {
             sortCountries(filteredCountries);
@@ -424,7 +423,7 @@ public class CountryPickerDialog {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                dialog.getWindow().setStatusBarColor(ColorUtils.getColor(context, R.color.colorWhite));
+                dialog.getWindow().setStatusBarColor(ContextCompat.getColor(context, R.color.colorWhite));
             }
         }
     }

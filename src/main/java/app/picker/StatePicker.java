@@ -20,13 +20,13 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
-import decoration.StickyHeaderDecoration;
+import app.decoration.StickyHeaderDecoration;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.CityModel;
@@ -36,8 +36,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 
-import v3.ListUtils;
-
+import app.util.GenericUtils;
 /**
  * Full-screen searchable city list with sticky first-letter headers. The choice is reported
  * through CityListener.
@@ -105,7 +104,7 @@ public class StatePicker {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             if (dialog.getWindow() != null) {
                 dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-                dialog.getWindow().setStatusBarColor(ColorUtils.getColor(context, R.color.colorWhite));
+                dialog.getWindow().setStatusBarColor(ContextCompat.getColor(context, R.color.colorWhite));
             }
         }
     }
@@ -117,7 +116,7 @@ public class StatePicker {
     private void bindStateView(View dialogView) {
         searchField = dialogView.findViewById(R.id.edit_country_search);
         stateList = dialogView.findViewById(R.id.recycler_state);
-        AppUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
+        IndigoUtils.setDrawableStart(dialogView.getContext(), R.drawable.ic_search, searchField);
         sortStates(cities);
     }
 
@@ -179,7 +178,7 @@ public class StatePicker {
                 return filteredCities.get(position).getName().subSequence(0, 1);
             }
         });
-        stateList.h(decoration);
+        stateList.addItemDecoration(decoration);
         stateList.setOnTouchListener((v, event) -> onStateListTouch(v, event));
     }
 
@@ -271,7 +270,7 @@ public class StatePicker {
                 filteredCities.add(city);
             }
         }
-        if (ListUtils.isEmpty(filteredCities)) {
+        if (GenericUtils.isEmpty(filteredCities)) {
             Toast.makeText(context, context.getString(R.string.error_no_state_found), Toast.LENGTH_SHORT).show();
         } else {
             sortStates(filteredCities);

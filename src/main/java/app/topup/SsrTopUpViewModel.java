@@ -16,11 +16,11 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.lifecycle.MutableLiveData;
 
 import app.util.BookingFareManager;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import com.bumptech.glide.Glide;
 
@@ -71,7 +71,7 @@ import java.util.Map;
 
 import org.joda.time.LocalDate;
 
-import navigation.NavigationListener;
+import app.tooltip.NavigationListener;
 
 public class SsrTopUpViewModel extends BaseActionViewModel {
     private SsrFilter ssrFilter;
@@ -145,7 +145,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
             if (!TextUtils.isEmpty(icon) && icon.startsWith("http")) {
                 Glide.with(imageView.getContext()).load(icon).into(imageView);
             } else {
-                imageView.setImageResource(IndigoUtils.getAddOnIconRes(icon));
+                imageView.setImageResource(IndigoUtils.getAddOnIcon(icon));
             }
         }
     }

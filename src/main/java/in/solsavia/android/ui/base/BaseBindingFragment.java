@@ -16,7 +16,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FragmentScopedValue;
 import app.util.GenericUtils;
 import app.util.StringUtils;

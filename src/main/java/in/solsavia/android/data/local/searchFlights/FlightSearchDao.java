@@ -2,7 +2,7 @@ package in.solsavia.android.data.local.searchFlights;
 
 import android.text.TextUtils;
 
-import format.DateFormatter;
+import org.joda.time.format.DateTimeFormat;
 
 import in.solsavia.android.data.local.searchFlights.model.result.SearchFilterDepartureFromModel;
 import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightFilterModel;
@@ -28,10 +28,9 @@ import java.util.List;
 import org.joda.time.LocalDateTime;
 import org.joda.time.LocalTime;
 
-import time.LocalDate;
+import org.joda.time.LocalDate;
 
-import util.CollectionUtil;
-
+import app.util.GenericUtils;
 public class FlightSearchDao {
 
     /**
@@ -40,7 +39,7 @@ public class FlightSearchDao {
     private RealmList<JourneysAvailable> filterDataForFares(List<JourneysAvailable> realmList) {
         final RealmList<JourneysAvailable> localRealmList = new RealmList<>();
         for (JourneysAvailable journeysAvailable : realmList) {
-            if (!CollectionUtil.isEmpty(journeysAvailable.getFares())) {
+            if (!GenericUtils.isEmpty(journeysAvailable.getFares())) {
                 localRealmList.add(journeysAvailable);
             }
         }
@@ -82,7 +81,7 @@ public class FlightSearchDao {
         final RealmList<JourneysAvailable> localRealmList = new RealmList<>();
 
         // With no time settings the result is an empty list, not the input.
-        if (!CollectionUtil.isEmpty(filterModel.getDepartureTimeFrom())) {
+        if (!GenericUtils.isEmpty(filterModel.getDepartureTimeFrom())) {
             // selectedTabPosition must be a valid index into the departure-time list.
             SearchFilterDepartureFromModel timeModel = filterModel.getDepartureTimeFrom().get(selectedTabPosition);
             if (timeModel.isAllTimeRangeSelected()) {
@@ -98,7 +97,7 @@ public class FlightSearchDao {
                 if (journeysAvailable.getFirstDepartureTime() == null) {
                     continue;
                 }
-                LocalDate date = journeysAvailable.getFirstDepartureTime().toLocalTime();
+                LocalTime date = journeysAvailable.getFirstDepartureTime().toLocalTime();
                 if (timeModel.isDepTimeNight()) {
                     if (date.isAfter(midNight) && date.isBefore(sixAM) || date.isEqual(midNight)) {
                         localRealmList.add(journeysAvailable);
@@ -254,7 +253,7 @@ public class FlightSearchDao {
                 // Assumes each trip has at least one journey; its departure time, in
                 // yyyy-MM-dd'T'HH:mm:ss format, dates the trip.
                 JourneysAvailable background = trips.getJourneysAvailable().first();
-                LocalDate dateTime = LocalDateTime.parse(background.getDesignator().getDeparture(), DateFormatter.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
+                LocalDate dateTime = LocalDateTime.parse(background.getDesignator().getDeparture(), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")).toLocalDate();
 
                 // only the first trip matching origin, destination and journey date is used
                 if (trips.getOrigin() == null || trips.getDestination() == null || !trips.getOrigin().equalsIgnoreCase(tripHeader.getOrigin()) ||
@@ -266,7 +265,7 @@ public class FlightSearchDao {
 
                 // A matching trip with no journeys ends the search with null instead of trying
                 // later trips.
-                if (!CollectionUtil.isEmpty(modifiedJourneyAvailable)) {
+                if (!GenericUtils.isEmpty(modifiedJourneyAvailable)) {
                     trip = new Trips();
                     trip.setOrigin(trips.getOrigin());
                     trip.setDestination(trips.getDestination());

@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.tracking.AnalyticsTracker;
 import app.databinding.BannerDrawerBinding;
 import app.databinding.HomeBannerBinding;
-import dates.DateProvider;
+
 import app.ui.dialog.AppDialogs;
 import flightstatus.FlightStatusFragment;
 import gstdetails.GstDetailListFragment;
@@ -44,10 +44,10 @@ import analytics.BookingAnalytics;
 import app.fares.SearchFlightFragment;
 import app.trip.BookingParams;
 import app.util.AppConstants;
-import util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.LoginUtils;
-import util.StringUtils;
+import app.util.IndigoUtils;
+import app.util.StringUtils;
 import app.util.UIUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -55,6 +55,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
@@ -257,8 +260,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             Log.d(TAG, "checkAppUpdate: " + e.getMessage());
 
         }
-        m5.b_2 appUpdateManager = m5.c_2.a(App.getInstance());
-        appUpdateManager.c().d(appUpdateInfo -> {
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(App.getInstance());
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             startFlexibleUpdate(appUpdateManager, appUpdateInfo);
         });
     }
@@ -448,7 +451,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         toggle.setDrawerSlideAnimationEnabled(false);
         drawerLayout1.addDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
-        Drawable hamburger = ResourcesCompat.a(getResources(), R.drawable.ic_hamburger, getTheme());
+        Drawable hamburger = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_hamburger, getTheme());
         toggle.setHomeAsUpIndicator(hamburger);
         toggle.setToolbarNavigationClickListener(this::toggleDrawer);
         toggle.syncState();
@@ -485,15 +488,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ========================================================================
     // In‑App Update
     // ========================================================================
-    private void onUpdateStateChanged(m5.b_2 appUpdateManager,
+    private void onUpdateStateChanged(AppUpdateManager appUpdateManager,
                                       InstallState state) {
-        if (state.d() == InstallStatus.DOWNLOADED) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             showUpdateSnackbar(appUpdateManager);
         }
     }
-    private void startFlexibleUpdate(m5.b_2 appUpdateManager,
-                                     m5.a_2 appUpdateInfo) {
-        if (appUpdateInfo.q() != UpdateAvailability.UPDATE_AVAILABLE) {
+    private void startFlexibleUpdate(AppUpdateManager appUpdateManager,
+                                     AppUpdateInfo appUpdateInfo) {
+        if (appUpdateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) {
             return;
         }
         try {
@@ -506,7 +509,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 updateTypeToUse = AppUpdateType.IMMEDIATE;
             }
 
-            appUpdateManager.a(
+            appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
                     updateTypeToUse,
                     this,
@@ -515,7 +518,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
             // The install listener is registered after the update starts, and the restart snackbar
             // appears only once the download reaches DOWNLOADED.
-            appUpdateManager.d(
+            appUpdateManager.registerListener(
                     state -> onUpdateStateChanged(appUpdateManager, state)
             );
 
@@ -560,8 +563,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         navigator.logout();
     }
 
-    private static void completeUpdate(m5.b_2 appUpdateManager, View view) {
-        appUpdateManager.b();
+    private static void completeUpdate(AppUpdateManager appUpdateManager, View view) {
+        appUpdateManager.completeUpdate();
     }
 
     // ========================================================================
@@ -676,7 +679,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         ((HomeViewModel) viewModel).getActionOpened().postValue(Boolean.FALSE);
 
-        if (LoginUtils.hasFacebookLogin()) {
+        if (IndigoUtils.hasFacebookLogin()) {
             openMessageBox("", "offersMbox");
         } else if (isGuest) {
             onLoginClicked();
@@ -737,7 +740,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 0,
                 "IN",
                 "INR",
-                DateProvider.today(),
+                app.util.date.DateUtils.getToday(),
                 ""
         );
     }
@@ -828,7 +831,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         );
     }
 
-    private void showUpdateSnackbar(m5.b_2 appUpdateManager) {
+    private void showUpdateSnackbar(AppUpdateManager appUpdateManager) {
         RecyclerView recyclerView = binding.recyclerView;
 
         // Indefinite length keeps the snackbar until the user taps restart, which calls
@@ -839,7 +842,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 Snackbar.LENGTH_INDEFINITE);
         snackbar.c0(getString(R.string.restart),
                 view -> completeUpdate(appUpdateManager, view));
-        snackbar.d0(getResources().getColor(R.color.colorError));
+        snackbar.setActionTextColor(getResources().getColor(R.color.colorError));
         snackbar.show();
     }
     /**
@@ -1154,7 +1157,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
      */
     public void updateUserSession() {
 
-        isPartner = LoginUtils.hasFacebookLogin();
+        isPartner = IndigoUtils.hasFacebookLogin();
 
         String status = "";
         boolean isFirst =
@@ -1241,15 +1244,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                         String depCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getDepartureCode()));
                         String arrCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getArrivalCode()));
                         String dateStr = notificationDetail.getBookingDate(notificationDetail.getURL());
-                        LocalDate journeyDate = DateProvider.today();
+                        LocalDate journeyDate = app.util.date.DateUtils.getToday();
                         if (!StringUtils.isBlank(dateStr)) {
                             // Parses a date such as 05-Mar-2025 with pattern dd-MMM-yyyy; a date
                             // before today is clamped to today, so searches never start in the
                             // past.
                             journeyDate = LocalDate.P(dateStr,
                                     ck.a_2.b("dd-MMM-yyyy"));
-                            if (journeyDate != null && journeyDate.o(DateProvider.today())) {
-                                journeyDate = DateProvider.today();
+                            if (journeyDate != null && journeyDate.o(app.util.date.DateUtils.getToday())) {
+                                journeyDate = app.util.date.DateUtils.getToday();
                             }
                         }
                         if (StringUtils.isBlank(depCity) || StringUtils.isBlank(arrCity)) {
@@ -1512,7 +1515,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // A non-zero back stack count means a fragment was pushed on top; the tab fragments are
         // only shown and hidden, never put on the back stack.
-        if (getSupportFragmentManager().e0() > 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             super.onBackPressed();
             return;
         }
@@ -1540,7 +1543,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         // A new intent may follow a login or logout, so guest and partner flags, drawer items and
         // user name are all rebuilt before extras are handled.
         isGuest = !userRequestManager.isLogined();
-        isPartner = LoginUtils.hasFacebookLogin();
+        isPartner = IndigoUtils.hasFacebookLogin();
 
         cloneNavItems(buildNavItems());
         setupNavAdapter();
@@ -1611,7 +1614,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Marks the app as loading and clears the flag 250 ms later through endLoadingPhase.
         startLoadingPhase();
-        homeViewModel = ViewModelProviders.of(this).a(HomeViewModel.class);
+        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel.class);
 
         if (userRequestManager == null) {
             userRequestManager = UserRequestManager.getInstance();

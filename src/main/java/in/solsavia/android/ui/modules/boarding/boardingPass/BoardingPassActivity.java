@@ -69,7 +69,7 @@ public class BoardingPassActivity extends BaseViewModelActivity<FrameBinding5, B
             finish();
 
         extras = getIntent().getExtras();
-        boardingPassFragment.M1(getIntent().getExtras());
+        boardingPassFragment.setArguments(getIntent().getExtras());
         addFragment(boardingPassFragment,false,false);
         App.getInstance().setCurrentScreen("BoardingPassFragment");
 

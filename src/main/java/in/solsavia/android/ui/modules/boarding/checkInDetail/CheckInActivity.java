@@ -40,7 +40,7 @@ public class CheckInActivity extends BaseViewModelActivity {
         if (getIntent().getExtras() == null)
             finish();
 
-        checkInFragment.M1(getIntent().getExtras());
+        checkInFragment.setArguments(getIntent().getExtras());
         replaceFragment(checkInFragment, true, false);
         App.getInstance().setCurrentScreen(CheckInFragment.TAG);
     }

@@ -50,7 +50,7 @@ public class DangerousGoodsActivity extends BaseViewModelActivity {
         if(getIntent().getExtras()==null)
             finish();
 
-        dangerousGoodsFragment.M1(getIntent().getExtras());
+        dangerousGoodsFragment.setArguments(getIntent().getExtras());
         addFragment(dangerousGoodsFragment,true,false);
         // This name must match the tag used in the lookup in onActivityResult.
         App.getInstance().setCurrentScreen("DangerousGoodsFragment");
