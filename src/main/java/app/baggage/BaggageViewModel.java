@@ -99,7 +99,7 @@ public class BaggageViewModel extends BaseActionViewModel {
             // This is the number of hours from now until the journey's arrival. With no designator
             // it is 0, and that 0 still goes to the filter.
             timeDifferenceInHours = DateUtils.getTimeDifferenceInHours(
-                    DateUtils.getCurrentDateTime().R(),
+                    DateUtils.getCurrentDateTime().toDate(),
                     journeyForJourneyKey.getTransportationDesignator().getArrival());
         } else {
             timeDifferenceInHours = 0;

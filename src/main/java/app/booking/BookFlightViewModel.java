@@ -1007,7 +1007,7 @@ public class BookFlightViewModel extends BaseActionViewModel
     int dayCount = day;
     params.setJourneyType(fromCode.toString().replace("[", "").replace("]", ""));
     params.setRouteKey(toCode.toString().replace("[", "").replace("]", ""));
-    tracker.trackSearch(params, DateUtils.getCurrentDateTime().z());
+    tracker.trackSearch(params, DateUtils.getCurrentDateTime().getHourOfDay());
     App.getInstance().setBookingParams(params);
     tracker.trackFlightSearch(params);
 

@@ -55,7 +55,7 @@ public class CancelBookingSheet extends BaseBottomSheetFragment<ButtonImageBindi
 
         // The style must be set before super.onCreateDialog builds the dialog, or the blur theme
         // is not applied.
-        i2(1, R.style.BlurrDialogTheme);
+        setStyle(1, R.style.BlurrDialogTheme);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = ((Activity) getContext()).getWindow();

@@ -76,7 +76,7 @@ public class FareCategoryDialogFragment extends BaseBottomSheetFragment<TabPager
       ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     // The style is set before the base dialog is built, so it takes effect.
-    i2(1, R.style.BlurrDialogTheme);
+    setStyle(1, R.style.BlurrDialogTheme);
     // This second cast has no null check, unlike the one above.
     if (Build.VERSION.SDK_INT >= 21) {
       ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);

@@ -44,7 +44,7 @@ public class GreyAppDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i2(0, R.style.WeAreWithYouFullScreenDialogStyle);
+        setStyle(0, R.style.WeAreWithYouFullScreenDialogStyle);
 
     }
 

@@ -371,12 +371,12 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 Station station = it.next();
                 if (station.getShortName().trim().equalsIgnoreCase(fromCityName) || station.getShortName().trim().equalsIgnoreCase(toCityName)) {
                     if (!station.getLocationDetails().getCountryCode().trim().equalsIgnoreCase("IN")) {
-                        viewModel.specialFareActive.h(false);
+                        viewModel.specialFareActive.set(false);
                         viewModel.setHasSpecialFares(false);
                         return false;
                     }
                     viewModel.setHasSpecialFares(true);
-                    viewModel.specialFareActive.h(true);
+                    viewModel.specialFareActive.set(true);
                     continue;
                 } else {
                     continue;
@@ -391,7 +391,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         // Special fares and search start out enabled. The first station outside India found on the
         // route disables search and narrows the fares.
         boolean isSpecialFare = true;
-        this.viewModel.specialFareActive.h(true);
+        this.viewModel.specialFareActive.set(true);
         this.viewModel.setSearchDisabled(false);
         Iterator<Station> it = stationList.iterator();
         while (true) {
@@ -458,7 +458,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         });
         toolTipsBinding.label.setText(Html.fromHtml(LocalizationHelper.getLocalizedString("passMileNorTooltip")));
         toolTipsBinding.executePendingBindings();
-        this.tooltip = new zg.d_2.h_2(anchor.getContext()).G(anchor).L(48).H(R.drawable.blue_bottom).S(true).Q(androidx.core.content.ContextCompat.d(anchor.getContext(), R.color.text_white)).T((int) anchor.getResources().getDimension(R.dimen._306dp)).F(R.integer.simpletooltip_seat_alpha).O(dismissedTooltip -> onTooltipDismissed(dismissedTooltip)).K(true).M(1).V(false).J(toolTipsBinding.getRoot(), R.id.tv_tool_tip).I();
+        this.tooltip = new zg.d_2.h_2(anchor.getContext()).G(anchor).L(48).H(R.drawable.blue_bottom).S(true).Q(androidx.core.content.ContextCompat.getColor(anchor.getContext(), R.color.text_white)).T((int) anchor.getResources().getDimension(R.dimen._306dp)).F(R.integer.simpletooltip_seat_alpha).O(dismissedTooltip -> onTooltipDismissed(dismissedTooltip)).K(true).M(1).V(false).J(toolTipsBinding.getRoot(), R.id.tv_tool_tip).I();
 
         // Shows the tooltip only when the builder returned one.
         if (this.tooltip != null) {
@@ -553,16 +553,16 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     public void updateSearchButton() {
         if (AppConstants.TripType.ROUND_TRIP.equals(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getTripType())) {
             if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null || ((ItemsBookFlight) viewModel.getBookFlights().get(0)).getEndDate() == null) {
-                viewModel.autoSearch.h(false);
+                viewModel.autoSearch.set(false);
         } else {
-              viewModel.autoSearch.h(true);
+              viewModel.autoSearch.set(true);
             }
             viewModel.updateSearchInfo();
         } else if (AppConstants.TripType.ONE_WAY.equals(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getTripType())) {
             if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null) {
-                viewModel.autoSearch.h(false) ;
+                viewModel.autoSearch.set(false) ;
             } else {
-                viewModel.autoSearch.h(true);
+                viewModel.autoSearch.set(true);
             }
             viewModel.updateSearchInfo();
         } else {
@@ -570,10 +570,10 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 // The loop stops at the first incomplete segment with autoSearch false. An empty
                 // multi-city list leaves autoSearch unchanged.
                 if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(i)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(i).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(i).getStartDate() == null) {
-                    viewModel.autoSearch.h(false);
+                    viewModel.autoSearch.set(false);
                     break;
                 } else {
-                    viewModel.autoSearch.h(true);
+                    viewModel.autoSearch.set(true);
                 }
             }
             viewModel.updateSearchInfo();
@@ -742,13 +742,13 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         );
 
         if(StringUtils.equalsIgnoreCaseNonNull(recentSearchItem.getTripLabel(),"One Way")){
-            viewModel.oneWayChecked.h(true);
-            viewModel.roundTripChecked.h(false);
+            viewModel.oneWayChecked.set(true);
+            viewModel.roundTripChecked.set(false);
         }else{
-            viewModel.roundTripChecked.h(true);
-            viewModel.oneWayChecked.h(false);
+            viewModel.roundTripChecked.set(true);
+            viewModel.oneWayChecked.set(false);
         }
-        viewModel.multiCityChecked.h(false);
+        viewModel.multiCityChecked.set(false);
             // Only the extra- and triple-seat fields are summed here, not the base adult, child or
             // infant counts.
             int totalPassengerCount =  childMileNorCount + adultTripleSeatCount + childTripleSeatCount +
@@ -776,7 +776,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             passengerText = "" + (adultCount + infantCount + childCount);
         }
 
-        this.viewModel.passengerCountText.h(passengerText);
+        this.viewModel.passengerCountText.set(passengerText);
         setCurrencyFromCode(recentSearchItem.getArrivalTime());
     }
     /**

@@ -1421,7 +1421,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // One-way: back is disabled on today, and forward is disabled when the date matches
             // the value DateUtils derives from today.
             tripHeaders.get(currentTripIndex).setBackDateImageEnabled(!getTripHeaders().get(currentTripIndex).getJourneyDate().equals(DateUtils.getTodayDate()));
-            tripHeaders.get(currentTripIndex).setNextDateImageEnabled(!DateUtils.getTodayDate().S(1).equals(getTripHeaders().get(currentTripIndex).getJourneyDate()));
+            tripHeaders.get(currentTripIndex).setNextDateImageEnabled(!DateUtils.getTodayDate().plusYears(1).equals(getTripHeaders().get(currentTripIndex).getJourneyDate()));
         } else {
             // Multi-leg: a leg may not move before the previous leg's date or past the next one.
             // The first and last legs are bounded by today and the far limit.
@@ -1432,7 +1432,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
                 tripHeaders.get(i + 1).setBackDateImageEnabled(!getTripHeaders().get(i + 1).getJourneyDate().equals(tripHeaders.get(i).getJourneyDate()));
                 tripHeaders.get(i).setNextDateImageEnabled(!getTripHeaders().get(i).getJourneyDate().equals(tripHeaders.get(i + 1).getJourneyDate()));
             }
-            tripHeaders.get(tripHeaders.size() - 1).setNextDateImageEnabled(!DateUtils.getTodayDate().S(1).equals(tripHeaders.get(tripHeaders.size() - 1).getJourneyDate()));
+            tripHeaders.get(tripHeaders.size() - 1).setNextDateImageEnabled(!DateUtils.getTodayDate().plusYears(1).equals(tripHeaders.get(tripHeaders.size() - 1).getJourneyDate()));
 
         }
     }

@@ -489,7 +489,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
         // The date changes only when the shifted date passes the comparison against the first
         // listed date or equals it. Equality means the start of the range is reached, so previous
         // is disabled.
-        if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().minusDays(1).m(list.get(0).getLocalDate())
+        if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().minusDays(1).isAfter(list.get(0).getLocalDate())
                 || flightStatusModel.getFlightStatusSelectedDate().getLocalDate().minusDays(1).equals(list.get(0).getLocalDate())) {
             if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().minusDays(1).equals(list.get(0).getLocalDate())) {
                 setHasPreviousDate(false);

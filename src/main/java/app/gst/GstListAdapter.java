@@ -38,7 +38,7 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
 
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
 
         // Binds the view model and position into each row under the binding IDs 265 and 510.
         holder.getBinding().setVariable(265, emptyListener);
@@ -48,7 +48,7 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        return super.q(parent, viewType);
+        return super.onCreateViewHolder(parent, viewType);
     }
 
     @Override

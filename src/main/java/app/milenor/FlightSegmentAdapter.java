@@ -300,7 +300,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         if ((segments.get(position).getTripType() == TripType.ONE_WAY ||
                 segments.get(position).getTripType() == TripType.ROUND_TRIP)
                 && segments.get(position).getEndDate() != null) {
-            holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.d(Objects.requireNonNull(controller.getActivity()), R.color.colorGrayLight));
+            holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(controller.getActivity()), R.color.colorGrayLight));
             holder.binding.returnDateText.setText(
                     controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().y()),
                             segments.get(position).getEndDate().U("MMM"), DateFormatter.ofPattern("").format(segments.get(position).getEndDate())));

@@ -184,8 +184,8 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
                 // Any unparsable value falls back to the stored date of birth text.
                 if (adjustedMaxDate == null || adjustedMinDate == null || minDateLimit == null || calculatedDobDate == null) {
                     args.putString("selected_date", userDetails.getDob());
-                } else if (calculatedDobDate.m(adjustedMaxDate)
-                        || calculatedDobDate.o(adjustedMinDate)) {
+                } else if (calculatedDobDate.isAfter(adjustedMaxDate)
+                        || calculatedDobDate.isBefore(adjustedMinDate)) {
                     args.putString("selected_date", calculatedDobDate.toString());
                 } else {
                     args.putString("selected_date", userDetails.getDob());

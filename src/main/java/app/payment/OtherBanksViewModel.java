@@ -48,7 +48,7 @@ public class OtherBanksViewModel extends BaseObservable {
      */
     public static void toggleItemDecoration(RecyclerView recyclerView, boolean scrollEnabled, @NonNull OtherBanksViewModel viewModel) {
         if (scrollEnabled) {
-            recyclerView.X0(viewModel.scrollListener);
+            recyclerView.addOnScrollListener(viewModel.scrollListener);
         } else {
             recyclerView.addItemDecoration(viewModel.scrollListener);
         }

@@ -96,7 +96,7 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null)
             ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        i2(1, R.style.BlurrDialogTheme);
+        setStyle(1, R.style.BlurrDialogTheme);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }

@@ -26,7 +26,7 @@ public class EmergencyAdapter extends BaseRecyclerAdapter {
         // Binds the row position as an extra binding variable before the base bind, so the layout
         // can use the index as well as the text.
         holder.getBinding().setVariable(510, position);
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override

@@ -29,7 +29,7 @@ public class SeatAdapter extends BaseRecyclerAdapter {
         // Marks the last row, so the layout can draw it differently.
         holder.getBinding().setVariable(326, position == seats.size() - 1);
 
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override

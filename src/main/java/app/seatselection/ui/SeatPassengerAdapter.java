@@ -27,7 +27,7 @@ public class SeatPassengerAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // The handler goes into each row as an extra binding variable before the base bind.
         holder.getBinding().setVariable(579, handler);
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     public void updatePassengers(List<PassengerSeatViewModel> list) {

@@ -137,7 +137,7 @@ public class SeatPlanAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         holder.getBinding().setVariable(579, listener);
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     public void setRows(List<SeatCellViewModel> list, boolean hasFooter) {

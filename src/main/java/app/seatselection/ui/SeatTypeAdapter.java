@@ -31,7 +31,7 @@ public class SeatTypeAdapter extends BaseRecyclerAdapter {
         // between rows.
         holder.getBinding().setVariable(721, highlighted);
         holder.getBinding().setVariable(571, compact);
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override

@@ -46,13 +46,13 @@ public class SegmentAdapter extends BaseRecyclerAdapter {
         holder.getBinding().setVariable(579, handler);
         // The position is bound so each segment row knows its own index.
         holder.getBinding().setVariable(111, position);
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         Resources resources = parent.getContext().getResources();
-        BindingViewHolder bindingViewHolder = super.q(parent, viewType);
+        BindingViewHolder bindingViewHolder = super.onCreateViewHolder(parent, viewType);
         View itemView = bindingViewHolder.getBinding().getRoot();
 
         // With exactly two segments each takes half of the width minus 20dp. For example a width

@@ -1231,7 +1231,7 @@ public class SelectPassengerDialog extends
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
-        i2(DialogFragment.STYLE_NO_TITLE, R.style.BlurrDialogTheme);
+        setStyle(DialogFragment.STYLE_NO_TITLE, R.style.BlurrDialogTheme);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
@@ -1491,7 +1491,7 @@ public class SelectPassengerDialog extends
                                     LocalizationHelper.getLocalizedText("maxSeatErrorMsg"),
                                     Snackbar.LENGTH_LONG);
                     snackbar.getView().setBackgroundColor(getResources().getColor(R.color.colorDeepSkyBlue));
-                    snackbar.f0(getResources().getColor(R.color.colorWhite));
+                    snackbar.setTextColor(getResources().getColor(R.color.colorWhite));
                     snackbar.show();
                     return;
                 }

@@ -28,7 +28,7 @@ import in.solsavia.android.agent.R;
  * Bottom sheet base with the same view model and binding setup, plus optional sizing of the sheet
  * by height mode.
  */
-public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BottomSheetDialogFragment {
+public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM extends BaseActionViewModel> extends BottomSheetDialogFragment {
 
     protected VM viewModel;
     protected B binding;
@@ -54,7 +54,7 @@ public abstract class BaseBottomSheetFragment<B extends ViewDataBinding, VM exte
         if (viewModel != null) {
             // The observer goes to processState, which handles the loader and null states before
             // handleState.
-            viewModel.getStateLiveData().g(this, this::processState);
+            viewModel.getStateLiveData().observe(this, this::processState);
         }
     }
 

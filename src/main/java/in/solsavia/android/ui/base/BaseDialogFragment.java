@@ -29,7 +29,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
         UserRequestManager.getInstance();
 
         // Style 0 is the normal dialog style, combined with the full-screen theme.
-        i2(0, R.style.FullScreenDialogStyle);
+        setStyle(0, R.style.FullScreenDialogStyle);
     }
 
     @Override

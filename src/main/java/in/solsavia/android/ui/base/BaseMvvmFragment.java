@@ -29,7 +29,7 @@ import in.solsavia.android.ui.modules.login.AgentLoginActivity;
  * Fragment base that adds a view model to the binding fragment and maps its states and UI events
  * to loader, snackbars and dialogs.
  */
-public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B> implements SnackBarActionListener {
+public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends BaseActionViewModel> extends BaseBindingFragment<B> implements SnackBarActionListener {
 
     protected VM viewModel;
     protected AppNavigator navigator;
@@ -230,9 +230,9 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         viewModel.onCreate(getArgs(), navigator);
 
         // Observe state
-        viewModel.getStateLiveData().g(this, this::handleState);
+        viewModel.getStateLiveData().observe(this, this::handleState);
         // UI events and states are observed separately, and both can toggle the loader.
-        viewModel.getActionLiveData().g(this, this::handleUiEvent);
+        viewModel.getActionLiveData().observe(this, this::handleUiEvent);
 
         return binding.getRoot();
     }

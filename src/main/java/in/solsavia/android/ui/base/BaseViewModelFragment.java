@@ -27,7 +27,7 @@ import in.solsavia.android.agent.R;
  * Fragment base that creates its view model and binding at view creation and turns each state the
  * view model posts into loading, snackbar or dialog feedback.
  */
-public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment implements SnackBarActionListener {
+public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extends BaseActionViewModel> extends BaseDialogFragment implements SnackBarActionListener {
     protected VM viewModel;
     protected B binding;
     protected AppNavigator navigator;
@@ -56,7 +56,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         if (viewModel != null) {
             // The observer is tied to this fragment, so states stop arriving once its lifecycle
             // ends.
-            viewModel.getStateLiveData().g(this, this::handleState);
+            viewModel.getStateLiveData().observe(this, this::handleState);
         }
     }
 

@@ -1048,26 +1048,26 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     public void initFragments() {
         currentFragment = searchFragment = new SearchFlightFragment();
         fragmentManager.beginTransaction()
-                .d(R.id.frame_parent_fragment, searchFragment, "SearchFlightFragment")
-                .j();
+                .add(R.id.frame_parent_fragment, searchFragment, "SearchFlightFragment")
+                .commit();
 
         flightStatusFragment = new FlightStatusFragment();
         fragmentManager.beginTransaction()
-                .d(R.id.frame_parent_fragment, flightStatusFragment, "FlightStatusFragment")
-                .p(flightStatusFragment)
-                .j();
+                .add(R.id.frame_parent_fragment, flightStatusFragment, "FlightStatusFragment")
+                .hide(flightStatusFragment)
+                .commit();
 
         myBookingsFragment = new MyBookingsFragment();
         fragmentManager.beginTransaction()
-                .d(R.id.frame_parent_fragment, myBookingsFragment, "MyBookingsFragment")
-                .p(myBookingsFragment)
-                .j();
+                .add(R.id.frame_parent_fragment, myBookingsFragment, "MyBookingsFragment")
+                .hide(myBookingsFragment)
+                .commit();
 
         gstFragment = new GstDetailListFragment();
         fragmentManager.beginTransaction()
-                .d(R.id.frame_parent_fragment, gstFragment, "GstDetailListFragment")
-                .p(gstFragment)
-                .j();
+                .add(R.id.frame_parent_fragment, gstFragment, "GstDetailListFragment")
+                .hide(gstFragment)
+                .commit();
         gstFragment.setEnabledState(false);
         App.getInstance().setCurrentScreen("SearchFlightFragment");
         myBookingsFragment.setSharedViewModel(viewModel);
@@ -1251,7 +1251,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                             // past.
                             journeyDate = LocalDate.P(dateStr,
                                     ck.a_2.b("dd-MMM-yyyy"));
-                            if (journeyDate != null && journeyDate.o(app.util.date.DateUtils.getToday())) {
+                            if (journeyDate != null && journeyDate.isBefore(app.util.date.DateUtils.getToday())) {
                                 journeyDate = app.util.date.DateUtils.getToday();
                             }
                         }

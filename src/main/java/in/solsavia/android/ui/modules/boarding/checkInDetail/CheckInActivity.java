@@ -52,7 +52,7 @@ public class CheckInActivity extends BaseViewModelActivity {
     @Override
     protected void onRestart() {
         super.onRestart();
-        Fragment fragment = getSupportFragmentManager().Z(CheckInFragment.TAG);
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(CheckInFragment.TAG);
         if (fragment instanceof CheckInFragment && fragment.isVisible()) {
             ((CheckInFragment) fragment).refreshCheckIn();
 

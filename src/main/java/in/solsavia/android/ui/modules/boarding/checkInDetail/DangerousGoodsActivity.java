@@ -32,7 +32,7 @@ public class DangerousGoodsActivity extends BaseViewModelActivity {
         // Only a successful result for request 1002 refreshes the fragment; a fragment looked up
         // by another tag or type is ignored.
         if(requestCode==1002 && resultCode==RESULT_OK){
-            Fragment fragment = getSupportFragmentManager().Z("DangerousGoodsFragment");
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag("DangerousGoodsFragment");
             if(fragment instanceof DangerousGoodsFragment){
                 ((DangerousGoodsFragment)fragment).getViewModel().refresh();
             }
