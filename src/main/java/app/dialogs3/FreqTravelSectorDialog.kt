@@ -16,8 +16,6 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProviders
 import app.databinding.RecyclerGuidelineBinding
 import app.registration.RegistrationStepViewModel
-import compat.ColorUtils
-import registration.UserRegistrationActivityViewModel
 import androidx.core.content.ContextCompat
 import app.util.GenericUtils
 import app.registration.FreqTraveledSectorViewModel

@@ -30,8 +30,6 @@ import app.util.UIUtils;
 
 import androidschedulers.AndroidSchedulers;
 import analytics.BookingAnalytics;
-import collections.ListUtils;
-import bookinganalytics.BookingAnalytics;
 import disposables.Disposable;
 import com.google.gson.Gson;
 import logging.Logger;

@@ -10,11 +10,8 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import activity.FragmentActivityHost;
 import app.passenger.PassengerModel;
-import clock.Clock;
 import androidx.appcompat.app.AppCompatActivity;
-import checkbox.PassengerModel;
 import app.dialog.GstSelectionDialog;
 import logging.Logger;
 import app.picker.CountryPickerDialog;

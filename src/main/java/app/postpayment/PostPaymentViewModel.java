@@ -89,10 +89,8 @@ import app.network.StatusInfo;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.PaymentTracker;
-import dh.Logger;
 import ui.bottomsheet.ModifyAdditionalBottomSheet;
 import logging.Logger;
-import na.ModifyAdditionalBottomSheet;
 
 public class PostPaymentViewModel extends BaseActionViewModel {
 

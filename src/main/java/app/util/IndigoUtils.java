@@ -80,9 +80,7 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-import v3.ListUtils;
 import app.network.ServiceError;
-import x.ContextCompat;
 import com.google.gson.Gson;
 import androidx.appcompat.content.res.AppCompatResources;
 

@@ -19,8 +19,6 @@ import app.databinding.PassengerFooterBinding;
 import app.network.ServiceError;
 import app.passenger2.AddPassengerViewModel2;
 import app.ui.dialog.AppDialogs;
-import compat.ColorUtils;
-import dialog.ChangeBookingDialog;
 import androidx.core.content.ContextCompat;
 import app.util.GenericUtils;
 import logging.Logger;
