@@ -681,7 +681,7 @@ public class BookFlightViewModel extends BaseActionViewModel
   private void openWebUrl(String url) {
     Bundle bundle = new Bundle();
     bundle.putString("weburl", url);
-    navigatorHelper.openWebPage(bundle);
+    navigatorHelper.openWebActivity(bundle);
   }
 
   // Adds the product class implied by the selected special fare ("A" for family or more than

@@ -875,7 +875,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle = new Bundle();
         bundle.putString("weburl", value);
-        navigatorHelper.openWebPage(bundle);
+        navigatorHelper.openWebActivity(bundle);
     }
 
     private void setTerminalChanges(List<TerminalChangeModel> terminalChanges) {
@@ -1515,12 +1515,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (v.getId() == R.id.text_back_to_home) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("post_payment_to_home", true);
-            navigatorHelper.openHome(true, bundle);
+            navigatorHelper.openHomeWithFlag(true, bundle);
             AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.back_to_home));
         } else if (v.getId() == R.id.text_book_another_flight) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("openBookFlight", true);
-            navigatorHelper.openHome(true, bundle);
+            navigatorHelper.openHomeWithFlag(true, bundle);
             AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.book_another_flight));
         }
     }
@@ -1561,7 +1561,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             navigatorHelper.clearTopScreens();
             navigatorHelper.goBack();
         } else {
-            navigatorHelper.openHome(true, null);
+            navigatorHelper.openHomeWithFlag(true, null);
         }
     }
 
@@ -1647,7 +1647,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("urlCheckIn") + "lastname=" + booking.getLastName() + "&pnr=" + booking.getRecordLocator();
             Bundle args = new Bundle();
             args.putString("weburl", url);
-            navigatorHelper.openWebPage(args);
+            navigatorHelper.openWebActivity(args);
         }
     }
 
@@ -1988,7 +1988,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("printItinary") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail();
             Bundle bundle = new Bundle();
             bundle.putString("weburl", url);
-            navigatorHelper.openWebPage(bundle);
+            navigatorHelper.openWebActivity(bundle);
         } catch (Exception e) {
             Logger.debug("PostPaymentViewModel", "printItinerary: " + e.getMessage());
         }

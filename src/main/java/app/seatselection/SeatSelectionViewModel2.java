@@ -241,7 +241,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public boolean isCurrentSegmentSelected() {
         SegmentItem currentSegment = getCurrentSegment();
-        return currentSegment != null && currentSegment.isComboTaken();
+        return currentSegment != null && currentSegment.isComboService();
     }
 
     private void setUpsellVisible(boolean upsellVisible) {
@@ -291,7 +291,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     private String getSegmentLabel(int index) {
         SegmentItem segmentItem = getSegmentInfo(index);
-        return segmentItem != null ? segmentItem.getSegmentName() : "";
+        return segmentItem != null ? segmentItem.getRouteLabel() : "";
     }
 
     private SegmentItem getCurrentSegment() {
@@ -357,8 +357,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
      */
     private void applySeatToPassenger(String segmentKey, SeatCellViewModel seatCell, PassengerSeatViewModel request, PassengerSeatViewModel target) {
         if (request.getPassenger().isMileNorAttached() || request.getPassenger().isTripleSeatAttached()) {
-            for (SeatSelectionUnit first : seatCell.getSeatUnits()) {
-                for (SeatSelectionUnit second : seatCell.getSeatUnits()) {
+            for (SeatSelectionUnit first : seatCell.getUnits()) {
+                for (SeatSelectionUnit second : seatCell.getUnits()) {
                     if (first != null && second != null && StringUtils.equalsIgnoreCaseNonNull(first.getDesignator(), request.getSeatCode()) && StringUtils.equalsIgnoreCaseNonNull(second.getDesignator(), request.getMileNorCode())) {
                         target.setSeatCodeAndPosition(request.getSeatCode(), GenericUtils.unboxInt(first.getGroup()));
                         target.assignSeat(request.getMileNorCode(), GenericUtils.unboxInt(first.getGroup()));
@@ -429,7 +429,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         } else {
             // A single-seat passenger needs only the unit matching the seat code. If several units
             // share that designator, the last match wins.
-            for (SeatSelectionUnit item : seatCell.getSeatUnits()) {
+            for (SeatSelectionUnit item : seatCell.getUnits()) {
                 if (item != null && StringUtils.equalsIgnoreCaseNonNull(item.getDesignator(), request.getSeatCode())) {
                     target.setSeatCodeAndPosition(request.getSeatCode(), GenericUtils.unboxInt(item.getGroup()));
                     target.assignSeat(request.getMileNorCode(), GenericUtils.unboxInt(item.getGroup()));
@@ -575,8 +575,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             SegmentItem segmentItem = getCurrentSegment();
             if (segmentItem != null) {
                 segmentItem.setClicked(true);
-                setPrimeSeatSelected(segmentItem.isPrimeTaken());
-                setComboSelected(segmentItem.isComboTaken());
+                setPrimeSeatSelected(segmentItem.isPrime());
+                setComboSelected(segmentItem.isComboService());
 
                 setSeatListVisible(true);
                 setSeatPanelVisible(true);
@@ -666,7 +666,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     boolean isCurrentSegmentLocked() {
         SegmentItem currentSegment = getCurrentSegment();
-        return currentSegment != null && currentSegment.isPrimeTaken();
+        return currentSegment != null && currentSegment.isPrime();
     }
 
     public boolean isCurrentSegmentPrime() {
@@ -714,7 +714,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public String getCurrentSegmentLabel() {
         SegmentItem segmentItem = getCurrentSegment();
-        return segmentItem != null ? segmentItem.getSegmentName() : "";
+        return segmentItem != null ? segmentItem.getRouteLabel() : "";
     }
 
     /**
@@ -913,7 +913,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     private boolean anySegmentSelected() {
         boolean selected = false;
         for (SegmentItem segment : getSegmentInfoList()) {
-            if (segment.isComboTaken()) {
+            if (segment.isComboService()) {
                 selected = true;
                 break;
             }
@@ -924,7 +924,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     private boolean anySegmentComboSelected() {
         boolean selected = false;
         for (SegmentItem segment : getSegmentInfoList()) {
-            if (segment.isPrimeTaken()) {
+            if (segment.isPrime()) {
                 selected = true;
                 break;
             }
@@ -1571,8 +1571,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         }
 
         for (SeatCellViewModel segRow : rows) {
-            if (isMileNorEligibleIndex(segRow.getRowType()) && !GenericUtils.isEmptyList(segRow.getSeatUnits())) {
-                avlailCheck.add(hasAvailableSeat(segRow.getSeatUnits()));
+            if (isMileNorEligibleIndex(segRow.getRowType()) && !GenericUtils.isEmptyList(segRow.getUnits())) {
+                avlailCheck.add(hasAvailableSeat(segRow.getUnits()));
             }
         }
 
@@ -1633,7 +1633,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             for (SeatCellViewModel seatRow : item.getValue()) {
                 // The offset loop stops at the first row that has seat units, so only rows before
                 // the seat grid are counted.
-                if (seatRow.getSeatUnits() != null) {
+                if (seatRow.getUnits() != null) {
                     break;
                 }
                 filterPosition++;
@@ -1730,7 +1730,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         try {
             int filterPosition = GenericUtils.parseIntSafe(StringUtils.digitsOnly(seatRequest.getSeatCode()));
             for (SeatCellViewModel seatRow : segProp) {
-                if (seatRow.getSeatUnits() != null) {
+                if (seatRow.getUnits() != null) {
                     break;
                 }
                 filterPosition++;
@@ -1830,7 +1830,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     }
 
     public void openHome() {
-        navigatorHelper.openHome(true, null);
+        navigatorHelper.openHomeWithFlag(true, null);
     }
 
     /**
@@ -1913,8 +1913,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     void addSeatToPassenger(String unitKey, String passengerKey, List<String> extraKeys) {
         if (GenericUtils.isEmptyList(extraKeys)) {
             for (SeatCellViewModel seatCell : getSeatSegments()) {
-                if (!GenericUtils.isEmptyList(seatCell.getSeatUnits())) {
-                    for (SeatSelectionUnit unit : seatCell.getSeatUnits()) {
+                if (!GenericUtils.isEmptyList(seatCell.getUnits())) {
+                    for (SeatSelectionUnit unit : seatCell.getUnits()) {
                         if (StringUtils.equalsIgnoreCaseNonNull(unitKey, unit.getUnitKey())) {
                             applySeatUnit(unit, null, null, unit.getOriginalColor(), null, true, null, false);
                             setSeatPanelVisible(true);
@@ -1925,9 +1925,9 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             }
         } else {
             for (SeatCellViewModel seatCell : getSeatSegments()) {
-                if (!GenericUtils.isEmptyList(seatCell.getSeatUnits())) {
-                    for (SeatSelectionUnit unit : seatCell.getSeatUnits()) {
-                        for (SeatSelectionUnit extraUnit : seatCell.getSeatUnits()) {
+                if (!GenericUtils.isEmptyList(seatCell.getUnits())) {
+                    for (SeatSelectionUnit unit : seatCell.getUnits()) {
+                        for (SeatSelectionUnit extraUnit : seatCell.getUnits()) {
                             if (StringUtils.equalsIgnoreCaseNonNull(unitKey, unit.getUnitKey()) && extraKeys.contains(extraUnit.getUnitKey())) {
                                 applySeatUnit(unit, extraUnit, null, unit.getOriginalColor(), extraUnit.getOriginalColor(), true, null, false);
                                 setSeatPanelVisible(true);
@@ -1991,7 +1991,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             passenger.setSecondarySeatKey(extraUnit.getUnitKey());
             passenger.setExtraUnit(extraUnit);
         } else if (passenger.getPassenger().isTripleSeatAttached()) {
-            List<SeatSelectionUnit> units = seatCell.getTripleSeatUnits();
+            List<SeatSelectionUnit> units = seatCell.getTripleUnits();
             // For triple seats, the price of each extra unit is the same triple price for the
             // cell, and unit keys are kept in pendingKeys in the same order as the units.
             for (int i = 0; i < units.size(); i++) {
@@ -2042,7 +2042,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             int rowIndex = GenericUtils.parseIntSafe(StringUtils.digitsOnly(seatCode));
             if (rowIndex != 0) {
                 for (SeatCellViewModel seatRow : getSeatSegments()) {
-                    if (seatRow.getSeatUnits() != null) {
+                    if (seatRow.getUnits() != null) {
                         break;
                     }
                     rowIndex++;
@@ -2073,7 +2073,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 int extraRowIndex = GenericUtils.parseIntSafe(StringUtils.digitsOnly(mileNorCode));
                 if (rowIndex != 0) {
                     for (SeatCellViewModel seatRow : getSeatSegments()) {
-                        if (seatRow.getSeatUnits() != null) {
+                        if (seatRow.getUnits() != null) {
                             break;
                         }
                         rowIndex++;
@@ -2163,8 +2163,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         setSeatPanelVisible(true);
         notifyPropertyChanged(628);
         if (getCurrentSegment() != null) {
-            setPrimeSeatSelected(getCurrentSegment().isPrimeTaken());
-            setComboSelected(getCurrentSegment().isComboTaken());
+            setPrimeSeatSelected(getCurrentSegment().isPrime());
+            setComboSelected(getCurrentSegment().isComboService());
         }
     }
 

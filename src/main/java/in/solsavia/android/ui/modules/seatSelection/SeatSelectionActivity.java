@@ -98,7 +98,7 @@ public class SeatSelectionActivity extends BaseViewModelActivity<SearchResultsBi
     public void navigateToHome() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("check_in_to_home", true);
-        navigator.openHome(true, bundle);
+        navigator.openHomeWithFlag(true, bundle);
     }
 
     public void setupSeatMap() {

@@ -2577,7 +2577,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     public void openPaymentHelp() {
         Bundle bundle = new Bundle();
         bundle.putString("weburl", "https://www.airline.example/travel-information/en/payments.nhf.nb.html");
-        navigatorHelper.openWebPage(bundle);
+        navigatorHelper.openWebActivity(bundle);
     }
 
     public int getSelectedIndex() {
