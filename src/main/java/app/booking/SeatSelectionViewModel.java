@@ -39,6 +39,34 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
     private boolean alertShown;
     private boolean passengerOpen;
 
+    // Extra seats picked per passenger type in the passenger sheet: the double (MileNor) and
+    // triple seat choices, whether each is picked, offered and shown.
+    private int adultMileNor;
+    private int adultTripleSeat;
+    private boolean adultMileNorSelected;
+    private boolean adultTripleSeatSelected;
+    private boolean adultMileNorAvailable;
+    private boolean adultTripleSeatAvailable;
+    private boolean adultSeatOptionsVisible;
+    private boolean adultSeatSelectionEmpty;
+    private int childMileNor;
+    private int childTripleSeat;
+    private boolean childMileNorSelected;
+    private boolean childTripleSeatSelected;
+    private boolean childMileNorAvailable;
+    private boolean childTripleSeatAvailable;
+    private boolean childSeatOptionsVisible;
+    private boolean childSeatSelectionEmpty;
+    private int seniorMileNor;
+    private int seniorTripleSeat;
+    private boolean seniorMileNorSelected;
+    private boolean seniorTripleSeatSelected;
+    private boolean seniorMileNorAvailable;
+    private boolean seniorTripleSeatAvailable;
+    private boolean seniorSeatOptionsVisible;
+    private boolean seniorSeatSelectionEmpty;
+    private boolean unaccompaniedMinor;
+
     public SeatSelectionViewModel(Application application) {
         super(application);
     }
@@ -294,16 +322,16 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
 
         if (getDoubleSeatCount() == 0 && getTripleSeatCount() == 0) {
             setTripTypeRound(false);
-            return LocalizationHelper.getString("addDoubleTripleSeat");
+            return LocalizationHelper.getLocalizedString("addDoubleTripleSeat");
         } else if (getDoubleSeatCount() > 0 && getTripleSeatCount() == 0) {
             setTripTypeRound(true);
             return getDoubleSeatCount() + "Double Seat";
         } else if (getTripleSeatCount() > 0 && getDoubleSeatCount() == 0) {
             setTripTypeRound(true);
-            return getTripleSeatCount() + LocalizationHelper.getString("tripleSeat");
+            return getTripleSeatCount() + LocalizationHelper.getLocalizedString("tripleSeat");
         } else if (getTripleSeatCount() > 0 && getDoubleSeatCount() > 0) {
             setTripTypeRound(true);
-            return getDoubleSeatCount() + "Double Seat" + " - " + getTripleSeatCount() + LocalizationHelper.getString("tripleSeat");
+            return getDoubleSeatCount() + "Double Seat" + " - " + getTripleSeatCount() + LocalizationHelper.getLocalizedString("tripleSeat");
         }
         return "";
     }
@@ -312,16 +340,16 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
 
         if (getDoubleSeatTotal() == 0 && getTripleSeatTotal() == 0) {
             setTripTypeOneWay(false);
-            return LocalizationHelper.getString("addDoubleTripleSeat");
+            return LocalizationHelper.getLocalizedString("addDoubleTripleSeat");
         } else if (getDoubleSeatTotal() > 0 && getTripleSeatTotal() == 0) {
             setTripTypeOneWay(true);
             return getDoubleSeatTotal() + "Double Seat";
         } else if (getTripleSeatTotal() > 0 && getDoubleSeatTotal() == 0) {
             setTripTypeOneWay(true);
-            return getTripleSeatTotal() + LocalizationHelper.getString("tripleSeat");
+            return getTripleSeatTotal() + LocalizationHelper.getLocalizedString("tripleSeat");
         } else if (getTripleSeatTotal() > 0 && getDoubleSeatTotal() > 0) {
             setTripTypeOneWay(true);
-            return getDoubleSeatTotal() + "Double Seat" + " - " + getTripleSeatTotal() + LocalizationHelper.getString("tripleSeat");
+            return getDoubleSeatTotal() + "Double Seat" + " - " + getTripleSeatTotal() + LocalizationHelper.getLocalizedString("tripleSeat");
         }
         return "";
     }
@@ -330,16 +358,16 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
 
         if (getDoubleSeatFare() == 0 && getTripleSeatFare() == 0) {
             setSeatNoticeVisible(false);
-            return LocalizationHelper.getString("addDoubleTripleSeat");
+            return LocalizationHelper.getLocalizedString("addDoubleTripleSeat");
         } else if (getDoubleSeatFare() > 0 && getTripleSeatFare() == 0) {
             setSeatNoticeVisible(true);
             return getDoubleSeatFare() + "Double Seat";
         } else if (getTripleSeatFare() > 0 && getDoubleSeatFare() == 0) {
             setSeatNoticeVisible(true);
-            return getTripleSeatFare() + LocalizationHelper.getString("tripleSeat");
+            return getTripleSeatFare() + LocalizationHelper.getLocalizedString("tripleSeat");
         } else if (getTripleSeatFare() > 0 && getDoubleSeatFare() > 0) {
             setSeatNoticeVisible(true);
-            return getDoubleSeatFare() + "Double Seat" + " - " + getTripleSeatFare() + LocalizationHelper.getString("tripleSeat");
+            return getDoubleSeatFare() + "Double Seat" + " - " + getTripleSeatFare() + LocalizationHelper.getLocalizedString("tripleSeat");
         }
         return "";
     }
@@ -404,5 +432,230 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
     public void onSkipClicked() {
         setBackEnabled(!backEnabled);
         getTriggerEventToView().postValue(1003);
+    }
+
+    public int getAdultMileNor() {
+        return adultMileNor;
+    }
+
+    public void setAdultMileNor(int adultMileNor) {
+        this.adultMileNor = adultMileNor;
+        notifyChange();
+    }
+
+    public int getAdultTripleSeat() {
+        return adultTripleSeat;
+    }
+
+    public void setAdultTripleSeat(int adultTripleSeat) {
+        this.adultTripleSeat = adultTripleSeat;
+        notifyChange();
+    }
+
+    public boolean isAdultMileNorSelected() {
+        return adultMileNorSelected;
+    }
+
+    public void setAdultMileNorSelected(boolean adultMileNorSelected) {
+        this.adultMileNorSelected = adultMileNorSelected;
+        notifyChange();
+    }
+
+    public boolean isAdultTripleSeatSelected() {
+        return adultTripleSeatSelected;
+    }
+
+    public void setAdultTripleSeatSelected(boolean adultTripleSeatSelected) {
+        this.adultTripleSeatSelected = adultTripleSeatSelected;
+        notifyChange();
+    }
+
+    public boolean isAdultMileNorAvailable() {
+        return adultMileNorAvailable;
+    }
+
+    public void setAdultMileNorAvailable(boolean adultMileNorAvailable) {
+        this.adultMileNorAvailable = adultMileNorAvailable;
+        notifyChange();
+    }
+
+    public boolean isAdultTripleSeatAvailable() {
+        return adultTripleSeatAvailable;
+    }
+
+    public void setAdultTripleSeatAvailable(boolean adultTripleSeatAvailable) {
+        this.adultTripleSeatAvailable = adultTripleSeatAvailable;
+        notifyChange();
+    }
+
+    public boolean isAdultSeatOptionsVisible() {
+        return adultSeatOptionsVisible;
+    }
+
+    public void setAdultSeatOptionsVisible(boolean adultSeatOptionsVisible) {
+        this.adultSeatOptionsVisible = adultSeatOptionsVisible;
+        notifyChange();
+    }
+
+    public boolean isAdultSeatSelectionEmpty() {
+        return adultSeatSelectionEmpty;
+    }
+
+    public void setAdultSeatSelectionEmpty(boolean adultSeatSelectionEmpty) {
+        this.adultSeatSelectionEmpty = adultSeatSelectionEmpty;
+        notifyChange();
+    }
+
+    public int getChildMileNor() {
+        return childMileNor;
+    }
+
+    public void setChildMileNor(int childMileNor) {
+        this.childMileNor = childMileNor;
+        notifyChange();
+    }
+
+    public int getChildTripleSeat() {
+        return childTripleSeat;
+    }
+
+    public void setChildTripleSeat(int childTripleSeat) {
+        this.childTripleSeat = childTripleSeat;
+        notifyChange();
+    }
+
+    public boolean isChildMileNorSelected() {
+        return childMileNorSelected;
+    }
+
+    public void setChildMileNorSelected(boolean childMileNorSelected) {
+        this.childMileNorSelected = childMileNorSelected;
+        notifyChange();
+    }
+
+    public boolean isChildTripleSeatSelected() {
+        return childTripleSeatSelected;
+    }
+
+    public void setChildTripleSeatSelected(boolean childTripleSeatSelected) {
+        this.childTripleSeatSelected = childTripleSeatSelected;
+        notifyChange();
+    }
+
+    public boolean isChildMileNorAvailable() {
+        return childMileNorAvailable;
+    }
+
+    public void setChildMileNorAvailable(boolean childMileNorAvailable) {
+        this.childMileNorAvailable = childMileNorAvailable;
+        notifyChange();
+    }
+
+    public boolean isChildTripleSeatAvailable() {
+        return childTripleSeatAvailable;
+    }
+
+    public void setChildTripleSeatAvailable(boolean childTripleSeatAvailable) {
+        this.childTripleSeatAvailable = childTripleSeatAvailable;
+        notifyChange();
+    }
+
+    public boolean isChildSeatOptionsVisible() {
+        return childSeatOptionsVisible;
+    }
+
+    public void setChildSeatOptionsVisible(boolean childSeatOptionsVisible) {
+        this.childSeatOptionsVisible = childSeatOptionsVisible;
+        notifyChange();
+    }
+
+    public boolean isChildSeatSelectionEmpty() {
+        return childSeatSelectionEmpty;
+    }
+
+    public void setChildSeatSelectionEmpty(boolean childSeatSelectionEmpty) {
+        this.childSeatSelectionEmpty = childSeatSelectionEmpty;
+        notifyChange();
+    }
+
+    public int getSeniorMileNor() {
+        return seniorMileNor;
+    }
+
+    public void setSeniorMileNor(int seniorMileNor) {
+        this.seniorMileNor = seniorMileNor;
+        notifyChange();
+    }
+
+    public int getSeniorTripleSeat() {
+        return seniorTripleSeat;
+    }
+
+    public void setSeniorTripleSeat(int seniorTripleSeat) {
+        this.seniorTripleSeat = seniorTripleSeat;
+        notifyChange();
+    }
+
+    public boolean isSeniorMileNorSelected() {
+        return seniorMileNorSelected;
+    }
+
+    public void setSeniorMileNorSelected(boolean seniorMileNorSelected) {
+        this.seniorMileNorSelected = seniorMileNorSelected;
+        notifyChange();
+    }
+
+    public boolean isSeniorTripleSeatSelected() {
+        return seniorTripleSeatSelected;
+    }
+
+    public void setSeniorTripleSeatSelected(boolean seniorTripleSeatSelected) {
+        this.seniorTripleSeatSelected = seniorTripleSeatSelected;
+        notifyChange();
+    }
+
+    public boolean isSeniorMileNorAvailable() {
+        return seniorMileNorAvailable;
+    }
+
+    public void setSeniorMileNorAvailable(boolean seniorMileNorAvailable) {
+        this.seniorMileNorAvailable = seniorMileNorAvailable;
+        notifyChange();
+    }
+
+    public boolean isSeniorTripleSeatAvailable() {
+        return seniorTripleSeatAvailable;
+    }
+
+    public void setSeniorTripleSeatAvailable(boolean seniorTripleSeatAvailable) {
+        this.seniorTripleSeatAvailable = seniorTripleSeatAvailable;
+        notifyChange();
+    }
+
+    public boolean isSeniorSeatOptionsVisible() {
+        return seniorSeatOptionsVisible;
+    }
+
+    public void setSeniorSeatOptionsVisible(boolean seniorSeatOptionsVisible) {
+        this.seniorSeatOptionsVisible = seniorSeatOptionsVisible;
+        notifyChange();
+    }
+
+    public boolean isSeniorSeatSelectionEmpty() {
+        return seniorSeatSelectionEmpty;
+    }
+
+    public void setSeniorSeatSelectionEmpty(boolean seniorSeatSelectionEmpty) {
+        this.seniorSeatSelectionEmpty = seniorSeatSelectionEmpty;
+        notifyChange();
+    }
+
+    public boolean isUnaccompaniedMinor() {
+        return unaccompaniedMinor;
+    }
+
+    public void setUnaccompaniedMinor(boolean unaccompaniedMinor) {
+        this.unaccompaniedMinor = unaccompaniedMinor;
+        notifyChange();
     }
 }

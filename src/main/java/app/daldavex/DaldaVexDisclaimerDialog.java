@@ -52,8 +52,8 @@ public class DaldaVexDisclaimerDialog extends BaseViewModelFragment<ItineraryBin
 
         // Show the disclaimer text with its "disclaimer" keyword in bold
         AppCompatTextView tvDisclaimer = view.findViewById(R.id.tv_travel_assistance_disclaimer);
-        String disclaimerText = LocalizationHelper.getString("travelDisclaimer");
-        String highlightText = LocalizationHelper.getString("disclaimer");
+        String disclaimerText = LocalizationHelper.getLocalizedString("travelDisclaimer");
+        String highlightText = LocalizationHelper.getLocalizedString("disclaimer");
         tvDisclaimer.setText(createHighlightedText(disclaimerText, highlightText));
 
         observeEvents();

@@ -958,7 +958,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                     onAddOnNavigated(bundle);
                 else {
                     navigatorHelper.openTopUps(bundle, 100);
-                    AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_combo));
+                    AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.add_combo));
                 }
                 break;
             case 3:
@@ -967,7 +967,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                     onAddOnNavigated(bundle);
                 else {
                     navigatorHelper.openTopUps(bundle, 100);
-                    AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_baggage));
+                    AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.add_baggage));
                 }
                 break;
             case 1:
@@ -975,7 +975,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                     onAddOnNavigated(bundle);
                 else {
                     navigatorHelper.openTopUps(bundle, 100);
-                    AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_topups));
+                    AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.add_topups));
                 }
                 break;
         }
@@ -1140,22 +1140,22 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "Fast Forward":
                 bundle.putString("ex_action", "Fast Forward");
                 navigatorHelper.openTopUps(bundle, 100);
-                AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_fast_forwrd));
+                AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_fast_forwrd));
                 break;
             case "Travel Assistance":
                 bundle.putString("ex_action", "Travel Assistance");
                 navigatorHelper.openTopUps(bundle, 100);
-                AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_insurance));
+                AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_insurance));
                 break;
             case "Excess Baggage":
                 bundle.putString("ex_action", "Excess Baggage");
                 navigatorHelper.openTopUps(bundle, 100);
-                AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_bags));
+                AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_bags));
                 break;
             case "Lounge Services":
                 bundle.putString("ex_action", "Lounge Services");
                 navigatorHelper.openTopUps(bundle, 100);
-                AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_lounge));
+                AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_lounge));
                 break;
             case "Add-ons":
                 navigateToAddOns(bundle);
@@ -1163,12 +1163,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "IndiCombo":
                 bundle.putString("ex_action", "IndiCombo");
                 navigatorHelper.openTopUps(bundle, 100);
-                AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_snacks));
+                AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_add_snacks));
                 break;
             case "Promise":
                 bundle.putString("ex_action", "Promise");
                 navigatorHelper.openTopUps(bundle, 100);
-                AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_indigo_promise));
+                AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_indigo_promise));
                 break;
             default:
                 break;
@@ -1516,12 +1516,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             Bundle bundle = new Bundle();
             bundle.putBoolean("post_payment_to_home", true);
             navigatorHelper.openHomeWithFlag(true, bundle);
-            AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.back_to_home));
+            AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.back_to_home));
         } else if (v.getId() == R.id.text_book_another_flight) {
             Bundle bundle = new Bundle();
             bundle.putBoolean("openBookFlight", true);
             navigatorHelper.openHomeWithFlag(true, bundle);
-            AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.book_another_flight));
+            AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.book_another_flight));
         }
     }
 
@@ -1590,7 +1590,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             return;
         }
         navigatorHelper.openCancelBooking(bundle1);
-        AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.cancel_booking));
+        AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.cancel_booking));
     }
 
     public void notifyDoubleSeat() {
@@ -1629,7 +1629,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
         bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         navigatorHelper.openCancelFlight(bundle1);
-        AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.cancel_flight));
+        AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.cancel_flight));
     }
 
     public void onRetryClick() {
@@ -1663,7 +1663,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putString("psngr_last_name", lastName);
             bundle.putInt("ex_open_from", 100);
             navigatorHelper.openSeatSelection(bundle, 4);
-            AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.change_seat));
+            AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.change_seat));
         } else {
             showSnackBar(getString(R.string.change_seat_hold_msg));
         }
@@ -1701,13 +1701,13 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (booking != null) {
             execute(true, true, myBookingRequestManager.sendBookingDetailToEmail(booking.getRecordLocator()),
                     isSuccess -> onMailSent(isSuccess), null);
-            AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.email_itinerary_));
+            AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.email_itinerary_));
         }
     }
 
     public void onContactUsClick() {
         navigatorHelper.openContactUs(false);
-        AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.contact_us));
+        AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.contact_us));
     }
 
     public void toggleFareBreakdown() {
@@ -1766,7 +1766,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", flightStatusModel);
             bundle.putBoolean("extra_key_filter_enabled", false);
             navigatorHelper.openFlightStatusResult(bundle);
-            AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.flight_status_));
+            AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.flight_status_));
         }
     }
 
@@ -1996,7 +1996,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onAdditionalServicesClick(View view) {
         openModifyBottomSheet("additional services", "add services", view);
-        AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.additional_services_one_line));
+        AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.additional_services_one_line));
     }
 
     public int getCheckInStatus() {
@@ -2005,7 +2005,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onModifyBookingClick(View view) {
         openModifyBottomSheet("modify booking", "modify booking", view);
-        AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.modify_booking_one_line));
+        AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.modify_booking_one_line));
     }
 
     public MutableLiveData<Integer> getCallPermissionEvent() {
@@ -2039,7 +2039,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putParcelable("contact", primaryContact.getValue());
         }
         navigatorHelper.openUpdateContact(bundle);
-        AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.update_contact_details));
+        AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.update_contact_details));
     }
 
     public ContactValue getContact() {
@@ -2195,11 +2195,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public String getSeatLabel() {
         // Without double seats, the triple-seat label is shown even when the triple count is zero.
         if (doubleSeatCount > 0 && tripleSeatCount > 0)
-            seatLabel = LocalizationHelper.getString("extraSeats");
+            seatLabel = LocalizationHelper.getLocalizedString("extraSeats");
         else if (doubleSeatCount > 0)
-            seatLabel = LocalizationHelper.getString("extraDoubleSeat");
+            seatLabel = LocalizationHelper.getLocalizedString("extraDoubleSeat");
         else
-            seatLabel = LocalizationHelper.getString("tripleSeat");
+            seatLabel = LocalizationHelper.getLocalizedString("tripleSeat");
 
         return seatLabel;
     }

@@ -55,7 +55,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                 FairSummaryChild fairSummaryChild = new FairSummaryChild();
                 fairSummaryChild.setViewType(2);
                 fairSummaryChild.setAddOnFare(feeSummaryViewModel.getFareSummaryItems());
-                fairSummaryChild.setChildVisible(!topUpViewModel.getTopUpBooking().getSeat().equalsIgnoreCase("N/A"));
+                fairSummaryChild.setChildVisible(!topUpViewModel.getBooking().getSeat().equalsIgnoreCase("N/A"));
                 List<FairSummaryChild> fairSummaryChildList = new ArrayList<>();
                 fairSummaryChildList.add(fairSummaryChild);
                 FairSummaryHeader fairSummaryHeader = new FairSummaryHeader();
@@ -167,7 +167,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
 
     public MutableLiveData<List<FairSummaryHeader>> loadBookingFareSummary(PaymentProcessingViewModel paymentProcessingViewModel) {
         // Prefers the payment booking and falls back to the stored pre-booking details.
-        Booking booking = paymentProcessingViewModel != null && paymentProcessingViewModel.getPaymentBooking() != null ? paymentProcessingViewModel.getPaymentBooking() : null;
+        Booking booking = paymentProcessingViewModel != null && paymentProcessingViewModel.getBooking() != null ? paymentProcessingViewModel.getBooking() : null;
         booking = booking == null ? BookingRequestManager.getInstance().getPreBookingDetails() : booking;
         SeatTempData seatTempData = new SeatTempData();
         Map<String, List<PassengerSeatViewModel>> passengerWithSegment = new HashMap<>();
@@ -197,10 +197,10 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                     // per-passenger share infinite or NaN.
                     int size = header.getPassengerCount() + header.getChildCount();
                     double journeySize;
-                    if (paymentProcessingViewModel.getPaymentBooking() == null) {
+                    if (paymentProcessingViewModel.getBooking() == null) {
                         journeySize = 1;
                     } else {
-                        journeySize = paymentProcessingViewModel.getPaymentBooking().getJourneySize();
+                        journeySize = paymentProcessingViewModel.getBooking().getJourneySize();
                     }
                     // The tax is split evenly across journeys, e.g. 200 tax over 2 journeys gives
                     // 100; with 4 passengers each amount gains 25.
@@ -222,8 +222,8 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                 } else {
                     int size = header.getPassengerCount() + header.getChildCount();
                     // journey size is read but not used while processing; no fee is added
-                    if (paymentProcessingViewModel.getPaymentBooking() != null) {
-                        paymentProcessingViewModel.getPaymentBooking().getJourneySize();
+                    if (paymentProcessingViewModel.getBooking() != null) {
+                        paymentProcessingViewModel.getBooking().getJourneySize();
                     }
                     final double feePerPassenger = 0.0 / size;
                     final double jFare1 = header.getHeaderAmount() + feePerPassenger;
@@ -260,7 +260,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
     }
 
     public MutableLiveData<List<FairSummaryHeader>> loadPreBookingFareSummary(SsrTopUpViewModel topUpViewModel) {
-        Booking booking = topUpViewModel != null && topUpViewModel.getTopUpBooking() != null ? topUpViewModel.getTopUpBooking() : null;
+        Booking booking = topUpViewModel != null && topUpViewModel.getBooking() != null ? topUpViewModel.getBooking() : null;
         booking = booking == null ? BookingRequestManager.getInstance().getPreBookingDetails() : booking;
         // Passes no passengers or segments and no seat selection, so only booking-level fares are
         // summarised.

@@ -1802,7 +1802,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         } else {
             onPagerAction(1);
         }
-        AnalyticsTracker.trackAction("Seat Selection:"
+        AnalyticsTracker.trackInternalLink("Seat Selection:"
                 + getApplication().getString(R.string.text_continue_payment));
     }
 
@@ -1820,7 +1820,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             onContinueClicked(view);
         } else {
             navigatorHelper.openNextStep(false);
-            AnalyticsTracker.trackAction("Seat Selection:"
+            AnalyticsTracker.trackInternalLink("Seat Selection:"
                     + getApplication().getString(R.string.text_skip_seat_selection));
         }
     }

@@ -110,8 +110,8 @@ public class TopUpListingViewModel extends BaseActionViewModel {
      * Runs on the IO scheduler. Bookings with a TK journey use a separate list builder.
      */
     private List<TopUp6eElement> fetchTopUpListing() {
-        List<TopUp6eElement> result = IndigoUtils.hasTkJourney(listingHost.getBooking2()) ? listingHost.getTopUpDataPopulation().getTopUpForTk(listingHost) : listingHost.getTopUpDataPopulation().getTopUpListing(listingHost);
-        onLtcFareChanged(Prime6ERules.getInstance(listingHost.getBooking2()).isLTCFareJourney());
+        List<TopUp6eElement> result = IndigoUtils.hasTkJourney(listingHost.getBooking()) ? listingHost.getTopUpDataPopulation().getTopUpForTk(listingHost) : listingHost.getTopUpDataPopulation().getTopUpListing(listingHost);
+        onLtcFareChanged(Prime6ERules.getInstance(listingHost.getBooking()).isLTCFareJourney());
         return result;
     }
 
@@ -155,7 +155,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         trackElapsedTime();
         // Called for its side effect of preparing the fare manager for this booking, before the
         // corp/SME check reads it.
-        BookingFareManager.getInstance(listingHost.getBooking2());
+        BookingFareManager.getInstance(listingHost.getBooking());
         setBookingSkipped(BookingFareManager.hasCorpOrSmeJourney());
         setBottomButtonText(getString(R.string.text_skip_steps));
     }
@@ -432,7 +432,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         selectedTotal = 0;
         boolean hasBaggage = false;
 
-        boolean isPrimeForJourneyOrComboBundle = Prime6ERules.getInstance(listingHost.getBooking2()).isLTCFareJourney();
+        boolean isPrimeForJourneyOrComboBundle = Prime6ERules.getInstance(listingHost.getBooking()).isLTCFareJourney();
         for (TopUp6eElement element : topUpElements) {
             if (element.isSelected() || element.isIncluded()) {
                 if (!(StringUtils.equalsIgnoreCaseNonNull(element.getType(), "IndiCombo") && element.getTotalAmount() > 0 && isPrimeForJourneyOrComboBundle)) {
@@ -471,7 +471,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
 
     private void loadFareCalculation() {
         FareCalculation model = new FareCalculation();
-        ApiCall observable = model.parseDataForUI(listingHost.getBooking2());
+        ApiCall observable = model.parseDataForUI(listingHost.getBooking());
         if (observable != null)
             mCompositeDisposable.add(observable.subscribe((ResultCallback<List, Throwable>) (response, throwable) -> onFareCalculated(model, response, throwable)));
     }
@@ -946,7 +946,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     private void addFeesThenApply(final boolean isPrimeBundle, final boolean isCombineBundle, final SparseArray<GetSSRPassengersAvailability> newSsrPassengerAvailabilities) {
         TopUp6eElement element = GenericUtils.getItemAt(topUpElements, IndigoUtils.indexOfTopUpType(topUpElements, "6E Flex"));
         if (element != null && element.isSelected() && !element.isDisableClick()) {
-            execute(6, true, true, BookingRequestManager.getInstance().addFees(listingHost.getFlexCode(), Prime6ERules.getInstance(listingHost.getBooking2()).isRoundTrip()), resource -> onAddFeesResult(element, newSsrPassengerAvailabilities, isPrimeBundle, isCombineBundle, resource), null);
+            execute(6, true, true, BookingRequestManager.getInstance().addFees(listingHost.getFlexCode(), Prime6ERules.getInstance(listingHost.getBooking()).isRoundTrip()), resource -> onAddFeesResult(element, newSsrPassengerAvailabilities, isPrimeBundle, isCombineBundle, resource), null);
 
         } else {
             applySsrSplit(newSsrPassengerAvailabilities, isPrimeBundle, isCombineBundle);
@@ -1067,7 +1067,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     private void continueWithoutRemoval(boolean isPrimeBundle, boolean isCombineBundle) {
         if (isPrimeBundle || isCombineBundle) {
             applyPrimeSsrs(isPrimeBundle, isCombineBundle);
-        } else if (Prime6ERules.getInstance(listingHost.getBooking2()).isLTCFareJourney()) {
+        } else if (Prime6ERules.getInstance(listingHost.getBooking()).isLTCFareJourney()) {
             applyLtcPrimeSsr();
         } else {
             navigateNext();
@@ -1200,7 +1200,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             listingHost.getJourneyDataHolder().getSegmentInfo();
             item.setSelected(true);
             item.setIncluded(true);
-        } else if (Prime6ERules.getInstance(listingHost.getBooking2()).isLTCFareJourney()) {
+        } else if (Prime6ERules.getInstance(listingHost.getBooking()).isLTCFareJourney()) {
             item.setSelected(true);
             item.setIncluded(true);
         } else {
@@ -1248,7 +1248,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             listingHost.getJourneyDataHolder().getSegmentInfo();
             item.setSelected(true);
             item.setIncluded(true);
-        } else if (Prime6ERules.getInstance(listingHost.getBooking2()).isLTCFareJourney()) {
+        } else if (Prime6ERules.getInstance(listingHost.getBooking()).isLTCFareJourney()) {
             item.setSelected(true);
             item.setIncluded(true);
         } else {
@@ -1277,7 +1277,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
      * This screen closes only when add-ons are available.
      */
     private void navigateToSeatOrAddOns() {
-        Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking2());
+        Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking());
         if (prime6ERules.isNavigateToSeat()) {
             navArgs.putString("ex_fare", getGrandTotalValue());
             navArgs.putBoolean("e_add_on_avail", isAddOnsAvailable());
@@ -1309,7 +1309,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
      */
     private void navigateToNextStep() {
         boolean shouldNavigateToSeat = listingHost.hasPrimeBundle() || listingHost.hasComboBundle();
-        Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking2());
+        Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking());
         if (shouldNavigateToSeat || prime6ERules.isNavigateToSeat() && (listingHost.getIndigoUserBookingRoute2() == null || !listingHost.getIndigoUserBookingRoute2().hasAnyOneCheckedIn())) {
             navigateToSeatSkip();
         } else {
@@ -1437,7 +1437,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     }
 
     private List<TempPrimeRequestValues> buildPrimeRequests() {
-        Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking2());
+        Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking());
         List<TempPrimeRequestValues> tempPrimeRequestValues = getRequestBuilder().getNewRequestForPrime(topUpElements, prime6ERules.isLTCFareJourney());
         return tempPrimeRequestValues;
     }
@@ -1462,7 +1462,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
      * The reverse filter: only SSRs already applied on the server are candidates for deletion.
      */
     private SparseArray<GetSSRPassengersAvailability> getSsrsToRemove() {
-        Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking2());
+        Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking());
         SparseArray<GetSSRPassengersAvailability> allAvailabilities = getRequestBuilder().getToRemoveSsrForTopUp(topUpElements, prime6ERules.isLTCFareJourney());
         SparseArray<GetSSRPassengersAvailability> filtered = new SparseArray<>();
         int index = 0;
@@ -1613,7 +1613,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             List<TopUpSegmentInfo> segmentsInfo = journeyInfo.getSegmentInfos();
             for (TopUpSegmentInfo segmentInfo : segmentsInfo) {
                 String segmentKey = segmentInfo.getFlightReference();
-                if(SsrFilter.isPrimeBundleTakenInSegment(listingHost.getBooking2(),segmentKey)){
+                if(SsrFilter.isPrimeBundleTakenInSegment(listingHost.getBooking(),segmentKey)){
                     isJourneyPrime=true;
                 }
             }
@@ -1632,7 +1632,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             List<TopUpSegmentInfo> segmentsInfo = journeyInfo.getSegmentInfos();
             for (TopUpSegmentInfo segmentInfo : segmentsInfo) {
                 String segmentKey = segmentInfo.getFlightReference();
-                if(SsrFilter.isComboBundleTakenInSegment(listingHost.getBooking2(),segmentKey)){
+                if(SsrFilter.isComboBundleTakenInSegment(listingHost.getBooking(),segmentKey)){
                     isJourneyComboTaken=true;
                 }
             }

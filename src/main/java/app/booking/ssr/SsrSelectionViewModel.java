@@ -261,7 +261,7 @@ public class SsrSelectionViewModel extends BaseActionViewModel {
                 if (!GenericUtils.isEmptyList(ssrDetailsList)) {
                     selectInitialSsr(lastSsrCode, ssrDetailsList);
                     this.ssrList.addAll(ssrDetailsList);
-                } else if(isPrimeTaken() || isComboTaken() || Prime6ERules.getInstance(bookingContext.getBooking2()).isLTCFareJourney()){
+                } else if(isPrimeTaken() || isComboTaken() || Prime6ERules.getInstance(bookingContext.getBooking()).isLTCFareJourney()){
                     autoSelectSsr(key);
                 }
                 notifyItemsChanged();

@@ -115,7 +115,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
      * property set to TRUE.
      */
     private boolean hasLegroomSeatInJourney(TopUpJourneyInfo journey) {
-        List<Journey_> journeys = navigator.getBooking2().getJourneys();
+        List<Journey_> journeys = navigator.getBooking().getJourneys();
         for (Journey_ flightJourney : journeys)
             if (StringUtils.equalsIgnoreCaseNonNull(flightJourney.getJourneyKey(), journey.getJourneyKey()))
                 for (Segment segment : flightJourney.getSegments())
@@ -383,7 +383,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
                 navigator.getSsrAvailability(), IndigoUtils.getSsrCodeForType(1), true);
         for (TopUpJourneyInfo journey : journeys) {
             for (TopUpSegmentInfo segment : journey.getSegmentInfos())
-                if (journey.isSsrAlreadyAppliedToAllPass() || SsrFilter.isPrimeBundleTakenInSegment(navigator.getBooking2(), segment.getFlightReference())) {
+                if (journey.isSsrAlreadyAppliedToAllPass() || SsrFilter.isPrimeBundleTakenInSegment(navigator.getBooking(), segment.getFlightReference())) {
                     journey.setSelected(true);
                     journey.setDisableClick(true);
                     journey.setSsrAvailable(false);
@@ -408,7 +408,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
             // Adds to the list returned by getMealCodeAgent, so that list must be mutable.
             codeList.add(IndigoUtils.getSsrCodeForType(4));
             codeList.add(IndigoUtils.getSsrCodeForType(6));
-            if (SsrFilter.isAnyServiceTakenInJourney(navigator.getBooking2(), codeList, journey.getJourneyKey()))
+            if (SsrFilter.isAnyServiceTakenInJourney(navigator.getBooking(), codeList, journey.getJourneyKey()))
                 journey.setSsrAvailable(false);
         }
         journeyInfos.addAll(journeys);

@@ -112,12 +112,12 @@ public class DaldaVexBenefitsViewModel extends BaseActionViewModel {
         /*Load the Costs*/
         loadCosts(topUpViewModel);
         /*Init Benefits*/
-        loadBenefitsList(topUpViewModel.getBooking2().isAnyJourneyInternational());
+        loadBenefitsList(topUpViewModel.getBooking().isAnyJourneyInternational());
         /*Enable Service-if required*/
-        mBrbEnabled = IndigoUtils.hasOverseasStation(topUpViewModel.getBooking2());
+        mBrbEnabled = IndigoUtils.hasOverseasStation(topUpViewModel.getBooking());
         // Set after the benefits are loaded, so bindings that read isInternationalPlan see the
         // same flag the benefit names were chosen with.
-        setInternational(topUpViewModel.getBooking2().isAnyJourneyInternational());
+        setInternational(topUpViewModel.getBooking().isAnyJourneyInternational());
     }
 
     @SuppressWarnings("unused")

@@ -61,7 +61,7 @@ public class DaldaVexSsrViewModel extends BaseActionViewModel {
         List<TopUpJourneyInfo> list = new ArrayList<>();
         // parentSession must be set through setBookingSession before this runs, or this line
         // throws.
-        mIsInternational = Prime6ERules.getInstance(parentSession.getBooking2()).isAnyFlightInternational();
+        mIsInternational = Prime6ERules.getInstance(parentSession.getBooking()).isAnyFlightInternational();
         if (mIsInternational) {
             // International bookings use the BRB element and domestic ones LBG; loadSsrPrice and
             // confirmSelection branch on the same choice.

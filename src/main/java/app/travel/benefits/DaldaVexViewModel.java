@@ -89,7 +89,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 	public void initialize(SsrTopUpViewModel session) {
 		bookingSession = session;
 
-		internationalFlight = Prime6ERules.getInstance(session.getBooking2()).isAnyFlightInternational();
+		internationalFlight = Prime6ERules.getInstance(session.getBooking()).isAnyFlightInternational();
 
 		// loadJourneyInfo must run first because it sets daysToDeparture and departureDate, which
 		// resolvePriorityBand and the age checks below read.
@@ -98,7 +98,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 		// refreshPlanPrice, which passes the band to the SSR filter.
 		priorityBand = resolvePriorityBand();
 
-		Booking booking = session.getBooking2();
+		Booking booking = session.getBooking();
 		// The resident country comes from the first passenger. It falls back to "IN" when that
 		// passenger has no info, and uses the session's value only when the booking has no
 		// passengers.
@@ -116,7 +116,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 		selectedCountry = CountryUtils.findCountryByCode(countryCode);
 		setFlagResId(selectedCountry.getFlag());
 
-		boolean isInternational = Prime6ERules.getInstance(session.getBooking2()).isAnyFlightInternational();
+		boolean isInternational = Prime6ERules.getInstance(session.getBooking()).isAnyFlightInternational();
 		internationalPlan = isInternational;
 		setCountryName(selectedCountry.getName());
 		notifyChange();
@@ -566,7 +566,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 		}
 		// Bands beyond 90 days (91 to 180) exist only for bookings with a TK journey or an IST
 		// station. Negative or larger values fall through to EMPTY.
-		if ((IndigoUtils.hasTkJourney(bookingSession.getBooking2()) || IndigoUtils.hasIstStation(bookingSession.getBooking2()))) {
+		if ((IndigoUtils.hasTkJourney(bookingSession.getBooking()) || IndigoUtils.hasIstStation(bookingSession.getBooking()))) {
 			if (daysToDeparture >= 91 && daysToDeparture <= 120) {
 				return AppConstants.PriorityLevel.PRI6;
 			}
@@ -673,7 +673,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 			return null;
 		}
 		TopUpJourneyInfo matchingJourney = null;
-		Booking booking = bookingSession.getBooking2();
+		Booking booking = bookingSession.getBooking();
 		// The journey is chosen in priority order: TK journey first, then IST station journey,
 		// then any international journey.
 		Journey_ extraJourney = IndigoUtils.hasTkJourney(booking) ? IndigoUtils.getTkJourney(booking)

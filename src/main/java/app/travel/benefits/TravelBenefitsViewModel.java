@@ -160,12 +160,12 @@ public class TravelBenefitsViewModel extends BaseActionViewModel {
         /*Load the Costs*/
         loadCosts(topUpViewModel);
         /*Init Benefits*/
-        loadBenefitNames(topUpViewModel.getBooking2().isAnyJourneyInternational());
+        loadBenefitNames(topUpViewModel.getBooking().isAnyJourneyInternational());
         /*Enable Service-if required*/
-        brbPlan = IndigoUtils.hasOverseasStation(topUpViewModel.getBooking2());
+        brbPlan = IndigoUtils.hasOverseasStation(topUpViewModel.getBooking());
         // Set after the benefit names are loaded, so bindings see the same flag used to choose
         // those names.
-        setInternationalPlan(topUpViewModel.getBooking2().isAnyJourneyInternational());
+        setInternationalPlan(topUpViewModel.getBooking().isAnyJourneyInternational());
     }
 
     @SuppressWarnings("unused")

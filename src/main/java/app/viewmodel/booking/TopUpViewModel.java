@@ -120,7 +120,7 @@ public class TopUpViewModel extends BaseActionViewModel {
     }
 
     private boolean hasLegroomSeat(TopUpJourneyInfo journeyInfo) {
-        for (Journey_ ip : bookingRepo.getBooking2().getJourneys()) {
+        for (Journey_ ip : bookingRepo.getBooking().getJourneys()) {
             if (StringUtils.equalsIgnoreCaseNonNull(ip.getJourneyKey(), journeyInfo.getJourneyKey())) {
                 for (Segment segment : ip.getSegments()) {
                     for (PassengerSegmentBookingDetails pSegment : segment.getPassengerSegment()) {
@@ -328,7 +328,7 @@ public class TopUpViewModel extends BaseActionViewModel {
                 // A journey already covered, or with a combo booked on any segment, is shown as
                 // selected and locked. The first matching segment is enough.
                 if ((info.isSsrAlreadyAppliedToAllPass() ||
-                        SsrFilter.isComboBundleTakenInSegment(bookingRepo.getBooking2(), segment.getFlightReference()))) {
+                        SsrFilter.isComboBundleTakenInSegment(bookingRepo.getBooking(), segment.getFlightReference()))) {
                     info.setSelected(true);
                     info.setDisableClick(true);
                     info.setSsrAvailable(false);
@@ -357,7 +357,7 @@ public class TopUpViewModel extends BaseActionViewModel {
             // also blocks the combo.
             mealSsrsPlusCorpMeal.add(IndigoUtils.getSsrCodeForType(6));
             // Combo is not offered when any of these services is already taken in the journey
-            if(SsrFilter.isAnyServiceTakenInJourney(bookingRepo.getBooking2(),
+            if(SsrFilter.isAnyServiceTakenInJourney(bookingRepo.getBooking(),
                     mealSsrsPlusCorpMeal, info.getJourneyKey())){
                 info.setSsrAvailable(false);
             }

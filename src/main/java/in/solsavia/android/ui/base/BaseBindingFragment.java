@@ -83,7 +83,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         activity.startActivity(intent);
         applyTransition(activity);
 
-        AnalyticsTracker.trackEvent("UpcomingBooking:Add Services");
+        AnalyticsTracker.trackInternalLink("UpcomingBooking:Add Services");
     }
 
     private void openCheckIn(BasicDetail basicDetail) {
@@ -107,7 +107,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         activity.startActivity(intent);
         applyTransition(activity);
 
-        AnalyticsTracker.trackEvent("UpcomingBooking:Check-in");
+        AnalyticsTracker.trackInternalLink("UpcomingBooking:Check-in");
     }
 
     private void openFlightStatus(BasicDetail basicDetail) {
@@ -145,7 +145,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         activity.startActivity(intent);
         applyTransition(activity);
 
-        AnalyticsTracker.trackEvent("UpcomingBooking:Flight Status");
+        AnalyticsTracker.trackInternalLink("UpcomingBooking:Flight Status");
     }
 
     private void openItinerary(BasicDetail basicDetail) {
@@ -174,7 +174,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         activity.startActivityForResult(intent, 1078);
         applyTransition(activity);
 
-        AnalyticsTracker.trackEvent("UpcomingBooking:View Itinerary");
+        AnalyticsTracker.trackInternalLink("UpcomingBooking:View Itinerary");
     }
 
     private void applyTransition(Activity activity) {

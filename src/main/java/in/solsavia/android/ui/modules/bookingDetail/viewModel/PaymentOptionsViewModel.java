@@ -250,11 +250,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             }
         }
         stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
-        AnalyticsTracker.trackPaymentFailure();
+        AnalyticsTracker.trackPaymentFailed();
     }
 
     private static void onAddPaymentError(ServiceError error) {
-        AnalyticsTracker.trackPaymentFailure();
+        AnalyticsTracker.trackPaymentFailed();
     }
 
     /**
@@ -431,7 +431,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         showErrorStatus(getString(in.solsavia.android.agent.R.string.transaction_failed, paymentText));
         // Error code -4 is not counted as a payment failure.
         if (error.getCode() != -4) {
-            AnalyticsTracker.trackPaymentFailure();
+            AnalyticsTracker.trackPaymentFailed();
         }
     }
 
@@ -632,7 +632,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                 && resource.getData().getData().getIndigoBookingCommitRoute().getRecordLocator() != null) {
             navigateToConfirmation(resource.getData().getData().getIndigoBookingCommitRoute().getRecordLocator());
         } else {
-            AnalyticsTracker.trackPaymentFailure();
+            AnalyticsTracker.trackPaymentFailed();
         }
     }
 
@@ -1469,7 +1469,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private static void onIndigoCashPaymentError(ServiceError error) {
-        AnalyticsTracker.trackPaymentFailure();
+        AnalyticsTracker.trackPaymentFailed();
     }
 
     private List<Card> getUpiCards() {
@@ -1491,7 +1491,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             setDataLoaded(true);
         } else {
             stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
-            AnalyticsTracker.trackPaymentFailure();
+            AnalyticsTracker.trackPaymentFailed();
         }
     }
 
@@ -1565,7 +1565,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private static void onIndigoCashPartialError(ServiceError error) {
-        AnalyticsTracker.trackPaymentFailure();
+        AnalyticsTracker.trackPaymentFailed();
     }
 
     public static void setupTermsLink(TextView textView, PaymentOptionsViewModel viewModel) {
@@ -1707,7 +1707,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             }
         }
         showErrorStatus(getString(in.solsavia.android.agent.R.string.transaction_failed, paymentText));
-        AnalyticsTracker.trackPaymentFailure();
+        AnalyticsTracker.trackPaymentFailed();
     }
 
     /**
@@ -1744,7 +1744,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void onTransactionFailure(String paymentText, ServiceError error) {
         showErrorStatus(getString(in.solsavia.android.agent.R.string.transaction_failed, paymentText));
-        AnalyticsTracker.trackPaymentFailure();
+        AnalyticsTracker.trackPaymentFailed();
     }
 
     private void setOtpFieldError(boolean error) {
@@ -2273,7 +2273,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                     error -> onTransactionFailure(paymentText, error));
         } else {
             stateLiveData.postValue(StatusInfo.error(getString(in.solsavia.android.agent.R.string.err_genrl)));
-            AnalyticsTracker.trackPaymentFailure();
+            AnalyticsTracker.trackPaymentFailed();
         }
     }
 
@@ -2665,7 +2665,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                         getString(in.solsavia.android.agent.R.string.switch_deafult_case_msg_payment));
                 break;
         }
-        AnalyticsTracker.trackAction("Post Payment:Pay Now");
+        AnalyticsTracker.trackInternalLink("Post Payment:Pay Now");
     }
 
     public void setDigit1(CharSequence value) {
