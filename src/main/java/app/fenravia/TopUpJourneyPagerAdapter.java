@@ -49,14 +49,14 @@ public class TopUpJourneyPagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         // The count follows the journeys list while t reads the fragments list, so both must stay
         // the same length.
         return journeys == null ? 0 : journeys.size();
     }
 
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -22,18 +22,18 @@ public class SpecialFarePagerAdapter extends FragmentStatePagerAdapter {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return this.fares.size();
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         return this.fares.get(position).getName();
     }
 
 
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         Fragment fragment = new SpecialFaresDescFragment();
         Bundle bundle = new Bundle();
         bundle.putString("fare_description", this.fares.get(position).getFareDescKey());

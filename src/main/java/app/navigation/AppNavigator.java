@@ -97,10 +97,9 @@ import passengers.FavoritePassengersListFragment;
 import app.password.ForgotPasswordFragment;
 import app.password.NewPasswordFragment;
 import paymenthistory.PaymentHistoryFragment;
-import primedetails.ZenbeNorDetailsFragment;
 import profileedit.EditProfileFragment;
-import profileview.ProfileFragment;
 import obbelor.ObbeLorFragment;
+import app.ui.profile.UserProfileFragment;
 import app.dialogs2.SelectQuestionDialog;
 import app.registration.details.AgencyDetailsFragment;
 import app.registration.details.AgentDetailsFragment;
@@ -576,7 +575,7 @@ public class AppNavigator {
     }
 
     public void openProfileFragment(Bundle bundle) {
-        host.addFragment(R.id.frame_parent_fragment, new ProfileFragment(), bundle, ProfileFragment.Companion.getTAG(), 2);
+        host.addFragment(R.id.frame_parent_fragment, new UserProfileFragment(), bundle, "UserProfileFragment", 2);
     }
 
     public void openPaymentHistoryFragment() {
@@ -787,7 +786,7 @@ public class AppNavigator {
      * which of the two screens is shown.
      */
     public void openZenbeNorDetails() {
-        host.addFragment(R.id.frame_parent_fragment, ZenbeNorDetailsFragment.newInstance(), null, "ZenbeNorFragment", 2);
+        host.addFragment(R.id.frame_parent_fragment, app.zenbenor.ZenbeNorFragment.newInstance(), null, "ZenbeNorFragment", 2);
     }
 
     public void openGstInformation(Bundle bundle) {

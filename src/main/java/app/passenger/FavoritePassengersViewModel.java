@@ -93,7 +93,7 @@ public class FavoritePassengersViewModel extends BaseActionViewModel {
         addRequested = true;
         Bundle bundle = new Bundle();
         bundle.putBoolean("update", false);
-        navigatorHelper.navigate(bundle);
+        navigatorHelper.openAddPassengerFragment(bundle);
         AnalyticsTracker.trackInternalLink("Favorite Passengers:Add New Passenger");
     }
 
@@ -105,7 +105,7 @@ public class FavoritePassengersViewModel extends BaseActionViewModel {
 
         bundle.putBoolean("update", true);
         bundle.putInt("expanded_item_position", position);
-        navigatorHelper.navigate(bundle);
+        navigatorHelper.openAddPassengerFragment(bundle);
         AnalyticsTracker.trackInternalLink("Favorite Passenger:Edit");
     }
 

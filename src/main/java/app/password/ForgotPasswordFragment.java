@@ -120,12 +120,12 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.fragment_forgot_password;
     }
 
     @Override
-    public String getScreenName() {
+    public String getScreenTitle() {
         return "ForgotPasswordFragment";
     }
 

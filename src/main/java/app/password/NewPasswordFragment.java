@@ -46,12 +46,12 @@ public class NewPasswordFragment extends BaseMvvmFragment<SimpleFormBinding, Pas
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.fragment_new_password;
     }
 
     @Override
-    public String getScreenName() {
+    public String getScreenTitle() {
         return "NewPasswordFragment";
     }
 

@@ -50,12 +50,12 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.fragment_user_profile;
     }
 
     @Override
-    public String getScreenName() {
+    public String getScreenTitle() {
         return "UserProfileFragment";
     }
 

@@ -6,8 +6,8 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import app.databinding.ContainerBinding3;
-import editprofile.EditProfileFragment;
-import favoritepassengers.FavoritePassengersListFragment;
+import profileedit.EditProfileFragment;
+import passengers.FavoritePassengersListFragment;
 import app.fragments.IndigoCashFragment;
 import gstdetails.GstDetailListFragment;
 import paymenthistory.PaymentHistoryFragment;
