@@ -11,8 +11,7 @@ import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
-import androidx.lifecycle.MutableLiveData;
-import androidx.fragment.app.m_2;
+
 import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
 import com.facebook.GraphResponse;
@@ -20,16 +19,15 @@ import com.facebook.accountkit.Account;
 import com.facebook.accountkit.AccountKit;
 import com.facebook.accountkit.AccountKitCallback;
 import com.facebook.accountkit.AccountKitError;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import logging.Logger;
 import login.LoginWithOtpFragment;
 import login.LoginWithPasswordFragment;
 import app.network.SafeLiveData;
 import app.network.ServiceError;
-import tracking.EventTracker;
 import app.util.AppConstants;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
@@ -50,7 +48,7 @@ import java.util.List;
 
 import org.json.JSONObject;
 
-public class LoginViewModel extends login.LoginViewModel {
+public class LoginViewModel extends login.MobileLoginViewModel {
     private static void logException(ServiceError serviceError) {
         Logger.log("LoginViewModel", "Exception Occurred" + serviceError);
     }
@@ -157,7 +155,7 @@ public class LoginViewModel extends login.LoginViewModel {
     protected void onFirsTimeUiCreate(android.os.Bundle savedInstanceState) {
     }
 
-    @Override // login.LoginViewModel
+    @Override // login.MobileLoginViewModel
     protected void prepareOtpRequest(boolean flag, String value, OtpOptionsViewModel.OtpData otpData) {
         super.prepareOtpRequest(flag, value, otpData);
         otpData.setSelected(false);
@@ -308,7 +306,7 @@ public class LoginViewModel extends login.LoginViewModel {
     }
 
     private void trackEvent(String event) {
-        EventTracker eventTracker = new EventTracker(getApplication());
+        app.analytics.AnalyticsTracker eventTracker = new app.analytics.AnalyticsTracker(getApplication());
         eventTracker.trackLoginRegistrationStart(event);
     }
 

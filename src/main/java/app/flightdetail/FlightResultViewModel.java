@@ -30,6 +30,7 @@ import app.util.UIUtils;
 
 import androidschedulers.AndroidSchedulers;
 import analytics.BookingAnalytics;
+
 import disposables.Disposable;
 import com.google.gson.Gson;
 import logging.Logger;

@@ -2,7 +2,6 @@ package app.parcel;
 
 import android.content.Intent;
 
-import app.callbacks.Callback;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 final class IntentRunnable implements Runnable {

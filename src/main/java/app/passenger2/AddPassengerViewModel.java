@@ -10,8 +10,9 @@ import android.widget.Toast;
 
 import androidx.appcompat.widget.AppCompatImageView;
 
-import app.passenger.PassengerModel;
 import androidx.appcompat.app.AppCompatActivity;
+import journey.PassengerModel;
+
 import app.dialog.GstSelectionDialog;
 import logging.Logger;
 import app.picker.CountryPickerDialog;

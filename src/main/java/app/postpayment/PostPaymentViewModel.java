@@ -89,8 +89,8 @@ import app.network.StatusInfo;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.PaymentTracker;
-import ui.bottomsheet.ModifyAdditionalBottomSheet;
 import logging.Logger;
+import ui.bottomsheet.ModifyAdditionalBottomSheet;
 
 public class PostPaymentViewModel extends BaseActionViewModel {
 

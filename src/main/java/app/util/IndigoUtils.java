@@ -80,8 +80,6 @@ import java.util.Map;
 
 import org.joda.time.DateTime;
 
-import app.network.ServiceError;
-import com.google.gson.Gson;
 import androidx.appcompat.content.res.AppCompatResources;
 
 import androidx.core.content.ContextCompat;
