@@ -39,12 +39,12 @@ public class DaldaVexDisclaimerDialog extends BaseViewModelFragment<ItineraryBin
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Scoped to E(), so the top-up state is shared rather than owned by this dialog.
         SsrTopUpViewModel topUpViewModel = ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
         binding.setModel(viewModel);
@@ -52,8 +52,8 @@ public class DaldaVexDisclaimerDialog extends BaseViewModelFragment<ItineraryBin
 
         // Show the disclaimer text with its "disclaimer" keyword in bold
         AppCompatTextView tvDisclaimer = view.findViewById(R.id.tv_travel_assistance_disclaimer);
-        String disclaimerText = LocalizationHelper.getString("travelDisclaimer");
-        String highlightText = LocalizationHelper.getString("disclaimer");
+        String disclaimerText = LocalizationHelper.getLocalizedString("travelDisclaimer");
+        String highlightText = LocalizationHelper.getLocalizedString("disclaimer");
         tvDisclaimer.setText(createHighlightedText(disclaimerText, highlightText));
 
         observeEvents();

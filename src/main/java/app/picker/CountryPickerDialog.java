@@ -297,7 +297,7 @@ public class CountryPickerDialog {
                 return filteredCountries.get(position).getName().subSequence(0, 1);
             }
         });
-        countryList.h(decoration);
+        countryList.addItemDecoration(decoration);
         countryList.setOnTouchListener((v, event) -> onBookingListTouch(v, event));
     }
 
@@ -322,7 +322,7 @@ public class CountryPickerDialog {
                 return filteredCountries.get(position).getName().subSequence(0, 1);
             }
         });
-        countryList.h(decoration);
+        countryList.addItemDecoration(decoration);
         countryList.setOnTouchListener((v, event) -> onCountryListTouch(v, event));
     }
 

@@ -225,7 +225,7 @@ public class StatePickerDialog {
                 return filteredStates.get(pos).getStateName().subSequence(0, 1);
             }
         });
-        stateRecyclerView.h(decoration);
+        stateRecyclerView.addItemDecoration(decoration);
         stateRecyclerView.setOnTouchListener((v, event) -> onRecyclerTouch(v, event));
     }
 

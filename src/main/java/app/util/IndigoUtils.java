@@ -82,10 +82,8 @@ import org.joda.time.DateTime;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.network.ServiceError;
 import androidx.core.content.ContextCompat;
-import yj.AbstractInstant;
-import com.google.gson.Gson;
+
 /**
  * Static helpers over booking, check-in, SSR and seat data, plus parsers for remote-config JSON.
  * Most config getters read a remote-config string and fall back to a bundled asset JSON of the

@@ -97,7 +97,7 @@ public class LoginActivity extends BaseViewModelActivity<ItemContainerBinding, O
         if (getIntent() != null && getIntent().getExtras() != null) {
             // Extras go to LoginFragment only when "show_close" is present.
             if (getIntent().getExtras().containsKey("show_close")) {
-                fragment.M1(getIntent().getExtras());
+                fragment.setArguments(getIntent().getExtras());
             }
         }
         addFragment(fragment, false, true);

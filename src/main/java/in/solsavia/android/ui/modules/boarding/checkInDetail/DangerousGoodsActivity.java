@@ -32,7 +32,7 @@ public class DangerousGoodsActivity extends BaseViewModelActivity {
         // Only a successful result for request 1002 refreshes the fragment; a fragment looked up
         // by another tag or type is ignored.
         if(requestCode==1002 && resultCode==RESULT_OK){
-            Fragment fragment = getSupportFragmentManager().Z("DangerousGoodsFragment");
+            Fragment fragment = getSupportFragmentManager().findFragmentByTag("DangerousGoodsFragment");
             if(fragment instanceof DangerousGoodsFragment){
                 ((DangerousGoodsFragment)fragment).getViewModel().refresh();
             }
@@ -50,7 +50,7 @@ public class DangerousGoodsActivity extends BaseViewModelActivity {
         if(getIntent().getExtras()==null)
             finish();
 
-        dangerousGoodsFragment.M1(getIntent().getExtras());
+        dangerousGoodsFragment.setArguments(getIntent().getExtras());
         addFragment(dangerousGoodsFragment,true,false);
         // This name must match the tag used in the lookup in onActivityResult.
         App.getInstance().setCurrentScreen("DangerousGoodsFragment");
