@@ -10,16 +10,16 @@ import app.util.CountryUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.KeyboardUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.util.UIUtils;
 import rx.SubscriptionBag;
 import logging.Logger;
-import r4.g_2;
-import decoration.SpacingItemDecoration;
+import com.google.android.gms.tasks.Task;
+import app.decoration.SpacingItemDecoration;
 import api.ApiCall;
-import location.LocationClient;
-import location.LocationClientFactory;
-import viewmodel.BaseViewModelHost;
+import com.google.android.gms.location.FusedLocationProviderClient;
+import com.google.android.gms.location.LocationServices;
+import app.ui.stationsearch.BaseViewModelHost;
 
 import android.Manifest;
 import android.content.Context;
@@ -33,8 +33,8 @@ import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.Toast;
 
-import androidx.databinding.j_2;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableBoolean;
+import androidx.databinding.ObservableInt;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -69,19 +69,19 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     private UserSessionManager stationApi = new UserSessionManager();
     private boolean departure = false;
     private boolean fromFlightStatus = false;
-    private LocationClient locationClient;
+    private FusedLocationProviderClient locationClient;
     private int tripType = 0;
     private PassengerSelectionListener stationListener;
-    private l_2 mViewState = new l_2();
+    private ObservableInt mViewState = new ObservableInt();
     private SubscriptionBag subscriptions = new SubscriptionBag();
     private HomeViewModel2 stationInfoViewModel;
     private ArrayList<Country> countries;
     private StationDataWithKeywords stationData;
     private DialogInterface dismissListener;
-    private j_2 enabledState;
+    private ObservableBoolean enabledState;
     private List<RecentSearchItem> searchResults;
 
-    public SearchAirportFragment(SearchFlightFragment targetFragment, DialogInterface listener, j_2 enabledState) {
+    public SearchAirportFragment(SearchFlightFragment targetFragment, DialogInterface listener, ObservableBoolean enabledState) {
         this.stationListener = targetFragment;
         this.dismissListener = listener;
         this.enabledState = enabledState;
@@ -294,10 +294,10 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * passed to both the listener and the shared view model, while the fallback goes to only one
      * of them.
      */
-    private void onLocationReceived(g_2 locationResult) {
-        if (locationResult.m() != null) {
+    private void onLocationReceived(Task<Location> locationResult) {
+        if (locationResult.getResult() != null) {
             StationDao stationDao = new StationDao();
-            Station station = stationDao.getNearestStation(((Location) locationResult.m()).getLatitude(), ((Location) locationResult.m()).getLongitude());
+            Station station = stationDao.getNearestStation(((Location) locationResult.getResult()).getLatitude(), ((Location) locationResult.getResult()).getLongitude());
             if (station != null) {
                 if (stationListener != null) {
                     stationListener.onAirportSelected(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);
@@ -461,7 +461,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     @Override
     protected void setupViews() {
         if (getActivity() != null)
-            locationClient = LocationClientFactory.create(getActivity());
+            locationClient = LocationServices.getFusedLocationProviderClient(getActivity());
     }
 
     @Override

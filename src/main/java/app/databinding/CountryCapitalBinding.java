@@ -19,16 +19,15 @@ import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.booking.BookFlightViewModel;
-import app.databinding.callbacks.ClickListener;
 
 import in.solsavia.android.agent.R;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 /**
  * Binds a country field whose text, flag, colors and visibility follow a BookFlightViewModel;
  * tapping the field opens the country picker.
  */
-public class CountryCapitalBinding extends ClearTextBinding implements ClickListener.ClickHandler {
+public class CountryCapitalBinding extends ClearTextBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -49,7 +48,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements ClickList
     private CountryCapitalBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 3, 5, 2 and 6 go to the superclass views; slots 0, 1 and 4 are kept here, so the
         // index order must match mapBindings for 7 views.
-        super(dataBindingComponent, view, 3, (View) objArr[3], (View) objArr[5], (ClearAbleEditText) objArr[2], (FrameLayout) objArr[6]);
+        super(dataBindingComponent, view, 3, (View) objArr[3], (View) objArr[5], (ClearAbleTextInputEditText) objArr[2], (FrameLayout) objArr[6]);
         this.dirtyFlags = -1;
         this.topDivider.setTag(null);
 
@@ -65,7 +64,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements ClickList
         this.clearField.setTag(null);
 
         setRootTag(view);
-        this.clickListener = new ClickListener(this, 1);
+        this.clickListener = new callbacks.ClickListener(this, 1);
         invalidateAll();
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +15,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListUtils;
-
+import app.util.GenericUtils;
 import home.adapters.CityAdapter;
 
 /**
@@ -29,7 +28,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     private List<PopularGatewaysModel> cities = new ArrayList<>();
 
 
-    l_2 showTitle = new l_2();
+    ObservableInt showTitle = new ObservableInt();
     private boolean hadResults;
     private String selectedCode;
 
@@ -136,7 +135,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 ArrayList<PopularGatewaysModel> countries = (ArrayList<PopularGatewaysModel>) filterResults.values;
-                if (ListUtils.isEmpty(countries)) {
+                if (GenericUtils.isEmpty(countries)) {
                     // Event 100 is sent only on the change from having results to having none, not
                     // on every empty result.
                     if (hadResults) {
@@ -159,7 +158,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     }
 
     @Override
-    public l_2 getShowTitle() {
+    public ObservableInt getShowTitle() {
         return showTitle;
     }
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.s_2;
 
 import com.bumptech.glide.Glide;
 
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.model.GreyAlertUI;
@@ -55,7 +55,7 @@ public class GreyAlertViewModel extends BaseActionViewModel {
         if (StringUtils.isBlank(alertImageUrl) || !alertImageUrl.startsWith("http")) {
             imageView.setImageResource(R.drawable.ic_indi_go_airplane_big);
         } else {
-            Glide.t(imageView.getContext()).t(alertImageUrl).L0(imageView);
+            Glide.with(imageView.getContext()).load(alertImageUrl).into(imageView);
         }
     }
 }

@@ -23,7 +23,7 @@ import app.network.StatusInfo;
 import com.facebook.FacebookSdk;
 import com.google.android.material.appbar.AppBarLayout;
 
-import app.log.Logger;
+import logging.Logger;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -365,7 +365,7 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
         // code.
         if (error.getExtra() == 47) {
             refreshSession(true);
-        } else if (IndigoUtils.isConnectionError(error)) {
+        } else if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             switch (error.getSubCode()) {
                 case 29:
                     saveFavorite(addRequest, reload);

@@ -20,12 +20,12 @@ import android.view.ViewGroup;
 import android.view.inputmethod.InputMethodManager;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.databinding.CollapsingFormBinding;
-import app.json.JsonParser;
-import app.logging.Logger;
+import com.google.gson.Gson;
+import logging.Logger;
 import payment.PromoOffersAdapter;
 import app.util.CardUtils;
 import app.util.GenericUtils;
@@ -50,7 +50,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     private CollapsingFormBinding binding;
     private OnPromoApplyListener listener;
     private List<Items> offerItems = new ArrayList<>();
-    private l_2 viewModel = new l_2();
+    private ObservableInt viewModel = new ObservableInt();
     private PromoCode selectedPromo = null;
     private DialogInterface parentDialog;
 
@@ -171,7 +171,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
         // the list.
         if(!StringUtils.isBlank(bannerString))
         {
-            JsonParser jsonParser = new JsonParser();
+            Gson jsonParser = new Gson();
             HomeSectionModel.Sections offerModelData = jsonParser.fromJson(bannerString, HomeSectionModel.Sections.class);
             if(offerModelData != null)
             {

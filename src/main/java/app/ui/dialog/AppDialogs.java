@@ -21,8 +21,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import util.AppUtils;
-import util.StringUtils;
+import app.util.IndigoUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -45,7 +45,7 @@ import app.databinding.AlertNotAbleToCheckInBinding;
 
 import app.network.ServiceError;
 
-import colors.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import imageassets.Placeholders;
 
@@ -79,7 +79,7 @@ public class AppDialogs {
             getDialog().getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
-            getDialog().getWindow().setStatusBarColor(ColorUtils.getColor(context, R.color.colorMealDialogBg));
+            getDialog().getWindow().setStatusBarColor(ContextCompat.getColor(context, R.color.colorMealDialogBg));
 
         getDialog().setContentView(R.layout.dialog_meal_image_full_screen);
         if (getDialog().getWindow() != null)
@@ -93,9 +93,9 @@ public class AppDialogs {
         getDialog().findViewById(R.id.imv_cancel_dialog).setOnClickListener(view -> onMealCloseClick(view));
 
         GlideRequestOptions options = new GlideRequestOptions().withDefaults().withPlaceholder(Placeholders.placeholder);
-        com.bumptech.glide.Glide.t(context)
-                .t(imgUrl).a(options)
-                .L0(((AppCompatImageView) getDialog().findViewById(R.id.meal_image)));
+        com.bumptech.glide.Glide.with(context)
+                .load(imgUrl).apply(options)
+                .into(((AppCompatImageView) getDialog().findViewById(R.id.meal_image)));
 
         getDialog().setOnCancelListener(dialog -> onMealCancel(dialog));
         getDialog().show();
@@ -597,7 +597,7 @@ public class AppDialogs {
             getDialog().findViewById(R.id.txv_cancel).setOnClickListener(view -> onErrorCancelClick(error, view));
             getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> onErrorOkClick(error, view));
         } else {
-            VersionUpgradeError versionUpgradeError = AppUtils.getVersionUpgradeError(error.getErrorResponse());
+            VersionUpgradeError versionUpgradeError = IndigoUtils.getVersionUpgradeError(error.getErrorResponse());
             // A version upgrade payload replaces both the title and the description. Its single
             // button opens the download link without closing the dialog or telling the callback.
             if (versionUpgradeError != null) {

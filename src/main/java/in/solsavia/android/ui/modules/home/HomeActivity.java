@@ -30,7 +30,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import analytics.AnalyticsTracker;
 import app.databinding.BannerDrawerBinding;
 import app.databinding.HomeBannerBinding;
-import dates.DateProvider;
+
 import app.ui.dialog.AppDialogs;
 import flightstatus.FlightStatusFragment;
 import gstdetails.GstDetailListFragment;
@@ -45,10 +45,10 @@ import app.fares.SearchFlightFragment;
 import tracking.LoginTracker;
 import app.trip.BookingParams;
 import app.util.AppConstants;
-import util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import util.LoginUtils;
-import util.StringUtils;
+import app.util.IndigoUtils;
+import app.util.StringUtils;
 import app.util.UIUtils;
 
 import com.google.android.material.appbar.AppBarLayout;
@@ -56,6 +56,9 @@ import com.google.android.material.bottomnavigation.BottomNavigationItemView;
 import com.google.android.material.bottomnavigation.BottomNavigationMenuView;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.android.material.snackbar.Snackbar;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
 import com.google.android.play.core.install.model.AppUpdateType;
 import com.google.android.play.core.install.model.InstallStatus;
@@ -258,8 +261,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             Log.d(TAG, "checkAppUpdate: " + e.getMessage());
 
         }
-        m5.b_2 appUpdateManager = m5.c_2.a(App.getInstance());
-        appUpdateManager.c().d(appUpdateInfo -> {
+        AppUpdateManager appUpdateManager = AppUpdateManagerFactory.create(App.getInstance());
+        appUpdateManager.getAppUpdateInfo().addOnSuccessListener(appUpdateInfo -> {
             startFlexibleUpdate(appUpdateManager, appUpdateInfo);
         });
     }
@@ -486,15 +489,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ========================================================================
     // In‑App Update
     // ========================================================================
-    private void onUpdateStateChanged(m5.b_2 appUpdateManager,
+    private void onUpdateStateChanged(AppUpdateManager appUpdateManager,
                                       InstallState state) {
-        if (state.d() == InstallStatus.DOWNLOADED) {
+        if (state.installStatus() == InstallStatus.DOWNLOADED) {
             showUpdateSnackbar(appUpdateManager);
         }
     }
-    private void startFlexibleUpdate(m5.b_2 appUpdateManager,
-                                     m5.a_2 appUpdateInfo) {
-        if (appUpdateInfo.q() != UpdateAvailability.UPDATE_AVAILABLE) {
+    private void startFlexibleUpdate(AppUpdateManager appUpdateManager,
+                                     AppUpdateInfo appUpdateInfo) {
+        if (appUpdateInfo.updateAvailability() != UpdateAvailability.UPDATE_AVAILABLE) {
             return;
         }
         try {
@@ -507,7 +510,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 updateTypeToUse = AppUpdateType.IMMEDIATE;
             }
 
-            appUpdateManager.a(
+            appUpdateManager.startUpdateFlowForResult(
                     appUpdateInfo,
                     updateTypeToUse,
                     this,
@@ -516,7 +519,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
             // The install listener is registered after the update starts, and the restart snackbar
             // appears only once the download reaches DOWNLOADED.
-            appUpdateManager.d(
+            appUpdateManager.registerListener(
                     state -> onUpdateStateChanged(appUpdateManager, state)
             );
 
@@ -561,8 +564,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         navigator.logout();
     }
 
-    private static void completeUpdate(m5.b_2 appUpdateManager, View view) {
-        appUpdateManager.b();
+    private static void completeUpdate(AppUpdateManager appUpdateManager, View view) {
+        appUpdateManager.completeUpdate();
     }
 
     // ========================================================================
@@ -677,7 +680,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         ((HomeViewModel) viewModel).getActionOpened().k(Boolean.FALSE);
 
-        if (LoginUtils.hasFacebookLogin()) {
+        if (IndigoUtils.hasFacebookLogin()) {
             openMessageBox("", "offersMbox");
         } else if (isGuest) {
             onLoginClicked();
@@ -738,7 +741,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 0,
                 "IN",
                 "INR",
-                DateProvider.today(),
+                app.util.date.DateUtils.getToday(),
                 ""
         );
     }
@@ -829,7 +832,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         );
     }
 
-    private void showUpdateSnackbar(m5.b_2 appUpdateManager) {
+    private void showUpdateSnackbar(AppUpdateManager appUpdateManager) {
         RecyclerView recyclerView = binding.recyclerView;
 
         // Indefinite length keeps the snackbar until the user taps restart, which calls
@@ -1155,7 +1158,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
      */
     public void updateUserSession() {
 
-        isPartner = LoginUtils.hasFacebookLogin();
+        isPartner = IndigoUtils.hasFacebookLogin();
 
         String status = "";
         boolean isFirst =
@@ -1242,15 +1245,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                         String depCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getDepartureCode()));
                         String arrCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getArrivalCode()));
                         String dateStr = notificationDetail.getBookingDate(notificationDetail.getURL());
-                        l_2 journeyDate = DateProvider.today();
+                        l_2 journeyDate = app.util.date.DateUtils.getToday();
                         if (!StringUtils.isBlank(dateStr)) {
                             // Parses a date such as 05-Mar-2025 with pattern dd-MMM-yyyy; a date
                             // before today is clamped to today, so searches never start in the
                             // past.
                             journeyDate = l_2.P(dateStr,
                                     ck.a_2.b("dd-MMM-yyyy"));
-                            if (journeyDate != null && journeyDate.o(DateProvider.today())) {
-                                journeyDate = DateProvider.today();
+                            if (journeyDate != null && journeyDate.o(app.util.date.DateUtils.getToday())) {
+                                journeyDate = app.util.date.DateUtils.getToday();
                             }
                         }
                         if (StringUtils.isBlank(depCity) || StringUtils.isBlank(arrCity)) {
@@ -1541,7 +1544,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         // A new intent may follow a login or logout, so guest and partner flags, drawer items and
         // user name are all rebuilt before extras are handled.
         isGuest = !userRequestManager.isLogined();
-        isPartner = LoginUtils.hasFacebookLogin();
+        isPartner = IndigoUtils.hasFacebookLogin();
 
         cloneNavItems(buildNavItems());
         setupNavAdapter();

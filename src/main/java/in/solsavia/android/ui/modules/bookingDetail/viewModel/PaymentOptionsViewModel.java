@@ -40,7 +40,7 @@ import adapter.NetBankingGridAdapter;
 import analytics.BookingAnalytics;
 import app.databinding.PaymentHelpFooterBinding;
 import app.databinding.PaymentTotalAmountFooterBinding;
-import compat.DrawableResources;
+import androidx.appcompat.content.res.AppCompatResources;
 import app.payment.dialogs.PromoCodeOffersDialog;
 import app.payment.dialogs.SelectOtherBankDialog;
 import events.PurchaseEventLogger;
@@ -121,12 +121,12 @@ import app.payment.PaymentProcessingViewModel;
 import tracking.AnalyticsTracker;
 import app.util.AppConstants;
 import app.util.CardUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 public class PaymentOptionsViewModel extends BaseActionViewModel implements OtherBanksAdapter.BankSelectListener, PromoCodeOffersDialog.OnPromoApplyListener {
     public static ObservableInt cvvMaxLength = new ObservableInt(3);
@@ -388,11 +388,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             String departure = getBooking().getJourneys().first().getDesignator().getDeparture();
             String arrival = getBooking().getJourneys().last().getDesignator().getArrival();
             // Spaces in the formatted dates are replaced with hyphens.
-            travelDetails.setDepartureDate(DateUtils.formatDate(departure).replace(" ", "-"));
-            travelDetails.setArrivalDate(DateUtils.formatDate(arrival).replace(" ", "-"));
+            travelDetails.setDepartureDate(DateUtils.formatDdMmmYyyy(departure).replace(" ", "-"));
+            travelDetails.setArrivalDate(DateUtils.formatDdMmmYyyy(arrival).replace(" ", "-"));
             // The number of days counts both the departure and the arrival day, so a same-day trip
             // gives 1.
-            travelDetails.setDays(DateUtils.daysBetween(departure, arrival) + 1);
+            travelDetails.setDays(DateUtils.getDayDifferenceInApiFormat(departure, arrival) + 1);
             request.setPlan(plan);
             request.setTravelDetails(travelDetails);
             createTravelPolicy(request, resource);
@@ -480,7 +480,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private void trackLoadTimeElapsed() {
-        AnalyticsTracker.trackPaymentScreenLoadTime(GenericUtils.formatDuration(System.currentTimeMillis() - startTimeMillis));
+        AnalyticsTracker.trackPaymentScreenLoadTime(GenericUtils.formatElapsedTime(System.currentTimeMillis() - startTimeMillis));
     }
 
     private void navigateToConfirmation(String recordLocator) {
@@ -533,9 +533,9 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             TravelDetails travelDetails = new TravelDetails();
             String departure = getBooking().getJourneys().first().getDesignator().getDeparture();
             String arrival = getBooking().getJourneys().last().getDesignator().getArrival();
-            travelDetails.setDepartureDate(DateUtils.formatDate(departure).replace(" ", "-"));
-            travelDetails.setArrivalDate(DateUtils.formatDate(arrival).replace(" ", "-"));
-            travelDetails.setDays(DateUtils.daysBetween(departure, arrival) + 1);
+            travelDetails.setDepartureDate(DateUtils.formatDdMmmYyyy(departure).replace(" ", "-"));
+            travelDetails.setArrivalDate(DateUtils.formatDdMmmYyyy(arrival).replace(" ", "-"));
+            travelDetails.setDays(DateUtils.getDayDifferenceInApiFormat(departure, arrival) + 1);
             request.setPlan(plan);
             request.setTravelDetails(travelDetails);
             createTravelPolicy(request, resource);
@@ -1262,15 +1262,15 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         boolean originIndia = Prime6ERules.getInstance(getBooking()).isOriginIndia(getBooking().getJourneys());
         if (Prime6ERules.getInstance(getBooking()).isMultiCity()) {
             if (!Prime6ERules.getInstance(getBooking()).isAnyFlightInternational()) {
-                planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getDomestic();
+                planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getDomestic();
             } else {
                 Journey_ planJourney;
-                if (IndigoUtils.useFirstJourneyForPlan(getBooking())) {
-                    planJourney = IndigoUtils.getFirstJourneyForPlan(getBooking());
-                } else if (IndigoUtils.useLastJourneyForPlan(getBooking())) {
-                    planJourney = IndigoUtils.getLastJourneyForPlan(getBooking());
+                if (IndigoUtils.hasTkJourney(getBooking())) {
+                    planJourney = IndigoUtils.getTkJourney(getBooking());
+                } else if (IndigoUtils.hasIstStation(getBooking())) {
+                    planJourney = IndigoUtils.getIstJourney(getBooking());
                 } else {
-                    planJourney = IndigoUtils.getDefaultJourneyForPlan(getBooking());
+                    planJourney = IndigoUtils.getInternationalJourney(getBooking());
                 }
                 planCode = Prime6ERules.getInstance(getBooking()).isOriginIndia(planJourney)
                         ? getTravelPlanCode(planJourney.getDesignator().getDestination(), originIndia)
@@ -1305,20 +1305,20 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     private String getTravelPlanCode(String station, boolean originIndia) {
         String planCode;
         if (!Prime6ERules.getInstance(getBooking()).isAnyFlightInternational()) {
-            planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getDomestic();
+            planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getDomestic();
         } else if (originIndia) {
-            planCode = (String) IndigoUtils.getAppConfig().getDaldaVexAsiaCode().getAsiaCodes().get(station);
+            planCode = (String) IndigoUtils.getTopUps().getDaldaVexAsiaCode().getAsiaCodes().get(station);
             if (StringUtils.isBlank(planCode)) {
-                planCode = (String) IndigoUtils.getAppConfig().getDaldaVexExcludingUsaCanadaCode().getCodes().get(station);
+                planCode = (String) IndigoUtils.getTopUps().getDaldaVexExcludingUsaCanadaCode().getCodes().get(station);
             }
         } else {
             if (StringUtils.isBlank("")) {
-                planCode = (String) IndigoUtils.getAppConfig().getDaldaVexInBound().getPlanCodes().get(station);
+                planCode = (String) IndigoUtils.getTopUps().getDaldaVexInBound().getPlanCodes().get(station);
             } else {
                 planCode = "";
             }
             if (StringUtils.isBlank(planCode)) {
-                planCode = IndigoUtils.getAppConfig().getDaldaVexPlanCodes().getStatusInboundPlan();
+                planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getStatusInboundPlan();
             }
         }
         return planCode;
@@ -1456,11 +1456,11 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
      */
     private static void updateFieldBackground(EditText editText, boolean hasFocus) {
         if (hasFocus) {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
         } else if (editText.getText() != null && editText.getText().toString().length() > 0) {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_skyblue));
         } else {
-            editText.setBackground(DrawableResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray));
+            editText.setBackground(AppCompatResources.getDrawable(editText.getContext(), in.solsavia.android.agent.R.drawable.edit_border_gray));
         }
     }
 

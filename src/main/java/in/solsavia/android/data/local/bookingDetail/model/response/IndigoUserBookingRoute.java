@@ -1,12 +1,12 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.util.AppConstants;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;

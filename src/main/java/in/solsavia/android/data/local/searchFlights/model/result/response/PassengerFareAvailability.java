@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -211,7 +211,7 @@ public class PassengerFareAvailability extends RealmObject
      * element type.
      */
     @Override
-    public RealmList realmGet$serviceCharges() {
+    public RealmList<ServiceCharges> realmGet$serviceCharges() {
         return serviceCharges;
     }
 
@@ -261,7 +261,7 @@ public class PassengerFareAvailability extends RealmObject
     }
 
     @Override
-    public void realmSet$serviceCharges(RealmList serviceCharges) {
+    public void realmSet$serviceCharges(RealmList<ServiceCharges> serviceCharges) {
         this.serviceCharges = serviceCharges;
     }
 }

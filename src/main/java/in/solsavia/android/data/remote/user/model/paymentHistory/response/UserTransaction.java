@@ -1,9 +1,8 @@
 package in.solsavia.android.data.remote.user.model.paymentHistory.response;
 
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
-import app.util.DateUtils;
-
+import bh.DateUtils;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 
