@@ -10,7 +10,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
+import androidx.fragment.app.FragmentManager;
 
 import com.facebook.AccessToken;
 import com.facebook.GraphRequest;
@@ -19,7 +19,7 @@ import com.facebook.accountkit.Account;
 import com.facebook.accountkit.AccountKit;
 import com.facebook.accountkit.AccountKitCallback;
 import com.facebook.accountkit.AccountKitError;
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.viewpager.widget.ViewPager;
 
 import app.analytics.tracking.AnalyticsTracker;
@@ -107,7 +107,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
         }
     }
 
-    public static void setupTabs(final ViewPager viewPager, final TabLayout tabLayout, m_2 fragmentManager, final LoginViewModel loginViewModel) {
+    public static void setupTabs(final ViewPager viewPager, final TabLayout tabLayout, FragmentManager fragmentManager, final LoginViewModel loginViewModel) {
         java.lang.String[] strArr = {viewPager.getContext().getString(R.string.login_with_otp), viewPager.getContext().getString(R.string.login_with_password)};
         List<Fragment> arrayList = new ArrayList<>();
         arrayList.add(new LoginWithOtpFragment());
@@ -124,13 +124,13 @@ public class LoginViewModel extends login.MobileLoginViewModel {
                 inflate.setTextColor(inflate.getContext().getResources().getColor(R.color.colorTextChocolate));
             }
         }
-        tabLayout.d(new TabLayout.d_2() {
+        tabLayout.d(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void g(TabLayout.g_2 tab) {
+            public void g(TabLayout.Tab tab) {
             }
 
             @Override
-            public void t(TabLayout.g_2 tab) {
+            public void t(TabLayout.Tab tab) {
                 if (tab.e() != null) {
                     TextView view = (TextView) tab.e().findViewById(R.id.tab_text);
                     view.setTypeface(view.getTypeface(), Typeface.NORMAL);
@@ -140,7 +140,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
             }
 
             @Override
-            public void k(TabLayout.g_2 tab) {
+            public void k(TabLayout.Tab tab) {
                 loginViewModel.hideKeyboard();
                 if (tab.e() != null) {
                     TextView view = (TextView) tab.e().findViewById(R.id.tab_text);
@@ -221,10 +221,10 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     }
 
     private final SafeLiveData<Integer> statusLiveData = new SafeLiveData<>();
-    private s_2<Integer> switchTabEvent = new s_2<>();
+    private MutableLiveData<Integer> switchTabEvent = new MutableLiveData<>();
 
 
-    public s_2<Integer> getSwitchTabEvent() {
+    public MutableLiveData<Integer> getSwitchTabEvent() {
         return this.switchTabEvent;
     }
 

@@ -5,7 +5,7 @@ import app.currency.SelectCurrencyDialog;
 import app.currency.SelectCurrencyDialog.CurrencySelectionListener;
 
 import app.decoration.SpacingItemDecoration;
-import app.event.BookingAnalytics;
+import analytics.BookingAnalytics;
 import app.milenor.SpecialFareAdapter;
 import app.home.HomeViewModel2;
 import app.network.ServiceError;
@@ -270,8 +270,8 @@ public class BookFlightViewModel extends BaseActionViewModel
       boolean multiCityMode,
       CitySelector citySelector,
       int count,
-      org.joda.time.l_2 startDate,
-      org.joda.time.l_2 endDate) {
+      org.joda.time.LocalDate startDate,
+      org.joda.time.LocalDate endDate) {
     bookFlights.clear();
     setTripType(type);
     switch (type) {
@@ -681,7 +681,7 @@ public class BookFlightViewModel extends BaseActionViewModel
   private void openWebUrl(String url) {
     Bundle bundle = new Bundle();
     bundle.putString("weburl", url);
-    navigatorHelper.openWebView(bundle);
+    navigatorHelper.openWebPage(bundle);
   }
 
   // Adds the product class implied by the selected special fare ("A" for family or more than
@@ -871,10 +871,10 @@ public class BookFlightViewModel extends BaseActionViewModel
     // An existing adapter is refreshed once, or twice when isUpdate is set. The layout, spacing
     // and adapter are attached only on the first call.
     if (specialFareList.getAdapter() != null && isUpdate) {
-      specialFareList.getAdapter().m();
+      specialFareList.getAdapter().notifyDataSetChanged();
     }
     if (specialFareList.getAdapter() != null) {
-      specialFareList.getAdapter().m();
+      specialFareList.getAdapter().notifyDataSetChanged();
     } else {
       Context context = specialFareList.getContext();
       specialFareList.setLayoutManager(
@@ -1295,7 +1295,7 @@ public class BookFlightViewModel extends BaseActionViewModel
           (selectedFareIndex != -1 ? (getAppliedSpecialFares().get(selectedFareIndex).isSpecialFareSelected()) : false)
               ? selectedFare.getCode()
               : "");
-      passengerDialog.M1(data);
+      passengerDialog.setArguments(data);
 
       navigatorHelper.showPassengerDialog(passengerDialog);
       dialogOpen = true;
@@ -1388,8 +1388,8 @@ public class BookFlightViewModel extends BaseActionViewModel
 
     if (GenericUtils.isEmptyList(searchInfo.getItemsBookFlights())) return;
 
-    org.joda.time.l_2 returnDateInt = null;
-    org.joda.time.l_2 startDate = searchInfo.getItemsBookFlights().get(0).getStartDate();
+    org.joda.time.LocalDate returnDateInt = null;
+    org.joda.time.LocalDate startDate = searchInfo.getItemsBookFlights().get(0).getStartDate();
 
     Integer size = searchInfo.getItemsBookFlights().size();
     Integer index = size - 1;
@@ -1695,7 +1695,7 @@ public class BookFlightViewModel extends BaseActionViewModel
    * from the last destination.
    */
   public void addFlight() {
-    org.joda.time.l_2 lastStartDate = app.util.date.DateUtils.getToday();
+    org.joda.time.LocalDate lastStartDate = app.util.date.DateUtils.getToday();
     if (!GenericUtils.isEmptyList(bookFlights)) {
       ItemsBookFlight lastFlight = GenericUtils.getItemAt(bookFlights, bookFlights.size() - 1);
       if (lastFlight != null) {

@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import passenger.PassengerItem;
+import app.passenger.PassengerItem;
 import journey.PassengerModel;
 
 public abstract class CheckableRowBinding extends ViewDataBinding {

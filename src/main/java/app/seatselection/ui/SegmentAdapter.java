@@ -82,11 +82,11 @@ public class SegmentAdapter extends BaseRecyclerAdapter {
             // clicked flag on the others.
             segments.get(0).setClicked(true);
         }
-        m();
+        notifyDataSetChanged();
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         return segments == null ? 0 : segments.size();
     }
 }

@@ -1,6 +1,6 @@
 package in.solsavia.android.ui.modules.home;
 
-import viewmodel.HomeViewModel;
+import app.home.HomeViewModel;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -22,12 +22,12 @@ import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.DataBindingUtil;
 import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.m_2;
-import androidx.lifecycle.b0_2;
+import androidx.fragment.app.FragmentManager;
+import androidx.lifecycle.ViewModelProviders;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import app.databinding.BannerDrawerBinding;
 import app.databinding.HomeBannerBinding;
 
@@ -40,9 +40,8 @@ import home.adapters.NavigationMenuAdapter;
 import app.network.ServiceError;
 import offers.OffersFragment;
 import app.booking.RecentSearchItem;
-import reporting.BookingAnalytics;
+import analytics.BookingAnalytics;
 import app.fares.SearchFlightFragment;
-import tracking.LoginTracker;
 import app.trip.BookingParams;
 import app.util.AppConstants;
 import bh.DateUtils;
@@ -89,11 +88,11 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import y.f_2;
+import androidx.core.content.res.ResourcesCompat;
 
 public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, HomeViewModel>
         implements NavigationMenuAdapter.NavigationListener {
@@ -117,7 +116,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ------------------------------------------------------------------------
     // Navigation management
     // ------------------------------------------------------------------------
-    private m_2 fragmentManager;
+    private FragmentManager fragmentManager;
     private List<NavItemModel> navItems;
     private boolean adapterNeedsRefresh;
     private boolean keepTripType;
@@ -164,10 +163,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void applyBottomNavIcons() {
         Menu menu = bottomNavigation.getMenu();
 
-        menu.getItem(0).setIcon(d.a_2.d(this, R.drawable.bottom_navigation_menu_book_bg));
-        menu.getItem(1).setIcon(d.a_2.d(this, R.drawable.bottom_navigation_menu_my_booking_bg));
-        menu.getItem(2).setIcon(d.a_2.d(this, R.drawable.bottom_navigation_menu_status_bg));
-        menu.getItem(3).setIcon(d.a_2.d(this, R.drawable.bottom_navigation_menu_gst_bg));
+        menu.getItem(0).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_book_bg));
+        menu.getItem(1).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_my_booking_bg));
+        menu.getItem(2).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_status_bg));
+        menu.getItem(3).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_gst_bg));
     }
     private void handleBookingExtras(Intent intent) {
         if (intent == null) return;
@@ -337,7 +336,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         // A blank first name leaves the previous header name in place.
         if (!StringUtils.isBlank(userName)) {
             header.setmUserName(userName);
-            navigationAdapter.m();
+            navigationAdapter.notifyDataSetChanged();
         }
     }
     /**
@@ -418,10 +417,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void setupDrawer() {
         DrawerLayout drawerLayout1 = binding.drawerLayout;
 
-        drawerLayout1.setScrimColor(x.a_2.d(this, R.color.opendDrawerBackground));
+        drawerLayout1.setScrimColor(androidx.core.content.ContextCompat.d(this, R.color.opendDrawerBackground));
         drawerLayout1.setDrawerElevation(1f);
 
-        c.b_2 toggle = new c.b_2(
+        androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
                 this,
                 drawerLayout1,
                 toolbar,
@@ -449,13 +448,13 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         };
 
         // Custom hamburger drawable and click handling
-        toggle.i(false);
-        drawerLayout1.a(toggle);
-        toggle.h(false);
-        Drawable hamburger = f_2.a(getResources(), R.drawable.ic_hamburger, getTheme());
-        toggle.j(hamburger);
-        toggle.l(this::toggleDrawer);
-        toggle.m();
+        toggle.setDrawerSlideAnimationEnabled(false);
+        drawerLayout1.addDrawerListener(toggle);
+        toggle.setDrawerIndicatorEnabled(false);
+        Drawable hamburger = ResourcesCompat.a(getResources(), R.drawable.ic_hamburger, getTheme());
+        toggle.setHomeAsUpIndicator(hamburger);
+        toggle.setToolbarNavigationClickListener(this::toggleDrawer);
+        toggle.syncState();
     }
 
     // ========================================================================
@@ -466,7 +465,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                                          String departureCode,
                                          String arrivalCity,
                                          String arrivalCode,
-                                         l_2 departureDate) {
+                                         LocalDate departureDate) {
         boolean isMultiWay = tripTypeValue == AppConstants.TripType.MULTI_WAY.getValue();
         CitySelector citySelector = new CitySelector(
                 departureCity, departureCode,
@@ -541,15 +540,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ========================================================================
     private void closeDrawer() {
         if (binding != null && binding.drawerLayout != null) {
-            binding.drawerLayout.d(Gravity.START);
+            binding.drawerLayout.closeDrawer(Gravity.START);
         }
     }
     private void toggleDrawer(View view) {
         // drawerLayout is set in initViewModel, so this must not run before then.
-        if (drawerLayout.F(Gravity.START)) {
-            drawerLayout.d(Gravity.START);
+        if (drawerLayout.isDrawerVisible(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
         } else {
-            drawerLayout.K(Gravity.START);
+            drawerLayout.openDrawer(Gravity.START);
         }
     }
     private void showDefaultScreen() {
@@ -599,7 +598,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             displayScreen(1);
         } else if(GenericUtils.unboxInt(value) == 512){
             displayScreen(1);
-            homeViewModel.getTriggerEventToView().k(0);
+            homeViewModel.getTriggerEventToView().postValue(0);
         } else if(GenericUtils.unboxInt(value) == 515){
             checkBottomTab(4);
             displayScreen(4);
@@ -615,7 +614,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         binding.homeBanner.greetingView.setVisibility(View.GONE);
 
         AppBarLayout.Behavior behavior =
-                (AppBarLayout.Behavior) ((CoordinatorLayout.f_2) appBarLayout.getLayoutParams()).f();
+                (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
 
         if (behavior != null) {
             behavior.n(
@@ -673,12 +672,12 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void onSignUpClick(View view) {
         // A null action flag also blocks the click; the flag is cleared here so a second tap
         // before onResume re-arms it is ignored.
-        if (((HomeViewModel) viewModel).getActionOpened().e() == null
-                || !(Boolean) ((HomeViewModel) viewModel).getActionOpened().e()) {
+        if (((HomeViewModel) viewModel).getActionOpened().getValue() == null
+                || !(Boolean) ((HomeViewModel) viewModel).getActionOpened().getValue()) {
             return;
         }
 
-        ((HomeViewModel) viewModel).getActionOpened().k(Boolean.FALSE);
+        ((HomeViewModel) viewModel).getActionOpened().postValue(Boolean.FALSE);
 
         if (IndigoUtils.hasFacebookLogin()) {
             openMessageBox("", "offersMbox");
@@ -786,7 +785,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         }
     }
     private void openFeedback() {
-        navigator.openWebView("https://www.airline.example/contact-us/feedback.nhf.nb.html");
+        navigator.openWebPage("https://www.airline.example/contact-us/feedback.nhf.nb.html");
     }
     /**
      * Shows search in place of the current fragment, resets passengers to one adult, and builds a
@@ -799,13 +798,13 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                               int tripType,
                               String countryCode,
                               String currency,
-                              l_2 journeyDate,
+                              LocalDate journeyDate,
                               String specialFareCode) {
 
-        fragmentManager.j()
-                .p(currentFragment)
-                .v(searchFragment)
-                .j();
+        fragmentManager.beginTransaction()
+                .hide(currentFragment)
+                .show(searchFragment)
+                .commit();
 
         PassengerCount passengerCount = searchFragment.getPassengerCount();
         if (passengerCount == null) {
@@ -837,14 +836,14 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Indefinite length keeps the snackbar until the user taps restart, which calls
         // completeUpdate.
-        Snackbar snackbar = Snackbar.a0(
+        Snackbar snackbar = Snackbar.make(
                 recyclerView,
                 "An update has just been downloaded.",
                 Snackbar.LENGTH_INDEFINITE);
         snackbar.c0(getString(R.string.restart),
                 view -> completeUpdate(appUpdateManager, view));
         snackbar.d0(getResources().getColor(R.color.colorError));
-        snackbar.Q();
+        snackbar.show();
     }
     /**
      * Order sets drawer positions: the header is item 0, which onResume overwrites and
@@ -1021,7 +1020,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     // the in-app web view.
                     if (StringUtils.isBlank(detail.getCategory())
                             || !StringUtils.equalsIgnoreCaseNonNull(detail.getCategory(), "extr_web")) {
-                        navigator.openWebView(url);
+                        navigator.openWebPage(url);
                     } else {
                         openExternalUrl(this, url);
                     }
@@ -1032,7 +1031,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     }
     private void observeViewModel() {
         homeViewModel.getPassengerLiveData().g(this, this::onRebookRequested);
-        homeViewModel.getTriggerEventToView().g(this, this::handleEvent);
+        homeViewModel.getTriggerEventToView().observe(this, this::handleEvent);
     }
 
     // ========================================================================
@@ -1048,24 +1047,24 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     }
     public void initFragments() {
         currentFragment = searchFragment = new SearchFlightFragment();
-        fragmentManager.j()
+        fragmentManager.beginTransaction()
                 .d(R.id.frame_parent_fragment, searchFragment, "SearchFlightFragment")
                 .j();
 
         flightStatusFragment = new FlightStatusFragment();
-        fragmentManager.j()
+        fragmentManager.beginTransaction()
                 .d(R.id.frame_parent_fragment, flightStatusFragment, "FlightStatusFragment")
                 .p(flightStatusFragment)
                 .j();
 
         myBookingsFragment = new MyBookingsFragment();
-        fragmentManager.j()
+        fragmentManager.beginTransaction()
                 .d(R.id.frame_parent_fragment, myBookingsFragment, "MyBookingsFragment")
                 .p(myBookingsFragment)
                 .j();
 
         gstFragment = new GstDetailListFragment();
-        fragmentManager.j()
+        fragmentManager.beginTransaction()
                 .d(R.id.frame_parent_fragment, gstFragment, "GstDetailListFragment")
                 .p(gstFragment)
                 .j();
@@ -1085,17 +1084,17 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         Map<String, String> stationMap =
                 BookingRequestManager.getInstance().getStationCodeName();
 
-        l_2 journeyDate =
+        LocalDate journeyDate =
                 DateUtils.getValidJourneyDate(item.getDepartureTime());
 
         // Set before applyFlightSearch so the rebooked legs replace any saved multi-way legs.
         keepTripType = true;
         checkBottomTab(0);
 
-        fragmentManager.j()
-                .p(currentFragment)
-                .v(searchFragment)
-                .j();
+        fragmentManager.beginTransaction()
+                .hide(currentFragment)
+                .show(searchFragment)
+                .commit();
 
         PassengerCount passengerCount = new PassengerCount();
         passengerCount.setCounts(
@@ -1194,10 +1193,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             AnalyticsTracker.trackEvent("iga.user.logincomplete", "Login/Registration");
         }
 
-        LoginTracker.trackLogin("OTP");
+        app.analytics.AnalyticsTracker.trackLogin("OTP");
         SharedPrefHandler.getInstance(App.getInstance()).putBoolean("alerady_logged_in", true);
 
-        LoginTracker loginTracker = new LoginTracker(App.getInstance());
+        app.analytics.AnalyticsTracker loginTracker = new app.analytics.AnalyticsTracker(App.getInstance());
         loginTracker.setUserProperties(mobileNo, "LoggedIn", status, "Agent");
 
         if (App.getInstance().getBookingParams() != null) {
@@ -1231,10 +1230,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 case 1: {
                     expandAppBar();
                     openBookFlight();
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(searchFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(searchFragment)
+                            .commit();
                     currentFragment = searchFragment;
                     if (notificationDetail != null) {
                         Map<String, String> stationMap =
@@ -1245,12 +1244,12 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                         String depCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getDepartureCode()));
                         String arrCity = stationMap.get(StringUtils.trimSafe(notificationDetail.getArrivalCode()));
                         String dateStr = notificationDetail.getBookingDate(notificationDetail.getURL());
-                        l_2 journeyDate = app.util.date.DateUtils.getToday();
+                        LocalDate journeyDate = app.util.date.DateUtils.getToday();
                         if (!StringUtils.isBlank(dateStr)) {
                             // Parses a date such as 05-Mar-2025 with pattern dd-MMM-yyyy; a date
                             // before today is clamped to today, so searches never start in the
                             // past.
-                            journeyDate = l_2.P(dateStr,
+                            journeyDate = LocalDate.P(dateStr,
                                     ck.a_2.b("dd-MMM-yyyy"));
                             if (journeyDate != null && journeyDate.o(app.util.date.DateUtils.getToday())) {
                                 journeyDate = app.util.date.DateUtils.getToday();
@@ -1282,10 +1281,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     break;
                 }
                 case 4: {
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(myBookingsFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(myBookingsFragment)
+                            .commit();
 
                     currentFragment = myBookingsFragment;
                     openMyBookings();
@@ -1304,10 +1303,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                                 notificationDetail.getFlightNumber(notificationDetail.getURL());
                         flightStatusFragment.validateFlightNumber(flightNumber);
                     }
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(flightStatusFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(flightStatusFragment)
+                            .commit();
 
                     currentFragment = flightStatusFragment;
                     openFlightStatus();
@@ -1323,10 +1322,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     // never appears in a disabled state.
                     gstFragment.setLoading(true);
                     gstFragment.setEnabledState(true);
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(gstFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(gstFragment)
+                            .commit();
 
                     currentFragment = gstFragment;
                     openGstDetails();
@@ -1338,10 +1337,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     break;
                 }
                 default: {
-                    fragmentManager.j()
-                            .p(currentFragment)
-                            .v(searchFragment)
-                            .j();
+                    fragmentManager.beginTransaction()
+                            .hide(currentFragment)
+                            .show(searchFragment)
+                            .commit();
                     currentFragment = searchFragment;
                 }
             }
@@ -1374,7 +1373,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             binding.setBanner(data);
         }
         // Force databinding to re-evaluate expressions / visibility
-        binding.u();
+        binding.executePendingBindings();
     }
     public void refreshStatusBanner() {
         // Track the active tab key
@@ -1394,7 +1393,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             binding.setBanner(data);
         }
         // Force databinding to re-evaluate expressions / visibility
-        binding.u();
+        binding.executePendingBindings();
     }
     @Override
     protected Class<HomeViewModel> getViewModelClass() {
@@ -1418,7 +1417,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             binding.setBanner(data);
         }
         // Force databinding to re-evaluate expressions / visibility
-        binding.u();
+        binding.executePendingBindings();
     }
     public void refreshMyBookingBanner() {
         // Track the active tab key
@@ -1438,7 +1437,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             binding.setBanner(data);
         }
         // Force databinding to re-evaluate expressions / visibility
-        binding.u();
+        binding.executePendingBindings();
     }
 
     @Override
@@ -1465,7 +1464,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ========================================================================
     @Override
     public void onHomeClicked() {
-        navigator.openWebView("https://www.airline.example/partner-login.html?linkNav=partner-login_header");
+        navigator.openWebPage("https://www.airline.example/partner-login.html?linkNav=partner-login_header");
     }
     @Override
     public void onAssistanceSelected() {
@@ -1474,7 +1473,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     new NavigationMenuAdapter(this, navItems, userRequestManager.isLogined());
             navigationAdapter.setListener(this);
             binding.recyclerView.setAdapter(navigationAdapter);
-            binding.recyclerView.i1(3);
+            binding.recyclerView.scrollToPosition(3);
         }
     }
     @Override
@@ -1486,7 +1485,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             if (resultCode == RESULT_OK) {
                 updateUserSession();
                 refreshUserName();
-                binding.u();
+                binding.executePendingBindings();
             }
         }
         if(requestCode == 1002 && resultCode == RESULT_OK) {
@@ -1509,14 +1508,14 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Order matters: an open drawer closes first, then any back stack entries pop, then
         // non-search tabs return to search, and only on the search tab does back leave.
-        if (drawerLayout.C(Gravity.START)) {
-            drawerLayout.d(Gravity.START);
+        if (drawerLayout.isDrawerOpen(Gravity.START)) {
+            drawerLayout.closeDrawer(Gravity.START);
             return;
         }
 
         // A non-zero back stack count means a fragment was pushed on top; the tab fragments are
         // only shown and hidden, never put on the back stack.
-        if (J().e0() > 0) {
+        if (getSupportFragmentManager().e0() > 0) {
             super.onBackPressed();
             return;
         }
@@ -1567,7 +1566,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         syncBottomTabWithFragment();
 
         homeViewModel.notifyChange();
-        binding.u();
+        binding.executePendingBindings();
     }
     @Override
     protected void onResume() {
@@ -1575,9 +1574,9 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Re-arms the action flag once it has been consumed (set false by onSignUpClick), so the
         // next sign-up tap is accepted again.
-        if (((HomeViewModel) viewModel).getActionOpened().e() != null
-                && !(Boolean) ((HomeViewModel) viewModel).getActionOpened().e()) {
-            ((HomeViewModel) viewModel).getActionOpened().k(Boolean.TRUE);
+        if (((HomeViewModel) viewModel).getActionOpened().getValue() != null
+                && !(Boolean) ((HomeViewModel) viewModel).getActionOpened().getValue()) {
+            ((HomeViewModel) viewModel).getActionOpened().postValue(Boolean.TRUE);
         }
         // Only logged-in users without a partner login get the drawer header rewritten with the
         // current user name.
@@ -1600,7 +1599,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                                 0
                         )
                 );
-                navigationAdapter.m();
+                navigationAdapter.notifyDataSetChanged();
             }
         }
         homeViewModel.updateBadge(UserRequestManager.getInstance().getUnreadNotificationCounts());
@@ -1615,7 +1614,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Marks the app as loading and clears the flag 250 ms later through endLoadingPhase.
         startLoadingPhase();
-        homeViewModel = b0_2.b(this).a(HomeViewModel.class);
+        homeViewModel = ViewModelProviders.of(this).a(HomeViewModel.class);
 
         if (userRequestManager == null) {
             userRequestManager = UserRequestManager.getInstance();
@@ -1635,10 +1634,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 .setContentView(this, R.layout.activity_home);
 
         binding.setViewState(homeViewModel);
-        binding.u();
+        binding.executePendingBindings();
         // The fragment manager must be set before initFragments, and binding must exist before any
         // fragment or drawer setup, because both dereference these fields.
-        fragmentManager = J();
+        fragmentManager = getSupportFragmentManager();
 
         // Drawer / main views
         drawerLayout = binding.drawerLayout;
@@ -1702,7 +1701,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         if (StringUtils.equalsIgnoreCaseNonNull(mode, getString(R.string.contact_us))) {
             navigator.openContactUs();
         } else if (StringUtils.equalsIgnoreCaseNonNull(mode, getString(R.string.faqs))) {
-            navigator.openWebView("https://www.airline.example/travel-information/en.nhf.nb.html?linkNav=travel-information_header");
+            navigator.openWebPage("https://www.airline.example/travel-information/en.nhf.nb.html?linkNav=travel-information_header");
         }
         scheduleNavRefreshDelayed();
     }
@@ -1716,7 +1715,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         adapterNeedsRefresh = true;
         if (item.getmMenuName()
                 .equalsIgnoreCase(getResources().getString(R.string.special_assistance))) {
-            navigator.openWebView("https://www.airline.example/information/special-disability-assistance.nhf.nb.html?linkNav=special-disability-assistance_footer");
+            navigator.openWebPage("https://www.airline.example/information/special-disability-assistance.nhf.nb.html?linkNav=special-disability-assistance_footer");
             AnalyticsTracker.trackInternalLink(
                     "Home:" + getResources().getString(R.string.special_assistance));
             scheduleNavRefreshDelayed();
@@ -1787,10 +1786,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 // displayScreen, so GST is not enabled here, and the bottom selection then fires
                 // the listener as well.
                 gstFragment.setLoading(true);
-                fragmentManager.j()
-                        .p(currentFragment)
-                        .v(gstFragment)
-                        .j();
+                fragmentManager.beginTransaction()
+                        .hide(currentFragment)
+                        .show(gstFragment)
+                        .commit();
                 currentFragment = gstFragment;
 
                 bottomNavigation.setSelectedItemId(R.id.gst);
@@ -1808,7 +1807,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 break;
             }
             case 104: {
-                navigator.openWebView("https://www.airline.example/information/flight-schedule.nhf.nb.html?linkNav=flight-schedule_footer");
+                navigator.openWebPage("https://www.airline.example/information/flight-schedule.nhf.nb.html?linkNav=flight-schedule_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_flight_schedule));
                 break;
@@ -1833,35 +1832,35 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 break;
             }
             case 108: {
-                navigator.openWebView("https://www.airline.example/add-on-services.nhf.nb.html");
+                navigator.openWebPage("https://www.airline.example/add-on-services.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_add_on_services));
                 break;
             }
             case 109: {
-                navigator.openWebView("https://www.airline.example/mobile-app/food-menu.nhf.nb.html");
+                navigator.openWebPage("https://www.airline.example/mobile-app/food-menu.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_food_menu));
                 break;
             }
             case 112: {
-                navigator.openWebView("https://groupbooking.airline.example/UI/DirectPassenger/CreateBooking.aspx?linkNav=CreateBooking_www.airline.example~booking-widget");
+                navigator.openWebPage("https://groupbooking.airline.example/UI/DirectPassenger/CreateBooking.aspx?linkNav=CreateBooking_www.airline.example~booking-widget");
                 break;
             }
             case 113: {
-                navigator.openWebView("https://www.airline.example/destinations.nhf.nb.html");
+                navigator.openWebPage("https://www.airline.example/destinations.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_destinations));
                 break;
             }
             case 114: {
-                navigator.openWebView("https://www.airline.example/information/flight-information.nhf.nb.html?linkNav=flight-information_footer");
+                navigator.openWebPage("https://www.airline.example/information/flight-information.nhf.nb.html?linkNav=flight-information_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_weather_advisory));
                 break;
             }
             case 115: {
-                navigator.openWebView("https://www.airline.example/information/conditions-of-carriage.nhf.nb.html?linkNav=conditions-of-carriage_footer");
+                navigator.openWebPage("https://www.airline.example/information/conditions-of-carriage.nhf.nb.html?linkNav=conditions-of-carriage_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_conditions_of_carriage));
                 break;
@@ -1902,15 +1901,15 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 break;
             }
             case 124: {
-                navigator.openWebView("https://www.airline.example/information/gst.html");
+                navigator.openWebPage("https://www.airline.example/information/gst.html");
                 break;
             }
             case 125: {
-                navigator.openWebView("https://www.airline.example/information/fees-and-charges.html");
+                navigator.openWebPage("https://www.airline.example/information/fees-and-charges.html");
                 break;
             }
             case 126: {
-                navigator.openWebView(
+                navigator.openWebPage(
                         StringUtils.localizeUrl(
                                 "https://app.yellowmessenger.com/pwa/live/YOUR_BOT_ID?fullScreen=true&utm_content=app"
                         )
@@ -1927,7 +1926,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                     "Home:" + getResources().getString(R.string.edit_booking));
         } else if (item.getmMenuName()
                 .equalsIgnoreCase(getResources().getString(R.string.nav_route_map))) {
-            navigator.openWebView("https://www.airline.example/information/route-map.nhf.nb.html");
+            navigator.openWebPage("https://www.airline.example/information/route-map.nhf.nb.html");
             AnalyticsTracker.trackInternalLink(
                     "Home:" + getResources().getString(R.string.nav_route_map));
         }

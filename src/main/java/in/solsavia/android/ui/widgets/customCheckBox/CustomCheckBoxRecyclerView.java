@@ -16,7 +16,7 @@ import in.solsavia.android.agent.R;
 import java.util.ArrayList;
 import java.util.List;
 
-import passenger.PassengerItem;
+import app.passenger.PassengerItem;
 import journey.PassengerModel;
 
 /**
