@@ -3,7 +3,7 @@ package boardingpass;
 import app.analytics.tracking.AnalyticsTracker;
 import app.boardingpass.BoardingPassViewModel;
 import app.boardingpass.adapters.BoardingPassPagerAdapter;
-import databinding.BoardingPassBinding;
+import app.databinding.BoardingPassBinding;
 import app.util.GenericUtils;
 import app.util.StringUtils;
 

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.boardingpass.JourneyListViewModel;
-import databinding.ToolbarBinding;
+import app.databinding.ToolbarBinding;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseMvvmFragment;

@@ -34,15 +34,15 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Objects;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 import org.json.JSONException;
 import org.json.JSONObject;
 
 import com.google.android.gms.tasks.Task;
 
-import w0.d_2;
-import w0.o_2;
-import w0.q_2;
+import androidx.transition.AutoTransition;
+import androidx.transition.Transition;
+import androidx.transition.TransitionManager;
 
 import adapters.CalendarAdapter;
 
@@ -91,7 +91,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
     CalendarAdapter adapter;
     protected boolean isLoaded;
 
-    l_2 startDate;
+    LocalDate startDate;
 
     List<DateHolder> fareList = new ArrayList<>();
     @Override
@@ -226,9 +226,9 @@ public abstract class CalendarBaseFragment extends DialogFragment {
         applyVisibilityTransition(view, visibility, root);
     }
     private void applyVisibilityTransition(View view, int visibility, ViewGroup root) {
-        o_2 transition = new d_2();
-        transition.h0(300L);
-        q_2.a(root, transition);
+        Transition transition = new AutoTransition();
+        transition.setDuration(300L);
+        TransitionManager.beginDelayedTransition(root, transition);
         view.setVisibility(visibility);
     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 
 import checkin.WebCheckInViewModel;
 
-import databinding.AddOnsBindingBase2;
+import app.databinding.AddOnsBindingBase2;
 
 import app.ui.dialog.AppDialogs;
 

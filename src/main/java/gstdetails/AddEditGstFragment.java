@@ -14,7 +14,7 @@ import app.util.GenericUtils;
 
 import com.facebook.FacebookSdk;
 
-import gson.Gson;
+import com.google.gson.Gson;
 import gst.GstAddViewModel;
 
 import in.solsavia.android.agent.R;

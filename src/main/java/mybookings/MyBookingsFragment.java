@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import app.bookings.MyBookingsViewModel;
-import databinding.ViewPagerTabsBinding;
+import app.databinding.ViewPagerTabsBinding;
 import app.home.HomeViewModel2;
 
 import in.solsavia.android.App;

@@ -44,7 +44,7 @@ import io.realm.RealmList;
 
 import java.util.Objects;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 /**
  * Holds the passport details of the logged-in person and adds or updates
@@ -344,11 +344,11 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
             if (hasDocument && !person.getTravelDocuments().isEmpty() ) {
                 if(person.getTravelDocuments().get(0)==null)
                     return;
-                l_2 today =  app.util.date.DateUtils.getToday();
-                l_2  expiryDate = new l_2(DateUtils.convertUiDateToApiFormat(userDetails.getPassportExpirationDate()));
+                LocalDate today =  app.util.date.DateUtils.getToday();
+                LocalDate  expiryDate = new LocalDate(DateUtils.convertUiDateToApiFormat(userDetails.getPassportExpirationDate()));
                 // An expiry date before today posts status 4 and stops here, so neither the
                 // comparison nor the update request runs for an expired passport.
-                if(expiryDate.o(today))
+                if(expiryDate.isBefore(today))
                 {
                     statusLiveData.k(4);
                     return ;
