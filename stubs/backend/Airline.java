@@ -22,7 +22,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.Clock;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -299,14 +298,10 @@ final class Airline {
         for (Booking b : bookings.values()) {
             if ("Cancelled".equals(b.status)) continue;
             for (Journey j : b.journeys) {
-                if (j.flight == f && j.date.equals(date)) n += seatedCount(b);
+                if (j.flight == f && j.date.equals(date)) n += b.passengers.size();
             }
         }
         return n;
-    }
-
-    static int seatedCount(Booking b) {
-        return b.passengers.size();
     }
 
     double journeyAmount(Booking b, Journey j) {
@@ -1849,11 +1844,5 @@ final class Airline {
             return e.getAsString();
         }
         return null;
-    }
-
-    static String weekdays(Flight f) {
-        StringBuilder sb = new StringBuilder();
-        for (char c : f.days.toCharArray()) sb.append(DayOfWeek.of(c - '0')).append(' ');
-        return sb.toString().trim();
     }
 }
