@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -21,13 +21,13 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.AnalyticsTracker;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
-import app.tracking.FaqEventLogger;
+import app.analytics.AnalyticsTracker;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.JsonUtils2;
 import app.util.NetworkUtils;
 
-import compat.ColorUtils;
+import androidx.core.content.ContextCompat;
 
 import contactus2.ContactFaqAdapter;
 import contactus2.ReservationCenterPagerAdapter;
@@ -51,7 +51,7 @@ import java.util.List;
  */
 public class ContactUsViewModel extends BaseActionViewModel implements CountrySelectListener {
     private ContactUsModel contactUsModel;
-    private s_2<Integer> selectedTab= new s_2<>();
+    private MutableLiveData<Integer> selectedTab= new MutableLiveData<>();
     private String selectedTopic;
 
     private Country selectedCountry;
@@ -107,7 +107,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         AnalyticsTracker.trackFaqInteraction(category,action,screenName,App.getInstance().getAnalyticsContext().getLoginStatus(),App.getInstance().getAnalyticsContext().getUserId(),App.getInstance().getAnalyticsContext().getUserType());
     }
     private void logSupportSearch(String type){
-        FaqEventLogger faqEventLogger=new FaqEventLogger(getApplication());
+        AnalyticsTracker faqEventLogger=new AnalyticsTracker(getApplication());
         UserParams userParams = App.getInstance().getUserManager().getUserParams();
         faqEventLogger.trackFaqSelection(userParams.getUserId(),userParams.getLoggedInStatus(),userParams.getMemberType(), type);
     }
@@ -139,8 +139,8 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         // Three indicator dots are visible at once.
         indicator.setOnSurfaceCount(3);
         if(indicator.getContext()!=null) {
-            indicator.setFillColor(ColorUtils.getColor(indicator.getContext(), R.color.colorDeepSkyBlue));
-            indicator.setPageColor(ColorUtils.getColor(indicator.getContext(), R.color.colorDotLigthGray));
+            indicator.setFillColor(ContextCompat.getColor(indicator.getContext(), R.color.colorDeepSkyBlue));
+            indicator.setPageColor(ContextCompat.getColor(indicator.getContext(), R.color.colorDotLigthGray));
         }
         indicator.setRadius(indicator.getResources().getDimensionPixelSize(R.dimen.default_bubble_indicator_radius));
         indicator.setMarginBetweenCircles(indicator.getResources().getDimensionPixelSize(R.dimen.default_bubble_indicator_circles_margin));

@@ -12,13 +12,13 @@ import android.text.TextUtils;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import logging.Logger;
 import app.network.Resource;
 import app.network.SafeLiveData;
 import app.network.ServiceError;
 import app.util.SmsRetrieverHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;

@@ -17,7 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.CountryUtils;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
@@ -43,7 +43,7 @@ import java.util.List;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
 
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
 
 import app.fenravia.FreeCancellationPassengerAdapter;
 import app.fenravia.FreeCancellationChildAdapter;
@@ -61,7 +61,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
   private String departure = "";
   private String arrival = "";
   private int focusedIndex;
-  private l_2 travelDate;
+  private LocalDate travelDate;
   private List<String> seniorKeys = new ArrayList();
   private List<String> passengerKeys = new ArrayList<>();
   private SsrKeyPriceModel selectedSsrPrice;
@@ -525,7 +525,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
         DaldaVexViewModel2.this.datePickerShown = false;
       }
     });
-    datePickerDialog.setOnClearListener(DaldaVexViewModel2::onDatePickerCleared);
+    datePickerDialog.setOnCancelCallback(DaldaVexViewModel2::onDatePickerCleared);
     datePickerDialog.setOnDateSetListener((year, monthOfYear, dayOfMonth) -> {
       onDateSelected(type, page, year, monthOfYear, dayOfMonth);
     });
@@ -543,7 +543,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
 
   @Override
   public void retryRequest(Context context, ServiceError error) {
-    if (IndigoUtils.isConnectionError(error)) {
+    if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
       error.getExtra();
     }
   }

@@ -16,19 +16,17 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import callbacks.BindingActionListener;
-import callbacks.ClickHandler;
 import gst.GstAddViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 import app.profile.FavoritePassengerViewModel;
 
 /**
  * Binds the add or edit GST form: three text fields that push edits to the model, a save or update
  * button, and per-field error states shown only after validation is requested.
  */
-public class AddGstBinding extends TextInputBinding implements BindingActionListener.TextListener, ClickHandler.Listener {
+public class AddGstBinding extends TextInputBinding implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -43,11 +41,11 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
-    private final ClearAbleEditText mGstNumberField;
+    private final ClearAbleTextInputEditText mGstNumberField;
     @NonNull
-    private final ClearAbleEditText mGstNameField;
+    private final ClearAbleTextInputEditText mGstNameField;
     @NonNull
-    private final ClearAbleEditText mGstEmailField;
+    private final ClearAbleTextInputEditText mGstEmailField;
     @NonNull
     private final TextViewBindingAdapter.OnTextChanged mGstNumberWatcher;
     @NonNull
@@ -78,11 +76,11 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
         this.gstActionButton.setTag(null);
         this.rootLayout = (ConstraintLayout) args[0];
         this.rootLayout.setTag(null);
-        this.mGstNumberField = (ClearAbleEditText) args[3];
+        this.mGstNumberField = (ClearAbleTextInputEditText) args[3];
         this.mGstNumberField.setTag(null);
-        this.mGstNameField = (ClearAbleEditText) args[5];
+        this.mGstNameField = (ClearAbleTextInputEditText) args[5];
         this.mGstNameField.setTag(null);
-        this.mGstEmailField = (ClearAbleEditText) args[7];
+        this.mGstEmailField = (ClearAbleTextInputEditText) args[7];
         this.mGstEmailField.setTag(null);
         this.companyNameLayout.setTag(null);
         this.emailLayout.setTag(null);
@@ -90,11 +88,11 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
         setRootTag(root);
         // The ids here come back as sourceId: 2 to 4 are the number, name and email watchers in
         // onTextChanged; 1 and 5 are close and action clicks in onClick.
-        this.mGstEmailWatcher = new BindingActionListener(this, 4);
-        this.mOnClickSave = new ClickHandler(this, 1);
-        this.mOnClickAdd = new ClickHandler(this, 5);
-        this.mGstNumberWatcher = new BindingActionListener(this, 2);
-        this.mGstNameWatcher = new BindingActionListener(this, 3);
+        this.mGstEmailWatcher = new callbacks.BindingActionListener(this, 4);
+        this.mOnClickSave = new callbacks.ClickListener(this, 1);
+        this.mOnClickAdd = new callbacks.ClickListener(this, 5);
+        this.mGstNumberWatcher = new callbacks.BindingActionListener(this, 2);
+        this.mGstNameWatcher = new callbacks.BindingActionListener(this, 3);
         this.invalidateAll();
     }
 
@@ -428,9 +426,9 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.gstActionButton, gstActionButtonText);
-            // ClearAbleEditText.bindViewModel is bound only to the number field and is re-run when
+            // ClearAbleTextInputEditText.bindViewModel is bound only to the number field and is re-run when
             // the item changes.
-            ClearAbleEditText.bindViewModel(mGstNumberField, addGstViewModel);
+            ClearAbleTextInputEditText.bindViewModel(mGstNumberField, addGstViewModel);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // Writing the model's text back into the field also fires its watcher, which calls

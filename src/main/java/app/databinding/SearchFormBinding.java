@@ -18,20 +18,18 @@ import androidx.databinding.adapters.AdapterViewBindingAdapter;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import app.binding.BindingAdapters;
-import app.callbacks.ClickListener;
-import app.callbacks.TextListener;
 import app.checkin.OtherBookingViewModel;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 /**
  * Binds the booking search form to an OtherBookingViewModel: two text fields, an error-code
  * spinner and a submit button. Each bit in mDirtyFlags marks one input that changed, and
  * executeBindings rebuilds only the views that read that input.
  */
-public class SearchFormBinding extends FormBinding implements TextListener.Listener, ClickListener.Listener {
+public class SearchFormBinding extends FormBinding implements callbacks.BindingActionListener.TextListener, callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -88,8 +86,8 @@ public class SearchFormBinding extends FormBinding implements TextListener.Liste
                 , (Guideline) bindings[8]
                 , (ConstraintLayout) bindings[12]
                 , (ConstraintLayout) bindings[0]
-                , (ClearAbleEditText) bindings[3]
-                , (ClearAbleEditText) bindings[5]
+                , (ClearAbleTextInputEditText) bindings[3]
+                , (ClearAbleTextInputEditText) bindings[5]
                 , (View) bindings[10]
                 , (AppCompatSpinner) bindings[1]
                 , (LinearLayout) bindings[11]
@@ -108,9 +106,9 @@ public class SearchFormBinding extends FormBinding implements TextListener.Liste
         setRootTag(root);
         // The source ids 1 and 2 select the branch in onTextChanged, and 3 is the click id. These
         // numbers must stay in step with the switch below.
-        this.mboundView1 = new TextListener(this, 1);
-        this.mboundView2 = new TextListener(this, 2);
-        this.mCallback175 = new ClickListener(this, 3);
+        this.mboundView1 = new callbacks.BindingActionListener(this, 1);
+        this.mboundView2 = new callbacks.BindingActionListener(this, 2);
+        this.mCallback175 = new callbacks.ClickListener(this, 3);
         // Schedules the first full bind, which also attaches the listeners under flag 0x20.
         invalidateAll();
     }

@@ -22,9 +22,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.view.ViewCompat;
 import androidx.lifecycle.MutableLiveData;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
-import app.util.DisplayUtils;
+import app.util.IndigoUtils;
 import app.util.StringUtils;
 import app.util.AppConstants;
 
@@ -55,9 +55,8 @@ import callback.ResponseCallback;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.flightstatus.ui.FlightStatusResultsAdapter;
-import dateformat.DateFormatter;
+import org.joda.time.format.DateTimeFormat;
 import logging.Logger;
-import lists.ListUtils;
 
 /**
  * Holds the state of one flight status result screen: the search, the list filter, date paging and
@@ -603,7 +602,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      * hasNoResults is not notified on its own; callers follow it with notifyChange.
      */
     private void updateNoResults() {
-        hasNoResults = ListUtils.isEmpty(flightResults);
+        hasNoResults = GenericUtils.isEmpty(flightResults);
     }
 
     private void handleError(ServiceError error) {
@@ -652,7 +651,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
     }
 
     public void requestPageReset() {
-        pageSelection.k(1);
+        pageSelection.postValue(1);
     }
 
     public String getTitle() {
@@ -664,7 +663,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
     }
 
     public String getDisplayName(String date) {
-        return DateUtils.getDisplayDate(date);
+        return DateUtils.formatDayOfWeekDate(date);
     }
 
     private void setSelectedDate(String deptTime) {
@@ -672,7 +671,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
             // The departure time must match yyyy-MM-dd'T'HH:mm:ss, for example
             // "2024-03-05T10:30:00", which keeps only the date part. On a parse failure the
             // message is logged and the selected date is left as it was.
-            flightStatusModel.getFlightStatusSelectedDate().setLocalDate(LocalDate.parse(deptTime, DateFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss")));
+            flightStatusModel.getFlightStatusSelectedDate().setLocalDate(LocalDate.parse(deptTime, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")));
         } catch (Exception e) {
             Logger.log("FlightStatusResultViewModel", "setLocalDate: " + e.getMessage());
         }
@@ -703,7 +702,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      * spans.
      */
     public static void setSpannedLabel(AppCompatTextView label, String title, String suffix) {
-        String display = TextUtils.isEmpty(suffix) ? title : title + DisplayUtils.formatTerminalLabel(suffix);
+        String display = TextUtils.isEmpty(suffix) ? title : title + IndigoUtils.formatTerminalLabel(suffix);
         SpannableString spannableString = new SpannableString(display);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             spannableString.setSpan(new StyleSpan(Typeface.BOLD), 0, title.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -863,22 +862,22 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      */
     public static void setStatusButton(AppCompatButton view, FlightStatusResultChildModel childModel) {
         if (childModel.getFlightStatus().equalsIgnoreCase("cancelled")) {
-            view.setBackgroundDrawable(d.a_2.d(view.getContext(), R.drawable.btn_flight_status_result_cancelled_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_cancelled_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorRedOtp));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("On Time")) {
-            view.setBackgroundDrawable(d.a_2.d(view.getContext(), R.drawable.btn_flight_status_result_on_time_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_on_time_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorGreen));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("Early")) {
-            view.setBackgroundDrawable(d.a_2.d(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorGreen));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("Scheduled")) {
-            view.setBackgroundDrawable(d.a_2.d(view.getContext(), R.drawable.btn_flight_status_result_scheduled_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_scheduled_bg));
         }else {
-            view.setBackgroundDrawable(d.a_2.d(view.getContext(), R.drawable.btn_flight_status_result_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_bg));
         }
         if (!StringUtils.isBlank(childModel.getArrivalDelayTime())) {
             if (childModel.getArrivalDelayTime().contains("Early")) {
-                view.setBackgroundDrawable(d.a_2.d(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
+                view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
                 view.setTextColor(view.getContext().getResources().getColor( R.color.colorGreen));
             }
         }
@@ -893,7 +892,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
         FlightStatusResultsAdapter adapter = (FlightStatusResultsAdapter) view.getExpandableListAdapter();
         if (!dateChange) {
             view.setAdapter(new FlightStatusResultsAdapter(viewModel.flightResults, viewModel));
-            ViewCompat.y0(view, true);
+            ViewCompat.setNestedScrollingEnabled(view, true);
         } else {
             if (viewModel != null && viewModel.flightResults != null)
                 adapter.setResults(viewModel.flightResults);
@@ -963,7 +962,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
                     + " Departure " + DateUtils.formatHourMinute(statusResultModel.getActualOrEstimatedDepart())
                     + " Arrival " + DateUtils.formatHourMinute(statusResultModel.getActualOrEstimatedArrival())
                     + " : " + childModel.getFlightStatus() + "." + " For Details, visit\nhttps://www.skyway-air.example/flight-status.html#depDate="
-                    + LocalDate.parse(childModel.getDeptDate(), DateFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss"))
+                    + LocalDate.parse(childModel.getDeptDate(), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"))
                     + "|origin=" + childModel.getDeptStationCode()
                     + "|destination=" + childModel.getArrivalStationCode()
                     + "|flightNo=" + statusResultModel.getIdentifierCarrier().getIdentifier();

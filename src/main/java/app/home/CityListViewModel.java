@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.widget.Filter;
 import android.widget.Filterable;
 
-import androidx.databinding.l_2;
+import androidx.databinding.ObservableInt;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -15,8 +15,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import collections.ListUtils;
-
+import app.util.GenericUtils;
 import home.adapters.CityAdapter;
 
 /**
@@ -29,7 +28,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     private List<PopularGatewaysModel> cities = new ArrayList<>();
 
 
-    l_2 showTitle = new l_2();
+    ObservableInt showTitle = new ObservableInt();
     private boolean hadResults;
     private String selectedCode;
 
@@ -92,7 +91,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
 
     private void setSelectedCode(String code) {
         this.selectedCode = code;
-        getTriggerEventToView().m(198);
+        getTriggerEventToView().setValue(198);
     }
 
     public void selectOrigin(String code) {
@@ -110,7 +109,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     }
 
     public void notifyListRefresh() {
-        getTriggerEventToView().m(999);
+        getTriggerEventToView().setValue(999);
     }
 
     @Override
@@ -136,11 +135,11 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
             @Override
             protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
                 ArrayList<PopularGatewaysModel> countries = (ArrayList<PopularGatewaysModel>) filterResults.values;
-                if (ListUtils.isEmpty(countries)) {
+                if (GenericUtils.isEmpty(countries)) {
                     // Event 100 is sent only on the change from having results to having none, not
                     // on every empty result.
                     if (hadResults) {
-                        getTriggerEventToView().m(100);
+                        getTriggerEventToView().setValue(100);
                         hadResults = false;
                     }
                 } else {
@@ -159,7 +158,7 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
     }
 
     @Override
-    public l_2 getShowTitle() {
+    public ObservableInt getShowTitle() {
         return showTitle;
     }
 

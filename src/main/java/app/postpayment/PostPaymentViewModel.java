@@ -18,7 +18,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
@@ -82,7 +82,6 @@ import ma.TerminalChangeAdapter;
 import ma.ThankYouAdapter;
 import ma.TopUpOffersAdapter;
 
-import v3.ListUtils;
 
 import app.network.Resource;
 import app.network.ServiceError;
@@ -90,8 +89,8 @@ import app.network.StatusInfo;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.PaymentTracker;
-import dh.Logger;
-import na.ModifyAdditionalBottomSheet;
+import logging.Logger;
+import ui.bottomsheet.ModifyAdditionalBottomSheet;
 
 public class PostPaymentViewModel extends BaseActionViewModel {
 
@@ -286,11 +285,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (booking == null) {
             return;
         }
-        String url = IndigoUtils.getSsrRedirectionUrl(booking.getJourneys());
+        String url = IndigoUtils.getWebRedirectionUrl(booking.getJourneys());
         if (!StringUtils.isBlank(url)) {
             // When an SSR redirection URL exists, the screen hands off to that URL and builds none
             // of the booking state below.
-            openUrlEvent.k(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
+            openUrlEvent.postValue(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
             return;
         }
 
@@ -395,7 +394,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     }
 
     private void navigateToAddOns(Bundle bundle) {
-        navigatorHelper.openAddOns(bundle, 100);
+        navigatorHelper.openTopUps(bundle, 100);
     }
 
     private void updateSeatChangeEnabled(boolean isSeatChangeEnabled) {
@@ -554,7 +553,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         applyRouteData(routeData);
         // A booking with no journeys cannot be shown. The user gets an error and is sent back
         // after 2 seconds.
-        if (ListUtils.isEmpty(booking.getJourneys())) {
+        if (GenericUtils.isEmpty(booking.getJourneys())) {
             showErrorSnackBar(getString(R.string.error_no_journey));
             new Handler().postDelayed(() -> navigateBack(), 2000L);
             return;
@@ -585,7 +584,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             if (linkedViewModel != null) {
                 linkedViewModel.setCheckInStatus(checkInStatus);
                 linkedViewModel.setAnyCheckedIn(routeData.hasAnyOneCheckedIn());
-                getTriggerEventToView().k(AppConstants.CODE_1001);
+                getTriggerEventToView().postValue(AppConstants.CODE_1001);
             }
             // The seat button reads "add" when the booking seat text equals the localized N/A
             // string, and "change" otherwise.
@@ -696,8 +695,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "G":
                 return "Group Fare";
             case "J": {
-                Log.e("jdoe", "" + IndigoUtils.isVaxFare(booking.getAppliedSpecialFare()));
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                Log.e("jdoe", "" + IndigoUtils.isVcnCode(booking.getAppliedSpecialFare()));
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Flexible Fare";
@@ -707,15 +706,15 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "M":
                 return "SME Fare";
             case "N":
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Flexible Fare";
             case "O":
                 return "LTC Fare";
             case "R": {
-                Log.e("jdoe", "" + IndigoUtils.isVaxFare(booking.getAppliedSpecialFare()));
-                if (IndigoUtils.isVaxFare(booking.getAppliedSpecialFare())) {
+                Log.e("jdoe", "" + IndigoUtils.isVcnCode(booking.getAppliedSpecialFare()));
+                if (IndigoUtils.isVcnCode(booking.getAppliedSpecialFare())) {
                     return "Vax Fare";
                 }
                 return "Regular Fare";
@@ -839,11 +838,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putString("e_email", email);
             bundle.putString("psngr_last_name", lastName);
             bundle.putBoolean("isIndigoOperating", codeShare.get());
-            Contact primaryContact = GenericUtils.getItemSafe(booking.getContacts(), 0);
+            Contact primaryContact = GenericUtils.getItemAt(booking.getContacts(), 0);
             if (primaryContact != null) {
                 bundle.putParcelable("contact", primaryContact.getValue());
             }
-            bottomSheet.M1(bundle);
+            bottomSheet.setArguments(bundle);
             showDialog(view.getContext(), bottomSheet, "BottomSheetModifyAdditi");
         }
     }
@@ -876,7 +875,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle = new Bundle();
         bundle.putString("weburl", value);
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebPage(bundle);
     }
 
     private void setTerminalChanges(List<TerminalChangeModel> terminalChanges) {
@@ -887,7 +886,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     private void applyRouteData(IndigoUserBookingRoute routeData) {
         indigoUserBookingRoute = routeData;
         if (linkedViewModel != null) {
-            linkedViewModel.getBookingRouteData().m(routeData);
+            linkedViewModel.getBookingRouteData().setValue(routeData);
         }
         booking = routeData.getBooking();
 
@@ -906,7 +905,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else if (notify) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -958,7 +957,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_combo));
                 }
                 break;
@@ -967,7 +966,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_baggage));
                 }
                 break;
@@ -975,7 +974,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_topups));
                 }
                 break;
@@ -993,7 +992,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                         linkedViewModel.setPrimaryContact(contact);
                     }
                     setPrimaryContact(contact);
-                    getTriggerEventToView().k(AppConstants.CODE_HUNDRED);
+                    getTriggerEventToView().postValue(AppConstants.CODE_HUNDRED);
                     break;
                 }
             }
@@ -1008,7 +1007,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -1116,9 +1115,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void initBookingState() {
         if (linkedViewModel != null) {
-            linkedViewModel.getBookingRouteData().m(indigoUserBookingRoute);
+            linkedViewModel.getBookingRouteData().setValue(indigoUserBookingRoute);
         }
-        getBookingRouteData().m(indigoUserBookingRoute);
+        getBookingRouteData().setValue(indigoUserBookingRoute);
         // Check-in is offered only when the agent allows it and the booking is not completed.
         setCheckInAllowed(agent.getIsCheckInAllowed()
                 && !booking.isBookingCompleted());
@@ -1133,29 +1132,29 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void handleOfferAction(Items item, Bundle bundle) {
         if (URLUtil.isValidUrl(item.getAction_url())) {
-            navigatorHelper.openDeepLink(item.getAction_url());
+            navigatorHelper.openExternalUrl(item.getAction_url());
             return;
         }
 
         switch (item.getAction_url()) {
             case "Fast Forward":
                 bundle.putString("ex_action", "Fast Forward");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_fast_forwrd));
                 break;
             case "Travel Assistance":
                 bundle.putString("ex_action", "Travel Assistance");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_insurance));
                 break;
             case "Excess Baggage":
                 bundle.putString("ex_action", "Excess Baggage");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_bags));
                 break;
             case "Lounge Services":
                 bundle.putString("ex_action", "Lounge Services");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_lounge));
                 break;
             case "Add-ons":
@@ -1163,12 +1162,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 break;
             case "IndiCombo":
                 bundle.putString("ex_action", "IndiCombo");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_snacks));
                 break;
             case "Promise":
                 bundle.putString("ex_action", "Promise");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_indigo_promise));
                 break;
             default:
@@ -1205,7 +1204,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         // Flight numbers without "N/A" are joined with "~". For example, [6E1, 6E2] becomes "6E1~
         // 6E2".
         AnalyticsTracker.trackBooking(App.getInstance().getAgentUid(), ONWARD_FLIGHTNO, RETURN_FLIGHTNO,
-                bookingStatus, booking.getRecordLocator(), DateUtils.formatBookedDate(booking.getInfo().getBookedDate()),
+                bookingStatus, booking.getRecordLocator(), DateUtils.formatDdMmmYyyy(booking.getInfo().getBookedDate()),
                 isBooked, booking.getAppliedSsrQuantityAndAmount(), flightIdentifier.toString().replace("[", "").
                         replace("]", "").replace(",", "~"));
     }
@@ -1255,7 +1254,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             // Offer to add the booking to "My Bookings" when it is not saved yet
             if (!MyBookingRequestManager.getInstance().isBookingExist(booking.getRecordLocator())
                     && MyBookingRequestManager.getInstance().isLogined()
-                    && !IndigoUtils.isBookingBlockedForSave(booking, bookingRouteData.e() != null ? bookingRouteData.e().getServerInfo() : null)) {
+                    && !IndigoUtils.hasLastJourneyDeparted(booking, bookingRouteData.getValue() != null ? bookingRouteData.getValue().getServerInfo() : null)) {
                 addToMyBookingsPrompt.set(true);
             }
         } else {
@@ -1276,13 +1275,13 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void updateNotCheckedIn() {
         if (indigoUserBookingRoute != null) {
-            setNotCheckedIn(!IndigoUtils.hasCheckedInPassenger(indigoUserBookingRoute));
+            setNotCheckedIn(!indigoUserBookingRoute.hasAnyOneCheckedIn());
         }
     }
 
     private void removeCancelledJourneys(List<Journey_> cancelledJourneyList) {
         IndigoUserBookingRoute savedRoute = myBookingRequestManager.getMyBookingByPNR(arguments.getString("booking_pnr"));
-        if (savedRoute != null && savedRoute.getBooking() != null && !ListUtils.isEmpty(cancelledJourneyList)) {
+        if (savedRoute != null && savedRoute.getBooking() != null && !GenericUtils.isEmpty(cancelledJourneyList)) {
             savedRoute.getBooking().getJourneys().removeAll(cancelledJourneyList);
             myBookingRequestManager.saveMyBookingDetails(savedRoute);
         }
@@ -1297,7 +1296,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
      * An empty input keeps the old items and adds nothing.
      */
     private void setMoreInfoItems(List<MoreInfoItemModel> items) {
-        if (!ListUtils.isEmpty(items)) {
+        if (!GenericUtils.isEmpty(items)) {
             moreInfoItems.clear();
         }
         if (moreInfoItems != null) {
@@ -1362,11 +1361,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (arguments.containsKey("isOpenFromModification")) {
             AnalyticsTracker.trackModificationSuccess(booking.getRecordLocator());
             Map<String, SsrTotalQuantity> appliedSsrQuantityAndAmount = booking.getAppliedSsrQuantityAndAmount();
-            bookingConfirmedEvent.k(Boolean.TRUE);
+            bookingConfirmedEvent.postValue(Boolean.TRUE);
             AnalyticsTracker.trackSsrPurchase(appliedSsrQuantityAndAmount);
         } else if (arguments.getInt("ex_open_from", 0) == 6) {
             trackBookingEvent("Confirmed", true);
-            bookingConfirmedEvent.k(Boolean.TRUE);
+            bookingConfirmedEvent.postValue(Boolean.TRUE);
             long bookingStartTime = App.getInstance().getBookingStartTime();
             // Minutes part of the time taken to complete the booking
             AnalyticsTracker.trackBookingDuration((int) ((System.currentTimeMillis() - bookingStartTime) % 3600000L / 60000L));
@@ -1446,14 +1445,14 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         Bundle bundle = new Bundle();
         String journeyKey = passengerDetailModel.getJouneyKey();
         String segmentKey = passengerDetailModel.getSegmentKey();
-        if (getBookingRouteData() != null && getBookingRouteData().e() != null && getBookingRouteData().e().getBooking() != null) {
-            bundle.putString("booking_pnr", getBookingRouteData().e().getBooking().getRecordLocator());
-            if (getBookingRouteData().e().getBooking().getContactDetails() != null) {
-                bundle.putString("e_email", getBookingRouteData().e().getBooking().getContactDetails().getEmailAddress());
+        if (getBookingRouteData() != null && getBookingRouteData().getValue() != null && getBookingRouteData().getValue().getBooking() != null) {
+            bundle.putString("booking_pnr", getBookingRouteData().getValue().getBooking().getRecordLocator());
+            if (getBookingRouteData().getValue().getBooking().getContactDetails() != null) {
+                bundle.putString("e_email", getBookingRouteData().getValue().getBooking().getContactDetails().getEmailAddress());
             } else {
                 bundle.putString("e_email", "");
             }
-            bundle.putString("psngr_last_name", getBookingRouteData().e().getBooking().getLastName());
+            bundle.putString("psngr_last_name", getBookingRouteData().getValue().getBooking().getLastName());
             bundle.putString("journey_key", journeyKey);
             bundle.putString("segment_key", segmentKey);
         }
@@ -1582,8 +1581,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         Bundle bundle1 = new Bundle();
         bundle1.putString("selected_journey_list", JsonUtils2.toJson(new ArrayList<>(booking.getJourneys())));
         bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().e().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().e().getBooking().getUserEmail());
+        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         bundle1.putBoolean("from_cancel_flight", false);
 
         if (UserRequestManager.getInstance().isLogined()) {
@@ -1627,14 +1626,14 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle1 = new Bundle();
         bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().e().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().e().getBooking().getUserEmail());
+        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         navigatorHelper.openCancelFlight(bundle1);
         AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.cancel_flight));
     }
 
     public void onRetryClick() {
-        getCancelConfirmation().k(Boolean.TRUE);
+        getCancelConfirmation().postValue(Boolean.TRUE);
     }
 
     public void setNoAdminCharges(boolean noAdminCharges) {
@@ -1648,7 +1647,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("urlCheckIn") + "lastname=" + booking.getLastName() + "&pnr=" + booking.getRecordLocator();
             Bundle args = new Bundle();
             args.putString("weburl", url);
-            navigatorHelper.openWebView(args);
+            navigatorHelper.openWebPage(args);
         }
     }
 
@@ -1677,7 +1676,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onPlanBClick() {
         String url = IndigoUtils.getWebLink("availPlanBDeepLink") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail()
                 + "&source=WEBSITE";
-        navigatorHelper.openDeepLink(url);
+        navigatorHelper.openExternalUrl(url);
     }
 
     public String getStatusText() {
@@ -1687,9 +1686,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onCallClick(View view, String phoneNumber) {
         setPhoneNumber(phoneNumber);
         if (!IndigoUtils.hasPermission(view.getContext(), "android.permission.CALL_PHONE")) {
-            getCallPermissionEvent().k(101);
+            getCallPermissionEvent().postValue(101);
         } else {
-            getCallPermissionEvent().k(102);
+            getCallPermissionEvent().postValue(102);
         }
     }
 
@@ -1761,12 +1760,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 flightStatusModel.setDeptCity(journey.getDesignator().getDestination());
                 flightStatusModel.setDeparture(journey.getDesignator().getDeparture());
             }
-            FlightStatusSelectedDate date = (FlightStatusSelectedDate) DateUtils.getFlightStatusDates().get(1);
+            FlightStatusSelectedDate date = (FlightStatusSelectedDate) DateUtils.getFlightStatusSelectedDates().get(1);
             flightStatusModel.setFlightStatusSelectedDate(date);
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", flightStatusModel);
             bundle.putBoolean("extra_key_filter_enabled", false);
-            navigatorHelper.openFlightStatus(bundle);
+            navigatorHelper.openFlightStatusResult(bundle);
             AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.flight_status_));
         }
     }
@@ -1795,7 +1794,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     }
 
     public void onCheckedInClick() {
-        if (indigoUserBookingRoute != null && !ListUtils.isEmpty(indigoUserBookingRoute.getIndigoCheckinJourneys())
+        if (indigoUserBookingRoute != null && !GenericUtils.isEmpty(indigoUserBookingRoute.getIndigoCheckinJourneys())
                 && indigoUserBookingRoute.hasAnyOneCheckedIn()) {
             Bundle bundle = new Bundle();
             bundle.putString("booking_pnr", booking.getRecordLocator());
@@ -1824,7 +1823,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onOpenLinkClick() {
         if (URLUtil.isValidUrl(getInnerLinePermitLink())) {
-            navigatorHelper.openDeepLink(getInnerLinePermitLink());
+            navigatorHelper.openExternalUrl(getInnerLinePermitLink());
         }
     }
 
@@ -1883,7 +1882,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 List<Journey_> cancelledJourneys = (List<Journey_>) new z7.e_2().j(arguments.getString("selected_journey_list"),
                         new TypeToken<List<Journey_>>() {}.getType());
                 journeyList.addAll(cancelledJourneys);
-                if (routeData != null && !ListUtils.isEmpty(cancelledJourneys)) {
+                if (routeData != null && !GenericUtils.isEmpty(cancelledJourneys)) {
                     routeData.getBooking().setJourneys(journeyList);
                     // Held bookings that get cancelled hide the itinerary.
                     if (StringUtils.equalsIgnoreCaseNonNull(routeData.getBooking().getInfo().getStatus(), "Hold"))
@@ -1940,11 +1939,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onOfferClick(Items item) {
         Bundle bundle = new Bundle();
-        if (getBookingRouteData() != null && getBookingRouteData().e() != null) {
-            bundle.putString("booking_pnr", getBookingRouteData().e().getBooking().getRecordLocator());
-            bundle.putString("e_email", getBookingRouteData().e().getBooking().getContactDetails() == null ? ""
-                    : getBookingRouteData().e().getBooking().getContactDetails().getEmailAddress());
-            bundle.putString("psngr_last_name", getBookingRouteData().e().getBooking().getLastName());
+        if (getBookingRouteData() != null && getBookingRouteData().getValue() != null) {
+            bundle.putString("booking_pnr", getBookingRouteData().getValue().getBooking().getRecordLocator());
+            bundle.putString("e_email", getBookingRouteData().getValue().getBooking().getContactDetails() == null ? ""
+                    : getBookingRouteData().getValue().getBooking().getContactDetails().getEmailAddress());
+            bundle.putString("psngr_last_name", getBookingRouteData().getValue().getBooking().getLastName());
         }
 
         if (item != null) {
@@ -1989,7 +1988,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("printItinary") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail();
             Bundle bundle = new Bundle();
             bundle.putString("weburl", url);
-            navigatorHelper.openWebView(bundle);
+            navigatorHelper.openWebPage(bundle);
         } catch (Exception e) {
             Logger.debug("PostPaymentViewModel", "printItinerary: " + e.getMessage());
         }
@@ -2108,9 +2107,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         } else {
             recordLocator = "";
         }
-        if (bookingRouteData.e() != null && StringUtils.isBlank(lastName)) {
-            lastName = bookingRouteData.e().getBooking().getLastName();
-            recordLocator = bookingRouteData.e().getBooking().getRecordLocator();
+        if (bookingRouteData.getValue() != null && StringUtils.isBlank(lastName)) {
+            lastName = bookingRouteData.getValue().getBooking().getLastName();
+            recordLocator = bookingRouteData.getValue().getBooking().getRecordLocator();
         }
         loading.set(true);
         // Offline: fall back to the locally saved booking
@@ -2181,7 +2180,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError error) {
         // Request codes match those raised by loadBooking (16), emailing the itinerary (26) and
         // the contact update (34).
-        if (IndigoUtils.isRetryableError(error)) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
             int requestCode = error.getRequestCode();
             if (requestCode == 16) {
                 loadBooking();

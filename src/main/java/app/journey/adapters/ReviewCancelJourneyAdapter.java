@@ -8,8 +8,7 @@ import in.solsavia.android.ui.base.BaseRecyclerAdapter;
 
 import java.util.List;
 
-import collection.ListUtils;
-
+import app.util.GenericUtils;
 public class ReviewCancelJourneyAdapter extends BaseRecyclerAdapter {
 
     private List<Journey_> journeys;
@@ -31,7 +30,7 @@ public class ReviewCancelJourneyAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // 546 is the binding variable id that receives the view model
-        holder.getBinding().g0(546, presenter);
+        holder.getBinding().setVariable(546, presenter);
         // The view model is bound before the base adapter binds the row data, so expressions using
         // both see both.
         super.onBindViewHolder(holder, position);
@@ -40,7 +39,7 @@ public class ReviewCancelJourneyAdapter extends BaseRecyclerAdapter {
     @Override
     public int getItemCount() {
         // An empty or null list reports 0 rows, so getItemData is only called with a valid index.
-        return ListUtils.isEmpty(journeys) ? 0 : journeys.size();
+        return GenericUtils.isEmpty(journeys) ? 0 : journeys.size();
     }
 
     @Override

@@ -15,13 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.AppConstants;
 import app.util.BookingFareManager;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.StringUtils;
 
-import app.activity.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -52,7 +52,7 @@ import app.network.Resource;
 
 import app.changeflight.adapters.ChangeFlightJourneyAdapter;
 
-import app.logging.Logger;
+import logging.Logger;
 
 import io.github.rallabex.library.model.body.GraphContainer;
 import io.realm.RealmList;
@@ -64,7 +64,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.joda.time.g_2;
+import org.joda.time.Days;
 
 /**
  * The type Change flight view model.
@@ -134,7 +134,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             @Override
             public int compare(Journey_ object1, Journey_ object2) {
                 if (object1.getChangedDate() != null && object2.getChangedDate() != null) {
-                    return DateUtils.parseApiDate(object1.getChangedDate()).compareTo(DateUtils.parseApiDate(object2.getChangedDate()));
+                    return DateUtils.parseDateSafely(object1.getChangedDate()).compareTo(DateUtils.parseDateSafely(object2.getChangedDate()));
                 }
                 return 0;
             }
@@ -444,10 +444,10 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         } else {
             if (hasTripCompleted) {
-                recyclerView.getAdapter().m();
+                recyclerView.getAdapter().notifyDataSetChanged();
             } else {
 
-                recyclerView.getAdapter().m();
+                recyclerView.getAdapter().notifyDataSetChanged();
             }
         }
     }
@@ -514,18 +514,18 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
 
     public void showChangeDatePicker(final Context ctx, int id) {
         if (id >= 0) {
-            org.joda.time.l_2 currentDate;
+            org.joda.time.LocalDate currentDate;
             final Journey_ journey = getJourneys().get(id);
             final in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog datePickerDialog = new in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog();
-            org.joda.time.l_2 minDate = DateUtils.getTodayDate();
+            org.joda.time.LocalDate minDate = DateUtils.getTodayDate();
             // The text "Change Date" marks a journey with no new date yet; in that case the picker
             // starts at the scheduled departure. This assumes the changed date is never null.
             if (!journeys.get(id).getChangedDate().equalsIgnoreCase("Change Date")) {
-                currentDate = new org.joda.time.l_2(journeys.get(id).getChangedDate());
+                currentDate = new org.joda.time.LocalDate(journeys.get(id).getChangedDate());
             } else {
-                currentDate = new org.joda.time.l_2(DateUtils.parseFlightTime(journey.getDesignator().getDeparture()));
+                currentDate = new org.joda.time.LocalDate(DateUtils.parseFlightTime(journey.getDesignator().getDeparture()));
             }
-            if (datePickerDialog.x0()) {
+            if (datePickerDialog.isAdded()) {
                 return;
             }
             datePickerDialog.setInitialDate(currentDate.s().a(), currentDate.K().a(), currentDate.W().a());
@@ -535,7 +535,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
                         maxDareInMillis;
                 // in a round trip the range is bounded by the neighbouring journey
                 if (isRoundTrip() && id > 0 && journeys.size() > 1) {
-                    org.joda.time.l_2 date = new org.joda.time.l_2(DateUtils.parseFlightTime(getJourneys().get(id - 1).getDesignator().getDeparture()));
+                    org.joda.time.LocalDate date = new org.joda.time.LocalDate(DateUtils.parseFlightTime(getJourneys().get(id - 1).getDesignator().getDeparture()));
                     minDateInMillis = DateUtils.getYearsAgoMillisFrom(0, date);
                 }
                 // By default the latest selectable date is one year ahead of today.
@@ -544,9 +544,9 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
                 // bounded by the number of days between this journey's departure and the next
                 // one's.
                 if (isRoundTrip() && id < journeys.size() - 1) {
-                    org.joda.time.l_2 date = new org.joda.time.l_2(DateUtils.parseFlightTime(journeys.get(id + 1).getDesignator().getDeparture())),
-                            previous = new org.joda.time.l_2(DateUtils.parseFlightTime(journeys.get(id).getDesignator().getDeparture()));
-                    maxDareInMillis = DateUtils.getDaysAheadMillis(g_2.v(previous, date).w(), previous);
+                    org.joda.time.LocalDate date = new org.joda.time.LocalDate(DateUtils.parseFlightTime(journeys.get(id + 1).getDesignator().getDeparture())),
+                            previous = new org.joda.time.LocalDate(DateUtils.parseFlightTime(journeys.get(id).getDesignator().getDeparture()));
+                    maxDareInMillis = DateUtils.getDaysAheadMillis(Days.daysBetween(previous, date).getDays(), previous);
                 }
                 args.putLong("min_date", minDateInMillis);
                 args.putLong("max_date", maxDareInMillis);
@@ -554,8 +554,8 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
             args.putString("dob_cal_dest", journey.getDesignator().getDestination());
             args.putBoolean("dob_cal_from_change_flight", true);
             args.putString("title_date_calendar", ctx.getString(R.string.select_travel_dates));
-            datePickerDialog.M1(args);
-            datePickerDialog.l2(((FragmentActivityHost) ctx).getSupportFragmentManager(), ctx.getString(R.string.date_picker_dialog_fragment));
+            datePickerDialog.setArguments(args);
+            datePickerDialog.show(((AppCompatActivity) ctx).getSupportFragmentManager(), ctx.getString(R.string.date_picker_dialog_fragment));
 
             // The selected position is captured so the chosen date is written back to the journey
             // the picker was opened for.
@@ -570,7 +570,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
 
                 }
             });
-            datePickerDialog.setOnCancelListener(ChangeFlightViewModel::onPickerCancelled);
+            datePickerDialog.setOnCancelCallback(ChangeFlightViewModel::onPickerCancelled);
         }
     }
 
@@ -583,7 +583,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
      * @param event the event
      */
     public void sendTriggerEvent(int event) {
-        getTriggerEventToView().k(event);
+        getTriggerEventToView().postValue(event);
     }
 
     public void setJourneySelected(boolean selected, Journey_ journey) {
@@ -705,7 +705,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError e) {
         // Only a connection error with sub code 16 triggers a refetch, using the PNR, last name
         // and email held from the last load.
-        if (IndigoUtils.isConnectionError(e) && e.getSubCode() == 16) {
+        if (IndigoUtils.isErrorCodeMinusFourOrFive(e) && e.getSubCode() == 16) {
             fetchBooking(pnr, lastName, email);
         }
     }

@@ -38,7 +38,7 @@ public class OkToBoardDescSheet extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater, R.layout.layout_ok_to_board_desc_list, container, false);
-        binding.u();
+        binding.executePendingBindings();
         return binding.getRoot();
     }
 
@@ -55,14 +55,14 @@ public class OkToBoardDescSheet extends BaseDialogFragment {
     }
 
     private void onDismissClicked(View view) {
-        b2();
+        dismiss();
     }
 
     private void onConfirmClicked(View view) {
         // Only confirm reports a result, always true. The header image reaches b2 without calling
         // the callback.
         getCallback().onResult(true);
-        b2();
+        dismiss();
     }
 
     public List<StationBoardingInstruction> getBoardingInstructions() {

@@ -40,7 +40,7 @@ import app.util.AppConstants;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 /**
  * Base for screens that run network requests, turning their progress and errors into StatusInfo
@@ -193,7 +193,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
     }
 
     public Drawable getDrawable(int resId) {
-        return d.a_2.d(App.getAppContext(), resId);
+        return androidx.appcompat.content.res.AppCompatResources.getDrawable(App.getAppContext(), resId);
     }
 
     public String getLocalHintString(String key) {

@@ -28,17 +28,17 @@ import androidx.fragment.app.FragmentTransaction;
 import app.navigation.ActivityNavigator;
 import app.navigation.AppNavigator;
 import app.navigation.NavigationHandler;
-import app.util.DateUtils;
+import bh.DateUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 import app.util.KeyboardUtils;
 import app.util.LocalizationHelper;
 import app.util.NetworkUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 import app.network.ServiceError;
 
 import compat.BlurDialog;
-import compat.FragmentActivityHost;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.adobe.mobile.Config;
 import com.androidadvance.topsnackbar.TSnackbar;
@@ -58,7 +58,7 @@ import in.solsavia.android.ui.modules.weburl.WebActivity;
  * Base for the app's activities: applies the system language, owns the progress dialog, the
  * navigator, a double-press exit and fragment swaps into frame_parent_fragment.
  */
-public abstract class BaseActivity extends FragmentActivityHost {
+public abstract class BaseActivity extends AppCompatActivity {
 
     private BlurDialog progressDialog;
     protected AppNavigator navigator;

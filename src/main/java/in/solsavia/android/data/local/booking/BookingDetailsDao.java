@@ -7,7 +7,7 @@ import app.util.AppConstants;
 import app.util.GenericUtils;
 import app.util.IndigoUtils;
 import app.util.JsonUtils2;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.booking.model.preBookDetails.PreBookingDetails;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -35,9 +35,8 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
-import v3.ListUtils;
 
 /**
  * Realm data access object for booking details.
@@ -246,7 +245,7 @@ public class BookingDetailsDao {
 
             RealmList<Contact> contactList = bookingsRealmResults.last().getBooking().getContacts();
 
-            if (ListUtils.isEmpty(contactList)) {
+            if (GenericUtils.isEmpty(contactList)) {
                 return null;
 
             } else {
@@ -498,7 +497,7 @@ public class BookingDetailsDao {
             // last matching row is searched.
             RealmList<Journey_> journeyList = userBookingRouteRealmResults.last().getBooking().getJourneys();
 
-            if (ListUtils.isEmpty(journeyList)) {
+            if (GenericUtils.isEmpty(journeyList)) {
                 return null;
             }
             RealmResults<Journey_> journeyRealmResults = journeyList.where()
@@ -917,17 +916,17 @@ public class BookingDetailsDao {
 
                 for (BasicDetail basicDetail : basicDetailList) {
 
-                    // Both the parsed start date and the past-journey test rely on m_2 helpers
+                    // Both the parsed start date and the past-journey test rely on LocalDateTime helpers
                     // whose behaviour is not shown here, so check their semantics before changing
                     // this loop. Each entry is written with its journey start date filled in
                     // before it is inserted.
-                    m_2 flightDate = m_2.P(basicDetail.getFlightDate());
-                    basicDetail.setJournyStartDate(flightDate.R());
+                    LocalDateTime flightDate = LocalDateTime.parse(basicDetail.getFlightDate());
+                    basicDetail.setJournyStartDate(flightDate.toDate());
 
                     // skip incomplete entries and journeys that already started
                     if(StringUtils.isBlank(basicDetail.getOrigin())|| StringUtils.isBlank(basicDetail.getDestination())||
                             StringUtils.isBlank(basicDetail.getRecordLocator())||
-                            m_2.w(basicDetail.getJournyStartDate()).o(m_2.M())){
+                            LocalDateTime.fromDateFields(basicDetail.getJournyStartDate()).isBefore(LocalDateTime.now())){
                         continue;
                     }
                     r.insertOrUpdate(basicDetail);

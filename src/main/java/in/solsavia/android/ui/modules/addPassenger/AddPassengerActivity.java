@@ -18,8 +18,8 @@ import app.databinding.FirstTimeFlyerBinding;
 import app.databinding.PassengerFooterBinding;
 import app.network.ServiceError;
 import app.passenger2.AddPassengerViewModel2;
-import dialog.ChangeBookingDialog;
-import compat.ColorUtils;
+import app.ui.dialog.AppDialogs;
+import androidx.core.content.ContextCompat;
 import app.util.GenericUtils;
 import logging.Logger;
 
@@ -42,14 +42,14 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
     }
 
     /**
-     * Must run after initFooter and before binding.u() in setupViews so the header exists before
+     * Must run after initFooter and before binding.executePendingBindings() in setupViews so the header exists before
      * the list is bound.
      */
     private void initHeader(){
         headerBinding =FirstTimeFlyerBinding.inflate(getLayoutInflater());
         headerBinding.setItemModel(viewModel);
         getExpandableListView().addHeaderView(headerBinding.getRoot());
-        headerBinding.u();
+        headerBinding.executePendingBindings();
 
     }
 
@@ -108,7 +108,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
         initFooter();
         initHeader();
         binding.collapsingToolbar.setTitle(" ");
-        binding.u();
+        binding.executePendingBindings();
         setupObservers();
         binding.imageView.setOnClickListener(this::onCloseClick);
         binding.titleText.setOnClickListener(this::onModifySearchClick);
@@ -205,27 +205,27 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
     }
 
     private void observeTriggerEvents() {
-        viewModel.getTriggerEventToView().g(this, new Observer<Integer>() {
+        viewModel.getTriggerEventToView().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer id) {
                 // 525 opens a dialog whose callback result (handleCallback) either reloads the
                 // booking or goes home.
                 if(GenericUtils.unboxInt(id)==525){
-                    ChangeBookingDialog dialog = new ChangeBookingDialog();
+                    AppDialogs dialog = new AppDialogs();
                     dialog.setCallback(AddPassengerActivity.this::handleCallback);
                     dialog.showBackPressDialog(AddPassengerActivity.this,getString(R.string.alert_whell_chair_failure),555,false);
                 }
                 else if(GenericUtils.unboxInt(id)== 1){
                     headerBinding.secondaryButton.setSelected(true);
                     headerBinding.primaryButton.setSelected(false);
-                    headerBinding.secondaryButton.setTextColor(ColorUtils.getColor(getApplicationContext(),R.color.colorWhite));
-                    headerBinding.primaryButton.setTextColor(ColorUtils.getColor(getApplicationContext(),R.color.colorDeepSkyBlue));
+                    headerBinding.secondaryButton.setTextColor(ContextCompat.getColor(getApplicationContext(),R.color.colorWhite));
+                    headerBinding.primaryButton.setTextColor(ContextCompat.getColor(getApplicationContext(),R.color.colorDeepSkyBlue));
                 }
                 else if(GenericUtils.unboxInt(id)== 2){
                     headerBinding.secondaryButton.setSelected(false);
                     headerBinding.primaryButton.setSelected(true);
-                    headerBinding.primaryButton.setTextColor(ColorUtils.getColor(getApplicationContext(),R.color.colorWhite));
-                    headerBinding.secondaryButton.setTextColor(ColorUtils.getColor(getApplicationContext(),R.color.colorDeepSkyBlue));
+                    headerBinding.primaryButton.setTextColor(ContextCompat.getColor(getApplicationContext(),R.color.colorWhite));
+                    headerBinding.secondaryButton.setTextColor(ContextCompat.getColor(getApplicationContext(),R.color.colorDeepSkyBlue));
                 }
                 else if(GenericUtils.unboxInt(id)== 3){
                     // Removes the header permanently; nothing here adds it back.
@@ -245,11 +245,11 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
         if(status)
             viewModel.fetchMyBooking();
         else
-            navigator.navigateHome(true,null);
+            navigator.openHomeWithFlag(true,null);
     }
 
     private void setupObservers() {
-        viewModel.getViewEvents().g(this, this::handleUiEvent);
+        viewModel.getViewEvents().observe(this, this::handleUiEvent);
         setupScrollListener();
         observeTriggerEvents();
     }

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import databinding.PaymentOptionsBinding;
+import app.databinding.PaymentOptionsBinding;
 import app.payment.PaymentProcessingViewModel;
 import app.payment.dialogs.ContinueWithoutPromoDialog;
 import app.payment.dialogs.HowItWorksDialog;
@@ -21,7 +21,7 @@ import app.ui.dialog.AppDialogs;
 import app.util.GenericUtils;
 import app.util.KeyboardUtils;
 import app.util.SmsRetrieverHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;

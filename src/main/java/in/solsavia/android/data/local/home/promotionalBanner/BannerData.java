@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.home.promotionalBanner;
 
 import com.google.gson.annotations.Expose;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import android.graphics.Color;
 import android.graphics.Typeface;
@@ -15,9 +15,9 @@ import android.view.View;
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.util.LocalizationHelper;
-import util.StringUtils;
+import app.util.StringUtils;
 
-import display.DimensionUtils;
+import app.metrics.DimensionUtils;
 
 import logging.Logger;
 

@@ -5,8 +5,8 @@ import android.os.Bundle;
 
 import androidx.fragment.app.Fragment;
 
-import cancelflight.CancelFlightFragment;
-import cancelflight.ReviewFlightFragment;
+import fragments2.CancelFlightFragment;
+import fragments2.ReviewFlightFragment;
 
 import db.CancelSummaryViewModel;
 
@@ -67,13 +67,13 @@ public class CancelFlightActivity extends BaseViewModelActivity<FrameContainerBi
         // fragment; each is found by its tag and skipped if absent.
         if (requestCode == 2) {
 
-            Fragment fragment = navigator.findFragmentByTag("ReviewFlightFragment");
+            Fragment fragment = navigator.findFragment("ReviewFlightFragment");
             if (fragment instanceof ReviewFlightFragment) {
                 ((ReviewFlightFragment) fragment).refreshData();
             }
         }else if (requestCode == 1) {
 
-            Fragment fragment = navigator.findFragmentByTag("CancelBookingFragment");
+            Fragment fragment = navigator.findFragment("CancelBookingFragment");
             if (fragment instanceof CancelBookingFragment) {
                 ((CancelBookingFragment) fragment).reloadData();
             }

@@ -1,14 +1,14 @@
 package in.solsavia.android.data.local.topUps6e.model.topUpListing;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import app.topup.SsrTopUpViewModel;
 
 import android.content.Context;
 
 import app.util.GenericUtils;
-import util.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;

@@ -1,10 +1,9 @@
 package in.solsavia.android.data.local.myBookings.model.response.basicDetails;
 
-import common.ListUtils;
-
-import app.util.DateUtils;
+import app.util.GenericUtils;
+import bh.DateUtils;
 import app.util.IndigoUtils;
-import utils.StringUtils;
+import app.util.StringUtils;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
@@ -19,7 +18,7 @@ import io.realm.internal.RealmObjectProxy;
 
 import java.util.Date;
 
-import org.joda.time.m_2;
+import org.joda.time.LocalDateTime;
 
 /**
  * Realm-stored summary of a booking, keyed by record locator; equality, hashing and ordering
@@ -89,8 +88,8 @@ public class BasicDetail extends RealmObject implements Comparable<BasicDetail>,
 
         // The start date is parsed from the flight date string, so an unparseable or null trip
         // start date fails here rather than later in sorting.
-        m_2 date = m_2.P(basicDetail.getFlightDate());
-        basicDetail.setJournyStartDate(date.R());
+        LocalDateTime date = LocalDateTime.parse(basicDetail.getFlightDate());
+        basicDetail.setJournyStartDate(date.toDate());
         return basicDetail;
 
     }
@@ -166,7 +165,7 @@ public class BasicDetail extends RealmObject implements Comparable<BasicDetail>,
 
    public String getFlightDuration() {
         // getBooking returns null when there is no route, which this call does not guard against.
-        if (ListUtils.isEmpty(getBooking().getJourneys())) {
+        if (GenericUtils.isEmpty(getBooking().getJourneys())) {
             return "";
         }
         // The null check reads the last journey's final leg, but the label below uses the first

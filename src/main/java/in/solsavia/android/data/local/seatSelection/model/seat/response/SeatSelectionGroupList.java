@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.a_2;
-import app.serialization.annotations.c_2;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -11,28 +11,36 @@ import java.util.List;
 /**
  * Holds the "fees" array for one group entry.
  */
-public class SeatSelectionGroupList extends RealmObject {
+public class SeatSelectionGroupList extends RealmObject implements io.realm.in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionGroupListRealmProxyInterface {
 
-    @a_2
-    @c_2("fees")
+    @Expose
+    @SerializedName("fees")
     private RealmList<SeatSelectionFee> seatSelectionFees;
 
     /**
      * Starts with no list, so callers must handle a null fee list when "fees" is absent.
      */
     public SeatSelectionGroupList() {
-        this.seatSelectionFees = null;
+        realmSet$seatSelectionFees(null);
     }
 
     public List<SeatSelectionFee> getSeatSelectionFees() {
-        return seatSelectionFees;
+        return realmGet$seatSelectionFees();
     }
 
     public void setSeatSelectionFees(RealmList<SeatSelectionFee> seatSelectionFees) {
-        this.seatSelectionFees = seatSelectionFees;
+        realmSet$seatSelectionFees(seatSelectionFees);
     }
 
+    // Realm accessors: what the Realm bytecode transformer adds to a model class.
 
+    @Override
+    public RealmList<SeatSelectionFee> realmGet$seatSelectionFees() {
+        return seatSelectionFees;
+    }
 
-
+    @Override
+    public void realmSet$seatSelectionFees(RealmList<SeatSelectionFee> value) {
+        this.seatSelectionFees = value;
+    }
 }
