@@ -505,17 +505,30 @@ public final class BackendServer {
                 Airline.Session session = airline.requireSession(token(s));
                 Airline.Booking b = airline.openBooking(session);
                 Airline.Payment p;
-                if (Json.obj(vars, "paymentMethodRequest") != null || vars.has("amount")) {
+                JsonObject pm = Json.obj(vars, "paymentMethodRequest");
+                String paymentFields = pm == null ? "" : Json.array(pm, "paymentFields").toString();
+                if (paymentFields.contains("encResp")) {
+                    // The confirmation of a web payment, with the gateway's answer: the payment
+                    // it names (by order number) stays as the gateway left it, unpaid.
+                    p = null;
+                    for (Airline.Payment x : b.payments) if (paymentFields.contains(x.key)) p = x;
+                    if (p == null && !b.payments.isEmpty()) p = b.payments.get(b.payments.size() - 1);
+                    if (p == null) throw new Airline.Failure(400, "No payment to confirm");
+                } else if (pm != null || vars.has("amount")) {
                     p = airline.addPayment(session, vars);
-                } else if (!b.payments.isEmpty()) {
-                    p = b.payments.get(b.payments.size() - 1); // a confirmation: the gateway has not approved it
                 } else {
-                    throw new Airline.Failure(400, "No payment to confirm");
+                    throw new Airline.Failure(400, "No payment method");
                 }
                 JsonObject route = new JsonObject();
                 route.addProperty("paymentKey", p.key);
+                // The gateway page: it shows the amount and hands the app the gateway's answer in
+                // the orderNo and encResp fields that PaymentWebActivity reads. The answer is
+                // always "not paid"; only a test's markPaid settles a booking.
                 route.addProperty("webForm", "<html><body><h3>Payment " + p.key + "</h3><p>Amount " + airline.currency + " "
-                        + String.format(Locale.ROOT, "%.2f", p.amount) + " is pending with the payment gateway.</p></body></html>");
+                        + String.format(Locale.ROOT, "%.2f", p.amount) + ": not paid.</p>"
+                        + "<form><input type=\"hidden\" name=\"orderNo\" value=\"" + p.key + "\">"
+                        + "<input type=\"hidden\" name=\"encResp\" value=\"order_id=" + p.key + "&amp;order_status=Unpaid\"></form>"
+                        + "</body></html>");
                 JsonObject o = new JsonObject();
                 o.add("indigoPaymentsPostRoute", route);
                 return o;
