@@ -117,7 +117,10 @@ public final class BackendServer {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
             String body = readBody(ex.getRequestBody());
-            Result r = route(method, path, ex.getRequestURI().getRawQuery(), body, ex.getRequestHeaders().get("Authorization"));
+            Result r;
+            synchronized (airline) { // one request at a time: the bookings are plain lists
+                r = route(method, path, body, ex.getRequestHeaders().get("Authorization"));
+            }
             status = r.status;
             answer = r.body;
             if (r.etag != null) ex.getResponseHeaders().add("ETag", r.etag);
@@ -147,7 +150,7 @@ public final class BackendServer {
         }
     }
 
-    private Result route(String method, String path, String rawQuery, String body, List<String> auth) {
+    private Result route(String method, String path, String body, List<String> auth) {
         Airline.Session session = null;
         if (auth != null) {
             for (String a : auth) {
