@@ -1511,6 +1511,61 @@ final class Airline {
         return o;
     }
 
+    /**
+     * A flight's status on a day, as the trip info answer gives it per leg: terminals and the
+     * trip status with its operation times, from the clock (no delays in this data set).
+     */
+    JsonObject statusLeg(Flight f, LocalDate d) {
+        LocalDateTime dep = f.departureOn(d);
+        LocalDateTime arr = f.arrivalOn(d);
+        LocalDateTime now = now();
+        JsonObject leg = new JsonObject();
+        leg.addProperty("legKey", "LEG~" + journeyKey(f, d));
+        leg.addProperty("flightReference", d + " " + carrier + f.number + " " + f.origin + f.destination);
+        leg.add("designator", designator(f, d));
+        leg.addProperty("departureTerminal", "1");
+        leg.addProperty("arrivalTerminal", "1");
+        String gate = String.valueOf(1 + Integer.parseInt(f.number) % 30);
+        JsonObject originGate = new JsonObject();
+        originGate.addProperty("actualGate", now.isAfter(dep.minusMinutes(60)) ? gate : null);
+        originGate.addProperty("estimatedGate", gate);
+        JsonObject origin = new JsonObject();
+        origin.addProperty("station", f.origin);
+        origin.add("gate", originGate);
+        origin.addProperty("status", now.isBefore(dep) ? 0 : 1);
+        JsonObject destination = new JsonObject();
+        destination.addProperty("station", f.destination);
+        destination.addProperty("status", now.isBefore(arr) ? 0 : 1);
+        JsonObject times = new JsonObject();
+        JsonObject departure = new JsonObject();
+        departure.addProperty("scheduled", STAMP.format(dep));
+        departure.addProperty("estimated", STAMP.format(dep));
+        times.add("departureTimes", departure);
+        times.addProperty("scheduledArrivalTime", STAMP.format(arr));
+        JsonObject offBlock = new JsonObject();
+        offBlock.addProperty("actual", now.isBefore(dep) ? null : STAMP.format(dep));
+        times.add("offBlockTime", offBlock);
+        JsonObject onBlock = new JsonObject();
+        onBlock.addProperty("estimated", STAMP.format(arr));
+        onBlock.addProperty("actual", now.isBefore(arr) ? null : STAMP.format(arr));
+        times.add("onBlockTimes", onBlock);
+        JsonObject operation = new JsonObject();
+        operation.add("identifier", identifier(f));
+        operation.addProperty("equipmentType", f.equipment);
+        operation.addProperty("status", 0);
+        operation.add("comments", new JsonArray());
+        operation.add("tripOperationTimes", times);
+        JsonObject status = new JsonObject();
+        status.addProperty("tripStatusKey", "TRIP~" + journeyKey(f, d));
+        status.add("originDetails", origin);
+        status.add("destinationDetails", destination);
+        status.addProperty("irop", false);
+        status.addProperty("verified", true);
+        status.add("operationDetails", operation);
+        leg.add("tripStatus", status);
+        return leg;
+    }
+
     /** A booking in the shape of the booking details answer. */
     JsonObject booking(Booking b) {
         JsonObject o = new JsonObject();

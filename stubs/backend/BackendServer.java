@@ -393,7 +393,7 @@ public final class BackendServer {
                 if (number != null && !number.isBlank() && !number.trim().replaceFirst("^(?i)" + airline.carrier, "").trim().equals(f.number)) continue;
                 if (origin != null && !origin.equals(f.origin)) continue;
                 if (destination != null && !destination.equals(f.destination)) continue;
-                if ((number == null || number.isBlank()) && (origin == null || destination == null)) continue;
+                if ((number == null || number.isBlank()) && origin == null) continue;
                 Airline.Journey j = new Airline.Journey();
                 j.flight = f;
                 j.date = day;
@@ -408,8 +408,13 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("journeyKey", j.key());
             o.add("designator", airline.designator(j.flight, j.date));
+            JsonObject seg = airline.segment(j.flight, j.date, null, null);
+            JsonArray legs = new JsonArray();
+            legs.add(airline.statusLeg(j.flight, j.date));
+            seg.add("legs", legs);
+            seg.addProperty("segmentType", 0);
             JsonArray segs = new JsonArray();
-            segs.add(airline.segment(j.flight, j.date, null, null));
+            segs.add(seg);
             o.add("segments", segs);
             journeys.add(o);
         }
