@@ -14,7 +14,7 @@
  *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
  *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST / (agency/corporate registration),
  *   POST api/v2/Graph/mobileapp: GraphQL, picked by operationName (else the query's first field):
- *   unitGroupColorMappings/resources, availability, lowfareAvailable, infantFare, ResetBooking,
+ *   unitGroupColorMappings/resources, ssrDetails, availability, lowfareAvailable, infantFare, ResetBooking,
  *   tripsell, bookingDetails, updatePassengers/updateInfants (passengerSetv3, passengerInfantSet),
  *   saveContact, SSRData, applyMultiSSR, deleteSSRS (ssrsDelete), seatMap, addMultiSeats,
  *   deleteSeat (seatDelete), addPayment, availableCredits, postPaymentCredit, holdConformation,
@@ -703,6 +703,21 @@ public final class BackendServer {
                 if (o.size() == 0) throw new Airline.Failure(400, "No seat to delete");
                 return o;
             }
+            case "ssrdetails": {
+                JsonArray values = new JsonArray();
+                for (Airline.Ssr x : airline.ssrCatalogue.values()) {
+                    JsonObject v = new JsonObject();
+                    v.addProperty("ssrCode", x.code);
+                    v.addProperty("feeCode", x.code);
+                    v.addProperty("name", x.name);
+                    values.add(v);
+                }
+                JsonObject rs = new JsonObject();
+                rs.add("values", values);
+                JsonObject o = new JsonObject();
+                o.add("resourceSsrs", rs);
+                return o;
+            }
             case "ssrdata":
                 return airline.ssrAvailability(airline.requireSession(token(s)));
             case "applymultissr": {
@@ -824,12 +839,20 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * The resources the app keeps after sign-in: every section it stores, from the data set
+     * (currency, fees of the infant fare, seats and special services, the domain, payment options
+     * and terms, seat group colours, no station notices).
+     */
     private JsonObject resources() {
         JsonObject o = new JsonObject();
         JsonObject cur = new JsonObject();
         cur.addProperty("currencyCode", airline.currency);
         cur.addProperty("description", "Indian Rupee");
-        cur.addProperty("symbol", "\u20B9");
+        cur.addProperty("displayPrefix", "\u20B9");
+        cur.addProperty("displaySuffix", "");
+        cur.addProperty("displayDigits", "2");
+        cur.addProperty("roundFactor", 1);
         JsonArray values = new JsonArray();
         values.add(cur);
         JsonObject rc = new JsonObject();
@@ -837,6 +860,45 @@ public final class BackendServer {
         JsonObject currency = new JsonObject();
         currency.add("resourceCurrencies", rc);
         o.add("currency", currency);
+
+        JsonArray fees = new JsonArray();
+        fees.add(fee("INFT", "Infant fare", "Infant"));
+        fees.add(fee("SEAT", "Seat fee", "SeatFee"));
+        for (Airline.Ssr x : airline.ssrCatalogue.values()) fees.add(fee(x.code, x.name, "SsrFee"));
+        JsonObject rf = new JsonObject();
+        rf.add("values", fees);
+        JsonObject getFees = new JsonObject();
+        getFees.add("resourceFees", rf);
+        o.add("getFees", getFees);
+
+        JsonObject domainValue = new JsonObject();
+        domainValue.addProperty("domainCode", "WWW");
+        domainValue.addProperty("name", "Agents");
+        domainValue.addProperty("allowed", true);
+        domainValue.addProperty("maximumFaliedLogons", 5);
+        domainValue.addProperty("passwordNeverExpires", true);
+        JsonArray domains = new JsonArray();
+        domains.add(domainValue);
+        JsonObject rd = new JsonObject();
+        rd.add("values", domains);
+        JsonObject domain = new JsonObject();
+        domain.add("resourceDomains", rd);
+        o.add("domain", domain);
+
+        JsonObject notice = new JsonObject();
+        notice.addProperty("resourceSettingCategoryJson", "{\"station_notices\":{\"station_notice\":[]}}");
+        o.add("notice", notice);
+
+        JsonObject tncValue = new JsonObject();
+        tncValue.addProperty("data", "Payments are made through the payment gateway; a booking is held until it is paid in full.");
+        JsonObject tnc = new JsonObject();
+        tnc.add("value", tncValue);
+        JsonObject paymentResources = new JsonObject();
+        paymentResources.addProperty("ccAvenueParamSetDetail", "{\"param_sets\":{\"param_set\":[]}}");
+        paymentResources.addProperty("promoBinValidation", "{\"promoCodeBinVerification\":{\"promoCode\":[]}}");
+        paymentResources.add("tnc", tnc);
+        o.add("paymentResources", paymentResources);
+
         JsonArray options = new JsonArray();
         int priority = 0;
         for (JsonElement e : airline.payOptions) {
@@ -873,8 +935,21 @@ public final class BackendServer {
         JsonObject payments = new JsonObject();
         payments.add("indigoPaymentOptions", indigo);
         o.add("getPayments", payments);
+        JsonArray groups = new JsonArray();
+        String[] colourOf = {"#F4A300", "#2E7D32", "#1565C0"};
+        for (int g = 1; g <= 3; g++) {
+            JsonObject group = new JsonObject();
+            group.addProperty("@name", String.valueOf(g));
+            group.addProperty("@color", colourOf[g - 1]);
+            groups.add(group);
+        }
+        JsonObject mapping = new JsonObject();
+        mapping.addProperty("@enabled", "true");
+        mapping.add("unitGroup", groups);
+        JsonObject base = new JsonObject();
+        base.add("unitGroupMappings", mapping);
         JsonObject colours = new JsonObject();
-        colours.addProperty("resourceSettingCategoryJson", "[]");
+        colours.addProperty("resourceSettingCategoryJson", base.toString());
         o.add("unitGroupColorMappings", colours);
         return o;
     }
@@ -910,6 +985,19 @@ public final class BackendServer {
                 }
             }
         }
+    }
+
+    private static JsonObject fee(String code, String name, String type) {
+        JsonObject f = new JsonObject();
+        f.addProperty("feeCode", code);
+        f.addProperty("displayCode", code);
+        f.addProperty("name", name);
+        f.addProperty("description", name);
+        f.addProperty("feeType", type);
+        f.addProperty("allowed", true);
+        f.addProperty("inActive", false);
+        f.addProperty("isFeeChargedPerSegment", true);
+        return f;
     }
 
     private static List<String> passengerKeys(JsonObject request) {
