@@ -960,11 +960,30 @@ final class Airline {
         return true;
     }
 
+    /** The card convenience fee on the balance due: 1.5% for cards, none for other methods. */
+    double convenienceFee(Session s, String paymentMethodCode) {
+        Booking b = openBooking(s);
+        boolean card = "VI".equals(paymentMethodCode) || "MC".equals(paymentMethodCode) || "RU".equals(paymentMethodCode);
+        return card ? Math.round((total(b) - paid(b)) * 0.015) : 0;
+    }
+
+    /**
+     * Until when the session's booking may be held unpaid, or null when it may not: a hold needs
+     * the first flight to leave later than the hold would last, plus a day.
+     */
+    String holdAvailableUntil(Session s) {
+        Booking b = openBooking(s);
+        if (b.journeys.isEmpty()) return null;
+        Journey first = b.journeys.get(0);
+        LocalDateTime until = now().plusHours(holdHours);
+        return first.flight.departureOn(first.date).isAfter(until.plusHours(24)) ? STAMP.format(until) : null;
+    }
+
     /** Puts the session's booking on hold: it is kept, unpaid, until the hold expires. */
     synchronized String hold(Session s) {
-        Booking b = openBooking(s);
-        if (b.journeys.isEmpty()) throw new Failure(400, "Nothing to hold");
-        return STAMP.format(now().plusHours(holdHours));
+        String until = holdAvailableUntil(s);
+        if (until == null) throw new Failure(409, "This booking cannot be held");
+        return until;
     }
 
     /** The agency's credit still free: its limit less what its bookings have drawn on it. */

@@ -13,6 +13,8 @@
  *   POST indigo/6esessionagent (sign-in), GET api/nsk/v1/resources/Stations,
  *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
  *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST / (agency/corporate registration),
+ *   GET indigo/booking/paymentsV2 (payment options), GET api/nsk/v3/booking/payments/fees/{code}
+ *   (card fee), GET api/nsk/v2/booking/hold/available,
  *   POST api/v2/Graph/mobileapp: GraphQL, picked by operationName (else the query's first field):
  *   unitGroupColorMappings/resources, ssrDetails, availability, lowfareAvailable, infantFare, ResetBooking,
  *   tripsell, bookingDetails, updatePassengers/updateInfants (passengerSetv3, passengerInfantSet),
@@ -177,6 +179,30 @@ public final class BackendServer {
         }
         if ("POST".equals(method) && path.endsWith("/indigo/trip/info")) {
             return new Result(200, wrap(flightStatus(JsonParser.parseString(body).getAsJsonObject())));
+        }
+        if ("GET".equals(method) && path.endsWith("/indigo/booking/paymentsV2")) {
+            JsonObject options = new JsonObject();
+            options.add("getJsonDataResponse", payOptions());
+            JsonObject ccAvenue = new JsonObject();
+            ccAvenue.add("paymentOptions", options);
+            JsonObject data = new JsonObject();
+            data.add("ccAvenuePaymentOptions", ccAvenue);
+            data.addProperty("isMaskFare", false);
+            return new Result(200, wrap(data));
+        }
+        if ("GET".equals(method) && path.matches(".*/api/nsk/v3/booking/payments/fees/[^/]+")) {
+            Airline.Session s = airline.requireSession(firstToken(session));
+            String code = path.substring(path.lastIndexOf('/') + 1);
+            JsonObject data = new JsonObject();
+            data.addProperty("feeAmount", airline.convenienceFee(s, code));
+            data.addProperty("isFixedAmount", false);
+            return new Result(200, wrap(data));
+        }
+        if ("GET".equals(method) && path.endsWith("/api/nsk/v2/booking/hold/available")) {
+            Airline.Session s = airline.requireSession(firstToken(session));
+            JsonObject o = new JsonObject();
+            o.addProperty("data", airline.holdAvailableUntil(s));
+            return new Result(200, o);
         }
         if ("POST".equals(method) && path.endsWith("/GetLowFare")) {
             return new Result(200, airline.popularRoutes(30));
@@ -899,39 +925,8 @@ public final class BackendServer {
         paymentResources.add("tnc", tnc);
         o.add("paymentResources", paymentResources);
 
-        JsonArray options = new JsonArray();
-        int priority = 0;
-        for (JsonElement e : airline.payOptions) {
-            JsonObject po = e.getAsJsonObject();
-            JsonArray cards = new JsonArray();
-            for (JsonElement ce : po.getAsJsonArray("cards")) {
-                JsonArray c = ce.getAsJsonArray();
-                JsonObject card = new JsonObject();
-                card.addProperty("cardName", c.get(0).getAsString());
-                card.addProperty("customerCardName", c.get(0).getAsString());
-                card.addProperty("cardType", c.get(1).getAsString());
-                card.addProperty("paymentMethodCode", c.get(2).getAsString());
-                card.addProperty("payOptType", po.get("payOpt").getAsString());
-                card.addProperty("payOptDesc", po.get("payOptDesc").getAsString());
-                card.addProperty("status", "ACTI");
-                card.addProperty("priority", ++priority);
-                card.addProperty("dataAcceptedAt", "CCAvenue");
-                cards.add(card);
-            }
-            JsonObject list = new JsonObject();
-            list.add("card", cards);
-            JsonObject option = new JsonObject();
-            option.add("payOpt", po.get("payOpt"));
-            option.add("payOptDesc", po.get("payOptDesc"));
-            option.add("cardsList", list);
-            options.add(option);
-        }
-        JsonObject payOptions = new JsonObject();
-        payOptions.add("payOption", options);
-        JsonObject json = new JsonObject();
-        json.add("payOptions", payOptions);
         JsonObject indigo = new JsonObject();
-        indigo.add("getJsonDataResponse", json);
+        indigo.add("getJsonDataResponse", payOptions());
         JsonObject payments = new JsonObject();
         payments.add("indigoPaymentOptions", indigo);
         o.add("getPayments", payments);
@@ -987,6 +982,42 @@ public final class BackendServer {
         }
     }
 
+    /** The payment options of the data set, as the getJsonDataResponse the app stores. */
+    private JsonObject payOptions() {
+        JsonArray options = new JsonArray();
+        int priority = 0;
+        for (JsonElement e : airline.payOptions) {
+            JsonObject po = e.getAsJsonObject();
+            JsonArray cards = new JsonArray();
+            for (JsonElement ce : po.getAsJsonArray("cards")) {
+                JsonArray c = ce.getAsJsonArray();
+                JsonObject card = new JsonObject();
+                card.addProperty("cardName", c.get(0).getAsString());
+                card.addProperty("customerCardName", c.get(0).getAsString());
+                card.addProperty("cardType", c.get(1).getAsString());
+                card.addProperty("paymentMethodCode", c.get(2).getAsString());
+                card.addProperty("payOptType", po.get("payOpt").getAsString());
+                card.addProperty("payOptDesc", po.get("payOptDesc").getAsString());
+                card.addProperty("status", "ACTI");
+                card.addProperty("priority", ++priority);
+                card.addProperty("dataAcceptedAt", "CCAvenue");
+                cards.add(card);
+            }
+            JsonObject list = new JsonObject();
+            list.add("card", cards);
+            JsonObject option = new JsonObject();
+            option.add("payOpt", po.get("payOpt"));
+            option.add("payOptDesc", po.get("payOptDesc"));
+            option.add("cardsList", list);
+            options.add(option);
+        }
+        JsonObject payOptions = new JsonObject();
+        payOptions.add("payOption", options);
+        JsonObject json = new JsonObject();
+        json.add("payOptions", payOptions);
+        return json;
+    }
+
     private static JsonObject fee(String code, String name, String type) {
         JsonObject f = new JsonObject();
         f.addProperty("feeCode", code);
@@ -1011,6 +1042,10 @@ public final class BackendServer {
             }
         }
         return keys;
+    }
+
+    private static String firstToken(Airline.Session s) {
+        return s == null ? null : s.token;
     }
 
     private static String token(Airline.Session s) {
