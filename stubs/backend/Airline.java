@@ -220,11 +220,28 @@ final class Airline {
         return token == null ? null : sessions.get(token.replaceFirst("^Bearer\\s+", "").trim());
     }
 
+    /** The session of the token, a guest's or an agent's; 401 when there is none. */
     Session requireSession(String token) {
         Session s = session(token);
         if (s == null) {
             throw new Failure(401, "Session expired or not signed in");
         }
+        return s;
+    }
+
+    /** The session of a signed-in agent; 401 for none or a guest's. */
+    Session requireAgent(String token) {
+        Session s = requireSession(token);
+        if (s.account == null) {
+            throw new Failure(401, "Sign in as an agent first");
+        }
+        return s;
+    }
+
+    /** A guest session (no account): it may find a booking by its passenger's name and work on it. */
+    synchronized Session guest() {
+        Session s = new Session(newToken(), null);
+        sessions.put(s.token, s);
         return s;
     }
 
@@ -572,6 +589,9 @@ final class Airline {
     synchronized Booking sell(Session s, JsonObject request) {
         Booking b = s.booking;
         if (b == null || "Cancelled".equals(b.status)) {
+            if (s.account == null) {
+                throw new Failure(401, "Sign in as an agent to book");
+            }
             b = new Booking();
             b.bookingKey = newToken().substring(0, 16);
             b.agentId = s.account.agentId;
@@ -699,6 +719,9 @@ final class Airline {
             }
         }
         if (b.recordLocator == null) {
+            if (s.account == null) {
+                throw new Failure(401, "Sign in as an agent to book");
+            }
             if (b.contact == null) {
                 throw new Failure(400, "The booking contact is missing");
             }
@@ -779,7 +802,7 @@ final class Airline {
         if (b == null) {
             throw new Failure(404, "No booking found for " + recordLocator);
         }
-        boolean owner = s != null && s.account.agentId.equals(b.agentId);
+        boolean owner = s != null && s.account != null && s.account.agentId.equals(b.agentId);
         if (!owner && !matches(b, lastName, email)) {
             throw new Failure(404, "No booking found for " + recordLocator);
         }

@@ -14,7 +14,7 @@
  *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
  *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST / (agency/corporate registration),
  *   GET indigo/booking/paymentsV2 (payment options), GET api/nsk/v3/booking/payments/fees/{code}
- *   (card fee), GET api/nsk/v2/booking/hold/available,
+ *   (card fee), GET api/nsk/v2/booking/hold/available, GET indigo/local/resource (no content),
  *   POST api/v2/Graph/mobileapp: GraphQL, picked by operationName (else the query's first field):
  *   unitGroupColorMappings/resources, ssrDetails, availability, lowfareAvailable, infantFare, ResetBooking,
  *   tripsell, bookingDetails, updatePassengers/updateInfants (passengerSetv3, passengerInfantSet),
@@ -121,7 +121,7 @@ public final class BackendServer {
             String body = readBody(ex.getRequestBody());
             Result r;
             synchronized (airline) { // one request at a time: the bookings are plain lists
-                r = route(method, path, body, ex.getRequestHeaders().get("Authorization"));
+                r = route(method, path, ex.getRequestURI().getRawQuery(), body, ex.getRequestHeaders().get("Authorization"));
             }
             status = r.status;
             answer = r.body;
@@ -152,7 +152,7 @@ public final class BackendServer {
         }
     }
 
-    private Result route(String method, String path, String body, List<String> auth) {
+    private Result route(String method, String path, String query, String body, List<String> auth) {
         Airline.Session session = null;
         if (auth != null) {
             for (String a : auth) {
@@ -199,10 +199,20 @@ public final class BackendServer {
             return new Result(200, wrap(data));
         }
         if ("GET".equals(method) && path.endsWith("/api/nsk/v2/booking/hold/available")) {
-            Airline.Session s = airline.requireSession(firstToken(session));
+            Airline.Session s = airline.requireAgent(firstToken(session));
             JsonObject o = new JsonObject();
             o.addProperty("data", airline.holdAvailableUntil(s));
             return new Result(200, o);
+        }
+        if ("GET".equals(method) && path.endsWith("/indigo/local/resource")) {
+            // Screen content the airline edits (home page sections): this stand-in has none to give.
+            String name = query == null ? null : queryParam(query, "resourceName");
+            if (!"home".equals(name)) throw new Airline.Failure(404, "No resource " + name);
+            JsonObject data = new JsonObject();
+            data.addProperty("eTag", "home-0");
+            data.add("homeSections", new JsonArray());
+            data.add("targets", new JsonArray());
+            return new Result(200, wrap(data));
         }
         if ("POST".equals(method) && path.endsWith("/GetLowFare")) {
             return new Result(200, airline.popularRoutes(30));
@@ -260,10 +270,17 @@ public final class BackendServer {
         JsonObject credentials = Json.obj(Json.obj(request, "nskTokenRequest"), "credentials");
         String username = Json.str(credentials, "username");
         String password = Json.str(credentials, "password");
-        Airline.Session s = airline.signIn(username, password);
         JsonObject data = new JsonObject();
         JsonObject token = new JsonObject();
         token.addProperty("idleTimeoutInMinutes", 20);
+        if (username == null || username.isBlank()) {
+            // No credentials: the anonymous session the app opens at start-up.
+            token.addProperty("token", airline.guest().token);
+            data.add("token", token);
+            data.add("exception", JsonNull.INSTANCE);
+            return new Result(201, wrap(data));
+        }
+        Airline.Session s = airline.signIn(username, password);
         if (s == null) {
             token.addProperty("token", "");
             data.add("token", token);
@@ -588,7 +605,7 @@ public final class BackendServer {
             }
             case "getmyupcomingbookings":
             case "getallfilterdbooking": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 JsonElement count = vars.get("returnCount");
                 int max = count == null || count.isJsonNull() ? 0 : count.getAsInt();
                 String filter = firstNonNull(Json.str(vars, "bookingFilter"), Json.str(vars, "bookingSearchFilter"));
@@ -602,7 +619,7 @@ public final class BackendServer {
             }
             case "getallfilterdbookingbypnr":
             case "getcheckinrequirementbypnr": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 List<String> asked = new ArrayList<>();
                 collectLocators(vars, asked);
                 JsonArray routes = new JsonArray();
@@ -615,7 +632,7 @@ public final class BackendServer {
                 return o;
             }
             case "bookingbasicdetails": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 JsonArray list = new JsonArray();
                 for (Airline.Booking b : airline.bookingsOf(session, "Upcoming", 0)) {
                     Airline.Journey j = b.journeys.get(0);
@@ -763,7 +780,7 @@ public final class BackendServer {
             }
             case "holdconformation": {
                 JsonObject hold = new JsonObject();
-                hold.addProperty("bookingHoldv2", airline.hold(airline.requireSession(token(s))));
+                hold.addProperty("bookingHoldv2", airline.hold(airline.requireAgent(token(s))));
                 JsonObject commit = new JsonObject();
                 commit.add("hold", hold);
                 JsonObject o = new JsonObject();
@@ -771,7 +788,7 @@ public final class BackendServer {
                 return o;
             }
             case "availablecredits": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 JsonObject c = new JsonObject();
                 c.addProperty("accountReference", session.account.organizationCode);
                 c.addProperty("amount", airline.availableCredit(session.account));
@@ -783,7 +800,7 @@ public final class BackendServer {
                 return o;
             }
             case "postpaymentcredit": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 JsonObject args = null;
                 for (Gql.Field f : fields) if (f.name.startsWith("payment")) args = Json.obj(f.args, "request");
                 JsonElement amount = args == null ? null : args.get("amount");
@@ -818,12 +835,12 @@ public final class BackendServer {
             }
             case "paymenthistory": {
                 JsonObject o = new JsonObject();
-                o.add("userTransactions", airline.transactions(airline.requireSession(token(s)), Json.obj(vars, "request")));
+                o.add("userTransactions", airline.transactions(airline.requireAgent(token(s)), Json.obj(vars, "request")));
                 return o;
             }
             case "updateprofile":
             case "updateprofiledata": {
-                Airline.Account a = airline.requireSession(token(s)).account;
+                Airline.Account a = airline.requireAgent(token(s)).account;
                 JsonObject o = new JsonObject();
                 for (Gql.Field f : fields) {
                     JsonObject req = Json.obj(f.args, "request");
@@ -857,7 +874,7 @@ public final class BackendServer {
             }
             case "getperson": {
                 JsonObject o = new JsonObject();
-                o.add("userPerson", person(airline.requireSession(token(s)).account));
+                o.add("userPerson", person(airline.requireAgent(token(s)).account));
                 return o;
             }
             default:
@@ -1042,6 +1059,15 @@ public final class BackendServer {
             }
         }
         return keys;
+    }
+
+    private static String queryParam(String rawQuery, String name) {
+        for (String pair : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            if (key.equals(name)) return eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        }
+        return null;
     }
 
     private static String firstToken(Airline.Session s) {

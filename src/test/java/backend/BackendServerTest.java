@@ -124,8 +124,17 @@ public class BackendServerTest {
     }
 
     @Test
-    public void bookingCallsNeedASignedInSession() throws IOException {
+    public void onlyASignedInAgentBooks() throws IOException {
         Response r = post("api/v2/Graph/mobileapp", "not-a-session", body("ResetBooking", null, null));
+        assertEquals(401, r.code());
+        r.close();
+        // The anonymous session the app opens at start-up (no credentials) cannot sell a journey.
+        String guest = signIn("", null).getAsJsonObject("token").get("token").getAsString();
+        String day = LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(2).toString();
+        JsonObject sell = new JsonObject();
+        sell.add("passengers", JsonParser.parseString("{\"types\":[{\"type\":\"ADT\",\"count\":1}]}"));
+        sell.add("keys", JsonParser.parseString("[{\"journeyKey\":\"421~BOM~BLR~" + day + "\",\"fareAvailabilityKey\":\"FARE~421~" + day + "~R\"}]"));
+        r = post("api/v2/Graph/mobileapp", guest, body("tripsell", null, sell));
         assertEquals(401, r.code());
         r.close();
     }
