@@ -119,6 +119,8 @@ final class Airline {
         final List<Payment> payments = new ArrayList<>();
         JsonObject contact;
         int infantCount;
+        /** Special services of the journeys taken out by a change, to sell again on the new ones. */
+        final Map<String, List<String>> resellable = new LinkedHashMap<>();
     }
 
     static final class Session {
@@ -878,8 +880,27 @@ final class Airline {
             throw new Failure(409, "A checked-in journey cannot be changed");
         }
         b.journeys.remove(found);
+        for (Map.Entry<String, List<String>> e : found.ssrs.entrySet()) {
+            b.resellable.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).addAll(e.getValue());
+        }
         touch(b);
         return true;
+    }
+
+    /** Sells again, on a journey of the change, the special services the removed journeys had. */
+    synchronized List<String[]> resellSsrs(Session s, String journeyKey) {
+        Booking b = openBooking(s);
+        Journey j = journey(b, journeyKey);
+        List<String[]> sold = new ArrayList<>();
+        for (Map.Entry<String, List<String>> e : b.resellable.entrySet()) {
+            for (String code : e.getValue()) {
+                j.ssrs.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).add(code);
+                sold.add(new String[] {e.getKey(), code});
+            }
+        }
+        b.resellable.clear();
+        touch(b);
+        return sold;
     }
 
     // ---------------------------------------------------------------- special services

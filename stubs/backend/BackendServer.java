@@ -22,7 +22,7 @@
  *   deleteSeat (seatDelete), addPayment, availableCredits, postPaymentCredit, holdConformation,
  *   CommitBooking, comment, getBookingByPNR, GetMyUpComingBookings, GetAllFilterdBooking,
  *   GetAllFilterdBookingBYPNR, GetCheckInRequirementByPNR, BookingBasicDetails, cancelBooking,
- *   cancelJourney (journeyDelete, indigoJourneyDelete), checkinJourney (indigoCheckinByJourney:
+ *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
  *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory.
  * A booking call needs the Authorization header of a signed-in session (else 401); a failed
@@ -523,6 +523,33 @@ public final class BackendServer {
                 sell.add("tripAdd", tripAdd);
                 JsonObject o = new JsonObject();
                 o.add("tripsell", sell);
+                return o;
+            }
+            case "rebook": {
+                // A change: the new journeys sold into the booking in hand, for its passengers.
+                JsonObject trip = Json.obj(vars, "trip") != null ? Json.obj(vars, "trip") : vars;
+                Airline.Booking b = airline.openBooking(airline.requireSession(token(s)));
+                if (b.recordLocator == null) throw new Airline.Failure(400, "Only a booking made can be changed");
+                airline.sell(airline.requireSession(token(s)), trip);
+                JsonObject o = new JsonObject();
+                o.addProperty("rebook", true);
+                return o;
+            }
+            case "resellssr":
+            case "resellssrs": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) {
+                    JsonArray sold = new JsonArray();
+                    for (String[] x : airline.resellSsrs(session, Json.str(Json.obj(f.args, "request"), "journeyKey"))) {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("passengerKey", x[0]);
+                        r.addProperty("ssrCode", x[1]);
+                        sold.add(r);
+                    }
+                    o.add(f.alias, sold);
+                }
+                if (o.size() == 0) throw new Airline.Failure(400, "No journey to resell on");
                 return o;
             }
             case "bookingdetails":
