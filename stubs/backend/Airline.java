@@ -22,7 +22,6 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.security.SecureRandom;
 import java.time.Clock;
-import java.time.DayOfWeek;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
 import java.time.LocalTime;
@@ -120,6 +119,8 @@ final class Airline {
         final List<Payment> payments = new ArrayList<>();
         JsonObject contact;
         int infantCount;
+        /** Special services of the journeys taken out by a change, to sell again on the new ones. */
+        final Map<String, List<String>> resellable = new LinkedHashMap<>();
     }
 
     static final class Session {
@@ -221,11 +222,28 @@ final class Airline {
         return token == null ? null : sessions.get(token.replaceFirst("^Bearer\\s+", "").trim());
     }
 
+    /** The session of the token, a guest's or an agent's; 401 when there is none. */
     Session requireSession(String token) {
         Session s = session(token);
         if (s == null) {
             throw new Failure(401, "Session expired or not signed in");
         }
+        return s;
+    }
+
+    /** The session of a signed-in agent; 401 for none or a guest's. */
+    Session requireAgent(String token) {
+        Session s = requireSession(token);
+        if (s.account == null) {
+            throw new Failure(401, "Sign in as an agent first");
+        }
+        return s;
+    }
+
+    /** A guest session (no account): it may find a booking by its passenger's name and work on it. */
+    synchronized Session guest() {
+        Session s = new Session(newToken(), null);
+        sessions.put(s.token, s);
         return s;
     }
 
@@ -299,14 +317,10 @@ final class Airline {
         for (Booking b : bookings.values()) {
             if ("Cancelled".equals(b.status)) continue;
             for (Journey j : b.journeys) {
-                if (j.flight == f && j.date.equals(date)) n += seatedCount(b);
+                if (j.flight == f && j.date.equals(date)) n += b.passengers.size();
             }
         }
         return n;
-    }
-
-    static int seatedCount(Booking b) {
-        return b.passengers.size();
     }
 
     double journeyAmount(Booking b, Journey j) {
@@ -577,6 +591,9 @@ final class Airline {
     synchronized Booking sell(Session s, JsonObject request) {
         Booking b = s.booking;
         if (b == null || "Cancelled".equals(b.status)) {
+            if (s.account == null) {
+                throw new Failure(401, "Sign in as an agent to book");
+            }
             b = new Booking();
             b.bookingKey = newToken().substring(0, 16);
             b.agentId = s.account.agentId;
@@ -704,6 +721,9 @@ final class Airline {
             }
         }
         if (b.recordLocator == null) {
+            if (s.account == null) {
+                throw new Failure(401, "Sign in as an agent to book");
+            }
             if (b.contact == null) {
                 throw new Failure(400, "The booking contact is missing");
             }
@@ -784,7 +804,7 @@ final class Airline {
         if (b == null) {
             throw new Failure(404, "No booking found for " + recordLocator);
         }
-        boolean owner = s != null && s.account.agentId.equals(b.agentId);
+        boolean owner = s != null && s.account != null && s.account.agentId.equals(b.agentId);
         if (!owner && !matches(b, lastName, email)) {
             throw new Failure(404, "No booking found for " + recordLocator);
         }
@@ -860,8 +880,27 @@ final class Airline {
             throw new Failure(409, "A checked-in journey cannot be changed");
         }
         b.journeys.remove(found);
+        for (Map.Entry<String, List<String>> e : found.ssrs.entrySet()) {
+            b.resellable.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).addAll(e.getValue());
+        }
         touch(b);
         return true;
+    }
+
+    /** Sells again, on a journey of the change, the special services the removed journeys had. */
+    synchronized List<String[]> resellSsrs(Session s, String journeyKey) {
+        Booking b = openBooking(s);
+        Journey j = journey(b, journeyKey);
+        List<String[]> sold = new ArrayList<>();
+        for (Map.Entry<String, List<String>> e : b.resellable.entrySet()) {
+            for (String code : e.getValue()) {
+                j.ssrs.computeIfAbsent(e.getKey(), k -> new ArrayList<>()).add(code);
+                sold.add(new String[] {e.getKey(), code});
+            }
+        }
+        b.resellable.clear();
+        touch(b);
+        return sold;
     }
 
     // ---------------------------------------------------------------- special services
@@ -965,11 +1004,30 @@ final class Airline {
         return true;
     }
 
+    /** The card convenience fee on the balance due: 1.5% for cards, none for other methods. */
+    double convenienceFee(Session s, String paymentMethodCode) {
+        Booking b = openBooking(s);
+        boolean card = "VI".equals(paymentMethodCode) || "MC".equals(paymentMethodCode) || "RU".equals(paymentMethodCode);
+        return card ? Math.round((total(b) - paid(b)) * 0.015) : 0;
+    }
+
+    /**
+     * Until when the session's booking may be held unpaid, or null when it may not: a hold needs
+     * the first flight to leave later than the hold would last, plus a day.
+     */
+    String holdAvailableUntil(Session s) {
+        Booking b = openBooking(s);
+        if (b.journeys.isEmpty()) return null;
+        Journey first = b.journeys.get(0);
+        LocalDateTime until = now().plusHours(holdHours);
+        return first.flight.departureOn(first.date).isAfter(until.plusHours(24)) ? STAMP.format(until) : null;
+    }
+
     /** Puts the session's booking on hold: it is kept, unpaid, until the hold expires. */
     synchronized String hold(Session s) {
-        Booking b = openBooking(s);
-        if (b.journeys.isEmpty()) throw new Failure(400, "Nothing to hold");
-        return STAMP.format(now().plusHours(holdHours));
+        String until = holdAvailableUntil(s);
+        if (until == null) throw new Failure(409, "This booking cannot be held");
+        return until;
     }
 
     /** The agency's credit still free: its limit less what its bookings have drawn on it. */
@@ -1516,6 +1574,61 @@ final class Airline {
         return o;
     }
 
+    /**
+     * A flight's status on a day, as the trip info answer gives it per leg: terminals and the
+     * trip status with its operation times, from the clock (no delays in this data set).
+     */
+    JsonObject statusLeg(Flight f, LocalDate d) {
+        LocalDateTime dep = f.departureOn(d);
+        LocalDateTime arr = f.arrivalOn(d);
+        LocalDateTime now = now();
+        JsonObject leg = new JsonObject();
+        leg.addProperty("legKey", "LEG~" + journeyKey(f, d));
+        leg.addProperty("flightReference", d + " " + carrier + f.number + " " + f.origin + f.destination);
+        leg.add("designator", designator(f, d));
+        leg.addProperty("departureTerminal", "1");
+        leg.addProperty("arrivalTerminal", "1");
+        String gate = String.valueOf(1 + Integer.parseInt(f.number) % 30);
+        JsonObject originGate = new JsonObject();
+        originGate.addProperty("actualGate", now.isAfter(dep.minusMinutes(60)) ? gate : null);
+        originGate.addProperty("estimatedGate", gate);
+        JsonObject origin = new JsonObject();
+        origin.addProperty("station", f.origin);
+        origin.add("gate", originGate);
+        origin.addProperty("status", now.isBefore(dep) ? 0 : 1);
+        JsonObject destination = new JsonObject();
+        destination.addProperty("station", f.destination);
+        destination.addProperty("status", now.isBefore(arr) ? 0 : 1);
+        JsonObject times = new JsonObject();
+        JsonObject departure = new JsonObject();
+        departure.addProperty("scheduled", STAMP.format(dep));
+        departure.addProperty("estimated", STAMP.format(dep));
+        times.add("departureTimes", departure);
+        times.addProperty("scheduledArrivalTime", STAMP.format(arr));
+        JsonObject offBlock = new JsonObject();
+        offBlock.addProperty("actual", now.isBefore(dep) ? null : STAMP.format(dep));
+        times.add("offBlockTime", offBlock);
+        JsonObject onBlock = new JsonObject();
+        onBlock.addProperty("estimated", STAMP.format(arr));
+        onBlock.addProperty("actual", now.isBefore(arr) ? null : STAMP.format(arr));
+        times.add("onBlockTimes", onBlock);
+        JsonObject operation = new JsonObject();
+        operation.add("identifier", identifier(f));
+        operation.addProperty("equipmentType", f.equipment);
+        operation.addProperty("status", 0);
+        operation.add("comments", new JsonArray());
+        operation.add("tripOperationTimes", times);
+        JsonObject status = new JsonObject();
+        status.addProperty("tripStatusKey", "TRIP~" + journeyKey(f, d));
+        status.add("originDetails", origin);
+        status.add("destinationDetails", destination);
+        status.addProperty("irop", false);
+        status.addProperty("verified", true);
+        status.add("operationDetails", operation);
+        leg.add("tripStatus", status);
+        return leg;
+    }
+
     /** A booking in the shape of the booking details answer. */
     JsonObject booking(Booking b) {
         JsonObject o = new JsonObject();
@@ -1849,11 +1962,5 @@ final class Airline {
             return e.getAsString();
         }
         return null;
-    }
-
-    static String weekdays(Flight f) {
-        StringBuilder sb = new StringBuilder();
-        for (char c : f.days.toCharArray()) sb.append(DayOfWeek.of(c - '0')).append(' ');
-        return sb.toString().trim();
     }
 }
