@@ -14,7 +14,6 @@ import org.joda.time.Days;
 import org.joda.time.Duration;
 import org.joda.time.Hours;
 import org.joda.time.LocalDate;
-import org.joda.time.LocalDateTime;
 import org.joda.time.Minutes;
 import org.joda.time.Period;
 import org.joda.time.format.DateTimeFormat;
@@ -169,14 +168,14 @@ public class DateUtils {
             return -1;
         }
 
-        LocalDateTime startDateTimeObj = null;
-        LocalDateTime endDateTimeObj = null;
+        DateTime startDateTimeObj = null;
+        DateTime endDateTimeObj = null;
 
         if (startDateTime != null) {
-            startDateTimeObj = new LocalDateTime(startDateTime);
+            startDateTimeObj = new DateTime(startDateTime);
         }
         if (endDateTime != null) {
-            endDateTimeObj = new LocalDateTime(endDateTime);
+            endDateTimeObj = new DateTime(endDateTime);
         }
         if (endDateTimeObj != null) {
             // -2 is kept apart from -1 so callers can tell this case from having no data at all.
@@ -200,15 +199,15 @@ public class DateUtils {
         return -1;
     }
 
-    private static long millisBetween(LocalDateTime start, LocalDateTime end) {
-        return new Duration(start.toDateTime(), end.toDateTime()).getMillis();
+    private static long millisBetween(DateTime start, DateTime end) {
+        return new Duration(start, end).getMillis();
     }
 
     /**
      * Returns -1 when the start is at or after the current time. Otherwise it returns the whole
      * minutes since the start, or 0 when that is not positive.
      */
-    private static int getMinutesRemaining(LocalDateTime startDateTime) {
+    private static int getMinutesRemaining(DateTime startDateTime) {
         if (startDateTime.isAfter(getCurrentDateTime())
                 || startDateTime.isEqual(getCurrentDateTime())) {
             return -1;
@@ -359,12 +358,12 @@ public class DateUtils {
         return new LocalDate(dateString);
     }
 
-    public static LocalDateTime getCurrentDateTime() {
-        return LocalDateTime.now();
+    public static DateTime getCurrentDateTime() {
+        return DateTime.now();
     }
 
-    public static LocalDateTime parseDateTime(String dateTimeString) {
-        return LocalDateTime.parse(dateTimeString);
+    public static DateTime parseDateTime(String dateTimeString) {
+        return DateTime.parse(dateTimeString);
     }
 
     public static LocalDate getTomorrowDate() {
@@ -863,8 +862,8 @@ public class DateUtils {
     public static boolean isWithinHours(String afterHours, int givenHour) {
         try {
             String afterHoursRemove = afterHours;
-            LocalDateTime currentDateTime = LocalDateTime.now();
-            LocalDateTime travelsDate = LocalDateTime.parse(afterHoursRemove, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
+            DateTime currentDateTime = DateTime.now();
+            DateTime travelsDate = DateTime.parse(afterHoursRemove, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
             Hours hours = Hours.hoursBetween(currentDateTime, travelsDate);
 
 
@@ -1050,9 +1049,9 @@ public class DateUtils {
      * Parses a date-time string using the given pattern.
      * If the input string is empty or invalid, it logs the error and returns null.
      */
-    public static LocalDateTime parseDateTimeWithPattern(String lastUpdated, String pattern) {
+    public static DateTime parseDateTimeWithPattern(String lastUpdated, String pattern) {
         try {
-            return LocalDateTime.parse(lastUpdated, DateTimeFormat.forPattern(pattern));
+            return DateTime.parse(lastUpdated, DateTimeFormat.forPattern(pattern));
         } catch (Exception e) {
             Logger.error("DateUtils", " parse Error: " + e.getMessage());
             return null;

@@ -60,7 +60,7 @@ import java.util.List;
 
 import home.adapters.RecentSearchesAdapter;
 
-import compat.PermissionUtils;
+import androidx.core.content.ContextCompat;
 
 /**
  * Fragment to display list of airport to be selected from
@@ -320,8 +320,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      */
     private void requestLocation() {
         if (getActivity() == null
-                || PermissionUtils.checkPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
-                || PermissionUtils.checkPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
+                || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED) {
 
             try {
                 locationClient.getLastLocation().addOnCompleteListener(getActivity(), this::onLocationReceived);

@@ -5,7 +5,9 @@ import android.text.Editable;
 import logging.Logger;
 
 import org.joda.time.YearMonth;
-import org.joda.time.l_2;
+import org.joda.time.LocalDate;
+
+import bh.DateUtils;
 
 public class CardUtils {
 
@@ -122,12 +124,12 @@ public class CardUtils {
    */
   public static boolean isValidCardYear(String toCheck, String dateTimeStr) {
 
-    yj.c_2 ccDate;
+    YearMonth ccDate;
     YearMonth ccDateEarly;
     YearMonth ccDateLater;
-    l_2 dateTime = DateUtils.parseDateSafely(dateTimeStr);
+    LocalDate dateTime = DateUtils.parseDateSafely(dateTimeStr);
     if (dateTime == null) {
-      dateTime = l_2.L();
+      dateTime = LocalDate.now();
     }
 
     try {
@@ -135,15 +137,15 @@ public class CardUtils {
       if (fields.length == 2) {
         int month = Integer.parseInt(fields[0]);
         int year = Integer.parseInt(fields[1]);
-        int startYear = dateTime.D();
+        int startYear = dateTime.getYear();
         int modulo = startYear % 100;
         int century = startYear - modulo;
         // A two-digit year goes into the reference date's century. With a reference year of 2095,
         // "01/05" becomes 2005, which is out of range.
         ccDate = new YearMonth(century + year, month);
         int endYear = startYear + 25;
-        ccDateEarly = new YearMonth(startYear, dateTime.C());
-        ccDateLater = new YearMonth(endYear, dateTime.C());
+        ccDateEarly = new YearMonth(startYear, dateTime.getMonthOfYear());
+        ccDateLater = new YearMonth(endYear, dateTime.getMonthOfYear());
 
         boolean isValidMMYY;
         isValidMMYY = ccDate.compareTo(ccDateEarly) >= 0 && ccDate.compareTo(ccDateLater) <= 0;

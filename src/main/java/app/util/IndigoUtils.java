@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.reflect.TypeToken;
 
 import logging.Logger;
+import bh.DateUtils;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -84,7 +85,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 import app.network.ServiceError;
 import androidx.core.content.ContextCompat;
-import yj.AbstractInstant;
+import org.joda.time.base.AbstractInstant;
 import com.google.gson.Gson;
 /**
  * Static helpers over booking, check-in, SSR and seat data, plus parsers for remote-config JSON.
@@ -945,14 +946,14 @@ public class IndigoUtils {
         }
         DateTime serverTime = null;
         if (serverInfo != null && serverInfo.getServerTimeUtc() != null) {
-            serverTime = DateUtils.parseDateTime(serverInfo.getServerTimeUtc(), "yyyy-MM-dd HH:mm:ss'Z'");
+            serverTime = DateUtils.parseDateTimeWithPattern(serverInfo.getServerTimeUtc(), "yyyy-MM-dd HH:mm:ss'Z'");
         }
         if (serverTime == null) {
             serverTime = DateTime.now();
         }
         Journey_ lastJourney = booking.getJourneys().get(booking.getJourneys().size() - 1);
         if (lastJourney != null && lastJourney.getDesignator() != null && lastJourney.getDesignator().getDeparture() != null) {
-            AbstractInstant departure = DateUtils.parseDateTime(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
+            AbstractInstant departure = DateUtils.parseDateTimeWithPattern(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
             if (departure == null) {
                 return false;
             }

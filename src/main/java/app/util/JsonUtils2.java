@@ -18,8 +18,8 @@ public class JsonUtils2 {
    */
   public static String toJsonSerializeNulls(Object object) {
     return new GsonBuilder().
-      d().
-      b().toJson(object);
+      serializeNulls().
+      create().toJson(object);
   }
 
   public static <T> T fromJson(String jsonString, Class<T> clazz) {

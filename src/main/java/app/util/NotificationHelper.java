@@ -10,7 +10,7 @@ import android.media.RingtoneManager;
 import android.net.Uri;
 import android.os.Build;
 
-import compat.NotificationCompat;
+import androidx.core.app.NotificationCompat;
 
 import in.solsavia.android.agent.R;
 

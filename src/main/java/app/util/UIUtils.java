@@ -26,6 +26,7 @@ import in.solsavia.android.data.remote.searchFlight.result.repo.FlightSearchRequ
 
 import app.booking.RecentSearchItem;
 import logging.Logger;
+import bh.DateUtils;
 
 import java.util.ArrayList;
 import java.util.Arrays;
