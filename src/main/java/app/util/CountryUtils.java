@@ -6,7 +6,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.login.model.Country;
 
 import com.google.i18n.phonenumbers.PhoneNumberUtil;
-import com.google.i18n.phonenumbers.h_2;
+import com.google.i18n.phonenumbers.Phonenumber;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -732,9 +732,9 @@ public class CountryUtils {
             number += normalizeIndianNumber(mobile);
 
             PhoneNumberUtil phoneUtil = PhoneNumberUtil.getInstance();
-            h_2 phoneNumber = phoneUtil.J(number, "");
+            Phonenumber.PhoneNumber phoneNumber = phoneUtil.parse(number, "");
 
-            return phoneNumber.c() + "*" + phoneNumber.f();
+            return phoneNumber.getCountryCode() + "*" + phoneNumber.getNationalNumber();
         } catch (Exception e) {
             // The failure is logged and swallowed, and callers only see the empty result below.
             Logger.log("CountryUtils", " getPhonNumberInFormat: " + e);
