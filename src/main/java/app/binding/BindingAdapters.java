@@ -46,7 +46,7 @@ import logging.Logger;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.boarding.model.checkIn.WebCheckAlertPersonListingModel;
 import in.solsavia.android.ui.base.BaseActivity;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 
 import adapter.CheckInAlertAdapter;
@@ -609,10 +609,10 @@ public class BindingAdapters {
      */
     private static boolean onOutsideTouch(final View view, final View v, final MotionEvent event) {
         // Returning true consumes the touch and leaves the keyboard open. That happens for a
-        // ConstraintLayout whose focused child is a ClearAbleTextInputEditText, for the cl_userId,
+        // ConstraintLayout whose focused child is a ClearAbleEditText, for the cl_userId,
         // til_password and view1 ids, and for any view whose direct parent is a FrameLayout.
         if (view instanceof ConstraintLayout
-                && (((ConstraintLayout) view).getFocusedChild() instanceof ClearAbleTextInputEditText)
+                && (((ConstraintLayout) view).getFocusedChild() instanceof ClearAbleEditText)
                 || (view.getId() == R.id.cl_userId)
                 || (view.getId() == R.id.til_password)
                 || (view.getId() == R.id.view1)

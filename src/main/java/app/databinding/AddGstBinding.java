@@ -21,7 +21,7 @@ import callbacks.ClickHandler;
 import gst.GstAddViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.profile.FavoritePassengerViewModel;
 
 /**
@@ -43,11 +43,11 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
     @NonNull
     private final ConstraintLayout rootLayout;
     @NonNull
-    private final ClearAbleTextInputEditText mGstNumberField;
+    private final ClearAbleEditText mGstNumberField;
     @NonNull
-    private final ClearAbleTextInputEditText mGstNameField;
+    private final ClearAbleEditText mGstNameField;
     @NonNull
-    private final ClearAbleTextInputEditText mGstEmailField;
+    private final ClearAbleEditText mGstEmailField;
     @NonNull
     private final TextViewBindingAdapter.OnTextChanged mGstNumberWatcher;
     @NonNull
@@ -78,11 +78,11 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
         this.gstActionButton.setTag(null);
         this.rootLayout = (ConstraintLayout) args[0];
         this.rootLayout.setTag(null);
-        this.mGstNumberField = (ClearAbleTextInputEditText) args[3];
+        this.mGstNumberField = (ClearAbleEditText) args[3];
         this.mGstNumberField.setTag(null);
-        this.mGstNameField = (ClearAbleTextInputEditText) args[5];
+        this.mGstNameField = (ClearAbleEditText) args[5];
         this.mGstNameField.setTag(null);
-        this.mGstEmailField = (ClearAbleTextInputEditText) args[7];
+        this.mGstEmailField = (ClearAbleEditText) args[7];
         this.mGstEmailField.setTag(null);
         this.companyNameLayout.setTag(null);
         this.emailLayout.setTag(null);
@@ -428,9 +428,9 @@ public class AddGstBinding extends TextInputBinding implements BindingActionList
         }
         if ((dirtyFlags & 0x12L) != 0) {
             TextViewBindingAdapter.setText(this.gstActionButton, gstActionButtonText);
-            // ClearAbleTextInputEditText.bindViewModel is bound only to the number field and is re-run when
+            // ClearAbleEditText.bindViewModel is bound only to the number field and is re-run when
             // the item changes.
-            ClearAbleTextInputEditText.bindViewModel(mGstNumberField, addGstViewModel);
+            ClearAbleEditText.bindViewModel(mGstNumberField, addGstViewModel);
         }
         if ((dirtyFlags & 0x16L) != 0) {
             // Writing the model's text back into the field also fires its watcher, which calls

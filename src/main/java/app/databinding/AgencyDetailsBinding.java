@@ -23,7 +23,7 @@ import app.registration.CountryPickerViewModel;
 import app.registration.viewmodel.AgencyViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.registration.AgencyDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binding for the agency-details form. Dirty bits in dirtyFlags: 1 view model replaced, 2 the view
@@ -65,7 +65,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements Cli
     }
 
     private AgencyDetailsBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
-        super(dataBindingComponent, view, 3, (ConstraintLayout) objArr[27], (ConstraintLayout) objArr[5], (View) objArr[9], (ClearAbleTextInputEditText) objArr[14], (ClearAbleTextInputEditText) objArr[12], (ClearAbleTextInputEditText) objArr[26], (ClearAbleTextInputEditText) objArr[2], (ClearAbleTextInputEditText) objArr[18], (ClearAbleTextInputEditText) objArr[24], (AppCompatEditText) objArr[16], (ClearAbleTextInputEditText) objArr[4], (AppCompatTextView) objArr[7], (View) objArr[28], (AppCompatImageView) objArr[6], (AppCompatEditText) objArr[22], (TextInputLayout) objArr[15], (AppCompatEditText) objArr[20], (TextInputLayout) objArr[13], (TextInputLayout) objArr[11], (TextInputLayout) objArr[25], (TextInputLayout) objArr[1], (TextInputLayout) objArr[17], (TextInputLayout) objArr[23], (ClearAbleTextInputEditText) objArr[8], (TextInputLayout) objArr[3], (TextInputLayout) objArr[21], (TextInputLayout) objArr[19], (FrameLayout) objArr[29]);
+        super(dataBindingComponent, view, 3, (ConstraintLayout) objArr[27], (ConstraintLayout) objArr[5], (View) objArr[9], (ClearAbleEditText) objArr[14], (ClearAbleEditText) objArr[12], (ClearAbleEditText) objArr[26], (ClearAbleEditText) objArr[2], (ClearAbleEditText) objArr[18], (ClearAbleEditText) objArr[24], (AppCompatEditText) objArr[16], (ClearAbleEditText) objArr[4], (AppCompatTextView) objArr[7], (View) objArr[28], (AppCompatImageView) objArr[6], (AppCompatEditText) objArr[22], (TextInputLayout) objArr[15], (AppCompatEditText) objArr[20], (TextInputLayout) objArr[13], (TextInputLayout) objArr[11], (TextInputLayout) objArr[25], (TextInputLayout) objArr[1], (TextInputLayout) objArr[17], (TextInputLayout) objArr[23], (ClearAbleEditText) objArr[8], (TextInputLayout) objArr[3], (TextInputLayout) objArr[21], (TextInputLayout) objArr[19], (FrameLayout) objArr[29]);
         // Reads firstNameInput into the agency address. It is a no-op while agencyData is null.
         addressWatcher = new InverseBindingListener() {
             @Override

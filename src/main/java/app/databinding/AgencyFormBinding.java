@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.data.local.registration.AgencyDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.registration.viewmodel.AgentDetailsViewModel;
 
 /**
@@ -31,17 +31,17 @@ public abstract class AgencyFormBinding extends ViewDataBinding {
 
   public final AppCompatEditText firstEditText;
 
-  public final ClearAbleTextInputEditText firstClearableText;
+  public final ClearAbleEditText firstClearableText;
 
-  public final ClearAbleTextInputEditText secondClearableText;
+  public final ClearAbleEditText secondClearableText;
 
-  public final ClearAbleTextInputEditText thirdClearableText;
+  public final ClearAbleEditText thirdClearableText;
 
-  public final ClearAbleTextInputEditText fourthClearableText;
+  public final ClearAbleEditText fourthClearableText;
 
-  public final ClearAbleTextInputEditText fifthClearableText;
+  public final ClearAbleEditText fifthClearableText;
 
-  public final ClearAbleTextInputEditText sixthClearableText;
+  public final ClearAbleEditText sixthClearableText;
 
   public final AppCompatTextView labelText;
 
@@ -67,7 +67,7 @@ public abstract class AgencyFormBinding extends ViewDataBinding {
 
   public final TextInputLayout seventhInputLayout;
 
-  public final ClearAbleTextInputEditText seventhClearableText;
+  public final ClearAbleEditText seventhClearableText;
 
   public final TextInputLayout eighthInputLayout;
 
@@ -81,7 +81,7 @@ public abstract class AgencyFormBinding extends ViewDataBinding {
    * containerLayout, spacerView and frameLayout are accepted but not kept as fields, so callers
    * cannot reach them through this binding.
    */
-  protected AgencyFormBinding(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox firstCheckBox, AppCompatCheckBox secondCheckBox, ConstraintLayout containerLayout, ConstraintLayout contentLayout, View separatorView, AppCompatEditText firstEditText, ClearAbleTextInputEditText firstClearableText, ClearAbleTextInputEditText secondClearableText, ClearAbleTextInputEditText thirdClearableText, ClearAbleTextInputEditText fourthClearableText, ClearAbleTextInputEditText fifthClearableText, ClearAbleTextInputEditText sixthClearableText, AppCompatTextView labelText, View spacerView, AppCompatImageView iconView, AppCompatEditText secondEditText, TextInputLayout firstInputLayout, AppCompatEditText thirdEditText, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, TextInputLayout fourthInputLayout, TextInputLayout fifthInputLayout, TextInputLayout sixthInputLayout, TextInputLayout seventhInputLayout, ClearAbleTextInputEditText seventhClearableText, TextInputLayout eighthInputLayout, TextInputLayout ninthInputLayout, TextInputLayout tenthInputLayout, FrameLayout frameLayout) {
+  protected AgencyFormBinding(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox firstCheckBox, AppCompatCheckBox secondCheckBox, ConstraintLayout containerLayout, ConstraintLayout contentLayout, View separatorView, AppCompatEditText firstEditText, ClearAbleEditText firstClearableText, ClearAbleEditText secondClearableText, ClearAbleEditText thirdClearableText, ClearAbleEditText fourthClearableText, ClearAbleEditText fifthClearableText, ClearAbleEditText sixthClearableText, AppCompatTextView labelText, View spacerView, AppCompatImageView iconView, AppCompatEditText secondEditText, TextInputLayout firstInputLayout, AppCompatEditText thirdEditText, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, TextInputLayout fourthInputLayout, TextInputLayout fifthInputLayout, TextInputLayout sixthInputLayout, TextInputLayout seventhInputLayout, ClearAbleEditText seventhClearableText, TextInputLayout eighthInputLayout, TextInputLayout ninthInputLayout, TextInputLayout tenthInputLayout, FrameLayout frameLayout) {
     super(bindingComponent, root, localFieldCount);
     this.firstCheckBox = firstCheckBox;
     this.secondCheckBox = secondCheckBox;

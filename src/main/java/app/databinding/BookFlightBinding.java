@@ -18,7 +18,7 @@ import app.binding.BindingAdapters;
 import app.booking.BookFlightViewModel;
 import callbacks.ClickHandler;
 import in.solsavia.android.agent.R;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Booking form binding: the trip type, promo code, special fares and the included layouts are all
@@ -238,7 +238,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements ClickHandle
     }
 
     private BookFlightBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] objects) {
-        super(bindingComponent, root, 10, (ClearAbleTextInputEditText) objects[6], (ListingFooterBinding) objects[12], (PromotionalBannerBinding2) objects[10], (LinearLayout) objects[17], (LinearLayout) objects[1], (NestedScrollView) objects[0], (RecyclerBinding5) objects[11], (ListBinding2) objects[14], (RelativeLayout) objects[15], (AppCompatTextView) objects[18], (AppCompatTextView) objects[4], (AppCompatTextView) objects[2], (AppCompatTextView) objects[3], (View) objects[16]);
+        super(bindingComponent, root, 10, (ClearAbleEditText) objects[6], (ListingFooterBinding) objects[12], (PromotionalBannerBinding2) objects[10], (LinearLayout) objects[17], (LinearLayout) objects[1], (NestedScrollView) objects[0], (RecyclerBinding5) objects[11], (ListBinding2) objects[14], (RelativeLayout) objects[15], (AppCompatTextView) objects[18], (AppCompatTextView) objects[4], (AppCompatTextView) objects[2], (AppCompatTextView) objects[3], (View) objects[16]);
         this.promoCodeWatcher = new androidx.databinding.InverseBindingListener() {
             @Override
             public void onChange() {

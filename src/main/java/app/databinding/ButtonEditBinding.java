@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.postpayment.ModifyBookingViewModel;
 
 /**
@@ -18,7 +18,7 @@ import app.postpayment.ModifyBookingViewModel;
  */
 public abstract class ButtonEditBinding extends ViewDataBinding {
     public final AppCompatButton submitButton;
-    public final ClearAbleTextInputEditText inputField;
+    public final ClearAbleEditText inputField;
     public final TextInputLayout inputLayout;
     public final AppCompatImageView clearIcon;
     protected ModifyBookingViewModel model;
@@ -28,7 +28,7 @@ public abstract class ButtonEditBinding extends ViewDataBinding {
      * inputLayout, unlike the field order.
      */
     protected ButtonEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatButton submitButton, ClearAbleTextInputEditText inputField,
+            AppCompatButton submitButton, ClearAbleEditText inputField,
             AppCompatImageView clearIcon, TextInputLayout inputLayout,
             AppCompatTextView headingText) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -14,7 +14,7 @@ import app.changepassword.viewmodel.ChangePasswordViewModel;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 import in.solsavia.android.data.remote.user.model.changeForgotPassword.ChangeForgotPasswordModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Base binding for the change or forgot password screen. Several fields take arguments with
@@ -23,9 +23,9 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 public abstract class ChangeForgotPasswordBinding extends ViewDataBinding {
     public final AppBarLayout appBar;
 
-    public final ClearAbleTextInputEditText emailInput;
+    public final ClearAbleEditText emailInput;
 
-    public final ClearAbleTextInputEditText passwordInput;
+    public final ClearAbleEditText passwordInput;
 
     public final Button submitButton;
 
@@ -51,8 +51,8 @@ public abstract class ChangeForgotPasswordBinding extends ViewDataBinding {
             , CollapsingToolbarLayout collapseToolBar
             , ConstraintLayout cons01
             , ConstraintLayout root
-            , ClearAbleTextInputEditText emailInput
-            , ClearAbleTextInputEditText numberInput
+            , ClearAbleEditText emailInput
+            , ClearAbleEditText numberInput
             , FrameLayout leftFrame
             , FrameLayout rightFrame
             , AppCompatTextView subTitleText

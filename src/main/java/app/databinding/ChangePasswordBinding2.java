@@ -17,7 +17,7 @@ import callbacks.ClickHandler;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.model.changeForgotPassword.ChangeForgotPasswordModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.changepassword.viewmodel.ChangePasswordViewModel;
 import app.changepassword.viewmodel.PasswordFieldHelper;
 
@@ -106,8 +106,8 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[15]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[22]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
-                , (ClearAbleTextInputEditText) bindings[10]
-                , (ClearAbleTextInputEditText) bindings[5]
+                , (ClearAbleEditText) bindings[10]
+                , (ClearAbleEditText) bindings[5]
                 , (android.widget.FrameLayout) bindings[23]
                 , (android.widget.FrameLayout) bindings[20]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[16]

@@ -14,7 +14,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import passwords.ChangeForgotPasswordViewModel;
 
@@ -26,8 +26,8 @@ public abstract class ChangePasswordBinding3 extends ViewDataBinding {
 
     public final AppBarLayout appBar;
     public final Button submitButton;
-    public final ClearAbleTextInputEditText oldPasswordField;
-    public final ClearAbleTextInputEditText newPasswordField;
+    public final ClearAbleEditText oldPasswordField;
+    public final ClearAbleEditText newPasswordField;
     public final FrameLayout oldPasswordContainer;
     public final FrameLayout newPasswordContainer;
     public final AppCompatTextView headerText;
@@ -38,15 +38,15 @@ public abstract class ChangePasswordBinding3 extends ViewDataBinding {
     protected ChangeForgotPasswordViewModel passwordViewModel;
 
     /**
-     * The two ClearAbleTextInputEditText arguments are the old password field and then the new one;
+     * The two ClearAbleEditText arguments are the old password field and then the new one;
      * swapping them would swap the fields. n is the number of observable slots.
      */
     protected ChangePasswordBinding3(final Object o, final View view, final int n,
                                      final AppBarLayout appBar, final Button submitButton,
                                      final CollapsingToolbarLayout collapsingToolbarLayout,
                                      final ConstraintLayout constraintLayout,
-                                     final ClearAbleTextInputEditText oldPasswordField,
-                                     final ClearAbleTextInputEditText newPasswordField,
+                                     final ClearAbleEditText oldPasswordField,
+                                     final ClearAbleEditText newPasswordField,
                                      final FrameLayout oldPasswordContainer,
                                      final FrameLayout newPasswordContainer,
                                      final AppCompatTextView appCompatTextView,

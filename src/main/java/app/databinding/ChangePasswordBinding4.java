@@ -19,7 +19,7 @@ import app.adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
 import app.callbacks.ClickHandler;
 import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import passwords.ChangePasswordViewModel;
 import passwords.PasswordFieldBinder;
 
@@ -104,7 +104,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements Cl
         // view model, 1 for showTitle and 2 for the model.
         super(bindingComponent, root, 3,
                 // views
-                (AppBarLayout) bindings[1], (Button) bindings[13], (CollapsingToolbarLayout) bindings[14], (ConstraintLayout) bindings[20], (ClearAbleTextInputEditText) bindings[10], (ClearAbleTextInputEditText) bindings[6], (FrameLayout) bindings[21], (FrameLayout) bindings[18], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[17], (Toolbar) bindings[16], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[7], (View) bindings[19], (View) bindings[22]
+                (AppBarLayout) bindings[1], (Button) bindings[13], (CollapsingToolbarLayout) bindings[14], (ConstraintLayout) bindings[20], (ClearAbleEditText) bindings[10], (ClearAbleEditText) bindings[6], (FrameLayout) bindings[21], (FrameLayout) bindings[18], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[4], (AppCompatImageView) bindings[3], (ConstraintLayout) bindings[17], (Toolbar) bindings[16], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[7], (View) bindings[19], (View) bindings[22]
         );
         this.appBar.setTag(null);
         this.submitButton.setTag(null);

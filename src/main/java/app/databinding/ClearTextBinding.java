@@ -7,7 +7,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.booking.BookFlightViewModel;
 
@@ -15,7 +15,7 @@ public abstract class ClearTextBinding extends ViewDataBinding {
     @Bindable
     protected BookFlightViewModel mClearModel;
     public final View topDivider;
-    public final ClearAbleTextInputEditText clearField;
+    public final ClearAbleEditText clearField;
     public final FrameLayout container;
 
     /**
@@ -23,7 +23,7 @@ public abstract class ClearTextBinding extends ViewDataBinding {
      * changes which view is exposed.
      */
     protected ClearTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            View firstView, View view2, ClearAbleTextInputEditText clearField, FrameLayout container) {
+            View firstView, View view2, ClearAbleEditText clearField, FrameLayout container) {
         super(_bindingComponent, _root, _localFieldCount);
         this.topDivider = firstView;
         this.clearField = clearField;

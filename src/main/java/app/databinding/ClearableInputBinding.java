@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.bookings.FindBookingViewModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binding for a text input with a clear icon and a submit button, backed by a find-booking view
@@ -24,7 +24,7 @@ public abstract class ClearableInputBinding extends ViewDataBinding {
      * exposed.
      */
     protected ClearableInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                                    AppCompatButton submitButton, ClearAbleTextInputEditText inputField, AppCompatImageView clearIcon, TextInputLayout inputLayout, AppCompatTextView inputLabel) {
+                                    AppCompatButton submitButton, ClearAbleEditText inputField, AppCompatImageView clearIcon, TextInputLayout inputLayout, AppCompatTextView inputLabel) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
         this.inputField = inputField;
@@ -35,7 +35,7 @@ public abstract class ClearableInputBinding extends ViewDataBinding {
     @NonNull
     public final AppCompatButton submitButton;
     @NonNull
-    public final ClearAbleTextInputEditText inputField;
+    public final ClearAbleEditText inputField;
     @NonNull
     public final AppCompatImageView clearIcon;
     @NonNull

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.boardingpass.EmailViewModel;
 
@@ -17,7 +17,7 @@ import app.boardingpass.EmailViewModel;
  * Base for an input field with a clear icon, a title and a hint, backed by an EmailViewModel.
  */
 public abstract class ClearableInputBinding2 extends ViewDataBinding {
-  public final ClearAbleTextInputEditText clearableField;
+  public final ClearAbleEditText clearableField;
   
   public final AppCompatImageView clearableIcon;
   
@@ -33,7 +33,7 @@ public abstract class ClearableInputBinding2 extends ViewDataBinding {
    * The LinearLayout and the last two text views are dropped. The first text view becomes hint and
    * the second becomes title, even though title is listed later in the constructor.
    */
-  protected ClearableInputBinding2(Object paramObject, View paramView, int paramInt, ClearAbleTextInputEditText paramClearAbleEditText, AppCompatImageView paramAppCompatImageView, LinearLayout paramLinearLayout, AppCompatTextView paramAppCompatTextView1, TextInputLayout paramTextInputLayout, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4) {
+  protected ClearableInputBinding2(Object paramObject, View paramView, int paramInt, ClearAbleEditText paramClearAbleEditText, AppCompatImageView paramAppCompatImageView, LinearLayout paramLinearLayout, AppCompatTextView paramAppCompatTextView1, TextInputLayout paramTextInputLayout, AppCompatTextView paramAppCompatTextView2, AppCompatTextView paramAppCompatTextView3, AppCompatTextView paramAppCompatTextView4) {
     super(paramObject, paramView, paramInt);
     this.clearableField = paramClearAbleEditText;
     this.clearableIcon = paramAppCompatImageView;

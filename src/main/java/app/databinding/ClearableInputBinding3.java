@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import login2.OtpOptionsViewModel;
 import input.InputViewModel;
 
@@ -19,7 +19,7 @@ import input.InputViewModel;
 public abstract class ClearableInputBinding3 extends ViewDataBinding {
   public final Button submitButton;
 
-  public final ClearAbleTextInputEditText searchInput;
+  public final ClearAbleEditText searchInput;
 
   public final AppCompatImageView clearIcon;
 
@@ -33,7 +33,7 @@ public abstract class ClearableInputBinding3 extends ViewDataBinding {
    * errorText and errorText2 are separate views; neither one is kept.
    */
   protected ClearableInputBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      Button submitButton, AppCompatTextView errorText, ClearAbleTextInputEditText searchInput,
+      Button submitButton, AppCompatTextView errorText, ClearAbleEditText searchInput,
       AppCompatTextView helperText, AppCompatImageView clearIcon, TextInputLayout inputLayout,
       AppCompatTextView errorText2) {
     super(_bindingComponent, _root, _localFieldCount);

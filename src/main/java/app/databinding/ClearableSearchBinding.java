@@ -9,14 +9,14 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 
 import app.passenger2.AddPassengerViewModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binding for a passenger search field with a clear control.
  */
 public abstract class ClearableSearchBinding extends ViewDataBinding {
   @NonNull
-  public final ClearAbleTextInputEditText searchInput;
+  public final ClearAbleEditText searchInput;
 
   @NonNull
   public final FrameLayout container;
@@ -25,7 +25,7 @@ public abstract class ClearableSearchBinding extends ViewDataBinding {
   protected AddPassengerViewModel contentModel;
 
   protected ClearableSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      View sideImageView, View clearTextImageView, ClearAbleTextInputEditText passengersEditText,
+      View sideImageView, View clearTextImageView, ClearAbleEditText passengersEditText,
       FrameLayout passengersLayout) {
     // The side and clear image views are not stored; only the edit text and its layout are
     // exposed.

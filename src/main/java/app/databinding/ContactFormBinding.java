@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import checkin.WebCheckInViewModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Contact form binding for web check-in with dial code, email, mobile, flag icon, title and
@@ -23,10 +23,10 @@ public abstract class ContactFormBinding extends ViewDataBinding {
   public final AppCompatEditText dialCode;
 
   @NonNull
-  public final ClearAbleTextInputEditText email;
+  public final ClearAbleEditText email;
 
   @NonNull
-  public final ClearAbleTextInputEditText mobile;
+  public final ClearAbleEditText mobile;
 
   @NonNull
   public final AppCompatImageView flagIcon;
@@ -44,7 +44,7 @@ public abstract class ContactFormBinding extends ViewDataBinding {
    * so only the six fields are reachable.
    */
   protected ContactFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatEditText dialCode, ClearAbleTextInputEditText email, ClearAbleTextInputEditText mobile,
+      AppCompatEditText dialCode, ClearAbleEditText email, ClearAbleEditText mobile,
       AppCompatImageView flagIcon, LinearLayout linearLayout3, RelativeLayout relativeLayout2,
       AppCompatTextView title, AppCompatTextView titleDivider, AppCompatTextView titleTemp,
       AppCompatTextView footer, AppCompatTextView circle, AppCompatTextView circle3,

@@ -21,7 +21,7 @@ import app.binding.BindingAdapters;
 import app.postpayment.ModifyBookingViewModel;
 import callbacks.BindingActionListener;
 import callbacks.ClickHandler;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import androidx.appcompat.content.res.AppCompatResources;
 
 /**
@@ -55,7 +55,7 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
     private final LinearLayout mboundView0;
     private final TextInputLayout mboundView2;
     private final AppCompatEditText mboundView1;
-    private final ClearAbleTextInputEditText mboundView3;
+    private final ClearAbleEditText mboundView3;
 
     public ContactUpdateBinding(DataBindingComponent bindingComponent, View root) {
         // Nine slots: 0 to 6 are tagged bound views, 7 and 8 come from sViewsWithIds.
@@ -66,7 +66,7 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
         // Seven registration slots, one for each observable listed in onFieldChange.
         super(bindingComponent, root, 7
                 , (AppCompatButton) bindings[6]
-                , (ClearAbleTextInputEditText) bindings[5]
+                , (ClearAbleEditText) bindings[5]
                 , (AppCompatImageView) bindings[7]
                 , (TextInputLayout) bindings[4]
                 , (AppCompatTextView) bindings[8]
@@ -79,7 +79,7 @@ public class ContactUpdateBinding extends ButtonEditBinding implements ClickHand
         this.mboundView1.setTag(null);
         this.mboundView2 = (TextInputLayout) bindings[2];
         this.mboundView2.setTag(null);
-        this.mboundView3 = (ClearAbleTextInputEditText) bindings[3];
+        this.mboundView3 = (ClearAbleEditText) bindings[3];
         this.mboundView3.setTag(null);
         this.emailInputLayout.setTag(null);
         setRootTag(root);

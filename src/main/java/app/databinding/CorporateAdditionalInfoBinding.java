@@ -16,7 +16,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.binding.BindingAdapters;
 import callbacks.ClickHandler;
@@ -84,7 +84,7 @@ public class CorporateAdditionalInfoBinding extends CorporateFormBinding impleme
         // Only one observable slot (the form model) is registered. Corporate data is never
         // observed, so changes made inside it appear only after setCorporateData or another
         // rebind.
-        super(bindingComponent, root, 1, (AppCompatCheckBox) bindings[3], (ClearAbleTextInputEditText) bindings[2], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[4], (View) bindings[6], (View) bindings[5]);
+        super(bindingComponent, root, 1, (AppCompatCheckBox) bindings[3], (ClearAbleEditText) bindings[2], (TextInputLayout) bindings[1], (AppCompatTextView) bindings[4], (View) bindings[6], (View) bindings[5]);
         this.consentBox.setTag(null);
         this.nameField.setTag(null);
         this.root = (ConstraintLayout) bindings[0];

@@ -18,7 +18,7 @@ import callbacks.ClickListener;
 import corporate.CorporateFormViewModel;
 import app.registration.RegistrationStepViewModel;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 public class CorporateAddressBinding extends CorporateDataBinding implements ClickListener.ClickHandler {
 
@@ -112,10 +112,10 @@ public class CorporateAddressBinding extends CorporateDataBinding implements Cli
                                     View root,
                                     Object[] bindings) {
         super(bindingComponent, root, 3,
-                (ClearAbleTextInputEditText) bindings[2],
-                (ClearAbleTextInputEditText) bindings[6],
-                (ClearAbleTextInputEditText) bindings[7],
-                (ClearAbleTextInputEditText) bindings[5],
+                (ClearAbleEditText) bindings[2],
+                (ClearAbleEditText) bindings[6],
+                (ClearAbleEditText) bindings[7],
+                (ClearAbleEditText) bindings[5],
                 (AppCompatTextView) bindings[3],
                 (ConstraintLayout) bindings[9],
                 (TextInputLayout) bindings[1],

@@ -16,7 +16,7 @@ import adapters.ViewAdapter;
 import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.registration.RegistrationStepViewModel;
 import androidx.appcompat.content.res.AppCompatResources;
 import viewmodels.ContactViewModel;
@@ -185,17 +185,17 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements C
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[18]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[6]
                 , (android.view.View) bindings[10]
-                , (ClearAbleTextInputEditText) bindings[15]
-                , (ClearAbleTextInputEditText) bindings[17]
-                , (ClearAbleTextInputEditText) bindings[2]
-                , (ClearAbleTextInputEditText) bindings[4]
-                , (ClearAbleTextInputEditText) bindings[13]
+                , (ClearAbleEditText) bindings[15]
+                , (ClearAbleEditText) bindings[17]
+                , (ClearAbleEditText) bindings[2]
+                , (ClearAbleEditText) bindings[4]
+                , (ClearAbleEditText) bindings[13]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (android.view.View) bindings[19]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[7]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[14]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[16]
-                , (ClearAbleTextInputEditText) bindings[9]
+                , (ClearAbleEditText) bindings[9]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[1]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[3]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[12]

@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import corporate.CorporateFormViewModel;
 
@@ -18,10 +18,10 @@ import corporate.CorporateFormViewModel;
  * edited.
  */
 public abstract class CorporateDataBinding extends ViewDataBinding {
-    public final ClearAbleTextInputEditText firstNameInput;
-    public final ClearAbleTextInputEditText lastNameInput;
-    public final ClearAbleTextInputEditText emailInput;
-    public final ClearAbleTextInputEditText phoneInput;
+    public final ClearAbleEditText firstNameInput;
+    public final ClearAbleEditText lastNameInput;
+    public final ClearAbleEditText emailInput;
+    public final ClearAbleEditText phoneInput;
     public final AppCompatTextView errorText;
 
     public final TextInputLayout emailLayout;
@@ -36,10 +36,10 @@ public abstract class CorporateDataBinding extends ViewDataBinding {
      * but not kept.
      */
     protected CorporateDataBinding(Object bindingComponent, View rootView, int localFieldCount,
-                                 ClearAbleTextInputEditText firstNameInput,
-                                 ClearAbleTextInputEditText lastNameInput,
-                                 ClearAbleTextInputEditText emailInput,
-                                 ClearAbleTextInputEditText phoneInput,
+                                 ClearAbleEditText firstNameInput,
+                                 ClearAbleEditText lastNameInput,
+                                 ClearAbleEditText emailInput,
+                                 ClearAbleEditText phoneInput,
                                    AppCompatTextView errorText,
                                  ConstraintLayout formContainer,
                                  TextInputLayout emailLayout,

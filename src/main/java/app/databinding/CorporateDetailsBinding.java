@@ -17,7 +17,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.data.local.registration.MonthlyTrip;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import adapters.TextBindingAdapter;
 import app.binding.BindingAdapters;
@@ -452,10 +452,10 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
       // 2 is the number of observable slots, 0 and 1, that onFieldChange handles. The array
       // indexes must match the view order in the layout.
       super(bindingComponent, root, 2, (ConstraintLayout)bindings[7], (View)bindings[16],
-            (AppCompatEditText)bindings[5], (ClearAbleTextInputEditText)bindings[2], (AppCompatEditText)bindings[10],
-            (ClearAbleTextInputEditText)bindings[4], (AppCompatEditText)bindings[11], (AppCompatTextView)bindings[8],
+            (AppCompatEditText)bindings[5], (ClearAbleEditText)bindings[2], (AppCompatEditText)bindings[10],
+            (ClearAbleEditText)bindings[4], (AppCompatEditText)bindings[11], (AppCompatTextView)bindings[8],
             (View)bindings[14], (ConstraintLayout)bindings[13], (TextInputLayout)bindings[12],
-            (TextInputLayout)bindings[1], (ClearAbleTextInputEditText)bindings[9], (TextInputLayout)bindings[17],
+            (TextInputLayout)bindings[1], (ClearAbleEditText)bindings[9], (TextInputLayout)bindings[17],
             (TextInputLayout)bindings[3], (TextInputLayout)bindings[18], (FrameLayout)bindings[15]);
       // Two-way write-back for firstField. Typed text becomes the monthly trip title only when the
       // model, its corporate data and the trip are all non-null; otherwise the edit is dropped.

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.registration.FormModel;
 
@@ -25,14 +25,14 @@ public abstract class CorporateFormBinding extends ViewDataBinding {
     @Bindable
     protected FormModel mFormModel;
     public final AppCompatCheckBox consentBox;
-    public final ClearAbleTextInputEditText nameField;
+    public final ClearAbleEditText nameField;
     public final TextInputLayout nameLayout;
 
     /**
      * Several arguments share a type, so a reordered call still compiles and binds the wrong view.
      */
     protected CorporateFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-            AppCompatCheckBox consentBox, ClearAbleTextInputEditText nameField, TextInputLayout nameLayout,
+            AppCompatCheckBox consentBox, ClearAbleEditText nameField, TextInputLayout nameLayout,
             AppCompatTextView textHeading, View view2, View view3) {
         super(_bindingComponent, _root, _localFieldCount);
         this.consentBox = consentBox;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import registration.ContactViewModel;
 
 /**
@@ -22,11 +22,11 @@ public abstract class CorporateFormBinding2 extends ViewDataBinding {
     protected ContactViewModel mViewModel;
     public final ConstraintLayout formLayout;
     public final View dividerView;
-    public final ClearAbleTextInputEditText nameInput;
-    public final ClearAbleTextInputEditText emailInput;
-    public final ClearAbleTextInputEditText phoneInput;
-    public final ClearAbleTextInputEditText addressInput;
-    public final ClearAbleTextInputEditText cityInput;
+    public final ClearAbleEditText nameInput;
+    public final ClearAbleEditText emailInput;
+    public final ClearAbleEditText phoneInput;
+    public final ClearAbleEditText addressInput;
+    public final ClearAbleEditText cityInput;
     public final AppCompatTextView titleText;
     public final AppCompatImageView logoView;
     public final TextInputLayout nameLayout;
@@ -34,7 +34,7 @@ public abstract class CorporateFormBinding2 extends ViewDataBinding {
     /**
      * postalInput has no TextInputLayout field, unlike the other inputs.
      */
-    public final ClearAbleTextInputEditText postalInput;
+    public final ClearAbleEditText postalInput;
     public final TextInputLayout cityLayout;
     public final TextInputLayout addressLayout;
     public final TextInputLayout phoneLayout;
@@ -47,17 +47,17 @@ public abstract class CorporateFormBinding2 extends ViewDataBinding {
     protected CorporateFormBinding2(Object bindingComponent, View root, int localFieldCount
             , androidx.constraintlayout.widget.ConstraintLayout rootLayout
             , androidx.constraintlayout.widget.ConstraintLayout formLayout
-            , android.view.View dividerView, ClearAbleTextInputEditText nameEdit
-            , ClearAbleTextInputEditText emailEdit
-            , ClearAbleTextInputEditText phoneEdit
-            , ClearAbleTextInputEditText addressEdit
-            , ClearAbleTextInputEditText cityEdit
+            , android.view.View dividerView, ClearAbleEditText nameEdit
+            , ClearAbleEditText emailEdit
+            , ClearAbleEditText phoneEdit
+            , ClearAbleEditText addressEdit
+            , ClearAbleEditText cityEdit
             , androidx.appcompat.widget.AppCompatTextView titleText
             , android.view.View viewSpace60dp2
             , androidx.appcompat.widget.AppCompatImageView logoView
             , com.google.android.material.textfield.TextInputLayout nameLayout
             , com.google.android.material.textfield.TextInputLayout emailLayout
-            , ClearAbleTextInputEditText postalEdit
+            , ClearAbleEditText postalEdit
             , com.google.android.material.textfield.TextInputLayout cityLayout
             , com.google.android.material.textfield.TextInputLayout addressLayout
             , com.google.android.material.textfield.TextInputLayout phoneLayout

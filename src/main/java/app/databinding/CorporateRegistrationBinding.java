@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.data.local.registration.CorporateDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.registration.CorporateViewModel;
 
@@ -29,26 +29,26 @@ public abstract class CorporateRegistrationBinding extends ViewDataBinding {
     protected CorporateDataClass mCorporateInfo;
     public final ConstraintLayout rootLayout;
     public final AppCompatEditText firstField;
-    public final ClearAbleTextInputEditText secondField;
+    public final ClearAbleEditText secondField;
     public final AppCompatEditText thirdField;
-    public final ClearAbleTextInputEditText fourthField;
+    public final ClearAbleEditText fourthField;
     public final AppCompatEditText fifthField;
     public final AppCompatTextView headerText;
     public final TextInputLayout sixthLayout;
-    public final ClearAbleTextInputEditText seventhField;
+    public final ClearAbleEditText seventhField;
     public final TextInputLayout eighthLayout;
     public final FrameLayout footerFrame;
 
     /**
      * Field names are ordinal and many arguments share a type, so position is the only link to the
-     * layout. Swapping two AppCompatEditText or ClearAbleTextInputEditText arguments compiles and silently
+     * layout. Swapping two AppCompatEditText or ClearAbleEditText arguments compiles and silently
      * rewires fields. fourthLayout is not the layout stored as sixthLayout or eighthLayout.
      */
     protected CorporateRegistrationBinding(Object _bindingComponent, View _root, int _localFieldCount,
             ConstraintLayout rootLayout, View view2, AppCompatEditText firstField,
-            ClearAbleTextInputEditText secondField, AppCompatEditText thirdField,
-            ClearAbleTextInputEditText fourthField, AppCompatEditText fifthField, AppCompatTextView headerText,
-            View topDivider, ConstraintLayout formLayout, TextInputLayout fourthLayout, TextInputLayout sixthLayout, ClearAbleTextInputEditText seventhField, TextInputLayout ninthLayout, TextInputLayout eighthLayout, TextInputLayout tenthLayout, FrameLayout footerFrame) {
+            ClearAbleEditText secondField, AppCompatEditText thirdField,
+            ClearAbleEditText fourthField, AppCompatEditText fifthField, AppCompatTextView headerText,
+            View topDivider, ConstraintLayout formLayout, TextInputLayout fourthLayout, TextInputLayout sixthLayout, ClearAbleEditText seventhField, TextInputLayout ninthLayout, TextInputLayout eighthLayout, TextInputLayout tenthLayout, FrameLayout footerFrame) {
         super(_bindingComponent, _root, _localFieldCount);
         this.rootLayout = rootLayout;
         this.firstField = firstField;

@@ -22,7 +22,7 @@ import app.booking.BookFlightViewModel;
 import app.databinding.callbacks.ClickListener;
 
 import in.solsavia.android.agent.R;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binds a country field whose text, flag, colors and visibility follow a BookFlightViewModel;
@@ -49,7 +49,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements ClickList
     private CountryCapitalBinding(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // Slots 3, 5, 2 and 6 go to the superclass views; slots 0, 1 and 4 are kept here, so the
         // index order must match mapBindings for 7 views.
-        super(dataBindingComponent, view, 3, (View) objArr[3], (View) objArr[5], (ClearAbleTextInputEditText) objArr[2], (FrameLayout) objArr[6]);
+        super(dataBindingComponent, view, 3, (View) objArr[3], (View) objArr[5], (ClearAbleEditText) objArr[2], (FrameLayout) objArr[6]);
         this.dirtyFlags = -1;
         this.topDivider.setTag(null);
 

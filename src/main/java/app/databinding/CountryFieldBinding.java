@@ -17,7 +17,7 @@ import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binding for a country search field: the row is shown only for trips where isTripNepalMaldive()
@@ -60,7 +60,7 @@ public class CountryFieldBinding extends ClearableSearchBinding {
         // The super argument 2 is the number of observable slots: slot 0 is the passenger data and
         // slot 1 is the view model.
         super(bindingComponent, view, 2, (View) array[5], (View) array[3],
-                (ClearAbleTextInputEditText) array[2], (FrameLayout) array[4]);
+                (ClearAbleEditText) array[2], (FrameLayout) array[4]);
         rootLayout = (ConstraintLayout) array[0];
         rootLayout.setTag(null);
         countryText = (AppCompatTextView) array[1];

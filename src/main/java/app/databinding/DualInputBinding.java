@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.editbooking.EditBookingViewModel;
 
@@ -25,10 +25,10 @@ public abstract class DualInputBinding extends ViewDataBinding {
     public final AppCompatButton submitButton;
 
     @NonNull
-    public final ClearAbleTextInputEditText firstInput;
+    public final ClearAbleEditText firstInput;
 
     @NonNull
-    public final ClearAbleTextInputEditText secondInput;
+    public final ClearAbleEditText secondInput;
 
     @NonNull
     public final AppCompatImageView icon;
@@ -48,7 +48,7 @@ public abstract class DualInputBinding extends ViewDataBinding {
      */
     protected DualInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatButton button, AppCompatButton submitButton,
-        ClearAbleTextInputEditText firstInput, ClearAbleTextInputEditText secondInput,
+        ClearAbleEditText firstInput, ClearAbleEditText secondInput,
         AppCompatImageView icon, TextInputLayout firstLayout,
         TextInputLayout secondLayout, AppCompatTextView titleLabel, AppCompatTextView hintLabel) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -10,7 +10,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.binding.BindingAdapters;
 import callbacks.BindingActionListener;
@@ -50,8 +50,8 @@ public class EditTextBinding extends ContactFormBinding
         // on the slot layout in the table above.
         super(bindingComponent, root, 5
                 , (AppCompatEditText) bindings[6]
-                , (ClearAbleTextInputEditText) bindings[8]
-                , (ClearAbleTextInputEditText) bindings[9]
+                , (ClearAbleEditText) bindings[8]
+                , (ClearAbleEditText) bindings[9]
                 , (AppCompatImageView) bindings[5]
                 , (LinearLayout) bindings[16]
                 , (RelativeLayout) bindings[10]

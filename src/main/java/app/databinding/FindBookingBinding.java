@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.agent.R;
-
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 import app.bookings.FindBookingViewModel;
@@ -63,7 +63,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements ClickH
                 3,
                 (AppCompatButton) bindings[6],
                 (LinearLayout) bindings[9],
-                (ClearAbleTextInputEditText) bindings[5],
+                (ClearAbleEditText) bindings[5],
                 (AppCompatImageView) bindings[1],
                 (LinearLayout) bindings[8],
                 (AppCompatSpinner) bindings[2],

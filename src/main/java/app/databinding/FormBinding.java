@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.checkin.OtherBookingViewModel;
 
@@ -30,10 +30,10 @@ public abstract class FormBinding extends ViewDataBinding {
     public final ConstraintLayout contentLayout;
 
     @NonNull
-    public final ClearAbleTextInputEditText firstInput;
+    public final ClearAbleEditText firstInput;
 
     @NonNull
-    public final ClearAbleTextInputEditText secondInput;
+    public final ClearAbleEditText secondInput;
 
     @NonNull
     public final AppCompatSpinner spinner;
@@ -54,8 +54,8 @@ public abstract class FormBinding extends ViewDataBinding {
     protected FormBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatTextView titleText, AppCompatButton button, Guideline guideline,
         Guideline guideline2, ConstraintLayout buttonLayout,
-        ConstraintLayout contentLayout, ClearAbleTextInputEditText firstInput,
-        ClearAbleTextInputEditText secondInput, View topDivider, AppCompatSpinner spinner,
+        ConstraintLayout contentLayout, ClearAbleEditText firstInput,
+        ClearAbleEditText secondInput, View topDivider, AppCompatSpinner spinner,
         LinearLayout infoLayout, TextInputLayout firstLayout,
         TextInputLayout secondLayout, AppCompatTextView labelText, View bottomDivider) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -57,8 +57,8 @@ public class FormFieldsBinding extends DualInputBinding implements ClickHandler.
         super(bindingComponent, root, 3
                 , (androidx.appcompat.widget.AppCompatButton) bindings[9]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[6]
-                , (in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText) bindings[5]
-                , (in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText) bindings[3]
+                , (in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText) bindings[5]
+                , (in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText) bindings[3]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[4]
                 , (com.google.android.material.textfield.TextInputLayout) bindings[2]

@@ -41,7 +41,7 @@ public class GetItineraryBinding extends ClearableInputBinding implements ClickH
         // Two local fields: slot 0 is the view model and slot 1 is its lookup error field.
         super(bindingComponent, root, 2
             , (androidx.appcompat.widget.AppCompatButton) bindings[4]
-            , (in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText) bindings[3]
+            , (in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText) bindings[3]
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (com.google.android.material.textfield.TextInputLayout) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]

@@ -396,18 +396,18 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
             // state is not written back through two-way binding.
             CheckBoxBindingAdapter.b(this.checkBox, this.selectionListener, null);
 
-            ClearAbleTextInputEditText.s(this.firstInput, 5);
-            ClearAbleTextInputEditText.x(firstInput, InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+            ClearAbleTextInputEditText.setImeOptions(this.firstInput, 5);
+            ClearAbleTextInputEditText.setInputType(firstInput, InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
 
             this.firstInput.setListener(this.gstNameWatcher);
 
-            ClearAbleTextInputEditText.s(this.secondInput, 6);
-            ClearAbleTextInputEditText.x(secondInput, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
+            ClearAbleTextInputEditText.setImeOptions(this.secondInput, 6);
+            ClearAbleTextInputEditText.setInputType(secondInput, InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS);
 
             this.secondInput.setListener(this.gstEmailWatcher);
 
-            ClearAbleTextInputEditText.s(this.thirdInput, 5);
-            ClearAbleTextInputEditText.x(thirdInput, InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
+            ClearAbleTextInputEditText.setImeOptions(this.thirdInput, 5);
+            ClearAbleTextInputEditText.setInputType(thirdInput, InputType.TYPE_TEXT_FLAG_CAP_CHARACTERS);
 
             this.thirdInput.setListener(this.gstNumberWatcher);
 
@@ -432,9 +432,9 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         if ((dirtyFlags & dirtyFlagsInternRight) != 0) {
             // Each call gets a flag and a message. When the flag is false, the message is passed
             // anyway and has no visible effect from this code's side.
-            ClearAbleTextInputEditText.p(this.firstInput, showNameError, this.firstInput.getResources().getString(R.string.error_empty_company_name));
-            ClearAbleTextInputEditText.p(this.secondInput, showEmailError, emailText);
-            ClearAbleTextInputEditText.p(this.thirdInput, emptyGstNumber, this.thirdInput.getResources().getString(R.string.error_empty_gst_number));
+            ClearAbleTextInputEditText.setInputError(this.firstInput, showNameError, this.firstInput.getResources().getString(R.string.error_empty_company_name));
+            ClearAbleTextInputEditText.setInputError(this.secondInput, showEmailError, emailText);
+            ClearAbleTextInputEditText.setInputError(this.thirdInput, emptyGstNumber, this.thirdInput.getResources().getString(R.string.error_empty_gst_number));
         }
         if ((dirtyFlags & dirtyFlagsSelected) != 0) {
 

@@ -17,7 +17,7 @@ import com.razorpay.R;
 import app.binding.BindingAdapters;
 import callbacks.BindingActionListener;
 import callbacks.ClickHandler;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import input.InputViewModel;
 import login2.OtpOptionsViewModel;
 
@@ -50,7 +50,7 @@ public class InputDialogBinding extends ClearableInputBinding3 implements ClickH
     }
 
     private InputDialogBinding(final DataBindingComponent bindingComponent, final View view, final Object[] array) {
-        super(bindingComponent, view, 2, (Button) array[4], (AppCompatTextView) array[6], (ClearAbleTextInputEditText) array[3], (AppCompatTextView) array[7], (AppCompatImageView) array[1], (TextInputLayout) array[2], (AppCompatTextView) array[5]);
+        super(bindingComponent, view, 2, (Button) array[4], (AppCompatTextView) array[6], (ClearAbleEditText) array[3], (AppCompatTextView) array[7], (AppCompatImageView) array[1], (TextInputLayout) array[2], (AppCompatTextView) array[5]);
         submitButton.setTag(null);
         searchInput.setTag(null);
         clearIcon.setTag(null);

@@ -13,7 +13,7 @@ import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import l0.e_2;
 import login2.AgentLoginViewModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binds the agent login layout to an AgentLoginViewModel; each observed property owns one dirty
@@ -101,8 +101,8 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements Clic
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[9]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-                , (ClearAbleTextInputEditText) bindings[6]
-                , (ClearAbleTextInputEditText) bindings[3]
+                , (ClearAbleEditText) bindings[6]
+                , (ClearAbleEditText) bindings[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
                 , (androidx.constraintlayout.widget.Guideline) bindings[11]
                 , (androidx.constraintlayout.widget.Guideline) bindings[12]

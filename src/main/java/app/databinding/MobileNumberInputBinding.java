@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingAdapters;
 import callbacks.ClickListener;
 import in.solsavia.android.agent.R;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import login.LoginViewModel;
 
 /**
@@ -64,7 +64,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements Clic
                 , (AppCompatTextView) bindings[4]
                 , (View) bindings[8]
                 , (AppCompatImageView) bindings[3]
-                , (ClearAbleTextInputEditText) bindings[5]
+                , (ClearAbleEditText) bindings[5]
                 , (FrameLayout) bindings[9]
         );
         // Runs when the user edits the field and writes the text back to the view model, skipping

@@ -15,7 +15,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
-
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 import app.profile.edit.EditProfileViewModel;
@@ -28,25 +28,25 @@ import app.profile.FavoritePassengerViewModel;
 public abstract class PassengerFormBinding3 extends ViewDataBinding {
   public final AppBarLayout appBar;
 
-  public final ClearAbleTextInputEditText firstNameInput;
+  public final ClearAbleEditText firstNameInput;
 
-  public final ClearAbleTextInputEditText middleNameInput;
+  public final ClearAbleEditText middleNameInput;
 
-  public final ClearAbleTextInputEditText lastNameInput;
+  public final ClearAbleEditText lastNameInput;
 
   public final AppCompatEditText titleInput;
 
-  public final ClearAbleTextInputEditText dobInput;
+  public final ClearAbleEditText dobInput;
 
-  public final ClearAbleTextInputEditText emailInput;
+  public final ClearAbleEditText emailInput;
 
-  public final ClearAbleTextInputEditText phoneInput;
+  public final ClearAbleEditText phoneInput;
 
-  public final ClearAbleTextInputEditText countryInput;
+  public final ClearAbleEditText countryInput;
 
-  public final ClearAbleTextInputEditText stateInput;
+  public final ClearAbleEditText stateInput;
 
-  public final ClearAbleTextInputEditText cityInput;
+  public final ClearAbleEditText cityInput;
 
   public final TextInputEditText addressInput;
 
@@ -105,11 +105,11 @@ public abstract class PassengerFormBinding3 extends ViewDataBinding {
    */
   protected PassengerFormBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout headerLayout, AppBarLayout appBar, LinearLayout contentLayout,
-      CoordinatorLayout context, ClearAbleTextInputEditText groupInput,
-      ClearAbleTextInputEditText nationalityInput, ClearAbleTextInputEditText nameInput,
-      AppCompatEditText firstNameInput, ClearAbleTextInputEditText middleNameInput,
-      ClearAbleTextInputEditText lastNameInput, ClearAbleTextInputEditText titleInput, ClearAbleTextInputEditText cityInput,
-      ClearAbleTextInputEditText cornerInput1, ClearAbleTextInputEditText cornerInput2,
+      CoordinatorLayout context, ClearAbleEditText groupInput,
+      ClearAbleEditText nationalityInput, ClearAbleEditText nameInput,
+      AppCompatEditText firstNameInput, ClearAbleEditText middleNameInput,
+      ClearAbleEditText lastNameInput, ClearAbleEditText titleInput, ClearAbleEditText cityInput,
+      ClearAbleEditText cornerInput1, ClearAbleEditText cornerInput2,
       TextInputEditText stateInput, AppCompatTextView titleText,
       AppCompatTextView subtitleText, AppCompatTextView countryText, AppCompatImageView maleIcon,
       AppCompatImageView femaleIcon, AppCompatImageView otherIcon, AppCompatImageView infoIcon,

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 import app.bookings.FindBookingViewModel;
@@ -23,7 +23,7 @@ import app.bookings.FindBookingViewModel;
 public abstract class PassengerSearchBinding extends ViewDataBinding {
   public final AppCompatButton btnDialogSearch;
 
-  public final ClearAbleTextInputEditText etMobileNumber;
+  public final ClearAbleEditText etMobileNumber;
 
   public final AppCompatImageView ivClear;
 
@@ -40,7 +40,7 @@ public abstract class PassengerSearchBinding extends ViewDataBinding {
    * view23 are accepted so the argument list matches the layout, then dropped.
    */
   protected PassengerSearchBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatButton btnDialogSearch, LinearLayout content, ClearAbleTextInputEditText etMobileNumber,
+      AppCompatButton btnDialogSearch, LinearLayout content, ClearAbleEditText etMobileNumber,
       AppCompatImageView ivClear, LinearLayout ll, AppCompatSpinner spinnerTitle,
       TextInputLayout tilMobileNumber, ClearAbleTextInputEditText tlPassengerFirstName,
       AppCompatTextView txtPassengerName, AppCompatTextView txtTitle, View view23) {

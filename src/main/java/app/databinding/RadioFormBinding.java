@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import passenger.PassengerDetailViewModel;
 import app.profile.FavoritePassengerViewModel;
 
@@ -25,8 +25,8 @@ public abstract class RadioFormBinding extends ViewDataBinding {
     public final AppCompatImageView closeIcon;
     public final AppCompatButton submitButton;
     public final AppCompatEditText nameField;
-    public final ClearAbleTextInputEditText firstField;
-    public final ClearAbleTextInputEditText secondField;
+    public final ClearAbleEditText firstField;
+    public final ClearAbleEditText secondField;
     public final AppCompatRadioButton radioOne;
     public final AppCompatRadioButton radioTwo;
     public final AppCompatRadioButton radioThree;
@@ -45,7 +45,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
      */
     protected RadioFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatImageView closeIcon, AppCompatButton submitButton, AppCompatEditText nameField,
-            ClearAbleTextInputEditText firstField, ClearAbleTextInputEditText secondField, Guideline endGuide,
+            ClearAbleEditText firstField, ClearAbleEditText secondField, Guideline endGuide,
             Guideline startGuide, AppCompatTextView header, AppCompatRadioButton radio1,
             AppCompatRadioButton radio2, AppCompatRadioButton radio3, AppCompatRadioButton radio4,
             AppCompatRadioButton radio5, AppCompatRadioButton radio6, LinearLayout radio1Container,
@@ -66,7 +66,7 @@ public abstract class RadioFormBinding extends ViewDataBinding {
         this.radioFive = radio5;
         this.radioSix = radio6;
         // The three TextInputLayouts are stored in argument order. Only the first two wrap the
-        // ClearAbleTextInputEditText fields that are also passed in.
+        // ClearAbleEditText fields that are also passed in.
         this.firstLayout = firstLayout;
         this.secondLayout = secondLayout;
         this.thirdLayout = thirdLayout;

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.data.local.registration.AgencyDataClass;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.registration.viewmodel.AgencyViewModel;
 
 /**
@@ -26,21 +26,21 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
 
   public final View separatorView;
 
-  public final ClearAbleTextInputEditText firstClearableText;
+  public final ClearAbleEditText firstClearableText;
 
-  public final ClearAbleTextInputEditText secondClearableText;
+  public final ClearAbleEditText secondClearableText;
 
-  public final ClearAbleTextInputEditText thirdClearableText;
+  public final ClearAbleEditText thirdClearableText;
 
-  public final ClearAbleTextInputEditText fourthClearableText;
+  public final ClearAbleEditText fourthClearableText;
 
-  public final ClearAbleTextInputEditText fifthClearableText;
+  public final ClearAbleEditText fifthClearableText;
 
-  public final ClearAbleTextInputEditText sixthClearableText;
+  public final ClearAbleEditText sixthClearableText;
 
   public final AppCompatEditText firstEditText;
 
-  public final ClearAbleTextInputEditText seventhClearableText;
+  public final ClearAbleEditText seventhClearableText;
 
   public final AppCompatTextView labelText;
 
@@ -64,7 +64,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
 
   public final TextInputLayout seventhInputLayout;
 
-  public final ClearAbleTextInputEditText eighthClearableText;
+  public final ClearAbleEditText eighthClearableText;
 
   public final TextInputLayout eighthInputLayout;
 
@@ -77,7 +77,7 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
   /**
    * containerLayout, spacerView and frameLayout are accepted but not kept as fields.
    */
-  protected RegistrationFormBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout containerLayout, ConstraintLayout contentLayout, View separatorView, ClearAbleTextInputEditText firstClearableText, ClearAbleTextInputEditText secondClearableText, ClearAbleTextInputEditText thirdClearableText, ClearAbleTextInputEditText fourthClearableText, ClearAbleTextInputEditText fifthClearableText, ClearAbleTextInputEditText sixthClearableText, AppCompatEditText firstEditText, ClearAbleTextInputEditText seventhClearableText, AppCompatTextView labelText, View spacerView, AppCompatImageView iconView, AppCompatEditText secondEditText, TextInputLayout firstInputLayout, AppCompatEditText thirdEditText, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, TextInputLayout fourthInputLayout, TextInputLayout fifthInputLayout, TextInputLayout sixthInputLayout, TextInputLayout seventhInputLayout, ClearAbleTextInputEditText eighthClearableText, TextInputLayout eighthInputLayout, TextInputLayout ninthInputLayout, TextInputLayout tenthInputLayout, FrameLayout frameLayout) {
+  protected RegistrationFormBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout containerLayout, ConstraintLayout contentLayout, View separatorView, ClearAbleEditText firstClearableText, ClearAbleEditText secondClearableText, ClearAbleEditText thirdClearableText, ClearAbleEditText fourthClearableText, ClearAbleEditText fifthClearableText, ClearAbleEditText sixthClearableText, AppCompatEditText firstEditText, ClearAbleEditText seventhClearableText, AppCompatTextView labelText, View spacerView, AppCompatImageView iconView, AppCompatEditText secondEditText, TextInputLayout firstInputLayout, AppCompatEditText thirdEditText, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, TextInputLayout fourthInputLayout, TextInputLayout fifthInputLayout, TextInputLayout sixthInputLayout, TextInputLayout seventhInputLayout, ClearAbleEditText eighthClearableText, TextInputLayout eighthInputLayout, TextInputLayout ninthInputLayout, TextInputLayout tenthInputLayout, FrameLayout frameLayout) {
     super(bindingComponent, root, localFieldCount);
     this.contentLayout = contentLayout;
     this.separatorView = separatorView;

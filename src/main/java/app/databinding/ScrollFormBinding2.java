@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.core.widget.NestedScrollView;
 import androidx.databinding.ViewDataBinding;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.booking.BookFlightViewModel;
 
 /**
@@ -16,7 +16,7 @@ import app.booking.BookFlightViewModel;
  * can be set separately.
  */
 public abstract class ScrollFormBinding2 extends ViewDataBinding {
-  public final ClearAbleTextInputEditText clearableText;
+  public final ClearAbleEditText clearableText;
 
   public final PassengerBindingBase passengerSection;
 
@@ -43,7 +43,7 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
   /**
    * rootLayout, headerLayout and headerText are accepted but not kept as fields.
    */
-  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleTextInputEditText clearableText, PassengerBindingBase passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View bottomView) {
+  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, PassengerBindingBase passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View bottomView) {
     super(bindingComponent, root, localFieldCount);
     this.clearableText = clearableText;
     this.passengerSection = passengerSection;

@@ -24,7 +24,7 @@ import app.checkin.OtherBookingViewModel;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binds the booking search form to an OtherBookingViewModel: two text fields, an error-code
@@ -88,8 +88,8 @@ public class SearchFormBinding extends FormBinding implements TextListener.Liste
                 , (Guideline) bindings[8]
                 , (ConstraintLayout) bindings[12]
                 , (ConstraintLayout) bindings[0]
-                , (ClearAbleTextInputEditText) bindings[3]
-                , (ClearAbleTextInputEditText) bindings[5]
+                , (ClearAbleEditText) bindings[3]
+                , (ClearAbleEditText) bindings[5]
                 , (View) bindings[10]
                 , (AppCompatSpinner) bindings[1]
                 , (LinearLayout) bindings[11]

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleFlightNumberEditText;
 import app.flightstatus.FlightStatusViewModel;
 
@@ -37,9 +37,9 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
     @NonNull
     public final ClearAbleFlightNumberEditText flightNumberEdit;
     @NonNull
-    public final ClearAbleTextInputEditText nameEdit;
+    public final ClearAbleEditText nameEdit;
     @NonNull
-    public final ClearAbleTextInputEditText nameEdit2;
+    public final ClearAbleEditText nameEdit2;
     @NonNull
     public final AppCompatSpinner spinner;
     @NonNull
@@ -55,7 +55,7 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
      * Parameters follow the layout's view order, and each is assigned to a field by position.
      * Reordering them means changing the matching call in the concrete subclass.
      */
-    protected SearchFormBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnVerifyContact, ConstraintLayout constraintLayout4, AppCompatEditText editTextFirstEntrepreneurKitNumber, AppCompatEditText editTextSecondEntrepreneurKitNumber, AppCompatEditText editTextThirdEntrepreneurKitNumber, ClearAbleFlightNumberEditText flightNumberEdit, ClearAbleTextInputEditText editMobileNumber, ClearAbleTextInputEditText editEmailAddress, Guideline guidelineFirstVertical, Guideline guidelineSecondVertical, Guideline guidelineThirdVertical, AppCompatSpinner spinnerCountryCode, TextInputLayout textInputLayoutFirstEntrepreneurKitNumber, TextInputLayout textInputLayoutSecondEntrepreneurKitNumber, TextInputLayout textInputLayoutThirdEntrepreneurKitNumber, TextInputLayout textInputLayoutFourthEntrepreneurKitNumber, TextInputLayout textInputLayoutMobileNumber, TextInputLayout textInputLayoutEmailAddress, AppCompatTextView textViewHint, AppCompatTextView textView48, View viewHorizontalDivider, View viewHorizontalDivider2) {
+    protected SearchFormBinding2(Object _bindingComponent, View _root, int _localFieldCount, AppCompatButton btnVerifyContact, ConstraintLayout constraintLayout4, AppCompatEditText editTextFirstEntrepreneurKitNumber, AppCompatEditText editTextSecondEntrepreneurKitNumber, AppCompatEditText editTextThirdEntrepreneurKitNumber, ClearAbleFlightNumberEditText flightNumberEdit, ClearAbleEditText editMobileNumber, ClearAbleEditText editEmailAddress, Guideline guidelineFirstVertical, Guideline guidelineSecondVertical, Guideline guidelineThirdVertical, AppCompatSpinner spinnerCountryCode, TextInputLayout textInputLayoutFirstEntrepreneurKitNumber, TextInputLayout textInputLayoutSecondEntrepreneurKitNumber, TextInputLayout textInputLayoutThirdEntrepreneurKitNumber, TextInputLayout textInputLayoutFourthEntrepreneurKitNumber, TextInputLayout textInputLayoutMobileNumber, TextInputLayout textInputLayoutEmailAddress, AppCompatTextView textViewHint, AppCompatTextView textView48, View viewHorizontalDivider, View viewHorizontalDivider2) {
         super(_bindingComponent, _root, _localFieldCount);
 
         // Fields use short names that differ from the parameter names. Each assignment below is

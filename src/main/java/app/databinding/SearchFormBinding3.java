@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import login2.AgentLoginViewModel;
 
 /**
@@ -21,8 +21,8 @@ public abstract class SearchFormBinding3 extends ViewDataBinding {
     protected AgentLoginViewModel mViewModel;
     public final AppCompatTextView headerText;
     public final AppCompatButton submitButton;
-    public final ClearAbleTextInputEditText userIdInput;
-    public final ClearAbleTextInputEditText passwordInput;
+    public final ClearAbleEditText userIdInput;
+    public final ClearAbleEditText passwordInput;
     public final ConstraintLayout formLayout;
     public final View separatorView;
     public final FrameLayout passwordContainer;
@@ -38,8 +38,8 @@ public abstract class SearchFormBinding3 extends ViewDataBinding {
      */
     protected SearchFormBinding3(Object bindingComponent, View root, int localFieldCount
             , AppCompatTextView headerText, AppCompatButton submitButton
-            , ConstraintLayout formActions, ClearAbleTextInputEditText userIdInput
-            , ClearAbleTextInputEditText passwordInput, ConstraintLayout footerPanel
+            , ConstraintLayout formActions, ClearAbleEditText userIdInput
+            , ClearAbleEditText passwordInput, ConstraintLayout footerPanel
             , Guideline guideline3, Guideline guideline6
             , AppCompatImageView logoView, ConstraintLayout formLayout
             , View separatorView, androidx.constraintlayout.widget.ConstraintLayout inputPanel

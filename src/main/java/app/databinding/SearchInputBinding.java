@@ -8,7 +8,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.ViewDataBinding;
 
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import login.LoginViewModel;
 
@@ -29,7 +29,7 @@ public abstract class SearchInputBinding extends ViewDataBinding {
   /**
    * tvFrom is a clearable edit text, not a plain text view, despite its name.
    */
-  public final ClearAbleTextInputEditText tvFrom;
+  public final ClearAbleEditText tvFrom;
 
   public final FrameLayout flContainer;
 
@@ -40,7 +40,7 @@ public abstract class SearchInputBinding extends ViewDataBinding {
    */
   protected SearchInputBinding(Object _bindingComponent, View _root, int _localFieldCount,
       ConstraintLayout cl, ConstraintLayout clInput, View divider, AppCompatTextView edCityLabel,
-      View h_divider, AppCompatImageView ivClear, ClearAbleTextInputEditText tvFrom,
+      View h_divider, AppCompatImageView ivClear, ClearAbleEditText tvFrom,
       FrameLayout flContainer) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cl = cl;

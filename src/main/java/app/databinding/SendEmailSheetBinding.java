@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.boardingpass.EmailViewModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binds the send-email sheet: the email field and model are kept in sync both ways, the error text
@@ -54,7 +54,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
 
     private SendEmailSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-                , (ClearAbleTextInputEditText) bindings[2]
+                , (ClearAbleEditText) bindings[2]
                 , (AppCompatImageView) bindings[4]
                 , (LinearLayout) bindings[7]
                 , (AppCompatTextView) bindings[8]

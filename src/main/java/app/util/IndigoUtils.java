@@ -378,7 +378,7 @@ public class IndigoUtils {
      * error must be non-null.
      */
     public static boolean isErrorCodeMinusFourOrFive(ServiceError error) {
-        return error.getErrorCode() == -4 || error.getErrorCode() == -5;
+        return error.getCode() == -4 || error.getCode() == -5;
     }
 
     public static SsrDetails getVegSsrDetails(Map<String, List<SsrDetails>> ssrMap, String key) {

@@ -13,15 +13,18 @@ import androidx.viewpager.widget.ViewPager;
 import in.solsavia.android.agent.R;
 
 /**
- * A row of dots under a ViewPager, one per page, with the shown page's dot in the selected colour.
+ * A row of dots under a ViewPager, one per page, the shown page's dot in the fill colour. With
+ * more pages than the dots on surface, only that many dots show: a window that follows the shown
+ * page.
  */
 public class IndigoPageIndicator extends View {
 
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
-    private final float radius;
-    private final float spacing;
-    private final int selectedColor;
-    private final int unselectedColor;
+    private float radius;
+    private float marginBetweenCircles;
+    private int fillColor;
+    private int pageColor;
+    private int onSurfaceCount = Integer.MAX_VALUE;
     private ViewPager viewPager;
     private int selectedPage;
 
@@ -37,9 +40,9 @@ public class IndigoPageIndicator extends View {
         super(context, attrs);
         float density = context.getResources().getDisplayMetrics().density;
         radius = 4 * density;
-        spacing = 8 * density;
-        selectedColor = ContextCompat.getColor(context, R.color.colorIndicatorSelected);
-        unselectedColor = ContextCompat.getColor(context, R.color.colorIndicatorUnselected);
+        marginBetweenCircles = 8 * density;
+        fillColor = ContextCompat.getColor(context, R.color.colorIndicatorSelected);
+        pageColor = ContextCompat.getColor(context, R.color.colorIndicatorUnselected);
     }
 
     public void setViewPager(@NonNull ViewPager viewPager) {
@@ -53,14 +56,47 @@ public class IndigoPageIndicator extends View {
         invalidate();
     }
 
+    /** The most dots shown at once. */
+    public void setOnSurfaceCount(int onSurfaceCount) {
+        this.onSurfaceCount = Math.max(1, onSurfaceCount);
+        requestLayout();
+        invalidate();
+    }
+
+    public void setFillColor(int fillColor) {
+        this.fillColor = fillColor;
+        invalidate();
+    }
+
+    public void setPageColor(int pageColor) {
+        this.pageColor = pageColor;
+        invalidate();
+    }
+
+    public void setRadius(float radius) {
+        this.radius = radius;
+        requestLayout();
+        invalidate();
+    }
+
+    public void setMarginBetweenCircles(float marginBetweenCircles) {
+        this.marginBetweenCircles = marginBetweenCircles;
+        requestLayout();
+        invalidate();
+    }
+
     private int getPageCount() {
         return viewPager != null && viewPager.getAdapter() != null ? viewPager.getAdapter().getCount() : 0;
     }
 
+    private int visibleCount() {
+        return Math.min(getPageCount(), onSurfaceCount);
+    }
+
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
-        int count = Math.max(getPageCount(), 1);
-        int width = (int) (count * 2 * radius + (count - 1) * spacing) + getPaddingLeft() + getPaddingRight();
+        int count = Math.max(visibleCount(), 1);
+        int width = (int) (count * 2 * radius + (count - 1) * marginBetweenCircles) + getPaddingLeft() + getPaddingRight();
         int height = (int) (2 * radius) + getPaddingTop() + getPaddingBottom();
         setMeasuredDimension(resolveSize(width, widthMeasureSpec), resolveSize(height, heightMeasureSpec));
     }
@@ -68,14 +104,17 @@ public class IndigoPageIndicator extends View {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        int count = getPageCount();
-        float totalWidth = count * 2 * radius + (count - 1) * spacing;
+        int pages = getPageCount();
+        int count = visibleCount();
+        // The window of dots keeps the shown page inside it.
+        int first = Math.max(0, Math.min(selectedPage - count / 2, pages - count));
+        float totalWidth = count * 2 * radius + (count - 1) * marginBetweenCircles;
         float x = (getWidth() - totalWidth) / 2f + radius;
         float y = getHeight() / 2f;
-        for (int i = 0; i < count; i++) {
-            paint.setColor(i == selectedPage ? selectedColor : unselectedColor);
+        for (int page = first; page < first + count; page++) {
+            paint.setColor(page == selectedPage ? fillColor : pageColor);
             canvas.drawCircle(x, y, radius, paint);
-            x += 2 * radius + spacing;
+            x += 2 * radius + marginBetweenCircles;
         }
     }
 }
