@@ -1356,7 +1356,7 @@ public class IndigoUtils {
             return false;
         }
 
-        return BookingFareManager.isSearchValid(search);
+        return BookingFareManager.isPromoRequired(search);
     }
 
     /**
