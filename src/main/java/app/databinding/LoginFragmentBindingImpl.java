@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
 import login2.AgentLoginViewModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binds the agent login layout to an AgentLoginViewModel; each observed property owns one dirty
@@ -99,8 +99,8 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[8]
                 , (androidx.appcompat.widget.AppCompatButton) bindings[9]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[16]
-                , (ClearAbleTextInputEditText) bindings[6]
-                , (ClearAbleTextInputEditText) bindings[3]
+                , (ClearAbleEditText) bindings[6]
+                , (ClearAbleEditText) bindings[3]
                 , (androidx.constraintlayout.widget.ConstraintLayout) bindings[15]
                 , (androidx.constraintlayout.widget.Guideline) bindings[11]
                 , (androidx.constraintlayout.widget.Guideline) bindings[12]
