@@ -951,7 +951,7 @@ public class IndigoUtils {
         }
         Journey_ lastJourney = booking.getJourneys().get(booking.getJourneys().size() - 1);
         if (lastJourney != null && lastJourney.getDesignator() != null && lastJourney.getDesignator().getDeparture() != null) {
-            AbstractInstant departure = DateUtils.parseDateTimeWithPattern(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
+            org.joda.time.base.AbstractInstant departure = DateUtils.parseDateTimeWithPattern(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
             if (departure == null) {
                 return false;
             }
