@@ -12,8 +12,9 @@ POM = "pom.xml"
 START, END = "<excluded.sources>", "</excluded.sources>"
 PKG = re.compile(r'^\s*package\s+([\w.`]+)', re.M)
 IMPORT = re.compile(r'^\s*import\s+(static\s+)?([\w.`]+)(\.\*)?', re.M)
-DECL = re.compile(r'^(?:[ \t]*(?:public|private|protected|internal|abstract|final|open|sealed|data|enum|annotation|static)\s+)*(?:class|interface|enum|@interface|object)\s+`?(\w+)', re.M)
+DECL = re.compile(r'^(?:(?:public|private|protected|internal|abstract|final|open|sealed|data|enum|annotation|static)\s+)*(?:class|interface|enum|@interface|object)\s+`?(\w+)', re.M)
 WORD = re.compile(r'\b[A-Z]\w*')
+NOISE = re.compile(r'/\*.*?\*/|//[^\n]*|"(?:\\.|[^"\\\n])*"', re.S)
 ERR = re.compile(r'target/sources/(\S+?\.(?:java|kt))')
 
 
@@ -41,7 +42,7 @@ def index():
                 pkg = m.group(1).replace("`", "") if m else ""
                 decl = set(DECL.findall(text)) | {n.split(".")[0]}
                 imports = [(i[1].replace("`", ""), bool(i[2])) for i in IMPORT.findall(text)]
-                files[path] = (pkg, decl, imports, set(WORD.findall(text)))
+                files[path] = (pkg, decl, imports, set(WORD.findall(NOISE.sub(" ", text))))
     return files
 
 
