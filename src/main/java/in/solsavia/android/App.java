@@ -7,6 +7,8 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
+import io.realm.Realm;
+
 import java.util.ArrayList;
 import java.util.Currency;
 import java.util.List;
@@ -59,6 +61,8 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The local store that the stores under data/local/store open.
+        Realm.init(this);
     }
 
     /** The remote config; a key it doesn't hold reads as the empty string. */
