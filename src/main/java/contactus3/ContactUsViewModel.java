@@ -13,7 +13,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import androidx.lifecycle.s_2;
+import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -21,7 +21,7 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.AnalyticsTracker;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
-import app.tracking.FaqEventLogger;
+import app.analytics.AnalyticsTracker;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.JsonUtils2;
@@ -51,7 +51,7 @@ import java.util.List;
  */
 public class ContactUsViewModel extends BaseActionViewModel implements CountrySelectListener {
     private ContactUsModel contactUsModel;
-    private s_2<Integer> selectedTab= new s_2<>();
+    private MutableLiveData<Integer> selectedTab= new MutableLiveData<>();
     private String selectedTopic;
 
     private Country selectedCountry;
@@ -107,7 +107,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         AnalyticsTracker.trackFaqInteraction(category,action,screenName,App.getInstance().getAnalyticsContext().getLoginStatus(),App.getInstance().getAnalyticsContext().getUserId(),App.getInstance().getAnalyticsContext().getUserType());
     }
     private void logSupportSearch(String type){
-        FaqEventLogger faqEventLogger=new FaqEventLogger(getApplication());
+        AnalyticsTracker faqEventLogger=new AnalyticsTracker(getApplication());
         UserParams userParams = App.getInstance().getUserManager().getUserParams();
         faqEventLogger.trackFaqSelection(userParams.getUserId(),userParams.getLoggedInStatus(),userParams.getMemberType(), type);
     }

@@ -20,10 +20,8 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.booking.model.favorite.response.FavoritePassenger;
 
 import app.binding.BindingAdapters;
-import callbacks.ClickListener;
 import app.passenger.FavoritePassengersViewModel;
 import app.profile.FavoritePassengerViewModel;
-import androidx.appcompat.content.res.AppCompatResources;
 
 import java.util.List;
 
@@ -31,7 +29,7 @@ import java.util.List;
  * Binds the favourite passengers screen: a header model for title state, loading and passenger
  * list, and a footer model for back navigation, with large and small included headers.
  */
-public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindingBase implements ClickListener.ClickHandler  {
+public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindingBase implements callbacks.ClickListener.ClickHandler  {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -70,9 +68,9 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
                 , (AppBarLayout) bindings[1]
                 , (CollapsingToolbarLayout) bindings[2]
                 , (ExpandableListView) bindings[7]
-                , (AddFavouritePassengerLargeHeaderBinding) bindings[8]
+                , (TextFieldsBinding) bindings[8]
                 , (Toolbar) bindings[10]
-                , (AddFavouritePassengerSmallHeaderBinding) bindings[9]
+                , (TitleTextBinding) bindings[9]
                 , (AppCompatTextView) bindings[5]
                 );
         this.logoView.setTag(null);
@@ -90,8 +88,8 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
         this.addIcon.setTag(null);
         setRootTag(root);
         // listeners
-        mCallback12 = new ClickListener(this, 1);
-        mCallback13 = new ClickListener(this, 2);
+        mCallback12 = new callbacks.ClickListener(this, 1);
+        mCallback13 = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 
@@ -130,11 +128,11 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
             case 2 :
                 // Changes to the included header bindings set 0x4 and 0x10, which no mask tests;
                 // they only keep this binding pending.
-                return onChangeSmallHeader((AddFavouritePassengerSmallHeaderBinding) object, fieldId);
+                return onChangeSmallHeader((TitleTextBinding) object, fieldId);
             case 3 :
                 return onChangeFooterModel((FavoritePassengerViewModel) object, fieldId);
             case 4 :
-                return onChangeLargeHeader((AddFavouritePassengerLargeHeaderBinding) object, fieldId);
+                return onChangeLargeHeader((TextFieldsBinding) object, fieldId);
         }
         return false;
     }
@@ -162,7 +160,7 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
         }
         return false;
     }
-    private boolean onChangeSmallHeader(AddFavouritePassengerSmallHeaderBinding smallHeader, int fieldId) {
+    private boolean onChangeSmallHeader(TitleTextBinding smallHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -184,7 +182,7 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
         }
         return false;
     }
-    private boolean onChangeLargeHeader(AddFavouritePassengerLargeHeaderBinding largeHeader, int fieldId) {
+    private boolean onChangeLargeHeader(TextFieldsBinding largeHeader, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x10L;
@@ -328,7 +326,7 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
             this.sectionOne.setTitle(getRoot().getResources().getString(R.string.profile_element_2));
             this.sectionTwo.setTitle(getRoot().getResources().getString(R.string.profile_element_2));
             AppCompatTextView view = this.addIcon;
-            BindingAdapters.setStartDrawableView(view, AppCompatResources.getDrawable(view.getContext(), R.drawable.add_circle_icon));
+            BindingAdapters.setStartDrawableView(view, androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.add_circle_icon));
             this.addIcon.setOnClickListener(mCallback13);
         }
         if ((dirtyFlags & 0x23L) != 0L) {

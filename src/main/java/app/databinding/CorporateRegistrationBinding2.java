@@ -19,16 +19,14 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import adapters.TextViewAdapter;
 import app.registration.root.RegistrationViewModel;
-import app.ui.base.ui.widgets.AndroidBindingUtils;
-import callbacks.ClickListener;
+import app.binding.BindingAdapters;
 import in.solsavia.android.ui.widgets.HeaderView;
 
 /**
  * The type Corporate registration binding.
  */
-public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ClickListener.ClickHandler {
+public class CorporateRegistrationBinding2 extends PaymentBinding2 implements callbacks.ClickListener.ClickHandler {
 
     /**
      * Tells the base binding which slots of the bindings array hold included layouts, so those
@@ -121,9 +119,9 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements Cl
         this.contentLayout.setTag(null);
         f0(root);
         // Listeners
-        mCallback2 = new ClickListener(this, 2);
-        mCallback3 = new ClickListener(this, 3);
-        mCallback1 = new ClickListener(this, 1);
+        mCallback2 = new callbacks.ClickListener(this, 2);
+        mCallback3 = new callbacks.ClickListener(this, 3);
+        mCallback1 = new callbacks.ClickListener(this, 1);
         // Marks everything dirty and schedules the first rebind once all fields and listeners
         // exist.
         M();
@@ -387,9 +385,9 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements Cl
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            AndroidBindingUtils.bindShowTitle(this.appBar, PaymentModelShowTitle);
+            BindingAdapters.bindScrollListener(this.appBar, PaymentModelShowTitle);
             this.headerRegistration.setCount(paymentModelShowTitleJavaLangObjectNull2Int8);
-            AndroidBindingUtils.setVisibility(this.cardGradient, paymentModelJavaLangObjectNull8
+            BindingAdapters.setVisibilityValue(this.cardGradient, paymentModelJavaLangObjectNull8
             );
         }
         // Listeners are attached only on a full rebind, because they never change afterwards.
@@ -403,7 +401,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements Cl
         if ((dirtyFlags & 0x30L) != 0) {
 
             this.headerRegistration.setLabel(title);
-            TextViewAdapter.setText(this.statusText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, title);
         }
         // Runs any pending work in the included bindings right away, after this binding has pushed
         // its values to them.

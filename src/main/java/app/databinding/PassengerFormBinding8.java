@@ -18,7 +18,6 @@ import app.binding.BindingAdapters;
 import app.passenger2.AddPassengerModel;
 import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
-import callbacks.ClickHandler;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -29,7 +28,7 @@ import java.util.List;
  * Data-binding class for the passenger form. Each bit of mDirtyFlags marks one input or derived
  * branch that changed, and executeBindings pushes only the views that depend on a set bit.
  */
-public class PassengerFormBinding8 extends RadioGroupBinding implements ClickHandler.Listener {
+public class PassengerFormBinding8 extends RadioGroupBinding implements callbacks.ClickListener.ClickHandler {
 
     private static final IncludedLayouts sIncludes;
     private static final SparseIntArray sViewsWithIds;
@@ -139,7 +138,7 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements ClickHan
      * executeBindings test these bits, so they only keep hasPendingBindings true until the next
      * pass.
      */
-    private boolean onChangeErrorModel(ListItemBinding3 binding, int fieldId) {
+    private boolean onChangeErrorModel(ErrorMessageBinding binding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x1L;
@@ -229,7 +228,7 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements ClickHan
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeErrorModel((ListItemBinding3) object, fieldId);
+                return onChangeErrorModel((ErrorMessageBinding) object, fieldId);
             case 1:
                 return onChangeDetails((UserDetails) object, fieldId);
             case 2:
@@ -500,7 +499,7 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements ClickHan
                 , (Guideline) bindings[12]
                 , (Guideline) bindings[13]
                 , (Guideline) bindings[14]
-                , (ListItemBinding3) bindings[9]
+                , (ErrorMessageBinding) bindings[9]
                 , (PassengerFormBinding6) bindings[10]
                 , (FilterOptionsBinding) bindings[11]
                 , (AppCompatRadioButton) bindings[4]
@@ -531,9 +530,9 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements ClickHan
         this.msRadio.setTag(null);
         setRootTag(root);
         // The ids 1, 2 and 3 here must agree with the cases in onClick.
-        this.callbackMr = new ClickHandler(this, 1);
-        this.callbackMs = new ClickHandler(this, 3);
-        this.callbackMrs = new ClickHandler(this, 2);
+        this.callbackMr = new callbacks.ClickListener(this, 1);
+        this.callbackMs = new callbacks.ClickListener(this, 3);
+        this.callbackMrs = new callbacks.ClickListener(this, 2);
         invalidateAll();
     }
 }

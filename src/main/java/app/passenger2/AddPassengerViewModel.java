@@ -11,7 +11,7 @@ import android.widget.Toast;
 import androidx.appcompat.widget.AppCompatImageView;
 
 import androidx.appcompat.app.AppCompatActivity;
-import checkbox.PassengerModel;
+import journey.PassengerModel;
 
 import app.dialog.GstSelectionDialog;
 import logging.Logger;

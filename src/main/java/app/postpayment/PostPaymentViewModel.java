@@ -90,7 +90,7 @@ import app.network.StatusInfo;
 import app.analytics.tracking.AnalyticsTracker;
 import app.analytics.PaymentTracker;
 import logging.Logger;
-import na.ModifyAdditionalBottomSheet;
+import ui.bottomsheet.ModifyAdditionalBottomSheet;
 
 public class PostPaymentViewModel extends BaseActionViewModel {
 
@@ -289,7 +289,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (!StringUtils.isBlank(url)) {
             // When an SSR redirection URL exists, the screen hands off to that URL and builds none
             // of the booking state below.
-            openUrlEvent.k(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
+            openUrlEvent.postValue(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
             return;
         }
 
@@ -394,7 +394,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     }
 
     private void navigateToAddOns(Bundle bundle) {
-        navigatorHelper.openAddOns(bundle, 100);
+        navigatorHelper.openTopUps(bundle, 100);
     }
 
     private void updateSeatChangeEnabled(boolean isSeatChangeEnabled) {
@@ -584,7 +584,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             if (linkedViewModel != null) {
                 linkedViewModel.setCheckInStatus(checkInStatus);
                 linkedViewModel.setAnyCheckedIn(routeData.hasAnyOneCheckedIn());
-                getTriggerEventToView().k(AppConstants.CODE_1001);
+                getTriggerEventToView().postValue(AppConstants.CODE_1001);
             }
             // The seat button reads "add" when the booking seat text equals the localized N/A
             // string, and "change" otherwise.
@@ -842,7 +842,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             if (primaryContact != null) {
                 bundle.putParcelable("contact", primaryContact.getValue());
             }
-            bottomSheet.M1(bundle);
+            bottomSheet.setArguments(bundle);
             showDialog(view.getContext(), bottomSheet, "BottomSheetModifyAdditi");
         }
     }
@@ -875,7 +875,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle = new Bundle();
         bundle.putString("weburl", value);
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebPage(bundle);
     }
 
     private void setTerminalChanges(List<TerminalChangeModel> terminalChanges) {
@@ -886,7 +886,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     private void applyRouteData(IndigoUserBookingRoute routeData) {
         indigoUserBookingRoute = routeData;
         if (linkedViewModel != null) {
-            linkedViewModel.getBookingRouteData().m(routeData);
+            linkedViewModel.getBookingRouteData().setValue(routeData);
         }
         booking = routeData.getBooking();
 
@@ -905,7 +905,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else if (notify) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -957,7 +957,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_combo));
                 }
                 break;
@@ -966,7 +966,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_baggage));
                 }
                 break;
@@ -974,7 +974,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 if (postPaymentMode)
                     onAddOnNavigated(bundle);
                 else {
-                    navigatorHelper.openAddOns(bundle, 100);
+                    navigatorHelper.openTopUps(bundle, 100);
                     AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.add_topups));
                 }
                 break;
@@ -992,7 +992,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                         linkedViewModel.setPrimaryContact(contact);
                     }
                     setPrimaryContact(contact);
-                    getTriggerEventToView().k(AppConstants.CODE_HUNDRED);
+                    getTriggerEventToView().postValue(AppConstants.CODE_HUNDRED);
                     break;
                 }
             }
@@ -1007,7 +1007,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(adapter);
             recyclerView.setNestedScrollingEnabled(false);
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -1115,9 +1115,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void initBookingState() {
         if (linkedViewModel != null) {
-            linkedViewModel.getBookingRouteData().m(indigoUserBookingRoute);
+            linkedViewModel.getBookingRouteData().setValue(indigoUserBookingRoute);
         }
-        getBookingRouteData().m(indigoUserBookingRoute);
+        getBookingRouteData().setValue(indigoUserBookingRoute);
         // Check-in is offered only when the agent allows it and the booking is not completed.
         setCheckInAllowed(agent.getIsCheckInAllowed()
                 && !booking.isBookingCompleted());
@@ -1132,29 +1132,29 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void handleOfferAction(Items item, Bundle bundle) {
         if (URLUtil.isValidUrl(item.getAction_url())) {
-            navigatorHelper.openDeepLink(item.getAction_url());
+            navigatorHelper.openExternalUrl(item.getAction_url());
             return;
         }
 
         switch (item.getAction_url()) {
             case "Fast Forward":
                 bundle.putString("ex_action", "Fast Forward");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_fast_forwrd));
                 break;
             case "Travel Assistance":
                 bundle.putString("ex_action", "Travel Assistance");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_insurance));
                 break;
             case "Excess Baggage":
                 bundle.putString("ex_action", "Excess Baggage");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_bags));
                 break;
             case "Lounge Services":
                 bundle.putString("ex_action", "Lounge Services");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_lounge));
                 break;
             case "Add-ons":
@@ -1162,12 +1162,12 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 break;
             case "IndiCombo":
                 bundle.putString("ex_action", "IndiCombo");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_add_snacks));
                 break;
             case "Promise":
                 bundle.putString("ex_action", "Promise");
-                navigatorHelper.openAddOns(bundle, 100);
+                navigatorHelper.openTopUps(bundle, 100);
                 AnalyticsTracker.trackClick("Modify Booking:" + getApplication().getString(R.string.modify_indigo_promise));
                 break;
             default:
@@ -1254,7 +1254,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             // Offer to add the booking to "My Bookings" when it is not saved yet
             if (!MyBookingRequestManager.getInstance().isBookingExist(booking.getRecordLocator())
                     && MyBookingRequestManager.getInstance().isLogined()
-                    && !IndigoUtils.hasLastJourneyDeparted(booking, bookingRouteData.e() != null ? bookingRouteData.e().getServerInfo() : null)) {
+                    && !IndigoUtils.hasLastJourneyDeparted(booking, bookingRouteData.getValue() != null ? bookingRouteData.getValue().getServerInfo() : null)) {
                 addToMyBookingsPrompt.set(true);
             }
         } else {
@@ -1361,11 +1361,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (arguments.containsKey("isOpenFromModification")) {
             AnalyticsTracker.trackModificationSuccess(booking.getRecordLocator());
             Map<String, SsrTotalQuantity> appliedSsrQuantityAndAmount = booking.getAppliedSsrQuantityAndAmount();
-            bookingConfirmedEvent.k(Boolean.TRUE);
+            bookingConfirmedEvent.postValue(Boolean.TRUE);
             AnalyticsTracker.trackSsrPurchase(appliedSsrQuantityAndAmount);
         } else if (arguments.getInt("ex_open_from", 0) == 6) {
             trackBookingEvent("Confirmed", true);
-            bookingConfirmedEvent.k(Boolean.TRUE);
+            bookingConfirmedEvent.postValue(Boolean.TRUE);
             long bookingStartTime = App.getInstance().getBookingStartTime();
             // Minutes part of the time taken to complete the booking
             AnalyticsTracker.trackBookingDuration((int) ((System.currentTimeMillis() - bookingStartTime) % 3600000L / 60000L));
@@ -1445,14 +1445,14 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         Bundle bundle = new Bundle();
         String journeyKey = passengerDetailModel.getJouneyKey();
         String segmentKey = passengerDetailModel.getSegmentKey();
-        if (getBookingRouteData() != null && getBookingRouteData().e() != null && getBookingRouteData().e().getBooking() != null) {
-            bundle.putString("booking_pnr", getBookingRouteData().e().getBooking().getRecordLocator());
-            if (getBookingRouteData().e().getBooking().getContactDetails() != null) {
-                bundle.putString("e_email", getBookingRouteData().e().getBooking().getContactDetails().getEmailAddress());
+        if (getBookingRouteData() != null && getBookingRouteData().getValue() != null && getBookingRouteData().getValue().getBooking() != null) {
+            bundle.putString("booking_pnr", getBookingRouteData().getValue().getBooking().getRecordLocator());
+            if (getBookingRouteData().getValue().getBooking().getContactDetails() != null) {
+                bundle.putString("e_email", getBookingRouteData().getValue().getBooking().getContactDetails().getEmailAddress());
             } else {
                 bundle.putString("e_email", "");
             }
-            bundle.putString("psngr_last_name", getBookingRouteData().e().getBooking().getLastName());
+            bundle.putString("psngr_last_name", getBookingRouteData().getValue().getBooking().getLastName());
             bundle.putString("journey_key", journeyKey);
             bundle.putString("segment_key", segmentKey);
         }
@@ -1581,8 +1581,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         Bundle bundle1 = new Bundle();
         bundle1.putString("selected_journey_list", JsonUtils2.toJson(new ArrayList<>(booking.getJourneys())));
         bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().e().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().e().getBooking().getUserEmail());
+        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         bundle1.putBoolean("from_cancel_flight", false);
 
         if (UserRequestManager.getInstance().isLogined()) {
@@ -1626,14 +1626,14 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         Bundle bundle1 = new Bundle();
         bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().e().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().e().getBooking().getUserEmail());
+        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
         navigatorHelper.openCancelFlight(bundle1);
         AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.cancel_flight));
     }
 
     public void onRetryClick() {
-        getCancelConfirmation().k(Boolean.TRUE);
+        getCancelConfirmation().postValue(Boolean.TRUE);
     }
 
     public void setNoAdminCharges(boolean noAdminCharges) {
@@ -1647,7 +1647,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("urlCheckIn") + "lastname=" + booking.getLastName() + "&pnr=" + booking.getRecordLocator();
             Bundle args = new Bundle();
             args.putString("weburl", url);
-            navigatorHelper.openWebView(args);
+            navigatorHelper.openWebPage(args);
         }
     }
 
@@ -1676,7 +1676,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onPlanBClick() {
         String url = IndigoUtils.getWebLink("availPlanBDeepLink") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail()
                 + "&source=WEBSITE";
-        navigatorHelper.openDeepLink(url);
+        navigatorHelper.openExternalUrl(url);
     }
 
     public String getStatusText() {
@@ -1686,9 +1686,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onCallClick(View view, String phoneNumber) {
         setPhoneNumber(phoneNumber);
         if (!IndigoUtils.hasPermission(view.getContext(), "android.permission.CALL_PHONE")) {
-            getCallPermissionEvent().k(101);
+            getCallPermissionEvent().postValue(101);
         } else {
-            getCallPermissionEvent().k(102);
+            getCallPermissionEvent().postValue(102);
         }
     }
 
@@ -1765,7 +1765,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", flightStatusModel);
             bundle.putBoolean("extra_key_filter_enabled", false);
-            navigatorHelper.openFlightStatus(bundle);
+            navigatorHelper.openFlightStatusResult(bundle);
             AnalyticsTracker.trackClick("Post Payment:" + getApplication().getString(R.string.flight_status_));
         }
     }
@@ -1823,7 +1823,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onOpenLinkClick() {
         if (URLUtil.isValidUrl(getInnerLinePermitLink())) {
-            navigatorHelper.openDeepLink(getInnerLinePermitLink());
+            navigatorHelper.openExternalUrl(getInnerLinePermitLink());
         }
     }
 
@@ -1939,11 +1939,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onOfferClick(Items item) {
         Bundle bundle = new Bundle();
-        if (getBookingRouteData() != null && getBookingRouteData().e() != null) {
-            bundle.putString("booking_pnr", getBookingRouteData().e().getBooking().getRecordLocator());
-            bundle.putString("e_email", getBookingRouteData().e().getBooking().getContactDetails() == null ? ""
-                    : getBookingRouteData().e().getBooking().getContactDetails().getEmailAddress());
-            bundle.putString("psngr_last_name", getBookingRouteData().e().getBooking().getLastName());
+        if (getBookingRouteData() != null && getBookingRouteData().getValue() != null) {
+            bundle.putString("booking_pnr", getBookingRouteData().getValue().getBooking().getRecordLocator());
+            bundle.putString("e_email", getBookingRouteData().getValue().getBooking().getContactDetails() == null ? ""
+                    : getBookingRouteData().getValue().getBooking().getContactDetails().getEmailAddress());
+            bundle.putString("psngr_last_name", getBookingRouteData().getValue().getBooking().getLastName());
         }
 
         if (item != null) {
@@ -1988,7 +1988,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             String url = IndigoUtils.getWebLink("printItinary") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail();
             Bundle bundle = new Bundle();
             bundle.putString("weburl", url);
-            navigatorHelper.openWebView(bundle);
+            navigatorHelper.openWebPage(bundle);
         } catch (Exception e) {
             Logger.debug("PostPaymentViewModel", "printItinerary: " + e.getMessage());
         }
@@ -2107,9 +2107,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         } else {
             recordLocator = "";
         }
-        if (bookingRouteData.e() != null && StringUtils.isBlank(lastName)) {
-            lastName = bookingRouteData.e().getBooking().getLastName();
-            recordLocator = bookingRouteData.e().getBooking().getRecordLocator();
+        if (bookingRouteData.getValue() != null && StringUtils.isBlank(lastName)) {
+            lastName = bookingRouteData.getValue().getBooking().getLastName();
+            recordLocator = bookingRouteData.getValue().getBooking().getRecordLocator();
         }
         loading.set(true);
         // Offline: fall back to the locally saved booking

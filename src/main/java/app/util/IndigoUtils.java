@@ -617,7 +617,7 @@ public class IndigoUtils {
     }
 
     public static void setDrawableStart(Context context, int drawableId, TextView view) {
-        Drawable img = AppCompatResources.getDrawable(context, drawableId);
+        Drawable img = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
         if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(img, null, null, null);
         }

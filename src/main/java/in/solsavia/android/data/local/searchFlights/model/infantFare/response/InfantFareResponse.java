@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.searchFlights.model.infantFare.response;
 
 import app.serialization.annotations.SerializeOptions;
-import app.serialization.annotations.SerializedName;
+import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -41,12 +41,12 @@ public class InfantFareResponse extends RealmObject
     }
 
     @Override
-    public RealmList realmGet$indigoCustomFeeRoute() {
+    public RealmList<IndigoCustomFeeRoute> realmGet$indigoCustomFeeRoute() {
         return indigoCustomFeeRoute;
     }
 
     @Override
-    public void realmSet$indigoCustomFeeRoute(RealmList indigoCustomFeeRoute) {
+    public void realmSet$indigoCustomFeeRoute(RealmList<IndigoCustomFeeRoute> indigoCustomFeeRoute) {
         this.indigoCustomFeeRoute = indigoCustomFeeRoute;
     }
 }
