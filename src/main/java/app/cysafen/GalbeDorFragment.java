@@ -65,7 +65,7 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
     observeTriggerEvent();
     binding.executePendingBindings();
 
-    binding.pager.d(
+    binding.pager.addOnPageChangeListener(
         new ViewPager.OnPageChangeListener() {
           @Override
           public void onPageScrolled(int i, float v, int i1) {}
@@ -95,7 +95,7 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
       dismiss();
     } else if (GenericUtils.unboxInt(integer) == 5) {
       if (getActivity() instanceof BaseActivity) {
-        showErrorMessage(f0(R.string.error_no_gnt_available));
+        showErrorMessage(getString(R.string.error_no_gnt_available));
       }
       dismiss();
     }

@@ -19,7 +19,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import app.binding.BindingAdapters;
 import app.postpayment.ModifyBookingViewModel;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
-import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Binds a contact-update form (dial code, mobile input, email input, their errors and the mobile

@@ -401,7 +401,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
             }
 
             @Override
-            public void onSubscribe(bi.b_2 d) {
+            public void onSubscribe(io.reactivex.disposables.Disposable d) {
                 actionLiveData.m(AppConstants.UiEvent.LOADING);
             }
         });
@@ -489,16 +489,16 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
         // The date changes only when the shifted date passes the comparison against the first
         // listed date or equals it. Equality means the start of the range is reached, so previous
         // is disabled.
-        if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().G(1).m(list.get(0).getLocalDate())
-                || flightStatusModel.getFlightStatusSelectedDate().getLocalDate().G(1).equals(list.get(0).getLocalDate())) {
-            if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().G(1).equals(list.get(0).getLocalDate())) {
+        if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().minusDays(1).isAfter(list.get(0).getLocalDate())
+                || flightStatusModel.getFlightStatusSelectedDate().getLocalDate().minusDays(1).equals(list.get(0).getLocalDate())) {
+            if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().minusDays(1).equals(list.get(0).getLocalDate())) {
                 setHasPreviousDate(false);
                 setHasNextDate(true);
             } else {
                 setHasPreviousDate(true);
                 setHasNextDate(true);
             }
-            flightStatusModel.getFlightStatusSelectedDate().setLocalDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().G(1));
+            flightStatusModel.getFlightStatusSelectedDate().setLocalDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().minusDays(1));
             notifyChange();
             if (!GenericUtils.isEmptyList(list)) {
                 // The date list is cleared before the request is sent, after it has been used for
@@ -515,17 +515,17 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
         }
         // The same rule applies toward the last listed date. Reaching it exactly disables next and
         // keeps previous enabled.
-        if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().Q(1).
+        if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().plusDays(1).
                 o(list.get(list.size() - 1).getLocalDate())
-                || flightStatusModel.getFlightStatusSelectedDate().getLocalDate().Q(1).equals(list.get(list.size() - 1).getLocalDate())) {
-            if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().Q(1).equals(list.get(list.size() - 1).getLocalDate())) {
+                || flightStatusModel.getFlightStatusSelectedDate().getLocalDate().plusDays(1).equals(list.get(list.size() - 1).getLocalDate())) {
+            if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().plusDays(1).equals(list.get(list.size() - 1).getLocalDate())) {
                 setHasNextDate(false);
                 setHasPreviousDate(true);
             } else {
                 setHasNextDate(true);
                 setHasPreviousDate(true);
             }
-            flightStatusModel.getFlightStatusSelectedDate().setLocalDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().Q(1));
+            flightStatusModel.getFlightStatusSelectedDate().setLocalDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().plusDays(1));
             notifyChange();
             if (!GenericUtils.isEmptyList(list)) {
                 list.clear();
@@ -862,22 +862,22 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      */
     public static void setStatusButton(AppCompatButton view, FlightStatusResultChildModel childModel) {
         if (childModel.getFlightStatus().equalsIgnoreCase("cancelled")) {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_cancelled_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_cancelled_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorRedOtp));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("On Time")) {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_on_time_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_on_time_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorGreen));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("Early")) {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
             view.setTextColor(view.getContext().getResources().getColor(R.color.colorGreen));
         } else if (childModel.getFlightStatus().equalsIgnoreCase("Scheduled")) {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_scheduled_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_scheduled_bg));
         }else {
-            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_bg));
+            view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_bg));
         }
         if (!StringUtils.isBlank(childModel.getArrivalDelayTime())) {
             if (childModel.getArrivalDelayTime().contains("Early")) {
-                view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.d(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
+                view.setBackgroundDrawable(androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.btn_flight_status_result_early_bg));
                 view.setTextColor(view.getContext().getResources().getColor( R.color.colorGreen));
             }
         }

@@ -53,9 +53,9 @@ public class FlightStatusViewModel extends BaseActionViewModel{
         // When the day label is empty, only the date is shown. Otherwise the label goes first, as
         // "Today, 05 Mar 2024".
         if (flightStatusModel.getFlightStatusSelectedDate().getDay().equalsIgnoreCase(""))
-            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().U("dd MMM yyyy"));
+            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().toString("dd MMM yyyy"));
         else
-            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getDay()+", "+flightStatusModel.getFlightStatusSelectedDate().getLocalDate().U("dd MMM yyyy"));
+            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getDay()+", "+flightStatusModel.getFlightStatusSelectedDate().getLocalDate().toString("dd MMM yyyy"));
 
     }
 
@@ -216,9 +216,9 @@ public class FlightStatusViewModel extends BaseActionViewModel{
         this.selectedDate = date;
         flightStatusModel.setFlightStatusSelectedDate(date);
         if (flightStatusModel.getFlightStatusSelectedDate().getDay().equalsIgnoreCase(""))
-            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().U("dd MMM yyyy"));
+            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getLocalDate().toString("dd MMM yyyy"));
         else
-            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getDay()+", "+flightStatusModel.getFlightStatusSelectedDate().getLocalDate().U("dd MMM yyyy"));
+            flightStatusModel.setSelectedDate(flightStatusModel.getFlightStatusSelectedDate().getDay()+", "+flightStatusModel.getFlightStatusSelectedDate().getLocalDate().toString("dd MMM yyyy"));
 
         notifyChange();
     }

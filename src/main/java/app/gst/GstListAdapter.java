@@ -37,8 +37,8 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
-        super.o(holder, position);
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
 
         // Binds the view model and position into each row under the binding IDs 265 and 510.
         holder.getBinding().setVariable(265, emptyListener);
@@ -47,8 +47,8 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
     }
 
     @Override
-    public BindingViewHolder q(ViewGroup parent, int viewType) {
-        return super.q(parent, viewType);
+    public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
+        return super.onCreateViewHolder(parent, viewType);
     }
 
     @Override

@@ -178,7 +178,7 @@ public class StatePicker {
                 return filteredCities.get(position).getName().subSequence(0, 1);
             }
         });
-        stateList.h(decoration);
+        stateList.addItemDecoration(decoration);
         stateList.setOnTouchListener((v, event) -> onStateListTouch(v, event));
     }
 

@@ -83,10 +83,8 @@ import org.joda.time.DateTime;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.network.ServiceError;
 import androidx.core.content.ContextCompat;
-import org.joda.time.base.AbstractInstant;
-import com.google.gson.Gson;
+
 /**
  * Static helpers over booking, check-in, SSR and seat data, plus parsers for remote-config JSON.
  * Most config getters read a remote-config string and fall back to a bundled asset JSON of the
@@ -953,7 +951,7 @@ public class IndigoUtils {
         }
         Journey_ lastJourney = booking.getJourneys().get(booking.getJourneys().size() - 1);
         if (lastJourney != null && lastJourney.getDesignator() != null && lastJourney.getDesignator().getDeparture() != null) {
-            AbstractInstant departure = DateUtils.parseDateTimeWithPattern(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
+            org.joda.time.base.AbstractInstant departure = DateUtils.parseDateTimeWithPattern(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
             if (departure == null) {
                 return false;
             }

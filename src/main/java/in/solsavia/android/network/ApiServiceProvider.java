@@ -2,9 +2,9 @@ package in.solsavia.android.network;
 
 import android.content.Context;
 
-import adapter.CallAdapterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
+import rxadapter.CallAdapterFactory;
 
-import converter.ConverterFactory;
 
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 
@@ -33,6 +33,10 @@ public class ApiServiceProvider {
     private static String baseUrl = "https://apps.airline.example/";
 
     private static String checkinUrl = "https://checkin.airline.example/mobiapi_v2/api/Mobiapi/";
+
+    private static String campaignUrl = "https://checkin.airline.example/AemCampaignAPI/api/";
+
+    private static String secureUrl = "https://api.razorpay.com/v1/payments/";
 
 
     private static Retrofit mainRetrofit;
@@ -101,7 +105,7 @@ public class ApiServiceProvider {
             mainRetrofit = new Retrofit.Builder()
                     .baseUrl(getBaseUrl())
                     .client(builder.build())
-                    .addConverterFactory(ConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
                     .build();
         }
@@ -115,9 +119,9 @@ public class ApiServiceProvider {
                     .readTimeout(60L, TimeUnit.SECONDS)
                     .addInterceptor(headerInterceptor(context));
             campaignRetrofit = new Retrofit.Builder()
-                    .baseUrl("https://checkin.airline.example/AemCampaignAPI/api/")
+                    .baseUrl(campaignUrl)
                     .client(builder.build())
-                    .addConverterFactory(ConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
                     .build();
         }
@@ -161,7 +165,7 @@ public class ApiServiceProvider {
             secureRetrofit = new Retrofit.Builder()
                     .baseUrl(url)
                     .client(builder.build())
-                    .addConverterFactory(ConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
                     .build();
         }
@@ -183,13 +187,13 @@ public class ApiServiceProvider {
         mainRetrofit = new Retrofit.Builder()
                 .baseUrl(getBaseUrl())
                 .client(builder.build())
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CallAdapterFactory.create())
                 .build();
         apiRetrofit = new Retrofit.Builder()
                 .baseUrl(getCheckinUrl())
                 .client(builder.build())
-                .addConverterFactory(ConverterFactory.create())
+                .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(CallAdapterFactory.create())
                 .build();
         graphRetrofit = new Retrofit.Builder()
@@ -210,7 +214,7 @@ public class ApiServiceProvider {
             apiRetrofit = new Retrofit.Builder()
                     .baseUrl(getCheckinUrl())
                     .client(builder.build())
-                    .addConverterFactory(ConverterFactory.create())
+                    .addConverterFactory(GsonConverterFactory.create())
                     .addCallAdapterFactory(CallAdapterFactory.create())
                     .build();
         }
@@ -219,6 +223,21 @@ public class ApiServiceProvider {
 
     public static String getBaseUrl() {
         return baseUrl;
+    }
+
+    public static String getSecureUrl() {
+        return secureUrl;
+    }
+
+    /**
+     * Affects only instances built after this call; initRetrofits rebuilds neither.
+     */
+    public static void setCampaignUrl(String campaignUrl) {
+        ApiServiceProvider.campaignUrl = campaignUrl;
+    }
+
+    public static void setSecureUrl(String secureUrl) {
+        ApiServiceProvider.secureUrl = secureUrl;
     }
 
     /**

@@ -83,7 +83,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         activity.startActivity(intent);
         applyTransition(activity);
 
-        AnalyticsTracker.trackEvent("UpcomingBooking:Add Services");
+        AnalyticsTracker.trackInternalLink("UpcomingBooking:Add Services");
     }
 
     private void openCheckIn(BasicDetail basicDetail) {
@@ -107,7 +107,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         activity.startActivity(intent);
         applyTransition(activity);
 
-        AnalyticsTracker.trackEvent("UpcomingBooking:Check-in");
+        AnalyticsTracker.trackInternalLink("UpcomingBooking:Check-in");
     }
 
     private void openFlightStatus(BasicDetail basicDetail) {
@@ -145,7 +145,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         activity.startActivity(intent);
         applyTransition(activity);
 
-        AnalyticsTracker.trackEvent("UpcomingBooking:Flight Status");
+        AnalyticsTracker.trackInternalLink("UpcomingBooking:Flight Status");
     }
 
     private void openItinerary(BasicDetail basicDetail) {
@@ -174,7 +174,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         activity.startActivityForResult(intent, 1078);
         applyTransition(activity);
 
-        AnalyticsTracker.trackEvent("UpcomingBooking:View Itinerary");
+        AnalyticsTracker.trackInternalLink("UpcomingBooking:View Itinerary");
     }
 
     private void applyTransition(Activity activity) {
@@ -185,7 +185,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle bundle) {
 
         // Support for data binding
-        ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
         // Subclasses read this field, so it holds a value only after view creation.
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
 

@@ -27,7 +27,7 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseRecyc
     public BaseRecyclerAdapter.BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         // The view type here is the layout resource id returned for the position.
-        ViewDataBinding binding = androidx.databinding.DataBindingUtil.inflate(layoutInflater, viewType, parent, false);
+        ViewDataBinding binding = DataBindingUtil.inflate(layoutInflater, viewType, parent, false);
         return new BaseRecyclerAdapter.BindingViewHolder(binding);
     }
 

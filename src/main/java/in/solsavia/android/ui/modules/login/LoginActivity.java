@@ -43,12 +43,12 @@ public class LoginActivity extends BaseViewModelActivity<ItemContainerBinding, O
     }
 
     private void registerFinishObserver() {
-        ((App) getApplication()).getFinishEvent().h(weakFinishObserver.get());
+        ((App) getApplication()).getFinishEvent().observeForever(weakFinishObserver.get());
     }
 
     private void unregisterFinishObserver() {
         if (weakFinishObserver != null && weakFinishObserver.get() != null)
-            ((App) getApplication()).getFinishEvent().l(weakFinishObserver.get());
+            ((App) getApplication()).getFinishEvent().removeObserver(weakFinishObserver.get());
     }
 
     @Override
@@ -97,7 +97,7 @@ public class LoginActivity extends BaseViewModelActivity<ItemContainerBinding, O
         if (getIntent() != null && getIntent().getExtras() != null) {
             // Extras go to LoginFragment only when "show_close" is present.
             if (getIntent().getExtras().containsKey("show_close")) {
-                fragment.M1(getIntent().getExtras());
+                fragment.setArguments(getIntent().getExtras());
             }
         }
         addFragment(fragment, false, true);
