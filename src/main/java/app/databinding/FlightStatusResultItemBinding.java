@@ -18,7 +18,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingAdapters;
 import app.flightstatus.FlightStatusResultViewModel;
 import androidx.appcompat.content.res.AppCompatResources;
-import app.util.DateUtils;
+import bh.DateUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;

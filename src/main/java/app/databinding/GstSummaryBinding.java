@@ -23,7 +23,7 @@ import in.solsavia.android.ui.base.BaseViewModel;
 import app.seatselection.EmergencySeatViewModel;
 import app.seatselection.SeatCellViewModel;
 import app.seatselection.SeatSelectionViewModel2;
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 
 /**
  * Binds the emergency-exit seat summary: header, seat label, price and an instruction list drawn
@@ -269,7 +269,7 @@ public class GstSummaryBinding extends ConstraintButtonsBinding implements callb
                 }
                 // Runs even when the group or its text is null, so the label helper receives a
                 // null seat text in that case.
-                gstAddressSeatCellViewModelSeatTextGroup = AppUtils.getSeatPositionLabel(gstAddressSeatCellViewModelSeatText);
+                gstAddressSeatCellViewModelSeatTextGroup = IndigoUtils.getSeatPositionLabel(gstAddressSeatCellViewModelSeatText);
             }
             // The header needs both models, so 0xd covers a seat-model change (0x1), a selection
             // change (0x4) or a full invalidation (0x8).

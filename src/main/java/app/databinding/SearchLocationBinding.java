@@ -26,7 +26,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.binding.BindingAdapters;
 import androidx.core.content.ContextCompat;
 import in.solsavia.android.agent.R;
-import search.BaseViewModelHost;
+import app.ui.stationsearch.BaseViewModelHost;
 
 /**
  * Binds the collapsing search screen: the search field, clear icon, current location row, recent
@@ -496,7 +496,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
         }
         // 0x110 reacts only to a new or invalidated host, not to its individual fields.
         if ((dirtyFlags & 0x110L) != 0) {
-            BaseViewModelHost.bindList(this.secondaryList, listViewModel);
+            BaseViewModelHost.bindStationAdapter(this.secondaryList, listViewModel);
         }
         if ((dirtyFlags & 0x150L) != 0) {
             this.subtitleText.setVisibility(currentLocationVisibility);

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import app.binding.BindingAdapters;
 import app.seatselection.SeatCellViewModel;
 import app.seatselection.SeatSelectionViewModel2;
-import app.util.AppUtils;
+import app.util.IndigoUtils;
 
 /**
  * Binding for the seat summary card; dirty bits are 1 = seat cell, 2 = flight model, 4 = enabled,
@@ -259,7 +259,7 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
                     dirtyFlags |= 65536L;
                 }
             }
-            seatPositionLabel = AppUtils.getSeatPositionLabel(seatText);
+            seatPositionLabel = IndigoUtils.getSeatPositionLabel(seatText);
             groupVisibility = isRecline ? 0 : 8;
             // The non-recline label shows only for recline seats; otherwise the text is empty and
             // the group is GONE, with no seat at all counting as not recline.

@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import app.util.DateUtils;
+import bh.DateUtils;
 
 /**
  * Binds one upcoming-booking row. Bits in mDirtyFlags: 0x1 view model, 0x2 position, 0x4 booking

@@ -24,7 +24,7 @@ import java.util.List;
 
 import io.reactivex.Single;
 
-import jsonengine.JsonEngine;
+import com.google.gson.Gson;
 
 /**
  * Lazily created singleton that caches UI metadata in the DAO and falls back to bundled assets.
@@ -100,7 +100,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
         String data = StringUtils.isBlank(App.getInstance().getRemoteConfig().getString("string_constants")) ? FileUtils.readAssetFile(App.getInstance(), "string_constants.json") : App.getInstance().getRemoteConfig().getString("string_constants");
         Type listType = new TypeToken<HashMap<String, Object>>() {
         }.getType();
-        JsonEngine parse = new JsonEngine();
+        Gson parse = new Gson();
         HashMap<String, String> map = parse.fromJson(data, listType);
         // An unparsable or empty source gives an empty map rather than null.
         if (map == null) {
