@@ -1,6 +1,7 @@
 package in.solsavia.android.ui.widgets.clearableText;
 
 import android.content.Context;
+import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.os.Bundle;
 import android.os.Parcelable;
@@ -45,6 +46,7 @@ public class ClearAbleTextInputEditText extends FrameLayout implements TextWatch
     private int maxLength = -1;
     private int iconVisibility = View.INVISIBLE;
     private boolean editable;
+    private ColorStateList enabledTextColors;
 
     public ClearAbleTextInputEditText(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -585,8 +587,15 @@ public class ClearAbleTextInputEditText extends FrameLayout implements TextWatch
      */
     public static void setEditTextEnabled(ClearAbleTextInputEditText layout, boolean enabled) {
         layout.applyEnabled(layout.getEditText(), enabled);
-        // The disabled colour is set whatever the value of enabled.
-        layout.getEditText().setTextColor(layout.getContext().getResources().getColor(R.color.colorCheckInDisable));
+        // A disabled field is greyed; an enabled one keeps the colours it was inflated with.
+        if (layout.enabledTextColors == null) {
+            layout.enabledTextColors = layout.getEditText().getTextColors();
+        }
+        if (enabled) {
+            layout.getEditText().setTextColor(layout.enabledTextColors);
+        } else {
+            layout.getEditText().setTextColor(layout.getContext().getResources().getColor(R.color.colorCheckInDisable));
+        }
     }
 
     /**
