@@ -7,6 +7,8 @@ import logging.Logger;
 import org.joda.time.YearMonth;
 import org.joda.time.LocalDate;
 
+import bh.DateUtils;
+
 public class CardUtils {
 
   public static char[] extractDigits(Editable card, int limit) {
