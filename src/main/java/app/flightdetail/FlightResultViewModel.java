@@ -28,7 +28,7 @@ import app.util.LocalizationHelper;
 import app.util.StringUtils;
 import app.util.UIUtils;
 
-import androidschedulers.AndroidSchedulers;
+import io.reactivex.android.schedulers.AndroidSchedulers;
 import analytics.BookingAnalytics;
 
 import io.reactivex.Single;

@@ -51,7 +51,7 @@ import org.joda.time.LocalDate;
 import app.network.StatusInfo;
 import app.network.ServiceError;
 
-import callback.ResponseCallback;
+import io.reactivex.SingleObserver;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.flightstatus.ui.FlightStatusResultsAdapter;
@@ -334,7 +334,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      * typeOfFlights follows the onFilterClick cases: 0 All, 1 Non-stop, 2 Via, 3 Connecting.
      */
     private void fetchFilterData(final int typeOfFlights, final FlightStatusFilterModel flightStatusFilterModel) {
-        requestManager.getFlightStatusFilterData(typeOfFlights, flightStatusFilterModel).a(new ResponseCallback<FlightStatusResultData>() {
+        requestManager.getFlightStatusFilterData(typeOfFlights, flightStatusFilterModel).a(new SingleObserver<FlightStatusResultData>() {
             @Override
             public void onSuccess(FlightStatusResultData response) {
 

@@ -16,7 +16,7 @@ import app.seatselection.ui.SeatPassengerAdapter;
 import app.seatselection.ui.SeatPlanAdapter;
 import app.seatselection.ui.SegmentAdapter;
 import app.analytics.tracking.AnalyticsTracker;
-import callback.ResultCallback;
+import io.reactivex.functions.BiConsumer;
 import app.decoration.SpacingItemDecoration;
 import logging.Logger;
 import app.network.Resource;
@@ -1357,7 +1357,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             FareCalculation converter = new FareCalculation();
             Single observable = converter.parseDataForUI(getBooking());
             if (observable != null) {
-                mCompositeDisposable.add(observable.subscribe((ResultCallback<List, Throwable>) (fares, throwable) -> {
+                mCompositeDisposable.add(observable.subscribe((BiConsumer<List, Throwable>) (fares, throwable) -> {
                     onFareCalculated(converter, fares, throwable);
                 }));
             }

@@ -3,13 +3,13 @@ package app.topup;
 import app.adapter.TopUpAdapter;
 import app.analytics.AnalyticsTracker;
 import app.checkout.CheckoutTracker;
-import app.functions.ResultCallback;
+import io.reactivex.Single;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.functions.BiConsumer;
+import io.reactivex.schedulers.Schedulers;
 import logging.Logger;
-import app.mainthread.UiScheduler;
 import app.network.Resource;
 import app.network.ServiceError;
-import app.reactive.ApiCall;
-import app.schedulers.IoScheduler;
 import app.trip.BookingParams;
 import app.topup.model.IndexFlagListener;
 import app.util.BookingFareManager;
@@ -103,7 +103,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     }
 
     public void loadTopUpListing() {
-        mCompositeDisposable.add(ApiCall.fromCallable(this::fetchTopUpListing).subscribeOn(IoScheduler.io()).observeOn(UiScheduler.mainThread()).subscribe(this::onTopUpListLoaded));
+        mCompositeDisposable.add(Single.fromCallable(this::fetchTopUpListing).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(this::onTopUpListLoaded));
     }
 
     /**
@@ -471,9 +471,9 @@ public class TopUpListingViewModel extends BaseActionViewModel {
 
     private void loadFareCalculation() {
         FareCalculation model = new FareCalculation();
-        ApiCall observable = model.parseDataForUI(listingHost.getBooking2());
+        Single observable = model.parseDataForUI(listingHost.getBooking2());
         if (observable != null)
-            mCompositeDisposable.add(observable.subscribe((ResultCallback<List, Throwable>) (response, throwable) -> onFareCalculated(model, response, throwable)));
+            mCompositeDisposable.add(observable.subscribe((BiConsumer<List, Throwable>) (response, throwable) -> onFareCalculated(model, response, throwable)));
     }
 
     private void onFareCalculated(FareCalculation baseFare, List response, Throwable throwable) {
