@@ -13,14 +13,16 @@
  *   POST indigo/6esessionagent (sign-in), GET api/nsk/v1/resources/Stations,
  *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
  *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST / (agency/corporate registration),
+ *   GET indigo/booking/paymentsV2 (payment options), GET api/nsk/v3/booking/payments/fees/{code}
+ *   (card fee), GET api/nsk/v2/booking/hold/available, GET indigo/local/resource (no content),
  *   POST api/v2/Graph/mobileapp: GraphQL, picked by operationName (else the query's first field):
- *   unitGroupColorMappings/resources, availability, lowfareAvailable, infantFare, ResetBooking,
+ *   unitGroupColorMappings/resources, ssrDetails, availability, lowfareAvailable, infantFare, ResetBooking,
  *   tripsell, bookingDetails, updatePassengers/updateInfants (passengerSetv3, passengerInfantSet),
  *   saveContact, SSRData, applyMultiSSR, deleteSSRS (ssrsDelete), seatMap, addMultiSeats,
  *   deleteSeat (seatDelete), addPayment, availableCredits, postPaymentCredit, holdConformation,
  *   CommitBooking, comment, getBookingByPNR, GetMyUpComingBookings, GetAllFilterdBooking,
  *   GetAllFilterdBookingBYPNR, GetCheckInRequirementByPNR, BookingBasicDetails, cancelBooking,
- *   cancelJourney (journeyDelete, indigoJourneyDelete), checkinJourney (indigoCheckinByJourney:
+ *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
  *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory.
  * A booking call needs the Authorization header of a signed-in session (else 401); a failed
@@ -117,7 +119,10 @@ public final class BackendServer {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod().toUpperCase(Locale.ROOT);
             String body = readBody(ex.getRequestBody());
-            Result r = route(method, path, ex.getRequestURI().getRawQuery(), body, ex.getRequestHeaders().get("Authorization"));
+            Result r;
+            synchronized (airline) { // one request at a time: the bookings are plain lists
+                r = route(method, path, ex.getRequestURI().getRawQuery(), body, ex.getRequestHeaders().get("Authorization"));
+            }
             status = r.status;
             answer = r.body;
             if (r.etag != null) ex.getResponseHeaders().add("ETag", r.etag);
@@ -147,7 +152,7 @@ public final class BackendServer {
         }
     }
 
-    private Result route(String method, String path, String rawQuery, String body, List<String> auth) {
+    private Result route(String method, String path, String query, String body, List<String> auth) {
         Airline.Session session = null;
         if (auth != null) {
             for (String a : auth) {
@@ -174,6 +179,40 @@ public final class BackendServer {
         }
         if ("POST".equals(method) && path.endsWith("/indigo/trip/info")) {
             return new Result(200, wrap(flightStatus(JsonParser.parseString(body).getAsJsonObject())));
+        }
+        if ("GET".equals(method) && path.endsWith("/indigo/booking/paymentsV2")) {
+            JsonObject options = new JsonObject();
+            options.add("getJsonDataResponse", payOptions());
+            JsonObject ccAvenue = new JsonObject();
+            ccAvenue.add("paymentOptions", options);
+            JsonObject data = new JsonObject();
+            data.add("ccAvenuePaymentOptions", ccAvenue);
+            data.addProperty("isMaskFare", false);
+            return new Result(200, wrap(data));
+        }
+        if ("GET".equals(method) && path.matches(".*/api/nsk/v3/booking/payments/fees/[^/]+")) {
+            Airline.Session s = airline.requireSession(firstToken(session));
+            String code = path.substring(path.lastIndexOf('/') + 1);
+            JsonObject data = new JsonObject();
+            data.addProperty("feeAmount", airline.convenienceFee(s, code));
+            data.addProperty("isFixedAmount", false);
+            return new Result(200, wrap(data));
+        }
+        if ("GET".equals(method) && path.endsWith("/api/nsk/v2/booking/hold/available")) {
+            Airline.Session s = airline.requireAgent(firstToken(session));
+            JsonObject o = new JsonObject();
+            o.addProperty("data", airline.holdAvailableUntil(s));
+            return new Result(200, o);
+        }
+        if ("GET".equals(method) && path.endsWith("/indigo/local/resource")) {
+            // Screen content the airline edits (home page sections): this stand-in has none to give.
+            String name = query == null ? null : queryParam(query, "resourceName");
+            if (!"home".equals(name)) throw new Airline.Failure(404, "No resource " + name);
+            JsonObject data = new JsonObject();
+            data.addProperty("eTag", "home-0");
+            data.add("homeSections", new JsonArray());
+            data.add("targets", new JsonArray());
+            return new Result(200, wrap(data));
         }
         if ("POST".equals(method) && path.endsWith("/GetLowFare")) {
             return new Result(200, airline.popularRoutes(30));
@@ -231,10 +270,17 @@ public final class BackendServer {
         JsonObject credentials = Json.obj(Json.obj(request, "nskTokenRequest"), "credentials");
         String username = Json.str(credentials, "username");
         String password = Json.str(credentials, "password");
-        Airline.Session s = airline.signIn(username, password);
         JsonObject data = new JsonObject();
         JsonObject token = new JsonObject();
         token.addProperty("idleTimeoutInMinutes", 20);
+        if (username == null || username.isBlank()) {
+            // No credentials: the anonymous session the app opens at start-up.
+            token.addProperty("token", airline.guest().token);
+            data.add("token", token);
+            data.add("exception", JsonNull.INSTANCE);
+            return new Result(201, wrap(data));
+        }
+        Airline.Session s = airline.signIn(username, password);
         if (s == null) {
             token.addProperty("token", "");
             data.add("token", token);
@@ -390,7 +436,7 @@ public final class BackendServer {
                 if (number != null && !number.isBlank() && !number.trim().replaceFirst("^(?i)" + airline.carrier, "").trim().equals(f.number)) continue;
                 if (origin != null && !origin.equals(f.origin)) continue;
                 if (destination != null && !destination.equals(f.destination)) continue;
-                if ((number == null || number.isBlank()) && (origin == null || destination == null)) continue;
+                if ((number == null || number.isBlank()) && origin == null) continue;
                 Airline.Journey j = new Airline.Journey();
                 j.flight = f;
                 j.date = day;
@@ -405,8 +451,13 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("journeyKey", j.key());
             o.add("designator", airline.designator(j.flight, j.date));
+            JsonObject seg = airline.segment(j.flight, j.date, null, null);
+            JsonArray legs = new JsonArray();
+            legs.add(airline.statusLeg(j.flight, j.date));
+            seg.add("legs", legs);
+            seg.addProperty("segmentType", 0);
             JsonArray segs = new JsonArray();
-            segs.add(airline.segment(j.flight, j.date, null, null));
+            segs.add(seg);
             o.add("segments", segs);
             journeys.add(o);
         }
@@ -474,6 +525,33 @@ public final class BackendServer {
                 o.add("tripsell", sell);
                 return o;
             }
+            case "rebook": {
+                // A change: the new journeys sold into the booking in hand, for its passengers.
+                JsonObject trip = Json.obj(vars, "trip") != null ? Json.obj(vars, "trip") : vars;
+                Airline.Booking b = airline.openBooking(airline.requireSession(token(s)));
+                if (b.recordLocator == null) throw new Airline.Failure(400, "Only a booking made can be changed");
+                airline.sell(airline.requireSession(token(s)), trip);
+                JsonObject o = new JsonObject();
+                o.addProperty("rebook", true);
+                return o;
+            }
+            case "resellssr":
+            case "resellssrs": {
+                Airline.Session session = airline.requireSession(token(s));
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) {
+                    JsonArray sold = new JsonArray();
+                    for (String[] x : airline.resellSsrs(session, Json.str(Json.obj(f.args, "request"), "journeyKey"))) {
+                        JsonObject r = new JsonObject();
+                        r.addProperty("passengerKey", x[0]);
+                        r.addProperty("ssrCode", x[1]);
+                        sold.add(r);
+                    }
+                    o.add(f.alias, sold);
+                }
+                if (o.size() == 0) throw new Airline.Failure(400, "No journey to resell on");
+                return o;
+            }
             case "bookingdetails":
                 return airline.route(airline.openBooking(airline.requireSession(token(s))));
             case "updatepassengers":
@@ -505,17 +583,30 @@ public final class BackendServer {
                 Airline.Session session = airline.requireSession(token(s));
                 Airline.Booking b = airline.openBooking(session);
                 Airline.Payment p;
-                if (Json.obj(vars, "paymentMethodRequest") != null || vars.has("amount")) {
+                JsonObject pm = Json.obj(vars, "paymentMethodRequest");
+                String paymentFields = pm == null ? "" : Json.array(pm, "paymentFields").toString();
+                if (paymentFields.contains("encResp")) {
+                    // The confirmation of a web payment, with the gateway's answer: the payment
+                    // it names (by order number) stays as the gateway left it, unpaid.
+                    p = null;
+                    for (Airline.Payment x : b.payments) if (paymentFields.contains(x.key)) p = x;
+                    if (p == null && !b.payments.isEmpty()) p = b.payments.get(b.payments.size() - 1);
+                    if (p == null) throw new Airline.Failure(400, "No payment to confirm");
+                } else if (pm != null || vars.has("amount")) {
                     p = airline.addPayment(session, vars);
-                } else if (!b.payments.isEmpty()) {
-                    p = b.payments.get(b.payments.size() - 1); // a confirmation: the gateway has not approved it
                 } else {
-                    throw new Airline.Failure(400, "No payment to confirm");
+                    throw new Airline.Failure(400, "No payment method");
                 }
                 JsonObject route = new JsonObject();
                 route.addProperty("paymentKey", p.key);
+                // The gateway page: it shows the amount and hands the app the gateway's answer in
+                // the orderNo and encResp fields that PaymentWebActivity reads. The answer is
+                // always "not paid"; only a test's markPaid settles a booking.
                 route.addProperty("webForm", "<html><body><h3>Payment " + p.key + "</h3><p>Amount " + airline.currency + " "
-                        + String.format(Locale.ROOT, "%.2f", p.amount) + " is pending with the payment gateway.</p></body></html>");
+                        + String.format(Locale.ROOT, "%.2f", p.amount) + ": not paid.</p>"
+                        + "<form><input type=\"hidden\" name=\"orderNo\" value=\"" + p.key + "\">"
+                        + "<input type=\"hidden\" name=\"encResp\" value=\"order_id=" + p.key + "&amp;order_status=Unpaid\"></form>"
+                        + "</body></html>");
                 JsonObject o = new JsonObject();
                 o.add("indigoPaymentsPostRoute", route);
                 return o;
@@ -541,7 +632,7 @@ public final class BackendServer {
             }
             case "getmyupcomingbookings":
             case "getallfilterdbooking": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 JsonElement count = vars.get("returnCount");
                 int max = count == null || count.isJsonNull() ? 0 : count.getAsInt();
                 String filter = firstNonNull(Json.str(vars, "bookingFilter"), Json.str(vars, "bookingSearchFilter"));
@@ -555,7 +646,7 @@ public final class BackendServer {
             }
             case "getallfilterdbookingbypnr":
             case "getcheckinrequirementbypnr": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 List<String> asked = new ArrayList<>();
                 collectLocators(vars, asked);
                 JsonArray routes = new JsonArray();
@@ -568,7 +659,7 @@ public final class BackendServer {
                 return o;
             }
             case "bookingbasicdetails": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 JsonArray list = new JsonArray();
                 for (Airline.Booking b : airline.bookingsOf(session, "Upcoming", 0)) {
                     Airline.Journey j = b.journeys.get(0);
@@ -682,6 +773,21 @@ public final class BackendServer {
                 if (o.size() == 0) throw new Airline.Failure(400, "No seat to delete");
                 return o;
             }
+            case "ssrdetails": {
+                JsonArray values = new JsonArray();
+                for (Airline.Ssr x : airline.ssrCatalogue.values()) {
+                    JsonObject v = new JsonObject();
+                    v.addProperty("ssrCode", x.code);
+                    v.addProperty("feeCode", x.code);
+                    v.addProperty("name", x.name);
+                    values.add(v);
+                }
+                JsonObject rs = new JsonObject();
+                rs.add("values", values);
+                JsonObject o = new JsonObject();
+                o.add("resourceSsrs", rs);
+                return o;
+            }
             case "ssrdata":
                 return airline.ssrAvailability(airline.requireSession(token(s)));
             case "applymultissr": {
@@ -701,7 +807,7 @@ public final class BackendServer {
             }
             case "holdconformation": {
                 JsonObject hold = new JsonObject();
-                hold.addProperty("bookingHoldv2", airline.hold(airline.requireSession(token(s))));
+                hold.addProperty("bookingHoldv2", airline.hold(airline.requireAgent(token(s))));
                 JsonObject commit = new JsonObject();
                 commit.add("hold", hold);
                 JsonObject o = new JsonObject();
@@ -709,7 +815,7 @@ public final class BackendServer {
                 return o;
             }
             case "availablecredits": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 JsonObject c = new JsonObject();
                 c.addProperty("accountReference", session.account.organizationCode);
                 c.addProperty("amount", airline.availableCredit(session.account));
@@ -721,7 +827,7 @@ public final class BackendServer {
                 return o;
             }
             case "postpaymentcredit": {
-                Airline.Session session = airline.requireSession(token(s));
+                Airline.Session session = airline.requireAgent(token(s));
                 JsonObject args = null;
                 for (Gql.Field f : fields) if (f.name.startsWith("payment")) args = Json.obj(f.args, "request");
                 JsonElement amount = args == null ? null : args.get("amount");
@@ -756,12 +862,12 @@ public final class BackendServer {
             }
             case "paymenthistory": {
                 JsonObject o = new JsonObject();
-                o.add("userTransactions", airline.transactions(airline.requireSession(token(s)), Json.obj(vars, "request")));
+                o.add("userTransactions", airline.transactions(airline.requireAgent(token(s)), Json.obj(vars, "request")));
                 return o;
             }
             case "updateprofile":
             case "updateprofiledata": {
-                Airline.Account a = airline.requireSession(token(s)).account;
+                Airline.Account a = airline.requireAgent(token(s)).account;
                 JsonObject o = new JsonObject();
                 for (Gql.Field f : fields) {
                     JsonObject req = Json.obj(f.args, "request");
@@ -795,7 +901,7 @@ public final class BackendServer {
             }
             case "getperson": {
                 JsonObject o = new JsonObject();
-                o.add("userPerson", person(airline.requireSession(token(s)).account));
+                o.add("userPerson", person(airline.requireAgent(token(s)).account));
                 return o;
             }
             default:
@@ -803,12 +909,20 @@ public final class BackendServer {
         }
     }
 
+    /**
+     * The resources the app keeps after sign-in: every section it stores, from the data set
+     * (currency, fees of the infant fare, seats and special services, the domain, payment options
+     * and terms, seat group colours, no station notices).
+     */
     private JsonObject resources() {
         JsonObject o = new JsonObject();
         JsonObject cur = new JsonObject();
         cur.addProperty("currencyCode", airline.currency);
         cur.addProperty("description", "Indian Rupee");
-        cur.addProperty("symbol", "\u20B9");
+        cur.addProperty("displayPrefix", "\u20B9");
+        cur.addProperty("displaySuffix", "");
+        cur.addProperty("displayDigits", "2");
+        cur.addProperty("roundFactor", 1);
         JsonArray values = new JsonArray();
         values.add(cur);
         JsonObject rc = new JsonObject();
@@ -816,44 +930,65 @@ public final class BackendServer {
         JsonObject currency = new JsonObject();
         currency.add("resourceCurrencies", rc);
         o.add("currency", currency);
-        JsonArray options = new JsonArray();
-        int priority = 0;
-        for (JsonElement e : airline.payOptions) {
-            JsonObject po = e.getAsJsonObject();
-            JsonArray cards = new JsonArray();
-            for (JsonElement ce : po.getAsJsonArray("cards")) {
-                JsonArray c = ce.getAsJsonArray();
-                JsonObject card = new JsonObject();
-                card.addProperty("cardName", c.get(0).getAsString());
-                card.addProperty("customerCardName", c.get(0).getAsString());
-                card.addProperty("cardType", c.get(1).getAsString());
-                card.addProperty("paymentMethodCode", c.get(2).getAsString());
-                card.addProperty("payOptType", po.get("payOpt").getAsString());
-                card.addProperty("payOptDesc", po.get("payOptDesc").getAsString());
-                card.addProperty("status", "ACTI");
-                card.addProperty("priority", ++priority);
-                card.addProperty("dataAcceptedAt", "CCAvenue");
-                cards.add(card);
-            }
-            JsonObject list = new JsonObject();
-            list.add("card", cards);
-            JsonObject option = new JsonObject();
-            option.add("payOpt", po.get("payOpt"));
-            option.add("payOptDesc", po.get("payOptDesc"));
-            option.add("cardsList", list);
-            options.add(option);
-        }
-        JsonObject payOptions = new JsonObject();
-        payOptions.add("payOption", options);
-        JsonObject json = new JsonObject();
-        json.add("payOptions", payOptions);
+
+        JsonArray fees = new JsonArray();
+        fees.add(fee("INFT", "Infant fare", "Infant"));
+        fees.add(fee("SEAT", "Seat fee", "SeatFee"));
+        for (Airline.Ssr x : airline.ssrCatalogue.values()) fees.add(fee(x.code, x.name, "SsrFee"));
+        JsonObject rf = new JsonObject();
+        rf.add("values", fees);
+        JsonObject getFees = new JsonObject();
+        getFees.add("resourceFees", rf);
+        o.add("getFees", getFees);
+
+        JsonObject domainValue = new JsonObject();
+        domainValue.addProperty("domainCode", "WWW");
+        domainValue.addProperty("name", "Agents");
+        domainValue.addProperty("allowed", true);
+        domainValue.addProperty("maximumFaliedLogons", 5);
+        domainValue.addProperty("passwordNeverExpires", true);
+        JsonArray domains = new JsonArray();
+        domains.add(domainValue);
+        JsonObject rd = new JsonObject();
+        rd.add("values", domains);
+        JsonObject domain = new JsonObject();
+        domain.add("resourceDomains", rd);
+        o.add("domain", domain);
+
+        JsonObject notice = new JsonObject();
+        notice.addProperty("resourceSettingCategoryJson", "{\"station_notices\":{\"station_notice\":[]}}");
+        o.add("notice", notice);
+
+        JsonObject tncValue = new JsonObject();
+        tncValue.addProperty("data", "Payments are made through the payment gateway; a booking is held until it is paid in full.");
+        JsonObject tnc = new JsonObject();
+        tnc.add("value", tncValue);
+        JsonObject paymentResources = new JsonObject();
+        paymentResources.addProperty("ccAvenueParamSetDetail", "{\"param_sets\":{\"param_set\":[]}}");
+        paymentResources.addProperty("promoBinValidation", "{\"promoCodeBinVerification\":{\"promoCode\":[]}}");
+        paymentResources.add("tnc", tnc);
+        o.add("paymentResources", paymentResources);
+
         JsonObject indigo = new JsonObject();
-        indigo.add("getJsonDataResponse", json);
+        indigo.add("getJsonDataResponse", payOptions());
         JsonObject payments = new JsonObject();
         payments.add("indigoPaymentOptions", indigo);
         o.add("getPayments", payments);
+        JsonArray groups = new JsonArray();
+        String[] colourOf = {"#F4A300", "#2E7D32", "#1565C0"};
+        for (int g = 1; g <= 3; g++) {
+            JsonObject group = new JsonObject();
+            group.addProperty("@name", String.valueOf(g));
+            group.addProperty("@color", colourOf[g - 1]);
+            groups.add(group);
+        }
+        JsonObject mapping = new JsonObject();
+        mapping.addProperty("@enabled", "true");
+        mapping.add("unitGroup", groups);
+        JsonObject base = new JsonObject();
+        base.add("unitGroupMappings", mapping);
         JsonObject colours = new JsonObject();
-        colours.addProperty("resourceSettingCategoryJson", "[]");
+        colours.addProperty("resourceSettingCategoryJson", base.toString());
         o.add("unitGroupColorMappings", colours);
         return o;
     }
@@ -891,6 +1026,55 @@ public final class BackendServer {
         }
     }
 
+    /** The payment options of the data set, as the getJsonDataResponse the app stores. */
+    private JsonObject payOptions() {
+        JsonArray options = new JsonArray();
+        int priority = 0;
+        for (JsonElement e : airline.payOptions) {
+            JsonObject po = e.getAsJsonObject();
+            JsonArray cards = new JsonArray();
+            for (JsonElement ce : po.getAsJsonArray("cards")) {
+                JsonArray c = ce.getAsJsonArray();
+                JsonObject card = new JsonObject();
+                card.addProperty("cardName", c.get(0).getAsString());
+                card.addProperty("customerCardName", c.get(0).getAsString());
+                card.addProperty("cardType", c.get(1).getAsString());
+                card.addProperty("paymentMethodCode", c.get(2).getAsString());
+                card.addProperty("payOptType", po.get("payOpt").getAsString());
+                card.addProperty("payOptDesc", po.get("payOptDesc").getAsString());
+                card.addProperty("status", "ACTI");
+                card.addProperty("priority", ++priority);
+                card.addProperty("dataAcceptedAt", "CCAvenue");
+                cards.add(card);
+            }
+            JsonObject list = new JsonObject();
+            list.add("card", cards);
+            JsonObject option = new JsonObject();
+            option.add("payOpt", po.get("payOpt"));
+            option.add("payOptDesc", po.get("payOptDesc"));
+            option.add("cardsList", list);
+            options.add(option);
+        }
+        JsonObject payOptions = new JsonObject();
+        payOptions.add("payOption", options);
+        JsonObject json = new JsonObject();
+        json.add("payOptions", payOptions);
+        return json;
+    }
+
+    private static JsonObject fee(String code, String name, String type) {
+        JsonObject f = new JsonObject();
+        f.addProperty("feeCode", code);
+        f.addProperty("displayCode", code);
+        f.addProperty("name", name);
+        f.addProperty("description", name);
+        f.addProperty("feeType", type);
+        f.addProperty("allowed", true);
+        f.addProperty("inActive", false);
+        f.addProperty("isFeeChargedPerSegment", true);
+        return f;
+    }
+
     private static List<String> passengerKeys(JsonObject request) {
         List<String> keys = new ArrayList<>();
         for (JsonElement e : Json.array(request, "passengers")) {
@@ -902,6 +1086,19 @@ public final class BackendServer {
             }
         }
         return keys;
+    }
+
+    private static String queryParam(String rawQuery, String name) {
+        for (String pair : rawQuery.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = URLDecoder.decode(eq < 0 ? pair : pair.substring(0, eq), StandardCharsets.UTF_8);
+            if (key.equals(name)) return eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), StandardCharsets.UTF_8);
+        }
+        return null;
+    }
+
+    private static String firstToken(Airline.Session s) {
+        return s == null ? null : s.token;
     }
 
     private static String token(Airline.Session s) {

@@ -55,7 +55,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.boarding.model.checkIn.WebCheckAlertPersonListingModel;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.base.BaseActivity;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 
 import adapter.CheckInAlertAdapter;
@@ -276,11 +276,14 @@ public class BindingAdapters {
      */
     @BindingAdapter("androidBindingStartMarginDp")
     public static void setStartMarginDp(View linearLayout, float px) {
-        // Unlike the other margin setters, this one neither null-checks the params nor calls
-        // setLayoutParams. The new margin is therefore stored, but no layout pass is requested.
+        // Like the other margin setters, the params are set again so that a layout pass applies
+        // the new margin.
         ViewGroup.MarginLayoutParams layoutParams = (ViewGroup.MarginLayoutParams) linearLayout.getLayoutParams();
-        int pixelValue = (int) px;
-        layoutParams.setMargins(pixelValue, layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
+        if (layoutParams != null) {
+            int pixelValue = (int) px;
+            layoutParams.setMargins(pixelValue, layoutParams.topMargin, layoutParams.rightMargin, layoutParams.bottomMargin);
+            linearLayout.setLayoutParams(layoutParams);
+        }
     }
 
     /**
@@ -535,10 +538,11 @@ public class BindingAdapters {
      */
     @BindingAdapter("setStrikeThrough")
     public static void setStrikeThrough(TextView textView, boolean value) {
-        // The flag is only ever added here. Passing false does not remove a strike-through that
-        // was set earlier, for example on a recycled view.
+        // false clears a strike-through set earlier, for example on a recycled view.
         if (value) {
             textView.setPaintFlags(textView.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
+        } else {
+            textView.setPaintFlags(textView.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
         }
 
     }
@@ -610,10 +614,10 @@ public class BindingAdapters {
      */
     private static boolean onOutsideTouch(final View view, final View v, final MotionEvent event) {
         // Returning true consumes the touch and leaves the keyboard open. That happens for a
-        // ConstraintLayout whose focused child is a ClearAbleTextInputEditText, for the cl_userId,
+        // ConstraintLayout whose focused child is a ClearAbleEditText, for the cl_userId,
         // til_password and view1 ids, and for any view whose direct parent is a FrameLayout.
         if (view instanceof ConstraintLayout
-                && (((ConstraintLayout) view).getFocusedChild() instanceof ClearAbleTextInputEditText)
+                && (((ConstraintLayout) view).getFocusedChild() instanceof ClearAbleEditText)
                 || (view.getId() == R.id.cl_userId)
                 || (view.getId() == R.id.til_password)
                 || (view.getId() == R.id.view1)

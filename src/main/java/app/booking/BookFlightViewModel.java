@@ -295,7 +295,7 @@ public class BookFlightViewModel extends BaseActionViewModel
               i == 0
                   ? new ItemsBookFlight(type, Boolean.valueOf(multiCityMode), citySelector, startDate, endDate)
                   : new ItemsBookFlight(
-                      type, Boolean.valueOf(multiCityMode), getLastCitySelector(), startDate.Q(1), null);
+                      type, Boolean.valueOf(multiCityMode), getLastCitySelector(), startDate.plusDays(1), null);
           bookFlights.add(flight);
         }
         addFlightVisible.set(true);
@@ -681,7 +681,7 @@ public class BookFlightViewModel extends BaseActionViewModel
   private void openWebUrl(String url) {
     Bundle bundle = new Bundle();
     bundle.putString("weburl", url);
-    navigatorHelper.openWebPage(bundle);
+    navigatorHelper.openWebActivity(bundle);
   }
 
   // Adds the product class implied by the selected special fare ("A" for family or more than
@@ -762,7 +762,7 @@ public class BookFlightViewModel extends BaseActionViewModel
 
     PromoCodesResponse response =
         JsonUtils2.fromJson(
-            App.getInstance().getConfigCache().getValue("promocodes"), PromoCodesResponse.class);
+            App.getInstance().getRemoteConfig().getString("promocodes"), PromoCodesResponse.class);
     // A restricted promo code blocks the search silently and turns off canSearch instead of
     // showing a message.
     if (response != null
@@ -885,7 +885,7 @@ public class BookFlightViewModel extends BaseActionViewModel
               (int) (specialFareList.getContext().getResources().getDimension(R.dimen._8dp) + 0.5));
       SpecialFareAdapter specialFareAdapter =
           new SpecialFareAdapter(specialFareViewModel, specialFares);
-      specialFareList.h(spacingItemDecoration);
+      specialFareList.addItemDecoration(spacingItemDecoration);
       specialFareList.setAdapter(specialFareAdapter);
     }
   }
@@ -1007,7 +1007,7 @@ public class BookFlightViewModel extends BaseActionViewModel
     int dayCount = day;
     params.setJourneyType(fromCode.toString().replace("[", "").replace("]", ""));
     params.setRouteKey(toCode.toString().replace("[", "").replace("]", ""));
-    tracker.trackSearch(params, DateUtils.getCurrentDateTime().z());
+    tracker.trackSearch(params, DateUtils.getCurrentDateTime().getHourOfDay());
     App.getInstance().setBookingParams(params);
     tracker.trackFlightSearch(params);
 

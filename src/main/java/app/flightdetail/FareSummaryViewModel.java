@@ -49,7 +49,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
         rvFareSummary.setAdapter(adapter);
         StickyHeaderSupport headerSupport = new StickyHeaderSupport(adapter, true);
         // The sticky header decoration is added each bind, so repeated binds stack decorations.
-        rvFareSummary.h(headerSupport);
+        rvFareSummary.addItemDecoration(headerSupport);
         rvFareSummary.setLayoutManager(new LinearLayoutManager(rvFareSummary.getContext(), LinearLayoutManager.VERTICAL, false));
     }
 

@@ -170,7 +170,7 @@ public class GlanceViewModel extends BaseActionViewModel {
             recAtGlance.setLayoutManager(new LinearLayoutManager(recAtGlance.getContext()));
             final AtGlanceAdapter adapter = new AtGlanceAdapter(adapterItems, currency);
             StickyHeaderSupport headerSupport = new StickyHeaderSupport(adapter, true);
-            recAtGlance.h(headerSupport);
+            recAtGlance.addItemDecoration(headerSupport);
             recAtGlance.setAdapter(adapter);
         } else {
             ((AtGlanceAdapter) recAtGlance.getAdapter()).setSearchText(currency);

@@ -182,8 +182,8 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
                 // Any unparsable value falls back to the stored date of birth text.
                 if (adjustedMaxDate == null || adjustedMinDate == null || minDateLimit == null || calculatedDobDate == null) {
                     args.putString("selected_date", userDetails.getDob());
-                } else if (calculatedDobDate.m(adjustedMaxDate)
-                        || calculatedDobDate.o(adjustedMinDate)) {
+                } else if (calculatedDobDate.isAfter(adjustedMaxDate)
+                        || calculatedDobDate.isBefore(adjustedMinDate)) {
                     args.putString("selected_date", calculatedDobDate.toString());
                 } else {
                     args.putString("selected_date", userDetails.getDob());
@@ -200,8 +200,8 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
      */
     long[] getDateRange(AddPassengerViewModel2 passengerViewModel, boolean addSpecialTemplate) {
         final var bookingDate = DateUtils.parseLocalDate(passengerViewModel.getBookingDate());
-        final var bookingDateMax = addSpecialTemplate ? bookingDate.G(1) : bookingDate;
-        final var bookingDateMin = addSpecialTemplate ? bookingDate.Q(1) : bookingDate;
+        final var bookingDateMax = addSpecialTemplate ? bookingDate.minusDays(1) : bookingDate;
+        final var bookingDateMin = addSpecialTemplate ? bookingDate.plusDays(1) : bookingDate;
         // Defaults, an age window of 5 to 12 years, apply only when fareCategory is outside 0 to
         // 2.
         long maxDate = DateUtils.getYearsAgoMillisFrom(5, bookingDateMax);

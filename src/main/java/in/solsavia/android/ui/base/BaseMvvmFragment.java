@@ -29,7 +29,7 @@ import in.solsavia.android.ui.modules.login.AgentLoginActivity;
  * Fragment base that adds a view model to the binding fragment and maps its states and UI events
  * to loader, snackbars and dialogs.
  */
-public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseBindingFragment<B> implements SnackBarActionListener {
+public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends BaseActionViewModel> extends BaseBindingFragment<B> implements SnackBarActionListener {
 
     protected VM viewModel;
     protected AppNavigator navigator;
@@ -112,7 +112,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
                 break;
             case ERROR:
                 showLoading(false);
-                showErrorMessage(f0(R.string.err_genrl));
+                showErrorMessage(getString(R.string.err_genrl));
                 break;
             case NO_NETWORK:
                 showLoading(false);
@@ -120,7 +120,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
                 break;
             case ALERT:
                 showLoading(false);
-                showErrorSnackBar(f0(R.string.err_genrl));
+                showErrorSnackBar(getString(R.string.err_genrl));
                 break;
             case HIDE_KEYBOARD:
                 KeyboardUtils.hideKeyboard(getActivity());
@@ -167,7 +167,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
     private void showRetrySnackBar(ServiceError error) {
         SnackBarHelper snackBarHelper = new SnackBarHelper(getActivity());
         snackBarHelper.setListener(this);
-        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), f0(R.string.retry), error);
+        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), getString(R.string.retry), error);
     }
 
     @Override
@@ -181,7 +181,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
 
     public void showLoading(boolean loading) {
         if (getActivity() instanceof BaseActivity) {
-            ((BaseActivity) getActivity()).toggleLoading(loading, f0(R.string.loading));
+            ((BaseActivity) getActivity()).toggleLoading(loading, getString(R.string.loading));
         }
     }
 
@@ -230,9 +230,9 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         viewModel.onCreate(getArgs(), navigator);
 
         // Observe state
-        viewModel.getStateLiveData().g(this, this::handleState);
+        viewModel.getStateLiveData().observe(this, this::handleState);
         // UI events and states are observed separately, and both can toggle the loader.
-        viewModel.getActionLiveData().g(this, this::handleUiEvent);
+        viewModel.getActionLiveData().observe(this, this::handleUiEvent);
 
         return binding.getRoot();
     }

@@ -27,7 +27,7 @@ import in.solsavia.android.agent.R;
  * Fragment base that creates its view model and binding at view creation and turns each state the
  * view model posts into loading, snackbar or dialog feedback.
  */
-public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extends BaseViewModel> extends BaseDialogFragment implements SnackBarActionListener {
+public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extends BaseActionViewModel> extends BaseDialogFragment implements SnackBarActionListener {
     protected VM viewModel;
     protected B binding;
     protected AppNavigator navigator;
@@ -56,7 +56,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         if (viewModel != null) {
             // The observer is tied to this fragment, so states stop arriving once its lifecycle
             // ends.
-            viewModel.getStateLiveData().g(this, this::handleState);
+            viewModel.getStateLiveData().observe(this, this::handleState);
         }
     }
 
@@ -65,7 +65,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         snackBarHelper.setListener(this);
         // The snackbar is anchored to the activity's app bar view, so an activity without that id
         // has no anchor.
-        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), f0(R.string.retry), error);
+        snackBarHelper.show(getActivity().findViewById(R.id.app_bar), getString(R.string.retry), error);
     }
 
     private void handleState(StatusInfo state) {
@@ -144,7 +144,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
         // The cast relies on the host check made earlier in the lifecycle.
         navigator = new AppNavigator(((BaseActivity) getActivity()).createNavigationHandler());
         viewModel.onCreate(getArgs(), navigator);
-        ViewDataBinding inflatedBinding = androidx.databinding.DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
+        ViewDataBinding inflatedBinding = DataBindingUtil.inflate(inflater, getLayoutResId(), container, false);
         // The binding is held through a fragment-scoped holder and read back once here.
         binding = (B) new FragmentScopedValue<>(this, inflatedBinding).getValue();
         observeState();
