@@ -12,11 +12,11 @@ import app.seatselection.SeatCellViewModel;
 import app.seatselection.SeatSelectionViewModel2;
 
 /**
- * Binds item_seat_selection_seat: the seat text shows the passenger on the seat at the cell's
+ * Binds item_seat_selection_seat: the seat's value text shows the passenger on the seat at the cell's
  * index (or the column label), takes the seat's colour, and a click selects the seat through the
  * seat model.
  */
-public class ActionTextBinding extends SeatCellBinding implements callbacks.ClickListener.ClickHandler {
+public class ActionTextBinding extends DetailListBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private final View.OnClickListener mCallback1;
@@ -24,13 +24,13 @@ public class ActionTextBinding extends SeatCellBinding implements callbacks.Clic
     private long mDirtyFlags = -1L;
 
     public ActionTextBinding(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private ActionTextBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 2, (AppCompatTextView) bindings[1]);
+        super(bindingComponent, root, 2, (androidx.appcompat.widget.AppCompatImageView) bindings[1], (AppCompatTextView) bindings[2]);
         ((View) bindings[0]).setTag(null);
-        this.seatText.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         mCallback1 = new callbacks.ClickListener(this, 1);
         invalidateAll();
@@ -119,13 +119,13 @@ public class ActionTextBinding extends SeatCellBinding implements callbacks.Clic
         SeatCellViewModel cell = passenger;
         SeatSelectionViewModel2 screen = price;
         if ((dirtyFlags & 0x10L) != 0) {
-            this.seatText.setOnClickListener(mCallback1);
+            this.valueText.setOnClickListener(mCallback1);
         }
         String info = cell != null ? cell.getPassengerInfoAt(index) : null;
-        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatText,
+        androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText,
                 info != null && !info.isEmpty() ? info : label);
         if (cell != null && screen != null) {
-            this.seatText.setBackgroundColor(cell.getSeatColor(index, screen));
+            this.valueText.setBackgroundColor(cell.getSeatColor(index, screen));
         }
     }
 

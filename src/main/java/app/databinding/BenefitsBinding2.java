@@ -10,22 +10,41 @@ import androidx.databinding.ViewDataBinding;
 import in.solsavia.android.agent.R;
 
 /**
- * Binds item_travel_assistance_header: the views that ViewDataBinding reads by slot; its variables are kept for a rebind.
+ * Binds item_travel_assistance_header: the views that GuidelineTextBinding reads by slot; its variables are kept for a rebind.
  */
-public class BenefitsBinding2 extends ViewDataBinding {
+public class BenefitsBinding2 extends GuidelineTextBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds = null;
     private long mDirtyFlags = -1L;
 
     public BenefitsBinding2(DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private BenefitsBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0);
+        super(bindingComponent, root, 0
+                , (androidx.constraintlayout.widget.Guideline) bindings[1]
+                , (androidx.constraintlayout.widget.Guideline) bindings[2]
+                , (androidx.appcompat.widget.AppCompatImageView) bindings[3]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
+                , (androidx.appcompat.widget.AppCompatTextView) bindings[5]);
         ((View) bindings[0]).setTag(null);
+        if (bindings[1] != null) ((View) bindings[1]).setTag(null);
+        if (bindings[2] != null) ((View) bindings[2]).setTag(null);
+        if (bindings[3] != null) ((View) bindings[3]).setTag(null);
+        if (bindings[4] != null) ((View) bindings[4]).setTag(null);
+        if (bindings[5] != null) ((View) bindings[5]).setTag(null);
         setRootTag(root);
         invalidateAll();
+    }
+
+    @Override
+    public void setViewModel(@Nullable app.travel.benefits.DaldaVexViewModel viewModel) {
+        this.viewModel = viewModel;
+        synchronized (this) {
+            mDirtyFlags |= 0x1L;
+        }
+        requestRebind();
     }
 
     @Override

@@ -9,19 +9,19 @@ import androidx.databinding.ViewDataBinding;
  * Base of the TerminalChangeHeaderBinding binding: the views it reads by slot and the variables it binds.
  */
 public abstract class ContentBinding2 extends ViewDataBinding {
-    public androidx.constraintlayout.widget.ConstraintLayout titleText;
+    public androidx.constraintlayout.widget.ConstraintLayout root;
     public androidx.constraintlayout.widget.Guideline guideline;
-    public androidx.appcompat.widget.AppCompatTextView root;
+    public androidx.appcompat.widget.AppCompatTextView titleText;
     protected app.home.NavigationDrawerViewModel model;
 
     protected ContentBinding2(Object bindingComponent, View root, int localFieldCount,
-            androidx.constraintlayout.widget.ConstraintLayout titleText,
+            androidx.constraintlayout.widget.ConstraintLayout rootLayout,
             androidx.constraintlayout.widget.Guideline guideline,
-            androidx.appcompat.widget.AppCompatTextView root) {
+            androidx.appcompat.widget.AppCompatTextView titleText) {
         super(bindingComponent, root, localFieldCount);
-        this.titleText = titleText;
+        this.root = rootLayout;
         this.guideline = guideline;
-        this.root = root;
+        this.titleText = titleText;
     }
 
     public abstract void setModel(@Nullable app.home.NavigationDrawerViewModel model);

@@ -34,7 +34,7 @@ public class ExpandablePaymentBinding2 extends PaymentOptionsBinding8 {
     }
 
     private final RelativeLayout rootLayout;
-    private final LayoutPayCheckboxBinding checkboxLayout;
+    private final PaymentOptionBinding7 checkboxLayout;
     private long mDirtyFlags = -1L;
 
     public ExpandablePaymentBinding2(DataBindingComponent dataBindingComponent, View root) {
@@ -51,7 +51,7 @@ public class ExpandablePaymentBinding2 extends PaymentOptionsBinding8 {
         );
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.checkboxLayout = (LayoutPayCheckboxBinding) bindings[2];
+        this.checkboxLayout = (PaymentOptionBinding7) bindings[2];
         // Registering the included binding ties its lifecycle and pending state to this one.
         setContainedBinding(this.checkboxLayout);
         this.optionsContainer.setTag(null);

@@ -43,7 +43,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 , (AppCompatEditText) bindings[3]
                 , (AppCompatEditText) bindings[5],
                 (AppCompatEditText) bindings[4]
-                , (LayoutPayCheckboxBinding) bindings[10]
+                , (PaymentOptionBinding7) bindings[10]
                 , (LinearLayout) bindings[15],
                 (RelativeLayout) bindings[11], (SwitchCompat) bindings[8]
                 , (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[17]
@@ -88,7 +88,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
      * Each on...Change handler reacts only to fieldId 0, which means the whole observable changed.
      * It then sets its own dirty bit and returns true so a rebind gets scheduled.
      */
-    private boolean onCheckboxLayoutChange(LayoutPayCheckboxBinding ccf,
+    private boolean onCheckboxLayoutChange(PaymentOptionBinding7 ccf,
                                            int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
@@ -271,7 +271,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
     protected boolean onFieldChange(int localFieldId, java.lang.Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onCheckboxLayoutChange((LayoutPayCheckboxBinding) object, fieldId);
+                return onCheckboxLayoutChange((PaymentOptionBinding7) object, fieldId);
             case 1:
                 return onCardNumberChange((ObservableField<java.lang.String>) object, fieldId);
             case 2:
@@ -562,7 +562,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
 
     static {
         // The included checkbox layout sits inside the view at index 1 and is placed in binding
-        // slot 10, which is the LayoutPayCheckboxBinding passed to super.
+        // slot 10, which is the PaymentOptionBinding7 passed to super.
         sIncludes = new ViewDataBinding.IncludedLayouts(18);
         sIncludes.setIncludes(1, new String[]{"layout_pay_checkbox"},
                 new int[]{10},

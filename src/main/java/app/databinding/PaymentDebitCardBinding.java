@@ -83,7 +83,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       super(bindingComponent, root, 9, (AppCompatEditText) bindings[8],
          (AppCompatEditText) bindings[7], (AppCompatEditText) bindings[6],
          (AppCompatEditText) bindings[5], (AppCompatEditText) bindings[3],
-         (LayoutPayCheckboxBinding) bindings[12],
+         (PaymentOptionBinding7) bindings[12],
          (LinearLayout) bindings[17], (RelativeLayout) bindings[13], (SwitchCompat) bindings[10],
          (AppCompatTextView) bindings[19], (AppCompatTextView) bindings[11],
          (AppCompatTextView) bindings[18], (AppCompatTextView) bindings[16],
@@ -189,7 +189,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
       switch (localFieldId) {
          case 0:
-            return onChangeCheckboxBinding((LayoutPayCheckboxBinding) object, fieldId);
+            return onChangeCheckboxBinding((PaymentOptionBinding7) object, fieldId);
          case 1:
             return onChangeCardNumber((ObservableField<String>) object, fieldId);
          case 2:
@@ -210,7 +210,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       return false;
    }
 
-   private boolean onChangeCheckboxBinding(LayoutPayCheckboxBinding CheckboxBinding, int fieldId) {
+   private boolean onChangeCheckboxBinding(PaymentOptionBinding7 CheckboxBinding, int fieldId) {
       if (fieldId == 0) {
          synchronized (this) {
             mDirtyFlags |= 0x01L;

@@ -13,7 +13,7 @@ import in.solsavia.android.agent.R;
  * Binds one payment option row; implements the click and checked callbacks so listeners created
  * here route back with their source ids.
  */
-public class PaymentOptionBinding8 extends LayoutPayCheckboxBinding implements callbacks.CheckedChangeListener.CheckedChangeHandler, callbacks.ClickListener.ClickHandler {
+public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements callbacks.CheckedChangeListener.CheckedChangeHandler, callbacks.ClickListener.ClickHandler {
 
     private static final ViewDataBinding.IncludedLayouts includes = null;
     private static final SparseIntArray viewIds = null;
@@ -34,13 +34,13 @@ public class PaymentOptionBinding8 extends LayoutPayCheckboxBinding implements c
             , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
             , (android.view.View) bindings[6]
             );
-        this.payButton.setTag(null);
-        this.checkbox.setTag(null);
+        this.expandButton.setTag(null);
+        this.selectCheckBox.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.space.setTag(null);
-        this.textOption.setTag(null);
-        this.textDetail.setTag(null);
+        this.spacer.setTag(null);
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
         this.divider.setTag(null);
         setRootTag(root);
         // listeners
@@ -291,33 +291,33 @@ public class PaymentOptionBinding8 extends LayoutPayCheckboxBinding implements c
 
             // Listeners are attached only on a full rebind since they never change after
             // construction.
-            this.payButton.setOnClickListener(this.clickListener);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.checkbox, this.checkedListener, null);
+            this.expandButton.setOnClickListener(this.clickListener);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setListeners(this.selectCheckBox, this.checkedListener, null);
         }
         if ((dirtyFlags & 0x342L) != 0) {
 
-            in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel.setPayButton(this.payButton, paymentOptionsCashConverted, parentItem, paymentOptions);
+            in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel.setPayButton(this.expandButton, paymentOptionsCashConverted, parentItem, paymentOptions);
         }
         if ((dirtyFlags & 0x203L) != 0) {
 
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkbox, paymentOptionsCheckedStateGet);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.selectCheckBox, paymentOptionsCheckedStateGet);
         }
         if ((dirtyFlags & 0x240L) != 0) {
 
-            this.checkbox.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
+            this.selectCheckBox.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
             // Background colour is wrapped before applying, so a 0 colour from a skipped branch
             // becomes transparent.
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, androidx.databinding.adapters.Converters.convertColorToDrawable(rootBackgroundColor));
-            this.space.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
-            this.textOption.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
+            this.spacer.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
+            this.titleText.setVisibility(viewStateParentItemIsIndigoCashItemViewGONEViewVISIBLE);
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-            in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel.setOptionText(this.textOption, paymentOptions);
+            in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel.setOptionText(this.titleText, paymentOptions);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
-            this.textDetail.setVisibility(viewStateCheckedViewVISIBLEViewGONE);
+            this.amountText.setVisibility(viewStateCheckedViewVISIBLEViewGONE);
         }
         if ((dirtyFlags & 0x204L) != 0) {
 

@@ -26,7 +26,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
     private static final SparseIntArray sViewsWithIds;
     private final ScrollView scrollView;
     private final RelativeLayout rootLayout;
-    private final LayoutPayCheckboxBinding layoutPayCheckbox;
+    private final PaymentOptionBinding7 layoutPayCheckbox;
     private final android.view.View.OnClickListener mCallback;
     private long dirtyFlags;
 
@@ -61,7 +61,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
         this.scrollView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.layoutPayCheckbox = (LayoutPayCheckboxBinding) bindings[7];
+        this.layoutPayCheckbox = (PaymentOptionBinding7) bindings[7];
         // Register the include as a contained binding so it follows this binding's lifecycle.
         this.setContainedBinding(this.layoutPayCheckbox);
         this.container.setTag(null);

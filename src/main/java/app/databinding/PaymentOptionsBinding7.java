@@ -41,7 +41,7 @@ public class PaymentOptionsBinding7 extends PaymentSearchBinding {
 
     private final RelativeLayout rootLayout;
     private final ScrollView scrollView;
-    private final LayoutPayCheckboxBinding payCheckbox;
+    private final PaymentOptionBinding7 payCheckbox;
     /**
      * Two-way binding for the search field. Each edit is pushed to the view model. When no view
      * model is set, the edit is dropped silently.
@@ -79,7 +79,7 @@ public class PaymentOptionsBinding7 extends PaymentSearchBinding {
         this.scrollView.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[1];
         this.rootLayout.setTag(null);
-        this.payCheckbox = (LayoutPayCheckboxBinding) bindings[5];
+        this.payCheckbox = (PaymentOptionBinding7) bindings[5];
         setContainedBinding(this.payCheckbox);
         this.list.setTag(null);
         this.titleText.setTag(null);

@@ -86,11 +86,11 @@ public class SeatSelectionBinding2 extends DualTileBinding {
             case 0:
                 return this.onChangeSeatItemViewModel((SeatSelectionViewModel2) object, fieldId);
             case 1:
-                return this.onChangeSeatHolder((SeatCellBinding) object, fieldId);
+                return this.onChangeSeatHolder((DetailListBinding) object, fieldId);
             case 2:
                 return this.onChangeSeatSelectionViewModel((SeatCellViewModel) object, fieldId);
             case 3:
-                return this.onChangeSeatHolderTwo((SeatCellBinding) object, fieldId);
+                return this.onChangeSeatHolderTwo((DetailListBinding) object, fieldId);
             default:
                 return false;
         }
@@ -191,7 +191,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
         super.W();
     }
 
-    private boolean onChangeSeatHolder(SeatCellBinding seatHolder, int fieldId) {
+    private boolean onChangeSeatHolder(DetailListBinding seatHolder, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 2L;
@@ -203,7 +203,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
         }
     }
 
-    private boolean onChangeSeatHolderTwo(SeatCellBinding seatHolderTwo, int fieldId) {
+    private boolean onChangeSeatHolderTwo(DetailListBinding seatHolderTwo, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.dirtyFlags |= 8L;
@@ -246,7 +246,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
     private SeatSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable slots (0 to 3), matching the cases in R(). The cells at indices 3 and 4
         // and the column view at index 5 are passed to the superclass.
-        super(bindingComponent, root, 4, (SeatCellBinding) bindings[3], (SeatCellBinding) bindings[4], (AppCompatTextView) bindings[5]);
+        super(bindingComponent, root, 4, (DetailListBinding) bindings[3], (DetailListBinding) bindings[4], (AppCompatTextView) bindings[5]);
         this.e0(this.firstSeatCell);
         this.e0(this.secondSeatCell);
         this.exitBindingFirst = (ToggleIconBinding) bindings[1];

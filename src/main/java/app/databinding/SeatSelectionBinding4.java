@@ -59,12 +59,12 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         // The value 8 is the count of observable slots, matching local field ids 0 to 7 in
         // onFieldChange. The casts rely on the include table placing seat-cell bindings at indices
         // 4 to 9.
-        super(bindingComponent, root, 8, (app.databinding.SeatCellBinding) bindings[4],
-                (app.databinding.SeatCellBinding) bindings[5],
-                (app.databinding.SeatCellBinding) bindings[6],
-                (app.databinding.SeatCellBinding) bindings[7],
-                (app.databinding.SeatCellBinding) bindings[8],
-                (app.databinding.SeatCellBinding) bindings[9],
+        super(bindingComponent, root, 8, (DetailListBinding) bindings[4],
+                (DetailListBinding) bindings[5],
+                (DetailListBinding) bindings[6],
+                (DetailListBinding) bindings[7],
+                (DetailListBinding) bindings[8],
+                (DetailListBinding) bindings[9],
                 (AppCompatTextView) bindings[1]);
         // Each included binding is registered as a child so that executeBindingsOn can flush it
         // along with this binding.
@@ -150,26 +150,26 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         // registers those slots.
         switch (localFieldId) {
             case 0:
-                return onChangeExitSeat((app.databinding.SeatCellBinding) object, fieldId);
+                return onChangeExitSeat((DetailListBinding) object, fieldId);
             case 1:
-                return onChangeSeatFlag((app.databinding.SeatCellBinding) object, fieldId);
+                return onChangeSeatFlag((DetailListBinding) object, fieldId);
             case 2:
-                return onChangeSeatStatus((app.databinding.SeatCellBinding) object, fieldId);
+                return onChangeSeatStatus((DetailListBinding) object, fieldId);
             case 3:
-                return onChangeSeatTax((app.databinding.SeatCellBinding) object, fieldId);
+                return onChangeSeatTax((DetailListBinding) object, fieldId);
             case 4:
                 return onChangeUiState((SeatSelectionViewModel2) object, fieldId);
             case 5:
-                return onChangeSeatLabel((app.databinding.SeatCellBinding) object, fieldId);
+                return onChangeSeatLabel((DetailListBinding) object, fieldId);
             case 6:
                 return onChangeSeatModel((SeatCellViewModel) object, fieldId);
             case 7:
-                return onChangeSeatFare((app.databinding.SeatCellBinding) object, fieldId);
+                return onChangeSeatFare((DetailListBinding) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeExitSeat(app.databinding.SeatCellBinding cellBinding, int fieldId) {
+    private boolean onChangeExitSeat(DetailListBinding cellBinding, int fieldId) {
         // A field id of 0 means the whole observable changed. Changes to individual properties are
         // ignored and do not mark the binding dirty.
         if (fieldId == 0) {
@@ -181,7 +181,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         return false;
     }
 
-    private boolean onChangeSeatFlag(app.databinding.SeatCellBinding cellBinding, int fieldId) {
+    private boolean onChangeSeatFlag(DetailListBinding cellBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -191,7 +191,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         return false;
     }
 
-    private boolean onChangeSeatStatus(app.databinding.SeatCellBinding cellBinding, int fieldId) {
+    private boolean onChangeSeatStatus(DetailListBinding cellBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x4L;
@@ -201,7 +201,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         return false;
     }
 
-    private boolean onChangeSeatTax(app.databinding.SeatCellBinding cellBinding, int fieldId) {
+    private boolean onChangeSeatTax(DetailListBinding cellBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -221,7 +221,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         return false;
     }
 
-    private boolean onChangeSeatLabel(app.databinding.SeatCellBinding cellBinding, int fieldId) {
+    private boolean onChangeSeatLabel(DetailListBinding cellBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
@@ -241,7 +241,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         return false;
     }
 
-    private boolean onChangeSeatFare(app.databinding.SeatCellBinding cellBinding, int fieldId) {
+    private boolean onChangeSeatFare(DetailListBinding cellBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x80L;

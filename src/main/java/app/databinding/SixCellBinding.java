@@ -15,22 +15,22 @@ import app.seatselection.SeatSelectionViewModel2;
  */
 public abstract class SixCellBinding extends ViewDataBinding {
   @NonNull
-  public final SeatCellBinding cellOne;
+  public final DetailListBinding cellOne;
 
   @NonNull
-  public final SeatCellBinding cellTwo;
+  public final DetailListBinding cellTwo;
 
   @NonNull
-  public final SeatCellBinding cellThree;
+  public final DetailListBinding cellThree;
 
   @NonNull
-  public final SeatCellBinding cellFour;
+  public final DetailListBinding cellFour;
 
   @NonNull
-  public final SeatCellBinding cellFive;
+  public final DetailListBinding cellFive;
 
   @NonNull
-  public final SeatCellBinding cellSix;
+  public final DetailListBinding cellSix;
 
   @NonNull
   public final AppCompatTextView summaryText;
@@ -46,8 +46,8 @@ public abstract class SixCellBinding extends ViewDataBinding {
    * priceCell becoming cellSix, and iconView becomes summaryText.
    */
   protected SixCellBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      SeatCellBinding group, SeatCellBinding headCell, SeatCellBinding model,
-      SeatCellBinding label, SeatCellBinding rating, SeatCellBinding priceCell,
+      DetailListBinding group, DetailListBinding headCell, DetailListBinding model,
+      DetailListBinding label, DetailListBinding rating, DetailListBinding priceCell,
       AppCompatTextView iconView) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cellOne = group;
