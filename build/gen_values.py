@@ -94,6 +94,8 @@ def main():
         lines.append('    <color name="%s">%s</color>' % (n, colour(n)))
     for n in sorted(u.get('dimen', set()) - have.get('dimen', set())):
         lines.append('    <dimen name="%s">%s</dimen>' % (n, dimen(n)))
+    # the key under which the data binding runtime (stubs/androidx/databinding) tags a root view
+    u.setdefault('id', set()).add('dataBinding')
     for n in sorted(u.get('id', set()) - have.get('id', set())):
         lines.append('    <item type="id" name="%s" />' % n)
     lines.append('</resources>')

@@ -23,12 +23,11 @@ import androidx.lifecycle.LiveData;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.lang.ref.WeakReference;
-import java.util.Map;
-import java.util.WeakHashMap;
 
 public abstract class ViewDataBinding extends BaseObservable {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
+    /** The view tag key under which a layout's root view holds its binding. */
+    private static final int BINDING_TAG_KEY = in.solsavia.android.agent.R.id.dataBinding;
     private static final Handler MAIN = new Handler(Looper.getMainLooper());
 
     protected final DataBindingComponent mBindingComponent;
@@ -148,16 +147,17 @@ public abstract class ViewDataBinding extends BaseObservable {
     }
 
     static ViewDataBinding getBinding(View view) {
-        return view == null ? null : ROOT_BINDINGS.get(view);
+        Object binding = view == null ? null : view.getTag(BINDING_TAG_KEY);
+        return binding instanceof ViewDataBinding ? (ViewDataBinding) binding : null;
     }
 
     protected void setRootTag(View view) {
-        ROOT_BINDINGS.put(view, this);
+        view.setTag(BINDING_TAG_KEY, this);
     }
 
     protected void setRootTag(View[] views) {
         for (View view : views) {
-            ROOT_BINDINGS.put(view, this);
+            view.setTag(BINDING_TAG_KEY, this);
         }
     }
 
