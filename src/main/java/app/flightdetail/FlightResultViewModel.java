@@ -31,12 +31,12 @@ import app.util.UIUtils;
 import androidschedulers.AndroidSchedulers;
 import analytics.BookingAnalytics;
 
-import disposables.Disposable;
+import io.reactivex.Single;
+import io.reactivex.SingleObserver;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.schedulers.Schedulers;
 import com.google.gson.Gson;
 import logging.Logger;
-import reactive.ApiCall;
-import reactive.ResponseCallback;
-import schedulers.IoScheduler;
 import org.joda.time.LocalTime;
 
 import com.facebook.shimmer.ShimmerFrameLayout;
@@ -927,8 +927,8 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     private void subscribeToSearchResults() {
         mCompositeDisposable.add(
-                ApiCall.fromCallable(this::fetchJourneyInfo)
-                        .subscribeOn(IoScheduler.io())
+                Single.fromCallable(this::fetchJourneyInfo)
+                        .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribeResult((model, throwable) -> onSearchResultReceived(model, throwable))
         );
@@ -1112,7 +1112,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         SearchFlightFilterModel filterModelCopy = JsonUtils2.fromJson(JsonUtils2.toJson(filterModel), SearchFlightFilterModel.class);
         this.searchManager.getFlightSearchResultAsSingle(forceRefresh, currentTripIndex, tripHeaders, filterModelCopy,
                 intentData.getSpecialFareCode(), false, intentData, getApplication())
-                .subscribe(new ResponseCallback<SearchFlightJourneyInfoModel>() {
+                .subscribe(new SingleObserver<SearchFlightJourneyInfoModel>() {
                     @Override
                     public void onSuccess(SearchFlightJourneyInfoModel result) {
                         journeyInfo = result;
@@ -1420,7 +1420,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // One-way: back is disabled on today, and forward is disabled when the date matches
             // the value DateUtils derives from today.
             tripHeaders.get(currentTripIndex).setBackDateImageEnabled(!getTripHeaders().get(currentTripIndex).getJourneyDate().equals(DateUtils.getTodayDate()));
-            tripHeaders.get(currentTripIndex).setNextDateImageEnabled(!DateUtils.getTodayDate().S(1).equals(getTripHeaders().get(currentTripIndex).getJourneyDate()));
+            tripHeaders.get(currentTripIndex).setNextDateImageEnabled(!DateUtils.getTodayDate().plusYears(1).equals(getTripHeaders().get(currentTripIndex).getJourneyDate()));
         } else {
             // Multi-leg: a leg may not move before the previous leg's date or past the next one.
             // The first and last legs are bounded by today and the far limit.
@@ -1431,7 +1431,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
                 tripHeaders.get(i + 1).setBackDateImageEnabled(!getTripHeaders().get(i + 1).getJourneyDate().equals(tripHeaders.get(i).getJourneyDate()));
                 tripHeaders.get(i).setNextDateImageEnabled(!getTripHeaders().get(i).getJourneyDate().equals(tripHeaders.get(i + 1).getJourneyDate()));
             }
-            tripHeaders.get(tripHeaders.size() - 1).setNextDateImageEnabled(!DateUtils.getTodayDate().S(1).equals(tripHeaders.get(tripHeaders.size() - 1).getJourneyDate()));
+            tripHeaders.get(tripHeaders.size() - 1).setNextDateImageEnabled(!DateUtils.getTodayDate().plusYears(1).equals(tripHeaders.get(tripHeaders.size() - 1).getJourneyDate()));
 
         }
     }

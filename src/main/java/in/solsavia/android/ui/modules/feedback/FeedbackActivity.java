@@ -22,7 +22,7 @@ public class FeedbackActivity extends BaseViewModelActivity<FrameLayoutBinding2,
     public void onBackPressed() {
         // With one back stack entry left, popping it would show an empty frame, so the activity
         // finishes instead.
-        if (getSupportFragmentManager().e0() - 1 == 0) finish();
+        if (getSupportFragmentManager().getBackStackEntryCount() - 1 == 0) finish();
         else super.onBackPressed();
     }
 

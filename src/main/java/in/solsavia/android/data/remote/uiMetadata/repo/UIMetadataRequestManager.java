@@ -22,7 +22,7 @@ import java.lang.reflect.Type;
 import java.util.HashMap;
 import java.util.List;
 
-import reactive.ApiCall;
+import io.reactivex.Single;
 
 import jsonengine.JsonEngine;
 
@@ -51,7 +51,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
     }
 
     //get UI metadata
-    public ApiCall<HomeSectionModel> getData(String resourceName) {
+    public Single<HomeSectionModel> getData(String resourceName) {
         // ID passed to the shared server helper and to the error raised on a bad response.
         int apiId = 79;
         return getDataFromServer2(apiId, uiMetadataAPIService
@@ -97,7 +97,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
 
     public HashMap<String, String> getLocalizationStrings() {
         // A non-blank remote config value "string_constants" wins over the bundled asset.
-        String data = StringUtils.isBlank(App.getInstance().getConfig().getValue("string_constants")) ? FileUtils.readAssetFile(App.getInstance(), "string_constants.json") : App.getInstance().getConfig().getValue("string_constants");
+        String data = StringUtils.isBlank(App.getInstance().getRemoteConfig().getString("string_constants")) ? FileUtils.readAssetFile(App.getInstance(), "string_constants.json") : App.getInstance().getRemoteConfig().getString("string_constants");
         Type listType = new TypeToken<HashMap<String, Object>>() {
         }.getType();
         JsonEngine parse = new JsonEngine();
