@@ -604,7 +604,7 @@ public class BookFlightViewModel extends BaseActionViewModel
     if (launchAllowed) {
       launchAllowed = false;
       FlightSearchRequestManager.getInstance().setFlightSearchRequest(searchRequest);
-      navigatorHelper.openFlightSearchResult(dataModel, 678);
+      navigatorHelper.openSearchResults(dataModel, 678);
     }
   }
 

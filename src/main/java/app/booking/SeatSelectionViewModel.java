@@ -426,7 +426,7 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
         bundle.putBoolean("e_triple_seat_selected", getTripleSeatCount() > 0 ||
                 getTripleSeatTotal() > 0);
 
-        navigatorHelper.navigateToMileNor(bundle);
+        navigatorHelper.showMileNorInfoDialog(bundle);
     }
 
     public void onSkipClicked() {

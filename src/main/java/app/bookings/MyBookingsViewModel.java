@@ -182,7 +182,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                 // The same value 100 is both the "opened from" extra and the request code of the
                 // screen.
                 bundle2.putInt("ex_open_from", 100);
-                navigatorHelper.openAddServices(bundle2, 100);
+                navigatorHelper.openTopUps(bundle2, 100);
                 AnalyticsTracker.trackInternalLink("My Bookings:" + App.getInstance().getResources().getString(R.string.add_services).replace("\n", ""));
                 break;
         }
@@ -431,7 +431,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
             // The error carries extra 54 so that the snackbar action leads back here.
             showSnackBarWithaction(ServiceError.noNetworkError(54));
         } else {
-            navigatorHelper.openFindBooking();
+            navigatorHelper.showFindBookingSheet();
             AnalyticsTracker.trackInternalLink("My Bookings:Find Booking");
         }
     }

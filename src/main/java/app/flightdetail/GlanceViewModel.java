@@ -218,7 +218,7 @@ public class GlanceViewModel extends BaseActionViewModel {
 
     public void onBackClicked() {
         if (NetworkUtils.isNetworkConnected(getApplication())) {
-            navigatorHelper.navigateBack();
+            navigatorHelper.goBack();
         } else {
             getTriggerEventToView().setValue(589);
         }

@@ -140,7 +140,7 @@ public class FlightStatusViewModel extends BaseActionViewModel{
     public void close() {
         hideKeyboard();
         notifyChange();
-        navigatorHelper.navigateBack();
+        navigatorHelper.goBack();
     }
 
     public void onStationSelected(StationInfo stationInfo){

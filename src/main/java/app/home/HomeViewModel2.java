@@ -262,7 +262,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
     }
 
     public void openNotification(String notificationId, NotificationDetail detail) {
-        navigatorHelper.openNotification(notificationId, detail);
+        navigatorHelper.openBookingFromNotification(notificationId, detail);
     }
 
 

@@ -760,8 +760,8 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
                 Bundle bundle = new Bundle();
                 bundle.putString("ex_fare", exFare);
                 bundle.putString("resident_country", getResidentCountry());
-                navigatorHelper.navigateToSsr(bundle, 1);
-                navigatorHelper.finishActivity();
+                navigatorHelper.openTopUps(bundle, 1);
+                navigatorHelper.closeScreen();
             }
         }
     }

@@ -204,7 +204,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 setOnHold(true);
                 updateStatus(false, R.string.booking_on_hold, R.drawable.ic_pending_48_x_48, R.string.on_hold, R.drawable.bg_orange_rounded_corner_10dp);
                 if (arguments.containsKey("isOpenFromModification")) {
-                    AnalyticsTracker.trackModificationSuccess(booking.getRecordLocator());
+                    AnalyticsTracker.trackPaymentSuccessInModification(booking.getRecordLocator());
                     AnalyticsTracker.trackSsrPurchase(booking.getAppliedSsrQuantityAndAmount());
                 } else if (arguments.getInt("ex_open_from", 0) == 6) {
                     trackBookingEvent("Hold", false);
@@ -1359,7 +1359,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 R.drawable.bg_blue_rounded_corner_10dp);
         pendingPayment.set(false);
         if (arguments.containsKey("isOpenFromModification")) {
-            AnalyticsTracker.trackModificationSuccess(booking.getRecordLocator());
+            AnalyticsTracker.trackPaymentSuccessInModification(booking.getRecordLocator());
             Map<String, SsrTotalQuantity> appliedSsrQuantityAndAmount = booking.getAppliedSsrQuantityAndAmount();
             bookingConfirmedEvent.postValue(Boolean.TRUE);
             AnalyticsTracker.trackSsrPurchase(appliedSsrQuantityAndAmount);
@@ -2038,7 +2038,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (primaryContact != null) {
             bundle.putParcelable("contact", primaryContact.getValue());
         }
-        navigatorHelper.openUpdateContact(bundle);
+        navigatorHelper.showUpdateContactSheet(bundle);
         AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.update_contact_details));
     }
 

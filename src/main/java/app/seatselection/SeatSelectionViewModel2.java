@@ -1091,7 +1091,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     public void openBookingDetails() {
         String email = getEmail();
         String lastName = StringUtils.isBlank(email) ? getLastName() : "";
-        navigatorHelper.openBookingConfirmation(IndigoUtils.buildItineraryBundle(getPnr(), email, lastName), true);
+        navigatorHelper.openBookingDetails(IndigoUtils.buildItineraryBundle(getPnr(), email, lastName), true);
     }
 
     private void checkInSeat2() {

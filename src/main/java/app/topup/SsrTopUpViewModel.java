@@ -328,7 +328,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     void openIndiComboScreen() {
         setSourceScreen("IndiCombo");
-        navigatorHelper.openIndiCombo(false, true);
+        navigatorHelper.openComboPassengerListing(false, true);
     }
 
     void openIndiComboAltScreen() {
@@ -338,7 +338,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     public void openSpecialServiceScreen() {
         Bundle bundle = IndigoUtils.buildItineraryBundle(getBookingPnr(), getEmail(), getLastName());
-        navigatorHelper.openItineraryScreen(bundle, true);
+        navigatorHelper.openBookingDetails(bundle, true);
     }
 
     void openSeatScreen(Passenger passenger, String segmentKey, String journey) {
@@ -360,12 +360,12 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
         selectedPassengers.clear();
         selectedPassengers.addAll(selMealPax);
 
-        navigatorHelper.showMealSelection(segmentKey, details, mealFlowCategoryType);
+        navigatorHelper.openSsrFragment(segmentKey, details, mealFlowCategoryType);
     }
 
     void openNavigatorMealSelection(Passenger passenger, String segmentKey, String selMealPax) {
         this.currentPassenger = passenger;
-        navigatorHelper.openMealNavigator(segmentKey, selMealPax);
+        navigatorHelper.openMealListingFragment(segmentKey, selMealPax);
     }
 
     private void markAllSsrsCompleted() {

@@ -1,7 +1,7 @@
 package app.topup;
 
 import app.adapter.TopUpAdapter;
-import app.analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 import app.checkout.CheckoutTracker;
 import app.functions.ResultCallback;
 import logging.Logger;
@@ -1310,7 +1310,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     private void navigateToNextStep() {
         boolean shouldNavigateToSeat = listingHost.hasPrimeBundle() || listingHost.hasComboBundle();
         Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking());
-        if (shouldNavigateToSeat || prime6ERules.isNavigateToSeat() && (listingHost.getIndigoUserBookingRoute2() == null || !listingHost.getIndigoUserBookingRoute2().hasAnyOneCheckedIn())) {
+        if (shouldNavigateToSeat || prime6ERules.isNavigateToSeat() && (listingHost.getIndigoUserBookingRoute() == null || !listingHost.getIndigoUserBookingRoute().hasAnyOneCheckedIn())) {
             navigateToSeatSkip();
         } else {
             checkPaymentOrNavigate();

@@ -114,7 +114,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                 // Segments where 6E Prime or a 6E combo is already taken are left out, because
                 // those bundles cover the item.
                 if (!GenericUtils.isEmptyList(info.getPassengers()) && !info.is6EPrimeTaken() && !info.is6EComboTaken()) {
-                    if (StringUtils.equalsIgnoreCaseNonNull(availableItem.getType(), "IndiCombo") && Prime6ERules.getInstance(journeyDataSource.booking2()).isLTCFareJourney()) {
+                    if (StringUtils.equalsIgnoreCaseNonNull(availableItem.getType(), "IndiCombo") && Prime6ERules.getInstance(journeyDataSource.getBooking()).isLTCFareJourney()) {
                         isPriceZero = true;
                     }
 

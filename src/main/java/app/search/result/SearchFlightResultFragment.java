@@ -140,7 +140,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
                 showAlert(getString(R.string.invalid_fare_combination),
                         String.format(getString(R.string.since_you_have_selected_saver),
                                 viewModel.getTripHeaders()
-                                        .get(0).getAgentFareInfo().getFareInfoViewModel().y(),
+                                        .get(0).getAgentFareInfo().getFareInfoViewModel().getFareName(),
                                 buildFareCategoryNames()));
                 break;
             case 252:
@@ -230,7 +230,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
         if (names.length() > 1) {
             return names.toString().substring(0, names.length() - 1);
         } else {
-            return viewModel.getTripHeaders().get(0).getAgentFareInfo().getFareInfoViewModel().y();
+            return viewModel.getTripHeaders().get(0).getAgentFareInfo().getFareInfoViewModel().getFareName();
         }
     }
 

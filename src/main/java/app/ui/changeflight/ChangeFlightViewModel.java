@@ -123,7 +123,7 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
         // The booking is stored before navigating so the search result screen can read the booking
         // being changed.
         BookingRequestManager.getInstance().saveBookingForChangeFlight(booking);
-        navigatorHelper.openFlightSearchResult(intentData, 1078);
+        navigatorHelper.openSearchResults(intentData, 1078);
     }
 
     private void buildSearchRequest() {

@@ -113,7 +113,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
                         contactBundle.putParcelable("contact", contact.getValue());
                     }
                 }
-                navigator.openUpdateContact(contactBundle);
+                navigator.showUpdateContactSheet(contactBundle);
                 AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.update_contact_details));
                 break;
 

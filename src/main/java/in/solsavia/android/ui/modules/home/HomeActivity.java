@@ -1,6 +1,6 @@
 package in.solsavia.android.ui.modules.home;
 
-import app.home.HomeViewModel;
+import app.home.HomeViewModel2;
 
 import android.content.Intent;
 import android.content.IntentSender;
@@ -94,7 +94,7 @@ import org.json.JSONObject;
 
 import androidx.core.content.res.ResourcesCompat;
 
-public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, HomeViewModel>
+public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, HomeViewModel2>
         implements NavigationMenuAdapter.NavigationListener {
 
     private static final String TAG = "HomeActivity";
@@ -102,7 +102,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ------------------------------------------------------------------------
     // View models / adapters / managers
     // ------------------------------------------------------------------------
-    private HomeViewModel homeViewModel;
+    private HomeViewModel2 homeViewModel;
     private NavigationMenuAdapter navigationAdapter;
     private BannerDrawerBinding binding;
     private UserRequestManager userRequestManager;
@@ -672,12 +672,12 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void onSignUpClick(View view) {
         // A null action flag also blocks the click; the flag is cleared here so a second tap
         // before onResume re-arms it is ignored.
-        if (((HomeViewModel) viewModel).getActionOpened().getValue() == null
-                || !(Boolean) ((HomeViewModel) viewModel).getActionOpened().getValue()) {
+        if (((HomeViewModel2) viewModel).getActionOpened().getValue() == null
+                || !(Boolean) ((HomeViewModel2) viewModel).getActionOpened().getValue()) {
             return;
         }
 
-        ((HomeViewModel) viewModel).getActionOpened().postValue(Boolean.FALSE);
+        ((HomeViewModel2) viewModel).getActionOpened().postValue(Boolean.FALSE);
 
         if (IndigoUtils.hasFacebookLogin()) {
             openMessageBox("", "offersMbox");
@@ -1396,8 +1396,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         binding.executePendingBindings();
     }
     @Override
-    protected Class<HomeViewModel> getViewModelClass() {
-        return HomeViewModel.class;
+    protected Class<HomeViewModel2> getViewModelClass() {
+        return HomeViewModel2.class;
     }
     public void refreshGstBanner() {
         // Track the active tab key
@@ -1574,9 +1574,9 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Re-arms the action flag once it has been consumed (set false by onSignUpClick), so the
         // next sign-up tap is accepted again.
-        if (((HomeViewModel) viewModel).getActionOpened().getValue() != null
-                && !(Boolean) ((HomeViewModel) viewModel).getActionOpened().getValue()) {
-            ((HomeViewModel) viewModel).getActionOpened().postValue(Boolean.TRUE);
+        if (((HomeViewModel2) viewModel).getActionOpened().getValue() != null
+                && !(Boolean) ((HomeViewModel2) viewModel).getActionOpened().getValue()) {
+            ((HomeViewModel2) viewModel).getActionOpened().postValue(Boolean.TRUE);
         }
         // Only logged-in users without a partner login get the drawer header rewritten with the
         // current user name.
@@ -1614,7 +1614,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Marks the app as loading and clears the flag 250 ms later through endLoadingPhase.
         startLoadingPhase();
-        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel.class);
+        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel2.class);
 
         if (userRequestManager == null) {
             userRequestManager = UserRequestManager.getInstance();

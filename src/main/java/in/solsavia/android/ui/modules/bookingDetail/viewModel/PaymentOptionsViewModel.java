@@ -494,7 +494,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         }
         bundle.putInt("ex_open_from", 6);
         bundle.putBoolean("ex_booking", isAmendmentFlow());
-        navigatorHelper.openBookingConfirmation(bundle, true);
+        navigatorHelper.openBookingDetails(bundle, true);
         trackBookingConfirmed();
     }
 
