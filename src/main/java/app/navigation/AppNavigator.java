@@ -91,7 +91,6 @@ import login.SendOtpViaEmailFragment;
 import app.lanriren.LanriRenDetailDialog;
 import ui.meal.MealListingFragment;
 import app.cysafen.GalbeDorFragment;
-import oktoboard.OkToBoardPresenter;
 import passengers.AddNewPassengerFragment;
 import passengers.FavoritePassengersListFragment;
 import app.password.ForgotPasswordFragment;
@@ -131,7 +130,8 @@ import app.util.JsonUtils2;
 import app.util.NetworkUtils;
 import app.util.StringUtils;
 import app.vaccine.ui.MileNorInfoDialog;
-import vaccine.OkToBoardDialog;
+import app.vaccine.ui.OkToBoardDescSheet;
+import app.booking.BookFlightViewModel;
 import app.vaccine.ui.SelectPassengerDialog;
 import app.vaccine.ui.VaxDoseBottomSheet;
 
@@ -996,10 +996,10 @@ public class AppNavigator {
         host.showDialog(selectPassengerDialog, selectPassengerDialog.getTag());
     }
 
-    public void showOkToBoardDialog(List<StationBoardingInstruction> instructions, OkToBoardPresenter.Listener listener) {
-        OkToBoardDialog okToBoardDialog = new OkToBoardDialog();
-        okToBoardDialog.setInstructions(instructions);
-        okToBoardDialog.setListener(listener);
+    public void showOkToBoardDialog(List<StationBoardingInstruction> instructions, BookFlightViewModel.ResultListener listener) {
+        OkToBoardDescSheet okToBoardDialog = new OkToBoardDescSheet();
+        okToBoardDialog.setBoardingInstructions(instructions);
+        okToBoardDialog.setCallback(listener);
         host.showDialog(okToBoardDialog, "OkToBoardDialog");
     }
 
