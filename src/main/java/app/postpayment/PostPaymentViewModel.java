@@ -1,5 +1,7 @@
 package app.postpayment;
 
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
@@ -614,8 +616,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         // are stripped in the map step before the result reaches the UI.
         mCompositeDisposable.a(fareCalculation.getPriceSummaryForPostPayment(booking)
                 .k(priceSummaryMapping -> removeChangeFee(priceSummaryMapping))
-                .r(ri.a_2.a())
-                .l(ai.a_2.c())
+                .r(Schedulers.io())
+                .l(AndroidSchedulers.mainThread())
                 .o((priceSummaryMapping, throwable) -> onPriceSummaryResult(fareCalculation, priceSummaryMapping, throwable)));
     }
 
@@ -1230,18 +1232,18 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (arguments.getInt("ex_open_from", 0) == 6)
             trackPaymentAmount(String.valueOf(fareCalculation.getTotalBalancePrice()));
         if (arguments.containsKey("isOpenFromModification")) {
-            PaymentTracker.trackModificationPayment(booking.getRecordLocator(), String.valueOf(fareCalculation.getTotalBalancePrice()), App.getInstance().getUserId());
+            PaymentTracker.trackModificationPayment(booking.getRecordLocator(), String.valueOf(fareCalculation.getTotalBalancePrice()), App.getInstance().getAgentUid());
         }
     }
 
     private void trackPayment(String amount, String type) {
         PaymentTracker paymentTracker = new PaymentTracker(getApplication());
-        paymentTracker.trackPurchase(booking.getRecordLocator(), amount, App.getInstance().getUserId(), type);
+        paymentTracker.trackPurchase(booking.getRecordLocator(), amount, App.getInstance().getAgentUid(), type);
     }
 
     private void trackPaymentAmount(String amount) {
         PaymentTracker paymentTracker = new PaymentTracker(getApplication());
-        paymentTracker.trackPaymentAmount(booking.getRecordLocator(), amount, App.getInstance().getUserId());
+        paymentTracker.trackPaymentAmount(booking.getRecordLocator(), amount, App.getInstance().getAgentUid());
     }
 
     private void updateStatus(boolean isConfirmed, int title, int statusIcon, int statusText,

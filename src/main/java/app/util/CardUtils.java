@@ -122,7 +122,7 @@ public class CardUtils {
    */
   public static boolean isValidCardYear(String toCheck, String dateTimeStr) {
 
-    yj.c_2 ccDate;
+    YearMonth ccDate;
     YearMonth ccDateEarly;
     YearMonth ccDateLater;
     LocalDate dateTime = DateUtils.parseDateSafely(dateTimeStr);
