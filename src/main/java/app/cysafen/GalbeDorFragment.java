@@ -102,7 +102,7 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
   }
 
   @Override
-  protected void setUpViews() {
+  protected void setupViews() {
 
   }
 

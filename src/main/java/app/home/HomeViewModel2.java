@@ -257,7 +257,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
             Bundle bundle = new Bundle();
             bundle.putString("pnr", pnrn);
             bundle.putString("psngr_last_name", lastname);
-            navigatorHelper.openBookingDetails(bundle);
+            navigatorHelper.openBookingDetails(bundle, false);
         }
     }
 

@@ -23,7 +23,7 @@ import in.solsavia.android.data.remote.uiMetadata.repo.UIMetadataRequestManager;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.network.NetworkConfig;
 import app.network.ServiceError;
-import in.solsavia.android.ui.base.BaseViewModel;
+import in.solsavia.android.ui.base.BaseActionViewModel;
 
 import java.util.HashMap;
 import java.util.List;
@@ -36,7 +36,7 @@ import java.util.List;
  * - If a stored token or password exists        → retry login with stored credentials
  * - If no credentials                           → navigate to Login
  */
-public class StartupViewModel extends BaseViewModel {
+public class StartupViewModel extends BaseActionViewModel {
 
     /**
      * Holds the destination for the startup screen: 1 for Home, 2 for Login. Nothing is emitted

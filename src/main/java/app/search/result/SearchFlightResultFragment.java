@@ -25,13 +25,13 @@ import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightFil
 import in.solsavia.android.data.local.searchFlights.model.result.response.fareCategory.FareCategory;
 import in.solsavia.android.data.local.searchFlights.model.result.response.fareCategory.FareCategoryListingModel;
 import in.solsavia.android.ui.base.BaseActivity;
-import in.solsavia.android.ui.base.BaseViewModelFragment;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
 
 import java.util.List;
 
 import org.joda.time.LocalDate;
 
-public class SearchFlightResultFragment extends BaseViewModelFragment<CollapsingDetailsBinding, FlightResultViewModel>
+public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetailsBinding, FlightResultViewModel>
         implements ResultCallback {
     private boolean calendarOpen;
     private boolean infantDialogEnabled = true;

@@ -45,7 +45,7 @@ public class MealTermsDialog extends BaseViewModelFragment<CollapsingListBinding
     }
 
     @Override
-    protected void setupListeners() {
+    protected void setupViews() {
 
     }
 

@@ -19,6 +19,6 @@ public class CheckInHomeActivity extends BaseViewModelActivity<FrameContainerBin
     public void initViewModel() {
         super.initViewModel();
         setContentView(R.layout.activity_check_in_home);
-        navigator.openCheckInHome(getIntent().getExtras());
+        navigator.openCheckInHomeFragment(getIntent().getExtras());
     }
 }

@@ -1699,7 +1699,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     @Override
     public void onContactSelected(String mode) {
         if (StringUtils.equalsIgnoreCaseNonNull(mode, getString(R.string.contact_us))) {
-            navigator.openContactUs();
+            navigator.openContactUs(false);
         } else if (StringUtils.equalsIgnoreCaseNonNull(mode, getString(R.string.faqs))) {
             navigator.openWebPage("https://www.airline.example/travel-information/en.nhf.nb.html?linkNav=travel-information_header");
         }
