@@ -612,7 +612,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         bindTripSwitchers(false);
     }
     @Override
-    public void onCitySelected(String cityName,String cityCode, String countryCode,Boolean isFromCity) {
+    public void onResult(String cityName,String cityCode, String countryCode,Boolean isFromCity) {
         List<ItemsBookFlight> bookFlightList = viewModel.getBookFlights();
             for (int i = 0; i < bookFlightList.size(); i++) {
             if (bookFlightList.get(i).getItemClickedPosition()) {
@@ -701,7 +701,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     }
 
     @Override
-    public void onSpecialFareSelected(RecentSearchItem recentSearchItem) {
+    public void onSearchSelected(RecentSearchItem recentSearchItem) {
         LocalDate date = DateUtils.getValidJourneyDate(recentSearchItem.getDepartureTime());
         PassengerCount passengerCount = new PassengerCount();
         int adultCount = recentSearchItem.getAdultCount();

@@ -179,7 +179,7 @@ public class FeedbackViewModel extends BaseActionViewModel implements AppDialogs
     }
 
     @Override
-    public void onSaveFeedbackSuccess(boolean isSuccess, ServiceError error) {
+    public void onDismiss(boolean isSuccess, ServiceError error) {
         getTriggerEventToView().postValue(444);
     }
 

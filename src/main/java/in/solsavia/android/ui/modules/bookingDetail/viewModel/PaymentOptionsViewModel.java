@@ -2451,7 +2451,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     @Override
-    public void onApplyPromo(String promoCode, String promoMessage, String cardNumber, PromoCode promoDetail) {
+    public void onPromoApplied(String promoCode, String promoMessage, String cardNumber, PromoCode promoDetail) {
         this.promoCode = promoCode;
         this.promoMessage = promoMessage;
         this.promoCardNumber = cardNumber;
@@ -2712,7 +2712,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         } else if (error.getRequestCode() == 27) {
             submitWebPaymentResponse(encResponse, paymentText);
         } else if (error.getRequestCode() == 28) {
-            onApplyPromo(promoCode, promoMessage, promoCardNumber, promoDetail);
+            onPromoApplied(promoCode, promoMessage, promoCardNumber, promoDetail);
         } else if (error.getRequestCode() == 29) {
             removePromo();
         } else if (error.getRequestCode() == 30) {
