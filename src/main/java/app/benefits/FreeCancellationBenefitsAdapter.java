@@ -47,8 +47,8 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bind(BindingViewHolder holder, int position) {
-        super.bind(holder, position);
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         // Same split rule as getItemData, so the shown text and the bound item data stay in step.
         String s = items.get(position).contains("*") ? items.get(position).split("\\*")[1]
                 : items.get(position);

@@ -99,7 +99,7 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
             if (bookingModel.getJourney() != null) {
                 bundle.putString("journey_key", bookingModel.getJourney().getJourneyKey());
             }
-            navigatorHelper.navigateToBookingDetail(bundle);
+            navigatorHelper.openBookingDetails(bundle, false);
 
             AnalyticsTracker.trackInternalLink("Check-in Upcoming Booking:"
                     + App.getInstance().getResources().getString(R.string.text_checked_in));

@@ -20,7 +20,7 @@ import in.solsavia.android.data.local.login.model.Country;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.picker.CountrySelectionListener;
+import app.currency.SelectCurrencyDialog.CurrencySelectionListener;
 
 /**
  * Currency list with a search filter; filteredCountries holds what is shown and starts as the same
@@ -29,7 +29,7 @@ import app.picker.CountrySelectionListener;
 public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.CurrencyViewHolder> implements Filterable {
 
     private List<Country> allCountries;
-    private CountrySelectionListener clickListener;
+    private CurrencySelectionListener clickListener;
     private List<Country> filteredCountries;
     private boolean showNoResults = true;
 
@@ -37,9 +37,9 @@ public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.Curren
      * Instantiates a new Currency adapter.
      *
      * @param countries The list of countries
-     * @param listener  The {@link CountrySelectionListener} to communicate selected country
+     * @param listener  The {@link CurrencySelectionListener} to communicate selected country
      */
-    CurrencyAdapter(List<Country> countries, CountrySelectionListener listener) {
+    CurrencyAdapter(List<Country> countries, CurrencySelectionListener listener) {
         allCountries = countries;
         // Sharing the list means the unfiltered state needs no copy; the filter only reassigns the
         // reference and never modifies either list.
@@ -66,7 +66,7 @@ public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.Curren
     }
 
     private void onCountrySelected(Country country, View view) {
-        clickListener.onCountryClicked(country);
+        clickListener.onCountrySelected(country);
     }
 
     @Override

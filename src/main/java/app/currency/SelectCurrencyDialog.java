@@ -23,7 +23,6 @@ import java.util.Collections;
 import java.util.List;
 
 import app.databinding.AppBarSearchBinding;
-import app.picker.CountrySelectionListener;
 import app.util.CountryUtils;
 
 public class SelectCurrencyDialog extends BaseDialogFragment {
@@ -105,9 +104,9 @@ public class SelectCurrencyDialog extends BaseDialogFragment {
         appBarSearchBinding.resultList.setLayoutManager(new LinearLayoutManager(getActivity()));
 
         CurrencyAdapter currencyAdapter = new CurrencyAdapter
-                (currencies, new CountrySelectionListener() {
+                (currencies, new CurrencySelectionListener() {
                     @Override
-                    public void onCountryClicked(Country selectedCountry) {
+                    public void onCountrySelected(Country selectedCountry) {
                         adapterListener.onCountrySelected(selectedCountry);
                         // The listener is notified before dismissing, so the caller receives the
                         // choice while the dialog still exists.

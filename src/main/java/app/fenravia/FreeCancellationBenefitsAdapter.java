@@ -71,8 +71,8 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(BindingViewHolder holder, final int position) {
-        super.bindItem(holder, position);
+    public void onBindViewHolder(BindingViewHolder holder, final int position) {
+        super.onBindViewHolder(holder, position);
         // Same display text as getItemData, recomputed here because the span needs it as a String.
         String benefitItem = benefits.get(position).contains("*") ? benefits.get(position).split("\\*")[1] : benefits.get(position);
         ((AppCompatTextView) holder.itemView.findViewById(R.id.txv_benefits_item)).setMovementMethod(LinkMovementMethod.getInstance());

@@ -30,10 +30,10 @@ public class FreeCancellationChildAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         // The listener is set before super.bindItem so it is in place when the base binding runs.
         holder.getBinding().setVariable(251, listener);
-        super.bindItem(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override

@@ -29,12 +29,12 @@ public class FreeCancellationPassengerAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Selected and listener are set before the base binding, so the row sees them on its first
         // bind.
         holder.getBinding().setVariable(328, selected);
         holder.getBinding().setVariable(251, listener);
-        super.bindItem(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override

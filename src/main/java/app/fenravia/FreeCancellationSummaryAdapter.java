@@ -28,9 +28,9 @@ public class FreeCancellationSummaryAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         holder.getBinding().setVariable(506, listener);
-        super.bindItem(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override

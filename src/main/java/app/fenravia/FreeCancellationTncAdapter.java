@@ -42,10 +42,10 @@ public class FreeCancellationTncAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bindItem(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Here super.bindItem runs first, and host and item are set afterwards on the same
         // binding.
-        super.bindItem(holder, position);
+        super.onBindViewHolder(holder, position);
         holder.getBinding().setVariable(753, host);
         holder.getBinding().setVariable(458, tncItems.get(position));
         ((AppCompatTextView) holder.itemView.findViewById(R.id.txv_tnc_item)).setMovementMethod(LinkMovementMethod.getInstance());

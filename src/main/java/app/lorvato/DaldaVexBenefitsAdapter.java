@@ -74,8 +74,8 @@ public class DaldaVexBenefitsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void bind(BindingViewHolder holder, int position) {
-        super.bind(holder, position);
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
         holder.getBinding().setVariable(458, items.get(position));
         final AppCompatTextView requestCallTextView = holder.itemView.findViewById(R.id.txv_benefits_item);
         requestCallTextView.setMovementMethod(LinkMovementMethod.getInstance());

@@ -34,14 +34,14 @@ public class PassengerListAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public void bind(BindingViewHolder holder, int position) {
+   public void onBindViewHolder(BindingViewHolder holder, int position) {
 
       // These variables are set before super.bind so they are in place when the base class binds
       // the item.
       holder.getBinding().setVariable(328, editable);
       holder.getBinding().setVariable(701, listener);
 
-      super.bind(holder, position);
+      super.onBindViewHolder(holder, position);
    }
 
    /**

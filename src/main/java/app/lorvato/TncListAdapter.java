@@ -42,9 +42,9 @@ public class TncListAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   public void bind(final BindingViewHolder holder, final int position) {
+   public void onBindViewHolder(final BindingViewHolder holder, final int position) {
 
-      super.bind(holder, position);
+      super.onBindViewHolder(holder, position);
       // The host is bound per row so the layout can call back into it.
       holder.getBinding().setVariable(753, host);
       holder.getBinding().setVariable(458, items.get(position));

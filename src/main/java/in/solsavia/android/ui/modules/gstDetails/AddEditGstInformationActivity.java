@@ -33,6 +33,6 @@ public class AddEditGstInformationActivity extends BaseActivity {
         GstListViewModel viewModel = ViewModelProviders.of(this).get(GstListViewModel.class);
         // The activity-scoped view model is handed to the navigator together with the intent
         // extras.
-        navigator.showAddEditGstInformation(getIntent().getExtras(), viewModel);
+        navigator.openGstEditFragment(getIntent().getExtras(), viewModel);
     }
 }

@@ -21,6 +21,6 @@ public class AgentLoginActivity extends BaseViewModelActivity<FrameBinding3, Age
     public void initViewModel() {
         super.initViewModel();
         setContentView(R.layout.activity_agent_login);
-        navigator.showAgentLogin();
+        navigator.openAgentLoginFragment();
     }
 }
