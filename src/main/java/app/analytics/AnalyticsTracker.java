@@ -313,7 +313,7 @@ public class AnalyticsTracker {
         FirebaseAnalytics firebaseAnalytics = FirebaseAnalytics.getInstance(context);
         Bundle bundle = new Bundle();
         bundle.putString(FirebaseAnalytics.Param.SEARCH_TERM, bookingParam.getOrigin().replace("[","").replace("]",""));
-        bundle.putString(FirebaseAnalytics.Param.START_DATE, bookingParam.getStartDate());
+        bundle.putString(FirebaseAnalytics.Param.START_DATE, bookingParam.getDepartureDate());
         bundle.putString(FirebaseAnalytics.Param.ORIGIN, bookingParam.getJourneyType());
         bundle.putString(FirebaseAnalytics.Param.DESTINATION, bookingParam.getRouteKey());
         bundle.putString(FirebaseAnalytics.Param.ITEM_CATEGORY, bookingParam.getDestination());

@@ -30,8 +30,8 @@ public class CurrencyItemViewModel extends BaseObservable {
         clearVisibility.set(View.GONE);
         // The flag drawable is set only when lookup succeeds, so a missing resource leaves the
         // field empty rather than null-setting it.
-        if (androidx.appcompat.content.res.AppCompatResources.d(App.getAppContext(), selectedCountry.getFlag()) != null)
-            flagDrawable.set(androidx.appcompat.content.res.AppCompatResources.d(App.getAppContext(), selectedCountry.getFlag()));
+        if (androidx.appcompat.content.res.AppCompatResources.getDrawable(App.getAppContext(), selectedCountry.getFlag()) != null)
+            flagDrawable.set(androidx.appcompat.content.res.AppCompatResources.getDrawable(App.getAppContext(), selectedCountry.getFlag()));
     }
 
     public void clearSearch() {

@@ -94,7 +94,7 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
                 // The cast requires an ArrayList; gstList is passed through on an empty query, so
                 // the caller's list type matters.
                 filteredList = (ArrayList<GSTData>) filterResults.values;
-                m();
+                notifyDataSetChanged();
                 // Tells the view model whether the filtered result is empty, so it can show the
                 // empty state.
                 if (filteredList.size() == 0) {

@@ -68,7 +68,7 @@ public class PassengerSelectionDialog extends BottomSheetDialogFragment implemen
     }
 
     private void onCloseClicked(View v) {
-        this.b2();
+        this.dismiss();
     }
 
     @Override
