@@ -3,6 +3,7 @@ package app.util;
 import android.text.Editable;
 
 import logging.Logger;
+import bh.DateUtils;
 
 import org.joda.time.YearMonth;
 import org.joda.time.LocalDate;
