@@ -209,7 +209,7 @@ public class BookFlightViewModel extends BaseActionViewModel
         // A round trip needs a return date. Without one, it is derived from the start date so the
         // search has a second leg to query.
         if (flight.getEndDate() == null) {
-          flight.setEndDate(flight.getStartDate().Q(1));
+          flight.setEndDate(flight.getStartDate().plusDays(1));
         }
         createBookFlights(
             TripType.ROUND_TRIP,

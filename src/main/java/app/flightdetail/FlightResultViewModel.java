@@ -1401,15 +1401,15 @@ public class FlightResultViewModel extends BaseActionViewModel {
         tripHeaders.get(currentTripIndex).setMinOrSelectedFlightPrice(0.0);
         tripHeaders.get(currentTripIndex).setAgentFareInfo(null);
         if (increment) {
-            tripHeaders.get(currentTripIndex).setJourneyDate(getTripHeaders().get(currentTripIndex).getJourneyDate().G(1));
+            tripHeaders.get(currentTripIndex).setJourneyDate(getTripHeaders().get(currentTripIndex).getJourneyDate().minusDays(1));
         } else {
-            tripHeaders.get(currentTripIndex).setJourneyDate(getTripHeaders().get(currentTripIndex).getJourneyDate().Q(1));
+            tripHeaders.get(currentTripIndex).setJourneyDate(getTripHeaders().get(currentTripIndex).getJourneyDate().plusDays(1));
         }
         tripHeaders.get(currentTripIndex).setMinOrSelectedJourneyModel(null);
         tripHeaders.get(currentTripIndex).setJourneyDate(tripHeaders.get(currentTripIndex).getJourneyDate());
         AvailabilityByTrip trip = searchRequest.getCriteria().get(currentTripIndex);
         if (trip != null) {
-            trip.getDates().setBeginDate(tripHeaders.get(currentTripIndex).getJourneyDate().U("yyyy-MM-dd"));
+            trip.getDates().setBeginDate(tripHeaders.get(currentTripIndex).getJourneyDate().toString("yyyy-MM-dd"));
         }
         fetchAvailableFlights(JsonUtils2.toJsonSerializeNulls(searchRequest), false);
         updateDateArrows();
@@ -1454,16 +1454,16 @@ public class FlightResultViewModel extends BaseActionViewModel {
             setPaxCount(String.valueOf(adultCount + seniorCtCount + childCount));
             if (getTripType().equals(AppConstants.TripType.ROUND_TRIP)) {
                 SimpleDateFormat dateFormat = DateUtils.apiDateFormat;
-                String departureDate = DateUtils.formatDayMonth(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
-                String returnDate = DateUtils.formatDayMonth(getTripHeaders().get(getTripHeaders().size() - 1).getJourneyDate().U(dateFormat.toPattern()));
-                String year = DateUtils.formatYear(getTripHeaders().get(0).getJourneyDate().U(dateFormat.toPattern()));
+                String departureDate = DateUtils.formatDayMonth(getTripHeaders().get(0).getJourneyDate().toString(dateFormat.toPattern()));
+                String returnDate = DateUtils.formatDayMonth(getTripHeaders().get(getTripHeaders().size() - 1).getJourneyDate().toString(dateFormat.toPattern()));
+                String year = DateUtils.formatYear(getTripHeaders().get(0).getJourneyDate().toString(dateFormat.toPattern()));
                 setJourneyDateLabel(departureDate + "-" + returnDate);
                 setJourneyDateDetail(departureDate + " - " + returnDate + " " + year);
                 setRoundTripDisplay(true);
             } else {
                 SimpleDateFormat dateFormat = DateUtils.apiDateFormat;
-                setJourneyDateLabel(DateUtils.formatDateDayMonthWeek(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
-                setJourneyDateDetail(DateUtils.formatDayMonthWeekYear(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().U(dateFormat.toPattern())));
+                setJourneyDateLabel(DateUtils.formatDateDayMonthWeek(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().toString(dateFormat.toPattern())));
+                setJourneyDateDetail(DateUtils.formatDayMonthWeekYear(getTripHeaders().get(getCurrentTripIndex()).getJourneyDate().toString(dateFormat.toPattern())));
                 setRoundTripDisplay(false);
             }
         }

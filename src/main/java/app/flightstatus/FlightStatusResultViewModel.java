@@ -340,7 +340,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
 
                 // SUCCESS is published before the list and labels are updated. Observers that read
                 // state on this event may see the values from before the response.
-                actionLiveData.m(AppConstants.UiEvent.SUCCESS);
+                actionLiveData.setValue(AppConstants.UiEvent.SUCCESS);
 
                 if (!flightResults.isEmpty()) {
                     flightResults.clear();
@@ -397,12 +397,12 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
                 // no-results flag.
                 updateNoResults();
                 notifyChange();
-                actionLiveData.m(AppConstants.UiEvent.ERROR);
+                actionLiveData.setValue(AppConstants.UiEvent.ERROR);
             }
 
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                actionLiveData.m(AppConstants.UiEvent.LOADING);
+                actionLiveData.setValue(AppConstants.UiEvent.LOADING);
             }
         });
     }

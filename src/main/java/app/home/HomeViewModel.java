@@ -312,7 +312,7 @@ public class HomeViewModel extends BaseActionViewModel {
                         availabilityStationCriteria1.setOriginStationCodes(originCodes1);
                         // When no end date is set, the return date falls back to the start date
                         // passed through Q(1).
-                        availabilityDateCriteria1.setBeginDate(itemsBookFlight.getEndDate() == null ? itemsBookFlight.getStartDate().Q(1) + "" : "" + itemsBookFlight.getEndDate());
+                        availabilityDateCriteria1.setBeginDate(itemsBookFlight.getEndDate() == null ? itemsBookFlight.getStartDate().plusDays(1) + "" : "" + itemsBookFlight.getEndDate());
                         availabilityByTrip2.setDates(availabilityDateCriteria1);
                         availabilityByTrip2.setFilters(availabilityFilterCriteria);
                         availabilityByTrip2.setFlightFilters(availabilityFlightCriteria);

@@ -162,7 +162,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
      * Sync failure posts navigation code 99.
      */
     private void onMetaDataSyncFailed(ServiceError error){
-        getNavigationLiveData().m(99);
+        getNavigationLiveData().setValue(99);
     }
 
 
@@ -312,7 +312,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
 
 
     public void attachPassenger(RecentSearchItem recentSearchItem, BaseViewModelHost baseViewModel) {
-        passengerLiveData.m(recentSearchItem);
+        passengerLiveData.setValue(recentSearchItem);
         if (baseViewModel != null) {
             baseViewModel.triggerEventToView(999);
         }
@@ -435,7 +435,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
         // A blank URL posts nothing, even when a notification was found.
         if (!StringUtils.isBlank(url)) {
             notificationDetail.setURL(url);
-            notificationLiveData.m(notificationDetail);
+            notificationLiveData.setValue(notificationDetail);
         }
 
     }

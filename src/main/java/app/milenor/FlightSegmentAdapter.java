@@ -83,7 +83,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             return;
         }
         if ((Boolean) controller.getActionOpenedEvent().getValue()) {
-            controller.getActionOpenedEvent().m(false);
+            controller.getActionOpenedEvent().setValue(false);
             showAirportSearch(0, position, holder);
             segments.get(position).setItemClickedPosition(true);
 
@@ -97,7 +97,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         if (StringUtils.isBlank(segments.get(position).getSelectedCitySelector().getFromCityCode())) {
             ((HomeActivity) controller.getActivity()).showInfoSnackbarAt(controller.getString(R.string.select_origin), false);
         } else if ((Boolean) controller.getActionOpenedEvent().getValue()) {
-            controller.getActionOpenedEvent().m(false);
+            controller.getActionOpenedEvent().setValue(false);
             showAirportSearch(1, position, holder);
             segments.get(position).setItemClickedPosition(true);
         }
@@ -158,7 +158,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         }
         if (segments != null && !segments.get(position).getTripType().equals(TripType.MULTI_WAY)) {
             if ((Boolean) controller.getActionOpenedEvent().getValue()) {
-                controller.getActionOpenedEvent().m(false);
+                controller.getActionOpenedEvent().setValue(false);
                 showDatePicker(position,
                         DateUtils.getToday(),
                         segments.get(position).getStartDate(),
@@ -191,13 +191,13 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             @Override
             public void cancel() {
                 datePickerOpen = false;
-                controller.getActionOpenedEvent().m(true);
+                controller.getActionOpenedEvent().setValue(true);
             }
 
             @Override
             public void dismiss() {
                 datePickerOpen = false;
-                controller.getActionOpenedEvent().m(true);
+                controller.getActionOpenedEvent().setValue(true);
             }
         });
         if (!datePickerOpen) {
@@ -240,13 +240,13 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
                     public void cancel() {
 
                         airportSearchOpen = false;
-                        controller.getActionOpenedEvent().m(true);
+                        controller.getActionOpenedEvent().setValue(true);
                     }
 
                     @Override
                     public void dismiss() {
                         airportSearchOpen = false;
-                        controller.getActionOpenedEvent().m(true);
+                        controller.getActionOpenedEvent().setValue(true);
                     }
                 }, calendarLogic);
 
@@ -291,7 +291,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
        * */
 
         if (segments.get(position).getStartDate() != null) {
-            holder.binding.departureDateText.setText(controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().y()), segments.get(position).getStartDate().U("MMM"), String.valueOf(DateFormatter.ofPattern("").format(segments.get(position).getStartDate()))));
+            holder.binding.departureDateText.setText(controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().getDayOfMonth()), segments.get(position).getStartDate().toString("MMM"), String.valueOf(DateFormatter.ofPattern("").format(segments.get(position).getStartDate()))));
         }
         if (segments.get(position).getTripType() == TripType.ROUND_TRIP) {
 
@@ -302,8 +302,8 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
                 && segments.get(position).getEndDate() != null) {
             holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(controller.getActivity()), R.color.colorGrayLight));
             holder.binding.returnDateText.setText(
-                    controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().y()),
-                            segments.get(position).getEndDate().U("MMM"), DateFormatter.ofPattern("").format(segments.get(position).getEndDate())));
+                    controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().getDayOfMonth()),
+                            segments.get(position).getEndDate().toString("MMM"), DateFormatter.ofPattern("").format(segments.get(position).getEndDate())));
         } else if (segments.get(position).getTripType() == TripType.MULTI_WAY) {
             holder.binding.rowThree.setVisibility(View.INVISIBLE); // Hide the date dropdown in case of Multi way.
         } else {
@@ -440,7 +440,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
                  the segment ahead of it to that segment's start date.*/
 
             for (int i = parentPosition + 1; i < segments.size(); i++) {
-                if (segments.get(i).getStartDate().o(segments.get(i - 1).getStartDate())) {
+                if (segments.get(i).getStartDate().isBefore(segments.get(i - 1).getStartDate())) {
                     segments.get(i).setStartDate(segments.get(i - 1).getStartDate());
                 }
             }
@@ -473,7 +473,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
                 return;
             }
             if (controller != null && controller.getActivity() != null && (Boolean) controller.getActionOpenedEvent().getValue()) {
-                controller.getActionOpenedEvent().m(false);
+                controller.getActionOpenedEvent().setValue(false);
                 if (getAdapterPosition() != 0) {
 
                     FlightSegmentAdapter.this.showDatePicker

@@ -251,12 +251,12 @@ public class FavoritePassengerViewModel extends BaseActionViewModel {
         if (GenericUtils.unboxInt(response) == 1) {
             favoritePassengers.clear();
             favoritePassengers.addAll(BookingRequestManager.getInstance().getFavPassenger());
-            favoritePassengersLiveData.k(BookingRequestManager.getInstance().getFavPassenger());
+            favoritePassengersLiveData.postValue(BookingRequestManager.getInstance().getFavPassenger());
         }
     }
 
     private void onFavoritesLoadFailed(ServiceError error) {
-        favoritePassengersLiveData.k(BookingRequestManager.getInstance().getFavPassenger());
+        favoritePassengersLiveData.postValue(BookingRequestManager.getInstance().getFavPassenger());
     }
 
     private void onSessionLoaded(Integer session) {

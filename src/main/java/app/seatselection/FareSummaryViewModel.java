@@ -156,7 +156,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
         super.onDestroyView();
         // Disposes pending fare work only if it exists and is not yet disposed.
         if (fareCalculation != null && fareCalculation.getCompositeDisposable() != null && !fareCalculation.getCompositeDisposable().isDisposed()) {
-            fareCalculation.getCompositeDisposable().d();
+            fareCalculation.getCompositeDisposable().dispose();
         }
     }
 

@@ -77,7 +77,7 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
               // Opens the calendar for the current trip with the end date one step after its
               // journey date.
               openCalendar(viewModel.getTripHeaders().get(viewModel.getCurrentTripIndex()).getJourneyDate(),
-                       viewModel.getTripHeaders().get(viewModel.getCurrentTripIndex()).getJourneyDate().Q(1));
+                       viewModel.getTripHeaders().get(viewModel.getCurrentTripIndex()).getJourneyDate().plusDays(1));
 
                 break;
             case 127:

@@ -384,7 +384,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
             });
             // The subscription is disposed in onCleared, so callbacks stop once the model is
             // cleared.
-            this.mCompositeDisposable.a(dispose);
+            this.mCompositeDisposable.add(dispose);
         }, 200L);
     }
 
@@ -408,12 +408,12 @@ public abstract class BaseActionViewModel extends BaseViewModel {
      * turned into a state.
      */
     protected <T> void execute(@NonNull int reqCode, final boolean showProgressBar, @NonNull final boolean showSnack, @NonNull io.reactivex.Flowable<Resource<T>> request, @NonNull ValueConsumer<T> onSuccess, @NonNull Action onFinally, @Nullable final ValueConsumer<ServiceError> onError) {
-        io.reactivex.disposables.Disposable disposable = request.h(AndroidSchedulers.mainThread()).s(Schedulers.newThread()).e(() -> {
+        io.reactivex.disposables.Disposable disposable = request.observeOn(AndroidSchedulers.mainThread()).subscribeOn(Schedulers.newThread()).doFinally(() -> {
             if (onFinally != null) {
                 onFinally.run();
             }
 
-        }).o((resource) -> {
+        }).subscribe((resource) -> {
             if (resource == null) {
                 return;
             }
@@ -461,6 +461,6 @@ public abstract class BaseActionViewModel extends BaseViewModel {
 
             this.publishState(info);
         });
-        this.mCompositeDisposable.a(disposable);
+        this.mCompositeDisposable.add(disposable);
     }
 }

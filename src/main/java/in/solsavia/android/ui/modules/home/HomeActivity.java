@@ -277,7 +277,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         new Handler().postDelayed(this::endLoadingPhase, 250);
     }
     private void loadMetaData() {
-        homeViewModel.getNavigationLiveData().g(this, this::handleLoadStatus);
+        homeViewModel.getNavigationLiveData().observe(this, this::handleLoadStatus);
         homeViewModel.syncMetaData();
     }
     private void setupToolbar() {
@@ -577,7 +577,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         String url = detail.getURL();
         int screen = detail.getScreenRedirectedConst(url);
         routeNotification(screen, url);
-        homeViewModel.getNotificationLiveData().m(null);
+        homeViewModel.getNotificationLiveData().setValue(null);
     }
     private void openScreenAfterDelay(int screen) {
         checkBottomTab(0);
@@ -990,7 +990,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     }
     private void handleNotificationIntent(Intent intent) {
         homeViewModel.readNotificationIntent(intent);
-        homeViewModel.getNotificationLiveData().g(this, this::handleNotification);
+        homeViewModel.getNotificationLiveData().observe(this, this::handleNotification);
     }
     /**
      * Cases 1 to 3 wait 100 ms before switching, so the views set up during creation exist first;
@@ -1030,7 +1030,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         }
     }
     private void observeViewModel() {
-        homeViewModel.getPassengerLiveData().g(this, this::onRebookRequested);
+        homeViewModel.getPassengerLiveData().observe(this, this::onRebookRequested);
         homeViewModel.getTriggerEventToView().observe(this, this::handleEvent);
     }
 

@@ -772,12 +772,12 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             onCardOwnerChanged(Editable.Factory.getInstance().newEditable(""), getSelectedPaymentOption());
             if (promo.getTypeClass().size() == 1 && promo.getTypeClass().contains("OPTCRDC")) {
                 creditCardPromoApplied = true;
-                codeEvent.m(1301);
+                codeEvent.setValue(1301);
                 onCardNumberChanged(Editable.Factory.getInstance().newEditable(cardNumber), getSelectedPaymentOption());
                 promoEnabled.set(false);
             } else if (promo.getTypeClass().size() == 1 && promo.getTypeClass().contains("OPTDBCRD")) {
                 creditCardPromoApplied = true;
-                codeEvent.m(1302);
+                codeEvent.setValue(1302);
             }
             setPromoPaymentPending(true);
             promoInfo.set(promo.getInfo());
@@ -893,7 +893,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         cvvText.set("");
         cardOwnerText.set("");
         termsAccepted.set(false);
-        codeEvent.m(1304);
+        codeEvent.setValue(1304);
         resetFeeAndReloadBooking();
     }
 
@@ -2126,7 +2126,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                codeEvent.m(1305);
+                codeEvent.setValue(1305);
             }
         };
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -2535,7 +2535,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     public void showPromoOfferInfo() {
         if (promoPaymentPending) {
-            codeEvent.m(1303);
+            codeEvent.setValue(1303);
         }
     }
 
