@@ -43,7 +43,7 @@ public class JourneyListViewModel extends BaseActionViewModel {
         b.putString("pnr", journey_.getBookingPnr());
         b.putString("journey_key", journey_.getJourneyKey());
         // The boarding pass screen reads these two keys back, via args "pnr" and getJourneyKey().
-        navigatorHelper.navigateToBoardingPass(b);
+        navigatorHelper.openBoardingPass(b);
     }
 
     /**

@@ -155,7 +155,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
 
     private void onResetResponse(Boolean aBoolean) {
         if (aBoolean) {
-            navigatorHelper.navigateAfterReset(true, null);
+            navigatorHelper.openHomeWithFlag(true, null);
         } else {
             showErrorSnackBar(getApplication().getString(R.string.error_something_went_wrong));
         }

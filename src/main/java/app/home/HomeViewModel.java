@@ -478,7 +478,7 @@ public class HomeViewModel extends BaseActionViewModel {
 
     public void onViewAllOffers() {
 
-        navigatorHelper.openOffers("Offers", "offersMbox");
+        navigatorHelper.openUserProfileWithOffer("Offers", "offersMbox");
         AnalyticsTracker.trackInternalLink("Home:WalletOfferViewAll");
     }
 
@@ -547,7 +547,7 @@ public class HomeViewModel extends BaseActionViewModel {
         bundle.putParcelableArrayList("city_list", popularGateways);
         dialogFragment.setArguments(bundle);
 
-        navigatorHelper.showBottomSheet(dialogFragment);
+        navigatorHelper.showDialog(dialogFragment);
 
     }
 

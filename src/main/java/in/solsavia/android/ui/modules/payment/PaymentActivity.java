@@ -55,7 +55,7 @@ public class PaymentActivity extends BaseViewModelActivity<WebViewLayoutBinding,
         // Request 1001 carries the web checkout result (encResp, orderNo) back to the options
         // fragment. Every other result is forwarded to the Razorpay instance, if one exists.
         if (requestCode == 1001 && resultCode == RESULT_OK) {
-            Fragment fragment = navigator.getFragment("PaymentOptionsFragment");
+            Fragment fragment = navigator.findFragment("PaymentOptionsFragment");
             if (fragment instanceof PaymentOptionsFragment) {
                 String encResp = data != null ? data.getStringExtra("encResp") : null;
                 String orderNo = data != null ? data.getStringExtra("orderNo") : null;

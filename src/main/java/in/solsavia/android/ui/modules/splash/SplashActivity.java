@@ -78,7 +78,7 @@ public class SplashActivity extends BaseViewModelActivity<ImageCardBinding, Star
             openMainScreen();
         } else if (GenericUtils.unboxInt(authFlow) == 2) {
             //To open the login screen
-            navigator.openLoginScreen(true);
+            navigator.openAgentLogin(true);
         }
     }
 
@@ -166,7 +166,7 @@ public class SplashActivity extends BaseViewModelActivity<ImageCardBinding, Star
 
         // Launch time handed to the home screen along with the routing extras.
         bundle.putLong("extra_start_time", System.currentTimeMillis());
-        navigator.openHomeScreen(true, bundle);
+        navigator.openHomeWithFlag(true, bundle);
     }
 
     /**

@@ -97,13 +97,13 @@ public class TopUpsActivity extends BaseViewModelActivity<ContainerBinding2, Ssr
     @Override
     protected void onStart() {
         super.onStart();
-        getSupportFragmentManager().e(backStackListener);
+        getSupportFragmentManager().addOnBackStackChangedListener(backStackListener);
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        getSupportFragmentManager().R0(backStackListener);
+        getSupportFragmentManager().removeOnBackStackChangedListener(backStackListener);
     }
 
     /**
