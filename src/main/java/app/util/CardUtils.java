@@ -8,6 +8,8 @@ import bh.DateUtils;
 import org.joda.time.YearMonth;
 import org.joda.time.LocalDate;
 
+import bh.DateUtils;
+
 public class CardUtils {
 
   public static char[] extractDigits(Editable card, int limit) {
