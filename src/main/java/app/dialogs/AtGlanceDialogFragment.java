@@ -179,7 +179,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
         if (aBoolean) {
           AppDialogs appDialogs = new AppDialogs();
           appDialogs.setCallback(this::handleTermsResult);
-          appDialogs.showBackPressDialog(L(), f0(R.string.Generic), 105, false);
+          appDialogs.showBackPressDialog(getContext(), getString(R.string.Generic), 105, false);
         }
       }
 

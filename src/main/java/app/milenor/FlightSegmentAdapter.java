@@ -291,7 +291,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
        * */
 
         if (segments.get(position).getStartDate() != null) {
-            holder.binding.departureDateText.setText(controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().getDayOfMonth()), segments.get(position).getStartDate().toString("MMM"), String.valueOf(DateFormatter.ofPattern("").format(segments.get(position).getStartDate()))));
+            holder.binding.departureDateText.setText(controller.getString(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().getDayOfMonth()), segments.get(position).getStartDate().toString("MMM"), String.valueOf(DateFormatter.ofPattern("").format(segments.get(position).getStartDate()))));
         }
         if (segments.get(position).getTripType() == TripType.ROUND_TRIP) {
 
@@ -302,7 +302,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
                 && segments.get(position).getEndDate() != null) {
             holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(controller.getActivity()), R.color.colorGrayLight));
             holder.binding.returnDateText.setText(
-                    controller.g0(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().getDayOfMonth()),
+                    controller.getString(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().getDayOfMonth()),
                             segments.get(position).getEndDate().toString("MMM"), DateFormatter.ofPattern("").format(segments.get(position).getEndDate())));
         } else if (segments.get(position).getTripType() == TripType.MULTI_WAY) {
             holder.binding.rowThree.setVisibility(View.INVISIBLE); // Hide the date dropdown in case of Multi way.

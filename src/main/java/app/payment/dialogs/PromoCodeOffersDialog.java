@@ -395,7 +395,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
                                           }
                                           else
                                           {
-                                              binding.firstInput.showInputError(binding.firstInput.getTextInputLayout(),true,f0(R.string.error_card_no));
+                                              binding.firstInput.showInputError(binding.firstInput.getTextInputLayout(),true,getString(R.string.error_card_no));
                                           }
 
                                           // setText runs this watcher again; once the text is in
@@ -405,7 +405,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
                                       }
                                       else {
                                           if (binding.firstInput.getTextInputLayout()!=null){
-                                              binding.firstInput.showInputError(binding.firstInput.getTextInputLayout(),true,f0(R.string.error_card_no));
+                                              binding.firstInput.showInputError(binding.firstInput.getTextInputLayout(),true,getString(R.string.error_card_no));
                                           }
                                       }
                                   }

@@ -195,7 +195,7 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
             return;
         }
 
-        viewModel.getTriggerEventToView().g(this, event -> handleTriggerEvent(event));
+        viewModel.getTriggerEventToView().observe(this, event -> handleTriggerEvent(event));
 
         viewModel.getRefinedFilter().g(this, filterModel -> applyFilter(filterModel));
 

@@ -995,12 +995,12 @@ public class AppDialogs {
      */
     public static void showConfirmDialog(Context context, String title, String message, ConfirmCallback callback) {
         AlertDialog.Builder alertBuilder = new AlertDialog.Builder(context);
-        alertBuilder.l(title);
-        alertBuilder.d(false);
-        alertBuilder.g(message);
-        alertBuilder.j(R.string.action_yes, (dialog, which) -> onConfirmYes(callback, dialog, which));
-        alertBuilder.h(R.string.action_cancel, (dialog, which) -> onConfirmNo(dialog, which));
-        AlertDialog alertDialog = alertBuilder.a();
+        alertBuilder.setTitle(title);
+        alertBuilder.setCancelable(false);
+        alertBuilder.setMessage(message);
+        alertBuilder.setPositiveButton(R.string.action_yes, (dialog, which) -> onConfirmYes(callback, dialog, which));
+        alertBuilder.setNegativeButton(R.string.action_cancel, (dialog, which) -> onConfirmNo(dialog, which));
+        AlertDialog alertDialog = alertBuilder.create();
         alertDialog.show();
     }
 
