@@ -19,7 +19,7 @@ import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
 import app.binding.BindingAdapters;
-import form.FormModel;
+import registrationforms.FormModel;
 
 /**
  * Binds the consent checkbox and the additional-info field to CorporateDataClass, with errors

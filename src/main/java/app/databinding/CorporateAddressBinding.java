@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import corporate.CorporateFormViewModel;
+import registrationforms.CorporateFormViewModel;
 import app.registration.RegistrationStepViewModel;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;

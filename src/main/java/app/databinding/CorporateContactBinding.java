@@ -14,7 +14,7 @@ import app.binding.BindingAdapters;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.registration.RegistrationStepViewModel;
-import viewmodels.ContactViewModel;
+import registrationforms.ContactViewModel;
 
 /**
  * Binding for the corporate contact form. It keeps the form fields and mCorporateData or the view

@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
-import corporate.CorporateFormViewModel;
+import registrationforms.CorporateFormViewModel;
 
 /**
  * Corporate form binding, holding a CorporateFormViewModel and the CorporateDataClass being

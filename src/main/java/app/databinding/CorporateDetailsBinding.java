@@ -20,7 +20,7 @@ import in.solsavia.android.data.local.registration.MonthlyTrip;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import app.binding.BindingAdapters;
-import corporate.CorporateViewModel;
+import registrationforms.CorporateViewModel;
 import app.registration.RegistrationStepViewModel;
 
 /**

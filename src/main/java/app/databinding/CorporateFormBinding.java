@@ -13,7 +13,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
-import app.registration.FormModel;
+import registrationforms.FormModel;
 
 /**
  * Binding base for a corporate form with a consent box and a clearable name field. The heading

@@ -12,7 +12,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
-import registration.ContactViewModel;
+import registrationforms.ContactViewModel;
 
 /**
  * Base binding for the corporate contact form; the inputs and their TextInputLayouts are exposed

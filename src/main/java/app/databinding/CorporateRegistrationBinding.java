@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
 
-import app.registration.CorporateViewModel;
+import registrationforms.CorporateViewModel;
 
 /**
  * Binding base for the corporate registration screen. Of the constructor's views, only eleven are

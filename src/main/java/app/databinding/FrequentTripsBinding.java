@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.corporate.CorporateViewModel;
+import registrationforms.CorporateViewModel;
 import app.corporate.FreqTraveledSectorViewModel;
 import app.corporate.TripListBindings;
 import in.solsavia.android.data.local.registration.CorporateDataClass;

@@ -13,7 +13,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.registration.CorporateViewModel;
+import registrationforms.CorporateViewModel;
 import app.registration.MonthlyTripDialogViewModel;
 import app.registration.TripListBinder;
 import in.solsavia.android.data.local.registration.MonthlyTrip;

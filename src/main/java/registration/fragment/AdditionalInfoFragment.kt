@@ -48,7 +48,7 @@ class AdditionalInfoFragment:BaseMvvmFragment<CorporateFormBinding, FormModel>()
     }
 
     private fun observeCorporateData() {
-        rootViewModel.additionalInfoData.observe(this,{
+        rootViewModel.additionalDataLive.observe(this,{
             viewModel.updateCorporateData(it)
         })
     }

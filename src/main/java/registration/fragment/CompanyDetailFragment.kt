@@ -41,7 +41,7 @@ class CompanyDetailFragment :
     }
 
     private fun observeCorporateData() {
-        rootViewModel.companyDetailData.observe(this, {
+        rootViewModel.companyDataLive.observe(this, {
             viewModel.updateCorporateData(it)
         })
     }

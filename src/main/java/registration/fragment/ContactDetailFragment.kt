@@ -44,7 +44,7 @@ class ContactDetailFragment:BaseMvvmFragment<CorporateFormBinding2, ContactViewM
     }
 
     private fun observeCorporateData() {
-        rootViewModel.contactDetailData.observe(this,{
+        rootViewModel.contactDataLive.observe(this,{
             viewModel.updateCorporateData(it)
         })
     }

@@ -44,7 +44,7 @@ class CorporateAddressFragment:BaseMvvmFragment<CorporateDataBinding, CorporateF
     }
 
     private  fun observeCorporateData(){
-        rootViewModel.corporateAddressData.observe(this,{
+        rootViewModel.addressDataLive.observe(this,{
             viewModel.updateCorporateData(it)
         })
     }
