@@ -58,7 +58,7 @@ class ContactViewModel(application: Application) : CountryPickerViewModel(applic
         if (country == null) return
         data.dialCode = country.dialCode
         data.code = country.code
-        data.flag = ContextCompat.getDrawable(getApplication(), country.flag)
+        data.flag = ContextCompat.getDrawable(getApplication<Application>(), country.flag)
         data.mobileNo = ""
         mobileNoLength = if (country.dialCode.contains("91")) 10 else 12
         notifyPropertyChanged(428)
