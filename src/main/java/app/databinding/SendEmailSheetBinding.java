@@ -17,7 +17,7 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.boardingpass.EmailViewModel;
-import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 /**
  * Binds the send-email sheet: the email field and model are kept in sync both ways, the error text
@@ -54,7 +54,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
 
     private SendEmailSheetBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2
-                , (ClearAbleTextInputEditText) bindings[2]
+                , (ClearAbleEditText) bindings[2]
                 , (AppCompatImageView) bindings[4]
                 , (LinearLayout) bindings[7]
                 , (AppCompatTextView) bindings[8]
@@ -221,7 +221,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (176 == variableId) {
-            setInputModel((EmailViewModel) variable);
+            setModel((EmailViewModel) variable);
         } else {
             variableSet = false;
         }
@@ -229,7 +229,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
     }
 
     @Override
-    public void setInputModel(@Nullable EmailViewModel InputModel) {
+    public void setModel(@Nullable EmailViewModel InputModel) {
         // Slot 1 maps to onChangeInputModel; slot 0 is kept for the error observable.
         updateRegistration(1, InputModel);
         this.inputModel = InputModel;

@@ -25,14 +25,14 @@ public class GstSelectionDialog extends BaseViewModelFragment<ViewDataBinding, G
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+        super.onCreate(savedInstanceState);
         // The dialog style is set in F0, before any dialog is created.
-        i2(1, R.style.CustomAlertDialogStyle);
+        setStyle(1, R.style.CustomAlertDialogStyle);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+        super.onViewCreated(view, savedInstanceState);
         // Variable ids 14 and 585 must match the layout's generated binding ids; the add-passenger
         // model is shared with the activity.
         binding.setVariable(14, ViewModelProviders.of(getActivity()).get(AddPassengerViewModel2.class));

@@ -960,7 +960,7 @@ public class HomeViewModel extends BaseActionViewModel {
                     recyclerView.getContext().getResources().getDimension(R.dimen._20dp)), (int) (0.5 +
                     recyclerView.getContext().getResources().getDimension(R.dimen._8dp)));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-            recyclerView.h(horizontalSpacingItemDecoration);
+            recyclerView.addItemDecoration(horizontalSpacingItemDecoration);
             recyclerView.setAdapter(new EmergencyAdapter(items, fragmentViewModel));
         }
 
@@ -1011,7 +1011,7 @@ public class HomeViewModel extends BaseActionViewModel {
                     FacebookSdk.getApplicationContext().getResources().getDimension(R.dimen._20dp)), (int) (0.5 +
                     FacebookSdk.getApplicationContext().getResources().getDimension(R.dimen._8dp)));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-            recyclerView.h(horizontalSpacingItemDecoration);
+            recyclerView.addItemDecoration(horizontalSpacingItemDecoration);
             recyclerView.setAdapter(new RecentSearchesAdapter(items, fragmentViewModel, null));
         }
 
@@ -1021,7 +1021,7 @@ public class HomeViewModel extends BaseActionViewModel {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
         SpacingItemDecoration horizontalSpacingItemDecoration = new SpacingItemDecoration((int) (0.5 + recyclerView.getContext().getResources().getDimension(R.dimen._20dp)), (int) (0.5 + recyclerView.getContext().getResources().getDimension(R.dimen._8dp)));
-        recyclerView.h(horizontalSpacingItemDecoration);
+        recyclerView.addItemDecoration(horizontalSpacingItemDecoration);
         recyclerView.setAdapter(new SixETopUpsAdapter(items, fragmentViewModel));
     }
 
@@ -1030,7 +1030,7 @@ public class HomeViewModel extends BaseActionViewModel {
         SpacingItemDecoration horizontalSpacingItemDecoration = new SpacingItemDecoration((int) (0.5 +
                 recyclerView.getContext().getResources().getDimension(R.dimen._20dp)), (int) (0.5 + recyclerView.getContext().getResources().getDimension(R.dimen._8dp)));
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-        recyclerView.h(horizontalSpacingItemDecoration);
+        recyclerView.addItemDecoration(horizontalSpacingItemDecoration);
         recyclerView.setAdapter(new SixExtraAdapter(items, fragmentViewModel));
     }
 
@@ -1042,7 +1042,7 @@ public class HomeViewModel extends BaseActionViewModel {
             SpacingItemDecoration horizontalSpacingItemDecoration = new SpacingItemDecoration((int) (0.5 +
                     recyclerView.getContext().getResources().getDimension(R.dimen._20dp)), (int) (0.5 + recyclerView.getContext().getResources().getDimension(R.dimen._8dp)));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), LinearLayoutManager.HORIZONTAL, false));
-            recyclerView.h(horizontalSpacingItemDecoration);
+            recyclerView.addItemDecoration(horizontalSpacingItemDecoration);
             recyclerView.setAdapter(new WalletOfferAdapter(items, fragmentViewModel));
         }
 

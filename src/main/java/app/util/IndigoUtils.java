@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.google.gson.reflect.TypeToken;
 
 import logging.Logger;
+import bh.DateUtils;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
@@ -82,10 +83,8 @@ import org.joda.time.DateTime;
 
 import androidx.appcompat.content.res.AppCompatResources;
 
-import app.network.ServiceError;
 import androidx.core.content.ContextCompat;
-import yj.AbstractInstant;
-import com.google.gson.Gson;
+
 /**
  * Static helpers over booking, check-in, SSR and seat data, plus parsers for remote-config JSON.
  * Most config getters read a remote-config string and fall back to a bundled asset JSON of the
@@ -377,7 +376,7 @@ public class IndigoUtils {
      * error must be non-null.
      */
     public static boolean isErrorCodeMinusFourOrFive(ServiceError error) {
-        return error.getErrorCode() == -4 || error.getErrorCode() == -5;
+        return error.getCode() == -4 || error.getCode() == -5;
     }
 
     public static SsrDetails getVegSsrDetails(Map<String, List<SsrDetails>> ssrMap, String key) {
@@ -945,14 +944,14 @@ public class IndigoUtils {
         }
         DateTime serverTime = null;
         if (serverInfo != null && serverInfo.getServerTimeUtc() != null) {
-            serverTime = DateUtils.parseDateTime(serverInfo.getServerTimeUtc(), "yyyy-MM-dd HH:mm:ss'Z'");
+            serverTime = DateUtils.parseDateTimeWithPattern(serverInfo.getServerTimeUtc(), "yyyy-MM-dd HH:mm:ss'Z'");
         }
         if (serverTime == null) {
             serverTime = DateTime.now();
         }
         Journey_ lastJourney = booking.getJourneys().get(booking.getJourneys().size() - 1);
         if (lastJourney != null && lastJourney.getDesignator() != null && lastJourney.getDesignator().getDeparture() != null) {
-            org.joda.time.base.AbstractInstant departure = DateUtils.parseDateTime(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
+            org.joda.time.base.AbstractInstant departure = DateUtils.parseDateTimeWithPattern(lastJourney.getDesignator().getDeparture(), "yyyy-MM-dd'T'HH:mm:ss");
             if (departure == null) {
                 return false;
             }
@@ -1355,7 +1354,7 @@ public class IndigoUtils {
             return false;
         }
 
-        return BookingFareManager.isSearchValid(search);
+        return BookingFareManager.isPromoRequired(search);
     }
 
     /**

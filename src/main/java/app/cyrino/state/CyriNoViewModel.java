@@ -309,13 +309,13 @@ public class CyriNoViewModel extends BaseActionViewModel {
     }
 
     private void attachListeners(TabLayout tabLayout, WrappingViewPager viewPager) {
-        viewPager.d(new ViewPager.OnPageChangeListener() {
+        viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // Passengers whose kits cannot be modified are not selectable; jump back
                 if (passengerItems.get(position).getPassenger().isDisableClick()) {
                     showSnackBar(App.getInstance().getString(R.string.error_modification_not_allowed));
-                    viewPager.S(selectedPassengerIndex, false);
+                    viewPager.setCurrentItem(selectedPassengerIndex, false);
                     tabLayout.getTabAt(selectedPassengerIndex).select();
                 }
             }

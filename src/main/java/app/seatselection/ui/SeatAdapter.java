@@ -24,12 +24,12 @@ public class SeatAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void o(BindingViewHolder holder, int position) {
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
         holder.getBinding().setVariable(482, seatListener);
         // Marks the last row, so the layout can draw it differently.
         holder.getBinding().setVariable(326, position == seats.size() - 1);
 
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override

@@ -163,10 +163,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void applyBottomNavIcons() {
         Menu menu = bottomNavigation.getMenu();
 
-        menu.getItem(0).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_book_bg));
-        menu.getItem(1).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_my_booking_bg));
-        menu.getItem(2).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_status_bg));
-        menu.getItem(3).setIcon(androidx.appcompat.content.res.AppCompatResources.d(this, R.drawable.bottom_navigation_menu_gst_bg));
+        menu.getItem(0).setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.bottom_navigation_menu_book_bg));
+        menu.getItem(1).setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.bottom_navigation_menu_my_booking_bg));
+        menu.getItem(2).setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.bottom_navigation_menu_status_bg));
+        menu.getItem(3).setIcon(androidx.appcompat.content.res.AppCompatResources.getDrawable(this, R.drawable.bottom_navigation_menu_gst_bg));
     }
     private void handleBookingExtras(Intent intent) {
         if (intent == null) return;
@@ -417,7 +417,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void setupDrawer() {
         DrawerLayout drawerLayout1 = binding.drawerLayout;
 
-        drawerLayout1.setScrimColor(androidx.core.content.ContextCompat.d(this, R.color.opendDrawerBackground));
+        drawerLayout1.setScrimColor(androidx.core.content.ContextCompat.getColor(this, R.color.opendDrawerBackground));
         drawerLayout1.setDrawerElevation(1f);
 
         androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
@@ -451,7 +451,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         toggle.setDrawerSlideAnimationEnabled(false);
         drawerLayout1.addDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
-        Drawable hamburger = ResourcesCompat.a(getResources(), R.drawable.ic_hamburger, getTheme());
+        Drawable hamburger = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_hamburger, getTheme());
         toggle.setHomeAsUpIndicator(hamburger);
         toggle.setToolbarNavigationClickListener(this::toggleDrawer);
         toggle.syncState();
@@ -842,7 +842,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 Snackbar.LENGTH_INDEFINITE);
         snackbar.c0(getString(R.string.restart),
                 view -> completeUpdate(appUpdateManager, view));
-        snackbar.d0(getResources().getColor(R.color.colorError));
+        snackbar.setActionTextColor(getResources().getColor(R.color.colorError));
         snackbar.show();
     }
     /**
@@ -1048,26 +1048,26 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     public void initFragments() {
         currentFragment = searchFragment = new SearchFlightFragment();
         fragmentManager.beginTransaction()
-                .d(R.id.frame_parent_fragment, searchFragment, "SearchFlightFragment")
-                .j();
+                .add(R.id.frame_parent_fragment, searchFragment, "SearchFlightFragment")
+                .commit();
 
         flightStatusFragment = new FlightStatusFragment();
         fragmentManager.beginTransaction()
-                .d(R.id.frame_parent_fragment, flightStatusFragment, "FlightStatusFragment")
-                .p(flightStatusFragment)
-                .j();
+                .add(R.id.frame_parent_fragment, flightStatusFragment, "FlightStatusFragment")
+                .hide(flightStatusFragment)
+                .commit();
 
         myBookingsFragment = new MyBookingsFragment();
         fragmentManager.beginTransaction()
-                .d(R.id.frame_parent_fragment, myBookingsFragment, "MyBookingsFragment")
-                .p(myBookingsFragment)
-                .j();
+                .add(R.id.frame_parent_fragment, myBookingsFragment, "MyBookingsFragment")
+                .hide(myBookingsFragment)
+                .commit();
 
         gstFragment = new GstDetailListFragment();
         fragmentManager.beginTransaction()
-                .d(R.id.frame_parent_fragment, gstFragment, "GstDetailListFragment")
-                .p(gstFragment)
-                .j();
+                .add(R.id.frame_parent_fragment, gstFragment, "GstDetailListFragment")
+                .hide(gstFragment)
+                .commit();
         gstFragment.setEnabledState(false);
         App.getInstance().setCurrentScreen("SearchFlightFragment");
         myBookingsFragment.setSharedViewModel(viewModel);
@@ -1251,7 +1251,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                             // past.
                             journeyDate = LocalDate.P(dateStr,
                                     ck.a_2.b("dd-MMM-yyyy"));
-                            if (journeyDate != null && journeyDate.o(app.util.date.DateUtils.getToday())) {
+                            if (journeyDate != null && journeyDate.isBefore(app.util.date.DateUtils.getToday())) {
                                 journeyDate = app.util.date.DateUtils.getToday();
                             }
                         }
@@ -1515,7 +1515,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // A non-zero back stack count means a fragment was pushed on top; the tab fragments are
         // only shown and hidden, never put on the back stack.
-        if (getSupportFragmentManager().e0() > 0) {
+        if (getSupportFragmentManager().getBackStackEntryCount() > 0) {
             super.onBackPressed();
             return;
         }
@@ -1614,7 +1614,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Marks the app as loading and clears the flag 250 ms later through endLoadingPhase.
         startLoadingPhase();
-        homeViewModel = ViewModelProviders.of(this).a(HomeViewModel.class);
+        homeViewModel = ViewModelProviders.of(this).get(HomeViewModel.class);
 
         if (userRequestManager == null) {
             userRequestManager = UserRequestManager.getInstance();
