@@ -12,7 +12,7 @@ POM = "pom.xml"
 START, END = "<excluded.sources>", "</excluded.sources>"
 PKG = re.compile(r'^\s*package\s+([\w.`]+)', re.M)
 IMPORT = re.compile(r'^\s*import\s+(static\s+)?([\w.`]+)(\.\*)?', re.M)
-DECL = re.compile(r'^(?:[ \t]*(?:public|private|protected|internal|abstract|final|open|sealed|data|enum|annotation|static)\s+)*(?:class|interface|enum|@interface|object)\s+`?(\w+)', re.M)
+DECL = re.compile(r'^(?:(?:public|private|protected|internal|abstract|final|open|sealed|data|enum|annotation|static)\s+)*(?:class|interface|enum|@interface|object)\s+`?(\w+)', re.M)
 WORD = re.compile(r'\b[A-Z]\w*')
 ERR = re.compile(r'target/sources/(\S+?\.(?:java|kt))')
 
