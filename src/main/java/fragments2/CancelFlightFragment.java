@@ -22,12 +22,12 @@ public class CancelFlightFragment extends BaseMvvmFragment<BookingDetailBinding,
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.fragment_cancel_flight;
     }
 
     @Override
-    public String getScreenName() {
+    public String getScreenTitle() {
         return "CancelFlightFragment";
     }
 

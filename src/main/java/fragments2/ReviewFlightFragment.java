@@ -22,12 +22,12 @@ public class ReviewFlightFragment extends BaseMvvmFragment<ToolbarListBinding3,
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.fragment_review_flight;
     }
 
     @Override
-    public String getScreenName() {
+    public String getScreenTitle() {
         return "ReviewFlightFragment";
     }
 

@@ -26,12 +26,12 @@ public class ObbeLorFragment extends BaseMvvmFragment<ToolbarListBinding2, FeedM
     }
 
     @Override
-    protected int getLayoutId() {
+    protected int getLayoutResId() {
         return R.layout.fragment_user_promotion;
     }
 
     @Override
-    public String getScreenName() {
+    public String getScreenTitle() {
         return "ObbeLorFragment";
     }
 

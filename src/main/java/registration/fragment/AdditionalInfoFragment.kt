@@ -31,7 +31,7 @@ class AdditionalInfoFragment:BaseMvvmFragment<CorporateFormBinding, FormModel>()
     lateinit var rootViewModel: RegistrationStepViewModel
 
 
-    protected override fun getLayoutId(): Int {
+    protected override fun getLayoutResId(): Int {
         return R.layout.fragment_additional_info
     }
 
@@ -39,7 +39,7 @@ class AdditionalInfoFragment:BaseMvvmFragment<CorporateFormBinding, FormModel>()
         return  FormModel::class.java
     }
 
-    override fun getFragmentTag(): String {
+    override fun getScreenTitle(): String {
         return TAG
     }
 

@@ -35,8 +35,8 @@ class CompanyDetailFragment :
         return CorporateViewModel::class.java
     }
 
-    override fun getFragmentTag(): String = TAG
-    override fun getLayoutId(): Int {
+    override fun getScreenTitle(): String = TAG
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_company_detail
     }
 

@@ -27,7 +27,7 @@ class ContactDetailFragment:BaseMvvmFragment<CorporateFormBinding2, ContactViewM
      */
     lateinit var rootViewModel: RegistrationStepViewModel
 
-    override fun getFragmentTag(): String {
+    override fun getScreenTitle(): String {
         return TAG
     }
 
@@ -35,7 +35,7 @@ class ContactDetailFragment:BaseMvvmFragment<CorporateFormBinding2, ContactViewM
         return ContactViewModel::class.java
     }
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_contact_detail
     }
 

@@ -27,11 +27,11 @@ class CorporateAddressFragment:BaseMvvmFragment<CorporateDataBinding, CorporateF
     lateinit var rootViewModel: RegistrationStepViewModel
 
 
-    override fun getLayoutId(): Int {
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_corporate_address
     }
 
-    override fun getFragmentTag(): String {
+    override fun getScreenTitle(): String {
         return TAG
     }
 

@@ -22,12 +22,12 @@ public class MealListingFragment extends BaseMvvmFragment<CollapsingToolbarBindi
 	}
 
 	@Override
-	protected int getLayoutId() {
+	protected int getLayoutResId() {
 		return R.layout.fragment_meal_list;
 	}
 
 	@Override
-	public String getScreenName() {
+	public String getScreenTitle() {
 		return "MealListingFragment";
 	}
 
