@@ -328,35 +328,50 @@ public final class BackendServer {
         return new Result(201, wrap(data));
     }
 
+    /** The agent as a person record (name, details, phone numbers, email addresses). */
     private JsonObject person(Airline.Account a) {
         JsonObject p = new JsonObject();
         p.addProperty("personKey", "PER" + a.agentId);
         p.addProperty("customerNumber", a.agentId);
+        p.addProperty("type", "Agent");
+        p.addProperty("status", "Active");
+        p.addProperty("notificationPreference", "Email");
         JsonObject name = new JsonObject();
+        name.addProperty("personNameKey", "NAME" + a.agentId);
         name.addProperty("title", a.title);
         name.addProperty("first", a.firstName);
         name.addProperty("last", a.lastName);
         p.add("name", name);
+        JsonObject details = new JsonObject();
+        details.addProperty("nationality", "IN");
+        details.addProperty("residentCountry", "IN");
+        details.addProperty("preferredCurrencyCode", airline.currency);
+        p.add("details", details);
         JsonArray emails = new JsonArray();
-        JsonObject email = new JsonObject();
-        email.addProperty("email", a.email);
-        email.addProperty("personEmailAddressKey", "EM" + a.agentId);
-        email.addProperty("default", true);
-        emails.add(email);
+        emails.add(email(a));
         p.add("emailAddresses", emails);
-        p.addProperty("emailAddress", a.email);
         JsonArray phones = new JsonArray();
+        phones.add(phone(a));
+        p.add("phoneNumbers", phones);
+        return p;
+    }
+
+    private static JsonObject email(Airline.Account a) {
+        JsonObject email = new JsonObject();
+        email.addProperty("personEmailKey", "EM" + a.agentId);
+        email.addProperty("email", a.email);
+        email.addProperty("type", "Personal");
+        email.addProperty("default", true);
+        return email;
+    }
+
+    private static JsonObject phone(Airline.Account a) {
         JsonObject phone = new JsonObject();
         phone.addProperty("personPhoneNumberKey", "PH" + a.agentId);
         phone.addProperty("type", "Mobile");
         phone.addProperty("number", a.phone);
         phone.addProperty("default", true);
-        phones.add(phone);
-        p.add("phoneNumbers", phones);
-        p.add("phoneNumber", phone);
-        p.addProperty("companyName", a.companyName);
-        p.addProperty("userName", a.username);
-        return p;
+        return phone;
     }
 
     private JsonArray stations() {
@@ -886,14 +901,14 @@ public final class BackendServer {
                         String number = Json.str(req, "number");
                         if (number == null || !number.matches("\\+?[0-9]{6,15}")) throw new Airline.Failure(400, "Bad phone number");
                         a.phone = number;
-                        o.add(f.alias, person(a).getAsJsonObject("phoneNumber"));
-                        o.add("userPersonPhoneNumberSet", person(a).getAsJsonObject("phoneNumber"));
+                        o.add(f.alias, phone(a));
+                        o.add("userPersonPhoneNumberSet", phone(a));
                     } else if (f.name.equals("userPersonEmailSet")) {
                         String email = Json.str(req, "email");
                         if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Airline.Failure(400, "Bad email address");
                         a.email = email;
-                        o.add(f.alias, person(a).getAsJsonArray("emailAddresses").get(0));
-                        o.add("userPersonEmailSet", person(a).getAsJsonArray("emailAddresses").get(0));
+                        o.add(f.alias, email(a));
+                        o.add("userPersonEmailSet", email(a));
                     }
                 }
                 if (o.size() == 0) throw new Airline.Failure(400, "Nothing to change");

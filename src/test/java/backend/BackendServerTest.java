@@ -14,6 +14,7 @@ import com.google.gson.JsonParser;
 import in.solsavia.android.data.remote.user.model.login.request.Credentials;
 import in.solsavia.android.data.remote.user.model.login.request.NskTokenRequest;
 import in.solsavia.android.data.remote.user.model.session.request.SessionRequest;
+import in.solsavia.android.data.remote.user.model.session.response.SessionResponse;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -118,9 +119,12 @@ public class BackendServerTest {
         assertNotNull(refused.getAsJsonObject("exception"));
         assertTrue(refused.get("agentId") == null || refused.get("agentId").isJsonNull());
         assertNotNull(signIn("NOBODY", "Agent@123").getAsJsonObject("exception"));
-        JsonObject accepted = signIn("agent01", "Agent@123");
-        assertEquals("100201", accepted.get("agentId").getAsString());
-        assertTrue(accepted.get("exception").isJsonNull());
+        // The answer read into the app's own session model.
+        SessionResponse accepted = gson.fromJson(wrapData(signIn("agent01", "Agent@123")), SessionResponse.class);
+        assertEquals("100201", accepted.getData().getAgentId());
+        assertNull(accepted.getData().getException());
+        assertFalse(accepted.getData().getToken().getToken().isEmpty());
+        assertEquals("Asha", accepted.getData().getPerson().getName().getFirst());
     }
 
     @Test
@@ -195,6 +199,12 @@ public class BackendServerTest {
             assertEquals(201, r.code());
             return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
         }
+    }
+
+    private static JsonObject wrapData(JsonObject data) {
+        JsonObject o = new JsonObject();
+        o.add("data", data);
+        return o;
     }
 
     private JsonObject graph(String token, String operation, String query, JsonObject variables) throws IOException {
