@@ -11,6 +11,9 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import in.solsavia.android.data.local.boarding.model.boardingPass.response.BoardingPassv2;
+import in.solsavia.android.data.remote.booking.model.tripSell.response.TripSellResposne;
+import in.solsavia.android.data.remote.payments.model.commitBooking.response.CommitBookingResponse;
 import in.solsavia.android.data.remote.user.model.login.request.Credentials;
 import in.solsavia.android.data.remote.user.model.login.request.NskTokenRequest;
 import in.solsavia.android.data.remote.user.model.session.request.SessionRequest;
@@ -74,8 +77,8 @@ public class BackendServerTest {
         JsonObject sell = new JsonObject();
         sell.add("passengers", search.get("passengers"));
         sell.add("keys", JsonParser.parseString("[{\"journeyKey\":\"" + journeyKey + "\",\"fareAvailabilityKey\":\"" + fareKey + "\"}]"));
-        JsonObject tripAdd = graph(token, "tripsell", null, sell).getAsJsonObject("tripsell").getAsJsonObject("tripAdd");
-        assertEquals(2 * perAdult, tripAdd.getAsJsonObject("breakdown").get("balanceDue").getAsDouble(), 0.001);
+        TripSellResposne sold = gson.fromJson(graph(token, "tripsell", null, sell), TripSellResposne.class);
+        assertEquals(2 * perAdult, sold.getTripsell().getTripAdd().getBreakdown().getBalanceDue(), 0.001);
 
         graph(token, "updatePassengers", "mutation updatePassengers {"
                 + " p0:passengerSetv3(passengerKey: \"PAX0\", request: {name: {first: \"Ravi\", last: \"Kumar\", title: \"MR\"}, info: {gender: Male}}){ ...PassengerData }"
@@ -84,8 +87,8 @@ public class BackendServerTest {
                 "{\"contactTypeCode\":\"P\",\"emailAddress\":\"ravi@example.com\",\"phoneNumbers\":[{\"type\":\"Home\",\"number\":\"9876543210\"}]}").getAsJsonObject());
         graph(token, "addPayment", null, JsonParser.parseString(
                 "{\"paymentMethodRequest\":{\"paymentMethodCode\":\"CC\",\"currencyCode\":\"INR\"}}").getAsJsonObject());
-        String pnr = graph(token, "CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
-                .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
+        String pnr = gson.fromJson(wrapData(graph(token, "CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)),
+                CommitBookingResponse.class).getData().getIndigoBookingCommitRoute().getRecordLocator();
 
         // Found by record locator and a passenger's last name, without a session; still unpaid.
         JsonObject find = new JsonObject();
@@ -106,11 +109,10 @@ public class BackendServerTest {
                 .getAsJsonObject("indigoBookingBoardinPasses").getAsJsonArray("boardingPasses");
         assertEquals(1, passes.size());
         JsonObject pass = passes.get(0).getAsJsonObject();
-        assertEquals("Ravi", pass.getAsJsonObject("boardingPass").getAsJsonObject("passenger")
-                .getAsJsonObject("name").get("first").getAsString());
         assertTrue(pass.get("barCode").getAsString().contains(pnr));
-        assertEquals("1A", pass.getAsJsonObject("segmentItem").getAsJsonArray("legs").get(0).getAsJsonObject()
-                .getAsJsonObject("seat").get("designator").getAsString());
+        BoardingPassv2 boardingPass = gson.fromJson(pass.get("boardingPass"), BoardingPassv2.class);
+        assertEquals("Ravi", boardingPass.getPassenger().getName().getFirst());
+        assertEquals("1A", boardingPass.getSegments().get(0).getLegs().get(0).getSeat().getDesignator());
     }
 
     @Test
