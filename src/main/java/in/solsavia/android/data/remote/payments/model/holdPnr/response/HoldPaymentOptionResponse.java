@@ -3,7 +3,7 @@ package in.solsavia.android.data.remote.payments.model.holdPnr.response;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
-import in.solsavia.android.data.remote.user.model.changePassword.response.Metadata;
+import in.solsavia.android.data.remote.user.model.login.response.Metadata;
 
 /**
  * Response for the hold payment option call; both fields may be null when their keys are absent.

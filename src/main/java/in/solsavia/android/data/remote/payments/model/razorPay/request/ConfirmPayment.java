@@ -2,6 +2,7 @@ package in.solsavia.android.data.remote.payments.model.razorPay.request;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import in.solsavia.android.data.remote.payments.model.confirmPayment.request.PaymentMethodRequest;
 
 /**
  * Body of the confirm step, sent wrapped in ConfirmRazorPayPaymentRequest under the key

@@ -2,6 +2,7 @@ package in.solsavia.android.data.remote.resources.model.paymentResources.respons
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
+import in.solsavia.android.data.local.resources.model.paymentResources.response.PaymentResoucesValue;
 
 /**
  * Wraps the terms and conditions payload, whose content sits under the single "value" key.

@@ -1,5 +1,6 @@
 package in.solsavia.android.data.remote.searchFlight.lowFare.model.request;
 
+import in.solsavia.android.data.remote.myBooking.model.rebooking.request.Passengers;
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
