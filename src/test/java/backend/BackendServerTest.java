@@ -11,9 +11,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import in.solsavia.android.data.local.boarding.model.boardingPass.response.BoardingPassv2;
+import in.solsavia.android.data.remote.booking.model.tripSell.response.TripSellResposne;
+import in.solsavia.android.data.remote.payments.model.commitBooking.response.CommitBookingResponse;
 import in.solsavia.android.data.remote.user.model.login.request.Credentials;
 import in.solsavia.android.data.remote.user.model.login.request.NskTokenRequest;
 import in.solsavia.android.data.remote.user.model.session.request.SessionRequest;
+import in.solsavia.android.data.remote.user.model.session.response.SessionResponse;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -73,8 +77,8 @@ public class BackendServerTest {
         JsonObject sell = new JsonObject();
         sell.add("passengers", search.get("passengers"));
         sell.add("keys", JsonParser.parseString("[{\"journeyKey\":\"" + journeyKey + "\",\"fareAvailabilityKey\":\"" + fareKey + "\"}]"));
-        JsonObject tripAdd = graph(token, "tripsell", null, sell).getAsJsonObject("tripsell").getAsJsonObject("tripAdd");
-        assertEquals(2 * perAdult, tripAdd.getAsJsonObject("breakdown").get("balanceDue").getAsDouble(), 0.001);
+        TripSellResposne sold = gson.fromJson(graph(token, "tripsell", null, sell), TripSellResposne.class);
+        assertEquals(2 * perAdult, sold.getTripsell().getTripAdd().getBreakdown().getBalanceDue(), 0.001);
 
         graph(token, "updatePassengers", "mutation updatePassengers {"
                 + " p0:passengerSetv3(passengerKey: \"PAX0\", request: {name: {first: \"Ravi\", last: \"Kumar\", title: \"MR\"}, info: {gender: Male}}){ ...PassengerData }"
@@ -83,8 +87,8 @@ public class BackendServerTest {
                 "{\"contactTypeCode\":\"P\",\"emailAddress\":\"ravi@example.com\",\"phoneNumbers\":[{\"type\":\"Home\",\"number\":\"9876543210\"}]}").getAsJsonObject());
         graph(token, "addPayment", null, JsonParser.parseString(
                 "{\"paymentMethodRequest\":{\"paymentMethodCode\":\"CC\",\"currencyCode\":\"INR\"}}").getAsJsonObject());
-        String pnr = graph(token, "CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
-                .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
+        String pnr = gson.fromJson(wrapData(graph(token, "CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)),
+                CommitBookingResponse.class).getData().getIndigoBookingCommitRoute().getRecordLocator();
 
         // Found by record locator and a passenger's last name, without a session; still unpaid.
         JsonObject find = new JsonObject();
@@ -105,11 +109,10 @@ public class BackendServerTest {
                 .getAsJsonObject("indigoBookingBoardinPasses").getAsJsonArray("boardingPasses");
         assertEquals(1, passes.size());
         JsonObject pass = passes.get(0).getAsJsonObject();
-        assertEquals("Ravi", pass.getAsJsonObject("boardingPass").getAsJsonObject("passenger")
-                .getAsJsonObject("name").get("first").getAsString());
         assertTrue(pass.get("barCode").getAsString().contains(pnr));
-        assertEquals("1A", pass.getAsJsonObject("segmentItem").getAsJsonArray("legs").get(0).getAsJsonObject()
-                .getAsJsonObject("seat").get("designator").getAsString());
+        BoardingPassv2 boardingPass = gson.fromJson(pass.get("boardingPass"), BoardingPassv2.class);
+        assertEquals("Ravi", boardingPass.getPassenger().getName().getFirst());
+        assertEquals("1A", boardingPass.getSegments().get(0).getLegs().get(0).getSeat().getDesignator());
     }
 
     @Test
@@ -118,9 +121,12 @@ public class BackendServerTest {
         assertNotNull(refused.getAsJsonObject("exception"));
         assertTrue(refused.get("agentId") == null || refused.get("agentId").isJsonNull());
         assertNotNull(signIn("NOBODY", "Agent@123").getAsJsonObject("exception"));
-        JsonObject accepted = signIn("agent01", "Agent@123");
-        assertEquals("100201", accepted.get("agentId").getAsString());
-        assertTrue(accepted.get("exception").isJsonNull());
+        // The answer read into the app's own session model.
+        SessionResponse accepted = gson.fromJson(wrapData(signIn("agent01", "Agent@123")), SessionResponse.class);
+        assertEquals("100201", accepted.getData().getAgentId());
+        assertNull(accepted.getData().getException());
+        assertFalse(accepted.getData().getToken().getToken().isEmpty());
+        assertEquals("Asha", accepted.getData().getPerson().getName().getFirst());
     }
 
     @Test
@@ -195,6 +201,12 @@ public class BackendServerTest {
             assertEquals(201, r.code());
             return JsonParser.parseString(r.body().string()).getAsJsonObject().getAsJsonObject("data");
         }
+    }
+
+    private static JsonObject wrapData(JsonObject data) {
+        JsonObject o = new JsonObject();
+        o.add("data", data);
+        return o;
     }
 
     private JsonObject graph(String token, String operation, String query, JsonObject variables) throws IOException {

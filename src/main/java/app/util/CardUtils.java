@@ -3,9 +3,12 @@ package app.util;
 import android.text.Editable;
 
 import logging.Logger;
+import bh.DateUtils;
 
 import org.joda.time.YearMonth;
 import org.joda.time.LocalDate;
+
+import bh.DateUtils;
 
 public class CardUtils {
 

@@ -35,13 +35,13 @@ class CompanyDetailFragment :
         return CorporateViewModel::class.java
     }
 
-    override fun getFragmentTag(): String = TAG
-    override fun getLayoutId(): Int {
+    override fun getScreenTitle(): String = TAG
+    override fun getLayoutResId(): Int {
         return R.layout.fragment_company_detail
     }
 
     private fun observeCorporateData() {
-        rootViewModel.companyDetailData.observe(this, {
+        rootViewModel.companyDataLive.observe(this, {
             viewModel.updateCorporateData(it)
         })
     }

@@ -494,7 +494,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         }
         bundle.putInt("ex_open_from", 6);
         bundle.putBoolean("ex_booking", isAmendmentFlow());
-        navigatorHelper.openBookingConfirmation(bundle, true);
+        navigatorHelper.openBookingDetails(bundle, true);
         trackBookingConfirmed();
     }
 
@@ -772,12 +772,12 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             onCardOwnerChanged(Editable.Factory.getInstance().newEditable(""), getSelectedPaymentOption());
             if (promo.getTypeClass().size() == 1 && promo.getTypeClass().contains("OPTCRDC")) {
                 creditCardPromoApplied = true;
-                codeEvent.m(1301);
+                codeEvent.setValue(1301);
                 onCardNumberChanged(Editable.Factory.getInstance().newEditable(cardNumber), getSelectedPaymentOption());
                 promoEnabled.set(false);
             } else if (promo.getTypeClass().size() == 1 && promo.getTypeClass().contains("OPTDBCRD")) {
                 creditCardPromoApplied = true;
-                codeEvent.m(1302);
+                codeEvent.setValue(1302);
             }
             setPromoPaymentPending(true);
             promoInfo.set(promo.getInfo());
@@ -893,7 +893,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         cvvText.set("");
         cardOwnerText.set("");
         termsAccepted.set(false);
-        codeEvent.m(1304);
+        codeEvent.setValue(1304);
         resetFeeAndReloadBooking();
     }
 
@@ -2126,7 +2126,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                codeEvent.m(1305);
+                codeEvent.setValue(1305);
             }
         };
         textView.setMovementMethod(LinkMovementMethod.getInstance());
@@ -2451,7 +2451,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     @Override
-    public void onApplyPromo(String promoCode, String promoMessage, String cardNumber, PromoCode promoDetail) {
+    public void onPromoApplied(String promoCode, String promoMessage, String cardNumber, PromoCode promoDetail) {
         this.promoCode = promoCode;
         this.promoMessage = promoMessage;
         this.promoCardNumber = cardNumber;
@@ -2535,7 +2535,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     public void showPromoOfferInfo() {
         if (promoPaymentPending) {
-            codeEvent.m(1303);
+            codeEvent.setValue(1303);
         }
     }
 
@@ -2712,7 +2712,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         } else if (error.getRequestCode() == 27) {
             submitWebPaymentResponse(encResponse, paymentText);
         } else if (error.getRequestCode() == 28) {
-            onApplyPromo(promoCode, promoMessage, promoCardNumber, promoDetail);
+            onPromoApplied(promoCode, promoMessage, promoCardNumber, promoDetail);
         } else if (error.getRequestCode() == 29) {
             removePromo();
         } else if (error.getRequestCode() == 30) {
