@@ -37,9 +37,12 @@ for aar in "$target"/aar-test-files/*.aar; do
 done
 
 extra=$(printf '%s\n' "${packages[@]}" | sort -u | paste -sd: -)
+assets=()
+[ -d "$base/src/main/assets" ] && assets=(-A "$base/src/main/assets")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" \
   -S "$base/src/main/res" "${res_args[@]}" \
+  "${assets[@]}" \
   -I "$framework" \
   -J "$target/sources" \
   --extra-packages "$extra" \
