@@ -52,7 +52,7 @@ public class SSRService {
         QueryContainerBuilder queryBuilder = new QueryContainerBuilder()
                 .setVariable(null)
                 .setOperationName("SSRData")
-                .setQuery(FileUtils.readAssetFile(context, "graphql/SSRdata.graphql"));
+                .setQuery(FileUtils.readAssetFile(context, "graphql/SSRData.graphql"));
         return apiClient.getSSRAvailableData(queryBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
