@@ -13,11 +13,17 @@ import com.google.gson.JsonParser;
 
 import in.solsavia.android.data.local.boarding.model.boardingPass.response.BoardingPassv2;
 import in.solsavia.android.data.remote.booking.model.tripSell.response.TripSellResposne;
+import in.solsavia.android.data.remote.flightStatus.model.request.FlightStatusRequest;
+import in.solsavia.android.data.remote.flightStatus.model.response.FlightStatusData;
+import in.solsavia.android.data.remote.flightStatus.model.response.Leg;
+import in.solsavia.android.data.remote.flightStatus.repo.IFlightStatusAPI;
 import in.solsavia.android.data.remote.payments.model.commitBooking.response.CommitBookingResponse;
 import in.solsavia.android.data.remote.user.model.login.request.Credentials;
 import in.solsavia.android.data.remote.user.model.login.request.NskTokenRequest;
 import in.solsavia.android.data.remote.user.model.session.request.SessionRequest;
 import in.solsavia.android.data.remote.user.model.session.response.SessionResponse;
+
+import io.github.rallabex.library.model.body.GraphContainer;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -28,6 +34,11 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+import rxadapter.CallAdapterFactory;
 
 import org.junit.After;
 import org.junit.Before;
@@ -113,6 +124,35 @@ public class BackendServerTest {
         BoardingPassv2 boardingPass = gson.fromJson(pass.get("boardingPass"), BoardingPassv2.class);
         assertEquals("Ravi", boardingPass.getPassenger().getName().getFirst());
         assertEquals("1A", boardingPass.getSegments().get(0).getLegs().get(0).getSeat().getDesignator());
+    }
+
+    @Test
+    public void flightStatusThroughTheAppsOwnRetrofitInterface() {
+        // Built as ApiServiceProvider builds its main instance: Gson converter, the app's call adapter.
+        IFlightStatusAPI api = new Retrofit.Builder()
+                .baseUrl(server.baseUrl())
+                .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(CallAdapterFactory.create())
+                .build()
+                .create(IFlightStatusAPI.class);
+        FlightStatusRequest request = new FlightStatusRequest();
+        request.addOriginStation("DEL");
+        request.setIdentifier("6E 311".replace("6E ", ""));
+        request.setBeginDate(LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(1).toString());
+
+        retrofit2.Response<GraphContainer<FlightStatusData>> response = api.getFlightStatus(request).blockingGet();
+
+        assertEquals(200, response.code());
+        FlightStatusData data = response.body().getData();
+        assertEquals(1, data.getTrips().get(0).getJourneys().size());
+        in.solsavia.android.data.remote.flightStatus.model.response.Segment segment =
+                data.getTrips().get(0).getJourneys().get(0).getSegments().get(0);
+        assertEquals("311", segment.getIdentifier().getIdentifier());
+        Leg leg = segment.getLegs().get(0);
+        assertEquals("DEL", leg.getDesignator().getOrigin());
+        // Not cancelled (2), and tomorrow's flight has no actual departure yet.
+        assertEquals(Integer.valueOf(0), leg.getTripStatus().getOperationDetails().getStatus());
+        assertNull(leg.getTripStatus().getOperationDetails().getTripOperationTimes().getOffBlockTime().getActual());
     }
 
     @Test
