@@ -25,13 +25,13 @@ import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightFil
 import in.solsavia.android.data.local.searchFlights.model.result.response.fareCategory.FareCategory;
 import in.solsavia.android.data.local.searchFlights.model.result.response.fareCategory.FareCategoryListingModel;
 import in.solsavia.android.ui.base.BaseActivity;
-import in.solsavia.android.ui.base.BaseViewModelFragment;
+import in.solsavia.android.ui.base.BaseMvvmFragment;
 
 import java.util.List;
 
 import org.joda.time.LocalDate;
 
-public class SearchFlightResultFragment extends BaseViewModelFragment<CollapsingDetailsBinding, FlightResultViewModel>
+public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetailsBinding, FlightResultViewModel>
         implements ResultCallback {
     private boolean calendarOpen;
     private boolean infantDialogEnabled = true;
@@ -77,7 +77,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
               // Opens the calendar for the current trip with the end date one step after its
               // journey date.
               openCalendar(viewModel.getTripHeaders().get(viewModel.getCurrentTripIndex()).getJourneyDate(),
-                       viewModel.getTripHeaders().get(viewModel.getCurrentTripIndex()).getJourneyDate().Q(1));
+                       viewModel.getTripHeaders().get(viewModel.getCurrentTripIndex()).getJourneyDate().plusDays(1));
 
                 break;
             case 127:
@@ -140,7 +140,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
                 showAlert(getString(R.string.invalid_fare_combination),
                         String.format(getString(R.string.since_you_have_selected_saver),
                                 viewModel.getTripHeaders()
-                                        .get(0).getAgentFareInfo().getFareInfoViewModel().y(),
+                                        .get(0).getAgentFareInfo().getFareInfoViewModel().getFareName(),
                                 buildFareCategoryNames()));
                 break;
             case 252:
@@ -195,7 +195,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
             return;
         }
 
-        viewModel.getTriggerEventToView().g(this, event -> handleTriggerEvent(event));
+        viewModel.getTriggerEventToView().observe(this, event -> handleTriggerEvent(event));
 
         viewModel.getRefinedFilter().g(this, filterModel -> applyFilter(filterModel));
 
@@ -230,7 +230,7 @@ public class SearchFlightResultFragment extends BaseViewModelFragment<Collapsing
         if (names.length() > 1) {
             return names.toString().substring(0, names.length() - 1);
         } else {
-            return viewModel.getTripHeaders().get(0).getAgentFareInfo().getFareInfoViewModel().y();
+            return viewModel.getTripHeaders().get(0).getAgentFareInfo().getFareInfoViewModel().getFareName();
         }
     }
 
