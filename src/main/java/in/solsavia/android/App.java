@@ -5,6 +5,8 @@ import android.content.Context;
 
 import androidx.lifecycle.MutableLiveData;
 
+import com.adobe.mobile.Config;
+import com.facebook.FacebookSdk;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.realm.Realm;
@@ -63,6 +65,9 @@ public class App extends Application {
         instance = this;
         // The local store that the stores under data/local/store open.
         Realm.init(this);
+        // The screens take the app's context from the Facebook SDK, and analytics from Adobe's.
+        FacebookSdk.sdkInitialize(this);
+        Config.setContext(this);
     }
 
     /** The remote config; a key it doesn't hold reads as the empty string. */
