@@ -96,7 +96,7 @@ public class CancelFareViewModel extends BaseActionViewModel {
     }
 
     private void onFareRulesLoaded(String rules) {
-        fareRulesLiveData.k(rules);
+        fareRulesLiveData.setValue(rules);
     }
 
     public void setJourneys(List<Journey_> journeyList) {
@@ -129,8 +129,8 @@ public class CancelFareViewModel extends BaseActionViewModel {
 
     private void onCancelJourneysResult(CancelSummaryViewModel summaryViewModel, Boolean success) {
         if (success) {
-            summaryViewModel.getTriggerEventToView().k(112);
-            getTriggerEventToView().k(111);
+            summaryViewModel.getTriggerEventToView().setValue(112);
+            getTriggerEventToView().setValue(111);
         } else {
             showErrorSnackBar(getApplication().getString(R.string.err_genrl));
         }
@@ -145,7 +145,7 @@ public class CancelFareViewModel extends BaseActionViewModel {
             // booking total before calling cancelFlight.
             bundle.putDouble("booking_amount", summaryViewModel.getRefundAmount());
             navigatorHelper.openCancellationSuccess(bundle);
-            getTriggerEventToView().k(111);
+            getTriggerEventToView().setValue(111);
         } else {
             showErrorSnackBar(getApplication().getString(R.string.err_genrl));
         }

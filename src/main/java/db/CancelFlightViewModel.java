@@ -72,9 +72,9 @@ public class CancelFlightViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(new CancelJourneyAdapter(journeys, viewModel));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         } else if (fromUp) {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 

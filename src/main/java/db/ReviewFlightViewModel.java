@@ -114,7 +114,7 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
             recyclerView.setAdapter(new ReviewCancelJourneyAdapter(journeys, viewModel));
             recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         } else {
-            recyclerView.getAdapter().m();
+            recyclerView.getAdapter().notifyDataSetChanged();
         }
     }
 

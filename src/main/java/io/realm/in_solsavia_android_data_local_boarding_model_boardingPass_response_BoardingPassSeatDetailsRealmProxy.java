@@ -605,4 +605,12 @@ public class in_solsavia_android_data_local_boarding_model_boardingPass_response
 
         return true;
     }
+
+    private static in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassSeatDetailsRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(BoardingPassSeatDetails.class), false, java.util.Collections.<String>emptyList());
+        in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassSeatDetailsRealmProxy proxyObject = new in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassSeatDetailsRealmProxy();
+        objectContext.clear();
+        return proxyObject;
+    }
 }

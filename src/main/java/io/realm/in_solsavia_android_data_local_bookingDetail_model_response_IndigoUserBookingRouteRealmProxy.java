@@ -1174,4 +1174,12 @@ public class in_solsavia_android_data_local_bookingDetail_model_response_IndigoU
         return proxyState;
     }
 
+
+    private static in_solsavia_android_data_local_bookingDetail_model_response_IndigoUserBookingRouteRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(IndigoUserBookingRoute.class), false, java.util.Collections.<String>emptyList());
+        in_solsavia_android_data_local_bookingDetail_model_response_IndigoUserBookingRouteRealmProxy proxyObject = new in_solsavia_android_data_local_bookingDetail_model_response_IndigoUserBookingRouteRealmProxy();
+        objectContext.clear();
+        return proxyObject;
+    }
 }

@@ -756,4 +756,12 @@ public class in_solsavia_android_data_local_bookingDetail_model_response_POstBoo
 
         return true;
     }
+
+    private static in_solsavia_android_data_local_bookingDetail_model_response_POstBookingSalesRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(POstBookingSales.class), false, java.util.Collections.<String>emptyList());
+        in_solsavia_android_data_local_bookingDetail_model_response_POstBookingSalesRealmProxy proxyObject = new in_solsavia_android_data_local_bookingDetail_model_response_POstBookingSalesRealmProxy();
+        objectContext.clear();
+        return proxyObject;
+    }
 }

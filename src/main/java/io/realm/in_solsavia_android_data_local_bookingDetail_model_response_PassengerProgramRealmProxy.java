@@ -89,7 +89,7 @@ public class in_solsavia_android_data_local_bookingDetail_model_response_Passeng
         if (this.proxyState == null) {
             BaseRealm.RealmObjectContext context = BaseRealm.objectContext.get();
             this.columnInfo = (PassengerProgramColumnInfo) context.getColumnInfo();
-            ProxyState<PassengerProgram> newProxyState = new ProxyState<>((RealmModel) this);
+            ProxyState<PassengerProgram> newProxyState = new ProxyState<PassengerProgram>(this);
             this.proxyState = newProxyState;
             newProxyState.setRealm$realm(context.getRealm());
             this.proxyState.setRow$realm(context.getRow());

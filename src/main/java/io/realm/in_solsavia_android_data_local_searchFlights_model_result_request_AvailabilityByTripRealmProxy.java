@@ -1178,4 +1178,12 @@ public class in_solsavia_android_data_local_searchFlights_model_result_request_A
 
         return true;
     }
+
+    private static in_solsavia_android_data_local_searchFlights_model_result_request_AvailabilityByTripRealmProxy newProxyInstance(BaseRealm realm, io.realm.internal.Row row) {
+        final BaseRealm.RealmObjectContext objectContext = BaseRealm.objectContext.get();
+        objectContext.set(realm, row, realm.getSchema().getColumnInfo(AvailabilityByTrip.class), false, java.util.Collections.<String>emptyList());
+        in_solsavia_android_data_local_searchFlights_model_result_request_AvailabilityByTripRealmProxy proxyObject = new in_solsavia_android_data_local_searchFlights_model_result_request_AvailabilityByTripRealmProxy();
+        objectContext.clear();
+        return proxyObject;
+    }
 }

@@ -1198,7 +1198,7 @@ public class FareCalculation {
                 String flightReference = getFlightReference(segmentItem.getSegmentKey(), selectedBooking);
                 double seatFairPostPayMent = getSeatAmountForPaymentUi(passengerSeatModel, flightReference);
 
-                passengerSeatModel.setSeatPrice(String.valueOf(seatFairPostPayMent));
+                passengerSeatModel.setSeatPrice(seatFairPostPayMent);
 
                 if (passengerSeatModel.getPassenger().isMileNorAttached()) {
                     double mileNorFairPostPaymentObj = getSeatAmountForPaymentUiMileNor(passengerSeatModel, flightReference);
@@ -1860,7 +1860,7 @@ public class FareCalculation {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((pair, error) -> {
             // Errors are dropped, so observers see no update rather than an error value.
             if (error == null) {
-                liveData.k((List<FairSummaryHeader>) pair);
+                liveData.setValue((List<FairSummaryHeader>) pair);
             }
         }));
 

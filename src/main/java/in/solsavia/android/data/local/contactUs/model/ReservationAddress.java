@@ -3,7 +3,7 @@ package in.solsavia.android.data.local.contactUs.model;
 import com.google.gson.annotations.SerializedName;
 
 /**
- * The street address of a reservation centre, in two lines.
+ * The street address of a reservation centre, in three lines.
  */
 public class ReservationAddress {
 
@@ -11,6 +11,8 @@ public class ReservationAddress {
     private String line1;
     @SerializedName("line2")
     private String line2;
+    @SerializedName("line3")
+    private String line3;
 
     public String getLine1() {
         return line1;
@@ -26,6 +28,10 @@ public class ReservationAddress {
 
     public void setLine2(String line2) {
         this.line2 = line2;
+    }
+
+    public String getLine3() {
+        return line3;
     }
 
 }

@@ -15,11 +15,12 @@ public class Country {
     public Country() {
     }
 
-    public Country(String code, String name, String dialCode, int flag) {
+    public Country(String code, String name, String dialCode, int flag, String currency) {
         this.code = code;
         this.name = name;
         this.dialCode = dialCode;
         this.flag = flag;
+        this.currency = currency;
     }
 
     public Country(String code, String name, String dialCode, int flag, String currency, String currencySymbol) {

@@ -88,21 +88,21 @@ public class FlightStatusResultChildModel {
         seekBar.setThumb(null);
 
         if (data.getFlightStatus().equalsIgnoreCase("Cancelled"))
-            seekBar.setThumb(AppCompatResources.d(seekBar.getContext(), R.drawable.ic_red_airplane));
+            seekBar.setThumb(AppCompatResources.getDrawable(seekBar.getContext(), R.drawable.ic_red_airplane));
         else if (data.getFlightStatus().equalsIgnoreCase("On Time"))
-            seekBar.setThumb(AppCompatResources.d(seekBar.getContext(), R.drawable.ic_green_airplane));
+            seekBar.setThumb(AppCompatResources.getDrawable(seekBar.getContext(), R.drawable.ic_green_airplane));
         else if (data.getFlightStatus().equalsIgnoreCase("Early"))
-            seekBar.setThumb(AppCompatResources.d(seekBar.getContext(), R.drawable.ic_green_airplane));
+            seekBar.setThumb(AppCompatResources.getDrawable(seekBar.getContext(), R.drawable.ic_green_airplane));
         else if (data.getFlightStatus().equalsIgnoreCase("Scheduled"))
-            seekBar.setThumb(AppCompatResources.d(seekBar.getContext(), R.drawable.ic_orange_airplane));
+            seekBar.setThumb(AppCompatResources.getDrawable(seekBar.getContext(), R.drawable.ic_orange_airplane));
         else
-            seekBar.setThumb(AppCompatResources.d(seekBar.getContext(), R.drawable.ic_orange_airplane));
+            seekBar.setThumb(AppCompatResources.getDrawable(seekBar.getContext(), R.drawable.ic_orange_airplane));
 
         // An "Early" arrival delay overrides the thumb chosen from the status, so the plane turns
         // green.
         if (!StringUtils.isBlank(data.getArrivalDelayTime())) {
             if (data.getArrivalDelayTime().contains("Early"))
-                seekBar.setThumb(AppCompatResources.d(seekBar.getContext(), R.drawable.ic_green_airplane));
+                seekBar.setThumb(AppCompatResources.getDrawable(seekBar.getContext(), R.drawable.ic_green_airplane));
         }
         if (difference == -1 || difference == 0) {
             seekBar.setProgress(0);

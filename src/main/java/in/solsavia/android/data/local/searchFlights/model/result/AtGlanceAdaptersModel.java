@@ -56,6 +56,10 @@ public class AtGlanceAdaptersModel {
     }
 
 
+    public void setSegmentKey(String segmentKey) {
+        this.segmentKey = segmentKey;
+    }
+
     public String getSegmentKey() {
         return segmentKey;
     }

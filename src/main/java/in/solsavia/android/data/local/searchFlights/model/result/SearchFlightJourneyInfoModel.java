@@ -8,7 +8,6 @@ import java.util.List;
 
 import org.joda.time.LocalTime;
 
-import yj.c_2;
 
 /**
  * Model to display Search Flights.
@@ -202,12 +201,11 @@ public class SearchFlightJourneyInfoModel implements Cloneable {
             Collections.sort(selectedTripJourneyList, new Comparator<FlightSearchModel>() {
                 @Override
                 public int compare(FlightSearchModel lhs, FlightSearchModel rhs) {
-                    c_2 lhslDate = LocalTime.parse(lhs.getmDeptTime());
+                    LocalTime lhslDate = LocalTime.parse(lhs.getmDeptTime());
                     LocalTime rhlDate = LocalTime.parse(rhs.getmDeptTime());
 
-                    // This returns 0 when the p check matches, -1 when the m check matches, and 1
-                    // otherwise.
-                    return lhslDate.p(rhlDate) ? 0 : lhslDate.m(rhlDate) ? -1 : 1;
+                    // Equal times give 0, a later lhs comes first (-1), an earlier one after (1).
+                    return lhslDate.isEqual(rhlDate) ? 0 : lhslDate.isAfter(rhlDate) ? -1 : 1;
                 }
             });
         }

@@ -12,7 +12,7 @@ import in.solsavia.android.data.local.topUps6e.model.BagKit;
 import in.solsavia.android.data.local.topUps6e.model.baggage.BaggageAllowanceModel;
 import in.solsavia.android.data.local.topUps6e.model.cyriNo.Amenities;
 import in.solsavia.android.data.local.topUps6e.model.sportsEquipment.SportsMusicEquipmentDimensions;
-import in.solsavia.android.data.local.topUps6e.model.daldaVex.DaldaVexDetailModel;
+import in.solsavia.android.data.local.topUps6e.model.daldaVex.*;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -30,46 +30,105 @@ public class GSTData extends RealmObject {
     private int organizationType;
 
     public String getGstNumber() {
-        return gstNumber;
+        return realmGet$gstNumber();
     }
 
     public void setGstNumber(String gstNumber) {
-        this.gstNumber = gstNumber;
+        realmSet$gstNumber(gstNumber);
     }
 
     public String getPreGSTNumber() {
-        return preGSTNumber;
+        return realmGet$preGSTNumber();
     }
 
     public String getGstName() {
-        return gstName;
+        return realmGet$gstName();
     }
 
     public void setGstName(String gstName) {
-        this.gstName = gstName;
+        realmSet$gstName(gstName);
     }
 
     public String getGstEmail() {
-        return gstEmail;
+        return realmGet$gstEmail();
     }
 
     public void setGstEmail(String gstEmail) {
-        this.gstEmail = gstEmail;
+        realmSet$gstEmail(gstEmail);
     }
 
     public String getGstState() {
-        return gstState;
+        return realmGet$gstState();
     }
 
     public void setGstState(String gstState) {
-        this.gstState = gstState;
+        realmSet$gstState(gstState);
     }
 
     public String getGstMessage() {
-        return gstMessage;
+        return realmGet$gstMessage();
     }
 
     public int getOrganizationType() {
+        Integer value = realmGet$organizationType();
+        return value == null ? 0 : value;
+    }
+
+    // Realm accessors: what the Realm bytecode transformer adds to a model class; the proxy overrides them.
+
+    public String realmGet$gstNumber() {
+        return gstNumber;
+    }
+
+    public void realmSet$gstNumber(String value) {
+        this.gstNumber = value;
+    }
+
+    public String realmGet$preGSTNumber() {
+        return preGSTNumber;
+    }
+
+    public void realmSet$preGSTNumber(String value) {
+        this.preGSTNumber = value;
+    }
+
+    public String realmGet$gstName() {
+        return gstName;
+    }
+
+    public void realmSet$gstName(String value) {
+        this.gstName = value;
+    }
+
+    public String realmGet$gstEmail() {
+        return gstEmail;
+    }
+
+    public void realmSet$gstEmail(String value) {
+        this.gstEmail = value;
+    }
+
+    public String realmGet$gstState() {
+        return gstState;
+    }
+
+    public void realmSet$gstState(String value) {
+        this.gstState = value;
+    }
+
+    public String realmGet$gstMessage() {
+        return gstMessage;
+    }
+
+    public void realmSet$gstMessage(String value) {
+        this.gstMessage = value;
+    }
+
+    public Integer realmGet$organizationType() {
         return organizationType;
+    }
+
+    public void realmSet$organizationType(Integer value) {
+        this.organizationType = value == null ? 0 : value;
     }
 }

@@ -1,0 +1,8 @@
+package in.solsavia.android.data.local.home.promotionalBanner;
+
+/**
+ * The banner settings' "international" entry (for international sectors). The app reads none of its keys; Gson fills
+ * it from the banner response and it travels with the banner data.
+ */
+public class International {
+}
