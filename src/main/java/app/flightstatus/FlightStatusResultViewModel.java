@@ -51,7 +51,7 @@ import org.joda.time.LocalDate;
 import app.network.StatusInfo;
 import app.network.ServiceError;
 
-import callback.ResponseCallback;
+import io.reactivex.SingleObserver;
 
 import app.analytics.tracking.AnalyticsTracker;
 import app.flightstatus.ui.FlightStatusResultsAdapter;
@@ -334,13 +334,13 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      * typeOfFlights follows the onFilterClick cases: 0 All, 1 Non-stop, 2 Via, 3 Connecting.
      */
     private void fetchFilterData(final int typeOfFlights, final FlightStatusFilterModel flightStatusFilterModel) {
-        requestManager.getFlightStatusFilterData(typeOfFlights, flightStatusFilterModel).a(new ResponseCallback<FlightStatusResultData>() {
+        requestManager.getFlightStatusFilterData(typeOfFlights, flightStatusFilterModel).a(new SingleObserver<FlightStatusResultData>() {
             @Override
             public void onSuccess(FlightStatusResultData response) {
 
                 // SUCCESS is published before the list and labels are updated. Observers that read
                 // state on this event may see the values from before the response.
-                actionLiveData.m(AppConstants.UiEvent.SUCCESS);
+                actionLiveData.setValue(AppConstants.UiEvent.SUCCESS);
 
                 if (!flightResults.isEmpty()) {
                     flightResults.clear();
@@ -397,12 +397,12 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
                 // no-results flag.
                 updateNoResults();
                 notifyChange();
-                actionLiveData.m(AppConstants.UiEvent.ERROR);
+                actionLiveData.setValue(AppConstants.UiEvent.ERROR);
             }
 
             @Override
             public void onSubscribe(io.reactivex.disposables.Disposable d) {
-                actionLiveData.m(AppConstants.UiEvent.LOADING);
+                actionLiveData.setValue(AppConstants.UiEvent.LOADING);
             }
         });
     }
