@@ -23,6 +23,7 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
 
   private List<TripHeader> tripHeaders;
   private FlightResultViewModel fareCategory;
+  private listener.DialogSelectionListener listener;
 
   /**
    * The headers passed here are not stored. Call setTripHeaders before the view is created.
@@ -53,6 +54,9 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
         fareCategory.setNavigationInProgress(false);
       }
       dismiss();
+      if (listener != null) {
+        listener.onDialogSelection(pos, tripHeaders);
+      }
       viewModel.getSelectedPosition().postValue(-1);
     }
   }
@@ -64,6 +68,10 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
 
   public void setFareCategory(FlightResultViewModel flightResultViewModel) {
     this.fareCategory = flightResultViewModel;
+  }
+
+  public void setListener(listener.DialogSelectionListener listener) {
+    this.listener = listener;
   }
 
   public void setTripHeaders(List<TripHeader> headers) {

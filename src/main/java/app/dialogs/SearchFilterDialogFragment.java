@@ -27,6 +27,11 @@ import app.flightdetail.FlightResultViewModel;
 public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBinding, SearchFlightFilterViewModel> implements DepartureFilterListener {
   private SearchFlightFilterModel searchFilter;
   FlightResultViewModel fareCategory;
+  private listener.DialogSelectionListener listener;
+
+  public void setListener(listener.DialogSelectionListener listener) {
+    this.listener = listener;
+  }
 
   @Override
   protected int getLayoutResId() {
@@ -43,6 +48,9 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
     // resumes.
     if (GenericUtils.unboxInt(triggerType) == 999) {
       dismiss();
+      if (listener != null) {
+        listener.onDialogSelection(triggerType, searchFilter);
+      }
       viewModel.triggerEventToView(0);
     }
   }

@@ -145,7 +145,7 @@ import java.util.List;
  */
 public class AppNavigator {
 
-    private final NavigationHandler host;
+    private NavigationHandler host;
 
     // Local action helpers (static, no capture)
     private static void addExtras(Bundle extras, Intent intent) {
@@ -284,6 +284,13 @@ public class AppNavigator {
 
     public AppNavigator(NavigationHandler host) {
         this.host = host;
+    }
+
+    /**
+     * Points the navigator at the given activity, so what it opens starts from there.
+     */
+    public void setActivity(BaseActivity activity) {
+        this.host = new ActivityNavigator(activity);
     }
 
     public void openHomeWithFlag(boolean flag, Bundle bundle) {
@@ -1012,7 +1019,7 @@ public class AppNavigator {
     }
 
     public void showAtAGlanceDialog() {
-        host.showDialog(AtGlanceDialogFragment.newInstance(), "dialog_at_glance");
+        host.showDialog(AtGlanceDialogFragment.newInstanceFromAddPassenger(), "dialog_at_glance");
     }
 
     public void openEditProfile(Bundle bundle, Refreshable refreshable) {
@@ -1026,7 +1033,7 @@ public class AppNavigator {
      * later changes are not seen by the dialog.
      */
     public void showFlightSearchDialog(String str, FlightSearchRequest flightSearchRequest, FlightSearchModel flightSearchModel, SearchFlightIntentData searchFlightIntentData, String str2, HashMap<Integer, String> hashMap) {
-        AtGlanceDialogFragment atGlanceDialogFragment = AtGlanceDialogFragment.forFlightSearch(searchFlightIntentData.getFareType(), str, new Gson().toJson(flightSearchRequest), flightSearchModel.getJourneyDeparture(), searchFlightIntentData.getSpecialFareCode(), str2, flightSearchModel.isFlexiSelected().get(), flightSearchModel.getmStopType(), hashMap);
+        AtGlanceDialogFragment atGlanceDialogFragment = AtGlanceDialogFragment.newInstance(searchFlightIntentData.getFareType(), str, new Gson().toJson(flightSearchRequest), flightSearchModel.getJourneyDeparture(), searchFlightIntentData.getSpecialFareCode(), str2, flightSearchModel.isFlexiSelected().get(), flightSearchModel.getmStopType(), hashMap);
         host.showDialog(atGlanceDialogFragment, "dialog_at_glance");
     }
 

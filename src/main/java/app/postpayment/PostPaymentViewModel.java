@@ -2183,7 +2183,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         // Request codes match those raised by loadBooking (16), emailing the itinerary (26) and
         // the contact update (34).
         if (IndigoUtils.isErrorCodeMinusFourOrFive(error)) {
-            int requestCode = error.getRequestCode();
+            int requestCode = error.getExtra();
             if (requestCode == 16) {
                 loadBooking();
             } else if (requestCode == 26) {

@@ -21,7 +21,7 @@ import in.solsavia.android.data.local.uiMetadata.model.UIMetadata;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.uiMetadata.repo.UIMetadataRequestManager;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
-import in.solsavia.android.network.NetworkConfig;
+import in.solsavia.android.network.ApiServiceProvider;
 import app.network.ServiceError;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 
@@ -55,7 +55,7 @@ public class StartupViewModel extends BaseActionViewModel {
 
     public StartupViewModel(Application application) {
         super(application);
-        LocalizationHelper.loadConfig(this::applyRemoteConfig);
+        LocalizationHelper.loadBaseUrls(this::applyRemoteConfig);
     }
 
     public MutableLiveData<Integer> getNavigationState() {
@@ -153,17 +153,17 @@ public class StartupViewModel extends BaseActionViewModel {
                 apiServerUrl = (String) uiMetadata.get("prodApiServer");
             }
 
-            // A blank URL leaves the current NetworkConfig value in place. NetworkConfig.init
+            // A blank URL leaves the current ApiServiceProvider value in place. initRetrofits
             // still runs in either case.
             if (!StringUtils.isBlank(engineUrl))
-                NetworkConfig.setEngineUrl(engineUrl);
+                ApiServiceProvider.setBaseUrl(engineUrl);
             if (!StringUtils.isBlank(apiServerUrl))
-                NetworkConfig.setApiServerUrl(apiServerUrl);
-            NetworkConfig.init(getApplication());
+                ApiServiceProvider.setCheckinUrl(apiServerUrl);
+            ApiServiceProvider.initRetrofits(getApplication());
 
         }
         // This runs even when the config is null, so startup goes on with the default URLs.
-        LocalizationHelper.loadSettings(this::initUserSession);
+        LocalizationHelper.loadCurrencies(this::initUserSession);
     }
 
     /**

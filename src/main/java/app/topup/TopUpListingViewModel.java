@@ -1530,11 +1530,11 @@ public class TopUpListingViewModel extends BaseActionViewModel {
      */
     @Override
     public void retryRequest(Context context, ServiceError error) {
-        if (error.getRequestCode() == 7) {
+        if (error.getExtra() == 7) {
             applyPrimeSsrs(listingHost.hasPrimeBundle(), listingHost.hasComboBundle());
-        } else if (error.getRequestCode() == 6) {
+        } else if (error.getExtra() == 6) {
             addFeesThenApply(listingHost.hasPrimeBundle(), listingHost.hasComboBundle(), getUnappliedSsrs());
-        } else if (error.getRequestCode() == 8) {
+        } else if (error.getExtra() == 8) {
             // Splits again with the same dense 0-based reindexing as applySsrSplit. Items already
             // marked applied drop out, so only the unapplied remainder is resent.
             SparseArray<GetSSRPassengersAvailability> unapplied = getUnappliedSsrs();
@@ -1552,7 +1552,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
                 }
             }
             applySsrsByWaveOnSell(listingHost.hasPrimeBundle(), listingHost.hasComboBundle(), getUnappliedSsrs(), nonForceWideOnSell, forceWideOnSell);
-        } else if (error.getRequestCode() == 9) {
+        } else if (error.getExtra() == 9) {
             deleteSsrs(pendingSsrKeys, pendingSsrType);
         }
     }

@@ -35,7 +35,7 @@ import checkin.WebCheckInViewModel;
 
 import app.seatselection.SeatSelectionViewModel2;
 
-import imageloading.GlideRequestOptions;
+import com.bumptech.glide.request.RequestOptions;
 
 import app.databinding.AlertWebCheckInBinding;
 import app.databinding.CheckInWebAlertBinding;
@@ -47,7 +47,6 @@ import app.network.ServiceError;
 
 import androidx.core.content.ContextCompat;
 
-import imageassets.Placeholders;
 
 /**
  * Shows the app's dialogs and reports their dismissal to a {@link DismissCallback}.
@@ -92,7 +91,7 @@ public class AppDialogs {
         // Both the close icon and a cancel report true for this dialog.
         getDialog().findViewById(R.id.imv_cancel_dialog).setOnClickListener(view -> onMealCloseClick(view));
 
-        GlideRequestOptions options = new GlideRequestOptions().withDefaults().withPlaceholder(Placeholders.placeholder);
+        RequestOptions options = new RequestOptions().placeholder(R.drawable.placeholder);
         com.bumptech.glide.Glide.with(context)
                 .load(imgUrl).apply(options)
                 .into(((AppCompatImageView) getDialog().findViewById(R.id.meal_image)));
@@ -563,12 +562,12 @@ public class AppDialogs {
         // The layout is chosen from the status code before any view is looked up. Every branch
         // below needs ids such as tv_description and txv_ok to exist in the chosen layout. The
         // error must not be null.
-        if (error.getStatusCode() == 888) {
+        if (error.getCode() == 888) {
             getDialog().setContentView(R.layout.alert_payment_response);
         } else {
             // The error info code is matched as a substring. A PromotionNotFound error shows a
             // fixed localized message in place of alertMessage.
-            if (error.getErrorInfo() != null && error.getErrorInfo().getCode().contains("PromotionNotFound")) {
+            if (error.getFirstError() != null && error.getFirstError().getCode().contains("PromotionNotFound")) {
                 message = context.getString(R.string.PromotionNotFound);
                 getDialog().setContentView(R.layout.alert_back_press);
             } else {
@@ -588,7 +587,7 @@ public class AppDialogs {
 
         // The checks run in order and the first match wins. The resell case is tested first, then
         // a version upgrade payload, then the status codes, then the hold-booking code.
-        if (error.getRequestCode() == 82 && StringUtils.isEqual(error.getErrorMessage(), App.getInstance().getString(R.string.error_resell))) {
+        if (error.getExtra() == 82 && StringUtils.isEqual(error.getMessage(), App.getInstance().getString(R.string.error_resell))) {
             getDialog().findViewById(R.id.txv_cancel).setVisibility(View.VISIBLE);
             getDialog().findViewById(R.id.view_line1).setVisibility(View.VISIBLE);
             ((TextView) getDialog().findViewById(R.id.txv_cancel)).setText(context.getString(R.string.cancel));
@@ -597,7 +596,7 @@ public class AppDialogs {
             getDialog().findViewById(R.id.txv_cancel).setOnClickListener(view -> onErrorCancelClick(error, view));
             getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> onErrorOkClick(error, view));
         } else {
-            VersionUpgradeError versionUpgradeError = IndigoUtils.getVersionUpgradeError(error.getErrorResponse());
+            VersionUpgradeError versionUpgradeError = IndigoUtils.getVersionUpgradeError(error.getErrors());
             // A version upgrade payload replaces both the title and the description. Its single
             // button opens the download link without closing the dialog or telling the callback.
             if (versionUpgradeError != null) {
@@ -613,7 +612,7 @@ public class AppDialogs {
                 String appDownloadLink = versionUpgradeError.getAppDownloadLink();
                 getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> openLink(appDownloadLink, context, view));
             } else {
-                if (error.getStatusCode() == -4) {
+                if (error.getCode() == -4) {
                     getDialog().findViewById(R.id.txv_cancel).setVisibility(View.VISIBLE);
                     getDialog().findViewById(R.id.view_line1).setVisibility(View.VISIBLE);
                     ((TextView) getDialog().findViewById(R.id.txv_cancel)).setText(context.getString(R.string.cancel));
@@ -621,19 +620,19 @@ public class AppDialogs {
 
                     getDialog().findViewById(R.id.txv_cancel).setOnClickListener(view -> onRetryCancelClick(error, view));
                     getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> onRetryOkClick(error, view));
-                } else if (error.getStatusCode() == 440 || error.getStatusCode() == 401) {
+                } else if (error.getCode() == 440 || error.getCode() == 401) {
                     getDialog().findViewById(R.id.txv_cancel).setVisibility(View.GONE);
                     getDialog().findViewById(R.id.view_line1).setVisibility(View.GONE);
                     ((TextView) getDialog().findViewById(R.id.txv_ok)).setText(context.getString(R.string.action_ok));
 
                     getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> onErrorActionClick(error, view));
-                } else if (error.getStatusCode() == -6) {
+                } else if (error.getCode() == -6) {
                     getDialog().findViewById(R.id.txv_cancel).setVisibility(View.GONE);
                     getDialog().findViewById(R.id.view_line1).setVisibility(View.GONE);
                     ((TextView) getDialog().findViewById(R.id.txv_ok)).setText(context.getString(R.string.retry));
 
                     getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> onRetryOnlyClick(error, view));
-                } else if (error.getErrorInfo() != null && error.getErrorInfo().getCode().contains("HoldBookingNotAllowed")) {
+                } else if (error.getFirstError() != null && error.getFirstError().getCode().contains("HoldBookingNotAllowed")) {
                     getDialog().findViewById(R.id.txv_cancel).setVisibility(View.GONE);
                     getDialog().findViewById(R.id.view_line1).setVisibility(View.GONE);
                     ((TextView) getDialog().findViewById(R.id.txv_ok)).setText(context.getString(R.string.text_ok));

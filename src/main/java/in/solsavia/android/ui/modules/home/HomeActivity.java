@@ -288,7 +288,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Toolbar attached to the Activity
         toolbar = binding.homeBanner.toolbar;
-        b0(toolbar);
+        setSupportActionBar(toolbar);
 
         View greetingView     = binding.homeBanner.greetingView;
         View signUpView       = binding.homeBanner.signUpView;
@@ -305,7 +305,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         profileView.setOnClickListener(this::onProfileClick);
 
         // Show the greeting only while the app bar is collapsed
-        appBarLayout.b((layout, verticalOffset) ->
+        appBarLayout.addOnOffsetChangedListener((AppBarLayout.OnOffsetChangedListener) (layout, verticalOffset) ->
                 onOffsetChanged(greetingView, layout, verticalOffset));
     }
 
@@ -378,7 +378,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         if (searchFragment == null) return;
 
         FlightSearchInfoModel searchInfo =
-                searchFragment.getSearchViewModel().getSearchInfo();
+                searchFragment.getViewModel().getSearchInfo();
 
         if (searchInfo == null) {
             searchInfo = new FlightSearchInfoModel();
@@ -407,7 +407,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         // keepTripType is consumed here, so it affects only the one search right after
         // onRebookRequested.
         keepTripType = false;
-        searchFragment.getSearchViewModel().setTripType(AppConstants.TripType.fromValue(tripType));
+        searchFragment.getViewModel().setTripType(AppConstants.TripType.fromValue(tripType));
         searchFragment.applySearchInfo(searchInfo);
     }
 
@@ -428,13 +428,13 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 R.string.navigation_drawer_close
         ) {
             @Override
-            public void a(View drawerView) {
-                super.a(drawerView);
+            public void onDrawerOpened(View drawerView) {
+                super.onDrawerOpened(drawerView);
             }
 
             @Override
-            public void b(View drawerView) {
-                super.b(drawerView);
+            public void onDrawerClosed(View drawerView) {
+                super.onDrawerClosed(drawerView);
                 // The drawer list is rebuilt from navItems when the drawer closes after a special
                 // item swapped in a submenu, so it opens next time at the top level.
                 if (adapterNeedsRefresh) {
@@ -560,7 +560,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // ========================================================================
     private void logout() {
         AnalyticsTracker.trackInternalLink("Home:" + getResources().getString(R.string.logout));
-        navigator.logout();
+        navigator.logoutAndGoHome();
     }
 
     private static void completeUpdate(AppUpdateManager appUpdateManager, View view) {
@@ -617,7 +617,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
 
         if (behavior != null) {
-            behavior.n(
+            behavior.onNestedFling(
                     binding.homeBanner.contentView,
                     appBarLayout,
                     null,
@@ -840,7 +840,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 recyclerView,
                 "An update has just been downloaded.",
                 Snackbar.LENGTH_INDEFINITE);
-        snackbar.c0(getString(R.string.restart),
+        snackbar.setAction(getString(R.string.restart),
                 view -> completeUpdate(appUpdateManager, view));
         snackbar.setActionTextColor(getResources().getColor(R.color.colorError));
         snackbar.show();
@@ -1249,8 +1249,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                             // Parses a date such as 05-Mar-2025 with pattern dd-MMM-yyyy; a date
                             // before today is clamped to today, so searches never start in the
                             // past.
-                            journeyDate = LocalDate.P(dateStr,
-                                    ck.a_2.b("dd-MMM-yyyy"));
+                            journeyDate = LocalDate.parse(dateStr,
+                                    org.joda.time.format.DateTimeFormat.forPattern("dd-MMM-yyyy"));
                             if (journeyDate != null && journeyDate.isBefore(app.util.date.DateUtils.getToday())) {
                                 journeyDate = app.util.date.DateUtils.getToday();
                             }
@@ -1493,10 +1493,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         } else if(requestCode == 678 && resultCode == RESULT_OK) {
             // Request 678 switches the search to round trip; searchInfo is assumed non-null here,
             // unlike applyFlightSearch which creates one when it is missing.
-            FlightSearchInfoModel searchInfo = searchFragment.getSearchViewModel().getSearchInfo();
+            FlightSearchInfoModel searchInfo = searchFragment.getViewModel().getSearchInfo();
             searchInfo.setTripType(AppConstants.TripType.ROUND_TRIP);
-            searchFragment.getSearchViewModel().setTripTypeValue(AppConstants.TripType.ROUND_TRIP.getValue());
-            searchFragment.getSearchViewModel().onTripTypeSelected(null, AppConstants.TripType.ROUND_TRIP.getValue(), true);
+            searchFragment.getViewModel().onTripTypeSelected(AppConstants.TripType.ROUND_TRIP.getValue());
+            searchFragment.getViewModel().onTripTypeChanged(null, AppConstants.TripType.ROUND_TRIP.getValue(), true);
         }
     }
 
@@ -1778,7 +1778,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 break;
             }
             case 101: {
-                navigator.openWebCheckIn();
+                navigator.openCheckInHome();
                 break;
             }
             case 102: {
@@ -1897,7 +1897,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 break;
             }
             case 123: {
-                navigator.openPaymentHistory(getString(R.string.payment_history), "offersMbox");
+                navigator.openUserProfileWithOffer(getString(R.string.payment_history), "offersMbox");
                 break;
             }
             case 124: {

@@ -63,8 +63,8 @@ public class LoginActivity extends BaseViewModelActivity<ItemContainerBinding, O
         // With two or more entries the top one is popped; a top OtpFragment is told to resend
         // first. With fewer, the activity finishes.
         if (count >= 2) {
-            FragmentManager.BackStackEntry backEntry = fm.d0(count - 1);
-            Fragment fragment = fm.Z(backEntry.a());
+            FragmentManager.BackStackEntry backEntry = fm.getBackStackEntryAt(count - 1);
+            Fragment fragment = fm.findFragmentByTag(backEntry.getName());
             if (fragment instanceof OtpFragment) {
                 OtpFragment otpFragment = (OtpFragment) fragment;
                 otpFragment.resendOtp();

@@ -2695,33 +2695,33 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
      */
     @Override
     public void retryRequest(Context context, ServiceError error) {
-        if (error.getRequestCode() == 20) {
+        if (error.getExtra() == 20) {
             requestHoldOtp();
-        } else if (error.getRequestCode() == 22) {
+        } else if (error.getExtra() == 22) {
             loadMyBooking(false);
-        } else if (error.getRequestCode() == 21) {
+        } else if (error.getExtra() == 21) {
             loadMyBooking(true);
-        } else if (error.getRequestCode() == 24) {
+        } else if (error.getExtra() == 24) {
             loadFeeAmount(feeRequestCode, false);
-        } else if (error.getRequestCode() == 25) {
+        } else if (error.getExtra() == 25) {
             submitPayment(pendingPayment);
-        } else if (error.getRequestCode() == 26) {
+        } else if (error.getExtra() == 26) {
             validateOtp();
-        } else if (error.getRequestCode() == 61) {
+        } else if (error.getExtra() == 61) {
             completeHoldPayment();
-        } else if (error.getRequestCode() == 27) {
+        } else if (error.getExtra() == 27) {
             submitWebPaymentResponse(encResponse, paymentText);
-        } else if (error.getRequestCode() == 28) {
+        } else if (error.getExtra() == 28) {
             onPromoApplied(promoCode, promoMessage, promoCardNumber, promoDetail);
-        } else if (error.getRequestCode() == 29) {
+        } else if (error.getExtra() == 29) {
             removePromo();
-        } else if (error.getRequestCode() == 30) {
+        } else if (error.getExtra() == 30) {
             payWithIndigoCash();
-        } else if (error.getRequestCode() == 31) {
+        } else if (error.getExtra() == 31) {
             refundIndigoCash();
-        } else if (error.getRequestCode() == 84) {
+        } else if (error.getExtra() == 84) {
             payWithIndigoCash();
-        } else if (error.getRequestCode() == 86) {
+        } else if (error.getExtra() == 86) {
             loadPaymentOptions();
         }
     }
