@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import app.searchfilter.DepartureFilterListener;
+import flight.results.listeners.DepartureFilterListener;
 
 import app.flightdetail.SearchFlightFilterViewModel;
 import app.util.GenericUtils;
@@ -112,7 +112,7 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
   }
 
   @Override
-  public void setDepartureFromFilters(List<SearchFilterDepartureFromModel> list) {
+  public void onDepartureListChanged(List<SearchFilterDepartureFromModel> list) {
     viewModel.setDepartureTimes(list);
   }
 
