@@ -4,7 +4,7 @@ import android.app.Dialog;
 import android.os.Bundle;
 import android.view.View;
 
-import app.searchfilter.DepartureFilterListener;
+import flight.results.listeners.DepartureFilterListener;
 
 import app.flightdetail.SearchFlightFilterViewModel;
 import app.util.GenericUtils;
@@ -27,6 +27,11 @@ import app.flightdetail.FlightResultViewModel;
 public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBinding, SearchFlightFilterViewModel> implements DepartureFilterListener {
   private SearchFlightFilterModel searchFilter;
   FlightResultViewModel fareCategory;
+  private listener.DialogSelectionListener listener;
+
+  public void setListener(listener.DialogSelectionListener listener) {
+    this.listener = listener;
+  }
 
   @Override
   protected int getLayoutResId() {
@@ -43,6 +48,9 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
     // resumes.
     if (GenericUtils.unboxInt(triggerType) == 999) {
       dismiss();
+      if (listener != null) {
+        listener.onDialogSelection(triggerType, searchFilter);
+      }
       viewModel.triggerEventToView(0);
     }
   }
@@ -104,7 +112,7 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
   }
 
   @Override
-  public void setDepartureFromFilters(List<SearchFilterDepartureFromModel> list) {
+  public void onDepartureListChanged(List<SearchFilterDepartureFromModel> list) {
     viewModel.setDepartureTimes(list);
   }
 
