@@ -86,7 +86,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
                 , (HeaderTitleBinding) (bindings[9])
                 , (AppCompatTextView) (bindings[13])
         );
-        this.mAppBar.setTag(null);
+        this.appBar.setTag(null);
         this.mCollapsingToolbarLayout.setTag(null);
         this.expandableList.setTag(null);
         this.customList.setTag(null);
@@ -98,7 +98,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
         this.mRootLayout.setTag(null);
         this.mDivider = (View) bindings[4];
         this.mDivider.setTag(null);
-        this.mScrollView.setTag(null);
+        this.scrollView.setTag(null);
         setContainedBinding(this.footerView);
         setContainedBinding(this.emptyView);
         setRootTag(root);
@@ -235,7 +235,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
         }
 
         ObservableInt ModelTitle = null;
-        // mExpanded is read without the lock. A concurrent setExpanded still sets 0x20 and
+        // this.expanded is read without the lock. A concurrent setExpanded still sets 0x20 and
         // triggers another pass.
         boolean GroupExpanded = this.expanded;
         int ModelTitle1 = 0;
@@ -291,7 +291,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
 
         if ((dirtyFlags & 0x105L) != 0) {
             // views setters
-            BindingAdapters.bindScrollListener(this.mAppBar, ModelTitle);
+            BindingAdapters.bindScrollListener(this.appBar, ModelTitle);
             // Both title-driven visibilities are GONE unless the state is exactly 2 or 1. For
             // example, state 0 hides the large header, the divider and the title header.
             this.headerView.getRoot().setVisibility(HeaderLargeVisibility);
@@ -302,7 +302,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
         if ((dirtyFlags & 0x120L) != 0) {
             // views setters
             this.expandableList.setVisibility(GroupExpanded ? View.GONE : View.VISIBLE);
-            this.mScrollView.setVisibility(GroupExpanded ? View.VISIBLE : View.GONE);
+            this.scrollView.setVisibility(GroupExpanded ? View.VISIBLE : View.GONE);
         }
         if ((dirtyFlags & 0x144L) != 0) {
             // Both lists are set up from the same model and GST flag, so they stay in step

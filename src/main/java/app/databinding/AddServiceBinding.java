@@ -96,7 +96,7 @@ public class AddServiceBinding extends ListItemBinding5 {
     @Override
     public void setListViewModel(NavigationDrawerViewModel ListViewModel) {
         updateRegistration(0, ListViewModel);
-        this.mListViewModel = ListViewModel;
+        this.listViewModel = ListViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -111,7 +111,7 @@ public class AddServiceBinding extends ListItemBinding5 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        NavigationDrawerViewModel listViewModel = this.mListViewModel;
+        NavigationDrawerViewModel listViewModel = this.listViewModel;
         java.lang.String listViewModelAppVersion = null;
         android.graphics.drawable.Drawable mIconCustomViewMContextGetDrawableRDrawableAddCircleIcon = null;
 

@@ -94,7 +94,7 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
 
     @Override
     public void setLoading(boolean visibleBoolean) {
-        this.mLoading = visibleBoolean;
+        this.loading = visibleBoolean;
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
@@ -114,9 +114,9 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
             flags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        str = this.mTitle;
+        str = this.title;
 
-        visibleBoolean = this.mLoading;
+        visibleBoolean = this.loading;
         visibleValue = 0;
         isStaticBaggageAllowanceEnabled = false;
         // Mask 12 is loading (4) or invalidate-all (8).
@@ -166,7 +166,7 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
 
     @Override
     public void setTitle(@Nullable String title) {
-        this.mTitle = title;
+        this.title = title;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }

@@ -124,12 +124,12 @@ public class CardActionBinding extends CountLabelBinding implements callbacks.Cl
     public final void onClick(int sourceId, View view) {
         SeatSelectionViewModel2 seatSelectionViewModel2 = this.headerModel;
         SegmentItem segmentItem = this.itemModel;
-        // Values are read into locals once so the destination call uses one consistent snapshot of
+        // Values are read into locals once so the seat-index call uses one consistent snapshot of
         // the three fields.
         int position = this.position;
         boolean hasItem = segmentItem != null;
         if (hasItem) {
-            segmentItem.setDestination(seatSelectionViewModel2, position);
+            segmentItem.updateSeatIndex(seatSelectionViewModel2, position);
         }
     }
 

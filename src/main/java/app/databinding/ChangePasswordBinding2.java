@@ -654,7 +654,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
         }
         // batch finished
         if ((dirtyFlags & 0x403L) != 0) {
-            BindingAdapters.setScrollingEnabled(this.appBar, resetPasswordHandlerShowTitle);
+            BindingAdapters.bindScrollListener(this.appBar, resetPasswordHandlerShowTitle);
             this.titleText.setVisibility(titleTextVisibility);
             this.titleFrame.setVisibility(titleFrameVisibility);
         }

@@ -18,7 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordModel;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
-import passwords.ChangePasswordViewModel;
+import app.changepassword.viewmodel.ChangePasswordViewModel;
 import passwords.PasswordFieldBinder;
 
 /**

@@ -177,7 +177,7 @@ public class ContactUsBinding extends GuidelineButtonBinding implements callback
                 selectedTopicString = ViewModel.getSelectedTopic();
             }
         }
-        // Listeners are attached only on a full invalidation; they read mViewModel at click time,
+        // Listeners are attached only on a full invalidation; they read this.viewModel at click time,
         // so a new view model needs no reattach.
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -358,7 +358,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
             }
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            // Listeners are attached only on a full invalidate; they read mViewModel and mJourney
+            // Listeners are attached only on a full invalidate; they read mViewModel and this.journey
             // when an event fires, so later setter calls need no rebinding here.
             CompoundButtonBindingAdapter.setListeners(this.checkBox, mCallback1, null);
             this.iconOne.setOnClickListener(mCallback2);

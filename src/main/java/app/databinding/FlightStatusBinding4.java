@@ -219,11 +219,11 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements callback
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                // form.search(view)
+                // form.search()
                 FlightStatusViewModel form = this.form;
                 boolean featureEnabled = form != null;
                 if (featureEnabled) {
-                    form.search(callbackArg_0);
+                    form.search();
                 }
                 break;
             }
@@ -237,11 +237,11 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements callback
                 break;
             }
             case 3: {
-                // form.openArrivalDialog()
+                // form.openArrivalDialog(view)
                 FlightStatusViewModel form = this.form;
                 boolean featureEnabled = form != null;
                 if (featureEnabled) {
-                    form.openArrivalDialog();
+                    form.openArrivalDialog(callbackArg_0);
                 }
                 break;
             }

@@ -38,7 +38,7 @@ public class FooterBinding extends LabelTextBinding implements callbacks.ClickLi
         super(component, root, 1, (View) objects[2], (AppCompatTextView) objects[1]);
         this.rootLayout = (ConstraintLayout) objects[0];
         this.rootLayout.setTag(null);
-        this.labelView.setTag(null);
+        this.label.setTag(null);
         this.setRootTag(root);
         this.mCallback = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
@@ -114,7 +114,7 @@ public class FooterBinding extends LabelTextBinding implements callbacks.ClickLi
     }
 
     public void setLabel(String label) {
-        this.label = label;
+        this.mLabelText = label;
         synchronized(this) {
             this.mDirtyFlags |= 2L;
         }
@@ -131,17 +131,17 @@ public class FooterBinding extends LabelTextBinding implements callbacks.ClickLi
             this.mDirtyFlags = 0L;
         }
 
-        String label = this.label;
+        String label = this.mLabelText;
         // 0x6 covers the label bit and the full-rebind bit.
         long readFlags = flags & 0x6;
         if ((flags & 0x4) != 0) {
             // The listener is attached only once per full rebind, because it looks up the handler
             // on every click.
-            this.labelView.setOnClickListener(this.mCallback);
+            this.label.setOnClickListener(this.mCallback);
         }
 
         if (readFlags != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, label);
         }
     }
 

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import registrationforms.CorporateViewModel;
-import app.corporate.FreqTraveledSectorViewModel;
+import app.registration.FreqTraveledSectorViewModel;
 import app.corporate.TripListBindings;
 import in.solsavia.android.data.local.registration.CorporateDataClass;
 import in.solsavia.android.data.local.registration.MonthlyTrip;

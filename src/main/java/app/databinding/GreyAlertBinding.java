@@ -478,7 +478,7 @@ public class GreyAlertBinding extends InfoPanelBinding implements callbacks.Clic
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            // Set only on full invalidation; the callback reads mViewModel at click time.
+            // Set only on full invalidation; the callback reads this.viewModel at click time.
             this.actionText.setOnClickListener(mCallbackOne);
         }
     }

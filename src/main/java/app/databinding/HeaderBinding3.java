@@ -132,7 +132,7 @@ public class HeaderBinding3 extends ThreeTextBinding {
     }
     boolean mileNorAvailableViewModel0 = false;
     int viewModelViewGONEViewVISIBLE = 0;
-    AddPassengerViewModel2 viewModel = this.mViewModel;
+    AddPassengerViewModel2 viewModel = this.viewModel;
 
     // The view model is read again whenever any of bits 0x1, 0x2 or 0x4 is set.
     if ((dirtyFlags & 0x7L) != 0) {
@@ -166,7 +166,7 @@ public class HeaderBinding3 extends ThreeTextBinding {
     // Registration must happen before the field is stored, so changes on the new model reach
     // onFieldChange and the old model stops reporting.
     updateRegistration(0, ViewModel);
-    this.mViewModel = ViewModel;
+    this.viewModel = ViewModel;
     synchronized(this) {
       dirtyFlags |= 0x1L;
     }

@@ -73,7 +73,7 @@ public class HeaderBinding9 extends TextStatusBinding {
 
     @Override
     public void setPrimaryText(java.lang.String PrimaryText) {
-        this.mPrimaryText = PrimaryText;
+        this.primaryText = PrimaryText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -82,7 +82,7 @@ public class HeaderBinding9 extends TextStatusBinding {
     }
     @Override
     public void setSecondaryText(java.lang.String SecondaryText) {
-        this.mSecondaryText = SecondaryText;
+        this.secondaryText = SecondaryText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -91,7 +91,7 @@ public class HeaderBinding9 extends TextStatusBinding {
     }
     @Override
     public void setStatus(int Status) {
-        this.mStatus = Status;
+        this.status = Status;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -111,9 +111,9 @@ public class HeaderBinding9 extends TextStatusBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        java.lang.String secondaryText = this.mSecondaryText;
-        java.lang.String primaryText = this.mPrimaryText;
-        int status = this.mStatus;
+        java.lang.String secondaryText = this.secondaryText;
+        java.lang.String primaryText = this.primaryText;
+        int status = this.status;
 
         if ((dirtyFlags & 0x9L) != 0) {
 

@@ -116,7 +116,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
         );
         // Clearing each tag removes the layout's binding marker, so a later inflation cannot take
         // the view for an unbound one.
-        this.mAppbar.setTag(null);
+        this.appBar.setTag(null);
         this.mButtonSubmitChanges.setTag(null);
         this.mButtonSubmitChanges2.setTag(null);
         this.mImgInfo.setTag(null);
@@ -324,7 +324,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
 
         if ((dirtyFlags & 0x45L) != 0) {
             // views setters
-            BindingAdapters.bindScrollListener(this.mAppbar, secondModelShowTitle);
+            BindingAdapters.bindScrollListener(this.appBar, secondModelShowTitle);
             this.mIncludedHeader.setCount(includedHeaderVisibility);
             BindingAdapters.setVisibilityWithFade(this.mHeaderView, headerVisibility);
             this.mDivider.setVisibility(headerVisibility);

@@ -62,7 +62,7 @@ public class HeaderSubtitleBindingImpl extends HeaderSubtitleBinding {
         return false;
     }
 
-    @Override // databinding.HeaderSubtitleBinding
+    @Override // HeaderSubtitleBinding
     public void setFlag(boolean z) {
         this.flag = z;
         synchronized (this) {

@@ -108,7 +108,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
     @Override
     public void setActionViewModel(PostPaymentViewModel ActionViewModel) {
         updateRegistration(0, ActionViewModel);
-        this.mActionViewModel = ActionViewModel;
+        this.actionViewModel = ActionViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PostPaymentViewModel actionViewModel = this.mActionViewModel;
+        PostPaymentViewModel actionViewModel = this.actionViewModel;
         java.lang.String holdContainerVisibility = null;
         int holdGroupVisibility = 0;
         java.lang.String holdBookingHoldExpiration = null;
@@ -188,7 +188,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
         // actionViewModel != null
         boolean actionViewModelJavaLangObjectNull = false;
         // actionViewModel
-        PostPaymentViewModel actionViewModel = this.mActionViewModel;
+        PostPaymentViewModel actionViewModel = this.actionViewModel;
 
 
 

@@ -237,7 +237,7 @@ public class HomeHeaderBinding2 extends BaseHomeHeaderBinding implements callbac
             this.textView.setOnClickListener(secondClickListener);
             AppCompatTextView addView = this.addButton;
             // The start drawable is fixed, so it is applied only once, on a full rebind.
-            BindingAdapters.setStartDrawable(addView, androidx.appcompat.content.res.AppCompatResources.getDrawable(addView.getContext(), R.drawable.add_circle_icon));
+            BindingAdapters.setStartDrawableView(addView, androidx.appcompat.content.res.AppCompatResources.getDrawable(addView.getContext(), R.drawable.add_circle_icon));
             this.addButton.setOnClickListener(thirdClickListener);
         }
         if ((dirtyFlags & 0x49L) != 0L) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.bookingmode.PreferredModeofBookingViewModel;
+import app.registration.PreferredModeofBookingViewModel;
 
 /**
  * Exposes the image and list only; guidelines and title text are not stored, and there is no

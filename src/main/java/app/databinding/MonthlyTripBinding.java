@@ -7,7 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 import in.solsavia.android.data.local.registration.MonthlyTrip;
-import preferences.PreferredModeofBookingViewModel;
+import app.registration.PreferredModeofBookingViewModel;
 
 /**
  * Binding for one monthly trip option holding the trip, a state view model and its int position.

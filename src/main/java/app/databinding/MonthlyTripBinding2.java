@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import app.binding.BindingAdapters;
-import app.manageTrip.MonthlyTripDialogViewModel;
+import app.registration.MonthlyTripDialogViewModel;
 import in.solsavia.android.data.local.registration.MonthlyTrip;
 
 /**

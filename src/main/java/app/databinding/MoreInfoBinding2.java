@@ -295,7 +295,7 @@ public class MoreInfoBinding2 extends MoreInfoBinding
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, baggage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, handBaggage);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.hintText, title);
-            BindingAdapters.setStartDrawable(this.hintText, item);
+            BindingAdapters.setStartDrawableView(this.hintText, item);
         }
         if ((dirtyFlags & 0x10L) != 0) {
             this.container.setOnClickListener(mClickCallback);

@@ -382,7 +382,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
         if ((dirtyFlags & 0x40L) != 0) {
             // Drawable and listeners are wired only on a full rebind because they do not depend on
             // any data.
-            BindingAdapters.setStartDrawableView(this.searchBox, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.searchBox.getContext(), R.drawable.ic_search_my_booking));
+            BindingAdapters.setStartDrawable(this.searchBox, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.searchBox.getContext(), R.drawable.ic_search_my_booking));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchBox, null, this.searchIconListener, null, null);
             this.searchIcon.setOnClickListener(this.clearClickListener);
         }

@@ -83,7 +83,7 @@ public class PassengerContactBinding2 extends PassengerDetailBinding7  {
     public void setPassengerIndex(int PassengerIndex) {
     }
     public void setPassengerDetail(in.solsavia.android.data.local.bookingDetail.PassengerDetailModel PassengerDetail) {
-        this.mPassengerDetail = PassengerDetail;
+        this.passengerDetail = PassengerDetail;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -105,7 +105,7 @@ public class PassengerContactBinding2 extends PassengerDetailBinding7  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        in.solsavia.android.data.local.bookingDetail.PassengerDetailModel passengerDetail = this.mPassengerDetail;
+        in.solsavia.android.data.local.bookingDetail.PassengerDetailModel passengerDetail = this.passengerDetail;
         java.lang.String passengerDetailContactValueCustomerNumber = null;
         java.lang.String titleConcat = null;
         in.solsavia.android.data.local.bookingDetail.model.response.ContactValue passengerDetailContactValue = null;

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import in.solsavia.android.agent.R;
 import android.util.SparseIntArray;
 import android.view.View;
 

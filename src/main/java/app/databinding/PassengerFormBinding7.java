@@ -760,7 +760,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
             if ((dirtyFlags & 0x40000L) != 0) {
                 // A null details object counts as valid here, so no name error shows until details
                 // exist.
-                boolean firstNameOk = !(passengerUserDetails != null && passengerUserDetails.validateFirstName());
+                boolean firstNameOk = !(passengerUserDetails != null && passengerUserDetails.validateFirstName() != 0);
                 if ((dirtyFlags & 0x40000L) != 0) {
                     if (firstNameOk) {
                         dirtyFlags |= 0x4000000000L;
@@ -772,7 +772,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
             }
 
             if ((dirtyFlags & 0x1000000L) != 0) {
-                boolean lastNameOk = !(passengerUserDetails != null && passengerUserDetails.validateLastName());
+                boolean lastNameOk = !(passengerUserDetails != null && passengerUserDetails.validateLastName() != 0);
                 if ((dirtyFlags & 0x1000000L) != 0) {
                     if (lastNameOk) {
                         dirtyFlags |= 0x1000L;
@@ -784,7 +784,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
             }
 
             if ((dirtyFlags & 0x400000L) != 0) {
-                boolean passportNumberOk = !(passengerUserDetails != null && passengerUserDetails.validatePassportNumber());
+                boolean passportNumberOk = !(passengerUserDetails != null && passengerUserDetails.validatePassportNumber() != 0);
                 if ((dirtyFlags & 0x400000L) != 0) {
                     if (passportNumberOk) {
                         dirtyFlags |= 0x100000L;

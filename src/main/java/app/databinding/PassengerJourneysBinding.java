@@ -136,7 +136,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
     @Override
     public void setPagerModel(BookingTabsViewModel pagerModel) {
         updateRegistration(0, pagerModel);
-        this.mPagerModel = pagerModel;
+        this.pagerModel = pagerModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -146,7 +146,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
 
     @Override
     public void setFragmentManager(androidx.fragment.app.FragmentManager fragmentManager) {
-        this.mFragmentManager = fragmentManager;
+        this.fragmentManager = fragmentManager;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -163,11 +163,11 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
         }
         Booking booking = null;
         boolean expanded = false;
-        androidx.fragment.app.FragmentManager fragmentManager = this.mFragmentManager;
+        androidx.fragment.app.FragmentManager fragmentManager = this.fragmentManager;
         int textViewNewMoreF2ToolVisibilityCount = 0;
         float tabWidthRatio = 0.0f;
-        BookingTabsViewModel viewModel = this.mPagerModel;
-        boolean showTabs = this.mShowTabs;
+        BookingTabsViewModel viewModel = this.pagerModel;
+        boolean showTabs = this.showTabs;
 
         int I_0textViewNewMoreF0textViewPassengerCountToolVisibilityCount = 0;
         int imageViewLeftImageToRotationCount = 0;
@@ -253,7 +253,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
 
     @Override
     public final void onClick(int sourceId, View callbackArg) {
-        BookingTabsViewModel viewModel = this.mPagerModel;
+        BookingTabsViewModel viewModel = this.pagerModel;
         boolean view = viewModel != null;
         if (view) {
             // Toggle clicks are ignored when no pager model is set.
@@ -271,7 +271,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
 
     @Override
     public void setShowTabs(boolean showTabs) {
-        this.mShowTabs = showTabs;
+        this.showTabs = showTabs;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }

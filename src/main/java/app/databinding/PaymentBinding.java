@@ -54,7 +54,7 @@ public abstract class PaymentBinding extends ViewDataBinding {
 
     /**
      * Seven of the sixteen view arguments are dropped, among them the error label, terms text and
-     * both layouts. No setters are declared for parentItem or viewModel here.
+     * both layouts.
      */
     protected PaymentBinding(Object _bindingComponent, View _root, int _localFieldCount,
         AppCompatEditText cardNumber, AppCompatEditText expiry, AppCompatEditText cvv,
@@ -75,5 +75,15 @@ public abstract class PaymentBinding extends ViewDataBinding {
         this.labelTwo = labelTwo;
         this.labelThree = labelThree;
     }
+
+    public abstract void setExpandableItem(ExpandableParentItemModel expandableItem);
+
+    public abstract void setTitleText(String titleText);
+
+    public abstract void setIndex(int index);
+
+    public abstract void setEditable(boolean editable);
+
+    public abstract void setViewModel(PaymentOptionsViewModel viewModel);
 
 }

@@ -201,7 +201,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
      */
     @Override
     public void setExpandableItem(ExpandableParentItemModel expandableParentItemModel) {
-        this.mExpandableItem = expandableParentItemModel;
+        this.parentItem = expandableParentItemModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x400L;
         }
@@ -299,7 +299,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
 
                 // Fields are copied into locals so that one callback works with a single
                 // consistent view model and item. A null view model drops the edit without notice.
-                ExpandableParentItemModel argExpandableItem = mExpandableItem;
+                ExpandableParentItemModel argExpandableItem = parentItem;
                 PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -309,7 +309,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             }
             case 3: {
 
-                ExpandableParentItemModel argExpandableItem = mExpandableItem;
+                ExpandableParentItemModel argExpandableItem = parentItem;
                 PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -318,7 +318,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 break;
             }
             case 4: {
-                ExpandableParentItemModel argExpandableItem = mExpandableItem;
+                ExpandableParentItemModel argExpandableItem = parentItem;
                 PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -327,7 +327,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 break;
             }
             case 5: {
-                ExpandableParentItemModel argExpandableItem = mExpandableItem;
+                ExpandableParentItemModel argExpandableItem = parentItem;
                 PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -379,7 +379,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ExpandableParentItemModel expandableItem = mExpandableItem;
+        ExpandableParentItemModel expandableItem = parentItem;
         PaymentOptionsViewModel viewModel = this.viewModel;
         // Example: after setExpandableItem the flags include 0x400, so 0x400 & 0x4400 is nonzero
         // and getCcfText is read. A null item gives null text.

@@ -454,7 +454,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       if ((dirtyFlags & 0xe1feL) != 0) {
          if ((dirtyFlags & 0xa100L) != 0) {
             if (viewModel != null) {
-               viewModelExpiryText = viewModel.getExpiryText();
+               viewModelExpiryText = viewModel.getExpiryText().get();
             }
          }
          if ((dirtyFlags & 0x8102L) != 0) {
@@ -583,13 +583,13 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       if ((dirtyFlags & 0x8000L) != 0) {
 
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, cvvClearListener, null);
-         BindingAdapters.setEndDrawableView(this.emailInput,
+         BindingAdapters.setEndDrawable(this.emailInput,
             androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emailInput.getContext(), in.solsavia.android.agent.R.drawable.ic_cvv));
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, cvvInverseListener, null);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.phoneInput, null, null, nameInverseListener, null);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.cardInput, null, null, expiryInverseListener, null);
          this.expiryInput.setOnClickListener(expandClickListener);
-         BindingAdapters.setEndDrawableView(this.expiryInput,
+         BindingAdapters.setEndDrawable(this.expiryInput,
             androidx.appcompat.content.res.AppCompatResources.getDrawable(this.expiryInput.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
          // The included checkbox is reset to unchecked on every full rebind.
          this.headerInclude.setChecked(false);

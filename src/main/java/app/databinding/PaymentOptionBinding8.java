@@ -145,7 +145,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
     }
     @Override
     public void setExpanded(boolean Expanded) {
-        this.mExpanded = Expanded;
+        this.expanded = Expanded;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -157,7 +157,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
         // Registers before storing so property changes on the new model, and not the old one, mark
         // this binding dirty.
         updateRegistration(1, PaymentOptions);
-        this.mPaymentOptions = PaymentOptions;
+        this.paymentOptions = PaymentOptions;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -166,7 +166,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
     }
     @Override
     public void setParentItem(in.solsavia.android.data.local.payment.model.ExpandableParentItemModel ParentItem) {
-        this.mParentItem = ParentItem;
+        this.parentItem = ParentItem;
         synchronized(this) {
             mDirtyFlags |= 0x40L;
         }
@@ -175,7 +175,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
     }
     @Override
     public void setChecked(boolean Checked) {
-        this.mChecked = Checked;
+        this.checked = Checked;
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
@@ -190,11 +190,11 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean expanded = this.mExpanded;
-        in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel paymentOptions = this.mPaymentOptions;
-        in.solsavia.android.data.local.payment.model.ExpandableParentItemModel parentItem = this.mParentItem;
+        boolean expanded = this.expanded;
+        in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel paymentOptions = this.paymentOptions;
+        in.solsavia.android.data.local.payment.model.ExpandableParentItemModel parentItem = this.parentItem;
         double paymentOptionsCashConverted = 0.0;
-        boolean checked = this.mChecked;
+        boolean checked = this.checked;
         int viewStateCheckedViewVISIBLEViewGONE = 0;
         androidx.databinding.ObservableBoolean paymentOptionsCheckedState = null;
         boolean paymentOptionsCheckedStateGet = false;
@@ -327,9 +327,9 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // parentItem
-        in.solsavia.android.data.local.payment.model.ExpandableParentItemModel parentItem = this.mParentItem;
+        in.solsavia.android.data.local.payment.model.ExpandableParentItemModel parentItem = this.parentItem;
         // paymentOptions
-        in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel paymentOptions = this.mPaymentOptions;
+        in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel paymentOptions = this.paymentOptions;
         // paymentOptions != null
         boolean paymentOptionsJavaLangObjectNull = false;
 
@@ -347,7 +347,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
     @Override
     public final void onCheckedChanged(int sourceId, android.widget.CompoundButton callbackArg_0, boolean callbackArg_1) {
         // paymentOptions
-        in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel paymentOptions = this.mPaymentOptions;
+        in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel paymentOptions = this.paymentOptions;
         // paymentOptions != null
         boolean paymentOptionsJavaLangObjectNull = false;
 

@@ -620,7 +620,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
 
 
 
-            bookingModel.onBackOrBookClick();
+            bookingModel.onBackOrBookClick(callbackArg_1);
         }
     }
 }

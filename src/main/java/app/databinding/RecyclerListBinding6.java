@@ -9,7 +9,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import monthlytrip.MonthlyTripDialogViewModel;
+import app.registration.MonthlyTripDialogViewModel;
 
 /**
  * Binding for a dialog listing items in a RecyclerView with a close icon; guides and the title

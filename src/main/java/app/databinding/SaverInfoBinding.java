@@ -100,7 +100,7 @@ public class SaverInfoBinding extends TitleBinding2 implements callbacks.ClickLi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // mTitle
+        // this.title
         java.lang.String title = this.title;
         boolean showSubtitle = mShowLabel;
         int rootVisibility = 0;

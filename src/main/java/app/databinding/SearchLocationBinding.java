@@ -476,7 +476,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
         // Only the full rebind bit sets the drawables and listeners, so they are attached once per
         // invalidate and not on every field change.
         if ((dirtyFlags & 0x100L) != 0) {
-            BindingAdapters.setStartDrawableView(this.searchInput, ContextCompat.getDrawable(this.searchInput.getContext(), in.solsavia.android.agent.R.drawable.search));
+            BindingAdapters.setStartDrawable(this.searchInput, ContextCompat.getDrawable(this.searchInput.getContext(), in.solsavia.android.agent.R.drawable.search));
             // The watcher reports to afterTextChanged with source id 1, which forwards to the
             // current view model.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchInput, null, null, textWatcher, null);

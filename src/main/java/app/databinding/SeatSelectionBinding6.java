@@ -146,7 +146,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
 
         // Tags are cleared after mapping so that the binding lookup tags from the layout do not
         // stay on the live views.
-        this.appbar.setTag(null);
+        this.appBar.setTag(null);
         this.btnContinue.setTag(null);
         this.footerCard.setTag(null);
         this.txvTitle.setTag(null);
@@ -886,7 +886,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
 
         // batch finished
         if ((dirtyFlags & 0x40000aL) != 0) {
-            BindingAdapters.bindScrollListener(this.appbar, title);
+            BindingAdapters.bindScrollListener(this.appBar, title);
             this.txvTitle.setVisibility(titleVisibility);
             this.txvHeader.setVisibility(subtitleVisibility);
             this.mboundView11.setVisibility(indicatorVisibility);
@@ -913,7 +913,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.includeHeader.setTitle(getRoot().getResources().getString(R.string.text_select_seat));
             this.txvSkipSeat.setOnClickListener(mCallback98);
             AppCompatTextView totalFareView = this.txvTotalFare;
-            BindingAdapters.setEndDrawable(totalFareView,
+            BindingAdapters.setEndDrawableView(totalFareView,
                     androidx.appcompat.content.res.AppCompatResources.getDrawable(totalFareView.getContext(), R.drawable.ic_expand_up_dark_black));
         }
         if ((dirtyFlags & 0x600002L) != 0) {

@@ -461,7 +461,7 @@ public class SsrDetailsBinding3 extends CardListBinding implements callbacks.Cli
     // Listener Stub Implementations
     @Override
     public final void onClick(int callbackArg_0, View callbackArg_1) {
-        // Each case reads mData once into a local and does nothing when it is null. A click that
+        // Each case reads this.data once into a local and does nothing when it is null. A click that
         // arrives before a data model is set is silently dropped.
         switch(callbackArg_0) {
             case 1: {

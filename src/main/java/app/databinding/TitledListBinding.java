@@ -120,7 +120,7 @@ public class TitledListBinding extends RecyclerListBinding4 implements callbacks
     @Override
     public void setViewModel(HomeViewModel viewModel) {
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.viewModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -136,7 +136,7 @@ public class TitledListBinding extends RecyclerListBinding4 implements callbacks
             this.mDirtyFlags = 0;
         }
         List destinationList = null;
-        HomeViewModel viewModel = this.mViewModel;
+        HomeViewModel viewModel = this.viewModel;
         String textViewDealOfTheWeekOfferHeading = null;
         ObservableField<String> offerHeading = null;
 
@@ -179,7 +179,7 @@ public class TitledListBinding extends RecyclerListBinding4 implements callbacks
 
     @Override
     public final void onClick(int sourceId, View callbackArg) {
-        HomeViewModel viewModel = this.mViewModel;
+        HomeViewModel viewModel = this.viewModel;
         boolean view = viewModel != null;
         if (view) {
             viewModel.onActionClick();

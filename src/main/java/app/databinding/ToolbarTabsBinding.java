@@ -1,6 +1,6 @@
 package app.databinding;
 
-import viewmodel.LoginViewModel;
+import login2.LoginViewModel;
 import login2.OtpOptionsViewModel;
 
 public class ToolbarTabsBinding extends TabViewPagerBinding implements callbacks.ClickListener.ClickHandler {

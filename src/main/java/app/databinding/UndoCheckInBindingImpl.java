@@ -98,7 +98,7 @@ public class UndoCheckInBindingImpl extends UndoCheckInBinding implements callba
         return onChangeViewModelField((UndoCheckInViewModel) obj, i3);
     }
 
-    @Override // databinding.UndoCheckInBinding
+    @Override // UndoCheckInBinding
     public void setData(UndoCheckInViewModel undoCheckInViewModel) {
         // Registers the model in slot 0 before storing it, so its property changes reach
         // onFieldChange.

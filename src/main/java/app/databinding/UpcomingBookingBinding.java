@@ -273,7 +273,7 @@ public class UpcomingBookingBinding extends RecyclerTextBinding {
         viewsWithIds.put(R.id.upcoming_booking_guideline_right, 5);
         viewsWithIds.put(R.id.txv_desc, 6);
         // Slot 7 fills the FrameLayout passed to the super constructor.
-        viewsWithIds.put(io.github.rallabex.library.R.id.content, 7);
+        viewsWithIds.put(R.id.content, 7);
     }
 
 }
