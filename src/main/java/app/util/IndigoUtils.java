@@ -10,6 +10,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import app.network.ServiceError;
+
 import com.google.gson.reflect.TypeToken;
 
 import logging.Logger;

@@ -80,7 +80,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-import ssr.PassengerModel;
+import journey.PassengerModel;
 
 
 import io.reactivex.Single;
@@ -577,9 +577,9 @@ public class BookingRequestManager extends UserSessionManager {
                 // Only passenger types 0 and 2 that allow SSRs are read. An exception stops the
                 // loop and keeps only what was collected so far.
                 if ((passengerInfo.getFirstViewModel().getPassengerType() == 0 || passengerInfo.getFirstViewModel().getPassengerType() == 2) && passengerInfo.getFirstViewModel().isSsrAllowed()) {
-                    for (PassengerModel model : passengerInfo.getFirstViewModel().getSsrList()) {
-                        if (model != null && model.isChecked() && model.getSsrDetails() != null) {
-                            passengersAvailabilities.put(index, model.getSsrDetails());
+                    for (PassengerModel model : passengerInfo.getFirstViewModel().getPassengerList()) {
+                        if (model != null && model.isChecked() && model.getSsrAvailability() != null) {
+                            passengersAvailabilities.put(index, model.getSsrAvailability());
                             index++;
                         }
                     }

@@ -7,7 +7,7 @@ import bh.DateUtils;
 import app.util.FileUtils;
 import app.util.JsonUtils2;
 import app.util.GenericUtils;
-import util.ParentFragmentBindingBase;
+import app.util.IndigoUtils;
 import app.util.BookingFareManager;
 import app.util.StringUtils;
 
@@ -98,7 +98,7 @@ public class Prime6ERules {
             return false;
         }
 
-        if (!isOriginIndia(booking.getJourneys()) && !ParentFragmentBindingBase.getAppUiConfig().isInboundDaldaVex() &&
+        if (!isOriginIndia(booking.getJourneys()) && !IndigoUtils.getAppUiConfig().isInboundDaldaVex() &&
                 booking.getJourneys().size() == 1) {
             return false;
         }
@@ -148,7 +148,7 @@ public class Prime6ERules {
         if (StringUtils.isBlank(departure) || StringUtils.isBlank(arrival)) {
             return false;
         } else if (getInstance(booking).isAnyFlightInternational()) {
-            if (ParentFragmentBindingBase.hasTkJourney(booking) || ParentFragmentBindingBase.hasIstStation(booking)) {
+            if (IndigoUtils.hasTkJourney(booking) || IndigoUtils.hasIstStation(booking)) {
                 return DateUtils.getDayDifferenceBetweenApiDates(departure, arrival) < 180;
             } else {
                 // This repeats the enclosing condition, and both branches return the same
@@ -673,7 +673,7 @@ public class Prime6ERules {
         if(SsrFilter.isServiceTakenInBookingSegment(booking, "UMNR")) {
             return false;
         }
-        return !ParentFragmentBindingBase.hasTkJourney(booking);
+        return !IndigoUtils.hasTkJourney(booking);
     }
 
     /**
@@ -834,11 +834,11 @@ public class Prime6ERules {
         if (fare == null) {
             return null;
         }
-        List<TripHeader.HeaderFareCategoryModel> fareCategoryHeaders = ParentFragmentBindingBase.getFareCategoryHeaders();
+        List<TripHeader.HeaderFareCategoryModel> fareCategoryHeaders = IndigoUtils.getFareCategoryHeaders();
         for (TripHeader.HeaderFareCategoryModel headerFareCategoryModel : fareCategoryHeaders) {
             for (String productClass : headerFareCategoryModel.getProductClass()) {
                 if (StringUtils.equalsIgnoreCaseNonNull(fare.getProductClass(), productClass)) {
-                    List<FareCategory> fareCategories = ParentFragmentBindingBase.getFareSettings().getFareCategoryInfoModel().getFare().getFareCategory();
+                    List<FareCategory> fareCategories = IndigoUtils.getFareSettings().getFareCategoryInfoModel().getFare().getFareCategory();
                     getFareCategoryBasedOnFareType1(topUp6eElement, journey, headerFareCategoryModel.getFareType(), fareCategories, new ArrayList<>());
                     return headerFareCategoryModel.getFareType();
                 }
