@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 
 import app.network.ServiceError;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import logging.Logger;

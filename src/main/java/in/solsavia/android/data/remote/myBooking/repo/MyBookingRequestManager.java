@@ -416,7 +416,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
             // This reads local bookings for NONE, which getMyAllBookings maps to an empty list, so
             // this call returns an empty list unless that mapping changes.
             List<IndigoUserBookingRoute> myBookings =  getMyAllBookings(TripStatus.NONE);
-            return myBookings == null ? (List<IndigoUserBookingRoute>) Collections.emptyList() : myBookings;
+            return myBookings == null ? Collections.<IndigoUserBookingRoute>emptyList() : myBookings;
 
         });
     }
@@ -439,7 +439,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 saveAllMyBookingDetailsCheckIn(response.getData().getData().getData(), tripStatus);
             }
             List<IndigoUserBookingRoute> myBookings=getMyAllBookings(tripStatus);
-            return myBookings == null ? (List<IndigoUserBookingRoute>) Collections.emptyList() : myBookings;
+            return myBookings == null ? Collections.<IndigoUserBookingRoute>emptyList() : myBookings;
         });
     }
 
