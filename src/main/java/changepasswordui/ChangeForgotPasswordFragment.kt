@@ -21,14 +21,14 @@ class ChangeForgotPasswordFragment :
 
     private fun onNewPasswordVisibilityChanged(toggleOldPassword: Boolean?) {
         if (toggleOldPassword != null) {
-            if (this.E() is AgentLoginActivity) {
-                val mActivity = E()
+            if (this.activity is AgentLoginActivity) {
+                val mActivity = activity
                 val loginViewModel: AgentLoginViewModel =
-                    ViewModelProviders.b(mActivity!!)
-                        .a(AgentLoginViewModel::class.java)
+                    ViewModelProviders.of(mActivity!!)
+                        .get(AgentLoginViewModel::class.java)
                 loginViewModel.login(
                     this.viewModel.oldPasswordToggleText,
-                    this.viewModel.changePasswordModel.getConfirmPassword()
+                    this.viewModel.changePasswordModel.confirmPassword
                 )
             } else {
                 showResultDialog(toggleOldPassword)
@@ -37,11 +37,11 @@ class ChangeForgotPasswordFragment :
     }
 
     private fun onDialogOkClicked(view: View?) {
-        if (this.E() != null && this.E()!!.J() != null) {
-            this.E()!!.J().H0()
+        if (this.activity != null) {
+            this.requireActivity().supportFragmentManager.popBackStack()
         }
-        if (this.E() != null && this.E()!!.J() != null) {
-            this.E()!!.J().H0()
+        if (this.activity != null) {
+            this.requireActivity().supportFragmentManager.popBackStack()
         }
     }
 
@@ -57,25 +57,25 @@ class ChangeForgotPasswordFragment :
             msg = "Something went wrong please try again."
         }
         AppDialogs().showNoFlightDialog(
-            this.E(), Z().getString(R.string.information), msg,
-            Z().getString(R.string.text_ok), false, clickListener
+            this.activity, requireContext().getString(R.string.information), msg,
+            requireContext().getString(R.string.text_ok), false, clickListener
         )
     }
 
-    override fun f1(view: View, savedInstanceState: Bundle?) {
-        super.f1(view, savedInstanceState)
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         this.binding.setHandler(viewModel)
         this.binding.setForgotPasswordModel(viewModel.changePasswordModel)
-        this.viewModel.oldPasswordToggleText = this.J()?.getString("user_id") ?: ""
-        if (this.E() != null) {
-            this.viewModel.requestFailed.g(
-                k0()
+        this.viewModel.oldPasswordToggleText = this.arguments?.getString("user_id") ?: ""
+        if (this.activity != null) {
+            this.viewModel.requestFailed.observe(
+                viewLifecycleOwner
             ) { failed -> onOldPasswordVisibilityChanged(failed) }
         }
 
-        if (this.E() != null) {
-            this.viewModel.requestSucceeded.g(
-                k0()
+        if (this.activity != null) {
+            this.viewModel.requestSucceeded.observe(
+                viewLifecycleOwner
             ) { succeeded ->
                 onNewPasswordVisibilityChanged(
                     succeeded
@@ -84,13 +84,9 @@ class ChangeForgotPasswordFragment :
         }
     }
 
-    override val layoutResId: Int
-        get() = R.layout.change_forgot_password_fragment
-    override val screenTitle: String
-        get() = "ChangeForgotPasswordFragment"
-    override
-    val viewModelClass: Class<ChangePasswordViewModel>
-        get() = ChangePasswordViewModel::class.java
+    override fun getLayoutResId(): Int = R.layout.change_forgot_password_fragment
+    override fun getScreenTitle(): String = "ChangeForgotPasswordFragment"
+    override fun getViewModelClass(): Class<ChangePasswordViewModel> = ChangePasswordViewModel::class.java
 
     companion object
 }

@@ -58,7 +58,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
             ).getString("user_password")
         )
         changePasswordRequestModel.getAccountChangePasswordRequest()
-            .setNewPassword(changePasswordModel.getNewPassword())
+            .setNewPassword(changePasswordModel.newPassword)
         accountChangePasswordRequest.setUsername(
             SharedPrefHandler.getInstance(getApplication())
                 .getString("user_name")
@@ -71,7 +71,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
     }
 
     fun changePassword() {
-        val apiCall = userRequestManager?.postChangeForgotPassword(buildChangeRequest())
+        val apiCall = userRequestManager?.postChangeForgotPassword(buildChangeRequest()) ?: return
         execute<ForgotPasswordResponse>(
             true, true, apiCall,
             { changePasswordModelResponse: ForgotPasswordResponse ->
@@ -83,7 +83,7 @@ class ChangeForgotPasswordViewModel(application: Application) :
     }
 
     fun emitResult() {
-        errorState.k(1)
+        errorState.setValue(1)
     }
 
     fun setConfirmPasswordHint(confirmPasswordHint: String?) {
@@ -123,8 +123,8 @@ class ChangeForgotPasswordViewModel(application: Application) :
         SharedPrefHandler.getInstance(
             getApplication()
         )
-            .putString("user_password", changePasswordModel.getConfirmPassword())
-        passwordChanged.k(true)
+            .putString("user_password", changePasswordModel.confirmPassword)
+        passwordChanged.setValue(true)
     }
 
     private fun onChangeError(error: ServiceError) {

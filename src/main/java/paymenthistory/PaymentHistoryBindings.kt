@@ -21,7 +21,7 @@ object PaymentHistoryBindings {
         if (transactions == null) return
 
         if (recyclerView.adapter != null) {
-            recyclerView.adapter?.m()
+            recyclerView.adapter?.notifyDataSetChanged()
         } else {
             recyclerView.adapter = LastTransactionAdapter(transactions,viewModel)
 

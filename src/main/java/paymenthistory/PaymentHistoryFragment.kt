@@ -16,12 +16,12 @@ class PaymentHistoryFragment :
     private val fragmentTag = "PaymentHistoryFragment"
 
     private fun observeBackEvents() {
-        viewModel.triggerEventToView.g(this, {
+        viewModel.triggerEventToView.observe(this, {
 
             when (GenericUtils.unboxInt(it)) {
                 // Code 1 comes from emitCloseEvent and acts as a back press.
                 1 -> {
-                    E()?.onBackPressed()
+                    activity?.onBackPressed()
                 }
             }
 
@@ -30,10 +30,10 @@ class PaymentHistoryFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.itemModel = viewModel
+        binding.setItemModel(viewModel)
 
         // The binding gets the fragment manager it needs to build the tab pages.
-        binding.fragmentHost = E()?.J()
+        binding.setFragmentHost(activity?.supportFragmentManager)
 
         observeBackEvents()
     }

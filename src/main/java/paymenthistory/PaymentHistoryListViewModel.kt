@@ -113,7 +113,7 @@ class PaymentHistoryListViewModel(application: Application) : BaseActionViewMode
 
         request.request = historyRequest
 
-        val call = requestManager?.getPaymentHistroy(request)
+        val call = requestManager?.getPaymentHistroy(request) ?: return
 
         execute(
             true, true, call,
@@ -136,7 +136,7 @@ class PaymentHistoryListViewModel(application: Application) : BaseActionViewMode
         mainRequest.organizationCode = IndigoUtils.getOrganizationCode()
         mainRequest.request = request
 
-        val call = requestManager?.getPaymentHistroy(mainRequest)
+        val call = requestManager?.getPaymentHistroy(mainRequest) ?: return
         execute(
             true, true, call,
             {

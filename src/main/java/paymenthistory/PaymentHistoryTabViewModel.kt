@@ -28,16 +28,16 @@ class PaymentHistoryTabViewModel(application: Application) : BaseActionViewModel
      * Sends code 1 to close the screen.
      */
     fun emitCloseEvent() {
-        triggerEventToView.k(
+        triggerEventToView.setValue(
             1
         )
     }
 
     fun emitFilterEvent() {
-        navigationEvent.k(1000)
+        navigationEvent.setValue(1000)
     }
 
     fun emitBackEvent() {
-        navigationEvent.k(1001)
+        navigationEvent.setValue(1001)
     }
 }

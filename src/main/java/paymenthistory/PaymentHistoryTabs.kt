@@ -39,7 +39,7 @@ object PaymentHistoryTabs {
         val bundle = Bundle()
         bundle.putBoolean("from_filtered_screen", false)
 
-        lastTransaction.M1(bundle)
+        lastTransaction.arguments = bundle
 
         fragments.add(lastTransaction)
 
@@ -63,7 +63,7 @@ object PaymentHistoryTabs {
             val tabOne = LayoutInflater.from(viewPager.context)
                 .inflate(R.layout.login_custom_tab, null) as TextView
             tabOne.text = titles[i]
-            tabs.x(i).p(tabOne)
+            tabs.getTabAt(i)?.setCustomView(tabOne)
 
             // Tab 0 starts selected, so it is styled bold without waiting for a selection event.
             if (i == 0) {
@@ -72,24 +72,24 @@ object PaymentHistoryTabs {
             }
         }
 
-        tabs.d(object : TabLayout.OnTabSelectedListener {
-            override fun k(tab: TabLayout.Tab) {
+        tabs.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+            override fun onTabSelected(tab: TabLayout.Tab) {
 
                 // Only the first tab shows the content that visible controls.
-                viewModel.visible = tab.g() == 0
+                viewModel.visible = tab.position == 0
                 viewModel.hideKeyboard()
 
-                if (tab.e() != null) {
-                    val tabOne = tab.e()!!
-                        .findViewById(R.id.tab_text) as TextView
+                if (tab.customView != null) {
+                    val tabOne = tab.customView!!
+                        .findViewById<TextView>(R.id.tab_text)!!
                     tabOne.setTypeface(tabOne.typeface, Typeface.BOLD)
                     tabOne.setTextColor(tabOne.context.resources.getColor(R.color.colorTextChocolate))
                 }
             }
 
-            override fun t(tab: TabLayout.Tab) {
-                if (tab.e() != null) {
-                    val tabOne = tab.e()!!.findViewById(R.id.tab_text) as TextView
+            override fun onTabUnselected(tab: TabLayout.Tab) {
+                if (tab.customView != null) {
+                    val tabOne = tab.customView!!.findViewById<TextView>(R.id.tab_text)!!
                     tabOne.setTypeface(tabOne.typeface, Typeface.NORMAL)
                     // setTextAppearance resets the colour, so the grey colour is set after it.
                     tabOne.setTextAppearance(
@@ -100,7 +100,7 @@ object PaymentHistoryTabs {
                 }
             }
 
-            override fun g(tab: TabLayout.Tab) {
+            override fun onTabReselected(tab: TabLayout.Tab) {
 
             }
         })

@@ -36,11 +36,11 @@ class PaymentHistoryViewModel(application: Application) : BaseActionViewModel(ap
     }
 
     fun emitBackEvent() {
-        navigationEvent.k(1001)
+        navigationEvent.setValue(1001)
     }
 
     fun emitSearchEvent() {
-        triggerEventToView.k(
+        triggerEventToView.setValue(
             AppConstants.CODE_1111
         )
     }
@@ -49,12 +49,12 @@ class PaymentHistoryViewModel(application: Application) : BaseActionViewModel(ap
      * The fragment treats code 1 as a back press.
      */
     fun emitCloseEvent() {
-        triggerEventToView.k(
+        triggerEventToView.setValue(
             1
         )
     }
 
     fun emitFilterEvent() {
-        navigationEvent.k(1000)
+        navigationEvent.setValue(1000)
     }
 }

@@ -46,7 +46,7 @@ class VaxViewModel(application: Application) :
     fun openKnowMoreTnC() {
         // Logs the resolved link at error level before navigating to it.
         Log.e("morgan urlVaxKnowMoreTnC:", IndigoUtils.getWebLink("urlVaxKnowMoreTnC"))
-        navigatorHelper.navigateToUrl(IndigoUtils.getWebLink("urlVaxKnowMoreTnC"))
+        navigatorHelper.openWebPage(IndigoUtils.getWebLink("urlVaxKnowMoreTnC"))
     }
 
     // ===== Localized texts for the layout =====

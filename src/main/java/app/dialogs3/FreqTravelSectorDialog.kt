@@ -67,7 +67,7 @@ class FreqTravelSectorDialog : BottomSheetDialogFragment() {
 
         // Scoped to this fragment, so a new dialog instance gets a fresh view model.
         freqTraveledSectorViewModel = ViewModelProviders.of(this).get(FreqTraveledSectorViewModel::class.java)
-        binding.gridModel = freqTraveledSectorViewModel
+        binding.setGridModel(freqTraveledSectorViewModel)
         // 252 is the data-binding variable id of the view model in the dialog layout
         binding.setVariable(252, freqTraveledSectorViewModel)
         // The registration view model is taken from the activity scope so choices made here reach

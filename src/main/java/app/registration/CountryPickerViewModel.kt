@@ -46,11 +46,11 @@ abstract class CountryPickerViewModel(application: Application) : BaseActionView
         // the selection is for.
         this.dialogFlag=isForAlternate
 
-        val builder = CountryPickerDialog.Builder().setContext(context).setListener(this).build()
+        val builder = CountryPickerDialog.Builder().setContext(context).setCountryListener(this).build()
         // Prevents a second picker from opening while one is already shown; cancel or dismiss
         // clears the flag.
         if(!dialogShown){
-            builder.showPicker(context, dialogFlag,country,object : DialogInterface {
+            builder.showCountryPicker(context, dialogFlag,country,object : DialogInterface {
                 override fun cancel() {
                     dialogShown=false
                 }

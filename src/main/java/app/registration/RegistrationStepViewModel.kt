@@ -23,6 +23,12 @@ class RegistrationStepViewModel(application: Application) : RegistrationBaseView
          */
         val validStepState= 0b10 // Step valid
         val invalidStepState=  0b10  // Step invalid
+
+        /** The step value that moves the registration on (or back, on the contact stream). */
+        fun navigateEvent() = validStepState
+
+        /** The step value on the address stream that closes the registration. */
+        fun finishEvent() = invalidStepState
     }
 
     /**
@@ -31,7 +37,7 @@ class RegistrationStepViewModel(application: Application) : RegistrationBaseView
      */
     fun onCompanyStepValidated(){
         // A validated company step is posted to contactStepLive, not to companyStepLive.
-        contactStepLive.k(validStepState)
+        contactStepLive.setValue(validStepState)
     }
 
 
@@ -40,7 +46,7 @@ class RegistrationStepViewModel(application: Application) : RegistrationBaseView
      * Updates the address step LiveData to an invalid state.
      */
     fun onCompanyStepSaved(){
-        addressStepLive.k(invalidStepState)
+        addressStepLive.setValue(invalidStepState)
     }
     /**
      * Validates the current step in the registration process.
@@ -61,7 +67,7 @@ class RegistrationStepViewModel(application: Application) : RegistrationBaseView
             // Validators return 0 on success; any other value flags the step's view model to show
             // errors.
             if(corporateData.validateCompanyDetail() == 0){
-                companyStepLive.k(validStepState)
+                companyStepLive.setValue(validStepState)
 
             }else{
                 countryPickerBottomDialogFragment.getViewModel().setShowValidationError(true);
@@ -71,7 +77,7 @@ class RegistrationStepViewModel(application: Application) : RegistrationBaseView
             if(corporateData.validateContactDetail()==0){
                 // Contact and address success also post to companyStepLive, so that one LiveData
                 // signals progress for every step.
-                companyStepLive.k(validStepState)
+                companyStepLive.setValue(validStepState)
 
             }else{
                 countryPickerBottomDialogFragment.getViewModel().setShowValidationError(true);
@@ -79,7 +85,7 @@ class RegistrationStepViewModel(application: Application) : RegistrationBaseView
 
         }else if(countryPickerBottomDialogFragment is CorporateAddressFragment){
             if(corporateData.validateCorporateAddress()==0){
-                companyStepLive.k(validStepState)
+                companyStepLive.setValue(validStepState)
 
             }else{
                 countryPickerBottomDialogFragment.getViewModel().setShowValidationError(true);

@@ -16,7 +16,7 @@ import registrationforms.FormModel
  */
 class AdditionalInfoFragment:BaseMvvmFragment<CorporateFormBinding, FormModel>(){
     companion object {
-        private val TAG:String = "AdditionalInfoFragment"
+        val TAG:String = "AdditionalInfoFragment"
 
         fun getTag():String{
             return TAG
@@ -57,14 +57,14 @@ class AdditionalInfoFragment:BaseMvvmFragment<CorporateFormBinding, FormModel>()
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.formModel = viewModel
+        binding.setFormModel(viewModel)
 
 
         // The view model is scoped to the activity, so every step fragment gets the same instance.
         // The cast throws if the host is not UserRegistrationActivity.
         rootViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(RegistrationStepViewModel::class.java)
         viewModel.attachToRoot(rootViewModel)
-        binding.corporateData = rootViewModel.getCorporateData()
+        binding.setCorporateData(rootViewModel.corporateData)
         // Observing starts only after the bindings and root are set, so the first delivered value
         // finds them in place.
         observeCorporateData()

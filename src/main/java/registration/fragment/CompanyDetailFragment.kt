@@ -18,7 +18,7 @@ class CompanyDetailFragment :
 
     companion object {
 
-        private val TAG: String = "CompanyDetailFragment"
+        val TAG: String = "CompanyDetailFragment"
 
         fun getTag(): String {
             return TAG
@@ -53,14 +53,14 @@ class CompanyDetailFragment :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.registrationModel = viewModel
+        binding.setRegistrationModel(viewModel)
 
         // Scoping to the activity makes this the same instance every other step fragment gets. The
         // cast fails if another activity hosts this fragment.
         rootViewModel = ViewModelProviders.of(activity as UserRegistrationActivity)
             .get(RegistrationStepViewModel::class.java)
         viewModel.attachToRoot(rootViewModel)
-        binding.corporateInfo = rootViewModel.getCorporateData()
+        binding.setCorporateInfo(rootViewModel.corporateData)
         // This is registered last, so updates from companyDetailData find the binding and root
         // already attached.
         observeCorporateData()

@@ -13,7 +13,7 @@ import registrationforms.ContactViewModel
 class ContactDetailFragment:BaseMvvmFragment<CorporateFormBinding2, ContactViewModel>() {
 
     companion object {
-        private val TAG: String = "ContactDetailsFragment"
+        val TAG: String = "ContactDetailsFragment"
 
         fun getTag():String{
             return TAG
@@ -51,11 +51,11 @@ class ContactDetailFragment:BaseMvvmFragment<CorporateFormBinding2, ContactViewM
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // For one activity, ViewModelProviders returns the same instance here and below. The
         // binding and rootViewModel therefore see the same data.
-        binding.corporateData = ViewModelProviders.of(activity as UserRegistrationActivity).get(
-            RegistrationStepViewModel::class.java).getCorporateData()
+        binding.setCorporateData(ViewModelProviders.of(activity as UserRegistrationActivity).get(
+            RegistrationStepViewModel::class.java).corporateData)
 
         rootViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(RegistrationStepViewModel::class.java)
         viewModel.attachToRoot(rootViewModel)

@@ -14,7 +14,7 @@ class CorporateAddressFragment:BaseMvvmFragment<CorporateDataBinding, CorporateF
 
     companion object{
 
-        private val TAG: String = "CorporateAddressFragment"
+        val TAG: String = "CorporateAddressFragment"
         fun getTag():String{
             return TAG
         }
@@ -51,11 +51,11 @@ class CorporateAddressFragment:BaseMvvmFragment<CorporateDataBinding, CorporateF
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.formViewModel = viewModel
+        binding.setFormViewModel(viewModel)
         // An activity-scoped lookup gives the same RegistrationStepViewModel as the one stored
         // below. The cast throws if the host is not UserRegistrationActivity.
-        binding.corporateData = ViewModelProviders.of(activity as UserRegistrationActivity).get(
-            RegistrationStepViewModel::class.java).getCorporateData()
+        binding.setCorporateData(ViewModelProviders.of(activity as UserRegistrationActivity).get(
+            RegistrationStepViewModel::class.java).corporateData)
 
         rootViewModel = ViewModelProviders.of(activity as UserRegistrationActivity).get(RegistrationStepViewModel::class.java)
         viewModel.attachToRoot(rootViewModel)

@@ -6,17 +6,17 @@ import app.databinding.LoginFormBinding
 import app.util.AppConstants
 import app.util.GenericUtils
 import `in`.solsavia.android.agent.R
-import `in`.solsavia.android.ui.base.BaseViewModelFragment
+import `in`.solsavia.android.ui.base.BaseMvvmFragment
 import paymenthistory.DetailedStatementViewModel
 import paymenthistory.PaymentHistoryViewModel
 
-class DetailedStatementFragment : BaseViewModelFragment<LoginFormBinding, DetailedStatementViewModel>() {
+class DetailedStatementFragment : BaseMvvmFragment<LoginFormBinding, DetailedStatementViewModel>() {
 
     private var screenName = "LastTransactionFragment"
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
     }
 
     override fun getLayoutResId(): Int = R.layout.fragment_detailed_statement

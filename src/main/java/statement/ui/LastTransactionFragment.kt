@@ -8,20 +8,20 @@ import app.databinding.ContentBinding
 import `in`.solsavia.android.App
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.ui.base.BaseActionViewModel
-import `in`.solsavia.android.ui.base.BaseViewModelFragment
+import `in`.solsavia.android.ui.base.BaseMvvmFragment
 import paymenthistory.PaymentHistoryListViewModel
 import paymenthistory.PaymentHistoryTabViewModel
 import paymenthistory.PaymentHistoryViewModel
 import androidx.core.content.ContextCompat
 import yf.StatementExportTask
 
-class LastTransactionFragment : BaseViewModelFragment<ContentBinding, PaymentHistoryListViewModel>() {
+class LastTransactionFragment : BaseMvvmFragment<ContentBinding, PaymentHistoryListViewModel>() {
     lateinit var baseViewModel: BaseActionViewModel
     private var fileName:String = ""
     private var exportType = 0
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
-        binding.contentModel = viewModel
+        binding.setContentModel(viewModel)
         // The base view model is passed on only when a bind call has already set it, and the bind
         // calls do the same if they run after the view exists.
         if(this::baseViewModel.isInitialized) {

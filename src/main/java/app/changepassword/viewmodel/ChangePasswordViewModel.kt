@@ -113,9 +113,9 @@ class ChangePasswordViewModel(application: Application) : BaseActionViewModel(ap
         ) {
             // Observers of requestSucceeded receive true only on this path; a response without an
             // agent id still arrives as false on the same LiveData, not on requestFailed.
-            requestSucceeded.k(true)
+            requestSucceeded.setValue(true)
         } else {
-            requestSucceeded.k(false)
+            requestSucceeded.setValue(false)
         }
     }
 
@@ -125,7 +125,7 @@ class ChangePasswordViewModel(application: Application) : BaseActionViewModel(ap
     private fun onChangeError(error: ServiceError) {
         // Service errors post false on requestFailed, so observers must react to the emission
         // itself rather than to its value.
-        requestFailed.k(false)
+        requestFailed.setValue(false)
     }
 
     /**
@@ -157,13 +157,13 @@ class ChangePasswordViewModel(application: Application) : BaseActionViewModel(ap
      */
     fun createChangePasswordRequest(): ChangeForgotPasswordRequestModel {
         val changeForgotPasswordRequestModel = ChangeForgotPasswordRequestModel()
-        changeForgotPasswordRequestModel.accountChangePasswordRequest.oldPassword =
-            changePasswordModel.oldPassword
+        changeForgotPasswordRequestModel.accountChangePasswordRequest.setOldPassword(
+            changePasswordModel.oldPassword)
         changeForgotPasswordRequestModel.accountChangePasswordRequest.newPassword =
             changePasswordModel.newPassword
         // username comes from the bundle's "user_id" and stays empty when no bundle was passed to
         // onFirsTimeUiCreate.
-        changeForgotPasswordRequestModel.accountChangePasswordRequest.username = userId
+        changeForgotPasswordRequestModel.accountChangePasswordRequest.setUsername(userId)
         // The token is always sent as an empty string from this screen.
         changeForgotPasswordRequestModel.strToken=""
         return changeForgotPasswordRequestModel
@@ -254,7 +254,7 @@ class ChangePasswordViewModel(application: Application) : BaseActionViewModel(ap
      */
     fun executeChangePassword() {
         // The safe call yields a null call if onFirsTimeUiCreate has not run yet.
-        val call = this.userRequestManager?.postChangeForgotPassword(createChangePasswordRequest())
+        val call = this.userRequestManager?.postChangeForgotPassword(createChangePasswordRequest()) ?: return
         execute(true, false, call, { response ->
             onChangeResponse(response)
         }, { serviceError ->

@@ -34,7 +34,7 @@ class AgencyDetailsFragment : BaseMvvmFragment<RegistrationFormBinding, AgencyVi
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Scoped to the activity, so this fragment and AgentDetailsFragment get the same
         // RegistrationViewModel. The cast throws if the host is any other activity.
         rootViewModel = ViewModelProviders.of(
@@ -44,7 +44,7 @@ class AgencyDetailsFragment : BaseMvvmFragment<RegistrationFormBinding, AgencyVi
         // Attach before binding, because attachRootViewModel writes the default country and dial
         // code into the shared agencyData.
         viewModel.attachRootViewModel(rootViewModel);
-        binding.agencyData = rootViewModel.agencyData
+        binding.setAgencyData(rootViewModel.agencyData)
         // Observe only after rootViewModel is assigned, since the lateinit would throw otherwise.
         observeAgencyData();
     }

@@ -23,7 +23,7 @@ class AgentDetailsFragment : BaseMvvmFragment<AgencyFormBinding, AgentDetailsVie
     fun observeAgentData() {
         // Bound to this fragment's lifecycle. Each new value is forwarded to the child view model.
         rootViewModel.agentDetailsLiveData.observe(this) {
-            viewModel.updateAgentData(it)
+            viewModel.updateAgencyData(it)
         }
     }
 
@@ -33,7 +33,7 @@ class AgentDetailsFragment : BaseMvvmFragment<AgencyFormBinding, AgentDetailsVie
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         // Activity scope shares the root view model with AgencyDetailsFragment. Casting throws
         // under any other host activity.
         rootViewModel = ViewModelProviders.of(
@@ -42,8 +42,8 @@ class AgentDetailsFragment : BaseMvvmFragment<AgencyFormBinding, AgentDetailsVie
             .get(RegistrationViewModel::class.java)
         // Attach first so the child view model holds the root before the binding and the observer
         // use it.
-        viewModel.attachRootViewModel(rootViewModel);
-        binding.agencyData = rootViewModel.agencyData
+        viewModel.init(rootViewModel);
+        binding.setAgencyData(rootViewModel.agencyData)
         observeAgentData();
     }
 

@@ -10,6 +10,12 @@ class RegistrationViewModel(application: Application) : RegistrationBaseViewMode
     companion object {
         val agencyStepValue = 0x2
         val agentStepValue = 0x3
+
+        /** The step value that moves on (agencyStep) or goes back (agencyStepRequest). */
+        fun navigateEvent() = agencyStepValue
+
+        /** The step value on agentStep that closes the registration. */
+        fun finishEvent() = agentStepValue
     }
 
     override fun onFirsTimeUiCreate(bundle: Bundle?) {

@@ -4,9 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.DialogInterface
 import androidx.databinding.Bindable
-import picker.CityClickListener
-import picker.CityPickerDialog
-import picker.StateSelectListener
+import app.picker.CityListener
+import app.picker.StateListener
+import app.picker.StatePicker
 import app.picker.StatePickerDialog
 import app.registration.CountryPickerViewModel
 import app.registration.root.RegistrationViewModel
@@ -17,7 +17,7 @@ import `in`.solsavia.android.data.local.registration.AgencyDataClass
 import `in`.solsavia.android.data.local.registration.StateModel
 
 class AgencyViewModel(application: Application) : CountryPickerViewModel(application),
-    StateSelectListener, CityClickListener {
+    StateListener, CityListener {
     private var rootViewModel: RegistrationViewModel? = null
     private var stateDialogShown = false
     private var cityDialogShown = false
@@ -30,9 +30,9 @@ class AgencyViewModel(application: Application) : CountryPickerViewModel(applica
      */
     fun showCityPicker(context: Context) {
         val cityPicker =
-            CityPickerDialog.CityPickerBuilder().withContext(context).setListener(this).build()
+            StatePicker.StatePickerBuilder().setContext(context).setCityListener(this).build()
         if (!cityDialogShown) {
-            cityPicker.show(context, cityList, object : DialogInterface {
+            cityPicker.showStatePicker(context, cityList, object : DialogInterface {
                 override fun cancel() {
                     cityDialogShown = false;
                 }
@@ -61,7 +61,7 @@ class AgencyViewModel(application: Application) : CountryPickerViewModel(applica
         val stateDialog =
             StatePickerDialog.StatePickerBuilder().withContext(context).setListener(this).build()
         if (!stateDialogShown) {
-            stateDialog.show(context, stateList, object : DialogInterface {
+            stateDialog.show2(context, stateList, object : DialogInterface {
                 override fun cancel() {
                     stateDialogShown = false;
                 }
@@ -134,21 +134,21 @@ class AgencyViewModel(application: Application) : CountryPickerViewModel(applica
     }
 
     override fun onCountrySelected(country: Country?) {
-        mCountry = country
+        this.country = country
         // dialogFlag picks the target field. When true, it is the dial code: the contact number is
         // cleared and the flag icon changes. When false, it is the country name.
-        if (dialogFlag) {
-            agencyData!!.dialCode = mCountry!!.dialCode
+        if (isDialogFlag()) {
+            agencyData!!.dialCode = this.country!!.dialCode
             agencyData!!.contactNumber = "" // reset the number
-            flagResource = mCountry!!.flag
-            resetStateList(mCountry!!.dialCode);
+            flagResource = this.country!!.flag
+            resetStateList(this.country!!.dialCode);
         } else {
-            agencyData!!.country = mCountry!!.name
-            resetStateList(mCountry!!.name);
+            agencyData!!.country = this.country!!.name
+            resetStateList(this.country!!.name);
         }
         // Any dial code containing "91" gets mobileLength 10 and dialCodeLength 6. All others get
         // 12 and 8.
-        if (country!!.dialCode.contains("91")) {
+        if (this.country!!.dialCode.contains("91")) {
             mobileLength = 10;
             dialCodeLength = 6;
         } else {
@@ -161,7 +161,7 @@ class AgencyViewModel(application: Application) : CountryPickerViewModel(applica
 
     }
 
-    override fun onCityClicked(cityModel: CityModel) {
+    override fun onCitySelected(cityModel: CityModel) {
         resetCityList(cityModel.name)
     }
 

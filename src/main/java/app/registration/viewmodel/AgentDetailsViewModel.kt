@@ -68,6 +68,13 @@ class AgentDetailsViewModel(application: Application) :
 
     val flagResId = R.drawable.ic_india
 
+    // set by RegistrationViewModel when the agent step fails validation
+    var showValidationError = false
+        set(value) {
+            field = value
+            notifyChange()
+        }
+
     fun showCityDialog(context: Context) {
         val cityPicker = StatePicker.StatePickerBuilder()
             .setContext(context)
@@ -111,7 +118,7 @@ class AgentDetailsViewModel(application: Application) :
     fun onTermsCheckedChanged(view: View) {
         if (view is CheckBox) {
             agencyData!!.termAndCondition = view.isChecked
-            rootViewModel!!.agentDetailsLiveData.k(agencyData)
+            rootViewModel!!.agentDetailsLiveData.setValue(agencyData)
         }
     }
 
@@ -138,32 +145,32 @@ class AgentDetailsViewModel(application: Application) :
             agencyData!!.agentAgencyFax = ""
             agencyData!!.sameAsPreviousFill = false
         }
-        rootViewModel!!.agentDetailsLiveData.k(agencyData)
+        rootViewModel!!.agentDetailsLiveData.setValue(agencyData)
     }
 
 
     override fun onCountrySelected(country: Country?) {
-        mCountry = country
+        this.country = country
         // With dialogFlag set, the pick changes the dial code, so the contact number is blanked
         // because its length limit may change. Otherwise the pick sets the agent country.
-        if (dialogFlag) {
-            agencyData!!.agentDialCode = mCountry!!.dialCode
+        if (isDialogFlag()) {
+            agencyData!!.agentDialCode = this.country!!.dialCode
             agencyData!!.agentcontactNumber = ""
-            clearStates(mCountry!!.dialCode)
+            clearStates(this.country!!.dialCode)
         } else {
-            clearStates(mCountry!!.name)
-            agencyData!!.agentCountry = mCountry!!.name
+            clearStates(this.country!!.name)
+            agencyData!!.agentCountry = this.country!!.name
         }
         // Dial codes starting with 91 allow a 10-digit contact number and a phone limit of 6; all
         // others allow 12 and 8.
-        if (country!!.dialCode.startsWith("91")) {
+        if (this.country!!.dialCode.startsWith("91")) {
             contactNumberLength = 10
             phoneMaxLength = 6
         } else {
             contactNumberLength = 12
             phoneMaxLength = 8
         }
-        rootViewModel!!.agencyDetailsLiveData.k(agencyData)
+        rootViewModel!!.agencyDetailsLiveData.setValue(agencyData)
     }
 
 
@@ -202,14 +209,14 @@ class AgentDetailsViewModel(application: Application) :
             bundle.putString("selected_date", agencyData!!.agentDateOfBirth)
             datePickerDialog.setArguments(bundle)
             datePickerDialog.show(
-                (mContext as AppCompatActivity).J(),
+                (mContext as AppCompatActivity).supportFragmentManager,
                 mContext.getString(R.string.date_picker_dialog_fragment)
             )
             // The pick is stored as day/month/year without zero padding, e.g. 5/3/1990, with month
             // exactly as the dialog reports it.
             datePickerDialog.setOnDateSetListener { year, month, day ->
                 agencyData!!.agentDateOfBirth = "$day/$month/$year"
-                rootViewModel!!.agentDetailsLiveData.k(agencyData)
+                rootViewModel!!.agentDetailsLiveData.setValue(agencyData)
             }
         }
         // This is set even when the picker was already open. Only the dialog's cancel or dismiss

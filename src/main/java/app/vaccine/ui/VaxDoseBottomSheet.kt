@@ -21,7 +21,7 @@ class VaxDoseBottomSheet :
     /**
      * The value 2 is passed to the base class unchanged.
      */
-    override fun getSheetStyle(): Int = 2
+    override fun getDialogHeightMode(): Int = 2
 
     override fun getLayoutResId(): Int = R.layout.bottom_sheet_info_vax
 
@@ -31,7 +31,7 @@ class VaxDoseBottomSheet :
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.viewModel = viewModel
+        binding.setViewModel(viewModel)
         binding.executePendingBindings()
 
         // Resolve shared view model from SearchFlightFragment to get selected fare
@@ -40,8 +40,8 @@ class VaxDoseBottomSheet :
             ?.findFragmentByTag("SearchFlightFragment") as? SearchFlightFragment
         // Stays null when the search fragment is not found by its tag, and then dose changes only
         // restyle the sheet.
-        searchFragment?.getBookFlightViewModel()?.let { searchViewModel = it }
-        searchFragment?.getBookFlightViewModel()?.selectedFare?.let { fare ->
+        searchFragment?.getViewModel4()?.let { searchViewModel = it }
+        searchFragment?.getViewModel4()?.selectedFare?.let { fare ->
             viewModel.applyFare(fare)
         }
 
@@ -100,8 +100,8 @@ class VaxDoseBottomSheet :
             }
         }
 
-        // Update radio buttons visual state
-        binding.zeroDoseRadio.isChecked = (index == 0)
+        // Update radio buttons visual state (secondRadio is the dose-0 radio, in the detailsLayout row)
+        binding.secondRadio.isChecked = (index == 0)
         // Radio state is set even for an unknown index, which then leaves all three unchecked.
         binding.firstRadio.isChecked = (index == 1)
         binding.thirdRadio.isChecked = (index == 2)

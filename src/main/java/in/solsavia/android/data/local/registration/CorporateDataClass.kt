@@ -114,10 +114,10 @@ class CorporateDataClass {
         get() {
             when {
                 StringUtils.isBlank(mobileNo) -> {
-                    return App.instance.getString(R.string.error_mobile_empty)
+                    return App.getInstance().getString(R.string.error_mobile_empty)
                 }
                 !GenericUtils.isValidPhoneNumber(code, mobileNo) -> {
-                    return App.instance.getString(R.string.error_mobile_wrong)
+                    return App.getInstance().getString(R.string.error_mobile_wrong)
                 }
             }
             return ""

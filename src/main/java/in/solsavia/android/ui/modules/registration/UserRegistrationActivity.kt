@@ -8,17 +8,17 @@ import app.util.GenericUtils
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.ui.base.BaseViewModelActivity
 import app.registration.RegistrationStepViewModel
-import databinding.ActivityUserRegistrationBinding
+import app.databinding.ToolbarBinding2
 import registration.fragment.CompanyDetailFragment
 import registration.fragment.ContactDetailFragment
 import registration.fragment.CorporateAddressFragment
 import com.bumptech.glide.Glide
 import androidx.core.content.ContextCompat
 
-class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationBinding, RegistrationStepViewModel>() {
+class UserRegistrationActivity : BaseViewModelActivity<ToolbarBinding2, RegistrationStepViewModel>() {
 
 
-    lateinit var binding: ActivityUserRegistrationBinding
+    lateinit var binding: ToolbarBinding2
 
     override fun getViewModelClass(): Class<RegistrationStepViewModel> {
         return RegistrationStepViewModel::class.java
@@ -75,18 +75,18 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
                 is CompanyDetailFragment -> {
                     // The company step moves on with no validation check here.
                     activity.updateStepIndicator(2)
-                    activity.navigator.openContactDetailFragment(Bundle())
+                    activity.navigator.openMealFragment(Bundle()) // opens ContactDetailFragment
                 }
                 is ContactDetailFragment -> {
                     // A result of 0 means the contact details passed; any other value keeps the
                     // user on this step and shows the errors.
                     if (activity.viewModel.corporateData.validateContactDetail() == 0) {
                         activity.updateStepIndicator(3)
-                        activity.navigator.openCorporateAddressFragment(Bundle())
+                        activity.navigator.openCompanyDetail(Bundle()) // opens CorporateAddressFragment
 
                     } else {
-                        fragment.getStepViewModel().apply {
-                            this.showValidationErrors(true)
+                        fragment.getTypedViewModel().apply {
+                            this.setShowValidationError(true)
                         }
                     }
 
@@ -97,10 +97,10 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
                     val event = viewModel.corporateData.validateCorporateAddress()
                     if (event == 0) {
                         activity.updateStepIndicator(4)
-                        activity.navigator.openCorporateFourthStepFragment(Bundle())
+                        activity.navigator.openPaxInfoFragment(Bundle()) // opens AdditionalInfoFragment
                     } else {
-                        fragment.getStepViewModel().apply {
-                            this.showValidationErrors(true)
+                        fragment.getTypedViewModel().apply {
+                            this.setShowValidationError(true)
                         }
                     }
                 }
@@ -134,12 +134,12 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
         binding = DataBindingUtil.setContentView<ViewDataBinding>(
             this,
             R.layout.activity_user_registration
-        ) as ActivityUserRegistrationBinding
-        binding.toolbarViewModel = viewModel
-        binding.title = getString(R.string.title_corporate_register)
+        ) as ToolbarBinding2
+        binding.setToolbarViewModel(viewModel)
+        binding.setTitle(getString(R.string.title_corporate_register))
         // The first fragment is opened before the indicator is set to step 1 and before the
         // observers are attached.
-        navigator.openCompanyDetailFragment(Bundle())
+        navigator.openSeatAddOnFragment(Bundle()) // opens CompanyDetailFragment
         updateStepIndicator(1)
         observeViewModel()
         // The view model gets the fragment manager only after the observers are registered.
@@ -152,41 +152,44 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
      * the back button and the next button text.
      */
     fun updateStepIndicator(index: Int) {
+        // actionButton is the back button, secondaryButton the next button. In the step indicator
+        // (toolbarInclude): circles 1-4 are iconOne, iconThree, iconFour, iconTwo; lines 1-3 are
+        // iconFive, iconSix, iconSeven; texts 1-4 are labelOne, labelTwo, subtitleView, titleView.
         // Back is shown by default and hidden again only on step 1.
-        binding.buttonBack.visibility = View.VISIBLE
+        binding.actionButton.visibility = View.VISIBLE
         fun setCircleBackgrounds(step1: Int, step2: Int, step3: Int, step4: Int) {
-            binding.layoutStepIndicator.circleStepOne.setBackgroundResource(step1)
-            binding.layoutStepIndicator.circleStepTwo.setBackgroundResource(step2)
-            binding.layoutStepIndicator.circleStepThree.setBackgroundResource(step3)
-            binding.layoutStepIndicator.circleStepFour.setBackgroundResource(step4)
+            binding.toolbarInclude.iconOne.setBackgroundResource(step1)
+            binding.toolbarInclude.iconThree.setBackgroundResource(step2)
+            binding.toolbarInclude.iconFour.setBackgroundResource(step3)
+            binding.toolbarInclude.iconTwo.setBackgroundResource(step4)
         }
 
         fun loadStepIcons(icon1: Int, icon2: Int, icon3: Int) {
             Glide.with(this)
                 .load(icon1)
-                .into(binding.layoutStepIndicator.lineStepOne)
+                .into(binding.toolbarInclude.iconFive)
 
             Glide.with(this)
                 .load(icon2)
-                .into(binding.layoutStepIndicator.lineStepTwo)
+                .into(binding.toolbarInclude.iconSix)
 
             Glide.with(this)
                 .load(icon3)
-                .into(binding.layoutStepIndicator.lineStepThree)
+                .into(binding.toolbarInclude.iconSeven)
         }
 
         fun setStepTextColors(color1: Int, color2: Int, color3: Int, color4: Int) {
-            binding.layoutStepIndicator.textStepOne.setTextColor(ContextCompat.d(this, color1))
-            binding.layoutStepIndicator.textStepTwo.setTextColor(ContextCompat.d(this, color2))
-            binding.layoutStepIndicator.textStepThree.setTextColor(ContextCompat.d(this, color3))
-            binding.layoutStepIndicator.textStepFour.setTextColor(ContextCompat.d(this, color4))
+            binding.toolbarInclude.labelOne.setTextColor(ContextCompat.getColor(this, color1))
+            binding.toolbarInclude.labelTwo.setTextColor(ContextCompat.getColor(this, color2))
+            binding.toolbarInclude.subtitleView.setTextColor(ContextCompat.getColor(this, color3))
+            binding.toolbarInclude.titleView.setTextColor(ContextCompat.getColor(this, color4))
         }
 
         // The label is reset on every call so that leaving step 4 turns Submit back into Next.
-        binding.buttonNext.text= getString(R.string.text_next)
+        binding.secondaryButton.text= getString(R.string.text_next)
         when (index) {
             1 -> {
-                binding.buttonBack.visibility = View.GONE
+                binding.actionButton.visibility = View.GONE
                 setCircleBackgrounds(
                     R.drawable.circle_green_outerline,
                     R.drawable.circle_grey,
@@ -200,8 +203,8 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
                     R.color.colorTextChocolate
                 )
                 // On step 1 only the first connector stays visible, shown as a dashed line.
-                binding.layoutStepIndicator.lineStepTwo.visibility = View.GONE
-                binding.layoutStepIndicator.lineStepThree.visibility = View.GONE
+                binding.toolbarInclude.iconSix.visibility = View.GONE
+                binding.toolbarInclude.iconSeven.visibility = View.GONE
                 loadStepIcons(
                     R.drawable.corporate_dashed_line,
                     R.drawable.corporate_dashed_line,
@@ -224,8 +227,8 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
                     R.color.colorTextChocolate,
                     R.color.colorTextChocolate
                 )
-                binding.layoutStepIndicator.lineStepTwo.visibility = View.VISIBLE
-                binding.layoutStepIndicator.lineStepThree.visibility = View.GONE
+                binding.toolbarInclude.iconSix.visibility = View.VISIBLE
+                binding.toolbarInclude.iconSeven.visibility = View.GONE
                 loadStepIcons(
                     R.drawable.corporate_green_line,
                     R.drawable.corporate_dashed_line,
@@ -246,8 +249,8 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
                     R.color.colorGreen,
                     R.color.colorTextChocolate
                 )
-                binding.layoutStepIndicator.lineStepTwo.visibility = View.VISIBLE
-                binding.layoutStepIndicator.lineStepThree.visibility = View.VISIBLE
+                binding.toolbarInclude.iconSix.visibility = View.VISIBLE
+                binding.toolbarInclude.iconSeven.visibility = View.VISIBLE
                 loadStepIcons(
                     R.drawable.corporate_green_line,
                     R.drawable.corporate_green_line,
@@ -257,7 +260,7 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
             4 ->
             {
                 // Only the last step shows Submit.
-                binding.buttonNext.text= getString(R.string.submit)
+                binding.secondaryButton.text= getString(R.string.submit)
                 setCircleBackgrounds(
                     R.drawable.circle_green,
                     R.drawable.circle_green,
@@ -270,8 +273,8 @@ class UserRegistrationActivity : BaseViewModelActivity<ActivityUserRegistrationB
                     R.color.colorGreen,
                     R.color.colorGreen
                 )
-                binding.layoutStepIndicator.lineStepTwo.visibility = View.VISIBLE
-                binding.layoutStepIndicator.lineStepThree.visibility = View.VISIBLE
+                binding.toolbarInclude.iconSix.visibility = View.VISIBLE
+                binding.toolbarInclude.iconSeven.visibility = View.VISIBLE
                 loadStepIcons(
                     R.drawable.corporate_green_line,
                     R.drawable.corporate_green_line,

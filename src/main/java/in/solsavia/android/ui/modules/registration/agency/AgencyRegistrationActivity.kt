@@ -9,13 +9,13 @@ import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.ui.base.BaseViewModelActivity
 import app.registration.root.RegistrationViewModel
 import app.registration.details.AgencyDetailsFragment
-import databinding.AgencyRegistrationActivityBinding
+import app.databinding.PaymentBinding2
 import com.bumptech.glide.Glide
 import androidx.core.content.ContextCompat
 
-class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActivityBinding, RegistrationViewModel>() {
+class AgencyRegistrationActivity : BaseViewModelActivity<PaymentBinding2, RegistrationViewModel>() {
 
-    lateinit var binding: AgencyRegistrationActivityBinding
+    lateinit var binding: PaymentBinding2
 
     override fun getViewModelClass(): Class<RegistrationViewModel> {
         return RegistrationViewModel::class.java
@@ -67,7 +67,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
             when (activity.supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)) {
                 is AgencyDetailsFragment -> {
                     activity.updateStepIndicator(2)
-                    activity.navigator.openAgencySecondStepFragment(Bundle())
+                    activity.navigator.openAgentDetails(Bundle())
                 }
 
             }
@@ -96,16 +96,16 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
         binding = DataBindingUtil.setContentView<ViewDataBinding>(
             this,
             R.layout.agency_registration_activity
-        ) as AgencyRegistrationActivityBinding
+        ) as PaymentBinding2
 
-        binding.paymentModel = viewModel
+        binding.setPaymentModel(viewModel)
 
-        binding.title = getString(R.string.register_an_agency)
+        binding.setTitle(getString(R.string.register_an_agency))
 
-        // The toolbar action button is hidden for the agency flow.
-        binding.layoutToolbar.buttonToolbarAction.visibility=View.GONE
+        // The toolbar action button (iconImage, the close icon) is hidden for the agency flow.
+        binding.iconImage.visibility=View.GONE
 
-        navigator.openAgencyDetailsFragment(Bundle())
+        navigator.openAgencyDetails(Bundle())
         updateStepIndicator(1)
 
         observeViewModel()
@@ -117,28 +117,31 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
      * next button text.
      */
     fun updateStepIndicator(index: Int) {
-        binding.buttonBack.visibility = View.VISIBLE
+        // primaryButton is the back button, secondaryButton the next button. In the step indicator
+        // (includeHeader): circles 1-2 are icon and expandIcon, the line is closeIcon, texts 1-2
+        // are title and subtitle.
+        binding.primaryButton.visibility = View.VISIBLE
         fun setCircleBackgrounds(step1: Int, step2: Int) {
-            binding.layoutStepIndicator.circleStepOne.setBackgroundResource(step1)
-            binding.layoutStepIndicator.circleStepTwo.setBackgroundResource(step2)
+            binding.includeHeader.icon.setBackgroundResource(step1)
+            binding.includeHeader.expandIcon.setBackgroundResource(step2)
         }
 
         fun loadStepIcon(icon1: Int) {
             Glide.with(this)
                 .load(icon1)
-                .into(binding.layoutStepIndicator.lineStepOne)
+                .into(binding.includeHeader.closeIcon)
         }
 
         fun setStepTextColors(color1: Int, color2: Int) {
-            binding.layoutStepIndicator.textStepOne.setTextColor(ContextCompat.d(this, color1))
-            binding.layoutStepIndicator.textStepTwo.setTextColor(ContextCompat.d(this, color2))
+            binding.includeHeader.title.setTextColor(ContextCompat.getColor(this, color1))
+            binding.includeHeader.subtitle.setTextColor(ContextCompat.getColor(this, color2))
 
         }
         // Reset on each call so that going back from step 2 turns Register back into Next.
-        binding.buttonNext.text=getString(R.string.text_next)
+        binding.secondaryButton.text=getString(R.string.text_next)
         when (index) {
             1 -> {
-                binding.buttonBack.visibility = View.GONE
+                binding.primaryButton.visibility = View.GONE
                 setCircleBackgrounds(
                     R.drawable.circle_green_outerline,
                     R.drawable.circle_grey
@@ -165,7 +168,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<AgencyRegistrationActiv
                     R.drawable.corporate_green_line
                 )
                 // Set after the reset above, so step 2 shows Register.
-                binding.buttonNext.text=getString(R.string.register)
+                binding.secondaryButton.text=getString(R.string.register)
             }
         }
     }
