@@ -38,6 +38,10 @@ class FormModel(application: Application) : BaseActionViewModel(application) {
         notifyPropertyChanged(715)
     }
 
+    /** True once a failed validation of this step asked for its errors to be shown. */
+    @Bindable
+    fun shouldShowErrors(): Boolean = showValidationError
+
     fun onConsentClick(view: View) {
         val data = corporateData ?: return
         data.termAndCondition = !data.termAndCondition

@@ -540,7 +540,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             if (enabledDirty != 0) {
                 if (viewModel != null) {
                     // read viewModel.isEnabled()
-                    viewModelEnabled = viewModel.isEnabled();
+                    viewModelEnabled = viewModel.getShowValidationError();
                 }
                 else {
                     // Without a view model the form counts as disabled, which later hides every
@@ -588,7 +588,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             // passed to setMaxLength.
             if ((dirtyFlags & 0x141L) != 0 && viewModel != null) {
                 // read viewModel.maxLength
-                viewModelMaxLength = viewModel.getMaxLength();
+                viewModelMaxLength = viewModel.getContactNumberLength();
             }
             else {
                 viewModelMaxLength = 0;
@@ -596,7 +596,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
 
             if ((dirtyFlags & 0x181L) != 0 && viewModel != null) {
                 // read viewModel.inputType
-                viewModelInputType = viewModel.getInputType();
+                viewModelInputType = viewModel.getPhoneMaxLength();
             }
             else {
                 viewModelInputType = 0;
@@ -604,7 +604,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
 
             if ((dirtyFlags & 0x121L) != 0 && viewModel != null) {
                 // read viewModel.clearIconRes
-                viewModelClearIconRes = viewModel.getClearIconRes();
+                viewModelClearIconRes = viewModel.getFlagResId();
             }
             else {
                 viewModelClearIconRes = 0;
@@ -1194,7 +1194,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.pickDateOfBirth(getRoot().getContext());
+                    viewModel.showDatePicker(getRoot().getContext());
                 }
                 break;
             }
@@ -1212,7 +1212,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.onSameAsPreviousFillClicked(callbackArg_0);
+                    viewModel.onSameAsPreviousClicked(callbackArg_0);
                 }
                 break;
             }
@@ -1230,7 +1230,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.pickState(getRoot().getContext());
+                    viewModel.showStateDialog(getRoot().getContext());
                 }
                 break;
             }
@@ -1238,7 +1238,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.pickCity(getRoot().getContext());
+                    viewModel.showCityDialog(getRoot().getContext());
                 }
                 break;
             }
@@ -1246,7 +1246,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.onTermAndConditionClicked(callbackArg_0);
+                    viewModel.onTermsCheckedChanged(callbackArg_0);
                 }
                 break;
             }

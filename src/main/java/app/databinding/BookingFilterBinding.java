@@ -268,7 +268,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             // reread. The bits set below record which trip-type checks are still needed.
             if ((dirtyFlags & 0x5cL) != 0) {
                 if (viewModel != null) {
-                    viewModelIsRoundTrip = viewModel.isRoundTrip();
+                    viewModelIsRoundTrip = viewModel.getRoundTrip();
                 }
                 if(viewModelIsRoundTrip) {
                         dirtyFlags |= 0x400L;
@@ -287,7 +287,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
                 ObservableBoolean viewModelShowLoaderObservable = null;
                 if (viewModel != null) {
                     // read viewModel.showLoader
-                    viewModelShowLoaderObservable = viewModel.getShowLoader();
+                    viewModelShowLoaderObservable = viewModel.getFilterApplied();
                 }
                 updateRegistration(0, viewModelShowLoaderObservable);
                 if (viewModelShowLoaderObservable != null) {
@@ -330,7 +330,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
                 BookingFilterModel viewModelFilter = null;
                 if (viewModel != null) {
                     // read viewModel.filter
-                    viewModelFilter = viewModel.getFilter();
+                    viewModelFilter = viewModel.getFilterModel();
                 }
                 if (viewModelFilter != null) {
                     viewModelFilterDestinationCityName = viewModelFilter.getDestinationCityName();
@@ -342,7 +342,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.travelDate
-                    viewModelTravelDate = viewModel.getTravelDate();
+                    viewModelTravelDate = viewModel.getSelectedDate();
                 }
             }
         }
@@ -419,42 +419,42 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             case 1: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onToCityClick();
+                    viewModel.requestBackNavigation();
                 }
                 break;
             }
             case 2: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onSearchClick();
+                    viewModel.onSearchClicked();
                 }
                 break;
             }
             case 3: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onRefineClick(getRoot().getContext());
+                    viewModel.onOriginClicked(getRoot().getContext());
                 }
                 break;
             }
             case 4: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onFromCityClick(getRoot().getContext());
+                    viewModel.onDestinationClicked(getRoot().getContext());
                 }
                 break;
             }
             case 5: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onDateClick(getRoot().getContext());
+                    viewModel.openCalendar(getRoot().getContext());
                 }
                 break;
             }
             case 6: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onSwapClick();
+                    viewModel.clearFilters();
                 }
                 break;
             }

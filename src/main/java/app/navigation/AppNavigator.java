@@ -621,7 +621,7 @@ public class AppNavigator {
      */
     public LastTransactionFragment openAgencyFragment(Bundle bundle) {
         LastTransactionFragment lastTransactionFragment = new LastTransactionFragment();
-        host.addFragment(R.id.frame_parent_fragment, lastTransactionFragment, bundle, LastTransactionFragment.Companion.getTAG(), 2);
+        host.addFragment(R.id.frame_parent_fragment, lastTransactionFragment, bundle, LastTransactionFragment.Companion.getDefaultScreenNameValue(), 2);
         return lastTransactionFragment;
     }
 

@@ -46,7 +46,9 @@ class AgentDetailsViewModel(application: Application) :
     // selects the allowed date range in showDatePicker
     private var datePickerRange: Int = 1
 
-    var termsAccepted = false
+    // set by RegistrationViewModel when the agent step fails validation; the binding shows the
+    // field errors only while it is true
+    var showValidationError = false
         set(value) {
             field = value
             notifyPropertyChanged(715)
@@ -67,13 +69,6 @@ class AgentDetailsViewModel(application: Application) :
         }
 
     val flagResId = R.drawable.ic_india
-
-    // set by RegistrationViewModel when the agent step fails validation
-    var showValidationError = false
-        set(value) {
-            field = value
-            notifyChange()
-        }
 
     fun showCityDialog(context: Context) {
         val cityPicker = StatePicker.StatePickerBuilder()
