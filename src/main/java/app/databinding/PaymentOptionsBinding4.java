@@ -33,13 +33,13 @@ public abstract class PaymentOptionsBinding4 extends ViewDataBinding {
      */
     public final AmountFieldBinding cardModel;
     public final CountTextBinding cardItem;
-    public final View topDivider;
+    public final View loader;
     public final RelativeLayout summaryLayout;
     public final AppCompatTextView totalText;
     public final View bottomDivider;
 
     /**
-     * circleIcon and headerToolbar are dropped. topDivider comes from divider and bottomDivider
+     * circleIcon and headerToolbar are dropped. loader (the progress view) comes from divider and bottomDivider
      * from deviderView2. Both are plain Views, so swapping them still compiles.
      */
     protected PaymentOptionsBinding4(Object _bindingComponent, View _root, int _localFieldCount,
@@ -54,7 +54,7 @@ public abstract class PaymentOptionsBinding4 extends ViewDataBinding {
         this.cardIcon = cardIcon;
         this.cardModel = cardModel;
         this.cardItem = cardItem;
-        this.topDivider = divider;
+        this.loader = divider;
         this.summaryLayout = summaryLayout;
         this.totalText = totalText;
         this.bottomDivider = deviderView2;

@@ -221,4 +221,34 @@ public class PriceViewModel extends BaseActionViewModel {
      */
     public void setEnabled(boolean enabled) {
     }
+
+    // Added by part s1 (remote data) for FlightSearchRequestManager and FareSummaryModel: the
+    // fare's extra-seat (EXT/EXT2) amount, its tax per passenger, and whether the DFNS discount
+    // restricts it.
+    private double mileNorFare, taxes;
+    private boolean dfnsRestricted;
+
+    public double getMileNorFare() {
+        return mileNorFare;
+    }
+
+    public void setMileNorFare(double mileNorFare) {
+        this.mileNorFare = mileNorFare;
+    }
+
+    public double getTaxes() {
+        return taxes;
+    }
+
+    public void setTaxes(double taxes) {
+        this.taxes = taxes;
+    }
+
+    public boolean isDfnsRestricted() {
+        return dfnsRestricted;
+    }
+
+    public void setDfnsRestricted(boolean dfnsRestricted) {
+        this.dfnsRestricted = dfnsRestricted;
+    }
 }

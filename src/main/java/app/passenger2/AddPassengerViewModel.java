@@ -611,4 +611,10 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
                 "3.  Leave his/her seat and go to an emergency exit (this does not necessarily need to be by walking).<br>\n" +
                 "4.  Put on an oxygen mask");
     }
+
+    // Added by part s1 (remote data) for BookingRequestManager: whether the agent may add SSRs,
+    // read from the agent's flags as AddPassengerViewModel2 reads them.
+    public boolean isSsrAllowed() {
+        return new UserDetails().getAgent().getIsSSRsAllowed();
+    }
 }

@@ -104,4 +104,16 @@ public class PaymentProcessingViewModel extends BaseActionViewModel {
     public double getTaxAmount() {
         return taxAmount;
     }
+
+    // Added by part s1 (screens) for PaymentOptionsViewModel: whether the IndiGo Cash balance pays
+    // part of the amount.
+    private boolean indigoCashSelected;
+
+    public boolean isIndigoCashSelected() {
+        return indigoCashSelected;
+    }
+
+    public void setIndigoCashSelected(boolean indigoCashSelected) {
+        this.indigoCashSelected = indigoCashSelected;
+    }
 }

@@ -59,7 +59,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
 
     }
 
-    private void setSelected(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 
@@ -507,5 +507,61 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return 0;
     }
 
+    // Added by part s1 (local data) for SeatTempData, the seat-selection logic: whether an infant
+    // travels on this passenger's lap, whether the seat came with a bundle, the extra seat key of
+    // the last request sent, whether a request was sent, and the amounts of the seats already
+    // assigned in the booking (the extra amount is the extra or first triple seat's).
+    private boolean travellingWithInfant;
+    private boolean bundleSeat;
+    private String previousMileNorKey;
+    private boolean seatRequestUpdated;
 
+    public boolean isTravellingWithInfant() {
+        return travellingWithInfant;
+    }
+
+    public void setTravellingWithInfant(boolean travellingWithInfant) {
+        this.travellingWithInfant = travellingWithInfant;
+    }
+
+    public boolean isBundleSeat() {
+        return bundleSeat;
+    }
+
+    public void setBundleSeat(boolean bundleSeat) {
+        this.bundleSeat = bundleSeat;
+    }
+
+    public String getPreviousMileNorKey() {
+        return previousMileNorKey;
+    }
+
+    public void setPreviousMileNorKey(String previousMileNorKey) {
+        this.previousMileNorKey = previousMileNorKey;
+    }
+
+    public boolean isSeatRequestUpdated() {
+        return seatRequestUpdated;
+    }
+
+    public void setSeatRequestUpdated(boolean seatRequestUpdated) {
+        this.seatRequestUpdated = seatRequestUpdated;
+    }
+
+    public double getAssignedSeatAmount() {
+        return passenger == null ? 0 : passenger.getUserSelectedSeatAmount();
+    }
+
+    public double getAssignedMileNorAmount() {
+        if (passenger == null) {
+            return 0;
+        }
+        if (passenger.isMileNorAttached() && passenger.getMileNorPassenger() != null) {
+            return passenger.getMileNorPassenger().getUserSelectedSeatAmount();
+        }
+        if (passenger.isTripleSeatAttached() && !GenericUtils.isEmptyList(passenger.getTripleSeatPassenger())) {
+            return passenger.getTripleSeatPassenger().get(0).getUserSelectedSeatAmount();
+        }
+        return 0;
+    }
 }

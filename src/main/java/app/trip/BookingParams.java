@@ -112,4 +112,19 @@ public class BookingParams {
 
     @SuppressWarnings("unused")
     public void setRemarks(String s) {}
+
+    // Added by part s1 (screens) for PaymentOptionsViewModel: how the booking was paid.
+    private String cardType      = "";
+    private String bankName      = "";
+    private String walletName    = "";
+    private String promoCode     = "";
+
+    public String getCardType() { return cardType; }
+    public String getBankName() { return bankName; }
+    public String getWalletName() { return walletName; }
+    public String getPromoCode() { return promoCode; }
+    public void setCardType(String cardType)               { this.cardType = cardType; }
+    public void setBankName(String bankName)               { this.bankName = bankName; }
+    public void setWalletName(String walletName)           { this.walletName = walletName; }
+    public void setPromoCode(String promoCode)             { this.promoCode = promoCode; }
 }

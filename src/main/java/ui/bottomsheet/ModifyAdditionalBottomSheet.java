@@ -90,7 +90,7 @@ public  class  ModifyAdditionalBottomSheet extends BaseBottomSheetFragment<Recyc
     }
 
     private void onTriggerEvent(Integer value){
-        b2();
+        dismiss();
 
     }
 
@@ -132,36 +132,36 @@ public  class  ModifyAdditionalBottomSheet extends BaseBottomSheetFragment<Recyc
         viewModel.setActionCallback(callback);
         binding.setItem(viewModel);
 
-        PostPaymentViewModel dataViewModel = ViewModelProviders.of(E()).get(PostPaymentViewModel.class);
+        PostPaymentViewModel dataViewModel = ViewModelProviders.of(getActivity()).get(PostPaymentViewModel.class);
         viewModel.setDataSource(dataViewModel);
 
         // The booking has to be stored before buildModifyBookingItems runs below.
-        booking = dataViewModel.getBookingRouteData().e();
+        booking = dataViewModel.getBookingRouteData().getValue();
 
-        if(J()!=null&&J().containsKey("isIndigoOperating")) {
-            isIndigoOperating = J().getBoolean("isIndigoOperating");
+        if(getArguments()!=null&&getArguments().containsKey("isIndigoOperating")) {
+            isIndigoOperating = getArguments().getBoolean("isIndigoOperating");
         }
 
-        if(J()!=null&&J().containsKey("booking_pnr")){
-           viewModel.setBookingPnr(J().getString("booking_pnr"));
+        if(getArguments()!=null&&getArguments().containsKey("booking_pnr")){
+           viewModel.setBookingPnr(getArguments().getString("booking_pnr"));
            // The status is read only when a PNR key is present; a missing status key yields null.
-           viewModel.setBookingStatus(J().getString("booking_status"));
+           viewModel.setBookingStatus(getArguments().getString("booking_status"));
        }
         // "modify booking" wins when both keys are present. With neither key, no title or menu
         // items are set.
-        if(J()!=null&&J().containsKey("modify booking")){
+        if(getArguments()!=null&&getArguments().containsKey("modify booking")){
             viewModel.setTitle(getString(R.string.modify_booking_one_line));
             viewModel.setMenuItems(buildModifyBookingItems());
         }
-        else if(J()!=null&&J().containsKey("additional services")){
+        else if(getArguments()!=null&&getArguments().containsKey("additional services")){
             viewModel.setTitle(getString(R.string.additional_services_one_line));
             viewModel.setMenuItems(buildAdditionalServiceItems());
 
         }
 
-        binding.u();
+        binding.executePendingBindings();
 
-        viewModel.getTriggerEventToView().g(this, this::onTriggerEvent);
+        viewModel.getTriggerEventToView().observe(this, this::onTriggerEvent);
 
     }
 
@@ -169,19 +169,19 @@ public  class  ModifyAdditionalBottomSheet extends BaseBottomSheetFragment<Recyc
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= Build.VERSION_CODES.KITKAT && L() != null && ((Activity) L()).getWindow() != null) {
-            ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (sdkInt >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         // The style is set before super.onCreateDialog so that the created dialog picks it up.
         setStyle(STYLE_NO_TITLE,R.style.BlurrDialogTheme);
         if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
-            ((Activity) L()).getWindow().setStatusBarColor(0);
+            ((Activity) getContext()).getWindow().setStatusBarColor(0);
         }
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         if (dialog.getWindow() != null) {
             // A zero dim amount leaves the screen behind the sheet undarkened.
             dialog.getWindow().setDimAmount(0.0f);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable( Z().getColor(R.color.transparentDialogBackground)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable( getResources().getColor(R.color.transparentDialogBackground)));
         }
             return dialog;
 

@@ -34,11 +34,11 @@ public class UndoCheckInBottomSheet extends BaseBottomSheetFragment<PaymentListB
 
 
     private void onCloseClicked(View view){
-        b2();
+        dismiss();
     }
 
     private void onCancelClicked(View view){
-        b2();
+        dismiss();
     }
 
     /**
@@ -50,13 +50,13 @@ public class UndoCheckInBottomSheet extends BaseBottomSheetFragment<PaymentListB
          if(what!=null){
             if(what==1){
                 AppDialogs dialog = new AppDialogs();
-                dialog.showDoneDialog(L(), getString(R.string.undo_chekin_title), getString(R.string.undo_chekin_msg));
+                dialog.showDoneDialog(getContext(), getString(R.string.undo_chekin_title), getString(R.string.undo_chekin_msg));
 
             }else if(what==2){
                 dataViewModel.loadBooking();
             }
 
-            b2();
+            dismiss();
         }
 
     }
@@ -75,13 +75,13 @@ public class UndoCheckInBottomSheet extends BaseBottomSheetFragment<PaymentListB
         binding.titleText.setOnClickListener(this::onCancelClicked);
         binding.setData(viewModel);
 
-        PostPaymentViewModel dataViewModel = ViewModelProviders.of(E()).get(PostPaymentViewModel.class);
+        PostPaymentViewModel dataViewModel = ViewModelProviders.of(getActivity()).get(PostPaymentViewModel.class);
         // The booking is taken once, when the view is created; later changes to the data view
         // model are not pushed into this view model here.
-        viewModel.setBooking(dataViewModel.getBookingRouteData().e());
+        viewModel.setBooking(dataViewModel.getBookingRouteData().getValue());
 
         // The observer captures dataViewModel so that status 2 can reload the booking on it.
-        viewModel.getStatusEvents().g(this, what -> onUndoResult(dataViewModel, what));
+        viewModel.getStatusEvents().observe(this, what -> onUndoResult(dataViewModel, what));
 
     }
 
@@ -89,17 +89,17 @@ public class UndoCheckInBottomSheet extends BaseBottomSheetFragment<PaymentListB
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= Build.VERSION_CODES.KITKAT && L() != null && ((Activity) L()).getWindow() != null) {
-            ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (sdkInt >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setStyle(STYLE_NO_TITLE,R.style.BlurrDialogTheme);
         if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
-            ((Activity) L()).getWindow().setStatusBarColor(0);
+            ((Activity) getContext()).getWindow().setStatusBarColor(0);
         }
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setDimAmount(0.0f);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Z().getColor(R.color.transparentDialogBackground)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground)));
         }
 
        // Touching outside the sheet dismisses it.

@@ -47,7 +47,7 @@ public class UpdateContactBottomSheet extends BottomSheetDialogFragment {
     }
 
     private void onSubmitClicked(View view){
-        b2();
+        dismiss();
     }
 
 
@@ -63,36 +63,36 @@ public class UpdateContactBottomSheet extends BottomSheetDialogFragment {
        ModifyBookingViewModel viewModel = ViewModelProviders.of(this).get(ModifyBookingViewModel.class);
        // The arguments reach the view model before the callback is set, and are handed over on
        // every view creation.
-       viewModel.onFirsTimeUiCreate(J());
+       viewModel.onFirsTimeUiCreate(getArguments());
        viewModel.setActionCallback(listener);
         binding.setModel(viewModel);
 
         binding.clearIcon.setOnClickListener(this::onSubmitClicked);
         // Any trigger event from the view model, whatever its value, leads to the same b2() call.
-        viewModel.getTriggerEventToView().g(this, this::onTriggerEvent);
+        viewModel.getTriggerEventToView().observe(this, this::onTriggerEvent);
         return binding.E();
     }
 
     private void onTriggerEvent(Integer value){
-        b2();
+        dismiss();
 
     }
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
 
         int sdkInt = Build.VERSION.SDK_INT;
-        if (sdkInt >= Build.VERSION_CODES.KITKAT && L() != null && ((Activity) L()).getWindow() != null) {
-            ((Activity) L()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+        if (sdkInt >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setStyle(STYLE_NO_TITLE,R.style.BlurrDialogTheme);
         if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
-            ((Activity) L()).getWindow().setStatusBarColor(0);
+            ((Activity) getContext()).getWindow().setStatusBarColor(0);
         }
         // The style is applied before the dialog is created so that it takes effect.
         Dialog dialog = super.onCreateDialog(savedInstanceState);
         if (dialog.getWindow() != null) {
             dialog.getWindow().setDimAmount(0.0f);
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Z().getColor(R.color.transparentDialogBackground)));
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(getResources().getColor(R.color.transparentDialogBackground)));
         }
 
         // Touching outside the sheet dismisses it.

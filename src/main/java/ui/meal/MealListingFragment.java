@@ -38,12 +38,12 @@ public class MealListingFragment extends BaseMvvmFragment<CollapsingToolbarBindi
 	private void showMealDetails(final GetSSRDetail getSSRDetail) {
 		if (getSSRDetail != null) {
 			final AppDialogs appDialogs = new AppDialogs();
-			appDialogs.showMealImageDialog(E(), getSSRDetail.getMealImage(), getSSRDetail.getName());
+			appDialogs.showMealImageDialog(getActivity(), getSSRDetail.getMealImage(), getSSRDetail.getName());
 		}
 	}
 
 	private void observeMealDetail() {
-		viewModel.getSsrDetailLiveData().g(MealListingFragment.this, this::showMealDetails);
+		viewModel.getSsrDetailLiveData().observe(MealListingFragment.this, this::showMealDetails);
 	}
 
 	@Override
@@ -52,18 +52,18 @@ public class MealListingFragment extends BaseMvvmFragment<CollapsingToolbarBindi
 		String segName = "";
 		// The title is set only when the arguments hold the segment key. If that key maps to null,
 		// the title becomes an empty string.
-		if (J() != null && J().containsKey("e_journey_segment_key")) {
-			segName = J() != null ? J().getString("e_journey_segment_key", "") : "";
+		if (getArguments() != null && getArguments().containsKey("e_journey_segment_key")) {
+			segName = getArguments() != null ? getArguments().getString("e_journey_segment_key", "") : "";
 			binding.setTitle(segName);
 		}
 
 		// Obtain SsrTopUpViewModel scoped to the activity
 		final SsrTopUpViewModel topUpViewModel =
-				ViewModelProviders.of(E()).get(SsrTopUpViewModel.class);
+				ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
 
 		binding.setActionViewModel(topUpViewModel);
 		binding.setSelectionViewModel(viewModel);
-		binding.u();
+		binding.executePendingBindings();
 
 		// Let the selection view model use the shared top-up view model
 		viewModel.setBookingContext(topUpViewModel);

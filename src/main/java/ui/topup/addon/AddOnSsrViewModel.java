@@ -435,7 +435,7 @@ public class AddOnSsrViewModel extends BaseActionViewModel {
     }
 
     public void requestRefresh() {
-        getTriggerEventToView().k(999);
+        getTriggerEventToView().setValue(999);
     }
 
     /**

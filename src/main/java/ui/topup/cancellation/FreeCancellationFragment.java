@@ -75,24 +75,24 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
         binding.setInputViewModel(viewModel);
         // With no host, no shared view model can be obtained. Setup stops here after the binding
         // has its view model.
-        if (this.E() == null) {
+        if (getActivity() == null) {
             return;
         }
         // The shared view model is scoped to the host, so every page in the same host sees the
         // same instance.
-        sharedViewModel = new ViewModelProvider(this.E()).get(SsrTopUpViewModel.class);
+        sharedViewModel = new ViewModelProvider(getActivity()).get(SsrTopUpViewModel.class);
         // If no journey matches the key, this empty placeholder is never passed to the view model.
         // The view model keeps whatever journey it already had.
         TopUpJourneyInfo journeyInfo = new TopUpJourneyInfo();
 
-        sharedViewModel.getCountLiveData().g(this.k0(), countOfChange -> {
+        sharedViewModel.getCountLiveData().observe(getViewLifecycleOwner(), countOfChange -> {
             handleSelectionEvent(countOfChange);
         });
 
         // These arguments are set only by newInstance. Creating the fragment any other way leaves
         // the key null, so no journey will match.
-        String journeyKey = this.J().getString("journeyKey");
-        isShow = this.J().getBoolean("isShow");
+        String journeyKey = getArguments().getString("journeyKey");
+        isShow = getArguments().getBoolean("isShow");
 
         for (TopUpJourneyInfo info : sharedViewModel.getJourneyDataHolder().getJourneyInfo()) {
             // A null key on either side counts as no match, so journeys without a key are skipped.
@@ -108,14 +108,14 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
         // This runs after the journey has been set, so the booking load can see it. It runs even
         // when no journey matched.
         viewModel.loadBooking(sharedViewModel, isShow);
-        binding.u();
+        binding.executePendingBindings();
 
         showDescription(view);
         observeTriggerEvents(sharedViewModel);
     }
 
     private void showDescription(View view) {
-        IndigoUtils.hasOverseasStation(sharedViewModel.getBooking2());
+        IndigoUtils.hasOverseasStation(sharedViewModel.getBooking());
         LocalizationHelper.getLocalizedText("freeCancellationDesc");
     }
 
@@ -126,16 +126,16 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
     private void handleSelectionEvent(Integer countOfChange) {
         if (GenericUtils.unboxInt(countOfChange) == 562) {
             viewModel.onVisibilityChanged(false);
-            sharedViewModel.getCountLiveData().k(0);
+            sharedViewModel.getCountLiveData().setValue(0);
         } else if (GenericUtils.unboxInt(countOfChange) == 563) {
             viewModel.onVisibilityChanged(true);
-            sharedViewModel.getCountLiveData().k(0);
+            sharedViewModel.getCountLiveData().setValue(0);
         }
     }
 
 
     private void observeTriggerEvents(SsrTopUpViewModel sharedViewModel) {
-        viewModel.getTriggerEventToView().g(this.k0(), triggerEvent -> {
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), triggerEvent -> {
             handleTriggerEvent(sharedViewModel, triggerEvent);
         });
     }
@@ -144,8 +144,8 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
         // 109 is sent on to the shared view model and then cleared to 0. Observers of the shared
         // value see one pulse, and it is not replayed on resubscribe.
         if (GenericUtils.unboxInt(triggerEvent) == 109) {
-            sharedViewModel.getTriggerEventToView().k(109);
-            sharedViewModel.getTriggerEventToView().k(0);
+            sharedViewModel.getTriggerEventToView().setValue(109);
+            sharedViewModel.getTriggerEventToView().setValue(0);
         } else if (GenericUtils.unboxInt(triggerEvent) == 101) {
             showDaldaVexDialog();
             viewModel.triggerEventToView(0);
@@ -153,11 +153,11 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
             AppDialogs dialog = new AppDialogs();
             dialog.setCallback(this);
             // Both error dialogs return through this fragment's onConfirm and onAlertConfirmed.
-            dialog.showBackPressDialogWithCode(E(), LocalizationHelper.getLocalizedText("freeCancellationNotAvailable"), 105, false, 9);
+            dialog.showBackPressDialogWithCode(getActivity(), LocalizationHelper.getLocalizedText("freeCancellationNotAvailable"), 105, false, 9);
         } else if (GenericUtils.unboxInt(triggerEvent) == 898) {
             AppDialogs dialog = new AppDialogs();
             dialog.setCallback(this);
-            dialog.showBackPressDialogWithCode(E(), Z().getString(R.string.not_all_pax_invalid_dob_cancellation_message), 1051, false, 9);
+            dialog.showBackPressDialogWithCode(getActivity(), getResources().getString(R.string.not_all_pax_invalid_dob_cancellation_message), 1051, false, 9);
         } else if (GenericUtils.unboxInt(triggerEvent) == 1020) {
             scheduleScroll(binding.firstList);
 
@@ -195,7 +195,7 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
         AppDialogs dialog = new AppDialogs();
         dialog.setCallback((isConfirmed, responseCallback) ->
                 onJourneyAction(isConfirmed, responseCallback));
-        dialog.showBackPressDialog(this.E(), LocalizationHelper.getLocalizedText("noDaldaVex"), 105, false);
+        dialog.showBackPressDialog(getActivity(), LocalizationHelper.getLocalizedText("noDaldaVex"), 105, false);
     }
 
     private void onJourneyAction(boolean isConfirmed, ServiceError responseCallback) {
@@ -207,8 +207,8 @@ public class FreeCancellationFragment extends BaseMvvmFragment<TextInputBinding2
         // A declined dialog does nothing. A confirmed one sends the same 109 pulse as
         // handleTriggerEvent.
         if (confirmed) {
-            sharedViewModel.getTriggerEventToView().k(109);
-            sharedViewModel.getTriggerEventToView().k(0);
+            sharedViewModel.getTriggerEventToView().setValue(109);
+            sharedViewModel.getTriggerEventToView().setValue(0);
         }
     }
 

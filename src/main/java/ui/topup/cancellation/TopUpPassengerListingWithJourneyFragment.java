@@ -50,14 +50,14 @@ public class TopUpPassengerListingWithJourneyFragment extends BaseMvvmFragment<T
         super.onViewCreated(view, savedInstanceState);
         // The screen width is only available from a BaseActivity host. In any other host the view
         // model's default layout weight is used.
-        if (this.E() instanceof BaseActivity) {
-            viewModel.setLayoutWeight(((BaseActivity) this.E()).getScreenWidth());
+        if (getActivity() instanceof BaseActivity) {
+            viewModel.setLayoutWeight(((BaseActivity) getActivity()).getScreenWidth());
         }
         binding.setAdapterState(viewModel);
-        binding.setFragment(K());
+        binding.setFragment(getChildFragmentManager());
         // This is the same host-scoped SsrTopUpViewModel that FreeCancellationFragment uses. It
         // must be set on the view model before initData runs.
-        final SsrTopUpViewModel sharedViewModel = new ViewModelProvider(this.E()).get(SsrTopUpViewModel.class);
+        final SsrTopUpViewModel sharedViewModel = new ViewModelProvider(getActivity()).get(SsrTopUpViewModel.class);
         viewModel.setBookingState(sharedViewModel);
         binding.g0(548, sharedViewModel);
         viewModel.initData();
@@ -65,11 +65,11 @@ public class TopUpPassengerListingWithJourneyFragment extends BaseMvvmFragment<T
 
         AppCompatTextView tv_travel_assistance_disclaimer= view.findViewById(R.id.tv_travel_assistance_disclaimer);
         setDisclaimerText(tv_travel_assistance_disclaimer);
-        binding.u();
+        binding.executePendingBindings();
     }
 
     private void observeViewModel(SsrTopUpViewModel sharedViewModel) {
-        (viewModel).getTriggerEventToView().g(this.k0(), triggerEvent -> {
+        (viewModel).getTriggerEventToView().observe(getViewLifecycleOwner(), triggerEvent -> {
             onTriggerEvent(triggerEvent);
         });
 
@@ -77,14 +77,14 @@ public class TopUpPassengerListingWithJourneyFragment extends BaseMvvmFragment<T
         // without waiting for a swipe.
         viewModel.onTabChanged(0);
 
-        sharedViewModel.getRefreshEvent().g(this.k0(), isRefresh -> {
+        sharedViewModel.getRefreshEvent().observe(getViewLifecycleOwner(), isRefresh -> {
             onRefreshChanged(isRefresh);
         });
 
-        binding.viewPager.d(new ViewPager.SimpleOnPageChangeListener() {
+        binding.viewPager.addOnPageChangeListener(new ViewPager.SimpleOnPageChangeListener() {
             @Override
-            public void d(int position) {
-                super.d(position);
+            public void onPageSelected(int position) {
+                super.onPageSelected(position);
                 viewModel.onTabChanged(position);
             }
         });

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.home;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 
 import android.graphics.Color;
 import android.graphics.drawable.Drawable;
@@ -11,7 +11,6 @@ import android.util.TypedValue;
 
 import app.util.StringUtils;
 
-import tracking.EventTracker;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -132,7 +131,7 @@ public class Items extends RealmObject implements io.realm.in_solsavia_android_d
 		// Nothing is forwarded or tracked when action_url is blank.
 		if (!StringUtils.isBlank(getAction_url())) {
 			baseActionViewModel.onOfferClick(offersModel);
-			EventTracker mAnalyticsTracker = new EventTracker(App.p());
+			app.analytics.AnalyticsTracker mAnalyticsTracker = new app.analytics.AnalyticsTracker(App.p());
 			// receiverType chooses the analytics prefix. Type 1 records no contact-us event. Types
 			// 10 and the fallback record no internal-link event.
 			if (receiverType == 1) {

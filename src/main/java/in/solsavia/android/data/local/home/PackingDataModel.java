@@ -1,12 +1,11 @@
 package in.solsavia.android.data.local.home;
 
-import analytics.AnalyticsTracker;
+import app.analytics.tracking.AnalyticsTracker;
 
 import android.view.View;
 
 import app.util.StringUtils;
 
-import tracking.EventTracker;
 
 import in.solsavia.android.App;
 import in.solsavia.android.ui.base.BaseActivity;
@@ -53,7 +52,7 @@ public class PackingDataModel {
 			if (v.getContext() instanceof BaseActivity) {
 				((BaseActivity) v.getContext()).openWebPage(v.getContext(), getAction_url());
 			}
-			EventTracker analyticsTracker = new EventTracker(App.p());
+			app.analytics.AnalyticsTracker analyticsTracker = new app.analytics.AnalyticsTracker(App.p());
 			analyticsTracker.trackBannerClick(getPrimaryLabel());
 			// Both events use the "Get Packing:" prefix with primaryLabel.
 			AnalyticsTracker.trackContactUsBanner("Get Packing:" + getPrimaryLabel());

@@ -808,4 +808,21 @@ public class SsrFilter {
         }
         return list;
     }
+    /** The 6E Bar SSRs under the key (segment) of the view model's SSR map that its current passenger can take. */
+    public List<SsrDetails> filter6eBarDataBasedOnPassengerSelection(SsrTopUpViewModel ssrTopUpViewModel, String key) {
+        return filterOfCodes(ssrTopUpViewModel, key, getDataBasedOnCode("6E Bar"));
+    }
+
+    /** The sports and music equipment SSRs under the key (journey) that the current passenger can take. */
+    public List<SsrDetails> filterSportAndMusicEquipmentBasedOnPassenger(SsrTopUpViewModel ssrTopUpViewModel, String key) {
+        return filterOfCodes(ssrTopUpViewModel, key, getDataBasedOnCode(IndigoUtils.getSsrCodeForType(7)));
+    }
+
+    private List<SsrDetails> filterOfCodes(SsrTopUpViewModel ssrTopUpViewModel, String key, List<String> codes) {
+        List<SsrDetails> result = new ArrayList<>();
+        for (SsrDetails ssrDetails : filterMealWithPassengerKey(ssrTopUpViewModel.getCurrentPassenger(), ssrTopUpViewModel.getSsrDetailsByKey(), key)) {
+            if (ssrDetails.getSsrCode() == null || codes.isEmpty() || codes.contains(ssrDetails.getSsrCode())) result.add(ssrDetails);
+        }
+        return result;
+    }
 }

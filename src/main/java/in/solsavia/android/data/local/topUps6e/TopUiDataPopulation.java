@@ -170,7 +170,7 @@ public class TopUiDataPopulation {
      * @param ssrTopUpViewModel
      */
     private void addAssistanceToList(List<TopUp6eElement> addedList, Map<String, SsrDetails> ssrDetailsMap, TopUp6eElement tempTopUp6eElement, SsrTopUpViewModel ssrTopUpViewModel) {
-        Booking booking = ssrTopUpViewModel.getBooking2();
+        Booking booking = ssrTopUpViewModel.getBooking();
         if (ssrDetailsMap.containsKey("Travel Assistance")) {
             if (Prime6ERules.getInstance(booking).isShowDaldaVex()) {
 
@@ -282,7 +282,7 @@ public class TopUiDataPopulation {
         int differenceInFirstJourney = ssrTopUpViewModel.getJourneyDataHolder().getDifferenceInFirstJourney();
         String FFWD = IndigoUtils.getSsrCodeForType(4);
         boolean showMealOrSeatCombo = isBundleCodeAvailable("MLST");
-        boolean isTripTypeMultiWay = (ssrTopUpViewModel.getBooking2().getTripType() == AppConstants.TripType.MULTI_WAY);
+        boolean isTripTypeMultiWay = (ssrTopUpViewModel.getBooking().getTripType() == AppConstants.TripType.MULTI_WAY);
         String freeCancellation = IndigoUtils.getSsrCodeForType(15);
         boolean is6eFlexAllowedBasedOnDifferences;
         boolean show6ePrime;
@@ -295,7 +295,7 @@ public class TopUiDataPopulation {
                 // journey still has neither a meal nor a seat. A bundle code that is present is
                 // not enough on its own.
                 showMealOrSeatCombo = false;
-                Booking booking = ssrTopUpViewModel.getBooking2();
+                Booking booking = ssrTopUpViewModel.getBooking();
                 for (Journey_ journey_ : booking.getJourneys()) {
                     if (SsrFilter.isMealOrSeatTakenInJourney(booking, journey_.getJourneyKey())) {
                         continue;
@@ -306,7 +306,7 @@ public class TopUiDataPopulation {
             }
 
             // Booking Level
-            Booking currentBooking = ssrTopUpViewModel.getBooking2();
+            Booking currentBooking = ssrTopUpViewModel.getBooking();
 
 
             //get all service taken status
@@ -323,17 +323,17 @@ public class TopUiDataPopulation {
                     break;
                 }
             }
-            show6ePrime = prime && Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).is6EPrimeApplicable(differenceInFirstJourney);
+            show6ePrime = prime && Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).is6EPrimeApplicable(differenceInFirstJourney);
             is6eFlexAllowedBasedOnDifferences = false;
         } else {
-            is6eFlexAllowedBasedOnDifferences = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).is6EFlexiApplicable(differenceInFirstJourney);
-            show6ePrime = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).is6EPrimeApplicable(differenceInFirstJourney);
+            is6eFlexAllowedBasedOnDifferences = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).is6EFlexiApplicable(differenceInFirstJourney);
+            show6ePrime = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).is6EPrimeApplicable(differenceInFirstJourney);
         }
 
 
-        boolean isDomestic = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).isAnyFlightDomestic();
-        boolean isInternational = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).isAnyFlightInternational();
-        boolean isMulticityCondition = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).isMultiCity();
+        boolean isDomestic = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).isAnyFlightDomestic();
+        boolean isInternational = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).isAnyFlightInternational();
+        boolean isMulticityCondition = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).isMultiCity();
         String SportAndMusicalAmenities = IndigoUtils.getSsrCodeForType(7);
         String LoungeServices = IndigoUtils.getSsrCodeForType(5);
         String lanriRenKey = IndigoUtils.getSsrCodeForType(16);
@@ -341,7 +341,7 @@ public class TopUiDataPopulation {
         for (TopUp6eElement tempTopUp6eElement : topUp6eListingResponse.getTopUps()) {
             // A booking with an extra seat shows only the types listed in
             // allowedElementForMileNor. All other rows are skipped before the switch.
-            if (ssrTopUpViewModel.getBooking2().isMileNorAvailable()) {
+            if (ssrTopUpViewModel.getBooking().isMileNorAvailable()) {
                 if (!allowedElementForMileNor(tempTopUp6eElement.getType())) {
                     continue;
                 }
@@ -418,8 +418,8 @@ public class TopUiDataPopulation {
     private void addDataLanriRen(List<TopUp6eElement> addedList, Map<String, SsrDetails> ssrDetailsMap, TopUp6eElement tempTopUp6eElement,
                                     SsrTopUpViewModel ssrTopUpViewModel, String lanriRenKey, boolean isDomestic, boolean isInternational, int differenceDayInJourney) {
         String type = tempTopUp6eElement.getType();
-        Booking booking = ssrTopUpViewModel.getBooking2();
-        Prime6ERules prime6ERules = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2());
+        Booking booking = ssrTopUpViewModel.getBooking();
+        Prime6ERules prime6ERules = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking());
         // "BRB" checks broken baggage, and any other type checks lost baggage.
         boolean isBagguageApplicable = (type.equalsIgnoreCase("BRB")) ? prime6ERules.isLanriRenApplied("BRB") : prime6ERules.isLanriRenApplied("LBG");
         if (ssrDetailsMap.containsKey(lanriRenKey)) {
@@ -435,7 +435,7 @@ public class TopUiDataPopulation {
     }
 
     private void addFreeCancellationToList(List<TopUp6eElement> addedList, Map<String, SsrDetails> ssrDetailsMap, TopUp6eElement tempTopUp6eElement, SsrTopUpViewModel ssrTopUpViewModel, String freeCancellationKey, boolean isDomestic, int differenceInFirstJourney) {
-        Prime6ERules prime6ERules = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2());
+        Prime6ERules prime6ERules = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking());
         boolean checkFor90DayDifference = prime6ERules.checkFor90DayDifference();
         boolean isFreeCancellationApplied = prime6ERules.isFreeCancellationApplied();
 
@@ -889,9 +889,9 @@ public class TopUiDataPopulation {
     public List<TopUp6eElement> getTopUpForTk(SsrTopUpViewModel ssrTopUpViewModel) {
         List<TopUp6eElement> list = new ArrayList<>();
         boolean BAGGAGE = SsrFilter.isBaggageComingFromApi(ssrTopUpViewModel.getSsrAvailability());
-        int TRAVEL_ASSISTANCE = SsrFilter.isDaldaVexComingFromApi(ssrTopUpViewModel.getSsrAvailability()) && Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).isShowDaldaVex() ? 1 : 0;
+        int TRAVEL_ASSISTANCE = SsrFilter.isDaldaVexComingFromApi(ssrTopUpViewModel.getSsrAvailability()) && Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).isShowDaldaVex() ? 1 : 0;
         // 2 means taken in some booking segment, which locks the row. Otherwise the value is 1.
-        int travelSelected = SsrFilter.isServiceTakenInBookingSegment(ssrTopUpViewModel.getBooking2(), "Travel Assistance") ? 2 : 1;
+        int travelSelected = SsrFilter.isServiceTakenInBookingSegment(ssrTopUpViewModel.getBooking(), "Travel Assistance") ? 2 : 1;
         if (BAGGAGE || TRAVEL_ASSISTANCE != 0) {
             TopUp6eListingResponse topUp6eListingResponse = getTopUp6eListingResponse();
             for (TopUp6eElement topUp6eElement : topUp6eListingResponse.getTopUps()) {
@@ -900,7 +900,7 @@ public class TopUiDataPopulation {
                     //if opened for rebooking, disable the field
                     if (ssrTopUpViewModel.isOpenedFromRebooking()) {
                         // The baggage row is locked only when baggage is taken in every journey.
-                        int serviceTakenInAllJourneys = SsrFilter.isServiceTakenInAllJourneys(ssrTopUpViewModel.getBooking2(), "Excess Baggage");
+                        int serviceTakenInAllJourneys = SsrFilter.isServiceTakenInAllJourneys(ssrTopUpViewModel.getBooking(), "Excess Baggage");
                         if (serviceTakenInAllJourneys == 2) {
                             setJourneyAndPassengerDisable(topUp6eElement.getJourneyWithPassenger());
                         }
@@ -916,7 +916,7 @@ public class TopUiDataPopulation {
                 }
             }
         }
-        selectedFareCategory = BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).getFareCategoriesForJourneys(ssrTopUpViewModel.getBooking2().getJourneys());
+        selectedFareCategory = BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).getFareCategoriesForJourneys(ssrTopUpViewModel.getBooking().getJourneys());
         return arrangeTopUpsListingBaseOnRemote(list, ssrTopUpViewModel);
     }
 
@@ -930,7 +930,7 @@ public class TopUiDataPopulation {
         List<TopUp6eElement> list = new ArrayList<>();
         Map<String, SsrDetails> ssrDetailsMap = SsrFilter.filterDataBasedOnCode(ssrTopUpViewModel.getSsrAvailability());
         populateTopUpListForUi(ssrTopUpViewModel, list, getTopUp6eListingResponse(), ssrDetailsMap);
-        selectedFareCategory = BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).getFareCategoriesForJourneys(ssrTopUpViewModel.getBooking2().getJourneys());
+        selectedFareCategory = BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).getFareCategoriesForJourneys(ssrTopUpViewModel.getBooking().getJourneys());
         return arrangeTopUpsListingBaseOnRemote(list, ssrTopUpViewModel);
     }
 
@@ -948,35 +948,35 @@ public class TopUiDataPopulation {
                     if (primeAvailable()) {
                         result.add(topUp6eElement);
                     }
-                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).applySsrChargeability(topUp6eElement, "prime");
-                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).setJourneyEnabledForTopUp(topUp6eElement);
+                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).applySsrChargeability(topUp6eElement, "prime");
+                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).setJourneyEnabledForTopUp(topUp6eElement);
                     break;
                 case "Travel Assistance":
                     if (insuranceAvailable()) {
                         result.add(topUp6eElement);
                     }
-                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).applySsrChargeability(topUp6eElement, "insurance");
-                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).setJourneyEnabledForTopUp(topUp6eElement);
+                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).applySsrChargeability(topUp6eElement, "insurance");
+                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).setJourneyEnabledForTopUp(topUp6eElement);
                     break;
                 case "Lounge Services":
                     if (loungeAvailable()) {
                         result.add(topUp6eElement);
                     }
-                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).applySsrChargeability(topUp6eElement, "lounge");
-                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).setJourneyEnabledForTopUp(topUp6eElement);
+                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).applySsrChargeability(topUp6eElement, "lounge");
+                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).setJourneyEnabledForTopUp(topUp6eElement);
                     break;
                 case "6EComboBundle":
                     if (comboBundleAvailable()) {
                         result.add(topUp6eElement);
                     }
-                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).applySsrChargeability(topUp6eElement, "6ECombo");
-                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).setJourneyEnabledForTopUp(topUp6eElement);
+                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).applySsrChargeability(topUp6eElement, "6ECombo");
+                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).setJourneyEnabledForTopUp(topUp6eElement);
                     break;
                 case "Excess Baggage":
                     if (baggageAllowanceAvailable()) {
                         // A marine fare preselects baggage outside rebooking, so the row arrives
                         // already filled in with a total.
-                        if (ssrTopUpViewModel.getBooking2().isMarineFare() && !ssrTopUpViewModel.isOpenedFromRebooking()) {
+                        if (ssrTopUpViewModel.getBooking().isMarineFare() && !ssrTopUpViewModel.isOpenedFromRebooking()) {
                             setPassengerInfoForBaggage(topUp6eElement, ssrTopUpViewModel);
                         }
                         result.add(topUp6eElement);
@@ -984,9 +984,9 @@ public class TopUiDataPopulation {
                     // Only the first baggage fee name found, domestic or international, decides
                     // the chargeability. Whether it is allowed is ignored here.
                     if (availableBaggageType() != null) {
-                        BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).applySsrChargeability(topUp6eElement, availableBaggageType());
+                        BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).applySsrChargeability(topUp6eElement, availableBaggageType());
                     }
-                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).setJourneyEnabledForTopUp(topUp6eElement);
+                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).setJourneyEnabledForTopUp(topUp6eElement);
                     break;
                 case "6E Flex":
                 case "FreeCancellation":
@@ -999,22 +999,22 @@ public class TopUiDataPopulation {
                     if (fastForwardAvailable()) {
                         result.add(topUp6eElement);
                     }
-                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).applySsrChargeability(topUp6eElement, "ffwd");
-                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).setJourneyEnabledForTopUp(topUp6eElement);
+                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).applySsrChargeability(topUp6eElement, "ffwd");
+                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).setJourneyEnabledForTopUp(topUp6eElement);
                     break;
                 case "IndiCombo":
                     if (comboAvailable()) {
                         result.add(topUp6eElement);
                     }
-                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).applySsrChargeability(topUp6eElement, "meal");
-                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).setJourneyEnabledForTopUp(topUp6eElement);
+                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).applySsrChargeability(topUp6eElement, "meal");
+                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).setJourneyEnabledForTopUp(topUp6eElement);
                     break;
                 case "Promise":
                     if (promiseAvailable()) {
                         result.add(topUp6eElement);
                     }
-                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking2()).applySsrChargeability(topUp6eElement, "promise");
-                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking2()).setJourneyEnabledForTopUp(topUp6eElement);
+                    BookingFareManager.getInstance(ssrTopUpViewModel.getBooking()).applySsrChargeability(topUp6eElement, "promise");
+                    Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).setJourneyEnabledForTopUp(topUp6eElement);
                     break;
                 default:
                     result.add(topUp6eElement);
@@ -1222,9 +1222,9 @@ public class TopUiDataPopulation {
         List<Segment> segmentsList;
 
         if (isJourney) {
-            segmentsList = SsrFilter.getSegmentFromJourneyBooking(ssrTopUpViewModel.getBooking2(), jouneyKey);
+            segmentsList = SsrFilter.getSegmentFromJourneyBooking(ssrTopUpViewModel.getBooking(), jouneyKey);
         } else {
-            segmentsList = SsrFilter.getSegmentFromBooking(ssrTopUpViewModel.getBooking2(), jouneyKey);
+            segmentsList = SsrFilter.getSegmentFromBooking(ssrTopUpViewModel.getBooking(), jouneyKey);
         }
 
         if (GenericUtils.isEmptyList(segmentsList)) {
@@ -1391,7 +1391,7 @@ public class TopUiDataPopulation {
             return;
         }
         for (TopUpJourneyInfo topUpJourneyInfo : topUpJourneyInfos) {
-            if (SsrFilter.isAnyServiceTakenInJourney(ssrTopUpViewModel.getBooking2(), selectedSsrCodeToAdd, topUpJourneyInfo.getJourneyKey())) {
+            if (SsrFilter.isAnyServiceTakenInJourney(ssrTopUpViewModel.getBooking(), selectedSsrCodeToAdd, topUpJourneyInfo.getJourneyKey())) {
                 topUpJourneyInfo.setSelected(true);
                 topUpJourneyInfo.setDisableClick(true);
                 topUpJourneyInfo.setDisableStatusAllPassenger(true);
@@ -1417,7 +1417,7 @@ public class TopUiDataPopulation {
             ssrTopUpViewModel.getTopUpDataPopulation().updatePassengerWithPreFilled(ssrTopUpViewModel, topUpJourneyInfo.getJourneyKey(), topUpJourneyInfo.getPassengers(), baggegeList, true, null, 2);
 
             if (topUpJourneyInfo.getTransportationDesignator() != null) {
-                timeDiff = DateUtils.getTimeDifferenceInHours(DateUtils.getCurrentDateTime().getFormattedDate(), topUpJourneyInfo.getTransportationDesignator().getArrival());
+                timeDiff = DateUtils.getTimeDifferenceInHours(DateUtils.getCurrentDateTime().toDate(), topUpJourneyInfo.getTransportationDesignator().getArrival());
             }
 
             //getting available list

@@ -12,7 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.databinding.PaymentOptionsBinding;
+import app.databinding.PaymentOptionsBinding4;
 import app.payment.PaymentProcessingViewModel;
 import app.payment.dialogs.ContinueWithoutPromoDialog;
 import app.payment.dialogs.HowItWorksDialog;
@@ -38,7 +38,7 @@ import payment.ExpandablePaymentAdapter;
  * Screen listing payment options as an expandable list where at most one group stays expanded; it
  * reacts to numeric events posted by its view model.
  */
-public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBinding, PaymentOptionsViewModel> {
+public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBinding4, PaymentOptionsViewModel> {
 
     private ExpandableListView optionsList;
     private int selectedGroupIndex;
@@ -55,9 +55,9 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
      */
     private void handleBackNavigation() {
         if (getActivity() != null) {
-            if (viewModel.getBundleArguments() != null && viewModel.getBundleArguments().containsKey("e_add_on_avail") && viewModel.getBundleArguments().getBoolean("e_add_on_avail")) {
+            if (viewModel.getArguments() != null && viewModel.getArguments().containsKey("e_add_on_avail") && viewModel.getArguments().getBoolean("e_add_on_avail")) {
                 ((BaseViewModelActivity) getActivity()).showBackConfirmation();
-            } else if (viewModel.getBundleArguments() != null && viewModel.getBundleArguments().containsKey("ex_open_from") && viewModel.getBundleArguments().getInt("ex_open_from") == 1003) {
+            } else if (viewModel.getArguments() != null && viewModel.getArguments().containsKey("ex_open_from") && viewModel.getArguments().getInt("ex_open_from") == 1003) {
                 // The first branch casts without this check, so only the 1003 path tolerates an
                 // activity of another type.
                 if (getActivity() instanceof BaseViewModelActivity) {
@@ -77,18 +77,18 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
     private boolean onGroupClick(ExpandableListView parent, View view, int selectedGroup, long id) {
         // While locked, the previous card, bank and UPI choice is kept; otherwise switching groups
         // clears every sub-selection and the confirmation.
-        if (!viewModel.isLocked()) {
+        if (!viewModel.isOrientationChanged()) {
             optionsList.setSelectionFromTop(selectedGroup, 0);
-            viewModel.setSelectedGroupIndex(selectedGroup);
-            viewModel.setSelectedChildIndex(-1);
-            viewModel.setSelectedCard(null);
-            viewModel.setSelectedBank(null);
-            viewModel.setSelectedUpi(null);
-            viewModel.setSelectionConfirmed(false);
+            viewModel.setSelectedHeaderIndex(selectedGroup);
+            viewModel.selectOption(-1);
+            viewModel.setWalletName(null);
+            viewModel.setNetBankName(null);
+            viewModel.setSelectedUpiPackage(null);
+            viewModel.getTermsAccepted().set(false);
         }
         defaultGroupIndex = selectedGroup;
 
-        if (viewModel.hasPendingSelection() && selectedGroupIndex != selectedGroup) {
+        if (viewModel.isPromoPaymentPending() && selectedGroupIndex != selectedGroup) {
             showInfoDialog();
             defaultGroupIndex = selectedGroup;
             return true;
@@ -109,15 +109,15 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
         }
         // A locked state suppresses the scroll for exactly one expand and is then cleared, so the
         // next expand scrolls again.
-        if (!viewModel.isLocked()) {
+        if (!viewModel.isOrientationChanged()) {
             optionsList.setSelectionFromTop(groupPosition, 0);
         }
-        if (viewModel.isLocked()) {
-            viewModel.setLocked(false);
+        if (viewModel.isOrientationChanged()) {
+            viewModel.setOrientationChanged(false);
         }
         expandedGroupIndex = groupPosition;
         // Assumes the list adapter is an ExpandablePaymentAdapter; any other adapter throws here.
-        viewModel.setSelectedGroup(((ExpandablePaymentAdapter) optionsList.getExpandableListAdapter()).getGroup(groupPosition));
+        viewModel.resetPaymentForm(((ExpandablePaymentAdapter) optionsList.getExpandableListAdapter()).getGroup(groupPosition));
     }
 
     private void onPayClick(View view) {
@@ -137,12 +137,12 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
             helper.startSmsRetriever();
             viewModel.getTriggerEventToView().postValue(-1301);
         } else if (event != null && event == 1301) {
-            selectedGroupIndex = viewModel.getDefaultGroupIndex(viewModel.getExpandableItems());
+            selectedGroupIndex = viewModel.getDefaultIndex(viewModel.getPaymentOptions());
             optionsList.expandGroup(selectedGroupIndex);
             viewModel.getTriggerEventToView().postValue(-1301);
         } else if (event != null && event == 1302) {
-            List<ExpandableParentItemModel> expandableParentItemModels = viewModel.getExpandableItems();
-            selectedGroupIndex = viewModel.getDefaultGroupIndex(expandableParentItemModels);
+            List<ExpandableParentItemModel> expandableParentItemModels = viewModel.getPaymentOptions();
+            selectedGroupIndex = viewModel.getDefaultIndex(expandableParentItemModels);
             // Prefers the group titled "Debit Card", compared ignoring case; when none matches,
             // the default group index is kept.
             for (int i = 0; i < expandableParentItemModels.size(); i++) {
@@ -171,12 +171,12 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
      */
     private void handleExpandEvent(Integer event) {
         if (event != null && event == 1301) {
-            selectedGroupIndex = viewModel.getDefaultGroupIndex(viewModel.getExpandableItems());
+            selectedGroupIndex = viewModel.getDefaultIndex(viewModel.getPaymentOptions());
             optionsList.expandGroup(selectedGroupIndex);
             viewModel.getTriggerEventToView().postValue(-1301);
         } else if (event != null && event == 1302) {
-            List<ExpandableParentItemModel> expandableParentItemModels = viewModel.getExpandableItems();
-            selectedGroupIndex = viewModel.getDefaultGroupIndex(expandableParentItemModels);
+            List<ExpandableParentItemModel> expandableParentItemModels = viewModel.getPaymentOptions();
+            selectedGroupIndex = viewModel.getDefaultIndex(expandableParentItemModels);
             for (int i = 0; i < expandableParentItemModels.size(); i++) {
                 if (expandableParentItemModels.get(i).getHeaderTitle().equalsIgnoreCase("Debit Card")) {
                     selectedGroupIndex = i;
@@ -202,7 +202,7 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
             showMessageOn(message, binding.optionList);
             // Clearing the message after showing it stops it from reappearing when the observer is
             // re-attached.
-            viewModel.getErrorMessage().setValue(null);
+            viewModel.getMessageEvent().setValue(null);
         }
     }
 
@@ -220,8 +220,8 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
     }
 
     private void observeViewModel() {
-        viewModel.getErrorMessage().observe(this, message -> handleErrorMessage(message));
-        viewModel.getVisibilityState().observe(this, state -> handleVisibilityState(state));
+        viewModel.getMessageEvent().observe(this, message -> handleErrorMessage(message));
+        viewModel.getTriggerEvent().observe(this, state -> handleVisibilityState(state));
     }
 
     @Override
@@ -241,7 +241,7 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
 
     void submitDetails(String url, String referer) {
         if (viewModel != null) {
-            viewModel.submitPayment(url, referer);
+            viewModel.submitWebPaymentResponse(url, referer);
         }
     }
 
@@ -267,8 +267,8 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
                 optionsList.getExpandableListAdapter() instanceof ExpandablePaymentAdapter &&
                 ((ExpandablePaymentAdapter) optionsList.getExpandableListAdapter()).getHoldAndPayIndex() != -1 &&
                 optionsList.isGroupExpanded(((ExpandablePaymentAdapter) optionsList.getExpandableListAdapter()).getHoldAndPayIndex()) &&
-                viewModel.isPaymentPending()) {
-            viewModel.updatePaymentStatus(status);
+                viewModel.isOtpSent()) {
+            viewModel.setDigits(status);
         }
     }
 
@@ -284,7 +284,7 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
 
         // Computed before listeners are attached so event 1304 and group clicks have a valid index
         // from the start.
-        defaultGroupIndex = viewModel.getDefaultGroupIndex(viewModel.getExpandableItems());
+        defaultGroupIndex = viewModel.getDefaultIndex(viewModel.getPaymentOptions());
 
         optionsList.setOnGroupClickListener((parent, view1, groupPosition, id) -> onGroupClick(parent, view1, groupPosition, id));
 
@@ -314,8 +314,8 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
         binding.cardIcon.setOnClickListener(this::onPayClick);
 
         viewModel.getTriggerEventToView().observe(this, event -> handlePaymentEvent(event));
-        viewModel.getExpandEvent().observe(this, event -> handleExpandEvent(event));
-        viewModel.showDialogEvent.observe(this, new Observer<Boolean>() {
+        viewModel.getCodeEvent().observe(this, event -> handleExpandEvent(event));
+        viewModel.blockedEvent.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // A null value would throw on unboxing here.
@@ -328,7 +328,7 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
 
             private void handleResult(boolean result, ServiceError error) {
                 if (result) {
-                    loadingHelper.setLoading(true, null);
+                    showLoading(true);
                 }
             }
         });

@@ -72,7 +72,7 @@ public class CustomCheckBoxRecyclerView extends FrameLayout {
         if (this.items.isEmpty() && !GenericUtils.isEmptyList(items)) {
             this.items.addAll(items);
             adapter.setOnItemCheckedListener(createItemListener(selectionListener));
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
         updateVisibility();
         setCheckAll(items);
@@ -85,7 +85,7 @@ public class CustomCheckBoxRecyclerView extends FrameLayout {
 
     public void setAllChecked(boolean isChecked) {
         for (PassengerModel item : items) item.setChecked(isChecked);
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
         // Only unchecking everything notifies the listener, always with true. Checking all sends
         // nothing.
         if (!isChecked && selectionListener != null)
@@ -105,7 +105,7 @@ public class CustomCheckBoxRecyclerView extends FrameLayout {
             for (PassengerModel item : this.items)
                 item.setChecked(isAllChecked);
             checkAllBox.setChecked(isAllChecked);
-            adapter.refresh();
+            adapter.notifyDataSetChanged();
         }
         updateVisibility();
     }
@@ -143,7 +143,7 @@ public class CustomCheckBoxRecyclerView extends FrameLayout {
         } else
             syncCheckAll(selectionListener);
 
-        adapter.refresh();
+        adapter.notifyDataSetChanged();
     }
 
     private void syncCheckAll(SelectionListener selectionListener) {

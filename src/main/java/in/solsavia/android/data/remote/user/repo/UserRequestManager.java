@@ -565,13 +565,15 @@ public final class UserRequestManager extends UserSessionManager {
             return Single.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network),-4,77));
         return ApiServiceProvider.getApiRetrofit(getApplicationContext()).create(IUserAPI.class).getOtp(createBodyForValidateOtp(mobileNo,otp,requestType)).map(new Function<Response<ValidateOtpResponse>, Resource<Integer>>() {
                     @Override
-                    public Resource<Integer> apply(Response<ValidateOtpResponse> validateOtpResponse) {
+                    public Resource<Integer> apply(Response<ValidateOtpResponse> validateOtpResponse) throws Exception {
+                        // The error body can be read only once, so its text is kept for the parse.
+                        String errorText = validateOtpResponse != null && validateOtpResponse.errorBody() != null ? validateOtpResponse.errorBody().string() : null;
                         if (validateOtpResponse != null && validateOtpResponse.body() != null && !TextUtils.isEmpty(validateOtpResponse.body().getStrToken())) {
                             SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", validateOtpResponse.body().getStrToken());
 
                         }
-                        else if (validateOtpResponse != null &&  validateOtpResponse.errorBody() != null && !TextUtils.isEmpty(validateOtpResponse.errorBody().string())) {
-                            ValidateOtpResponse response = JsonUtils2.fromJson(validateOtpResponse.errorBody().string(), ValidateOtpResponse.class);
+                        else if (!TextUtils.isEmpty(errorText)) {
+                            ValidateOtpResponse response = JsonUtils2.fromJson(errorText, ValidateOtpResponse.class);
                             if (response != null && !TextUtils.isEmpty(response.getStrToken())){
                                 SharedPrefHandler.getInstance(getApplicationContext()).putString("STR_TOKEN", response.getStrToken());
                             }

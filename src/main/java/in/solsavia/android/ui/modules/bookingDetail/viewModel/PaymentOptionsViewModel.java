@@ -44,7 +44,6 @@ import androidx.appcompat.content.res.AppCompatResources;
 import app.payment.dialogs.PromoCodeOffersDialog;
 import app.payment.dialogs.SelectOtherBankDialog;
 import events.PurchaseEventLogger;
-import host.HostActivity;
 
 import in.solsavia.android.App;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
@@ -409,9 +408,9 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             bookingAnalytics.setPromoCode(!TextUtils.isEmpty(promoCodeText.get()) ? promoCodeText.get() : "Not Defined");
             bookingAnalytics.setCurrencyCode(currencyCode);
             App.getInstance().setBookingAnalytics(bookingAnalytics);
-            AnalyticsTracker.trackAmendPayment(bookingAnalytics);
+            AnalyticsTracker.trackMakePayment(bookingAnalytics);
         } else {
-            AnalyticsTracker.trackPayment(booking.getRecordLocator());
+            AnalyticsTracker.trackMakePaymentInModification(booking.getRecordLocator());
         }
     }
 
@@ -423,7 +422,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         if (!StringUtils.isBlank(App.getInstance().getRemoteConfig().getString("payment_methods_ccf_list"))) {
             ccfList = JsonUtils2.fromJson(App.getInstance().getRemoteConfig().getString("payment_methods_ccf_list"), CCFListForPaymentMethodsResponse.class);
         } else {
-            ccfList = JsonUtils2.fromJson(FileUtils.readAsset(App.getInstance(), "payment_methods_ccf_list.json"), CCFListForPaymentMethodsResponse.class);
+            ccfList = JsonUtils2.fromJson(FileUtils.readAssetFile(App.getInstance(), "payment_methods_ccf_list.json"), CCFListForPaymentMethodsResponse.class);
         }
     }
 
@@ -437,7 +436,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     private void trackBookingConfirmed() {
         BookingParams params = App.getInstance().getBookingParams();
-        params.setPaymentMethod(TextUtils.isEmpty(paymentMethodLabel) ? "Not Defined" : paymentMethodLabel);
+        params.setPaymentMode(TextUtils.isEmpty(paymentMethodLabel) ? "Not Defined" : paymentMethodLabel);
         params.setCardType(TextUtils.isEmpty(cardType) ? "Not Defined" : cardType);
         params.setBankName(TextUtils.isEmpty(netBankName) ? "Not Defined" : netBankName);
         params.setWalletName(TextUtils.isEmpty(getWalletName()) ? "Not Defined" : getWalletName());
@@ -480,7 +479,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private void trackLoadTimeElapsed() {
-        AnalyticsTracker.trackPaymentScreenLoadTime(GenericUtils.formatElapsedTime(System.currentTimeMillis() - startTimeMillis));
+        AnalyticsTracker.trackLoadTime((int) ((System.currentTimeMillis() - startTimeMillis) / 1000));
     }
 
     private void navigateToConfirmation(String recordLocator) {
@@ -516,9 +515,9 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             BookingAnalytics bookingAnalytics = App.getInstance().getBookingAnalytics();
             bookingAnalytics.setTotalAmount(String.valueOf(booking.getBookingPriceBreakdown().getTotalAmount()));
             App.getInstance().setBookingAnalytics(bookingAnalytics);
-            AnalyticsTracker.trackAmendPaymentScreen(App.getInstance().getBookingAnalytics());
+            AnalyticsTracker.trackPaymentStart(App.getInstance().getBookingAnalytics());
         } else {
-            AnalyticsTracker.trackPaymentScreen(booking.getRecordLocator());
+            AnalyticsTracker.trackPaymentStartInModification(booking.getRecordLocator());
         }
     }
 
@@ -1061,7 +1060,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     private ConfirmRazorPayPaymentRequest buildRazorPayConfirmRequest() {
         ConfirmRazorPayPaymentRequest request = new ConfirmRazorPayPaymentRequest();
         ConfirmPayment confirmPayment = new ConfirmPayment();
-        in.solsavia.android.data.remote.payments.model.razorPay.request.PaymentMethodRequest paymentMethodRequest = new in.solsavia.android.data.remote.payments.model.razorPay.request.PaymentMethodRequest();
+        PaymentMethodRequest paymentMethodRequest = new PaymentMethodRequest();
         paymentMethodRequest.setPaymentMethodCode("RP");
         confirmPayment.setPaymentMethodRequest(paymentMethodRequest);
         confirmPayment.setRazorPayOrderId(razorPayOrderId);
@@ -1095,7 +1094,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     private InitiateRazorPayPaymentRequest buildInitiateRazorPayRequest() {
         InitiateRazorPayPaymentRequest request = new InitiateRazorPayPaymentRequest();
         SetPayment setPayment = new SetPayment();
-        in.solsavia.android.data.remote.payments.model.razorPay.request.PaymentMethodRequest paymentMethodRequest = new in.solsavia.android.data.remote.payments.model.razorPay.request.PaymentMethodRequest();
+        PaymentMethodRequest paymentMethodRequest = new PaymentMethodRequest();
         paymentMethodRequest.setPaymentMethodCode("RP");
         setPayment.setPaymentMethodRequest(paymentMethodRequest);
         setPayment.setUpiVpa(getUpiVpa());
@@ -1163,7 +1162,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         Bundle bundle = new Bundle();
         bundle.putInt("type", 1);
         bundle.putString("html_string", webForm);
-        navigatorHelper.openPaymentWebViewForResult(bundle, 1001);
+        navigatorHelper.openPaymentWeb(bundle, 1001);
     }
 
     private void setDataLoaded(boolean dataLoaded) {
@@ -1369,9 +1368,9 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     private void showErrorStatus(String message) {
-        StatusInfo statusInfo = StatusInfo.create(message, -1);
-        statusInfo.setServiceError(new ServiceError(message, 888));
-        statusInfo.setSnackBarType(AppConstants.SnackBarType.ALERT_DIALOG);
+        StatusInfo statusInfo = StatusInfo.errorWithCode(message, -1);
+        statusInfo.setError(new ServiceError(message, 888));
+        statusInfo.setColor(AppConstants.SnackBarType.ALERT_DIALOG);
         publishState(statusInfo);
     }
 
@@ -1825,7 +1824,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                     otherBankDialogOpen = false;
                 }
             }, this, getNetBankName(), isFreshSelection);
-            otherBankDialog.l2(((HostActivity) view.getContext()).getDialogFragmentManager(), "SelectOtherBankDialogFragment");
+            otherBankDialog.show(((androidx.fragment.app.FragmentActivity) view.getContext()).getSupportFragmentManager(), "SelectOtherBankDialogFragment");
         }
     }
 
@@ -1928,14 +1927,14 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     private boolean validateCard(CreditDebitCardModel model, boolean isDebitCard) {
         if (model != null) {
             if (model.getCardNoWithoutSpace() != null && !TextUtils.isEmpty(cardType)
-                    && CardUtils.isCardOfType(cardType, model.getCardNoWithoutSpace())
-                    && (cardType.equalsIgnoreCase("RuPay") || CardUtils.isValidCardNumber(model.getCardNoWithoutSpace()))) {
+                    && CardUtils.isValidCardLength(cardType, model.getCardNoWithoutSpace())
+                    && (cardType.equalsIgnoreCase("RuPay") || CardUtils.isValidLuhn(model.getCardNoWithoutSpace()))) {
                 // Debit card payments also need a bank name, which is kept in netBankName.
                 if (isDebitCard && TextUtils.isEmpty(getNetBankName())) {
                     return showCardValidationError();
                 }
                 if (model.getExpiryDate() != null && model.getExpiryDate().length() > 0) {
-                    if (isValidExpiry(model.getExpiryDate()) && CardUtils.isExpiryValid(model.getExpiryDate(), serverTimeUtc)) {
+                    if (isValidExpiry(model.getExpiryDate()) && CardUtils.isValidCardYear(model.getExpiryDate(), serverTimeUtc)) {
                         if (model.getCvv() != null && model.getCvv().length() > 0) {
                             if (model.getCardOwnerName() != null && model.getCardOwnerName().length() > 0) {
                                 if (!termsAccepted.get()) {
@@ -2407,7 +2406,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     public void setPayableAmount(double amount) {
         payableAmount = amount;
         if (processingViewModel != null) {
-            processingViewModel.setTotalAmount(amount);
+            processingViewModel.setAmount(amount);
         }
         notifyPropertyChanged(675);
     }
@@ -2474,8 +2473,8 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         // Regroups the digits into blocks of four separated by spaces whenever the text does not
         // match that pattern; cardDigitsLength caps the digits and cardMaxLength the formatted
         // length, for example 16 digits become 19 characters.
-        if (!CardUtils.isInputCorrect(editable, cardMaxLength, 5, ' ')) {
-            editable.replace(0, editable.length(), CardUtils.buildFormattedString(CardUtils.getDigitArray(editable, cardDigitsLength), 4, ' '));
+        if (!CardUtils.isValidFormat(editable, cardMaxLength, 5, ' ')) {
+            editable.replace(0, editable.length(), CardUtils.formatWithSeparator(CardUtils.extractDigits(editable, cardDigitsLength), 4, ' '));
         }
         // Card type is detected from the first six characters
         String prefix = editable.toString();
@@ -2483,7 +2482,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             prefix = editable.subSequence(0, 6).toString();
         }
         if (prefix.length() > 2) {
-            String detectedType = CardUtils.detectCardType(prefix.replace(" ", ""));
+            String detectedType = CardUtils.getCardType(prefix.replace(" ", ""));
             String previousType = cardType;
             setCardType(detectedType);
             cardNumberEntered = true;
@@ -2566,7 +2565,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
 
     public void openFareDetails() {
         if (canOpenPayLater.get()) {
-            navigatorHelper.openFareDetails("", 6);
+            navigatorHelper.showFairPriceDialog("", 6);
         }
     }
 
@@ -2768,7 +2767,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         // The dialog is created on every call but shown only when none is open; the flag is
         // cleared by the dialog's cancel or dismiss.
         if (!promoDialogOpen) {
-            dialog.l2(((HostActivity) view.getContext()).getDialogFragmentManager(), "PromoCodeOffersDialog");
+            dialog.show(((androidx.fragment.app.FragmentActivity) view.getContext()).getSupportFragmentManager(), "PromoCodeOffersDialog");
         }
         promoDialogOpen = true;
     }
@@ -2788,8 +2787,8 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     public void onExpiryChanged(Editable editable, ExpandableParentItemModel item) {
         // Expiry is reformatted as MM/YY from at most four digits, for example "1225" becomes
         // "12/25".
-        if (!CardUtils.isInputCorrect(editable, 5, 3, '/')) {
-            editable.replace(0, editable.length(), CardUtils.buildFormattedString(CardUtils.getDigitArray(editable, 4), 2, '/'));
+        if (!CardUtils.isValidFormat(editable, 5, 3, '/')) {
+            editable.replace(0, editable.length(), CardUtils.formatWithSeparator(CardUtils.extractDigits(editable, 4), 2, '/'));
         }
         getOrCreateCardModel(item.getCreditDebitCardModel(), item).setExpiryDate(editable.toString());
         expiryText.set(editable.toString());
@@ -2808,4 +2807,29 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     public void noOp() {}
+
+    /**
+     * Set by validateForm: true while a promo payment still waits for the agent's answer in the
+     * info dialog, so the payment does not go on yet.
+     */
+    public final ObservableBoolean canProceed = new ObservableBoolean(false);
+
+    public void validateForm() {
+        canProceed.set(promoPaymentPending);
+        showPromoOfferInfo();
+    }
+
+    /** Pays with the payment option that is open. */
+    public void proceedPayment() {
+        ExpandableParentItemModel item = getSelectedPaymentOption();
+        if (item != null) {
+            onPaymentClick(item);
+        }
+    }
+
+    /** Razorpay reports the order paid: the payment is confirmed with the back end. */
+    public void onPaymentSuccess(String orderId) {
+        razorPayOrderId = orderId;
+        confirmRazorPayPayment(paymentMethodLabel);
+    }
 }

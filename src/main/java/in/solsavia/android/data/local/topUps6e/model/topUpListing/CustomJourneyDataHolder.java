@@ -34,7 +34,7 @@ public class CustomJourneyDataHolder {
         if (!GenericUtils.isEmptyList(journeyInfo)){
             TransportationDesignator transportationDesignator=journeyInfo.get(0).getTransportationDesignator();
             if (transportationDesignator!=null){
-                return DateUtils.getTimeDifferenceInHours(DateUtils.getCurrentDateTime().getDate(),transportationDesignator.getDeparture());
+                return DateUtils.getTimeDifferenceInHours(DateUtils.getCurrentDateTime().toDate(),transportationDesignator.getDeparture());
             }
         }
         return 0;
@@ -83,7 +83,7 @@ public class CustomJourneyDataHolder {
         List<TopUpSegmentInfo> finalSegmentInfo = new ArrayList<>();
         List<String> segmentKeys = new ArrayList<>();
         if(GenericUtils.isEmptyList(segmentKeys)){
-            segmentKeys = ssrTopUpViewModel.getBooking2().getLongestSegmentKeys();
+            segmentKeys = ssrTopUpViewModel.getBooking().getLongestSegmentKeys();
         }
         for (String key : segmentKeys) {
             for (TopUpJourneyInfo journey : journeyInfo){
@@ -101,7 +101,7 @@ public class CustomJourneyDataHolder {
         // The result follows the booking's journey and segment order, and each matched segment
         // gets its max-segment flag overwritten from the booking. A journey key that matches twice
         // adds its segments twice.
-        for (Journey_ journey : ssrTopUpViewModel.getBooking2().getJourneys()){
+        for (Journey_ journey : ssrTopUpViewModel.getBooking().getJourneys()){
             for (TopUpJourneyInfo topUpJourneyInfo : journeyInfo){
 
                 if (topUpJourneyInfo.getJourneyKey().equalsIgnoreCase(journey.getJourneyKey())){

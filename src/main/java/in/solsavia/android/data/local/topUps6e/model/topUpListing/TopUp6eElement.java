@@ -273,7 +273,7 @@ public class TopUp6eElement {
 
    public String getValue(SsrTopUpViewModel topUpViewModel) {
       String currency = topUpViewModel.getCurrency();
-      boolean isLtcFare = Prime6ERules.getInstance(topUpViewModel.getBooking2()).isLTCFareJourney();
+      boolean isLtcFare = Prime6ERules.getInstance(topUpViewModel.getBooking()).isLTCFareJourney();
       if (StringUtils.equalsIgnoreCaseNonNull(getType(), "IndiCombo")) {
          // For an LTC fare with a positive amount, only "Included" is shown and no price.
          if (isLtcFare && totalAmount > 0) {

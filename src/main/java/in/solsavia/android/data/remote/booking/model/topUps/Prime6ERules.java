@@ -911,7 +911,7 @@ public class Prime6ERules {
     public boolean isJourneyBeforeHrs(TransportationDesignator designator, int time) {
         // The comparison is strict, so a departure exactly the given number of hours away returns
         // false.
-        return designator != null && DateUtils.getTimeDifferenceInHours(DateUtils.getCurrentDateTime().toApiFormat(), designator.getDeparture()) > time;
+        return designator != null && DateUtils.getTimeDifferenceInHours(DateUtils.getCurrentDateTime().toDate(), designator.getDeparture()) > time;
     }
 
     private boolean checkNullForJourneyDesignator(Journey_ journey1, Journey_ journey2) {

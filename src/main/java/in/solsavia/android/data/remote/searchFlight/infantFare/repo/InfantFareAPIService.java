@@ -40,7 +40,7 @@ public class InfantFareAPIService {
      */
     public Single<Response<GraphContainer<InfantFareResponse>>> getInfantFare(InfantFareRequest request) {
         QueryContainerBuilder query = new QueryContainerBuilder()
-                .setVariable(bh.JsonUtils2.toJson(request))
+                .setVariable(app.util.JsonUtils2.toJson(request))
                 .setOperationName("infantFare")
                 .setQuery(FileUtils.readAssetFile(context, "graphql/infantFare.graphql"));
         // Subscription and observation schedulers are set here, so callers receive results without

@@ -556,7 +556,9 @@ public class FlightSearchRequestManager extends UserSessionManager {
                     }
                     PriceViewModel priceViewModel = new PriceViewModel(application);
                     priceViewModel.setFareDescription(fareAvailability.getProductClass());
-                    priceViewModel.setBaseFare(extObsAmount);
+                    priceViewModel.setBaseFare(getBaseFare(item.getServiceCharges()));
+                    priceViewModel.setMileNorFare(extObsAmount);
+                    priceViewModel.setTaxes(getTaxFee(item.getServiceCharges()));
                     priceViewModel.setTaxIncluded(fareAvailability.getProductClass().equalsIgnoreCase("S"));
                     priceViewModel.setFareName(BookingFareManager.getFareTypeForProductClass(fareAvailability.getProductClass()));
                     priceViewModel.setDiscounted(IndigoUtils.validateSearchInput(fareAvailability.getProductClass(), searchFlightIntentData));
@@ -616,7 +618,6 @@ public class FlightSearchRequestManager extends UserSessionManager {
                     int journeySize = segmentsList.size();
 
                     List<FlightSearchModel.CarrierFlightInfo> carrierFlightInfoArray = new ArrayList<>();
-                    List<FlightSearchModel.MultiFlightConnection> mMultiFlightConnection = new ArrayList<>();
                     JourneyPriceModel journeyPriceModel = new JourneyPriceModel();
                     String mJourneyKey = journeysAvailable.getJourneyKey();
                     AgentJourneyFareModel agentJourneyFareModel = new AgentJourneyFareModel();
@@ -979,9 +980,9 @@ public class FlightSearchRequestManager extends UserSessionManager {
             searchFlightJourneyInfoModel.getSelectedTripJourneyList().get(tripHeader.getAgentFareInfo().getMainListIndex()).
                     getAgentJourneyFareModel().getFareInfoViewModelList().get(tripHeader.getAgentFareInfo().getPriceListIndex()).setMandatory(true);
 
-            // The extra-seat amount comes from the chosen fare's base fare, which
-            // performFareCalculation fills with the EXT or EXT2 passenger fare amount.
-            tripHeader.setMileNorAmount(tripHeader.getAgentFareInfo().getFareInfoViewModel().getBaseFare());
+            // The extra-seat amount comes from the chosen fare, which performFareCalculation fills
+            // with the EXT or EXT2 passenger fare amount.
+            tripHeader.setMileNorAmount(tripHeader.getAgentFareInfo().getFareInfoViewModel().getMileNorFare());
             searchFlightJourneyInfoModel.getSelectedTripJourneyList().get(tripHeader.getAgentFareInfo().getMainListIndex()).
                     getAgentJourneyFareModel().setRootItemSelected(true);
         }

@@ -809,7 +809,7 @@ public class RequestOfTopUp {
                         case "IndiCombo": {
                             // Bar and combo items are not sold as paid items on an LTC fare
                             // journey.
-                            if (!Prime6ERules.getInstance(viewModel.getBooking2()).isLTCFareJourney()) {
+                            if (!Prime6ERules.getInstance(viewModel.getBooking()).isLTCFareJourney()) {
                                 setSegmentWiseData(paidRequestForTopUp, topUp6ElemBundle, false);
                             }
                             break;

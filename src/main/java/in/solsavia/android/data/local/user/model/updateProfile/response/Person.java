@@ -146,6 +146,18 @@ public class Person extends RealmObject implements io.realm.in_solsavia_android_
         realmSet$storedPayments(storedPayments);
     }
 
+    /** The first phone number, the one that the profile form edits; null when there is none. */
+    public PhoneNumber getPhoneNumber() {
+        RealmList<PhoneNumber> numbers = getPhoneNumbers();
+        return numbers == null || numbers.isEmpty() ? null : numbers.get(0);
+    }
+
+    /** The first e-mail address, the one that the profile form edits; null when there is none. */
+    public EmailAddress getEmail() {
+        RealmList<EmailAddress> emails = getEmailAddresses();
+        return emails == null || emails.isEmpty() ? null : emails.get(0);
+    }
+
     public RealmList<Address> getAddresses() {
         return realmGet$addresses();
     }

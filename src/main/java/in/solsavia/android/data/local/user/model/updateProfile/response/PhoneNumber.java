@@ -38,6 +38,12 @@ public class PhoneNumber extends RealmObject implements io.realm.in_solsavia_and
         realmSet$type(type);
     }
 
+    /** The number without its dial code ("91*9876543210" gives "9876543210"). */
+    public String getNumberWithoutDialCode() {
+        String number = getNumber();
+        return number != null && number.contains("*") ? number.substring(number.indexOf('*') + 1) : number;
+    }
+
     public String getPersonPhoneNumberKey() {
         return realmGet$personPhoneNumberKey();
     }
