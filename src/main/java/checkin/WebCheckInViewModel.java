@@ -606,4 +606,10 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
             showSnackBar(getString(R.string.error_something_went_wrong));
         }
     }
+
+    // Added by part s1 (screens) for DangerousGoodsActivity: after the payment refund screen
+    // returns (request 1002) the booking is loaded again.
+    public void refresh() {
+        loadBooking();
+    }
 }

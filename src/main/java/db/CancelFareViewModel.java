@@ -144,7 +144,7 @@ public class CancelFareViewModel extends BaseActionViewModel {
             // The amount comes from the summary, which onBookingLoaded fills from the refreshed
             // booking total before calling cancelFlight.
             bundle.putDouble("booking_amount", summaryViewModel.getRefundAmount());
-            navigatorHelper.openCancellationSuccess(bundle);
+            navigatorHelper.openCancelBooking(bundle);
             getTriggerEventToView().setValue(111);
         } else {
             showErrorSnackBar(getApplication().getString(R.string.err_genrl));

@@ -154,7 +154,7 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
         bundle.putString("refundAmount", refundAmount);
         bundle.putString("cancellationCharges", cancellationCharges);
         bundle.putString("adminCharges", adminCharges);
-        navigatorHelper.openRefundScreen(bundle, true);
+        navigatorHelper.openBookingDetails(bundle, true);
     }
 
     public void setRefundAmount(String refundAmount) {
@@ -292,7 +292,7 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
     private void onResetResult(boolean launchRefundScreen, Boolean success) {
         if (success) {
             if (launchRefundScreen) {
-                navigatorHelper.navigateBack();
+                navigatorHelper.goBack();
             }
         } else {
             showErrorSnackBar(getApplication().getString(R.string.error_something_went_wrong));

@@ -125,7 +125,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         footerController = new SeatOptionViewModel(application, SeatSelectionViewModel2.this::onPagerAction);
     }
 
-    private void setComboSelected(boolean comboSelected) {
+    public void setComboSelected(boolean comboSelected) {
         this.comboSelected = comboSelected;
         updateSeatHeight();
         notifyPropertyChanged(714);
@@ -1151,7 +1151,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         logScreenTime();
     }
 
-    private void proceedToPaymentFlow() {
+    public void proceedToPaymentFlow() {
         checkForPaymentRefund(getPnr(), getEmail(), getLastName(), 4);
     }
 

@@ -59,7 +59,7 @@ public class AddOnSsrViewModel extends BaseActionViewModel {
 
         @Override
         public void onClick(View widget) {
-            navigatorHelper.openUrl("https://www.airline.example/add-on-services/sports-equipment-handling-fees.nhf.html");
+            navigatorHelper.openWebPage("https://www.airline.example/add-on-services/sports-equipment-handling-fees.nhf.html");
         }
 
         public void updateDrawState(TextPaint ds) {

@@ -46,7 +46,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
     public void initViewModel() {
         super.initViewModel();
         setContentView(R.layout.activity_payment);
-        navigator.showBookingDetails(getIntent().getExtras());
+        navigator.openBookingDetailsFragment(getIntent().getExtras());
     }
 
     @Override
@@ -62,12 +62,12 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
     public void onBackPressed() {
         // Back handling depends on whichever fragment is currently in the parent frame, so the
         // check must run before falling back to the default behaviour.
-        Fragment bookingFragment = getSupportFragmentManager().findFragmentById(R.ViewIds.frame_parent_fragment);
+        Fragment bookingFragment = getSupportFragmentManager().findFragmentById(R.id.frame_parent_fragment);
         if (bookingFragment instanceof BookingDetailsFragment) {
-            ((BookingDetailsFragment) bookingFragment).getViewModel().handleBackPress();
+            ((BookingDetailsFragment) bookingFragment).getViewModel().onBackClick();
         } else if(bookingFragment instanceof CancelBookingFragment){
             // On the cancel screen, back pops the fragment stack instead of leaving the activity.
-            getSupportFragmentManager().H0();
+            getSupportFragmentManager().popBackStack();
         }else {
             super.onBackPressed();
         }
@@ -75,7 +75,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
 
     @Override
     public void updateContact(ContactValue contactValue) {
-        viewModel.updateContact2(contactValue);
+        viewModel.updateContact(contactValue);
     }
 
     @Override
@@ -122,8 +122,8 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
                 // Returns without navigating or tracking when no booking route is loaded yet.
                 if (bookingRoute == null) return;
 
-                // The cancel-flight screen only opens when canCancelBooking returns false.
-                if (viewModel.canCancelBooking(bookingRoute, true)) {
+                // The cancel-flight screen only opens when the modification is not blocked.
+                if (viewModel.isModificationBlocked(bookingRoute, true)) {
 
                 } else {
                     bundle.putString("booking_pnr", actionId);
@@ -140,7 +140,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
                 IndigoUserBookingRoute bookingRoute1 = viewModel.getBookingRouteData().getValue();
                 if (bookingRoute1 == null) return;
                 // Restricted bookings return silently, so the user gets no message here.
-                if (viewModel.isCancelBookingRestricted(bookingRoute1)) {
+                if (viewModel.isCancelBlocked(bookingRoute1)) {
                     return;
                 } else {
                     // The journey list is passed as JSON; without a loaded booking it is an empty
@@ -153,7 +153,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
                         bundle.putString("last_name", booking.getLastName());
                     }
                     if (UserRequestManager.getInstance().isLogined()) {
-                        navigator.openCancelBookingLoggedIn(bundle);
+                        navigator.showCancelBookingInfoSheet(bundle);
                         // Returning here skips the analytics event, so only the logged-out path is
                         // tracked.
                         return;
@@ -172,7 +172,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
                     bundle.putString("booking_pnr", actionId);
                     bundle.putString("last_name", route.getBooking().getLastName());
                     bundle.putString("email", route.getBooking().getUserEmail());
-                    navigator.openUndoCheckIn(bundle);
+                    navigator.showUndoCheckInSheet(bundle);
                 } else {
                     showErrorSnackbar(getApplication().getString(R.string.no_user_checked_in));
                     AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.undo_check_in));

@@ -20,6 +20,6 @@ public class FlightStatusResultActivity extends BaseViewModelActivity<FrameBindi
     public void initViewModel() {
         super.initViewModel();
         setContentView(R.layout.activity_flight_status_result);
-        navigator.showFlightStatusResult(getIntent().getExtras());
+        navigator.openFlightStatusFragment(getIntent().getExtras());
     }
 }

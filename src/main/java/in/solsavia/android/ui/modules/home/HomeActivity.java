@@ -38,7 +38,7 @@ import logging.Logger;
 import mybookings.MyBookingsFragment;
 import home.adapters.NavigationMenuAdapter;
 import app.network.ServiceError;
-import offers.OffersFragment;
+import obbelor.ObbeLorFragment;
 import app.booking.RecentSearchItem;
 import analytics.BookingAnalytics;
 import app.fares.SearchFlightFragment;
@@ -282,18 +282,18 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     }
     private void setupToolbar() {
         // AppBar + collapsing config on banner binding
-        HomeBannerBinding homeBanner = binding.homeBanner;
-        appBarLayout = homeBanner.appBarLayout;
+        HomeBannerBinding homeBanner = binding.bannerHeader;
+        appBarLayout = homeBanner.appBar;
         homeBanner.collapsingToolbar.setTitle(" ");
 
         // Toolbar attached to the Activity
-        toolbar = binding.homeBanner.toolbar;
+        toolbar = binding.bannerHeader.toolbar;
         setSupportActionBar(toolbar);
 
-        View greetingView     = binding.homeBanner.greetingView;
-        View signUpView       = binding.homeBanner.signUpView;
-        View profileView      = binding.homeBanner.profileView;
-        View notifIcon        = binding.homeBanner.notificationView;
+        View greetingView     = binding.bannerHeader.title;
+        View signUpView       = binding.bannerHeader.subtitle;
+        View profileView      = binding.bannerHeader.startIcon;
+        View notifIcon        = binding.bannerHeader.endIcon;
 
         // Sign up
         signUpView.setOnClickListener(this::onSignUpClick);
@@ -593,7 +593,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
      * calls displayScreen(4), since checkBottomTab ignores index 4; 300 reloads GST details.
      */
     private void handleEvent(Integer value) {
-        if(GenericUtils.unboxInt(value) == AppConstants.OPEN_BOOK_FLIGHT_EVENT.intValue()) {
+        if(GenericUtils.unboxInt(value) == AppConstants.CODE_890.intValue()) {
             openBookFlight();
             displayScreen(1);
         } else if(GenericUtils.unboxInt(value) == 512){
@@ -611,14 +611,14 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
      * is hidden.
      */
     private boolean onBottomNavItemSelected(MenuItem item) {
-        binding.homeBanner.greetingView.setVisibility(View.GONE);
+        binding.bannerHeader.title.setVisibility(View.GONE);
 
         AppBarLayout.Behavior behavior =
                 (AppBarLayout.Behavior) ((CoordinatorLayout.LayoutParams) appBarLayout.getLayoutParams()).getBehavior();
 
         if (behavior != null) {
             behavior.onNestedFling(
-                    binding.homeBanner.contentView,
+                    binding.bannerHeader.contentLayout,
                     appBarLayout,
                     null,
                     0,
@@ -722,8 +722,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             homeViewModel.getShowTitle().h(2);
         }
 
-        // Offers and bookings always hide the greeting, whatever the scroll state.
-        if (currentFragment instanceof OffersFragment
+        // Offers (promotions) and bookings always hide the greeting, whatever the scroll state.
+        if (currentFragment instanceof ObbeLorFragment
                 || currentFragment instanceof MyBookingsFragment) {
             greetingView.setVisibility(View.GONE);
         }
@@ -1641,7 +1641,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Drawer / main views
         drawerLayout = binding.drawerLayout;
-        bottomNavigation = binding.homeBanner.bottomNavigation;
+        bottomNavigation = binding.bannerHeader.bottomNavigation;
 
         applyBottomNavIcons();
         // A null tint list keeps the selector drawables' own colours instead of the default tint.

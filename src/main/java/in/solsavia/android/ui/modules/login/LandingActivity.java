@@ -10,7 +10,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Observer;
 
-import app.databinding.TabPagerBinding3;
+import app.databinding.LandingLoginBindingBase;
 import app.landing.LandingSliderAdapter;
 import app.network.ServiceError;
 import app.util.StringUtils;
@@ -44,7 +44,7 @@ import java.util.Map;
  * Landing screen with an image slider, tab indicator, location permission request and Facebook
  * login.
  */
-public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, LandingOptionsViewModel> {
+public class LandingActivity extends BaseViewModelActivity<LandingLoginBindingBase, LandingOptionsViewModel> {
     /**
      * Slider images keyed by rounded screen density; a density with no key, such as 5, yields a
      * null image name.
@@ -66,7 +66,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
      */
     private WeakReference<Observer<Boolean>> weakFinishObserver;
     private SwipeDisabledViewPager viewPager;
-    private TabPagerBinding3 binding;
+    private LandingLoginBindingBase binding;
     private CallbackManager callbackManager;
 
     public LandingActivity() {
@@ -235,7 +235,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
 
         // The welcome text starts at index 0 and then follows the selected tab index, so
         // welcome_msg needs an entry for each slider page.
-        binding.welcomeText.setText(getResources().getStringArray(R.array.welcome_msg)[0]);
+        binding.landingText.setText(getResources().getStringArray(R.array.welcome_msg)[0]);
 
         TabLayout.OnTabSelectedListener onTabSelectedListener = new TabLayout.OnTabSelectedListener() {
             @Override
@@ -250,7 +250,7 @@ public class LandingActivity extends BaseViewModelActivity<TabPagerBinding3, Lan
 
             @Override
             public void onTabSelected(TabLayout.Tab tab) {
-                binding.welcomeText.setText(getResources().getStringArray(R.array.welcome_msg)[tab.getPosition()]);
+                binding.landingText.setText(getResources().getStringArray(R.array.welcome_msg)[tab.getPosition()]);
             }
         };
         tabLayout.addOnTabSelectedListener(onTabSelectedListener);

@@ -100,7 +100,7 @@ public class PaymentActivity extends BaseViewModelActivity<WebViewLayoutBinding,
         webView = findViewById(R.id.web_view_razor_pay);
         // The fragment navigator receives the launch extras before any payment observers are
         // attached.
-        navigator.setArguments(getIntent().getExtras());
+        navigator.openPaymentOptions(getIntent().getExtras());
         observePaymentStatus();
         if (viewModel != null) {
             viewModel.getRazorPayResult().observe(PaymentActivity.this, this::startPayment);

@@ -22,6 +22,6 @@ public class SearchFlightResultActivity extends BaseViewModelActivity<ContentFra
         super.initViewModel();
         setContentView(R.layout.activity_search_flight_result);
         // Extras may be null when the intent carries none.
-        navigator.setArguments(getIntent().getExtras());
+        navigator.openAgentSearchResults(getIntent().getExtras());
     }
 }

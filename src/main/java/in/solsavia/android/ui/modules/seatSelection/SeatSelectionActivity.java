@@ -8,7 +8,7 @@ import androidx.databinding.DataBindingUtil;
 
 import app.util.GenericUtils;
 
-import app.databinding.SearchResultsBinding;
+import app.databinding.SearchResultsBinding2;
 import app.seatselection.SeatSelectionViewModel2;
 import app.ui.dialog.AppDialogs;
 
@@ -20,14 +20,14 @@ import in.solsavia.android.ui.base.BaseViewModelActivity;
  * Seat selection screen that routes numeric view model events to dialogs, scrolling, or back
  * navigation.
  */
-public class SeatSelectionActivity extends BaseViewModelActivity<SearchResultsBinding, SeatSelectionViewModel2> {
+public class SeatSelectionActivity extends BaseViewModelActivity<SearchResultsBinding2, SeatSelectionViewModel2> {
 
     public static int SEAT_REQUEST_CODE = 1001;
 
     /**
      * Kept separately because initViewModel sets the content view through DataBindingUtil itself.
      */
-    private SearchResultsBinding binding;
+    private SearchResultsBinding2 binding;
 
     private void handleNavigateBack() {
         // Order matters: returning home from check-in wins over the 1003 confirmation, and
@@ -113,7 +113,7 @@ public class SeatSelectionActivity extends BaseViewModelActivity<SearchResultsBi
         super.onActivityResult(requestCode, resultCode, data);
         // Only a successful return from request 1002 continues to payment.
         if (resultCode == RESULT_OK && requestCode == 1002) {
-            viewModel.proceedToPayment();
+            viewModel.proceedToPaymentFlow();
         }
     }
 

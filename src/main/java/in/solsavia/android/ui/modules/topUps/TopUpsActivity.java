@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentManager;
 
 import app.util.GenericUtils;
 
-import topupheader.TopUpHeaderFragment;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseMvvmFragment;
@@ -114,7 +113,7 @@ public class TopUpsActivity extends BaseViewModelActivity<ContainerBinding2, Ssr
         super.initViewModel();
         DataBindingUtil.setContentView(this, R.layout.activity_top_ups);
 
-        viewModel.loadInitialData();
+        viewModel.fetchSsrDataOrNothing();
         observeTriggerEvents();
     }
 
@@ -129,7 +128,7 @@ public class TopUpsActivity extends BaseViewModelActivity<ContainerBinding2, Ssr
             // Returning to the listing clears selections made on deeper screens.
             viewModel.resetAll();
         }
-        updateStatusBarColor(fragment instanceof TopUpHeaderFragment);
+        updateStatusBarColor(fragment instanceof TopUpListingFragment);
     }
 
     /**

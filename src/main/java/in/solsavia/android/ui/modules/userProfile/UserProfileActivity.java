@@ -160,7 +160,7 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
         if (action == 1) {
             onBackPressed();
         } else if (action == 4) {
-            navigator.clearSession();
+            navigator.logoutAndGoHome();
             // Clearing the session closes the whole task, not just this screen.
             finishAffinity();
         }

@@ -139,7 +139,7 @@ public class WebActivity extends BaseActivity {
     private void openDeepLink(String url) {
         Bundle bd = new Bundle();
         bd.putString("ex_deep_linked_url", url);
-        navigator.handleDeepLink(false, bd);
+        navigator.openHomeWithFlag(false, bd);
     }
 
     private void showRedirectPage(WebView view) {

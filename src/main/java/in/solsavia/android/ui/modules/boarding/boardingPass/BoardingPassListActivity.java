@@ -29,7 +29,7 @@ public class BoardingPassListActivity extends BaseViewModelActivity<FrameBinding
 
         setContentView(R.layout.activity_boarding_pass);
         // Shows the navigator's start screen with no arguments.
-        navigator.showStartScreen(null);
+        navigator.openBoardingPassList(null);
 
     }
 

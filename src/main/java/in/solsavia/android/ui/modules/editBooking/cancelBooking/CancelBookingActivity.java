@@ -38,7 +38,7 @@ public class CancelBookingActivity extends BaseViewModelActivity {
         }
 
         if(userBookingRoute!=null && !GenericUtils.isEmpty(userBookingRoute.getIndigoCheckinJourneys()) && userBookingRoute.hasAnyOneCheckedIn()){
-            navigator.openCancelBookingCheckedIn();
+            navigator.showCancelBookingSheet();
         }else if(bundle!=null && bundle.containsKey("from_cancel_flight_dialog"))
         {
             CancelBookingFragment fragment = new CancelBookingFragment();

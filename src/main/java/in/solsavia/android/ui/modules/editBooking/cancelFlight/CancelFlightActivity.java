@@ -56,7 +56,7 @@ public class CancelFlightActivity extends BaseViewModelActivity<FrameContainerBi
             // The refund amount is written into the view model's shared bundle before the summary
             // opens, so the summary receives it under "booking_amount".
             viewModel.getBundle().putDouble("booking_amount", viewModel.getRefundAmount());
-            navigator.openCancelSummary(viewModel.getBundle());
+            navigator.openCancelBooking(viewModel.getBundle());
         }
     }
 
@@ -69,7 +69,7 @@ public class CancelFlightActivity extends BaseViewModelActivity<FrameContainerBi
 
             Fragment fragment = navigator.findFragment("ReviewFlightFragment");
             if (fragment instanceof ReviewFlightFragment) {
-                ((ReviewFlightFragment) fragment).refreshData();
+                ((ReviewFlightFragment) fragment).getViewModel().refreshBooking();
             }
         }else if (requestCode == 1) {
 
