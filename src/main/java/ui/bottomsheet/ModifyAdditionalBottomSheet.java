@@ -143,7 +143,7 @@ public  class  ModifyAdditionalBottomSheet extends BaseBottomSheetFragment<Recyc
         }
 
         if(getArguments()!=null&&getArguments().containsKey("booking_pnr")){
-           viewModel.setBookingPnr(getArguments().getString("booking_pnr"));
+           viewModel.setPnr(getArguments().getString("booking_pnr"));
            // The status is read only when a PNR key is present; a missing status key yields null.
            viewModel.setBookingStatus(getArguments().getString("booking_status"));
        }

@@ -77,7 +77,7 @@ public class TopUpPassengerListingWithJourneyFragment extends BaseMvvmFragment<T
         // without waiting for a swipe.
         viewModel.onTabChanged(0);
 
-        sharedViewModel.getRefreshEvent().observe(getViewLifecycleOwner(), isRefresh -> {
+        sharedViewModel.getCompletionLiveData().observe(getViewLifecycleOwner(), isRefresh -> {
             onRefreshChanged(isRefresh);
         });
 

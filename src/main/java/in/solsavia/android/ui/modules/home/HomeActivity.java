@@ -618,7 +618,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         if (behavior != null) {
             behavior.onNestedFling(
-                    binding.bannerHeader.contentLayout,
+                    binding.bannerHeader.coordinator,
                     appBarLayout,
                     null,
                     0,
