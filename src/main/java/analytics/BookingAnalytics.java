@@ -109,4 +109,8 @@ public class BookingAnalytics {
 
     public void setWalletName(String walletName) { this.walletName = walletName; }
     public String getWalletName() { return walletName; }
+
+    // Added by part s1 (start) for the contact-us screen's tracking through App.getAnalyticsContext.
+    public String getUserId() { return userId; }
+    public String getLoginStatus() { return loggedInStatus; }
 }

@@ -116,6 +116,16 @@ public class App extends Application {
         return bookingAnalytics;
     }
 
+    /** The session's analytics values (login status, user id and type) that the screens track. */
+    public BookingAnalytics getAnalyticsContext() {
+        return bookingAnalytics;
+    }
+
+    /** The user's parameters come with the booking in progress; a fresh holder when none. */
+    public BookingParams getUserManager() {
+        return bookingParams != null ? bookingParams : new BookingParams();
+    }
+
     public void setBookingAnalytics(BookingAnalytics bookingAnalytics) {
         this.bookingAnalytics = bookingAnalytics;
     }

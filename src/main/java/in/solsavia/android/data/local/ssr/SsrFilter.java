@@ -35,6 +35,9 @@ import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpSegmentIn
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUp6eElement;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUp6eListingResponse;
+import in.solsavia.android.data.local.topUps6e.TopUiDataPopulation;
+import app.lorvato.PassengerViewModel;
+import topup.PassengerDetailViewModel;
 
 import io.realm.RealmList;
 
@@ -822,6 +825,109 @@ public class SsrFilter {
         List<SsrDetails> result = new ArrayList<>();
         for (SsrDetails ssrDetails : filterMealWithPassengerKey(ssrTopUpViewModel.getCurrentPassenger(), ssrTopUpViewModel.getSsrDetailsByKey(), key)) {
             if (ssrDetails.getSsrCode() == null || codes.isEmpty() || codes.contains(ssrDetails.getSsrCode())) result.add(ssrDetails);
+        }
+        return result;
+    }
+    // ---- the journeys and passengers that a top-up offers --------------------------------------
+
+    public List<TopUpJourneyInfo> getDataForPrimeFastForward(TopUiDataPopulation population, CustomJourneyDataHolder holder, GetSSRAvailability availability, String code, boolean includeInternational) {
+        return journeysOffering(population, holder, availability, code, includeInternational, null);
+    }
+
+    public List<TopUpJourneyInfo> getDataForComboFastForward(TopUiDataPopulation population, CustomJourneyDataHolder holder, GetSSRAvailability availability, String code, boolean includeInternational) {
+        return journeysOffering(population, holder, availability, code, includeInternational, null);
+    }
+
+    public List<TopUpJourneyInfo> getDataForLanriRen(TopUiDataPopulation population, CustomJourneyDataHolder holder, GetSSRAvailability availability, String code, boolean includeInternational) {
+        return journeysOffering(population, holder, availability, code, includeInternational, null);
+    }
+
+    /** As the others, for the chosen passengers only (all of them when none is chosen). */
+    public List<TopUpJourneyInfo> getDataForFreeCancellation(TopUiDataPopulation population, CustomJourneyDataHolder holder, List<PassengerDetailViewModel> passengerItems, GetSSRAvailability availability, String code, boolean includeInternational) {
+        List<String> passengerKeys = null;
+        if (!GenericUtils.isEmptyList(passengerItems)) {
+            passengerKeys = new ArrayList<>();
+            for (PassengerDetailViewModel item : passengerItems) {
+                if (item != null && item.getPassenger() != null) passengerKeys.add(item.getPassenger().getKey());
+            }
+        }
+        return journeysOffering(population, holder, availability, code, includeInternational, passengerKeys);
+    }
+
+    /**
+     * The holder's journeys that offer the code (journey SSRs first, else the SSRs of the journey's
+     * segments), domestic ones only unless includeInternational, each with copies of the passengers
+     * carrying their availability of it. With the top-up data, a journey whose passengers all hold
+     * the service already is shown selected and locked.
+     */
+    private List<TopUpJourneyInfo> journeysOffering(TopUiDataPopulation population, CustomJourneyDataHolder holder, GetSSRAvailability availability, String code, boolean includeInternational, List<String> passengerKeys) {
+        List<TopUpJourneyInfo> result = new ArrayList<>();
+        if (holder == null || GenericUtils.isEmptyList(holder.getJourneyInfo()) || GenericUtils.isEmptyList(holder.getPassengerInfo())) {
+            return result;
+        }
+        List<String> codes = getDataBasedOnCode(code);
+        Map<String, SsrDetails> byJourneyKey = firstByJourney(availability, codes);
+        for (TopUpJourneyInfo journey : holder.getJourneyInfo()) {
+            if (journey == null || (!includeInternational && journey.isInternational())) continue;
+            SsrDetails details = byJourneyKey.get(journey.getJourneyKey());
+            if (details == null) {
+                for (List<SsrDetails> segmentDetails : bySegment(availability, holder.getSegmentsBelongToJourney(journey.getJourneyKey()), codes).values()) {
+                    details = segmentDetails.get(0);
+                    break;
+                }
+            }
+            if (details == null) continue;
+            List<Passenger> passengers = new ArrayList<>();
+            boolean offered = false;
+            for (Passenger passenger : BookingRequestManager.getInstance().getPassengerClone(holder.getPassengerInfo())) {
+                if (passengerKeys != null && !passengerKeys.contains(passenger.getKey())) continue;
+                GetSSRPassengersAvailability passengerAvailability = details.getSelectedSsrForPassenger(passenger.getKey());
+                offered = offered || passengerAvailability != null;
+                passenger.setSelectedPassengerAvailability(passengerAvailability);
+                passenger.setSsrDetail(details);
+                passengers.add(passenger);
+            }
+            if (passengers.isEmpty()) continue;
+            TopUpJourneyInfo info = journey.getNewCopyWithPassenger(journey, passengers);
+            info.setSsrAvailable(offered);
+            if (population != null && info.isSsrAlreadyAppliedToAllPass()) {
+                info.setSelected(true);
+                info.setDisableClick(true);
+                info.setDisableStatusAllPassenger(true);
+            }
+            result.add(info);
+        }
+        return result;
+    }
+
+    /** A row for each passenger of the booking, for the travel-assistance plan. */
+    public List<PassengerViewModel> getPassengerForTravelAssistant(CustomJourneyDataHolder holder) {
+        List<PassengerViewModel> result = new ArrayList<>();
+        if (holder == null || holder.getPassengerInfo() == null) {
+            return result;
+        }
+        for (Passenger passenger : holder.getPassengerInfo()) {
+            if (passenger == null) continue;
+            PassengerViewModel viewModel = new PassengerViewModel();
+            viewModel.setPassenger(passenger);
+            result.add(viewModel);
+        }
+        return result;
+    }
+
+    /** A row for each passenger of the journey (of the booking when no journey is given). */
+    public List<PassengerDetailViewModel> getPassengerForFreeCancellation(SsrTopUpViewModel ssrTopUpViewModel, TopUpJourneyInfo journey) {
+        List<PassengerDetailViewModel> result = new ArrayList<>();
+        List<Passenger> passengers = journey != null && !GenericUtils.isEmptyList(journey.getPassengers()) ? journey.getPassengers()
+                : ssrTopUpViewModel.getJourneyDataHolder().getPassengerInfo();
+        if (passengers == null) {
+            return result;
+        }
+        for (Passenger passenger : passengers) {
+            if (passenger == null) continue;
+            PassengerDetailViewModel viewModel = new PassengerDetailViewModel();
+            viewModel.setPassenger(passenger);
+            result.add(viewModel);
         }
         return result;
     }
