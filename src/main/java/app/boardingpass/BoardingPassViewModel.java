@@ -308,7 +308,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
     }
 
     public void openBoardingPassInfo() {
-        navigatorHelper.navigateToBoardingPassInfo(args);
+        navigatorHelper.openDangerousGoods(args);
     }
 
     public void setJourney(Journey_ journey) {

@@ -1243,7 +1243,7 @@ public class BookFlightViewModel extends BaseActionViewModel
               LocalizationHelper.getLocalizedText("ltcValidationMessage"));
           return;
         }
-        navigatorHelper.showBoardStatusDialog(boardCloseCauses, BookFlightViewModel.this::searchFlights);
+        navigatorHelper.showOkToBoardDialog(boardCloseCauses, BookFlightViewModel.this::searchFlights);
       }
 
       app.analytics.tracking.AnalyticsTracker.trackInternalLink(
@@ -1297,7 +1297,7 @@ public class BookFlightViewModel extends BaseActionViewModel
               : "");
       passengerDialog.setArguments(data);
 
-      navigatorHelper.showPassengerDialog(passengerDialog);
+      navigatorHelper.showOptionDialog(passengerDialog);
       dialogOpen = true;
     }
   }
@@ -1611,7 +1611,7 @@ public class BookFlightViewModel extends BaseActionViewModel
 
   public void showCountrySelection() {
     SelectCurrencyDialog currencySelectDialog = new SelectCurrencyDialog(this, country);
-    navigatorHelper.showCurrencyDialog(currencySelectDialog);
+    navigatorHelper.showDialog(currencySelectDialog);
   }
 
   /**
@@ -1824,7 +1824,7 @@ public class BookFlightViewModel extends BaseActionViewModel
           || StringUtils.equalsIgnoreCaseNonNull(specialFare.getCode(), "VCN2")) {
         Bundle bundle = new Bundle();
         bundle.putSerializable("e_data", specialFare);
-        navigatorHelper.openSpecialFareInfo(bundle);
+        navigatorHelper.showVaxInfoSheet(bundle);
       }
     }
     if (!StringUtils.isBlank(specialFareCategory)) {

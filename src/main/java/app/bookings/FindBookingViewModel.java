@@ -93,7 +93,7 @@ public class FindBookingViewModel extends BaseActionViewModel {
         if (!StringUtils.equalsIgnoreCaseNonNull(menuItems.get(clickType), "My Bookings")) {
             // The menu label itself is the page key, so renaming an entry in the constructor
             // changes which page opens.
-            navigatorHelper.openMenuPage(menuItems.get(clickType), "offersMbox");
+            navigatorHelper.openUserProfileWithOffer(menuItems.get(clickType), "offersMbox");
             AnalyticsTracker.trackInternalLink("My Profile Options" + menuItems.get(clickType));
         }
     }

@@ -236,7 +236,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
         bundle.putString("refundAmount", refundAmount);
         bundle.putString("cancellationCharges", cancellationCharges);
         bundle.putString("adminCharges", adminCharges);
-        navigatorHelper.openCancelFlow(bundle, true);
+        navigatorHelper.openBookingDetails(bundle, true);
     }
 
     @Override

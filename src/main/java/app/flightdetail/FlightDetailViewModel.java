@@ -23,7 +23,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.searchFlights.model.result.FlightSearchModel;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 
-import app.databinding.LayoutPriceSeniorCtBinding;
+import app.databinding.ProfileInfoBinding;
 
 import androidx.core.content.ContextCompat;
 
@@ -160,7 +160,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
     public void showPriceTooltip(AppCompatTextView priceTextView, int pos, PriceViewModel currentFarePriceViewModel) {
         // Positions of detached rows are ignored, so no tooltip is built for them.
         if (pos != RecyclerView.NO_POSITION) {
-            final LayoutPriceSeniorCtBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(priceTextView.getContext()), R.layout.layout_price_senior_ct, null, false);
+            final ProfileInfoBinding viewBinding = DataBindingUtil.inflate(LayoutInflater.from(priceTextView.getContext()), R.layout.layout_price_senior_ct, null, false);
             // The fare flags come from the journey passenger counts: any child marks lowest fare,
             // any adult marks flight selected.
             currentFarePriceViewModel.setLowestFare(journeyViewModel.getChildCount() > 0);

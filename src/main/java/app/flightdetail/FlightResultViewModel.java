@@ -85,13 +85,14 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Screen-level view model for flight search results. It holds one TripHeader per journey leg;
  * currentTripIndex selects the leg whose results are shown, and most methods index tripHeaders
  * with it, so it must stay within tripHeaders' range.
  */
-public class FlightResultViewModel extends BaseActionViewModel {
+public class FlightResultViewModel extends BaseActionViewModel implements listener.DialogSelectionListener {
     private static final String TAG = "k";
     private final StationDao stationDao = new StationDao();
     private int currentTripIndex;
@@ -323,7 +324,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         intentData = savedInstanceState.getParcelable("request_model");
         if (intentData == null) return;
         searchRequest = JsonUtils2.fromJson(intentData.getSearchFlightRequestJson(), FlightSearchRequest.class);
-        tripType = AppConstants.TripType.fromCode(intentData.getTripTypeCode());
+        tripType = AppConstants.TripType.fromValue(intentData.getTripTypeCode());
         applySpecialFareBadge(intentData.getSpecialFareCode());
         currentTripIndex = 0;
         tripHeaders = buildTripHeaders();
@@ -733,7 +734,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         // such list, any class passes.
         if (!GenericUtils.isEmptyList(getTripHeaders()) && !GenericUtils.isEmptyList(getTripHeaders().get(0).getAllowedProductClass()))
             for (int i = 1; i < getTripHeaders().size(); i++)
-                if (getTripHeaders().get(i).getAgentFareInfo() != null && !getTripHeaders().get(0).getAllowedProductClass().contains(getTripHeaders().get(i).getAgentFareInfo().getFareInfoViewModel().getProductClass())) {
+                if (getTripHeaders().get(i).getAgentFareInfo() != null && !getTripHeaders().get(0).getAllowedProductClass().contains(getTripHeaders().get(i).getAgentFareInfo().getFareInfoViewModel().getFareDescription())) {
                     getAlertEvent().setValue(139);
                     return false;
                 }
@@ -806,7 +807,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             // next leg.
             if (getCurrentTripIndex() == getTripHeaders().size() - 1) {
                 boolean isSeniorCitizen = FlightSearchRequestManager.getInstance().getFlightSearchRequest() != null && FlightSearchRequestManager.getInstance().getFlightSearchRequest().hasSeniorCitizen();
-                boolean specialFareValidation = getTripHeaders().get(getCurrentTripIndex()).getAgentFareInfo().getFareInfoViewModel().isSpecialFare();
+                boolean specialFareValidation = getTripHeaders().get(getCurrentTripIndex()).getAgentFareInfo().getFareInfoViewModel().isRecommended();
                 // Fares that need verification, and a senior citizen on a special fare, go through
                 // view event 503 instead of straight to booking.
                 if (!hasArmedForcesFare() && !hasStudentFare() && !hasSpecialFareOption() && (!isSeniorCitizen || !specialFareValidation)) {
@@ -864,7 +865,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             if (intentData.getOpenedFrom() == 251) {
                 Bundle bundle = new Bundle();
                 bundle.putParcelableArrayList("Change_Flight_Key_Item", buildKeysItems());
-                navigatorHelper.openChangeFlight(bundle);
+                navigatorHelper.openReviewBooking(bundle);
                 return;
             }
             HashMap<Integer, String> specialFareMap = buildSpecialFareMap();
@@ -872,7 +873,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
                 String fareType = getTripHeaders().get(getCurrentTripIndex()).getAgentFareInfo().getFareInfoViewModel().getFareType();
                 intentData.setFareType(fareType);
             }
-            navigatorHelper.openReviewItinerary(tripSellRequestJson, searchRequest, selectedFlight, intentData, sortType, specialFareMap);
+            navigatorHelper.showFlightSearchDialog(tripSellRequestJson, searchRequest, selectedFlight, intentData, sortType, specialFareMap);
         }
     }
 
@@ -884,7 +885,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             if (tHeader.getAgentFareInfo() != null) {
                 // Map keys are 1-based leg positions. Values join origin and destination, for
                 // example "DELBOM".
-                if (tHeader.getAgentFareInfo().getFareInfoViewModel().isSpecialFare() && StringUtils.equalsIgnoreCaseNonNull(tHeader.getSpecialFareCode(), "DFNS") && tHeader.getAgentFareInfo().getFareInfoViewModel().isVerificationRequired()) {
+                if (tHeader.getAgentFareInfo().getFareInfoViewModel().isRecommended() && StringUtils.equalsIgnoreCaseNonNull(tHeader.getSpecialFareCode(), "DFNS") && tHeader.getAgentFareInfo().getFareInfoViewModel().isDfnsRestricted()) {
                     specialFareMap.put((its + 1), tHeader.getOrigin() + tHeader.getDestination());
                 }
             }
@@ -899,8 +900,8 @@ public class FlightResultViewModel extends BaseActionViewModel {
         for (TripHeader tripHeader : tripHeaders) {
             keysItem = new KeysItem();
             if (tripHeader.getAgentFareInfo() != null) {
-                keysItem.setJourneyKey(tripHeader.getAgentFareInfo().getFareInfoViewModel().getJourneyKey());
-                keysItem.setFareAvailabilityKey(tripHeader.getAgentFareInfo().getFareInfoViewModel().getFareAvailabilityKey());
+                keysItem.setJourneyKey(tripHeader.getAgentFareInfo().getFareInfoViewModel().getFareType());
+                keysItem.setFareAvailabilityKey(tripHeader.getAgentFareInfo().getFareInfoViewModel().getFareCurrency());
                 keysItems.add(keysItem);
             }
         }
@@ -930,7 +931,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
                 Single.fromCallable(this::fetchJourneyInfo)
                         .subscribeOn(Schedulers.io())
                         .observeOn(AndroidSchedulers.mainThread())
-                        .subscribeResult((model, throwable) -> onSearchResultReceived(model, throwable))
+                        .subscribe((model, throwable) -> onSearchResultReceived(model, throwable))
         );
     }
 
@@ -1008,7 +1009,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             for (Matrix matrix : intentData.getFareTypeList().get(0).getMatrixList()) {
                 if (matrix.getType().equals("booking")) {
                     for (Combinability combinability : matrix.getCombinability()) {
-                        if (getTripHeaders().get(0).getAgentFareInfo() != null && getTripHeaders().get(0).getAgentFareInfo().getFareInfoViewModel() != null && combinability.getClassType().equalsIgnoreCase(getTripHeaders().get(0).getAgentFareInfo().getFareInfoViewModel().getProductClass())) {
+                        if (getTripHeaders().get(0).getAgentFareInfo() != null && getTripHeaders().get(0).getAgentFareInfo().getFareInfoViewModel() != null && combinability.getClassType().equalsIgnoreCase(getTripHeaders().get(0).getAgentFareInfo().getFareInfoViewModel().getFareDescription())) {
                             getTripHeaders().get(0).setAllowedProductClass(combinability.getAllowed());
                             break;
                         }
@@ -1048,7 +1049,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         InfantFareRequest request = new InfantFareRequest();
         request.setCurrency(searchRequest.getCodes().getCurrency());
         InfantFareRequestManager.getInstance().refreshInfantFareFromServer(request)
-                .subscribe(new io.reactivex.observers.a_2<Integer>() {
+                .subscribe(new io.reactivex.observers.DisposableSingleObserver<Integer>() {
                     @Override
                     public void onSuccess(Integer result) {
                         if (result.intValue() == 1) {
@@ -1262,10 +1263,10 @@ public class FlightResultViewModel extends BaseActionViewModel {
                 flightSearchModel.setFlaxiLiteDisable(true);
             }
             flightDetailViewModel = new FlightDetailViewModel(getApplication());
-            flightDetailViewModel.setParent(this);
+            flightDetailViewModel.setJourneyViewModel(this);
             flightDetailViewModel.setFlightSearchModel(flightSearchModel);
-            flightDetailViewModel.setCurrencyCode(currency);
-            flightDetailViewModel.setPosition(index);
+            flightDetailViewModel.setCurrency(currency);
+            flightDetailViewModel.setColumnCount(index);
             resultItems.add(flightDetailViewModel);
             if (flightSearchModel.getAgentJourneyFareModel().isRootItemSelected()) {
                 selectedFareIndex = index;
@@ -1307,7 +1308,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         if (!GenericUtils.isIndexInRange(searchResults.get(rootItemIndex).getAgentJourneyFareModel().getFareInfoViewModelList().size(), priceIndex))
             return;
         if (!GenericUtils.isEmptyList(searchResults)) {
-            if (searchResults.get(rootItemIndex).getAgentJourneyFareModel().getFareInfoViewModelList().get(priceIndex).getAmount() == 0 || searchResults.get(rootItemIndex).getAgentJourneyFareModel().getFareInfoViewModelList().get(priceIndex).isDisabled())
+            if (searchResults.get(rootItemIndex).getAgentJourneyFareModel().getFareInfoViewModelList().get(priceIndex).getTotalAmount() == 0 || searchResults.get(rootItemIndex).getAgentJourneyFareModel().getFareInfoViewModelList().get(priceIndex).isDisabled())
                 return;
             // A last root or price index of -1 means nothing has been picked yet on this leg.
             // Otherwise the previous pick is un-marked first, so only one fare per leg stays
@@ -1329,7 +1330,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             getTripHeaders().get(getCurrentTripIndex()).setMinOrSelectedFlightPrice(getTripHeaders().get(getCurrentTripIndex()).getAgentFareInfo().getPrice());
             getTripHeaders().get(getCurrentTripIndex()).setMinOrSelectedFlightPriceSeniorCt(getTripHeaders().get(getCurrentTripIndex()).getAgentFareInfo().getSeniorCtPrice());
             tripHeaders.get(currentTripIndex).setMinOrSelectedJourneyModel(searchResults.get(rootItemIndex));
-            tripHeaders.get(currentTripIndex).setMileNorAmount(agentFare.getMileNorAmount());
+            tripHeaders.get(currentTripIndex).setMileNorAmount(agentFare.getBaseFare());
             getTripHeaders().get(getCurrentTripIndex()).setLastRootIndex(rootItemIndex);
             getTripHeaders().get(getCurrentTripIndex()).setLastPriceIndex(priceIndex);
             recalculateTotalPrice();
@@ -1355,14 +1356,14 @@ public class FlightResultViewModel extends BaseActionViewModel {
             }
 
             if (header.getMinOrSelectedFlightPrice() != null && !header.getMinOrSelectedJourneyModel().isInternationalFlight()) {
-                if (DateUtils.isWithinHours(header.getMinOrSelectedJourneyModel().getJourneyDeparture(), BaseActivity.getAppConfig().getMinimumHourForSelectExtraPax())) {
+                if (DateUtils.isWithinHours(header.getMinOrSelectedJourneyModel().getJourneyDeparture(), IndigoUtils.getAppUiConfig().getMinimumHourForSelectExtraPax())) {
                     getTriggerEventToView().setValue(106);
                     return false;
                 }
             }
 
             if (header.getMinOrSelectedFlightPrice() != null && header.getMinOrSelectedJourneyModel().isInternationalFlight()) {
-                if (DateUtils.isWithinHours(header.getMinOrSelectedJourneyModel().getJourneyDeparture(), BaseActivity.getAppConfig().getMinimumHourForSelectExtraPaxINT())) {
+                if (DateUtils.isWithinHours(header.getMinOrSelectedJourneyModel().getJourneyDeparture(), IndigoUtils.getAppUiConfig().getMinimumHourForSelectExtraPaxINT())) {
                     getTriggerEventToView().setValue(108);
                     return false;
                 }
@@ -1383,7 +1384,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
         for (TripHeader header : tripHeaders) {
             if (header.getMinOrSelectedFlightPrice() != null) {
-                if (DateUtils.isWithinHours(header.getMinOrSelectedJourneyModel().getJourneyDeparture(), BaseActivity.getAppConfig().getMinimumHourForSelectExtraPax())) {
+                if (DateUtils.isWithinHours(header.getMinOrSelectedJourneyModel().getJourneyDeparture(), IndigoUtils.getAppUiConfig().getMinimumHourForSelectExtraPax())) {
                     getTriggerEventToView().setValue(104);
                     return false;
                 }
@@ -1709,7 +1710,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
                 flightCriteria.setDestinationStationCodes(newDestination);
                 flightCriteria.setOriginStationCodes(newOrigin);
-                dateCriteria.setBeginDate(date.getSelectedDate());
+                dateCriteria.setBeginDate(date.getRecordLocator());
 
                 rtAvailabilityByTrip.setDates(dateCriteria);
                 rtAvailabilityByTrip.setFilters(ogAvailabilityByTrip.getFilters());
@@ -1743,7 +1744,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
         // before the next navigation.
         if (isNavigationInProgress()) return;
         setNavigationInProgress(true);
-        navigatorHelper.openTripSelection(tripHeaders, this);
+        navigatorHelper.showTripHeaderDialog(tripHeaders, this);
     }
 
     public void setContinueEnabled(boolean continueEnabled) {
@@ -1851,8 +1852,8 @@ public class FlightResultViewModel extends BaseActionViewModel {
         this.navigationInProgress = navigationInProgress;
     }
 
-    public void openFlightDetails(final int position) {
-        navigatorHelper.openFlightDetails(this, position);
+    public void showDateSelectionDialog(final int position) {
+        navigatorHelper.showDateSelectionDialog(this, position);
     }
 
     public String getSpecialFareLabel() {
@@ -1913,8 +1914,8 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     private boolean hasArmedForcesFare() {
         for (TripHeader t : journeyInfo.getAllTripsHeader()) {
-            if (t.getAgentFareInfo() != null && t.getAgentFareInfo().getFareInfoViewModel().isSpecialFare()) {
-                if (StringUtils.equalsIgnoreCaseNonNull(t.getSpecialFareCode(), "DFNS") && t.getAgentFareInfo().getFareInfoViewModel().isVerificationRequired()) {
+            if (t.getAgentFareInfo() != null && t.getAgentFareInfo().getFareInfoViewModel().isRecommended()) {
+                if (StringUtils.equalsIgnoreCaseNonNull(t.getSpecialFareCode(), "DFNS") && t.getAgentFareInfo().getFareInfoViewModel().isDfnsRestricted()) {
                     return true;
                 }
             }
@@ -1924,8 +1925,8 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     private boolean hasStudentFare() {
         for (TripHeader t : journeyInfo.getAllTripsHeader()) {
-            if (t.getAgentFareInfo() != null && t.getAgentFareInfo().getFareInfoViewModel().isSpecialFare()) {
-                if (StringUtils.equalsIgnoreCaseNonNull(t.getSpecialFareCode(), "STUD") && t.getAgentFareInfo().getFareInfoViewModel().isVerificationRequired()) {
+            if (t.getAgentFareInfo() != null && t.getAgentFareInfo().getFareInfoViewModel().isRecommended()) {
+                if (StringUtils.equalsIgnoreCaseNonNull(t.getSpecialFareCode(), "STUD") && t.getAgentFareInfo().getFareInfoViewModel().isDfnsRestricted()) {
                     return true;
                 }
             }
@@ -1935,8 +1936,8 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     private boolean hasSpecialFareOption() {
         for (TripHeader t : journeyInfo.getAllTripsHeader()) {
-            if (t.getAgentFareInfo() != null && t.getAgentFareInfo().getFareInfoViewModel().isSpecialFare()) {
-                if (IndigoUtils.isVcnCode(t.getSpecialFareCode()) && t.getAgentFareInfo().getFareInfoViewModel().isVerificationRequired()) {
+            if (t.getAgentFareInfo() != null && t.getAgentFareInfo().getFareInfoViewModel().isRecommended()) {
+                if (IndigoUtils.isVcnCode(t.getSpecialFareCode()) && t.getAgentFareInfo().getFareInfoViewModel().isDfnsRestricted()) {
                     return true;
                 }
             }
@@ -1997,7 +1998,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
 
     private void loadMboxOffer() {
         String userName = SharedPrefHandler.getInstance(getApplication()).getString("user_name");
-        String tripValue = UIUtils.buildTripParams(tripHeaders, userName, tripType);
+        Map<String, Object> tripValue = UIUtils.buildTripParams(tripHeaders, userName, tripType);
         MboxCaller.makeMboxCall("flightSelectMbox", "", true, tripValue, jsonObject -> parseOfferData(jsonObject));
     }
 
@@ -2049,8 +2050,8 @@ public class FlightResultViewModel extends BaseActionViewModel {
             for (TripHeader tripHeader : tripHeaders) {
                 keys = new Keys();
                 if (tripHeader.getAgentFareInfo() != null) {
-                    keys.setJourneyKey(tripHeader.getAgentFareInfo().getFareInfoViewModel().getJourneyKey());
-                    keys.setFareAvailabilityKey(tripHeader.getAgentFareInfo().getFareInfoViewModel().getFareAvailabilityKey());
+                    keys.setJourneyKey(tripHeader.getAgentFareInfo().getFareInfoViewModel().getFareType());
+                    keys.setFareAvailabilityKey(tripHeader.getAgentFareInfo().getFareInfoViewModel().getFareCurrency());
                     journeyKeysList.add(keys);
                 }
             }
@@ -2123,11 +2124,11 @@ public class FlightResultViewModel extends BaseActionViewModel {
                     // The leg cell width depends on the leg count: more than 2 legs give 44% of
                     // the width each, 2 legs give half, and 1 leg gives the full width.
                     if (viewModel.tripHeaders.size() > 2) {
-                        lp.width = (o0() * 44) / 100;
+                        lp.width = (getWidth() * 44) / 100;
                     } else if (viewModel.tripHeaders.size() == 2) {
-                        lp.width = o0() / 2;
+                        lp.width = getWidth() / 2;
                     } else {
-                        lp.width = o0();
+                        lp.width = getWidth();
                     }
                     return true;
                 }
@@ -2161,7 +2162,7 @@ public class FlightResultViewModel extends BaseActionViewModel {
             setNavigationInProgress(true);
             Bundle b = new Bundle();
             b.putParcelable("refine_search_filter", filterModel);
-            navigatorHelper.openRefineSearch(b, this);
+            navigatorHelper.showDatePickerFragment(b, this);
         }
         trackUserAnalytics();
     }
@@ -2216,12 +2217,28 @@ public class FlightResultViewModel extends BaseActionViewModel {
                     if (fareTypeList.size() > 3) {
                         // When the width is 0, 1080 is used instead. With more than 3 fare types,
                         // each cell takes 30% of the width.
-                        int screenWith = o0() == 0 ? (1080) : o0();
+                        int screenWith = getWidth() == 0 ? (1080) : getWidth();
                         lp.width = ((screenWith * 30) / 100);
                     }
                     return true;
                 }
             });
+        }
+    }
+
+    /**
+     * Result of the dialogs opened from this screen: the refine-search filter, the trip picked in
+     * the trip header summary, or a date picked for a leg.
+     */
+    @Override
+    public void onDialogSelection(int position, Object value) {
+        setNavigationInProgress(false);
+        if (value instanceof SearchFlightFilterModel) {
+            applyRefinedFilter((SearchFlightFilterModel) value);
+        } else if (value instanceof java.util.Calendar) {
+            PassengerInfo date = new PassengerInfo();
+            date.setRecordLocator(org.joda.time.LocalDate.fromCalendarFields((java.util.Calendar) value).toString());
+            onRoundTripDateSelected(date);
         }
     }
 }

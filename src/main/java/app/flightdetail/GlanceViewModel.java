@@ -137,7 +137,7 @@ public class GlanceViewModel extends BaseActionViewModel {
         final Single apiCall = fareCalculation.parseDataForUI(preBookingDetails);
         if (apiCall != null) {
             // The subscription is kept in disposables so disposePending can cancel it.
-            disposables.add(apiCall.subscribe(((items, error) -> onFareBreakdownLoaded(preBookingDetails, items, error))));
+            disposables.add(apiCall.subscribe(((items, error) -> onFareBreakdownLoaded(preBookingDetails, (List) items, error))));
         }
     }
 
@@ -262,7 +262,7 @@ public class GlanceViewModel extends BaseActionViewModel {
             // A non-empty "show_close" value is passed on as the request id, except "FMLY" in any
             // case, which becomes null.
             String requestUid = args.containsKey("show_close") && !TextUtils.isEmpty(args.getString("show_close")) ? (!StringUtils.equalsIgnoreCaseNonNull(args.getString("show_close"), "FMLY") ? args.getString("show_close") : null) : null;
-            final HashMap<String, String> mSeriesCredsDfns = (HashMap<String, String>) (args.containsKey("extra_key_dfns_count") ? args.getSerializable("extra_key_dfns_count") : new HashMap<>());
+            final HashMap<Integer, String> mSeriesCredsDfns = (HashMap<Integer, String>) (args.containsKey("extra_key_dfns_count") ? args.getSerializable("extra_key_dfns_count") : new HashMap<>());
             final String fare = args.containsKey("fare") ? args.getString("fare") : "";
             execute(0, AppConstants.ProgressType.PROGRESS_CUSTOM, true, BookingRequestManager.getInstance().saveTripSellFromServer(fare, tripSellRequest, requestUid, mSeriesCredsDfns), this::onTripSellResult, null);
         }

@@ -18,6 +18,7 @@ public class PriceViewModel extends BaseActionViewModel {
     private boolean mandatory, discounted, recommended, refundable, selected, lowestFare, flightSelected, taxIncluded;
     private double totalAmount, baseFare, serviceCharge, displayedPrice, discountAmount;
     private String uiPrice;
+    private boolean dfnsRestricted, disabled;
 
     public PriceViewModel(Application application) {
         super(application);
@@ -216,9 +217,22 @@ public class PriceViewModel extends BaseActionViewModel {
         notifyPropertyChanged(720);
     }
 
-    /**
-     * Does nothing; enabled state is not stored.
-     */
     public void setEnabled(boolean enabled) {
+        this.disabled = !enabled;
+    }
+
+    public boolean isDisabled() {
+        return disabled;
+    }
+
+    /**
+     * Set for a defence (DFNS) fare on product class R that needs the traveller's verification.
+     */
+    public void setDfnsRestricted(boolean dfnsRestricted) {
+        this.dfnsRestricted = dfnsRestricted;
+    }
+
+    public boolean isDfnsRestricted() {
+        return dfnsRestricted;
     }
 }

@@ -319,7 +319,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
     }
 
     public void openRoute(String departureCity, String arrivalCity) {
-        navigatorHelper.openRoute(departureCity, arrivalCity);
+        navigatorHelper.openUserProfileWithOffer(departureCity, arrivalCity);
     }
 
     public void openUrl(String url) {

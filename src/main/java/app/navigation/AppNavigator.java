@@ -68,6 +68,7 @@ import in.solsavia.android.ui.modules.gstDetails.AddEditGstInformationActivity;
 import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.login.AgentLoginActivity;
 import in.solsavia.android.ui.modules.login.LoginActivity;
+import in.solsavia.android.ui.modules.notification.NotificationActivity;
 import in.solsavia.android.ui.modules.payment.PaymentActivity;
 import in.solsavia.android.ui.modules.payment.PaymentOptionsFragment;
 import in.solsavia.android.ui.modules.payment.PaymentWebActivity;
@@ -563,6 +564,10 @@ public class AppNavigator {
 
     public void openSendOtpViaEmail(Bundle bundle) {
         host.addFragment(R.id.frame_parent_fragment, new SendOtpViaEmailFragment(), bundle, "SendOtpViaEmailFragment", 2);
+    }
+
+    public void openNotifications(Bundle bundle) {
+        host.startActivityWithBundle(NotificationActivity.class, bundle, true);
     }
 
     public void openPaymentHistory(Bundle bundle) {

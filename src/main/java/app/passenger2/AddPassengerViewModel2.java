@@ -1884,7 +1884,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
     }
 
     void navigateToSeatMap(int entryType, int journeyIndex, int passengerIndex) {
-        navigatorHelper.navigateToSeatMap(entryType,
+        navigatorHelper.showCategoryDialog(entryType,
                 journeyIndex,
                 passengerIndex);
     }
@@ -1918,7 +1918,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
     }
 
     public void navigateToHome() {
-        navigatorHelper.navigateToHome();
+        navigatorHelper.openHome(true);
     }
 
     public boolean isLoggedIn() {

@@ -188,7 +188,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 break;
             case "Add Wheel Chair":
                 // Passes the initial bundle itself rather than the PNR bundle built above.
-                navigatorHelper.navigateToWheelChair(bundleGlobal);
+                navigatorHelper.openWheelChairAssistance(bundleGlobal);
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.modify_wheel_chair));
                 break;
             case "Undo Check-in":

@@ -1560,7 +1560,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     public void onBackClick() {
         if (arguments.getInt("ex_open_from", 0) != 6
                 && (getBooking() == null || getBooking().getInfo() == null || !StringUtils.equalsIgnoreCaseNonNull(getBooking().getInfo().getStatus(), "Cancelled"))) {
-            navigatorHelper.clearTopScreens();
+            navigatorHelper.clearNavigation();
             navigatorHelper.goBack();
         } else {
             navigatorHelper.openHomeWithFlag(true, null);
@@ -1588,7 +1588,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         bundle1.putBoolean("from_cancel_flight", false);
 
         if (UserRequestManager.getInstance().isLogined()) {
-            navigatorHelper.openCancelBookingForUser(bundle1);
+            navigatorHelper.showCancelBookingInfoSheet(bundle1);
             return;
         }
         navigatorHelper.openCancelBooking(bundle1);
@@ -1664,7 +1664,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putString("e_email", email);
             bundle.putString("psngr_last_name", lastName);
             bundle.putInt("ex_open_from", 100);
-            navigatorHelper.openSeatSelection(bundle, 4);
+            navigatorHelper.openSeatSelectionActivity(bundle, 4);
             AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.change_seat));
         } else {
             showSnackBar(getString(R.string.change_seat_hold_msg));
@@ -1727,7 +1727,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void openUrl(String weburl) {
         if (!StringUtils.isBlank(weburl))
-            navigatorHelper.openExternalLink(StringUtils.trimSafe(weburl));
+            navigatorHelper.openInChrome(StringUtils.trimSafe(weburl));
     }
 
     public String getSeatButtonText() {
@@ -1783,7 +1783,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void onHoldClick() {
         arguments.putBoolean("isBookingOnHold", true);
-        navigatorHelper.openHoldBooking(arguments, false);
+        navigatorHelper.openPaymentActivity(arguments, false);
     }
 
     public void setRefundAvailable(boolean refundAvailable) {
@@ -1802,7 +1802,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putString("booking_pnr", booking.getRecordLocator());
             bundle.putString("last_name", booking.getLastName());
             bundle.putString("email", booking.getUserEmail());
-            navigatorHelper.openCheckedInPassengers(bundle);
+            navigatorHelper.openBoardingPassList(bundle);
         } else {
             showErrorSnackBar(getApplication().getString(R.string.no_user_checked_in));
         }

@@ -149,29 +149,29 @@ public class ProfileViewModel  extends BaseActionViewModel implements Refreshabl
     public void onProfileElementClick(int code) {
         switch (code) {
             case 1:
-                navigatorHelper.openProfileElement1(true);
+                navigatorHelper.openEditBooking(true);
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.profile_element_1));
                 break;
             case 2:
-                navigatorHelper.openProfileElement2(new Bundle());
+                navigatorHelper.openFavoritePassengers(new Bundle());
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.profile_element_2));
                 break;
             case 3:
-                navigatorHelper.openProfileElement3(new Bundle());
+                navigatorHelper.openGstDetailList(new Bundle());
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.profile_element_3));
                 break;
             case 4:
-                navigatorHelper.openProfileElement4(new Bundle());
+                navigatorHelper.openNotifications(new Bundle());
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.profile_element_4));
                 break;
             case 5:
                 Bundle bundle = new Bundle();
                 bundle.putString("e_offer_header", "offersMbox");
-                navigatorHelper.openEOffers(bundle);
+                navigatorHelper.openObbeLor(bundle);
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.profile_element_5));
                 break;
             case 6:
-                navigatorHelper.openProfileElement6(new Bundle());
+                navigatorHelper.openIndigoCashFragment(new Bundle());
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.profile_element_6));
                 break;
             case 7:
@@ -179,7 +179,7 @@ public class ProfileViewModel  extends BaseActionViewModel implements Refreshabl
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.payment_history));
                 break;
             case 8:
-                navigatorHelper.openChangePassword(new Bundle());
+                navigatorHelper.openChangeForgotPassword(new Bundle());
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.change_password));
                 break;
             default:

@@ -69,7 +69,7 @@ public class EmergencySeatViewModel extends BaseActionViewModel {
         String type = "Non Recliner";
 
         try {
-            SeatSelectionUnit seatSelectionUnit = mSeatSelectionViewModel.getSelectedSeatGroup().getUnit();
+            SeatSelectionUnit seatSelectionUnit = mSeatSelectionViewModel.getSelectedSeatGroup().getCurrentUnit();
 
             if (seatSelectionUnit != null) {
                 List<SeatSelectionProperty> properties = seatSelectionUnit.getProperties();
@@ -93,6 +93,6 @@ public class EmergencySeatViewModel extends BaseActionViewModel {
      */
     public void confirmExitRowSelection(SeatSelectionViewModel2 mSeatSelectionViewModel) {
         triggerEventToView(999);
-        mSeatSelectionViewModel.applySeatSelection(mSeatSelectionViewModel.getSelectedSeatGroup());
+        mSeatSelectionViewModel.assignSeatToCurrentPassenger(mSeatSelectionViewModel.getSelectedSeatGroup());
     }
 }

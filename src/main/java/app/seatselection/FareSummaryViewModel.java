@@ -6,7 +6,6 @@ import android.widget.ExpandableListView;
 
 import androidx.lifecycle.MutableLiveData;
 
-import app.fare.summary.FeeSummaryViewModel;
 import logging.Logger;
 import app.payment.PaymentProcessingViewModel;
 import app.seatselection.ui.FareSummaryAdapter;
@@ -49,7 +48,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
      * The add-on header is added only when there are summary items; its detail row stays hidden
      * when the top-up booking seat is "N/A". Errors are logged and skipped.
      */
-    private void addAddOnFare(FeeSummaryViewModel feeSummaryViewModel, String totalAddOnFare, SsrTopUpViewModel topUpViewModel) {
+    private void addAddOnFare(app.fare.summary.FareSummaryViewModel feeSummaryViewModel, String totalAddOnFare, SsrTopUpViewModel topUpViewModel) {
         try {
             if (!GenericUtils.isEmptyList(feeSummaryViewModel.getFareSummaryItems())) {
                 FairSummaryChild fairSummaryChild = new FairSummaryChild();
@@ -237,7 +236,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
         // Headers are appended, so repeated calls accumulate entries.
         getHeaders().addAll(headerList);
         if (topUpViewModel != null) {
-            FeeSummaryViewModel feeSummaryViewModel = new FeeSummaryViewModel(getApplication());
+            app.fare.summary.FareSummaryViewModel feeSummaryViewModel = new app.fare.summary.FareSummaryViewModel(getApplication());
             feeSummaryViewModel.setJourneyDataSource(topUpViewModel);
             feeSummaryViewModel.loadSummaryItems();
             // The add-on header is added after the fare headers, so it always appears last.
@@ -251,7 +250,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
 
     public MutableLiveData<List<FairSummaryHeader>> loadSeatFareSummary(SeatSelectionViewModel2 seatSelectionViewModel) {
         if (seatSelectionViewModel != null) {
-            return fareCalculation.getSeatFairPriceSummary(seatSelectionViewModel.getSeatBooking(), seatSelectionViewModel.getSeatTempData().getPassengerInfoWithSegment(),
+            return fareCalculation.getSeatFairPriceSummary(seatSelectionViewModel.getBooking(), seatSelectionViewModel.getSeatTempData().getPassengerInfoWithSegment(),
                     seatSelectionViewModel.getSeatTempData().getSegmentInfo(), false, seatSelectionViewModel.getSeatTempData().isAnySeatSelected(), getSavedState());
         } else {
             // With no seat view model an empty live data is returned that never emits.

@@ -59,7 +59,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
 
     }
 
-    private void setSelected(boolean selected) {
+    public void setSelected(boolean selected) {
         this.selected = selected;
     }
 

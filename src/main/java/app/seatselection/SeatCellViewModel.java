@@ -84,7 +84,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
     }
 
     public void bindCell(SeatSelectionViewModel2 seatSelectionViewModel2, SeatCellViewModel item) {
-        seatSelectionViewModel2.applySeatSelection(item);
+        seatSelectionViewModel2.assignSeatToCurrentPassenger(item);
         refreshSelection();
     }
 
@@ -199,7 +199,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
         if (currentPassengerItem.isSelected()) {
             if (currentPassengerItem.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(tripleUnits)) {
                 for (SeatSelectionUnit _tripleUnit : tripleUnits) {
-                    _tripleUnit.setTempAmount(viewModel.getAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
+                    _tripleUnit.setTempAmount(viewModel.getSeatAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
                 }
                 handleSeatTap(view, viewModel, index, seatText, currentUnt, tripleUnits.get(0));
             } else {
@@ -240,7 +240,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
             } else if (tooltip == null) {
                 if (currentPassengerItem.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(tripleUnits)) {
                     for (SeatSelectionUnit _tripleUnit : tripleUnits) {
-                        _tripleUnit.setTempAmount(viewModel.getAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
+                        _tripleUnit.setTempAmount(viewModel.getSeatAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
                     }
                     processSeatSelection(view, viewModel, index, seatText, currentUnt, false, currentPassengerItem.getPassenger().isTripleSeatAttached(), tripleUnits.get(0));
                 } else {
@@ -294,16 +294,16 @@ public class SeatCellViewModel extends ObservableDialogBase {
      */
     private void processSeatSelection(View view, SeatSelectionViewModel2 viewModel, int index, String seatText, SeatSelectionUnit currentUnt, boolean isExtra, boolean isTriple, SeatSelectionUnit alternateUnit) {
         if (IndigoUtils.isSeatAvailable(currentUnt)) {
-            currentAmount = viewModel.getAmount(GenericUtils.unboxInt(currentUnt.getGroup()));
+            currentAmount = viewModel.getSeatAmount(GenericUtils.unboxInt(currentUnt.getGroup()));
             currentIndex = index;
             // Seat text puts the column index before the given text, so column 3 with "A" becomes
             // "3A".
             setSeatText(columnIndex + seatText);
             if (alternateUnit != null && !alternateUnit.isUserSelected() && isExtra) {
-                alternateAmount = viewModel.getAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
+                alternateAmount = viewModel.getSeatAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
                 setDesignator(alternateUnit.getDesignator());
             } else if (alternateUnit != null && !alternateUnit.isUserSelected() && isTriple) {
-                extraAmount = viewModel.getAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
+                extraAmount = viewModel.getSeatAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
                 getSelectedKeys().add(alternateUnit.getDesignator());
             }
             if (selectable && (alternateUnit == null || IndigoUtils.isSeatAvailable(alternateUnit))) {
@@ -428,13 +428,13 @@ public class SeatCellViewModel extends ObservableDialogBase {
         SeatSelectionUnit unit = findUnitAt(index);
         if (unit == null) {
             return "/";
-        } else if (viewModel.isPrimeSeatSelected() && viewModel.getAmount(unit.getGroup()) == 0d && IndigoUtils.isSeatAvailable(unit)) {
+        } else if (viewModel.isPrimeSeatSelected() && viewModel.getSeatAmount(unit.getGroup()) == 0d && IndigoUtils.isSeatAvailable(unit)) {
             return "";
         } else if (!viewModel.isCurrentSegmentPrime()) {
             return "";
-        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getAmount(unit.getGroup()) > 0d) {
+        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getSeatAmount(unit.getGroup()) > 0d) {
             return "\u20b9";
-        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getAmount(unit.getGroup()) == 0d) {
+        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getSeatAmount(unit.getGroup()) == 0d) {
             return "";
         } else {
             return "/";
@@ -537,7 +537,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
 
             if (tooltip != null) {
                 viewModel.setSelectedSeatGroup(this);
-                setUnitColors(viewModel.getSelectedColor(), currentUnit, viewModel.getSelectedColor(), alternateUnit);
+                setUnitColors(viewModel.getSelectedSeatColor(), currentUnit, viewModel.getSelectedSeatColor(), alternateUnit);
                 tooltip.show();
             }
         }

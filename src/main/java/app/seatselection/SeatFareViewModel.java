@@ -80,9 +80,9 @@ public class SeatFareViewModel extends BaseActionViewModel {
         // With no fare list for the segment, nothing is added and the fare-ready flag stays
         // unchanged.
         if (seatTypeList != null) {
-            seatTypes.add(new SeatTypeForUi(0, getString(R.string.selected_seat), seatViewModel.getSelectedColor(), -1.0));
+            seatTypes.add(new SeatTypeForUi(0, getString(R.string.selected_seat), seatViewModel.getSelectedSeatColor(), -1.0));
             seatTypes.addAll(seatTypeList);
-            seatTypes.add(new SeatTypeForUi(0, getString(R.string.unavailable_seat), seatViewModel.getUnselectedColor(), -1.0));
+            seatTypes.add(new SeatTypeForUi(0, getString(R.string.unavailable_seat), seatViewModel.getDefaultSeatColor(), -1.0));
             setFareReady(true);
         }
     }

@@ -65,7 +65,7 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
      * told to refresh.
      */
     public void refreshSeats() {
-        handler.copySeatsToAllSegments();
+        handler.copyCurrentSeatInAllSegment();
         triggerEventToView(999);
     }
 

@@ -151,7 +151,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     void onSeatSelected(SeatCellViewModel seatCellViewModel) {
         selectedSeatGroup = seatCellViewModel;
-        navigatorHelper.openSeatDetail();
+        navigatorHelper.showEmergencyCymeTec();
     }
 
     private boolean isSkipSeat() {
@@ -300,7 +300,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public void openSegmentSummary() {
         if (!GenericUtils.isEmptyList(seatTempData.getSegmentInfo())) {
-            navigatorHelper.openSeatSummary();
+            navigatorHelper.showSeatTypeDialog();
         }
     }
 
@@ -359,9 +359,9 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         if (request.getPassenger().isMileNorAttached() || request.getPassenger().isTripleSeatAttached()) {
             for (SeatSelectionUnit first : seatCell.getUnits()) {
                 for (SeatSelectionUnit second : seatCell.getUnits()) {
-                    if (first != null && second != null && StringUtils.equalsIgnoreCaseNonNull(first.getDesignator(), request.getSeatCode()) && StringUtils.equalsIgnoreCaseNonNull(second.getDesignator(), request.getMileNorCode())) {
+                    if (first != null && second != null && StringUtils.equalsIgnoreCaseNonNull(first.getDesignator(), request.getSeatCode()) && StringUtils.equalsIgnoreCaseNonNull(second.getDesignator(), request.getDesignator())) {
                         target.setSeatCodeAndPosition(request.getSeatCode(), GenericUtils.unboxInt(first.getGroup()));
-                        target.assignSeat(request.getMileNorCode(), GenericUtils.unboxInt(first.getGroup()));
+                        target.assignSeat(request.getDesignator(), GenericUtils.unboxInt(first.getGroup()));
 
                         // Both prices are looked up from the unit group for this segment and
                         // passenger. They are stored as text for display and as numbers for the
@@ -394,7 +394,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                         second.setUserSelected(true);
                         second.setTempAmount(GenericUtils.parseDoubleSafe(extraPrice));
                         second.setPassengerKey(target.getPassengerKey());
-                    } else if (first != null && second != null && StringUtils.equalsIgnoreCaseNonNull(first.getDesignator(), request.getSeatCode()) && !GenericUtils.isEmptyList(request.getTripleSeatCodes()) && request.getTripleSeatCodes().contains(second.getDesignator())) {
+                    } else if (first != null && second != null && StringUtils.equalsIgnoreCaseNonNull(first.getDesignator(), request.getSeatCode()) && !GenericUtils.isEmptyList(request.getSeatCodes()) && request.getSeatCodes().contains(second.getDesignator())) {
                         target.setSeatCodeAndPosition(request.getSeatCode(), GenericUtils.unboxInt(first.getGroup()));
                         target.addSeat(second.getDesignator(), GenericUtils.unboxInt(first.getGroup()));
 
@@ -432,7 +432,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             for (SeatSelectionUnit item : seatCell.getUnits()) {
                 if (item != null && StringUtils.equalsIgnoreCaseNonNull(item.getDesignator(), request.getSeatCode())) {
                     target.setSeatCodeAndPosition(request.getSeatCode(), GenericUtils.unboxInt(item.getGroup()));
-                    target.assignSeat(request.getMileNorCode(), GenericUtils.unboxInt(item.getGroup()));
+                    target.assignSeat(request.getDesignator(), GenericUtils.unboxInt(item.getGroup()));
 
                     String seatPrice = String.valueOf(seatTempData.getAmount(segmentKey, item.getGroup().intValue(), request.getPassenger().getKey()));
 
@@ -601,7 +601,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     }
 
     public String getFormattedTotal() {
-        return GenericUtils.formatAmount(getCurrency(), totalAmount);
+        return GenericUtils.appendParsedAmount(getCurrency(), totalAmount);
     }
 
     public float getFooterPadding() {
@@ -671,7 +671,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public boolean isCurrentSegmentPrime() {
         SegmentItem currentSegment = getCurrentSegment();
-        return currentSegment != null && currentSegment.isSeatPaid();
+        return currentSegment != null && currentSegment.isPrime();
     }
 
     public int getSegmentIndex() {
@@ -762,7 +762,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public String getFirstSegmentLabel() {
         SegmentItem item0 = getSegmentInfo(0);
-        return item0 != null ? item0.getSegmentName() : "";
+        return item0 != null ? item0.getRouteLabel() : "";
     }
 
     private String getFirstSegmentKey() {
@@ -1042,7 +1042,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         // Set before the prompt opens so the prompt is not offered again. It is cleared only when
         // no seat is selected any more.
         seatsSelectedFromOpen = true;
-        navigatorHelper.openCopySeatPrompt(fromBack);
+        navigatorHelper.showPassengerCymeTec(fromBack);
     }
 
     /**
@@ -1101,7 +1101,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     }
 
     private void onCheckInSeatResponse(Resource resource) {
-        if (resource.getState().getStatus() == ResourceStatus.SUCCESS && resource.getData() != null && (Boolean) resource.getData()) {
+        if (resource.status.status == ResourceStatus.SUCCESS && resource.getData() != null && (Boolean) resource.getData()) {
             onSeatsUpdated();
         } else {
             actionLiveData.postValue(AppConstants.UiEvent.ERROR);
@@ -1254,7 +1254,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             if (isSkipSeat()) {
                 proceedToPaymentFlow();
             } else if (isSeatSelectFlow()) {
-                navigatorHelper.openNextStep(false);
+                navigatorHelper.openPaymentWithDefault(false);
             } else if (isDirectCheckIn()) {
                 validateAllSegmentsSelected();
             } else if (flowType == 4 && skipToPayment) {
@@ -1279,7 +1279,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     private void onSeatSubmitted(Resource resource) {
         seatTempData.updateSeatRequest();
         if (flowType == 2) {
-            navigatorHelper.openNextStep(false);
+            navigatorHelper.openPaymentWithDefault(false);
         } else if (flowType == 3) {
             openCheckInFlow(1);
         } else if (flowType == 4) {
@@ -1530,7 +1530,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
      * of the current segment.
      */
     private void onAddSeatResponse(Resource resource) {
-        if (resource.getState().getStatus() == ResourceStatus.SUCCESS && resource.getData() != null && (Boolean) resource.getData()) {
+        if (resource.status.status == ResourceStatus.SUCCESS && resource.getData() != null && (Boolean) resource.getData()) {
             onSeatsUpdated();
             if (getBooking().isMileNorAvailable()) {
                 promptMileNor();
@@ -1547,7 +1547,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     }
 
     private void onModifySeatResponse(Resource resource) {
-        if (resource.getState().getStatus() == ResourceStatus.SUCCESS && resource.getData() != null && (Boolean) resource.getData()) {
+        if (resource.status.status == ResourceStatus.SUCCESS && resource.getData() != null && (Boolean) resource.getData()) {
             onSeatsUpdated();
         } else {
             actionLiveData.postValue(AppConstants.UiEvent.ERROR);
@@ -1571,7 +1571,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         }
 
         for (SeatCellViewModel segRow : rows) {
-            if (isMileNorEligibleIndex(segRow.getRowType()) && !GenericUtils.isEmptyList(segRow.getUnits())) {
+            if (isMileNorEligibleIndex(segRow.getIndex()) && !GenericUtils.isEmptyList(segRow.getUnits())) {
                 avlailCheck.add(hasAvailableSeat(segRow.getUnits()));
             }
         }
@@ -1643,8 +1643,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             Objects.requireNonNull(segmentRows);
             // The row is found by position, so seat numbering must match the row order of the
             // list. An out-of-range row throws, and the catch below returns the count unchanged.
-            List<SeatSelectionUnit> rowItems = segmentRows.get(filterPosition - 1).getSeatUnits();
-            if (StringUtils.isBlank(seatRequest.getMileNorCode())) {
+            List<SeatSelectionUnit> rowItems = segmentRows.get(filterPosition - 1).getUnits();
+            if (StringUtils.isBlank(seatRequest.getDesignator())) {
                 for (SeatSelectionUnit unit : rowItems) {
                     if (unit != null && StringUtils.equalsIgnoreCaseNonNull(unit.getDesignator(), seatRequest.getSeatCode())) {
                         return IndigoUtils.isSeatAvailable(unit) ? count + 1 : -1;
@@ -1661,7 +1661,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                         return -1;
                     }
                     count++;
-                } else if (unit != null && StringUtils.equalsIgnoreCaseNonNull(unit.getDesignator(), seatRequest.getMileNorCode())) {
+                } else if (unit != null && StringUtils.equalsIgnoreCaseNonNull(unit.getDesignator(), seatRequest.getDesignator())) {
                     if (!IndigoUtils.isSeatAvailable(unit)) {
                         return -1;
                     }
@@ -1755,7 +1755,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         // The skip path is chosen by comparing the button text with the localized skip label, and
         // only when no seat is selected.
         if (!seatTempData.isAnySeatSelected() && ((TextView) view).getText().toString().equalsIgnoreCase(LocalizationHelper.getLocalizedText("buttonSkipText"))) {
-            navigatorHelper.openNextStep(false);
+            navigatorHelper.openPaymentWithDefault(false);
             return;
         }
         if (segmentIndex == seatTempData.getSegmentInfo().size() - 1) {
@@ -1778,7 +1778,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                     }
                 } else if (getActionOpened().getValue() != null && (Boolean) getActionOpened().getValue() && !seatTempData.isAnySeatSelected()) {
                     getActionOpened().setValue(Boolean.FALSE);
-                    navigatorHelper.openNextStep(false);
+                    navigatorHelper.openPaymentWithDefault(false);
                     return;
                 }
                 deleteSeatsAndProceed();
@@ -1819,14 +1819,14 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         } else if (getSkipSeatLabel().equalsIgnoreCase(getString(R.string.continue_text))) {
             onContinueClicked(view);
         } else {
-            navigatorHelper.openNextStep(false);
+            navigatorHelper.openPaymentWithDefault(false);
             AnalyticsTracker.trackInternalLink("Seat Selection:"
                     + getApplication().getString(R.string.text_skip_seat_selection));
         }
     }
 
     public void openSeatInfo() {
-        navigatorHelper.openInfoPage("", 5);
+        navigatorHelper.showFairPriceDialog("", 5);
     }
 
     public void openHome() {
@@ -1838,7 +1838,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
      * resend the same delete. Each request item's flag is true only when the current segment has
      * neither prime nor combo taken.
      */
-    private void deleteSeatForPassenger(String seatNumber, String unitKey, PassengerSeatViewModel seatRequest, String pendingSeat) {
+    void deleteSeatForPassenger(String seatNumber, String unitKey, PassengerSeatViewModel seatRequest, String pendingSeat) {
         pendingSeatKey = seatNumber;
         pendingExtraKey = pendingSeat;
         pendingUnitKey = unitKey;
@@ -1959,35 +1959,35 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         if ((!passenger.getPassenger().isMileNorAttached() || !passenger.getPassenger().isTripleSeatAttached()) && passenger.getSeatCode() != null) {
             resetSeatUnit(passenger.getSeatCode(), passenger.getSeatUnitKey());
         }
-        if (passenger.getPassenger().isMileNorAttached() && passenger.getSeatCode() != null && passenger.getMileNorCode() != null) {
-            resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), passenger.getMileNorCode(), passenger.getSecondarySeatKey());
+        if (passenger.getPassenger().isMileNorAttached() && passenger.getSeatCode() != null && passenger.getDesignator() != null) {
+            resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), passenger.getDesignator(), passenger.getSecondarySeatKey());
         }
         if (passenger.getPassenger().isTripleSeatAttached()) {
             for (int i = 0; i < passenger.getPendingKeys().size(); i++) {
-                resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), (String) passenger.getTripleSeatCodes().get(i), (String) passenger.getPendingKeys().get(i));
+                resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), (String) passenger.getSeatCodes().get(i), (String) passenger.getPendingKeys().get(i));
             }
             passenger.clearLists();
         }
-        SeatSelectionUnit unit = seatCell.getSelectedUnit();
+        SeatSelectionUnit unit = seatCell.getCurrentUnit();
         SeatSelectionUnit extraUnit = null;
         List<SeatSelectionUnit> tripleUnits = new ArrayList<>();
         // No unit chosen means the old seats stay released and nothing new is assigned.
         if (unit == null) {
             return;
         }
-        passenger.setSeatCodeAndPosition(seatCell.getSeatCode(), GenericUtils.unboxInt(unit.getGroup()));
-        passenger.setSeatFare(String.valueOf(seatCell.getSeatPrice()));
+        passenger.setSeatCodeAndPosition(seatCell.getSeatText(), GenericUtils.unboxInt(unit.getGroup()));
+        passenger.setSeatFare(String.valueOf(seatCell.getCurrentAmount()));
         passenger.setSeatUnitKey(unit.getUnitKey());
         passenger.setSelectedUnit(unit);
         if (passenger.getPassenger().isMileNorAttached()) {
-            extraUnit = seatCell.getExtraUnit();
+            extraUnit = seatCell.getAlternateUnit();
             // A missing extra unit stops here, after the main seat fields are already set, so no
             // units are coloured.
             if (extraUnit == null) {
                 return;
             }
-            passenger.assignSeat(seatCell.getMileNorCode(), GenericUtils.unboxInt(extraUnit.getGroup()));
-            passenger.setSeatLabel(String.valueOf(seatCell.getMileNorPrice()));
+            passenger.assignSeat(seatCell.getDesignator(), GenericUtils.unboxInt(extraUnit.getGroup()));
+            passenger.setSeatLabel(String.valueOf(seatCell.getAlternateAmount()));
             passenger.setSecondarySeatKey(extraUnit.getUnitKey());
             passenger.setExtraUnit(extraUnit);
         } else if (passenger.getPassenger().isTripleSeatAttached()) {
@@ -2001,7 +2001,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 }
                 tripleUnits.add(extraUnit);
                 passenger.addSeat(extraUnit.getDesignator(), GenericUtils.unboxInt(extraUnit.getGroup()));
-                passenger.resetSeatLabel(String.valueOf(seatCell.getTripleSeatPrice()));
+                passenger.resetSeatLabel(String.valueOf(seatCell.getExtraAmount()));
                 passenger.getPendingKeys().add(extraUnit.getUnitKey());
                 passenger.getSeatUnits().add(extraUnit);
             }
@@ -2028,7 +2028,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             setUpsellVisible(true);
         }
         AppPreferences preferences = App.getInstance().getPreferences();
-        preferences.setLastSeatSelection(passenger.getSeatSummary());
+        preferences.setLastSeatSelection(passenger.getFormattedSeatCode());
         App.getInstance().savePreferences(preferences);
     }
 
@@ -2047,7 +2047,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                     }
                     rowIndex++;
                 }
-                for (SeatSelectionUnit unit : getSeatSegments().get(rowIndex - 1).getSeatUnits()) {
+                for (SeatSelectionUnit unit : getSeatSegments().get(rowIndex - 1).getUnits()) {
                     if (StringUtils.equalsIgnoreCaseNonNull(unitKey, unit.getUnitKey())) {
                         applySeatUnit(unit, null, null, unit.getOriginalColor(), null, true, null, false);
                         return;
@@ -2079,8 +2079,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                         rowIndex++;
                         extraRowIndex++;
                     }
-                    List<SeatSelectionUnit> units = getSeatSegments().get(rowIndex - 1).getSeatUnits();
-                    List<SeatSelectionUnit> extraUnits = getSeatSegments().get(extraRowIndex - 1).getSeatUnits();
+                    List<SeatSelectionUnit> units = getSeatSegments().get(rowIndex - 1).getUnits();
+                    List<SeatSelectionUnit> extraUnits = getSeatSegments().get(extraRowIndex - 1).getUnits();
                     for (SeatSelectionUnit unit : units) {
                         for (SeatSelectionUnit extraUnit : extraUnits) {
                             if (StringUtils.equalsIgnoreCaseNonNull(unitKey, unit.getUnitKey()) && StringUtils.equalsIgnoreCaseNonNull(extraUnitKey, extraUnit.getUnitKey())) {
@@ -2142,9 +2142,9 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             return getString(R.string.text_free);
         }
         if (!locked && !isCurrentSegmentSelected() && prime) {
-            return selectedSeatGroup.getSeatPrice() > 0.0 ? GenericUtils.appendAmount(getCurrency(), selectedSeatGroup.getSeatPrice()) : getString(R.string.text_free);
+            return selectedSeatGroup.getCurrentAmount() > 0.0 ? GenericUtils.appendAmount(getCurrency(), selectedSeatGroup.getCurrentAmount()) : getString(R.string.text_free);
         }
-        return selectedSeatGroup.getSeatPrice() > 0.0 ? GenericUtils.appendAmount(getCurrency(), selectedSeatGroup.getSeatPrice()) : getString(R.string.text_included);
+        return selectedSeatGroup.getCurrentAmount() > 0.0 ? GenericUtils.appendAmount(getCurrency(), selectedSeatGroup.getCurrentAmount()) : getString(R.string.text_included);
     }
 
     @Override

@@ -20,6 +20,7 @@ public class SegmentItem extends ObservableDialogBase {
     private boolean prime;
     private boolean extraSelected;
     private boolean comboService;
+    private boolean atrFlight;
 
     public String getDestination() {
         return destination;
@@ -111,6 +112,17 @@ public class SegmentItem extends ObservableDialogBase {
 
     public void setSegmentKey(String segmentKey) {
         this.segmentKey = segmentKey;
+    }
+
+    /**
+     * Set for an ATR aircraft, whose cabin rows have two seats on each side of the aisle.
+     */
+    public void setAtrFlight(boolean atrFlight) {
+        this.atrFlight = atrFlight;
+    }
+
+    public boolean isCompactLayout() {
+        return atrFlight;
     }
 
     public void bindTransportation(TransportationDesignator transportationDesignator) {

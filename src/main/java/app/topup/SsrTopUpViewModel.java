@@ -333,7 +333,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     void openIndiComboAltScreen() {
         setSourceScreen("IndiCombo");
-        navigatorHelper.openIndiComboAlternate(false, true);
+        navigatorHelper.openComboPassengerListing(false, true);
     }
 
     public void openSpecialServiceScreen() {
@@ -343,7 +343,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     void openSeatScreen(Passenger passenger, String segmentKey, String journey) {
         this.currentPassenger = passenger;
-        navigatorHelper.showSeatSelection(segmentKey, journey);
+        navigatorHelper.openMealListingFragment(segmentKey, journey);
     }
 
     void showLoungeUnavailable() {
@@ -352,7 +352,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     void openPaymentSelection(Passenger passenger, String segmentKey, String journey, boolean mealOnlyForSegment) {
         this.currentPassenger = passenger;
-        navigatorHelper.showPaymentSelection(segmentKey, journey, mealOnlyForSegment);
+        navigatorHelper.openSportMusicDialog(segmentKey, journey, mealOnlyForSegment);
     }
 
     void openMealSelection(Passenger passenger, String segmentKey, List<SsrDetails> details, int mealFlowCategoryType, List<Passenger> selMealPax) {
@@ -425,7 +425,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
     }
 
     private void navigateToStart() {
-        navigatorHelper.openStartScreen(arguments);
+        navigatorHelper.openTopUp6eListing(arguments);
     }
 
     public boolean hasSsrForAllPassengers(TopUp6eElement element) {

@@ -325,11 +325,11 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     }
 
     public void openFareSummary() {
-        navigatorHelper.openFareSummaryScreen(selectedTotal);
+        navigatorHelper.openAddOnFragment(selectedTotal);
     }
 
     public void openFareDetails() {
-        navigatorHelper.openFareDetailsScreen(getGrandTotalValue(), 2);
+        navigatorHelper.showFairPriceDialog(getGrandTotalValue(), 2);
     }
 
     public void navigateNext() {
@@ -337,7 +337,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         if (!userDetails.getAgent().getIsSeatAllowed()) {
             openAddOnsPage();
         } else if (listingHost.isChangeFlight()) {
-            navigatorHelper.openChangeFlightScreen(GenericUtils.copyBundle(navArgs));
+            navigatorHelper.openReviewBookingAndClose(GenericUtils.copyBundle(navArgs));
         } else if (listingHost.isOpenedFromRebooking()) {
             navigateToNextStep();
         } else {
@@ -537,7 +537,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             showSnackBar(LocalizationHelper.getLocalizedText("notModificationAllowed"));
         } else if (action == 1) {
             listingHost.setSourceScreen("FreeCancellation");
-            navigatorHelper.openFreeCancellationScreen();
+            navigatorHelper.openTopUpListing();
         } else if (action == 2) {
             removeFreeCancellation(item);
         }
@@ -547,7 +547,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         if (item.isDisableClick()) {
             showSnackBar(getString(R.string.error_modification_not_allowed));
         } else if (action == 1) {
-            navigatorHelper.openJourneySsrScreen(false);
+            navigatorHelper.openFastForwardFragment(false);
             listingHost.setSourceScreen("Promise");
         } else if (action == 2) {
             removePromise(item);
@@ -568,7 +568,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     private void onPrimeBundleAction(TopUp6eElement item, int action) {
         if (action == 1) {
             listingHost.setSourceScreen("6EPrimeBundle");
-            navigatorHelper.openPrimeBundleScreen();
+            navigatorHelper.openZenbeNorDetails();
         } else if (action == 2) {
             item.setTotalAmount(0);
             item.setSelected(false);
@@ -581,7 +581,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             showSnackBar(getString(R.string.error_travel_remove));
         } else if (action == 1) {
             listingHost.setSourceScreen("Travel Assistance");
-            navigatorHelper.openDaldaVexScreen();
+            navigatorHelper.openDaldaVex();
         } else if (action == 2) {
             showSnackBar(getString(R.string.error_travel_remove));
         }
@@ -840,7 +840,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     private void onFlexAction(int action, TopUp6eElement element) {
         if (action == 1) {
             listingHost.setSourceScreen("6E Flex");
-            navigatorHelper.openFlexScreen();
+            navigatorHelper.openElraVo();
         } else if (action == 2) {
             if (element.isDisableClick()) {
                 showSnackBar(getString(R.string.error_flax_remove_not_allow));
@@ -867,7 +867,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             showSnackBar(getString(R.string.error_modification_not_allowed));
         } else if (action == 1) {
             listingHost.setSourceScreen("Fast Forward");
-            navigatorHelper.openJourneySsrScreen(true);
+            navigatorHelper.openFastForwardFragment(true);
         } else if (action == 2) {
             removeFastForwardJourney(element);
         }
@@ -876,7 +876,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     private void onComboBundleAction(TopUp6eElement element, int action) {
         if (action == 1) {
             listingHost.setSourceScreen("6EComboBundle");
-            navigatorHelper.openComboBundleScreen();
+            navigatorHelper.openZenbeNor();
         } else if (action == 2) {
             element.setTotalAmount(0);
             element.setSelected(false);
@@ -889,7 +889,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             showSnackBar(LocalizationHelper.getLocalizedText("notModificationAllowed"));
         } else if (action == 1) {
             listingHost.setSourceScreen(element.getType());
-            navigatorHelper.openJourneyAddOnScreen();
+            navigatorHelper.openAncillaryFragment();
         } else if (action == 2) {
             removeBrbOrLbg(element);
         }
@@ -1269,7 +1269,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         Bundle openArgs = new Bundle();
         openArgs.putInt("ex_open_from", 1003);
         openArgs.putBoolean("e_add_on_avail", false);
-        navigatorHelper.openAddOnsScreen(openArgs, false);
+        navigatorHelper.openPaymentActivity(openArgs, false);
     }
 
     /**
@@ -1281,7 +1281,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
         if (prime6ERules.isNavigateToSeat()) {
             navArgs.putString("ex_fare", getGrandTotalValue());
             navArgs.putBoolean("e_add_on_avail", isAddOnsAvailable());
-            navigatorHelper.openSeatScreen(GenericUtils.copyBundle(navArgs), 2);
+            navigatorHelper.openSeatSelectionActivity(GenericUtils.copyBundle(navArgs), 2);
             if (isAddOnsAvailable()) {
                 navigatorHelper.closeScreen();
             }
@@ -1289,14 +1289,14 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             Bundle openArgs = new Bundle();
             openArgs.putInt("ex_open_from", 1001);
             openArgs.putBoolean("e_add_on_avail", isAddOnsAvailable());
-            navigatorHelper.openAddOnsScreen(openArgs, false);
+            navigatorHelper.openPaymentActivity(openArgs, false);
         }
     }
 
     private void navigateToSeatSkip() {
         navArgs.putBoolean("e_skip_seat", true);
         navArgs.putBoolean("e_add_on_avail", isAddOnsAvailable());
-        navigatorHelper.openSeatSkipScreen(GenericUtils.copyBundle(navArgs), 4);
+        navigatorHelper.openSeatSelectionForResult(GenericUtils.copyBundle(navArgs), 4);
         if (isAddOnsAvailable()) {
             navigatorHelper.closeScreen();
         }

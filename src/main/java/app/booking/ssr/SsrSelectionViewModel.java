@@ -335,7 +335,7 @@ public class SsrSelectionViewModel extends BaseActionViewModel {
     }
 
     public void onHelpClicked(){
-        navigatorHelper.openHelpScreen();
+        navigatorHelper.openContactUsForResult();
     }
 
     public void onCheckChanged(View view){

@@ -433,7 +433,7 @@ public class DaldaVexSsrViewModel extends BaseActionViewModel {
      * Request to open FAQ section.
      */
     public void openFaq() {
-        navigatorHelper.openFaq();
+        navigatorHelper.showTravelTncInfoSheet();
     }
 
     /**

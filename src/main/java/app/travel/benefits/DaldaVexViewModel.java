@@ -167,7 +167,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 	}
 
 	public void openSupport() {
-		navigatorHelper.openSupport();
+		navigatorHelper.openContactUs(false);
 	}
 
 	public void continueToApply() {
@@ -365,7 +365,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 		// dialog, even when it is not shown.
 		if (!datePickerShown) {
 			datePickerShown = true;
-			navigatorHelper.showDialogFragment(datePickerDialog, lastSelectedDate);
+			navigatorHelper.showDatePickerDialog(datePickerDialog, lastSelectedDate);
 		}
 
 		datePickerDialog.setDialogInterface(new DialogInterface() {

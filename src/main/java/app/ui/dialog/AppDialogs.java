@@ -325,12 +325,12 @@ public class AppDialogs {
 
     private void onSeatUnavailableCloseClick(SeatSelectionViewModel2 viewModel, View view) {
         dismissDialog(false);
-        viewModel.openSeatHelp();
+        viewModel.openSeatInfo();
     }
 
     private void onSeatUnavailableOkClick(SeatSelectionViewModel2 viewModel, View view) {
         dismissDialog(false);
-        viewModel.openSeatHelp();
+        viewModel.openSeatInfo();
     }
 
     // ==================== Flight Not Found Dialog ====================
