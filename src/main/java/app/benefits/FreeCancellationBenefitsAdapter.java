@@ -61,7 +61,7 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
             public void onClick(@NonNull View view) {
                 // The overseas document takes precedence over the international/domestic choice
                 // whenever host.brbEnabled is set.
-                if (host.brbEnabled)
+                if (host.mBrbEnabled)
                     host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("overseasTravelAssitance"));
                 else {
                     if (international)

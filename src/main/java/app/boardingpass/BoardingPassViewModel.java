@@ -244,7 +244,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
 
     private void onMyBookingLoaded(boolean showLoader, Resource myBookingResponseResource) {
         // When the response is successful but holds no booking, the saved pass is still fetched.
-        if (myBookingResponseResource.status.state == ResourceStatus.SUCCESS) {
+        if (myBookingResponseResource.status.status == ResourceStatus.SUCCESS) {
             if (myBookingResponseResource.getData() != null && ((GraphContainer) myBookingResponseResource.getData()).getData() != null && ((MyBookingResponse) ((GraphContainer) myBookingResponseResource.getData()).getData()).getIndigoUserBookingRoute() != null
                     && ((MyBookingResponse) ((GraphContainer) myBookingResponseResource.getData()).getData()).getIndigoUserBookingRoute().getBooking() != null) {
                 Booking booking = ((MyBookingResponse) ((GraphContainer) myBookingResponseResource.getData()).getData()).getIndigoUserBookingRoute().getBooking();

@@ -313,9 +313,9 @@ public class BookFlightViewModel extends BaseActionViewModel
    */
   public void showCountryPicker(Context context) {
     CountryPickerDialog countryPicker =
-        new CountryPickerDialog.Builder().setContext(context).setListener(this).build();
+        new CountryPickerDialog.Builder().setContext(context).setCountryListener(this::onCountryPicked).build();
     if (!popupShown) {
-      countryPicker.showPicker(
+      countryPicker.showBookingCountryPicker(
           context,
           residentCountry,
           true,
@@ -2050,7 +2050,10 @@ public class BookFlightViewModel extends BaseActionViewModel
     return -1;
   }
 
-  @Override
+  /**
+   * The resident country chosen in the country picker (the currency dialog reports through
+   * onCountrySelected instead).
+   */
   public void onCountryPicked(Country country) {
     this.residentCountry = country;
     if (residentCountry != null) {

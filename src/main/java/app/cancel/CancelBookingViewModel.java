@@ -39,7 +39,6 @@ import logging.Logger;
 import app.network.Resource;
 import app.network.ServiceError;
 
-import adapters.JourneyAdapter;
 
 /**
  * Loads a booking, derives the amounts shown on the cancel screen, and runs the refund and commit

@@ -29,7 +29,7 @@ public class CancelBookingFragment extends BaseMvvmFragment<BookingDetailsBindin
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        setBackgroundColorRes(R.color.recyclerColorBackground);
+        setStatusBarColorCompat(R.color.recyclerColorBackground);
 
         binding.setItemModel(viewModel);
 

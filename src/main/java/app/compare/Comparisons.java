@@ -1,11 +1,12 @@
 package app.compare;
 
-public final class Comparisons extends PassengerGroup {
+public final class Comparisons {
     /**
-     * Delegates to ComparableValues.compare for two values of one Comparable type.
+     * Delegates to the Kotlin standard library's compareValues for two values of one Comparable
+     * type; a null sorts before any value.
      */
     public static <T extends Comparable<?>> int compareValues(T a, T b) {
-        return ComparableValues.compare(a, b);
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
     }
 
 }

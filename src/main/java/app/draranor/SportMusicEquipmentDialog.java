@@ -70,7 +70,7 @@ public class SportMusicEquipmentDialog extends BaseViewModelFragment<CardListBin
             // The snackbar is shown only inside a BaseActivity, but the dialog is dismissed either
             // way.
             if (getActivity() instanceof BaseActivity) {
-                showSnackBar(viewModel.isBar() ? getString(R.string.error_no_6ebar_available) : getString(R.string.error_no_equipment_available));
+                ((BaseActivity) getActivity()).showErrorSnackbar(viewModel.isBar() ? getString(R.string.error_no_6ebar_available) : getString(R.string.error_no_equipment_available));
             }
             dismiss();
         }

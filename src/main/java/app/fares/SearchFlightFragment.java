@@ -70,7 +70,7 @@ import app.milenor.FlightSegmentAdapter;
  * rules in step with BookFlightViewModel.
  */
 public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookFlightViewModel> implements PassengerSelectionListener, PassengerSelectionDialog.SelectionListener, View.OnClickListener {
-    private zg.d_2 tooltip;
+    private app.tooltip.NavigationListener tooltip;
     private FlightSegmentAdapter adapter;
     private HomeViewModel2 viewModel4;
     private int tripIndex = 1;
@@ -249,7 +249,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     }
     private void dismissTooltip(View v) {
         if (tooltip != null) {
-            tooltip.z();
+            tooltip.dismiss();
         }
     }
     private void alignIndicatorToSavedOffset() {
@@ -294,7 +294,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 }
             });
             passengerCountAlertDialog.setRecentSearches(specialFareItems);
-            passengerCountAlertDialog.setSelectionListener(this);
+            passengerCountAlertDialog.setListener(this);
             if (!passengerDialogShown) {
                 passengerCountAlertDialog.show(Objects.requireNonNull(getFragmentManager()), passengerCountAlertDialog.getTag());
                 passengerDialogShown = true;
@@ -458,11 +458,24 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         });
         toolTipsBinding.label.setText(Html.fromHtml(LocalizationHelper.getLocalizedString("passMileNorTooltip")));
         toolTipsBinding.executePendingBindings();
-        this.tooltip = new zg.d_2.h_2(anchor.getContext()).G(anchor).L(48).H(R.drawable.blue_bottom).S(true).Q(androidx.core.content.ContextCompat.getColor(anchor.getContext(), R.color.text_white)).T((int) anchor.getResources().getDimension(R.dimen._306dp)).F(R.integer.simpletooltip_seat_alpha).O(dismissedTooltip -> onTooltipDismissed(dismissedTooltip)).K(true).M(1).V(false).J(toolTipsBinding.getRoot(), R.id.tv_tool_tip).I();
+        this.tooltip = new app.tooltip.NavigationListener.SimpleTooltipBuilder(anchor.getContext())
+                .anchorView(anchor)
+                .gravity(android.view.Gravity.TOP)
+                .arrowDrawable(R.drawable.blue_bottom)
+                .showArrow(true)
+                .backgroundColor(androidx.core.content.ContextCompat.getColor(anchor.getContext(), R.color.text_white))
+                .maxWidth((int) anchor.getResources().getDimension(R.dimen._306dp))
+                .overlayAlpha(anchor.getResources().getInteger(R.integer.simpletooltip_seat_alpha))
+                .onDismissListener(dismissedTooltip -> onTooltipDismissed(dismissedTooltip))
+                .dismissOnOutsideTouch(true)
+                .highlightShape(1)
+                .animated(false)
+                .contentView(toolTipsBinding.getRoot(), R.id.tv_tool_tip)
+                .build();
 
         // Shows the tooltip only when the builder returned one.
         if (this.tooltip != null) {
-            this.tooltip.E();
+            this.tooltip.show();
         }
     }
 
@@ -470,7 +483,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * Clearing the field lets dismissTooltip skip a tooltip that is already gone. The stored flag
      * keeps the tooltip from showing again on this device.
      */
-    private void onTooltipDismissed(zg.d_2 dismissedTooltip) {
+    private void onTooltipDismissed(app.tooltip.NavigationListener dismissedTooltip) {
         this.tooltip = null;
         SharedPrefHandler.getInstance(getContext()).putBoolean("extra_seat_passenger_alert", true);
     }
@@ -587,7 +600,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        tripIndex = viewModel.getTripIndex();
+        tripIndex = viewModel.getTripTypeIndex();
 
         binding.setViewModel(viewModel);
         viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
@@ -635,7 +648,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                     bookFlightList.get(i + 1).getSelectedCitySelector().setFromCityName(cityCode);
                 }
                 bookFlightList.get(i).setItemClickedPosition(false);
-                viewModel.validateFlightRoutes(viewModel.getTripType2());
+                viewModel.validateFlightRoutes(viewModel.getTripType());
                 break;
             }
         }
@@ -828,7 +841,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         if (!SharedPrefHandler.getInstance(getContext()).getBoolean("extra_seat_passenger_alert") && isFromSearchBar) {
              showMileNorTooltip(binding.includeToolbar.passengerLayout.passengerSelector);
         }
-        binding.includeToolbar.bannerLayout.setBanner(App.getInstance().getBannerInfo("searchFlight"));
+        binding.includeToolbar.bannerLayout.setBanner(App.getInstance().getBannerData("searchFlight"));
         binding.includeToolbar.bannerLayout.bannerAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

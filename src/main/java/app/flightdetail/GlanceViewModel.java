@@ -137,7 +137,7 @@ public class GlanceViewModel extends BaseActionViewModel {
         final Single apiCall = fareCalculation.parseDataForUI(preBookingDetails);
         if (apiCall != null) {
             // The subscription is kept in disposables so disposePending can cancel it.
-            disposables.add(apiCall.subscribe(((items, error) -> onFareBreakdownLoaded(preBookingDetails, (List) items, error))));
+            disposables.add(apiCall.subscribe(((items, error) -> onFareBreakdownLoaded(preBookingDetails, (List) items, (Throwable) error))));
         }
     }
 

@@ -334,7 +334,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
      * typeOfFlights follows the onFilterClick cases: 0 All, 1 Non-stop, 2 Via, 3 Connecting.
      */
     private void fetchFilterData(final int typeOfFlights, final FlightStatusFilterModel flightStatusFilterModel) {
-        requestManager.getFlightStatusFilterData(typeOfFlights, flightStatusFilterModel).a(new SingleObserver<FlightStatusResultData>() {
+        requestManager.getFlightStatusFilterData(typeOfFlights, flightStatusFilterModel).subscribe(new SingleObserver<FlightStatusResultData>() {
             @Override
             public void onSuccess(FlightStatusResultData response) {
 
@@ -516,7 +516,7 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
         // The same rule applies toward the last listed date. Reaching it exactly disables next and
         // keeps previous enabled.
         if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().plusDays(1).
-                o(list.get(list.size() - 1).getLocalDate())
+                isBefore(list.get(list.size() - 1).getLocalDate())
                 || flightStatusModel.getFlightStatusSelectedDate().getLocalDate().plusDays(1).equals(list.get(list.size() - 1).getLocalDate())) {
             if (flightStatusModel.getFlightStatusSelectedDate().getLocalDate().plusDays(1).equals(list.get(list.size() - 1).getLocalDate())) {
                 setHasNextDate(false);

@@ -13,7 +13,7 @@ import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 import java.util.Objects;
 
 import app.databinding.CollapsingHeaderBinding;
-import account.AccountViewModel;
+import app.account.AccountViewModel;
 
 public class IndigoCashFragment extends BaseMvvmFragment<CollapsingHeaderBinding, AccountViewModel> {
 

@@ -33,6 +33,19 @@ public class PassengerViewModel extends ObservableDialogBase {
 
    private boolean optional;
    private LocalDate referenceDate;
+   private boolean error;
+
+   /**
+    * Set by the travel-assistance check when this passenger's details are incomplete.
+    */
+   public void setHasError(boolean error) {
+      this.error = error;
+      notifyChange();
+   }
+
+   public boolean hasError() {
+      return error;
+   }
 
    public void setReadOnly(boolean readOnly) {
       this.readOnly = readOnly;

@@ -141,7 +141,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
                 segments.get(position + 1).getSelectedCitySelector().setFromCityCode(selectedAirportIata);
                 segments.get(position + 1).getSelectedCitySelector().setFromCityName(selectedAirportCode);
             }
-            bookingState.validateFlightRoutes(bookingState.getTripType2());
+            bookingState.validateFlightRoutes(bookingState.getTripType());
 
             new Handler().postDelayed(new Runnable() {
                 @Override

@@ -3,7 +3,7 @@ package app.milenor;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import boarding.DescriptionAdapter;
+import app.postpayment.DescriptionAdapter;
 import app.databinding.BoardingInstructionBinding;
 
 import in.solsavia.android.agent.R;

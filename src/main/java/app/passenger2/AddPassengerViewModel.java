@@ -535,10 +535,10 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
                     R.drawable.ic_india, "");
         }
         new CountryPickerDialog.Builder()
-                .withContext(mContext)
-                .withListener(this)
+                .setContext(mContext)
+                .setCountryListener(this)
                 .build()
-                .show(mContext, true, selectedCountry, null);
+                .showCountryPicker(mContext, true, selectedCountry, null);
     }
 
     public void showPrimaryCountryPicker(Context mContext) {
@@ -550,10 +550,10 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
                     R.drawable.ic_india, "");
         }
         new CountryPickerDialog.Builder()
-                .withContext(mContext)
-                .withListener(this)
+                .setContext(mContext)
+                .setCountryListener(this)
                 .build()
-                .show(mContext, true, selectedCountry, null);
+                .showCountryPicker(mContext, true, selectedCountry, null);
     }
 
     /**

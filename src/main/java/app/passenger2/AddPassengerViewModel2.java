@@ -1,6 +1,5 @@
 package app.passenger2;
 
-import app.analytics.AnalyticsEvents;
 import app.analytics.tracking.AnalyticsTracker;
 
 import android.app.Application;
@@ -141,14 +140,14 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
     }
 
     private void logContinueAnalytics(boolean isWheelChairSelected) {
-        AnalyticsTracker analyticsTracker = new AnalyticsTracker(App.getInstance());
+        app.analytics.AnalyticsTracker analyticsTracker = new app.analytics.AnalyticsTracker(App.getInstance());
         BookingParams bookingParams = App.getInstance().getBookingParams();
         bookingParams.setFareType(isWheelChairSelected ? "1" : "0");
         App.getInstance().setBookingParams(bookingParams);
         analyticsTracker.trackBeginCheckout(App.getInstance().getBookingParams());
         analyticsTracker.trackAddPassengerDetails(App.getInstance().getBookingParams());
-        AnalyticsEvents.trackAddPassengerSelection(App.getInstance().getBookingAnalytics(), isWheelChairSelected ? "Yes" : "No", "", countWheelChairs()+"");
-        AnalyticsEvents.trackInternalLink("Add Passenger:" + getString(R.string.continue_text));
+        AnalyticsTracker.trackAddPassengerSelection(App.getInstance().getBookingAnalytics(), isWheelChairSelected ? "Yes" : "No", "", countWheelChairs()+"");
+        AnalyticsTracker.trackInternalLink("Add Passenger:" + getString(R.string.continue_text));
     }
 
     private void saveGstInfo() {
@@ -175,7 +174,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
 
     private void trackPageLoadTime() {
         long loadTime = System.currentTimeMillis() - startTime;
-        AnalyticsEvents.trackLoadTime(GenericUtils.getSeconds(loadTime));
+        AnalyticsTracker.trackLoadTime(GenericUtils.getSeconds(loadTime));
     }
 
     /**
@@ -403,7 +402,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             }
             execute(2, true, true,
                     BookingRequestManager.getInstance().applyWheelChair(wheelChairs),
-                    result -> onWheelChairApplied(passengerList, infants, result), null);
+                    result -> onWheelChairApplied(passengerList, infants, (Integer) result), null);
         } else {
             if (isNepalMaldiveResident()) {
                 savePassportForInsurance(passengerList, infants);
@@ -993,7 +992,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         Bundle bundle = new Bundle();
         bundle.putInt("ex_open_from", 1003);
         bundle.putBoolean("e_add_on_avail", false);
-        navigatorHelper.openTopUps(bundle, false);
+        navigatorHelper.openPaymentActivity(bundle, false);
     }
 
     private void navigateToSeatSelection() {

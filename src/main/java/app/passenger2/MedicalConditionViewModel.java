@@ -41,7 +41,7 @@ public class MedicalConditionViewModel extends BaseActionViewModel {
         if (hostViewModel instanceof SsrSelectionViewModel) {
             ((SsrSelectionViewModel) hostViewModel).onCategorySelected(categoryName, getSelectedCategory(), passengerIndex);
         } else if (hostViewModel instanceof AddPassengerViewModel2) {
-            ((AddPassengerViewModel2) hostViewModel).onCategorySelected(categoryName, getSelectedCategory(), passengerIndex);
+            ((AddPassengerViewModel2) hostViewModel).onCategorySubCategorySelected(categoryName, getSelectedCategory(), passengerIndex);
         }
         triggerEvent(999);
     };

@@ -28,12 +28,12 @@ import logging.Logger;
 
 import login2.OtpOptionsViewModel;
 
-import passwordreset.InputViewModel;
+import input.InputViewModel;
 
 public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBinding3, InputViewModel> {
 
     private void observeViewModel(){
-        mViewModel.getTriggerEventToView().observe(this, new Observer<Integer>() {
+        viewModel.getTriggerEventToView().observe(this, new Observer<Integer>() {
             @Override
             public void onChanged(Integer code) {
                 // Only CODE_TEN starts phone verification; other codes are ignored.
@@ -45,7 +45,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
                                     AccountKitActivity.ResponseType.TOKEN);
                     // The phone number is taken from the view model together with its country code
                     // and prefilled in the verification screen.
-                    PhoneNumber loginModel = new PhoneNumber((String)mViewModel.getPhoneNumberData().getValue(), mViewModel.getCountryCode(), (String)mViewModel.getPhoneNumberData().getValue());
+                    PhoneNumber loginModel = new PhoneNumber((String)viewModel.getPhoneNumberData().getValue(), viewModel.getCountryCode(), (String)viewModel.getPhoneNumberData().getValue());
                     configurationBuilder.setUIManager(new ThemeUIManager(R.style.account_kit_theme));
                     configurationBuilder.setInitialPhoneNumber(loginModel);
                     intent.putExtra(
@@ -56,7 +56,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
                 }
             }
         });
-        mViewModel.showDialog.observe(this, new Observer<Boolean>() {
+        viewModel.showDialog.observe(this, new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
@@ -66,7 +66,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
                         public void onClick(View v) {
                             // Dismiss before going back. getActivity() is null once the fragment
                             // is detached, so navigation is skipped then.
-                            dialog.dismiss3();
+                            dialog.dismissDialogNoop();
                             if (getActivity()!=null)
                                 getActivity().onBackPressed();
                         }
@@ -91,7 +91,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
             }else if (loginResult.getAccessToken() != null) {
                 final AccessToken account =
                         loginResult.getAccessToken();
-                mViewModel.setAccessToken(account.getToken());
+                viewModel.setAccessToken(account.getToken());
             }else if (loginResult.getAuthorizationCode() != null) {
                 Logger.log("ForgotPasswordFragment", "AccessToken Null so Authorization code received");
             }
@@ -106,9 +106,9 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
         // Scoped to the activity, so this view model is shared with other fragments of the same
         // activity.
         OtpOptionsViewModel optionsViewModel = ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
-        mBinding.setPresenter(optionsViewModel);
-        mBinding.setSearchState(mViewModel);
-        mViewModel.setOptionsViewModel(optionsViewModel);
+        binding.setPresenter(optionsViewModel);
+        binding.setSearchState(viewModel);
+        viewModel.setOptionsViewModel(optionsViewModel);
         // Observers use the fragment as lifecycle owner and are registered after the binding is
         // set up.
         observeViewModel();

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.databinding.SimpleFormBinding;
+import app.databinding.PasswordBinding;
 import app.network.ServiceError;
 import app.util.GenericUtils;
 
@@ -14,9 +14,9 @@ import in.solsavia.android.ui.base.BaseMvvmFragment;
 
 import login2.OtpOptionsViewModel;
 
-import passwordreset.PasswordFormModel;
+import forms.PasswordFormModel;
 
-public class NewPasswordFragment extends BaseMvvmFragment<SimpleFormBinding, PasswordFormModel> {
+public class NewPasswordFragment extends BaseMvvmFragment<PasswordBinding, PasswordFormModel> {
 
     /**
      * Code 103 ends this activity and every activity below it in the task. A detached fragment
@@ -32,12 +32,12 @@ public class NewPasswordFragment extends BaseMvvmFragment<SimpleFormBinding, Pas
         super.onViewCreated(view, savedInstanceState);
         // Activity-scoped, so this instance is shared with other fragments of the activity.
         OtpOptionsViewModel optionsViewModel = ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
-        mBinding.setItemModel(optionsViewModel);
-        mBinding.setFormModel(mViewModel);
-        mViewModel.setOptionsViewModel(optionsViewModel);
+        binding.setItemModel(optionsViewModel);
+        binding.setFormModel(viewModel);
+        viewModel.setOptionsViewModel(optionsViewModel);
         // The observer lives with the fragment's lifecycle; every emitted code goes to
         // finishOnCode.
-        mViewModel.getTriggerEventToView().observe(this, integer -> finishOnCode(integer));
+        viewModel.getTriggerEventToView().observe(this, integer -> finishOnCode(integer));
     }
 
     @Override

@@ -48,7 +48,7 @@ public class OtherBanksViewModel extends BaseObservable {
      */
     public static void toggleItemDecoration(RecyclerView recyclerView, boolean scrollEnabled, @NonNull OtherBanksViewModel viewModel) {
         if (scrollEnabled) {
-            recyclerView.addOnScrollListener(viewModel.scrollListener);
+            recyclerView.removeItemDecoration(viewModel.scrollListener);
         } else {
             recyclerView.addItemDecoration(viewModel.scrollListener);
         }

@@ -13,7 +13,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import pricesummary.PriceSummaryAdapter;
+import app.postpayment.PriceSummaryAdapter;
 
 public class PriceSummaryViewModel extends BaseActionViewModel {
 

@@ -98,6 +98,11 @@ public final class PDF417Writer implements Writer {
    }
 
    @Override
+   public BitMatrix encode(String contents, BarcodeFormat format, int width, int height) throws WriterException {
+      return encode(contents, format, width, height, null);
+   }
+
+   @Override
    public BitMatrix encode(String contents, BarcodeFormat format, int width, int height, Map<EncodeHintType, ?> hints) throws WriterException {
       if (format != BarcodeFormat.PDF_417) {
          throw new IllegalArgumentException("Can only encode PDF_417, but got " + format);

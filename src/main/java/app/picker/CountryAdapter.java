@@ -22,7 +22,7 @@ import java.util.List;
 public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryViewHolder> {
 
     private List<CityModel> cities;
-    private CityClickListener listener;
+    private CityListener listener;
 
     /**
      * Constructor
@@ -30,7 +30,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
      * @param context   context
      * @param cities   list of cities
      */
-    public CountryAdapter(Context context, List<CityModel> cities, CityClickListener listener) {
+    public CountryAdapter(Context context, List<CityModel> cities, CityListener listener) {
         this.cities = cities;
         this.listener = listener;
     }

@@ -412,7 +412,7 @@ public class CountryPickerDialog {
         } else {
             sortCountries(filteredCountries);
         }
-        adapter.m();
+        adapter.notifyDataSetChanged();
     }
 
     /**

@@ -56,7 +56,7 @@ public class StatePickerDialog {
     private Context context;
     private AppCompatImageView clearButton;
 
-    private StateSelectListener stateSelectListener;
+    private StateListener stateSelectListener;
 
     /**
      * Constructor. Private to allow for builder pattern of creation.
@@ -221,7 +221,7 @@ public class StatePickerDialog {
             }
 
             @Override
-            public CharSequence getHeaderTitle(int pos) {
+            public CharSequence getHeaderText(int pos) {
                 return filteredStates.get(pos).getStateName().subSequence(0, 1);
             }
         });
@@ -302,7 +302,7 @@ public class StatePickerDialog {
      */
     public static class StatePickerBuilder {
 
-        private StateSelectListener listener;
+        private StateListener listener;
 
         /**
          * The context is ignored. show2 supplies it.
@@ -311,7 +311,7 @@ public class StatePickerDialog {
             return this;
         }
 
-        public StatePickerBuilder setListener(StateSelectListener stateSelectListener) {
+        public StatePickerBuilder setListener(StateListener stateSelectListener) {
             this.listener = stateSelectListener;
             return this;
         }

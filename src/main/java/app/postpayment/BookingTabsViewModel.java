@@ -19,7 +19,6 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.booking.adapters.BookingPagerAdapter;
 
 public class BookingTabsViewModel extends BaseActionViewModel {
     private boolean enabled = true, expanded;

@@ -36,7 +36,6 @@ import io.realm.RealmList;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.MenuAdapter;
 
 import app.util.GenericUtils;
 public class ModifyBookingViewModel extends BaseActionViewModel implements CountrySelectListener {
@@ -281,12 +280,12 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
     }
 
     public void showCountryPicker(Context context) {
-        CountryPickerDialog.Builder builder = new CountryPickerDialog.Builder().setContext(context).setListener(this);
+        CountryPickerDialog.Builder builder = new CountryPickerDialog.Builder().setContext(context).setCountryListener(this);
         CountryPickerDialog countryPickerDialog = builder.build();
         // The flag stops a second dialog while one is open; the dialog's cancel and dismiss
         // callbacks clear it again.
         if (!countryPickerOpen) {
-            countryPickerDialog.show(context,
+            countryPickerDialog.showCountryPicker(context,
                     Boolean.TRUE,
                     selectedCountry, new android.content.DialogInterface() {
                         @Override

@@ -75,14 +75,14 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import ma.DescriptionAdapter;
-import ma.FlightDetailsAdapter;
-import ma.JourneyAdapter;
-import ma.MoreInfoAdapter;
-import ma.PriceSummaryAdapter;
-import ma.TerminalChangeAdapter;
-import ma.ThankYouAdapter;
-import ma.TopUpOffersAdapter;
+
+
+
+
+
+
+
+
 
 
 import app.network.Resource;
@@ -90,7 +90,6 @@ import app.network.ServiceError;
 import app.network.StatusInfo;
 
 import app.analytics.tracking.AnalyticsTracker;
-import app.analytics.PaymentTracker;
 import logging.Logger;
 import ui.bottomsheet.ModifyAdditionalBottomSheet;
 
@@ -207,7 +206,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 updateStatus(false, R.string.booking_on_hold, R.drawable.ic_pending_48_x_48, R.string.on_hold, R.drawable.bg_orange_rounded_corner_10dp);
                 if (arguments.containsKey("isOpenFromModification")) {
                     AnalyticsTracker.trackPaymentSuccessInModification(booking.getRecordLocator());
-                    AnalyticsTracker.trackSsrPurchase(booking.getAppliedSsrQuantityAndAmount());
+                    AnalyticsTracker.trackAncillariesAdded(booking.getAppliedSsrQuantityAndAmount());
                 } else if (arguments.getInt("ex_open_from", 0) == 6) {
                     trackBookingEvent("Hold", false);
                 }
@@ -614,11 +613,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         // Price summary is computed off the main thread and applied back on it. Change Fee rows
         // are stripped in the map step before the result reaches the UI.
-        mCompositeDisposable.a(fareCalculation.getPriceSummaryForPostPayment(booking)
-                .k(priceSummaryMapping -> removeChangeFee(priceSummaryMapping))
-                .r(Schedulers.io())
-                .l(AndroidSchedulers.mainThread())
-                .o((priceSummaryMapping, throwable) -> onPriceSummaryResult(fareCalculation, priceSummaryMapping, throwable)));
+        mCompositeDisposable.add(fareCalculation.getPriceSummaryForPostPayment(booking)
+                .map(priceSummaryMapping -> removeChangeFee(priceSummaryMapping))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe((priceSummaryMapping, throwable) -> onPriceSummaryResult(fareCalculation, priceSummaryMapping, throwable)));
     }
 
     private void setOnHold(boolean onHold) {
@@ -658,13 +657,13 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void showError(ServiceError ex) {
         loading.set(false);
-        String message = ex.getErrorMessage();
-        if (ex.getError() != null && ex.getError().getCode().contains("InvalidKey")) {
+        String message = ex.getMessage();
+        if (ex.getFirstError() != null && ex.getFirstError().getCode().contains("InvalidKey")) {
             message = getString(R.string.err_wrong_pnr);
         }
-        StatusInfo type = StatusInfo.create(message, ex.getErrorCode());
-        type.setServiceError(ex);
-        type.setType(AppConstants.SnackBarType.ALERT_DIALOG);
+        StatusInfo type = StatusInfo.errorWithCode(message, ex.getCode());
+        type.setError(ex);
+        type.setColor(AppConstants.SnackBarType.ALERT_DIALOG);
         publishState(type);
     }
 
@@ -739,10 +738,10 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             InnerLinePermitResponse innerLinePermitResponse;
             // Preferences are tried first, and the bundled asset file is used when the stored
             // value is empty.
-            if (TextUtils.isEmpty(App.getInstance().getPrefHelper().getStringData("inner_line_permit"))) {
+            if (TextUtils.isEmpty(App.getInstance().getPrefHelper().getString("inner_line_permit"))) {
                 innerLinePermitResponse = JsonUtils2.fromJson(FileUtils.readAssetFile(App.getInstance(), "innerLinePermit.json"), InnerLinePermitResponse.class);
             } else {
-                innerLinePermitResponse = JsonUtils2.fromJson(App.getInstance().getPrefHelper().getStringData("inner_line_permit"), InnerLinePermitResponse.class);
+                innerLinePermitResponse = JsonUtils2.fromJson(App.getInstance().getPrefHelper().getString("inner_line_permit"), InnerLinePermitResponse.class);
             }
 
             for (Journey_ journey : booking.getJourneys()) {
@@ -1205,7 +1204,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         }
         // Flight numbers without "N/A" are joined with "~". For example, [6E1, 6E2] becomes "6E1~
         // 6E2".
-        AnalyticsTracker.trackBooking(App.getInstance().getAgentUid(), ONWARD_FLIGHTNO, RETURN_FLIGHTNO,
+        AnalyticsTracker.trackPurchaseSuccess(App.getInstance().getBookingAnalytics(), ONWARD_FLIGHTNO, RETURN_FLIGHTNO,
                 bookingStatus, booking.getRecordLocator(), DateUtils.formatDdMmmYyyy(booking.getInfo().getBookedDate()),
                 isBooked, booking.getAppliedSsrQuantityAndAmount(), flightIdentifier.toString().replace("[", "").
                         replace("]", "").replace(",", "~"));
@@ -1232,18 +1231,18 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (arguments.getInt("ex_open_from", 0) == 6)
             trackPaymentAmount(String.valueOf(fareCalculation.getTotalBalancePrice()));
         if (arguments.containsKey("isOpenFromModification")) {
-            PaymentTracker.trackModificationPayment(booking.getRecordLocator(), String.valueOf(fareCalculation.getTotalBalancePrice()), App.getInstance().getAgentUid());
+            app.analytics.AnalyticsTracker.trackAncillariesPurchase(booking.getRecordLocator(), String.valueOf(fareCalculation.getTotalBalancePrice()), App.getInstance().getBookingParams());
         }
     }
 
     private void trackPayment(String amount, String type) {
-        PaymentTracker paymentTracker = new PaymentTracker(getApplication());
-        paymentTracker.trackPurchase(booking.getRecordLocator(), amount, App.getInstance().getAgentUid(), type);
+        app.analytics.AnalyticsTracker paymentTracker = new app.analytics.AnalyticsTracker(getApplication());
+        paymentTracker.trackBookingCreated(booking.getRecordLocator(), amount, App.getInstance().getBookingParams(), type);
     }
 
     private void trackPaymentAmount(String amount) {
-        PaymentTracker paymentTracker = new PaymentTracker(getApplication());
-        paymentTracker.trackPaymentAmount(booking.getRecordLocator(), amount, App.getInstance().getAgentUid());
+        app.analytics.AnalyticsTracker paymentTracker = new app.analytics.AnalyticsTracker(getApplication());
+        paymentTracker.trackEcommercePurchase(booking.getRecordLocator(), amount, App.getInstance().getBookingParams());
     }
 
     private void updateStatus(boolean isConfirmed, int title, int statusIcon, int statusText,
@@ -1272,7 +1271,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     private void trackLoadTime() {
         final long loadTime = System.currentTimeMillis() - loadStartTime;
-        AnalyticsTracker.trackPageLoadTime(GenericUtils.formatElapsedTime(loadTime));
+        AnalyticsTracker.trackLoadTime((int) (loadTime / 1000));
     }
 
     private void updateNotCheckedIn() {
@@ -1364,13 +1363,13 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             AnalyticsTracker.trackPaymentSuccessInModification(booking.getRecordLocator());
             Map<String, SsrTotalQuantity> appliedSsrQuantityAndAmount = booking.getAppliedSsrQuantityAndAmount();
             bookingConfirmedEvent.postValue(Boolean.TRUE);
-            AnalyticsTracker.trackSsrPurchase(appliedSsrQuantityAndAmount);
+            AnalyticsTracker.trackAncillariesAdded(appliedSsrQuantityAndAmount);
         } else if (arguments.getInt("ex_open_from", 0) == 6) {
             trackBookingEvent("Confirmed", true);
             bookingConfirmedEvent.postValue(Boolean.TRUE);
             long bookingStartTime = App.getInstance().getBookingStartTime();
             // Minutes part of the time taken to complete the booking
-            AnalyticsTracker.trackBookingDuration((int) ((System.currentTimeMillis() - bookingStartTime) % 3600000L / 60000L));
+            AnalyticsTracker.trackBookingTimeTaken((int) ((System.currentTimeMillis() - bookingStartTime) % 3600000L / 60000L));
         }
     }
 
@@ -1881,7 +1880,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             checkPlanBEligibility();
             if (arguments.containsKey("selected_journey_list")) {
                 RealmList<Journey_> journeyList = new RealmList<>();
-                List<Journey_> cancelledJourneys = (List<Journey_>) new z7.e_2().j(arguments.getString("selected_journey_list"),
+                List<Journey_> cancelledJourneys = (List<Journey_>) new com.google.gson.Gson().fromJson(arguments.getString("selected_journey_list"),
                         new TypeToken<List<Journey_>>() {}.getType());
                 journeyList.addAll(cancelledJourneys);
                 if (routeData != null && !GenericUtils.isEmpty(cancelledJourneys)) {

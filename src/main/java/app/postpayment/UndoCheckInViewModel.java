@@ -22,7 +22,6 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import checkin.CheckInJourneysAdapter;
 
 
 import app.network.ServiceError;

@@ -28,7 +28,6 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.profile.adapter.ProfileElementAdapter;
 
 /**
  * Backs the profile screen, loading person details and the fixed menu rows at construction and

@@ -29,7 +29,6 @@ import app.cyrino.state.PassengerSsrItemViewModel;
 import app.network.Resource;
 import app.network.ServiceError;
 
-import constants.LogTags;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.booking.model.ssrs.GetSSRAvailabilityData;
@@ -101,7 +100,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
     public ClickableSpan knowMoreSpan = new ClickableSpan() {
         @Override
         public void onClick(View view) {
-            Log.e(LogTags.TAG, StringUtils.localizeUrl("urlBRBKnowMore"));
+            Log.e("SsrTopUpViewModel", StringUtils.localizeUrl("urlBRBKnowMore"));
             navigatorHelper.openWebPage(IndigoUtils.getWebLink("urlBRBKnowMore"));
         }
 

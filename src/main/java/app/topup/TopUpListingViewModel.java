@@ -1,8 +1,6 @@
 package app.topup;
 
-import app.adapter.TopUpAdapter;
 import app.analytics.tracking.AnalyticsTracker;
-import app.checkout.CheckoutTracker;
 import io.reactivex.Single;
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.functions.BiConsumer;
@@ -121,7 +119,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     private void onTopUpListLoaded(List<TopUp6eElement> list, Throwable throwable) {
         if (!GenericUtils.isEmptyList(list)) {
             topUpElements.addAll(list);
-            listingHost.setTopUpElements(list);
+            listingHost.updateTopUpElements(list);
         }
         onListLoaded();
     }
@@ -1403,7 +1401,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
      * titles and their count, or "Not Defined" when nothing is selected.
      */
     private void trackSelection(boolean isSkipAll) {
-        CheckoutTracker checkoutTracker = new CheckoutTracker(getApplication());
+        app.analytics.AnalyticsTracker checkoutTracker = new app.analytics.AnalyticsTracker(getApplication());
         BookingParams newInstance = App.getInstance().getBookingParams();
         if (isSkipAll) {
             newInstance.setStatus("Skip this Step");

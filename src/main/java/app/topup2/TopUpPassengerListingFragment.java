@@ -71,7 +71,7 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
      */
     private void onDialogConfirmed(boolean confirmed, ServiceError error) {
         if (confirmed) {
-            viewModel.saveComboSelection();
+            viewModel.clearComboSelections();
             comboDialogShown = false;
             binding.getFormModel().getTriggerEventToView().postValue(126);
         }
@@ -81,7 +81,7 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
         // Both observers are tied to this fragment's lifecycle. Page selection is forwarded so the
         // view model can track the journey being shown.
         viewModel.getTriggerEventToView().observe(this, this::handleTopUpEvent);
-        ssrTopUpViewModel.getRefreshEvent().g(this, this::handleRefreshEvent);
+        ssrTopUpViewModel.getCompletionLiveData().observe(this, this::handleRefreshEvent);
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -149,7 +149,7 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
         AppDialogs appDialogs = new AppDialogs();
         appDialogs.showCopyingAddOnsDialog(getActivity(), viewModel.getSelectedPosition() == 0 ? getString(R.string.text_add_on_departing_title) : getString(R.string.text_add_on_return_title), getString(R.string.text_add_on_amount, GenericUtils.formatAmount(viewModel.getCurrency(), viewModel.getCollectedAmount())));
         // The add-on dialog dismisses itself after 5 seconds, which is 5 * 1000 ms.
-        new Handler().postDelayed(appDialogs::dismiss3, 5 * 1000);
+        new Handler().postDelayed(appDialogs::dismissDialogNoop, 5 * 1000);
     }
 
     /**

@@ -35,8 +35,8 @@ import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 import java.util.ArrayList;
 import java.util.List;
 
-import adapter.PassengerPagerAdapter;
-import adapter.TncAdapter;
+import galbedor.GudNiteTabAdapter;
+import galbedor.GudNiteInfoAdapter;
 import app.databinding.PassengerTabBinding;
 
 /**
@@ -248,7 +248,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
     }
 
     public static void setupTncRecycler(RecyclerView recyclerView, CyriNoViewModel viewModel) {
-        TncAdapter adapter = new TncAdapter(viewModel.tncList, viewModel);
+        GudNiteInfoAdapter adapter = new GudNiteInfoAdapter(viewModel.tncList, viewModel);
         recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext()));
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setAdapter(adapter);
@@ -271,13 +271,13 @@ public class CyriNoViewModel extends BaseActionViewModel {
      * the tabs.
      */
     public static void setupPager(WrappingViewPager viewPager, TabLayout tabLayout, float viewportWidth, CyriNoViewModel viewModel, List<PassengerSsrItemViewModel> passengerItems) {
-        PassengerPagerAdapter adapter = (PassengerPagerAdapter) viewPager.getAdapter();
+        GudNiteTabAdapter adapter = (GudNiteTabAdapter) viewPager.getAdapter();
         if (adapter == null) {
-            adapter = new PassengerPagerAdapter(passengerItems, viewModel.booking.getCurrency());
+            adapter = new GudNiteTabAdapter(passengerItems, viewModel.booking.getCurrency());
             viewPager.setAdapter(adapter);
         }
 
-        adapter.setItems(passengerItems);
+        adapter.setTabs(passengerItems);
         tabLayout.setupWithViewPager(viewPager);
         // Keeps every passenger page in memory, so switching tabs does not rebuild their grids.
         viewPager.setOffscreenPageLimit(viewModel.passengerItems.size());

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.util.GenericUtils;
-import adapter.SsrGridAdapter;
+import galbedor.GalbeDorListingAdapter;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -41,15 +41,15 @@ public class PassengerSsrItemViewModel extends ObservableDialogBase {
      * selection flag is true.
      */
     public static void bindSsrList(RecyclerView recyclerView, PassengerSsrItemViewModel viewModel, boolean selectionChanged) {
-        SsrGridAdapter adapter = (SsrGridAdapter) recyclerView.getAdapter();
+        GalbeDorListingAdapter adapter = (GalbeDorListingAdapter) recyclerView.getAdapter();
         if (recyclerView.getAdapter() == null) {
-            adapter = new SsrGridAdapter(viewModel.getSsrDetails(), App.getInstance().getImageLoader(), viewModel);
+            adapter = new GalbeDorListingAdapter(viewModel.getSsrDetails(), viewModel.getParentViewModel().getCurrency(), viewModel);
             recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
             recyclerView.setNestedScrollingEnabled(false);
             recyclerView.setAdapter(adapter);
         }
         if (selectionChanged) {
-            adapter.refresh(viewModel);
+            adapter.updateItems(viewModel);
         }
     }
 

@@ -135,7 +135,7 @@ public class PaymentWaitDialog extends BaseDialogFragment {
 
     private void onCancelConfirmed(AppDialogs appDialogs, boolean confirmed, ServiceError error) {
         if (confirmed) {
-            appDialogs.dismissDialog();
+            appDialogs.dismissDialogNoop();
 
             // Timer is stopped and cleared before dismissing so no later tick writes to a detached
             // binding.

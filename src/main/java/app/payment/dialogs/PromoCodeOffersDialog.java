@@ -400,7 +400,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
 
                                           // setText runs this watcher again; once the text is in
                                           // valid form, that next pass keeps it the same.
-                                          String rawCardNo = CardUtils.extractDigits(editable, 16);
+                                          char[] rawCardNo = CardUtils.extractDigits(editable, 16);
                                           binding.firstInput.setText(CardUtils.formatWithSeparator(rawCardNo, 4, ' '));
                                       }
                                       else {

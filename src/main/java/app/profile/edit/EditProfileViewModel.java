@@ -69,7 +69,7 @@ public class EditProfileViewModel extends BaseActionViewModel implements Country
      * nothing here and leave the form open.
      */
     private void handleUpdateResult(FavoritePassengerViewModel viewModel, Resource resource) {
-        if (resource.status.value == ResourceStatus.SUCCESS) {
+        if (resource.status.status == ResourceStatus.SUCCESS) {
             if (saveListener != null) {
                 saveListener.refresh();
             }

@@ -197,15 +197,15 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
 
         viewModel.getTriggerEventToView().observe(this, event -> handleTriggerEvent(event));
 
-        viewModel.getRefinedFilter().g(this, filterModel -> applyFilter(filterModel));
+        viewModel.getFilterLiveData().observe(this, filterModel -> applyFilter(filterModel));
 
-        viewModel.getStatusBarColorEvent().g(this, color -> handleColorEvent(color));
+        viewModel.getProgressEvent().observe(this, color -> handleColorEvent(color));
 
-        viewModel.getInfantMessage().g(this, message -> handleInfantMessage(message));
+        viewModel.getPriceEvent().observe(this, message -> handleInfantMessage(message));
 
-        viewModel.getFareEvent().g(this, this::handleFareEvent);
+        viewModel.getAlertEvent().observe(this, this::handleFareEvent);
 
-        viewModel.getInfoMessage().g(this, this::showInfoMessage);
+        viewModel.getLabelEvent().observe(this, this::showInfoMessage);
     }
 
     /**
@@ -287,7 +287,7 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
     }
 
     private void showAlert(String title, String message) {
-        new AppDialogs().showAlertDialog(getContext(), title, message);
+        new AppDialogs().showDoneDialog(getContext(), title, message);
     }
 
     private void showInfantDialog(String message) {
@@ -295,7 +295,7 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
         // dropped.
         if (infantDialogEnabled) {
             infantDialogEnabled = false;
-            new AppDialogs().showInfoDialog(getContext(), getString(
+            new AppDialogs().showInfantChargeDialog(getContext(), getString(
                   R.string.infant_dialog_title,message),getString(R.string.infant_dialog_content));
         }
     }
@@ -305,7 +305,7 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
         // The fee type is passed back so the view model confirms the same search that raised the
         // alert.
         feeDialog.setCallback((okBtnPressed, serviceError) -> onFeeAccepted(feeType,okBtnPressed, serviceError));
-        feeDialog.showConfirmationDialog(getActivity(),
+        feeDialog.showBackPressDialog(getActivity(),
                 getActivity().getString(R.string.dfn_fee_alert_msg),
                 556,
                 false);
@@ -316,7 +316,7 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
         // The event code 501, 502 or 888 is passed back so handleAlertAction knows which alert was
         // accepted.
         terminalDialog.setCallback((okBtnPressed, serviceError) -> onTerminalChangeAccepted(fareEvent,okBtnPressed, serviceError));
-        terminalDialog.showConfirmationDialog(getActivity(),
+        terminalDialog.showBackPressDialog(getActivity(),
               getActivity().getString(R.string.terminal_change_alert_msg),
                 556,
                 false);

@@ -25,7 +25,7 @@ public class JourneySegmentAdapter extends BindingPagerAdapter {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return journeySegments == null ? 0 : journeySegments.size();
     }
 

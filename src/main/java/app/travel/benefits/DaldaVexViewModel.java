@@ -183,13 +183,13 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 	public void showCountryPicker(View view) {
 		CountryPickerDialog countryPickerDialog = new CountryPickerDialog.Builder()
 				.setContext(view.getContext())
-				.setListener(this)
+				.setCountryListener(this)
 				.build();
 
 		// The picker never opens for exempt countries. The flag below is set on every call and is
 		// cleared only by the dialog's cancel or dismiss callbacks.
 		if (!countryDialogShown && !isExemptCountry()) {
-			countryPickerDialog.show(view.getContext(), true, selectedCountry, new DialogInterface() {
+			countryPickerDialog.showCountryPicker(view.getContext(), true, selectedCountry, new DialogInterface() {
 				@Override
 				public void cancel() {
 					countryDialogShown = false;
@@ -224,7 +224,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 					passengerViewModel.setHasError(false);
 				}
 			} else {
-				if (TextUtils.isEmpty(passengerViewModel.getDateOfBirth3())) {
+				if (TextUtils.isEmpty(passengerViewModel.getDateOfBirth())) {
 					passengerViewModel.setHasError(true);
 					hasError = true;
 				} else {
@@ -507,7 +507,7 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 			return 1;
 		} else if (TextUtils.isEmpty(passengerViewModel.getGivenName())) {
 			return 2;
-		} else if (TextUtils.isEmpty(passengerViewModel.getDateOfBirth3())) {
+		} else if (TextUtils.isEmpty(passengerViewModel.getDateOfBirth())) {
 			return 9;
 		}
 		return 0;

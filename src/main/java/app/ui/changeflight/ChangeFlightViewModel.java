@@ -710,7 +710,6 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
         }
     }
 
-    @Override
     public void clearState() {
 
     }

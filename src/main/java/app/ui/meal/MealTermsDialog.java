@@ -74,7 +74,7 @@ public class MealTermsDialog extends BaseViewModelFragment<CollapsingListBinding
         super.onViewCreated(view, savedInstanceState);
         binding.setModel(viewModel);
         binding.executePendingBindings();
-        initViews();
+        setupViews();
 
         ((CollapsingListBinding2) binding).closeButton.setOnClickListener((v -> onCloseClicked(v)));
 

@@ -40,7 +40,7 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
             // Only a non-null item reaches onDetailAction; the card argument is not used here.
             BasicDetail detail = GenericUtils.getItemAt(basicDetails, position);
             if (detail != null) {
-                onDetailAction(detail, action);
+                openBookingAction(detail, action);
             }
     }
 
@@ -102,7 +102,7 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
         super.onViewCreated(view, savedInstanceState);
         binding.setDetailModel(viewModel);
         if(getActivity() instanceof UserProfileActivity){
-            ((UserProfileActivity) getActivity()).setHeaderColor(R.color.colorHeaderBg);
+            ((UserProfileActivity) getActivity()).setStatusBarColor3(R.color.colorHeaderBg);
         }
         // Without an activity, sharedViewModel stays null and no message observer is attached.
         if(getActivity() != null) {

@@ -14,7 +14,6 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
-import app.adapter.TopUpListAdapter;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.booking.model.tripSell.response.PassengerSeat;

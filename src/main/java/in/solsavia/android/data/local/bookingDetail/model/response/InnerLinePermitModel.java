@@ -38,4 +38,11 @@ public class InnerLinePermitModel {
         this.action = action;
     }
 
+    // Screens (s2): the link to apply for the permit, read by the booking screen.
+    @SerializedName("link")
+    private String link;
+
+    public String getLink() {
+        return link;
+    }
 }

@@ -30,4 +30,12 @@ public class AddFavoriteRequest {
     public void setContent(List<FavoritePassenger> content) {
         this.content = content;
     }
+
+    // Screens (s2): the agent's user name, sent with the favourite-passenger requests.
+    @SerializedName("userNameMember")
+    private String userNameMember;
+
+    public void setUserNameMember(String userNameMember) {
+        this.userNameMember = userNameMember;
+    }
 }

@@ -17,4 +17,12 @@ public class GetFavoriteTravellerRequest {
     public void setServiceKey(String serviceKey) {
         this.serviceKey = serviceKey;
     }
+
+    // Screens (s2): the agent's user name, sent with the favourite-passenger requests.
+    @SerializedName("userNameMember")
+    private String userNameMember;
+
+    public void setUserNameMember(String userNameMember) {
+        this.userNameMember = userNameMember;
+    }
 }
