@@ -39,7 +39,7 @@ import java.util.List;
  * Passenger entry form state; numeric arguments to notifyPropertyChanged are data-binding field
  * ids, so a changed id stops the bound view from refreshing.
  */
-public class AddPassengerViewModel extends ObservableDialogBase implements CountrySelectListener, CustomCheckBoxRecyclerView.CheckBoxListener {
+public class AddPassengerViewModel extends ObservableDialogBase implements CountrySelectListener, CustomCheckBoxRecyclerView.SelectionListener {
 
     private List<PassengerModel> passengerList;
     private int passengerType;
@@ -308,16 +308,16 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
      */
     public static void bindCheckBoxList(CustomCheckBoxRecyclerView customCheckBoxRecyclerView, AddPassengerViewModel viewModel, int selectionType) {
         if (selectionType == 1) {
-            customCheckBoxRecyclerView.bindWithSelection(viewModel.passengerList, viewModel,true);
+            customCheckBoxRecyclerView.init(viewModel.passengerList, viewModel, true);
         } else if (selectionType == 2) {
-            customCheckBoxRecyclerView.bindWithSelection(viewModel.passengerList, viewModel,false);
+            customCheckBoxRecyclerView.init(viewModel.passengerList, viewModel, false);
         } else {
-            customCheckBoxRecyclerView.bind(viewModel.passengerList, viewModel);
+            customCheckBoxRecyclerView.setItems(viewModel.passengerList, viewModel);
         }
     }
 
     @Override
-    public void onSubCategoryChosen(boolean maleSelectedGender) {
+    public void onAllSelectionChanged(boolean isIgnoreEvent) {
         setCategoryEnabled(false);
         updateSubCategory(2);
     }
@@ -360,7 +360,7 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
     }
 
     @Override
-    public void setSubCategory(int subCategory) {
+    public void onCheckStateChanged(int subCategory) {
         this.subCategory = subCategory;
     }
 

@@ -34,7 +34,7 @@ public class PaymentOptionsSearchViewModel extends BaseActionViewModel {
 
     public void onCancel() {
         if (paymentOptionsViewModel != null) {
-            paymentOptionsViewModel.onSearchCancelled();
+            paymentOptionsViewModel.removePromo();
         }
         closeEvent.postValue(0);
     }
@@ -51,7 +51,7 @@ public class PaymentOptionsSearchViewModel extends BaseActionViewModel {
         this.paymentOptionsViewModel = paymentOptionsViewModel;
         if (paymentOptionsViewModel != null) {
             // Starts the search box with the query already held by the payment options model.
-            searchText.set(paymentOptionsViewModel.getSearchQuery().get());
+            searchText.set(paymentOptionsViewModel.getPromoCodeText().get());
         }
     }
 }

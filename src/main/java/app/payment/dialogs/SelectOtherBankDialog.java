@@ -22,7 +22,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import app.databinding.DialogSelectOtherBankBinding;
+import app.databinding.AppBarSearchBinding2;
 import app.payment.OtherBanksViewModel;
 import payment.OtherBanksAdapter;
 import app.decoration.StickyHeaderDecoration;
@@ -66,7 +66,7 @@ public class SelectOtherBankDialog extends BaseDialogFragment {
                 DataBindingUtil.inflate(inflater, R.layout.dialog_select_other_bank,
                         container, false);
 
-        DialogSelectOtherBankBinding appBarSearchBinding = (DialogSelectOtherBankBinding) binding;
+        AppBarSearchBinding2 appBarSearchBinding = (AppBarSearchBinding2) binding;
 
         final List<OtherBanksModel> bankList;
 

@@ -898,8 +898,7 @@ public class AppDialogs {
 
     private void onPassengerTertiaryClick(CheckInViewModel viewModel, View view) {
         dismissDialog(true);
-        // The value 123 is passed unchanged to the view model.
-        viewModel.continueCheckIn(123);
+        viewModel.continueCheckIn();
     }
 
     public void showSeatSelectionDialog(Context context, SeatSelectionViewModel2 viewModel, boolean isCancelable) {
