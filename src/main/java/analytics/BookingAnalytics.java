@@ -109,4 +109,7 @@ public class BookingAnalytics {
 
     public void setWalletName(String walletName) { this.walletName = walletName; }
     public String getWalletName() { return walletName; }
+
+    // Screens (s2): the value of event7 in the tracker's purchase product string, the booking total.
+    public String getEvent7Value() { return totalAmount; }
 }

@@ -185,7 +185,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
 
       private void handleTermsResult(boolean success, ServiceError serviceError) {
         if (success) {
-          loadingHelper.toggleLoading(true, null);
+          ((BaseActivity) requireActivity()).toggleLoading(true, null);
         }
       }
     });

@@ -2,48 +2,49 @@ package app.events;
 
 import common.Preconditions;
 
-import messaging.BaseEvent;
-import messaging.ReceivedEvent;
-import messaging.MessageEvent;
+import io.opencensus.trace.BaseMessageEvent;
+import io.opencensus.trace.MessageEvent;
+import io.opencensus.trace.NetworkEvent;
 
 /**
- * Converts between the two event forms in either direction, keeping data, timestamp and sender.
+ * Converts between the two event forms in either direction, keeping the message id and the
+ * uncompressed and compressed message sizes.
  */
 public final class EventConverter {
 
     /**
-     * A ReceivedEvent is returned as is; anything else must be a MessageEvent or the cast throws.
+     * A MessageEvent is returned as is; anything else must be a NetworkEvent or the cast throws.
      */
-    public static ReceivedEvent toReceivedEvent(BaseEvent event) {
-        Preconditions.checkNotNull(event, "event");
-        if (event instanceof ReceivedEvent) {
-            return (ReceivedEvent) event;
-        }
-        MessageEvent recvEvent = (MessageEvent) event;
-        // RECV becomes RECEIVED; every other direction becomes SENT.
-        ReceivedEvent.Type type = recvEvent.getDirection() == MessageEvent.Direction.RECV ?
-                ReceivedEvent.Type.RECEIVED : ReceivedEvent.Type.SENT;
-        return ReceivedEvent.of(type, recvEvent.getData())
-                .withTimestamp(recvEvent.getTimestamp())
-                .withSender(recvEvent.getSender()).build();
-    }
-
-    /**
-     * A MessageEvent is returned as is; anything else must be a ReceivedEvent.
-     */
-    public static MessageEvent toRecvEvent(BaseEvent event) {
+    public static MessageEvent toReceivedEvent(BaseMessageEvent event) {
         Preconditions.checkNotNull(event, "event");
         if (event instanceof MessageEvent) {
             return (MessageEvent) event;
         }
+        NetworkEvent recvEvent = (NetworkEvent) event;
+        // RECV becomes RECEIVED; every other direction becomes SENT.
+        MessageEvent.Type type = recvEvent.getType() == NetworkEvent.Type.RECV ?
+                MessageEvent.Type.RECEIVED : MessageEvent.Type.SENT;
+        return MessageEvent.builder(type, recvEvent.getMessageId())
+                .setUncompressedMessageSize(recvEvent.getUncompressedMessageSize())
+                .setCompressedMessageSize(recvEvent.getCompressedMessageSize()).build();
+    }
 
-        ReceivedEvent receivedEvent = (ReceivedEvent) event;
+    /**
+     * A NetworkEvent is returned as is; anything else must be a MessageEvent.
+     */
+    public static NetworkEvent toRecvEvent(BaseMessageEvent event) {
+        Preconditions.checkNotNull(event, "event");
+        if (event instanceof NetworkEvent) {
+            return (NetworkEvent) event;
+        }
+
+        MessageEvent receivedEvent = (MessageEvent) event;
         // RECEIVED becomes RECV; every other type becomes SENT.
-        MessageEvent.Direction direction = receivedEvent.getType() == ReceivedEvent.Type
-                .RECEIVED ? MessageEvent.Direction.RECV : MessageEvent.Direction.SENT;
+        NetworkEvent.Type direction = receivedEvent.getType() == MessageEvent.Type
+                .RECEIVED ? NetworkEvent.Type.RECV : NetworkEvent.Type.SENT;
 
-        return MessageEvent.of(direction, receivedEvent.getData())
-                .withTimestamp(receivedEvent.getTimestamp())
-                .withSender(receivedEvent.getSender()).build();
+        return NetworkEvent.builder(direction, receivedEvent.getMessageId())
+                .setUncompressedMessageSize(receivedEvent.getUncompressedMessageSize())
+                .setCompressedMessageSize(receivedEvent.getCompressedMessageSize()).build();
     }
 }

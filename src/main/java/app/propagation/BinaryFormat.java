@@ -2,7 +2,7 @@ package app.propagation;
 
 import common.Preconditions;
 
-import trace.SpanContext;
+import io.opencensus.trace.SpanContext;
 
 /**
  * Specifies the binary format of {@code SpanContext}.
