@@ -574,7 +574,7 @@ public class AppNavigator {
         host.startActivityWithIntent(PaymentHistoryActivity.class, intent -> addBundleExtras(bundle, intent), true);
     }
 
-    public void openFilteredPaymentHistory(Bundle bundle) {
+    public void navigateToFilteredStatement(Bundle bundle) {
         host.startActivityWithIntent(FilteredPaymentHistoryActivity.class, intent -> addExtras(bundle, intent), true);
     }
 
@@ -642,23 +642,23 @@ public class AppNavigator {
      * The fragment's TAG is used both as the fragment tag and as the back-stack name, so back
      * navigation can pop to it by that name.
      */
-    public void openCompanyDetail(Bundle bundle) {
+    public void openCorporateAddressFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new CorporateAddressFragment(), CorporateAddressFragment.Companion.getTAG(), bundle, CorporateAddressFragment.Companion.getTAG(), 2);
     }
 
-    public void openAgencyDetails(Bundle bundle) {
+    public void openAgencyDetailsFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new AgencyDetailsFragment(), AgencyDetailsFragment.Companion.getTAG(), bundle, AgencyDetailsFragment.Companion.getTAG(), 2);
     }
 
-    public void openAgentDetails(Bundle bundle) {
+    public void openAgencySecondStepFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new AgentDetailsFragment(), AgentDetailsFragment.Companion.getTAG(), bundle, AgentDetailsFragment.Companion.getTAG(), 2);
     }
 
-    public void openPaxInfoFragment(Bundle bundle) {
+    public void openCorporateFourthStepFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new AdditionalInfoFragment(), AdditionalInfoFragment.Companion.getTAG(), bundle, AdditionalInfoFragment.Companion.getTAG(), 2);
     }
 
-    public void openMealFragment(Bundle bundle) {
+    public void openContactDetailFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new ContactDetailFragment(), ContactDetailFragment.Companion.getTAG(), bundle, ContactDetailFragment.Companion.getTAG(), 2);
     }
 
@@ -694,7 +694,7 @@ public class AppNavigator {
         openSeatSelectionActivity(bundle, requestCode);
     }
 
-    public void openSeatAddOnFragment(Bundle bundle) {
+    public void openCompanyDetailFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new CompanyDetailFragment(), CompanyDetailFragment.Companion.getTAG(), bundle, CompanyDetailFragment.Companion.getTAG(), 2);
     }
 
