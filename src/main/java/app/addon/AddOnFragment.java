@@ -1,6 +1,6 @@
 package app.addon;
 
-import app.databinding.ToolbarListBinding;
+import app.databinding.FareSummaryBindingBase;
 import app.fare.summary.FareSummaryViewModel;
 import app.topup.SsrTopUpViewModel;
 
@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProviders;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseMvvmFragment;
 
-public class AddOnFragment extends BaseMvvmFragment<ToolbarListBinding, FareSummaryViewModel> {
+public class AddOnFragment extends BaseMvvmFragment<FareSummaryBindingBase, FareSummaryViewModel> {
 
   @Override
   protected int getLayoutResId() {
@@ -36,7 +36,7 @@ public class AddOnFragment extends BaseMvvmFragment<ToolbarListBinding, FareSumm
     // The journey source must be set before loadSummaryItems, which reads from it.
     viewModel.setJourneyDataSource(ssrTopUpViewModel);
     viewModel.loadSummaryItems();
-    binding.imageView.setOnClickListener(this::onBackClicked);
+    binding.imageCloseAddOn.setOnClickListener(this::onBackClicked);
   }
 
   private void onBackClicked(View v) {

@@ -10,7 +10,7 @@ import db.CancelSummaryViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseMvvmFragment;
 
-import app.databinding.BookingDetailsBinding2;
+import app.databinding.BookingDetailBindingBase;
 
 import app.cancel.CancelBookingViewModel;
 
@@ -18,7 +18,7 @@ import app.cancel.CancelBookingViewModel;
  * Screen listing the booking to cancel; its data source is a CancelSummaryViewModel scoped to the
  * host activity.
  */
-public class CancelBookingFragment extends BaseMvvmFragment<BookingDetailsBinding2, CancelBookingViewModel> {
+public class CancelBookingFragment extends BaseMvvmFragment<BookingDetailBindingBase, CancelBookingViewModel> {
 
     @Override
     protected Class<CancelBookingViewModel> getViewModelClass() {
@@ -33,7 +33,7 @@ public class CancelBookingFragment extends BaseMvvmFragment<BookingDetailsBindin
 
         binding.setItemModel(viewModel);
 
-        binding.backButton.setOnClickListener(v -> onBackClicked(v));
+        binding.imgBack.setOnClickListener(v -> onBackClicked(v));
         // Scoping to the activity shares one CancelSummaryViewModel with the other screens of the
         // flow; it must be set before loadMyBooking runs.
         CancelSummaryViewModel flowViewModel = ViewModelProviders.of(getActivity()).get(CancelSummaryViewModel.class);

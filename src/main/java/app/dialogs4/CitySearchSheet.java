@@ -14,7 +14,7 @@ import app.util.GenericUtils;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseViewModelFragment;
 
-import app.databinding.SearchAppBarBinding;
+import app.databinding.PopularGatewaysBindingBase;
 
 import app.listeners.CitySelectionListener;
 
@@ -22,7 +22,7 @@ import app.listeners.CitySelectionListener;
  * City search screen; the host context must implement CitySelectionListener, which receives the
  * chosen city code.
  */
-public class CitySearchSheet extends BaseViewModelFragment<SearchAppBarBinding, CityListViewModel> {
+public class CitySearchSheet extends BaseViewModelFragment<PopularGatewaysBindingBase, CityListViewModel> {
 
 
     private CitySelectionListener listener;
@@ -72,9 +72,9 @@ public class CitySearchSheet extends BaseViewModelFragment<SearchAppBarBinding, 
                 // The clear icon shows only while the field holds at least one character, spaces
                 // included.
                 if (editable.toString().length() < 1) {
-                    binding.endIcon.setVisibility(View.GONE);
+                    binding.ivClearPopularGateway.setVisibility(View.GONE);
                 } else {
-                    binding.endIcon.setVisibility(View.VISIBLE);
+                    binding.ivClearPopularGateway.setVisibility(View.VISIBLE);
                 }
                 // The filter may be absent until the view model has its list, so input before then
                 // is not filtered.
@@ -86,7 +86,7 @@ public class CitySearchSheet extends BaseViewModelFragment<SearchAppBarBinding, 
             }
         });
 
-        binding.endIcon.setOnClickListener(this::onClearClicked);
+        binding.ivClearPopularGateway.setOnClickListener(this::onClearClicked);
         observeEvents();
     }
 
@@ -115,7 +115,7 @@ public class CitySearchSheet extends BaseViewModelFragment<SearchAppBarBinding, 
     private void onClearClicked(View view) {
         // The filter is used here without a null check, unlike in the text watcher.
         viewModel.getFilter().filter("");
-        binding.endIcon.setVisibility(View.GONE);
+        binding.ivClearPopularGateway.setVisibility(View.GONE);
         // Clearing the text also fires the watcher, which hides the icon and filters on "" again.
         binding.searchInput.setText("");
     }
