@@ -113,4 +113,6 @@ public class BookingAnalytics {
     // Added by part s1 (start) for the contact-us screen's tracking through App.getAnalyticsContext.
     public String getUserId() { return userId; }
     public String getLoginStatus() { return loggedInStatus; }
+    // Screens (s2): the value of event7 in the tracker's purchase product string, the booking total.
+    public String getEvent7Value() { return totalAmount; }
 }

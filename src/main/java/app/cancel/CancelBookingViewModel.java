@@ -39,7 +39,6 @@ import logging.Logger;
 import app.network.Resource;
 import app.network.ServiceError;
 
-import adapters.JourneyAdapter;
 
 /**
  * Loads a booking, derives the amounts shown on the cancel screen, and runs the refund and commit
@@ -236,7 +235,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
         bundle.putString("refundAmount", refundAmount);
         bundle.putString("cancellationCharges", cancellationCharges);
         bundle.putString("adminCharges", adminCharges);
-        navigatorHelper.openCancelFlow(bundle, true);
+        navigatorHelper.openBookingDetails(bundle, true);
     }
 
     @Override

@@ -221,7 +221,7 @@ public class StatePickerDialog {
             }
 
             @Override
-            public CharSequence getHeaderTitle(int pos) {
+            public CharSequence getHeaderText(int pos) {
                 return filteredStates.get(pos).getStateName().subSequence(0, 1);
             }
         });

@@ -53,16 +53,21 @@ public class SeatCellViewModel extends ObservableDialogBase {
     private boolean tooltipShown;
     private double currentAmount;
     private double extraAmount;
+    // Set on the header cell of a cabin: the flight's code and whether it is an ATR aircraft; set on
+    // a row that holds an emergency exit.
+    private String flightCode;
+    private boolean atrFlight;
+    private boolean exitRow;
 
     public SeatCellViewModel() {
     }
 
     public SeatCellViewModel(int index) {
-        setIndex(index);
+        setViewType(index);
     }
 
     public SeatCellViewModel(int index, boolean tooltipShowing, boolean isHighlighted) {
-        setIndex(index);
+        setViewType(index);
         setTooltipShown(tooltipShowing);
         setHighlighted(isHighlighted);
     }
@@ -83,8 +88,8 @@ public class SeatCellViewModel extends ObservableDialogBase {
         }
     }
 
-    public void bindCell(SeatSelectionViewModel2 seatSelectionViewModel2, SeatCellViewModel item) {
-        seatSelectionViewModel2.applySeatSelection(item);
+    public void onSeatSelected(SeatSelectionViewModel2 seatSelectionViewModel2, SeatCellViewModel item) {
+        seatSelectionViewModel2.assignSeatToCurrentPassenger(item);
         refreshSelection();
     }
 
@@ -112,15 +117,15 @@ public class SeatCellViewModel extends ObservableDialogBase {
         this.units = units;
     }
 
-    public void setColumnIndex(int columnIndex) {
+    public void setRowIndex(int columnIndex) {
         this.columnIndex = columnIndex;
     }
 
-    public void setSeatSummary(String seatSummary) {
+    public void setAvailableSeats(String seatSummary) {
         this.seatSummary = seatSummary;
     }
 
-    public void setIndex(int index) {
+    public void setViewType(int index) {
         this.index = index;
     }
 
@@ -199,7 +204,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
         if (currentPassengerItem.isSelected()) {
             if (currentPassengerItem.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(tripleUnits)) {
                 for (SeatSelectionUnit _tripleUnit : tripleUnits) {
-                    _tripleUnit.setTempAmount(viewModel.getAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
+                    _tripleUnit.setTempAmount(viewModel.getSeatAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
                 }
                 handleSeatTap(view, viewModel, index, seatText, currentUnt, tripleUnits.get(0));
             } else {
@@ -210,7 +215,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
             if (currentUnt.isUserSelected()) {
                 // Only the current passenger's own seat can be released by tapping it.
                 if (StringUtils.equalsIgnoreCaseNonNull(currentUnt.getPassengerKey(), viewModel.getCurrentPassengerKey())) {
-                    if (!StringUtils.isBlank(currentPassengerItem.getSeatKey())) {
+                    if (!StringUtils.isBlank(currentPassengerItem.getPreviousSeatKey())) {
                         viewModel.deleteSeatForPassenger(currentUnt.getUnitKey(), currentUnt.getPassengerKey(), currentPassengerItem, (alternateUnit != null ? alternateUnit.getUnitKey() : ""));
                     } else {
                         List<String> list = new ArrayList<>();
@@ -218,8 +223,8 @@ public class SeatCellViewModel extends ObservableDialogBase {
                         // unit key and secondary key are removed instead of the tapped unit's
                         // keys.
                         if (StringUtils.equalsIgnoreCaseNonNull(currentPassengerItem.getDesignator(), currentUnt.getDesignator())) {
-                            if (currentPassengerItem.getSecondarySeatKey() != null) {
-                                list.add(currentPassengerItem.getSecondarySeatKey());
+                            if (currentPassengerItem.getSelectedMileNorKey() != null) {
+                                list.add(currentPassengerItem.getSelectedMileNorKey());
                             }
                             viewModel.removeSeatFromPassenger(currentPassengerItem.getSeatUnitKey(), currentUnt.getPassengerKey(), list);
                         } else {
@@ -240,7 +245,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
             } else if (tooltip == null) {
                 if (currentPassengerItem.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(tripleUnits)) {
                     for (SeatSelectionUnit _tripleUnit : tripleUnits) {
-                        _tripleUnit.setTempAmount(viewModel.getAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
+                        _tripleUnit.setTempAmount(viewModel.getSeatAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
                     }
                     processSeatSelection(view, viewModel, index, seatText, currentUnt, false, currentPassengerItem.getPassenger().isTripleSeatAttached(), tripleUnits.get(0));
                 } else {
@@ -294,16 +299,16 @@ public class SeatCellViewModel extends ObservableDialogBase {
      */
     private void processSeatSelection(View view, SeatSelectionViewModel2 viewModel, int index, String seatText, SeatSelectionUnit currentUnt, boolean isExtra, boolean isTriple, SeatSelectionUnit alternateUnit) {
         if (IndigoUtils.isSeatAvailable(currentUnt)) {
-            currentAmount = viewModel.getAmount(GenericUtils.unboxInt(currentUnt.getGroup()));
+            currentAmount = viewModel.getSeatAmount(GenericUtils.unboxInt(currentUnt.getGroup()));
             currentIndex = index;
             // Seat text puts the column index before the given text, so column 3 with "A" becomes
             // "3A".
             setSeatText(columnIndex + seatText);
             if (alternateUnit != null && !alternateUnit.isUserSelected() && isExtra) {
-                alternateAmount = viewModel.getAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
+                alternateAmount = viewModel.getSeatAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
                 setDesignator(alternateUnit.getDesignator());
             } else if (alternateUnit != null && !alternateUnit.isUserSelected() && isTriple) {
-                extraAmount = viewModel.getAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
+                extraAmount = viewModel.getSeatAmount(GenericUtils.unboxInt(alternateUnit.getGroup()));
                 getSelectedKeys().add(alternateUnit.getDesignator());
             }
             if (selectable && (alternateUnit == null || IndigoUtils.isSeatAvailable(alternateUnit))) {
@@ -428,13 +433,13 @@ public class SeatCellViewModel extends ObservableDialogBase {
         SeatSelectionUnit unit = findUnitAt(index);
         if (unit == null) {
             return "/";
-        } else if (viewModel.isPrimeSeatSelected() && viewModel.getAmount(unit.getGroup()) == 0d && IndigoUtils.isSeatAvailable(unit)) {
+        } else if (viewModel.isPrimeSeatSelected() && viewModel.getSeatAmount(unit.getGroup()) == 0d && IndigoUtils.isSeatAvailable(unit)) {
             return "";
         } else if (!viewModel.isCurrentSegmentPrime()) {
             return "";
-        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getAmount(unit.getGroup()) > 0d) {
+        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getSeatAmount(unit.getGroup()) > 0d) {
             return "\u20b9";
-        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getAmount(unit.getGroup()) == 0d) {
+        } else if (IndigoUtils.isSeatAvailable(unit) && viewModel.getSeatAmount(unit.getGroup()) == 0d) {
             return "";
         } else {
             return "/";
@@ -537,7 +542,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
 
             if (tooltip != null) {
                 viewModel.setSelectedSeatGroup(this);
-                setUnitColors(viewModel.getSelectedColor(), currentUnit, viewModel.getSelectedColor(), alternateUnit);
+                setUnitColors(viewModel.getSelectedSeatColor(), currentUnit, viewModel.getSelectedSeatColor(), alternateUnit);
                 tooltip.show();
             }
         }
@@ -569,5 +574,32 @@ public class SeatCellViewModel extends ObservableDialogBase {
         notifyChange();
     }
 
+    public void setFlightCode(String flightCode) {
+        this.flightCode = flightCode;
+    }
 
+    public String getFlightCode() {
+        return flightCode;
+    }
+
+    public void setAtrFlight(boolean atrFlight) {
+        this.atrFlight = atrFlight;
+    }
+
+    public boolean isAtrFlight() {
+        return atrFlight;
+    }
+
+    public void setExitRow(boolean exitRow) {
+        this.exitRow = exitRow;
+    }
+
+    public boolean isExitRow() {
+        return exitRow;
+    }
+
+    /** True when the row holds at least one seat unit. */
+    public boolean getHasSeat() {
+        return !GenericUtils.isEmptyList(units);
+    }
 }

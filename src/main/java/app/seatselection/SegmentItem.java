@@ -1,5 +1,7 @@
 package app.seatselection;
 
+import app.util.IndigoUtils;
+
 import in.solsavia.android.data.local.bookingDetail.model.response.PassengerSegmentBookingDetails;
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationDesignator;
 import in.solsavia.android.ui.base.ObservableDialogBase;
@@ -20,6 +22,8 @@ public class SegmentItem extends ObservableDialogBase {
     private boolean prime;
     private boolean extraSelected;
     private boolean comboService;
+    private boolean atrFlight;
+    private TransportationDesignator designator;
 
     public String getDestination() {
         return destination;
@@ -29,7 +33,7 @@ public class SegmentItem extends ObservableDialogBase {
         return flightNumber;
     }
 
-    public boolean isClicked() {
+    public boolean isSelected() {
         return clicked;
     }
 
@@ -44,7 +48,7 @@ public class SegmentItem extends ObservableDialogBase {
     /**
      * A null origin or destination prints as "null" in the label.
      */
-    public String getRouteLabel() {
+    public String getTitle() {
         return origin + " - " + destination;
     }
 
@@ -52,11 +56,11 @@ public class SegmentItem extends ObservableDialogBase {
         return infoVisible;
     }
 
-    public boolean isComboService() {
+    public boolean isComboTaken() {
         return comboService;
     }
 
-    public boolean isPrime() {
+    public boolean isPrimeTaken() {
         return prime;
     }
 
@@ -76,11 +80,11 @@ public class SegmentItem extends ObservableDialogBase {
         }
     }
 
-    public void setComboService(boolean comboService) {
+    public void setComboTaken(boolean comboService) {
         this.comboService = comboService;
     }
 
-    public void setDestination(String destination) {
+    public void setArrivalStation(String destination) {
         this.destination = destination;
     }
 
@@ -97,11 +101,11 @@ public class SegmentItem extends ObservableDialogBase {
         notifyPropertyChanged(311);
     }
 
-    public void setOrigin(String origin) {
+    public void setDepartureStation(String origin) {
         this.origin = origin;
     }
 
-    public void setPrime(boolean prime) {
+    public void setPrimeTaken(boolean prime) {
         this.prime = prime;
     }
 
@@ -113,7 +117,33 @@ public class SegmentItem extends ObservableDialogBase {
         this.segmentKey = segmentKey;
     }
 
-    public void bindTransportation(TransportationDesignator transportationDesignator) {
+    /**
+     * Set for an ATR aircraft, whose cabin rows have two seats on each side of the aisle.
+     */
+    public void setAtrFlight(boolean atrFlight) {
+        this.atrFlight = atrFlight;
+    }
+
+    public boolean isCompactLayout() {
+        return atrFlight;
+    }
+
+    public void setDesignator(TransportationDesignator designator) {
+        this.designator = designator;
+    }
+
+    public TransportationDesignator getDesignator() {
+        return designator;
+    }
+
+    /** The flight number as shown under the route, for example "6E 123". */
+    public String getSubtitle() {
+        return IndigoUtils.formatFlightNumber(flightNumber);
+    }
+
+    /** Seats in this segment are paid for unless a prime or combo bundle covers them. */
+    public boolean isChargeable() {
+        return !prime && !comboService;
     }
 
     public void bindPassengerSegments(RealmList<PassengerSegmentBookingDetails> passengerSegmentBookingDetails) {

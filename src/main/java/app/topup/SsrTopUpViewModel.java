@@ -29,7 +29,6 @@ import app.cyrino.state.PassengerSsrItemViewModel;
 import app.network.Resource;
 import app.network.ServiceError;
 
-import constants.LogTags;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.booking.model.ssrs.GetSSRAvailabilityData;
@@ -101,7 +100,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
     public ClickableSpan knowMoreSpan = new ClickableSpan() {
         @Override
         public void onClick(View view) {
-            Log.e(LogTags.TAG, StringUtils.localizeUrl("urlBRBKnowMore"));
+            Log.e("SsrTopUpViewModel", StringUtils.localizeUrl("urlBRBKnowMore"));
             navigatorHelper.openWebPage(IndigoUtils.getWebLink("urlBRBKnowMore"));
         }
 
@@ -333,7 +332,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     void openIndiComboAltScreen() {
         setSourceScreen("IndiCombo");
-        navigatorHelper.openIndiComboAlternate(false, true);
+        navigatorHelper.openComboPassengerListing(false, true);
     }
 
     public void openSpecialServiceScreen() {
@@ -343,7 +342,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     void openSeatScreen(Passenger passenger, String segmentKey, String journey) {
         this.currentPassenger = passenger;
-        navigatorHelper.showSeatSelection(segmentKey, journey);
+        navigatorHelper.openMealListingFragment(segmentKey, journey);
     }
 
     void showLoungeUnavailable() {
@@ -352,7 +351,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     void openPaymentSelection(Passenger passenger, String segmentKey, String journey, boolean mealOnlyForSegment) {
         this.currentPassenger = passenger;
-        navigatorHelper.showPaymentSelection(segmentKey, journey, mealOnlyForSegment);
+        navigatorHelper.openSportMusicDialog(segmentKey, journey, mealOnlyForSegment);
     }
 
     void openMealSelection(Passenger passenger, String segmentKey, List<SsrDetails> details, int mealFlowCategoryType, List<Passenger> selMealPax) {
@@ -425,7 +424,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
     }
 
     private void navigateToStart() {
-        navigatorHelper.openStartScreen(arguments);
+        navigatorHelper.openTopUp6eListing(arguments);
     }
 
     public boolean hasSsrForAllPassengers(TopUp6eElement element) {

@@ -325,12 +325,12 @@ public class AppDialogs {
 
     private void onSeatUnavailableCloseClick(SeatSelectionViewModel2 viewModel, View view) {
         dismissDialog(false);
-        viewModel.openSeatHelp();
+        viewModel.openSeatInfo();
     }
 
     private void onSeatUnavailableOkClick(SeatSelectionViewModel2 viewModel, View view) {
         dismissDialog(false);
-        viewModel.openSeatHelp();
+        viewModel.openSeatInfo();
     }
 
     // ==================== Flight Not Found Dialog ====================
@@ -898,8 +898,7 @@ public class AppDialogs {
 
     private void onPassengerTertiaryClick(CheckInViewModel viewModel, View view) {
         dismissDialog(true);
-        // The value 123 is passed unchanged to the view model.
-        viewModel.continueCheckIn(123);
+        viewModel.continueCheckIn();
     }
 
     public void showSeatSelectionDialog(Context context, SeatSelectionViewModel2 viewModel, boolean isCancelable) {
