@@ -242,7 +242,7 @@ public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
             binding.setVariable(147, child);
             binding.setVariable(15, model);
             binding.setVariable(263, groupPosition);
-            binding.u();
+            binding.executePendingBindings();
         }
     }
 }

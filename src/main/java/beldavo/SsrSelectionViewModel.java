@@ -51,7 +51,7 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
     public static void setupPassengerList(RecyclerView rv, List<PassengerSsrItem> passList, SsrSelectionViewModel p, boolean refresh) {
         if (refresh) {
             if (rv.getAdapter() != null) {
-                rv.getAdapter().m();
+                rv.getAdapter().notifyDataSetChanged();
             }
         } else {
             WheelchairAdapter adapter = new WheelchairAdapter(passList, p);
@@ -338,13 +338,13 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
         bundle.putString("email", getEmail());
         bundle.putString("last_name", getLastName());
 
-        // Navigation r runs first, then T0 opens the itinerary with the bundle.
-        navigatorHelper.r();
-        navigatorHelper.T0(bundle, true);
+        // goBack runs first, then openBookingDetails opens the itinerary with the bundle.
+        navigatorHelper.goBack();
+        navigatorHelper.openBookingDetails(bundle, true);
     }
 
     public void goBack() {
-        navigatorHelper.r();
+        navigatorHelper.goBack();
     }
 
     @Override

@@ -72,13 +72,13 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
             pageIndicator.setViewPager(viewPager);
 
             // Keeps the bound pass and its barcode image in step with the page being shown.
-            viewPager.d(new ViewPager.OnPageChangeListener() {
+            viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
                 @Override
-                public void c(int position) {
+                public void onPageScrollStateChanged(int position) {
                 }
 
                 @Override
-                public void d(int position) {
+                public void onPageSelected(int position) {
                     // Looks up the pass by page position in the same list the adapter was built
                     // from; a null result skips the update.
                     IndigoBoardingPass boardingPass = GenericUtils.getItemAt(boardingPasses, position);
@@ -90,7 +90,7 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
                 }
 
                 @Override
-                public void a(int position, float positionOffset, int positionOffsetPixels) {
+                public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                 }
             });
@@ -131,8 +131,8 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
      */
     private void onBackPressedEvent(Integer type) {
         if (GenericUtils.unboxInt(type)
-                == 124 && E() != null) {
-            E().onBackPressed();
+                == 124 && getActivity() != null) {
+            getActivity().onBackPressed();
         }
     }
 
@@ -142,40 +142,40 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
         showMailStatus(type);
         // Resets the trigger to 0 once the status is shown; onMailStatusEvent returns early on 0,
         // so the same status is not shown twice.
-        viewModel.getTriggerEventToView().k(0);
+        viewModel.getTriggerEventToView().setValue(0);
     }
 
     private void onCloseEvent(Integer type) {
         if (type == null) return;
         // Handled only after a type check, so a null code never reaches the comparison.
         if (GenericUtils.unboxInt(type) == BoardingPassActivity.defaultRequestCode) {
-            E().onBackPressed();
+            getActivity().onBackPressed();
         }
     }
 
     private void showMessage(String message) {
         if (!StringUtils.isBlank(message)) {
-            ((BoardingPassActivity) E()).showRedirectDialog(message);
+            ((BoardingPassActivity) getActivity()).showRedirectDialog(message);
         }
     }
 
     private void showMailStatus(Integer status) {
         if (status == null) return;
-        if (!(E() instanceof BaseActivity)) return;
+        if (!(getActivity() instanceof BaseActivity)) return;
         // 1 shows the progress dialog, 2 hides it, 5 hides it and shows an error; other codes pass
         // through to the mail result checks below.
         switch (status) {
             case 1: {
-                ((BaseActivity) E()).showProgressDialog(f0(R.string.please_wait_txt));
+                ((BaseActivity) getActivity()).showProgressDialog(getString(R.string.please_wait_txt));
                 break;
             }
             case 2: {
-                ((BaseActivity) E()).dismissProgress();
+                ((BaseActivity) getActivity()).dismissProgress();
                 break;
             }
             case 5: {
-                ((BaseActivity) E()).dismissProgress();
-                ((BaseActivity) E()).showErrorSnackbarOn(f0(R.string.err_genrl),binding.E());
+                ((BaseActivity) getActivity()).dismissProgress();
+                ((BaseActivity) getActivity()).showErrorSnackbarOn(getString(R.string.err_genrl),binding.E());
                 break;
             }
             // No default
@@ -184,9 +184,9 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
         // 11 and 12 report the mail result; they are checked after the switch and do not close any
         // progress dialog.
         if (status == 11) {
-            ((BaseActivity) E()).showInfoSnackbarOn(f0(R.string.mail_send_success),binding.E());
+            ((BaseActivity) getActivity()).showInfoSnackbarOn(getString(R.string.mail_send_success),binding.E());
         } else if (status == 12) {
-            ((BaseActivity) E()).showInfoSnackbarOn(f0(R.string.mail_send_error),binding.E());
+            ((BaseActivity) getActivity()).showInfoSnackbarOn(getString(R.string.mail_send_error),binding.E());
         }
     }
 
@@ -208,8 +208,8 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
     }
 
     @Override
-    public void F0(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         startTimeMillis = System.currentTimeMillis();
     }
 
@@ -223,27 +223,27 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, 
     }
 
     @Override
-    public void b1() {
-        super.b1();
+    public void onResume() {
+        super.onResume();
         final ViewPager viewPager = binding.boardingPager;
-        // The route is observed from b1 and not from f1, so the pager is filled by this observer.
-        viewModel.getBoardingPassRoute().g(this, bookingBoardingPass -> onRouteLoaded(viewPager, bookingBoardingPass));
+        // The route is observed from onResume and not from onViewCreated, so the pager is filled by this observer.
+        viewModel.getBoardingPassRoute().observe(this, bookingBoardingPass -> onRouteLoaded(viewPager, bookingBoardingPass));
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding.setJourneyViewModel(viewModel);
         // The back handler is registered before loading starts, so a back event sent while loading
         // is not missed.
-        viewModel.getTriggerEventToView().g(this, this::onBackPressedEvent);
+        viewModel.getTriggerEventToView().observe(this, this::onBackPressedEvent);
         viewModel.loadBoardingPasses();
-        viewModel.getTriggerEventToView().g(this, this::onMailStatusEvent);
+        viewModel.getTriggerEventToView().observe(this, this::onMailStatusEvent);
         // The close and share observers are skipped when the fragment has no host, and showMessage
         // casts the host to BoardingPassActivity.
-        if (E() == null) return;
+        if (getActivity() == null) return;
 
-        viewModel.getTriggerEventToView().g(this, this::onCloseEvent);
-        viewModel.shareUrlLiveData.g(k0(), this::showMessage);
+        viewModel.getTriggerEventToView().observe(this, this::onCloseEvent);
+        viewModel.shareUrlLiveData.observe(getViewLifecycleOwner(), this::showMessage);
     }
 }

@@ -18,8 +18,8 @@ public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding, J
      * The whole host activity is finished, not just this fragment.
      */
     private void onCloseClicked(View view) {
-        if (E() != null) {
-            E().finish();
+        if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 
@@ -39,8 +39,8 @@ public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding, J
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding.setModel(viewModel);
         binding.closeButton.setOnClickListener(this::onCloseClicked);
     }

@@ -31,18 +31,18 @@ public class TabPagerAdapter extends FragmentPagerAdapter {
     }
 
     @Override
-    public int d() {
+    public int getCount() {
         return fragments.size();
     }
 
     @Override
-    public CharSequence f(int position) {
+    public CharSequence getPageTitle(int position) {
         // Throws if titles has fewer entries than there are fragments.
         return titles[position];
     }
 
     @Override
-    public Fragment t(int position) {
+    public Fragment getItem(int position) {
         return fragments.get(position);
     }
 

@@ -95,8 +95,8 @@ public abstract class CalendarBaseFragment extends DialogFragment {
 
     List<DateHolder> fareList = new ArrayList<>();
     @Override
-    public void F0(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(0, R.style.CalendarDialogTheme);
         readArguments();
     }
@@ -160,8 +160,8 @@ public abstract class CalendarBaseFragment extends DialogFragment {
 
         singleGroup = rootView.findViewById(R.id.singleGroup);
         rangeGroup = rootView.findViewById(R.id.rangeGroup);
-        startHeaderText.setText(f0(R.string.calendar_title));
-        endHeaderText.setText(f0(R.string.calendar_title));
+        startHeaderText.setText(getString(R.string.calendar_title));
+        endHeaderText.setText(getString(R.string.calendar_title));
 
         setAppBarListener();
     }
@@ -189,7 +189,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
         actionButton.setOnClickListener(this::onActionClicked);
     }
     private void onCloseClicked(View view) {
-        b2();
+        dismiss();
     }
 
     private void onConfirmClicked(View view) {
@@ -233,7 +233,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
     }
 
     private void setupCalendarList() {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(E());
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(getActivity());
         calendarList.setLayoutManager(linearLayoutManager);
         calendarList.setItemAnimator(new DefaultItemAnimator());
     }
@@ -272,7 +272,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
 
         } else {
             String TAG = "CalendarBaseFragment";
-            Log.w(TAG, "Error getting documents.", task.l());
+            Log.w(TAG, "Error getting documents.", task.getException());
         }
     }
 
@@ -292,14 +292,14 @@ public abstract class CalendarBaseFragment extends DialogFragment {
     public void makeStatusBarTransparent(Dialog dialog) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Objects.requireNonNull(dialog.getWindow()).addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
-            dialog.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.d(Objects.requireNonNull(E()),R.color.status_bar));
+            dialog.getWindow().setStatusBarColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(getActivity()),R.color.status_bar));
         }
     }
     @Override
-    public void d1() {
-        super.d1();
+    public void onStart() {
+        super.onStart();
         try {
-            Window window = e2().getWindow();
+            Window window = getDialog().getWindow();
             WindowManager.LayoutParams windowParams = window.getAttributes();
             windowParams.dimAmount = 0;
             window.setAttributes(windowParams);
@@ -307,7 +307,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
             Logger.logError("CalendarBaseFragment", "onStart: Base dialog on start: " + ex.getMessage());
         }
 
-        final Dialog dialog = e2();
+        final Dialog dialog = getDialog();
         if (dialog != null && dialog.getWindow() != null) {
             Window window = dialog.getWindow();
             window.setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);

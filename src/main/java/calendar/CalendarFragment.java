@@ -40,7 +40,7 @@ public class CalendarFragment extends CalendarBaseFragment {
                     endDate = day;
                     showStartSelection();
                 } else if (startDate != null && startDate.isAfter(day)) {
-                    Toast.makeText(E(),
+                    Toast.makeText(getActivity(),
                             R.string.invalid_return_date,
                             Toast.LENGTH_LONG).show();
                 } else {
@@ -115,12 +115,12 @@ public class CalendarFragment extends CalendarBaseFragment {
                             startDate,
                             endDate)
                     .getDays() + 1;
-            nightsText.setText(Z().getQuantityString(
+            nightsText.setText(getResources().getQuantityString(
                     R.plurals.trip_days,
                     nightCount,
                     nightCount));
         } else {
-            nightsText.setText(Z().getQuantityString(R.plurals.trip_days, 1, 1));
+            nightsText.setText(getResources().getQuantityString(R.plurals.trip_days, 1, 1));
         }
     }
 
@@ -145,9 +145,9 @@ public class CalendarFragment extends CalendarBaseFragment {
     }
 
     private void restoreSelection() {
-        if (J() != null) {
-            if (J().containsKey("open_from_srp_filter")
-                    || (J().containsKey("select_return") && J().getBoolean("select_return") && endDate == null)) {
+        if (getArguments() != null) {
+            if (getArguments().containsKey("open_from_srp_filter")
+                    || (getArguments().containsKey("select_return") && getArguments().getBoolean("select_return") && endDate == null)) {
                 clearButton.setVisibility(View.GONE);
                 setDefaultEndDate();
             }
@@ -157,7 +157,7 @@ public class CalendarFragment extends CalendarBaseFragment {
             endDate = null;
         }
 
-        if (J().containsKey("select_return") && J().getBoolean("select_return") && endDate != null) {
+        if (getArguments().containsKey("select_return") && getArguments().getBoolean("select_return") && endDate != null) {
             rangeSelectView.setVisibility(View.VISIBLE);
             singleSelectView.setVisibility(View.INVISIBLE);
         } else {
@@ -172,8 +172,8 @@ public class CalendarFragment extends CalendarBaseFragment {
         }
         if (rangeSelectView.getVisibility() == View.VISIBLE && endDate != null) {
 
-            firstTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_inactive));
-            secondTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_active));
+            firstTabText.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(),R.color.tab_text_inactive));
+            secondTabText.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(),R.color.tab_text_active));
 
             updateNightsText();
             singleGroup.setVisibility(View.GONE);
@@ -184,8 +184,8 @@ public class CalendarFragment extends CalendarBaseFragment {
         if (startDate != null) {
 
             if (rangeSelectView.getVisibility() == View.INVISIBLE) {
-                firstTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_active));
-                secondTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_inactive));
+                firstTabText.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(),R.color.tab_text_active));
+                secondTabText.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(),R.color.tab_text_inactive));
             }
 
             startDayText.setText(String.valueOf(startDate.getDayOfMonth()));
@@ -205,7 +205,7 @@ public class CalendarFragment extends CalendarBaseFragment {
                 singleGroup.setVisibility(View.VISIBLE);
                 rangeGroup.setVisibility(View.GONE);
                 nightsText.setText(
-                        Z().getQuantityString(
+                        getResources().getQuantityString(
                                 R.plurals.trip_days,
                                 1,
                                 1));
@@ -213,14 +213,14 @@ public class CalendarFragment extends CalendarBaseFragment {
         } else {
             singleSelectView.setVisibility(View.VISIBLE);
             rangeSelectView.setVisibility(View.INVISIBLE);
-            nightsText.setText(Z().getQuantityString(R.plurals.trip_days, 1, 1));
+            nightsText.setText(getResources().getQuantityString(R.plurals.trip_days, 1, 1));
             singleGroup.setVisibility(View.VISIBLE);
             rangeGroup.setVisibility(View.GONE);
             endMonthText.setVisibility(View.GONE);
             endDayText.setVisibility(View.GONE);
         }
 
-        if (J() != null && J().containsKey("open_from_srp_filter") && J().getBoolean("open_from_srp_filter")) {
+        if (getArguments() != null && getArguments().containsKey("open_from_srp_filter") && getArguments().getBoolean("open_from_srp_filter")) {
             confirmFrame.setClickable(false);
             clearButton.setVisibility(View.GONE);
         } else if (startDate != null && endDate == null) {
@@ -233,7 +233,7 @@ public class CalendarFragment extends CalendarBaseFragment {
     @Override
     protected void clearReturnDate() {
         endDate = null;
-        firstTabText.setTextColor(androidx.core.content.ContextCompat.d(E(),R.color.tab_text_active));
+        firstTabText.setTextColor(androidx.core.content.ContextCompat.getColor(getActivity(),R.color.tab_text_active));
 
         singleSelectView.setVisibility(View.VISIBLE);
         rangeSelectView.setVisibility(View.INVISIBLE);
@@ -246,18 +246,18 @@ public class CalendarFragment extends CalendarBaseFragment {
 
         clearButton.setVisibility(View.GONE);
 
-        nightsText.setText(Z().getQuantityString(R.plurals.trip_days, 1, 1));
+        nightsText.setText(getResources().getQuantityString(R.plurals.trip_days, 1, 1));
 
         adapter.setSelection(startDate, endDate);
     }
 
     @Override
     protected void readArguments() {
-        if (J() != null && J().containsKey("date_trip_key")) {
-            position = J().getInt("position");
-            from = J().getString("FROM");
-            extra = J().getString("");
-            PassengerInfo aInfo = (PassengerInfo) J().getParcelable("date_trip_key");
+        if (getArguments() != null && getArguments().containsKey("date_trip_key")) {
+            position = getArguments().getInt("position");
+            from = getArguments().getString("FROM");
+            extra = getArguments().getString("");
+            PassengerInfo aInfo = (PassengerInfo) getArguments().getParcelable("date_trip_key");
             if (aInfo != null) {
                 selectionType = aInfo.getPassengerIndex();
 
@@ -292,7 +292,7 @@ public class CalendarFragment extends CalendarBaseFragment {
         new Handler().postDelayed(
                 new Runnable() {
                     public void run() {
-                        calendarList.q1(scrollPosition);
+                        calendarList.scrollToPosition(scrollPosition);
                     }
                 },
                 200);
@@ -319,7 +319,7 @@ public class CalendarFragment extends CalendarBaseFragment {
             endDate = startDate.plusDays(1);
         }
 
-        if (J() != null && J().containsKey("open_from_srp_filter")) {
+        if (getArguments() != null && getArguments().containsKey("open_from_srp_filter")) {
             clearButton.setVisibility(View.GONE);
         } else {
             clearButton.setVisibility(View.VISIBLE);
@@ -354,7 +354,7 @@ public class CalendarFragment extends CalendarBaseFragment {
         if (listener != null) {
             listener.onResult(position, info);
         }
-        b2();
+        dismiss();
     }
 
     public void setDialogInterface(DialogInterface dialogInterface) {

@@ -24,9 +24,9 @@ public class ChangeFlightFragment extends BaseMvvmFragment<DualModelBinding, Cha
         }
         // Both branches act the same: any non-null event code triggers back navigation.
         if (type != 146) {
-            E().onBackPressed();
+            getActivity().onBackPressed();
         } else {
-            E().onBackPressed();
+            getActivity().onBackPressed();
         }
     }
 
@@ -47,12 +47,12 @@ public class ChangeFlightFragment extends BaseMvvmFragment<DualModelBinding, Cha
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         // The status model is taken from the activity scope, so it is shared with the host
         // activity; outside ChangeFlightActivity neither model is bound.
-        if (E() instanceof ChangeFlightActivity) {
-            BookingStatusViewModel statusViewModel = ViewModelProviders.b(E()).a(BookingStatusViewModel.class);
+        if (getActivity() instanceof ChangeFlightActivity) {
+            BookingStatusViewModel statusViewModel = ViewModelProviders.of(getActivity()).get(BookingStatusViewModel.class);
             binding.setSecondModel(viewModel);
             binding.setFirstModel(statusViewModel);
         }
@@ -60,15 +60,15 @@ public class ChangeFlightFragment extends BaseMvvmFragment<DualModelBinding, Cha
         viewModel.loadChangeFlightData();
         // Forces pending bindings to run now, so the views show the models right after they are
         // bound.
-        binding.u();
+        binding.executePendingBindings();
 
-        if (E() == null) {
+        if (getActivity() == null) {
             return;
         }
 
         // Registered only with a host present, because onBackPressedEvent calls the host without a
         // null check.
-        viewModel.getTriggerEventToView().g(this, this::onBackPressedEvent);
+        viewModel.getTriggerEventToView().observe(this, this::onBackPressedEvent);
 
     }
 }

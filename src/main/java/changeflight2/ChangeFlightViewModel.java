@@ -327,7 +327,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     Bundle bundle = IndigoUtils.buildItineraryBundle(getRecordLocator2(), email, lastName);
 
     bundle.putBoolean("e_change_flight_success", isChangeFlightSuccess);
-    navigatorHelper.navigateToItinerary(bundle, true);
+    navigatorHelper.openBookingDetails(bundle, true);
   }
 
   public void onBackClick() {
@@ -339,7 +339,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     bundle.putBoolean("is_change_flight", true);
     bundle.putParcelableArrayList("Change_Flight_Key_Item",
         getChangeFlightKeys());
-    navigatorHelper.navigateToAddOns(bundle, 100);
+    navigatorHelper.openTopUps(bundle, 100);
   }
 
   public void startPaymentRefund() {
@@ -358,10 +358,10 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
   @Override
   public String getCurrency() {
     // Empty until the booking route has loaded, so formatted amounts carry no symbol before then.
-    if (getBookingRouteData().e() == null) {
+    if (getBookingRouteData().getValue() == null) {
       return "";
     }
-    return ((IndigoUserBookingRoute) getBookingRouteData().e()).getBooking().getCurrencySymbol();
+    return ((IndigoUserBookingRoute) getBookingRouteData().getValue()).getBooking().getCurrencySymbol();
   }
 
   public void setBookingDate(String bookingDate) {

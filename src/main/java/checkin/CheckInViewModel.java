@@ -138,14 +138,14 @@ public class CheckInViewModel extends BaseActionViewModel {
                 }
                 RealmList<Journey_> journeyList = itinerary.getBooking().getJourneys();
                 if (GenericUtils.isEmptyList(journeyList)) {
-                    getTriggerEventToView().m(13);
+                    getTriggerEventToView().setValue(13);
                     return;
                 }
                 String webViewUrl = IndigoUtils.getWebRedirectionUrl(itinerary.getBooking().getJourneys());
                 // A redirect URL ends native handling: the web flow gets the record locator and
                 // email as query parameters and no journey models are built.
                 if (!StringUtils.isBlank(webViewUrl)) {
-                    checkInWebUrl.k(webViewUrl + "?pnr=" + this.itinerary.getBooking().getRecordLocator() + "&email=" + this.itinerary.getBooking().getUserEmail());
+                    checkInWebUrl.setValue(webViewUrl + "?pnr=" + this.itinerary.getBooking().getRecordLocator() + "&email=" + this.itinerary.getBooking().getUserEmail());
                     return;
                 }
                 RealmList<Passenger> passengerList = itinerary.getBooking().getPassengers();
@@ -607,11 +607,11 @@ public class CheckInViewModel extends BaseActionViewModel {
 
     private void triggerViewEvent(int requestCodeCustomPass) {
         if (requestCodeCustomPass == 12) {
-            getTriggerEventToView().m(12);
+            getTriggerEventToView().setValue(12);
         } else if (requestCodeCustomPass == 11) {
-            getTriggerEventToView().m(11);
+            getTriggerEventToView().setValue(11);
         } else if (requestCodeCustomPass == 14) {
-            getTriggerEventToView().m(14);
+            getTriggerEventToView().setValue(14);
         }
     }
 
@@ -660,7 +660,7 @@ public class CheckInViewModel extends BaseActionViewModel {
         // The whole check-in model is passed as JSON under "e_data", so the receiving screen must
         // parse the same CheckInPassengerModel shape.
         data.putString("e_data", JsonUtils2.toJson(checkInModel));
-        navigatorHelper.openCheckInSeatSelection(data, 3);
+        navigatorHelper.openSeatSelectionForResult(data, 3);
     }
 
     public List<SeatSelectionViewModel> getJourneys4() {
@@ -735,7 +735,7 @@ public class CheckInViewModel extends BaseActionViewModel {
 
             if (selectedPassengers != null && selectedPassengers.size() > 0) {
                 checkInType = 0;
-                getTriggerEventToView().k(10);
+                getTriggerEventToView().setValue(10);
             } else {
                 showSnackBar(getApplication().getString(R.string.please_select_a_passenger));
             }
@@ -749,8 +749,8 @@ public class CheckInViewModel extends BaseActionViewModel {
      * keeps the full selection and shows the dialog instead of navigating.
      */
     public void autoAssignSeat() {
-        if (getActionOpened().e() != null && getActionOpened().e() && !GenericUtils.isEmptyList(journeys)) {
-            getActionOpened().k(false);
+        if (getActionOpened().getValue() != null && getActionOpened().getValue() && !GenericUtils.isEmptyList(journeys)) {
+            getActionOpened().setValue(false);
             if (selectedPassengers.size() > 0) {
                 selectedPassengers.clear();
             }
@@ -782,7 +782,7 @@ public class CheckInViewModel extends BaseActionViewModel {
             }
 
             if (alreadyCheckedInPassenger > 0) {
-                getTriggerEventToView().k(10);
+                getTriggerEventToView().setValue(10);
             } else {
                 //Redirect to check in screen with updated values
                 navigateToCheckIn(checkInType);
@@ -795,14 +795,14 @@ public class CheckInViewModel extends BaseActionViewModel {
      * Passes type 3 and hides auto-assign; runs only while the action gate is open.
      */
     void onSeatSelectionConfirmed(Map<Integer, PassengerSeat2> selectedPassengers) {
-        if (getActionOpened().e() != null && getActionOpened().e()) {
-            getActionOpened().k(false);
+        if (getActionOpened().getValue() != null && getActionOpened().getValue()) {
+            getActionOpened().setValue(false);
             launchCheckInScreen(selectedPassengers, 3, false);
         }
     }
 
     public void triggerEvent(int event) {
-        getTriggerEventToView().k(event);
+        getTriggerEventToView().setValue(event);
     }
 
     /**
@@ -810,8 +810,8 @@ public class CheckInViewModel extends BaseActionViewModel {
      * 104 gives 2, else 1. The action gate is closed before building the selection.
      */
     public void onSelectSeatClicked() {
-        if (getActionOpened().e() != null && getActionOpened().e() && !GenericUtils.isEmptyList(journeys)) {
-            getActionOpened().k(false);
+        if (getActionOpened().getValue() != null && getActionOpened().getValue() && !GenericUtils.isEmptyList(journeys)) {
+            getActionOpened().setValue(false);
             if (selectedPassengers.size() > 0) {
                 selectedPassengers.clear();
             }
@@ -871,7 +871,7 @@ public class CheckInViewModel extends BaseActionViewModel {
 
         data.putString("e_data", JsonUtils2.toJson(checkInModel));
         data.putString("journey_key", journeyKey);
-        navigatorHelper.openCheckIn(data);
+        navigatorHelper.openCheckInActivity(data);
     }
 
     /**
@@ -879,8 +879,8 @@ public class CheckInViewModel extends BaseActionViewModel {
      * bounds check skips the extras when no journey is built.
      */
     void navigateToBoardingPass() {
-        if (getActionOpened().e() != null && getActionOpened().e()) {
-            getActionOpened().k(false);
+        if (getActionOpened().getValue() != null && getActionOpened().getValue()) {
+            getActionOpened().setValue(false);
             if (currentJourneyIndex < journeys.size()) {
                 bundle.putString("journey_key", journeys.get(currentJourneyIndex).getFlightKey());
                 bundle.putBoolean("from_check_in", true);

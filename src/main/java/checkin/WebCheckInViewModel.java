@@ -317,10 +317,10 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
                 checkInJourney2(checkInRequest);
             } else {
                 commitBooking4(true);
-                getTriggerEventToView().m(100);
+                getTriggerEventToView().setValue(100);
             }
         } else {
-            stateLiveData.k(StatusInfo.error(getApplication().getString(R.string.err_genrl)));
+            stateLiveData.setValue(StatusInfo.error(getApplication().getString(R.string.err_genrl)));
         }
     }
 
@@ -334,9 +334,9 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
             bundle.putString("journey_key", journeyKey);
             bundle.putString("psngr_last_name", booking.getLastName());
             bundle.putBoolean("from_check_in", true);
-            navigatorHelper.openBoardingPassScreen(bundle);
+            navigatorHelper.openBoardingPass(bundle);
         } else {
-            stateLiveData.k(StatusInfo.error(getApplication().getString(R.string.err_genrl)));
+            stateLiveData.setValue(StatusInfo.error(getApplication().getString(R.string.err_genrl)));
         }
     }
 
@@ -418,7 +418,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 3));
         int largePadding = recyclerView.getContext().getResources().getDimensionPixelSize(R.dimen._10dp);
         SpacingItemDecoration itemDecoration = new SpacingItemDecoration(largePadding);
-        recyclerView.h(itemDecoration);
+        recyclerView.addItemDecoration(itemDecoration);
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setFocusable(false);
         recyclerView.setAdapter(goodsAdapter);
@@ -459,7 +459,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     public void navigateHome() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("check_in_to_home", true);
-        navigatorHelper.openHome(true, bundle);
+        navigatorHelper.openHomeWithFlag(true, bundle);
     }
 
     public boolean isRequiresContact() {
@@ -481,14 +481,14 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
 
         // Terms count as accepted only when the checkbox flag is true and the action-opened value
         // is exactly true. A null value counts as not accepted.
-        if (!termsAccepted || getActionOpened().e() == null || !getActionOpened().e()) {
+        if (!termsAccepted || getActionOpened().getValue() == null || !getActionOpened().getValue()) {
             showSnackBar(getApplication().getString(R.string.please_accept_terms));
             return;
         }
 
         // The action-opened value is reset, so another submit needs it set to true again before it
         // passes.
-        getActionOpened().k(false);
+        getActionOpened().setValue(false);
         if(checkInPassengerModel != null) {
             updateContact3();
         }
@@ -509,7 +509,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         // The passenger model is passed on as JSON under "e_data", the same key parseArguments
         // reads, and then this screen closes.
         navigatorHelper.openCheckInHomeForResult(bundle, 3);
-        navigatorHelper.finish();
+        navigatorHelper.closeScreen();
     }
 
     @Override
@@ -534,7 +534,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     }
 
     public void showEventMessage(int event) {
-        getTriggerEventToView().k(event);
+        getTriggerEventToView().setValue(event);
     }
 
     public void onEmailChanged(CharSequence s) {
@@ -561,11 +561,11 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
 
     public void showTermsDialog(View view) {
         CountryPickerDialog countryPickerDialog = new CountryPickerDialog.Builder()
-                .setContext(view.getContext()).setListener(this).build();
+                .setContext(view.getContext()).setCountryListener(this).build();
         // The picker opens only while no earlier picker is showing. The flag is cleared by the
         // cancel or dismiss callback, and is set to true on every call.
         if (!dialogShown) {
-            countryPickerDialog.showPicker(view.getContext(), true, selectedCountry, new DialogInterface() {
+            countryPickerDialog.showCountryPicker(view.getContext(), true, selectedCountry, new DialogInterface() {
                 @Override
                 public void cancel() {
                     dialogShown = false;

@@ -43,12 +43,12 @@ class AskQuestionAdapter extends BaseRecyclerAdapter {
 
     @Override
     public
-    void o(BindingViewHolder holder, int position) {
+    void onBindViewHolder(BindingViewHolder holder, int position) {
 
         holder.getBinding().g0(3, listener);
-        holder.H(false);
+        holder.setIsRecyclable(false);
         // only the last item shows the bottom spacer
-        if (holder.k() == questions.size() -1) {
+        if (holder.getAdapterPosition() == questions.size() -1) {
             holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.VISIBLE);
         } else {
             holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.GONE);
@@ -59,7 +59,7 @@ class AskQuestionAdapter extends BaseRecyclerAdapter {
 
     @Override
     public
-    int h() {
+    int getItemCount() {
 
         return questions.size();
     }

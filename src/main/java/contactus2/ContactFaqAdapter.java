@@ -41,16 +41,16 @@ class ContactFaqAdapter extends BaseRecyclerAdapter {
 
     @Override
     public
-    void o(BindingViewHolder holder, int position) {
+    void onBindViewHolder(BindingViewHolder holder, int position) {
 
         // The listener goes into binding slot 129 before the base class binds the item data.
         holder.getBinding().g0(129, listener);
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override
     public
-    int h() {
+    int getItemCount() {
 
         return faqs.size();
     }

@@ -198,11 +198,11 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
 
     public void showCountrySelector(View v) {
 
-        CountryPickerDialog dialog =  new CountryPickerDialog.Builder().setCountries(v.getContext(), countries).setListener(this).build();
+        CountryPickerDialog dialog =  new CountryPickerDialog.Builder().setContextAndCountries(v.getContext(), countries).setCountryListener(this).build();
         // Skips showing a second picker while one is open; the cancel and dismiss callbacks clear
         // the flag.
         if (!dialogShown) {
-            dialog.show(v.getContext(), true, selectedCountry, new DialogInterface() {
+            dialog.showCountryPicker(v.getContext(), true, selectedCountry, new DialogInterface() {
                 @Override
                 public void cancel() {
                     dialogShown = false;
@@ -229,7 +229,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
         bundle.putString("weburl", link);
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebActivity(bundle);
         logSupportSearch(faqName);
         trackEvent(faqName,faqName,"Contact Us:Top 5 FAQs");
         AnalyticsTracker.trackInternalLink( "Contact Us:" + faqName);
@@ -266,7 +266,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         completeUrl.append(".nhf.nb.html");
         bundle.putInt("type", 0);
         bundle.putString("weburl", completeUrl.toString());
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebActivity(bundle);
         logSupportSearch(getSelectedTopic());
         String category="";
         // Category matching is case-sensitive and first match wins; unmatched topics log an empty

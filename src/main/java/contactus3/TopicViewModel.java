@@ -40,7 +40,7 @@ public class TopicViewModel extends BaseViewModel{
 
     public void setSelectedTab(int selectedTab) {
         // Updates the observable tab value through the library's setter.
-        this.selectedTab.m(selectedTab);
+        this.selectedTab.setValue(selectedTab);
     }
 
     public void onTopicClick(View view){

@@ -77,7 +77,7 @@ public class FairPriceSummaryDialog extends BaseViewModelFragment<ExpandableList
     private void onSeatsLoaded(List list) {
         if (!GenericUtils.isEmptyList(list)) {
             viewModel.applyFees(list, bookingViewModel, null,
-                    !bookingViewModel.getBooking2().getSeat().equalsIgnoreCase("N/A"));
+                    !bookingViewModel.getBooking().getSeat().equalsIgnoreCase("N/A"));
             // Each non-empty load adds another footer, so a second emission gives a duplicate
             // footer.
             addFooterView();
@@ -95,7 +95,7 @@ public class FairPriceSummaryDialog extends BaseViewModelFragment<ExpandableList
     private void onFareSeatsLoaded(PaymentProcessingViewModel paymentViewModel, List list) {
         if (!GenericUtils.isEmptyList(list)) {
             viewModel.applyFees(list, null, paymentViewModel,
-                    (paymentViewModel.getBooking7() != null && !paymentViewModel.getBooking7().getSeat().equalsIgnoreCase("N/A")));
+                    (paymentViewModel.getBooking() != null && !paymentViewModel.getBooking().getSeat().equalsIgnoreCase("N/A")));
             // While processing with a positive tax, the label shows the amount less tax, e.g. 1200
             // with tax 200 shows 1000.
             if (paymentViewModel.isProcessing() && paymentViewModel.getTaxAmount() > 0) {
@@ -128,7 +128,7 @@ public class FairPriceSummaryDialog extends BaseViewModelFragment<ExpandableList
         if (openFrom == 2) {
             viewModel.setCurrencyCode(bookingViewModel.getCurrency());
             binding.setExpanded(bookingViewModel.isOpenedFromRebooking());
-            viewModel.setSeatLabel(GenericUtils.appendParsedAmount(viewModel.getCurrency(), bookingViewModel.getSsrHelper().getTotalAmount()));
+            viewModel.setSeatLabel(GenericUtils.appendParsedAmount(viewModel.getCurrency(), bookingViewModel.getSsrHelper().getGrandTotalValue()));
             viewModel.loadPreBookingFareSummary(bookingViewModel).observe(this, this::onSeatsLoaded);
         } else if (openFrom == 5) {
 

@@ -161,7 +161,7 @@ public class FavoritePassengerExpandableAdapter extends BaseExpandableListAdapte
             binding.setVariable(263, groupPosition);
             binding.setVariable(231, listener);
             binding.setVariable(744, handler);
-            binding.u();
+            binding.executePendingBindings();
         }
 
         void bindSelection(boolean isExpanded) {

@@ -66,12 +66,12 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
         if (getActivity() != null) {
             // Observers use this fragment as owner, so they stop with its lifecycle; null payloads
             // are ignored by the handlers.
-            ViewModelProviders.b(getActivity()).a(HomeViewModel2.class).getObjectEvent().g(this, o -> handleLoading(o));
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getObjectEvent().g(this, o -> handleLoading(o));
         }
         if (getActivity() != null) {
-            ViewModelProviders.b(getActivity()).a(HomeViewModel2.class).getFlightStatusDate().g(this,
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getFlightStatusDate().g(this,
                     flightStatusSelectedDate -> handleSelectedDate(flightStatusSelectedDate));
-            ViewModelProviders.b(getActivity()).a(HomeViewModel2.class).getTriggerEventToView().g(this,
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getTriggerEventToView().g(this,
                     viewId -> handleTriggerEvent(viewId));
         }
     }
@@ -119,8 +119,8 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
 
         // Permission is requested only when neither fine nor coarse is granted; either one alone
         // lets the location path run.
-        if (androidx.core.content.ContextCompat.a(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != 0 &&
-                androidx.core.content.ContextCompat.a(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
+        if (androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_FINE_LOCATION) != 0 &&
+                androidx.core.content.ContextCompat.checkSelfPermission(getActivity(), Manifest.permission.ACCESS_COARSE_LOCATION) != 0) {
             // Request code 1 must match the check in onRequestPermissionsResult.
             requestPermissions(new String[]{
                     Manifest.permission.ACCESS_FINE_LOCATION,
@@ -206,8 +206,8 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
     }
 
     @Override
-    public void e1() {
-        super.e1();
+    public void onStop() {
+        super.onStop();
         // Disconnects only if the client reports connected; googleApiClient is null here when
         // onCreate ran without an activity.
         if (googleApiClient.isConnected()) {

@@ -74,7 +74,7 @@ public class FlightStatusResultFragment extends BaseMvvmFragment<AppBarExpandabl
         viewModel.fetchFlightStatus(viewModel.buildRequest(flightStatusModel));
         binding.setModel(viewModel);
         if (getActivity() != null) {
-            ViewModelProviders.b(getActivity()).a(HomeViewModel2.class).getCountEvent().g(this, viewId -> handleNavigation(viewId));
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getCountEvent().g(this, viewId -> handleNavigation(viewId));
         }
         observeBackPressed();
     }

@@ -47,31 +47,31 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
     // The booking must be loaded from the arguments before binding so the tabs render with data.
     viewModel.loadBookingFromArgs();
     binding.setTabsModel(viewModel);
-    if (E() instanceof BaseActivity) {
-      viewModel.setHeightFactor(((BaseActivity) this.E()).getScreenWidth());
+    if (getActivity() instanceof BaseActivity) {
+      viewModel.setHeightFactor(((BaseActivity) this.getActivity()).getScreenWidth());
     }
 
 
     // Observers are only attached while the fragment has a host activity; the handlers call into
     // it.
-    if (E() != null) {
-      viewModel.getTriggerEventToView().g(this, this::handleStatusCode);
-      viewModel.errorMessage.g(k0(), this::handleErrorMessage);
+    if (getActivity() != null) {
+      viewModel.getTriggerEventToView().observe(this, this::handleStatusCode);
+      viewModel.errorMessage.g(getViewLifecycleOwner(), this::handleErrorMessage);
     }
 
-    binding.pager.d(new ViewPager.OnPageChangeListener() {
+    binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
       @Override
-      public void c(int state) {
+      public void onPageScrollStateChanged(int state) {
 
       }
 
       @Override
-      public void a(int position, float positionOffset, int positionOffsetPixels) {
+      public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
       }
 
       @Override
-      public void d(int position) {
+      public void onPageSelected(int position) {
 
         // Keeps the view model's journey index in step with the visible tab.
         viewModel.setCurrentJourneyIndex(position);
@@ -86,7 +86,7 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
   @Override
   public void onResume() {
     super.onResume();
-    viewModel.getActionOpened().k(true);
+    viewModel.getActionOpened().setValue(true);
   }
 
   /**
@@ -97,7 +97,7 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
     if (integer != null) {
       if (GenericUtils.unboxInt(integer)
           == 123) {
-        E().onBackPressed();
+        getActivity().onBackPressed();
       } else if (GenericUtils.unboxInt(integer) == 10) {
         showStatusDialog(10);
       } else if (GenericUtils.unboxInt(integer) == 11) {
@@ -117,7 +117,7 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
    */
   private void handleErrorMessage(String errorMess){
     if(!StringUtils.isBlank(errorMess)) {
-      ((CheckInActivity)E()).showRedirectDialog(errorMess);
+      ((CheckInActivity)getActivity()).showRedirectDialog(errorMess);
     }
   }
 
@@ -127,18 +127,18 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
     if (statusCode == 10) {
 
       // Status 10 opens the passenger dialog instead of an information message.
-      dialogs.showPassengerDialog(E(), viewModel, true);
+      dialogs.showPassengerDialog(getActivity(), viewModel, true);
     } else if (statusCode == 11) {
-      dialogs.showInfoDialog(E(), viewModel, f0(
+      dialogs.showInfoDialog(getActivity(), viewModel, getString(
           R.string.check_in_is_not_available_in_this_journey), false);
     } else if (statusCode == 12) {
 
-      dialogs.showInfoDialog(E(), viewModel, ServiceError.noNetworkMessage, false);
+      dialogs.showInfoDialog(getActivity(), viewModel, ServiceError.noNetworkMessage, false);
     } else if (statusCode == 13) {
-      dialogs.showInfoDialog(E(), viewModel, f0(
+      dialogs.showInfoDialog(getActivity(), viewModel, getString(
           R.string.error_booking_cancelled), false);
     } else if (statusCode == 14) {
-      dialogs.showInfoDialog(E(), viewModel, f0(
+      dialogs.showInfoDialog(getActivity(), viewModel, getString(
           R.string.no_booking_found), false);
     }
   }

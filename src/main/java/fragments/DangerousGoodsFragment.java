@@ -33,7 +33,7 @@ public class DangerousGoodsFragment extends BaseMvvmFragment<AddOnsBindingBase2,
   @Override
   public void onResume() {
     super.onResume();
-    viewModel.getActionOpened().k(true);
+    viewModel.getActionOpened().setValue(true);
   }
 
   @Override
@@ -42,8 +42,8 @@ public class DangerousGoodsFragment extends BaseMvvmFragment<AddOnsBindingBase2,
     // Arguments must be parsed before binding so the header shows the passenger data.
     viewModel.parseArguments(getArguments());
     binding.setHeaderModel(viewModel);
-    binding.u();
-    viewModel.getTriggerEventToView().g(this, this::handleStatus);
+    binding.executePendingBindings();
+    viewModel.getTriggerEventToView().observe(this, this::handleStatus);
   }
 
   /**
@@ -63,8 +63,8 @@ public class DangerousGoodsFragment extends BaseMvvmFragment<AddOnsBindingBase2,
           : viewModel.getCheckInPassengerModel().getLastName());
       loadingHelper.navigateToBoardingPass(bundle);
     } else if (status != null && status == 123 &&
-        E() != null) {
-      E().onBackPressed();
+        getActivity() != null) {
+      getActivity().onBackPressed();
     } else if (status != null && status == 100) {
       showDangerousGoodsDialog();
     }
@@ -72,6 +72,6 @@ public class DangerousGoodsFragment extends BaseMvvmFragment<AddOnsBindingBase2,
 
   private void showDangerousGoodsDialog() {
     AppDialogs dialogs = new AppDialogs();
-    dialogs.showPaymentDialog(E(), viewModel, false);
+    dialogs.showPaymentDialog(getActivity(), viewModel, false);
   }
 }

@@ -28,11 +28,11 @@ import java.util.List;
 public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarListBinding4, db.CancelFareViewModel> {
 
     private void onCloseClicked(View v) {
-        b2();
+        dismiss();
     }
 
     private void onDismissClicked(View v) {
-        b2();
+        dismiss();
     }
 
     private void onBaggageLinkClicked(View v) {
@@ -60,20 +60,20 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
         switch (id) {
             case 111:
                 // Close the dialog and reset the event
-                b2();
-                viewModel.getTriggerEventToView().k(0);
+                dismiss();
+                viewModel.getTriggerEventToView().setValue(0);
                 break;
         }
     }
 
     private void observeTriggerEvents() {
-        viewModel.getTriggerEventToView().g(this, this::onTriggerEvent);
+        viewModel.getTriggerEventToView().observe(this, this::onTriggerEvent);
     }
 
     @Override
-    public void F0(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
-        i2(0, R.style.DialogStyle_Base);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setStyle(0, R.style.DialogStyle_Base);
     }
 
     @Override
@@ -96,11 +96,11 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
                              Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         // The same lookup as in CancelFlightFragment and ReviewFlightFragment, so all three share
-        // one instance when E() returns the same owner.
-        CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(E()).get(CancelSummaryViewModel.class);
+        // one instance when getActivity() returns the same owner.
+        CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(getActivity()).get(CancelSummaryViewModel.class);
         binding.setCallback(viewModel);
         binding.setViewModel(summaryViewModel);
-        binding.u();
+        binding.executePendingBindings();
         observeTriggerEvents();
 
         String title = "";
@@ -110,8 +110,8 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
 
         // Without this argument the list stays empty, setJourneys is not called and no fare-rule
         // lines are built.
-        if (null != J() && J().containsKey("selected_journey_list")) {
-            list = new z7.e_2().j(J().getString("selected_journey_list"), new TypeToken<List<Journey_>>() {
+        if (null != getArguments() && getArguments().containsKey("selected_journey_list")) {
+            list = new z7.e_2().j(getArguments().getString("selected_journey_list"), new TypeToken<List<Journey_>>() {
             }.getType());
             viewModel.setJourneys(list);
         }
@@ -119,12 +119,12 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
         // Without this argument the title and subtitle stay empty and setFareRules is not called.
         // The flag only picks the wording: true gives lines such as "Cancel flight from A to B
         // departing " plus the formatted date, false gives "Cancel booking from ...".
-        if (null != J() && J().containsKey("from_cancel_flight")) {
+        if (null != getArguments() && getArguments().containsKey("from_cancel_flight")) {
 
             List<String> flightList = new ArrayList<>();
-            if (J().getBoolean("from_cancel_flight")) {
-                title = f0(R.string.cancel_flight_);
-                subtitle = f0(R.string.confirmation_message_to_cancel_flight);
+            if (getArguments().getBoolean("from_cancel_flight")) {
+                title = getString(R.string.cancel_flight_);
+                subtitle = getString(R.string.confirmation_message_to_cancel_flight);
 
                 for (Journey_ journey_ : list) {
                     // Null entries are skipped, so the list of lines can be shorter than the
@@ -136,8 +136,8 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
                     flightList.add(journey);
                 }
             } else {
-                title = f0(R.string.cancel_booking);
-                subtitle = f0(R.string.confirmation_message_to_cancel_booking);
+                title = getString(R.string.cancel_booking);
+                subtitle = getString(R.string.confirmation_message_to_cancel_booking);
 
                 for (Journey_ journey_ : list) {
                     if (journey_ == null)
@@ -153,8 +153,8 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
         // Binding variable ids for the title and subtitle texts
         binding.g0(668, title);
         binding.g0(83, subtitle);
-        // Passes the arguments on as they are, including when J() is null.
-        summaryViewModel.setBundle(J());
+        // Passes the arguments on as they are, including when getArguments() is null.
+        summaryViewModel.setBundle(getArguments());
 
         binding.backIcon.setOnClickListener(this::onCloseClicked);
         // The primary button runs the same handler as the back icon.
@@ -163,7 +163,7 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
 
         // Only the fare-rules LiveData feeds the HTML dialog; the lines passed to setFareRules
         // above are not shown here.
-        viewModel.getFareRulesLiveData().g(this, this::showHtmlDialog);
+        viewModel.getFareRulesLiveData().observe(this, this::showHtmlDialog);
 
         return binding.E();
     }

@@ -32,11 +32,11 @@ public class CancelFlightFragment extends BaseMvvmFragment<BookingDetailBinding,
     }
 
     private void onBackButtonClicked(View v) {
-        E().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     private void onCloseButtonClicked(View v) {
-        E().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     @Override
@@ -45,14 +45,14 @@ public class CancelFlightFragment extends BaseMvvmFragment<BookingDetailBinding,
 
         // Both view models are bound only under CancelFlightActivity; under any other host these
         // binding variables stay unset.
-        if (E() instanceof CancelFlightActivity) {
-            ((CancelFlightActivity) E()).setScreenColor(R.color.colorWhite);
-            db.CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(E()).get(db.CancelSummaryViewModel.class);
+        if (getActivity() instanceof CancelFlightActivity) {
+            ((CancelFlightActivity) getActivity()).setScreenColor(R.color.colorWhite);
+            db.CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(getActivity()).get(db.CancelSummaryViewModel.class);
             binding.setPaymentViewModel(viewModel);
             binding.setDetailViewModel(summaryViewModel);
         }
 
-        // The back and primary buttons both end in E().onBackPressed().
+        // The back and primary buttons both end in getActivity().onBackPressed().
         binding.headerImage.setOnClickListener(this::onBackButtonClicked);
         binding.primaryButton.setOnClickListener(this::onCloseButtonClicked);
     }

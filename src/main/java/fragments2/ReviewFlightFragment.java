@@ -32,7 +32,7 @@ public class ReviewFlightFragment extends BaseMvvmFragment<ToolbarListBinding3,
     }
 
     private void onCloseClicked(View v) {
-        E().onBackPressed();
+        getActivity().onBackPressed();
     }
 
     public void onConfirmClicked() {
@@ -43,12 +43,12 @@ public class ReviewFlightFragment extends BaseMvvmFragment<ToolbarListBinding3,
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
 
-        if (E() instanceof CancelFlightActivity) {
-            ((CancelFlightActivity) E()).setScreenColor(R.color.recyclerColorBackground);
+        if (getActivity() instanceof CancelFlightActivity) {
+            ((CancelFlightActivity) getActivity()).setScreenColor(R.color.recyclerColorBackground);
         }
 
         // Bound under any host; only the screen colour depends on CancelFlightActivity.
-        db.CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(E()).get(db.CancelSummaryViewModel.class);
+        db.CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(getActivity()).get(db.CancelSummaryViewModel.class);
         binding.setListModel(viewModel);
         binding.backButton.setOnClickListener(this::onCloseClicked);
         binding.setViewModel(summaryViewModel);

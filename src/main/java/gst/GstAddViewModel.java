@@ -107,7 +107,7 @@ class GstAddViewModel extends BaseActionViewModel {
     public
     void notifySnackBarError() {
         // Value 1 is posted to the snackbar event; what it means is set by the observer.
-        getSnackBarEvent().k(1);
+        getSnackBarEvent().setValue(1);
     }
 
     /**
@@ -174,7 +174,7 @@ class GstAddViewModel extends BaseActionViewModel {
         hideKeyboard();
         ((BaseActivity) context).showProgressDialog(context.getString(R.string.please_wait_txt));
         BookingRequestManager.getInstance().saveGSTInfoToServer(
-                buildGstRequest(), true).a(new SingleObserver<Integer>() {
+                buildGstRequest(), true).subscribe(new SingleObserver<Integer>() {
             @Override
             public
             void onSubscribe(Disposable d) { }
@@ -186,10 +186,10 @@ class GstAddViewModel extends BaseActionViewModel {
                 // Only response code 1 counts as success; it refreshes the stored list and posts
                 // 3, and any other outcome posts 1.
                 if (responseCode.equals(1)) {
-                    BookingRequestManager.getInstance().refreshGSTFromGST().n();
-                    resultEvent.k(3);
+                    BookingRequestManager.getInstance().refreshGSTFromGST().subscribe();
+                    resultEvent.setValue(3);
                 } else {
-                    resultEvent.k(1);
+                    resultEvent.setValue(1);
                 }
             }
 
@@ -197,7 +197,7 @@ class GstAddViewModel extends BaseActionViewModel {
             public
             void onError(Throwable throwable) {
                 ((BaseActivity) context).dismissProgress();
-                resultEvent.k(1);
+                resultEvent.setValue(1);
             }
         });
 

@@ -272,7 +272,7 @@ class GstListViewModel extends BaseActionViewModel implements Refreshable {
     void openAddGst() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("gst_modify", false);
-        navigatorHelper.a0(bundle);
+        navigatorHelper.openGstInformation(bundle);
         AnalyticsTracker.trackInternalLink("My GST Details:Add New GST");
     }
 
@@ -283,7 +283,7 @@ class GstListViewModel extends BaseActionViewModel implements Refreshable {
             Bundle bundle = new Bundle();
             bundle.putString("gst_data", new Gson().toJson(gstData));
             bundle.putBoolean("gst_modify", true);
-            navigatorHelper.a0(bundle);
+            navigatorHelper.openGstInformation(bundle);
             AnalyticsTracker.trackInternalLink("My GST Details:Modify GST");
         }
     }

@@ -33,24 +33,24 @@ public class AddEditGstFragment extends BaseMvvmFragment<TextInputBinding, GstAd
         // Both the fragment's own model and the activity-scoped shared model are bound to the
         // layout.
         binding.setItem(viewModel);
-        if (E() != null && E() instanceof UserProfileActivity)
-            ((UserProfileActivity) E()).setStatusBarColor(R.color.colorWhite);
+        if (getActivity() != null && getActivity() instanceof UserProfileActivity)
+            ((UserProfileActivity) getActivity()).setStatusBarColor(R.color.colorWhite);
         // Scoped to the host activity so the model is shared with other fragments there; throws if
         // the fragment is detached.
-        FavoritePassengerViewModel sharedModel = ViewModelProviders.of(Objects.requireNonNull(E())).get(FavoritePassengerViewModel.class);
+        FavoritePassengerViewModel sharedModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(FavoritePassengerViewModel.class);
         binding.setVariable(744, sharedModel);
 
         // Prefilled GST data arrives as JSON in the arguments and is parsed before edit mode is
         // set.
-        if (J() != null && J().containsKey("gst_data")) {
-            String gstData = J().getString("gst_data");
+        if (getArguments() != null && getArguments().containsKey("gst_data")) {
+            String gstData = getArguments().getString("gst_data");
             GSTData gstAdditionalInformation = new Gson().fromJson(gstData, GSTData.class);
             viewModel.setGstData(gstAdditionalInformation);
 
         }
 
-        if (J() != null && J().containsKey("gst_modify")) {
-            boolean isGstUpdate = J().getBoolean("gst_modify");
+        if (getArguments() != null && getArguments().containsKey("gst_modify")) {
+            boolean isGstUpdate = getArguments().getBoolean("gst_modify");
             // Edit mode decides which success message the dialog shows.
             viewModel.setGstEditMode(isGstUpdate);
         }
@@ -70,7 +70,7 @@ public class AddEditGstFragment extends BaseMvvmFragment<TextInputBinding, GstAd
         // An event of 1 closes the screen via the host activity, which must be
         // AddEditGstInformationActivity.
         if (eventType == 1) {
-            ((AddEditGstInformationActivity) E()).onCancelClicked();
+            ((AddEditGstInformationActivity) getActivity()).onCancelClicked();
         }
     }
 
@@ -79,7 +79,7 @@ public class AddEditGstFragment extends BaseMvvmFragment<TextInputBinding, GstAd
         if (event == 3) {
             showSuccessDialog();
         } else if (event == 1) {
-            ((BaseActivity)E()).showInfoSnackbar(FacebookSdk.e().getString(R.string.err_genrl));
+            ((BaseActivity)getActivity()).showInfoSnackbar(FacebookSdk.e().getString(R.string.err_genrl));
         }
     }
 
@@ -87,11 +87,11 @@ public class AddEditGstFragment extends BaseMvvmFragment<TextInputBinding, GstAd
     public void showSuccessDialog() {
         String dialogText = getString( viewModel.isGstEditMode() ? R.string.gst_modified_successfully : R.string.gst_added_successfully);
 
-        Dialog builder = new GstInfoDialog(L(), dialogText, new GstInfoDialog.OnDoneClickListener() {
+        Dialog builder = new GstInfoDialog(getContext(), dialogText, new GstInfoDialog.OnDoneClickListener() {
 
             @Override
             public void onDoneClick() {
-                ((AddEditGstInformationActivity) E()).onSaveComplete();
+                ((AddEditGstInformationActivity) getActivity()).onSaveComplete();
             }
 
 

@@ -55,12 +55,12 @@ public class GstDetailListFragment extends BaseMvvmFragment<CollapsingListBindin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setAdapterModel(viewModel);
-        if (E() instanceof UserProfileActivity)
-            ((UserProfileActivity) E()).setStatusBarColor(R.color.colorWhite);
+        if (getActivity() instanceof UserProfileActivity)
+            ((UserProfileActivity) getActivity()).setStatusBarColor(R.color.colorWhite);
 
         // Shared with other fragments of the same activity, so error codes posted elsewhere reach
         // this list.
-        sharedViewModel = ViewModelProviders.of(Objects.requireNonNull(E())).get(FavoritePassengerViewModel.class);
+        sharedViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(FavoritePassengerViewModel.class);
         binding.setVariable(744, sharedViewModel);
 
         // A single space, probably to keep the collapsing toolbar from showing a default title.

@@ -27,14 +27,14 @@ public class AgentLoginFragment extends BaseMvvmFragment<SearchFormBinding3, Age
     // Sticky immersive full screen: status and navigation bars stay hidden
     private void enterImmersiveMode() {
         // With no host activity there is no window to change, so the call is skipped.
-        if (E() == null) return;
+        if (getActivity() == null) return;
         int flags = View.SYSTEM_UI_FLAG_IMMERSIVE_STICKY
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
                 | View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_HIDE_NAVIGATION;
-        E().getWindow().getDecorView().setSystemUiVisibility(flags);
+        getActivity().getWindow().getDecorView().setSystemUiVisibility(flags);
     }
 
     // Shows the top view only while the offset is zero and shifts the layout up by the offset
@@ -70,7 +70,7 @@ public class AgentLoginFragment extends BaseMvvmFragment<SearchFormBinding3, Age
         enterImmersiveMode();
         // Each call to onCreateView makes a new popup; its listener holds this fragment's
         // rootLayout.
-        new KeyboardHeightPopup(E())
+        new KeyboardHeightPopup(getActivity())
                 .show()
                 .setListener(offset -> applyKeyboardOffset(offset));
         return binding.E();

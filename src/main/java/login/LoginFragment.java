@@ -63,7 +63,7 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         Integer event = GenericUtils.unboxInt(integer);
         if (event == 768) {
             // Event 768 closes this activity and every activity under it in the task.
-            E().finishAffinity();
+            getActivity().finishAffinity();
         }
     }
 
@@ -71,7 +71,7 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         // Choice 1 starts Account Kit phone login with the current dial code and number; choice 2
         // requests a credential hint.
         if (choice != null && choice == 1) {
-            Intent intent = new Intent(L(),
+            Intent intent = new Intent(getContext(),
                     AccountKitActivity.class);
             AccountKitConfiguration.AccountKitConfigurationBuilder configurationBuilder =
                     new AccountKitConfiguration.AccountKitConfigurationBuilder(
@@ -93,7 +93,7 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
             requestCredentialHint();
         }
         // Always resets the tab event to 0, whatever the choice was.
-        viewModel.getSwitchTabEvent().k(0);
+        viewModel.getSwitchTabEvent().setValue(0);
     }
 
     private void startFacebookLogin(Integer integer) {
@@ -108,11 +108,11 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
                     @Override
                     public void onSuccess(LoginResult loginResult) {
                         AccessToken facebookAccount = loginResult.getAccessToken();
-                        String session = SharedPrefHandler.getInstance(L()).getString("sessionTokenGuest");
+                        String session = SharedPrefHandler.getInstance(getContext()).getString("sessionTokenGuest");
                         // With no guest session a fresh Facebook login runs; with one, the session
                         // is continued with this account.
                         if (TextUtils.isEmpty(session)) {
-                            viewModel.loginWithFacebook(L(), "", false, facebookAccount);
+                            viewModel.loginWithFacebook(getContext(), "", false, facebookAccount);
                         } else {
                             viewModel.continueWithFacebook(facebookAccount);
                         }
@@ -187,17 +187,17 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        binding.setFragment(K());
+        binding.setFragment(getChildFragmentManager());
 
         // This options model is activity-scoped and shared with the child pages.
         OtpOptionsViewModel loginViewModel =
-                ViewModelProviders.b(E()).a(OtpOptionsViewModel.class);
+                ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
 
         viewModel.setLoginHandler(loginViewModel);
         binding.setTabModel(viewModel);
         binding.setPagerModel(loginViewModel);
 
-        viewModel.getStatusLiveData().g(this, this::startFacebookLogin);
+        viewModel.getStatusLiveData().observe(this, this::startFacebookLogin);
 
         loginViewModel.getTriggerEventToView().g(this, c -> {
             handleResetEvent(loginViewModel, c);

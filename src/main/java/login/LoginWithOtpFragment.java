@@ -25,13 +25,13 @@ public class LoginWithOtpFragment extends BaseMvvmFragment<ButtonPanelBinding, E
         super.onViewCreated(view, savedInstanceState);
         // Scoped to the activity, so every login page gets the same options instance.
         OtpOptionsViewModel optionsViewModel =
-                ViewModelProviders.b(E()).a(OtpOptionsViewModel.class);
+                ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
 
         binding.setSummary(optionsViewModel);
         binding.setStatus(viewModel);
-        // The cast assumes the parent is a LoginFragment; when W() is null the booking binding is
+        // The cast assumes the parent is a LoginFragment; when getParentFragment() is null the booking binding is
         // left unset.
-        LoginFragment loginFragment = (LoginFragment) W();
+        LoginFragment loginFragment = (LoginFragment) getParentFragment();
         if (loginFragment != null) {
             binding.setBooking(loginFragment.getLoginViewModel());
         }

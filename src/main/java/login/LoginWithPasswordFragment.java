@@ -27,14 +27,14 @@ public class LoginWithPasswordFragment extends BaseMvvmFragment<DialogActionBind
         binding.setState(viewModel);
         // This local name shadows the field, so the field is reached through this.viewModel on the
         // next lines.
-        OtpOptionsViewModel viewModel = ViewModelProviders.b(E())
-                .a(OtpOptionsViewModel.class);
+        OtpOptionsViewModel viewModel = ViewModelProviders.of(getActivity())
+                .get(OtpOptionsViewModel.class);
         binding.setItem(viewModel);
         this.viewModel.setOtpOptions(viewModel);
 
-        // The cast assumes the parent is a LoginFragment; if W() is null the view model binding is
+        // The cast assumes the parent is a LoginFragment; if getParentFragment() is null the view model binding is
         // skipped.
-        LoginFragment loginFragment = (LoginFragment) W();
+        LoginFragment loginFragment = (LoginFragment) getParentFragment();
         if (loginFragment != null) {
             binding.setViewModel(loginFragment.getLoginViewModel());
         }

@@ -63,7 +63,7 @@ public class MobileLoginViewModel extends BaseActionViewModel implements Country
     private void handleOtpResponse(GetOtpResponse otpResponse) {
 
         if (TextUtils.isEmpty(otpResponse.getoTPStatus())) {
-            actionLiveData.m(AppConstants.UiEvent.ERROR);
+            actionLiveData.setValue(AppConstants.UiEvent.ERROR);
         } else if (Integer.parseInt(otpResponse.getoTPStatus()) == AppConstants.UserType.NEW_USER.getValue()) {
             prepareOtpRequest(false, "", new OtpOptionsViewModel.OtpData());
         } else if (Integer.parseInt(otpResponse.getoTPStatus()) == AppConstants.UserType.EXISTING_USER.getValue()) {
@@ -184,14 +184,14 @@ public class MobileLoginViewModel extends BaseActionViewModel implements Country
 
         CountryPickerDialog pickerDialog = new CountryPickerDialog.Builder()
                 .setContext(context)
-                .setListener(this)
+                .setCountryListener(this)
                 .build();
 
         // The listener clears pickerShowing on cancel or dismiss; after a call it is always true,
         // so a second call shows nothing until the dialog closes.
         if (!pickerShowing) {
             pickerDialog
-                    .show(context, true,
+                    .showCountryPicker(context, true,
                             country, new DialogInterface() {
                                 @Override
                                 public void cancel() {

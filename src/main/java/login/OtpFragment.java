@@ -57,7 +57,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         thirdDigit.addTextChangedListener(new OtpTextWatcher(thirdDigit, secondDigit, fourthDigit));
         fourthDigit.addTextChangedListener(new OtpTextWatcher(fourthDigit, thirdDigit, null));
 
-        KeyboardUtils.prepareKeyboard(E());
+        KeyboardUtils.prepareKeyboard(getActivity());
 
         firstDigit.setOnKeyListener((v, keyCode, event) -> onFirstDigitKey(v, keyCode, event));
         secondDigit.setOnKeyListener((v, keyCode, event) -> onSecondDigitKey(v, keyCode, event));
@@ -139,17 +139,17 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         Integer event = GenericUtils.unboxInt(integer);
         // Event 111 shakes all four fields; event 112 ends the task and opens HomeActivity.
         if (event == 111) {
-            if (E() == null) return;
-            Animation shake = AnimationUtils.loadAnimation(E(), R.anim.shake);
+            if (getActivity() == null) return;
+            Animation shake = AnimationUtils.loadAnimation(getActivity(), R.anim.shake);
             firstDigit.startAnimation(shake);
             secondDigit.startAnimation(shake);
             thirdDigit.startAnimation(shake);
             fourthDigit.startAnimation(shake);
         } else if (event == 112) {
             // E() is used after finishAffinity, while the activity object still exists.
-            E().finishAffinity();
-            Intent intent = new Intent(E(), HomeActivity.class);
-            X1(intent);
+            getActivity().finishAffinity();
+            Intent intent = new Intent(getActivity(), HomeActivity.class);
+            startActivity(intent);
         }
     }
 
@@ -182,7 +182,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
     private void handleSmsCode(String code) {
         // A code is applied only once both view models have been set in onCreateView.
         if (viewModel != null && loginViewModel != null) {
-            ((OtpViewModel) viewModel).setOtp(code, E());
+            ((OtpViewModel) viewModel).setOtp(code, getActivity());
         }
     }
 
@@ -201,8 +201,8 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
     public void onCreate(final Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        if (J() != null && J().containsKey("read_otp")) {
-            readOtpFromSms = J().getBoolean("read_otp");
+        if (getArguments() != null && getArguments().containsKey("read_otp")) {
+            readOtpFromSms = getArguments().getBoolean("read_otp");
         }
         // The receiver is registered on the application context and never unregistered here, so
         // each onCreate that reads OTP adds one more.
@@ -220,7 +220,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         ((OtpViewModel) viewModel).getOtpErrorEvent().g(this, i -> onOtpError(i));
         setupOtpFields();
         // Must come before the watchers fire, because handleSmsCode checks loginViewModel.
-        loginViewModel = ViewModelProviders.b(E()).a(OtpOptionsViewModel.class);
+        loginViewModel = ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
         viewModel.setLoginViewModel(loginViewModel);
         loginViewModel.getTriggerEventToView().g(this, i -> handleResetEvent(i));
         ((OtpViewModel) viewModel).getTriggerEventToView().g(this, i -> handleOtpState(i));
@@ -253,7 +253,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         fourthDigit.setBackground(viewModel.getDrawable(R.drawable.edit_border_gray));
         fourthDigit.setEnabled(false);
 
-        InputMethodManager imm = (InputMethodManager) E().getSystemService(Context.INPUT_METHOD_SERVICE);
+        InputMethodManager imm = (InputMethodManager) getActivity().getSystemService(Context.INPUT_METHOD_SERVICE);
         imm.showSoftInput(firstDigit, InputMethodManager.SHOW_IMPLICIT);
     }
 

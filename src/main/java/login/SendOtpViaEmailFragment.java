@@ -27,7 +27,7 @@ public class SendOtpViaEmailFragment extends BaseMvvmFragment<GuidelineBinding3,
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel2 =
-                ViewModelProviders.b(E()).a(OtpOptionsViewModel.class);
+                ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
         // The OTP data is copied from the shared model before binding, so the layout sees it at
         // its first bind.
         viewModel.setOtpData(viewModel2.getOtpData());
@@ -35,7 +35,7 @@ public class SendOtpViaEmailFragment extends BaseMvvmFragment<GuidelineBinding3,
 
         binding.setPresenter(viewModel);
         // Makes the binding run at once instead of waiting for the next frame.
-        binding.u();
+        binding.executePendingBindings();
     }
 
     @Override

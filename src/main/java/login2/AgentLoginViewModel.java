@@ -67,7 +67,7 @@ public class AgentLoginViewModel extends BaseActionViewModel {
             args.putString("user_id",username);
             args.putString("user_password",password);
             args.putBoolean("old_password", true);
-            navigatorHelper.openChangePassword(args);
+            navigatorHelper.openChangeForgotPassword(args);
             return;
         }
 
@@ -77,7 +77,7 @@ public class AgentLoginViewModel extends BaseActionViewModel {
         // A missing guest session token is treated as a failed login even when the call itself
         // succeeded.
         if (TextUtils.isEmpty(sessionToken)) {
-            actionLiveData.m(AppConstants.UiEvent.ERROR);
+            actionLiveData.setValue(AppConstants.UiEvent.ERROR);
             return;
         }
 
@@ -91,8 +91,8 @@ public class AgentLoginViewModel extends BaseActionViewModel {
         Bundle args = new Bundle();
         args.putBoolean("is_from_login", true);
         // The view event 768 fires before navigation so the view can react before home opens.
-        getTriggerEventToView().m(768);
-        this.navigatorHelper.openHome(true, args);
+        getTriggerEventToView().setValue(768);
+        this.navigatorHelper.openHomeWithFlag(true, args);
     }
 
     @Override
@@ -233,7 +233,7 @@ public class AgentLoginViewModel extends BaseActionViewModel {
 
     public void openAgentLogin(Context context) {
         KeyboardUtils.hideKeyboard((AgentLoginActivity) context);
-        navigatorHelper.openAgentLogin(new Bundle());
+        navigatorHelper.openAgentLoginFragment();
     }
 
     /**

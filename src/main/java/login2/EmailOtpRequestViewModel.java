@@ -25,7 +25,7 @@ public class EmailOtpRequestViewModel extends MobileLoginViewModel {
         // unselected. otpOptions must be set first.
         otpData.setSelected(false);
         otpOptions.setOtpData(otpData);
-        this.navigatorHelper.openOtpScreen(new Bundle());
+        this.navigatorHelper.openOtp(new Bundle());
     }
 
     public void setOtpOptions(OtpOptionsViewModel otpOptions) {

@@ -59,7 +59,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
             public void onClick(View widget) {
                 Bundle bundle = new Bundle();
                 bundle.putString("weburl", getString(R.string.url_terms_conditions));
-                navigatorHelper.openWebView(bundle);
+                navigatorHelper.openWebActivity(bundle);
             }
 
             @Override
@@ -91,7 +91,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
                     }
                 }
             }
-            navigatorHelper.openHome(true, null);
+            navigatorHelper.openHomeWithFlag(true, null);
         }
     }
 
@@ -105,7 +105,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
         String sessionToken = SharedPrefHandler.getInstance(context).getString("sessionTokenGuest");
         // The guest token must exist before any Facebook step or navigation.
         if (TextUtils.isEmpty(sessionToken)) {
-            actionLiveData.m(AppConstants.UiEvent.ERROR);
+            actionLiveData.setValue(AppConstants.UiEvent.ERROR);
             return;
         }
         // A Facebook token takes priority. Home is opened later through the Facebook login result,
@@ -126,7 +126,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
     }
 
     private void navigateToHome() {
-        navigatorHelper.openHome(true,null);
+        navigatorHelper.openHomeWithFlag(true, null);
 
     }
 
@@ -163,7 +163,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
 
 
     public void onContinueWithMobileClicked(View view) {
-       this.navigatorHelper.openMobileLogin();
+       this.navigatorHelper.openLogin();
        trackEvent("Send OTP");
        AnalyticsTracker.trackInternalLink("Landing Screen:Continue with Mobile Number");
     }
@@ -175,7 +175,7 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
     }
 
     public void onContinueWithFacebookClicked() {
-        pageEvent.m(100);
+        pageEvent.setValue(100);
         trackEvent("Login with FB");
         AnalyticsTracker.trackOtpVerification("Login with FB", "1","");
         AnalyticsTracker.trackInternalLink("Landing Screen:Continue with Facebook");

@@ -78,8 +78,8 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     private void navigateToHome() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_login", true);
-        getTriggerEventToView().m(768);
-        navigatorHelper.openHome(true, bundle);
+        getTriggerEventToView().setValue(768);
+        navigatorHelper.openHomeWithFlag(true, bundle);
     }
 
     /**
@@ -118,21 +118,21 @@ public class LoginViewModel extends login.MobileLoginViewModel {
         for (int i = 0; i < 2; i++) {
             TextView inflate = (TextView) LayoutInflater.from(viewPager.getContext()).inflate(R.layout.login_custom_tab, null);
             inflate.setText(strArr[i]);
-            tabLayout.x(i).p(inflate);
+            tabLayout.getTabAt(i).setCustomView(inflate);
             if (i == 0) {
                 inflate.setTypeface(inflate.getTypeface(), 1);
                 inflate.setTextColor(inflate.getContext().getResources().getColor(R.color.colorTextChocolate));
             }
         }
-        tabLayout.d(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void g(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
 
             @Override
-            public void t(TabLayout.Tab tab) {
-                if (tab.e() != null) {
-                    TextView view = (TextView) tab.e().findViewById(R.id.tab_text);
+            public void onTabUnselected(TabLayout.Tab tab) {
+                if (tab.getCustomView() != null) {
+                    TextView view = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                     view.setTypeface(view.getTypeface(), Typeface.NORMAL);
                     view.setTextAppearance(view.getContext(), R.style.CustomTabTextAppearance);
                     view.setTextColor(view.getContext().getResources().getColor(R.color.colorGray));
@@ -140,10 +140,10 @@ public class LoginViewModel extends login.MobileLoginViewModel {
             }
 
             @Override
-            public void k(TabLayout.Tab tab) {
+            public void onTabSelected(TabLayout.Tab tab) {
                 loginViewModel.hideKeyboard();
-                if (tab.e() != null) {
-                    TextView view = (TextView) tab.e().findViewById(R.id.tab_text);
+                if (tab.getCustomView() != null) {
+                    TextView view = (TextView) tab.getCustomView().findViewById(R.id.tab_text);
                     view.setTypeface(view.getTypeface(), Typeface.BOLD);
                     view.setTextColor(view.getContext().getResources().getColor(R.color.colorTextChocolate));
                 }
@@ -258,7 +258,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     }
 
     public void loginWithFacebook() {
-        this.statusLiveData.m(Integer.valueOf(100));
+        this.statusLiveData.setValue(Integer.valueOf(100));
         trackEvent("Login with FB");
         AnalyticsTracker.trackOtpVerification("Login with FB", "1", "");
         AnalyticsTracker.trackInternalLink("LogIn:Login with FB");
@@ -285,7 +285,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
             }
             else {
                 if (isLoginActive) {
-                    switchTabEvent.k(1);
+                    switchTabEvent.setValue(1);
                 } else {
                     requestOtp();
                 }
@@ -302,7 +302,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
         if (this.loginHandler != null && this.loginHandler.getOtpData() != null) {
             this.loginHandler.getOtpData().setUserId(getMobileNumber());
         }
-        this.navigatorHelper.openOtpOptions(new Bundle());
+        this.navigatorHelper.openForgotPassword(new Bundle());
     }
 
     private void trackEvent(String event) {
@@ -325,7 +325,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     private void handleGuestSession(Integer num) {
         if (TextUtils.isEmpty(SharedPrefHandler.getInstance(getApplication().getApplicationContext())
                 .getString("sessionTokenGuest"))) {
-            actionLiveData.m(AppConstants.UiEvent.ERROR);
+            actionLiveData.setValue(AppConstants.UiEvent.ERROR);
         } else {
             navigateToHome();
         }
@@ -340,8 +340,8 @@ public class LoginViewModel extends login.MobileLoginViewModel {
                     SharedPrefHandler.getInstance(App.getInstance()).putString("xaypqrstu", facebookSuccessResponse.getId());
                 }
             }
-            this.navigatorHelper.openHome(true, null);
-            getTriggerEventToView().m(768);
+            this.navigatorHelper.openHomeWithFlag(true, null);
+            getTriggerEventToView().setValue(768);
         }
     }
 
@@ -354,7 +354,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
 
     private void handleGuestSessionResult(Context context, AccessToken account, boolean isGuest, Integer integer) {
         if (TextUtils.isEmpty(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"))) {
-            actionLiveData.m(AppConstants.UiEvent.ERROR);
+            actionLiveData.setValue(AppConstants.UiEvent.ERROR);
         } else if (account == null || TextUtils.isEmpty(account.t())) {
             if (isGuest) {
                 navigateToHome();

@@ -24,7 +24,7 @@ public class MobileOtpRequestViewModel extends MobileLoginViewModel {
         // in that order.
         otpData.setSelected(false);
         otpOptions.setOtpData(otpData);
-        this.navigatorHelper.openOtpScreen(new Bundle());
+        this.navigatorHelper.openOtp(new Bundle());
     }
 
     public void setOtpOptions(OtpOptionsViewModel mobileOtpOption) {

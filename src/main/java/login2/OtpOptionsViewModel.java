@@ -40,7 +40,7 @@ public class OtpOptionsViewModel extends BaseActionViewModel {
             public void onClick(View widget) {
                 Bundle bundle = new Bundle();
                 bundle.putString("weburl", getString(R.string.url_terms_conditions));
-                navigatorHelper.openWebView(bundle);
+                navigatorHelper.openWebActivity(bundle);
             }
 
             @Override

@@ -45,7 +45,7 @@ public class OtpViewModel extends BaseActionViewModel {
         this.resendTimerHandle = new ObservableBoolean(false);
         this.sendOtpEmail = new ObservableBoolean(false);
         this.timerFinished = new ObservableBoolean(false);
-        this.timerVisible.h(true);
+        this.timerVisible.set(true);
         if (this.countDownTimer != null) {
             this.countDownTimer.cancel();
         }
@@ -53,35 +53,35 @@ public class OtpViewModel extends BaseActionViewModel {
 
             @Override
             public void onFinish() {
-                timerText.h("");
-                timerFinished.h(true);
-                timerVisible.h(false);
+                timerText.set("");
+                timerFinished.set(true);
+                timerVisible.set(false);
                 cancel();
             }
 
             @Override
             public void onTick(long millisUntilFinished) {
-                timerText.h((millisUntilFinished / 1000) % 60 + " " + getString(R.string.seconds));
+                timerText.set((millisUntilFinished / 1000) % 60 + " " + getString(R.string.seconds));
             }
         }.start();
     }
 
     private void onOtpSent(OtpOptionsViewModel.OtpData otpData) {
         if (otpData != null) {
-            getDigitOneEnabled().h(false);
-            getDigitTwoEnabled().h(false);
+            getDigitOneEnabled().set(false);
+            getDigitTwoEnabled().set(false);
             this.mobileNumber = otpData.getUserId();
             this.countryCode = otpData.getOtp();
-            this.maskedNumber.h(this.countryCode + " " + this.mobileNumber);
+            this.maskedNumber.set(this.countryCode + " " + this.mobileNumber);
             if (!TextUtils.isEmpty(otpData.getEmail())) {
                 this.email = otpData.getEmail();
-                this.maskedNumberVisible.h(true);
+                this.maskedNumberVisible.set(true);
             }
-            this.countryCodeVisible.h(otpData.isVerified());
+            this.countryCodeVisible.set(otpData.isVerified());
             this.countryFlag = otpData.getAttempts();
             startOtpTimer();
-            this.emailOptionVisible.h(false);
-            this.otpField.h("");
+            this.emailOptionVisible.set(false);
+            this.otpField.set("");
             App.getInstance().setCurrentScreen("OtpFragment");
         }
     }
@@ -100,24 +100,24 @@ public class OtpViewModel extends BaseActionViewModel {
 
     private void handleOtpVerification(Context context, Resource<Integer> resource) {
         if (resource.data != null && resource.data == 100) {
-            this.digitOneEnabled.h(true);
-            this.digitTwoEnabled.h(true);
+            this.digitOneEnabled.set(true);
+            this.digitTwoEnabled.set(true);
             Vibrator vibrator = (Vibrator) context.getSystemService(Context.VIBRATOR_SERVICE);
             if (vibrator != null) {
                 vibrator.vibrate(100);
             }
             triggerEventToView(111);
         } else if (resource.data == null || resource.data != 1 ) {
-            actionLiveData.m(app.util.AppConstants.UiEvent.ERROR);
+            actionLiveData.setValue(app.util.AppConstants.UiEvent.ERROR);
             AnalyticsTracker.trackEvent("iga.user.loginfailed", "LoginFailed");
         } else if (this.loginViewModel.getOtpData() == null || !this.loginViewModel.getOtpData().isSelected()) {
-            if (this.countryCodeVisible.g()) {
+            if (this.countryCodeVisible.get()) {
                 navigateToLoginAfterOtp();
             } else {
                 navigateToRegistration(context);
             }
         } else {
-            this.navigatorHelper.openSelectedOtpFlow(new Bundle());
+            this.navigatorHelper.openNewPassword(new Bundle());
         }
     }
 
@@ -133,9 +133,9 @@ public class OtpViewModel extends BaseActionViewModel {
 
     private void handleOtpResponse(GetOtpResponse getOtpResponse) {
         if (TextUtils.isEmpty(getOtpResponse.getoTPStatus())) {
-            this.otpError.m(ServiceError.genericMessage);
+            this.otpError.setValue(ServiceError.genericMessage);
         } else {
-            this.otpError.m(getString(R.string.new_otp_has_been_sent_to) + " " + this.countryCode + " " + this.mobileNumber);
+            this.otpError.setValue(getString(R.string.new_otp_has_been_sent_to) + " " + this.countryCode + " " + this.mobileNumber);
         }
     }
 
@@ -145,13 +145,13 @@ public class OtpViewModel extends BaseActionViewModel {
         otpData.setUserId(str);
         otpData.setOtp(this.countryCode);
         this.loginViewModel.setOtpData(otpData);
-        this.navigatorHelper.openEmailOtp(new Bundle());
+        this.navigatorHelper.openSendOtpViaEmail(new Bundle());
     }
 
     private void navigateToLoginAfterOtp() {
         Bundle bundle = new Bundle();
         bundle.putBoolean("is_from_login", true);
-        navigatorHelper.openHome(true,bundle);
+        navigatorHelper.openHomeWithFlag(true, bundle);
     }
 
     private void navigateToRegistration(Context context) {
@@ -166,7 +166,7 @@ public class OtpViewModel extends BaseActionViewModel {
     }
 
     private void setOtpValid(boolean valid) {
-        this.otpValid.h(valid);
+        this.otpValid.set(valid);
     }
 
     public void onOtpCharEntered(CharSequence charSequence) {
@@ -177,14 +177,14 @@ public class OtpViewModel extends BaseActionViewModel {
             }
         } else {
             this.otpBuffer.append(charSequence.toString().trim());
-            this.resendEnabled.h(false);
+            this.resendEnabled.set(false);
         }
         this.otpModel.setmOptStr(this.otpBuffer.toString());
     }
 
     public void onOtpCharEnteredWithReset(CharSequence charSequence) {
         if (String.valueOf(charSequence).equalsIgnoreCase("")) {
-            this.resendEnabled.h(true);
+            this.resendEnabled.set(true);
             if (this.otpBuffer.length() > 0) {
                 StringBuffer stringBuffer = this.otpBuffer;
                 stringBuffer.setLength(Math.max(stringBuffer.length() - 1, 0));
@@ -219,10 +219,10 @@ public class OtpViewModel extends BaseActionViewModel {
             this.otpBuffer.append(charSequence.toString().trim());
         }
         this.otpModel.setmOptStr(this.otpBuffer.toString());
-        if (this.digitOneEnabled.g()) {
-            this.digitOneEnabled.h(false);
-            this.digitTwoEnabled.h(false);
-            this.otpComplete.h(true);
+        if (this.digitOneEnabled.get()) {
+            this.digitOneEnabled.set(false);
+            this.digitTwoEnabled.set(false);
+            this.otpComplete.set(true);
         }
     }
 
@@ -239,7 +239,7 @@ public class OtpViewModel extends BaseActionViewModel {
         UserRequestManager requestManager = this.userRequestManager;
         String maskPhone = StringUtils.maskPhone(this.countryCode, this.mobileNumber);
         String str = this.otpModel.getmOptStr();
-        String loginType = this.countryCodeVisible.g() ? "Login" : "Registration";
+        String loginType = this.countryCodeVisible.get() ? "Login" : "Registration";
         OtpOptionsViewModel otpWorkFlowHandler = this.loginViewModel;
         boolean isSelected = false;
         if (otpWorkFlowHandler != null && otpWorkFlowHandler.isOtpSelected()) {
@@ -349,8 +349,8 @@ public class OtpViewModel extends BaseActionViewModel {
     }
 
     public void onOtpTimerExpired() {
-        this.emailOptionVisible.h(true);
-        this.otpField.h(this.email);
+        this.emailOptionVisible.set(true);
+        this.otpField.set(this.email);
         this.countDownTimer.cancel();
     }
 
@@ -360,7 +360,7 @@ public class OtpViewModel extends BaseActionViewModel {
      * @param context
      */
     public void resendOtp(Context context) {
-        this.timerFinished.h(false);
+        this.timerFinished.set(false);
         this.countDownTimer.cancel();
         startOtpTimer();
 
@@ -403,14 +403,14 @@ public class OtpViewModel extends BaseActionViewModel {
                 return;
             }
             try {
-                this.digitOne.h("");
-                this.digitTwo.h("");
-                this.digitThree.h("");
-                this.digitFourField.h("");
-                this.digitOne.h(String.valueOf(otp.charAt(0)));
-                this.digitTwo.h(String.valueOf(otp.charAt(1)));
-                this.digitThree.h(String.valueOf(otp.charAt(2)));
-                this.digitFourField.h(String.valueOf(otp.charAt(3)));
+                this.digitOne.set("");
+                this.digitTwo.set("");
+                this.digitThree.set("");
+                this.digitFourField.set("");
+                this.digitOne.set(String.valueOf(otp.charAt(0)));
+                this.digitTwo.set(String.valueOf(otp.charAt(1)));
+                this.digitThree.set(String.valueOf(otp.charAt(2)));
+                this.digitFourField.set(String.valueOf(otp.charAt(3)));
                 hideKeyboard();
                 this.otpModel.setmOptStr(otp);
                 verifyOtp(context);

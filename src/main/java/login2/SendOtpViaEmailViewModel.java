@@ -53,7 +53,7 @@ public class SendOtpViaEmailViewModel extends BaseActionViewModel {
     private void onOtpVerified(Context context, EmailOtpVerifyResponse response) {
         // Event 110 goes through the options view model, so setOptionsViewModel must have been
         // called before a response arrives or this throws.
-        optionsViewModel.getTriggerEventToView().k(110);
+        optionsViewModel.getTriggerEventToView().setValue(110);
         goBack(context);
     }
 
@@ -81,7 +81,7 @@ public class SendOtpViaEmailViewModel extends BaseActionViewModel {
             // Bolding starts two characters after the first "ID". If "ID" is missing, indexOf
             // gives -1 and the span starts at 1.
             str.setSpan(new StyleSpan(Typeface.BOLD),replaceWithAsterix.indexOf("ID") + 2, replaceWithAsterix.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            this.maskedEmail.h(str);
+            this.maskedEmail.set(str);
         }catch (Exception e){
             Logger.log("SendOtpViaEmailViewMode","SendOtpViaEmailViewModel: "+e);
         }

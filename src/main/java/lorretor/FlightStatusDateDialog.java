@@ -49,7 +49,7 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Changes the host activity window before the dialog itself is built.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-            ((Activity) L()).getWindow().setFlags(
+            ((Activity) getContext()).getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
@@ -58,7 +58,7 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            ((Activity) L()).getWindow().setStatusBarColor(
+            ((Activity) getContext()).getWindow().setStatusBarColor(
                     Color.TRANSPARENT);
         }
 
@@ -79,8 +79,8 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
     }
 
     @Override
-    public void F0(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -92,13 +92,13 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
 
         // Scoped to E() rather than this fragment, so the host sees the same instance and the same
         // events.
-        sharedViewModel = ViewModelProviders.of(E()).get(HomeViewModel2.class);
+        sharedViewModel = ViewModelProviders.of(getActivity()).get(HomeViewModel2.class);
 
         dateViewModel.setListener(this);
 
         binding.setVariable(240, dateViewModel);
 
-        binding.u();
+        binding.executePendingBindings();
 
         observeSelectedDate();
 
@@ -106,7 +106,7 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
     }
 
     private void observeSelectedDate() {
-        dateViewModel.getSelectedIndex().g(this, integer -> onDateChanged(integer));
+        dateViewModel.getSelectedIndex().observe(this, integer -> onDateChanged(integer));
     }
 
     /**
@@ -115,10 +115,10 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
      */
     private void onDateChanged(Integer integer) {
         if (integer != null) {
-            b2();
-            dateViewModel.getSelectedIndex().k(-1);
+            dismiss();
+            dateViewModel.getSelectedIndex().setValue(-1);
 
-            sharedViewModel.getTriggerEventToView().k(AppConstants.CODE_ZERO);
+            sharedViewModel.getTriggerEventToView().setValue(AppConstants.CODE_ZERO);
         }
     }
 
@@ -131,7 +131,7 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
     public void onDateSelected(FlightStatusSelectedDate date) {
         // Only the date is forwarded. Closing the sheet is driven separately by the selected-index
         // observer.
-        sharedViewModel.getFlightStatusDate().m(date);
+        sharedViewModel.getFlightStatusDate().setValue(date);
     }
 
     /**
@@ -142,6 +142,6 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
 
-        sharedViewModel.getTriggerEventToView().k(AppConstants.CODE_ZERO);
+        sharedViewModel.getTriggerEventToView().setValue(AppConstants.CODE_ZERO);
     }
 }

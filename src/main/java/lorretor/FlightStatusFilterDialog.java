@@ -42,11 +42,11 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
      * point.
      */
     @Override
-    public void F0(Bundle savedInstanceState) {
-        super.F0(savedInstanceState);
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         setStyle(STYLE_NO_TITLE, R.style.CustomAlertDialogStyle);
-        if (e2() != null && e2().getWindow() != null) {
-            e2().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
+        if (getDialog() != null && getDialog().getWindow() != null) {
+            getDialog().getWindow().addFlags(WindowManager.LayoutParams.FLAG_DIM_BEHIND);
         }
     }
 
@@ -66,7 +66,7 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
         if (flightStatusModel != null)
             binding.setVariable(239, flightStatusModel);
 
-        binding.u();
+        binding.executePendingBindings();
 
         observeSelectedFilter();
 
@@ -77,8 +77,8 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Add style to this dialog by passing styleId in method setStyle()
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
-        if (E() != null) {
-            Window window = E().getWindow();
+        if (getActivity() != null) {
+            Window window = getActivity().getWindow();
             if (window != null) {
                 // From Lollipop the status bar is only made transparent. The translucent flag is
                 // applied only on KitKat.
@@ -107,8 +107,8 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
     @Override
     public void onFlightTypeSelected(int pos) {
         // Looked up on each call from E(), so the position reaches the host's shared instance.
-        HomeViewModel2 sharedViewModel = ViewModelProviders.of(E()).get(HomeViewModel2.class);
-        sharedViewModel.getCountEvent().m(pos);
+        HomeViewModel2 sharedViewModel = ViewModelProviders.of(getActivity()).get(HomeViewModel2.class);
+        sharedViewModel.getCountEvent().setValue(pos);
     }
 
     @Override
@@ -121,7 +121,7 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
     }
 
     private void observeSelectedFilter() {
-        filterViewModel.getTypeChange().g(this, integer -> onFilterChanged(integer));
+        filterViewModel.getTypeChange().observe(this, integer -> onFilterChanged(integer));
     }
 
     /**
@@ -129,8 +129,8 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
      */
     private void onFilterChanged(Integer integer) {
         if (integer != null) {
-            b2();
-            filterViewModel.getTypeChange().k(-1);
+            dismiss();
+            filterViewModel.getTypeChange().setValue(-1);
         }
     }
 }

@@ -40,18 +40,18 @@ public class MealListAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public void o(BaseRecyclerAdapter.BindingViewHolder holder, int pos) {
+    public void onBindViewHolder(BaseRecyclerAdapter.BindingViewHolder holder, int pos) {
         // data-binding variable ids of the item layout
         holder.getBinding().g0(753, listener);
         holder.getBinding().g0(686, pricing);
         holder.getBinding().g0(398, passengerKey);
         // The shared variables are set before the base bind so the row item is bound alongside
         // them.
-        super.o(holder, pos);
+        super.onBindViewHolder(holder, pos);
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         // A null list counts as zero rows rather than failing.
         return ssrList == null ? 0 : ssrList.size();
     }

@@ -27,7 +27,7 @@ public class MealTermsAdapter extends BaseRecyclerAdapter {
     }
 
     @Override
-    public int h() {
+    public int getItemCount() {
         // A null list yields no rows.
         return terms == null ? 0 : terms.size();
     }

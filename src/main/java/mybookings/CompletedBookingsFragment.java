@@ -22,8 +22,8 @@ public class CompletedBookingsFragment extends BaseMvvmFragment<TripListBinding,
     private BookingFilterModel bookingFilter;
 
     private void onHomeClicked(View view) {
-        if (E() != null) {
-            ((HomeActivity) E()).selectBottomItem(R.id.book);
+        if (getActivity() != null) {
+            ((HomeActivity) getActivity()).selectBottomItem(R.id.book);
         }
     }
 
@@ -58,34 +58,34 @@ public class CompletedBookingsFragment extends BaseMvvmFragment<TripListBinding,
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding.setItem(viewModel);
-        final HomeViewModel2 sharedViewModel = ViewModelProviders.b(E()).a(HomeViewModel2.class);
+        final HomeViewModel2 sharedViewModel = ViewModelProviders.of(getActivity()).get(HomeViewModel2.class);
         viewModel.onAppEvent(sharedViewModel);
         // A pull-to-refresh only asks the shared model to sync; the reload happens when the -4
         // status comes back.
         final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.pullToRefresh);
-        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 sharedViewModel.syncPastBookings();
             }
         });
 
         // Observed with the activity as lifecycle owner, so the observer stays registered for as
         // long as the activity lives, even across new fragment views.
-        sharedViewModel.getBookingsStatus().g(E(),
+        sharedViewModel.getBookingsStatus().g(getActivity(),
                 (status) -> onRefreshStatus(refreshLayout, status));
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onStart() {
+        super.onStart();
         // View type 1 selects the completed list; it is set again on every resume.
         viewModel.setViewType(1);
         binding.g0(754, 1);
         binding.titleText.setOnClickListener(this::onHomeClicked);
-        binding.u();
+        binding.executePendingBindings();
     }
 }

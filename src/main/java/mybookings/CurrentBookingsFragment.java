@@ -22,8 +22,8 @@ import in.solsavia.android.ui.modules.home.HomeActivity;
 public class CurrentBookingsFragment extends BaseMvvmFragment<RefreshListBinding, MyBookingsViewModel> {
     private BookingFilterModel bookingFilter;
     private void onHomeClicked(View view) {
-        if (E() != null) {
-            ((HomeActivity) E()).selectBottomItem(R.id.book);
+        if (getActivity() != null) {
+            ((HomeActivity) getActivity()).selectBottomItem(R.id.book);
         }
     }
 
@@ -59,24 +59,24 @@ public class CurrentBookingsFragment extends BaseMvvmFragment<RefreshListBinding
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding.setModel(viewModel);
-        final HomeViewModel2 sharedViewModel = ViewModelProviders.b(E()).a(HomeViewModel2.class);
+        final HomeViewModel2 sharedViewModel = ViewModelProviders.of(getActivity()).get(HomeViewModel2.class);
         viewModel.onAppEvent(sharedViewModel);
         final SwipeRefreshLayout refreshLayout = (SwipeRefreshLayout) view.findViewById(R.id.pullToRefresh);
         // The refresh only starts a fetch on the shared model; the list reloads when the -3 status
         // comes back.
-        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.j_2() {
+        refreshLayout.setOnRefreshListener(new SwipeRefreshLayout.OnRefreshListener() {
             @Override
-            public void a() {
+            public void onRefresh() {
                 sharedViewModel.fetchUpcomingBookings();
             }
         });
 
         // Uses the activity as lifecycle owner, so the observer stays registered beyond this
         // fragment's view.
-        sharedViewModel.getBookingsStatus().g(E(),
+        sharedViewModel.getBookingsStatus().g(getActivity(),
                 (status) -> onRefreshStatus(refreshLayout, status));
     }
 
@@ -91,12 +91,12 @@ public class CurrentBookingsFragment extends BaseMvvmFragment<RefreshListBinding
     }
 
     @Override
-    public void d1() {
-        super.d1();
+    public void onStart() {
+        super.onStart();
         viewModel.setViewType(0);
         binding.g0(754, 0);
         binding.bookNowButton.setOnClickListener(this::onHomeClicked);
-        binding.u();
+        binding.executePendingBindings();
     }
 
 }

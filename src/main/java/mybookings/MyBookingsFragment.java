@@ -57,7 +57,7 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
         binding.topBanner.setBanner(App.getInstance().getPageBanner("myBookingTop"));
         binding.topBanner.closeButton.setOnClickListener(this::onFirstBannerClosed);
         binding.topBanner.dismissButton.setOnClickListener(this::onSecondBannerClosed);
-        binding.u();
+        binding.executePendingBindings();
     }
 
     public void setSharedViewModel(HomeViewModel2 sharedViewModel) {
@@ -65,16 +65,16 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding.setPagerModel(viewModel);
-        binding.setFragmentManager(K());
+        binding.setFragmentManager(getChildFragmentManager());
         // setSharedViewModel must be called before the view is created, or scroll events are never
         // observed.
         if (sharedViewModel != null) {
-            sharedViewModel.scrollEvent.g(k0(), new Observer<Integer>() {
+            sharedViewModel.scrollEvent.observe(getViewLifecycleOwner(), new Observer<Integer>() {
                 @Override
-                public void d(Integer event) {
+                public void onChanged(Integer event) {
                     if (event != null) {
                         // 100 shows the filter and 102 hides it; other codes change nothing.
                         if (event == 100) {
@@ -90,14 +90,14 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
 
         }
 
-        viewModel.filterEvent.g(k0(), new Observer<BookingFilterModel>() {
+        viewModel.filterEvent.observe(getViewLifecycleOwner(), new Observer<BookingFilterModel>() {
             @Override
-            public void d(BookingFilterModel filter) {
+            public void onChanged(BookingFilterModel filter) {
                 // The filter is kept so it can be handed back when the filter view is shown again.
                 bookingFilter = filter;
                 // Any child that is not a CurrentBookingsFragment is cast to
                 // CompletedBookingsFragment, so the child manager must hold only these two types.
-                for (Fragment f : K().j0()) {
+                for (Fragment f : getChildFragmentManager().getFragments()) {
                     if (f instanceof CurrentBookingsFragment) {
                         ((CurrentBookingsFragment) f).applyFilter(filter);
                     } else {
@@ -106,7 +106,7 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
                 }
             }
         });
-        binding.u();
+        binding.executePendingBindings();
         setupBanner();
         // Starts on view type 0, the upcoming bookings list.
         viewModel.setViewType(0);

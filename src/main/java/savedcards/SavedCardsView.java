@@ -65,11 +65,11 @@ public class SavedCardsView {
         bundle.putParcelable("paymentCardItem", savedCardsItemModel);
         // The amount is passed as an empty string, not a figure.
         bundle.putString("amountToPay", "");
-        payUsingCardDialog.M1(bundle);
+        payUsingCardDialog.setArguments(bundle);
 
         // The context must be a AppCompatActivity, otherwise the cast throws
         // ClassCastException.
-        payUsingCardDialog.l2(((AppCompatActivity) context).getSupportFragmentManager(),
+        payUsingCardDialog.show(((AppCompatActivity) context).getSupportFragmentManager(),
                 "PayUsingCardDialog");
     }
 }

@@ -99,8 +99,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      */
     private void loadAirports(UserSessionManager user3) {
         if (!departure) {
-            binding.emptyText.setText(f0(R.string.arrival_airport));
-            binding.countText.setText(f0(R.string.arrival_airport));
+            binding.emptyText.setText(getString(R.string.arrival_airport));
+            binding.countText.setText(getString(R.string.arrival_airport));
             viewModel.getDepartureMode().h(false);
             binding.subtitleText.setClickable(false);
             if (getArguments() != null) {
@@ -109,8 +109,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
                         onArrivalStationsLoaded(allStations, throwable)));
             }
         } else {
-            binding.emptyText.setText(f0(R.string.departure_airport));
-            binding.countText.setText(f0(R.string.departure_airport));
+            binding.emptyText.setText(getString(R.string.departure_airport));
+            binding.countText.setText(getString(R.string.departure_airport));
             viewModel.getDepartureMode().h(true);
             binding.subtitleText.setClickable(true);
             subscriptions.add(fetchStations(null, user3).subscribe((allStations, throwable) -> onDepartureStationsLoaded(allStations, throwable)));
@@ -200,7 +200,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     private void onBackClicked(View backView) {
-        b2();
+        dismiss();
     }
 
     /**
@@ -256,7 +256,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     private void observeStationSelection() {
-        viewModel.getTriggerEventToView().g(this, (searchResult) -> {
+        viewModel.getTriggerEventToView().observe(this, (searchResult) -> {
             onSearchResult((Integer) searchResult);
         });
     }
@@ -269,10 +269,10 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         final int no_city_found_code = 100;
         final int current_location_code = 999;
         if (GenericUtils.unboxInt(result) == no_city_found_code && getActivity() != null) {
-            Toast.makeText(getActivity(), f0(R.string.no_city_found), Toast.LENGTH_SHORT).show();
-            viewModel.getTriggerEventToView().m(0);
+            Toast.makeText(getActivity(), getString(R.string.no_city_found), Toast.LENGTH_SHORT).show();
+            viewModel.getTriggerEventToView().setValue(0);
         } else if (GenericUtils.unboxInt(result) == current_location_code) {
-            b2();
+            dismiss();
         }
     }
 
@@ -330,7 +330,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             } catch (IllegalStateException e) {
                 Logger.log("SearchAirportFragment", " selectLocation: " + e);
             }
-            b2();
+            dismiss();
         } else {
             // Request code 1 must match the check in onRequestPermissionsResult.
             requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
@@ -381,8 +381,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clearing drops pending loads so their callbacks don't touch views that have been
         // destroyed.
         if (subscriptions != null && !subscriptions.isDisposed()) {
@@ -391,8 +391,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     @Override
-    public void W0() {
-        super.W0();
+    public void onPause() {
+        super.onPause();
         KeyboardUtils.hideKeyboard(getActivity());
     }
 
@@ -407,7 +407,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
 
             postStationInfo(stationCode, stationName, countryCode, from);
         }
-        b2();
+        dismiss();
     }
 
     @Override
@@ -419,7 +419,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 requestLocation();
             } else {
-                b2();
+                dismiss();
             }
         }
     }
@@ -449,7 +449,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         binding.setDataSource(mViewState);
         // This must run after the arguments are read, since init takes the departure flag.
         viewModel.init(this, departure, enabledState);
-        viewModel.getActionOpened().m(true);
+        viewModel.getActionOpened().setValue(true);
         binding.setListViewModel(viewModel);
         stationInfoViewModel = ViewModelProviders
                 .of(getActivity())
@@ -457,7 +457,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         stationData = IndigoUtils.getCityAirportSearch();
         setupViews2();
         observeStationSelection();
-        binding.u();
+        binding.executePendingBindings();
     }
 
     @Override

@@ -18,9 +18,9 @@ public class SoltaZoFragment extends BaseMvvmFragment<SearchResultsBinding, TopU
     public void onViewCreated(View view, Bundle state) {
         super.onViewCreated(view, state);
         // The activity-scoped model is shared with the other top-up fragments.
-        SsrTopUpViewModel sharedViewModel = ViewModelProviders.of(E()).get(SsrTopUpViewModel.class);
-        binding.setFirstModel(viewModel);
-        binding.setSecondModel(sharedViewModel);
+        SsrTopUpViewModel sharedViewModel = ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
+        binding.setFirstModel(sharedViewModel);
+        binding.setSecondModel(viewModel);
         // The controller is set before loadData so the load can use it.
         viewModel.setController(sharedViewModel);
         viewModel.loadData();

@@ -86,7 +86,7 @@ public class DaldaVexViewModel extends BaseActionViewModel {
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View widget) {
-                navigatorHelper.q1(StringUtils.localizeUrl("knowMoreTravel"));
+                navigatorHelper.openWebPage(StringUtils.localizeUrl("knowMoreTravel"));
             }
 
             @Override
@@ -116,11 +116,11 @@ public class DaldaVexViewModel extends BaseActionViewModel {
      */
     public void load(SsrTopUpViewModel topUp2ViewModel) {
         loadCosts(topUp2ViewModel);
-        loadCancellationBenefits(topUp2ViewModel.getBooking2().isAnyJourneyInternational());
+        loadCancellationBenefits(topUp2ViewModel.getBooking().isAnyJourneyInternational());
         // Eligibility is kept apart from the journey type: it depends on an overseas station in
         // the booking, not on whether a journey is international.
-        isEligible = IndigoUtils.hasOverseasStation(topUp2ViewModel.getBooking2());
-        setInternationalJourney(topUp2ViewModel.getBooking2().isAnyJourneyInternational());
+        isEligible = IndigoUtils.hasOverseasStation(topUp2ViewModel.getBooking());
+        setInternationalJourney(topUp2ViewModel.getBooking().isAnyJourneyInternational());
     }
 
     @Override
@@ -133,7 +133,7 @@ public class DaldaVexViewModel extends BaseActionViewModel {
 
 
     public void onKnowMoreClick(View view) {
-        navigatorHelper.q1(StringUtils.localizeUrl("knowMoreTravel"));
+        navigatorHelper.openWebPage(StringUtils.localizeUrl("knowMoreTravel"));
     }
 
     public void setBenefitsVisible(boolean benefitsVisible) {

@@ -98,7 +98,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
     ClickableSpan span = new ClickableSpan() {
       @Override
       public void onClick(View widget) {
-        navigatorHelper.showOfferDetails();
+        navigatorHelper.showTravelTncInfoSheet();
       }
 
       @Override
@@ -301,11 +301,11 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
     // Empty input also lands here (0 == 0).
     if (passengers.size() == seniorKeys.size()) {
       if (showNotice) {
-        getTriggerEventToView().k(MULTI_ADULT_NOTICE_EVENT);
+        getTriggerEventToView().setValue(MULTI_ADULT_NOTICE_EVENT);
       }
     } else if (seniorKeys.size() > 0 && seniorKeys.size() < passengers.size()) {
       if (showNotice) {
-        getTriggerEventToView().k(898);
+        getTriggerEventToView().setValue(898);
       }
       refreshPrice();
     } else {
@@ -364,13 +364,13 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
   public void loadBooking(SsrTopUpViewModel host, boolean showNotice) {
     offerModels = new ArrayList<>();
     this.host = host;
-    international = Prime6ERules.getInstance(host.getBooking2())
+    international = Prime6ERules.getInstance(host.getBooking())
             .isAnyFlightInternational();
     loadJourneyDesignators();
     bookingRequestManager.getPreBookingDetailsForTopup();
     host.applyBooking(bookingRequestManager.getBooking());
 
-    Booking booking = host.getBooking2();
+    Booking booking = host.getBooking();
     // With no booking passengers, the host's resident country is used. If the first passenger
     // lacks a resident country, "IN" is used.
     if (booking == null || GenericUtils.isEmptyList(booking.getPassengers())) {
@@ -388,7 +388,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
     country = CountryUtils.findCountryByCode(residentCountryCode);
     setFlagResId(country.getFlag());
 
-    anyInternational = Prime6ERules.getInstance(host.getBooking2())
+    anyInternational = Prime6ERules.getInstance(host.getBooking())
             .isAnyFlightInternational();
     setCountryName(country.getName());
     notifyChange();
@@ -435,12 +435,12 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
   public void showInfoDialog(View v) {
     CountryPickerDialog countryPickerDialog = new CountryPickerDialog.Builder()
             .setContext(v.getContext())
-            .setListener(this)
+            .setCountryListener(this)
             .build();
     // The flag is set to true even when the picker is skipped. Only a cancel or dismiss of a shown
     // picker resets it, so an exempt resident never sees the picker later.
     if (!this.infoDialogShown && !isExemptCountry()) {
-      countryPickerDialog.showPicker(v.getContext(), Boolean.FALSE, country, new DialogInterface() {
+      countryPickerDialog.showCountryPicker(v.getContext(), Boolean.FALSE, country, new DialogInterface() {
         @Override
         public void cancel() {
           DaldaVexViewModel2.this.infoDialogShown = false;
@@ -512,7 +512,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
     DatePickerDialog datePickerDialog = new DatePickerDialog();
     if (!this.datePickerShown) {
       this.datePickerShown = true;
-      navigatorHelper.showDialogFragment(datePickerDialog, data);
+      navigatorHelper.showDatePickerDialog(datePickerDialog, data);
     }
     datePickerDialog.setDialogInterface(new DialogInterface() {
       @Override

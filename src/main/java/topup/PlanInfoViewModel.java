@@ -95,7 +95,7 @@ public class PlanInfoViewModel extends TopUpListingViewModel {
         ClickableSpan clickable = new ClickableSpan() {
             @Override
             public void onClick(View view) {
-                navigatorHelper.openUrl(getTermsUrl());
+                navigatorHelper.openWebPage(getTermsUrl());
             }
 
             @Override

@@ -139,7 +139,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
 
         tabLayout.setupWithViewPager(viewPager);
         viewModel.setViewPager(viewPager);
-        viewPager.setOffscreenPageLimit(migrateIndiComboProductContractAdapter.d());
+        viewPager.setOffscreenPageLimit(migrateIndiComboProductContractAdapter.getCount());
         migrateIndiComboProductContractAdapter.setQuery(query);
         // Scales the text size down for more than two journeys. For example, 40 becomes 15.2 with
         // three tabs and 14.4 with two.
@@ -182,7 +182,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         }
 
         // Switches page without animation, so the initial tab appears already selected.
-        viewPager.S(i, false);
+        viewPager.setCurrentItem(i, false);
     }
 
     /**
@@ -194,13 +194,13 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         LayoutInflater helper = LayoutInflater.from(tabLayout.getContext());
         int currentItem = viewModel.getViewPager().getCurrentItem();
         for (int position = 0; position < journeys.size(); position++) {
-            TabLayout.Tab tabAt = tabLayout.x(position);
+            TabLayout.Tab tabAt = tabLayout.getTabAt(position);
             if (tabAt == null) return;
 
             View tabView = adapter.createTabView(helper, position, tabTextSize);
-            tabAt.p(tabView);
-            TextView departure = tabAt.e().findViewById(R.id.txv_origin);
-            TextView destination = tabAt.e().findViewById(R.id.txv_destination);
+            tabAt.setCustomView(tabView);
+            TextView departure = tabAt.getCustomView().findViewById(R.id.txv_origin);
+            TextView destination = tabAt.getCustomView().findViewById(R.id.txv_destination);
             if (position == currentItem) {
                 departure.setTypeface(departure.getTypeface(), Typeface.BOLD);
                 departure.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.colorBlack));
@@ -209,7 +209,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
 
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    View journeyTabView = tabAt.e().findViewById(R.id.journey_tab_view);
+                    View journeyTabView = tabAt.getCustomView().findViewById(R.id.journey_tab_view);
                     setOutlineProvider2(journeyTabView, null);
                 }
                 departure.setTypeface(departure.getTypeface(), Typeface.NORMAL);
@@ -234,7 +234,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
                         && value.getFees().get(0).getSsrCode().equalsIgnoreCase("IFNR");
 
                 if (passengerElement.isAnyThingSelected() || isFreeFlexConnected) {
-                    AppCompatImageView imageView = tabAt.e().findViewById(R.id.img_selected);
+                    AppCompatImageView imageView = tabAt.getCustomView().findViewById(R.id.img_selected);
                     imageView.setVisibility(View.VISIBLE);
                     break;
                 }
@@ -248,39 +248,39 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      * also used as the plan index.
      */
     private void setupTabListener(TabLayout tabLayout) {
-        tabLayout.d(new TabLayout.OnTabSelectedListener() {
+        tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
-            public void k(TabLayout.Tab tab) {
-                if (tab.e() == null) return;
+            public void onTabSelected(TabLayout.Tab tab) {
+                if (tab.getCustomView() == null) return;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    View journeyTabView = tab.e().findViewById(R.id.journey_tab_view);
+                    View journeyTabView = tab.getCustomView().findViewById(R.id.journey_tab_view);
                     setOutlineProvider2(journeyTabView, ViewOutlineProvider.BACKGROUND);
                 }
-                TextView departure = tab.e().findViewById(R.id.txv_origin);
+                TextView departure = tab.getCustomView().findViewById(R.id.txv_origin);
                 departure.setTypeface(departure.getTypeface(), Typeface.BOLD);
                 departure.setTextColor(departure.getContext().getResources().getColor(R.color.colorTextChocolate));
-                TextView destination = tab.e().findViewById(R.id.txv_destination);
+                TextView destination = tab.getCustomView().findViewById(R.id.txv_destination);
                 destination.setTypeface(destination.getTypeface(), Typeface.BOLD);
                 destination.setTextColor(destination.getContext().getResources().getColor(R.color.colorTextChocolate));
-                setCurrentTab(tab.g());
+                setCurrentTab(tab.getPosition());
                 updatePlanPrice(currentTab);
             }
 
             @Override
-            public void t(TabLayout.Tab tab) {
-                if (tab.e() == null) return;
+            public void onTabUnselected(TabLayout.Tab tab) {
+                if (tab.getCustomView() == null) return;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    View journeyTabView = tab.e().findViewById(R.id.journey_tab_view);
+                    View journeyTabView = tab.getCustomView().findViewById(R.id.journey_tab_view);
                     setOutlineProvider2(journeyTabView, null);
                 }
-                TextView departure = tab.e().findViewById(R.id.txv_origin);
+                TextView departure = tab.getCustomView().findViewById(R.id.txv_origin);
                 departure.setTextAppearance(departure.getContext(), R.style.CustomTabTextAppearancePassenger);
-                TextView destination = tab.e().findViewById(R.id.txv_destination);
+                TextView destination = tab.getCustomView().findViewById(R.id.txv_destination);
                 destination.setTextAppearance(destination.getContext(), R.style.CustomTabTextAppearancePassenger);
             }
 
             @Override
-            public void g(TabLayout.Tab tab) {
+            public void onTabReselected(TabLayout.Tab tab) {
             }
         });
     }
@@ -829,7 +829,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         if (!anyChecked)
             showSnackBar(LocalizationHelper.getLocalizedText("pleaseSelectPassengerFC"));
         else if (anyRequiredRemaining)
-            getTriggerEventToView().k(1020);
+            getTriggerEventToView().setValue(1020);
         else {
             for (DaldaVexTnCItem item : tncItems) {
                 if (!item.isChecked()) {

@@ -94,7 +94,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
             view.setLayoutManager(new LinearLayoutManager(view.getContext()));
             view.setNestedScrollingEnabled(false);
         } else {
-            view.getAdapter().m();
+            view.getAdapter().notifyDataSetChanged();
         }
     }
 

@@ -261,7 +261,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
 
     private void onAddError(ServiceError error) {
         // Any add failure posts status 3 for the screen to react to.
-        statusLiveData.k(3);
+        statusLiveData.setValue(3);
     }
 
     private void onUpdateResponse(Resource response) {
@@ -273,7 +273,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
     }
 
     private void onUpdateError(ServiceError error) {
-        statusLiveData.k(3);
+        statusLiveData.setValue(3);
     }
 
 
@@ -350,7 +350,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
                 // comparison nor the update request runs for an expired passport.
                 if(expiryDate.isBefore(today))
                 {
-                    statusLiveData.k(4);
+                    statusLiveData.setValue(4);
                     return ;
                 }
 
@@ -399,7 +399,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
         // trying it shows an error snackbar and leaves fieldType as it was.
         if (!hasDocument() || fieldType != 3) {
             this.fieldType = fieldType;
-            CountryPickerDialog picker = new CountryPickerDialog.Builder().setContext(context).setListener(this).build();
+            CountryPickerDialog picker = new CountryPickerDialog.Builder().setContext(context).setCountryListener(this).build();
             if (!countryPickerShowing) {  //To resolve issue of picker opening twice
                 Country country;
                if(fieldType==5)
@@ -408,7 +408,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
                 country = issuingCountry;
                else
                 country = nationality;
-                picker.show(context, Boolean.TRUE, country,
+                picker.showCountryPicker(context, Boolean.TRUE, country,
                         new DialogInterface() {
                             @Override
                             public void cancel() {

@@ -21,16 +21,16 @@ public class ZenbeNorFragment extends BaseMvvmFragment<BookingOptionsBinding, To
         super.onViewCreated(view, state);
         binding.setModel(viewModel);
         // Shared at activity scope so selections here are visible to other top-up screens.
-        SsrTopUpViewModel sharedViewModel = ViewModelProviders.of(E()).get(SsrTopUpViewModel.class);
+        SsrTopUpViewModel sharedViewModel = ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
         viewModel.setBookingRepo(sharedViewModel);
         // The repository must be set before loading, since loading uses it.
         viewModel.loadComboJourneys();
         // Observed with the activity as owner, so the observer outlives this fragment's view and
         // is added again on each view creation.
-        viewModel.errorMessage.observe(E(), msg -> {
+        viewModel.errorMessage.observe(getActivity(), msg -> {
             if (msg != null) {
                 // Null messages are skipped so clearing the value shows no dialog.
-                new AppDialogs().showBackPressDialog(E(), msg, 105, false);
+                new AppDialogs().showBackPressDialog(getActivity(), msg, 105, false);
             }
         });
     }

@@ -1066,4 +1066,9 @@ public class AppNavigator {
             host.showDialog(GreyAppDialog.newInstance(string), "DialogGreyAppMessaging");
         }
     }
+
+    // screens (2): WebCheckInViewModel hands the passenger on to the check-in home for a result.
+    public void openCheckInHomeForResult(Bundle bundle, int requestCode) {
+        host.startActivityForResultWithBundle(CheckInHomeActivity.class, bundle, requestCode, true);
+    }
 }

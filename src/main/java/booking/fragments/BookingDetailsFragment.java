@@ -98,8 +98,8 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
     }
 
     @Override
-    public void b1 () {
-        super.b1 () ;
+    public void onResume () {
+        super.onResume() ;
         setStatusBarColor(R.color.colorHeaderBg);
         App.getInstance().trackScreen("BookingDetailsFragment");
     }
@@ -137,7 +137,7 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
         observeViewModel();
 
         // The promo text carries a clickable span that opens the compensation claim link.
-        binding.promoCard.icon.setImageDrawable(Z().getDrawable(R.drawable.ic_brb_suit_logo));
+        binding.promoCard.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_brb_suit_logo));
         Spannable spanMsg = StringUtils.spanOrAppend(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {

@@ -315,7 +315,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 NavigationDrawerViewModel handler = new NavigationDrawerViewModel(((HomeActivity) context).getApplication());
                 handler.updateNavItem(model);
                 binding.setActionHandler(handler);
-                binding.u();
+                binding.executePendingBindings();
             } else binding.getActionHandler().bindNavItem(model);
         }
     }

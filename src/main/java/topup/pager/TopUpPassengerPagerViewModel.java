@@ -482,7 +482,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		if ((topUpManager.getSsrHelper().canProceed())) {
 			onContinue();
 		} else {
-			getTriggerEventToView().k(1002);
+			getTriggerEventToView().setValue(1002);
 		}
 	}
 
@@ -712,7 +712,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		}
 
 		setPendingAmount(totalAmount);
-		getTriggerEventToView().k(1001);
+		getTriggerEventToView().setValue(1001);
 		// lastIndex never changes from 0, so the pager moves to the last page when the first page
 		// was the source, and to the first page otherwise.
 		setSelectedPosition(((selectedPosition == 0)) ? items.size() - 1 : lastIndex);
@@ -734,7 +734,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		}
 
 		setPendingAmount(totalAmount);
-		getTriggerEventToView().k(1001);
+		getTriggerEventToView().setValue(1001);
 		items.get(selectedPosition).updateTotalAmount();
 		setSelectedPosition(((selectedPosition == 0)) ? items.size() - 1 : lastIndex);
 		notifyChange();
@@ -1582,7 +1582,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 	}
 
 	private void emitSnackBarEvent() {
-		getTriggerEventToView().k(1000);
+		getTriggerEventToView().setValue(1000);
 	}
 
 	/**

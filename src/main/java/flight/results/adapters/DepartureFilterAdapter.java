@@ -34,7 +34,7 @@ public class DepartureFilterAdapter extends RecyclerView.Adapter<DepartureFilter
     @Override
     public void onBindViewHolder(@NonNull DepartureViewHolder holder, int position) {
         // Reads through the holder's k() instead of the bound position argument.
-        holder.bindModel(departureList.get(holder.k()));
+        holder.bindModel(departureList.get(holder.getAdapterPosition()));
     }
 
     @NonNull
@@ -73,7 +73,7 @@ public class DepartureFilterAdapter extends RecyclerView.Adapter<DepartureFilter
         public void onDepartureSelected(SearchFilterDepartureFromModel model) {
             // Writes the changed model back at the holder's index, then passes the whole updated
             // list on.
-            departureList.set(k(), model);
+            departureList.set(getAdapterPosition(), model);
             departureListener.onDepartureListChanged(departureList);
         }
     }
