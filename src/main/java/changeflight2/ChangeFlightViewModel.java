@@ -48,7 +48,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
 
   public ChangeFlightViewModel(Application application) {
     super(application);
-    this.isChangeFlightFlow = true;
+    this.postPaymentMode = true;
     // The booking snapshot is taken before the change; it is used for the old total and for the
     // itinerary identifiers, and may be null.
     preBookingDetails = BookingRequestManager.getInstance().getPreBookingDetails();
@@ -67,18 +67,18 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     }
 
     // A negative balance due means money goes back to the customer, so a refund is shown.
-    setRefundDue(getBooking4().getBalanceDue() < 0);
+    setRefundDue(getBooking().getBalanceDue() < 0);
 
     // The refund is shown as a positive amount, for example a balance of -1500.0 shows as 1500.0.
-    setRefundAmount2(String.valueOf(getBooking4().getBalanceDue() < 0 ? Math.abs(
-        getBooking4().getBalanceDue()) : getBooking4().getBalanceDue()));
+    setRefundAmount2(String.valueOf(getBooking().getBalanceDue() < 0 ? Math.abs(
+        getBooking().getBalanceDue()) : getBooking().getBalanceDue()));
 
-    setBalanceDue(String.valueOf(getBooking4().getBalanceDue()));
-    setBookingDate(getBooking4().getBookingDate());
+    setBalanceDue(String.valueOf(getBooking().getBalanceDue()));
+    setBookingDate(getBooking().getBookingDate());
 
 
     // Example: a total of 5000.0 and a charge of 1200.0 give 3800.0.
-    setTotalAfterCancellation(String.valueOf((getBooking4().getTotalBookingAmount()
+    setTotalAfterCancellation(String.valueOf((getBooking().getTotalBookingAmount()
     - cancellationCharge2)));
 
     notifyChange();

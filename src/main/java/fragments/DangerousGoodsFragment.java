@@ -61,7 +61,7 @@ public class DangerousGoodsFragment extends BaseMvvmFragment<AddOnsBindingBase2,
           viewModel.getCheckInPassengerModel().getLastName())
           ? viewModel.getCheckInPassengerModel().getEmail()
           : viewModel.getCheckInPassengerModel().getLastName());
-      loadingHelper.navigateToBoardingPass(bundle);
+      navigator.openBoardingPass(bundle);
     } else if (status != null && status == 123 &&
         getActivity() != null) {
       getActivity().onBackPressed();

@@ -36,7 +36,7 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
     }
 
     private void onBaggageLinkClicked(View v) {
-        loadingHelper.openLink(IndigoUtils.getWebLink("baggageConditionsLink"));
+        navigator.openWebPage(IndigoUtils.getWebLink("baggageConditionsLink"));
     }
 
     /**
@@ -49,7 +49,7 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
         String responseHtml = (responseString == null) ? "" : responseString;
         responseHtml = responseHtml.replaceAll("&#x26;", "&");
         b.putString("html_string", responseHtml.trim());
-        loadingHelper.showDialog(b);
+        navigator.openWebActivity(b);
     }
 
     private void onTriggerEvent(Integer id) {

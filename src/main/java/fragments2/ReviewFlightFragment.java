@@ -44,7 +44,7 @@ public class ReviewFlightFragment extends BaseMvvmFragment<ToolbarListBinding3,
         super.onViewCreated(view, savedInstanceState);
 
         if (getActivity() instanceof CancelFlightActivity) {
-            ((CancelFlightActivity) getActivity()).setScreenColor(R.color.recyclerColorBackground);
+            ((CancelFlightActivity) getActivity()).setStatusBarColor3(R.color.recyclerColorBackground);
         }
 
         // Bound under any host; only the screen colour depends on CancelFlightActivity.

@@ -7,8 +7,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import app.bookings.MyBookingsViewModel;
-import app.databinding.ViewPagerTabsBinding;
+import app.databinding.BookingsTabBindingBase;
 import app.home.HomeViewModel2;
+import findbooking.FindBookingDialog;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -18,7 +19,7 @@ import in.solsavia.android.ui.base.BaseMvvmFragment;
 /**
  * Holds the booking lists, the top banner and the shared booking filter.
  */
-public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, MyBookingsViewModel> {
+public class MyBookingsFragment extends BaseMvvmFragment<BookingsTabBindingBase, MyBookingsViewModel> {
     private HomeViewModel2 sharedViewModel;
     private BookingFilterModel bookingFilter;
 
@@ -78,11 +79,15 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
                     if (event != null) {
                         // 100 shows the filter and 102 hides it; other codes change nothing.
                         if (event == 100) {
-                            loadingHelper.showBookingFilter(viewModel, bookingFilter);
+                            navigator.showBookingFilterDialog(viewModel, bookingFilter);
                         } else if (event == 101) {
                             // 101 needs no action here.
                         } else if (event == 102) {
-                            loadingHelper.hideBookingFilter();
+                            // The filter dialog is shown under this tag by showBookingFilterDialog.
+                            Fragment filterDialog = navigator.findFragment("DIALOG_TAG_DATE_PICKER");
+                            if (filterDialog instanceof FindBookingDialog) {
+                                ((FindBookingDialog) filterDialog).dismiss();
+                            }
                         }
                     }
                 }

@@ -100,7 +100,7 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
     @Override
     public void onResume () {
         super.onResume() ;
-        setStatusBarColor(R.color.colorHeaderBg);
+        setStatusBarColorCompat(R.color.colorHeaderBg);
         App.getInstance().trackScreen("BookingDetailsFragment");
     }
 
@@ -110,14 +110,14 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
         // The alert is passed to the base class only when its extra is not -100 and no booking is
         // loaded yet. A null error still reaches the base class while no booking is loaded.
         if ((serviceError == null || serviceError.getExtra() != -100)
-                && viewModel.getBooking4() == null)
+                && viewModel.getBooking() == null)
             super.onAlertConfirmed(serviceError);
     }
 
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        binding.setViewModel(viewModel);
+        binding.setState(viewModel);
 
 
         // This view model is scoped to the activity, so its trigger events come from other screens
@@ -130,24 +130,24 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
         }
 
 
-        ((PostPaymentViewModel) viewModel).inAppReviewFlag.observe(getViewLifecycleOwner(), this::requestInAppReview);
+        ((PostPaymentViewModel) viewModel).bookingConfirmedEvent.observe(getViewLifecycleOwner(), this::requestInAppReview);
 
         ((PostPaymentViewModel) viewModel).getOpenUrlEvent().observe(getViewLifecycleOwner(), this::openScreen);
 
         observeViewModel();
 
         // The promo text carries a clickable span that opens the compensation claim link.
-        binding.promoCard.icon.setImageDrawable(getResources().getDrawable(R.drawable.ic_brb_suit_logo));
+        binding.promoCard.closeIcon.setImageDrawable(getResources().getDrawable(R.drawable.ic_brb_suit_logo));
         Spannable spanMsg = StringUtils.spanOrAppend(new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 String url = IndigoUtils.getWebLink("urlBRBClaimCompensation");
-                loadingHelper.openUrl(url);
+                navigator.openWebPage(url);
             }
         }, LocalizationHelper.getLocalizedText("baggageClickhere"), LocalizationHelper.getLocalizedText("clickHere"));
-        binding.promoCard.text.setText(spanMsg);
+        binding.promoCard.primaryText.setText(spanMsg);
         // Without LinkMovementMethod the ClickableSpan in the text would not receive taps.
-        binding.promoCard.text.setMovementMethod(LinkMovementMethod.getInstance());
+        binding.promoCard.primaryText.setMovementMethod(LinkMovementMethod.getInstance());
         // The reload runs after every observer above is registered, so its results reach them.
         viewModel.reloadBooking();
         binding.executePendingBindings();
@@ -249,7 +249,7 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
     private void handleAlertLink(MessangingAlert inAppAlerts, boolean flag, ServiceError foface) {
         if (flag) {
             // Target "extr_web", in any letter case, opens the URL outside the app. Any other
-            // target opens it through loadingHelper. Nothing happens when the user declines.
+            // target opens it through the navigator. Nothing happens when the user declines.
             if (StringUtils.equalsIgnoreCaseNonNull(inAppAlerts.getAlertsMessaging().
                             getChangeBookingMbox().getTarget()
                     , "extr_web"))
@@ -257,7 +257,7 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
                         .getChangeBookingMbox().getUrl());
 
             else
-                loadingHelper.openUrl(inAppAlerts.getAlertsMessaging().getChangeBookingMbox().getUrl());
+                navigator.openWebPage(inAppAlerts.getAlertsMessaging().getChangeBookingMbox().getUrl());
         }
     }
 
