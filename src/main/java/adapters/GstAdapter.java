@@ -91,7 +91,7 @@ public class GstAdapter extends BaseRecyclerAdapter implements Filterable {
                 notifyDataSetChanged();
                 // The callback is told about an empty result and that a filter ran, even when the
                 // query was empty.
-                callback.setEmptyResult(GenericUtils.isEmptyList(filteredItems));
+                callback.setEmptyList(GenericUtils.isEmptyList(filteredItems));
                 callback.setFilterApplied(true);
             }
         };

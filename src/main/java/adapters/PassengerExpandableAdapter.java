@@ -101,7 +101,7 @@ public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
                     // RadioGroupBinding.
                     if(v instanceof RadioGroupBinding){
                         RadioGroupBinding radioGroupBinding=(RadioGroupBinding)v;
-                        radioGroupBinding.seniorCitizenLayout.errorText.setText(StringUtils.spanFromMatch(new ClickableSpan() {
+                        radioGroupBinding.label.txvErrorMsg.setText(StringUtils.spanFromMatch(new ClickableSpan() {
                             @Override
                             public void onClick(View view) {
                                 // Event 121 is passed to the model when the link text in the error
@@ -110,7 +110,7 @@ public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
 
                             }
                         }, parent.getContext().getString(R.string.special_fare_error_msg_senior_ct), parent.getContext().getString(R.string.special_fare_error_msg_senior_ct_link)));
-                        radioGroupBinding.seniorCitizenLayout.errorText.setMovementMethod(LinkMovementMethod.getInstance());
+                        radioGroupBinding.label.txvErrorMsg.setMovementMethod(LinkMovementMethod.getInstance());
                     }
 
                     break;

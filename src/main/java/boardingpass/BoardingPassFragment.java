@@ -3,7 +3,7 @@ package boardingpass;
 import app.analytics.tracking.AnalyticsTracker;
 import app.boardingpass.BoardingPassViewModel;
 import app.boardingpass.adapters.BoardingPassPagerAdapter;
-import app.databinding.BoardingPassBinding;
+import app.databinding.BoardingPassBinding3;
 import app.util.GenericUtils;
 import app.util.StringUtils;
 
@@ -32,7 +32,7 @@ import java.util.List;
 /**
  * Shows the boarding passes of a route together with their barcodes.
  */
-public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding, BoardingPassViewModel> {
+public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3, BoardingPassViewModel> {
     /**
      * Set in F0 and read by trackViewDuration, so the tracked load time runs from fragment
      * creation until the first non-empty route is shown.

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.boardingpass.JourneyListViewModel;
-import app.databinding.ToolbarBinding;
+import app.databinding.ToolbarBinding3;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseMvvmFragment;
@@ -12,7 +12,7 @@ import in.solsavia.android.ui.base.BaseMvvmFragment;
 /**
  * {@link BaseMvvmFragment} that lists the boarding passes and closes the screen on demand.
  */
-public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding, JourneyListViewModel> {
+public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding3, JourneyListViewModel> {
 
     /**
      * The whole host activity is finished, not just this fragment.
@@ -42,7 +42,7 @@ public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding, J
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setModel(viewModel);
-        binding.closeButton.setOnClickListener(this::onCloseClicked);
+        binding.imageBackBoardingPassList.setOnClickListener(this::onCloseClicked);
     }
 
 }

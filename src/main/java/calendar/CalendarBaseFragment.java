@@ -208,7 +208,7 @@ public abstract class CalendarBaseFragment extends DialogFragment {
         submitSelection();
     }
     private void setAppBarListener() {
-        appBarLayout.b((appBar, verticalOffset) -> onOffsetChanged(appBar, verticalOffset));
+        appBarLayout.addOnOffsetChangedListener((appBar, verticalOffset) -> onOffsetChanged(appBar, verticalOffset));
     }
     private void onOffsetChanged(AppBarLayout appBar, int verticalOffset) {
         int range = appBar.getTotalScrollRange() - Math.abs(verticalOffset);

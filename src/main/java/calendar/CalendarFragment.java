@@ -14,6 +14,7 @@ import org.joda.time.LocalDate;
 
 import callback.ResultCallback;
 
+import adapters.CalendarAdapter;
 import app.model.PassengerInfo;
 
 import app.util.date.DateUtils;

@@ -376,7 +376,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     private void handleBookingResult(Resource resource){
         // Booking data is read only on SUCCESS with a non-null container and inner data. The casts
         // expect the inner data to be an IndigoUserBookingRoute.
-        if (resource.status.g().equals(ResourceStatus.SUCCESS) && resource.getData() != null && ((GraphContainer) resource.getData()).getData() != null) {
+        if (resource.status.status.equals(ResourceStatus.SUCCESS) && resource.getData() != null && ((GraphContainer) resource.getData()).getData() != null) {
             if(resource.data == null){
                 return;
             }

@@ -36,8 +36,8 @@ public class ContactUsFragment extends BaseMvvmFragment<CollapsingHeaderBinding6
         super.onCreateView(inflater, container, savedInstanceState);
         // The header binds to the activity-scoped view model, so it shares state with other
         // fragments of the same activity rather than with this fragment's own view model.
-        binding.setHeader(ViewModelProviders.of(getActivity()).get(ContactUsViewModel.class));
-        binding.backButton.setOnClickListener(view -> onBackClicked(view));
+        binding.setViewModel(ViewModelProviders.of(getActivity()).get(ContactUsViewModel.class));
+        binding.backIcon.setOnClickListener(view -> onBackClicked(view));
         return binding.getRoot();
     }
 

@@ -54,7 +54,7 @@ class AskQuestionAdapter extends BaseRecyclerAdapter {
             holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.GONE);
         }
         // Runs after the listener and spacer are set, so the base binding sees them.
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override

@@ -21,7 +21,6 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.AnalyticsTracker;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
-import app.analytics.AnalyticsTracker;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.JsonUtils2;
@@ -104,11 +103,12 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         callNumber(view,contactUsModel.getData().getCorporateOffice().getContactNumber());
     }
     private void trackEvent(String category,String action,String screenName){
-        AnalyticsTracker.trackFaqInteraction(category,action,screenName,App.getInstance().getAnalyticsContext().getLoginStatus(),App.getInstance().getAnalyticsContext().getUserId(),App.getInstance().getAnalyticsContext().getUserType());
+        UserParams userParams = App.getInstance().getBookingParams().getUserParams();
+        app.analytics.tracking.AnalyticsTracker.trackFaqInteraction(category,action,screenName,userParams.getLoggedInStatus(),userParams.getUserId(),userParams.getMemberType());
     }
     private void logSupportSearch(String type){
         AnalyticsTracker faqEventLogger=new AnalyticsTracker(getApplication());
-        UserParams userParams = App.getInstance().getUserManager().getUserParams();
+        UserParams userParams = App.getInstance().getBookingParams().getUserParams();
         faqEventLogger.trackFaqSelection(userParams.getUserId(),userParams.getLoggedInStatus(),userParams.getMemberType(), type);
     }
     public static void bindFaqs(RecyclerView recyclerView, ContactUsModel model,ContactUsViewModel viewModel){
@@ -232,7 +232,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         navigatorHelper.openWebActivity(bundle);
         logSupportSearch(faqName);
         trackEvent(faqName,faqName,"Contact Us:Top 5 FAQs");
-        AnalyticsTracker.trackInternalLink( "Contact Us:" + faqName);
+        app.analytics.tracking.AnalyticsTracker.trackInternalLink( "Contact Us:" + faqName);
     }
 
     public void openFeedback(){
@@ -284,7 +284,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         }
 
         trackEvent(category,  getSelectedTopic(),"Contact Us:Ask Us Questions");
-        AnalyticsTracker.trackInternalLink( "Contact Us:" + getSelectedTopic());
+        app.analytics.tracking.AnalyticsTracker.trackInternalLink( "Contact Us:" + getSelectedTopic());
     }
 
     public void emailRegisteredOffice(View view){

@@ -66,12 +66,12 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
         if (getActivity() != null) {
             // Observers use this fragment as owner, so they stop with its lifecycle; null payloads
             // are ignored by the handlers.
-            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getObjectEvent().g(this, o -> handleLoading(o));
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getObjectEvent().observe(this, o -> handleLoading(o));
         }
         if (getActivity() != null) {
-            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getFlightStatusDate().g(this,
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getFlightStatusDate().observe(this,
                     flightStatusSelectedDate -> handleSelectedDate(flightStatusSelectedDate));
-            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getTriggerEventToView().g(this,
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getTriggerEventToView().observe(this,
                     viewId -> handleTriggerEvent(viewId));
         }
     }

@@ -12,6 +12,7 @@ import app.databinding.ToolbarListBinding4;
 import bh.DateUtils;
 import app.util.IndigoUtils;
 
+import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 
 import db.CancelFareViewModel;
@@ -82,7 +83,7 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
     }
 
     @Override
-    protected void setupObservers() {
+    protected void setupViews() {
 
     }
 
@@ -111,7 +112,7 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
         // Without this argument the list stays empty, setJourneys is not called and no fare-rule
         // lines are built.
         if (null != getArguments() && getArguments().containsKey("selected_journey_list")) {
-            list = new z7.e_2().j(getArguments().getString("selected_journey_list"), new TypeToken<List<Journey_>>() {
+            list = new Gson().fromJson(getArguments().getString("selected_journey_list"), new TypeToken<List<Journey_>>() {
             }.getType());
             viewModel.setJourneys(list);
         }

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.databinding.ToolbarListBinding3;
+import app.databinding.BaseRefundDetailBinding;
 
 import db.ReviewFlightViewModel;
 
@@ -13,7 +13,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseMvvmFragment;
 import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActivity;
 
-public class ReviewFlightFragment extends BaseMvvmFragment<ToolbarListBinding3,
+public class ReviewFlightFragment extends BaseMvvmFragment<BaseRefundDetailBinding,
         db.ReviewFlightViewModel> {
 
     @Override
@@ -50,12 +50,12 @@ public class ReviewFlightFragment extends BaseMvvmFragment<ToolbarListBinding3,
         // Bound under any host; only the screen colour depends on CancelFlightActivity.
         db.CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(getActivity()).get(db.CancelSummaryViewModel.class);
         binding.setListModel(viewModel);
-        binding.backButton.setOnClickListener(this::onCloseClicked);
+        binding.imgBack.setOnClickListener(this::onCloseClicked);
         binding.setViewModel(summaryViewModel);
 
-        // Handed over before init() runs, so the view model already holds it during init.
-        viewModel.setSummaryViewModel(summaryViewModel);
-        viewModel.init();
+        // Handed over before refreshBooking() runs, so the view model already holds it during the load.
+        viewModel.setCancelSummary(summaryViewModel);
+        viewModel.refreshBooking();
     }
 
 }

@@ -79,7 +79,7 @@ public class AddEditGstFragment extends BaseMvvmFragment<TextInputBinding, GstAd
         if (event == 3) {
             showSuccessDialog();
         } else if (event == 1) {
-            ((BaseActivity)getActivity()).showInfoSnackbar(FacebookSdk.e().getString(R.string.err_genrl));
+            ((BaseActivity)getActivity()).showInfoSnackbar(FacebookSdk.getApplicationContext().getString(R.string.err_genrl));
         }
     }
 
@@ -87,10 +87,10 @@ public class AddEditGstFragment extends BaseMvvmFragment<TextInputBinding, GstAd
     public void showSuccessDialog() {
         String dialogText = getString( viewModel.isGstEditMode() ? R.string.gst_modified_successfully : R.string.gst_added_successfully);
 
-        Dialog builder = new GstInfoDialog(getContext(), dialogText, new GstInfoDialog.OnDoneClickListener() {
+        Dialog builder = new GstInfoDialog(getContext(), dialogText, new GstInfoDialog.OnConfirmListener() {
 
             @Override
-            public void onDoneClick() {
+            public void onConfirm() {
                 ((AddEditGstInformationActivity) getActivity()).onSaveComplete();
             }
 

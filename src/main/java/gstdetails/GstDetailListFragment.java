@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.databinding.CollapsingListBinding3;
+import app.databinding.ProfileDetailsBindingBase;
 import app.profile.FavoritePassengerViewModel;
 import app.util.GenericUtils;
 
@@ -18,7 +18,7 @@ import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 
 import java.util.Objects;
 
-public class GstDetailListFragment extends BaseMvvmFragment<CollapsingListBinding3, GstListViewModel> {
+public class GstDetailListFragment extends BaseMvvmFragment<ProfileDetailsBindingBase, GstListViewModel> {
     private FavoritePassengerViewModel sharedViewModel;
 
 
@@ -26,15 +26,15 @@ public class GstDetailListFragment extends BaseMvvmFragment<CollapsingListBindin
         int code = GenericUtils.unboxInt(errorCode);
         // Only error code 5001 from the shared model triggers a reload of the list.
         if(code == 5001)
-            viewModel.reloadGstList();
+            viewModel.loadGstList();
     }
 
     public void reload() {
-        viewModel.reloadGstList();
+        viewModel.loadGstList();
     }
 
     public void loadDetails() {
-        viewModel.loadGstDetails();
+        viewModel.loadGstList();
     }
 
     public void setLoading(boolean loading) {
@@ -47,7 +47,7 @@ public class GstDetailListFragment extends BaseMvvmFragment<CollapsingListBindin
         if (viewModel != null) {
             viewModel.setCanAddGst(canClick);
             if (canClick)
-                viewModel.refreshAddGstState();
+                viewModel.notifyChange();
         }
     }
 

@@ -41,7 +41,7 @@ public class AgentLoginFragment extends BaseMvvmFragment<SearchFormBinding3, Age
     private void applyKeyboardOffset(int offset) {
         // The top view is hidden whenever the keyboard reports a nonzero height, so an offset of 0
         // brings it back.
-        binding.topView.setVisibility(offset == 0 ? View.VISIBLE : View.GONE);
+        binding.headerText.setVisibility(offset == 0 ? View.VISIBLE : View.GONE);
         // Negative translation moves the layout up; an offset of 300 gives translationY of -300.
         rootLayout.animate().translationY(-1 * offset);
     }
@@ -64,7 +64,7 @@ public class AgentLoginFragment extends BaseMvvmFragment<SearchFormBinding3, Age
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding.setViewModel(viewModel);
-        rootLayout = binding.contentLayout;
+        rootLayout = binding.formLayout;
         // Runs after the binding is set up and before the keyboard popup is attached, so the popup
         // measures against the full screen window.
         enterImmersiveMode();
@@ -73,7 +73,7 @@ public class AgentLoginFragment extends BaseMvvmFragment<SearchFormBinding3, Age
         new KeyboardHeightPopup(getActivity())
                 .show()
                 .setListener(offset -> applyKeyboardOffset(offset));
-        return binding.E();
+        return binding.getRoot();
     }
 
     @Override

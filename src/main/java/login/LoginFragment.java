@@ -112,9 +112,9 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
                         // With no guest session a fresh Facebook login runs; with one, the session
                         // is continued with this account.
                         if (TextUtils.isEmpty(session)) {
-                            viewModel.loginWithFacebook(getContext(), "", false, facebookAccount);
+                            viewModel.checkGuestSession(getContext(), "", false, facebookAccount);
                         } else {
-                            viewModel.continueWithFacebook(facebookAccount);
+                            viewModel.startFacebookGraphRequest(facebookAccount);
                         }
                     }
 
@@ -157,7 +157,7 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
                 Logger.log("LoginFragment", "facebook login cancelled.");
             } else if (loginResult.getAccessToken() != null) {
                 com.facebook.accountkit.AccessToken accessToken = loginResult.getAccessToken();
-                viewModel.loginWithAccountKitToken(accessToken.getToken());
+                viewModel.loginWithAccountKit(accessToken.getToken());
             } else if (loginResult.getAuthorizationCode() != null) {
 
                 Logger.log("LoginFragment", "AccessToken Null so Authorization code is received");
@@ -199,15 +199,15 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
 
         viewModel.getStatusLiveData().observe(this, this::startFacebookLogin);
 
-        loginViewModel.getTriggerEventToView().g(this, c -> {
+        loginViewModel.getTriggerEventToView().observe(this, c -> {
             handleResetEvent(loginViewModel, c);
         });
 
-        viewModel.getTriggerEventToView().g(this, c -> {
+        viewModel.getTriggerEventToView().observe(this, c -> {
             handleFinishEvent(c);
         });
 
-        viewModel.getSwitchTabEvent().g(this, choice -> {
+        viewModel.getSwitchTabEvent().observe(this, choice -> {
             handleLoginChoice(choice);
         });
     }

@@ -191,7 +191,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         super.onAttach(context);
         // The SMS code stream is observed only when the host activity is a LandingActivity.
         if (context instanceof LandingActivity) {
-            ((LandingActivity) context).getPendingMessage().g(
+            ((LandingActivity) context).getPendingMessage().observe(
                     this,
                     code -> handleSmsCode(code));
         }
@@ -216,14 +216,14 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
     @Override
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
-        binding.setViewModel(viewModel);
-        ((OtpViewModel) viewModel).getOtpErrorEvent().g(this, i -> onOtpError(i));
+        binding.setScrollModel(viewModel);
+        ((OtpViewModel) viewModel).getOtpErrorEvent().observe(this, i -> onOtpError(i));
         setupOtpFields();
         // Must come before the watchers fire, because handleSmsCode checks loginViewModel.
         loginViewModel = ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
         viewModel.setLoginViewModel(loginViewModel);
-        loginViewModel.getTriggerEventToView().g(this, i -> handleResetEvent(i));
-        ((OtpViewModel) viewModel).getTriggerEventToView().g(this, i -> handleOtpState(i));
+        loginViewModel.getTriggerEventToView().observe(this, i -> handleResetEvent(i));
+        ((OtpViewModel) viewModel).getTriggerEventToView().observe(this, i -> handleOtpState(i));
         return binding.E();
     }
 

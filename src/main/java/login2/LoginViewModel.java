@@ -333,7 +333,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
 
     private void handleFacebookLogin(GraphResponse graphResponse, Integer num) {
         if (num.intValue() == 1) {
-            if (!(graphResponse == null || graphResponse.h() == null)) {
+            if (!(graphResponse == null || graphResponse.getJSONObject() == null)) {
 
                 FacebookSuccessResponse facebookSuccessResponse  = JsonUtils2.fromJson(graphResponse.getJSONObject().toString(), FacebookSuccessResponse.class);
                 if (facebookSuccessResponse != null) {
@@ -355,7 +355,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     private void handleGuestSessionResult(Context context, AccessToken account, boolean isGuest, Integer integer) {
         if (TextUtils.isEmpty(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"))) {
             actionLiveData.setValue(AppConstants.UiEvent.ERROR);
-        } else if (account == null || TextUtils.isEmpty(account.t())) {
+        } else if (account == null || TextUtils.isEmpty(account.getToken())) {
             if (isGuest) {
                 navigateToHome();
             } else {

@@ -75,7 +75,7 @@ public class CompletedBookingsFragment extends BaseMvvmFragment<TripListBinding,
 
         // Observed with the activity as lifecycle owner, so the observer stays registered for as
         // long as the activity lives, even across new fragment views.
-        sharedViewModel.getBookingsStatus().g(getActivity(),
+        sharedViewModel.getBookingsStatus().observe(getActivity(),
                 (status) -> onRefreshStatus(refreshLayout, status));
     }
 

@@ -76,7 +76,7 @@ public class CurrentBookingsFragment extends BaseMvvmFragment<RefreshListBinding
 
         // Uses the activity as lifecycle owner, so the observer stays registered beyond this
         // fragment's view.
-        sharedViewModel.getBookingsStatus().g(getActivity(),
+        sharedViewModel.getBookingsStatus().observe(getActivity(),
                 (status) -> onRefreshStatus(refreshLayout, status));
     }
 
@@ -95,7 +95,7 @@ public class CurrentBookingsFragment extends BaseMvvmFragment<RefreshListBinding
         super.onStart();
         viewModel.setViewType(0);
         binding.g0(754, 0);
-        binding.bookNowButton.setOnClickListener(this::onHomeClicked);
+        binding.emptyText.setOnClickListener(this::onHomeClicked);
         binding.executePendingBindings();
     }
 

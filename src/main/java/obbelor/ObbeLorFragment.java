@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.profile.FavoritePassengerViewModel;
 
-import promotion.FeedModel;
+import app.feed.FeedModel;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseActivity;
@@ -58,7 +58,7 @@ public class ObbeLorFragment extends BaseMvvmFragment<ToolbarListBinding2, FeedM
         FavoritePassengerViewModel favoritePassengerViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(FavoritePassengerViewModel.class);
         // data binding variable id
         binding.setVariable(744, favoritePassengerViewModel);
-        binding.setViewModel(viewModel);
+        binding.setFeedModel(viewModel);
         // The fragment is the lifecycle owner, so loading updates stop once the fragment is
         // destroyed.
         viewModel.getLoadingState().observe(this, aBoolean -> {

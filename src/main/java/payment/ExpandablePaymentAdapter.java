@@ -108,7 +108,7 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
                 return 1;//credit card
             } else if (childItem.toString().equalsIgnoreCase("Debit Card")) {
                 return 2;//debit card
-            } else if (childItem.toString().equalsIgnoreCase("IndiGo Cash") && viewModel.getCashBalance() > 0) {
+            } else if (childItem.toString().equalsIgnoreCase("IndiGo Cash") && viewModel.getIndigoCashBalance() > 0) {
                 return 3;//cash
             } else if (childItem.toString().equalsIgnoreCase("Net Banking")) {
                 return 4;//net banking
@@ -231,7 +231,7 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
             ExpandableParentItemModel headerItem = getGroup(groupPosition);
             // The cash header is never shown selected when the balance is below 1, even if
             // expanded.
-            if (headerItem != null && headerItem.isIndigoCashItemSelected() && viewModel.getCashBalance() < 1) {
+            if (headerItem != null && headerItem.isIndigoCashItemSelected() && viewModel.getIndigoCashBalance() < 1) {
                 itemBinder.setSelected(false);
             } else {
                 itemBinder.setSelected(isExpanded);

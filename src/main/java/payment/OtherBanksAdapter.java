@@ -57,7 +57,7 @@ public class OtherBanksAdapter extends RecyclerView.Adapter<OtherBanksAdapter.Ba
 
         void executePendingBindings() {
             if (binding != null) {
-                binding.i0();
+                binding.executePendingBindings();
             }
         }
     }

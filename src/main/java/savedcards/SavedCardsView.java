@@ -27,9 +27,9 @@ public class SavedCardsView {
 
     public SavedCardsView(final Context context, View view) {
 
-        SavedCardsAdapter adapter = new SavedCardsAdapter(buildSavedCards(), new SavedCardsAdapter.SavedCardsAdapterListener() {
+        SavedCardsAdapter adapter = new SavedCardsAdapter(buildSavedCards(), new SavedCardsAdapter.SavedCardListener() {
             @Override
-            public void onLoginPayNowClicked(SavedCardsItemModel savedCardsItemModel) {
+            public void onCardSelected(SavedCardsItemModel savedCardsItemModel) {
                 showPayUsingCardDialog(context, savedCardsItemModel);
             }
         });

@@ -252,7 +252,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
     private void onAddResponse(Resource response) {
        // Only a successful result closes the screen through the callback; other statuses leave it
        // open with no message.
-       if(response.getResult().status== ResourceStatus.SUCCESS) {
+       if(response.status.status == ResourceStatus.SUCCESS) {
            callback.onBackPressed();
         }
 
@@ -265,7 +265,7 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
     }
 
     private void onUpdateResponse(Resource response) {
-        if(response.getResult().status== ResourceStatus.SUCCESS) {
+        if(response.status.status == ResourceStatus.SUCCESS) {
             callback.onBackPressed();
 
         }

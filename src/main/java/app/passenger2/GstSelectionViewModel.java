@@ -136,4 +136,15 @@ public class GstSelectionViewModel extends BaseActionViewModel {
     public boolean isEmptyList() {
         return emptyList;
     }
+
+    // screens (2): GstAdapter's filter tells the model that a search filter has run.
+    private boolean filterApplied;
+
+    public void setFilterApplied(boolean filterApplied) {
+        this.filterApplied = filterApplied;
+    }
+
+    public boolean isFilterApplied() {
+        return filterApplied;
+    }
 }

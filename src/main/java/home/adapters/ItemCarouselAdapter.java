@@ -25,13 +25,13 @@ public class ItemCarouselAdapter extends BindingPagerAdapter {
     }
 
     @Override
-    public int getItemCount() {
+    public int getCount() {
         return items == null ? 0 : items.size();
     }
 
     @Override
-    public Object onCreateViewHolder(ViewGroup parent, int position) {
-        Object view = super.onCreateViewHolder(parent, position);
+    public Object instantiateItem(ViewGroup parent, int position) {
+        Object view = super.instantiateItem(parent, position);
         if (view instanceof BindingHolder)
             ((BindingHolder) view).getBinding().g0(286, listener);
         return view;

@@ -199,7 +199,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
                 headerViewHolder.binding.actionLayout.setOnClickListener(v -> onLoginOrProfileClicked(v));
                 headerViewHolder.binding.secondaryButton.setOnClickListener(v -> onContactClicked(v));
                 headerViewHolder.binding.primaryButton.setOnClickListener(v -> onFaqClicked(v));
-                headerViewHolder.binding.actionGroupView.homeLayout.setOnClickListener(v -> onHomeHeaderClicked(v));
+                headerViewHolder.binding.actionTitle.setOnClickListener(v -> onHomeHeaderClicked(v));
                 break;
             case 1:
                 NavItemViewHolder navItemViewHolder = (NavItemViewHolder) holder;
@@ -209,7 +209,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case 3:
                 ExpandableItemViewHolder expandableItemViewHolder = (ExpandableItemViewHolder) holder;
                 expandableItemViewHolder.bind(navItemModel);
-                expandableItemViewHolder.binding.container.setOnClickListener(v -> onExpandableItemClicked(navItemModel, v));
+                expandableItemViewHolder.binding.constraintLayout.setOnClickListener(v -> onExpandableItemClicked(navItemModel, v));
                 break;
             case 5:
                 SpecialAssistanceHeaderViewHolder specialAssistanceHeaderViewHolder = (SpecialAssistanceHeaderViewHolder) holder;
@@ -227,7 +227,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             case 10:
                 ExpandMenuViewHolder expandMenuViewHolder = (ExpandMenuViewHolder) holder;
                 expandMenuViewHolder.bind(navItemModel);
-                expandMenuViewHolder.binding.container.setOnClickListener(view -> onSpecialItemClicked(navItemModel, view));
+                expandMenuViewHolder.binding.constraintLayout.setOnClickListener(view -> onSpecialItemClicked(navItemModel, view));
                 break;
             case 9:
                 ServicesMenuViewHolder servicesMenuViewHolder = (ServicesMenuViewHolder) holder;

@@ -714,4 +714,12 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
     public void clearState() {
 
     }
+
+    // screens (2): ChangeFlightFragment reloads the booking each time its view is created; before
+    // the first onFirsTimeUiCreate there is no saved PNR and nothing is fetched.
+    public void loadChangeFlightData() {
+        if (savedState != null && savedState.containsKey("booking_pnr")) {
+            fetchBooking(savedState.getString("booking_pnr", ""), savedState.getString("last_name"), savedState.getString("email"));
+        }
+    }
 }

@@ -44,10 +44,10 @@ public class FareCategoryPagerAdapter extends BindingPagerAdapter {
                     selectedPosition = position;
                 }
                 // Gives the pager the current page's root view so it can size itself to that page.
-                viewPager.setCurrentView(((BindingHolder) object).binding.getRoot());
+                viewPager.onPageChanged(((BindingHolder) object).binding.getRoot());
             }
         } else {
-            // Any other container fails at once, since page sizing relies on setCurrentView.
+            // Any other container fails at once, since page sizing relies on onPageChanged.
             throw new UnsupportedOperationException("ViewPager is not a WrappingViewPager");
         }
     }
@@ -64,8 +64,8 @@ public class FareCategoryPagerAdapter extends BindingPagerAdapter {
         // If binding fails the bare inflated view is still returned, with no position or fare type
         // set.
         if (binding != null) {
-            binding.setPosition(position);
-            binding.setFareType(categoryList.get(position).getFareType());
+            binding.setCounter(position);
+            binding.setTitleText(categoryList.get(position).getFareType());
             view = binding.getRoot();
         }
         return view;
