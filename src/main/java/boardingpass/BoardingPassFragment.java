@@ -219,7 +219,7 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
     }
 
     public void sendMail(SendMailRequest data) {
-        viewModel.sendBoardingPassMail(data);
+        viewModel.sendEmail(data);
     }
 
     @Override
@@ -237,7 +237,7 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
         // The back handler is registered before loading starts, so a back event sent while loading
         // is not missed.
         viewModel.getTriggerEventToView().observe(this, this::onBackPressedEvent);
-        viewModel.loadBoardingPasses();
+        viewModel.refreshBooking();
         viewModel.getTriggerEventToView().observe(this, this::onMailStatusEvent);
         // The close and share observers are skipped when the fragment has no host, and showMessage
         // casts the host to BoardingPassActivity.

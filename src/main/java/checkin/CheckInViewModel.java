@@ -557,7 +557,7 @@ public class CheckInViewModel extends BaseActionViewModel {
 
         for (int j = 0; j < journeys.size(); j++) {
             TabLayout.Tab tab = tabLayout.getTabAt(j);
-            if (tab != null) tab.p(adapter.w(inflater, j, heightFact));
+            if (tab != null) tab.setCustomView(adapter.createTabView(inflater, j, heightFact));
         }
 
         // A preselected journey from the arguments wins, but index 0 cannot be told apart from

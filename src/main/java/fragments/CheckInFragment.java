@@ -56,7 +56,7 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
     // it.
     if (getActivity() != null) {
       viewModel.getTriggerEventToView().observe(this, this::handleStatusCode);
-      viewModel.errorMessage.g(getViewLifecycleOwner(), this::handleErrorMessage);
+      viewModel.checkInWebUrl.observe(getViewLifecycleOwner(), this::handleErrorMessage);
     }
 
     binding.pager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {

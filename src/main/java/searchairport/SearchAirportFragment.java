@@ -101,7 +101,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         if (!departure) {
             binding.emptyText.setText(getString(R.string.arrival_airport));
             binding.countText.setText(getString(R.string.arrival_airport));
-            viewModel.getDepartureMode().h(false);
+            viewModel.getDepartureMode().set(false);
             binding.subtitleText.setClickable(false);
             if (getArguments() != null) {
                 String departFrom = getArguments().getString("airport_from");
@@ -111,7 +111,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         } else {
             binding.emptyText.setText(getString(R.string.departure_airport));
             binding.countText.setText(getString(R.string.departure_airport));
-            viewModel.getDepartureMode().h(true);
+            viewModel.getDepartureMode().set(true);
             binding.subtitleText.setClickable(true);
             subscriptions.add(fetchStations(null, user3).subscribe((allStations, throwable) -> onDepartureStationsLoaded(allStations, throwable)));
         }
@@ -123,8 +123,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      */
     private void setupViews2() {
         if (tripType == 2 || fromFlightStatus) {
-            viewModel.getShowRecentSearches().h(false);
-            viewModel.getTripType().h(tripType);
+            viewModel.getRecentVisibility().set(false);
+            viewModel.getTripType().set(tripType);
         } else {
             setupRecyclerView(binding.primaryList, stationInfoViewModel);
         }
@@ -152,7 +152,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      */
     private Single<List<Station>> fetchStations(String depatureCode, UserSessionManager user2) {
         return Single.fromCallable(() -> fetchAllStations(user2))
-                .map(departStations -> processStations(depatureCode, departStations))
+                .map(departStations -> (List<Station>) processStations(depatureCode, departStations))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -176,7 +176,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         // Builds the history a second time, only to decide whether the recent-searches section is
         // shown.
         searchResults = new ArrayList<>(UIUtils.buildSearchHistory());
-        viewModel.getShowRecentSearches().h(!GenericUtils.isEmptyList(searchResults));
+        viewModel.getRecentVisibility().set(!GenericUtils.isEmptyList(searchResults));
         mAdapter.notifyDataSetChanged();
     }
 
@@ -285,7 +285,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             ViewModelProviders
                     .of(getActivity())
                     .get(HomeViewModel2.class)
-                    .getStationInfo().m(new StationInfo(stationCode, stationinfo, countryName, fromhome));
+                    .getObjectEvent().setValue(new StationInfo(stationCode, stationinfo, countryName, fromhome));
         } catch (Exception e) {
             Logger.log("SearchAirportFragment", " postValue: " + e);
         }
@@ -302,14 +302,14 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             Station station = stationDao.getNearestStation(((Location) locationResult.getResult()).getLatitude(), ((Location) locationResult.getResult()).getLongitude());
             if (station != null) {
                 if (stationListener != null) {
-                    stationListener.onAirportSelected(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);
+                    stationListener.onResult(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);
                 }
                 postStationInfo(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);
             }
 
         } else {
             if (stationListener != null) {
-                stationListener.onAirportSelected("DEL", "Delhi", "IN", true);
+                stationListener.onResult("DEL", "Delhi", "IN", true);
             } else {
                 postStationInfo("DEL", "Delhi", "IN", true);
             }
@@ -400,9 +400,9 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * A host listener takes priority over the shared view model. In both cases the dialog closes.
      */
     @Override
-    public void onStationSelected(String stationCode, String stationName, String countryCode, Boolean from) {
+    public void onDetailsEntered(String stationCode, String stationName, String countryCode, Boolean from) {
         if (stationListener != null) {
-            stationListener.onAirportSelected(stationCode, stationName, countryCode, from);
+            stationListener.onResult(stationCode, stationName, countryCode, from);
         } else {
 
             postStationInfo(stationCode, stationName, countryCode, from);
@@ -489,6 +489,6 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
 
     @Override
     public void onCountrySelected(Country country) {
-        CountrySelectionHelper.handleCountrySelected(this, country);
+        CountrySelectionHelper.notifyCountry(this, country);
     }
 }

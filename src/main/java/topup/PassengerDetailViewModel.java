@@ -33,6 +33,8 @@ public class PassengerDetailViewModel extends ObservableDialogBase {
     private Passenger passenger;
     private boolean expanded;
     private LocalDate journeyDate;
+    // Set once the agent changes one of the document fields, so the passenger is saved again.
+    private boolean edited;
 
 
     public boolean getPassportValid() {
@@ -64,6 +66,9 @@ public class PassengerDetailViewModel extends ObservableDialogBase {
      */
     public void updateField(CharSequence s, int field) {
         String value = s.toString();
+        if (field == 1 || field == 2 || field == 9 || field == 7 || field == 8) {
+            edited = true;
+        }
         switch (field) {
             case 1:
                 setPassportNumber(value);
@@ -244,5 +249,9 @@ public class PassengerDetailViewModel extends ObservableDialogBase {
 
     public boolean isDateOfBirthEmpty() {
         return TextUtils.isEmpty(dateOfBirth);
+    }
+
+    public boolean isEdited() {
+        return edited;
     }
 }

@@ -165,7 +165,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         for (TopUpJourneyInfo journey : journeys) {
 
             if (viewModel.bookingState.getSourceScreen().equalsIgnoreCase("IndiCombo")) {
-                if (viewModel.bookingState.getSegmentKey2() != null && StringUtils.equalsIgnoreCaseNonNull(journey.getJourneyKey(), viewModel.bookingState.getSegmentKey2())) {
+                if (viewModel.bookingState.getSegmentKey() != null && StringUtils.equalsIgnoreCaseNonNull(journey.getJourneyKey(), viewModel.bookingState.getSegmentKey())) {
                     i = index;
                     found = true;
                 }
@@ -677,7 +677,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         updatePlanPrice(this.currentTab);
         loadJourneys();
         refreshDesignators();
-        this.anyFlightInternational = Prime6ERules.getInstance(bookingState.getBooking2()).isAnyFlightInternational();
+        this.anyFlightInternational = Prime6ERules.getInstance(bookingState.getBooking()).isAnyFlightInternational();
 
         loadTncItems();
         notifyChange();

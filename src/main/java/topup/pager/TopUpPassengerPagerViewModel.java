@@ -1157,7 +1157,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 			List<TopUpSegmentInfo> existingSegments = indiComboElement.getSegmentWithPassenger();
 
 			List<TopUpSegmentInfo> sourceSegments = new ArrayList<>();
-			List<String> unavailableSegmentKeys = topUpManager.getBooking2().getFirstSegmentKeys();
+			List<String> unavailableSegmentKeys = topUpManager.getBooking().getFirstSegmentKeys();
 
 			if (topUpManager.isMealAvailableFlag()) {
 				sourceSegments.addAll(topUpManager.getJourneyDataHolder().getSegmentInfoForMeal(topUpManager));
@@ -1632,7 +1632,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 			return;
 		}
 
-		if (!(Prime6ERules.getInstance(topUpManager.getBooking2()).isAnyLiteFare())) {
+		if (!(Prime6ERules.getInstance(topUpManager.getBooking()).isAnyLiteFare())) {
 			journeyInfo.getCheckInBaggageWeight();
 		}
 		setSubtitle(getString(R.string.baggage_short_description));
@@ -1675,8 +1675,8 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		boolean isMatched = false;
 		for (TopUpPassengerListingViewModel item : items) {
 			if ((viewModel.topUpManager.getSourceScreen().equalsIgnoreCase("IndiCombo"))) {
-				if (!(viewModel.topUpManager.getSegmentKey2() == null)) {
-					if ((StringUtils.equalsIgnoreCaseNonNull(item.getJourneyOrSegmentKey(), viewModel.topUpManager.getSegmentKey2()))) {
+				if (!(viewModel.topUpManager.getSegmentKey() == null)) {
+					if ((StringUtils.equalsIgnoreCaseNonNull(item.getJourneyOrSegmentKey(), viewModel.topUpManager.getSegmentKey()))) {
 						position = index;
 						isMatched = true;
 					}
@@ -1753,7 +1753,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 	}
 
 	private void initRoundTrip() {
-		setDepartingCopy(Prime6ERules.getInstance(topUpManager.getBooking2()).isRoundTrip());
+		setDepartingCopy(Prime6ERules.getInstance(topUpManager.getBooking()).isRoundTrip());
 		updateCopyButtonText(0);
 	}
 

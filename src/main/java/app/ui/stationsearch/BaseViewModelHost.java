@@ -294,4 +294,17 @@ public class BaseViewModelHost extends BaseActionViewModel {
         this.loading = loading;
         notifyPropertyChanged(623);
     }
+
+    // screens (2): SearchAirportFragment marks whether a departure or an arrival airport is being
+    // chosen, and the trip type it was opened for.
+    private final ObservableBoolean departureMode = new ObservableBoolean(false);
+    private final ObservableInt tripType = new ObservableInt(0);
+
+    public ObservableBoolean getDepartureMode() {
+        return departureMode;
+    }
+
+    public ObservableInt getTripType() {
+        return tripType;
+    }
 }
