@@ -107,9 +107,9 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
     private void syncSelectionWith(List<TopUpJourneyInfo> sourceModel, boolean isPromise) {
         TopUp6eElement topUp6eElement = null;
         if (isPromise) {
-            topUp6eElement = controller.getTopUpElement("Promise");
+            topUp6eElement = controller.findTopUpElement("Promise");
         } else {
-            topUp6eElement = controller.getTopUpElement("Fast Forward");
+            topUp6eElement = controller.findTopUpElement("Fast Forward");
         }
 
         if (topUp6eElement != null
@@ -169,7 +169,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
                 element.setSelected(hasSelectedJourney(sourceList));
             }
         }
-        controller.syncFrontModel(frontModelSyncType);
+        controller.getSsrHelper().handleResultCode(frontModelSyncType);
     }
 
     /**
@@ -191,9 +191,9 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
     private void applyPrimeTaken(List<TopUpJourneyInfo> mFastForwardModels) {
         // The Prime element is looked up again for each journey. A journey key missing from the
         // models gives null, which setPrimeSelected ignores.
-        if (controller.isPrimeApplicable()) {
-            for (TopUpJourneyInfo info : controller.getJourneyData().getJourneyInfo()) {
-                TopUp6eElement primeTopUp = controller.getTopUpElement("6EPrimeBundle");
+        if (controller.hasPrimeBundle()) {
+            for (TopUpJourneyInfo info : controller.getJourneyDataHolder().getJourneyInfo()) {
+                TopUp6eElement primeTopUp = controller.findTopUpElement("6EPrimeBundle");
                 boolean taken = primeTopUp != null && primeTopUp.isPrimeTakenInJourney(info.getJourneyKey());
                 setPrimeSelected(findJourney(info.getJourneyKey(), mFastForwardModels), taken);
             }
@@ -263,13 +263,13 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
         if (arguments != null) {
             fastForward = arguments.getBoolean("e_is_from_fast_forward");
             if (fastForward) {
-                dataModels = controller.getTopUpDataHelper().getDataForPrimeFastForward(null,
-                        controller.getJourneyData(), controller.getSsrData(),
+                dataModels = controller.getSsrFilter().getDataForPrimeFastForward(null,
+                        controller.getJourneyDataHolder(), controller.getSsrAvailability(),
                         IndigoUtils.getSsrCodeForType(4),
                         false
                 );
                 //apply ssr filter
-                controller.getSsrHelper().addPreFilled(controller,
+                controller.getTopUpDataPopulation().addPreFilled(controller,
                         dataModels,
                         SsrFilter.getDataBasedOnCode(IndigoUtils.getSsrCodeForType(4))
                 );
@@ -282,7 +282,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
                         GenericUtils.formatAmount(controller.getCurrency(), getFirstAmount(dataModels))
                 ));
             } else {
-                dataModels = controller.getSsrHelper().getDataForPromise(controller);
+                dataModels = controller.getTopUpDataPopulation().getDataForPromise(controller);
                 syncSelectionWith(dataModels, true);
                 setInfoText(getApplication().getString(
                         R.string.text_indigo_promise_info,
@@ -388,7 +388,7 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
         }
         // The per-journey sum is scaled by the controller's multiplier. For example, 2 checked
         // journeys at 100 with a multiplier of 3 give a total of 600.
-        total = controller.getAmountMultiplier() * total;
+        total = controller.getPassengerCount() * total;
         updateTotal(data, total);
     }
 
