@@ -11,21 +11,21 @@ import java.util.List;
 public class PassengerSsrItem extends AddPassengerViewModel {
 
     /**
-     * A check of 1 or 2 picks the true or false variant of f; any other value falls through to d.
+     * A check of 1 or 2 binds with every box checked or unchecked; any other value only sets the items.
      */
     public static void bindCheckBoxes(CustomCheckBoxRecyclerView box, PassengerSsrItem self, int check) {
         if (check == 1) {
-            box.f(self.getOptions(), self, true);
+            box.init(self.getOptions(), self, true);
         } else if (check == 2) {
-            box.f(self.getOptions(), self, false);
+            box.init(self.getOptions(), self, false);
         } else {
-            box.d(self.getOptions(), self);
+            box.setItems(self.getOptions(), self);
         }
     }
 
     private List<PassengerModel> options = new ArrayList<>();
     private Passenger passenger;
-    private boolean selected, allowed;
+    private boolean selected, allowed, hasError;
 
     public boolean isSelected() {
         return selected;
@@ -49,12 +49,13 @@ public class PassengerSsrItem extends AddPassengerViewModel {
      */
     public void applySelection(int selected, SsrSelectionViewModel p, int passIx) {
         p.setSelectedIndex(selected);
-        handleItemAction(p, passIx, 12, -1);
+        // Opens the category or subcategory choice (1 or 2) for the SSR selection screen (opener 12).
+        p.navigatorHelper.showCategoryDialog(passIx, 12, -1);
     }
 
     public void updateWheelchair(SsrSelectionViewModel p, int adapterPos) {
         // 0 allows the wheelchair request, 11 and 12 are reported as errors
-        int req = passengerValidator.checkWheelChair(true, getPassengerType(), isSelectionEnabled());
+        int req = userDetails.checkWheelChair(true, getPassengerType(), isSelectionEnabled());
         switch (req) {
             case 11:
                 setHasError(true);
@@ -96,5 +97,19 @@ public class PassengerSsrItem extends AddPassengerViewModel {
      */
     void setAllowed(boolean allowed) {
         this.allowed = allowed;
+    }
+
+    public boolean isHasError() {
+        return hasError;
+    }
+
+    /**
+     * Marks the wheelchair request of this passenger as refused by the check.
+     */
+    public void setHasError(boolean hasError) {
+        if (this.hasError != hasError) {
+            this.hasError = hasError;
+            notifyChange();
+        }
     }
 }

@@ -3,6 +3,8 @@ package beldavo;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -319,6 +321,20 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
 
     void setSelectedIndex(int index) {
         selectedIndex = index;
+    }
+
+    /**
+     * The wheelchair check's error for a passenger, shown 200 ms later: 11 asks to accept the
+     * terms, 12 to select a reason.
+     */
+    void showErrorDelayed(int errorCode) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (errorCode == 11) {
+                showSnackBar(getString(R.string.please_accept_terms));
+            } else if (errorCode == 12) {
+                showSnackBar(getString(R.string.error_select_reason));
+            }
+        }, 200);
     }
 
     public void fetchSsrData() {

@@ -27,12 +27,12 @@ public class MyBookingsFragment extends BaseMvvmFragment<BookingsTabBindingBase,
      * Both banner buttons act the same: they hide the banner and store the dismissal.
      */
     private void onFirstBannerClosed(View view) {
-        binding.topBanner.bannerContainer.setVisibility(View.GONE);
+        binding.promotionalOffers.bannerContainer.setVisibility(View.GONE);
         viewModel.setBannerDismissed(true);
     }
 
     private void onSecondBannerClosed(View view) {
-        binding.topBanner.bannerContainer.setVisibility(View.GONE);
+        binding.promotionalOffers.bannerContainer.setVisibility(View.GONE);
         viewModel.setBannerDismissed(true);
     }
 
@@ -55,9 +55,9 @@ public class MyBookingsFragment extends BaseMvvmFragment<BookingsTabBindingBase,
         // Clears the dismissed flag each time, so the banner comes back whenever the view is
         // created again.
         viewModel.setBannerDismissed(false);
-        binding.topBanner.setBanner(App.getInstance().getPageBanner("myBookingTop"));
-        binding.topBanner.closeButton.setOnClickListener(this::onFirstBannerClosed);
-        binding.topBanner.dismissButton.setOnClickListener(this::onSecondBannerClosed);
+        binding.promotionalOffers.setBannerData(App.getInstance().getBannerData("myBookingTop"));
+        binding.promotionalOffers.bannerRightIcon.setOnClickListener(this::onFirstBannerClosed);
+        binding.promotionalOffers.bannerView.setOnClickListener(this::onSecondBannerClosed);
         binding.executePendingBindings();
     }
 

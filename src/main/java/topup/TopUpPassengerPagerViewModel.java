@@ -226,7 +226,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
                 PassengerValue value = passengerElement.getValue();
 
                 // Marks the tab when the passenger already carries the IFNR fee
-                boolean isFreeFlexConnected = (viewModel.getBookingState().isCancellationEnabled() || viewModel.getBookingState().isAddOnsEnabled())
+                boolean isFreeFlexConnected = (viewModel.getBookingState().isOpenedFromRebooking() || viewModel.getBookingState().isOpenedFromPnr())
                         && value != null
                         && !GenericUtils.isEmptyList(value.getFees())
                         && value.getFees().get(0) != null

@@ -443,4 +443,16 @@ public class MyBookingsViewModel extends BaseActionViewModel {
     public void setViewType(int viewType) {
         this.viewType = viewType;
     }
+
+    // screens (2): MyBookingsFragment stores whether the agent closed the top banner; it is
+    // cleared each time the banner is set up again.
+    private boolean bannerDismissed;
+
+    public void setBannerDismissed(boolean bannerDismissed) {
+        this.bannerDismissed = bannerDismissed;
+    }
+
+    public boolean isBannerDismissed() {
+        return bannerDismissed;
+    }
 }

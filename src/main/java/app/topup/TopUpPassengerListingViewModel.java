@@ -594,4 +594,17 @@ public class TopUpPassengerListingViewModel extends ObservableDialogBase {
         boolean check = ((CheckBox) v).isChecked();
         updateSelectAll(check);
     }
+
+    // screens (2): the passenger pager marks the pages of a journey that the bundle's journey map
+    // leaves out.
+    private boolean journeyDisabled;
+
+    public void setJourneyDisabled(boolean journeyDisabled) {
+        this.journeyDisabled = journeyDisabled;
+        notifyChange();
+    }
+
+    public boolean isJourneyDisabled() {
+        return journeyDisabled;
+    }
 }

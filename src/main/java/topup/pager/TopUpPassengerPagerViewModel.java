@@ -186,7 +186,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		setSelectedPosition(index);
 		TopUpPassengerListingViewModel currentItem = items.get(selectedPosition);
 		updateHeaderForIndi(currentItem);
-		currentItem.setSelectedItem(currentItem);
+		currentItem.updateLoungeTotalFrom(currentItem);
 		updateSubtitleForSelection(currentItem);
 		updateCopyButtonText(index);
 		setShowTabs(currentItem.isSelectionInProgress());
@@ -399,7 +399,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 			default:
 				break;
 		}
-		topUpManager.getSsrHelper().refreshSummary();
+		topUpManager.getSsrHelper().refreshUi();
 	}
 
 	public void onContinue() {
@@ -479,7 +479,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 	 * Continues only when the SSR helper allows it. Otherwise the view gets event 1002.
 	 */
 	public void proceedToPayment() {
-		if ((topUpManager.getSsrHelper().canProceed())) {
+		if ((topUpManager.getSsrHelper().isSkipAllowed())) {
 			onContinue();
 		} else {
 			getTriggerEventToView().setValue(1002);
