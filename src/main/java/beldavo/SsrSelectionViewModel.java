@@ -3,6 +3,8 @@ package beldavo;
 import android.app.Application;
 import android.content.Context;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.util.SparseArray;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
@@ -51,7 +53,7 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
     public static void setupPassengerList(RecyclerView rv, List<PassengerSsrItem> passList, SsrSelectionViewModel p, boolean refresh) {
         if (refresh) {
             if (rv.getAdapter() != null) {
-                rv.getAdapter().m();
+                rv.getAdapter().notifyDataSetChanged();
             }
         } else {
             WheelchairAdapter adapter = new WheelchairAdapter(passList, p);
@@ -321,6 +323,20 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
         selectedIndex = index;
     }
 
+    /**
+     * The wheelchair check's error for a passenger, shown 200 ms later: 11 asks to accept the
+     * terms, 12 to select a reason.
+     */
+    void showErrorDelayed(int errorCode) {
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            if (errorCode == 11) {
+                showSnackBar(getString(R.string.please_accept_terms));
+            } else if (errorCode == 12) {
+                showSnackBar(getString(R.string.error_select_reason));
+            }
+        }, 200);
+    }
+
     public void fetchSsrData() {
         execute(true, true, BookingRequestManager.getInstance().getSsrDataFromServer(),
                 this::onSsrAvailability, null);
@@ -338,13 +354,13 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
         bundle.putString("email", getEmail());
         bundle.putString("last_name", getLastName());
 
-        // Navigation r runs first, then T0 opens the itinerary with the bundle.
-        navigatorHelper.r();
-        navigatorHelper.T0(bundle, true);
+        // goBack runs first, then openBookingDetails opens the itinerary with the bundle.
+        navigatorHelper.goBack();
+        navigatorHelper.openBookingDetails(bundle, true);
     }
 
     public void goBack() {
-        navigatorHelper.r();
+        navigatorHelper.goBack();
     }
 
     @Override

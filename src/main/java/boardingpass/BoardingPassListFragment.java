@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import app.boardingpass.JourneyListViewModel;
-import app.databinding.ToolbarBinding;
+import app.databinding.ToolbarBinding3;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseMvvmFragment;
@@ -12,14 +12,14 @@ import in.solsavia.android.ui.base.BaseMvvmFragment;
 /**
  * {@link BaseMvvmFragment} that lists the boarding passes and closes the screen on demand.
  */
-public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding, JourneyListViewModel> {
+public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding3, JourneyListViewModel> {
 
     /**
      * The whole host activity is finished, not just this fragment.
      */
     private void onCloseClicked(View view) {
-        if (E() != null) {
-            E().finish();
+        if (getActivity() != null) {
+            getActivity().finish();
         }
     }
 
@@ -39,10 +39,10 @@ public class BoardingPassListFragment extends BaseMvvmFragment<ToolbarBinding, J
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding.setModel(viewModel);
-        binding.closeButton.setOnClickListener(this::onCloseClicked);
+        binding.imageBackBoardingPassList.setOnClickListener(this::onCloseClicked);
     }
 
 }

@@ -48,7 +48,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
 
   public ChangeFlightViewModel(Application application) {
     super(application);
-    this.isChangeFlightFlow = true;
+    this.postPaymentMode = true;
     // The booking snapshot is taken before the change; it is used for the old total and for the
     // itinerary identifiers, and may be null.
     preBookingDetails = BookingRequestManager.getInstance().getPreBookingDetails();
@@ -67,18 +67,18 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     }
 
     // A negative balance due means money goes back to the customer, so a refund is shown.
-    setRefundDue(getBooking4().getBalanceDue() < 0);
+    setRefundDue(getBooking().getBalanceDue() < 0);
 
     // The refund is shown as a positive amount, for example a balance of -1500.0 shows as 1500.0.
-    setRefundAmount2(String.valueOf(getBooking4().getBalanceDue() < 0 ? Math.abs(
-        getBooking4().getBalanceDue()) : getBooking4().getBalanceDue()));
+    setRefundAmount2(String.valueOf(getBooking().getBalanceDue() < 0 ? Math.abs(
+        getBooking().getBalanceDue()) : getBooking().getBalanceDue()));
 
-    setBalanceDue(String.valueOf(getBooking4().getBalanceDue()));
-    setBookingDate(getBooking4().getBookingDate());
+    setBalanceDue(String.valueOf(getBooking().getBalanceDue()));
+    setBookingDate(getBooking().getBookingDate());
 
 
     // Example: a total of 5000.0 and a charge of 1200.0 give 3800.0.
-    setTotalAfterCancellation(String.valueOf((getBooking4().getTotalBookingAmount()
+    setTotalAfterCancellation(String.valueOf((getBooking().getTotalBookingAmount()
     - cancellationCharge2)));
 
     notifyChange();
@@ -327,7 +327,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     Bundle bundle = IndigoUtils.buildItineraryBundle(getRecordLocator2(), email, lastName);
 
     bundle.putBoolean("e_change_flight_success", isChangeFlightSuccess);
-    navigatorHelper.navigateToItinerary(bundle, true);
+    navigatorHelper.openBookingDetails(bundle, true);
   }
 
   public void onBackClick() {
@@ -339,7 +339,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     bundle.putBoolean("is_change_flight", true);
     bundle.putParcelableArrayList("Change_Flight_Key_Item",
         getChangeFlightKeys());
-    navigatorHelper.navigateToAddOns(bundle, 100);
+    navigatorHelper.openTopUps(bundle, 100);
   }
 
   public void startPaymentRefund() {
@@ -358,10 +358,10 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
   @Override
   public String getCurrency() {
     // Empty until the booking route has loaded, so formatted amounts carry no symbol before then.
-    if (getBookingRouteData().e() == null) {
+    if (getBookingRouteData().getValue() == null) {
       return "";
     }
-    return ((IndigoUserBookingRoute) getBookingRouteData().e()).getBooking().getCurrencySymbol();
+    return ((IndigoUserBookingRoute) getBookingRouteData().getValue()).getBooking().getCurrencySymbol();
   }
 
   public void setBookingDate(String bookingDate) {

@@ -43,23 +43,23 @@ class AskQuestionAdapter extends BaseRecyclerAdapter {
 
     @Override
     public
-    void o(BindingViewHolder holder, int position) {
+    void onBindViewHolder(BindingViewHolder holder, int position) {
 
         holder.getBinding().g0(3, listener);
-        holder.H(false);
+        holder.setIsRecyclable(false);
         // only the last item shows the bottom spacer
-        if (holder.k() == questions.size() -1) {
+        if (holder.getAdapterPosition() == questions.size() -1) {
             holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.VISIBLE);
         } else {
             holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.GONE);
         }
         // Runs after the listener and spacer are set, so the base binding sees them.
-        super.o(holder, position);
+        super.onBindViewHolder(holder, position);
     }
 
     @Override
     public
-    int h() {
+    int getItemCount() {
 
         return questions.size();
     }

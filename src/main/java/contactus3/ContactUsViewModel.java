@@ -21,7 +21,6 @@ import androidx.viewpager.widget.ViewPager;
 import app.analytics.AnalyticsTracker;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
-import app.analytics.AnalyticsTracker;
 import app.util.FileUtils;
 import app.util.GenericUtils;
 import app.util.JsonUtils2;
@@ -104,11 +103,12 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         callNumber(view,contactUsModel.getData().getCorporateOffice().getContactNumber());
     }
     private void trackEvent(String category,String action,String screenName){
-        AnalyticsTracker.trackFaqInteraction(category,action,screenName,App.getInstance().getAnalyticsContext().getLoginStatus(),App.getInstance().getAnalyticsContext().getUserId(),App.getInstance().getAnalyticsContext().getUserType());
+        UserParams userParams = App.getInstance().getBookingParams().getUserParams();
+        app.analytics.tracking.AnalyticsTracker.trackFaqInteraction(category,action,screenName,userParams.getLoggedInStatus(),userParams.getUserId(),userParams.getMemberType());
     }
     private void logSupportSearch(String type){
         AnalyticsTracker faqEventLogger=new AnalyticsTracker(getApplication());
-        UserParams userParams = App.getInstance().getUserManager().getUserParams();
+        UserParams userParams = App.getInstance().getBookingParams().getUserParams();
         faqEventLogger.trackFaqSelection(userParams.getUserId(),userParams.getLoggedInStatus(),userParams.getMemberType(), type);
     }
     public static void bindFaqs(RecyclerView recyclerView, ContactUsModel model,ContactUsViewModel viewModel){
@@ -198,11 +198,11 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
 
     public void showCountrySelector(View v) {
 
-        CountryPickerDialog dialog =  new CountryPickerDialog.Builder().setCountries(v.getContext(), countries).setListener(this).build();
+        CountryPickerDialog dialog =  new CountryPickerDialog.Builder().setContextAndCountries(v.getContext(), countries).setCountryListener(this).build();
         // Skips showing a second picker while one is open; the cancel and dismiss callbacks clear
         // the flag.
         if (!dialogShown) {
-            dialog.show(v.getContext(), true, selectedCountry, new DialogInterface() {
+            dialog.showCountryPicker(v.getContext(), true, selectedCountry, new DialogInterface() {
                 @Override
                 public void cancel() {
                     dialogShown = false;
@@ -229,10 +229,10 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         Bundle bundle = new Bundle();
         bundle.putInt("type", 0);
         bundle.putString("weburl", link);
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebActivity(bundle);
         logSupportSearch(faqName);
         trackEvent(faqName,faqName,"Contact Us:Top 5 FAQs");
-        AnalyticsTracker.trackInternalLink( "Contact Us:" + faqName);
+        app.analytics.tracking.AnalyticsTracker.trackInternalLink( "Contact Us:" + faqName);
     }
 
     public void openFeedback(){
@@ -266,7 +266,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         completeUrl.append(".nhf.nb.html");
         bundle.putInt("type", 0);
         bundle.putString("weburl", completeUrl.toString());
-        navigatorHelper.openWebView(bundle);
+        navigatorHelper.openWebActivity(bundle);
         logSupportSearch(getSelectedTopic());
         String category="";
         // Category matching is case-sensitive and first match wins; unmatched topics log an empty
@@ -284,7 +284,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         }
 
         trackEvent(category,  getSelectedTopic(),"Contact Us:Ask Us Questions");
-        AnalyticsTracker.trackInternalLink( "Contact Us:" + getSelectedTopic());
+        app.analytics.tracking.AnalyticsTracker.trackInternalLink( "Contact Us:" + getSelectedTopic());
     }
 
     public void emailRegisteredOffice(View view){

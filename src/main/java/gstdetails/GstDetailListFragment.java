@@ -6,7 +6,7 @@ import android.view.View;
 
 import androidx.lifecycle.ViewModelProviders;
 
-import app.databinding.CollapsingListBinding3;
+import app.databinding.ProfileDetailsBindingBase;
 import app.profile.FavoritePassengerViewModel;
 import app.util.GenericUtils;
 
@@ -18,7 +18,7 @@ import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 
 import java.util.Objects;
 
-public class GstDetailListFragment extends BaseMvvmFragment<CollapsingListBinding3, GstListViewModel> {
+public class GstDetailListFragment extends BaseMvvmFragment<ProfileDetailsBindingBase, GstListViewModel> {
     private FavoritePassengerViewModel sharedViewModel;
 
 
@@ -26,15 +26,15 @@ public class GstDetailListFragment extends BaseMvvmFragment<CollapsingListBindin
         int code = GenericUtils.unboxInt(errorCode);
         // Only error code 5001 from the shared model triggers a reload of the list.
         if(code == 5001)
-            viewModel.reloadGstList();
+            viewModel.loadGstList();
     }
 
     public void reload() {
-        viewModel.reloadGstList();
+        viewModel.loadGstList();
     }
 
     public void loadDetails() {
-        viewModel.loadGstDetails();
+        viewModel.loadGstList();
     }
 
     public void setLoading(boolean loading) {
@@ -47,7 +47,7 @@ public class GstDetailListFragment extends BaseMvvmFragment<CollapsingListBindin
         if (viewModel != null) {
             viewModel.setCanAddGst(canClick);
             if (canClick)
-                viewModel.refreshAddGstState();
+                viewModel.notifyChange();
         }
     }
 
@@ -55,12 +55,12 @@ public class GstDetailListFragment extends BaseMvvmFragment<CollapsingListBindin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setAdapterModel(viewModel);
-        if (E() instanceof UserProfileActivity)
-            ((UserProfileActivity) E()).setStatusBarColor(R.color.colorWhite);
+        if (getActivity() instanceof UserProfileActivity)
+            ((UserProfileActivity) getActivity()).setStatusBarColor3(R.color.colorWhite);
 
         // Shared with other fragments of the same activity, so error codes posted elsewhere reach
         // this list.
-        sharedViewModel = ViewModelProviders.of(Objects.requireNonNull(E())).get(FavoritePassengerViewModel.class);
+        sharedViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(FavoritePassengerViewModel.class);
         binding.setVariable(744, sharedViewModel);
 
         // A single space, probably to keep the collapsing toolbar from showing a default title.

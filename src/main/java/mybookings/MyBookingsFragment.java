@@ -7,8 +7,9 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 
 import app.bookings.MyBookingsViewModel;
-import app.databinding.ViewPagerTabsBinding;
+import app.databinding.BookingsTabBindingBase;
 import app.home.HomeViewModel2;
+import findbooking.FindBookingDialog;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
@@ -18,7 +19,7 @@ import in.solsavia.android.ui.base.BaseMvvmFragment;
 /**
  * Holds the booking lists, the top banner and the shared booking filter.
  */
-public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, MyBookingsViewModel> {
+public class MyBookingsFragment extends BaseMvvmFragment<BookingsTabBindingBase, MyBookingsViewModel> {
     private HomeViewModel2 sharedViewModel;
     private BookingFilterModel bookingFilter;
 
@@ -26,12 +27,12 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
      * Both banner buttons act the same: they hide the banner and store the dismissal.
      */
     private void onFirstBannerClosed(View view) {
-        binding.topBanner.bannerContainer.setVisibility(View.GONE);
+        binding.promotionalOffers.bannerContainer.setVisibility(View.GONE);
         viewModel.setBannerDismissed(true);
     }
 
     private void onSecondBannerClosed(View view) {
-        binding.topBanner.bannerContainer.setVisibility(View.GONE);
+        binding.promotionalOffers.bannerContainer.setVisibility(View.GONE);
         viewModel.setBannerDismissed(true);
     }
 
@@ -54,10 +55,10 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
         // Clears the dismissed flag each time, so the banner comes back whenever the view is
         // created again.
         viewModel.setBannerDismissed(false);
-        binding.topBanner.setBanner(App.getInstance().getPageBanner("myBookingTop"));
-        binding.topBanner.closeButton.setOnClickListener(this::onFirstBannerClosed);
-        binding.topBanner.dismissButton.setOnClickListener(this::onSecondBannerClosed);
-        binding.u();
+        binding.promotionalOffers.setBannerData(App.getInstance().getBannerData("myBookingTop"));
+        binding.promotionalOffers.bannerRightIcon.setOnClickListener(this::onFirstBannerClosed);
+        binding.promotionalOffers.bannerView.setOnClickListener(this::onSecondBannerClosed);
+        binding.executePendingBindings();
     }
 
     public void setSharedViewModel(HomeViewModel2 sharedViewModel) {
@@ -65,24 +66,28 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
     }
 
     @Override
-    public void f1(View view, Bundle savedInstanceState) {
-        super.f1(view, savedInstanceState);
+    public void onViewCreated(View view, Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
         binding.setPagerModel(viewModel);
-        binding.setFragmentManager(K());
+        binding.setFragmentManager(getChildFragmentManager());
         // setSharedViewModel must be called before the view is created, or scroll events are never
         // observed.
         if (sharedViewModel != null) {
-            sharedViewModel.scrollEvent.g(k0(), new Observer<Integer>() {
+            sharedViewModel.scrollEvent.observe(getViewLifecycleOwner(), new Observer<Integer>() {
                 @Override
-                public void d(Integer event) {
+                public void onChanged(Integer event) {
                     if (event != null) {
                         // 100 shows the filter and 102 hides it; other codes change nothing.
                         if (event == 100) {
-                            loadingHelper.showBookingFilter(viewModel, bookingFilter);
+                            navigator.showBookingFilterDialog(viewModel, bookingFilter);
                         } else if (event == 101) {
                             // 101 needs no action here.
                         } else if (event == 102) {
-                            loadingHelper.hideBookingFilter();
+                            // The filter dialog is shown under this tag by showBookingFilterDialog.
+                            Fragment filterDialog = navigator.findFragment("DIALOG_TAG_DATE_PICKER");
+                            if (filterDialog instanceof FindBookingDialog) {
+                                ((FindBookingDialog) filterDialog).dismiss();
+                            }
                         }
                     }
                 }
@@ -90,14 +95,14 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
 
         }
 
-        viewModel.filterEvent.g(k0(), new Observer<BookingFilterModel>() {
+        viewModel.filterEvent.observe(getViewLifecycleOwner(), new Observer<BookingFilterModel>() {
             @Override
-            public void d(BookingFilterModel filter) {
+            public void onChanged(BookingFilterModel filter) {
                 // The filter is kept so it can be handed back when the filter view is shown again.
                 bookingFilter = filter;
                 // Any child that is not a CurrentBookingsFragment is cast to
                 // CompletedBookingsFragment, so the child manager must hold only these two types.
-                for (Fragment f : K().j0()) {
+                for (Fragment f : getChildFragmentManager().getFragments()) {
                     if (f instanceof CurrentBookingsFragment) {
                         ((CurrentBookingsFragment) f).applyFilter(filter);
                     } else {
@@ -106,7 +111,7 @@ public class MyBookingsFragment extends BaseMvvmFragment<ViewPagerTabsBinding, M
                 }
             }
         });
-        binding.u();
+        binding.executePendingBindings();
         setupBanner();
         // Starts on view type 0, the upcoming bookings list.
         viewModel.setViewType(0);

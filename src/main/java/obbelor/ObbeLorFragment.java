@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.profile.FavoritePassengerViewModel;
 
-import promotion.FeedModel;
+import app.feed.FeedModel;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.base.BaseActivity;
@@ -52,13 +52,13 @@ public class ObbeLorFragment extends BaseMvvmFragment<ToolbarListBinding2, FeedM
         super.onViewCreated(view, savedInstanceState);
         // The status bar color is changed only when the fragment is hosted in UserProfileActivity.
         if (getActivity() instanceof UserProfileActivity)
-            ((UserProfileActivity) getActivity()).setStatusBarColor(R.color.colorWhite);
+            ((UserProfileActivity) getActivity()).setStatusBarColor3(R.color.colorWhite);
         // Scoped to the activity, so this view model instance is shared with the activity's other
         // fragments. requireNonNull throws if the fragment is detached.
         FavoritePassengerViewModel favoritePassengerViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(FavoritePassengerViewModel.class);
         // data binding variable id
         binding.setVariable(744, favoritePassengerViewModel);
-        binding.setViewModel(viewModel);
+        binding.setFeedModel(viewModel);
         // The fragment is the lifecycle owner, so loading updates stop once the fragment is
         // destroyed.
         viewModel.getLoadingState().observe(this, aBoolean -> {

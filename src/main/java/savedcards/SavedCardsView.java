@@ -27,9 +27,9 @@ public class SavedCardsView {
 
     public SavedCardsView(final Context context, View view) {
 
-        SavedCardsAdapter adapter = new SavedCardsAdapter(buildSavedCards(), new SavedCardsAdapter.SavedCardsAdapterListener() {
+        SavedCardsAdapter adapter = new SavedCardsAdapter(buildSavedCards(), new SavedCardsAdapter.SavedCardListener() {
             @Override
-            public void onLoginPayNowClicked(SavedCardsItemModel savedCardsItemModel) {
+            public void onCardSelected(SavedCardsItemModel savedCardsItemModel) {
                 showPayUsingCardDialog(context, savedCardsItemModel);
             }
         });
@@ -65,11 +65,11 @@ public class SavedCardsView {
         bundle.putParcelable("paymentCardItem", savedCardsItemModel);
         // The amount is passed as an empty string, not a figure.
         bundle.putString("amountToPay", "");
-        payUsingCardDialog.M1(bundle);
+        payUsingCardDialog.setArguments(bundle);
 
         // The context must be a AppCompatActivity, otherwise the cast throws
         // ClassCastException.
-        payUsingCardDialog.l2(((AppCompatActivity) context).getSupportFragmentManager(),
+        payUsingCardDialog.show(((AppCompatActivity) context).getSupportFragmentManager(),
                 "PayUsingCardDialog");
     }
 }

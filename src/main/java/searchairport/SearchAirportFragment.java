@@ -99,9 +99,9 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      */
     private void loadAirports(UserSessionManager user3) {
         if (!departure) {
-            binding.emptyText.setText(f0(R.string.arrival_airport));
-            binding.countText.setText(f0(R.string.arrival_airport));
-            viewModel.getDepartureMode().h(false);
+            binding.emptyText.setText(getString(R.string.arrival_airport));
+            binding.countText.setText(getString(R.string.arrival_airport));
+            viewModel.getDepartureMode().set(false);
             binding.subtitleText.setClickable(false);
             if (getArguments() != null) {
                 String departFrom = getArguments().getString("airport_from");
@@ -109,9 +109,9 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
                         onArrivalStationsLoaded(allStations, throwable)));
             }
         } else {
-            binding.emptyText.setText(f0(R.string.departure_airport));
-            binding.countText.setText(f0(R.string.departure_airport));
-            viewModel.getDepartureMode().h(true);
+            binding.emptyText.setText(getString(R.string.departure_airport));
+            binding.countText.setText(getString(R.string.departure_airport));
+            viewModel.getDepartureMode().set(true);
             binding.subtitleText.setClickable(true);
             subscriptions.add(fetchStations(null, user3).subscribe((allStations, throwable) -> onDepartureStationsLoaded(allStations, throwable)));
         }
@@ -123,8 +123,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      */
     private void setupViews2() {
         if (tripType == 2 || fromFlightStatus) {
-            viewModel.getShowRecentSearches().h(false);
-            viewModel.getTripType().h(tripType);
+            viewModel.getRecentVisibility().set(false);
+            viewModel.getTripType().set(tripType);
         } else {
             setupRecyclerView(binding.primaryList, stationInfoViewModel);
         }
@@ -152,7 +152,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      */
     private Single<List<Station>> fetchStations(String depatureCode, UserSessionManager user2) {
         return Single.fromCallable(() -> fetchAllStations(user2))
-                .map(departStations -> processStations(depatureCode, departStations))
+                .map(departStations -> (List<Station>) processStations(depatureCode, departStations))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -176,7 +176,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         // Builds the history a second time, only to decide whether the recent-searches section is
         // shown.
         searchResults = new ArrayList<>(UIUtils.buildSearchHistory());
-        viewModel.getShowRecentSearches().h(!GenericUtils.isEmptyList(searchResults));
+        viewModel.getRecentVisibility().set(!GenericUtils.isEmptyList(searchResults));
         mAdapter.notifyDataSetChanged();
     }
 
@@ -200,7 +200,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     private void onBackClicked(View backView) {
-        b2();
+        dismiss();
     }
 
     /**
@@ -256,7 +256,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     private void observeStationSelection() {
-        viewModel.getTriggerEventToView().g(this, (searchResult) -> {
+        viewModel.getTriggerEventToView().observe(this, (searchResult) -> {
             onSearchResult((Integer) searchResult);
         });
     }
@@ -269,10 +269,10 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         final int no_city_found_code = 100;
         final int current_location_code = 999;
         if (GenericUtils.unboxInt(result) == no_city_found_code && getActivity() != null) {
-            Toast.makeText(getActivity(), f0(R.string.no_city_found), Toast.LENGTH_SHORT).show();
-            viewModel.getTriggerEventToView().m(0);
+            Toast.makeText(getActivity(), getString(R.string.no_city_found), Toast.LENGTH_SHORT).show();
+            viewModel.getTriggerEventToView().setValue(0);
         } else if (GenericUtils.unboxInt(result) == current_location_code) {
-            b2();
+            dismiss();
         }
     }
 
@@ -285,7 +285,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             ViewModelProviders
                     .of(getActivity())
                     .get(HomeViewModel2.class)
-                    .getStationInfo().m(new StationInfo(stationCode, stationinfo, countryName, fromhome));
+                    .getObjectEvent().setValue(new StationInfo(stationCode, stationinfo, countryName, fromhome));
         } catch (Exception e) {
             Logger.log("SearchAirportFragment", " postValue: " + e);
         }
@@ -302,14 +302,14 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             Station station = stationDao.getNearestStation(((Location) locationResult.getResult()).getLatitude(), ((Location) locationResult.getResult()).getLongitude());
             if (station != null) {
                 if (stationListener != null) {
-                    stationListener.onAirportSelected(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);
+                    stationListener.onResult(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);
                 }
                 postStationInfo(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);
             }
 
         } else {
             if (stationListener != null) {
-                stationListener.onAirportSelected("DEL", "Delhi", "IN", true);
+                stationListener.onResult("DEL", "Delhi", "IN", true);
             } else {
                 postStationInfo("DEL", "Delhi", "IN", true);
             }
@@ -330,7 +330,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             } catch (IllegalStateException e) {
                 Logger.log("SearchAirportFragment", " selectLocation: " + e);
             }
-            b2();
+            dismiss();
         } else {
             // Request code 1 must match the check in onRequestPermissionsResult.
             requestPermissions(new String[]{Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION}, 1);
@@ -381,8 +381,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     @Override
-    public void M0() {
-        super.M0();
+    public void onDestroyView() {
+        super.onDestroyView();
         // Clearing drops pending loads so their callbacks don't touch views that have been
         // destroyed.
         if (subscriptions != null && !subscriptions.isDisposed()) {
@@ -391,8 +391,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     @Override
-    public void W0() {
-        super.W0();
+    public void onPause() {
+        super.onPause();
         KeyboardUtils.hideKeyboard(getActivity());
     }
 
@@ -400,14 +400,14 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * A host listener takes priority over the shared view model. In both cases the dialog closes.
      */
     @Override
-    public void onStationSelected(String stationCode, String stationName, String countryCode, Boolean from) {
+    public void onDetailsEntered(String stationCode, String stationName, String countryCode, Boolean from) {
         if (stationListener != null) {
-            stationListener.onAirportSelected(stationCode, stationName, countryCode, from);
+            stationListener.onResult(stationCode, stationName, countryCode, from);
         } else {
 
             postStationInfo(stationCode, stationName, countryCode, from);
         }
-        b2();
+        dismiss();
     }
 
     @Override
@@ -419,7 +419,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 requestLocation();
             } else {
-                b2();
+                dismiss();
             }
         }
     }
@@ -449,7 +449,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         binding.setDataSource(mViewState);
         // This must run after the arguments are read, since init takes the departure flag.
         viewModel.init(this, departure, enabledState);
-        viewModel.getActionOpened().m(true);
+        viewModel.getActionOpened().setValue(true);
         binding.setListViewModel(viewModel);
         stationInfoViewModel = ViewModelProviders
                 .of(getActivity())
@@ -457,7 +457,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         stationData = IndigoUtils.getCityAirportSearch();
         setupViews2();
         observeStationSelection();
-        binding.u();
+        binding.executePendingBindings();
     }
 
     @Override
@@ -489,6 +489,6 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
 
     @Override
     public void onCountrySelected(Country country) {
-        CountrySelectionHelper.handleCountrySelected(this, country);
+        CountrySelectionHelper.notifyCountry(this, country);
     }
 }

@@ -186,7 +186,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		setSelectedPosition(index);
 		TopUpPassengerListingViewModel currentItem = items.get(selectedPosition);
 		updateHeaderForIndi(currentItem);
-		currentItem.setSelectedItem(currentItem);
+		currentItem.updateLoungeTotalFrom(currentItem);
 		updateSubtitleForSelection(currentItem);
 		updateCopyButtonText(index);
 		setShowTabs(currentItem.isSelectionInProgress());
@@ -399,7 +399,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 			default:
 				break;
 		}
-		topUpManager.getSsrHelper().refreshSummary();
+		topUpManager.getSsrHelper().refreshUi();
 	}
 
 	public void onContinue() {
@@ -479,10 +479,10 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 	 * Continues only when the SSR helper allows it. Otherwise the view gets event 1002.
 	 */
 	public void proceedToPayment() {
-		if ((topUpManager.getSsrHelper().canProceed())) {
+		if ((topUpManager.getSsrHelper().isSkipAllowed())) {
 			onContinue();
 		} else {
-			getTriggerEventToView().k(1002);
+			getTriggerEventToView().setValue(1002);
 		}
 	}
 
@@ -712,7 +712,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		}
 
 		setPendingAmount(totalAmount);
-		getTriggerEventToView().k(1001);
+		getTriggerEventToView().setValue(1001);
 		// lastIndex never changes from 0, so the pager moves to the last page when the first page
 		// was the source, and to the first page otherwise.
 		setSelectedPosition(((selectedPosition == 0)) ? items.size() - 1 : lastIndex);
@@ -734,7 +734,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		}
 
 		setPendingAmount(totalAmount);
-		getTriggerEventToView().k(1001);
+		getTriggerEventToView().setValue(1001);
 		items.get(selectedPosition).updateTotalAmount();
 		setSelectedPosition(((selectedPosition == 0)) ? items.size() - 1 : lastIndex);
 		notifyChange();
@@ -1157,7 +1157,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 			List<TopUpSegmentInfo> existingSegments = indiComboElement.getSegmentWithPassenger();
 
 			List<TopUpSegmentInfo> sourceSegments = new ArrayList<>();
-			List<String> unavailableSegmentKeys = topUpManager.getBooking2().getFirstSegmentKeys();
+			List<String> unavailableSegmentKeys = topUpManager.getBooking().getFirstSegmentKeys();
 
 			if (topUpManager.isMealAvailableFlag()) {
 				sourceSegments.addAll(topUpManager.getJourneyDataHolder().getSegmentInfoForMeal(topUpManager));
@@ -1582,7 +1582,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 	}
 
 	private void emitSnackBarEvent() {
-		getTriggerEventToView().k(1000);
+		getTriggerEventToView().setValue(1000);
 	}
 
 	/**
@@ -1632,7 +1632,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 			return;
 		}
 
-		if (!(Prime6ERules.getInstance(topUpManager.getBooking2()).isAnyLiteFare())) {
+		if (!(Prime6ERules.getInstance(topUpManager.getBooking()).isAnyLiteFare())) {
 			journeyInfo.getCheckInBaggageWeight();
 		}
 		setSubtitle(getString(R.string.baggage_short_description));
@@ -1675,8 +1675,8 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		boolean isMatched = false;
 		for (TopUpPassengerListingViewModel item : items) {
 			if ((viewModel.topUpManager.getSourceScreen().equalsIgnoreCase("IndiCombo"))) {
-				if (!(viewModel.topUpManager.getSegmentKey2() == null)) {
-					if ((StringUtils.equalsIgnoreCaseNonNull(item.getJourneyOrSegmentKey(), viewModel.topUpManager.getSegmentKey2()))) {
+				if (!(viewModel.topUpManager.getSegmentKey() == null)) {
+					if ((StringUtils.equalsIgnoreCaseNonNull(item.getJourneyOrSegmentKey(), viewModel.topUpManager.getSegmentKey()))) {
 						position = index;
 						isMatched = true;
 					}
@@ -1753,7 +1753,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 	}
 
 	private void initRoundTrip() {
-		setDepartingCopy(Prime6ERules.getInstance(topUpManager.getBooking2()).isRoundTrip());
+		setDepartingCopy(Prime6ERules.getInstance(topUpManager.getBooking()).isRoundTrip());
 		updateCopyButtonText(0);
 	}
 
