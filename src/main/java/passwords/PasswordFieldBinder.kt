@@ -2,14 +2,14 @@ package passwords
 
 import android.text.method.HideReturnsTransformationMethod
 import android.text.method.PasswordTransformationMethod
+import androidx.appcompat.widget.AppCompatEditText
 import app.util.StringUtils
 import `in`.solsavia.android.agent.R
-import `in`.solsavia.android.ui.widgets.CustomEditText
 
 object PasswordFieldBinder {
     @JvmStatic
     fun applyConfirmPasswordField(
-        editText: CustomEditText,
+        editText: AppCompatEditText,
         isHidden: Boolean,
         hintVisible: Boolean
     ) {
@@ -26,7 +26,7 @@ object PasswordFieldBinder {
 
     @JvmStatic
     fun applyNewPasswordField(
-        editText: CustomEditText,
+        editText: AppCompatEditText,
         isHidden: Boolean,
         hintVisible: Boolean
     ) {

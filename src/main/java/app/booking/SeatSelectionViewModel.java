@@ -658,4 +658,33 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
         this.unaccompaniedMinor = unaccompaniedMinor;
         notifyChange();
     }
+
+    // data binding (db1): the child seat row of the passenger sheet reads these.
+    public boolean isPrimarySpinnerEnabled() {
+        return childMileNorAvailable;
+    }
+
+    public boolean isSecondarySpinnerEnabled() {
+        return childTripleSeatAvailable;
+    }
+
+    public boolean isRotated() {
+        return !childSeatOptionsVisible;
+    }
+
+    public boolean isQuickSelectAllowed() {
+        return quickSelect;
+    }
+
+    public boolean isButtonEnabled() {
+        return continueEnabled;
+    }
+
+    public boolean isHighlighted() {
+        return seatsSelected;
+    }
+
+    public boolean isAlertVisible() {
+        return alertShown;
+    }
 }

@@ -213,7 +213,7 @@ public class ActionButtonsBinding3 extends SingleItemBinding implements callback
                 if (itemDataNull) {
 
 
-                    itemData.onLeftButtonClick();
+                    itemData.onEmailItineraryClick();
                 }
                 break;
             }
@@ -226,7 +226,7 @@ public class ActionButtonsBinding3 extends SingleItemBinding implements callback
                 if (itemDataNull0) {
 
 
-                    itemData.onRightButtonClick();
+                    itemData.onFlightStatusClick();
                 }
                 break;
             }

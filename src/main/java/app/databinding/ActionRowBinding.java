@@ -163,7 +163,7 @@ public class ActionRowBinding extends ProfileHeaderBinding implements callbacks.
     if (postPaymentViewModel != null)
       hasModel = true; 
     if (hasModel)
-      postPaymentViewModel.saveBookingToList(); 
+      postPaymentViewModel.saveOtherBooking(); 
   }
 
   @Override
@@ -256,7 +256,7 @@ public class ActionRowBinding extends ProfileHeaderBinding implements callbacks.
         statusIcon = null;
       } 
       if ((flags & 0x128L) != 0L && postPaymentViewModel != null) {
-        subtitleText = postPaymentViewModel.getTitle2();
+        subtitleText = postPaymentViewModel.getTitle();
       } else {
         subtitleText = null;
       } 
@@ -272,7 +272,7 @@ public class ActionRowBinding extends ProfileHeaderBinding implements callbacks.
     if (confirmedFlag != 0L) {
       boolean confirmed;
       if (postPaymentViewModel != null) {
-        confirmed = postPaymentViewModel.isConfirmedStatus();
+        confirmed = postPaymentViewModel.isConfirmed();
       } else {
         confirmed = false;
       } 
@@ -331,7 +331,7 @@ public class ActionRowBinding extends ProfileHeaderBinding implements callbacks.
     if (savePromptFlag != 0L) {
       ObservableBoolean savePromptObservable;
       if (postPaymentViewModel != null) {
-        savePromptObservable = postPaymentViewModel.getSaveBookingPrompt();
+        savePromptObservable = postPaymentViewModel.getAddToMyBookingsPrompt();
       } else {
         savePromptObservable = null;
       } 

@@ -284,7 +284,7 @@ public class AddFavouritePassengerBindingImpl extends AddFavouritePassengerBindi
             if (listFlags != 0L) {
                 boolean isListEmpty;
                 if (headerModel != null) {
-                    isListEmpty = headerModel.isListEmpty();
+                    isListEmpty = !headerModel.isHasFavorites();
                 } else {
                     // A null header model counts as non-empty, so the list stays visible and the
                     // empty-list text is hidden.

@@ -282,7 +282,7 @@ public class AddGstBinding extends TextInputBinding implements callbacks.Binding
 
         if (dirtyGstDetails != 0) {
             if (addGstViewModel != null) {
-                addGstViewModelGstDetails = addGstViewModel.getGstDetails();
+                addGstViewModelGstDetails = addGstViewModel.getUserDetails();
                 addGstViewModelValidationError = addGstViewModel.isValidationError();
             } else {
                 addGstViewModelGstDetails = null;

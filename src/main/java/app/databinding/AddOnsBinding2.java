@@ -271,7 +271,7 @@ public class AddOnsBinding2 extends AddOnsBindingBase2 implements callbacks.Clic
             if (shareFlags != 0) {
                 boolean showShareDetails;
                 if (headermodel != null) {
-                    showShareDetails = headermodel.showShareDetails();
+                    showShareDetails = headermodel.isRequiresContact();
                 } else {
                     showShareDetails = false;
                 }
@@ -300,8 +300,8 @@ public class AddOnsBinding2 extends AddOnsBindingBase2 implements callbacks.Clic
             this.imageHeader.setOnClickListener(clickListener2);
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            this.includeRouteList.setContact(headermodel);
-            this.includeContactForm.setBookingModel(headermodel);
+            this.includeRouteList.setBookingModel(headermodel);
+            this.includeContactForm.setViewModel(headermodel);
         }
         if ((dirtyFlags & 0x38L) != 0) {
             this.divider.setVisibility(shareDetailsVisibility);

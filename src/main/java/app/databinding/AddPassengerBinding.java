@@ -81,13 +81,13 @@ public class AddPassengerBinding extends ExpandableListBinding {
                 , (ThreeTextBinding) (bindings[8])
                 , (AppCompatImageView) (bindings[12])
                 , (NestedScrollView) (bindings[6])
-                , (ShimmerPlaceholderBinding) (bindings[10])
+                , (ShimmerBinding2) (bindings[10])
                 , (Toolbar) (bindings[11])
-                , (HeaderTitleBinding) (bindings[9])
+                , (TwoTextBinding) (bindings[9])
                 , (AppCompatTextView) (bindings[13])
         );
         this.appBar.setTag(null);
-        this.mCollapsingToolbarLayout.setTag(null);
+        this.collapsingToolbar.setTag(null);
         this.expandableList.setTag(null);
         this.customList.setTag(null);
         // containing bindings
@@ -142,11 +142,11 @@ public class AddPassengerBinding extends ExpandableListBinding {
             case 0:
                 return onChangeTitle((ObservableInt) object, fieldId);
             case 1:
-                return onChangeHeaderSmall((ShimmerPlaceholderBinding) object, fieldId);
+                return onChangeHeaderSmall((ShimmerBinding2) object, fieldId);
             case 2:
                 return onChangePassengerModel((AddPassengerViewModel2) object, fieldId);
             case 3:
-                return onChangeHeaderTitle((HeaderTitleBinding) object, fieldId);
+                return onChangeHeaderTitle((TwoTextBinding) object, fieldId);
             case 4:
                 return onChangeHeaderLarge((ThreeTextBinding) object, fieldId);
         }
@@ -177,7 +177,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
         return false;
     }
 
-    private boolean onChangeHeaderSmall(ShimmerPlaceholderBinding HeaderSmall, int fieldId) {
+    private boolean onChangeHeaderSmall(ShimmerBinding2 HeaderSmall, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -187,7 +187,7 @@ public class AddPassengerBinding extends ExpandableListBinding {
         return false;
     }
 
-    private boolean onChangeHeaderTitle(HeaderTitleBinding HeaderTitle, int fieldId) {
+    private boolean onChangeHeaderTitle(TwoTextBinding HeaderTitle, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -277,10 +277,10 @@ public class AddPassengerBinding extends ExpandableListBinding {
             }
             // Returns false when the model is null or when the bit is clean. In the clean case the
             // value is never used, because the setter for it is skipped.
-            ModelGstUpdated1 = (dirtyFlags & 0x144L) != 0 && Model != null ? Model.isGstUpdated() : false;
+            ModelGstUpdated1 = (dirtyFlags & 0x144L) != 0 && Model != null ? Model.getGstUpdated() : false;
             if ((dirtyFlags & 0x184L) != 0) {
                 if (Model != null) {
-                    ModelAnimationVisible = Model.isAnimationVisible();
+                    ModelAnimationVisible = Model.getAnimationVisible();
                 }
                 // The 0x10000 and 0x8000 bits only record which branch was taken. No check below
                 // reads them.
@@ -321,8 +321,8 @@ public class AddPassengerBinding extends ExpandableListBinding {
         if ((dirtyFlags & 0x100L) != 0) {
             // The static step and detail strings are set only on a full invalidate, because no
             // observable changes them.
-            this.emptyView.setFirstModel(getRoot().getResources().getString(R.string.text_steps_add_passenger));
-            this.emptyView.setSecondModel(getRoot().getResources().getString(R.string.text_add_passenger_detail));
+            this.emptyView.setHint(getRoot().getResources().getString(R.string.text_steps_add_passenger));
+            this.emptyView.setLabel(getRoot().getResources().getString(R.string.text_add_passenger_detail));
         }
         ViewDataBinding.executeBindingsOn(this.headerView);
         ViewDataBinding.executeBindingsOn(this.emptyView);

@@ -21,94 +21,90 @@ import app.registration.viewmodel.AgentDetailsViewModel;
  * implement the setters.
  */
 public abstract class AgencyFormBinding extends ViewDataBinding {
-  public final AppCompatCheckBox firstCheckBox;
+  public final AppCompatCheckBox checkBoxOne;
 
-  public final AppCompatCheckBox secondCheckBox;
+  public final AppCompatCheckBox checkBoxTwo;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout containerLayout;
 
-  public final View separatorView;
+  public final View dividerView;
 
-  public final AppCompatEditText firstEditText;
+  public final AppCompatEditText nameInput;
 
-  public final ClearAbleEditText firstClearableText;
+  public final ClearAbleEditText emailInput;
 
-  public final ClearAbleEditText secondClearableText;
+  public final ClearAbleEditText faxInput;
 
-  public final ClearAbleEditText thirdClearableText;
+  public final ClearAbleEditText addressInput;
 
-  public final ClearAbleEditText fourthClearableText;
+  public final ClearAbleEditText cityInput;
 
-  public final ClearAbleEditText fifthClearableText;
+  public final ClearAbleEditText stateInput;
 
-  public final ClearAbleEditText sixthClearableText;
+  public final ClearAbleEditText zipInput;
 
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView titleView;
 
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView clearIcon;
 
-  public final AppCompatEditText secondEditText;
+  public final AppCompatEditText noteInput;
 
-  public final TextInputLayout firstInputLayout;
+  public final TextInputLayout noteLayout;
 
   protected AgencyDataClass agencyData;
 
-  public final AppCompatEditText thirdEditText;
+  public final AppCompatEditText extraInput;
 
-  public final TextInputLayout secondInputLayout;
+  public final TextInputLayout extraLayout;
 
-  public final TextInputLayout thirdInputLayout;
+  public final TextInputLayout cityLayout;
 
-  public final TextInputLayout fourthInputLayout;
+  public final TextInputLayout stateLayout;
 
-  public final TextInputLayout fifthInputLayout;
+  public final TextInputLayout zipLayout;
 
-  public final TextInputLayout sixthInputLayout;
+  public final TextInputLayout phoneLayout;
 
-  public final TextInputLayout seventhInputLayout;
+  public final TextInputLayout emailLayout;
 
-  public final ClearAbleEditText seventhClearableText;
+  public final ClearAbleEditText codeInput;
 
-  public final TextInputLayout eighthInputLayout;
+  public final TextInputLayout codeLayout;
 
-  public final TextInputLayout ninthInputLayout;
+  public final TextInputLayout dobLayout;
 
-  public final TextInputLayout tenthInputLayout;
+  public final TextInputLayout expiryLayout;
 
   protected AgentDetailsViewModel viewModel;
 
-  /**
-   * containerLayout, spacerView and frameLayout are accepted but not kept as fields, so callers
-   * cannot reach them through this binding.
-   */
   protected AgencyFormBinding(Object bindingComponent, View root, int localFieldCount, AppCompatCheckBox firstCheckBox, AppCompatCheckBox secondCheckBox, ConstraintLayout containerLayout, ConstraintLayout contentLayout, View separatorView, AppCompatEditText firstEditText, ClearAbleEditText firstClearableText, ClearAbleEditText secondClearableText, ClearAbleEditText thirdClearableText, ClearAbleEditText fourthClearableText, ClearAbleEditText fifthClearableText, ClearAbleEditText sixthClearableText, AppCompatTextView labelText, View spacerView, AppCompatImageView iconView, AppCompatEditText secondEditText, TextInputLayout firstInputLayout, AppCompatEditText thirdEditText, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, TextInputLayout fourthInputLayout, TextInputLayout fifthInputLayout, TextInputLayout sixthInputLayout, TextInputLayout seventhInputLayout, ClearAbleEditText seventhClearableText, TextInputLayout eighthInputLayout, TextInputLayout ninthInputLayout, TextInputLayout tenthInputLayout, FrameLayout frameLayout) {
     super(bindingComponent, root, localFieldCount);
-    this.firstCheckBox = firstCheckBox;
-    this.secondCheckBox = secondCheckBox;
-    this.contentLayout = contentLayout;
-    this.separatorView = separatorView;
-    this.firstEditText = firstEditText;
-    this.firstClearableText = firstClearableText;
-    this.secondClearableText = secondClearableText;
-    this.thirdClearableText = thirdClearableText;
-    this.fourthClearableText = fourthClearableText;
-    this.fifthClearableText = fifthClearableText;
-    this.sixthClearableText = sixthClearableText;
-    this.labelText = labelText;
-    this.iconView = iconView;
-    this.secondEditText = secondEditText;
-    this.firstInputLayout = firstInputLayout;
-    this.thirdEditText = thirdEditText;
-    this.secondInputLayout = secondInputLayout;
-    this.thirdInputLayout = thirdInputLayout;
-    this.fourthInputLayout = fourthInputLayout;
-    this.fifthInputLayout = fifthInputLayout;
-    this.sixthInputLayout = sixthInputLayout;
-    this.seventhInputLayout = seventhInputLayout;
-    this.seventhClearableText = seventhClearableText;
-    this.eighthInputLayout = eighthInputLayout;
-    this.ninthInputLayout = ninthInputLayout;
-    this.tenthInputLayout = tenthInputLayout;
+    this.checkBoxOne = firstCheckBox;
+    this.checkBoxTwo = secondCheckBox;
+    this.containerLayout = contentLayout;
+    this.dividerView = separatorView;
+    this.nameInput = firstEditText;
+    this.emailInput = firstClearableText;
+    this.faxInput = secondClearableText;
+    this.addressInput = thirdClearableText;
+    this.cityInput = fourthClearableText;
+    this.stateInput = fifthClearableText;
+    this.zipInput = sixthClearableText;
+    this.titleView = labelText;
+    this.clearIcon = iconView;
+    this.noteInput = secondEditText;
+    this.noteLayout = firstInputLayout;
+    this.extraInput = thirdEditText;
+    this.extraLayout = secondInputLayout;
+    this.cityLayout = thirdInputLayout;
+    this.stateLayout = fourthInputLayout;
+    this.zipLayout = fifthInputLayout;
+    this.phoneLayout = sixthInputLayout;
+    this.emailLayout = seventhInputLayout;
+    this.codeInput = seventhClearableText;
+    this.codeLayout = eighthInputLayout;
+    this.dobLayout = ninthInputLayout;
+    this.expiryLayout = tenthInputLayout;
   }
 
   /**
@@ -117,4 +113,12 @@ public abstract class AgencyFormBinding extends ViewDataBinding {
   public abstract void setAgencyData(AgencyDataClass agencyData);
 
   public abstract void setViewModel(AgentDetailsViewModel viewModel);
+
+  public AgencyDataClass getAgencyData() {
+    return agencyData;
+  }
+
+  public AgentDetailsViewModel getViewModel() {
+    return viewModel;
+  }
 }

@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.registration.AgencyDataClass;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+
 import app.binding.BindingAdapters;
 import app.registration.CountryPickerViewModel;
 import app.registration.viewmodel.AgentDetailsViewModel;
@@ -79,7 +81,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             // nameInput.getText()
             java.lang.String nameInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // viewModel
-            AgentDetailsViewModel viewModel = this.viewModel;
+            AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -197,7 +199,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             // agentCountryEditText.getText()
             java.lang.String agentCountryEditTextGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(agentCountryEditText);
             // viewModel
-            AgentDetailsViewModel viewModel = this.viewModel;
+            AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -513,7 +515,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             mDirtyFlags_2 = 0x0L;
         }
         // viewModel
-        AgentDetailsViewModel viewModel = this.viewModel;
+        AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
         // agencyData
         AgencyDataClass agencyData = this.agencyData;
         // viewModel.isEnabled()
@@ -1150,7 +1152,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
         }
         if (errorsDirty != 0) {
             BindingAdapters.setCheckBoxError(this.checkBoxTwo, termsErrorShown, termsErrorText);
-            ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
             this.agencyTitleTextView.setVisibility(agencyTitleVisibility);
             BindingAdapters.setInputErrorState(this.noteLayout, countryCityErrorShown, countryErrorText);
             BindingAdapters.setInputErrorState(this.extraLayout, addressError, addressErrorText);
@@ -1185,7 +1187,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        AgentDetailsViewModel viewModel = this.viewModel;
+        AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
 
         // Each case matches the id given to its ClickListener in the constructor. A click while no
         // view model is bound does nothing.

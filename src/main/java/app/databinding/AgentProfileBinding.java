@@ -310,7 +310,7 @@ public class AgentProfileBinding extends DetailSummaryBinding implements callbac
             this.editView.setOnClickListener(this.editClickListener);
         }
         if ((dirtyFlags & 0x11L) != 0) {
-            this.footerBinding.setViewModel(HeaderViewModel);
+            this.footerBinding.setFirstModel(HeaderViewModel);
         }
         if ((dirtyFlags & 0x15L) != 0) {
             // The recycler is rebuilt when either the header model or the profile changes (0x15).

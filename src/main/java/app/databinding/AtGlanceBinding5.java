@@ -200,7 +200,7 @@ public class AtGlanceBinding5 extends AtGlanceBinding4  {
         if ((dirtyFlags & 0xaL) != 0) {
             // The static baggage allowance setting is read from the app config only when the model
             // or everything is dirty. It is not observed for later changes.
-            isStaticBaggageAllowanceEnabled = BaseActivity.getAppConfig().getIsStaticBaggageAllowanceEnabled();
+            isStaticBaggageAllowanceEnabled = BaseActivity.getAppUiConfig().getIsStaticBaggageAllowanceEnabled();
             if (isStaticBaggageAllowanceEnabled) {
                 dirtyFlags |= 0x80000L;
             } else {
@@ -343,9 +343,9 @@ public class AtGlanceBinding5 extends AtGlanceBinding4  {
         if ((dirtyFlags & 0xaL) != 0) {
             BindingAdapters.setImageDrawableValue(flightLogo, viewFlightTypeImageViewAndroidDrawable);
             baggageInfo.getRoot().setVisibility(viewHomeStop3ResultTextViewVisibility);
-            baggageInfo.setDepartureDate(srpDataFlightType);
-            baggageInfo.setStudentFareTaken(atGlanceHeaderViewGoingToFragmentBoolean);
-            baggageInfo.setProductClass(promoText);
+            baggageInfo.setHintText(srpDataFlightType);
+            baggageInfo.setSelected(atGlanceHeaderViewGoingToFragmentBoolean);
+            baggageInfo.setValueText(promoText);
             baggageLayout.setVisibility(viewBaggageDetailVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(destinationTerminalText, flightNumberValue);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, tvClassAtGlanceNameText);

@@ -12,26 +12,26 @@ import in.solsavia.android.data.local.searchFlights.model.result.AtGlanceAdapter
  * Base binding for a summary row with a nested label binding.
  */
 public abstract class AtGlanceBinding8 extends ViewDataBinding {
-  public final LabelBinding2 include;
+  public final LabelBinding2 layoutBaggageInfo;
 
-  public final AppCompatTextView txtAdult;
+  public final AppCompatTextView tvDestinationTerminal;
 
-  public final AppCompatTextView txtDepartDate;
+  public final AppCompatTextView tvAmount;
 
-  public final AppCompatTextView txtEmpty;
+  public final AppCompatTextView tvOrigin;
 
-  public final AppCompatTextView txtFrom;
+  public final AppCompatTextView tvOriginTerminal;
 
-  public final AppCompatTextView txtFromAirport;
+  public final AppCompatTextView tvDestination;
 
-  public final AppCompatTextView txtTo;
+  public final AppCompatTextView tvNote;
 
   /**
-   * mTitleText and mAtGlanceModel have no setters here, so only a subclass can assign them.
+   * mCurrency and mModel have no setters here, so only a subclass can assign them.
    */
-  protected String mTitleText;
+  protected String mCurrency;
 
-  protected AtGlanceAdaptersModel mAtGlanceModel;
+  protected AtGlanceAdaptersModel mModel;
 
   /**
    * arrow is accepted but not stored.
@@ -41,12 +41,12 @@ public abstract class AtGlanceBinding8 extends ViewDataBinding {
       AppCompatTextView txtDepartDate, AppCompatTextView txtEmpty, AppCompatTextView txtFrom,
       AppCompatTextView txtFromAirport, AppCompatTextView txtTo) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.include = include;
-    this.txtAdult = txtAdult;
-    this.txtDepartDate = txtDepartDate;
-    this.txtEmpty = txtEmpty;
-    this.txtFrom = txtFrom;
-    this.txtFromAirport = txtFromAirport;
-    this.txtTo = txtTo;
+    this.layoutBaggageInfo = include;
+    this.tvDestinationTerminal = txtAdult;
+    this.tvAmount = txtDepartDate;
+    this.tvOrigin = txtEmpty;
+    this.tvOriginTerminal = txtFrom;
+    this.tvDestination = txtFromAirport;
+    this.tvNote = txtTo;
   }
 }

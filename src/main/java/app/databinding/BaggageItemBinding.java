@@ -177,21 +177,21 @@ public class BaggageItemBinding extends RecyclerListBinding  implements callback
                 baggageEvent = this.selectedItem;
                 hasModel = baggageEvent != null ? true : false;
                 if (!hasModel) break;
-                baggageEvent.onIconClick();
+                baggageEvent.fireViewEvent();
                 return;
             }
             case 2: {
                 baggageEvent = this.selectedItem;
                 hasModel = baggageEvent != null ? true : false;
                 if (!hasModel) break;
-                baggageEvent.onCheckBoxClick(view);
+                baggageEvent.onCheckedChanged(view);
                 return;
             }
             case 3: {
                 baggageEvent = this.selectedItem;
                 hasModel = baggageEvent != null ? true : false;
                 if (!hasModel) break;
-                baggageEvent.onContinueClick();
+                baggageEvent.confirmSelection();
                 return;
             }
         }
@@ -252,17 +252,17 @@ public class BaggageItemBinding extends RecyclerListBinding  implements callback
         if ((mDirtyFlags & 126) != 0L) {
             if ((mDirtyFlags & 82) != 0L) {
                 if (selectedItem != null) {
-                    checked = selectedItem.isChecked();
+                    checked = selectedItem.getBaggageSelected();
                 }
             }
 
             if ((mDirtyFlags & 74) != 0L) {
                 if (selectedItem != null) {
-                    items = selectedItem.getItems();
+                    items = selectedItem.getSsrList();
                 }
             }
 
-            checkBoxEnabled = (mDirtyFlags & 98) != 0L ? selectedItem != null ? selectedItem.isCheckBoxEnabled() : false : false;
+            checkBoxEnabled = (mDirtyFlags & 98) != 0L ? selectedItem != null ? !selectedItem.getBaggageDisabled() : false : false;
             // With a null item the passenger name passed to the format is null, and String.format
             // renders it as "null".
             meal = (mDirtyFlags & 70) != 0L ? String.format(this.titleText.getResources().getString(R.string.please_select_baggage_for_passenger), selectedItem != null ? selectedItem.getPassengerName() : null) : null;
@@ -293,7 +293,7 @@ public class BaggageItemBinding extends RecyclerListBinding  implements callback
         }
 
         if ((mDirtyFlags & 74) != 0L) {
-            BaggageViewModel.bindItems(this.itemList, items, selectedItem);
+            BaggageViewModel.setupRecyclerView(this.itemList, items, selectedItem);
         }
 
         if ((mDirtyFlags & 70) != 0L) {

@@ -137,7 +137,7 @@ public class BenefitsBinding extends HeaderTextBinding implements callbacks.Clic
         DaldaVexSsrViewModel model = this.model;
         if ((dirtyFlags & 7) != 0) {
             if (model != null) {
-                modelPriceText = model.getPriceText();
+                modelPriceText = model.getPrice();
             }
         }
         if ((dirtyFlags & 4) != 0) {

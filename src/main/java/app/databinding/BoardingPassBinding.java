@@ -15,10 +15,10 @@ import in.solsavia.android.data.local.boarding.model.boardingPass.response.Indig
  */
 public abstract class BoardingPassBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView firstText;
+  public final AppCompatTextView passengerServicesText;
 
   @NonNull
-  public final AppCompatTextView secondText;
+  public final AppCompatTextView userNameText;
 
   protected IndigoBoardingPass boardingPass;
 
@@ -36,8 +36,8 @@ public abstract class BoardingPassBinding extends ViewDataBinding {
       AppCompatTextView firstText, AppCompatTextView secondText, View divider1,
       View mentionUsDivider, View upDivider, View view28) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstText = firstText;
-    this.secondText = secondText;
+    this.passengerServicesText = firstText;
+    this.userNameText = secondText;
   }
 
   /**

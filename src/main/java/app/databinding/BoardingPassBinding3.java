@@ -20,8 +20,7 @@ import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 import app.boardingpass.BoardingPassViewModel;
 
 /**
- * Boarding pass binding that pairs an IndigoBoardingPass with a BoardingPassViewModel. The fields
- * are filled by position from differently named arguments.
+ * Boarding pass binding that pairs an IndigoBoardingPass with a BoardingPassViewModel.
  */
 public abstract class BoardingPassBinding3 extends ViewDataBinding {
 
@@ -30,19 +29,19 @@ public abstract class BoardingPassBinding3 extends ViewDataBinding {
     public final AppCompatImageView logoIcon;
     public final AppCompatImageView airlineIcon;
     public final AppCompatImageView qrIcon;
-    public final LinearLayout detailsContainer;
-    public final AppCompatTextView flightText;
-    public final AppCompatTextView departureText;
+    public final LinearLayout detailsBoarding;
+    public final AppCompatTextView arrivalDayMonthText;
+    public final AppCompatTextView textArrivalTerminal;
+    public final AppCompatTextView textView_ticket_placeholder;
+    public final AppCompatTextView textArrivalStation;
+    public final AppCompatTextView textArrivalCode;
     public final AppCompatTextView arrivalText;
+    public final AppCompatTextView textDepartStation;
+    public final AppCompatTextView textDepartCode;
+    public final AppCompatTextView textDepartTime;
     public final AppCompatTextView durationText;
-    public final AppCompatTextView seatText;
-    public final AppCompatTextView gateText;
-    public final AppCompatTextView boardingTimeText;
-    public final AppCompatTextView terminalText;
-    public final AppCompatTextView passengerText;
-    public final AppCompatTextView classText;
-    public final AppCompatTextView statusText;
-    public final AppCompatTextView ticketText;
+    public final AppCompatTextView textDepartureDayMonth;
+    public final AppCompatTextView textDepartureTerminal;
 
 
     public final WrappingViewPager boardingPager;
@@ -87,30 +86,23 @@ public abstract class BoardingPassBinding3 extends ViewDataBinding {
         super(bindingComponent, rootView, i2);
         this.appBar = appBar;
         this.pageIndicator = pageIndicator;
-        // The three image fields take, in order, the arguments named chipGroup, nestedContent and
-        // errorText.
         this.logoIcon = chipGroup;
         this.airlineIcon = nestedContent;
         this.qrIcon = errorText;
-        // detailsContainer takes the second LinearLayout, named container. errorIcon, qrContainer
-        // and the NestedScrollView are not kept.
-        this.detailsContainer = container;
-        // From here on the twelve text fields take the text arguments in order. messageText and
-        // amountTitle feed the arrival and duration fields.
-        this.flightText = ticketAmount;
-        this.departureText = groupsLabel;
-        this.arrivalText = messageText;
-        this.durationText = amountTitle;
-        this.seatText = eTicketLabel;
-        this.gateText = qrText;
-        // boardingTimeText takes the argument named arrivalText, not the arrivalText field.
-        this.boardingTimeText = arrivalText;
-        this.terminalText = cabinText;
-        this.passengerText = sourceText;
-        this.classText = destinationText;
-        this.statusText = claimIndicator;
-        this.ticketText = daysText;
-        // boardingPager is the WrappingViewPager passed as resetButton.
+        // errorIcon, qrContainer and the NestedScrollView are not kept.
+        this.detailsBoarding = container;
+        this.arrivalDayMonthText = ticketAmount;
+        this.textArrivalTerminal = groupsLabel;
+        this.textView_ticket_placeholder = messageText;
+        this.textArrivalStation = amountTitle;
+        this.textArrivalCode = eTicketLabel;
+        this.arrivalText = qrText;
+        this.textDepartStation = arrivalText;
+        this.textDepartCode = cabinText;
+        this.textDepartTime = sourceText;
+        this.durationText = destinationText;
+        this.textDepartureDayMonth = claimIndicator;
+        this.textDepartureTerminal = daysText;
         this.boardingPager = resetButton;
     }
     public abstract void setBoardingPass(IndigoBoardingPass indigoBoardingPass);

@@ -259,7 +259,7 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
             if ((dirtyFlags & 0x25L) != 0) {
                 ObservableBoolean loadingFlag = null;
                 if (Model != null) {
-                    loadingFlag = Model.getLoading();
+                    loadingFlag = Model.getLoadingState();
                 }
                 // Called even with a null flag so a listener kept on the previous model's flag is
                 // dropped.
@@ -267,7 +267,7 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
 
                 boolean loading = false;
                 if (loadingFlag != null) {
-                    loading = loadingFlag.g();
+                    loading = loadingFlag.get();
                 }
                 // The bits above 0x3f set here are never read in this method; only the local
                 // visibility values drive the views.
@@ -287,19 +287,19 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
             if ((dirtyFlags & 0x34L) != 0) {
                 if (Model != null) {
                     journeys = Model.getJourneys();
-                    listener = Model.getResultListener();
+                    listener = Model.getOnJourneyClick();
                 }
             }
             if ((dirtyFlags & 0x26L) != 0) {
                 ObservableBoolean emptyFlag = null;
                 if (Model != null) {
-                    emptyFlag = Model.getShowEmpty();
+                    emptyFlag = Model.getEmptyState();
                 }
                 updateRegistration(1, emptyFlag);
 
                 boolean showEmpty = false;
                 if (emptyFlag != null) {
-                    showEmpty = emptyFlag.g();
+                    showEmpty = emptyFlag.get();
                 }
                 if ((dirtyFlags & 0x26L) != 0) {
                     if (showEmpty) {

@@ -243,7 +243,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             public void onChange() {
                 // Two-way binding: text typed into the promo field is written back as the model's
                 // promo code, and it is dropped when no model is set.
-                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.clearableText);
+                String textString = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(clearableText);
                 BookFlightViewModel vm = viewModel;
                 if ((vm != null ? 1 : 0) != 0) {
                     vm.setPromoCode(textString);
@@ -494,7 +494,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // Flag 4096 is only set by invalidateAll: one-time listener and drawable setup
         if ((dirtyFlags & 4096) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.clearableText, null, null, null, this.promoCodeWatcher);
-            this.bannerSection.setFlag(true);
+            this.bannerSection.setVisibleFlag(true);
             this.applyPromoButton.setOnClickListener(applyClickListener);
             Drawable arrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(sectionLabel.getContext(), R.drawable.ic_right_black);
             BindingAdapters.setEndDrawableView(sectionLabel, arrow);
@@ -503,10 +503,10 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // 4608 is 4096 and 512: the included bindings get the model only on a full rebind or a
         // model swap.
         if ((dirtyFlags & 4608) != 0) {
-            this.passengerSection.setViewModel(viewModel);
-            fareSummary.setViewModel(viewModel);
+            this.passengerSection.setListingModel(viewModel);
+            fareSummary.setClearModel(viewModel);
             topSection.setViewModel(viewModel);
-            specialFareList.setViewModel(viewModel);
+            specialFareList.setItem(viewModel);
         }
         if ((dirtyFlags & 5632) != 0) {
             BindingAdapters.setInputErrorState(promoCodeLayout, showPromoError, promoCodeLayout.getResources().getString(R.string.please_enter_valid_promo_code));

@@ -26,7 +26,7 @@ public class BookFlightMultiwayBinding extends SectionBinding {
         // Slot 0 is the root and slot 1 holds the included multiway layout, which gives the total
         // of 2 used in Q.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
-        sIncludes.a(0, new String[]{"book_flight_one_round_multiway"},
+        sIncludes.setIncludes(0, new String[]{"book_flight_one_round_multiway"},
                 new int[]{1},
                 new int[]{R.layout.book_flight_one_round_multiway});
         sViewsWithIds = null;
@@ -54,8 +54,8 @@ public class BookFlightMultiwayBinding extends SectionBinding {
                 , (ScrollFormBinding2) bindings[1]
                 , (LinearLayout) bindings[0]
         );
-        e0(this.bookFlightLayout);
-        this.rootLayout.setTag(null);
+        e0(this.includeToolbar);
+        this.container.setTag(null);
         f0(root);
         M();
     }
@@ -68,7 +68,7 @@ public class BookFlightMultiwayBinding extends SectionBinding {
             }
         }
         // The binding is also pending while the included layout has an unexecuted change.
-        return this.bookFlightLayout.I();
+        return this.includeToolbar.I();
     }
 
     @Override
@@ -78,7 +78,7 @@ public class BookFlightMultiwayBinding extends SectionBinding {
         }
         // Invalidates the included layout as well, because it does not otherwise rebind together
         // with this one.
-        this.bookFlightLayout.M();
+        this.includeToolbar.M();
         W();
     }
 
@@ -151,9 +151,9 @@ public class BookFlightMultiwayBinding extends SectionBinding {
         // alone does not pass the model down again.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            this.bookFlightLayout.setViewModel(ViewModel);
+            this.includeToolbar.setViewModel(ViewModel);
         }
         // Flushes the child right away so it shows the model in the same frame.
-        ViewDataBinding.t(this.bookFlightLayout);
+        ViewDataBinding.t(this.includeToolbar);
     }
 }

@@ -25,10 +25,7 @@ import db.CancelSummaryViewModel;
  */
 public abstract class BookingDetailBinding extends ViewDataBinding {
     /**
-     * Eight of eighteen views are kept. Note the mapping: titleText is taken from messageTop, not
-     * from the titleText argument, and totalText is taken from titleTextBold. leadingIcon and
-     * trailingIcon become headerImage and footerImage, and confirmButton and backButton become
-     * primaryButton and secondaryButton. The others are dropped.
+     * Eight of eighteen views are kept; the others are dropped.
      */
     protected BookingDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                    AppBarLayout appBar,
@@ -43,22 +40,22 @@ public abstract class BookingDetailBinding extends ViewDataBinding {
                                    AppCompatTextView titleTextBold, AppCompatTextView titleTextBottom,
                                    AppCompatTextView titleTextSmallBottom, View bottomLine) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.appBar = appBar;
+        this.appBarLayout = appBar;
         this.primaryButton = confirmButton;
-        this.secondaryButton = backButton;
+        this.actionButton = backButton;
         this.headerImage = leadingIcon;
         this.footerImage = trailingIcon;
         this.recycler = contentRecycler;
-        this.titleText = messageTop;
-        this.totalText = titleTextBold;
+        this.bookingDateText = messageTop;
+        this.recordLocatorText = titleTextBold;
     }
 
     @NonNull
-    public final AppBarLayout appBar;
+    public final AppBarLayout appBarLayout;
     @NonNull
     public final AppCompatButton primaryButton;
     @NonNull
-    public final AppCompatButton secondaryButton;
+    public final AppCompatButton actionButton;
     @NonNull
     public final AppCompatImageView headerImage;
     @NonNull
@@ -66,9 +63,9 @@ public abstract class BookingDetailBinding extends ViewDataBinding {
     @NonNull
     public final RecyclerView recycler;
     @NonNull
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView bookingDateText;
     @NonNull
-    public final AppCompatTextView totalText;
+    public final AppCompatTextView recordLocatorText;
 
     /**
      * The two models are set separately, and either may be null.

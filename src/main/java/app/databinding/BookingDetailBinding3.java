@@ -16,38 +16,37 @@ public abstract class BookingDetailBinding3 extends ViewDataBinding {
 
   protected BookingDetailsModel bookingDetails;
 
-  protected IndexPairListener bookingViewModel;
+  protected IndexPairListener mHandler;
 
   /**
    * The row index carries no range check here.
    */
-  protected int index;
+  protected int mPosition;
 
-  public final AppCompatImageView statusIcon;
+  public final AppCompatImageView ivTripType;
 
-  public final AppCompatTextView pnrText;
+  public final AppCompatTextView txvArrivalStationName;
 
-  public final AppCompatTextView routeText;
+  public final AppCompatTextView txvBookingRoute;
 
-  public final AppCompatTextView dateText;
+  public final AppCompatTextView txvFlightDate;
 
-  public final AppCompatTextView timeText;
+  public final AppCompatTextView txvFlightCheckInTime;
 
-  public final AppCompatTextView passengerText;
+  public final AppCompatTextView txvNoOfPassengers;
 
-  public final AppCompatTextView seatText;
+  public final AppCompatTextView txvNoOfMeal;
 
-  public final AppCompatTextView mealText;
+  public final AppCompatTextView txvNoOfBaggage;
 
-  public final AppCompatTextView baggageText;
+  public final AppCompatTextView txvBookingPnr;
 
-  public final AppCompatTextView priceText;
+  public final AppCompatTextView txvPrice;
 
-  public final AppCompatTextView refundText;
+  public final AppCompatTextView txvReturn;
 
   /**
-   * root, headerText, labelText and both dividers are accepted but not stored. The other text
-   * views map to fields of the same name, so argument order must follow this signature.
+   * root, headerText, labelText and both dividers are accepted but not stored.
    */
   protected BookingDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView statusIcon, View root, AppCompatTextView headerText,
@@ -58,17 +57,17 @@ public abstract class BookingDetailBinding3 extends ViewDataBinding {
       View bottomDivider) {
     // The base class is constructed before views are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.statusIcon = statusIcon;
-    this.pnrText = pnrText;
-    this.routeText = routeText;
-    this.dateText = dateText;
-    this.timeText = timeText;
-    this.passengerText = passengerText;
-    this.seatText = seatText;
-    this.mealText = mealText;
-    this.baggageText = baggageText;
-    this.priceText = priceText;
-    this.refundText = refundText;
+    this.ivTripType = statusIcon;
+    this.txvArrivalStationName = pnrText;
+    this.txvBookingRoute = routeText;
+    this.txvFlightDate = dateText;
+    this.txvFlightCheckInTime = timeText;
+    this.txvNoOfPassengers = passengerText;
+    this.txvNoOfMeal = seatText;
+    this.txvNoOfBaggage = mealText;
+    this.txvBookingPnr = baggageText;
+    this.txvPrice = priceText;
+    this.txvReturn = refundText;
   }
 
 }

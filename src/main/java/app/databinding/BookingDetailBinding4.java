@@ -356,7 +356,7 @@ public class BookingDetailBinding4 extends BookingDetailBinding3  implements cal
         IndexPairListener handler = mHandler;
         if (handler != null) {
             // The second argument is always 1 for this card.
-            handler.onItemClick(position, 1);
+            handler.onIndexPairChanged(position, 1);
         }
     }
 }

@@ -364,7 +364,7 @@ public class BookingHeaderBinding extends BookingSummaryBinding  {
             if ((dirtyFlags & 0x212dL) != 0) {
                 ObservableBoolean loadingObservable;
                 if (summary != null) {
-                    loadingObservable = summary.getIsLoading();
+                    loadingObservable = summary.getLoading();
                 } else {
                     loadingObservable = null;
                 }
@@ -393,7 +393,7 @@ public class BookingHeaderBinding extends BookingSummaryBinding  {
             if (refundableFlags != 0) {
                 ObservableBoolean refundableObservable;
                 if (summary != null) {
-                    refundableObservable = summary.getIsRefundable();
+                    refundableObservable = summary.getItineraryAvailable();
                 } else {
                     refundableObservable = null;
                 }
@@ -407,7 +407,7 @@ public class BookingHeaderBinding extends BookingSummaryBinding  {
                 if (refundableFlags != 0) {
                     dirtyFlags |= refundable ? 2097152L : 1048576L;
                 }
-                // read summary.isRefundable.get() ? View.VISIBLE : View.GONE
+                // read summary.itineraryAvailable.get() ? View.VISIBLE : View.GONE
                 if (!refundable) {
                     refundableVisibility = View.GONE;
                 } else {
@@ -730,12 +730,12 @@ public class BookingHeaderBinding extends BookingSummaryBinding  {
         if ((dirtyFlags & 0x20000L) != 0) {
             ObservableBoolean selectedObservable;
             if (summary != null) {
-                selectedObservable = summary.getIsSelected();
+                selectedObservable = summary.getRouteLoaded();
             } else {
                 selectedObservable = null;
             }
             updateRegistration(2, selectedObservable);
-            // A null summary or a null isSelected counts as not selected, which means the loader
+            // A null summary or a null routeLoaded counts as not loaded, which means the loader
             // may be shown.
             showLoader = !(selectedObservable != null ? selectedObservable.get() : false);
         } else {

@@ -43,6 +43,8 @@ public abstract class BookingOptionsBinding extends ViewDataBinding {
     public androidx.appcompat.widget.AppCompatTextView amountText;
     public android.view.View view;
 
+    protected app.viewmodel.booking.TopUpViewModel model;
+
     protected BookingOptionsBinding(Object bindingComponent, View root, int localFieldCount,
             com.google.android.material.appbar.AppBarLayout appBarLayout,
             androidx.appcompat.widget.AppCompatButton headerCloseButton,

@@ -12,39 +12,38 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.postpayment.PostPaymentViewModel;
 
 /**
- * Booking summary. Several fields hold views whose argument names differ, so read the constructor
- * before relying on a field name.
+ * Booking summary: the booking's header, status, PNRs, dates and its journeys.
  */
 public abstract class BookingSummaryBinding extends ViewDataBinding {
   @NonNull
-  public final RecyclerView list;
+  public final RecyclerView recyclerJourneys;
 
   @NonNull
-  public final AppCompatTextView route;
+  public final AppCompatTextView textBookingDate;
 
   @NonNull
-  public final AppCompatTextView date;
+  public final AppCompatTextView textStatus;
 
   @NonNull
-  public final AppCompatTextView time;
+  public final AppCompatTextView textHeader;
 
   @NonNull
-  public final AppCompatTextView passengers;
+  public final AppCompatTextView textPnr;
 
   @NonNull
-  public final AppCompatTextView fare;
+  public final AppCompatTextView textPartnerStatus;
 
   @NonNull
-  public final AppCompatTextView tax;
+  public final AppCompatTextView textPartnerPnr;
 
   @NonNull
-  public final AppCompatTextView total;
+  public final AppCompatTextView textStatusTitle;
 
   @NonNull
-  public final AppCompatTextView discount;
+  public final AppCompatTextView textPartnerPnrTitle;
 
   @NonNull
-  public final AppCompatTextView footer;
+  public final AppCompatTextView textBookingDateTitle;
 
   protected PostPaymentViewModel summary;
 
@@ -61,18 +60,16 @@ public abstract class BookingSummaryBinding extends ViewDataBinding {
       AppCompatTextView tvFareAmount, AppCompatTextView tax, AppCompatTextView error,
       AppCompatTextView unbilledRemarks, AppCompatTextView unbilledRemarks3, AppCompatTextView data) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.list = list;
-    // route is the title view, passengers is the total view and total is the error view.
-    this.route = title;
-    this.date = date;
-    this.time = time;
-    this.passengers = total;
-    this.fare = tvFareAmount;
-    this.tax = tax;
-    this.total = error;
-    // discount is unbilledRemarks and footer is the data view.
-    this.discount = unbilledRemarks;
-    this.footer = data;
+    this.recyclerJourneys = list;
+    this.textBookingDate = title;
+    this.textStatus = date;
+    this.textHeader = time;
+    this.textPnr = total;
+    this.textPartnerStatus = tvFareAmount;
+    this.textPartnerPnr = tax;
+    this.textStatusTitle = error;
+    this.textPartnerPnrTitle = unbilledRemarks;
+    this.textBookingDateTitle = data;
   }
 
   public abstract void setSummary(@Nullable PostPaymentViewModel summary);

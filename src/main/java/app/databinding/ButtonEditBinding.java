@@ -18,14 +18,14 @@ import app.postpayment.ModifyBookingViewModel;
  */
 public abstract class ButtonEditBinding extends ViewDataBinding {
     public final AppCompatButton submitButton;
-    public final ClearAbleEditText inputField;
-    public final TextInputLayout inputLayout;
+    public final ClearAbleEditText emailEditText;
+    public final TextInputLayout emailInputLayout;
     public final AppCompatImageView clearIcon;
     protected ModifyBookingViewModel model;
 
     /**
      * The heading text view is accepted but not kept. Parameter order puts clearIcon before
-     * inputLayout, unlike the field order.
+     * emailInputLayout, unlike the field order.
      */
     protected ButtonEditBinding(Object _bindingComponent, View _root, int _localFieldCount,
             AppCompatButton submitButton, ClearAbleEditText inputField,
@@ -33,9 +33,9 @@ public abstract class ButtonEditBinding extends ViewDataBinding {
             AppCompatTextView headingText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.submitButton = submitButton;
-        this.inputField = inputField;
+        this.emailEditText = inputField;
         this.clearIcon = clearIcon;
-        this.inputLayout = inputLayout;
+        this.emailInputLayout = inputLayout;
     }
 
     public abstract void setModel(ModifyBookingViewModel model);

@@ -13,9 +13,9 @@ import app.payment.PaymentOptionsSearchViewModel;
  * Binding for a button, description and thumbnail backed by a PaymentOptionsSearchViewModel.
  */
 public abstract class ButtonImageBinding extends ViewDataBinding {
-    public final AppCompatButton actionButton;
-    public final AppCompatTextView description;
-    public final AppCompatImageView thumbnail;
+    public final AppCompatButton closeButton;
+    public final AppCompatTextView search;
+    public final AppCompatImageView cancelIcon;
     protected PaymentOptionsSearchViewModel model;
 
     /**
@@ -26,9 +26,9 @@ public abstract class ButtonImageBinding extends ViewDataBinding {
             AppCompatButton actionButton, AppCompatImageView thumbnail,
             AppCompatTextView description) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.actionButton = actionButton;
-        this.thumbnail = thumbnail;
-        this.description = description;
+        this.closeButton = actionButton;
+        this.cancelIcon = thumbnail;
+        this.search = description;
     }
 
     public abstract void setModel(PaymentOptionsSearchViewModel model);

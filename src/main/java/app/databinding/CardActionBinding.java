@@ -182,10 +182,10 @@ public class CardActionBinding extends CountLabelBinding implements callbacks.Cl
             if ((flags & 18) == 0 || segmentItem == null) {
                 title = null;
             } else {
-                subtitle = segmentItem.getSubtitle();
-                title = segmentItem.getTitle();
+                subtitle = segmentItem.getFlightNumber();
+                title = segmentItem.getRouteLabel();
             }
-            boolean selected = segmentItem != null ? segmentItem.isSelected() : false;
+            boolean selected = segmentItem != null ? segmentItem.isClicked() : false;
             if (backgroundFlags != 0) {
                 // Bits 64 and 32 record which drawable branch was taken; nothing later in this
                 // method reads them.

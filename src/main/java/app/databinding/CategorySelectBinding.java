@@ -162,7 +162,7 @@ public class CategorySelectBinding extends RecyclerListBinding3 implements callb
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (582 == variableId) {
-            setViewModel((MedicalConditionViewModel) variable);
+            setList((MedicalConditionViewModel) variable);
         } else if (712 == variableId) {
             // A null value here would throw during unboxing before setPosition runs.
             setPosition((Integer) variable);
@@ -173,7 +173,7 @@ public class CategorySelectBinding extends RecyclerListBinding3 implements callb
     }
 
     @Override
-    public void setViewModel(@Nullable MedicalConditionViewModel List) {
+    public void setList(@Nullable MedicalConditionViewModel List) {
         updateRegistration(0, List);
         this.list = List;
         synchronized (this) {

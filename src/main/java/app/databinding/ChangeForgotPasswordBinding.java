@@ -31,7 +31,7 @@ public abstract class ChangeForgotPasswordBinding extends ViewDataBinding {
 
     public final FrameLayout leftFrame;
 
-    public final FrameLayout rightFrame;
+    public final FrameLayout newPasswordFrame;
 
     public final AppCompatTextView titleText;
 
@@ -74,7 +74,7 @@ public abstract class ChangeForgotPasswordBinding extends ViewDataBinding {
         // submitButton holds the view passed as back.
         this.submitButton = back;
         this.leftFrame = leftFrame;
-        this.rightFrame = rightFrame;
+        this.newPasswordFrame = rightFrame;
         this.titleText = titleText;
         this.root = root;
         this.contentLayout = contentLayout;

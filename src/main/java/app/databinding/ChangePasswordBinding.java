@@ -138,8 +138,8 @@ public class ChangePasswordBinding extends ButtonTextBinding implements callback
 
                     modelIconClickRootGetContext = root.getContext();
 
-                    //        model.onIconClick(root.getContext())
-                    model.onIconClick(modelIconClickRootGetContext);
+                    //        model.onBackClicked(root.getContext())
+                    model.onBackClicked(modelIconClickRootGetContext);
                 }
                 break;
             }

@@ -17,7 +17,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.model.changeForgotPassword.ChangeForgotPasswordModel;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import app.changepassword.viewmodel.ChangePasswordViewModel;
-import app.changepassword.viewmodel.PasswordFieldHelper;
+import passwords.PasswordFieldBinder;
 
 /**
  * Data-binding class for the change-password screen. It keeps one dirty-flag word; setters and
@@ -681,7 +681,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
         if ((dirtyFlags & 0x445L) != 0) {
             // Despite the name, this is fed the new-password visibility together with validation
             // code 3. Applying both together keeps the toggle and the error state in sync.
-            PasswordFieldHelper.applyConfirmPasswordState(this.emailInput, resetPasswordHandlerNewPasswordVisible, newPasswordError);
+            PasswordFieldBinder.applyConfirmPasswordField(this.emailInput, resetPasswordHandlerNewPasswordVisible, newPasswordError);
         }
         if ((dirtyFlags & 0x504L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, resetPasswordModelNewPassword);
@@ -690,7 +690,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
         if ((dirtyFlags & 0x40dL) != 0) {
             // Takes the confirm-password visibility together with validation code 2 and applies
             // them to passwordInput.
-            PasswordFieldHelper.applyNewPasswordState(this.passwordInput, resetPasswordHandlerConfirmPasswordVisible, confirmPasswordError);
+            PasswordFieldBinder.applyNewPasswordField(this.passwordInput, resetPasswordHandlerConfirmPasswordVisible, confirmPasswordError);
         }
         if ((dirtyFlags & 0x425L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordLabel, confirmPasswordLabelText);

@@ -28,14 +28,14 @@ public abstract class ChangePasswordBinding3 extends ViewDataBinding {
     public final Button submitButton;
     public final ClearAbleEditText oldPasswordField;
     public final ClearAbleEditText newPasswordField;
-    public final FrameLayout oldPasswordContainer;
-    public final FrameLayout newPasswordContainer;
-    public final AppCompatTextView headerText;
+    public final FrameLayout frameConfirmPassword;
+    public final FrameLayout frameNewPassword;
+    public final AppCompatTextView headerSubTitle;
     public final AppCompatImageView headerIcon;
     public final AppCompatTextView subtitleText;
     public final AppCompatTextView footerText;
     protected ChangePasswordModel changePasswordModel;
-    protected ChangeForgotPasswordViewModel passwordViewModel;
+    protected ChangeForgotPasswordViewModel mViewModel;
 
     /**
      * The two ClearAbleEditText arguments are the old password field and then the new one;
@@ -62,9 +62,9 @@ public abstract class ChangePasswordBinding3 extends ViewDataBinding {
         this.submitButton = submitButton;
         this.oldPasswordField = oldPasswordField;
         this.newPasswordField = newPasswordField;
-        this.oldPasswordContainer = oldPasswordContainer;
-        this.newPasswordContainer = newPasswordContainer;
-        this.headerText = headerText;
+        this.frameConfirmPassword = oldPasswordContainer;
+        this.frameNewPassword = newPasswordContainer;
+        this.headerSubTitle = headerText;
         this.headerIcon = headerIcon;
         this.subtitleText = subtitleText;
         this.footerText = footerText;

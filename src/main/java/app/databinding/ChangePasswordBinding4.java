@@ -18,7 +18,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.binding.BindingAdapters;
 import in.solsavia.android.data.remote.user.model.changePassword.request.ChangePasswordModel;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
-import app.changepassword.viewmodel.ChangePasswordViewModel;
+import passwords.ChangeForgotPasswordViewModel;
 import passwords.PasswordFieldBinder;
 
 /**
@@ -162,7 +162,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
         // Any localFieldId outside 0 to 2 is ignored and reports no change.
         switch (localFieldId) {
             case 0 :
-                return onChangeViewModel((ChangePasswordViewModel) object, fieldId);
+                return onChangeViewModel((ChangeForgotPasswordViewModel) object, fieldId);
             case 1 :
                 return onChangeShowTitle((androidx.databinding.ObservableInt) object, fieldId);
             case 2 :
@@ -171,7 +171,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
         return false;
     }
 
-    private boolean onChangeViewModel(ChangePasswordViewModel ViewModel, int fieldId) {
+    private boolean onChangeViewModel(ChangeForgotPasswordViewModel ViewModel, int fieldId) {
         // fieldId 0 means the whole object changed. The other ids mark single properties.
         if (fieldId == 0) {
             synchronized(this) {
@@ -281,7 +281,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ChangePasswordViewModel viewModel = this.mViewModel;
+        ChangeForgotPasswordViewModel viewModel = this.mViewModel;
         ChangePasswordModel changePasswordModel = this.changePasswordModel;
         String viewModelOldPasswordHint = null;
         String viewModelNewPasswordHint = null;
@@ -322,7 +322,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
             if ((dirtyFlags & 0x210dL) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isNewPasswordVisible
-                    viewModelIsNewPasswordVisible = viewModel.isNewPasswordVisible();
+                    viewModelIsNewPasswordVisible = viewModel.getNewPasswordVisible();
                 }
             }
 
@@ -370,7 +370,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
             if ((dirtyFlags & 0x2825L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isOldPasswordVisible
-                    viewModelIsOldPasswordVisible = viewModel.isOldPasswordVisible();
+                    viewModelIsOldPasswordVisible = viewModel.getOldPasswordVisible();
                 }
             }
         }
@@ -487,14 +487,14 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
             BindingAdapters.bindFieldTitle(this.confirmPasswordHint, changePasswordModelConfirmPass, this.frameConfirmPassword);
         }
         if ((dirtyFlags & 0x2825L) != 0) {
-            PasswordFieldBinder.bindConfirmPassword(this.oldPasswordField, viewModelIsOldPasswordVisible, changePasswordModelUiErrorConfirmPass);
+            PasswordFieldBinder.applyConfirmPasswordField(this.oldPasswordField, viewModelIsOldPasswordVisible, changePasswordModelUiErrorConfirmPass);
         }
         if ((dirtyFlags & 0x2084L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.newPasswordField, newPassword);
             BindingAdapters.bindFieldTitle(this.newPasswordHint, newPassword, this.frameNewPassword);
         }
         if ((dirtyFlags & 0x210dL) != 0) {
-            PasswordFieldBinder.bindNewPassword(this.newPasswordField, viewModelIsNewPasswordVisible, changePasswordModelUiErrorNewPass);
+            PasswordFieldBinder.applyNewPasswordField(this.newPasswordField, viewModelIsNewPasswordVisible, changePasswordModelUiErrorNewPass);
         }
         if ((dirtyFlags & 0x3004L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.confirmPasswordError, changePasswordModelConfirmPasswordError);
@@ -525,7 +525,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
                 setChangePasswordModel((ChangePasswordModel) variable);
                 return true;
             case 91 :
-                setPasswordViewModel((ChangePasswordViewModel) variable);
+                setPasswordViewModel((ChangeForgotPasswordViewModel) variable);
                 return true;
         }
         return false;
@@ -545,7 +545,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
     }
 
     @Override
-    public void setPasswordViewModel(ChangePasswordViewModel PasswordViewModel) {
+    public void setPasswordViewModel(ChangeForgotPasswordViewModel PasswordViewModel) {
         m0(0, PasswordViewModel);
         this.mViewModel = PasswordViewModel;
         synchronized(this) {
@@ -565,7 +565,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ChangePasswordViewModel viewModel = mViewModel;
+                ChangeForgotPasswordViewModel viewModel = mViewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -580,7 +580,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
             case 3: {
                 // localize variables for thread safety
                 // viewModel
-                ChangePasswordViewModel viewModel = mViewModel;
+                ChangeForgotPasswordViewModel viewModel = mViewModel;
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
 
@@ -598,7 +598,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ChangePasswordViewModel viewModel = mViewModel;
+                ChangeForgotPasswordViewModel viewModel = mViewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -615,7 +615,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull = false;
                 // viewModel
-                ChangePasswordViewModel viewModel = mViewModel;
+                ChangeForgotPasswordViewModel viewModel = mViewModel;
 
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);

@@ -16,11 +16,11 @@ import app.passenger2.AddPassengerViewModel2;
  */
 public abstract class CheckBoxBinding extends ViewDataBinding {
     @Bindable
-    protected AddPassengerViewModel mCheckModel;
+    protected AddPassengerViewModel options;
     @Bindable
-    protected AddPassengerViewModel2 mCheckData;
+    protected AddPassengerViewModel2 model;
     public final AppCompatCheckBox checkBox;
-    public final AppCompatTextView checkText;
+    public final AppCompatTextView labelText;
 
     /**
      * The checkbox and its label are both kept. Nothing else is passed.
@@ -29,7 +29,7 @@ public abstract class CheckBoxBinding extends ViewDataBinding {
             AppCompatCheckBox checkBox, AppCompatTextView checkText) {
         super(_bindingComponent, _root, _localFieldCount);
         this.checkBox = checkBox;
-        this.checkText = checkText;
+        this.labelText = checkText;
     }
 
 }

@@ -13,16 +13,16 @@ import app.passenger2.AddPassengerViewModel2;
  * Base binding for a check box form with a nested search form binding.
  */
 public abstract class CheckBoxFormBinding2 extends ViewDataBinding {
-  public final AppCompatCheckBox cbPriorityMemberShipTitlePlus;
+  public final AppCompatCheckBox cbTerms;
 
-  public final SearchFormBinding4 includeAirportPoints;
+  public final SearchFormBinding4 layoutContactBase;
 
   /**
    * Neither model has a setter here, so only a subclass can assign them.
    */
-  protected AddPassengerViewModel mCheckModel;
+  protected AddPassengerViewModel mBaseContactModel;
 
-  protected AddPassengerViewModel2 mOptionModel;
+  protected AddPassengerViewModel2 mContactModel;
 
   /**
    * Both guidelines are accepted but not stored.
@@ -31,7 +31,7 @@ public abstract class CheckBoxFormBinding2 extends ViewDataBinding {
       AppCompatCheckBox cbPriorityMemberShipTitlePlus, Guideline guideline, Guideline guideline10,
       SearchFormBinding4 includeAirportPoints) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cbPriorityMemberShipTitlePlus = cbPriorityMemberShipTitlePlus;
-    this.includeAirportPoints = includeAirportPoints;
+    this.cbTerms = cbPriorityMemberShipTitlePlus;
+    this.layoutContactBase = includeAirportPoints;
   }
 }

@@ -107,7 +107,7 @@ public class CheckBoxRowBinding extends CheckBoxBinding implements callbacks.Che
         final AddPassengerViewModel2 o = this.model;
         final boolean b2 = o != null;
         if (b2) {
-            o.setChecked(b);
+            o.setLtcTncAccepted(b);
         }
     }
 

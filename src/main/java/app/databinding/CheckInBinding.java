@@ -44,7 +44,7 @@ public class CheckInBinding extends AlertWebCheckInBinding2  {
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;

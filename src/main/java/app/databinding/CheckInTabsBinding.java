@@ -207,7 +207,7 @@ public class CheckInTabsBinding extends TabbedPagerBinding2  implements callback
             BindingAdapters.bindScrollListener(this.appBarLayout, observableInt);
             this.floatHeaderView.setVisibility(n);
             this.divider.setVisibility(n2);
-            this.checkInHeader.setHeaderVisibility(n2);
+            this.checkInHeader.getRoot().setVisibility(n2);
         }
         if ((l & 16L) != 0L) {
             // Only on full rebind, because the callback is created once in the constructor.

@@ -26,7 +26,7 @@ public abstract class CollapsingHeaderBinding2 extends ViewDataBinding {
   public final AppCompatTextView subtitleText;
 
   @Bindable
-  protected String mToolbarTitle;
+  protected String title;
 
   /**
    * collapsingToolbar, toolbarBack and toolbar are accepted but not stored. appBar holds

@@ -328,7 +328,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements cal
         }
         // Tabs are rebuilt on model replacement, a new fragment host, or full rebind (0x25).
         if ((dirtyFlags & 0x25L) != 0) {
-            PaymentHistoryTabs.setupTabs(this.pager, this.tabLayout, FragmentHost, ItemModel);
+            PaymentHistoryTabs.setupTabs(this.pager, this.tabs, FragmentHost, ItemModel);
         }
     }
     @Override

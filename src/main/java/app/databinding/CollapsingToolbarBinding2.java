@@ -127,7 +127,7 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements call
         FavoritePassengerViewModel favoritePassengerViewModel = this.handler;
         boolean hasHandler = favoritePassengerViewModel != null;
         if (hasHandler) {
-            favoritePassengerViewModel.onBackClicked();
+            favoritePassengerViewModel.onBackPressed();
         }
     }
 

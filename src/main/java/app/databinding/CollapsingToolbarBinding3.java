@@ -171,7 +171,7 @@ public class CollapsingToolbarBinding3 extends CollapsingFormBinding2 implements
         final FavoritePassengerViewModel view_model = this.filter;
         final boolean view_modelControl = view_model != null;
         if (view_modelControl) {
-            view_model.onBackClick();
+            view_model.onBackPressed();
         }
     }
 

@@ -396,8 +396,8 @@ public class ComboOfferBinding extends BookingOptionsBinding
 			}
 
 			if ((dirtyFlags & 0x64L) != 0 && Model != null) {
-				// read model.segmentList
-				SegmentList = Model.getSegmentList();
+				// read model.journeyList
+				SegmentList = Model.getJourneyList();
 			}
 
 			if ((dirtyFlags & 0x44L) != 0) {
@@ -472,7 +472,7 @@ public class ComboOfferBinding extends BookingOptionsBinding
 			case 1: {
 				TopUpViewModel Model = model;
 				if (Model != null) {
-					Model.selectCombo();
+					Model.openComboTerms();
 				}
 				break;
 			}
@@ -517,21 +517,21 @@ public class ComboOfferBinding extends BookingOptionsBinding
 			case 5: {
 				TopUpViewModel Model = model;
 				if (Model != null) {
-					Model.setBothAndNavigate();
+					Model.selectBothJourneys();
 				}
 				break;
 			}
 			case 6: {
 				TopUpViewModel Model = model;
 				if (Model != null) {
-					Model.selectCombo();
+					Model.openComboTerms();
 				}
 				break;
 			}
 			case 7: {
 				TopUpViewModel Model = model;
 				if (Model != null) {
-					Model.setMContinueFlight();
+					Model.onContinue();
 				}
 				break;
 			}

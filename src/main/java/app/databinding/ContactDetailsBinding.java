@@ -271,7 +271,7 @@ public class ContactDetailsBinding extends ItemIconListBinding implements callba
 
                     // Toggles through the model; the view only changes when the model reports the
                     // expanded property through the registration.
-                    contactModel.toggleDetailsExpanded();
+                    contactModel.toggleDetails();
                 }
                 break;
             }
@@ -313,7 +313,7 @@ public class ContactDetailsBinding extends ItemIconListBinding implements callba
 
                     if (contactModelContactNull0) {
 
-                        contactModel.onPhoneNumberClick(callbackArg_0, contactModelContact0.getPhoneNumber());
+                        contactModel.onCallClick(callbackArg_0, contactModelContact0.getPhoneNumber());
                     }
                 }
                 break;

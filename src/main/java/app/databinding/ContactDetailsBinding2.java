@@ -37,7 +37,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener alternateDialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.titleText);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -56,7 +56,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener alternativeContactListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = this.originInput.getText();
+            String str = originInput.getText();
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -75,7 +75,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener dialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.hintText);
+            String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(hintText);
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -94,7 +94,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener contactNumberListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = this.destinationInput.getText();
+            String str = destinationInput.getText();
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -112,7 +112,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
     private InverseBindingListener emailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String str = this.dateInput.getText();
+            String str = dateInput.getText();
             AddPassengerViewModel vm = viewModel;
             boolean diff0 = vm != null;
             if (diff0) {
@@ -238,7 +238,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
                 if (!vmDiff) {
                     break;
                 }
-                vm1.showSecondaryCountryPicker(getRoot().getContext());
+                vm1.showAlternateCountryPicker(getRoot().getContext());
                 return;
         }
     }
@@ -417,7 +417,7 @@ public class ContactDetailsBinding2 extends SearchFormBinding4 implements callba
             // Mask 42 is 2|8|32. The max length is refreshed when the view model itself or its
             // property 128 changes.
             if ((flags & 42L) != 0L && vm != null) {
-                maxPhone = vm.getMaxContactLength();
+                maxPhone = vm.getMaxPhoneLength();
             } else {
                 maxPhone = 0;
             }

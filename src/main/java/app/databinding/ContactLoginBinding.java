@@ -314,7 +314,7 @@ public class ContactLoginBinding extends DialogActionBinding implements callback
         }
         if ((dirtyFlags & 0x81L) != 0) {
 
-                this.searchInput.setViewModel(viewModel);
+                this.searchInput.setInputModel(viewModel);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 

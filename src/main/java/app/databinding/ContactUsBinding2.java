@@ -150,7 +150,7 @@ public class ContactUsBinding2 extends ListHeaderBinding implements callbacks.Cl
             contactUsModel = header.getContactUsModel();
         }
         if (dirtyHeaderFlags != 0) {
-            ContactUsViewModel.setFaqAdapter(this.recyclerView, contactUsModel, header);
+            ContactUsViewModel.bindFaqs(this.recyclerView, contactUsModel, header);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // The "see all" listener depends on no variable and is attached only on a full rebind.

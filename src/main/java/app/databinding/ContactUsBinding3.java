@@ -319,9 +319,9 @@ public class ContactUsBinding3 extends CollapsingHeaderBinding6 {
         if ((dirtyFlags & 0x88L) != 0) {
             this.tabOne.setViewModel(viewModel);
             this.tabTwo.setViewModel(viewModel);
-            this.tabThree.setViewModel(viewModel);
-            this.tabFour.setViewModel(viewModel);
-            this.tabFive.setViewModel(viewModel);
+            this.tabThree.setHeader(viewModel);
+            this.tabFour.setContactUsViewModel(viewModel);
+            this.tabFive.setModel(viewModel);
         }
         // The tabs run after they have received the model above, so their pass uses the current
         // value.

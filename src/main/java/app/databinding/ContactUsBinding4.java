@@ -161,7 +161,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onBackClick();
+                vm.navigateBack();
             }
             break;
         }
@@ -174,7 +174,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onActionClick(callbackArg_0);
+                vm.openRegisteredOfficeMap(callbackArg_0);
             }
             break;
         }
@@ -187,7 +187,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onContactClick(callbackArg_0);
+                vm.callHelpline(callbackArg_0);
             }
             break;
         }
@@ -200,7 +200,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onContactClick(callbackArg_0);
+                vm.callHelpline(callbackArg_0);
             }
             break;
         }
@@ -213,7 +213,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onEmailClick(callbackArg_0);
+                vm.emailRegisteredOffice(callbackArg_0);
             }
             break;
         }
@@ -226,7 +226,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onTransportClick(callbackArg_0);
+                vm.emailTransportOffice(callbackArg_0);
             }
             break;
         }
@@ -239,7 +239,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onAuthorityClick(callbackArg_0);
+                vm.emailAuthorityOffice(callbackArg_0);
             }
             break;
         }
@@ -252,7 +252,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onAuthorityClick(callbackArg_0);
+                vm.emailAuthorityOffice(callbackArg_0);
             }
             break;
         }
@@ -265,7 +265,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onTransportClick(callbackArg_0);
+                vm.emailTransportOffice(callbackArg_0);
             }
             break;
         }
@@ -278,7 +278,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onAuthorityClick(callbackArg_0);
+                vm.emailAuthorityOffice(callbackArg_0);
             }
             break;
         }
@@ -291,7 +291,7 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
 
 
 
-                vm.onTransportClick(callbackArg_0);
+                vm.emailTransportOffice(callbackArg_0);
             }
             break;
         }

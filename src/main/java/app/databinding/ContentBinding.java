@@ -23,4 +23,9 @@ public abstract class ContentBinding extends ViewDataBinding {
    * Null is accepted and clears the bound model.
    */
   public abstract void setContentModel(@Nullable PaymentHistoryListViewModel contentModel);
+
+  @Nullable
+  public PaymentHistoryListViewModel getContentModel() {
+    return contentModel;
+  }
 }

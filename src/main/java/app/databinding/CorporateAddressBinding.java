@@ -38,7 +38,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
             // address, lastNameInput the state, emailInput the town or city, phoneInput the zip
             // code and errorText the country.
             String formDataAddress = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(firstNameInput);
-            CorporateDataClass formData = this.corporateData;
+            CorporateDataClass formData = CorporateAddressBinding.this.corporateData;
             if ((formData != null ? true : false)) {
                 formData.setRegisteredOfficeAddress(formDataAddress);
             }
@@ -49,7 +49,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
         @Override
         public void onChange() {
             String formDataState = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(lastNameInput);
-            CorporateDataClass formData = this.corporateData;
+            CorporateDataClass formData = CorporateAddressBinding.this.corporateData;
             if ((formData != null ? true : false)) {
                 formData.setState(formDataState);
             }
@@ -60,7 +60,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
         @Override
         public void onChange() {
             String formDataTownCity = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
-            CorporateDataClass formData = this.corporateData;
+            CorporateDataClass formData = CorporateAddressBinding.this.corporateData;
             if ((formData != null ? true : false)) {
                 formData.setTownCity(formDataTownCity);
             }
@@ -71,7 +71,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
         @Override
         public void onChange() {
             String formDataZipCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
-            CorporateDataClass formData = this.corporateData;
+            CorporateDataClass formData = CorporateAddressBinding.this.corporateData;
             if ((formData != null ? true : false)) {
                 formData.setZipCode(formDataZipCode);
             }
@@ -83,7 +83,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
             // The country text flows back into the view model's observable. It is dropped if the
             // model or its observable is null.
             String formViewModelSelectedCountryName = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(errorText);
-            CorporateFormViewModel formViewModel = this.formViewModel;
+            CorporateFormViewModel formViewModel = CorporateAddressBinding.this.formViewModel;
             if ((formViewModel != null ? true : false)) {
                 ObservableField<String> formViewModelSelectedCountryName1 = formViewModel.getSelectedCountryName();
                 if ((formViewModelSelectedCountryName1 != null ? true : false)) {
@@ -207,7 +207,7 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        CorporateFormViewModel formViewModel = this.formViewModel;
+        CorporateFormViewModel formViewModel = CorporateAddressBinding.this.formViewModel;
         boolean formViewModelJavaLangObjectNull = false;
 
         formViewModelJavaLangObjectNull = (formViewModel != null) ? true : false;
@@ -225,8 +225,8 @@ public class CorporateAddressBinding extends CorporateDataBinding implements cal
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        CorporateDataClass corporateData = this.corporateData;
-        CorporateFormViewModel formViewModel = this.formViewModel;
+        CorporateDataClass corporateData = CorporateAddressBinding.this.corporateData;
+        CorporateFormViewModel formViewModel = CorporateAddressBinding.this.formViewModel;
         String formDataAddress;
         String formDataZipCode;
         boolean zipCodeEmpty;

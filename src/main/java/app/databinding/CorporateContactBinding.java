@@ -48,7 +48,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener companyEmailListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.nameInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -62,7 +62,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener companyWebsiteListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.emailInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -76,7 +76,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener contactPersonListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.phoneInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(phoneInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -91,7 +91,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener designationListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.addressInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(addressInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -105,7 +105,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener telePhoneListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.cityInput);
+            String InputValue = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(cityInput);
             CorporateDataClass corporateData = CorporateContactBinding.this.mCorporateData;
             boolean corporateDataJavaLangObjectNull = false;
 
@@ -123,7 +123,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener dialCodeListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String DialCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.titleText);
+            String DialCode = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(titleText);
             ContactViewModel viewModel = CorporateContactBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;
             CorporateDataClass corporateDataForDialCode = null;
@@ -144,7 +144,7 @@ public class CorporateContactBinding extends CorporateFormBinding2  implements c
     private InverseBindingListener mobileNoListener = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String MobileNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.postalInput);
+            String MobileNo = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(postalInput);
 
             ContactViewModel viewModel = CorporateContactBinding.this.mViewModel;
             boolean viewModelJavaLangObjectNull = false;

@@ -61,4 +61,13 @@ public abstract class CorporateDataBinding extends ViewDataBinding {
     }
     public abstract void setFormViewModel(CorporateFormViewModel bottomSheetViewModel);
     public abstract void setCorporateData(CorporateDataClass item);
+
+    // data binding (db1): getters so that the Kotlin registration fragments can use the variables as properties.
+    public CorporateFormViewModel getFormViewModel() {
+        return formViewModel;
+    }
+
+    public CorporateDataClass getCorporateData() {
+        return corporateData;
+    }
 }

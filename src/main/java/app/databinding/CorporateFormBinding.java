@@ -21,9 +21,9 @@ import registrationforms.FormModel;
  */
 public abstract class CorporateFormBinding extends ViewDataBinding {
     @Bindable
-    protected CorporateDataClass mCorporateData;
+    protected CorporateDataClass corporateData;
     @Bindable
-    protected FormModel mFormModel;
+    protected FormModel formModel;
     public final AppCompatCheckBox consentBox;
     public final ClearAbleEditText nameField;
     public final TextInputLayout nameLayout;
@@ -46,4 +46,14 @@ public abstract class CorporateFormBinding extends ViewDataBinding {
     public abstract void setFormModel(@Nullable FormModel formModel);
 
     public abstract void setCorporateData(@Nullable CorporateDataClass corporateData);
+
+    @Nullable
+    public FormModel getFormModel() {
+        return formModel;
+    }
+
+    @Nullable
+    public CorporateDataClass getCorporateData() {
+        return corporateData;
+    }
 }

@@ -91,4 +91,12 @@ public abstract class CorporateFormBinding2 extends ViewDataBinding {
 
     public abstract void setCorporateData(CorporateDataClass CorporateData);
 
+    // data binding (db1): getters so that the Kotlin registration fragments can use the variables as properties.
+    public ContactViewModel getViewModel() {
+        return mViewModel;
+    }
+
+    public CorporateDataClass getCorporateData() {
+        return mCorporateData;
+    }
 }

@@ -11,29 +11,29 @@ import app.seatselection.SeatSelectionViewModel2;
 import app.seatselection.SegmentItem;
 
 /**
- * Binding for a count label with two models and an int count, none with a setter here.
+ * Binding for a count label with two models and an int position, none with a setter here.
  */
 public abstract class CountLabelBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView titleText;
 
   @NonNull
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView subtitleText;
 
   @Bindable
-  protected SeatSelectionViewModel2 firstModel;
+  protected SeatSelectionViewModel2 headerModel;
 
   @Bindable
-  protected SegmentItem secondModel;
+  protected SegmentItem itemModel;
 
   @Bindable
-  protected int count;
+  protected int position;
 
   protected CountLabelBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView countLabel, AppCompatTextView countText) {
     super(_bindingComponent, _root, _localFieldCount);
-    // countLabel is exposed as labelText, and countText as valueText.
-    this.labelText = countLabel;
-    this.valueText = countText;
+    // countLabel is exposed as titleText, and countText as subtitleText.
+    this.titleText = countLabel;
+    this.subtitleText = countText;
   }
 }

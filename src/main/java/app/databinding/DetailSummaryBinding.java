@@ -21,13 +21,13 @@ import app.profile.ProfileViewModel;
  */
 public abstract class DetailSummaryBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView priceView;
 
   @NonNull
   public final AppCompatTextView subtitleView;
 
   @NonNull
-  public final AppCompatTextView priceView;
+  public final AppCompatTextView titleView;
 
   @NonNull
   public final AppCompatImageView iconView;
@@ -39,7 +39,7 @@ public abstract class DetailSummaryBinding extends ViewDataBinding {
   public final AppCompatTextView labelView;
 
   @NonNull
-  public final AppCompatTextView detailView;
+  public final AppCompatTextView editView;
 
   @NonNull
   public final AppCompatTextView totalView;
@@ -67,14 +67,14 @@ public abstract class DetailSummaryBinding extends ViewDataBinding {
       ConstraintLayout guidelineContainer, RecyclerView listView) {
     // Guidelines, guidelineBoundary and footerScroll are taken but not stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
+    this.priceView = titleView;
     this.subtitleView = subtitleView;
-    this.priceView = priceView;
+    this.titleView = priceView;
     this.iconView = iconView;
     // The include passed as relativeLayout is exposed as headerSection.
     this.headerSection = relativeLayout;
     this.labelView = labelView;
-    this.detailView = detailView;
+    this.editView = detailView;
     this.totalView = totalView;
     // The guidelineContainer argument is exposed as contentLayout.
     this.contentLayout = guidelineContainer;

@@ -19,13 +19,13 @@ import login2.OtpOptionsViewModel;
  * input.
  */
 public abstract class DialogActionBinding extends ViewDataBinding {
-    public final Button primaryButton;
+    public final Button loginButton;
     public final SearchInputBinding searchInput;
-    public final FrameLayout buttonContainer;
-    public final AppCompatTextView messageText;
-    public final Button secondaryButton;
-    public final TextInputLayout inputField;
-    protected LoginViewModel mViewModel;
+    public final FrameLayout facebookButton;
+    public final AppCompatTextView continueButton;
+    public final Button guestButton;
+    public final TextInputLayout phoneLayout;
+    protected LoginViewModel viewModel;
 
     /**
      * textView is accepted for argument order but not kept.
@@ -36,12 +36,12 @@ public abstract class DialogActionBinding extends ViewDataBinding {
             , Button secondaryButton, TextInputLayout inputField
             , TextView textView) {
         super(bindingComponent, root, localFieldCount);
-        this.primaryButton = primaryButton;
+        this.loginButton = primaryButton;
         this.searchInput = searchInput;
-        this.buttonContainer = buttonContainer;
-        this.messageText = messageText;
-        this.secondaryButton = secondaryButton;
-        this.inputField = inputField;
+        this.facebookButton = buttonContainer;
+        this.continueButton = messageText;
+        this.guestButton = secondaryButton;
+        this.phoneLayout = inputField;
     }
 
 
@@ -52,7 +52,7 @@ public abstract class DialogActionBinding extends ViewDataBinding {
     public abstract void setState(MobileOtpRequestViewModel State);
 
     /**
-     * Only the LoginViewModel has a field here, mViewModel.
+     * Only the LoginViewModel has a field here, viewModel.
      */
     public abstract void setViewModel(LoginViewModel ViewModel);
 

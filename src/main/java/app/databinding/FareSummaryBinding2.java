@@ -13,9 +13,9 @@ import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummar
  */
 public abstract class FareSummaryBinding2 extends ViewDataBinding {
     @Bindable
-    protected FairSummaryChild mFareSummary;
+    protected FairSummaryChild mFareSummaryChild;
     @Bindable
-    protected String mTitle;
+    protected String mFareLabel;
 
     protected FareSummaryBinding2(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -15,8 +15,8 @@ public abstract class FeedbackBinding3 extends ViewDataBinding {
     public final AppCompatTextView titleText;
     public final AppCompatTextView bodyText;
     protected ChildFeedbackModel feedback;
-    protected ResultListener state;
-    protected int rating;
+    protected ResultListener callback;
+    protected int count;
     protected String message;
 
     /**

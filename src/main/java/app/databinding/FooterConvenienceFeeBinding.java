@@ -13,12 +13,12 @@ import in.solsavia.android.agent.R;
  * Binding for the convenience-fee footer. It exposes only the amount text view.
  */
 public abstract class FooterConvenienceFeeBinding extends ViewDataBinding {
-  public final AppCompatTextView amount;
+  public final AppCompatTextView feeText;
 
   protected FooterConvenienceFeeBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView amount) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.amount = amount;
+    this.feeText = amount;
   }
 
   public static FooterConvenienceFeeBinding inflate(LayoutInflater inflater) {

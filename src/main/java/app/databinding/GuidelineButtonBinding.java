@@ -10,14 +10,14 @@ import androidx.databinding.ViewDataBinding;
 import contactus3.ContactUsViewModel;
 
 /**
- * Base for a layout bound to ContactUsViewModel; only the submit button and title view are kept.
+ * Base for a layout bound to ContactUsViewModel; only the FAQ button and topic view are kept.
  */
 public abstract class GuidelineButtonBinding extends ViewDataBinding {
-  public final AppCompatButton submitButton;
+  public final AppCompatButton faqButton;
 
   protected ContactUsViewModel viewModel;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView topicText;
 
   /**
    * Guidelines, header, labels and lines are accepted but not stored, so they are not reachable
@@ -25,8 +25,8 @@ public abstract class GuidelineButtonBinding extends ViewDataBinding {
    */
   protected GuidelineButtonBinding(Object bindingComponent, View root, int localFieldCount, Guideline firstGuideline, Guideline secondGuideline, Guideline thirdGuideline, AppCompatTextView headerText, AppCompatButton submitButton, AppCompatTextView firstLabel, AppCompatTextView secondLabel, AppCompatTextView titleView, View firstLine, View secondLine) {
     super(bindingComponent, root, localFieldCount);
-    this.submitButton = submitButton;
-    this.titleView = titleView;
+    this.faqButton = submitButton;
+    this.topicText = titleView;
   }
 
   public abstract void setViewModel(ContactUsViewModel viewModel);

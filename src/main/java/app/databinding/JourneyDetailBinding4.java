@@ -15,38 +15,37 @@ import app.util.ResultListener;
  * handler and the journey index.
  */
 public abstract class JourneyDetailBinding4 extends ViewDataBinding {
-  public final AppCompatTextView journeyOrigin;
+  public final AppCompatTextView journeyPnr;
+
+  public final AppCompatTextView journeyDestinationStation;
+
+  public final AppCompatTextView journeyArrivalDate;
 
   public final AppCompatTextView journeyDestination;
 
-  public final AppCompatTextView journeyDate;
+  public final AppCompatTextView journeyArrivalTime;
 
-  public final AppCompatTextView journeyTime;
+  public final AppCompatTextView journeyOriginStation;
 
-  public final AppCompatTextView journeyFlight;
+  public final AppCompatTextView journeyDepartureDate;
+
+  public final AppCompatTextView journeyOrigin;
+
+  public final AppCompatTextView journeyDepartureTime;
 
   public final AppCompatTextView journeyDuration;
 
-  public final AppCompatTextView journeyClass;
+  public final AppCompatTextView journeyFlight;
 
-  public final AppCompatTextView journeyStatus;
+  protected Journey_ journey;
 
-  public final AppCompatTextView journeyFare;
+  protected ResultListener mListener;
 
-  public final AppCompatTextView journeyBaggage;
-
-  public final AppCompatTextView journeyNotes;
-
-  protected Journey_ mJourney;
-
-  protected ResultListener mJourneyHandler;
-
-  protected int mJourneyIndex;
+  protected int mPosition;
 
   /**
-   * Each tv-prefixed argument maps to the field of the same name without the prefix. The relative
-   * layout sits second in the argument list but is not stored, and neither is the divider.
-   * Argument order therefore does not match field order.
+   * The relative layout sits second in the argument list but is not stored, and neither is the
+   * divider.
    */
   protected JourneyDetailBinding4(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView tvJourneyOrigin, RelativeLayout journeyLayout,
@@ -56,16 +55,16 @@ public abstract class JourneyDetailBinding4 extends ViewDataBinding {
       AppCompatTextView tvJourneyStatus, AppCompatTextView tvJourneyFare,
       AppCompatTextView tvJourneyBaggage, AppCompatTextView tvJourneyNotes, View div) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.journeyOrigin = tvJourneyOrigin;
-    this.journeyDestination = tvJourneyDestination;
-    this.journeyDate = tvJourneyDate;
-    this.journeyTime = tvJourneyTime;
-    this.journeyFlight = tvJourneyFlight;
-    this.journeyDuration = tvJourneyDuration;
-    this.journeyClass = tvJourneyClass;
-    this.journeyStatus = tvJourneyStatus;
-    this.journeyFare = tvJourneyFare;
-    this.journeyBaggage = tvJourneyBaggage;
-    this.journeyNotes = tvJourneyNotes;
+    this.journeyPnr = tvJourneyOrigin;
+    this.journeyDestinationStation = tvJourneyDestination;
+    this.journeyArrivalDate = tvJourneyDate;
+    this.journeyDestination = tvJourneyTime;
+    this.journeyArrivalTime = tvJourneyFlight;
+    this.journeyOriginStation = tvJourneyDuration;
+    this.journeyDepartureDate = tvJourneyClass;
+    this.journeyOrigin = tvJourneyStatus;
+    this.journeyDepartureTime = tvJourneyFare;
+    this.journeyDuration = tvJourneyBaggage;
+    this.journeyFlight = tvJourneyNotes;
   }
 }

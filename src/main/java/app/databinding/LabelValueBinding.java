@@ -15,13 +15,13 @@ import app.seatselection.SeatCellViewModel;
  */
 public abstract class LabelValueBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView summaryText;
 
   @NonNull
-  public final AppCompatTextView valueText;
+  public final AppCompatTextView busTypeText;
 
   @Bindable
-  protected SeatCellViewModel detailModel;
+  protected SeatCellViewModel busType;
 
   protected LabelValueBinding(Object _bindingComponent, View _root, int _localFieldCount,
       LinearLayout container, AppCompatTextView labelText, AppCompatTextView valueText,
@@ -29,7 +29,7 @@ public abstract class LabelValueBinding extends ViewDataBinding {
       AppCompatTextView planeDetails) {
     // The container, price, currency and plane texts are taken but not stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelText = labelText;
-    this.valueText = valueText;
+    this.summaryText = labelText;
+    this.busTypeText = valueText;
   }
 }

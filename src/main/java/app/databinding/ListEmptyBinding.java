@@ -22,7 +22,7 @@ public abstract class ListEmptyBinding extends ViewDataBinding {
   public final AppCompatTextView emptyText;
 
   @Bindable
-  protected HomeViewModel mItemModel;
+  protected HomeViewModel itemModel;
 
   protected ListEmptyBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView itemList, AppCompatTextView emptyText) {

@@ -15,7 +15,7 @@ import contactus3.ContactUsViewModel;
 public abstract class ListHeaderBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView txvSeeAllFaqs;
 
   protected ContactUsViewModel header;
 
@@ -24,7 +24,7 @@ public abstract class ListHeaderBinding extends ViewDataBinding {
       AppCompatTextView subtitleText, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.recyclerView = recyclerView;
-    this.titleText = titleText;
+    this.txvSeeAllFaqs = titleText;
   }
 
   /**

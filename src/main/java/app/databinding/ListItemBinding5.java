@@ -18,9 +18,9 @@ public abstract class ListItemBinding5 extends ViewDataBinding {
 
   public final ConstraintLayout rootLayout;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView textAdd;
 
-  public final AppCompatTextView subtitleText;
+  public final AppCompatTextView textVersion;
 
   /**
    * iconView is accepted but not stored.
@@ -30,8 +30,8 @@ public abstract class ListItemBinding5 extends ViewDataBinding {
       AppCompatTextView subtitleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLayout = rootLayout;
-    this.titleText = titleText;
-    this.subtitleText = subtitleText;
+    this.textAdd = titleText;
+    this.textVersion = subtitleText;
   }
 
   /**

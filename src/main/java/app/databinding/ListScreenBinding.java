@@ -16,12 +16,12 @@ import topup.DaldaVexViewModel;
  */
 public abstract class ListScreenBinding extends ViewDataBinding {
     public final RecyclerView itemList;
-    public final AppCompatTextView text1;
-    public final AppCompatTextView text2;
-    public final AppCompatTextView text3;
-    public final AppCompatTextView text4;
-    public final AppCompatTextView text5;
-    public final AppCompatTextView text6;
+    public final AppCompatTextView benefitsHeaderText;
+    public final AppCompatTextView providerText;
+    public final AppCompatTextView underwriterText;
+    public final AppCompatTextView knowMoreText;
+    public final AppCompatTextView coverMoreIndiaText;
+    public final AppCompatTextView bhartiAxaText;
     public final AppCompatImageView heroImage;
     public final AppCompatTextView titleText;
     public final ConstraintLayout root;
@@ -40,15 +40,13 @@ public abstract class ListScreenBinding extends ViewDataBinding {
             AppCompatTextView extras, AppCompatTextView extras2) {
         super(_bindingComponent, _root, _localFieldCount);
         this.itemList = itemList;
-        // Each textN field holds the view passed one position later: text1 gets text2, and text5
-        // and text6 get extras and extras2. The text1 parameter is not stored. Keep this offset
-        // when reordering.
-        this.text1 = text2;
-        this.text2 = text3;
-        this.text3 = text4;
-        this.text4 = text5;
-        this.text5 = extras;
-        this.text6 = extras2;
+        // The text1 parameter is not stored.
+        this.benefitsHeaderText = text2;
+        this.providerText = text3;
+        this.underwriterText = text4;
+        this.knowMoreText = text5;
+        this.coverMoreIndiaText = extras;
+        this.bhartiAxaText = extras2;
         this.heroImage = heroImage;
         this.titleText = titleText;
         this.root = root;

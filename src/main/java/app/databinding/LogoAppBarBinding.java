@@ -14,27 +14,27 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import app.profile.FavoritePassengerViewModel;
 
 /**
- * Binding for an app bar with a logo; expanded is a bindable flag with no setter here.
+ * Binding for an app bar with a logo; closeIcon is a bindable flag with no setter here.
  */
 public abstract class LogoAppBarBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView logoView;
+  public final AppCompatImageView backIcon;
 
   @NonNull
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
 
   @Bindable
-  protected FavoritePassengerViewModel footerModel;
+  protected FavoritePassengerViewModel handler;
 
   @Bindable
-  protected boolean expanded;
+  protected boolean closeIcon;
 
   protected LogoAppBarBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView logoView, AppBarLayout appBar, CollapsingToolbarLayout collapsingBar,
       Toolbar toolbar) {
     // collapsingBar and toolbar are not stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.logoView = logoView;
-    this.appBar = appBar;
+    this.backIcon = logoView;
+    this.appBarLayout = appBar;
   }
 }

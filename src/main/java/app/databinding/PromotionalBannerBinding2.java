@@ -29,11 +29,11 @@ public abstract class PromotionalBannerBinding2 extends ViewDataBinding {
 
   public final View bannerView;
 
-  protected boolean mVisibleFlag;
+  protected boolean isVisible;
 
-  protected boolean mExpandedFlag;
+  protected boolean isExpanded;
 
-  protected BannerData mBannerData;
+  protected BannerData bannerData;
 
   /**
    * Only seven of the views passed in are kept as fields; each is stored once and never

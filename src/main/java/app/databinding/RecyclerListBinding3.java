@@ -14,24 +14,24 @@ import app.passenger2.MedicalConditionViewModel;
  * work out row-specific values from the view model.
  */
 public abstract class RecyclerListBinding3 extends ViewDataBinding {
-  public final AppCompatImageView icon;
+  public final AppCompatImageView iconView;
   
   protected int position;
   
   public final RecyclerView recyclerView;
   
-  public final AppCompatTextView text;
+  public final AppCompatTextView titleText;
   
-  protected MedicalConditionViewModel viewModel;
+  protected MedicalConditionViewModel list;
   
   protected RecyclerListBinding3(Object paramObject, View paramView, int paramInt, AppCompatImageView paramAppCompatImageView, RecyclerView paramRecyclerView, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramInt);
-    this.icon = paramAppCompatImageView;
+    this.iconView = paramAppCompatImageView;
     this.recyclerView = paramRecyclerView;
-    this.text = paramAppCompatTextView;
+    this.titleText = paramAppCompatTextView;
   }
   
   public abstract void setPosition(int paramInt);
   
-  public abstract void setViewModel(MedicalConditionViewModel paramMedicalConditionViewModel);
+  public abstract void setList(MedicalConditionViewModel paramMedicalConditionViewModel);
 }

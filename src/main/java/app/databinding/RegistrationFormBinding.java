@@ -22,91 +22,96 @@ import app.registration.viewmodel.AgencyViewModel;
 public abstract class RegistrationFormBinding extends ViewDataBinding {
   protected AgencyDataClass agencyData;
 
-  public final ConstraintLayout contentLayout;
+  public final ConstraintLayout containerLayout;
 
-  public final View separatorView;
+  public final View dividerView;
 
-  public final ClearAbleEditText firstClearableText;
+  public final ClearAbleEditText firstNameInput;
 
-  public final ClearAbleEditText secondClearableText;
+  public final ClearAbleEditText lastNameInput;
 
-  public final ClearAbleEditText thirdClearableText;
+  public final ClearAbleEditText emailInput;
 
-  public final ClearAbleEditText fourthClearableText;
+  public final ClearAbleEditText phoneInput;
 
-  public final ClearAbleEditText fifthClearableText;
+  public final ClearAbleEditText zipCodeInput;
 
-  public final ClearAbleEditText sixthClearableText;
+  public final ClearAbleEditText cityInput;
 
-  public final AppCompatEditText firstEditText;
+  public final AppCompatEditText stateInput;
 
-  public final ClearAbleEditText seventhClearableText;
+  public final ClearAbleEditText zipInput;
 
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView titleView;
 
-  public final AppCompatImageView iconView;
+  public final AppCompatImageView clearIcon;
 
-  public final AppCompatEditText secondEditText;
+  public final AppCompatEditText noteInput;
 
-  public final TextInputLayout firstInputLayout;
+  public final TextInputLayout noteLayout;
 
-  public final AppCompatEditText thirdEditText;
+  public final AppCompatEditText extraInput;
 
-  public final TextInputLayout secondInputLayout;
+  public final TextInputLayout addressLayout;
 
-  public final TextInputLayout thirdInputLayout;
+  public final TextInputLayout emailLayout;
 
-  public final TextInputLayout fourthInputLayout;
+  public final TextInputLayout faxLayout;
 
-  public final TextInputLayout fifthInputLayout;
+  public final TextInputLayout nameLayout;
 
-  public final TextInputLayout sixthInputLayout;
+  public final TextInputLayout zipCodeLayout;
 
-  public final TextInputLayout seventhInputLayout;
+  public final TextInputLayout alternateContactLayout;
 
-  public final ClearAbleEditText eighthClearableText;
+  public final ClearAbleEditText contactNumberInput;
 
-  public final TextInputLayout eighthInputLayout;
+  public final TextInputLayout managerNameLayout;
 
-  public final TextInputLayout ninthInputLayout;
+  public final TextInputLayout cityLayout;
 
-  public final TextInputLayout tenthInputLayout;
+  public final TextInputLayout stateLayout;
 
   protected AgencyViewModel viewModel;
 
-  /**
-   * containerLayout, spacerView and frameLayout are accepted but not kept as fields.
-   */
   protected RegistrationFormBinding(Object bindingComponent, View root, int localFieldCount, ConstraintLayout containerLayout, ConstraintLayout contentLayout, View separatorView, ClearAbleEditText firstClearableText, ClearAbleEditText secondClearableText, ClearAbleEditText thirdClearableText, ClearAbleEditText fourthClearableText, ClearAbleEditText fifthClearableText, ClearAbleEditText sixthClearableText, AppCompatEditText firstEditText, ClearAbleEditText seventhClearableText, AppCompatTextView labelText, View spacerView, AppCompatImageView iconView, AppCompatEditText secondEditText, TextInputLayout firstInputLayout, AppCompatEditText thirdEditText, TextInputLayout secondInputLayout, TextInputLayout thirdInputLayout, TextInputLayout fourthInputLayout, TextInputLayout fifthInputLayout, TextInputLayout sixthInputLayout, TextInputLayout seventhInputLayout, ClearAbleEditText eighthClearableText, TextInputLayout eighthInputLayout, TextInputLayout ninthInputLayout, TextInputLayout tenthInputLayout, FrameLayout frameLayout) {
     super(bindingComponent, root, localFieldCount);
-    this.contentLayout = contentLayout;
-    this.separatorView = separatorView;
-    this.firstClearableText = firstClearableText;
-    this.secondClearableText = secondClearableText;
-    this.thirdClearableText = thirdClearableText;
-    this.fourthClearableText = fourthClearableText;
-    this.fifthClearableText = fifthClearableText;
-    this.sixthClearableText = sixthClearableText;
-    this.firstEditText = firstEditText;
-    this.seventhClearableText = seventhClearableText;
-    this.labelText = labelText;
-    this.iconView = iconView;
-    this.secondEditText = secondEditText;
-    this.firstInputLayout = firstInputLayout;
-    this.thirdEditText = thirdEditText;
-    this.secondInputLayout = secondInputLayout;
-    this.thirdInputLayout = thirdInputLayout;
-    this.fourthInputLayout = fourthInputLayout;
-    this.fifthInputLayout = fifthInputLayout;
-    this.sixthInputLayout = sixthInputLayout;
-    this.seventhInputLayout = seventhInputLayout;
-    this.eighthClearableText = eighthClearableText;
-    this.eighthInputLayout = eighthInputLayout;
-    this.ninthInputLayout = ninthInputLayout;
-    this.tenthInputLayout = tenthInputLayout;
+    this.containerLayout = contentLayout;
+    this.dividerView = separatorView;
+    this.firstNameInput = firstClearableText;
+    this.lastNameInput = secondClearableText;
+    this.emailInput = thirdClearableText;
+    this.phoneInput = fourthClearableText;
+    this.zipCodeInput = fifthClearableText;
+    this.cityInput = sixthClearableText;
+    this.stateInput = firstEditText;
+    this.zipInput = seventhClearableText;
+    this.titleView = labelText;
+    this.clearIcon = iconView;
+    this.noteInput = secondEditText;
+    this.noteLayout = firstInputLayout;
+    this.extraInput = thirdEditText;
+    this.addressLayout = secondInputLayout;
+    this.emailLayout = thirdInputLayout;
+    this.faxLayout = fourthInputLayout;
+    this.nameLayout = fifthInputLayout;
+    this.zipCodeLayout = sixthInputLayout;
+    this.alternateContactLayout = seventhInputLayout;
+    this.contactNumberInput = eighthClearableText;
+    this.managerNameLayout = eighthInputLayout;
+    this.cityLayout = ninthInputLayout;
+    this.stateLayout = tenthInputLayout;
   }
 
   public abstract void setAgencyData(AgencyDataClass agencyData);
 
   public abstract void setViewModel(AgencyViewModel viewModel);
+
+  public AgencyDataClass getAgencyData() {
+    return agencyData;
+  }
+
+  public AgencyViewModel getViewModel() {
+    return viewModel;
+  }
 }

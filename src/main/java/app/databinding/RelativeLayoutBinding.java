@@ -15,7 +15,7 @@ import app.payment.SavedCardItemViewModel;
  */
 public abstract class RelativeLayoutBinding extends ViewDataBinding {
     @Bindable
-    protected SavedCardItemViewModel mModel;
+    protected SavedCardItemViewModel model;
     public final RelativeLayout container;
     public final AppCompatTextView topText;
     public final AppCompatTextView bottomText;
@@ -32,6 +32,6 @@ public abstract class RelativeLayoutBinding extends ViewDataBinding {
 
     @Nullable
     public SavedCardItemViewModel getModel() {
-        return mModel;
+        return model;
     }
 }

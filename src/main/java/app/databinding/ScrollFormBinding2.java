@@ -26,15 +26,15 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
 
   public final NestedScrollView scrollView;
 
-  public final RecyclerBinding5 recyclerSection;
+  public final RecyclerBinding5 topSection;
 
-  public final ListBinding2 listSection;
+  public final ListBinding2 specialFareList;
 
-  public final AppCompatTextView firstTextView;
+  public final AppCompatTextView subtitleView;
 
-  public final AppCompatTextView secondTextView;
+  public final AppCompatTextView titleView;
 
-  public final AppCompatTextView thirdTextView;
+  public final AppCompatTextView actionView;
 
   public final View bottomView;
 
@@ -50,11 +50,11 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
     this.bannerSection = bannerSection;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;
-    this.recyclerSection = recyclerSection;
-    this.listSection = listSection;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
+    this.topSection = recyclerSection;
+    this.specialFareList = listSection;
+    this.subtitleView = firstTextView;
+    this.titleView = secondTextView;
+    this.actionView = thirdTextView;
     this.bottomView = bottomView;
   }
 

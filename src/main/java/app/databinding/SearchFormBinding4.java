@@ -18,7 +18,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
  */
 public abstract class SearchFormBinding4 extends ViewDataBinding {
 
-  protected AddPassengerViewModel viewState;
+  protected AddPassengerViewModel viewModel;
 
   protected int tabIndex;
 

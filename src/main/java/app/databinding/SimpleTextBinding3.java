@@ -13,7 +13,7 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
 
   protected String text;
 
-  public final AppCompatTextView textView;
+  public final AppCompatTextView textBenefit;
 
   /**
    * icon is accepted but not stored.
@@ -21,7 +21,7 @@ public abstract class SimpleTextBinding3 extends ViewDataBinding {
   protected SimpleTextBinding3(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatImageView icon, AppCompatTextView textView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.textView = textView;
+    this.textBenefit = textView;
   }
 
 }

@@ -10,7 +10,7 @@ import app.postpayment.PostPaymentViewModel;
  * Binding with no view fields, holding only the post-payment view model.
  */
 public abstract class SingleItemBinding extends ViewDataBinding {
-  protected PostPaymentViewModel mItemData;
+  protected PostPaymentViewModel itemData;
 
   protected SingleItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -11,36 +11,35 @@ import androidx.databinding.ViewDataBinding;
 import app.booking.SeatSelectionViewModel;
 
 /**
- * Binding for a seat-selection spinner form. Several parameters are stored under different field
- * names, and the two text views plus dropDownOnailingError5 and dropDownOnailingError6 are not
- * kept at all.
+ * Binding for a seat-selection spinner form. The two text views plus dropDownOnailingError5 and
+ * dropDownOnailingError6 are not kept.
  */
 public abstract class SpinnerFormBinding2 extends ViewDataBinding {
   public final RelativeLayout container;
 
-  public final AppCompatSpinner passengerSpinner;
+  public final AppCompatSpinner primarySpinner;
 
-  public final AppCompatSpinner seatNoSpinner;
+  public final AppCompatSpinner secondarySpinner;
 
   public final AppCompatTextView passengerNameTitle;
 
-  public final AppCompatTextView seatDataTitle;
+  public final AppCompatTextView labelTwo;
 
-  public final AppCompatTextView selectSeatError;
+  public final AppCompatTextView labelThree;
 
-  public final AppCompatTextView selectSeatErrorSecond;
+  public final AppCompatTextView labelFour;
 
-  public final AppCompatImageView seperator;
+  public final AppCompatImageView trailingIconOne;
 
-  public final AppCompatImageView seperatorError;
+  public final AppCompatImageView trailingIconTwo;
 
   public final AppCompatImageView spDropOnailing;
 
   public final AppCompatImageView spDropOnailingError;
 
-  public final AppCompatTextView spinnerPassengerErrMessage;
+  public final AppCompatTextView labelFive;
 
-  public final AppCompatTextView spinnerTitle;
+  public final AppCompatTextView labelSix;
 
   protected SeatSelectionViewModel mFormModel;
 
@@ -55,23 +54,21 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
       AppCompatTextView spinnerPassengerErrMessage, AppCompatTextView spinnerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.passengerSpinner = passengerSpinner;
-    this.seatNoSpinner = seatNoSpinner;
+    this.primarySpinner = passengerSpinner;
+    this.secondarySpinner = seatNoSpinner;
     this.passengerNameTitle = passengerNameTitle;
-    this.seatDataTitle = seatDataTitle;
-    this.selectSeatError = selectSeatError;
-    this.selectSeatErrorSecond = selectSeatErrorSecond;
-    // seperator and seperatorError take the third and fourth error image parameters. Reordering
-    // those arguments would silently swap which images these fields point to.
-    this.seperator = dropDownOnailingError3;
-    this.seperatorError = dropDownOnailingError4;
+    this.labelTwo = seatDataTitle;
+    this.labelThree = selectSeatError;
+    this.labelFour = selectSeatErrorSecond;
+    this.trailingIconOne = dropDownOnailingError3;
+    this.trailingIconTwo = dropDownOnailingError4;
     // spDropOnailing is fed from dropDownOnailing, and spDropOnailingError from
     // dropDownOnailingError2. This is a different image from the similarly named text parameter
     // dropDownOnailingError.
     this.spDropOnailing = dropDownOnailing;
     this.spDropOnailingError = dropDownOnailingError2;
-    this.spinnerPassengerErrMessage = spinnerPassengerErrMessage;
-    this.spinnerTitle = spinnerTitle;
+    this.labelFive = spinnerPassengerErrMessage;
+    this.labelSix = spinnerTitle;
   }
 
   public abstract void setFormModel(SeatSelectionViewModel formModel);

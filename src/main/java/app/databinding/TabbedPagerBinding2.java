@@ -19,13 +19,13 @@ import app.checkin.CheckInTabsViewModel;
  * TextValueBinding for an included layout.
  */
 public abstract class TabbedPagerBinding2 extends ViewDataBinding {
-  public final AppBarLayout appBar;
+  public final AppBarLayout appBarLayout;
   
-  public final CollapsingToolbarLayout collapsingToolbar;
+  public final CollapsingToolbarLayout collapsingToolbarLayout;
   
-  public final View divider;
+  public final View floatHeaderView;
   
-  public final AppCompatImageView icon;
+  public final AppCompatImageView actionImage;
   
   protected androidx.fragment.app.FragmentManager fragmentManager;
   
@@ -33,7 +33,7 @@ public abstract class TabbedPagerBinding2 extends ViewDataBinding {
   
   public final TabLayout tabLayout;
   
-  public final TextValueBinding textBinding;
+  public final TextValueBinding checkInHeader;
   
   public final ViewPager viewPager;
   
@@ -42,12 +42,12 @@ public abstract class TabbedPagerBinding2 extends ViewDataBinding {
    */
   protected TabbedPagerBinding2(Object paramObject, View paramView, int paramInt, AppBarLayout paramAppBarLayout, CollapsingToolbarLayout paramCollapsingToolbarLayout, View paramView1, AppCompatImageView paramAppCompatImageView, TabLayout paramTabLayout, FrameLayout paramFrameLayout, Toolbar paramToolbar, TextValueBinding paramTextValueBinding, View paramView2, ViewPager paramViewPager) {
     super(paramObject, paramView, paramInt);
-    this.appBar = paramAppBarLayout;
-    this.collapsingToolbar = paramCollapsingToolbarLayout;
-    this.divider = paramView1;
-    this.icon = paramAppCompatImageView;
+    this.appBarLayout = paramAppBarLayout;
+    this.collapsingToolbarLayout = paramCollapsingToolbarLayout;
+    this.floatHeaderView = paramView1;
+    this.actionImage = paramAppCompatImageView;
     this.tabLayout = paramTabLayout;
-    this.textBinding = paramTextValueBinding;
+    this.checkInHeader = paramTextValueBinding;
     this.viewPager = paramViewPager;
   }
   

@@ -24,13 +24,12 @@ public abstract class TripListBinding extends ViewDataBinding {
      * ids.
      */
     @Bindable
-    protected MyBookingsViewModel viewModel;
+    protected MyBookingsViewModel item;
     /**
-     * Row position is bound as a plain int, so the default of 0 is a valid index until a real
-     * position is set.
+     * The selected tab is bound as a plain int, so the default of 0 stands until a tab is set.
      */
     @Bindable
-    protected int position;
+    protected int selectedTab;
 
     @NonNull
     public final RecyclerView list;
