@@ -43,4 +43,7 @@ class FormModel(application: Application) : BaseActionViewModel(application) {
         data.termAndCondition = !data.termAndCondition
         notifyChange()
     }
+
+    // data binding (db1): the additional-info form binding reads whether errors are shown.
+    fun shouldShowErrors(): Boolean = showValidationError
 }

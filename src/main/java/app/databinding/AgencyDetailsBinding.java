@@ -336,13 +336,13 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements cal
                     if (i == 4) {
                         AgencyViewModel agencyViewModel = this.viewModel;
                         if ((agencyViewModel != null ? 1 : 0) != 0) {
-                            agencyViewModel.openCityPicker(getRoot().getContext());
+                            agencyViewModel.showCityPicker(getRoot().getContext());
                         }
                     }
                 } else {
                     AgencyViewModel agencyViewModel2 = this.viewModel;
                     if ((agencyViewModel2 != null ? 1 : 0) != 0) {
-                        agencyViewModel2.openStatePicker(getRoot().getContext());
+                        agencyViewModel2.showStatePicker(getRoot().getContext());
                     }
                 }
             } else {
@@ -410,13 +410,13 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements cal
             // 0xa1 is 1|32|128, so the contact-number length is read again only when the view
             // model or field 429 changes, or on a full rebind.
             if ((j & 0xa1L) != 0L && agencyViewModel != null) {
-                contactNumberMaxLength = agencyViewModel.getContactNumberMaxLength();
+                contactNumberMaxLength = agencyViewModel.getMobileLength();
             } else {
                 contactNumberMaxLength = 0;
             }
             // 0xc1 is 1|64|128: view model replaced, field 30 changed, or full rebind.
             if ((j & 0xc1L) != 0L && agencyViewModel != null) {
-                zipCodeMaxLength = agencyViewModel.getZipCodeMaxLength();
+                zipCodeMaxLength = agencyViewModel.getDialCodeLength();
             } else {
                 zipCodeMaxLength = 0;
             }
@@ -442,7 +442,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements cal
             }
             // 0x91 is 1|16|128: view model replaced, field 136 changed, or full rebind.
             if ((j & 0x91L) != 0L && agencyViewModel != null) {
-                iconResource = agencyViewModel.getIconResource();
+                iconResource = agencyViewModel.getFlagResource();
             } else {
                 iconResource = 0;
             }
@@ -451,7 +451,7 @@ public class AgencyDetailsBinding extends RegistrationFormBinding implements cal
             long showErrorsDirty = j & 0x8dL;
             if (showErrorsDirty != 0L) {
                 if (agencyViewModel != null) {
-                    showErrors = agencyViewModel.shouldShowErrors();
+                    showErrors = agencyViewModel.getShowValidationError();
                 } else {
                     showErrors = false;
                 }

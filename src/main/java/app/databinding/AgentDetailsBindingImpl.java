@@ -518,7 +518,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
         AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
         // agencyData
         AgencyDataClass agencyData = this.agencyData;
-        // viewModel.isEnabled()
+        // viewModel.getTermsAccepted()
         boolean viewModelEnabled;
         // viewModel.clearIconRes
         int viewModelClearIconRes;
@@ -541,8 +541,8 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             long enabledDirty = dirtyFlags & 0x115L;
             if (enabledDirty != 0) {
                 if (viewModel != null) {
-                    // read viewModel.isEnabled()
-                    viewModelEnabled = viewModel.isEnabled();
+                    // read viewModel.getTermsAccepted()
+                    viewModelEnabled = viewModel.getTermsAccepted();
                 }
                 else {
                     // Without a view model the form counts as disabled, which later hides every
@@ -590,7 +590,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             // passed to setMaxLength.
             if ((dirtyFlags & 0x141L) != 0 && viewModel != null) {
                 // read viewModel.maxLength
-                viewModelMaxLength = viewModel.getMaxLength();
+                viewModelMaxLength = viewModel.getContactNumberLength();
             }
             else {
                 viewModelMaxLength = 0;
@@ -598,7 +598,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
 
             if ((dirtyFlags & 0x181L) != 0 && viewModel != null) {
                 // read viewModel.inputType
-                viewModelInputType = viewModel.getInputType();
+                viewModelInputType = viewModel.getPhoneMaxLength();
             }
             else {
                 viewModelInputType = 0;
@@ -606,7 +606,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
 
             if ((dirtyFlags & 0x121L) != 0 && viewModel != null) {
                 // read viewModel.clearIconRes
-                viewModelClearIconRes = viewModel.getClearIconRes();
+                viewModelClearIconRes = viewModel.getFlagResId();
             }
             else {
                 viewModelClearIconRes = 0;
@@ -1196,7 +1196,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.pickDateOfBirth(getRoot().getContext());
+                    viewModel.showDatePicker(getRoot().getContext());
                 }
                 break;
             }
@@ -1214,7 +1214,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.onSameAsPreviousFillClicked(callbackArg_0);
+                    viewModel.onSameAsPreviousClicked(callbackArg_0);
                 }
                 break;
             }
@@ -1232,7 +1232,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.pickState(getRoot().getContext());
+                    viewModel.showStateDialog(getRoot().getContext());
                 }
                 break;
             }
@@ -1240,7 +1240,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.pickCity(getRoot().getContext());
+                    viewModel.showCityDialog(getRoot().getContext());
                 }
                 break;
             }
@@ -1248,7 +1248,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
                 // viewModel != null
                 boolean viewModelJavaLangObjectNull1 = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull1) {
-                    viewModel.onTermAndConditionClicked(callbackArg_0);
+                    viewModel.onTermsCheckedChanged(callbackArg_0);
                 }
                 break;
             }

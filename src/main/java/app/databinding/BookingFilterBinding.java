@@ -268,7 +268,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             // reread. The bits set below record which trip-type checks are still needed.
             if ((dirtyFlags & 0x5cL) != 0) {
                 if (viewModel != null) {
-                    viewModelIsRoundTrip = viewModel.isRoundTrip();
+                    viewModelIsRoundTrip = viewModel.getRoundTrip();
                 }
                 if(viewModelIsRoundTrip) {
                         dirtyFlags |= 0x400L;
@@ -286,12 +286,12 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             if ((dirtyFlags & 0x45L) != 0) {
                 ObservableBoolean viewModelShowLoaderObservable = null;
                 if (viewModel != null) {
-                    // read viewModel.showLoader
-                    viewModelShowLoaderObservable = viewModel.getShowLoader();
+                    // read viewModel.filterApplied
+                    viewModelShowLoaderObservable = viewModel.getFilterApplied();
                 }
                 updateRegistration(0, viewModelShowLoaderObservable);
                 if (viewModelShowLoaderObservable != null) {
-                    // read viewModel.showLoader.get()
+                    // read viewModel.filterApplied.get()
                     viewModelShowLoader = viewModelShowLoaderObservable.get();
                 }
             }
@@ -329,8 +329,8 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             if ((dirtyFlags & 0x44L) != 0) {
                 BookingFilterModel viewModelFilter = null;
                 if (viewModel != null) {
-                    // read viewModel.filter
-                    viewModelFilter = viewModel.getFilter();
+                    // read viewModel.filterModel
+                    viewModelFilter = viewModel.getFilterModel();
                 }
                 if (viewModelFilter != null) {
                     viewModelFilterDestinationCityName = viewModelFilter.getDestinationCityName();
@@ -341,8 +341,8 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             // date text.
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.travelDate
-                    viewModelTravelDate = viewModel.getTravelDate();
+                    // read viewModel.selectedDate
+                    viewModelTravelDate = viewModel.getSelectedDate();
                 }
             }
         }
@@ -419,42 +419,42 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             case 1: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onToCityClick();
+                    viewModel.onDestinationClicked(getRoot().getContext());
                 }
                 break;
             }
             case 2: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onSearchClick();
+                    viewModel.onSearchClicked();
                 }
                 break;
             }
             case 3: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onRefineClick(getRoot().getContext());
+                    viewModel.requestBackNavigation();
                 }
                 break;
             }
             case 4: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onFromCityClick(getRoot().getContext());
+                    viewModel.onOriginClicked(getRoot().getContext());
                 }
                 break;
             }
             case 5: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onDateClick(getRoot().getContext());
+                    viewModel.openCalendar(getRoot().getContext());
                 }
                 break;
             }
             case 6: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onSwapClick();
+                    viewModel.clearFilters();
                 }
                 break;
             }

@@ -18,7 +18,7 @@ import password.PasswordModel;
 
 /**
  * Binds a change-password result screen: title and body text from a PasswordModel, a primary
- * button that calls onButtonClick() and an icon that calls onIconClick() on the OTP options view
+ * button that calls onButtonClick() and an icon that calls onBackClicked() on the OTP options view
  * model.
  */
 public class ChangePasswordBinding extends ButtonTextBinding implements callbacks.ClickListener.ClickHandler {

@@ -340,7 +340,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements cal
 
                 itemModelNull = (itemModel) != (null);
                 if (itemModelNull) {
-                    itemModel.close();
+                    itemModel.emitCloseEvent();
                 }
         break;
             }
@@ -350,7 +350,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements cal
 
                 itemModelNull1 = (itemModel1) != (null);
                 if (itemModelNull1) {
-                    itemModel1.onShowFooter();
+                    itemModel1.emitSearchEvent();
                 }
         break;
             }
@@ -360,7 +360,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements cal
 
                 itemModelNull2 = (itemModel2) != (null);
                 if (itemModelNull2) {
-                    itemModel2.onShowFiltersClick();
+                    itemModel2.emitFilterEvent();
                 }
         break;
             }
@@ -370,7 +370,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements cal
 
                 itemModelNull3 = (itemModel3) != (null);
                 if (itemModelNull3) {
-                    itemModel3.onClear();
+                    itemModel3.emitBackEvent();
                 }
         break;
             }
