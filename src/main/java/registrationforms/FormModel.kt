@@ -38,12 +38,13 @@ class FormModel(application: Application) : BaseActionViewModel(application) {
         notifyPropertyChanged(715)
     }
 
+    /** True once a failed validation of this step asked for its errors to be shown. */
+    @Bindable
+    fun shouldShowErrors(): Boolean = showValidationError
+
     fun onConsentClick(view: View) {
         val data = corporateData ?: return
         data.termAndCondition = !data.termAndCondition
         notifyChange()
     }
-
-    // data binding (db1): the additional-info form binding reads whether errors are shown.
-    fun shouldShowErrors(): Boolean = showValidationError
 }

@@ -515,10 +515,10 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             mDirtyFlags_2 = 0x0L;
         }
         // viewModel
-        AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
+        AgentDetailsViewModel viewModel = this.viewModel;
         // agencyData
         AgencyDataClass agencyData = this.agencyData;
-        // viewModel.getTermsAccepted()
+        // viewModel.isEnabled()
         boolean viewModelEnabled;
         // viewModel.clearIconRes
         int viewModelClearIconRes;
@@ -541,8 +541,8 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             long enabledDirty = dirtyFlags & 0x115L;
             if (enabledDirty != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getTermsAccepted()
-                    viewModelEnabled = viewModel.getTermsAccepted();
+                    // read viewModel.isEnabled()
+                    viewModelEnabled = viewModel.getShowValidationError();
                 }
                 else {
                     // Without a view model the form counts as disabled, which later hides every
@@ -1152,7 +1152,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
         }
         if (errorsDirty != 0) {
             BindingAdapters.setCheckBoxError(this.checkBoxTwo, termsErrorShown, termsErrorText);
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
+            ViewBindingAdapter.setBackground(this.dividerView, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
             this.agencyTitleTextView.setVisibility(agencyTitleVisibility);
             BindingAdapters.setInputErrorState(this.noteLayout, countryCityErrorShown, countryErrorText);
             BindingAdapters.setInputErrorState(this.extraLayout, addressError, addressErrorText);
@@ -1187,7 +1187,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
+        AgentDetailsViewModel viewModel = this.viewModel;
 
         // Each case matches the id given to its ClickListener in the constructor. A click while no
         // view model is bound does nothing.

@@ -286,12 +286,12 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             if ((dirtyFlags & 0x45L) != 0) {
                 ObservableBoolean viewModelShowLoaderObservable = null;
                 if (viewModel != null) {
-                    // read viewModel.filterApplied
+                    // read viewModel.showLoader
                     viewModelShowLoaderObservable = viewModel.getFilterApplied();
                 }
                 updateRegistration(0, viewModelShowLoaderObservable);
                 if (viewModelShowLoaderObservable != null) {
-                    // read viewModel.filterApplied.get()
+                    // read viewModel.showLoader.get()
                     viewModelShowLoader = viewModelShowLoaderObservable.get();
                 }
             }
@@ -329,7 +329,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             if ((dirtyFlags & 0x44L) != 0) {
                 BookingFilterModel viewModelFilter = null;
                 if (viewModel != null) {
-                    // read viewModel.filterModel
+                    // read viewModel.filter
                     viewModelFilter = viewModel.getFilterModel();
                 }
                 if (viewModelFilter != null) {
@@ -341,7 +341,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             // date text.
             if ((dirtyFlags & 0x64L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.selectedDate
+                    // read viewModel.travelDate
                     viewModelTravelDate = viewModel.getSelectedDate();
                 }
             }
@@ -419,7 +419,7 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             case 1: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onDestinationClicked(getRoot().getContext());
+                    viewModel.requestBackNavigation();
                 }
                 break;
             }
@@ -433,14 +433,14 @@ public class BookingFilterBinding extends RegistrationFormBinding2  implements c
             case 3: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.requestBackNavigation();
+                    viewModel.onOriginClicked(getRoot().getContext());
                 }
                 break;
             }
             case 4: {
                 SearchViewModel viewModel = mViewModel;
                 if(viewModel != null) {
-                    viewModel.onOriginClicked(getRoot().getContext());
+                    viewModel.onDestinationClicked(getRoot().getContext());
                 }
                 break;
             }

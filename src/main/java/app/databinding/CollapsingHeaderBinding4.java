@@ -350,7 +350,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements cal
 
                 itemModelNull1 = (itemModel1) != (null);
                 if (itemModelNull1) {
-                    itemModel1.emitSearchEvent();
+                    itemModel1.emitBackEvent();
                 }
         break;
             }
@@ -370,7 +370,7 @@ public class CollapsingHeaderBinding4 extends TabbedPagerBinding4 implements cal
 
                 itemModelNull3 = (itemModel3) != (null);
                 if (itemModelNull3) {
-                    itemModel3.emitBackEvent();
+                    itemModel3.emitSearchEvent();
                 }
         break;
             }
