@@ -45,7 +45,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         }
         // Pending work in any included binding counts as pending here, so the whole form renders
         // together.
-        if (this.bannerSection.hasPendingBindings() || topSection.hasPendingBindings() || this.passengerSection.hasPendingBindings() || fareSummary.hasPendingBindings() || specialFareList.hasPendingBindings()) {
+        if (this.bannerLayout.hasPendingBindings() || flightListLayout.hasPendingBindings() || this.passengerLayout.hasPendingBindings() || fareSummary.hasPendingBindings() || specialFaresLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -58,11 +58,11 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             // executeBindings.
             this.dirtyFlags = 4096L;
         }
-        this.bannerSection.invalidateAll();
-        topSection.invalidateAll();
-        this.passengerSection.invalidateAll();
+        this.bannerLayout.invalidateAll();
+        flightListLayout.invalidateAll();
+        this.passengerLayout.invalidateAll();
         fareSummary.invalidateAll();
-        specialFareList.invalidateAll();
+        specialFaresLayout.invalidateAll();
         requestRebind();
     }
 
@@ -252,8 +252,8 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         };
         this.dirtyFlags = -1L;
         this.clearableText.setTag(null);
-        setContainedBinding(this.passengerSection);
-        setContainedBinding(this.bannerSection);
+        setContainedBinding(this.passengerLayout);
+        setContainedBinding(this.bannerLayout);
         this.contentLayout.setTag(null);
         ClearTextBinding clearTextBinding = (ClearTextBinding) objects[13];
         this.fareSummary = clearTextBinding;
@@ -271,11 +271,11 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         this.sectionLabel = appCompatTextView;
         appCompatTextView.setTag(null);
         this.scrollView.setTag(null);
-        setContainedBinding(topSection);
-        setContainedBinding(specialFareList);
-        this.subtitleView.setTag(null);
-        this.titleView.setTag(null);
-        this.actionView.setTag(null);
+        setContainedBinding(flightListLayout);
+        setContainedBinding(specialFaresLayout);
+        this.textViewBookFlightMultiCity.setTag(null);
+        this.textViewBookFlightOneWay.setTag(null);
+        this.textViewBookFlightRoundTrip.setTag(null);
         setRootTag(root);
         // The ids 1 and 2 are the sourceId values handled by onClick.
         this.applyClickListener = new callbacks.ClickListener(this, 1);
@@ -361,7 +361,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
                     // effect on what is drawn.
                     dirtyFlags |= oneWayStateChecked ? 1048576L : 524288L;
                 }
-                oneWayTextColor = oneWayStateChecked ? ViewDataBinding.getColorFromResource(titleView, R.color.text_white) : ViewDataBinding.getColorFromResource(titleView, R.color.textColorGrey);
+                oneWayTextColor = oneWayStateChecked ? ViewDataBinding.getColorFromResource(textViewBookFlightOneWay, R.color.text_white) : ViewDataBinding.getColorFromResource(textViewBookFlightOneWay, R.color.textColorGrey);
             } else {
                 oneWayTextColor = 0;
             }
@@ -432,7 +432,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
                 if (maskedFlags != 0) {
                     dirtyFlags |= multiState ? 67108864L : 33554432L;
                 }
-                multiCityTextColor = multiState ? ViewDataBinding.getColorFromResource(subtitleView, R.color.text_white) : ViewDataBinding.getColorFromResource(subtitleView, R.color.textColorGrey);
+                multiCityTextColor = multiState ? ViewDataBinding.getColorFromResource(textViewBookFlightMultiCity, R.color.text_white) : ViewDataBinding.getColorFromResource(textViewBookFlightMultiCity, R.color.textColorGrey);
             } else {
                 multiCityTextColor = 0;
             }
@@ -471,7 +471,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
                 if (maskedFlags != 0) {
                     dirtyFlags |= roundTripState ? 16777216L : 8388608L;
                 }
-                roundTripTextColor = roundTripState ? ViewDataBinding.getColorFromResource(actionView, R.color.text_white) : ViewDataBinding.getColorFromResource(actionView, R.color.textColorGrey);
+                roundTripTextColor = roundTripState ? ViewDataBinding.getColorFromResource(textViewBookFlightRoundTrip, R.color.text_white) : ViewDataBinding.getColorFromResource(textViewBookFlightRoundTrip, R.color.textColorGrey);
             } else {
                 roundTripTextColor = 0;
             }
@@ -494,7 +494,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // Flag 4096 is only set by invalidateAll: one-time listener and drawable setup
         if ((dirtyFlags & 4096) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.clearableText, null, null, null, this.promoCodeWatcher);
-            this.bannerSection.setVisibleFlag(true);
+            this.bannerLayout.setVisibleFlag(true);
             this.applyPromoButton.setOnClickListener(applyClickListener);
             Drawable arrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(sectionLabel.getContext(), R.drawable.ic_right_black);
             BindingAdapters.setEndDrawableView(sectionLabel, arrow);
@@ -503,10 +503,10 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // 4608 is 4096 and 512: the included bindings get the model only on a full rebind or a
         // model swap.
         if ((dirtyFlags & 4608) != 0) {
-            this.passengerSection.setListingModel(viewModel);
+            this.passengerLayout.setListingModel(viewModel);
             fareSummary.setClearModel(viewModel);
-            topSection.setViewModel(viewModel);
-            specialFareList.setItem(viewModel);
+            flightListLayout.setViewModel(viewModel);
+            specialFaresLayout.setItem(viewModel);
         }
         if ((dirtyFlags & 5632) != 0) {
             BindingAdapters.setInputErrorState(promoCodeLayout, showPromoError, promoCodeLayout.getResources().getString(R.string.please_enter_valid_promo_code));
@@ -516,23 +516,23 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             arrowIcon.setVisibility(arrowIconVisibility);
         }
         if ((dirtyFlags & 4672) != 0) {
-            specialFareList.getRoot().setVisibility(specialFareVisibility);
+            specialFaresLayout.getRoot().setVisibility(specialFareVisibility);
         }
         if ((dirtyFlags & 4736) != 0) {
-            subtitleView.setTextColor(multiCityTextColor);
+            textViewBookFlightMultiCity.setTextColor(multiCityTextColor);
         }
         if ((dirtyFlags & 4612) != 0) {
-            titleView.setTextColor(oneWayTextColor);
+            textViewBookFlightOneWay.setTextColor(oneWayTextColor);
         }
         if ((dirtyFlags & 4864) != 0) {
-            actionView.setTextColor(roundTripTextColor);
+            textViewBookFlightRoundTrip.setTextColor(roundTripTextColor);
         }
 
         // Included bindings run after this one so they already hold the current model.
-        ViewDataBinding.executeBindingsOn(this.bannerSection);
-        ViewDataBinding.executeBindingsOn(topSection);
-        ViewDataBinding.executeBindingsOn(this.passengerSection);
+        ViewDataBinding.executeBindingsOn(this.bannerLayout);
+        ViewDataBinding.executeBindingsOn(flightListLayout);
+        ViewDataBinding.executeBindingsOn(this.passengerLayout);
         ViewDataBinding.executeBindingsOn(fareSummary);
-        ViewDataBinding.executeBindingsOn(specialFareList);
+        ViewDataBinding.executeBindingsOn(specialFaresLayout);
     }
 }

@@ -63,8 +63,8 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
         this.constraintLayout = (ConstraintLayout) objArr[1];
         this.constraintLayout.setTag(null);
         this.container.setTag(null);
-        this.primarySpinner.setTag(null);
-        this.secondarySpinner.setTag(null);
+        this.mileNorSpinner.setTag(null);
+        this.tripleSeatSpinner.setTag(null);
         this.labelTwo.setTag(null);
         this.labelThree.setTag(null);
         this.labelFour.setTag(null);
@@ -415,12 +415,12 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
             this.constraintLayout.setVisibility(quickSelectVisibility);
         }
         if ((dirtyFlags & 0x281L) != 0L) {
-            this.primarySpinner.setClickable(primarySpinnerEnabled);
-            this.primarySpinner.setEnabled(primarySpinnerEnabled);
+            this.mileNorSpinner.setClickable(primarySpinnerEnabled);
+            this.mileNorSpinner.setEnabled(primarySpinnerEnabled);
         }
         if ((dirtyFlags & 0x301L) != 0L) {
-            this.secondarySpinner.setClickable(secondarySpinnerEnabled);
-            this.secondarySpinner.setEnabled(secondarySpinnerEnabled);
+            this.tripleSeatSpinner.setClickable(secondarySpinnerEnabled);
+            this.tripleSeatSpinner.setEnabled(secondarySpinnerEnabled);
         }
         if ((dirtyFlags & 0x221L) != 0L) {
             TextViewBindingAdapter.setText(this.labelSix, returnSeatSummary);

@@ -18,25 +18,25 @@ import app.booking.BookFlightViewModel;
 public abstract class ScrollFormBinding2 extends ViewDataBinding {
   public final ClearAbleEditText clearableText;
 
-  public final ListingFooterBinding passengerSection;
+  public final ListingFooterBinding passengerLayout;
 
-  public final PromotionalBannerBinding2 bannerSection;
+  public final PromotionalBannerBinding2 bannerLayout;
 
   public final LinearLayout contentLayout;
 
   public final NestedScrollView scrollView;
 
-  public final RecyclerBinding5 topSection;
+  public final RecyclerBinding5 flightListLayout;
 
-  public final ListBinding2 specialFareList;
+  public final ListBinding2 specialFaresLayout;
 
-  public final AppCompatTextView subtitleView;
+  public final AppCompatTextView textViewBookFlightMultiCity;
 
-  public final AppCompatTextView titleView;
+  public final AppCompatTextView textViewBookFlightOneWay;
 
-  public final AppCompatTextView actionView;
+  public final AppCompatTextView textViewBookFlightRoundTrip;
 
-  public final View bottomView;
+  public final View tabIndicator;
 
   protected BookFlightViewModel viewModel;
 
@@ -46,16 +46,16 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
   protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, ListingFooterBinding passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View bottomView) {
     super(bindingComponent, root, localFieldCount);
     this.clearableText = clearableText;
-    this.passengerSection = passengerSection;
-    this.bannerSection = bannerSection;
+    this.passengerLayout = passengerSection;
+    this.bannerLayout = bannerSection;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;
-    this.topSection = recyclerSection;
-    this.specialFareList = listSection;
-    this.subtitleView = firstTextView;
-    this.titleView = secondTextView;
-    this.actionView = thirdTextView;
-    this.bottomView = bottomView;
+    this.flightListLayout = recyclerSection;
+    this.specialFaresLayout = listSection;
+    this.textViewBookFlightMultiCity = firstTextView;
+    this.textViewBookFlightOneWay = secondTextView;
+    this.textViewBookFlightRoundTrip = thirdTextView;
+    this.tabIndicator = bottomView;
   }
 
   public abstract void setViewModel(BookFlightViewModel viewModel);

@@ -17,11 +17,11 @@ import app.booking.SeatSelectionViewModel;
 public abstract class SpinnerFormBinding2 extends ViewDataBinding {
   public final RelativeLayout container;
 
-  public final AppCompatSpinner primarySpinner;
+  public final AppCompatSpinner mileNorSpinner;
 
-  public final AppCompatSpinner secondarySpinner;
+  public final AppCompatSpinner tripleSeatSpinner;
 
-  public final AppCompatTextView passengerNameTitle;
+  public final AppCompatTextView countText;
 
   public final AppCompatTextView labelTwo;
 
@@ -33,9 +33,9 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
 
   public final AppCompatImageView trailingIconTwo;
 
-  public final AppCompatImageView spDropOnailing;
+  public final AppCompatImageView addButton;
 
-  public final AppCompatImageView spDropOnailingError;
+  public final AppCompatImageView minusButton;
 
   public final AppCompatTextView labelFive;
 
@@ -54,19 +54,18 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
       AppCompatTextView spinnerPassengerErrMessage, AppCompatTextView spinnerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.primarySpinner = passengerSpinner;
-    this.secondarySpinner = seatNoSpinner;
-    this.passengerNameTitle = passengerNameTitle;
+    this.mileNorSpinner = passengerSpinner;
+    this.tripleSeatSpinner = seatNoSpinner;
+    this.countText = passengerNameTitle;
     this.labelTwo = seatDataTitle;
     this.labelThree = selectSeatError;
     this.labelFour = selectSeatErrorSecond;
     this.trailingIconOne = dropDownOnailingError3;
     this.trailingIconTwo = dropDownOnailingError4;
-    // spDropOnailing is fed from dropDownOnailing, and spDropOnailingError from
-    // dropDownOnailingError2. This is a different image from the similarly named text parameter
-    // dropDownOnailingError.
-    this.spDropOnailing = dropDownOnailing;
-    this.spDropOnailingError = dropDownOnailingError2;
+    // addButton is fed from dropDownOnailing, and minusButton from dropDownOnailingError2. This is
+    // a different image from the similarly named text parameter dropDownOnailingError.
+    this.addButton = dropDownOnailing;
+    this.minusButton = dropDownOnailingError2;
     this.labelFive = spinnerPassengerErrMessage;
     this.labelSix = spinnerTitle;
   }
