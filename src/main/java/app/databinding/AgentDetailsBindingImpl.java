@@ -9,6 +9,8 @@ import androidx.annotation.Nullable;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.registration.AgencyDataClass;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
+
 import app.binding.BindingAdapters;
 import app.registration.CountryPickerViewModel;
 import app.registration.viewmodel.AgentDetailsViewModel;
@@ -79,7 +81,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             // nameInput.getText()
             java.lang.String nameInputGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(nameInput);
             // viewModel
-            AgentDetailsViewModel viewModel = this.viewModel;
+            AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {
@@ -197,7 +199,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             // agentCountryEditText.getText()
             java.lang.String agentCountryEditTextGetText = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(agentCountryEditText);
             // viewModel
-            AgentDetailsViewModel viewModel = this.viewModel;
+            AgentDetailsViewModel viewModel = AgentDetailsBindingImpl.this.viewModel;
             // viewModel != null
             boolean viewModelJavaLangObjectNull = (viewModel) != (null);
             if (viewModelJavaLangObjectNull) {

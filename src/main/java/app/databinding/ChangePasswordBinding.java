@@ -18,7 +18,7 @@ import password.PasswordModel;
 
 /**
  * Binds a change-password result screen: title and body text from a PasswordModel, a primary
- * button that calls onButtonClick() and an icon that calls onIconClick() on the OTP options view
+ * button that calls onButtonClick() and an icon that calls onBackClicked() on the OTP options view
  * model.
  */
 public class ChangePasswordBinding extends ButtonTextBinding implements callbacks.ClickListener.ClickHandler {
@@ -138,8 +138,8 @@ public class ChangePasswordBinding extends ButtonTextBinding implements callback
 
                     modelIconClickRootGetContext = root.getContext();
 
-                    //        model.onIconClick(root.getContext())
-                    model.onIconClick(modelIconClickRootGetContext);
+                    //        model.onBackClicked(root.getContext())
+                    model.onBackClicked(modelIconClickRootGetContext);
                 }
                 break;
             }
