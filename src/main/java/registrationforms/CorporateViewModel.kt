@@ -52,4 +52,7 @@ class CorporateViewModel(application: Application) : BaseActionViewModel(applica
     fun onPreferredModeOfBookingClick() {
         navigatorHelper.showPreferredModeDialog()
     }
+
+    // data binding (db2): CorporateDetailsBinding shows the field errors only when this is true
+    fun shouldShowErrors(): Boolean = showValidationError
 }

@@ -399,7 +399,7 @@ public class CorporateDetailsBinding extends CorporateRegistrationBinding implem
          this.fifthField.setOnClickListener(this.mCallback1);
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fifthField, null, null, null, this.preferredModeListener);
          AppCompatTextView view = this.sixthField;
-         BindingAdapters.setImageDrawableValue(view,
+         BindingAdapters.setEndDrawableView(view,
                androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_expand_up_dark_copy_2));
          androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.sixthField, null, null, null, this.currencyListener);
          EditText text = this.seventhField;

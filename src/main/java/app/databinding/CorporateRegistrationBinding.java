@@ -18,26 +18,27 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import registrationforms.CorporateViewModel;
 
 /**
- * Binding base for the corporate registration screen. Of the constructor's views, only eleven are
- * stored as fields. view2, topDivider, formLayout, fourthLayout, ninthLayout and tenthLayout are
- * accepted and discarded.
+ * Binding base for the corporate registration screen. Of the constructor's views, twelve are
+ * stored as fields. view2, topDivider, fourthLayout, ninthLayout and tenthLayout are accepted and
+ * discarded.
  */
 public abstract class CorporateRegistrationBinding extends ViewDataBinding {
     @Bindable
-    protected CorporateViewModel mRegistrationModel;
+    protected CorporateViewModel registrationModel;
     @Bindable
-    protected CorporateDataClass mCorporateInfo;
-    public final ConstraintLayout rootLayout;
+    protected CorporateDataClass corporateInfo;
+    public final ConstraintLayout actionLayout;
     public final AppCompatEditText firstField;
     public final ClearAbleEditText secondField;
     public final AppCompatEditText thirdField;
     public final ClearAbleEditText fourthField;
     public final AppCompatEditText fifthField;
-    public final AppCompatTextView headerText;
-    public final TextInputLayout sixthLayout;
+    public final AppCompatTextView sixthField;
+    public final TextInputLayout companyNameLayout;
     public final ClearAbleEditText seventhField;
-    public final TextInputLayout eighthLayout;
+    public final TextInputLayout natureOfBusinessLayout;
     public final FrameLayout footerFrame;
+    public final ConstraintLayout travelSpendLayout;
 
     /**
      * Field names are ordinal and many arguments share a type, so position is the only link to the
@@ -50,17 +51,18 @@ public abstract class CorporateRegistrationBinding extends ViewDataBinding {
             ClearAbleEditText fourthField, AppCompatEditText fifthField, AppCompatTextView headerText,
             View topDivider, ConstraintLayout formLayout, TextInputLayout fourthLayout, TextInputLayout sixthLayout, ClearAbleEditText seventhField, TextInputLayout ninthLayout, TextInputLayout eighthLayout, TextInputLayout tenthLayout, FrameLayout footerFrame) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.rootLayout = rootLayout;
+        this.actionLayout = rootLayout;
         this.firstField = firstField;
         this.secondField = secondField;
         this.thirdField = thirdField;
         this.fourthField = fourthField;
         this.fifthField = fifthField;
-        this.headerText = headerText;
-        this.sixthLayout = sixthLayout;
+        this.sixthField = headerText;
+        this.companyNameLayout = sixthLayout;
         this.seventhField = seventhField;
-        this.eighthLayout = eighthLayout;
+        this.natureOfBusinessLayout = eighthLayout;
         this.footerFrame = footerFrame;
+        this.travelSpendLayout = formLayout;
     }
 
     /**
@@ -69,4 +71,14 @@ public abstract class CorporateRegistrationBinding extends ViewDataBinding {
     public abstract void setRegistrationModel(@Nullable CorporateViewModel registrationModel);
 
     public abstract void setCorporateInfo(@Nullable CorporateDataClass corporateInfo);
+
+    @Nullable
+    public CorporateViewModel getRegistrationModel() {
+        return registrationModel;
+    }
+
+    @Nullable
+    public CorporateDataClass getCorporateInfo() {
+        return corporateInfo;
+    }
 }

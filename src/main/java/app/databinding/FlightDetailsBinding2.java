@@ -271,18 +271,18 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
                 // The texts use the fast-forward flag only when the model itself changed; on a
                 // change of property 399 alone the flag is read again but the texts are not.
                 if ((l & 68L) != 0L) {
-                    Resources resources = this.headerTitleText.getResources();
+                    Resources resources = this.text3.getResources();
                     headerTitle = bl ? resources.getString(R.string.title_fast_forward) : resources.getString(R.string.title_indigo_promise);
-                    description = this.descriptionText.getResources().getString(bl ? R.string.title_fast_forward_desc : R.string.title_protect_yourself_against);
+                    description = this.text4.getResources().getString(bl ? R.string.title_fast_forward_desc : R.string.title_protect_yourself_against);
                     // Fast-forward mode hides the promise group and swaps every title and benefit
                     // string to its fast-forward text.
                     n2 = bl ? 8 : 0;
-                    toolbarTitle = bl ? this.toolbarTitleText.getResources().getString(R.string.title_fast_forward) : this.toolbarTitleText.getResources().getString(R.string.title_indigo_promise);
-                    secondBenefit = bl ? this.secondBenefitText.getResources().getString(R.string.text_baggage_handling_service) : this.secondBenefitText.getResources().getString(R.string.text_baggage_loss_check_in);
+                    toolbarTitle = bl ? this.text1.getResources().getString(R.string.title_fast_forward) : this.text1.getResources().getString(R.string.title_indigo_promise);
+                    secondBenefit = bl ? this.text6.getResources().getString(R.string.text_baggage_handling_service) : this.text6.getResources().getString(R.string.text_baggage_loss_check_in);
                     if (bl) {
-                        firstBenefit = this.firstBenefitText.getResources().getString(R.string.text_priority_check_in);
+                        firstBenefit = this.text5.getResources().getString(R.string.text_priority_check_in);
                     } else {
-                        firstBenefit = this.firstBenefitText.getResources().getString(R.string.text_trip_cancellation);
+                        firstBenefit = this.text5.getResources().getString(R.string.text_trip_cancellation);
                     }
                 }
             }
@@ -328,7 +328,7 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
             }
         }
         if ((l & 69L) != 0L) {
-            BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
+            BindingAdapters.bindScrollListener(this.appBar, showTitle);
             this.headerView.setVisibility(n3);
             // The header info fades in or out, while the divider takes the same visibility at
             // once.
@@ -338,31 +338,31 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
         // Click listeners are set only on full rebind, since each is built once in the
         // constructor.
         if ((l & 64L) != 0L) {
-            this.addToTripsButton.setOnClickListener(this.mOnClickFirst);
-            this.secondaryButton.setOnClickListener(this.mOnClickSecond);
-            this.continueButton.setOnClickListener(this.mOnClickThird);
-            this.secondaryImage.setOnClickListener(this.mOnClickGroup);
+            this.homeButton.setOnClickListener(this.mOnClickFirst);
+            this.searchButton.setOnClickListener(this.mOnClickSecond);
+            this.toggle.setOnClickListener(this.mOnClickThird);
+            this.icon.setOnClickListener(this.mOnClickGroup);
             this.imageArrow.setOnClickListener(this.mOnClickFourth);
         }
         if ((l & 68L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addToTripsButton, addToTripsString);
-            this.selectionLayout.setVisibility(n);
-            this.promiseGroup.setVisibility(n2);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.toolbarTitleText, toolbarTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitleText, headerTitle);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, description);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstBenefitText, firstBenefit);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondBenefitText, secondBenefit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.homeButton, addToTripsString);
+            this.container.setVisibility(n);
+            this.group.setVisibility(n2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text1, toolbarTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text3, headerTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text4, description);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text5, firstBenefit);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text6, secondBenefit);
         }
         if ((l & 100L) != 0L) {
-            this.addToTripsButton.setVisibility(n5);
+            this.homeButton.setVisibility(n5);
         }
         if ((l & 84L) != 0L) {
             // Also passes the fast-forward flag so the list adapter can tell which mode it shows.
-            TopUpSelectionViewModel.bindAdapter(this.journeyList, list, topUpSelectionViewModel, bl);
+            TopUpSelectionViewModel.bindAdapter(this.recyclerView, list, topUpSelectionViewModel, bl);
         }
         if ((l & 76L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.infoText, infoString);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.text2, infoString);
         }
     }
 
@@ -383,14 +383,14 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
         // Passes 3 as the count of observable slots: title state, insurance model and selection
         // model.
         super(dataBindingComponent, view, 3, (AppBarLayout)objectArray[1], (AppCompatButton)objectArray[16], (AppCompatButton)objectArray[17], (AppCompatButton)objectArray[18], (CardView)objectArray[23], (ConstraintLayout)objectArray[15], (Group)objectArray[13], (Guideline)objectArray[20], (Guideline)objectArray[21], (Guideline)objectArray[28], (Guideline)objectArray[29], (AppCompatTextView)objectArray[8], (AppCompatImageView)objectArray[6], (AppCompatImageView)objectArray[24], (AppCompatImageView)objectArray[25], (AppCompatImageView)objectArray[26], (RecyclerView)objectArray[14], (Toolbar)objectArray[19], (Space)objectArray[22], (AppCompatTextView)objectArray[4], (AppCompatTextView)objectArray[3], (AppCompatTextView)objectArray[10], (AppCompatTextView)objectArray[11], (AppCompatTextView)objectArray[12], (AppCompatTextView)objectArray[27]);
-        this.appBarLayout.setTag(null);
-        this.addToTripsButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.continueButton.setTag(null);
-        this.selectionLayout.setTag(null);
-        this.promiseGroup.setTag(null);
-        this.toolbarTitleText.setTag(null);
-        this.secondaryImage.setTag(null);
+        this.appBar.setTag(null);
+        this.homeButton.setTag(null);
+        this.searchButton.setTag(null);
+        this.toggle.setTag(null);
+        this.container.setTag(null);
+        this.group.setTag(null);
+        this.text1.setTag(null);
+        this.icon.setTag(null);
         this.rootLayout = (ConstraintLayout)objectArray[0];
         this.rootLayout.setTag(null);
         this.headerView = (HeaderView)objectArray[2];
@@ -401,12 +401,12 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
         this.headerInfo.setTag(null);
         this.divider = (View)objectArray[9];
         this.divider.setTag(null);
-        this.journeyList.setTag(null);
-        this.infoText.setTag(null);
-        this.headerTitleText.setTag(null);
-        this.descriptionText.setTag(null);
-        this.firstBenefitText.setTag(null);
-        this.secondBenefitText.setTag(null);
+        this.recyclerView.setTag(null);
+        this.text2.setTag(null);
+        this.text3.setTag(null);
+        this.text4.setTag(null);
+        this.text5.setTag(null);
+        this.text6.setTag(null);
         this.setRootTag(view);
         this.mOnClickGroup = new callbacks.ClickListener(this, 2);
         this.mOnClickFirst = new callbacks.ClickListener(this, 3);

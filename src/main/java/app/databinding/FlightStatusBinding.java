@@ -21,12 +21,8 @@ import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStat
  */
 public abstract class FlightStatusBinding extends ViewDataBinding {
     /**
-     * Twenty of thirty-four views are kept, and the names change. tvFlightDetail4 becomes
-     * statusText, tvFlightTitle5 becomes dateText, tvFlightTitle7 becomes terminalText, tvGate
-     * becomes baggageText, tvFlight1 becomes counterText, tvDepartureDate3 becomes delayText,
-     * tvFlightTitle1 becomes arrivalDate, tvFlightTitle2 becomes departureCode, tvFlightTitle3
-     * becomes arrivalCode, flightDetail5 becomes remarksText and flightDetail4 becomes divider.
-     * The guidelines, tvFlightDescription, tvFlightTitle6, tvDepartureDate2, tvFlightDetail2,
+     * Twenty of thirty-four views are kept, under the names FlightStatusItemBinding binds. The
+     * guidelines, tvFlightDescription, tvFlightTitle6, tvDepartureDate2, tvFlightDetail2, layoutBox,
      * line3 and view are dropped. Many parameters share the type AppCompatTextView, so a wrong
      * argument order still compiles but fills the wrong field.
      */
@@ -50,81 +46,81 @@ public abstract class FlightStatusBinding extends ViewDataBinding {
                                   AppCompatTextView flightDetail5, View line3, View view,
                                   View flightDetail4) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.backButton = backButton;
-        this.airlineIcon = ivLogo;
-        this.progressLayout = lt;
-        this.progressBar = progressItem;
-        this.departureTime = tvDepartureDate;
-        this.arrivalTime = tvArrivalDate;
-        this.flightNumber = tvFlightTitle;
-        this.originText = tvFromCity;
-        this.destinationText = tvToCity;
-        this.statusText = tvFlightDetail4;
-        this.dateText = tvFlightTitle5;
-        this.terminalText = tvFlightTitle7;
-        this.baggageText = tvGate;
-        this.counterText = tvFlight1;
-        this.delayText = tvDepartureDate3;
-        this.arrivalDate = tvFlightTitle1;
-        this.departureCode = tvFlightTitle2;
-        this.arrivalCode = tvFlightTitle3;
-        this.remarksText = flightDetail5;
-        this.divider = flightDetail4;
+        this.statusButton = backButton;
+        this.shareImage = ivLogo;
+        this.headerLayout = lt;
+        this.flightProgressSeekBar = progressItem;
+        this.layoverText = tvDepartureDate;
+        this.arrivalDelayText = tvArrivalDate;
+        this.deptDelayText = tvFlightTitle;
+        this.arrivalDateText = tvFromCity;
+        this.destStationText = tvToCity;
+        this.destinationText = tvFlightDetail4;
+        this.arrivalTimeText = tvFlightTitle5;
+        this.deptTimeText = tvFlightTitle7;
+        this.layoverTimeText = tvGate;
+        this.originText = tvFlight1;
+        this.schdArrivalText = tvDepartureDate3;
+        this.schdDeptText = tvFlightTitle1;
+        this.detailsButton = tvFlightTitle2;
+        this.deptDateText = tvFlightTitle3;
+        this.originLabelText = flightDetail5;
+        this.layoverView = flightDetail4;
     }
 
     @NonNull
-    public final AppCompatButton backButton;
+    public final AppCompatButton statusButton;
     @NonNull
-    public final AppCompatImageView airlineIcon;
+    public final AppCompatImageView shareImage;
     @NonNull
-    public final RelativeLayout progressLayout;
+    public final RelativeLayout headerLayout;
     /**
      * The progress is a SeekBar, not a ProgressBar.
      */
     @NonNull
-    public final SeekBar progressBar;
+    public final SeekBar flightProgressSeekBar;
     @NonNull
-    public final AppCompatTextView departureTime;
+    public final AppCompatTextView layoverText;
     @NonNull
-    public final AppCompatTextView arrivalTime;
+    public final AppCompatTextView arrivalDelayText;
     @NonNull
-    public final AppCompatTextView flightNumber;
+    public final AppCompatTextView deptDelayText;
     @NonNull
-    public final AppCompatTextView originText;
+    public final AppCompatTextView arrivalDateText;
+    @NonNull
+    public final AppCompatTextView destStationText;
     @NonNull
     public final AppCompatTextView destinationText;
     @NonNull
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView arrivalTimeText;
     @NonNull
-    public final AppCompatTextView dateText;
+    public final AppCompatTextView deptTimeText;
     @NonNull
-    public final AppCompatTextView terminalText;
+    public final AppCompatTextView layoverTimeText;
     @NonNull
-    public final AppCompatTextView baggageText;
+    public final AppCompatTextView originText;
     @NonNull
-    public final AppCompatTextView counterText;
+    public final AppCompatTextView schdArrivalText;
     @NonNull
-    public final AppCompatTextView delayText;
+    public final AppCompatTextView schdDeptText;
     @NonNull
-    public final AppCompatTextView arrivalDate;
+    public final AppCompatTextView detailsButton;
     @NonNull
-    public final AppCompatTextView departureCode;
+    public final AppCompatTextView deptDateText;
     @NonNull
-    public final AppCompatTextView arrivalCode;
+    public final AppCompatTextView originLabelText;
     @NonNull
-    public final AppCompatTextView remarksText;
-    @NonNull
-    public final View divider;
+    public final View layoverView;
 
     /**
      * Three bindable values with no setters declared here: the child model, the result model and
      * the view model.
      */
     @Bindable
-    protected FlightStatusResultChildModel flightStatusChild;
+    protected FlightStatusResultChildModel flightChild;
     @Bindable
-    protected FlightStatusResultModel flightStatusResult;
+    protected FlightStatusResultModel flightStatus;
     @Bindable
-    protected FlightStatusResultViewModel viewModel;
+    protected FlightStatusResultViewModel handler;
 
 }

@@ -18,49 +18,49 @@ import app.flightstatus.FlightStatusResultViewModel;
  * Base binding for a flight status card. It keeps twenty-two views and three models.
  */
 public abstract class FlightStatusBinding10 extends ViewDataBinding {
-  public final AppCompatButton btnConnectingTickets;
+  public final AppCompatButton statusButton;
 
-  public final AppCompatImageView ivDotsFrom;
+  public final AppCompatImageView iconOne;
 
-  public final AppCompatImageView ivFlightIcon;
+  public final AppCompatImageView iconTwo;
 
-  public final AppCompatImageView ivZigZagFrom;
+  public final AppCompatImageView cardRoot;
 
-  public final AppCompatImageView ivZigZagTo;
+  public final AppCompatImageView iconThree;
 
-  public final RelativeLayout llMainContainer;
+  public final RelativeLayout layoverContainer;
 
-  public final AppCompatTextView txtAirportFrom;
+  public final AppCompatTextView flightLabel;
 
-  public final AppCompatTextView txtAirportTo;
+  public final AppCompatTextView arrivalDelayText;
 
-  public final AppCompatTextView txtDateTime;
+  public final AppCompatTextView deptDelayText;
 
-  public final AppCompatTextView txtFlightCancelled;
+  public final AppCompatTextView arrivalDateText;
 
-  public final AppCompatTextView txtFlightNameDate;
+  public final AppCompatTextView destStationNameText;
 
-  public final AppCompatTextView txtFlightScheduleFrom;
+  public final AppCompatTextView destStationCodeText;
 
-  public final AppCompatTextView txtFlightScheduleTo;
+  public final AppCompatTextView arrivalTimeText;
 
-  public final AppCompatTextView txtGetsSold;
+  public final AppCompatTextView deptTimeText;
 
-  public final AppCompatTextView txtMins;
+  public final AppCompatTextView layoverText;
 
-  public final AppCompatTextView txtMins2;
+  public final AppCompatTextView originStationCodeText;
 
-  public final AppCompatTextView txtNewTicketPrice;
+  public final AppCompatTextView schdArrivalText;
 
-  public final AppCompatTextView txtSeatInfo;
+  public final AppCompatTextView schdDeptText;
 
-  public final AppCompatTextView txtToNewDelhi;
+  public final AppCompatTextView detailsView;
 
-  public final AppCompatTextView txtTotal;
+  public final AppCompatTextView deptDateText;
 
-  public final AppCompatTextView txtTwoMins;
+  public final AppCompatTextView statusText;
 
-  public final View vNoFlightsDivider2;
+  public final View headerDivider;
 
   /**
    * Holds three related models: the result, a child result and the view model. Each may be set
@@ -68,9 +68,9 @@ public abstract class FlightStatusBinding10 extends ViewDataBinding {
    */
   protected FlightStatusResultModel mFlightStatusModel;
 
-  protected FlightStatusResultChildModel mChildModel;
+  protected FlightStatusResultChildModel mFlightStatusChildModel;
 
-  protected FlightStatusResultViewModel mFlightStatusViewModel;
+  protected FlightStatusResultViewModel mFlightStatusPresenter;
 
   /**
    * Four guidelines, txtFlightNumber, txtGate, both label views, vBelowDivider, vDivider and
@@ -93,28 +93,28 @@ public abstract class FlightStatusBinding10 extends ViewDataBinding {
       View vNoFlightsDivider2) {
     // The super call runs first, then the views are assigned in argument order.
     super(_bindingComponent, _root, _localFieldCount);
-    this.btnConnectingTickets = btnConnectingTickets;
-    this.ivDotsFrom = ivDotsFrom;
-    this.ivFlightIcon = ivFlightIcon;
-    this.ivZigZagFrom = ivZigZagFrom;
-    this.ivZigZagTo = ivZigZagTo;
-    this.llMainContainer = llMainContainer;
-    this.txtAirportFrom = txtAirportFrom;
-    this.txtAirportTo = txtAirportTo;
-    this.txtDateTime = txtDateTime;
-    this.txtFlightCancelled = txtFlightCancelled;
-    this.txtFlightNameDate = txtFlightNameDate;
-    this.txtFlightScheduleFrom = txtFlightScheduleFrom;
-    this.txtFlightScheduleTo = txtFlightScheduleTo;
-    this.txtGetsSold = txtGetsSold;
-    this.txtMins = txtMins;
-    this.txtMins2 = txtMins2;
-    this.txtNewTicketPrice = txtNewTicketPrice;
-    this.txtSeatInfo = txtSeatInfo;
-    this.txtToNewDelhi = txtToNewDelhi;
-    this.txtTotal = txtTotal;
-    this.txtTwoMins = txtTwoMins;
+    this.statusButton = btnConnectingTickets;
+    this.iconOne = ivDotsFrom;
+    this.iconTwo = ivFlightIcon;
+    this.cardRoot = ivZigZagFrom;
+    this.iconThree = ivZigZagTo;
+    this.layoverContainer = llMainContainer;
+    this.flightLabel = txtAirportFrom;
+    this.arrivalDelayText = txtAirportTo;
+    this.deptDelayText = txtDateTime;
+    this.arrivalDateText = txtFlightCancelled;
+    this.destStationNameText = txtFlightNameDate;
+    this.destStationCodeText = txtFlightScheduleFrom;
+    this.arrivalTimeText = txtFlightScheduleTo;
+    this.deptTimeText = txtGetsSold;
+    this.layoverText = txtMins;
+    this.originStationCodeText = txtMins2;
+    this.schdArrivalText = txtNewTicketPrice;
+    this.schdDeptText = txtSeatInfo;
+    this.detailsView = txtToNewDelhi;
+    this.deptDateText = txtTotal;
+    this.statusText = txtTwoMins;
     // vNoFlightsDivider2 is the last argument and the only divider kept.
-    this.vNoFlightsDivider2 = vNoFlightsDivider2;
+    this.headerDivider = vNoFlightsDivider2;
   }
 }

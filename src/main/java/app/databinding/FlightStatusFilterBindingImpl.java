@@ -121,7 +121,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 presenterJavaLangObjectNull=presenter!=null;
                 if(presenterJavaLangObjectNull)
                 {
-                    presenter.p(2);
+                    presenter.notifyTypeChanged(2);
                 }
 
                 return;
@@ -131,7 +131,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 presenterJavaLangObjectNull1=presenter1!=null;
                 if(presenterJavaLangObjectNull1)
                 {
-                    presenter1.q(callbackArg_0,4);
+                    presenter1.onFilterClicked(callbackArg_0,4);
                 }
 
                 return;
@@ -141,7 +141,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 presenterJavaLangObjectNull2=presenter2!=null;
                 if(presenterJavaLangObjectNull2)
                 {
-                    presenter2.q(callbackArg_0,5);
+                    presenter2.onFilterClicked(callbackArg_0,5);
                 }
 
                 return;
@@ -151,7 +151,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 presenterJavaLangObjectNull3=presenter3!=null;
                 if(presenterJavaLangObjectNull3)
                 {
-                    presenter3.q(callbackArg_0,6);
+                    presenter3.onFilterClicked(callbackArg_0,6);
                 }
 
                 return;
@@ -161,7 +161,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 presenterJavaLangObjectNull4=presenter4!=null;
                 if(presenterJavaLangObjectNull4)
                 {
-                    presenter4.q(callbackArg_0,7);
+                    presenter4.onFilterClicked(callbackArg_0,7);
                 }
 
                 return;
@@ -171,7 +171,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 presenterJavaLangObjectNull5=presenter5!=null;
                 if(presenterJavaLangObjectNull5)
                 {
-                    presenter5.o();
+                    presenter5.saveFilters();
                 }
 
                 return;
@@ -274,7 +274,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
             if(afternoonFlags!=0L)
             {
                 // A missing presenter shows the unselected look.
-                boolean isAfternoon=presenter!=null?presenter.j():false;
+                boolean isAfternoon=presenter!=null?presenter.isAfternoonSelected():false;
                 // the bits above 0x80 only record which branch was taken
                 if(afternoonFlags!=0L)
                 {
@@ -300,7 +300,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
             long nightFlags=dirtyFlags&137L;
             if(nightFlags!=0L)
             {
-                boolean isNight=presenter!=null?presenter.n():false;
+                boolean isNight=presenter!=null?presenter.isNightSelected():false;
                 if(nightFlags!=0L)
                 {
                     dirtyFlags=isNight?dirtyFlags|0x800L|0x2000L:dirtyFlags|0x400L|0x1000L;
@@ -336,7 +336,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
             long morningFlags=dirtyFlags&145L;
             if(morningFlags!=0L)
             {
-                boolean isMorning=presenter!=null?presenter.l():false;
+                boolean isMorning=presenter!=null?presenter.isMorningSelected():false;
                 if(morningFlags!=0L)
                 {
                     dirtyFlags=isMorning?dirtyFlags|0x8000L|0x800000L:dirtyFlags|0x4000L|0x400000L;
@@ -371,7 +371,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 // isEvening starts false, so a null presenter gives the unselected evening look.
                 if(presenter!=null)
                 {
-                    isEvening=presenter.k();
+                    isEvening=presenter.isEveningSelected();
                 }
 
                 if(eveningFlags!=0L)

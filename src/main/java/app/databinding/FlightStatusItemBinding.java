@@ -286,7 +286,7 @@ public class FlightStatusItemBinding extends FlightStatusBinding implements call
             if ((dirtyFlags & 0x23L) != 0) {
                 String handlerLayoverTextFlightStatus;
                 if (handler != null) {
-                    handlerSourceLabelFlightStatus = handler.getSourceLabel(flightStatus);
+                    handlerSourceLabelFlightStatus = handler.getOriginStationName(flightStatus);
                     handlerDestStationNameFlightStatus = handler.getDestStationName(flightStatus);
                     handlerLayoverTextFlightStatus = handler.getLayoverText(flightStatus);
                 } else {

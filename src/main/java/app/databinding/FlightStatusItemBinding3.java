@@ -12,7 +12,7 @@ import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStat
 
 /**
  * Base binding for one flight status row; it has two variables, mFlightStatus for the row data and
- * mListModel for the list.
+ * mStatus for the filter view model.
  */
 public abstract class FlightStatusItemBinding3 extends ViewDataBinding {
     /**
@@ -20,13 +20,13 @@ public abstract class FlightStatusItemBinding3 extends ViewDataBinding {
      * setters or setVariable.
      */
     protected FlightStatusModel mFlightStatus;
-    public final AppCompatImageView statusIcon;
-    public final AppCompatTextView originText;
-    public final AppCompatTextView statusText;
-    public final AppCompatTextView destinationText;
-    public final AppCompatTextView timeText;
-    public final AppCompatTextView durationText;
-    protected FlightStatusFilterViewModel mListModel;
+    public final AppCompatImageView typeView;
+    public final AppCompatTextView afternoonView;
+    public final AppCompatTextView eveningView;
+    public final AppCompatTextView morningView;
+    public final AppCompatTextView nightView;
+    public final AppCompatTextView departureView;
+    protected FlightStatusFilterViewModel mStatus;
     public final AppCompatButton actionButton;
     /**
      * Constructor arguments follow layout order; the guidelines and airlineText are taken but not
@@ -46,12 +46,12 @@ public abstract class FlightStatusItemBinding3 extends ViewDataBinding {
             , androidx.appcompat.widget.AppCompatTextView durationText) {
         super(bindingComponent, root, localFieldCount);
         this.actionButton = actionButton;
-        this.statusIcon = statusIcon;
-        this.originText = originText;
-        this.statusText = statusText;
-        this.destinationText = destinationText;
-        this.timeText = timeText;
-        this.durationText = durationText;
+        this.typeView = statusIcon;
+        this.afternoonView = originText;
+        this.eveningView = statusText;
+        this.morningView = destinationText;
+        this.nightView = timeText;
+        this.departureView = durationText;
     }
 
 }

@@ -428,9 +428,9 @@ public class FlightStatusItemBinding5 extends FlightStatusBinding10 implements c
                 java.lang.String flightStatusPresenterLayoverTextFlightStatus;
                 if (flightStatusPresenter != null) {
                     // Each presenter method gets the flight status model, which may be null.
-                    flightStatusPresenterStatusLabelFlightStatus = flightStatusPresenter.statusLabel(flightStatusModel);
-                    flightStatusPresenterDestStationNameFlightStatus = flightStatusPresenter.destStationName(flightStatusModel);
-                    flightStatusPresenterLayoverTextFlightStatus = flightStatusPresenter.layoverText(flightStatusModel);
+                    flightStatusPresenterStatusLabelFlightStatus = flightStatusPresenter.getOriginStationName(flightStatusModel);
+                    flightStatusPresenterDestStationNameFlightStatus = flightStatusPresenter.getDestStationName(flightStatusModel);
+                    flightStatusPresenterLayoverTextFlightStatus = flightStatusPresenter.getLayoverText(flightStatusModel);
                 }
                 else {
                     flightStatusPresenterLayoverTextFlightStatus = null;
@@ -488,8 +488,8 @@ public class FlightStatusItemBinding5 extends FlightStatusBinding10 implements c
                 childModelArrivalDate = null;
             }
             if (flightStatusPresenter != null) {
-                flightStatusPresenterDisplayNameFlightStatusArrivalDate = flightStatusPresenter.displayName(childModelArrivalDate);
-                flightStatusPresenterDisplayNameFlightStatusDeptDate = flightStatusPresenter.displayName(childModelDeptDate);
+                flightStatusPresenterDisplayNameFlightStatusArrivalDate = flightStatusPresenter.getDisplayName(childModelArrivalDate);
+                flightStatusPresenterDisplayNameFlightStatusDeptDate = flightStatusPresenter.getDisplayName(childModelDeptDate);
             }
             else {
                 flightStatusPresenterDisplayNameFlightStatusDeptDate = null;
