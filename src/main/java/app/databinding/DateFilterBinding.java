@@ -59,7 +59,7 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
         @Override
         public void onChange() {
 
-            String startDateLabel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(startDateInput);
+            String startDateLabel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(emailInput);
 
             DetailedStatementViewModel viewModel = DateFilterBinding.this.viewModel;
             if (viewModel != null) {
@@ -70,7 +70,7 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
     private InverseBindingListener endDateWatcher = new InverseBindingListener() {
         @Override
         public void onChange() {
-            String endDateLabel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(endDateInput);
+            String endDateLabel = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(passwordInput);
 
             DetailedStatementViewModel viewModel = DateFilterBinding.this.viewModel;
             if (viewModel != null) {
@@ -108,15 +108,15 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
         this.pendingFlags = -1L;
         // Clearing the tags marks these views as already bound, so a later mapBindings on the same
         // tree does not bind them again.
-        this.clearButton.setTag(null);
-        this.startDateInput.setTag(null);
-        this.endDateInput.setTag(null);
+        this.loginButton.setTag(null);
+        this.emailInput.setTag(null);
+        this.passwordInput.setTag(null);
         this.rootView = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootView.setTag(null);
-        this.oneMonthRadio.setTag(null);
-        this.twelveMonthsRadio.setTag(null);
-        this.sixMonthsRadio.setTag(null);
-        this.threeMonthsRadio.setTag(null);
+        this.optionOne.setTag(null);
+        this.optionTwo.setTag(null);
+        this.optionThree.setTag(null);
+        this.optionFour.setTag(null);
         this.emailLayout.setTag(null);
         this.passwordLayout.setTag(null);
         setRootTag(view);
@@ -458,35 +458,35 @@ public class DateFilterBinding extends LoginFormBinding implements callbacks.Cli
         // change.
         if ((dirtyFlags & 0x20L) != 0L) {
             // listeners
-            this.clearButton.setOnClickListener(this.clearListener);
-            this.startDateInput.setOnClickListener(this.startDateClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.startDateInput, null, null, null, this.startDateWatcher);
-            this.endDateInput.setOnClickListener(this.endDateClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.endDateInput, null, null, null, this.endDateWatcher);
-            this.oneMonthRadio.setOnClickListener(this.selectOneMonthListener);
-            this.twelveMonthsRadio.setOnClickListener(this.selectTwelveMonthsListener);
-            this.sixMonthsRadio.setOnClickListener(this.selectSixMonthsListener);
-            this.threeMonthsRadio.setOnClickListener(this.selectThreeMonthsListener);
+            this.loginButton.setOnClickListener(this.clearListener);
+            this.emailInput.setOnClickListener(this.startDateClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailInput, null, null, null, this.startDateWatcher);
+            this.passwordInput.setOnClickListener(this.endDateClickListener);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, this.endDateWatcher);
+            this.optionOne.setOnClickListener(this.selectOneMonthListener);
+            this.optionTwo.setOnClickListener(this.selectTwelveMonthsListener);
+            this.optionThree.setOnClickListener(this.selectSixMonthsListener);
+            this.optionFour.setOnClickListener(this.selectThreeMonthsListener);
             this.emailLayout.setOnClickListener(this.endDateLayoutListener);
             this.passwordLayout.setOnClickListener(this.startDateLayoutListener);
         }
         if ((dirtyFlags & 0x31L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.startDateInput, viewModelEndDateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailInput, viewModelEndDateLabel);
         }
         if ((dirtyFlags & 0x25L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.endDateInput, viewModelStartDateLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, viewModelStartDateLabel);
         }
         // Each radio gets the same boolean for both checked and bold, so exactly the active tab is
         // emphasised.
         if ((dirtyFlags & 0x23L) != 0L) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.oneMonthRadio, radioViewModelActiveTab1);
-            BindingAdapters.setRadioBold(this.oneMonthRadio, radioViewModelActiveTab1);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.twelveMonthsRadio, radioViewModelActiveTab12);
-            BindingAdapters.setRadioBold(this.twelveMonthsRadio, radioViewModelActiveTab12);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.sixMonthsRadio, radioViewModelActiveTab6);
-            BindingAdapters.setRadioBold(this.sixMonthsRadio, radioViewModelActiveTab6);
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.threeMonthsRadio, radioViewModelActiveTab3);
-            BindingAdapters.setRadioBold(this.threeMonthsRadio, radioViewModelActiveTab3);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionOne, radioViewModelActiveTab1);
+            BindingAdapters.setRadioBold(this.optionOne, radioViewModelActiveTab1);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionTwo, radioViewModelActiveTab12);
+            BindingAdapters.setRadioBold(this.optionTwo, radioViewModelActiveTab12);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionThree, radioViewModelActiveTab6);
+            BindingAdapters.setRadioBold(this.optionThree, radioViewModelActiveTab6);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionFour, radioViewModelActiveTab3);
+            BindingAdapters.setRadioBold(this.optionFour, radioViewModelActiveTab3);
         }
         if (endDateLayoutDirtyFlags != 0L) {
             BindingAdapters.setInputErrorState(this.emailLayout, endDateErrorShown, stringEndDateLayoutandroidStringSelectEndDate);

@@ -37,7 +37,7 @@ public abstract class FareSummaryBinding7 extends ViewDataBinding {
 
   public final AppCompatTextView taxLabel;
 
-  public final AppCompatTextView taxValue;
+  public final AppCompatTextView mileNorAmount;
 
   public final AppCompatTextView totalLabel;
 
@@ -72,7 +72,7 @@ public abstract class FareSummaryBinding7 extends ViewDataBinding {
     this.fareLabel = fareLabel;
     this.fareValue = fareValue;
     this.taxLabel = taxLabel;
-    this.taxValue = taxValue;
+    this.mileNorAmount = taxValue;
     this.totalLabel = totalLabel;
     this.totalValue = totalValue;
     // currencyLabel is bound to the view passed as headerText.

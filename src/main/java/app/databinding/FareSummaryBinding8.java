@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 
 import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryHeader;
 
-public class FareSummaryBinding8 extends BaggageInfoBinding {
+public class FareSummaryBinding8 extends FareSummaryBinding7 {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;

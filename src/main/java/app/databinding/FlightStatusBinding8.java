@@ -19,40 +19,40 @@ import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStat
  */
 public abstract class FlightStatusBinding8 extends ViewDataBinding {
 
-  protected FlightStatusResultViewModel statusViewModel;
+  protected FlightStatusResultViewModel mViewModel;
 
-  protected FlightStatusResultChildModel statusChild;
+  protected FlightStatusResultChildModel mChildModel;
 
-  protected FlightStatusResultModel statusResult;
+  protected FlightStatusResultModel mResultModel;
 
   public final AppCompatButton retryButton;
 
-  public final AppCompatImageView logoImage;
+  public final AppCompatImageView shareView;
 
-  public final SeekBar progressBar;
+  public final SeekBar imgAirplane;
 
-  public final AppCompatTextView airlineText;
+  public final AppCompatTextView arrivalDateText;
 
-  public final AppCompatTextView flightNumberText;
+  public final AppCompatTextView destStationNameText;
 
-  public final AppCompatTextView departureText;
+  public final AppCompatTextView arrivalStationText;
 
-  public final AppCompatTextView arrivalText;
+  public final AppCompatTextView arrivalTimeText;
 
-  public final AppCompatTextView statusText;
+  public final AppCompatTextView departureTimeText;
 
-  public final AppCompatTextView gateText;
+  public final AppCompatTextView departureStationText;
 
-  public final AppCompatTextView terminalText;
+  public final AppCompatTextView shareActionView;
 
-  public final AppCompatTextView dateText;
+  public final AppCompatTextView departureDateText;
 
   public final AppCompatTextView durationText;
 
   /**
    * Of three buttons only cancelButton is kept, as retryButton. The four Guidelines, container,
-   * timeText, departureText1, timeline, plane and end are dropped. departureText and
-   * departureText1 are separate views, and only the first is stored.
+   * timeText, departureText1, timeline, plane and end are dropped. departureText (stored as
+   * arrivalStationText) and departureText1 are separate views.
    */
   protected FlightStatusBinding8(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatButton cancelButton, AppCompatButton acceptButton, AppCompatButton nextButton,
@@ -68,17 +68,17 @@ public abstract class FlightStatusBinding8 extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     // retryButton is backed by the view passed as cancelButton, not by nextButton or acceptButton.
     this.retryButton = cancelButton;
-    this.logoImage = logoImage;
+    this.shareView = logoImage;
     // progressBar is a SeekBar, so it accepts user dragging unless the layout disables it.
-    this.progressBar = progressBar;
-    this.airlineText = airlineText;
-    this.flightNumberText = flightNumberText;
-    this.departureText = departureText;
-    this.arrivalText = arrivalText;
-    this.statusText = statusText;
-    this.gateText = gateText;
-    this.terminalText = terminalText;
-    this.dateText = dateText;
+    this.imgAirplane = progressBar;
+    this.arrivalDateText = airlineText;
+    this.destStationNameText = flightNumberText;
+    this.arrivalStationText = departureText;
+    this.arrivalTimeText = arrivalText;
+    this.departureTimeText = statusText;
+    this.departureStationText = gateText;
+    this.shareActionView = terminalText;
+    this.departureDateText = dateText;
     this.durationText = durationText;
   }
 

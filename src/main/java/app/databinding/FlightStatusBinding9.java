@@ -226,7 +226,7 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements callba
         java.lang.String resultModelDepartureTerminal = null;
         float heightDptkInfo = 0;
         float widthDpTkInfo = 0;
-        java.lang.String viewModelTimeInMinStatusResultTotalDurationLessThan4Hours = null;
+        java.lang.String viewModelOriginStationName = null;
         java.lang.String resultModelArrivalTerminal = null;
         java.lang.String viewModelStatusResultDestStationName = null;
         java.lang.String resultModelOriginStationCode = null;
@@ -309,7 +309,7 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements callba
                 if (viewModel != null) {
                     // resultModel is passed through even when null; any null handling happens
                     // inside the viewModel.
-                    viewModelTimeInMinStatusResultTotalDurationLessThan4Hours = viewModel.getDurationLabel(resultModel);
+                    viewModelOriginStationName = viewModel.getOriginStationName(resultModel);
                     // read viewModel.getDestStationName(resultModel)
                     viewModelStatusResultDestStationName = viewModel.getDestStationName(resultModel);
                 }
@@ -369,7 +369,7 @@ public class FlightStatusBinding9 extends FlightStatusBinding8 implements callba
         }
         if ((dirtyFlags & 0x29) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destStationNameText, viewModelStatusResultDestStationName);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, viewModelTimeInMinStatusResultTotalDurationLessThan4Hours);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationText, viewModelOriginStationName);
         }
         if ((dirtyFlags & 0x28) != 0) {
             FlightStatusResultViewModel.setSpannedLabel(this.arrivalStationText, resultModelDestStationCode, resultModelArrivalTerminal);

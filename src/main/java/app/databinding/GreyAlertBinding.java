@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import app.binding.BindingAdapters;
 import app.home.GreyAlertViewModel;
@@ -65,21 +66,21 @@ public class GreyAlertBinding extends InfoPanelBinding implements callbacks.Clic
                 , (AppCompatTextView) bindings[4]
                 , (AppCompatTextView) bindings[9]
         );
-		this.crossImage.setTag(null);
-		this.alertIcon.setTag(null);
+		this.leftIcon.setTag(null);
+		this.rightIcon.setTag(null);
         this.mRootLayout = (LinearLayout) bindings[0];
         this.mRootLayout.setTag(null);
         // The header container is held only here because the superclass does not take it; it gets
         // the background colour.
         this.mHeaderContainer= ((RelativeLayout) bindings[2] );
         this.mHeaderContainer.setTag(null);
-        this.descriptionText.setTag(null);
-        this.actionText.setTag(null);
-        this.flightNumberText.setTag(null);
-        this.flightInfoText.setTag(null);
-        this.titleText.setTag(null);
-        this.headerTitleText.setTag(null);
-        this.lastUpdatedText.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.valueOne.setTag(null);
+        this.valueTwo.setTag(null);
+        this.valueThree.setTag(null);
+        this.valueFour.setTag(null);
 
         setRootTag(root);
 
@@ -436,50 +437,50 @@ public class GreyAlertBinding extends InfoPanelBinding implements callbacks.Clic
             }
             // With the title hidden the flight number gets a 20dp top margin, otherwise 12dp, so
             // the gap stays the same.
-            params=Title_visiable?this.flightNumberText.getResources().getDimension(R.dimen._20dp): this.flightNumberText.getResources().getDimension(R.dimen._12dp);
+            params=Title_visiable?this.labelThree.getResources().getDimension(R.dimen._20dp): this.labelThree.getResources().getDimension(R.dimen._12dp);
             contentFlight_visiable=flightInfoTextValidate?View.GONE:View.VISIBLE;
             Body_text_visiable=BodyTextValidate?View.GONE:View.VISIBLE;
             textVisiable=Title_visiable?View.GONE:View.VISIBLE;
         }
         if ((dirtyFlags & 0x07L) != 0)
         {
-            this.crossImage.setVisibility(cross_visible);
-            GreyAlertViewModel.loadAlertImage(this.alertIcon, images);
+            this.leftIcon.setVisibility(cross_visible);
+            GreyAlertViewModel.loadAlertImage(this.rightIcon, images);
             // Colour 0 from a missing view part is still applied as a transparent background.
             ViewBindingAdapter.setBackground(this.mHeaderContainer, androidx.databinding.adapters.Converters.convertColorToDrawable(bodyArjColor));
-            this.descriptionText.setTextColor(descriptionArjColor);
-            this.descriptionText.setVisibility(Body_text_visiable);
-            BindingAdapters.setTextBold(this.descriptionText, contenttext_bold);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, bodyDescriptionText);
-            ViewBindingAdapter.setBackground(this.actionText, androidx.databinding.adapters.Converters.convertColorToDrawable(actionColor));
-            this.actionText.setTextColor(action_textColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionText, action_text);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberText, flightNumber_text);
-            this.flightNumberText.setTextColor(flightNumber_textColor);
-            this.flightNumberText.setVisibility(flightnumber_text);
-            BindingAdapters.setTextBold(this.flightNumberText, flightNumber_bold);
-            BindingAdapters.setTopMarginDp(this.flightNumberText, params);
-            this.flightInfoText.setTextColor(flightInfo_textColor);
-            this.flightInfoText.setVisibility(contentFlight_visiable);
-            BindingAdapters.setTextBold(this.flightInfoText, flightInfo_bold);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightInfoText, flightInfo_text);
-            this.titleText.setTextColor(title_textColor);
-            this.titleText.setVisibility(textVisiable);
-            BindingAdapters.setTextBold(this.titleText, titleTextBold);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title_text);
-            this.headerTitleText.setTextColor(header_color);
-            BindingAdapters.setTextBold(this.headerTitleText, headerBoldText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitleText, header_text);
+            this.labelOne.setTextColor(descriptionArjColor);
+            this.labelOne.setVisibility(Body_text_visiable);
+            BindingAdapters.setTextBold(this.labelOne, contenttext_bold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelOne, bodyDescriptionText);
+            ViewBindingAdapter.setBackground(this.labelTwo, androidx.databinding.adapters.Converters.convertColorToDrawable(actionColor));
+            this.labelTwo.setTextColor(action_textColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, action_text);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, flightNumber_text);
+            this.labelThree.setTextColor(flightNumber_textColor);
+            this.labelThree.setVisibility(flightnumber_text);
+            BindingAdapters.setTextBold(this.labelThree, flightNumber_bold);
+            BindingAdapters.setTopMarginDp(this.labelThree, params);
+            this.valueOne.setTextColor(flightInfo_textColor);
+            this.valueOne.setVisibility(contentFlight_visiable);
+            BindingAdapters.setTextBold(this.valueOne, flightInfo_bold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueOne, flightInfo_text);
+            this.valueTwo.setTextColor(title_textColor);
+            this.valueTwo.setVisibility(textVisiable);
+            BindingAdapters.setTextBold(this.valueTwo, titleTextBold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueTwo, title_text);
+            this.valueThree.setTextColor(header_color);
+            BindingAdapters.setTextBold(this.valueThree, headerBoldText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueThree, header_text);
             // the last-updated line follows the description's visibility
-            this.lastUpdatedText.setTextColor(updatedArjColor);
-            this.lastUpdatedText.setVisibility(Body_text_visiable);
-            BindingAdapters.setTextBold(this.lastUpdatedText, lastUpdated_bold);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lastUpdatedText, bodyLastUpdatedText);
+            this.valueFour.setTextColor(updatedArjColor);
+            this.valueFour.setVisibility(Body_text_visiable);
+            BindingAdapters.setTextBold(this.valueFour, lastUpdated_bold);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueFour, bodyLastUpdatedText);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
             // Set only on full invalidation; the callback reads this.viewModel at click time.
-            this.actionText.setOnClickListener(mCallbackOne);
+            this.labelTwo.setOnClickListener(mCallbackOne);
         }
     }
 
@@ -489,7 +490,7 @@ public class GreyAlertBinding extends InfoPanelBinding implements callbacks.Clic
         // is ignored and 1 is always passed.
         GreyAlertViewModel viewModel = this.viewModel;
         if (viewModel != null) {
-            viewModel.onActionClick(1);
+            viewModel.emitAlert(1);
         }
     }
 }
