@@ -20,7 +20,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
 import app.profile.FavoritePassengerViewModel;
-import feed.FeedModel;
+import promotion.FeedModel;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.Items;
@@ -65,21 +65,21 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
         // array indices here must match the sIncludes and sViewsWithIds slots above.
         super(dataBindingComponent, view, 6, (AppCompatImageView)array[4], (AppBarLayout)array[1], (CollapsingToolbarLayout)array[2], (TextFieldsBinding)array[8], (RecyclerView)array[7], (Toolbar)array[10], (TitleTextBinding)array[9], (AppCompatTextView)array[6]);
         this.dirtyFlags = -1L;
-        this.actionImage.setTag(null);
-        this.appBarLayout.setTag(null);
-        this.collapsingToolbar.setTag(null);
+        this.headerIcon.setTag(null);
+        this.appBar.setTag(null);
+        this.collapsingBar.setTag(null);
         // Included bindings are registered as children so that their pending state and rebinds
         // follow this binding.
-        this.setContainedBinding(this.headerLarge);
+        this.setContainedBinding(this.itemModel);
         this.coordinatorLayout = (CoordinatorLayout)array[0];
         this.coordinatorLayout.setTag(null);
         this.constraintLayout = (ConstraintLayout)array[3];
         this.constraintLayout.setTag(null);
         this.separatorView = (View)array[5];
         this.separatorView.setTag(null);
-        this.recyclerView.setTag(null);
-        this.setContainedBinding(this.headerSmall);
-        this.emptyText.setTag(null);
+        this.itemList.setTag(null);
+        this.setContainedBinding(this.itemView);
+        this.subtitle.setTag(null);
         this.setRootTag(view);
         // Id 1 is passed back as the first argument of onClick; this binding ignores it because it
         // has only one listener.
@@ -176,10 +176,10 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
         }
         // The included headers are checked too, so a pending header rebind keeps this binding
         // reported as pending.
-        if (this.headerLarge.hasPendingBindings()) {
+        if (this.itemModel.hasPendingBindings()) {
             return true;
         }
-        if (this.headerSmall.hasPendingBindings()) {
+        if (this.itemView.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -192,8 +192,8 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
             // executeBindings and is included in every mask that is tested.
             this.dirtyFlags = 128L;
         }
-        this.headerLarge.invalidateAll();
-        this.headerSmall.invalidateAll();
+        this.itemModel.invalidateAll();
+        this.itemView.invalidateAll();
         this.requestRebind();
     }
 
@@ -226,10 +226,10 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
 
     @Override
     public final void onClick(final int n, final View view) {
-        final FavoritePassengerViewModel viewModel = this.viewModel;
+        final FavoritePassengerViewModel viewModel = this.mScreenModel;
         final boolean b = viewModel != null;
         if (b) {
-            viewModel.onIconClick();
+            viewModel.onBackPressed();
         }
     }
 
@@ -253,7 +253,7 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
     public void setFeedModel(@Nullable final FeedModel s) {
         // The feed model is registered in slot 5, matching case 5 in onFieldChange.
         this.updateRegistration(5, s);
-        this.feedModel = s;
+        this.mFeedModel = s;
         synchronized (this) {
             this.dirtyFlags |= 0x20L;
         }
@@ -270,8 +270,8 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final FavoritePassengerViewModel viewModel = this.viewModel;
-        final FeedModel feedModel = this.feedModel;
+        final FavoritePassengerViewModel viewModel = this.mScreenModel;
+        final FeedModel feedModel = this.mFeedModel;
         boolean listEmpty = true;
         ObservableInt showTitle;
         int smallHeaderVisibility;
@@ -479,39 +479,39 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
         final int emptyTextVisibility = emptyTextDirty != 0x0L ? (loading ? 8 : emptyVisibility) : 0;
         // Static setup runs only on a full invalidate: the click listener and the header titles.
         if ((dirtyFlags & 0x80L) != 0x0L) {
-            this.actionImage.setOnClickListener(this.clickListener);
-            this.headerLarge.setTitle(this.getRoot().getResources().getString(R.string.profile_element_5));
-            this.headerSmall.setTitle(this.getRoot().getResources().getString(R.string.profile_element_5));
+            this.headerIcon.setOnClickListener(this.clickListener);
+            this.itemModel.setTitle(this.getRoot().getResources().getString(R.string.profile_element_5));
+            this.itemView.setTitle(this.getRoot().getResources().getString(R.string.profile_element_5));
         }
         if ((dirtyFlags & 0x89L) != 0x0L) {
-            BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
+            BindingAdapters.bindScrollListener(this.appBar, showTitle);
         }
         if ((0x8AL & dirtyFlags) != 0x0L) {
-            this.headerLarge.setHeaderVisibility(largeHeaderVisibility);
+            this.itemModel.setCount(largeHeaderVisibility);
             this.separatorView.setVisibility(smallHeaderVisibility);
-            this.headerSmall.setHeaderVisibility(smallHeaderVisibility);
+            this.itemView.setCount(smallHeaderVisibility);
         }
         if ((dirtyFlags & 0xA0L) != 0x0L) {
-            this.recyclerView.setVisibility(listVisibility);
+            this.itemList.setVisibility(listVisibility);
         }
         if ((dirtyFlags & 0xA8L) != 0x0L) {
             // Items are rebound on a view-model change as well, since the adapter is given the
             // view model.
-            FeedModel.bindItems(this.recyclerView, items, viewModel);
+            FeedModel.bindItems(this.itemList, items, viewModel);
         }
         if (emptyTextDirty != 0x0L) {
-            this.emptyText.setVisibility(emptyTextVisibility);
+            this.subtitle.setVisibility(emptyTextVisibility);
         }
         // The included headers are bound last, after their titles and visibilities have been
         // pushed above.
-        ViewDataBinding.executeBindingsOn(this.headerLarge);
-        ViewDataBinding.executeBindingsOn(this.headerSmall);
+        ViewDataBinding.executeBindingsOn(this.itemModel);
+        ViewDataBinding.executeBindingsOn(this.itemView);
     }
 
     public void setViewModel(@Nullable final FavoritePassengerViewModel t) {
         // The view model is registered in slot 3, which matches case 3 in onFieldChange.
         this.updateRegistration(3, t);
-        this.viewModel = t;
+        this.mScreenModel = t;
         synchronized (this) {
             this.dirtyFlags |= 0x8L;
         }

@@ -71,14 +71,14 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
                 (AppCompatTextView) bindings[10],
                 (View) bindings[11]
         );
-        this.clearButton.setTag(null);
-        this.countryCodeContainer.setTag(null);
-        this.searchView.setTag(null);
+        this.btnDialogSearch.setTag(null);
+        this.etMobileNumber.setTag(null);
+        this.ivClear.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.countryCodeSpinner.setTag(null);
-        this.emailLayout.setTag(null);
-        this.pnrInput.setTag(null);
+        this.spinnerTitle.setTag(null);
+        this.tilMobileNumber.setTag(null);
+        this.tlPassengerFirstName.setTag(null);
         f0(root);
 
         // The second ClickHandler argument is the id passed back to onClick; ids 1 and 3 decide
@@ -177,7 +177,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
 
     @Override
     public final void onTextChanged(int position, CharSequence contact, int n, int n2, int n3) {
-        FindBookingViewModel viewModel = this.viewModel;
+        FindBookingViewModel viewModel = this.mViewModel;
         boolean viewModelNotNull = (viewModel) != null;
         if (viewModelNotNull) {
             viewModel.onContactChanged(contact);
@@ -186,11 +186,11 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
 
     @Override
     public final void onClick(int phase, View callbackArg_0) {
-        // Id 1 belongs to searchClickListener, set on searchView, and dismisses; id 3 belongs to
-        // clearClickListener, set on clearButton, and runs validateAndSearch.
+        // Id 1 belongs to searchClickListener, set on ivClear, and dismisses; id 3 belongs to
+        // clearClickListener, set on btnDialogSearch, and runs validateAndSearch.
         switch (phase) {
             case 1:
-                FindBookingViewModel viewModel = this.viewModel;
+                FindBookingViewModel viewModel = this.mViewModel;
 
                 // viewModel != null
                 boolean viewModelNotNull = (viewModel) != (null);
@@ -199,7 +199,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
                 }
                 break;
             case 3:
-                FindBookingViewModel viewModel_1 = this.viewModel;
+                FindBookingViewModel viewModel_1 = this.mViewModel;
 
                 // viewModel != null
                 boolean viewModelNotNull_1 = (viewModel_1) != (null);
@@ -226,7 +226,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
         // Registering under local field 2 replaces any earlier model's observer, so only the
         // current model's property changes mark this binding dirty.
         m0(2, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -243,7 +243,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
             this.dirtyFlags = 0;
         }
 
-        final FindBookingViewModel viewModel = this.viewModel;
+        final FindBookingViewModel viewModel = this.mViewModel;
 
         String localPnr = null;
         ObservableField<String> localPnrErrorMessage = null;
@@ -322,35 +322,35 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
         if ((dirtyFlags & 0x20L) != 0) {
 
             // Setting Binding Listener Callbacks
-            this.clearButton.setOnClickListener(this.clearClickListener);
+            this.btnDialogSearch.setOnClickListener(this.clearClickListener);
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.countryCodeContainer, null, this.countryCodeListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, this.countryCodeListener, null, null);
 
             // Setting Binding Listener Callbacks
-            this.searchView.setOnClickListener(this.searchClickListener);
+            this.ivClear.setOnClickListener(this.searchClickListener);
 
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.countryCodeSpinner, null, null, spinnerListener);
-            ClearAbleTextInputEditText.setImeOptions(this.pnrInput, 5);
-            ClearAbleTextInputEditText.setInputType(this.pnrInput, 4096);
-            this.pnrInput.setListener(this.textListener);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinnerTitle, null, null, spinnerListener);
+            ClearAbleTextInputEditText.setImeOptions(this.tlPassengerFirstName, 5);
+            ClearAbleTextInputEditText.setInputType(this.tlPassengerFirstName, 4096);
+            this.tlPassengerFirstName.setListener(this.textListener);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.countryCodeSpinner, selectedIndex);
-            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelection(this.countryCodeSpinner, selectedIndex);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelectedItemPosition(this.spinnerTitle, selectedIndex);
+            androidx.databinding.adapters.AdapterViewBindingAdapter.setSelection(this.spinnerTitle, selectedIndex);
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            this.emailLayout.setError(errorMessage_0emailInput);
+            this.tilMobileNumber.setError(errorMessage_0emailInput);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
             // Updating the text may fire textListener, which writes the same PNR back to the
             // model.
-            this.pnrInput.setText(localPnr);
+            this.tlPassengerFirstName.setText(localPnr);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            ClearAbleTextInputEditText.setInputError(this.pnrInput, localIsEmailInputError, inputErrorViewModelPnrErrorMessageGetErrorMessageOne);
+            ClearAbleTextInputEditText.setInputError(this.tlPassengerFirstName, localIsEmailInputError, inputErrorViewModelPnrErrorMessageGetErrorMessageOne);
         }
     }
 
@@ -360,8 +360,8 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
     private androidx.databinding.InverseBindingListener spinnerListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            int selectedIndex = countryCodeSpinner.getSelectedItemPosition();
-            FindBookingViewModel model = viewModel;
+            int selectedIndex = spinnerTitle.getSelectedItemPosition();
+            FindBookingViewModel model = mViewModel;
 
             boolean modelNotNull = (model) != (null);
             if (modelNotNull) {
@@ -373,8 +373,8 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
     private androidx.databinding.InverseBindingListener textListener = new androidx.databinding.InverseBindingListener() {
         @Override
         public void onChange() {
-            String pnr = pnrInput.getText();
-            FindBookingViewModel model = viewModel;
+            String pnr = tlPassengerFirstName.getText();
+            FindBookingViewModel model = mViewModel;
 
             //viewModel != null
             boolean modelNotNull = (model) != (null);

@@ -16,29 +16,29 @@ import in.solsavia.android.data.local.bookingDetail.FlightDetailsModel;
  * title, and the separator views are dropped.
  */
 public abstract class FlightDetailsBinding4 extends ViewDataBinding {
-  public final AppCompatTextView tvArrivalAirportCode;
+  public final AppCompatTextView arrivalTimeText;
 
-  public final AppCompatTextView tvArrivalTime;
+  public final AppCompatTextView checkInCloseTimeText;
 
-  public final AppCompatTextView tvArrivalTitle;
+  public final AppCompatTextView departureDateText;
 
-  public final AppCompatTextView tvBaggage;
+  public final AppCompatTextView departureTimeText;
 
-  public final AppCompatTextView tvBaggageCount;
+  public final AppCompatTextView flightNumberText;
 
-  public final AppCompatTextView tvBaggageTitle;
+  public final AppCompatTextView fromStationText;
 
-  public final AppCompatTextView tvCode;
+  public final AppCompatTextView destinationText;
 
-  public final AppCompatTextView tvDepartureAirportCode;
+  public final AppCompatTextView originText;
 
-  public final AppCompatTextView tvDepartureTime;
+  public final AppCompatTextView layoverText;
 
-  public final AppCompatTextView tvDepartureTitle;
+  public final AppCompatTextView durationText;
 
-  public final AppCompatTextView tvDuration;
+  public final AppCompatTextView toStationText;
 
-  public final AppCompatTextView tvMeal;
+  public final AppCompatTextView aircraftText;
 
   protected FlightDetailsModel mFlightDetails;
 
@@ -55,21 +55,21 @@ public abstract class FlightDetailsBinding4 extends ViewDataBinding {
       AppCompatTextView tvDepartureTitle, AppCompatTextView tvDuration, AppCompatTextView tvMeal,
       AppCompatTextView tvMealCount, AppCompatTextView tvMealTitle, View vExtraBaggageView,
       View vMealBaggageView) {
-    // Each assignment pairs a field with the parameter of the same name. Because many parameters
-    // share the AppCompatTextView type, a swapped argument at the call site would compile without
-    // error.
+    // The fields carry the names FlightLayoverBinding binds; the parameters keep the layout's
+    // ids. Because many parameters share the AppCompatTextView type, a swapped argument at the
+    // call site would compile without error.
     super(_bindingComponent, _root, _localFieldCount);
-    this.tvArrivalAirportCode = tvArrivalAirportCode;
-    this.tvArrivalTime = tvArrivalTime;
-    this.tvArrivalTitle = tvArrivalTitle;
-    this.tvBaggage = tvBaggage;
-    this.tvBaggageCount = tvBaggageCount;
-    this.tvBaggageTitle = tvBaggageTitle;
-    this.tvCode = tvCode;
-    this.tvDepartureAirportCode = tvDepartureAirportCode;
-    this.tvDepartureTime = tvDepartureTime;
-    this.tvDepartureTitle = tvDepartureTitle;
-    this.tvDuration = tvDuration;
-    this.tvMeal = tvMeal;
+    this.arrivalTimeText = tvArrivalAirportCode;
+    this.checkInCloseTimeText = tvArrivalTime;
+    this.departureDateText = tvArrivalTitle;
+    this.departureTimeText = tvBaggage;
+    this.flightNumberText = tvBaggageCount;
+    this.fromStationText = tvBaggageTitle;
+    this.destinationText = tvCode;
+    this.originText = tvDepartureAirportCode;
+    this.layoverText = tvDepartureTime;
+    this.durationText = tvDepartureTitle;
+    this.toStationText = tvDuration;
+    this.aircraftText = tvMeal;
   }
 }

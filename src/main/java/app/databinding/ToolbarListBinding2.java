@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import app.feed.FeedModel;
+import promotion.FeedModel;
 import app.profile.FavoritePassengerViewModel;
 
 /**
