@@ -75,16 +75,16 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
                 , (androidx.cardview.widget.CardView) bindings[12]
                 , (androidx.appcompat.widget.AppCompatCheckBox) bindings[13]
                 , (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[3]
-                , (FareCtaViewModel) bindings[16]
+                , (IntTextBinding) bindings[16]
                 , (androidx.appcompat.widget.AppCompatImageView) bindings[5]
                 , (android.widget.RelativeLayout) bindings[10]
                 , (androidx.recyclerview.widget.RecyclerView) bindings[8]
-                , (FareSummaryItemViewModel) bindings[18]
+                , (ShimmerLayoutBinding) bindings[18]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[21]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[20]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
                 , (androidx.appcompat.widget.Toolbar) bindings[19]
-                , (FareTitleViewModel) bindings[17]
+                , (CounterBinding) bindings[17]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[9]
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[11]
         );
@@ -167,20 +167,20 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
-                return onChangeTitle((FareTitleViewModel) object, fieldId);
+                return onChangeTitle((CounterBinding) object, fieldId);
             case 1:
-                return onChangeCta((FareCtaViewModel) object, fieldId);
+                return onChangeCta((IntTextBinding) object, fieldId);
             case 2:
                 return onChangeShowTitle((ObservableInt) object, fieldId);
             case 3:
-                return onChangeSummary((FareSummaryItemViewModel) object, fieldId);
+                return onChangeSummary((ShimmerLayoutBinding) object, fieldId);
             case 4:
                 return onChangeFareViewModel((GlanceViewModel) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeTitle(FareTitleViewModel Title, int fieldId) {
+    private boolean onChangeTitle(CounterBinding Title, int fieldId) {
         // Only fieldId 0, a whole-object change, marks this dirty. Changes to single properties of
         // the included model are handled inside its own binding.
         if (fieldId == 0) {
@@ -192,7 +192,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
         return false;
     }
 
-    private boolean onChangeCta(FareCtaViewModel Cta, int fieldId) {
+    private boolean onChangeCta(IntTextBinding Cta, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
@@ -212,7 +212,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
         return false;
     }
 
-    private boolean onChangeSummary(FareSummaryItemViewModel Summary, int fieldId) {
+    private boolean onChangeSummary(ShimmerLayoutBinding Summary, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 mDirtyFlags |= 0x8L;
@@ -329,13 +329,13 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
 
             if ((dirtyFlags & 0x210L) != 0 && viewModel != null) {
                 viewModelCurrency = viewModel.getCurrency();
-                viewModelNoteText = viewModel.getNoteText();
+                viewModelNoteText = viewModel.getFormattedBalance();
                 viewModelGlanceItems = viewModel.getGlanceItems();
             }
             if ((dirtyFlags & 0x250L) != 0) {
                 boolean viewModelShowShimmer = false;
                 if (viewModel != null) {
-                    viewModelShowShimmer = viewModel.isShowShimmer();
+                    viewModelShowShimmer = viewModel.isAnimating();
                 }
                 if ((dirtyFlags & 0x250L) != 0) {
                     if (viewModelShowShimmer) {
@@ -364,7 +364,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
             if ((dirtyFlags & 0x290L) != 0) {
                 boolean viewModelShowConvenienceFee = false;
                 if (viewModel != null) {
-                    viewModelShowConvenienceFee = viewModel.isShowConvenienceFee();
+                    viewModelShowConvenienceFee = viewModel.isContentReady();
                 }
                 if ((dirtyFlags & 0x290L) != 0) {
                     dirtyFlags |= viewModelShowConvenienceFee ? 0x80000000L : 0x40000000L;
@@ -374,7 +374,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
             if ((dirtyFlags & 0x310L) != 0) {
                 boolean viewModelShowCard = false;
                 if (viewModel != null) {
-                    viewModelShowCard = viewModel.isShowCard();
+                    viewModelShowCard = viewModel.isDataLoaded();
                 }
                 if ((dirtyFlags & 0x310L) != 0) {
                     dirtyFlags |= viewModelShowCard ? 0x200000000L : 0x100000000L;
@@ -383,7 +383,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
             }
             if ((dirtyFlags & 0x234L) != 0) {
                 if (viewModel != null) {
-                    viewModelShowSmallHeader = viewModel.isShowSmallHeader();
+                    viewModelShowSmallHeader = viewModel.isFromAddPassenger();
                 }
                 if ((dirtyFlags & 0x234L) != 0) {
                     if (viewModelShowSmallHeader) {
@@ -484,9 +484,9 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
             this.card.setVisibility(cardVisibility);
         }
         if (smallHeaderFlags != 0) {
-            this.header.setVisibility(headerVisibility);
+            this.header.setValue(headerVisibility);
             this.divider.setVisibility(infoVisibility);
-            this.info.setVisibility(infoVisibility);
+            this.info.setCounter(infoVisibility);
         }
         if ((dirtyFlags & 0x250L) != 0) {
             this.headerLayout.setVisibility(headerLayoutVisibility);
@@ -502,9 +502,9 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
             // Items and currency are read together under 0x210. A null view model passes null for
             // both.
             GlanceViewModel.bindGlanceAdapter(this.recyclerView, viewModelGlanceItems, viewModelCurrency);
-            // The footer gets the model before executeBindingsOn below, so its pass in this same
-            // frame already sees the new value.
-            this.footer.setViewModel(viewModel);
+            // The footer gets the model (variable 753) before executeBindingsOn below, so its pass
+            // in this same frame already sees the new value; a shimmer without it ignores it.
+            this.footer.setVariable(753, viewModel);
             TextViewBindingAdapter.setText(this.noteText, viewModelNoteText);
         }
         // The included bindings run last, after this binding has pushed their inputs.
@@ -523,7 +523,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
                 GlanceViewModel viewModel = this.viewModel;
                 boolean viewModelBoolean = viewModel != null;
                 if (viewModelBoolean) {
-                    viewModel.onCheckBoxClick(callbackArg_0);
+                    viewModel.onTermsToggled(callbackArg_0);
                 }
                 break;
             }
@@ -531,7 +531,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
                 GlanceViewModel viewModel = this.viewModel;
                 boolean viewModelBoolean = viewModel != null;
                 if (viewModelBoolean) {
-                    viewModel.onActionButtonClick(getRoot().getContext());
+                    viewModel.onContinueClicked(getRoot().getContext());
                 }
                 break;
             }
@@ -539,7 +539,7 @@ public class FareSummaryBinding5 extends ProfileBinding implements callbacks.Cli
                 GlanceViewModel viewModel = this.viewModel;
                 boolean viewModelBoolean = viewModel != null;
                 if (viewModelBoolean) {
-                    viewModel.onTitleClick();
+                    viewModel.onBackClicked();
                 }
                 break;
             }

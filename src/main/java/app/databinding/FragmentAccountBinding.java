@@ -68,7 +68,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 		return false;
 	}
 
-	private boolean onChangeViewModel(app.account.AccountViewModel headerModel, int fieldId) {
+	private boolean onChangeViewModel(account.AccountViewModel headerModel, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized(this) {
@@ -80,7 +80,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 		return false;
 	}
 
-	private boolean onChangeHeaderSmall(app.databinding.TitleTextBinding headerSmall, int fieldId) {
+	private boolean onChangeHeaderSmall(app.databinding.TitleTextBinding headerTitle, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized(this) {
@@ -148,7 +148,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 		if (headerItem.hasPendingBindings()) {
 			return true;
 		}
-		if (headerSmall.hasPendingBindings()) {
+		if (headerTitle.hasPendingBindings()) {
 			return true;
 		}
 		return false;
@@ -162,7 +162,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 			mDirtyFlags = 0x40L;
 		}
 		headerItem.invalidateAll();
-		headerSmall.invalidateAll();
+		headerTitle.invalidateAll();
 		requestRebind();
 	}
 
@@ -178,7 +178,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
             case 3 :
                 return onChangeModel((app.profile.FavoritePassengerViewModel) localFieldObject, fieldId);
             case 4 :
-                return onChangeViewModel((app.account.AccountViewModel) localFieldObject, fieldId);
+                return onChangeViewModel((account.AccountViewModel) localFieldObject, fieldId);
             case 5 :
                 return onChangeHeaderLarge((app.databinding.TextFieldsBinding) localFieldObject, fieldId);
         }
@@ -193,7 +193,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
                 // model != null
                 boolean modelJavaLangObjectNull = false;
                 // model
-                app.profile.FavoritePassengerViewModel model = formModel;
+                app.profile.FavoritePassengerViewModel model = this.formModel;
 
                 // The model is copied to a local first, so the null check and the call act on the
                 // same reference even if setModel runs meanwhile.
@@ -207,7 +207,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
             case 2: {
                 // localize variables for thread safety
                 // headerModel
-                app.account.AccountViewModel headerModel = this.headerModel;
+                account.AccountViewModel headerModel = this.accountModel;
                 // headerModel != null
                 boolean headerModelJavaLangObjectNull = false;
 
@@ -221,7 +221,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
             case 3: {
                 // localize variables for thread safety
                 // headerModel
-                app.account.AccountViewModel headerModel = this.headerModel;
+                account.AccountViewModel headerModel = this.accountModel;
                 // headerModel != null
                 boolean headerModelJavaLangObjectNull = false;
 
@@ -235,7 +235,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
             case 4: {
                 // localize variables for thread safety
                 // headerModel
-                app.account.AccountViewModel headerModel = this.headerModel;
+                account.AccountViewModel headerModel = this.accountModel;
                 // headerModel != null
                 boolean headerModelJavaLangObjectNull = false;
 
@@ -252,7 +252,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
                 // headerModel != null
                 boolean headerModelJavaLangObjectNull = false;
                 // headerModel
-                app.account.AccountViewModel headerModel = this.headerModel;
+                account.AccountViewModel headerModel = this.accountModel;
 
                 headerModelJavaLangObjectNull = (headerModel) != (null);
                 if (headerModelJavaLangObjectNull) {
@@ -272,17 +272,17 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 				setModel((app.profile.FavoritePassengerViewModel) variable);
 				return true;
 			case 294 :
-				setViewModel((app.account.AccountViewModel) variable);
+				setViewModel((account.AccountViewModel) variable);
 				return true;
 		}
 		return false;
 	}
 
-	public void setViewModel(app.account.AccountViewModel ViewModel) {
+	public void setViewModel(account.AccountViewModel ViewModel) {
 		// Registration slot 4 must match case 4 in onFieldChange and bit 0x10; a null model drops
 		// the old listener.
 		updateRegistration(4, ViewModel);
-		this.headerModel = ViewModel;
+		this.accountModel = ViewModel;
 		synchronized(this) {
 			mDirtyFlags |= 0x10L;
 		}
@@ -309,8 +309,8 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 			mDirtyFlags = 0;
 		}
 		// localize variables for thread safety
-		app.profile.FavoritePassengerViewModel model = formModel;
-		app.account.AccountViewModel headerModel = this.headerModel;
+		app.profile.FavoritePassengerViewModel model = this.formModel;
+		account.AccountViewModel headerModel = this.accountModel;
 		java.lang.String modelBodyText;
 		int headerLargeVisibility;
 		androidx.databinding.ObservableInt modelShowTitle;
@@ -382,7 +382,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 				headerSmallVisibility = 0;
 			}
 			if ((dirtyFlags & 0x48L) != 0 && model != null) {
-				modelBodyText = model.getBodyText();
+				modelBodyText = model.updateAccountBalance();
 			} else {
 				modelBodyText = null;
 			}
@@ -400,7 +400,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 				// value hides all three; for example state 2 gives large VISIBLE, small GONE.
 				headerItem.setCount(headerLargeVisibility);
 				this.divider.setVisibility(headerSmallVisibility);
-				headerSmall.setCount(headerSmallVisibility);
+				headerTitle.setCount(headerSmallVisibility);
 		}
 		// Titles and click listeners do not depend on any variable, so they are applied only on a
 		// full refresh.
@@ -409,12 +409,12 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 				this.coverImage.setOnClickListener(mCallback1);
 				this.titleText.setOnClickListener(mCallback4);
 				this.subtitleText.setOnClickListener(mCallback5);
-				headerSmall.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.title_indigo_cash));
+				headerTitle.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.title_indigo_cash));
 				this.actionButton.setOnClickListener(mCallback3);
 				this.footerText.setOnClickListener(mCallback2);
 		}
 		if ((dirtyFlags & 0x50L) != 0) {
-				app.account.AccountViewModel.bindSubtitleText(this.subtitleText, headerModel);
+				account.AccountViewModel.bindSubtitleText(this.subtitleText, headerModel);
 		}
 		if ((dirtyFlags & 0x48L) != 0) {
 				androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, modelBodyText);
@@ -422,7 +422,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 		// Included bindings are flushed after the parent has pushed its values into them, so they
 		// render in the same frame.
 		ViewDataBinding.executeBindingsOn(headerItem);
-		ViewDataBinding.executeBindingsOn(headerSmall);
+		ViewDataBinding.executeBindingsOn(headerTitle);
 	}
 
 	private FragmentAccountBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings
@@ -461,7 +461,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 		this.divider.setTag(null);
 		this.titleText.setTag(null);
 		this.subtitleText.setTag(null);
-		this.setContainedBinding(headerSmall);
+		this.setContainedBinding(headerTitle);
 		this.bodyText.setTag(null);
 		this.actionButton.setTag(null);
 		this.footerText.setTag(null);
