@@ -40,10 +40,10 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         // The size 15 matches the view count passed to Q in the public constructor; slot 1 hosts
         // include 9 and slot 2 hosts include 8.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
-        sIncludes.a(1, new String[]{"agency_indicator_time_line"},
+        sIncludes.setIncludes(1, new String[]{"agency_indicator_time_line"},
                 new int[]{9},
                 new int[]{in.solsavia.android.agent.R.layout.agency_indicator_time_line});
-        sIncludes.a(2, new String[]{"header_view_corporate_registration"}, new int[]{8},
+        sIncludes.setIncludes(2, new String[]{"header_view_corporate_registration"}, new int[]{8},
                 new int[]{in.solsavia.android.agent.R.layout.header_view_corporate_registration});
         // Views with an id but no binding expression; each id maps to the index its view takes in
         // the bindings array.
@@ -103,10 +103,10 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         );
         // Included bindings are attached here as children so that their dirty state and execution
         // follow this binding.
-        e0(this.agencyIndicator);
+        e0(this.includeHeader);
         this.appBar.setTag(null);
         this.primaryButton.setTag(null);
-        e0(this.headerRegistration);
+        e0(this.includeFooter);
         this.statusText.setTag(null);
         this.iconImage.setTag(null);
         // Unlike the views passed to super, these two are held only here, so they are cast from
@@ -138,10 +138,10 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
                 return true;
             }
         }
-        if (this.headerRegistration.I()) {
+        if (this.includeFooter.I()) {
             return true;
         }
-        return this.agencyIndicator.I();
+        return this.includeHeader.I();
     }
 
     @Override
@@ -151,8 +151,8 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
             // invalidated separately.
             mDirtyFlags = 0x20L;
         }
-        this.headerRegistration.M();
-        this.agencyIndicator.M();
+        this.includeFooter.M();
+        this.includeHeader.M();
         W();
     }
 
@@ -386,7 +386,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         if ((dirtyFlags & 0x2aL) != 0) {
 
             BindingAdapters.bindScrollListener(this.appBar, PaymentModelShowTitle);
-            this.headerRegistration.setCount(paymentModelShowTitleJavaLangObjectNull2Int8);
+            this.includeFooter.setCount(paymentModelShowTitleJavaLangObjectNull2Int8);
             BindingAdapters.setVisibilityValue(this.cardGradient, paymentModelJavaLangObjectNull8
             );
         }
@@ -400,12 +400,12 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         // 0x30 is title (0x10) or full rebind (0x20).
         if ((dirtyFlags & 0x30L) != 0) {
 
-            this.headerRegistration.setLabel(title);
+            this.includeFooter.setLabel(title);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.statusText, title);
         }
         // Runs any pending work in the included bindings right away, after this binding has pushed
         // its values to them.
-        ViewDataBinding.t(this.headerRegistration);
-        ViewDataBinding.t(this.agencyIndicator);
+        ViewDataBinding.t(this.includeFooter);
+        ViewDataBinding.t(this.includeHeader);
     }
 }

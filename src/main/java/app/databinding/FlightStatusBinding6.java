@@ -63,9 +63,9 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
             );
         // Tags are cleared once the views are mapped, so they are not matched again as binding
         // targets.
-        this.appBarLayout.setTag(null);
+        this.appBar.setTag(null);
         this.collapsingToolbar.setTag(null);
-        this.flightStatusList.setTag(null);
+        this.listView.setTag(null);
         setContainedBinding(this.summaryPanel);
         this.rootLayout = (CoordinatorLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -79,7 +79,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
         setContainedBinding(this.noDataLayout);
         this.divider = (View) bindings[4];
         this.divider.setTag(null);
-        this.placeholderView.setTag(null);
+        this.footerView.setTag(null);
         setRootTag(root);
         // Every bit starts dirty, so the first pass binds all expressions and child layouts.
         invalidateAll();
@@ -216,7 +216,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
         // The old model is unregistered from slot 0 before the new one is stored, so a replaced
         // model no longer triggers rebinds.
         updateRegistration(0, Model);
-        this.viewModel = Model;
+        this.mModel = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -244,7 +244,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        FlightStatusResultViewModel viewModel = this.viewModel;
+        FlightStatusResultViewModel viewModel = this.mModel;
         FlightStatusModel flightStatus = this.mFlightStatus;
         boolean isFilterEnabled = false;
         boolean showNoData = false;
@@ -282,7 +282,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
                     if ((dirtyFlags & 0x141L) != 0) {
 
                             if (viewModel != null) {
-                                showNoData = viewModel.showNoData;
+                                showNoData = viewModel.hasNoResults;
                             }
                         if((dirtyFlags & 0x40141L) != 0) {
                             if(showNoData) {
@@ -316,7 +316,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
                     if ((dirtyFlags & 0x111L) != 0) {
 
                             if (viewModel != null) {
-                                showSourceDestination = viewModel.showSourceDestination;
+                                showSourceDestination = viewModel.flightNumberSearch;
                             }
                         if((dirtyFlags & 0x2000L) != 0) {
                             if(showSourceDestination) {
@@ -344,7 +344,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
                     }
 
                 if ((dirtyFlags & 0x181L) != 0 && viewModel != null) {
-                        refreshList = viewModel.refreshList;
+                        refreshList = viewModel.hasData;
                 }
                 if ((dirtyFlags & 0x115L) != 0) {
 
@@ -377,7 +377,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
                 if ((dirtyFlags & 0x40000L) != 0) {
 
                             if (viewModel != null) {
-                                showNoData = viewModel.showNoData;
+                                showNoData = viewModel.hasNoResults;
                             }
                         if((dirtyFlags & 0x40141L) != 0) {
                             if(showNoData) {
@@ -407,7 +407,7 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
             if ((dirtyFlags & 0x2000L) != 0) {
 
                         if (viewModel != null) {
-                            showSourceDestination = viewModel.showSourceDestination;
+                            showSourceDestination = viewModel.flightNumberSearch;
                         }
                     if((dirtyFlags & 0x2000L) != 0) {
                         if(showSourceDestination) {
@@ -455,22 +455,22 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
             }
 
         if ((dirtyFlags & 0x105L) != 0) {
-                BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
+                BindingAdapters.bindScrollListener(this.appBar, showTitle);
         }
             if ((dirtyFlags & 0x141L) != 0) {
-                    this.flightStatusList.setVisibility(listVisibility);
+                    this.listView.setVisibility(listVisibility);
                     this.noDataLayout.getRoot().setVisibility(noDataVisibility);
             }
             if ((dirtyFlags & 0x181L) != 0) {
                     // Re-run when the model or its refreshList flag changes; a null model is
                     // passed through as is.
-                    FlightStatusResultViewModel.bindFlightList(this.flightStatusList, viewModel, refreshList);
+                    FlightStatusResultViewModel.setExpandableAdapter(this.listView, viewModel, refreshList);
             }
         // Every included layout gets the same view model, so they all see the same state.
         if ((dirtyFlags & 0x101L) != 0) {
-                this.summaryPanel.setModel(viewModel);
-                this.sourceDestination.setModel(viewModel);
-                this.toolbar.setModel(viewModel);
+                this.summaryPanel.setSummaryModel(viewModel);
+                this.sourceDestination.setStatusModel(viewModel);
+                this.toolbar.setViewModel(viewModel);
                 this.noDataLayout.setModel(viewModel);
         }
             if ((dirtyFlags & 0x111L) != 0) {
@@ -478,13 +478,13 @@ public class FlightStatusBinding6 extends AppBarExpandableBinding {
             }
         if ((dirtyFlags & 0x108L) != 0) {
                 this.sourceDestination.setFlightStatus(flightStatus);
-                this.toolbar.setFlightStatus(flightStatus);
+                this.toolbar.setFlightStatusModel(flightStatus);
         }
             if ((dirtyFlags & 0x115L) != 0) {
                     this.divider.setVisibility(dividerViewVisibility);
             }
             if ((dirtyFlags & 0x161L) != 0) {
-                    this.placeholderView.setVisibility(placeholderVisibility);
+                    this.footerView.setVisibility(placeholderVisibility);
             }
         // Children are executed after the parent has pushed its values into them, so they bind in
         // the same pass.
