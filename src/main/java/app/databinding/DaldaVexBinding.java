@@ -73,7 +73,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
         @Override
         public void onChange() {
             String str = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(DaldaVexBinding.this.inputText);
-            DaldaVexViewModel daldaVexViewModel = DaldaVexBinding.this.formViewModel;
+            DaldaVexViewModel daldaVexViewModel = DaldaVexBinding.this.mFormViewModel;
             if (daldaVexViewModel != null) {
                 daldaVexViewModel.setCountryName(str);
             }
@@ -210,33 +210,33 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
                 if (sourceId != 3) {
                     if (sourceId != 4) {
                         if (sourceId == 5) {
-                            daldaVexViewModel = this.formViewModel;
+                            daldaVexViewModel = this.mFormViewModel;
                             if (daldaVexViewModel != null) {
-                                daldaVexViewModel.onCountryClick(callbackView);
+                                daldaVexViewModel.showCountryPicker(callbackView);
                             }
                         }
                     } else {
-                        daldaVexViewModel = this.formViewModel;
+                        daldaVexViewModel = this.mFormViewModel;
                         if (daldaVexViewModel != null) {
-                            daldaVexViewModel.onCountryClick(callbackView);
+                            daldaVexViewModel.showCountryPicker(callbackView);
                         }
                     }
                 } else {
-                    daldaVexViewModel = this.formViewModel;
+                    daldaVexViewModel = this.mFormViewModel;
                     if (daldaVexViewModel != null) {
-                        daldaVexViewModel.onKnowMoreClick(callbackView);
+                        daldaVexViewModel.openFaq(callbackView);
                     }
                 }
             } else {
-                daldaVexViewModel = this.formViewModel;
+                daldaVexViewModel = this.mFormViewModel;
                 if (daldaVexViewModel != null) {
-                    daldaVexViewModel.onAddDaldaVexClick();
+                    daldaVexViewModel.onContinueClicked();
                 }
             }
         } else {
-            daldaVexViewModel = this.formViewModel;
+            daldaVexViewModel = this.mFormViewModel;
             if (daldaVexViewModel != null) {
-                daldaVexViewModel.handleAction(109);
+                daldaVexViewModel.sendEvent(109);
             }
         }
     }
@@ -255,7 +255,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
         // The registration must be updated before the field is stored, so that changes to the old
         // model stop marking this binding dirty.
         updateRegistration(3, model);
-        this.formViewModel = model;
+        this.mFormViewModel = model;
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
@@ -270,7 +270,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
             flags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        DaldaVexViewModel daldaVexViewModel = this.formViewModel;
+        DaldaVexViewModel daldaVexViewModel = this.mFormViewModel;
         int showTitleValue = 0;
         int scrollOffset;
         ObservableInt showTitle;
@@ -286,7 +286,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
         // reaches the contained binding at the end.
         if ((1021 & flags) != 0) {
             // Mask 536 is 8, 16 or 512. The scroll offset falls back to 0 when there is no model.
-            scrollOffset = ((536 & flags) != 0 && daldaVexViewModel != null) ? daldaVexViewModel.getScrollOffset() : 0;
+            scrollOffset = ((536 & flags) != 0 && daldaVexViewModel != null) ? daldaVexViewModel.getQuantity() : 0;
             if ((521 & flags) != 0) {
                 if (daldaVexViewModel != null) {
                     showTitle = daldaVexViewModel.getShowTitle();
@@ -318,7 +318,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
             }
             isTermsVisible = ((552 & flags) != 0 && daldaVexViewModel != null) ? daldaVexViewModel.isTermsVisible() : false;
             if ((584 & flags) != 0 && daldaVexViewModel != null) {
-                passengerSelectionEnabled = daldaVexViewModel.isPassengerSelectionEnabled();
+                passengerSelectionEnabled = daldaVexViewModel.isInternationalPlan();
                 passengers = daldaVexViewModel.getPassengers();
             } else {
                 passengerSelectionEnabled = false;
@@ -340,7 +340,7 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
                 // right icon.
                 updateRegistration(2, bookingSession);
                 if (bookingSession != null) {
-                    imageUrl = bookingSession.getImageUrl();
+                    imageUrl = bookingSession.getSsrCode();
                 } else {
                     imageUrl = null;
                 }

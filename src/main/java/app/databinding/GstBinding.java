@@ -24,31 +24,31 @@ public abstract class GstBinding extends ViewDataBinding {
     protected GstBinding(Object _bindingComponent, View _root, int _localFieldCount,
                          Guideline endGuideLine, Guideline startGuideLine, AppCompatImageView close, AppCompatTextView title, AppCompatTextView tv1, AppCompatTextView tv2, AppCompatTextView tv3, View line2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconView = close;
-        this.nameText = title;
-        this.addressText = tv1;
-        this.gstText = tv2;
-        this.emailText = tv3;
+        this.optionsImage = close;
+        this.gstNameText = title;
+        this.gstEmailText = tv1;
+        this.gstNumberText = tv2;
+        this.gstStateText = tv3;
     }
 
     @NonNull
-    public final AppCompatImageView iconView;
+    public final AppCompatImageView optionsImage;
     @NonNull
-    public final AppCompatTextView nameText;
+    public final AppCompatTextView gstNameText;
     @NonNull
-    public final AppCompatTextView addressText;
+    public final AppCompatTextView gstEmailText;
     @NonNull
-    public final AppCompatTextView gstText;
+    public final AppCompatTextView gstNumberText;
     @NonNull
-    public final AppCompatTextView emailText;
+    public final AppCompatTextView gstStateText;
 
     @Bindable
-    protected GstListViewModel viewModel;
+    protected GstListViewModel handler;
     @Bindable
     protected GSTData gstData;
     /**
      * Primitive int, so it defaults to 0 and no "none selected" value is expressed here.
      */
     @Bindable
-    protected int selectedIndex;
+    protected int dividerState;
 }
