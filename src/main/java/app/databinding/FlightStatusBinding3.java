@@ -15,20 +15,20 @@ import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStat
  * Binding for a flight status screen with a toolbar, a back icon and a status title and value.
  */
 public abstract class FlightStatusBinding3 extends ViewDataBinding {
-    public final AppCompatImageView backIcon;
-    public final LinearLayout mainContentLayout;
-    public final Toolbar myToolbar;
-    public final AppCompatTextView statusTitle;
-    public final AppCompatTextView statusValue;
-    protected FlightStatusResultViewModel viewModel;
+    public final AppCompatImageView logo;
+    public final LinearLayout content;
+    public final Toolbar toolbar;
+    public final AppCompatTextView statusText;
+    public final AppCompatTextView dateText;
+    protected FlightStatusResultViewModel mTripData;
 
     protected FlightStatusBinding3(Object obj, View view, int localFieldCount, AppCompatImageView backIcon, LinearLayout mainContentLayout, Toolbar myToolbar, AppCompatTextView statusTitle, AppCompatTextView statusValue) {
         super(obj, view, localFieldCount);
-        this.backIcon = backIcon;
-        this.mainContentLayout = mainContentLayout;
-        this.myToolbar = myToolbar;
-        this.statusTitle = statusTitle;
-        this.statusValue = statusValue;
+        this.logo = backIcon;
+        this.content = mainContentLayout;
+        this.toolbar = myToolbar;
+        this.statusText = statusTitle;
+        this.dateText = statusValue;
     }
 
     /**

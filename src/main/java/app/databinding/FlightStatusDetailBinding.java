@@ -148,7 +148,7 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements c
         if (245 == variableId) {
             setViewModel((FlightStatusResultViewModel) variable);
         } else if (242 == variableId) {
-            setFlightStatus((FlightStatusModel) variable);
+            setFlightStatusModel((FlightStatusModel) variable);
         } else {
             variableSet = false;
         }
@@ -169,7 +169,7 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements c
     }
 
     @Override
-    public void setFlightStatus(FlightStatusModel FlightStatus) {
+    public void setFlightStatusModel(FlightStatusModel FlightStatus) {
         // not used, ignore
     }
 
@@ -212,12 +212,12 @@ public class FlightStatusDetailBinding extends FlightStatusBinding3 implements c
             if ((dirtyFlags & 0xc1L) != 0) {
                 // The date is formatted, for example, as "05 Mar, Tue"; a null date leaves the
                 // text null.
-                org.joda.time.ObservableInt selectedDate = null;
+                org.joda.time.LocalDate selectedDate = null;
                 if (tripData != null) {
                     selectedDate = tripData.getSelectedLocalDate();
                 }
                 if (selectedDate != null) {
-                    selectedDateString = selectedDate.U("dd MMM, E");
+                    selectedDateString = selectedDate.toString("dd MMM, E");
                 }
             }
         } else {
