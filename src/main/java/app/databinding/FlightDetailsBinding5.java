@@ -95,11 +95,11 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         this.labelView.setTag(null);
         this.valueView.setTag(null);
         this.totalView.setTag(null);
-        this.deptArriveView.setTag(null);
+        this.priceView.setTag(null);
         this.actionView.setTag(null);
-        this.upperDivider.setTag(null);
-        this.middleDivider.setTag(null);
-        this.lowerDivider.setTag(null);
+        this.dividerTop.setTag(null);
+        this.dividerMiddle.setTag(null);
+        this.dividerBottom.setTag(null);
         // f0 must run after all setTag(null) calls so the root is attached to this binding only
         // once the view tags are cleared.
         f0(root);
@@ -228,7 +228,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         // Registers the model as observable local field 1 before storing it, so later property
         // changes reach onChangeFlightItemModel.
         m0(1, FlightItemModel);
-        this.flightItemModel = FlightItemModel;
+        this.itemState = FlightItemModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -256,7 +256,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         // pass marks the flags again and schedules another pass.
         final int position = this.position;
         final boolean expanded = this.expanded;
-        final FlightDetailViewModel flightItemModel = this.flightItemModel;
+        final FlightDetailViewModel flightItemModel = this.itemState;
 
         // The divider is only shown for the first item
         long positionFlags = dirtyFlags & 0x404L;
@@ -303,8 +303,8 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
                 boolean localIsTotalViewVisible;
                 if (flightItemModel != null) {
                     localValueView = flightItemModel.getTotalLags();
-                    localIsTotalViewVisible = flightItemModel.isTotalViewVisible();
-                    localTimeDifference = flightItemModel.getTimeDifference();
+                    localIsTotalViewVisible = flightItemModel.hasTotalLags();
+                    localTimeDifference = flightItemModel.getRouteText();
                 } else {
                     localValueView = null;
                     localTimeDifference = null;
@@ -326,12 +326,12 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
             // Each getter is called only when its own property bit, the whole-model bit 0x2 or
             // 0x400 is set; for example 0x482 is the action text bit 0x80 plus 0x402.
             if ((dirtyFlags & 0x482L) != 0L && flightItemModel != null) {
-                localActionText = flightItemModel.getActionText();
+                localActionText = flightItemModel.getTotalTime();
             } else {
                 localActionText = null;
             }
             if ((dirtyFlags & 0x502L) != 0L && flightItemModel != null) {
-                localStops = flightItemModel.getStops();
+                localStops = flightItemModel.getStopType();
             } else {
                 localStops = null;
             }
@@ -356,7 +356,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
                 flightItemModelIsExpanded = false;
             }
             if ((dirtyFlags & 0x422L) != 0L && flightItemModel != null) {
-                localArrivingTime = flightItemModel.getArrivingTime();
+                localArrivingTime = flightItemModel.getDeptArriveTime();
             }
             long viewVisibleFlags = dirtyFlags & 0x442L;
             if (viewVisibleFlags != 0L) {
@@ -441,20 +441,20 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
             // when the model is removed.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueView, localValueView);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalView, localTimeDifference);
-            this.lowerDivider.setVisibility(totalViewVisibility);
+            this.dividerBottom.setVisibility(totalViewVisibility);
         }
         if ((dirtyFlags & 0x502L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelView, localStops);
         }
         if ((dirtyFlags & 0x422L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.deptArriveView, localArrivingTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceView, localArrivingTime);
         }
         if ((dirtyFlags & 0x482L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.actionView, localActionText);
         }
         if ((dirtyFlags & 0x442L) != 0L) {
-            this.upperDivider.setVisibility(separatorVisibility);
-            this.middleDivider.setVisibility(separatorVisibility);
+            this.dividerTop.setVisibility(separatorVisibility);
+            this.dividerMiddle.setVisibility(separatorVisibility);
         }
     }
 }
