@@ -56,13 +56,13 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
                 , (AppCompatTextView) bindings[6]
                 , (AppCompatTextView) bindings[7]
                 );
-        this.container.setTag(null);
+        this.root.setTag(null);
         this.container.setTag(null);
         this.leadingIcon.setTag(null);
         this.trailingIcon.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.noteText.setTag(null);
+        this.extraText.setTag(null);
         // Tags are cleared before f0 so the binding can be attached to the root view without
         // leftover tag values.
         f0(root);
@@ -81,7 +81,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
     public void setViewModel(FlightResultViewModel viewModel) {
         // Slot 0 must match the case 0 in R so change events from this view model set bit 0x1.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.config = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -149,7 +149,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
      * Plain variables are not observed; only the setter marks them dirty.
      */
     public void setIconRes(int IconRes) {
-        this.iconRes = IconRes;
+        this.position = IconRes;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -181,7 +181,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         super.W();
     }
     public void setActive(boolean Active) {
-        this.active = Active;
+        this.selected = Active;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
@@ -189,7 +189,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         super.W();
     }
     public void setSubtitle(String Subtitle) {
-        this.subtitle = Subtitle;
+        this.title = Subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
@@ -197,7 +197,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         super.W();
     }
     public void setMandatory(boolean Mandatory) {
-        this.mandatory = Mandatory;
+        this.expanded = Mandatory;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -283,7 +283,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
                 // localize variables for thread safety
                 int count1 = this.count;
                 int type1 = this.type;
-                FlightResultViewModel viewModel = this.viewModel;
+                FlightResultViewModel viewModel = this.config;
                 // A click with no view model bound is ignored.
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
@@ -295,7 +295,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
                 // localize variables for thread safety
                 int count1 = this.count;
                 int type1 = this.type;
-                FlightResultViewModel viewModel = this.viewModel;
+                FlightResultViewModel viewModel = this.config;
                 boolean viewModelJavaLangObjectNull = (viewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
                     viewModel.selectFareOption(type1, count1);
@@ -327,13 +327,13 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
             mDirtyFlags = 0;
         }
         // localize variables for thread safety
-        int iconRes = this.iconRes;
-        boolean mandatory = this.mandatory;
+        int iconRes = this.position;
+        boolean mandatory = this.expanded;
         boolean enabled = this.enabled;
-        boolean active = this.active;
+        boolean active = this.selected;
         FlightDetailViewModel model = this.model;
         PriceViewModel detail = this.detail;
-        String subtitle = this.subtitle;
+        String subtitle = this.title;
         // 0x1010 is mandatory (0x10) plus the full-rebind bit; the same pairing of a variable bit
         // with 0x1000 is used for every group below.
         long dirtyMandatoryFlags = dirtyFlags & 0x1010L;
@@ -439,7 +439,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
                 boolean hasPriceTooltip;
                 // Without model the title is hidden, since no tooltip can be shown.
                 if (model != null) {
-                    hasPriceTooltip = model.hasPriceTooltip(detail);
+                    hasPriceTooltip = model.isSeniorFareApplicable(detail);
                 } else {
                     hasPriceTooltip = false;
                 }
@@ -554,10 +554,10 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
             TextViewBindingAdapter.setText(this.subtitleText, uiPrice);
         }
         if ((dirtyFlags & 0x1100L) != 0L) {
-            this.noteText.setVisibility(noteTextVisibility);
+            this.extraText.setVisibility(noteTextVisibility);
         }
         if ((dirtyFlags & 0x1200L) != 0L) {
-            TextViewBindingAdapter.setText(this.noteText, subtitle);
+            TextViewBindingAdapter.setText(this.extraText, subtitle);
         }
     }
 
