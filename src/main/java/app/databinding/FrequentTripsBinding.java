@@ -120,7 +120,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FreqTraveledSectorViewModel viewModel = this.gridModel;
+        FreqTraveledSectorViewModel viewModel = this.mGridModel;
         CorporateDataClass viewModelCorporateData = null;
         ArrayList<MonthlyTrip> viewModelCorporateDataFrequentlyTraveledSectorsList = null;
         if ((dirtyFlags & 0x19L) != 0) {
@@ -169,7 +169,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
     @Override
     public void setGridModel(FreqTraveledSectorViewModel GridModel) {
         m0(0, GridModel);
-        this.gridModel = GridModel;
+        this.mGridModel = GridModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -181,7 +181,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // gridModel
-        FreqTraveledSectorViewModel gridModel = this.gridModel;
+        FreqTraveledSectorViewModel gridModel = this.mGridModel;
         // gridModel != null
         boolean gridModelJavaLangObjectNull = false;
 
@@ -191,7 +191,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
 
 
             // Clicks are ignored while no grid model is set.
-            gridModel.onSelectDateClicked();
+            gridModel.onDoneClick();
         }
     }
 

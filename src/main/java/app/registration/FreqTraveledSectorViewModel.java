@@ -76,4 +76,9 @@ public class FreqTraveledSectorViewModel extends BaseViewModel {
         registrationStepViewModel.getCompanyDataLive().setValue(registrationStepViewModel.getCorporateData());
         triggerEventToView(EVENT_CLOSE);
     }
+
+    // data binding (db2): FrequentTripsBinding lists the sectors the corporate data holds
+    public CorporateDataClass getCorporateData() {
+        return registrationStepViewModel != null ? registrationStepViewModel.getCorporateData() : null;
+    }
 }
