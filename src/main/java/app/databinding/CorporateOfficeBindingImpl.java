@@ -53,9 +53,9 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
         this.avatarView.setTag((Object)null);
         this.mboundView0=(ConstraintLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
-        this.callView.setTag((Object)null);
-        this.faxView.setTag((Object)null);
-        this.addressView.setTag((Object)null);
+        this.nameText.setTag((Object)null);
+        this.emailText.setTag((Object)null);
+        this.phoneText.setTag((Object)null);
         // The click listeners are created after this call, so nothing in it can depend on them.
         f0(root);
         this.mCallback2=new callbacks.ClickListener(this,2);
@@ -116,7 +116,7 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
                 viewModelJavaLangObjectNull=viewModel!=null;
                 if(viewModelJavaLangObjectNull)
                 {
-                    viewModel.F(callbackArg_0);
+                    viewModel.openCorporateOfficeMap(callbackArg_0);
                 }
 
                 return;
@@ -126,7 +126,7 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
                 viewModelJavaLangObjectNull1=viewModel1!=null;
                 if(viewModelJavaLangObjectNull1)
                 {
-                    viewModel1.A(callbackArg_0);
+                    viewModel1.onCallCorporate(callbackArg_0);
                 }
 
                 return;
@@ -195,7 +195,7 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
             // bound with null text.
             if(viewModel!=null)
             {
-                getContactData=viewModel.B();
+                getContactData=viewModel.getContactUsModel();
             }
 
             if(getContactData!=null)
@@ -221,22 +221,22 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
         if((dirtyFlags&4L)!=0L)
         {
             this.avatarView.setOnClickListener(this.mCallback1);
-            this.callView.setOnClickListener(this.mCallback2);
-            AppCompatTextView appCompatTextView=this.callView;
+            this.nameText.setOnClickListener(this.mCallback2);
+            AppCompatTextView appCompatTextView=this.nameText;
             int callViewD=in.solsavia.android.agent.R.drawable.ic_nav_contactus_grey;
-            Drawable callIcon=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.callView.getContext(),callViewD);
+            Drawable callIcon=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nameText.getContext(),callViewD);
             BindingAdapters.setStartDrawableView(appCompatTextView,callIcon);
-            AppCompatTextView appCompatTextView1=this.faxView;
+            AppCompatTextView appCompatTextView1=this.emailText;
             int getViewD=in.solsavia.android.agent.R.drawable.ic_fax;
-            Drawable faxIcon=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.faxView.getContext(),getViewD);
+            Drawable faxIcon=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.emailText.getContext(),getViewD);
             BindingAdapters.setStartDrawableView(appCompatTextView1,faxIcon);
         }
 
         if(officeFlags!=0L)
         {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.callView,contactNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.faxView,faxNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.addressView,faxAddress);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText,contactNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText,faxNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText,faxAddress);
         }
 
     }
