@@ -48,15 +48,15 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 		// The third argument (1) is the number of observables this binding can register; slot 0
 		// holds the summary model.
 		super(bindingComponent, view, 1, (AppCompatImageView) objArr[9], (LinearLayout) objArr[1], (LinearLayout) objArr[7], (LinearLayout) objArr[3], (LinearLayout) objArr[5], (RelativeLayout) objArr[0], (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[8], (AppCompatTextView) objArr[4], (AppCompatTextView) objArr[6]);
-		this.filterImage.setTag(null);
+		this.iconImage.setTag(null);
 		this.firstLayout.setTag(null);
 		this.secondLayout.setTag(null);
 		this.thirdLayout.setTag(null);
 		this.fourthLayout.setTag(null);
-		this.rootLayout.setTag(null);
-		this.labelText.setTag(null);
+		this.headerLayout.setTag(null);
 		this.firstText.setTag(null);
 		this.secondText.setTag(null);
+		this.thirdText.setTag(null);
 		this.totalText.setTag(null);
 		setRootTag(view);
 		// The ids given to each listener are the ones handleClick switches on; they do not follow
@@ -299,23 +299,23 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 					// The bits added here are above 4095 and are not tested by any setter below.
 					j |= j2 | j3;
 				}
-				firstTextColor = isConnectingSelected ? getColorFromResource(this.firstText, R.color.colorWhite) : getColorFromResource(this.firstText, R.color.colorGreyishBrown);
+				firstTextColor = isConnectingSelected ? getColorFromResource(this.secondText, R.color.colorWhite) : getColorFromResource(this.secondText, R.color.colorGreyishBrown);
 				secondLayoutBackground = AppCompatResources.getDrawable(this.secondLayout.getContext(), isConnectingSelected ? R.drawable.bg_greyish_brown_right_rounded_corner : R.drawable.bg_white_rounded_corner_right);
 			} else {
 				secondLayoutBackground = null;
 				firstTextColor = 0;
 			}
 			if ((j & 2177) != 0) {
-				boolean isDirectSelected;
+				boolean isViaSelected;
 				if (flightStatusResultViewModel != null) {
-					isDirectSelected = flightStatusResultViewModel.isDirectSelected();
+					isViaSelected = flightStatusResultViewModel.isViaSelected();
 				} else {
-					isDirectSelected = false;
+					isViaSelected = false;
 				}
 				if ((j & 2177) != 0) {
 					long j4;
 					long j5;
-					if (isDirectSelected) {
+					if (isViaSelected) {
 						j4 = 524288;
 						j5 = 33554432;
 					} else {
@@ -324,8 +324,8 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 					}
 					j |= j4 | j5;
 				}
-				fourthLayoutColor = isDirectSelected ? getColorFromResource(this.fourthLayout, R.color.colorGreyishBrown) : getColorFromResource(this.fourthLayout, R.color.colorWhite);
-				totalTextColor = isDirectSelected ? getColorFromResource(this.totalText, R.color.colorWhite) : getColorFromResource(this.totalText, R.color.colorGreyishBrown);
+				fourthLayoutColor = isViaSelected ? getColorFromResource(this.fourthLayout, R.color.colorGreyishBrown) : getColorFromResource(this.fourthLayout, R.color.colorWhite);
+				totalTextColor = isViaSelected ? getColorFromResource(this.totalText, R.color.colorWhite) : getColorFromResource(this.totalText, R.color.colorGreyishBrown);
 			} else {
 				fourthLayoutColor = 0;
 				totalTextColor = 0;
@@ -372,7 +372,7 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 					}
 					j |= j6 | j7;
 				}
-				labelTextColor = isAllSelected ? getColorFromResource(this.labelText, R.color.colorWhite) : getColorFromResource(this.labelText, R.color.colorGreyishBrown);
+				labelTextColor = isAllSelected ? getColorFromResource(this.firstText, R.color.colorWhite) : getColorFromResource(this.firstText, R.color.colorGreyishBrown);
 				if (isAllSelected) {
 					firstLayoutBackground = AppCompatResources.getDrawable(this.firstLayout.getContext(), R.drawable.bg_greyish_brown_rounded_corner);
 				} else {
@@ -391,7 +391,7 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 				} else {
 					filterIndex = 0;
 				}
-				// Index 3 bolds firstText and index 2 bolds totalText. This is not the cell order
+				// Index 3 bolds secondText and index 2 bolds totalText. This is not the cell order
 				// used for the clicks in handleClick.
 				isIndexZero = filterIndex == 0;
 				isIndexThree = filterIndex == 3;
@@ -421,7 +421,7 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 			if ((j & 2081) != 0) {
 				boolean isNonStopSelected;
 				if (flightStatusResultViewModel != null) {
-					isNonStopSelected = flightStatusResultViewModel.isNonStopSelected();
+					isNonStopSelected = flightStatusResultViewModel.isDirectSelected();
 				} else {
 					isNonStopSelected = false;
 				}
@@ -443,9 +443,9 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 					thirdLayoutColor = getColorFromResource(this.thirdLayout, R.color.colorWhite);
 				}
 				if (isNonStopSelected) {
-					secondTextColor = getColorFromResource(this.secondText, R.color.colorWhite);
+					secondTextColor = getColorFromResource(this.thirdText, R.color.colorWhite);
 				} else {
-					secondTextColor = getColorFromResource(this.secondText, R.color.colorGreyishBrown);
+					secondTextColor = getColorFromResource(this.thirdText, R.color.colorGreyishBrown);
 				}
 			} else {
 				secondTextColor = 0;
@@ -472,20 +472,20 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 			isIndexOne = false;
 		}
 		if ((j & 2051) != 0) {
-			this.filterImage.setEnabled(isFilterEnabled);
+			this.iconImage.setEnabled(isFilterEnabled);
 			// The icon listener goes through the adapter with isFilterEnabled as the clickable
 			// flag. The cell listeners are attached only on a full rebind and depend on setEnabled
 			// instead.
-			ViewBindingAdapter.setOnClick(this.filterImage, this.filterImageClickListener, isFilterEnabled);
+			ViewBindingAdapter.setOnClick(this.iconImage, this.filterImageClickListener, isFilterEnabled);
 			this.firstLayout.setEnabled(isFilterEnabled);
 			this.secondLayout.setEnabled(isFilterEnabled);
 			this.thirdLayout.setEnabled(isFilterEnabled);
 			this.fourthLayout.setEnabled(isFilterEnabled);
-			this.rootLayout.setVisibility(visibility);
+			this.headerLayout.setVisibility(visibility);
 		}
 		if ((j & 2053) != 0) {
 			ViewBindingAdapter.setBackground(this.firstLayout, firstLayoutBackground);
-			this.labelText.setTextColor(labelTextColor);
+			this.firstText.setTextColor(labelTextColor);
 		}
 		if ((j & 2048) != 0) {
 			this.firstLayout.setOnClickListener(this.firstLayoutClickListener);
@@ -495,38 +495,38 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 		}
 		if ((j & 2561) != 0) {
 			ViewBindingAdapter.setBackground(this.secondLayout, secondLayoutBackground);
-			this.firstText.setTextColor(firstTextColor);
+			this.secondText.setTextColor(firstTextColor);
 		}
 		if ((j & 2081) != 0) {
 			// The third and fourth cells get a plain colour drawable. The first two get
 			// rounded-corner drawables chosen above.
 			ViewBindingAdapter.setBackground(this.thirdLayout, Converters.convertColorToDrawable(thirdLayoutColor));
-			this.secondText.setTextColor(secondTextColor);
+			this.thirdText.setTextColor(secondTextColor);
 		}
 		if ((j & 2177) != 0) {
 			ViewBindingAdapter.setBackground(this.fourthLayout, Converters.convertColorToDrawable(fourthLayoutColor));
 			this.totalText.setTextColor(totalTextColor);
 		}
 		if ((j & 2057) != 0) {
-			TextViewBindingAdapter.setText(this.labelText, allLabel);
+			TextViewBindingAdapter.setText(this.firstText, allLabel);
 		}
 		if ((j & 2065) != 0) {
-			BindingAdapters.setTextBold(this.labelText, isIndexZero);
+			BindingAdapters.setTextBold(this.firstText, isIndexZero);
 			// The typeface style is applied after the bold adapter on the same view each time, so
 			// the later call decides the final style.
-			FlightStatusResultViewModel.applyTypefaceStyle(this.labelText, isIndexZero, 0);
-			BindingAdapters.setTextBold(this.firstText, isIndexThree);
-			FlightStatusResultViewModel.applyTypefaceStyle(this.firstText, isIndexThree, 0);
-			BindingAdapters.setTextBold(this.secondText, isIndexOne);
-			FlightStatusResultViewModel.applyTypefaceStyle(this.secondText, isIndexOne, 0);
+			FlightStatusResultViewModel.applyTypefaceStyle(this.firstText, isIndexZero, 0);
+			BindingAdapters.setTextBold(this.secondText, isIndexThree);
+			FlightStatusResultViewModel.applyTypefaceStyle(this.secondText, isIndexThree, 0);
+			BindingAdapters.setTextBold(this.thirdText, isIndexOne);
+			FlightStatusResultViewModel.applyTypefaceStyle(this.thirdText, isIndexOne, 0);
 			BindingAdapters.setTextBold(this.totalText, isIndexTwo);
 			FlightStatusResultViewModel.applyTypefaceStyle(this.totalText, isIndexTwo, 0);
 		}
 		if ((j & 3073) != 0) {
-			TextViewBindingAdapter.setText(this.firstText, connectingLabel);
+			TextViewBindingAdapter.setText(this.secondText, connectingLabel);
 		}
 		if ((j & 2113) != 0) {
-			TextViewBindingAdapter.setText(this.secondText, nonStopLabel);
+			TextViewBindingAdapter.setText(this.thirdText, nonStopLabel);
 		}
 		if ((j & 2305) != 0) {
 			TextViewBindingAdapter.setText(this.totalText, viaLabel);
