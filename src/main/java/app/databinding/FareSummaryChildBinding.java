@@ -15,17 +15,17 @@ import in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummar
  */
 public abstract class FareSummaryChildBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatTextView labelView;
+  public final AppCompatTextView amountText;
 
   @NonNull
-  public final AppCompatTextView valueView;
+  public final AppCompatTextView priceText;
 
   @NonNull
-  public final AppCompatTextView amountView;
+  public final AppCompatTextView titleText;
 
-  protected FairSummaryChild fareSummary;
+  protected FairSummaryChild child;
 
-  protected String label;
+  protected String currency;
 
   /**
    * All three text views share one type, so their order here decides which view shows which value.
@@ -34,8 +34,8 @@ public abstract class FareSummaryChildBinding extends ViewDataBinding {
       Space barrier, AppCompatTextView labelView, AppCompatTextView valueView,
       AppCompatTextView amountView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelView = labelView;
-    this.valueView = valueView;
-    this.amountView = amountView;
+    this.amountText = labelView;
+    this.priceText = valueView;
+    this.titleText = amountView;
   }
 }
