@@ -46,7 +46,7 @@ public class DaldaVexItemBinding2 extends AssistanceDetailBinding {
         this.rootLayout = ((ConstraintLayout) bindings[0]);
         this.rootLayout.setTag(null);
         this.titleText.setTag(null);
-        this.priceText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(view);
         invalidateAll();
     }
@@ -109,7 +109,7 @@ public class DaldaVexItemBinding2 extends AssistanceDetailBinding {
     }
 
     public void setModel(DaldaVexDetailModel daldaVexDetailModel) {
-        this.model = daldaVexDetailModel;
+        this.assistanceDetail = daldaVexDetailModel;
         synchronized (this) {
             this.dirtyFlags = (this.dirtyFlags | 4);
         }
@@ -118,7 +118,7 @@ public class DaldaVexItemBinding2 extends AssistanceDetailBinding {
     }
 
     public void setIndex(int index) {
-        this.index = index;
+        this.assistanceIndex = index;
         synchronized (this) {
             this.dirtyFlags = (this.dirtyFlags | 2);
         }
@@ -130,7 +130,7 @@ public class DaldaVexItemBinding2 extends AssistanceDetailBinding {
         // Only the trip model is registered for notifications, because the last-row decision
         // depends on its detail list size.
         updateRegistration(0, travelBenefitsViewModel);
-        this.tripModel = travelBenefitsViewModel;
+        this.assistanceModel = travelBenefitsViewModel;
         synchronized (this) {
             this.dirtyFlags = (this.dirtyFlags | 1);
         }
@@ -149,15 +149,15 @@ public class DaldaVexItemBinding2 extends AssistanceDetailBinding {
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int index = this.index;
-        DaldaVexDetailModel daldaVexDetailModel = this.model;
-        TravelBenefitsViewModel travelBenefitsViewModel = this.tripModel;
+        int index = this.assistanceIndex;
+        DaldaVexDetailModel daldaVexDetailModel = this.assistanceDetail;
+        TravelBenefitsViewModel travelBenefitsViewModel = this.assistanceModel;
         // Mask 31 covers trip model, index, model, field 699 and full invalidate, every input to
         // the last-row check.
         long priceFlags = 31 & flags;
         String priceLabel = null;
         if (priceFlags != 0) {
-            List<DaldaVexDetailModel> details = travelBenefitsViewModel != null ? travelBenefitsViewModel.getAssistanceDetails() : null;
+            List<DaldaVexDetailModel> details = travelBenefitsViewModel != null ? travelBenefitsViewModel.getCostList() : null;
             // A null model or list gives size 0, so the last-row check compares the index with -1;
             // index 0 then is not treated as last.
             int size = details != null ? details.size() : 0;
@@ -184,7 +184,7 @@ public class DaldaVexItemBinding2 extends AssistanceDetailBinding {
         if ((flags & 96) != 0) {
             price = daldaVexDetailModel != null ? daldaVexDetailModel.getPrice() : null;
             if ((flags & 32) != 0) {
-                Resources resources = this.priceText.getResources();
+                Resources resources = this.subtitleText.getResources();
                 // A null price is appended as the text "null" after the symbol.
                 priceWithSymbol = resources.getString(R.string.rupees_symbol) + price;
             } else {
@@ -205,7 +205,7 @@ public class DaldaVexItemBinding2 extends AssistanceDetailBinding {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
         }
         if ((flags & 31) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, priceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, priceLabel);
         }
     }
 }
