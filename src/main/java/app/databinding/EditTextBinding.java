@@ -65,8 +65,8 @@ public class EditTextBinding extends ContactFormBinding
                 , (View) bindings[13]
         );
         this.dialCode.setTag(null);
-        this.mobileNumber.setTag(null);
         this.email.setTag(null);
+        this.mobile.setTag(null);
         this.flagIcon.setTag(null);
         // The views that only this subclass uses are assigned here. The fields are declared final
         // further down, and Java permits that because they are assigned in the constructor.
@@ -78,8 +78,8 @@ public class EditTextBinding extends ContactFormBinding
         this.endContainer.setTag(null);
         this.divider = (android.view.View) bindings[7];
         this.divider.setTag(null);
-        this.instructionText.setTag(null);
-        this.boardingPassText.setTag(null);
+        this.title.setTag(null);
+        this.footer.setTag(null);
         setRootTag(root);
         // listeners
         containerClick = new callbacks.ClickListener(this, 1);
@@ -489,8 +489,8 @@ public class EditTextBinding extends ContactFormBinding
             this.dialCode.setOnClickListener(editClick);
             // The end drawable is a fixed resource, so it is set only on the setup pass.
             BindingAdapters.setEndDrawable(this.dialCode, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.dialCode.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobileNumber, null, numberInverse, null, numberCallback);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, null, textInverse, null, textCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.email, null, numberInverse, null, numberCallback);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mobile, null, textInverse, null, textCallback);
             this.flagIcon.setOnClickListener(iconClick);
             this.startContainer.setOnClickListener(containerClick);
             this.endContainer.setOnClickListener(endClick);
@@ -502,22 +502,22 @@ public class EditTextBinding extends ContactFormBinding
         // The max length is applied on its own bit, separately from the text below, so a length
         // change does not rewrite the text.
         if ((dirtyFlags & 0x10aL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.mobileNumber, viewModelPhoneMaxLengthGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.email, viewModelPhoneMaxLengthGet);
         }
         if ((dirtyFlags & 0x10cL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobileNumber, textFieldJavaLangObjectNullTextFieldGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, textFieldJavaLangObjectNullTextFieldGet);
         }
         if ((dirtyFlags & 0x188L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.email, viewModelEmailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mobile, viewModelEmailGet);
         }
         if ((dirtyFlags & 0x118L) != 0) {
             BindingAdapters.setImageDrawableValue(this.flagIcon, iconJavaLangObjectNullIconGet);
         }
         if ((dirtyFlags & 0x148L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instructionText, viewModelSeatAllotmentInstructionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, viewModelSeatAllotmentInstructionGet);
         }
         if ((dirtyFlags & 0x128L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.boardingPassText, viewModelBoardingPassInfoGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footer, viewModelBoardingPassInfoGet);
         }
     }
     /**
@@ -530,7 +530,7 @@ public class EditTextBinding extends ContactFormBinding
         public void onChange() {
             // Inverse of viewModel.mobileNumber.get()
             //         is viewModel.mobileNumber.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobileNumber);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
             // viewModel
             WebCheckInViewModel viewModel = EditTextBinding.this.viewModel;
             // viewModel != null
@@ -580,7 +580,7 @@ public class EditTextBinding extends ContactFormBinding
         public void onChange() {
             // Inverse of viewModel.email.get()
             //         is viewModel.setEmail((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(email);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(mobile);
             // viewModel
             WebCheckInViewModel viewModel = EditTextBinding.this.viewModel;
             // viewModel != null
