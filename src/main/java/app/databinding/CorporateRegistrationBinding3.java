@@ -299,7 +299,7 @@ public class CorporateRegistrationBinding3 extends ToolbarBinding2 implements ca
         headerView = (HeaderView) bindings[4];
         headerView.setTag(null);
         this.secondaryButton.setTag(null);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         // The number given to each listener is the sourceId later seen in
         // _internalCallbackOnClick.

@@ -96,7 +96,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
         this.mboundView0.setTag(null);
         this.labelOne.setTag(null);
         this.labelTwo.setTag(null);
-        this.valueOne.setTag(null);
+        this.labelThree.setTag(null);
         this.valueTwo.setTag(null);
         this.valueThree.setTag(null);
         this.valueFour.setTag(null);
@@ -153,20 +153,20 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
 
     @Override
     public final void onClick(int sourceId, View view) {
-        CancelFlightViewModel viewModel = mViewModel;
+        CancelFlightViewModel viewModel = this.checkModel;
         Journey_ journey = this.journey;
         // A null view model drops the event; the journey may be null and is passed on as is.
         if (viewModel != null) {
-            viewModel.onArrowClicked(journey);
+            viewModel.toggleDetails(journey);
         }
     }
 
     @Override
     public final void onCheckedChanged(int sourceId, CompoundButton button, boolean checked) {
-        CancelFlightViewModel viewModel = mViewModel;
+        CancelFlightViewModel viewModel = this.checkModel;
         Journey_ journey = this.journey;
         if (viewModel != null) {
-            viewModel.onJourneyChecked(checked, journey);
+            viewModel.setJourneySelected(checked, journey);
         }
     }
 
@@ -189,7 +189,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
         // Journey is not registered, so changes inside a Journey_ reach the views only when
         // setJourney is called again.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.checkModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -346,7 +346,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
             this.container.setVisibility(detailsVisibility);
             TextViewBindingAdapter.setText(this.labelOne, journeyArrival);
             TextViewBindingAdapter.setText(this.labelTwo, journeyDepartureDate);
-            TextViewBindingAdapter.setText(this.valueOne, journeyDepartureTime);
+            TextViewBindingAdapter.setText(this.labelThree, journeyDepartureTime);
             TextViewBindingAdapter.setText(this.valueTwo, journeyDestinationName);
             TextViewBindingAdapter.setText(this.valueThree, journeyDestination);
             TextViewBindingAdapter.setText(this.valueFour, flightNo);
