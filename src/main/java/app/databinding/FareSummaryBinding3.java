@@ -123,7 +123,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FareSummaryViewModel viewModel = this.listModel;
+        FareSummaryViewModel viewModel = this.mListModel;
         String viewModelSeatLabel = null;
         List<FairSummaryHeader> viewModelHeaders = null;
         boolean viewModelIsLoading = false;
@@ -156,13 +156,13 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
         // setExpanded, which sets bit 0x2.
         if ((dirtyFlags & 0x22L) != 0) {
             if ((dirtyFlags & 0x22L) != 0) {
-                if (this.expanded) {
+                if (this.mExpanded) {
                     dirtyFlags |= 0x80L;
                 } else {
                     dirtyFlags |= 0x40L;
                 }
             }
-            expandedViewDataBindingViewVISIBLEViewDataBindingViewGONE = ((this.expanded) ? android.view.View.VISIBLE : android.view.View.GONE);
+            expandedViewDataBindingViewVISIBLEViewDataBindingViewGONE = ((this.mExpanded) ? android.view.View.VISIBLE : android.view.View.GONE);
         }
         if ((dirtyFlags & 0x25L) != 0) {
             // This runs whenever loading changes, so group expansion follows the current isLoading
@@ -172,7 +172,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
         if ((dirtyFlags & 0x29L) != 0) {
             // Headers and currency are always applied together, so a currency change alone
             // refreshes the whole list.
-            FareSummaryViewModel.viewModelBindFareList(this.expandableList, viewModelHeaders, viewModelCurrency);
+            FareSummaryViewModel.bindFareList(this.expandableList, viewModelHeaders, viewModelCurrency);
         }
         if ((dirtyFlags & 0x20L) != 0) {
             this.icon.setOnClickListener(this.headerClickListener);
@@ -203,7 +203,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
     @Override
     public void setListModel(FareSummaryViewModel ListModel) {
         m0(0, ListModel);
-        this.listModel = ListModel;
+        this.mListModel = ListModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -214,7 +214,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
     @Override
     public void setExpanded(boolean Expanded) {
         // Not passed through m0, because a primitive has nothing to observe.
-        this.expanded = Expanded;
+        this.mExpanded = Expanded;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -226,7 +226,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
     public final void onClick(int sourceId, View callbackArg_0) {
         // localize variables for thread safety
         // listModel
-        BaseViewModel listModel = this.listModel;
+        BaseViewModel listModel = this.mListModel;
         // listModel != null
         boolean listModelJavaLangObjectNull = false;
 
