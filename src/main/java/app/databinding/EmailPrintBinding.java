@@ -63,7 +63,7 @@ public class EmailPrintBinding extends ServiceIconsBinding implements callbacks.
                 , (View) bindings[12]
         );
         this.dirtyFlags = -1L;
-        this.icon.setTag(null);
+        this.iconA.setTag(null);
         this.iconB.setTag(null);
         this.iconC.setTag(null);
         this.iconD.setTag(null);
@@ -165,7 +165,7 @@ public class EmailPrintBinding extends ServiceIconsBinding implements callbacks.
                 PostPaymentViewModel settingsItem = this.settingsItem;
                 boolean settingsItemJavaLangObjectNull = (settingsItem) != (null);
                 if (settingsItemJavaLangObjectNull) {
-                    settingsItem.onPrintItineraryClick();
+                    settingsItem.printItinerary();
                 }
                 break;
             }
@@ -258,8 +258,8 @@ public class EmailPrintBinding extends ServiceIconsBinding implements callbacks.
 
                 // Completed greys every icon with colorGrayLight. Otherwise the first icon uses
                 // colorTabIndicator and the other three use colorSkyBlue.
-                colorRes6CircleData1 = detailValue ? getColorFromResource(this.icon, R.color.colorGrayLight)
-                        : getColorFromResource(this.icon, R.color.colorTabIndicator);
+                colorRes6CircleData1 = detailValue ? getColorFromResource(this.iconA, R.color.colorGrayLight)
+                        : getColorFromResource(this.iconA, R.color.colorTabIndicator);
                 // read !viewModel.detail.get()
                 viewModelIsDetailGetAndUnPickAndBookingCompleted = !detailValue;
                 colorRes7CircleData = detailValue ? getColorFromResource(this.iconD, R.color.colorGrayLight)
@@ -280,7 +280,7 @@ public class EmailPrintBinding extends ServiceIconsBinding implements callbacks.
                 boolean viewModelIsOnHold;
                 if (settingsItem != null) {
                     // read viewModel.isOnHold()
-                    viewModelIsOnHold = settingsItem.isOnHold2();
+                    viewModelIsOnHold = settingsItem.isOnHold();
                 } else {
                     viewModelIsOnHold = false;
                 }
@@ -313,7 +313,7 @@ public class EmailPrintBinding extends ServiceIconsBinding implements callbacks.
         if ((dirtyFlags & 11) != 0) {
             // Enabled means not completed. rowA is never disabled here, so its click stays live
             // after completion.
-            this.icon.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
+            this.iconA.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.iconB.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.iconC.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.iconD.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
@@ -325,7 +325,7 @@ public class EmailPrintBinding extends ServiceIconsBinding implements callbacks.
             this.labelText.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             // Image tint lists need API 21. On older devices the icons keep their default colours.
             if (getBuildSdkInt() >= 21) {
-                this.icon.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes6CircleData1));
+                this.iconA.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes6CircleData1));
                 this.iconB.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes5CircleData3));
                 this.iconC.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes8CircleData2));
                 this.iconD.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(colorRes7CircleData));
