@@ -61,4 +61,12 @@ public abstract class CorporateDataBinding extends ViewDataBinding {
     }
     public abstract void setFormViewModel(CorporateFormViewModel bottomSheetViewModel);
     public abstract void setCorporateData(CorporateDataClass item);
+
+    public CorporateFormViewModel getFormViewModel() {
+        return formViewModel;
+    }
+
+    public CorporateDataClass getCorporateData() {
+        return corporateData;
+    }
 }
