@@ -64,14 +64,14 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
         );
         // Tags are cleared after mapping so the binding tags set by the layout do not remain on
         // the views.
-        this.appCompatButton.setTag(null);
+        this.submitButton.setTag(null);
         this.firstInput.setTag(null);
         this.icon.setTag(null);
         this.mboundView0 = (ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.secondInput.setTag(null);
-        this.textInputLayout.setTag(null);
-        this.textInputLayout2.setTag(null);
+        this.firstLayout.setTag(null);
+        this.secondLayout.setTag(null);
         setRootTag(root);
         // Source ids passed here must match the case labels in onClick and onTextChanged: 4 is the
         // button, 1 the icon, 2 and 3 the text watchers.
@@ -312,7 +312,7 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
         // not on every field change.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.appCompatButton.setOnClickListener(mCallback23);
+            this.submitButton.setOnClickListener(mCallback23);
             // The watcher with id 3 (record locator) goes on firstInput and id 2 (email or last
             // name) on secondInput; swapping them routes text to the wrong handler.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.firstInput, null, mCallback26, null, null);
@@ -323,11 +323,11 @@ public class FormFieldsBinding extends DualInputBinding implements callbacks.Cli
 
             // A null value here also reaches setError, which clears a previously shown error when
             // the model or field is gone.
-            this.textInputLayout.setError(modelPnrErrorGet);
+            this.firstLayout.setError(modelPnrErrorGet);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            this.textInputLayout2.setError(modelEmailLastNameErrorGet);
+            this.secondLayout.setError(modelEmailLastNameErrorGet);
         }
     }
     /* flag mapping
