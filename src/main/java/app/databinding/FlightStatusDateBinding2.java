@@ -193,7 +193,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
 
             case 1: {
 
-                final FlightStatusResultViewModel model = this.statusModel;
+                final FlightStatusResultViewModel model = this.mStatusModel;
 
                 boolean runnableOnThis = model != null;
 
@@ -209,7 +209,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
 
             case 2: {
 
-                final FlightStatusResultViewModel model = this.statusModel;
+                final FlightStatusResultViewModel model = this.mStatusModel;
 
                 boolean runnableOnThis = model != null;
 
@@ -251,7 +251,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
     @Override
     public void setFlightStatus(FlightStatusModel flightStatus) {
 
-        this.flightStatus = flightStatus;
+        this.mFlightStatus = flightStatus;
 
         synchronized (this) {
 
@@ -275,8 +275,8 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
             this.dirtyFlags = 0;
         }
 
-        FlightStatusResultViewModel statusModel = this.statusModel;
-        FlightStatusModel responseModel = this.flightStatus;
+        FlightStatusResultViewModel statusModel = this.mStatusModel;
+        FlightStatusModel responseModel = this.mFlightStatus;
 
         boolean enableFilter = false;
         boolean hasNextDate;
@@ -570,7 +570,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
 
         // Slot 0 registers this model, so its field changes reach onChangeFlightStatus through R.
         m0(0, statusModel);
-        this.statusModel = statusModel;
+        this.mStatusModel = statusModel;
 
         synchronized (this) {
 
