@@ -80,9 +80,9 @@ public class FeedbackBinding2 extends FeedbackBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        int index = this.index;
-        float ratingScore = this.ratingScore;
-        FeedbackModel model = this.feedbackModel;
+        int index = this.mPosition;
+        float ratingScore = this.mRating;
+        FeedbackModel model = this.mFeedbackModel;
         java.lang.String modelTitle = null;
         float marginTop = 0f;
         List childFeedbackModelList = null;
@@ -131,7 +131,7 @@ public class FeedbackBinding2 extends FeedbackBinding {
     }
 
     public void setIndex(int index) {
-        this.index = index;
+        this.mPosition = index;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class FeedbackBinding2 extends FeedbackBinding {
      * The value stored here is the rating score passed to the option list.
      */
     public void setOffset(float offset) {
-        this.ratingScore = offset;
+        this.mRating = offset;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -153,7 +153,7 @@ public class FeedbackBinding2 extends FeedbackBinding {
 
 
     public void setFeedback(FeedbackModel feedback) {
-        this.feedbackModel = feedback;
+        this.mFeedbackModel = feedback;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
