@@ -40,10 +40,10 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
         // The 2 matches the two observed objects: the contact model at local field 0 and the date
         // listener at local field 1.
         super(bindingComponent,root,2,(AppCompatImageView)bindings[1],(RecyclerView)bindings[2],(AppCompatTextView)bindings[3]);
-        this.topicIconView.setTag((Object)null);
+        this.imageView.setTag((Object)null);
         this.mboundView0=(LinearLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
-        this.topicsView.setTag((Object)null);
+        this.recyclerView.setTag((Object)null);
         this.f0(root);
         this.mCallback1=(View.OnClickListener)new callbacks.ClickListener(this,1);
         // Bit 16 is the first pass. It attaches the icon click listener.
@@ -97,7 +97,7 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
         final boolean adapterModelNotNull=adapterModel!=null;
         if(adapterModelNotNull)
         {
-            adapterModel.j(2);
+            adapterModel.setSelectedTab(2);
         }
     }
 
@@ -147,17 +147,17 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
         {
             if(viewModel!=null)
             {
-                contactData=viewModel.B();
+                contactData=viewModel.getContactUsModel();
             }
         }
         if((mDirtyFlags&0x10L)!=0x0L)
         {
-            this.topicIconView.setOnClickListener(this.mCallback1);
+            this.imageView.setOnClickListener(this.mCallback1);
         }
         if(contactChanged)
         {
             // A null view model passes null contact data here.
-            TopicViewModel.l(this.topicsView,contactData,adapterModel);
+            TopicViewModel.l(this.recyclerView,contactData,adapterModel);
         }
     }
 
