@@ -108,7 +108,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements callbacks.
         // nothing happens.
         switch (sourceId) {
             case 3: {
-                contactus3.ContactUsViewModel viewModel = mPagerViewModel;
+                contactus3.ContactUsViewModel viewModel = contactUsViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -118,7 +118,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements callbacks.
                 break;
             }
             case 1: {
-                contactus3.ContactUsViewModel viewModel = mPagerViewModel;
+                contactus3.ContactUsViewModel viewModel = contactUsViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -128,7 +128,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements callbacks.
                 break;
             }
             case 2: {
-                contactus3.ContactUsViewModel viewModel = mPagerViewModel;
+                contactus3.ContactUsViewModel viewModel = contactUsViewModel;
                 boolean viewModelJavaLangObjectNull = false;
 
                 viewModelJavaLangObjectNull = (viewModel) != (null);
@@ -147,7 +147,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements callbacks.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        contactus3.ContactUsViewModel viewModel = mPagerViewModel;
+        contactus3.ContactUsViewModel viewModel = contactUsViewModel;
         android.graphics.drawable.Drawable countryFlag = null;
         java.lang.String countryName = null;
         in.solsavia.android.data.local.contactUs.model.ContactUsModel viewModelContactUsModel = null;
@@ -195,7 +195,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements callbacks.
         if ((dirtyFlags & 0x39L) != 0) {
             // Static helper on the view model class; it receives nulls for model and country when
             // no view model is set.
-            contactus3.ContactUsViewModel.setDataInViewPager(this.viewPager, this.pageIndicator, viewModelContactUsModel, viewModelSelectedCountry);
+            contactus3.ContactUsViewModel.bindReservationCentres(this.viewPager, this.pageIndicator, viewModelContactUsModel, viewModelSelectedCountry);
 
         }
     }
@@ -214,7 +214,7 @@ public class CountrySelectionBinding extends PagerBinding3 implements callbacks.
     public void setContactUsViewModel(contactus3.ContactUsViewModel PagerViewModel) {
         // Moves the observer from the old view model to the new one before storing it.
         updateRegistration(0, PagerViewModel);
-        this.mPagerViewModel = PagerViewModel;
+        this.contactUsViewModel = PagerViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

@@ -157,7 +157,7 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
         if(contactChanged)
         {
             // A null view model passes null contact data here.
-            TopicViewModel.l(this.recyclerView,contactData,adapterModel);
+            TopicViewModel.bindTopics(this.recyclerView,contactData,adapterModel);
         }
     }
 
