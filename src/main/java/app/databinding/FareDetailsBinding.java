@@ -56,7 +56,7 @@ public class FareDetailsBinding extends ToolbarListBinding4 implements callbacks
 		this.secondaryButton.setTag(null);
 		this.headerText.setTag(null);
 		this.recyclerView.setTag(null);
-		this.titleText.setTag(null);
+		this.extraText.setTag(null);
 		this.rootLayout = (RelativeLayout) bindings[0];
 		this.rootLayout.setTag(null);
 		this.headerView = (HeaderView) bindings[2];
@@ -177,7 +177,7 @@ public class FareDetailsBinding extends ToolbarListBinding4 implements callbacks
 			mDirtyFlags = 0;
 		}
 		String javaLangStringSubtitle = subtitle;
-		String javaLangStringTitleDetail = titleDetail;
+		String javaLangStringTitleDetail = this.title;
 		CancelFareViewModel fareViewModel = callback;
 		List fareViewModelFareRules2 = null;
 		androidx.databinding.ObservableInt showTitle = null;
@@ -262,11 +262,11 @@ public class FareDetailsBinding extends ToolbarListBinding4 implements callbacks
 		}
 
 		if ((dirtyFlags & 0x62L) != 0) {
-			CancelFareViewModel.fareRules2(this.recyclerView, fareViewModelFareRules2);
+			CancelFareViewModel.bindFareRules(this.recyclerView, fareViewModelFareRules2);
 		}
 		if ((dirtyFlags & 0x50L) != 0) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerText, javaLangStringTitleDetail);
-			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, javaLangStringTitleDetail);
+			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, javaLangStringTitleDetail);
 		}
 		if ((dirtyFlags & 0x48L) != 0) {
 			androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, javaLangStringSubtitle);
@@ -297,7 +297,7 @@ public class FareDetailsBinding extends ToolbarListBinding4 implements callbacks
 			super.requestRebind();
 		}
 		public void setTitleDetail(String TitleDetail) {
-			this.titleDetail = TitleDetail;
+			this.title = TitleDetail;
 			synchronized(this) {
 				mDirtyFlags |= 0x10L;
 			}

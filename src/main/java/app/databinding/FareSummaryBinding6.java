@@ -145,7 +145,7 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
     }
 
     public void setBaggageVisible(boolean BaggageVisible) {
-        this.isTotalVisible = BaggageVisible;
+        this.mIsTotalVisible = BaggageVisible;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -165,7 +165,7 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
     }
 
     public void setFareLabel(@Nullable java.lang.String FareLabel) {
-        this.headerTitle = FareLabel;
+        this.mHeaderTitle = FareLabel;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -202,8 +202,8 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
         float FareAmountThreecompactF20dpF8dp = 0;
         in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryHeader header = this.mFareHeader;
         double headerApiTargetJourneyAmount = 0;
-        boolean isTotalVisible = this.isTotalVisible;
-        java.lang.String headerTitle = this.headerTitle;
+        boolean isTotalVisible = this.mIsTotalVisible;
+        java.lang.String headerTitle = this.mHeaderTitle;
         java.lang.String headerApiTargetText = null;
         java.lang.String headerApiTargetDestination = null;
         java.lang.String headerApiTargetProductClass = null;
@@ -391,7 +391,7 @@ public class FareSummaryBinding6 extends FareSummaryHeaderBinding3 {
             fareDivider.setSelected(headerApiTargetStudentFareTaken);
             fareDivider.setValueText(headerApiTargetProductClass);
             baggageInfo.setHeader(header);
-            baggageInfo.setVisibility(headerApiTargetHideFairPassengerViewGONEViewVISIBLE);
+            baggageInfo.getRoot().setVisibility(headerApiTargetHideFairPassengerViewGONEViewVISIBLE);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountOne, headerApiTargetArrivalTerminal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountThree, headerApiTargetOrigin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(fareAmountFour, headerApiTargetDepartureTerminal);
