@@ -114,8 +114,8 @@ public class CyriNoBinding extends TwoListBinding  {
             // fetched again here because replacing the view state can also replace it.
             if((dirtyFlags & 0xbL) != 0) {
                     if(viewState!= null) {
-                            // read viewState.getListState()
-                            listState = viewState.getListState();
+                            // read viewState.getParentViewModel()
+                            listState = viewState.getParentViewModel();
                     }
                     // This is registered even when null, which drops the listener from any earlier
                     // list state.
@@ -123,8 +123,8 @@ public class CyriNoBinding extends TwoListBinding  {
 
 
                     if (listState != null) {
-                    // read viewState.getListState().list
-                    secondList = listState.list;
+                    // read viewState.getParentViewModel().list
+                    secondList = listState.tncList;
                 }
 
 
@@ -150,16 +150,16 @@ public class CyriNoBinding extends TwoListBinding  {
             if((dirtyFlags & 0xeL) != 0) {
                     if(viewState!= null) {
                             // read viewState.showList()
-                            showList = viewState.showList();
+                            showList = viewState.isExpanded();
                     }
             }
         }
         if((dirtyFlags & 0xbL) != 0) {
-                CyriNoViewModel.bindKitList(firstList, listState);
+                CyriNoViewModel.setupTncRecycler(firstList, listState);
                 listContainer.setVisibility(listStatelistContainerVISIBLEListState);
         }
         if((dirtyFlags & 0xeL) != 0) {
-                PassengerSsrItemViewModel.bindPassengerList(this.secondList, viewState, showList);
+                PassengerSsrItemViewModel.bindSsrList(this.secondList, viewState, showList);
         }
     }
 

@@ -85,7 +85,7 @@ public class CyriNoBinding2 extends NightKitItemBinding {
             this.dirtyFlags = 0;
         }
         java.lang.String androidDatabindingViewDataBindingSafeUnboxnightKitModelGetTitle = null;
-        java.lang.Boolean showSpacer = mShowSpacer;
+        java.lang.Boolean showSpacer = mVisible;
         in.solsavia.android.data.local.topUps6e.model.cyriNo.GudNitKitUiModel nightKitModel = mNightKitModel;
         int showSpacerViewBindingAdapterSetVisibilityAndroidViewViewGONEAndroidViewViewVISIBLE = 0;
 
@@ -132,7 +132,7 @@ public class CyriNoBinding2 extends NightKitItemBinding {
     }
 
     public void setShowSpacer(@Nullable java.lang.Boolean ShowSpacer) {
-        this.mShowSpacer = ShowSpacer;
+        this.mVisible = ShowSpacer;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
