@@ -228,10 +228,10 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
         if ((mDirtyFlags & 0x3CL) != 0x0L) {
             // These layout helpers take every input, so a change to the child (0x4), expanded
             // (0x8) or result (0x10) reruns both of them.
-            FlightStatusResultViewModel.bindResultLayout(this.mRoot, flightStatus, expanded, flightStatusChild);
+            FlightStatusResultViewModel.setStatusBackground(this.mRoot, flightStatus, expanded, flightStatusChild);
             // cityText receives bindStatusText before its text, colour and visibility are set
             // below. Anything it sets on those properties can be overwritten when 0x30 is dirty.
-            FlightStatusResultViewModel.bindStatusText(this.cityText, flightStatus, expanded, flightStatusChild);
+            FlightStatusResultViewModel.setFlightStatusTextColor(this.cityText, flightStatus, expanded, flightStatusChild);
         }
         if ((mDirtyFlags & 0x30L) != 0x0L) {
             BindingAdapters.setImageDrawableValue(this.mIcon, carrierDrawable);

@@ -309,21 +309,21 @@ public class FlightStatusResultBinding2 extends FlightStatusBinding5 {
         // Mask 0x3c covers the child model, flight, expanded and all bits, because these binders
         // read all three values.
         if ((dirtyFlags & 0x3cL) != 0) {
-            FlightStatusResultViewModel.bindResultLayout(this.rootLayout, flight, isExpanded, childModel);
-            FlightStatusResultViewModel.bindFlightStatus(this.flightStatusText, flight, isExpanded, childModel);
+            FlightStatusResultViewModel.setStatusBackground(this.rootLayout, flight, isExpanded, childModel);
+            FlightStatusResultViewModel.setFlightStatusTextColor(this.flightStatusText, flight, isExpanded, childModel);
         }
         if ((dirtyFlags & 0x28L) != 0) {
             BindingAdapters.setImageDrawableValue(this.imageLogo, viewFlightTypeImageViewAndroidDrawable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightNumberText, identifierAndCarrier);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTimeText, flightTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTimeText, resultFlightDetailsDate);
-            FlightStatusResultViewModel.bindStationWithTerminal(this.destinationText, dest, destTerminal);
+            FlightStatusResultViewModel.setSpannedLabel(this.destinationText, dest, destTerminal);
             // The status text can receive a value from bindFlightStatus and then again from this
             // line; when both run, this line comes last.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightStatusText, flightStatus);
             this.flightStatusText.setVisibility(viewTkVisibility);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.flightTypeText, flightType);
-            FlightStatusResultViewModel.bindStationWithTerminal(this.originText, origin, terminal);
+            FlightStatusResultViewModel.setSpannedLabel(this.originText, origin, terminal);
         }
     }
 

@@ -105,7 +105,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
         this.flightNumber.setTag(null);
         this.departureTime.setTag(null);
         this.arrivalTime.setTag(null);
-        this.departureTimeLabel.setTag(null);
+        this.departureCity.setTag(null);
         this.arrivalCity.setTag(null);
         this.gateInfo.setTag(null);
         this.terminalInfo.setTag(null);
@@ -194,7 +194,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
     }
 
     public void setExpanded(boolean isExpanded) {
-        this.isExpanded = isExpanded;
+        this.mIsExpanded = isExpanded;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -233,7 +233,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
         FlightStatusResultViewModel viewModel1 = this.mFlightHandler;
         FlightStatusResultChildModel childModel = this.mFlightChild;
         FlightStatusResultModel model = this.mFlightStatus;
-        boolean isExpanded = this.isExpanded;
+        boolean isExpanded = this.mIsExpanded;
         Drawable expandIcon = null;
         int terminalInfoTextColor = 0;
         int departureTimeTextColor = 0;
@@ -375,7 +375,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
             // shows the formatted departure time.
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTime, identifierAndCarrier);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.arrivalTime, formattedArrivalTime);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTimeLabel, formattedDeptTime);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureCity, formattedDeptTime);
             FlightStatusResultViewModel.setSpannedLabel(this.arrivalCity, destStationCode, arrivalTerminal);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gateInfo, flightStatusText);
             this.gateInfo.setVisibility(gateInfoVisibility);
