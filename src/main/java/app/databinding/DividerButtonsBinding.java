@@ -109,7 +109,7 @@ public class DividerButtonsBinding extends DialogButtonBinding implements callba
 
     public void setPresenter(@Nullable LoginViewModel presenter) {
         updateRegistration(0, presenter);
-        this.dialogModel = presenter;
+        this.mDialogModel = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -137,25 +137,25 @@ public class DividerButtonsBinding extends DialogButtonBinding implements callba
         switch (sourceId) {
             case 1: {
                 // presenter
-                LoginViewModel dialogModel = this.dialogModel;
+                LoginViewModel mDialogModel = this.mDialogModel;
                 // presenter != null
-                boolean dialogModelJavaLangObjectNull = (dialogModel != null);
+                boolean dialogModelJavaLangObjectNull = (mDialogModel != null);
 
                 if (dialogModelJavaLangObjectNull) {
 
-                    dialogModel.loginWithFacebook();
+                    mDialogModel.loginWithFacebook();
                 }
                 break;
             }
             case 2: {
                 // presenter
-                LoginViewModel dialogModel = this.dialogModel;
+                LoginViewModel mDialogModel = this.mDialogModel;
                 // presenter != null
-                boolean dialogModelJavaLangObjectNull = (dialogModel != null);
+                boolean dialogModelJavaLangObjectNull = (mDialogModel != null);
 
                 if (dialogModelJavaLangObjectNull) {
 
-                    dialogModel.continueAsGuest(getRoot().getContext());
+                    mDialogModel.continueAsGuest(getRoot().getContext());
                 }
                 break;
             }

@@ -80,8 +80,8 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
             mDirtyFlags = 0L;
         }
         float margin = 0f;
-        int index = layoverIndex;
-        AtGlanceAdaptersModel model = this.model;
+        int index = this.selectedIndex;
+        AtGlanceAdaptersModel model = this.atGlanceModel;
         // Mask 0x9 is layoverIndex or a full rebind. Index 0 gets a 0dp top margin and any other
         // index gets 6dp.
         long indexFlags = flags & 0x9L;
@@ -260,7 +260,7 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
     }
 
     public void setModel(AtGlanceAdaptersModel model) {
-        this.model = model;
+        this.atGlanceModel = model;
         synchronized (this) {
             mDirtyFlags = mDirtyFlags | 0x2L;
         }
@@ -269,7 +269,7 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
     }
 
     public void setLayoverIndex(int i) {
-        this.layoverIndex = i;
+        this.selectedIndex = i;
         synchronized (this) {
             mDirtyFlags = mDirtyFlags | 0x1L;
         }

@@ -108,7 +108,7 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements callback
         this.thirdEdit.setTag(null);
         this.flightNumberEdit.setTag(null);
         this.nameEdit.setTag(null);
-        this.lastNameEdit.setTag(null);
+        this.nameEdit2.setTag(null);
         this.scrollContainer = (androidx.core.widget.NestedScrollView) bindings[0];
         this.scrollContainer.setTag(null);
         this.spinner.setTag(null);
@@ -186,11 +186,11 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements callback
     public final void onTextChanged(int sourceId, CharSequence s, int start, int before, int count) {
         switch (sourceId) {
             case 4: {
-                // form.setFlightNumber2
+                // form.setFlightNumber
                 FlightStatusViewModel form = this.form;
                 boolean featureEnabled = form != null;
                 if (featureEnabled) {
-                    form.setFlightNumber2(s);
+                    form.setFlightNumber(s);
                 }
                 break;
             }
@@ -433,7 +433,7 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements callback
             this.thirdEdit.setOnClickListener(this.searchClickListener);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.flightNumberEdit, null, this.flightNumberListener, null, null);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit, null, this.firstNameListener, null, null);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.lastNameEdit, null, this.lastNameListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameEdit2, null, this.lastNameListener, null, null);
             androidx.databinding.adapters.AdapterViewBindingAdapter.setOnItemSelectedListener(this.spinner, null, null, this.selectedItemListener);
         }
         if ((dirtyFlags & 0xbL) != 0) {
