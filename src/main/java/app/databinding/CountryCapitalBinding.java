@@ -158,7 +158,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements callbacks
 
     @Override
     public final void onClick(int i, View view) {
-        BookFlightViewModel bookFlightViewModel = this.clearModel;
+        BookFlightViewModel bookFlightViewModel = this.mClearModel;
         boolean z = bookFlightViewModel != null;
         if (z) {
             // The root view's context is passed so the picker opens from the hosting screen.
@@ -181,7 +181,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements callbacks
     @Override
     public void setClearModel(BookFlightViewModel bookFlightViewModel) {
         updateRegistration(2, bookFlightViewModel);
-        this.clearModel = bookFlightViewModel;
+        this.mClearModel = bookFlightViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -205,7 +205,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements callbacks
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        BookFlightViewModel bookFlightViewModel = this.clearModel;
+        BookFlightViewModel bookFlightViewModel = this.mClearModel;
         if ((j2 & 63) != 0) {
             // Mask 44 is bits 4, 8 and 32: the country name is reread on model, property 588 or
             // full rebinds.

@@ -104,7 +104,7 @@ public class FooterBinding extends LabelTextBinding implements callbacks.ClickLi
         // The handler is read only when a click happens, so replacing it needs no rebind of the
         // listener.
         this.updateRegistration(0, handler);
-        this.handler = handler;
+        this.mViewModel = handler;
         synchronized(this) {
             this.mDirtyFlags |= 1L;
         }
@@ -148,7 +148,7 @@ public class FooterBinding extends LabelTextBinding implements callbacks.ClickLi
     @Override
     public final void onClick(int sourceId, View view) {
         // Reads the current handler, so a click with no handler set does nothing.
-        TopicViewModel topicHandler = this.handler;
+        TopicViewModel topicHandler = this.mViewModel;
         boolean hasHandler = topicHandler != null;
         if (hasHandler) {
             topicHandler.onTopicClick(view);

@@ -51,7 +51,7 @@ public class ForwardItemBinding extends FareTextBinding implements callbacks.Cli
         this.rootLayout.setTag(null);
         this.titleView = (AppCompatTextView) bindings[1];
         this.titleView.setTag(null);
-        this.label.setTag(null);
+        this.valueText.setTag(null);
         setRootTag(root);
         this.clickCallback = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
@@ -196,7 +196,7 @@ public class ForwardItemBinding extends FareTextBinding implements callbacks.Cli
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, title);
         }
         if ((dirtyFlags & 0x32L) != 0x0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, subTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, subTitle);
         }
     }
 

@@ -81,7 +81,7 @@ public class FrameVisibilityBinding extends FlagBinding
     }
 
     public void setVisible(final boolean l) {
-        this.visible = l;
+        this.mEnabled = l;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class FrameVisibilityBinding extends FlagBinding
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final boolean l = this.visible;
+        final boolean l = this.mEnabled;
         int visibility = 0;
         // The visibility is inverted: visible true gives GONE (8), false gives VISIBLE (0).
         if ((dirtyFlags & 0x5L) != 0x0L) {
