@@ -171,13 +171,13 @@ public class ExtraBaggageBinding extends OptionsBinding implements callbacks.Cli
         switch (sourceId) {
             case 1: {
                 if (viewModel != null) {
-                    viewModel.onMinusClick();
+                    viewModel.decrementPieces();
                 }
                 break;
             }
             case 2: {
                 if (viewModel != null) {
-                    viewModel.onAddClick();
+                    viewModel.incrementPieces();
                 }
                 break;
             }

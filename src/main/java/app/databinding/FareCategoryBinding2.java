@@ -89,7 +89,7 @@ public class FareCategoryBinding2 extends FareCategoryBinding {
             string2 = headerFareCategoryModel.getDescription();
         }
         if (l2 != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, string2);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, string2);
         }
     }
 
@@ -97,7 +97,7 @@ public class FareCategoryBinding2 extends FareCategoryBinding {
         super(dataBindingComponent, view, 0, (Guideline)objectArray[2], (Guideline)objectArray[3], (Guideline)objectArray[4], (AppCompatTextView)objectArray[1]);
         this.constraintLayout = (ConstraintLayout)objectArray[0];
         this.constraintLayout.setTag(null);
-        this.descriptionText.setTag(null);
+        this.title.setTag(null);
         this.setRootTag(view);
         // Last step, once the root and text view tags are cleared, so the first bind finds every
         // view ready.

@@ -142,7 +142,7 @@ public class FlightDetailsBinding3 extends ShimmerLoadingBinding  {
     }
     @Override
     public void setIsLoading(boolean value) {
-        this.loadingFlag = value;
+        this.mIsLoading = value;
         synchronized (this) {
             dirtyFlags |= 0x1;
         }
@@ -158,7 +158,7 @@ public class FlightDetailsBinding3 extends ShimmerLoadingBinding  {
             dirtyFlags = 0;
         }
         boolean visible = false;
-        boolean loadingCheck = loadingFlag;
+        boolean loadingCheck = this.mIsLoading;
         long loadingDirty = dirty & 0x3;
         if (loadingDirty != 0) {
             if (loadingDirty != 0) {

@@ -161,7 +161,7 @@ public class FlightIconBinding extends IconLabelBinding {
             // runs.
             if (flight != null) {
                 carrierCode = flight.getCarrierCode(QuantityInt0);
-                tkFlight = flight.getTkFlight(QuantityInt0);
+                tkFlight = flight.isTkFlight(QuantityInt0);
             } else {
                 carrierCode = null;
                 tkFlight = false;
@@ -185,7 +185,7 @@ public class FlightIconBinding extends IconLabelBinding {
         // not used.
         if (atrDirty != 0) {
             if (flight != null) {
-                hasAtr = flight.hasAtr(QuantityInt0);
+                hasAtr = flight.isAtrFlight(QuantityInt0);
             }
             if (atrDirty != 0) {
                 dirtyFlags |= hasAtr ? 0x40L : 0x20L;

@@ -145,7 +145,7 @@ public class FlightStatusItemBinding4 extends FlightStatusBinding7 {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        FlightStatusResultChildModel childModel = this.childModel;
+        FlightStatusResultChildModel childModel = this.statusChild;
         boolean expanded = this.expanded;
         FlightStatusResultModel resultModel = this.statusResult;
         java.lang.String resultModelGetFlightType = null;
@@ -276,7 +276,7 @@ public class FlightStatusItemBinding4 extends FlightStatusBinding7 {
     public void setChildModel(FlightStatusResultChildModel ChildModel) {
         // The child model is used only for the background. Its bit 0x4 sits in the 0x3c mask
         // alone.
-        this.childModel = ChildModel;
+        this.statusChild = ChildModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
