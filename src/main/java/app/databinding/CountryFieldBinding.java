@@ -176,7 +176,7 @@ public class CountryFieldBinding extends ClearableSearchBinding {
         if (modelFlags != 0L) {
             UserDetails passengerData;
             if (contentModel != null) {
-                passengerData = contentModel.getPassengerData();
+                passengerData = contentModel.getUserDetails();
             } else {
                 passengerData = null;
             }

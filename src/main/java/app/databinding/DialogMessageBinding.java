@@ -49,7 +49,7 @@ public class DialogMessageBinding extends RelativeBaseBinding {
                 (View) bindings[7],
                 (View) bindings[1]
         );
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         f0(root);
         M();
     }

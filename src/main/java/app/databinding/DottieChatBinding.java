@@ -121,6 +121,6 @@ public class DottieChatBinding extends ChatItemBinding implements callbacks.Clic
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
 
         // Every tap opens this fixed chat URL in the browser, whatever the source id.
-        BaseActivity.openChromeUrl(callbackArg_0,"https://app.yellowmessenger.com/pwa/live/YOUR_BOT_ID?fullScreen=true&utm_content=app");
+        BaseActivity.openWebUrl(callbackArg_0,"https://app.yellowmessenger.com/pwa/live/YOUR_BOT_ID?fullScreen=true&utm_content=app");
     }
 }

@@ -156,7 +156,7 @@ public class FareInfoBinding extends SingleTextBinding2 {
         if ((dirtyFlags & 31) != 0) {
             if ((dirtyFlags & 26) != 0) {
                 if (fareModel != null) {
-                    modelNameModelLabel = fareModel.getName();
+                    modelNameModelLabel = fareModel.getBankName();
                 }
             }
             // Mask 19 is 16|2|1: it re-reads when the model is replaced or its visibility

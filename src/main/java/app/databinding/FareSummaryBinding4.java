@@ -16,6 +16,9 @@ public abstract class FareSummaryBinding4 extends ViewDataBinding {
     public androidx.appcompat.widget.AppCompatTextView subtitle;
     public androidx.appcompat.widget.AppCompatTextView amount;
     public androidx.appcompat.widget.AppCompatTextView total;
+    // the layout's variables: the currency code and the fare summary line it shows
+    protected String currency;
+    protected in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryChild summary;
 
     protected FareSummaryBinding4(Object bindingComponent, View root, int localFieldCount,
             androidx.constraintlayout.widget.Guideline guidelineLeft,

@@ -202,7 +202,7 @@ public class FareSummaryBindingImpl extends FareSummaryBindingBase  {
             if (listFlags != 0L) {
                 if (pageModel != null) {
                     currency = pageModel.getCurrency();
-                    list = pageModel.getAllList();
+                    list = pageModel.getFareSummaryItems();
                 } else {
                     currency = null;
                 }

@@ -79,11 +79,11 @@ public class FareSummaryChildBinding3 extends FareSummaryItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryChild fareSummaryChild = mChild;
+        in.solsavia.android.data.local.seatSelection.model.fareSummary.FairSummaryChild fareSummaryChild = mFareSummaryChild;
         java.lang.String androidDatabindingViewDataBindingSafeUnboxfareSummaryChildGetJourneySourceToEnd = null;
         float containerAndroidGetResourcesGetDimensionContainerAndroidGetResourcesGetDimension = 0f;
-        // mFareIndex is a primitive int, so an unset index is 0 and counts as the first row.
-        int fareIndex = mFareIndex;
+        // mPosition is a primitive int, so an unset index is 0 and counts as the first row.
+        int fareIndex = mPosition;
         boolean fareIndexEqu1 = false;
 
         if ((dirtyFlags & 0x5L) != 0) {
@@ -127,7 +127,7 @@ public class FareSummaryChildBinding3 extends FareSummaryItemBinding {
     }
     private long dirtyFlags = -1;
     public void setChild(@Nullable FairSummaryChild Child) {
-        this.mChild = Child;
+        this.mFareSummaryChild = Child;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -140,7 +140,7 @@ public class FareSummaryChildBinding3 extends FareSummaryItemBinding {
      * NullPointerException.
      */
     public void setIndentLevel(int IndentLevel) {
-        this.mFareIndex = IndentLevel;
+        this.mPosition = IndentLevel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -33,7 +33,7 @@ public class FrameLayoutBinding6 extends FrameBinding7  {
         super(bindingComponent, root, 0
             , (FrameLayout) bindings[0]
         );
-        this.frameContainer.setTag(null);
+        this.navHost.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
