@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import account.AccountViewModel;
+import app.account.AccountViewModel;
 import app.profile.FavoritePassengerViewModel;
 
 /**

@@ -20,7 +20,7 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 
 import app.binding.BindingAdapters;
 import app.profile.FavoritePassengerViewModel;
-import promotion.FeedModel;
+import app.feed.FeedModel;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.Items;

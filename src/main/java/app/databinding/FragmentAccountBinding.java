@@ -68,7 +68,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 		return false;
 	}
 
-	private boolean onChangeViewModel(account.AccountViewModel headerModel, int fieldId) {
+	private boolean onChangeViewModel(app.account.AccountViewModel headerModel, int fieldId) {
 		switch (fieldId) {
 			case 0: {
 				synchronized(this) {
@@ -178,7 +178,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
             case 3 :
                 return onChangeModel((app.profile.FavoritePassengerViewModel) localFieldObject, fieldId);
             case 4 :
-                return onChangeViewModel((account.AccountViewModel) localFieldObject, fieldId);
+                return onChangeViewModel((app.account.AccountViewModel) localFieldObject, fieldId);
             case 5 :
                 return onChangeHeaderLarge((app.databinding.TextFieldsBinding) localFieldObject, fieldId);
         }
@@ -207,7 +207,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
             case 2: {
                 // localize variables for thread safety
                 // headerModel
-                account.AccountViewModel headerModel = this.accountModel;
+                app.account.AccountViewModel headerModel = this.accountModel;
                 // headerModel != null
                 boolean headerModelJavaLangObjectNull = false;
 
@@ -221,7 +221,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
             case 3: {
                 // localize variables for thread safety
                 // headerModel
-                account.AccountViewModel headerModel = this.accountModel;
+                app.account.AccountViewModel headerModel = this.accountModel;
                 // headerModel != null
                 boolean headerModelJavaLangObjectNull = false;
 
@@ -235,7 +235,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
             case 4: {
                 // localize variables for thread safety
                 // headerModel
-                account.AccountViewModel headerModel = this.accountModel;
+                app.account.AccountViewModel headerModel = this.accountModel;
                 // headerModel != null
                 boolean headerModelJavaLangObjectNull = false;
 
@@ -252,7 +252,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
                 // headerModel != null
                 boolean headerModelJavaLangObjectNull = false;
                 // headerModel
-                account.AccountViewModel headerModel = this.accountModel;
+                app.account.AccountViewModel headerModel = this.accountModel;
 
                 headerModelJavaLangObjectNull = (headerModel) != (null);
                 if (headerModelJavaLangObjectNull) {
@@ -272,13 +272,13 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 				setModel((app.profile.FavoritePassengerViewModel) variable);
 				return true;
 			case 294 :
-				setViewModel((account.AccountViewModel) variable);
+				setViewModel((app.account.AccountViewModel) variable);
 				return true;
 		}
 		return false;
 	}
 
-	public void setViewModel(account.AccountViewModel ViewModel) {
+	public void setViewModel(app.account.AccountViewModel ViewModel) {
 		// Registration slot 4 must match case 4 in onFieldChange and bit 0x10; a null model drops
 		// the old listener.
 		updateRegistration(4, ViewModel);
@@ -310,7 +310,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 		}
 		// localize variables for thread safety
 		app.profile.FavoritePassengerViewModel model = this.formModel;
-		account.AccountViewModel headerModel = this.accountModel;
+		app.account.AccountViewModel headerModel = this.accountModel;
 		java.lang.String modelBodyText;
 		int headerLargeVisibility;
 		androidx.databinding.ObservableInt modelShowTitle;
@@ -414,7 +414,7 @@ public class FragmentAccountBinding extends app.databinding.CollapsingHeaderBind
 				this.footerText.setOnClickListener(mCallback2);
 		}
 		if ((dirtyFlags & 0x50L) != 0) {
-				account.AccountViewModel.bindSubtitleText(this.subtitleText, headerModel);
+				app.account.AccountViewModel.bindSubtitleText(this.subtitleText, headerModel);
 		}
 		if ((dirtyFlags & 0x48L) != 0) {
 				androidx.databinding.adapters.TextViewBindingAdapter.setText(this.bodyText, modelBodyText);

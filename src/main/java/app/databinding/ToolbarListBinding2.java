@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.appbar.CollapsingToolbarLayout;
 
-import promotion.FeedModel;
+import app.feed.FeedModel;
 import app.profile.FavoritePassengerViewModel;
 
 /**
