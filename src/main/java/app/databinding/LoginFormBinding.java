@@ -75,8 +75,4 @@ public abstract class LoginFormBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable DetailedStatementViewModel viewModel);
 
-    // data binding (db2): the Kotlin screen reads the variable as a property
-    public DetailedStatementViewModel getViewModel() {
-        return viewModel;
-    }
 }

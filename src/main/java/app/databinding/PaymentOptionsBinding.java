@@ -76,9 +76,4 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
    * The concrete subclass stores the model and schedules a rebind.
    */
   public abstract void setViewModel(VaxViewModel viewModel);
-
-    // data binding (db2): the Kotlin screen reads the variable as a property
-    public VaxViewModel getViewModel() {
-        return viewModel;
-    }
 }

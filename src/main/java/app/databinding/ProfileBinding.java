@@ -40,9 +40,9 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   /**
-   * Typed as ShimmerLayoutBinding, and assigned from the matching constructor argument.
+   * Typed as FareSummaryItemViewModel, and assigned from the matching constructor argument.
    */
-  public final ShimmerLayoutBinding footer;
+  public final FareSummaryItemViewModel footer;
 
   public final AppCompatTextView titleText;
 
@@ -62,7 +62,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
       AppBarLayout appBar, AppCompatButton actionButton, CardView card, AppCompatCheckBox checkBox,
       CollapsingToolbarLayout collapsingToolbar, IntTextBinding header,
       AppCompatImageView icon, RelativeLayout content, RecyclerView recyclerView,
-      ShimmerLayoutBinding footer, AppCompatTextView labelText,
+      FareSummaryItemViewModel footer, AppCompatTextView labelText,
       AppCompatTextView valueText, AppCompatTextView titleText, Toolbar toolbar,
       CounterBinding info, AppCompatTextView subtitleText, AppCompatTextView noteText) {
     super(_bindingComponent, _root, _localFieldCount);

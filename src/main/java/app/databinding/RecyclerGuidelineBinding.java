@@ -35,9 +35,4 @@ public abstract class RecyclerGuidelineBinding extends ViewDataBinding {
      * Null is allowed. The concrete binding supplies the storage and refresh.
      */
     public abstract void setGridModel(@Nullable FreqTraveledSectorViewModel gridModel);
-
-    // data binding (db2): the Kotlin screen reads the variable as a property
-    public FreqTraveledSectorViewModel getGridModel() {
-        return mGridModel;
-    }
 }
