@@ -61,12 +61,4 @@ public abstract class CorporateDataBinding extends ViewDataBinding {
     }
     public abstract void setFormViewModel(CorporateFormViewModel bottomSheetViewModel);
     public abstract void setCorporateData(CorporateDataClass item);
-
-    public CorporateFormViewModel getFormViewModel() {
-        return formViewModel;
-    }
-
-    public CorporateDataClass getCorporateData() {
-        return corporateData;
-    }
 }

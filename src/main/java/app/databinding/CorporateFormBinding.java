@@ -46,12 +46,4 @@ public abstract class CorporateFormBinding extends ViewDataBinding {
     public abstract void setFormModel(@Nullable FormModel formModel);
 
     public abstract void setCorporateData(@Nullable CorporateDataClass corporateData);
-
-    public FormModel getFormModel() {
-        return mFormModel;
-    }
-
-    public CorporateDataClass getCorporateData() {
-        return mCorporateData;
-    }
 }

@@ -91,11 +91,4 @@ public abstract class CorporateFormBinding2 extends ViewDataBinding {
 
     public abstract void setCorporateData(CorporateDataClass CorporateData);
 
-    public ContactViewModel getViewModel() {
-        return mViewModel;
-    }
-
-    public CorporateDataClass getCorporateData() {
-        return mCorporateData;
-    }
 }
