@@ -13,15 +13,15 @@ import app.passenger2.AddPassengerViewModel2;
  * exposed as its own nested binding.
  */
 public abstract class GuidelineLayoutBinding3 extends ViewDataBinding {
-  public final RadioOptionsBinding radioOptions;
+  public final RadioOptionsBinding footer;
 
-  public final FilterOptionsBinding filterOptions;
+  public final FilterOptionsBinding counter;
 
-  protected AddPassengerViewModel2 mPassengerViewModel2;
+  protected AddPassengerViewModel2 passengers;
 
-  protected AddPassengerViewModel mPassengerViewModel;
+  protected AddPassengerViewModel wheelchair;
 
-  protected int mPassengerPosition;
+  protected int selectedIndex;
 
   /**
    * The two guideline arguments are accepted but not stored, so only the nested bindings are
@@ -31,7 +31,7 @@ public abstract class GuidelineLayoutBinding3 extends ViewDataBinding {
       Guideline guidelineEnd, Guideline guidelineStart, RadioOptionsBinding radioOptions,
       FilterOptionsBinding filterOptions) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.radioOptions = radioOptions;
-    this.filterOptions = filterOptions;
+    this.footer = radioOptions;
+    this.counter = filterOptions;
   }
 }

@@ -117,10 +117,10 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
         // Clearing each tag removes the layout's binding marker, so a later inflation cannot take
         // the view for an unbound one.
         this.appBar.setTag(null);
-        this.mButtonSubmitChanges.setTag(null);
-        this.mButtonSubmitChanges2.setTag(null);
-        this.mImgInfo.setTag(null);
-        this.mImgJourneyToggle.setTag(null);
+        this.primaryButton.setTag(null);
+        this.secondaryButton.setTag(null);
+        this.leftIcon.setTag(null);
+        this.rightIcon.setTag(null);
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.mCollapsingToolbar = (CollapsingToolbarLayout) bindings[2];
@@ -133,9 +133,9 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
         this.mHeaderView.setTag(null);
         this.mDivider = (View) bindings[5];
         this.mDivider.setTag(null);
-        this.mRvFlightList.setTag(null);
-        this.mTxvSubtitle.setTag(null);
-        this.mTxvPnr.setTag(null);
+        this.recyclerView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(root);
         // listeners
         mCallbackBack = new callbacks.ClickListener(this, 3);
@@ -333,21 +333,21 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
         // never change.
         if ((dirtyFlags & 0x40L) != 0) {
             // listeners
-            this.mButtonSubmitChanges.setOnClickListener(mCallbackBack);
-            this.mButtonSubmitChanges2.setOnClickListener(mCallbackHelp);
-            this.mImgInfo.setOnClickListener(mCallbackInfo);
-            this.mImgJourneyToggle.setOnClickListener(mCallbackFooter);
+            this.primaryButton.setOnClickListener(mCallbackBack);
+            this.secondaryButton.setOnClickListener(mCallbackHelp);
+            this.leftIcon.setOnClickListener(mCallbackInfo);
+            this.rightIcon.setOnClickListener(mCallbackFooter);
         }
         if ((dirtyFlags & 0x46L) != 0) {
-            ChangeFlightViewModel.bindJourneyList(this.mRvFlightList, secondModelJourneys, secondModel, secondModelLoading);
+            ChangeFlightViewModel.bindJourneyList(this.recyclerView, secondModelJourneys, secondModel, secondModelLoading);
         }
         if ((dirtyFlags & 0x64L) != 0) {
             // PNR and booking date each have their own bit, 0x10 and 0x20, so either one can
             // rebind without touching the other.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTxvSubtitle, secondModelBookingDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, secondModelBookingDate);
         }
         if ((dirtyFlags & 0x54L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mTxvPnr, secondModelPnr);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, secondModelPnr);
         }
         // Bindings run on the included layout last, after its visibility has been set above.
         ViewDataBinding.executeBindingsOn(this.mIncludedHeader);
@@ -393,14 +393,14 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
             case 3: {
                 if (viewModel2JavaLangObjectNull) {
 
-                    viewModel2.triggerEvent(146);
+                    viewModel2.sendTriggerEvent(146);
                 }
                 break;
             }
             case 1: {
                 if (viewModel2JavaLangObjectNull) {
 
-                    viewModel2.triggerEvent(146);
+                    viewModel2.sendTriggerEvent(146);
                 }
                 break;
             }
@@ -416,7 +416,7 @@ public class HeaderChangeFlightBindingImpl extends DualModelBinding implements c
 
                     // The tooltip text is resolved from the clicked view's resources, which come
                     // from the current configuration.
-                    viewModel1.showToolTip(view, this.mImgJourneyToggle.getResources().getString(R.string.info_change_flight_tooltip));
+                    viewModel1.showToolTip(view, this.rightIcon.getResources().getString(R.string.info_change_flight_tooltip));
                 }
                 break;
             }

@@ -114,9 +114,9 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
         );
         this.rootLayout.setTag(null);
         this.collapsingToolbar.setTag(null);
-        this.bannerLayout.setTag(null);
-        this.notificationImage.setTag(null);
-        this.profileImage.setTag(null);
+        this.contentLayout.setTag(null);
+        this.endIcon.setTag(null);
+        this.startIcon.setTag(null);
         this.mboundView01 = (OptionBinding) bindings[9];
         setContainedBinding(this.mboundView01);
         this.mboundView0 = (ConstraintLayout) bindings[2];
@@ -129,9 +129,9 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
         setContainedBinding(this.mboundView111);
         // mboundView12 is the promo banner binding passed to the superclass as slot 12; it must be
         // registered here like the other included bindings so it rebinds with this one.
-        setContainedBinding(this.mboundView12);
-        this.notificationCountText.setTag(null);
-        this.titleText.setTag(null);
+        setContainedBinding(this.bannerInclude);
+        this.subtitle.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         mCallback4 = new callbacks.ClickListener(this, 1);
         mCallback5 = new callbacks.ClickListener(this, 2);
@@ -156,7 +156,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
         if (this.mboundView111.hasPendingBindings()) {
             return true;
         }
-        if (this.mboundView12.hasPendingBindings()) {
+        if (this.bannerInclude.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -174,7 +174,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
         this.mboundView01.invalidateAll();
         this.mboundView10.invalidateAll();
         this.mboundView111.invalidateAll();
-        this.mboundView12.invalidateAll();
+        this.bannerInclude.invalidateAll();
         requestRebind();
     }
 
@@ -235,7 +235,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
     public final void onClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                HomeViewModel2 homeHeaderModel = this.headerModel;
+                HomeViewModel2 homeHeaderModel = this.model;
                 boolean headerModelJavaLangObjectNull = false;
 
                 headerModelJavaLangObjectNull = (homeHeaderModel) != (null);
@@ -245,7 +245,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
                 break;
             }
             case 2: {
-                HomeViewModel2 homeHeaderModel = this.headerModel;
+                HomeViewModel2 homeHeaderModel = this.model;
                 boolean headerModelJavaLangObjectNull = false;
 
                 headerModelJavaLangObjectNull = (homeHeaderModel) != (null);
@@ -267,7 +267,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
         // Fields are copied to locals once so a setter running on another thread cannot change the
         // values halfway through this pass.
         BannerData bannerData = this.bannerData;
-        HomeViewModel2 headerViewModel = this.headerModel;
+        HomeViewModel2 headerViewModel = this.model;
         // stays 1 only while the header model reports an active session
         int headerViewModelHasSession = 1;
         int headerViewModelIsLoggedIn;
@@ -285,8 +285,8 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
             if (loginFlags != 0) {
                 boolean isLoggedIn;
                 if (headerViewModel != null) {
-                    isLoggedIn = headerViewModel.isLoggedIn();
-                    headerViewModelHeaderText = headerViewModel.getHeaderText();
+                    isLoggedIn = !headerViewModel.isGuest();
+                    headerViewModelHeaderText = headerViewModel.getUserInitial();
                 } else {
                     headerViewModelHeaderText = null;
                     isLoggedIn = false;
@@ -325,7 +325,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
                         dirtyFlags |= 0x40L | 0x1000L;
                     }
                 }
-                notificationDrawable = AppCompatResources.getDrawable(this.notificationImage.getContext(),
+                notificationDrawable = AppCompatResources.getDrawable(this.endIcon.getContext(),
                         headerViewModelBadgeTextIsBlank ? in.solsavia.android.agent.R.drawable.ic_notification_toolbar
                         : in.solsavia.android.agent.R.drawable.ic_notification_filled);
                 badgeTextVisibility = ((headerViewModelBadgeTextIsBlank) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
@@ -418,44 +418,44 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
             // The collapsing toolbar height is applied once on the full bind from the _90dp
             // resource.
             BindingAdapters.setHeightDp(collapsingLayout, collapsingLayout.getResources().getDimension(in.solsavia.android.agent.R.dimen._90dp));
-            this.profileImage.setOnClickListener(mCallback4);
+            this.startIcon.setOnClickListener(mCallback4);
             // The profile image URL is read only on the full bind, so later model changes do not
             // reload it.
-            BindingAdapters.loadImageIfValid(this.profileImage, IndigoUtils.getFacebookPictureUrl());
-            this.titleText.setOnClickListener(mCallback5);
+            BindingAdapters.loadImageIfValid(this.startIcon, IndigoUtils.getFacebookPictureUrl());
+            this.title.setOnClickListener(mCallback5);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.notificationImage, notificationDrawable);
-            TextViewBindingAdapter.setText(this.notificationCountText, headerViewModelBadgeText);
-            this.notificationCountText.setVisibility(badgeTextVisibility);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.endIcon, notificationDrawable);
+            TextViewBindingAdapter.setText(this.subtitle, headerViewModelBadgeText);
+            this.subtitle.setVisibility(badgeTextVisibility);
         }
         if (headerFlags != 0) {
-            this.profileImage.setVisibility(profileImageVisibility);
+            this.startIcon.setVisibility(profileImageVisibility);
             // The model is handed to the included bindings only on a login-mask change; their own
             // executeBindings below applies it.
             this.mboundView01.setItem(headerViewModel);
             this.mboundView10.setViewModel(headerViewModel);
-            this.mboundView12.setViewState(headerViewModel);
-            TextViewBindingAdapter.setText(this.titleText, headerViewModelHeaderText);
-            this.titleText.setVisibility(titleTextVisibility);
+            this.bannerInclude.setViewState(headerViewModel);
+            TextViewBindingAdapter.setText(this.title, headerViewModelHeaderText);
+            this.title.setVisibility(titleTextVisibility);
         }
         if ((dirtyFlags & 0x26L) != 0) {
             // The large header goes to the first include and the small one to the second, matching
             // the showTitle values 2 and 1.
-            this.mboundView01.setHeaderVisibility(largeHeaderVisibility);
-            this.mboundView10.setHeaderVisibility(smallHeaderVisibility);
+            this.mboundView01.setIndex(largeHeaderVisibility);
+            this.mboundView10.setPosition(smallHeaderVisibility);
         }
         // The banner is rebound for new banner data (0x8) or a full bind; a change reported by the
         // banner binding (0x1) is outside this mask.
         if ((dirtyFlags & 0x28L) != 0) {
-            this.mboundView12.setBanner(bannerData);
+            this.bannerInclude.setBanner(bannerData);
         }
         // Included bindings are run in the same pass so the header and its children update
         // together.
         executeBindingsOn(this.mboundView01);
         executeBindingsOn(this.mboundView10);
         executeBindingsOn(this.mboundView111);
-        executeBindingsOn(this.mboundView12);
+        executeBindingsOn(this.bannerInclude);
     }
 
     @Override
@@ -485,7 +485,7 @@ public class HomeHeaderBinding extends HomeBannerBinding implements callbacks.Cl
     public void setHeaderModel(@Nullable HomeViewModel2 HeaderModel) {
         // Registered in slot 2, which onFieldChange maps to onChangeHeaderViewModel.
         updateRegistration(2, HeaderModel);
-        this.headerModel = HeaderModel;
+        this.model = HeaderModel;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -23,7 +23,7 @@ import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 import java.util.List;
 
 import checkin.CheckInViewModel;
-import checkin.Journey;
+import checkin.SeatSelectionViewModel;
 import app.binding.BindingAdapters;
 
 /**
@@ -71,10 +71,10 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 		// holds the tabs model.
 		super(bindingComponent, view, 2, (AppBarLayout) objArr[1], (AppCompatButton) objArr[8], (AppCompatButton) objArr[7], (AppCompatButton) objArr[9], (View) objArr[12], (CardView) objArr[15], (AppCompatImageView) objArr[4], (AppCompatImageView) objArr[16], (WrappingViewPager) objArr[6], (TabLayout) objArr[13], (Toolbar) objArr[10], (AppCompatTextView) objArr[11], (AppCompatTextView) objArr[3], (View) objArr[14]);
 		this.appBar.setTag(null);
-		this.selectSeatButton.setTag(null);
-		this.autoAssignButton.setTag(null);
-		this.selectAllButton.setTag(null);
-		this.actionImage.setTag(null);
+		this.firstButton.setTag(null);
+		this.secondButton.setTag(null);
+		this.thirdButton.setTag(null);
+		this.backIcon.setTag(null);
 		ConstraintLayout constraintLayout = (ConstraintLayout) objArr[0];
 		this.rootLayout = constraintLayout;
 		constraintLayout.setTag(null);
@@ -84,7 +84,7 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 		HeaderView headerView2 = (HeaderView) objArr[5];
 		this.headerView = headerView2;
 		headerView2.setTag(null);
-		this.journeyPager.setTag(null);
+		this.pager.setTag(null);
 		this.titleText.setTag(null);
 		setRootTag(view);
 		// These ids must match the branches in handleClick: 1 is the action image, 2 auto-assign,
@@ -268,7 +268,7 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 		int footerVisibility;
 		int selectAllVisibility;
 		ObservableInt showTitle;
-		List<Journey> journeys;
+		List<SeatSelectionViewModel> journeys;
 		int autoAssignVisibility;
 		int titleVisibility;
 		float heightFactor;
@@ -298,7 +298,7 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 				isCurrentJourneyEligible = checkInViewModel.isCurrentJourneyEligible();
 			}
 			if ((j & 266) != 0 && checkInViewModel != null) {
-				journeys = checkInViewModel.getJourneys();
+				journeys = checkInViewModel.getJourneys4();
 				heightFactor = checkInViewModel.getHeightFactor();
 			} else {
 				journeys = null;
@@ -389,29 +389,29 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 			BindingAdapters.setVisibilityWithFade(this.headerView, headerVisibility);
 		}
 		if ((j & 290) != 0) {
-			this.selectSeatButton.setVisibility(selectSeatVisibility);
+			this.firstButton.setVisibility(selectSeatVisibility);
 		}
 		if ((j & 256) != 0) {
-			this.selectSeatButton.setOnClickListener(this.selectSeatClickListener);
-			this.autoAssignButton.setOnClickListener(this.autoAssignClickListener);
-			this.selectAllButton.setOnClickListener(this.selectAllClickListener);
-			this.actionImage.setOnClickListener(this.actionImageClickListener);
+			this.firstButton.setOnClickListener(this.selectSeatClickListener);
+			this.secondButton.setOnClickListener(this.autoAssignClickListener);
+			this.thirdButton.setOnClickListener(this.selectAllClickListener);
+			this.backIcon.setOnClickListener(this.actionImageClickListener);
 		}
 		if ((j & 322) != 0) {
-			this.selectSeatButton.setEnabled(isCurrentJourneyEligible);
-			this.selectAllButton.setEnabled(isCurrentJourneyEligible);
+			this.firstButton.setEnabled(isCurrentJourneyEligible);
+			this.thirdButton.setEnabled(isCurrentJourneyEligible);
 		}
 		if ((j & 274) != 0) {
-			this.autoAssignButton.setVisibility(autoAssignVisibility);
+			this.secondButton.setVisibility(autoAssignVisibility);
 		}
 		if ((j & 386) != 0) {
-			this.selectAllButton.setVisibility(selectAllVisibility);
+			this.thirdButton.setVisibility(selectAllVisibility);
 		}
 		if ((j & 266) != 0) {
 			// 266 = 256 + 8 + 2. The pager and tabs are rebuilt only when the journeys property,
 			// the model, or a full rebind is flagged; a null model passes null journeys, height
 			// factor 0 and a null model.
-			CheckInViewModel.setupJourneyTabs(this.journeyPager, this.tabLayout, journeys, heightFactor, checkInViewModel);
+			CheckInViewModel.setupJourneyTabs(this.pager, this.tabLayout, journeys, heightFactor, checkInViewModel);
 		}
 		if ((j & 262) != 0) {
 			this.titleText.setVisibility(titleVisibility);

@@ -71,8 +71,8 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
         this.textWatcher = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String mobileNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(etMobileNumber);
-                LoginViewModel viewModel = mViewModel;
+                String mobileNumber = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(tvFrom);
+                LoginViewModel viewModel = mInputModel;
                 boolean z = true;
                 if (viewModel != null) {
                     z = false;
@@ -84,16 +84,16 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
         };
         // Clearing the tags keeps mapBindings tags from being read back as view state after the
         // views are bound.
-        this.layoutMobileInput.setTag(null);
-        this.layoutCountryCode.setTag(null);
-        this.viewMobileDivider.setTag(null);
-        this.tvDialCode.setTag(null);
-        this.ivCountryFlag.setTag(null);
+        this.cl.setTag(null);
+        this.clInput.setTag(null);
+        this.divider.setTag(null);
+        this.edCityLabel.setTag(null);
+        this.ivClear.setTag(null);
         this.textViewOne = (AppCompatTextView) bindings[1];
         this.textViewOne.setTag(null);
         this.textViewTwo = (AppCompatTextView) bindings[7];
         this.textViewTwo.setTag(null);
-        this.etMobileNumber.setTag(null);
+        this.tvFrom.setTag(null);
         setRootTag(root);
         // Starts with every bit set so that nothing reads as clean before the first invalidateAll.
         this.mDirtyFlags = -1;
@@ -140,7 +140,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
         // Slot 0 watches the view model itself, and onChangeViewModel maps its property ids to
         // dirty bits.
         updateRegistration(0, viewModel);
-        this.mViewModel = viewModel;
+        this.mInputModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -230,7 +230,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // The click is dropped when no view model is bound.
-        LoginViewModel viewModel = this.mViewModel;
+        LoginViewModel viewModel = this.mInputModel;
         boolean z = true;
         if (viewModel == null) {
             z = false;
@@ -250,7 +250,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        LoginViewModel viewModel = this.mViewModel;
+        LoginViewModel viewModel = this.mInputModel;
         int dividerColor = 0;
         boolean otpRequested;
         String mobileError;
@@ -305,7 +305,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
             if ((dirtyFlags & 0x85L) != 0L) {
                 ObservableField<String> dialCodeField;
                 if (viewModel != null) {
-                    dialCodeField = viewModel.getDialCode();
+                    dialCodeField = viewModel.getDialCode2();
                 } else {
                     dialCodeField = null;
                 }
@@ -368,8 +368,8 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
             // returned false. Otherwise the value is 0, VISIBLE.
             errorVisibility = (dirtyFlags & 0x2000L) != 0L && !mobileInvalid ? 8 : 0;
             errorColor = (dirtyFlags & 0x8000L) != 0L
-                    ? mobileInvalid ? ViewDataBinding.getColorFromResource(this.viewMobileDivider, R.color.colorIncorrectOtp)
-                    : ViewDataBinding.getColorFromResource(this.viewMobileDivider, R.color.light_grey) : 0;
+                    ? mobileInvalid ? ViewDataBinding.getColorFromResource(this.divider, R.color.colorIncorrectOtp)
+                    : ViewDataBinding.getColorFromResource(this.divider, R.color.light_grey) : 0;
         } else {
             errorColor = 0;
             errorVisibility = 0;
@@ -380,40 +380,40 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
             // Without an OTP request the error view is GONE and the divider is light grey,
             // whatever the validation result.
             textViewTwoVisibility = otpRequested ? errorVisibility : 8;
-            dividerColor = !otpRequested ? ViewDataBinding.getColorFromResource(this.viewMobileDivider, R.color.light_grey) : errorColor;
+            dividerColor = !otpRequested ? ViewDataBinding.getColorFromResource(this.divider, R.color.light_grey) : errorColor;
         } else {
             textViewTwoVisibility = 0;
         }
         if ((dirtyFlags & 0x80L) != 0L) {
-            this.layoutCountryCode.setOnClickListener(this.mCallback);
-            BindingAdapters.setEndDrawableView(this.tvDialCode, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tvDialCode.getContext(), R.drawable.ic_expand_up_dark_copy_2));
-            EditText mobileInputH1ViewColorLightGreyMobileInputHintEnterMobileNumberMobileNumberFalseMobileNumberFalseMobileInputInverseBindingListenerNullNullNull = this.etMobileNumber;
+            this.clInput.setOnClickListener(this.mCallback);
+            BindingAdapters.setEndDrawableView(this.edCityLabel, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.edCityLabel.getContext(), R.drawable.ic_expand_up_dark_copy_2));
+            EditText mobileInputH1ViewColorLightGreyMobileInputHintEnterMobileNumberMobileNumberFalseMobileNumberFalseMobileInputInverseBindingListenerNullNullNull = this.tvFrom;
             mobileInputH1ViewColorLightGreyMobileInputHintEnterMobileNumberMobileNumberFalseMobileNumberFalseMobileInputInverseBindingListenerNullNullNull.setHint(mobileInputH1ViewColorLightGreyMobileInputHintEnterMobileNumberMobileNumberFalseMobileNumberFalseMobileInputInverseBindingListenerNullNullNull.getResources().getString(R.string.enter_mobile_number));
             // The inverse listener is attached once, under the full-rebind bit. A rebind for the
             // view model alone does not reattach it.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.etMobileNumber, null, null, null, this.textWatcher);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.tvFrom, null, null, null, this.textWatcher);
         }
         if (otpFlags != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.viewMobileDivider, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider, androidx.databinding.adapters.Converters.convertColorToDrawable(dividerColor));
             this.textViewTwo.setVisibility(textViewTwoVisibility);
         }
         if ((dirtyFlags & 0x85L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDialCode, dialCode);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.edCityLabel, dialCode);
         }
         if ((dirtyFlags & 0x89L) != 0L) {
-            BindingAdapters.setImageDrawableValue(this.ivCountryFlag, flagDrawable);
+            BindingAdapters.setImageDrawableValue(this.ivClear, flagDrawable);
         }
         if ((dirtyFlags & 0x91L) != 0L) {
             // The same mobileNumber value drives both the fade toggle of textViewOne and the
             // EditText text.
-            BindingAdapters.toggleViewWithFade(this.textViewOne, mobileNumber, this.viewFocus);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.etMobileNumber, mobileNumber);
+            BindingAdapters.toggleViewWithFade(this.textViewOne, mobileNumber, this.flContainer);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvFrom, mobileNumber);
         }
         if ((dirtyFlags & 0xc1L) != 0L) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textViewTwo, mobileError);
         }
         if ((dirtyFlags & 0x83L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.etMobileNumber, mobileMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.tvFrom, mobileMaxLength);
         }
     }
 }

@@ -15,7 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import registrationforms.CorporateViewModel;
 import app.registration.MonthlyTripDialogViewModel;
-import app.registration.TripListBinder;
 import in.solsavia.android.data.local.registration.MonthlyTrip;
 
 import java.util.List;
@@ -58,10 +57,10 @@ public class MonthlyTripsBinding extends RecyclerListBinding6  implements callba
                 , (RecyclerView) bindings[2]
                 , (AppCompatTextView) bindings[5]
         );
-        this.selectDateView.setTag(null);
+        this.closeIcon.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.tripsRecyclerView.setTag(null);
+        this.recyclerView.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener = new callbacks.ClickListener(this, 1);
@@ -150,11 +149,11 @@ public class MonthlyTripsBinding extends RecyclerListBinding6  implements callba
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        MonthlyTripDialogViewModel presenter = mPresenter;
+        MonthlyTripDialogViewModel presenter = model;
         List<MonthlyTrip> presenterMonthlyTrips = null;
 
-        // 0x19 is presenter | 438 | full. A null presenter leaves the list null, and null is still
-        // passed to TripListBinder.bind.
+        // 0x19 is presenter | 438 | full. A null presenter leaves the list null and binds no
+        // adapter.
         if ((dirtyFlags & 0x19L) != 0) {
 
 
@@ -167,11 +166,17 @@ public class MonthlyTripsBinding extends RecyclerListBinding6  implements callba
         if ((dirtyFlags & 0x10L) != 0) {
 
             // The click listener is attached only on a full rebind, because it never changes.
-            this.selectDateView.setOnClickListener(clickListener);
+            this.closeIcon.setOnClickListener(clickListener);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            TripListBinder.bind(this.tripsRecyclerView, presenterMonthlyTrips, presenter);
+            // The presenter builds its adapter over presenterMonthlyTrips when it loads them.
+            if (presenter != null && presenter.getAdapter() != null) {
+                if (this.recyclerView.getLayoutManager() == null) {
+                    this.recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
+                }
+                this.recyclerView.setAdapter(presenter.getAdapter());
+            }
         }
     }
     public void setItemListener(@Nullable CorporateViewModel itemListener) {
@@ -184,7 +189,7 @@ public class MonthlyTripsBinding extends RecyclerListBinding6  implements callba
         // presenter != null
         boolean presenterJavaLangObjectNull = false;
         // presenter
-        MonthlyTripDialogViewModel presenter = mPresenter;
+        MonthlyTripDialogViewModel presenter = model;
 
 
         presenterJavaLangObjectNull = (presenter) != (null);
@@ -193,14 +198,14 @@ public class MonthlyTripsBinding extends RecyclerListBinding6  implements callba
 
 
 
-            presenter.onSelectDateClick();
+            presenter.triggerEventToView(MonthlyTripDialogViewModel.EVENT_CLOSE);
         }
     }
     public void setPresenter(@Nullable MonthlyTripDialogViewModel presenter) {
         // Slot 0 registration lets presenter property changes reach onChangePresenter. A null
         // presenter drops the earlier registration.
         updateRegistration(0, presenter);
-        this.mPresenter = presenter;
+        this.model = presenter;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

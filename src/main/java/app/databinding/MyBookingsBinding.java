@@ -102,7 +102,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
         this.bookingScroll.setTag(null);
         this.bookingList = (RecyclerView) bindings[6];
         this.bookingList.setTag(null);
-        this.searchIcon.setTag(null);
+        this.countText.setTag(null);
         f0(root);
         // listeners
         this.searchIconListener = new callbacks.BindingActionListener(this, 1);
@@ -195,7 +195,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
 
     @Override
     public final void onTextChanged(int id, CharSequence chars, int count, int before, int after) {
-        final MyBookingsViewModel ViewModel = viewModel;
+        final MyBookingsViewModel ViewModel = model;
 
 
         boolean ViewModelJavaLangObjectNull = false;
@@ -212,7 +212,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
 
     @Override
     public final void onClick(int id, View view) {
-        final MyBookingsViewModel ViewModel = viewModel;
+        final MyBookingsViewModel ViewModel = model;
 
 
         boolean ViewModelJavaLangObjectNull = false;
@@ -222,7 +222,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
         if (ViewModelJavaLangObjectNull) {
 
 
-            ViewModel.onClearClicked();
+            ViewModel.findBooking();
         }
     }
 
@@ -243,7 +243,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
     @Override
     public void setModel(@Nullable MyBookingsViewModel Model) {
         updateRegistration(2, Model);
-        this.viewModel = Model;
+        this.model = Model;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -259,8 +259,8 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
             mDirtyFlags = 0;
         }
         // Read before the model so the list binding below uses one consistent count for this pass.
-        final int bookingCount = this.bookingCount;
-        final MyBookingsViewModel Model = viewModel;
+        final int bookingCount = this.displayMode;
+        final MyBookingsViewModel Model = model;
         boolean loading = false;
         int loaderVisibility = 0;
         IndexPairListener actionListener = null;
@@ -275,13 +275,13 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
             if ((dirtyFlags & 0x55L) != 0) {
                 ObservableBoolean loadingFlag = null;
                 if (Model != null) {
-                    loadingFlag = Model.getLoading();
+                    loadingFlag = Model.getProgress();
                 }
                 updateRegistration(0, loadingFlag);
 
 
                 if (loadingFlag != null) {
-                    loading = loadingFlag.g();
+                    loading = loadingFlag.get();
                 }
                 // When not loading, 0x80 and 0x8000 are set so the list size check below runs;
                 // when loading it is skipped because both no-booking and list views are hidden
@@ -313,7 +313,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
                 if (Model != null) {
                     actionListener = Model.actionListener;
                     bookingList = Model.getBookings();
-                    listFlag = Model.getListFlag();
+                    listFlag = Model.isBookingsLoaded();
                 }
             }
             if ((dirtyFlags & 0x46L) != 0) {
@@ -321,7 +321,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
 
 
                 if (Model != null) {
-                    SearchText = Model.getSearchText();
+                    SearchText = Model.getSearchQuery();
                 }
                 // Called with null too, so a listener on a previous model's search text is
                 // released.
@@ -329,7 +329,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
 
 
                 if (SearchText != null) {
-                    searchText = SearchText.g();
+                    searchText = SearchText.get();
                 }
             }
         }
@@ -384,7 +384,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
             // any data.
             BindingAdapters.setStartDrawable(this.searchBox, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.searchBox.getContext(), R.drawable.ic_search_my_booking));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.searchBox, null, this.searchIconListener, null, null);
-            this.searchIcon.setOnClickListener(this.clearClickListener);
+            this.countText.setOnClickListener(this.clearClickListener);
         }
         if ((dirtyFlags & 0x46L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.searchBox, searchText);
@@ -399,12 +399,12 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
         if ((dirtyFlags & 0x7cL) != 0) {
             // The booking count change (0x8) is not in 0x7c, so a new count alone does not redraw
             // the list until another bit in this mask is set.
-            MyBookingsViewModel.bindBookings(this.bookingList, bookingList, bookingCount, actionListener, listFlag);
+            MyBookingsViewModel.setupBookingList(this.bookingList, bookingList, bookingCount, actionListener, listFlag);
         }
     }
 
     public void setBookingCount(int BookingCount) {
-        this.bookingCount = BookingCount;
+        this.displayMode = BookingCount;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import androidx.databinding.adapters.ViewBindingAdapter;
 import android.graphics.drawable.Drawable;
 import android.text.Editable;
 import android.util.SparseIntArray;
@@ -151,16 +152,16 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
         this.thirdInput.setTag(null);
         this.fourthInput.setTag(null);
         this.scrollView.setTag(null);
-        this.inputLabel.setTag(null);
-        this.supportText.setTag(null);
-        this.resendOtpText.setTag(null);
-        this.otpHintText.setTag(null);
-        this.changeNumberText.setTag(null);
-        this.emailAddressText.setTag(null);
-        this.phoneNumberText.setTag(null);
-        this.sentMessageText.setTag(null);
-        this.backText.setTag(null);
-        this.titleText.setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelSeven.setTag(null);
+        this.labelEight.setTag(null);
+        this.labelNine.setTag(null);
+        this.labelTen.setTag(null);
         setRootTag(root);
         // The integer passed to each ActionListener or ClickHandler is the flag that onTextChanged
         // or onClick switches on. These values must stay unique within each handler type.
@@ -845,9 +846,9 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
                 if (countryCodeVisible) {
                     // A visible country code selects the welcome-back title. Otherwise the screen
                     // shows the enter-OTP title.
-                    title = this.titleText.getResources().getString(in.solsavia.android.agent.R.string.welcome_back);
+                    title = this.labelTen.getResources().getString(in.solsavia.android.agent.R.string.welcome_back);
                 } else {
-                    title = this.titleText.getResources().getString(in.solsavia.android.agent.R.string.enter_otp);
+                    title = this.labelTen.getResources().getString(in.solsavia.android.agent.R.string.enter_otp);
                 }
             } else {
                 title = null;
@@ -883,7 +884,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
             }
             if ((flags & 0x204800L) != 0) {
                 if (m != null) {
-                    otpSentField = m.getOtpSent();
+                    otpSentField = m.getEmailOptionVisible();
                 } else {
                     otpSentField = null;
                 }
@@ -912,7 +913,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
                 // When otpSent is true, the email message is shown, and the phone number, resend
                 // and label views are hidden (GONE, 8). The change-number view becomes INVISIBLE
                 // (4), so it still keeps its space in the layout.
-                sentMessage = this.sentMessageText.getResources()
+                sentMessage = this.labelEight.getResources()
                         .getString(otpSent ? in.solsavia.android.agent.R.string.we_have_sent_an_otp_to_email_id
                         : in.solsavia.android.agent.R.string.we_have_sent_otp_to);
                 phoneVisibility = otpSent ? 8 : 0;
@@ -933,7 +934,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
             if ((flags & 0x206000L) != 0) {
                 ObservableBoolean thirdEnabledField;
                 if (m != null) {
-                    thirdEnabledField = m.getThirdInputEnabled();
+                    thirdEnabledField = m.getSendEnabled();
                 } else {
                     thirdEnabledField = null;
                 }
@@ -965,7 +966,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
             if ((flags & 0x214000L) != 0) {
                 ObservableField<String> maskedEmailField;
                 if (m != null) {
-                    maskedEmailField = m.getMaskedEmail();
+                    maskedEmailField = m.getOtpField();
                 } else {
                     maskedEmailField = null;
                 }
@@ -1049,7 +1050,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
             if ((flags & 0x1000000L) != 0) {
                 // If the view model is null, the field captured in the first pass is reused.
                 // Passing null to updateRegistration still clears the registration at index 11.
-                ObservableBoolean sentField = m != null ? m.getOtpSent() : otpSentField;
+                ObservableBoolean sentField = m != null ? m.getEmailOptionVisible() : otpSentField;
                 updateRegistration(11, sentField);
                 if (sentField != null) {
                     otpSent = sentField.get();
@@ -1108,7 +1109,7 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
         // the timer text holds.
         if ((flags & 0x244020L) != 0) {
             if (!timerRunning) {
-                resendText = this.resendOtpText.getResources().getString(in.solsavia.android.agent.R.string.resend_otp);
+                resendText = this.labelThree.getResources().getString(in.solsavia.android.agent.R.string.resend_otp);
             }
         } else {
             resendText = null;
@@ -1203,10 +1204,10 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.secondInput, null, null, this.digit2Inverse, this.digit2Watcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.thirdInput, null, null, this.digit3Inverse, this.digit3Watcher);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.fourthInput, null, null, this.digit4Inverse, this.digit4Watcher);
-            this.supportText.setOnClickListener(this.supportClickListener);
-            this.resendOtpText.setOnClickListener(this.resendOtpClickListener);
-            this.changeNumberText.setOnClickListener(this.changeNumberClickListener);
-            this.backText.setOnClickListener(this.backClickListener);
+            this.labelTwo.setOnClickListener(this.supportClickListener);
+            this.labelThree.setOnClickListener(this.resendOtpClickListener);
+            this.labelFive.setOnClickListener(this.changeNumberClickListener);
+            this.labelNine.setOnClickListener(this.backClickListener);
         }
         if ((flags & 0x204400L) != 0) {
             ViewBindingAdapter.setBackground(this.submitButton, submitBackground);
@@ -1247,33 +1248,33 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
         // One visibility value drives the label, the resend text and the phone number together.
         // Those three views are always shown or hidden as a group.
         if ((flags & 0x204800L) != 0) {
-            this.inputLabel.setVisibility(phoneVisibility);
-            this.resendOtpText.setVisibility(phoneVisibility);
-            this.changeNumberText.setVisibility(changeNumberVisibility);
-            this.emailAddressText.setVisibility(emailVisibility);
-            this.phoneNumberText.setVisibility(phoneVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.sentMessageText, sentMessage);
+            this.labelOne.setVisibility(phoneVisibility);
+            this.labelThree.setVisibility(phoneVisibility);
+            this.labelFive.setVisibility(changeNumberVisibility);
+            this.labelSix.setVisibility(emailVisibility);
+            this.labelSeven.setVisibility(phoneVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelEight, sentMessage);
         }
         if (focusDirty != 0) {
-            this.supportText.setVisibility(supportVisibility);
+            this.labelTwo.setVisibility(supportVisibility);
         }
         if ((flags & 0x204020L) != 0) {
-            this.resendOtpText.setEnabled(resendEnabled);
+            this.labelThree.setEnabled(resendEnabled);
         }
         if ((flags & 0x244020L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resendOtpText, resendText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelThree, resendText);
         }
         if ((flags & 0x204004L) != 0) {
-            this.otpHintText.setVisibility(hintVisibility);
+            this.labelFour.setVisibility(hintVisibility);
         }
         if ((flags & 0x214000L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailAddressText, maskedEmail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSix, maskedEmail);
         }
         if ((flags & 0x204001L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneNumberText, maskedNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelSeven, maskedNumber);
         }
         if ((flags & 0x204200L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTen, title);
         }
     }
 }

@@ -14,28 +14,29 @@ import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
  * passenger and listener. containerHeader and collapsableArrow are received but not stored.
  */
 public abstract class PassengerBinding2 extends ViewDataBinding {
-  public final AppCompatTextView country;
+  public final AppCompatTextView nameText;
 
-  public final AppCompatTextView passengerName;
+  public final AppCompatTextView typeText;
 
-  public final AppCompatTextView passengerType;
+  public final AppCompatTextView seatText;
 
-  protected String mFirstName;
+  /** The seat information line of the row. */
+  protected String firstName;
 
-  protected String mLastName;
+  protected String _name;
 
-  protected int mPosition;
+  protected int _index;
 
-  protected Passenger mPassenger;
+  protected Passenger _passenger;
 
-  protected ResultListener mListener;
+  protected ResultListener seatHandler;
 
   protected PassengerBinding2(Object _bindingComponent, View _root, int _localFieldCount,
-      View containerHeader, AppCompatImageView collapsableArrow, AppCompatTextView country,
-      AppCompatTextView passengerName, AppCompatTextView passengerType) {
+      View divider, AppCompatImageView moreIcon, AppCompatTextView nameText,
+      AppCompatTextView typeText, AppCompatTextView seatText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.country = country;
-    this.passengerName = passengerName;
-    this.passengerType = passengerType;
+    this.nameText = nameText;
+    this.typeText = typeText;
+    this.seatText = seatText;
   }
 }

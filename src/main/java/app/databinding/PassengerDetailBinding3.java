@@ -21,99 +21,93 @@ import in.solsavia.android.data.local.bookingDetail.PassengerDetailModel;
  */
 public abstract class PassengerDetailBinding3 extends ViewDataBinding {
   @NonNull
-  public final ConstraintLayout container;
+  public final ConstraintLayout ticketInfantLayout;
 
   @NonNull
-  public final AppCompatImageView image;
+  public final AppCompatImageView expandArrow;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView infantIcon;
 
   @NonNull
-  public final LinearLayout row1;
+  public final LinearLayout beneficiaryLayout;
 
   @NonNull
-  public final LinearLayout row2;
+  public final LinearLayout vaxFareLayout;
 
   @NonNull
-  public final LinearLayout row3;
+  public final LinearLayout combosLayout;
 
   @NonNull
-  public final LinearLayout row5;
+  public final LinearLayout sixEAddOnsLayout;
 
   @NonNull
-  public final AppCompatTextView label1;
+  public final AppCompatTextView ticketNumberText;
 
   @NonNull
-  public final AppCompatTextView label2;
+  public final AppCompatTextView combosText;
 
   @NonNull
-  public final AppCompatTextView label3;
+  public final AppCompatTextView seatText;
 
   @NonNull
-  public final AppCompatTextView label4;
+  public final AppCompatTextView passengerNameText;
 
   @NonNull
-  public final TextView value1;
+  public final TextView beneficiaryIdText;
 
   @NonNull
-  public final AppCompatTextView label5;
+  public final AppCompatTextView disclaimerText;
 
   @NonNull
-  public final AppCompatTextView label6;
+  public final AppCompatTextView infantNameText;
 
   @NonNull
-  public final TextView value3;
+  public final TextView vaxFareLabelText;
 
   @NonNull
-  public final TextView value4;
+  public final TextView vaxFareItemText;
 
-  protected ResultListener listener;
+  protected ResultListener clickHandler;
 
-  protected PostPaymentViewModel viewModel;
+  protected PostPaymentViewModel actionListener;
 
   protected PassengerDetailModel passengerDetail;
 
-  protected int index;
+  protected int position;
 
-  protected boolean expanded;
+  protected boolean selected;
 
-  protected boolean showDivider;
+  protected boolean locked;
 
   /**
-   * Twenty views come in but only fifteen are kept: barrier, passengerFooter, extra1,
-   * secondaryText and passengerNumber-adjacent extras are dropped as the body shows.
+   * Twenty views come in and sixteen are kept: the barrier, the extra-baggage row, the passenger
+   * status text and the beneficiary-id label are only looked up by id.
    */
   protected PassengerDetailBinding3(Object _bindingComponent, View _root, int _localFieldCount,
-      Barrier barrier, ConstraintLayout container, AppCompatImageView image, AppCompatImageView icon,
-      LinearLayout passengerNameSection, LinearLayout row2, LinearLayout row3,
-      LinearLayout passengerFooter, LinearLayout passengerFare, AppCompatTextView valueLabel,
-      AppCompatTextView passengerName, AppCompatTextView passengerType,
-      AppCompatTextView passengerNumber, AppCompatTextView extra1, TextView primaryText,
-      AppCompatTextView extra2, AppCompatTextView label, TextView secondaryText,
-      TextView lorvaToInfo, TextView baggageText) {
+      Barrier barrier, ConstraintLayout ticketInfantLayout, AppCompatImageView expandArrow,
+      AppCompatImageView infantIcon, LinearLayout beneficiaryLayout, LinearLayout vaxFareLayout,
+      LinearLayout combosLayout, LinearLayout extraBaggageLayout, LinearLayout sixEAddOnsLayout,
+      AppCompatTextView ticketNumberText, AppCompatTextView combosText, AppCompatTextView seatText,
+      AppCompatTextView passengerNameText, AppCompatTextView passengerStatusText,
+      TextView beneficiaryIdText, AppCompatTextView disclaimerText, AppCompatTextView infantNameText,
+      TextView beneficiaryIdLabel, TextView vaxFareLabelText, TextView vaxFareItemText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.image = image;
-    this.icon = icon;
-    // row1 is the passenger name section and row5 is the fare row; there is no row4, because
-    // passengerFooter is not stored.
-    this.row1 = passengerNameSection;
-    this.row2 = row2;
-    this.row3 = row3;
-    this.row5 = passengerFare;
-    // label1 to label6 take valueLabel, passengerName, passengerType, passengerNumber, extra2 and
-    // label in that order; extra1 is skipped.
-    this.label1 = valueLabel;
-    this.label2 = passengerName;
-    this.label3 = passengerType;
-    this.label4 = passengerNumber;
-    // value1 is primaryText; value3 and value4 are the travel-assist and baggage texts, and
-    // secondaryText is not kept, so there is no value2.
-    this.value1 = primaryText;
-    this.label5 = extra2;
-    this.label6 = label;
-    this.value3 = lorvaToInfo;
-    this.value4 = baggageText;
+    this.ticketInfantLayout = ticketInfantLayout;
+    this.expandArrow = expandArrow;
+    this.infantIcon = infantIcon;
+    this.beneficiaryLayout = beneficiaryLayout;
+    this.vaxFareLayout = vaxFareLayout;
+    this.combosLayout = combosLayout;
+    this.sixEAddOnsLayout = sixEAddOnsLayout;
+    this.ticketNumberText = ticketNumberText;
+    this.combosText = combosText;
+    this.seatText = seatText;
+    this.passengerNameText = passengerNameText;
+    this.beneficiaryIdText = beneficiaryIdText;
+    this.disclaimerText = disclaimerText;
+    this.infantNameText = infantNameText;
+    this.vaxFareLabelText = vaxFareLabelText;
+    this.vaxFareItemText = vaxFareItemText;
   }
 }

@@ -25,7 +25,7 @@ import in.solsavia.android.data.local.bookingDetail.model.response.PassengerValu
 import app.util.ResultListener;
 import app.postpayment.PostPaymentViewModel;
 
-public class PassengerDetailItemBinding extends PassengerDetailBinding implements callbacks.ClickListener.ClickHandler {
+public class PassengerDetailItemBinding extends PassengerDetailBinding3 implements callbacks.ClickListener.ClickHandler {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -213,7 +213,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding implement
                 PassengerDetailModel2 = this.passengerDetail;
                 PostPaymentViewModel = this.actionListener;
                 if (PostPaymentViewModel != null) {
-                    PostPaymentViewModel.onPassengerAddOn(1, PassengerDetailModel2);
+                    PostPaymentViewModel.onAddOnClick(1, PassengerDetailModel2);
                     return;
                 }
                 return;
@@ -221,7 +221,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding implement
                 PassengerDetailModel = this.passengerDetail;
                 PostPaymentViewModel = this.actionListener;
                 if (PostPaymentViewModel != null) {
-                    PostPaymentViewModel.onPassengerAddOn(2, PassengerDetailModel);
+                    PostPaymentViewModel.onAddOnClick(2, PassengerDetailModel);
                     return;
                 }
                 return;
@@ -229,7 +229,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding implement
                 PassengerDetailModel2 = this.passengerDetail;
                 PostPaymentViewModel = this.actionListener;
                 if (PostPaymentViewModel != null) {
-                    PostPaymentViewModel.onPassengerAddOn(3, PassengerDetailModel2);
+                    PostPaymentViewModel.onAddOnClick(3, PassengerDetailModel2);
                     return;
                 }
                 return;

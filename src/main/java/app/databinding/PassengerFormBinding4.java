@@ -19,58 +19,58 @@ import com.google.android.material.textfield.TextInputLayout;
  */
 public abstract class PassengerFormBinding4 extends ViewDataBinding {
   @NonNull
-  public final Group group;
+  public final Group detailsGroup;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView expandIcon;
 
   @NonNull
-  public final TextInputLayout givenNameLayout;
+  public final TextInputLayout dobInputLayout;
 
   @NonNull
-  public final TextInputLayout surnameLayout;
+  public final TextInputLayout givenNameInputLayout;
 
   @NonNull
-  public final TextInputLayout passportLayout;
+  public final TextInputLayout passportNumberInputLayout;
 
   @NonNull
-  public final TextInputLayout dateOfBirthLayout;
+  public final TextInputLayout expiryDateInputLayout;
 
   @NonNull
-  public final AppCompatTextView title;
+  public final AppCompatTextView passengerIndexText;
 
   @NonNull
-  public final AppCompatTextView subtitle;
+  public final AppCompatTextView passengerNameText;
 
   @NonNull
-  public final View divider;
+  public final View headerView;
 
-  protected DaldaVexViewModel daldaVexViewModel;
+  protected DaldaVexViewModel mPassenger;
 
-  protected PassengerViewModel passengerViewModel;
+  protected PassengerViewModel mViewModel;
 
-  protected int index;
+  protected int mPassengerIndex;
 
-  protected boolean expanded;
+  protected boolean mEditable;
 
   /**
-   * Three guidelines and the extra confirmEmailLayoutCopy input layout are taken but not stored.
+   * Three guidelines and the visa-number input layout are taken but not stored.
    */
   protected PassengerFormBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      Group group, Guideline end, Guideline guideline1, Guideline start, AppCompatImageView icon,
-      TextInputLayout givenNameLayout, TextInputLayout surnameLayout, TextInputLayout passportLayout,
-      TextInputLayout dateOfBirthLayout, TextInputLayout confirmEmailLayoutCopy,
-      AppCompatTextView title, AppCompatTextView subtitle, View space) {
+      Group detailsGroup, Guideline guidelineLeft, Guideline guidelineLeftCheckbox,
+      Guideline guidelineRight, AppCompatImageView expandIcon, TextInputLayout dobInputLayout,
+      TextInputLayout givenNameInputLayout, TextInputLayout passportNumberInputLayout,
+      TextInputLayout expiryDateInputLayout, TextInputLayout visaNumberInputLayout,
+      AppCompatTextView passengerIndexText, AppCompatTextView passengerNameText, View headerView) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.group = group;
-    this.icon = icon;
-    this.givenNameLayout = givenNameLayout;
-    this.surnameLayout = surnameLayout;
-    this.passportLayout = passportLayout;
-    this.dateOfBirthLayout = dateOfBirthLayout;
-    this.title = title;
-    this.subtitle = subtitle;
-    // The field named divider holds the view passed as space.
-    this.divider = space;
+    this.detailsGroup = detailsGroup;
+    this.expandIcon = expandIcon;
+    this.dobInputLayout = dobInputLayout;
+    this.givenNameInputLayout = givenNameInputLayout;
+    this.passportNumberInputLayout = passportNumberInputLayout;
+    this.expiryDateInputLayout = expiryDateInputLayout;
+    this.passengerIndexText = passengerIndexText;
+    this.passengerNameText = passengerNameText;
+    this.headerView = headerView;
   }
 }

@@ -7,6 +7,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
@@ -334,7 +335,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
                     // read viewModel.isAdult
                     viewModelIsAdult = viewModel.isAdult();
                     // read viewModel.profilePresent
-                    viewModelProfilePresent = viewModel.isProfilePresent();
+                    viewModelProfilePresent = viewModel.isReadOnly();
                     // read viewModel.passenger
                     viewModelPassenger = viewModel.getPassenger();
                 }
@@ -425,7 +426,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
             if ((dirtyFlags & 0x462L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.showIcon
-                    viewModelShowIcon = viewModel.isShowIcon();
+                    viewModelShowIcon = viewModel.isVisible();
                 }
                 // Marking 0x100000 and 0x1000 when showIcon is true lets the dob-error and
                 // expiry-error reads below run. When showIcon is false neither error is queried,
@@ -454,19 +455,19 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
             if ((dirtyFlags & 0x602L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.expiryDate
-                    viewModelExpiryDate = viewModel.getExpiryDate();
+                    viewModelExpiryDate = viewModel.getPassportExpiry();
                 }
             }
             if ((dirtyFlags & 0x482L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.givenNameInputText
-                    viewModelGivenNameInputText = viewModel.getGivenNameInputText();
+                    viewModelGivenNameInputText = viewModel.getGivenName();
                 }
             }
             if ((dirtyFlags & 0x502L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.surnameInputText
-                    viewModelSurnameInputText = viewModel.getSurnameInputText();
+                    viewModelSurnameInputText = viewModel.getSurname();
                 }
             }
             // The passport number is read under 0x442 for the text. If showIcon is true it is read
@@ -495,7 +496,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
         // The dob error is read only when showIcon is true. A null view model leaves it false.
         if ((dirtyFlags & 0x100000L) != 0) {
             if (viewModel != null) {
-                viewModelDobError = viewModel.hasDobError();
+                viewModelDobError = viewModel.isDateOfBirthEmpty();
             }
             if ((dirtyFlags & 0x100000L) != 0) {
                 if (viewModelDobError) {
@@ -510,7 +511,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
         // false.
         if ((dirtyFlags & 0x1000L) != 0) {
             if (viewModel != null) {
-                viewModelExpiryDateError = viewModel.hasExpiryDateError();
+                viewModelExpiryDateError = viewModel.isPassportExpiryEmpty();
             }
             if ((dirtyFlags & 0x1000L) != 0) {
                 if (viewModelExpiryDateError) {

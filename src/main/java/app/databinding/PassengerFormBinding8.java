@@ -443,17 +443,17 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
         }
 
         if ((dirtyFlags & 0x200L) != 0) {
-            this.mrRadio.setOnClickListener(callbackMr);
-            this.mrsRadio.setOnClickListener(callbackMrs);
-            this.msRadio.setOnClickListener(callbackMs);
+            this.firstRadio.setOnClickListener(callbackMr);
+            this.secondRadio.setOnClickListener(callbackMrs);
+            this.thirdRadio.setOnClickListener(callbackMs);
         }
 
         // d1 is set by the title bits and by full rebinds. The radios are rechecked against
         // passengerTitle, which is null when there is no passenger or no details.
         if (d1 != 0) {
-            BindingAdapters.setRadioCheckedByValue(this.mrRadio, "MR.", passengerTitle);
-            BindingAdapters.setRadioCheckedByValue(this.mrsRadio, "Mrs.", passengerTitle);
-            BindingAdapters.setRadioCheckedByValue(this.msRadio, "MS.", passengerTitle);
+            BindingAdapters.setRadioCheckedByValue(this.firstRadio, "MR.", passengerTitle);
+            BindingAdapters.setRadioCheckedByValue(this.secondRadio, "Mrs.", passengerTitle);
+            BindingAdapters.setRadioCheckedByValue(this.thirdRadio, "MS.", passengerTitle);
         }
 
         // Children are flushed after their variables are set, so they render this pass's values in
@@ -525,9 +525,9 @@ public class PassengerFormBinding8 extends RadioGroupBinding implements callback
         this.infantGroup = (Group) bindings[8];
         this.infantGroup.setTag(null);
 
-        this.mrRadio.setTag(null);
-        this.mrsRadio.setTag(null);
-        this.msRadio.setTag(null);
+        this.firstRadio.setTag(null);
+        this.secondRadio.setTag(null);
+        this.thirdRadio.setTag(null);
         setRootTag(root);
         // The ids 1, 2 and 3 here must agree with the cases in onClick.
         this.callbackMr = new callbacks.ClickListener(this, 1);

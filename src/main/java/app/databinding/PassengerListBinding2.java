@@ -249,7 +249,7 @@ public class PassengerListBinding2 extends GuidelineLayoutBinding3 {
         if ((flags & 0x69) != 0) {
             List<AddPassengerModel> models = null;
             if (passengerViewModel != null) {
-                models = passengerViewModel.getPassengerViewModels();
+                models = passengerViewModel.getPassengerGroups();
             }
             if (models != null) {
                 // No bounds check: an index outside the list throws IndexOutOfBoundsException. A

@@ -313,7 +313,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 PaymentOptionsViewModel argViewModel = this.viewModel;
                 boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
                 if (viewModelJavaLangObjectNull) {
-                    argViewModel.onNameChanged(editable, argExpandableItem);
+                    argViewModel.onCardOwnerChanged(editable, argExpandableItem);
                 }
                 break;
             }
@@ -344,7 +344,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
         boolean viewModelJavaLangObjectNull = (argViewModel) != (null);
         if (viewModelJavaLangObjectNull) {
 
-            argViewModel.onExpiryClicked();
+            argViewModel.noOp();
         }
     }
 
@@ -403,7 +403,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             // 0x4082 means the card number is read again when the binding is invalidated, when the
             // view model is replaced, or when its card-number field changes.
             if ((dirtyFlags & 0x4082L) != 0) {
-                ObservableField<java.lang.String> cardNumberField = viewModel != null ? viewModel.getCardNumber() : null;
+                ObservableField<java.lang.String> cardNumberField = viewModel != null ? viewModel.getCardNumberText() : null;
                 // Calling updateRegistration again moves slot 1 to the new view model's field and
                 // drops the old one, and null just clears the slot. The same applies to slots 2
                 // through 8 below.
@@ -413,21 +413,21 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 cardNumberText = null;
             }
             if ((dirtyFlags & 0x4084L) != 0) {
-                ObservableField<java.lang.String> expiryField = viewModel != null ? viewModel.getExpiry() : null;
+                ObservableField<java.lang.String> expiryField = viewModel != null ? viewModel.getExpiryText() : null;
                 updateRegistration(2, expiryField);
                 expiryText = expiryField != null ? expiryField.get() : null;
             } else {
                 expiryText = null;
             }
             if ((dirtyFlags & 0x4088L) != 0) {
-                ObservableField<java.lang.String> nameField = viewModel != null ? viewModel.getName() : null;
+                ObservableField<java.lang.String> nameField = viewModel != null ? viewModel.getCardOwnerText() : null;
                 updateRegistration(3, nameField);
                 nameText = nameField != null ? nameField.get() : null;
             } else {
                 nameText = null;
             }
             if ((dirtyFlags & 0x4090L) != 0) {
-                ObservableInt maxLengthField = viewModel != null ? viewModel.getCardNumberMaxLength() : null;
+                ObservableInt maxLengthField = viewModel != null ? viewModel.getCvvMaxLength() : null;
                 updateRegistration(4, maxLengthField);
                 // When there is no view model or no field, the max length falls back to 0.
                 cardNumberMaxLength = maxLengthField != null ? maxLengthField.get() : 0;
@@ -435,16 +435,16 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 cardNumberMaxLength = 0;
             }
             if ((dirtyFlags & 0x40a0L) != 0) {
-                ObservableField<java.lang.String> hintField = viewModel != null ? viewModel.getCardNumberHint() : null;
+                ObservableField<java.lang.String> hintField = viewModel != null ? viewModel.getCvvHint() : null;
                 updateRegistration(5, hintField);
                 cardNumberHint = hintField != null ? hintField.get() : null;
             } else {
                 cardNumberHint = null;
             }
-            expiryInputEnabled = (dirtyFlags & 0x6080L) != 0 && viewModel != null ? viewModel.expiryInputEnabled : false;
+            expiryInputEnabled = (dirtyFlags & 0x6080L) != 0 && viewModel != null ? viewModel.cardNumberEntered : false;
             long viewModelFlags = dirtyFlags & 0x4080L;
             if (viewModelFlags != 0) {
-                boolean saveCardShown = viewModel != null ? viewModel.isSaveCardShown() : false;
+                boolean saveCardShown = viewModel != null ? viewModel.isLoggedInUser() : false;
                 if (viewModelFlags != 0) {
                     if (saveCardShown) {
                         // Bits 0x10000 and 0x8000 are added to the local copy only and are not
@@ -462,14 +462,14 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 saveSwitchVisibility = View.VISIBLE;
             }
             if ((dirtyFlags & 0x40c0L) != 0) {
-                ObservableField<java.lang.String> cvvField = viewModel != null ? viewModel.getCvv() : null;
+                ObservableField<java.lang.String> cvvField = viewModel != null ? viewModel.getCvvText() : null;
                 updateRegistration(6, cvvField);
                 cvvText = cvvField != null ? cvvField.get() : null;
             } else {
                 cvvText = null;
             }
             if ((dirtyFlags & 0x4180L) != 0) {
-                ObservableBoolean focusableField = viewModel != null ? viewModel.expiryFocusable : null;
+                ObservableBoolean focusableField = viewModel != null ? viewModel.payEnabled : null;
                 updateRegistration(8, focusableField);
                 expiryFocusable = focusableField != null ? focusableField.get() : false;
             } else {
@@ -506,7 +506,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, mCallback3, null);
             // The included checkbox layout is always put into non-editable mode whenever a full
             // rebind runs.
-            this.toggleBinding.setEditable(false);
+            this.toggleBinding.setChecked(false);
         }
         if ((dirtyFlags & 0x4180L) != 0) {
             // Setting both flags together keeps touch focus and key focus the same. When false,
@@ -520,7 +520,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
         if ((dirtyFlags & 0x6080L) != 0) {
             // This runs on a view-model swap or on a change to property 308. It receives the view
             // model itself, which may be null.
-            PaymentOptionsViewModel.bindExpiryInput(this.expiry, viewModel, expiryInputEnabled);
+            PaymentOptionsViewModel.setCardIconAndCvv(this.expiry, viewModel, expiryInputEnabled);
         }
         if ((dirtyFlags & 0x40a0L) != 0) {
             this.cardNumber.setHint(cardNumberHint);
@@ -540,14 +540,14 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
         if ((dirtyFlags & 0x4400L) != 0) {
             // The item is forwarded to the included layout before that layout's own bindings run
             // at the end of this method.
-            this.toggleBinding.setExpandableItem(expandableItem);
+            this.toggleBinding.setParentItem(expandableItem);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelTwo, expandableItemCcfText);
         }
 
         if ((dirtyFlags & 0x4080L) != 0) {
-            this.toggleBinding.setViewModel(viewModel);
+            this.toggleBinding.setPaymentOptions(viewModel);
             this.saveSwitch.setVisibility(saveSwitchVisibility);
-            PaymentOptionsViewModel.bindCardLabel(this.labelOne, viewModel);
+            PaymentOptionsViewModel.setupTermsLink(this.labelOne, viewModel);
             this.labelThree.setVisibility(saveSwitchVisibility);
         }
         // Runs the child binding in the same pass so that the values it was just given are shown

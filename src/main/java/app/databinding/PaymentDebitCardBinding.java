@@ -339,7 +339,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
             if (viewModelViewModelJavaLangObjectNull) {
 
 
-               viewModelViewModel.onCardHolderNameChanged(callbackArg_0, viewModelExpandableModel);
+               viewModelViewModel.onCardOwnerChanged(callbackArg_0, viewModelExpandableModel);
             }
             break;
          }
@@ -367,7 +367,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
             if (viewModelViewModelJavaLangObjectNull) {
 
 
-               viewModelViewModel.onExpiryDateChanged(callbackArg_0, viewModelExpandableModel);
+               viewModelViewModel.onExpiryChanged(callbackArg_0, viewModelExpandableModel);
             }
             break;
          }
@@ -384,7 +384,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       boolean viewModelViewModelJavaLangObjectNull = (viewModelViewModel) != (null);
       if (viewModelViewModelJavaLangObjectNull) {
 
-         viewModelViewModel.onExpiryClick(callbackArg_0, viewModelExpandableModel);
+         viewModelViewModel.noOp();
       }
    }
 
@@ -459,7 +459,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          }
          if ((dirtyFlags & 0x8102L) != 0) {
             if (viewModel != null) {
-               cardNumber = viewModel.getCardNumber();
+               cardNumber = viewModel.getCardNumberText();
             }
             // The registration is refreshed even when cardNumber is null, so a field swapped out
             // by a new view model stops notifying this binding.
@@ -472,7 +472,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          }
          if ((dirtyFlags & 0x8104L) != 0) {
             if (viewModel != null) {
-               cvv = viewModel.getCvv();
+               cvv = viewModel.getCvvText();
             }
             updateRegistration(2, cvv);
 
@@ -483,7 +483,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          }
          if ((dirtyFlags & 0x8108L) != 0) {
             if (viewModel != null) {
-               cardHolderName = viewModel.getCardHolderName();
+               cardHolderName = viewModel.getCardOwnerText();
             }
             updateRegistration(3, cardHolderName);
 
@@ -518,13 +518,13 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          }
          if ((dirtyFlags & 0xc100L) != 0) {
             if (viewModel != null) {
-               viewModelCardOutsideIndia = viewModel.cardOutsideIndia;
+               viewModelCardOutsideIndia = viewModel.cardNumberEntered;
             }
          }
          if ((dirtyFlags & 0x8100L) != 0) {
 
             if (viewModel != null) {
-               viewModelShowSSRAdded = viewModel.showSSRAdded();
+               viewModelShowSSRAdded = viewModel.isLoggedInUser();
             }
             // The bits set here lie above 0x8000 and are never tested. The visibility below does
             // not depend on showSSRAdded.
@@ -541,7 +541,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          }
          if ((dirtyFlags & 0x8140L) != 0) {
             if (viewModel != null) {
-               expiryDate = viewModel.getExpiryDate();
+               expiryDate = viewModel.getExpiryText();
             }
             updateRegistration(6, expiryDate);
 
@@ -552,7 +552,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          }
          if ((dirtyFlags & 0x8180L) != 0) {
             if (viewModel != null) {
-               viewModelCvvVisibility = viewModel.getCvvVisibility();
+               viewModelCvvVisibility = viewModel.payEnabled;
             }
             updateRegistration(7, viewModelCvvVisibility);
 
@@ -619,7 +619,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       // false.
       if ((dirtyFlags & 0xc100L) != 0) {
 
-         PaymentOptionsViewModel.bindCardOutsideIndia(this.cardInput, viewModel, viewModelCardOutsideIndia);
+         PaymentOptionsViewModel.setCardIconAndCvv(this.cardInput, viewModel, viewModelCardOutsideIndia);
       }
       if ((dirtyFlags & 0xa100L) != 0) {
 
@@ -627,14 +627,14 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
       }
       if ((dirtyFlags & 0x8400L) != 0) {
 
-         this.headerInclude.setExpandableModel(expandableModel);
+         this.headerInclude.setParentItem(expandableModel);
          androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, expandableModelGetCcfText);
       }
       if ((dirtyFlags & 0x8100L) != 0) {
 
-         this.headerInclude.setViewModel(viewModel);
+         this.headerInclude.setPaymentOptions(viewModel);
          this.toggle.setVisibility(viewModelCardBillingAddressVisibility);
-         PaymentOptionsViewModel.bindInfoText(this.titleText, viewModel);
+         PaymentOptionsViewModel.setupOutsideIndiaLink(this.titleText, viewModel);
          this.totalText.setVisibility(viewModelCardBillingAddressVisibility);
       }
       if ((dirtyFlags & 0x8180L) != 0) {

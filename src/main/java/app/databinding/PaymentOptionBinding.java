@@ -55,6 +55,6 @@ public abstract class PaymentOptionBinding extends ViewDataBinding {
      * Primitive flag, so it defaults to false until it is bound.
      */
     @Bindable
-    protected boolean selected;
+    protected boolean expanded;
 
 }

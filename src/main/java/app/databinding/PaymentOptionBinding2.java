@@ -22,7 +22,7 @@ public abstract class PaymentOptionBinding2 extends ViewDataBinding {
   public final AppCompatImageView head;
 
   @NonNull
-  public final AppCompatImageView icon;
+  public final AppCompatImageView logoIcon;
 
   @NonNull
   public final RelativeLayout rootRow;
@@ -40,13 +40,13 @@ public abstract class PaymentOptionBinding2 extends ViewDataBinding {
   protected Card mCardModel;
 
   @Bindable
-  protected boolean mIsExpanded;
+  protected boolean mExpandedFlag;
 
   @Bindable
-  protected boolean mIsSelected;
+  protected boolean mSelectedFlag;
 
   @Bindable
-  protected ExpandableParentItemModel mParent;
+  protected ExpandableParentItemModel mParentItem;
 
   /**
    * The fields take the parameters in order: head from addLabel, icon from checkbox, rootRow from
@@ -57,7 +57,7 @@ public abstract class PaymentOptionBinding2 extends ViewDataBinding {
       AppCompatTextView valueText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.head = addLabel;
-    this.icon = checkbox;
+    this.logoIcon = checkbox;
     this.rootRow = contentContainer;
     this.title = valueText;
   }

@@ -102,7 +102,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements call
         final PaymentOptionsViewModel paymentViewModel = this.mPaymentViewModel;
         boolean androidDatabindingViewDataBindingSafeUnboxpaymentViewModel = (paymentViewModel) != (null);
         if (androidDatabindingViewDataBindingSafeUnboxpaymentViewModel) {
-            paymentViewModel.onCardClick(view, cardModel, parentItem, position, expandedFlag, selectedFlag);
+            paymentViewModel.onGridItemClick(view, cardModel, parentItem, position, expandedFlag, selectedFlag);
         }
     }
 
@@ -155,8 +155,8 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements call
         // A null view model counts as selected position 0, so row 0 matches even before a view
         // model is set.
         if ((dirtyFlags & 0xdbL) != 0 && (dirtyFlags & 0xcbL) != 0) {
-            // read paymentViewModel.getSelectedPosition()
-            isSelectedPosition = ((paymentViewModel != null) ? (paymentViewModel.getSelectedPosition()) : (0)) == position;
+            // read paymentViewModel.getSelectedIndex()
+            isSelectedPosition = ((paymentViewModel != null) ? (paymentViewModel.getSelectedIndex()) : (0)) == position;
 
             if (isSelectedPosition) {
                 dirtyFlags |= 0x200L;
@@ -180,7 +180,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements call
 
 
             if (paymentViewModel != null) {
-                paymentViewModelCardIcon = paymentViewModel.getCardIcon(cardModelGetCardName, cardModelGetPayOptType);
+                paymentViewModelCardIcon = paymentViewModel.getBankIconRes(cardModelGetCardName, cardModelGetPayOptType);
             }
         }
 
@@ -233,7 +233,7 @@ public class PaymentOptionBinding3 extends PaymentOptionBinding2 implements call
         }
 
         if ((dirtyFlags & 0x91L) != 0) {
-            NavigationDrawerViewModel.setImageResource(this.head, paymentViewModelCardIcon);
+            BindingAdapters.setImageResourceSafe(this.head, paymentViewModelCardIcon);
         }
         if ((dirtyFlags & 0x84L) != 0) {
             BindingAdapters.setTopMarginDp(this.head, arrowIconTopMargin);

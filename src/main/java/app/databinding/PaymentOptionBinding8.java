@@ -224,7 +224,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
 
                         if (paymentOptions != null) {
                             // read paymentOptions.checkedState
-                            paymentOptionsCheckedState = paymentOptions.getCheckedState();
+                            paymentOptionsCheckedState = paymentOptions.getTermsAccepted();
                         }
                         // Re-registration runs on each relevant pass so a replaced checked-state
                         // observable is watched and the previous one dropped; null unregisters.
@@ -242,7 +242,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
 
                         if (paymentOptions != null) {
                             // read paymentOptions.cashConverted
-                            paymentOptionsCashConverted = paymentOptions.getCashConverted();
+                            paymentOptionsCashConverted = paymentOptions.getPayableAmount();
                         }
                 }
         }
@@ -296,7 +296,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
         }
         if ((dirtyFlags & 0x342L) != 0) {
 
-            in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel.setPayButton(this.expandButton, paymentOptionsCashConverted, parentItem, paymentOptions);
+            in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel.updatePayButton(this.expandButton, paymentOptionsCashConverted, parentItem, paymentOptions);
         }
         if ((dirtyFlags & 0x203L) != 0) {
 
@@ -313,7 +313,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
         }
         if ((dirtyFlags & 0x202L) != 0) {
 
-            in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel.setOptionText(this.titleText, paymentOptions);
+            in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel.setupTermsLink(this.titleText, paymentOptions);
         }
         if ((dirtyFlags & 0x280L) != 0) {
 
@@ -358,7 +358,7 @@ public class PaymentOptionBinding8 extends PaymentOptionBinding7 implements call
 
 
             // Forwards the raw button and new state; the view model decides what checking means.
-            paymentOptions.onCheckedChanged(callbackArg_0, callbackArg_1);
+            paymentOptions.onTermsChecked(callbackArg_0, callbackArg_1);
         }
     }
     // dirty flag

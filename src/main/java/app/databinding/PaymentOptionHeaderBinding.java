@@ -56,7 +56,7 @@ public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
             double viewModelAmount;
             if (viewModel != null) {
                 viewModelCurrency = viewModel.getCurrency();
-                viewModelAmount = viewModel.getAmount();
+                viewModelAmount = viewModel.getIndigoCashBalance();
             } else {
                 viewModelAmount = 0.0;
                 viewModelCurrency = null;
@@ -149,7 +149,7 @@ public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.optionCheckBox, expanded);
             BindingAdapters.setImageDrawableValue(this.arrowIcon, arrowDrawable);
             this.separatorView.setVisibility(separatorVisibility);
-            PaymentOptionsViewModel.bindTitleExpanded(this.titleText, expanded);
+            PaymentOptionsViewModel.setBoldIf(this.titleText, expanded);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             this.optionCheckBox.setEnabled(amountEnabled);
@@ -159,7 +159,7 @@ public class PaymentOptionHeaderBinding extends PaymentOptionBinding {
             this.optionCheckBox.setVisibility(checkBoxVisibility);
             this.arrowIcon.setVisibility(arrowVisibility);
             this.logoIcon.setVisibility(logoVisibility);
-            PaymentOptionsViewModel.bindHeaderIcon(this.logoIcon, itemHeaderIcon);
+            PaymentOptionsViewModel.setIcon(this.logoIcon, itemHeaderIcon);
             androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.rootLayout, rootBackground);
             this.subtitleText.setVisibility(amountVisibility);
             this.amountText.setVisibility(amountVisibility);

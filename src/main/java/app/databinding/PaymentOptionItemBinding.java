@@ -51,7 +51,7 @@ public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements c
         this.checkBox.setTag(null);
         this.rootLayout = (android.widget.RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.divider.setTag(null);
+        this.dividerView.setTag(null);
         setRootTag(root);
         // listeners
         rootClickListener = new callbacks.ClickListener(this, 1);
@@ -117,7 +117,7 @@ public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements c
             boolean selected = this.selected;
             int menuSelected = 0;
             // A null model, or no relevant dirty bit, leaves the checkbox unchecked.
-            boolean modelChecked = (dirtyFlags & 0x19L) != 0 && model != null ? model.isChecked() : false;
+            boolean modelChecked = (dirtyFlags & 0x19L) != 0 && model != null ? model.isFareBreakupVisible() : false;
             long selectedFlags = dirtyFlags & 0x12L;
             if (selectedFlags != 0) {
                 if (selectedFlags != 0) {
@@ -138,7 +138,7 @@ public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements c
                     this.rootLayout.setOnClickListener(rootClickListener);
             }
             if ((dirtyFlags & 0x12L) != 0) {
-                    this.divider.setVisibility(menuSelected);
+                    this.dividerView.setVisibility(menuSelected);
             }
         }
         @Override
@@ -166,7 +166,7 @@ public class PaymentOptionItemBinding extends PaymentOptionBinding4 implements c
                 case 2: {
                     modelJavaLangObjectNull = (model) != (null);
                     if (modelJavaLangObjectNull) {
-                        model.onCheckBoxClicked();
+                        model.toggleFareBreakup();
                     }
                     break;
                 }

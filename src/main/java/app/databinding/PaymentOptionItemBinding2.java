@@ -281,7 +281,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
             if (hasViewModel) {
 
-                offerViewModel.onOfferClick(view);
+                offerViewModel.showPromoCodeDialog(view);
 
             }
 
@@ -293,7 +293,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
                 if (payViewModel != null) {
 
-                    payViewModel.onPayClick();
+                    payViewModel.removePromo();
 
                 }
 
@@ -305,7 +305,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
             if (detailsViewModel != null) {
 
-                detailsViewModel.onDetailsClick();
+                detailsViewModel.showPromoOfferInfo();
 
             }
 
@@ -416,7 +416,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
                 if (viewModel != null) {
 
-                    detailsVisibleObservable = viewModel.getDetailsVisible();
+                    detailsVisibleObservable = viewModel.getPromoBannerVisible();
 
                 } else {
 
@@ -470,7 +470,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
                 if (viewModel != null) {
 
-                    amountObservable = viewModel.getAmountText();
+                    amountObservable = viewModel.getPromoDescription();
 
                 } else {
 
@@ -504,7 +504,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
                 if (viewModel != null) {
 
-                    offersAvailableObservable = viewModel.offersAvailable;
+                    offersAvailableObservable = viewModel.promoEnabled;
 
                 } else {
 
@@ -557,7 +557,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
                 if (viewModel != null) {
 
-                    titleObservable = viewModel.getTitleText();
+                    titleObservable = viewModel.getPromoCodeText();
 
                 } else {
 
@@ -589,7 +589,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
                 if (viewModel != null) {
 
-                    offerAppliedObservable = viewModel.offerApplied;
+                    offerAppliedObservable = viewModel.promoApplied;
 
                 } else {
 
@@ -666,7 +666,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
             if (viewModel != null) {
 
-                offersAvailableObservable = viewModel.offersAvailable;
+                offersAvailableObservable = viewModel.promoEnabled;
 
             }
 

@@ -40,14 +40,14 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
         public void onChange() {
             // Two-way binding: each text edit reads the field and forwards it, skipped while no
             // view model is set.
-            String text = TextViewBindingAdapter.getTextString(PaymentOptionsBinding11.this.inputField);
-            PaymentOptionsViewModel paymentOptionsViewModel = PaymentOptionsBinding11.this.viewModel;
+            String text = TextViewBindingAdapter.getTextString(PaymentOptionsBinding11.this.edMobileOtpPayment);
+            PaymentOptionsViewModel paymentOptionsViewModel = PaymentOptionsBinding11.this.mViewModel;
             boolean hasViewModel = false;
             if (paymentOptionsViewModel != null) {
                 hasViewModel = true;
             }
             if (hasViewModel) {
-                paymentOptionsViewModel.updateVpa(text);
+                paymentOptionsViewModel.setUpiVpa(text);
             }
         }
     };
@@ -69,17 +69,17 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
         // 2 registration slots: 0 for the included checkbox binding, 1 for the view model.
         super(bindingComponent, root, 2, (CustomEditText)bindings[6], (PaymentOptionBinding7)bindings[7], (RelativeLayout)bindings[8], (AppCompatTextView)bindings[2], (TextInputLayout)bindings[5], (AppCompatTextView)bindings[4]);
         this.mDirtyFlags = -1L;
-        this.inputField.setTag(null);
-        this.setContainedBinding(this.inputBinding);
+        this.edMobileOtpPayment.setTag(null);
+        this.setContainedBinding(this.container);
         this.rootScroll = (ScrollView)bindings[0];
         this.rootScroll.setTag(null);
         this.optionsContainer = (LinearLayout)bindings[1];
         this.optionsContainer.setTag(null);
         this.optionsList = (RecyclerView)bindings[3];
         this.optionsList.setTag(null);
-        this.errorText.setTag(null);
-        this.inputLayout.setTag(null);
-        this.hintText.setTag(null);
+        this.error.setTag(null);
+        this.layout.setTag(null);
+        this.label.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }
@@ -92,7 +92,7 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
             }
         }
         // The included binding is checked too, so pending changes there also count.
-        if (this.inputBinding.hasPendingBindings()) {
+        if (this.container.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -104,7 +104,7 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
             this.mDirtyFlags = 32L;
         }
         // The included layout is invalidated with this one so both rebind together.
-        this.inputBinding.invalidateAll();
+        this.container.invalidateAll();
         this.requestRebind();
     }
 
@@ -161,8 +161,8 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PaymentOptionsViewModel paymentOptionsViewModel = this.viewModel;
-        ExpandableParentItemModel expandableParentItemModel = this.parentItemModel;
+        PaymentOptionsViewModel paymentOptionsViewModel = this.mViewModel;
+        ExpandableParentItemModel expandableParentItemModel = this.mParentItem;
         CharSequence inputText = null;
         String ccfText = null;
         String inputValue = null;
@@ -173,10 +173,10 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
             boolean valid = false;
             boolean hasHint = false;
             if ((l & 50L) != 0L && paymentOptionsViewModel != null) {
-                inputValue = paymentOptionsViewModel.getInputText();
+                inputValue = paymentOptionsViewModel.getUpiVpa();
             }
             if ((l & 42L) != 0L && paymentOptionsViewModel != null) {
-                valid = paymentOptionsViewModel.isInputValid();
+                valid = paymentOptionsViewModel.isUpiValidationError();
             }
             if ((l & 34L) != 0L && paymentOptionsViewModel != null) {
                 hasHint = true;
@@ -186,7 +186,7 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
             if (hasHint) {
                 // The hint is resolved only when the view model changed or on full invalidate, and
                 // only with a non-null view model.
-                hint = paymentOptionsViewModel.resolveHint(this.hintText);
+                hint = paymentOptionsViewModel.buildVpaHint(this.label);
                 inputValid = valid;
                 inputText = inputValue;
             }
@@ -197,36 +197,36 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
             ccfText = expandableParentItemModel.getCcfText();
         }
         if ((l & 50L) != 0L) {
-            TextViewBindingAdapter.setText(this.inputField, (String)inputText);
+            TextViewBindingAdapter.setText(this.edMobileOtpPayment, (String)inputText);
         }
         if ((l & 32L) != 0L) {
             // The watcher is attached once, on full invalidate; it is what drives vpaTextCallback.
-            TextViewBindingAdapter.setTextWatcher(this.inputField, null, null, null, this.vpaTextCallback);
+            TextViewBindingAdapter.setTextWatcher(this.edMobileOtpPayment, null, null, null, this.vpaTextCallback);
             // The included checkbox is always shown checked and expanded here.
-            this.inputBinding.setChecked(true);
-            this.inputBinding.setExpanded(true);
+            this.container.setChecked(true);
+            this.container.setExpanded(true);
         }
         if ((l & 36L) != 0L) {
-            this.inputBinding.setParentItem(expandableParentItemModel);
-            TextViewBindingAdapter.setText(this.errorText, ccfText);
+            this.container.setParentItem(expandableParentItemModel);
+            TextViewBindingAdapter.setText(this.error, ccfText);
         }
         if ((l & 34L) != 0L) {
-            this.inputBinding.setPaymentOptions(paymentOptionsViewModel);
-            TextViewBindingAdapter.setText(this.hintText, hint);
+            this.container.setPaymentOptions(paymentOptionsViewModel);
+            TextViewBindingAdapter.setText(this.label, hint);
         }
         if ((l & 38L) != 0L) {
             // Rebinds the list whenever either the view model or the item changes, and receives
             // null for either when unset.
-            PaymentOptionsViewModel.bindRecyclerView(this.optionsList, paymentOptionsViewModel, expandableParentItemModel);
+            PaymentOptionsViewModel.bindUpiGrid(this.optionsList, paymentOptionsViewModel, expandableParentItemModel);
         }
         if ((l & 42L) != 0L) {
-            errorMessage = this.inputLayout.getResources().getString(R.string.enter_upi_message);
+            errorMessage = this.layout.getResources().getString(R.string.enter_upi_message);
             // The UPI message is passed along with the validity flag for the adapter to show or
             // clear the error.
-            BindingAdapters.setInputErrorState(this.inputLayout, inputValid, errorMessage);
+            BindingAdapters.setInputErrorState(this.layout, inputValid, errorMessage);
         }
         // Runs the included binding's pending work in the same pass so both layouts stay in step.
-        ViewDataBinding.executeBindingsOn(this.inputBinding);
+        ViewDataBinding.executeBindingsOn(this.container);
     }
 
     @Override
@@ -241,7 +241,7 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
     }
 
     public void setItem(ExpandableParentItemModel expandableParentItemModel) {
-        this.parentItemModel = expandableParentItemModel;
+        this.mParentItem = expandableParentItemModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
@@ -253,7 +253,7 @@ public class PaymentOptionsBinding11 extends PaymentOptionsBinding10 {
         // Registration comes before assignment so field changes of the new view model are observed
         // from the first rebind.
         this.updateRegistration(1, paymentOptionsViewModel);
-        this.viewModel = paymentOptionsViewModel;
+        this.mViewModel = paymentOptionsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }

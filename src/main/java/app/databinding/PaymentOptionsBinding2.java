@@ -42,9 +42,9 @@ public class PaymentOptionsBinding2 extends PaymentTotalAmountFooterBinding impl
                 , (AppCompatTextView) bindings[3]
                 , (AppCompatTextView) bindings[2]
         );
-        this.layoutFooter.setTag(null);
-        this.textInfo.setTag(null);
-        this.textAmount.setTag(null);
+        this.root.setTag(null);
+        this.titleText.setTag(null);
+        this.amountText.setTag(null);
         setRootTag(root);
         // Source id 1 is the only click source; onCallbackClick ignores it and always calls
         // onExpandClick.
@@ -120,7 +120,7 @@ public class PaymentOptionsBinding2 extends PaymentTotalAmountFooterBinding impl
         // Registration slot 0 must match case 0 in onFieldChange, or model notifications are not
         // routed here.
         updateRegistration(0, model);
-        this.mModel = model;
+        this.viewModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
@@ -140,20 +140,20 @@ public class PaymentOptionsBinding2 extends PaymentTotalAmountFooterBinding impl
         String extraAmount = null;
         double totalPay = 0.0;
         double totalAmount = 0.0;
-        PaymentOptionsViewModel model = this.mModel;
+        PaymentOptionsViewModel model = this.viewModel;
         int textViewNewMoreF2ToolVisibilityCount = 0;
 
         // With a null model, the amounts stay 0.0 and are equal, so the info text is hidden.
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xbL) != 0) {
                 if (model != null) {
-                    totalAmount = model.getTotalAmount();
+                    totalAmount = model.getBaseAmount();
                 }
             }
 
             if (model != null) {
-                extraAmount = model.getExtraAmount();
-                totalPay = model.getTotalPay();
+                extraAmount = model.getCurrencySymbol();
+                totalPay = model.getPayableAmount();
             }
 
             if ((dirtyFlags & 0xbL) != 0) {
@@ -189,28 +189,28 @@ public class PaymentOptionsBinding2 extends PaymentTotalAmountFooterBinding impl
         }
 
         if ((dirtyFlags & 0xbL) != 0) {
-            this.textInfo.setVisibility(textViewNewMoreF2ToolVisibilityCount);
+            this.titleText.setVisibility(textViewNewMoreF2ToolVisibilityCount);
         }
 
         // Drawable and click listener are attached only on the setup pass, not on every model
         // change.
         if ((dirtyFlags & 8L) != 0) {
-            AppCompatTextView textView = this.textAmount;
+            AppCompatTextView textView = this.amountText;
             BindingAdapters.setEndDrawableView(textView, androidx.appcompat.content.res.AppCompatResources.getDrawable(textView.getContext(), R.drawable.ic_expand_down_dark));
-            this.textAmount.setOnClickListener(this.mCallback);
+            this.amountText.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 0xfL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textAmount, extraAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, extraAmount);
         }
     }
 
     @Override
     public final void onClick(int sourceId, View callbackArg) {
         // Clicks before a model is set, or after it is cleared, do nothing.
-        PaymentOptionsViewModel viewModel = this.mModel;
+        PaymentOptionsViewModel viewModel = this.viewModel;
         boolean view = viewModel != null;
         if (view) {
-            viewModel.onExpandClick();
+            viewModel.toggleFareBreakup();
         }
     }
 

@@ -39,7 +39,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             PaymentOptionsViewModel viewModel = PaymentOptionsBinding3.this.paymentViewModel;
             boolean z = true;
             if ((viewModel != null ? 1 : 0) != 0) {
-                ObservableField<String> firstInput = viewModel.getFirstInput();
+                ObservableField<String> firstInput = viewModel.getDigit1();
                 if (!(firstInput == null ? false : z)) {
                     return;
                 }
@@ -54,7 +54,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             PaymentOptionsViewModel viewModel = PaymentOptionsBinding3.this.paymentViewModel;
             boolean z = true;
             if ((viewModel != null ? 1 : 0) != 0) {
-                ObservableField<String> fourthInput = viewModel.getFourthInput();
+                ObservableField<String> fourthInput = viewModel.getDigit4();
                 if (!(fourthInput == null ? false : z)) {
                     return;
                 }
@@ -70,7 +70,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             PaymentOptionsViewModel viewModel = PaymentOptionsBinding3.this.paymentViewModel;
             boolean z = true;
             if ((viewModel != null ? 1 : 0) != 0) {
-                ObservableField<String> secondInput = viewModel.getSecondInput();
+                ObservableField<String> secondInput = viewModel.getDigit2();
                 if (!(secondInput == null ? false : z)) {
                     return;
                 }
@@ -85,7 +85,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             PaymentOptionsViewModel viewModel = PaymentOptionsBinding3.this.paymentViewModel;
             boolean z = true;
             if ((viewModel != null ? 1 : 0) != 0) {
-                ObservableField<String> thirdInput = viewModel.getThirdInput();
+                ObservableField<String> thirdInput = viewModel.getDigit3();
                 if (!(thirdInput == null ? false : z)) {
                     return;
                 }
@@ -294,7 +294,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             if (payButtonFlags != 0L) {
                 boolean payButtonHidden;
                 if (viewModel != null) {
-                    payButtonHidden = viewModel.isPayButtonHidden();
+                    payButtonHidden = viewModel.isOtpSent();
                 } else {
                     payButtonHidden = false;
                 }
@@ -314,14 +314,14 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             // 0x888 is 2048, 128 and 8, so the total text refreshes on a full rebind, property 284
             // or a new view model.
             if ((dirtyFlags & 0x888L) != 0L && viewModel != null) {
-                totalText = viewModel.getTotalText();
+                totalText = viewModel.getHoldInfo();
             } else {
                 totalText = null;
             }
             if ((dirtyFlags & 0x809L) != 0L) {
                 ObservableField<String> cardNameField;
                 if (viewModel != null) {
-                    cardNameField = viewModel.getSecondInput();
+                    cardNameField = viewModel.getDigit2();
                 } else {
                     cardNameField = null;
                 }
@@ -340,7 +340,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             if ((dirtyFlags & 0x80aL) != 0L) {
                 ObservableField<String> cvvField;
                 if (viewModel != null) {
-                    cvvField = viewModel.getFourthInput();
+                    cvvField = viewModel.getDigit4();
                 } else {
                     cvvField = null;
                 }
@@ -357,7 +357,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             // disabled background.
             long cancelButtonFlags = dirtyFlags & 0xc08L;
             if (cancelButtonFlags != 0L) {
-                cancelButtonEnabled = viewModel != null && viewModel.isCancelButtonEnabled();
+                cancelButtonEnabled = viewModel != null && viewModel.isOtpComplete();
                 if (cancelButtonFlags != 0L) {
                     dirtyFlags |= cancelButtonEnabled ? 32768L : 16384L;
                 }
@@ -371,7 +371,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             if ((dirtyFlags & 0x80cL) != 0L) {
                 ObservableField<String> cardNumberField;
                 if (viewModel != null) {
-                    cardNumberField = viewModel.getFirstInput();
+                    cardNumberField = viewModel.getDigit1();
                 } else {
                     cardNumberField = null;
                 }
@@ -387,7 +387,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             if ((dirtyFlags & 0x818L) != 0L) {
                 ObservableField<String> expiryField;
                 if (viewModel != null) {
-                    expiryField = viewModel.getThirdInput();
+                    expiryField = viewModel.getDigit3();
                 } else {
                     expiryField = null;
                 }
@@ -405,7 +405,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             long errorFlags = dirtyFlags & 0xa08L;
             if (errorFlags != 0L) {
                 if (viewModel != null) {
-                    hasError = viewModel.hasInputError();
+                    hasError = viewModel.isOtpFieldError();
                 } else {
                     hasError = false;
                 }
@@ -474,13 +474,13 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
             TextViewBindingAdapter.setTextWatcher(this.cardNumberInput, null, null, this.textCallback1, this.firstTextWatcher);
             // The focus chain runs card number, name, expiry, cvv. The first input has no previous
             // field and the last has no next one.
-            PaymentOptionsViewModel.linkInputFocus(this.cardNumberInput, this.nameInput, null);
+            PaymentOptionsViewModel.setupDigitField(this.cardNumberInput, this.nameInput, null);
             TextViewBindingAdapter.setTextWatcher(this.nameInput, null, null, this.textCallback2, this.secondTextWatcher);
-            PaymentOptionsViewModel.linkInputFocus(this.nameInput, this.expiryInput, this.cardNumberInput);
+            PaymentOptionsViewModel.setupDigitField(this.nameInput, this.expiryInput, this.cardNumberInput);
             TextViewBindingAdapter.setTextWatcher(this.expiryInput, null, null, this.textCallback3, this.thirdTextWatcher);
-            PaymentOptionsViewModel.linkInputFocus(this.expiryInput, this.cvvInput, this.nameInput);
+            PaymentOptionsViewModel.setupDigitField(this.expiryInput, this.cvvInput, this.nameInput);
             TextViewBindingAdapter.setTextWatcher(this.cvvInput, null, null, this.textCallback4, this.fourthTextWatcher);
-            PaymentOptionsViewModel.linkInputFocus(this.cvvInput, null, this.expiryInput);
+            PaymentOptionsViewModel.setupDigitField(this.cvvInput, null, this.expiryInput);
             this.labelText.setOnClickListener(this.clickCallback1);
         }
         if ((dirtyFlags & 0x908L) != 0L) {
@@ -488,14 +488,14 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
         }
         if ((dirtyFlags & 0xa08L) != 0L) {
             ViewBindingAdapter.setBackground(this.cardNumberInput, cardNumberInputBackground);
-            PaymentOptionsViewModel.setErrorState(this.cardNumberInput, hasError);
+            PaymentOptionsViewModel.shakeIfInvalid(this.cardNumberInput, hasError);
             ViewBindingAdapter.setBackground(this.nameInput, nameInputBackground);
-            PaymentOptionsViewModel.setErrorState(this.nameInput, hasError);
+            PaymentOptionsViewModel.shakeIfInvalid(this.nameInput, hasError);
             ViewBindingAdapter.setBackground(this.expiryInput, expiryInputBackground);
-            PaymentOptionsViewModel.setErrorState(this.expiryInput, hasError);
+            PaymentOptionsViewModel.shakeIfInvalid(this.expiryInput, hasError);
             ViewBindingAdapter.setBackground(this.cvvInput, cvvInputBackground);
-            PaymentOptionsViewModel.setErrorState(this.cvvInput, hasError);
-            this.payLaterOtpLayout.setVisibility(errorVisibility);
+            PaymentOptionsViewModel.shakeIfInvalid(this.cvvInput, hasError);
+            this.headerText.setVisibility(errorVisibility);
         }
         // Text is written back only when its own field or the view model changed. This keeps a
         // two-way edit from being pushed straight back into the view it came from unless that bit
@@ -525,20 +525,20 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
         if (sourceId == 2) {
             PaymentOptionsViewModel viewModel2 = this.paymentViewModel;
             if ((viewModel2 == null ? false : true)) {
-                viewModel2.onFirstInputChanged(callbackArg);
+                viewModel2.setDigit1(callbackArg);
             }
         } else if (sourceId == 3) {
             PaymentOptionsViewModel viewModel3 = this.paymentViewModel;
             if ((viewModel3 == null ? false : true)) {
-                viewModel3.onSecondInputChanged(callbackArg);
+                viewModel3.setDigit2(callbackArg);
             }
         } else if (sourceId == 4) {
             PaymentOptionsViewModel viewModel4 = this.paymentViewModel;
             if ((viewModel4 == null ? false : true)) {
-                viewModel4.onThirdInputChanged(callbackArg);
+                viewModel4.setDigit3(callbackArg);
             }
         } else if (sourceId == 5 && (viewModel = this.paymentViewModel) != null) {
-            viewModel.onFourthInputChanged(callbackArg);
+            viewModel.setDigit4(callbackArg);
         }
     }
 
@@ -554,15 +554,15 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
                 z = true;
             }
             if (z) {
-                viewModel4.onPayButtonClick();
+                viewModel4.requestHoldOtp();
             }
         } else if (sourceId == 6) {
             PaymentOptionsViewModel viewModel5 = this.paymentViewModel;
             if ((viewModel5 != null ? true : z)) {
-                viewModel5.onLabelTextClick();
+                viewModel5.requestHoldOtp();
             }
         } else if (sourceId == 7 && (viewModel = this.paymentViewModel) != null) {
-            viewModel.onCancelButtonClick();
+            viewModel.validateOtp();
         }
     }
 
@@ -590,7 +590,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
         this.cvvInput.setTag(null);
         this.containerLayout = (RelativeLayout) bindings[0];
         this.containerLayout.setTag(null);
-        this.payLaterOtpLayout.setTag(null);
+        this.headerText.setTag(null);
         this.labelText.setTag(null);
         this.totalText.setTag(null);
         setRootTag(root);

@@ -196,7 +196,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
     @Override
     public final void onClick(int callbackId, android.view.View callbackArg_0) {
         // paymentModel
-        PaymentOptionsViewModel paymentModel = mModel;
+        PaymentOptionsViewModel paymentModel = mPaymentModel;
         // paymentModel != null
         boolean paymentModelJavaLangObjectNull = false;
 
@@ -204,7 +204,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
         // The model is read at click time. With no model set, the click is dropped.
         paymentModelJavaLangObjectNull = (paymentModel) != (null);
         if (paymentModelJavaLangObjectNull) {
-            paymentModel.onTotalTextClick();
+            paymentModel.toggleFareBreakup();
         }
     }
 
@@ -225,7 +225,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
     public void setPaymentModel(PaymentOptionsViewModel model) {
         // Registering before assigning moves the observer to the new model. Null unregisters it.
         updateRegistration(4, model);
-        this.mModel = model;
+        this.mPaymentModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
@@ -242,7 +242,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
             mDirtyFlags = 0;
         }
         // model
-        PaymentOptionsViewModel model = mModel;
+        PaymentOptionsViewModel model = mPaymentModel;
         // model.largeHeader
         androidx.databinding.ObservableBoolean largeHeaderLiveData = null;
         // largeHeaderLiveData != null ? largeHeaderLiveData.get() : false
@@ -261,9 +261,9 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
         int largeHeaderVisibility = 0;
         // showTitleLiveData.get() == 1 ? View.VISIBLE : View.GONE
         int smallHeaderVisibility = 0;
-        // model != null ? model.isOptionListEnabled() : false
+        // model != null ? model.isDataLoaded() : false
         boolean modelOptionListEnabled = false;
-        // model != null ? model.isCardSummaryVisible() : false
+        // model != null ? model.isLoading() : false
         boolean modelCardSummaryVisible = false;
         // modelCardSummaryVisible ? View.VISIBLE : View.GONE
         int cardSummaryVisibility = 0;
@@ -277,7 +277,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
 
                 if (model != null) {
                     // read model.largeHeader
-                    largeHeaderLiveData = model.largeHeader;
+                    largeHeaderLiveData = model.getPromoBannerVisible();
                 }
                 // Re-registering slot 1 follows whichever ObservableBoolean the current model
                 // holds. With no model it unregisters.
@@ -331,16 +331,16 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
             // 0xb0 means model, option list field 726 or full invalidation. With a null model the
             // flag stays false.
             if ((dirtyFlags & 0xb0L) != 0 && model != null) {
-                // read model.isOptionListEnabled()
-                modelOptionListEnabled = model.isOptionListEnabled();
+                // read model.isDataLoaded()
+                modelOptionListEnabled = model.isDataLoaded();
             }
             // 0xd0 means model, card summary field 526 or full invalidation. A null model hides
             // the summary.
             if ((dirtyFlags & 0xd0L) != 0) {
 
                 if (model != null) {
-                    // read model.isCardSummaryVisible()
-                    modelCardSummaryVisible = model.isCardSummaryVisible();
+                    // read model.isLoading()
+                    modelCardSummaryVisible = model.isLoading();
                 }
                 if ((dirtyFlags & 0xd0L) != 0) {
                     if (modelCardSummaryVisible) {
@@ -357,22 +357,22 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
             // The included headers receive View visibility constants through setPosition.
             // bottomDivider follows the small header visibility.
             this.cardModel.setPosition(largeHeaderVisibility);
-            this.cardItem.setPosition(smallHeaderVisibility);
+            this.cardItem.setCount(smallHeaderVisibility);
             this.bottomDivider.setVisibility(smallHeaderVisibility);
         }
         if ((dirtyFlags & 0x92L) != 0) {
             app.binding.BindingAdapters.setHeightDp(this.collapsingBar, collapsingBarGetResourcesGetDimension);
             // Both headers share the same expanded state, taken from largeHeader.
-            this.cardModel.setExpanded(largeHeaderLiveDataJavaLangObjectNullLargeHeaderLiveDataGetFalse);
-            this.cardItem.setExpanded(largeHeaderLiveDataJavaLangObjectNullLargeHeaderLiveDataGetFalse);
+            this.cardModel.setHighlightText(largeHeaderLiveDataJavaLangObjectNullLargeHeaderLiveDataGetFalse);
+            this.cardItem.setChecked(largeHeaderLiveDataJavaLangObjectNullLargeHeaderLiveDataGetFalse);
         }
         if ((dirtyFlags & 0xb0L) != 0) {
             // The model is passed even when it is null, together with the enabled flag already
             // computed for it.
-            PaymentOptionsViewModel.bindOptionList(this.optionList, model, modelOptionListEnabled);
+            PaymentOptionsViewModel.bindExpandableList(this.optionList, model, modelOptionListEnabled);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.cardSummary.setVisibility(cardSummaryVisibility);
+            this.summaryLayout.setVisibility(cardSummaryVisibility);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Attached only on full invalidation, because the listener instance is fixed.

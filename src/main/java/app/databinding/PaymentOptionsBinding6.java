@@ -118,7 +118,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
         PaymentOptionsViewModel viewModel = this.viewModel;
         boolean hasViewModel = viewModel != null;
         if (hasViewModel) {
-            viewModel.onOptionClick(buttonView);
+            viewModel.onOtherBankClick(buttonView);
         }
     }
 
@@ -203,7 +203,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
             if ((dirtyFlags & 21L) != 0L) {
                 boolean inflightCouponCard = false;
                 if (viewModel != null) {
-                    inflightCouponCard = viewModel.isContainerVisible();
+                    inflightCouponCard = viewModel.isOtherBankSelected();
                 }
                 if ((dirtyFlags & 21L) != 0L) {
                     if (inflightCouponCard) {
@@ -221,7 +221,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
 
             if ((dirtyFlags & 25L) != 0L) {
                 if (viewModel != null) {
-                    bmParent = viewModel.getSelectedOptionText();
+                    bmParent = viewModel.getNetBankName();
                 }
             }
         }
@@ -262,7 +262,7 @@ public class PaymentOptionsBinding6 extends ExpandablePaymentBinding implements 
         // 19 = 16|2|1. The child list depends on both the view model and the item, and either may
         // be null here.
         if ((dirtyFlags & 19L) != 0L) {
-            PaymentOptionsViewModel.bindChildList(this.childList, viewModel, parentItem);
+            PaymentOptionsViewModel.bindNetBankingGrid(this.childList, viewModel, parentItem);
         }
 
         if ((dirtyFlags & 25L) != 0L) {

@@ -53,7 +53,7 @@ public class PaymentOptionsBinding7 extends PaymentSearchBinding {
             PaymentOptionsViewModel viewModel1 = PaymentOptionsBinding7.this.viewModel;
             boolean viewModelJavaLangObjectNull = (viewModel1 != null);
             if (viewModelJavaLangObjectNull) {
-                viewModel1.onSearchChanged(text);
+                viewModel1.setMobileNumber(text);
             }
         }
     };
@@ -181,8 +181,8 @@ public class PaymentOptionsBinding7 extends PaymentSearchBinding {
 
             if ((dirtyFlags & 13) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.getSearchQuery()
-                    searchQuery = viewModel.getSearchQuery();
+                    // read viewModel.getMobileNumber()
+                    searchQuery = viewModel.getMobileNumber();
                 }
             }
 
@@ -214,7 +214,7 @@ public class PaymentOptionsBinding7 extends PaymentSearchBinding {
         // The list needs both the view model and the parent item, so it is rebuilt when either one
         // changes (mask 11 = 1|2|8).
         if ((dirtyFlags & 11) != 0) {
-            PaymentOptionsViewModel.bindList(this.list, viewModel, parentItem);
+            PaymentOptionsViewModel.bindWalletGrid(this.list, viewModel, parentItem);
         }
         if ((dirtyFlags & 13) != 0) {
             this.searchInput.setText(searchQuery);

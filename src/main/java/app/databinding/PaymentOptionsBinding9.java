@@ -58,7 +58,7 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
         this.helpText.setTag(null);
-        this.helpLinkText.setTag(null);
+        this.contactText.setTag(null);
         setRootTag(root);
         // listeners
         this.firstClickListener = new callbacks.ClickListener(this, 1);
@@ -135,7 +135,7 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
         // click happens.
         if ((dirtyFlags & 0x2L) != 0) {
             this.helpText.setOnClickListener(firstClickListener);
-            this.helpLinkText.setOnClickListener(secondClickListener);
+            this.contactText.setOnClickListener(secondClickListener);
         }
     }
 
@@ -153,7 +153,7 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
 			// A click before the viewModel is set is ignored.
 			viewModelJavaLangObjectNull = (viewModel) != (null);
 			if (viewModelJavaLangObjectNull) {
-				viewModel.onHelpClick();
+				viewModel.openPaymentHelp();
 			}
             break;
         }
@@ -165,7 +165,7 @@ public class PaymentOptionsBinding9 extends PaymentHelpFooterBinding implements 
 
 			viewModelJavaLangObjectNull = (viewModel) != (null);
 			if (viewModelJavaLangObjectNull) {
-				viewModel.onHelpClick();
+				viewModel.openPaymentHelp();
 			}
             break;
         }

@@ -200,7 +200,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         this.logo.setTag(null);
         setContainedBinding(this.promoCard);
         setContainedBinding(this.infoCard);
-        this.collapseRow.setTag(null);
+        this.container.setTag(null);
         // Slot 0 is the root view.
         this.coordinator = (CoordinatorLayout) bindings[0];
         this.coordinator.setTag(null);
@@ -737,7 +737,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onLogoClick();
+                    model.onBackClick();
                 }
                 break;
             }
@@ -745,7 +745,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onLabelThreeClick();
+                    model.onEmailItineraryClick();
                 }
                 break;
             }
@@ -753,7 +753,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onPrintLinkClick();
+                    model.openCheckIn();
                 }
                 break;
             }
@@ -761,7 +761,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onEmailLinkClick();
+                    model.onChangeSeatClick();
                 }
                 break;
             }
@@ -769,7 +769,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onContactLinkClick();
+                    model.onCheckedInClick();
                 }
                 break;
             }
@@ -777,7 +777,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onBookingLinkClick();
+                    model.onHoldClick();
                 }
                 break;
             }
@@ -785,7 +785,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onPrintItineraryClick();
+                    model.printItinerary();
                 }
                 break;
             }
@@ -795,7 +795,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onLabelClick(callbackArg_0);
+                    model.onBackOrBookClick(callbackArg_0);
                 }
                 break;
             }
@@ -803,7 +803,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 boolean modelJavaLangObjectNull = false;
                 modelJavaLangObjectNull = (model) != (null);
                 if (modelJavaLangObjectNull) {
-                    model.onLabelClick(callbackArg_0);
+                    model.onBackOrBookClick(callbackArg_0);
                 }
                 break;
             }
@@ -902,11 +902,11 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         // defaults at the end are used.
         if ((dirtyFlags & 0x7ffacda58L) != 0L) {
             // A null model gives null text.
-            emailLinkText = (dirtyFlags & 0x408008000L) != 0L && model != null ? model.getEmailLinkText() : null;
+            emailLinkText = (dirtyFlags & 0x408008000L) != 0L && model != null ? model.getSeatButtonText() : null;
             long emailLinkDirty = dirtyFlags & 0x404008000L;
             if (emailLinkDirty != 0L) {
                 if (model != null) {
-                    emailLinkEnabled = model.isEmailLinkEnabled();
+                    emailLinkEnabled = model.isSeatChangeEnabled();
                 } else {
                     emailLinkEnabled = false;
                 }
@@ -933,7 +933,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             if (planBDirty != 0L) {
                 boolean planBVisible;
                 if (model != null) {
-                    planBVisible = model.isPlanBVisible();
+                    planBVisible = model.isPlanBEligible();
                 } else {
                     planBVisible = false;
                 }
@@ -951,7 +951,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             // This mask covers every result that reads editable, not only the print itinerary row.
             if ((dirtyFlags & 0x400248008L) != 0L) {
                 if (model != null) {
-                    editable = model.getEditable();
+                    editable = model.getItineraryAvailable();
                 } else {
                     editable = null;
                 }
@@ -1017,7 +1017,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             if (passengerSummaryDirty != 0L) {
                 ObservableBoolean passengerSummaryVisible;
                 if (model != null) {
-                    passengerSummaryVisible = model.getPassengerSummaryVisible();
+                    passengerSummaryVisible = model.getRouteLoaded();
                 } else {
                     passengerSummaryVisible = null;
                 }
@@ -1043,7 +1043,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             if (cardsDirty != 0L) {
                 boolean leftCardShown;
                 if (model != null) {
-                    leftCardShown = model.isLeftCardShown();
+                    leftCardShown = model.isChangeFlightSuccess();
                 } else {
                     leftCardShown = false;
                 }
@@ -1233,7 +1233,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             long contactLinkDirty = dirtyFlags & 0x410008000L;
             if (contactLinkDirty != 0L) {
                 if (model != null) {
-                    contactLinkEnabled = model.isContactLinkEnabled();
+                    contactLinkEnabled = model.isAnyCheckedIn();
                 } else {
                     contactLinkEnabled = false;
                 }
@@ -1325,7 +1325,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             if (ltcDirty != 0L) {
                 boolean ltcFullFormVisible;
                 if (model != null) {
-                    ltcFullFormVisible = model.isLtcFullFormVisible();
+                    ltcFullFormVisible = model.isLtcFareJourney();
                 } else {
                     ltcFullFormVisible = false;
                 }
@@ -1371,7 +1371,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             // loadingRoute.
             if ((dirtyFlags & 0x56020d008L) != 0L) {
                 if (model != null) {
-                    loadingRoute = model.getLoadingRoute();
+                    loadingRoute = model.getPendingPayment();
                 } else {
                     loadingRoute = null;
                 }
@@ -1437,7 +1437,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             }
             // A null model gives null text.
             if ((dirtyFlags & 0x400808000L) != 0L && model != null) {
-                labelFiveText = model.getLabelFiveText();
+                labelFiveText = model.getSeatLabel();
             } else {
                 labelFiveText = null;
             }
@@ -1483,7 +1483,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         long passengerSummaryShownDirty = dirtyFlags & 0x40000000000000L;
         // This block runs only on the branch where passengerSummaryVisible was true.
         if (passengerSummaryShownDirty != 0L) {
-            boolean hasPassengerSummary = model != null ? model.hasPassengerSummary() : false;
+            boolean hasPassengerSummary = model != null ? model.isConfirmed() : false;
             if (passengerSummaryShownDirty != 0L) {
                 dirtyFlags2 |= hasPassengerSummary ? 16777216L : 8388608L;
             }
@@ -1560,7 +1560,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             if (emptyItemsDirty != 0L) {
                 List<Items> items;
                 if (model != null) {
-                    items = model.getItems();
+                    items = model.getTopUpOffers();
                 } else {
                     items = null;
                 }
@@ -1640,7 +1640,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             // loadingRoute is read again when the scroll view branch needs it.
             long loadingRouteCheckDirty = dirtyFlags2 & 0x200000000000000L;
             if (loadingRouteCheckDirty != 0L) {
-                ObservableBoolean loadingRouteField = model != null ? model.getLoadingRoute() : loadingRoute;
+                ObservableBoolean loadingRouteField = model != null ? model.getPendingPayment() : loadingRoute;
                 updateRegistration(21, loadingRouteField);
                 if (loadingRouteField != null) {
                     loadingRouteValue = loadingRouteField.get();
@@ -1672,7 +1672,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         if ((dirtyFlags & 0x80000000000000L) != 0L || (dirtyFlags2 & 0x2000008000000L) != 0L) {
             if ((dirtyFlags2 & 0x2000000000000L) != 0L) {
                 if (model != null) {
-                    editable = model.getEditable();
+                    editable = model.getItineraryAvailable();
                 }
                 updateRegistration(3, editable);
                 if (editable != null) {
@@ -1768,7 +1768,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         long editableCheckDirty = dirtyFlags2 & 0x20000000000L;
         if (editableCheckDirty != 0L) {
             if (model != null) {
-                editable = model.getEditable();
+                editable = model.getItineraryAvailable();
             }
             updateRegistration(3, editable);
             if (editable != null) {
@@ -1893,7 +1893,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             long addOnDirty = dirtyFlags2 & 8L;
             if (addOnDirty != 0L) {
                 if (model != null) {
-                    addOnItems = model.getAddOnItems();
+                    addOnItems = model.getThankYouItems();
                 }
                 // A null add-on list counts as size 0, so it is treated as empty.
                 if (addOnItems != null) {
@@ -1935,7 +1935,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         int spacerThreeInnerVisibility = (dirtyFlags2 & 0x80000L) != 0L && !loadingRouteValue ? 8 : 0;
         int priceCardInnerVisibility;
         if ((dirtyFlags2 & 0x20000L) != 0L) {
-            ObservableBoolean editableField = model != null ? model.getEditable() : editable;
+            ObservableBoolean editableField = model != null ? model.getItineraryAvailable() : editable;
             updateRegistration(3, editableField);
             if (editableField != null) {
                 editableValue = editableField.get();
@@ -2045,7 +2045,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         float dimension;
         if (bottomMarginDirty != 0L) {
             if (model != null) {
-                addOnItems = model.getAddOnItems();
+                addOnItems = model.getThankYouItems();
             }
             int addOnEmpty;
             // If the list is null again, the count from the earlier block is used. For example, no
@@ -2076,7 +2076,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         // Reads isPrintLinkEnabled only on the branch where bookingCompleted was false.
         if ((dirtyFlags2 & 0x200000200L) != 0L) {
             if (model != null) {
-                printLinkEnabled = model.isPrintLinkEnabled();
+                printLinkEnabled = model.isCheckInAllowed();
             } else {
                 printLinkEnabled = false;
             }
@@ -2193,22 +2193,22 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         // Contained bindings get the new model only when the model or everything changed. Their
         // own dirty tracking handles the rest.
         if ((dirtyFlags & 0x400008000L) != 0L) {
-            this.banner.setState(model);
-            this.promoCard.setState(model);
-            this.infoCard.setState(model);
+            this.banner.setViewModel(model);
+            this.promoCard.setPaymentModel(model);
+            this.infoCard.setSettingsItem(model);
             this.ltcFullFormText.setVisibility(ltcFullFormVisibility);
-            this.passengerSummaryItem.setState(model);
-            this.offerListItem.setState(model);
-            this.moreInfoItem.setState(model);
-            this.priceCard.setState(model);
-            this.routeCard.setState(model);
-            this.timeCard.setState(model);
-            this.seatCard.setState(model);
-            this.feeCard.setState(model);
-            this.summaryCard.setState(model);
-            this.detailCard.setState(model);
-            this.titleOne.setState(model);
-            this.titleTwo.setState(model);
+            this.passengerSummaryItem.setItemData(model);
+            this.offerListItem.setStatus(model);
+            this.moreInfoItem.setViewModel(model);
+            this.priceCard.setActionViewModel(model);
+            this.routeCard.setSegments(model);
+            this.timeCard.setViewModel(model);
+            this.seatCard.setSummary(model);
+            this.feeCard.setViewModel(model);
+            this.summaryCard.setItemData(model);
+            this.detailCard.setViewModel(model);
+            this.titleOne.setModel(model);
+            this.titleTwo.setViewModel(model);
         }
         if ((0x400008200L & dirtyFlags) != 0L) {
             BindingAdapters.bindScrollListener(this.appBar, showTitle);
@@ -2242,7 +2242,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             this.infoCard.getRoot().setVisibility(infoCardVisibility);
         }
         if (collapseRowDirty != 0L) {
-            this.collapseRow.setVisibility(collapseRowVisibility);
+            this.container.setVisibility(collapseRowVisibility);
             this.moreInfoItem.getRoot().setVisibility(moreInfoVisibility);
         }
         if ((0x400008800L & dirtyFlags) != 0L) {

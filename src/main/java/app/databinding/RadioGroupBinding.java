@@ -12,7 +12,7 @@ import app.passenger2.AddPassengerViewModel2;
  * Base binding for a three-choice radio row with included header, label and filter layouts.
  */
 public abstract class RadioGroupBinding extends ViewDataBinding {
-    protected AddPassengerViewModel mModel;
+    protected AddPassengerViewModel2 mModel;
     /**
      * mFirst and mSecond are plain int variables; they default to 0 until they are set.
      */
@@ -21,9 +21,9 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
     /**
      * This field has no m prefix, unlike the other variables here.
      */
-    protected AddPassengerViewModel2 viewModel;
+    protected AddPassengerViewModel passenger;
     public final ErrorMessageBinding label;
-    public final HeaderBinding3 header;
+    public final PassengerFormBinding6 header;
     public final FilterOptionsBinding filterOptions;
     public final AppCompatRadioButton firstRadio;
     public final AppCompatRadioButton secondRadio;
@@ -36,7 +36,7 @@ public abstract class RadioGroupBinding extends ViewDataBinding {
             , androidx.constraintlayout.widget.Guideline guideline5
             , androidx.constraintlayout.widget.Guideline guideline8
             , androidx.constraintlayout.widget.Guideline guideline10, ErrorMessageBinding label
-            , HeaderBinding3 header, FilterOptionsBinding filterOptions
+            , PassengerFormBinding6 header, FilterOptionsBinding filterOptions
             , androidx.appcompat.widget.AppCompatRadioButton firstRadio
             , androidx.appcompat.widget.AppCompatRadioButton secondRadio
             , androidx.appcompat.widget.AppCompatRadioButton thirdRadio
