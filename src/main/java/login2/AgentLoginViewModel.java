@@ -18,6 +18,7 @@ import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.modules.login.AgentLoginActivity;
+import androidx.appcompat.widget.AppCompatEditText;
 import in.solsavia.android.ui.widgets.CustomEditText;
 
 /**
@@ -48,7 +49,7 @@ public class AgentLoginViewModel extends BaseActionViewModel {
      * Hint user_id1 is used only when the field is blank and the flag is set. Any other case,
      * including a null text, falls back to user_id.
      */
-    public static void setUserIdHint(CustomEditText userIdEditText, boolean userAlsoId) {
+    public static void setUserIdHint(AppCompatEditText userIdEditText, boolean userAlsoId) {
         if (userIdEditText.getText() != null && StringUtils.isBlank(userIdEditText.getText().toString()) && userAlsoId) {
             userIdEditText.setHint(userIdEditText.getResources().getString(R.string.user_id1));
         } else {
@@ -163,7 +164,7 @@ public class AgentLoginViewModel extends BaseActionViewModel {
         return true;
     }
 
-    public static void updatePasswordField(CustomEditText passwordEditText, boolean password, boolean email) {
+    public static void updatePasswordField(AppCompatEditText passwordEditText, boolean password, boolean email) {
         // A true flag means show the plain text. HideReturnsTransformationMethod only hides line
         // breaks, not characters.
         passwordEditText.setTransformationMethod(password ? HideReturnsTransformationMethod.getInstance() : PasswordTransformationMethod.getInstance());

@@ -214,7 +214,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         boolean invalidEmail = false;
         boolean showNameError = false;
         boolean showEmailError = false;
-        final AddPassengerViewModel2 contactState = this.contactState;
+        final AddPassengerViewModel2 contactState = this.passengerModel;
         final AddPassengerViewModel gstViewModel = this.checkBoxState;
 
         // 34 is contact state (2) plus rebind (32). Only these can change the checkbox visibility.
@@ -481,7 +481,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
 
     public void setContactState(AddPassengerViewModel2 contactState) {
         updateRegistration(1, contactState);
-        this.contactState = contactState;
+        this.passengerModel = contactState;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

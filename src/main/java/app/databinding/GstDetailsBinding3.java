@@ -9,7 +9,7 @@ import androidx.databinding.ViewDataBinding;
 
 import in.solsavia.android.data.remote.booking.model.gst.response.GSTData;
 
-import app.passenger2.AddPassengerViewModel;
+import app.passenger2.AddPassengerViewModel2;
 import app.passenger2.GstSelectionViewModel;
 
 /**
@@ -25,7 +25,7 @@ public abstract class GstDetailsBinding3 extends ViewDataBinding {
 
   public final AppCompatTextView gstPhone;
 
-  protected AddPassengerViewModel mGstHandler;
+  protected AddPassengerViewModel2 mGstHandler;
 
   protected GstSelectionViewModel mGstAddressHandler;
 

@@ -51,7 +51,7 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements callbacks.
         this.rootLayout.setTag(null);
         this.gstEmail.setTag(null);
         this.gstNumber.setTag(null);
-        this.gstState.setTag(null);
+        this.gstPhone.setTag(null);
         this.gstName.setTag(null);
         setRootTag(root);
         // listeners
@@ -99,7 +99,7 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements callbacks.
         // Registering on slot 0 makes a property change on the view model call onFieldChange, and
         // moves the listener off any view model set before.
         updateRegistration(0, ViewModel);
-        this.gstAddressHandler = ViewModel;
+        this.mGstAddressHandler = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements callbacks.
     }
     public void setPresenter(@Nullable AddPassengerViewModel2 Presenter) {
         updateRegistration(1, Presenter);
-        this.gstHandler = Presenter;
+        this.mGstHandler = Presenter;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -116,7 +116,7 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements callbacks.
         super.requestRebind();
     }
     public void setGstData(@Nullable GSTData GstData) {
-        this.gstData = GstData;
+        this.mGstData = GstData;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -162,7 +162,7 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements callbacks.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GSTData gstData = this.gstData;
+        GSTData gstData = this.mGstData;
         java.lang.String gstDataGstEmail = null;
         java.lang.String gstDataGstState = null;
         java.lang.String gstDataGstName = null;
@@ -194,7 +194,7 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements callbacks.
         if ((dirtyFlags & 0xcL) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstEmail, gstDataGstEmail);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstNumber, gstDataGstNumber);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstState, gstDataGstState);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstPhone, gstDataGstState);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstName, gstDataGstName);
         }
     }
@@ -202,11 +202,11 @@ public class GstDetailsBinding4 extends GstDetailsBinding3 implements callbacks.
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // gstData
-        GSTData gstData = this.gstData;
+        GSTData gstData = this.mGstData;
         // gstAddressHandler
-        GstSelectionViewModel gstAddressHandler = this.gstAddressHandler;
+        GstSelectionViewModel gstAddressHandler = this.mGstAddressHandler;
         // gstHandler
-        AddPassengerViewModel2 gstHandler = this.gstHandler;
+        AddPassengerViewModel2 gstHandler = this.mGstHandler;
         // gstAddressHandler != null
         boolean gstAddressHandlerJavaLangObjectNull = false;
 

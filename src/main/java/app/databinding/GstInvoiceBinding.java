@@ -132,16 +132,16 @@ public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.Cl
 		// Both the item and the callback are read when the click happens. The callback must be
 		// non-null for anything to happen, while the item may be null and is passed on as is.
 		if (sourceId == 1) {
-			SsrTopUpViewModel item = this.actionViewModel;
-			TravelBenefitsViewModel callback = this.secondaryViewModel;
+			SsrTopUpViewModel item = this.ssrViewModel;
+			TravelBenefitsViewModel callback = this.travelBenefitsViewModel;
 			boolean callbackJavaLangObjectNull = (callback != null);
 			if (callbackJavaLangObjectNull) {
 				callback.handleViewEvent(106, item);
 			}
 		}
 		else if (sourceId == 2) {
-			SsrTopUpViewModel item = this.actionViewModel;
-			TravelBenefitsViewModel callback = this.secondaryViewModel;
+			SsrTopUpViewModel item = this.ssrViewModel;
+			TravelBenefitsViewModel callback = this.travelBenefitsViewModel;
 			boolean callbackJavaLangObjectNull = (callback != null);
 			if (callbackJavaLangObjectNull) {
 				callback.handleViewEvent(561, item);
@@ -149,8 +149,8 @@ public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.Cl
 		}
 		else {
 			if (sourceId == 3) {
-				SsrTopUpViewModel item = this.actionViewModel;
-				TravelBenefitsViewModel callback = this.secondaryViewModel;
+				SsrTopUpViewModel item = this.ssrViewModel;
+				TravelBenefitsViewModel callback = this.travelBenefitsViewModel;
 				boolean callbackJavaLangObjectNull = (callback != null);
 				if (callbackJavaLangObjectNull) {
 					callback.handleViewEvent(560, item);
@@ -182,7 +182,7 @@ public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.Cl
 		// Local id 0 must match onFieldChange case 0, which calls onChangeItem. Setting a new item
 		// also drops the observer on the previous one.
 		updateRegistration(0, Item);
-		this.actionViewModel = Item;
+		this.ssrViewModel = Item;
 		synchronized (this) {
 			mDirtyFlags |= 1L;
 		}
@@ -193,7 +193,7 @@ public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.Cl
 	public void setCallback(TravelBenefitsViewModel Callback) {
 		// Local id 1 must match onFieldChange case 1, which calls onChangeCallback.
 		updateRegistration(1, Callback);
-		this.secondaryViewModel = Callback;
+		this.travelBenefitsViewModel = Callback;
 		synchronized (this) {
 			mDirtyFlags |= 2L;
 		}
@@ -208,7 +208,7 @@ public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.Cl
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		TravelBenefitsViewModel callback = this.secondaryViewModel;
+		TravelBenefitsViewModel callback = this.travelBenefitsViewModel;
 		// Mask 6 keeps bits 2 and 4. For example, setItem leaves flags at 1, and 1 & 6 = 0, so the
 		// title is untouched. setCallback gives 2, and 2 & 6 = 2, so the title is rebound.
 		long dirtyFlagsCallback = dirtyFlags & 6L;
@@ -220,7 +220,7 @@ public class GstInvoiceBinding extends ButtonPairBinding implements callbacks.Cl
 		}
 		if (dirtyFlagsCallback != 0) {
 			// This also runs when the callback is null.
-			TravelBenefitsViewModel.bindTitle(this.titleText, callback);
+			TravelBenefitsViewModel.bindLinkText(this.titleText, callback);
 		}
 	}
 

@@ -75,16 +75,16 @@ public class GstSummaryBinding extends ConstraintButtonsBinding implements callb
                 (Guideline) args[9], (AppCompatImageView) args[1], (AppCompatTextView) args[10],
                 (AppCompatTextView) args[3], (AppCompatTextView) args[4], (AppCompatTextView) args[2],
                 (View) args[11]);
-        this.primaryButton.setTag(null);
-        this.secondaryButton.setTag(null);
-        this.tertiaryButton.setTag(null);
+        this.button1.setTag(null);
+        this.button2.setTag(null);
+        this.icon.setTag(null);
         this.mboundView0 = (ConstraintLayout) args[0];
         this.mboundView0.setTag(null);
         this.mGstListView = (RecyclerView) args[5];
         this.mGstListView.setTag(null);
-        this.seatLabelText.setTag(null);
-        this.priceText.setTag(null);
-        this.headerText.setTag(null);
+        this.label.setTag(null);
+        this.subtitle.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // The ClickHandler ids feed onClick's sourceId: primary sends 2, secondary 3 and tertiary
         // 1.
@@ -251,7 +251,7 @@ public class GstSummaryBinding extends ConstraintButtonsBinding implements callb
         if ((dirtyFlags & (0xfL)) != 0) {
             if ((dirtyFlags & (0xcL)) != 0) {
                 if (gstDetails != null) {
-                    gstDetailsCellViewModelSeatPriceText = gstDetails.getSeatPriceText();
+                    gstDetailsCellViewModelSeatPriceText = gstDetails.getSelectedSeatPriceText();
                 }
             }
             // Mask 0xe refreshes the seat label when the selection model, its seat group or a full
@@ -280,21 +280,21 @@ public class GstSummaryBinding extends ConstraintButtonsBinding implements callb
             }
         }
         if ((dirtyFlags & (0x8L)) != 0) {
-            this.primaryButton.setOnClickListener(this.mOnClickFirst);
-            this.secondaryButton.setOnClickListener(this.mOnClickSecond);
-            this.tertiaryButton.setOnClickListener(this.mOnClickThird);
+            this.button1.setOnClickListener(this.mOnClickFirst);
+            this.button2.setOnClickListener(this.mOnClickSecond);
+            this.icon.setOnClickListener(this.mOnClickThird);
         }
         if ((dirtyFlags & (0x9L)) != 0) {
             EmergencySeatViewModel.bindInstructions(this.mGstListView, GstViewModelInstructions);
         }
         if ((dirtyFlags & (0xeL)) != 0) {
-            TextViewBindingAdapter.setText(this.seatLabelText, gstAddressSeatCellViewModelSeatTextGroup);
+            TextViewBindingAdapter.setText(this.label, gstAddressSeatCellViewModelSeatTextGroup);
         }
         if ((dirtyFlags & (0xcL)) != 0) {
-            TextViewBindingAdapter.setText(this.priceText, gstDetailsCellViewModelSeatPriceText);
+            TextViewBindingAdapter.setText(this.subtitle, gstDetailsCellViewModelSeatPriceText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.setText(this.headerText, stringBinding1);
+            TextViewBindingAdapter.setText(this.title, stringBinding1);
         }
     }
 

@@ -41,7 +41,7 @@ public class GuidelineBinding extends ItineraryBinding {
         // The 1 is the number of observed slots; slot 0 holds the itinerary model.
         super(component, view, 1, (ConstraintLayout) bindings[0], (Guideline) bindings[2], (Guideline) bindings[3],
                 (Guideline) bindings[4], (AppCompatTextView) bindings[1]);
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         this.titleView.setTag(null);
         setRootTag(view);
         invalidateAll();

@@ -95,7 +95,7 @@ public class HeaderBinding8 extends CounterTextBinding {
 
     @Override
     public void setLabelText(String labelText) {
-        this.labelText = labelText;
+        this.mLabelText = labelText;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -104,7 +104,7 @@ public class HeaderBinding8 extends CounterTextBinding {
     }
     @Override
     public void setLimit(int limit) {
-        this.limit = limit;
+        this.mLimit = limit;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
@@ -113,7 +113,7 @@ public class HeaderBinding8 extends CounterTextBinding {
     }
     @Override
     public void setValueText(String valueText) {
-        this.valueText = valueText;
+        this.mValueText = valueText;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class HeaderBinding8 extends CounterTextBinding {
     }
     @Override
     public void setCounter(int counter) {
-        this.counter = counter;
+        this.mCounter = counter;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
@@ -137,10 +137,10 @@ public class HeaderBinding8 extends CounterTextBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String valueText = this.valueText;
-        String labelText = this.labelText;
-        int limit = this.limit;
-        int counter = this.counter;
+        String valueText = this.mValueText;
+        String labelText = this.mLabelText;
+        int limit = this.mLimit;
+        int counter = this.mCounter;
 
         if ((dirtyFlags & 0x11L) != 0) {
 

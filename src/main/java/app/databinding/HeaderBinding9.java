@@ -25,8 +25,8 @@ public class HeaderBinding9 extends TextStatusBinding {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.textSecondary.setTag(null);
-        this.textPrimary.setTag(null);
+        this.secondaryLabel.setTag(null);
+        this.primaryLabel.setTag(null);
         this.headerView = (HeaderView) bindings[0];
         this.headerView.setTag(null);
         setRootTag(root);
@@ -117,18 +117,18 @@ public class HeaderBinding9 extends TextStatusBinding {
 
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textSecondary, secondaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryLabel, secondaryText);
         }
         // Status must be VISIBLE, INVISIBLE or GONE; any other int is passed to setVisibility
         // unchecked.
         if ((dirtyFlags & 0xcL) != 0) {
 
             // status is used directly as the visibility value
-            this.textSecondary.setVisibility(status);
+            this.secondaryLabel.setVisibility(status);
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textPrimary, primaryText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryLabel, primaryText);
         }
     }
     // dirty flag

@@ -143,7 +143,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
 
    @Override
    public final void onTextChanged(int sourceId, CharSequence text, int start, int before, int count) {
-      FeedbackViewModel model = this.feedbackViewModel;
+      FeedbackViewModel model = this.mPrimaryModel;
       boolean hasModel = false;
       if (model != null) {
          hasModel = true;
@@ -164,7 +164,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
       // secondaryButton. Both ids 1 and 3 open the feedback screen.
       switch(sourceId) {
       case 1:
-         landingModel = this.secondaryModel;
+         landingModel = this.mSecondaryModel;
          hasModel = false;
          if (landingModel != null) {
             hasModel = true;
@@ -175,7 +175,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
          }
          break;
       case 3:
-         landingModel = this.secondaryModel;
+         landingModel = this.mSecondaryModel;
          hasModel = false;
          if (landingModel != null) {
             hasModel = true;
@@ -186,7 +186,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
          }
          break;
       case 4:
-         FeedbackViewModel model = this.feedbackViewModel;
+         FeedbackViewModel model = this.mPrimaryModel;
          hasModel = false;
          if (model != null) {
             hasModel = true;
@@ -225,7 +225,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
    @Override
    public void setButtonModel(FeedbackViewModel buttonModel) {
       this.updateRegistration(1, buttonModel);
-      this.feedbackViewModel = buttonModel;
+      this.mPrimaryModel = buttonModel;
       synchronized(this) {
          this.mDirtyFlags |= 2L;
       }
@@ -236,7 +236,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
 
    public void setFooterViewModel(FeedbackLandingViewModel footerViewModel) {
       this.updateRegistration(2, footerViewModel);
-      this.secondaryModel = footerViewModel;
+      this.mSecondaryModel = footerViewModel;
       synchronized(this) {
          this.mDirtyFlags |= 4L;
       }
@@ -252,7 +252,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
          dirtyFlags = this.mDirtyFlags;
          this.mDirtyFlags = 0L;
       }
-      FeedbackViewModel model = this.feedbackViewModel;
+      FeedbackViewModel model = this.mPrimaryModel;
       // 0xb covers showTitle (1), the feedback model (2) and a full rebind (8). A landing-model
       // change alone (4) triggers no rebind work here.
       long titleDirty = dirtyFlags & 0xbL;
@@ -262,7 +262,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
       int subHeaderVisibility;
       int headerVisibility;
       if (titleDirty != 0L) {
-         items = (dirtyFlags & 0xaL) != 0L && model != null ? model.getItems() : null;
+         items = (dirtyFlags & 0xaL) != 0L && model != null ? model.getFeedbackList() : null;
          if (model != null) {
             showTitle = model.getShowTitle();
          } else {
@@ -308,7 +308,7 @@ public class HeaderScreenBinding extends ButtonListBinding implements callbacks.
       if ((dirtyFlags & 0xaL) != 0L) {
          // Items are rebound only when the feedback model or a full rebind is dirty. A showTitle
          // change alone leaves the list as it is.
-         FeedbackViewModel.bindItems(this.itemList, items, model);
+         FeedbackViewModel.bindFeedbackList(this.itemList, items, model);
       }
    }
 

@@ -96,7 +96,7 @@ public  class HeaderSubtitleBinding extends ToggleCounterBinding  {
         else if (283 == variableId) {
             // Casting to Boolean and unboxing throws if a null is passed for this id; the same
             // holds for the Integer below.
-            setActiveState((Boolean) variable);
+            setIsActive((Boolean) variable);
         }
         else if (758 == variableId) {
             setCounterLimit((Integer) variable);
@@ -114,8 +114,8 @@ public  class HeaderSubtitleBinding extends ToggleCounterBinding  {
     }
 
     @Override
-    public void setActiveState(boolean ActiveState) {
-        this.mActiveState = ActiveState;
+    public void setIsActive(boolean ActiveState) {
+        this.mIsActive = ActiveState;
         synchronized(this) {
             // Bit 0x4 marks the active state dirty; it is tested through the 0x14 mask.
             mDirtyFlags |= 0x4L;
@@ -126,7 +126,7 @@ public  class HeaderSubtitleBinding extends ToggleCounterBinding  {
 
     @Override
     public void setCounterLimit(int CounterValue) {
-        this.mCounterValue = CounterValue;
+        this.mCounterLimit = CounterValue;
         synchronized(this) {
             // Bit 0x8 marks the counter dirty; it is tested through the 0x18 mask.
             mDirtyFlags |= 0x8L;
@@ -144,8 +144,8 @@ public  class HeaderSubtitleBinding extends ToggleCounterBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean javaLangBooleanUnboxActiveState = this.mActiveState;
-        int counterLimit = this.mCounterValue;
+        boolean javaLangBooleanUnboxActiveState = this.mIsActive;
+        int counterLimit = this.mCounterLimit;
         int counterLimitViewGONEViewVISIBLE = 0;
 
         // 0x14: active state or full rebind, 0x18: counter value or full rebind

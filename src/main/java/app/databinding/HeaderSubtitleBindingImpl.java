@@ -13,7 +13,7 @@ import in.solsavia.android.ui.widgets.HeaderView;
 /**
  * Binds the header subtitle layout. Only the flag and headerVisibility variables change any view.
  */
-public class HeaderSubtitleBindingImpl extends HeaderSubtitleBinding {
+public class HeaderSubtitleBindingImpl extends ToggleCounterBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -32,7 +32,7 @@ public class HeaderSubtitleBindingImpl extends HeaderSubtitleBinding {
         // No observable fields, so onFieldChange always returns false.
         super(dataBindingComponent, view, 0, (AppCompatTextView) objArr[2], (AppCompatTextView) objArr[1]);
         this.dirtyFlags = -1L;
-        this.labelText.setTag(null);
+        this.toggleLabel.setTag(null);
         HeaderView headerView = (HeaderView) objArr[0];
         this.headerView = headerView;
         headerView.setTag(null);
@@ -62,9 +62,9 @@ public class HeaderSubtitleBindingImpl extends HeaderSubtitleBinding {
         return false;
     }
 
-    @Override // HeaderSubtitleBinding
-    public void setFlag(boolean z) {
-        this.flag = z;
+    @Override // ToggleCounterBinding
+    public void setIsActive(boolean z) {
+        this.mIsActive = z;
         synchronized (this) {
             // Bit 4 marks the flag as changed. It feeds mask 20, the label visibility.
             this.dirtyFlags |= 4;
@@ -73,8 +73,8 @@ public class HeaderSubtitleBindingImpl extends HeaderSubtitleBinding {
         super.requestRebind();
     }
 
-    public void setHeaderVisibility(int i2) {
-        this.headerVisibility = i2;
+    public void setCounterLimit(int i2) {
+        this.mCounterLimit = i2;
         synchronized (this) {
             // Bit 8 marks headerVisibility as changed. It feeds mask 24, the header view
             // visibility.
@@ -103,11 +103,11 @@ public class HeaderSubtitleBindingImpl extends HeaderSubtitleBinding {
         } else if (271 == i2) {
             setSubtitle((String) obj);
         } else if (283 == i2) {
-            setFlag((Boolean) obj);
+            setIsActive((Boolean) obj);
         } else if (758 != i2) {
             return false;
         } else {
-            setHeaderVisibility((Integer) obj);
+            setCounterLimit((Integer) obj);
         }
         return true;
     }
@@ -122,8 +122,8 @@ public class HeaderSubtitleBindingImpl extends HeaderSubtitleBinding {
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        boolean z = this.flag;
-        int i4 = this.headerVisibility;
+        boolean z = this.mIsActive;
+        int i4 = this.mCounterLimit;
         if ((j2 & 20) != 0) {
             if ((j2 & 20) != 0) {
                 j2 = z ? j2 | 64 : j2 | 32;
@@ -139,7 +139,7 @@ public class HeaderSubtitleBindingImpl extends HeaderSubtitleBinding {
             i2 = 0;
         }
         if ((j2 & 20) != 0) {
-            this.labelText.setVisibility(i2);
+            this.toggleLabel.setVisibility(i2);
         }
         if ((24 & j2) != 0) {
             // The int is passed to setVisibility as is, so callers must give a View visibility

@@ -79,7 +79,7 @@ public class HeaderViewBinding2 extends CountBinding2
 
     @Override
     public void setCount(final int l) {
-        this.count = l;
+        this.mCount = l;
         synchronized (this) {
             this.dirtyFlags |= 0x1L;
         }
@@ -94,7 +94,7 @@ public class HeaderViewBinding2 extends CountBinding2
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final int l = this.count;
+        final int l = this.mCount;
         if ((dirtyFlags & 0x3L) != 0x0L) {
             // The count alone decides visibility, with a fade, through the adapter.
             BindingAdapters.setVisibilityWithFade(this.headerView, l);

@@ -38,7 +38,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
             , (androidx.appcompat.widget.AppCompatTextView) bindings[2]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             );
-        this.holdButton.setTag(null);
+        this.actionButton.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.holdGroup = (androidx.constraintlayout.widget.Group) bindings[1];
@@ -138,7 +138,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
 
             if (actionViewModel != null) {
                 // read actionViewModel.booking4
-                booking4 = actionViewModel.getBooking4();
+                booking4 = actionViewModel.getBooking();
             }
 
 
@@ -173,7 +173,7 @@ public class HoldBinding extends ActionButtonBinding implements callbacks.ClickL
         }
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.holdButton.setOnClickListener(this.clickListener);
+            this.actionButton.setOnClickListener(this.clickListener);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 

@@ -165,10 +165,10 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
         final HomeViewModel2 ViewState = viewState;
         // 0xc is banner or full rebind; 0xa is view state or full rebind.
         if ((dirtyFlags & 0xcL) != 0) {
-            this.bannerHeader.setBanner(Banner);
+            this.bannerHeader.setBannerData(Banner);
         }
         if ((dirtyFlags & 0xaL) != 0) {
-            this.bannerHeader.setViewState(ViewState);
+            this.bannerHeader.setHeaderModel(ViewState);
         }
         // Runs the included binding's pending work now so the values set just above appear in the
         // same pass.

@@ -209,7 +209,7 @@ public class HomeHeaderBinding2 extends BaseHomeHeaderBinding implements callbac
             } else {
                 tabsVisibility = 0;
             }
-            iconResource = (dirtyFlags & 0x49L) != 0L && item != null ? item.getIconResource() : 0;
+            iconResource = (dirtyFlags & 0x49L) != 0L && item != null ? item.getSelectedIndex() : 0;
             if ((dirtyFlags & 0x45L) != 0L && item != null) {
                 textViewText = item.getSearchText();
             }

@@ -39,10 +39,10 @@ public class HomeItemBinding4 extends ListItemBinding implements callbacks.Click
         super(bindingComponent, view, 1, (LinearLayout) bindings[0],
                 (AppCompatImageView) bindings[1],
                 (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3]);
-        this.itemLayout.setTag(null);
-        this.itemImage.setTag(null);
-        this.labelText.setTag(null);
-        this.descText.setTag(null);
+        this.container.setTag(null);
+        this.iconView.setTag(null);
+        this.titleText.setTag(null);
+        this.subtitleText.setTag(null);
         setRootTag(view);
         this.clickCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
@@ -102,8 +102,8 @@ public class HomeItemBinding4 extends ListItemBinding implements callbacks.Click
 
     @Override
     public final void onClick(int sourceId, View view) {
-        HomeViewModel homeViewModel = this.cardModel;
-        Items items = this.items;
+        HomeViewModel homeViewModel = this.listModel;
+        Items items = this.itemModel;
         boolean hasItems = items != null;
         // A click before items are set does nothing, rather than failing on a null item.
         if (hasItems) {
@@ -113,7 +113,7 @@ public class HomeItemBinding4 extends ListItemBinding implements callbacks.Click
 
     public void setCardModel(HomeViewModel homeViewModel) {
         updateRegistration(0, homeViewModel);
-        this.cardModel = homeViewModel;
+        this.listModel = homeViewModel;
         synchronized (this) {
             this.dirtyFlags = (this.dirtyFlags | 1);
         }
@@ -122,7 +122,7 @@ public class HomeItemBinding4 extends ListItemBinding implements callbacks.Click
     }
 
     public void setItems(Items items) {
-        this.items = items;
+        this.itemModel = items;
         synchronized (this) {
             this.dirtyFlags = (this.dirtyFlags | 2);
         }
@@ -139,7 +139,7 @@ public class HomeItemBinding4 extends ListItemBinding implements callbacks.Click
             flags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        Items items = this.items;
+        Items items = this.itemModel;
         String imgUrl = null;
         long itemsFlags = 6 & flags;
         // When items is null but dirty, the fields stay null and are still applied below, clearing
@@ -153,12 +153,12 @@ public class HomeItemBinding4 extends ListItemBinding implements callbacks.Click
             desc = items.getDesc();
         }
         if ((flags & 4) != 0) {
-            this.itemLayout.setOnClickListener(this.clickCallback);
+            this.container.setOnClickListener(this.clickCallback);
         }
         if (itemsFlags != 0) {
-            BindingAdapters.loadImageIfValid(this.itemImage, imgUrl);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, label);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descText, desc);
+            BindingAdapters.loadImageIfValid(this.iconView, imgUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, label);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, desc);
         }
     }
 }

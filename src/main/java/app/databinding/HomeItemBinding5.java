@@ -119,7 +119,7 @@ public class HomeItemBinding5 extends ListTitleBinding implements callbacks.Clic
     public final void onClick(final int sourceId, final View view) {
         // The model is read when the click happens, so clicks made before a model is set, or after
         // it is cleared, do nothing.
-        final HomeViewModel contentModel = this.contentModel;
+        final HomeViewModel contentModel = this.listModel;
         final boolean b = contentModel != null;
         if (b) {
             contentModel.onDestinationsClick();
@@ -142,7 +142,7 @@ public class HomeItemBinding5 extends ListTitleBinding implements callbacks.Clic
         // Slot 1 is switched before the field is stored, so the old model's changes stop reaching
         // this binding.
         super.updateRegistration(1, contentModel);
-        this.contentModel = contentModel;
+        this.listModel = contentModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -157,7 +157,7 @@ public class HomeItemBinding5 extends ListTitleBinding implements callbacks.Clic
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final HomeViewModel contentModel = this.contentModel;
+        final HomeViewModel contentModel = this.listModel;
         List<Items> sixEFaresItems = null;
         String heading;
         if ((dirtyFlags & 0xFL) != 0x0L) {
@@ -166,7 +166,7 @@ public class HomeItemBinding5 extends ListTitleBinding implements callbacks.Clic
             if ((dirtyFlags & 0xBL) != 0x0L) {
                 ObservableField<String> sixEfareHeading;
                 if (contentModel != null) {
-                    sixEfareHeading = contentModel.getSixEfareHeading();
+                    sixEfareHeading = contentModel.getHeadingFour();
                 } else {
                     sixEfareHeading = null;
                 }

@@ -1,5 +1,6 @@
 package app.databinding;
 
+import app.binding.BindingAdapters;
 import android.util.SparseIntArray;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -9,7 +10,6 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import app.feed.FeedModel;
 import app.profile.FavoritePassengerViewModel;
 import in.solsavia.android.data.local.home.Items;
 
@@ -119,8 +119,8 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
     @Override
     public final void onClick(int viewId, View view) {
 
-        final FavoritePassengerViewModel screenModel = this.screenModel;
-        final Items items = this.homeItem;
+        final FavoritePassengerViewModel screenModel = this.mScreenModel;
+        final Items items = this.mHomeItem;
 
         // With no item bound, a click does nothing.
         boolean runnableOnThis = items != null;
@@ -176,7 +176,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
 
         // Mask 6 is the item bit 2 plus the full-rebind bit 4. A promo-only change, which is bit
         // 1, rebinds none of these views.
-        boolean runnableFlag = (dirtyFlags & 6) != 0 && this.homeItem != null;
+        boolean runnableFlag = (dirtyFlags & 6) != 0 && this.mHomeItem != null;
 
         String itemDesc = null;
         String itemIconUrl = null;
@@ -185,14 +185,14 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
         // With a null item, all three strings stay null and the views are set to null.
         if (runnableFlag) {
 
-            itemDesc = this.homeItem.getDesc();
-            itemIconUrl = this.homeItem.getImg_url();
-            itemValidity = this.homeItem.getValidity();
+            itemDesc = this.mHomeItem.getDesc();
+            itemIconUrl = this.mHomeItem.getImg_url();
+            itemValidity = this.mHomeItem.getValidity();
         }
 
         if ((dirtyFlags & 6) != 0) {
 
-            FeedModel.setImageUrl(this.itemIcon, itemIconUrl);
+            BindingAdapters.loadImageUrl(this.itemIcon, itemIconUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemTitle, itemDesc);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.itemSubtitle, itemValidity);
         }
@@ -210,7 +210,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
         // Index 0 registers the model for field-change callbacks, which then arrive in R with
         // localFieldId 0.
         m0(0, promo);
-        this.screenModel = promo;
+        this.mScreenModel = promo;
 
         synchronized (this) {
 
@@ -223,7 +223,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
 
     public void setItems(Items items) {
 
-        this.homeItem = items;
+        this.mHomeItem = items;
 
         synchronized (this) {
 

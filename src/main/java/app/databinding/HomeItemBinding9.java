@@ -36,12 +36,12 @@ public class HomeItemBinding9 extends CardItemBinding2 implements callbacks.Clic
             , (CardView) bindings[0]
             , (AppCompatTextView) bindings[3]
             );
-        this.cardView.setTag(null);
+        this.cardItem.setTag(null);
         this.imageView = (AppCompatImageView) bindings[1];
         this.imageView.setTag(null);
         this.titleView = (AppCompatTextView) bindings[2];
         this.titleView.setTag(null);
-        this.descriptionText.setTag(null);
+        this.textItem.setTag(null);
         setRootTag(root);
         // listeners
         onClickListener = new callbacks.ClickListener(this, 1);
@@ -187,13 +187,13 @@ public class HomeItemBinding9 extends CardItemBinding2 implements callbacks.Clic
         if ((dirtyFlags & 0x4L) != 0) {
 
             // The listener is fixed, so it is attached only on a full rebind.
-            this.cardView.setOnClickListener(this.onClickListener);
+            this.cardItem.setOnClickListener(this.onClickListener);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             app.binding.BindingAdapters.loadImageUrl(this.imageView, itemImgUrl);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, itemLabel);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionText, itemDesc);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textItem, itemDesc);
         }
     }
 }

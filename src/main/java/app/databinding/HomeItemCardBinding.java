@@ -113,7 +113,7 @@ public class HomeItemCardBinding extends ListItemBinding2 implements callbacks.C
     @Override
     public final void onClick(final int sourceId, final View view) {
         // The model is read at click time, so with no model set the tap is ignored.
-        final HomeViewModel contentModel = this.contentModel;
+        final HomeViewModel contentModel = this.mViewModel;
         final boolean b = contentModel != null;
         if (b) {
             contentModel.onAddOnServicesClick();
@@ -136,7 +136,7 @@ public class HomeItemCardBinding extends ListItemBinding2 implements callbacks.C
         // The registration is moved before the field is replaced, so changes from the previous
         // model no longer mark this binding dirty.
         super.updateRegistration(1, contentModel);
-        this.contentModel = contentModel;
+        this.mViewModel = contentModel;
         synchronized (this) {
             this.dirtyFlags |= 0x2L;
         }
@@ -151,7 +151,7 @@ public class HomeItemCardBinding extends ListItemBinding2 implements callbacks.C
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final HomeViewModel contentModel = this.contentModel;
+        final HomeViewModel contentModel = this.mViewModel;
         List<Items> topUpsItems = null;
         String heading;
         if ((0xFL & dirtyFlags) != 0x0L) {

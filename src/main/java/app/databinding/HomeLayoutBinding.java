@@ -547,7 +547,7 @@ public class HomeLayoutBinding extends PagerBinding implements callbacks.ClickLi
             // a new view model, or a full refresh re-reads isTouchingNow.
             if ((flags & 0x301000L) != 0) {
                 if (viewModel != null) {
-                    touchingNow = viewModel.isTouchingNow();
+                    touchingNow = viewModel.isTouching();
                 }
             }
             if ((flags & 0x201008L) != 0) {
@@ -599,10 +599,10 @@ public class HomeLayoutBinding extends PagerBinding implements callbacks.ClickLi
                 }
             }
             if ((flags & 0x201040L) != 0) {
-                // read viewModel == null ? null : viewModel.getTravelTipsVisible()
+                // read viewModel == null ? null : viewModel.getSeventhVisible()
                 ObservableBoolean travelTipsVisibleFlag = null;
                 if (viewModel != null) {
-                    travelTipsVisibleFlag = viewModel.getTravelTipsVisible();
+                    travelTipsVisibleFlag = viewModel.getSeventhVisible();
                 }
                 updateRegistration(6, travelTipsVisibleFlag);
 
@@ -750,7 +750,7 @@ public class HomeLayoutBinding extends PagerBinding implements callbacks.ClickLi
             if ((flags & 0x241000L) != 0) {
                 ObservableBoolean offersVisibleModelFlag = null;
                 if (viewModel != null) {
-                    offersVisibleModelFlag = viewModel.getOffersVisible();
+                    offersVisibleModelFlag = viewModel.getOffersVisible2();
                 }
                 // Registered as field 18; the resulting visibility is applied to listBinding's
                 // root.
@@ -808,10 +808,10 @@ public class HomeLayoutBinding extends PagerBinding implements callbacks.ClickLi
         if ((flags & 0x221000L) != 0) {
             tabBinding.getRoot().setVisibility(offersVisibleFlag);
         }
-        // tabBinding also receives the second model; 0x200 is the bit for setItemsModel and for
+        // tabBinding also receives the second model; 0x200 is the bit for the items model and for
         // changes to that model's field 0.
         if ((flags & 0x200200L) != 0) {
-            tabBinding.setItemsModel(itemsModel);
+            tabBinding.setSeatList(itemsModel);
         }
         if ((flags & 0x241000L) != 0) {
             listBinding.getRoot().setVisibility(groupFlag);

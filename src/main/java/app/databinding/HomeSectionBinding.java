@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.flightdetail.FareSummaryViewModel;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.home.HomeSectionModel;
-import in.solsavia.android.ui.base.CommonSingleton;
+import in.solsavia.android.ui.base.BaseActivity;
 
 /**
  * Binds a fare summary section: an icon that sets the model's selected position, a title from the
@@ -133,7 +133,7 @@ public class HomeSectionBinding extends RecyclerHeaderBinding implements callbac
                 modelGetTotalAmountText = model.getTotalAmountText();
             }
         }
-        // read (CommonSingleton.getSections() == null ? null : CommonSingleton.getSections().getConvenienceFeeInfo())
+        // read (BaseActivity.getAppSettingSection() == null ? null : BaseActivity.getAppSettingSection().getConvenienceFeeInfo())
         String convenienceFeeInfo = null;
 
 
@@ -141,11 +141,11 @@ public class HomeSectionBinding extends RecyclerHeaderBinding implements callbac
         // The sections text comes from a static source that is not observed, so it is read again
         // only on a full rebind (0x2), not when the model changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            // CommonSingleton.getSections()
-            sections = CommonSingleton.getSections();
+            // BaseActivity.getAppSettingSection()
+            sections = BaseActivity.getAppSettingSection();
 
             if ((sections != null)) {
-                // read CommonSingleton.getSections().getConvenienceFeeInfo()
+                // read BaseActivity.getAppSettingSection().getConvenienceFeeInfo()
                 convenienceFeeInfo = sections.getConvenienceFeeInfo();
             }
         }

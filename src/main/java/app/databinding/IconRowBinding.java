@@ -33,16 +33,16 @@ public abstract class IconRowBinding extends ViewDataBinding {
   public final AppCompatTextView descriptionText;
 
   @Bindable
-  protected AddPassengerModel mPassengerModel;
+  protected AddPassengerModel detailModel;
 
   @Bindable
-  protected int mMode;
+  protected int selectedIndex;
 
   @Bindable
-  protected boolean mIsChecked;
+  protected boolean expanded;
 
   @Bindable
-  protected AddPassengerViewModel2 mPassengerViewModel;
+  protected AddPassengerViewModel2 viewModel;
 
   /**
    * The barrier is accepted but not stored.

@@ -39,9 +39,9 @@ public class ImageCardLayoutBinding extends GuidelineLayoutBinding2 {
             );
 
 
-        this.rootLayout.setTag(null);
-        this.menuIcon.setTag(null);
-        this.menuName.setTag(null);
+        this.constraintLayout.setTag(null);
+        this.startIcon.setTag(null);
+        this.title.setTag(null);
 
         setRootTag(root);
         // invalidate all pending bindings
@@ -140,8 +140,8 @@ public class ImageCardLayoutBinding extends GuidelineLayoutBinding2 {
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            app.home.NavigationDrawerViewModel.setMenuIcon(this.menuIcon, itemModelMenuImageId);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.menuName, itemModelMenuName);
+            app.home.NavigationDrawerViewModel.setMenuIcon(this.startIcon, itemModelMenuImageId);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, itemModelMenuName);
         }
     }
 }

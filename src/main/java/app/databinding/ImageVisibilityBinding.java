@@ -31,8 +31,8 @@ public class ImageVisibilityBinding extends ToggleIconBinding {
             );
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.checkedIcon.setTag(null);
-        this.enabledIcon.setTag(null);
+        this.toggleOn.setTag(null);
+        this.toggleOff.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -59,10 +59,10 @@ public class ImageVisibilityBinding extends ToggleIconBinding {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (361 == variableId) {
-            setCheckedState((java.lang.Boolean) variable);
+            setIsChecked((java.lang.Boolean) variable);
         }
         else if (366 == variableId) {
-            setEnabledState((java.lang.Boolean) variable);
+            setIsEnabled((java.lang.Boolean) variable);
         }
         else {
             variableSet = false;
@@ -71,8 +71,8 @@ public class ImageVisibilityBinding extends ToggleIconBinding {
     }
 
     @Override
-    public void setCheckedState(boolean CheckedState) {
-        this.isChecked = CheckedState;
+    public void setIsChecked(boolean CheckedState) {
+        this.mIsChecked = CheckedState;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -80,8 +80,8 @@ public class ImageVisibilityBinding extends ToggleIconBinding {
         super.requestRebind();
     }
     @Override
-    public void setEnabledState(boolean EnabledState) {
-        this.isEnabled = EnabledState;
+    public void setIsEnabled(boolean EnabledState) {
+        this.mIsEnabled = EnabledState;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -101,8 +101,8 @@ public class ImageVisibilityBinding extends ToggleIconBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean checkedState = this.isChecked;
-        boolean enabledState = this.isEnabled;
+        boolean checkedState = this.mIsChecked;
+        boolean enabledState = this.mIsEnabled;
         int checkedIconVisibility = 0;
         int enabledIconVisibility = 0;
 
@@ -140,10 +140,10 @@ public class ImageVisibilityBinding extends ToggleIconBinding {
                 enabledIconVisibility = ((enabledState) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0x5L) != 0) {
-            this.checkedIcon.setVisibility(checkedIconVisibility);
+            this.toggleOn.setVisibility(checkedIconVisibility);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            this.enabledIcon.setVisibility(enabledIconVisibility);
+            this.toggleOff.setVisibility(enabledIconVisibility);
         }
     }
     // dirty flag

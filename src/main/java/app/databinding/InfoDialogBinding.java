@@ -41,7 +41,7 @@ public class InfoDialogBinding extends AlertBackPressBinding {
         // are tracked (count 0).
         super(bindingComponent, root, 0, (AppCompatImageView) bindings[1], (RelativeLayout) bindings[2], (RelativeLayout) bindings[0], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[6], (AppCompatTextView) bindings[8], (View) bindings[5], (View) bindings[7]);
         this.dirtyFlags = -1L;
-        this.rootLayout.setTag(null);
+        this.contentLayout.setTag(null);
         this.setRootTag(root);
         this.invalidateAll();
     }

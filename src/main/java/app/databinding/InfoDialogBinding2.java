@@ -83,7 +83,7 @@ public class InfoDialogBinding2 extends AlertNotAbleToCheckInBinding {
                 , (androidx.appcompat.widget.AppCompatTextView) bindings[6]
                 , (android.view.View) bindings[5]
         );
-        this.rootLayout.setTag(null);
+        this.container.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

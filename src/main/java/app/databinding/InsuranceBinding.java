@@ -121,14 +121,14 @@ public class InsuranceBinding extends ListBinding3 implements callbacks.ClickLis
 	@Override
 	public final void onClick(int sourceId, View callbackArg_0) {
 		if (sourceId == 1) {
-			DaldaVexBenefitsViewModel model = this.listViewModel;
+			DaldaVexBenefitsViewModel model = this.benefitsViewModel;
 			boolean modelJavaLangObjectNull = (model != null);
 			if (modelJavaLangObjectNull) {
 				model.onViewReady();
 			}
 		}
 		else if (sourceId == 2) {
-			DaldaVexBenefitsViewModel model = this.listViewModel;
+			DaldaVexBenefitsViewModel model = this.benefitsViewModel;
 			boolean modelJavaLangObjectNull = (model != null);
 			if (modelJavaLangObjectNull) {
 				model.onKnowMoreClick(callbackArg_0);
@@ -153,7 +153,7 @@ public class InsuranceBinding extends ListBinding3 implements callbacks.ClickLis
 		// Local id 0 ties this model to onFieldChange case 0. Setting a new model drops the
 		// observer on the old one.
 		updateRegistration(0, ListViewModel);
-		this.listViewModel = ListViewModel;
+		this.benefitsViewModel = ListViewModel;
 		synchronized (this) {
 			mDirtyFlags |= 1L;
 		}
@@ -170,7 +170,7 @@ public class InsuranceBinding extends ListBinding3 implements callbacks.ClickLis
 		}
 		boolean insured = false;
 		boolean benefits = false;
-		DaldaVexBenefitsViewModel model = this.listViewModel;
+		DaldaVexBenefitsViewModel model = this.benefitsViewModel;
 		// Mask 15 covers every bit. For example, a field-349 change gives 4 & 15 = 4, so the
 		// recycler is set up again, but 4 & 8 = 0, so the listeners and texts are left alone.
 		long dirtyFlagsModel = dirtyFlags & 15L;
@@ -178,7 +178,7 @@ public class InsuranceBinding extends ListBinding3 implements callbacks.ClickLis
 			if (null != model) {
 				// Both booleans default to false when the model is null, and setupRecycler still
 				// receives that null model.
-				insured = model.isInternational();
+				insured = model.isInternationalPlan();
 				benefits = model.isBenefitsVisible();
 			}
 		}

@@ -155,7 +155,7 @@ public class ItemAddPassengerBinding extends GuidedContentBinding {
         // Registers PassengerModel under local field id 0, which routes its change events through
         // onFieldChange case 0.
         updateRegistration(0, PassengerModel);
-        this.PassengerModel = PassengerModel;
+        this.secondModel = PassengerModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -168,7 +168,7 @@ public class ItemAddPassengerBinding extends GuidedContentBinding {
 
     public void setPassengerItem(@androidx.annotation.Nullable AddPassengerViewModel PassengerItem) {
         updateRegistration(2, PassengerItem);
-        this.PassengerItem = PassengerItem;
+        this.firstModel = PassengerItem;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -183,8 +183,8 @@ public class ItemAddPassengerBinding extends GuidedContentBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        AddPassengerViewModel2 passengerModel = this.PassengerModel;
-        AddPassengerViewModel PassengerItem = this.PassengerItem;
+        AddPassengerViewModel2 passengerModel = this.secondModel;
+        AddPassengerViewModel PassengerItem = this.firstModel;
         // 0x11 is the model bit or the full-invalidate bit; a null model is still handed on to the
         // included layout.
         if ((dirtyFlags & 0x11L) != 0) {

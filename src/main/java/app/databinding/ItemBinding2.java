@@ -113,7 +113,7 @@ public class ItemBinding2 extends ImagePairBinding implements callbacks.ClickLis
         java.lang.String viewModelOfferItemImgUrl = null;
         int viewModelIsOfferVisibleViewVISIBLEViewGONE = 0;
         java.lang.String viewModelOfferItemDesc = null;
-        app.flightdetail.FlightResultViewModel viewModel = this.viewModel;
+        app.flightdetail.FlightResultViewModel viewModel = this.model;
         boolean viewModelIsOfferVisible = false;
         in.solsavia.android.data.local.home.Items viewModelOfferItem = null;
 
@@ -188,7 +188,7 @@ public class ItemBinding2 extends ImagePairBinding implements callbacks.ClickLis
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         // viewModel
-        app.flightdetail.FlightResultViewModel viewModel = this.viewModel;
+        app.flightdetail.FlightResultViewModel viewModel = this.model;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 
@@ -206,7 +206,7 @@ public class ItemBinding2 extends ImagePairBinding implements callbacks.ClickLis
         // Slot 0 is registered before the field is assigned, so later property changes from this
         // model reach onChangeViewModel.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.model = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

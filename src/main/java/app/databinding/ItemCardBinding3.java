@@ -103,7 +103,7 @@ public class ItemCardBinding3 extends HomeItemsBinding implements callbacks.Clic
         // The action model is stored and registered, but no bound view reads it; it is only passed
         // along on click.
         updateRegistration(0, ActionModel);
-        this.itemHandler = ActionModel;
+        this.mViewModel = ActionModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class ItemCardBinding3 extends HomeItemsBinding implements callbacks.Clic
     }
 
     public void setItem(Items item) {
-        this.homeItem = item;
+        this.mItems = item;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -142,7 +142,7 @@ public class ItemCardBinding3 extends HomeItemsBinding implements callbacks.Clic
         Drawable itemBackground = null;
         Boolean itemBoolean = null;
         Drawable itemDrawable = null;
-        Items item = homeItem;
+        Items item = mItems;
         boolean boolean_ = false;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -200,9 +200,9 @@ public class ItemCardBinding3 extends HomeItemsBinding implements callbacks.Clic
     public final void onClick(int callbackId, View androidOnClickTextView) {
         // localize variables for thread safety
         // actionModel
-        HomeViewModel actionModel = itemHandler;
+        HomeViewModel actionModel = mViewModel;
         // item
-        Items item = homeItem;
+        Items item = mItems;
         // item != null
         boolean itemJavaLangObjectNull = (item != null);
 

@@ -65,7 +65,7 @@ public class ItemFlightBinding extends GuidelineLayoutBinding implements callbac
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -147,7 +147,7 @@ public class ItemFlightBinding extends GuidelineLayoutBinding implements callbac
 
 
 
-                    viewModel.openTripSummary();
+                    viewModel.resetFilterAndNotifyTrips();
                 }
                 break;
             }

@@ -99,7 +99,7 @@ public class ItemListBinding extends SimpleListBinding {
 	public void setItemsViewModel(@Nullable PostPaymentViewModel ItemsViewModel) {
 		// Slot 0 observes the new view model, so its later changes reach onChangeListViewModel.
 		updateRegistration(0, ItemsViewModel);
-		this.itemsViewModel = ItemsViewModel;
+		this.model = ItemsViewModel;
 		synchronized (this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -116,7 +116,7 @@ public class ItemListBinding extends SimpleListBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		PostPaymentViewModel ItemsViewModel = this.itemsViewModel;
+		PostPaymentViewModel ItemsViewModel = this.model;
 
 		// Both bits lead to the same work: fetch the items and hand them, along with the view
 		// model, to the static adapter, which also receives null when no view model is set.

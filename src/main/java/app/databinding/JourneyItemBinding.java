@@ -181,7 +181,7 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
         Journey_ model = this.mJourney;
         // Reads the position at click time, not at bind time, so a recycled row reports the
         // position it has now.
-        int position = this.position;
+        int position = this.mPosition;
         boolean viewModelJavaLangObjectNull = false;
         ChangeFlightViewModel viewModel = this.mJourneyModel;
 
@@ -221,7 +221,7 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        int position = this.position;
+        int position = this.mPosition;
         // top margin of the card
         float dateRLCV = 0f;
         Journey_ model = this.mJourney;
@@ -382,7 +382,7 @@ public class JourneyItemBinding extends JourneyDetailBinding implements callback
     }
 
     public void setPosition(int Position) {
-        this.position = Position;
+        this.mPosition = Position;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }

@@ -23,7 +23,7 @@ import java.util.List;
 import topup.pager.TopUpPassengerPagerViewModel;
 import app.topup.SsrTopUpViewModel;
 import app.topup.TopUpListingViewModel;
-import topup.TopUpPassenger;
+import app.topup.TopUpPassengerListingViewModel;
 import app.util.GenericUtils;
 
 public class JourneySummaryBinding extends TabbedPagerBinding
@@ -357,7 +357,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
         int skippedVisibility = View.GONE;
         boolean fromPrime;
         String currency;
-        List<TopUpPassenger> items;
+        List<TopUpPassengerListingViewModel> items;
         boolean submitDisabled;
         int bottomBarVisibility;
         float secondButtonTopMargin;
@@ -389,7 +389,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             if (skipStepsDirty != 0L) {
                 boolean skipStepsVisible;
                 if (tabbedModel != null) {
-                    skipStepsVisible = tabbedModel.isSkipStepsVisible();
+                    skipStepsVisible = tabbedModel.isListVisible();
                 } else {
                     skipStepsVisible = false;
                 }
@@ -445,8 +445,8 @@ public class JourneySummaryBinding extends TabbedPagerBinding
                 boolean footerShown;
                 boolean loungeInfoVisible;
                 if (tabbedModel != null) {
-                    footerShown = tabbedModel.isFooterVisible();
-                    loungeInfoVisible = tabbedModel.isLoungeInfoVisible();
+                    footerShown = tabbedModel.canShowCopy();
+                    loungeInfoVisible = tabbedModel.isLoungeService();
                 } else {
                     footerShown = false;
                     loungeInfoVisible = false;
@@ -468,7 +468,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             long fromPrimeDirty = dirtyFlags & 0x4061dL;
             if (fromPrimeDirty != 0L) {
                 if (tabbedModel != null) {
-                    fromPrime = tabbedModel.isFromPrime();
+                    fromPrime = tabbedModel.getFromPrime();
                 } else {
                     fromPrime = false;
                 }
@@ -486,7 +486,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             if (loadingDirty != 0L) {
                 boolean loading;
                 if (tabbedModel != null) {
-                    loading = tabbedModel.isLoading();
+                    loading = tabbedModel.getLoading();
                 } else {
                     loading = false;
                 }
@@ -503,7 +503,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             // With no model it gets null items and a zero amount.
             if ((dirtyFlags & 0x40808L) != 0L && tabbedModel != null) {
                 currency = tabbedModel.getCurrency();
-                amount = tabbedModel.getAmount();
+                amount = tabbedModel.getTextSize();
                 items = tabbedModel.getItems();
             } else {
                 currency = null;
@@ -513,7 +513,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             long submitDirty = dirtyFlags & 0x42008L;
             if (submitDirty != 0L) {
                 if (tabbedModel != null) {
-                    submitDisabled = tabbedModel.isSubmitDisabled();
+                    submitDisabled = tabbedModel.getShowTabs();
                 } else {
                     submitDisabled = false;
                 }
@@ -579,7 +579,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             if (marginDirty != 0L) {
                 boolean largeTopMargin;
                 if (tabbedModel != null) {
-                    largeTopMargin = tabbedModel.hasLargeTopMargin();
+                    largeTopMargin = tabbedModel.getCanSelectAll();
                 } else {
                     largeTopMargin = false;
                 }
@@ -597,12 +597,12 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             if ((dirtyFlags & 0x40028L) != 0L) {
                 // A null model gives height 0, which still goes through dpToPx before it is
                 // applied.
-                int toolbarHeightValue = tabbedModel != null ? tabbedModel.getToolbarHeight() : 0;
+                int toolbarHeightValue = tabbedModel != null ? tabbedModel.getTabHeight() : 0;
                 toolbarHeight = GenericUtils.dpToPx(getRoot().getContext(), toolbarHeightValue);
             } else {
                 toolbarHeight = 0;
             }
-            primaryButtonText = (dirtyFlags & 0x50008L) != 0L && tabbedModel != null ? tabbedModel.getPrimaryButtonText() : null;
+            primaryButtonText = (dirtyFlags & 0x50008L) != 0L && tabbedModel != null ? tabbedModel.getCopyText() : null;
             if ((dirtyFlags & 0x41008L) != 0L && tabbedModel != null) {
                 selectedPosition = tabbedModel.getSelectedPosition();
             } else {
@@ -611,7 +611,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
             long footerTextDirty = dirtyFlags & 0x40108L;
             if (footerTextDirty != 0L) {
                 if (tabbedModel != null) {
-                    footerValue = tabbedModel.getFooterText();
+                    footerValue = tabbedModel.getSubtitle();
                 } else {
                     footerValue = null;
                 }
@@ -654,7 +654,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
         // case. A true fromPrime forces close mode at the next check. For example, fromPrime false
         // with fromCombo true gives close mode, and fromPrime true gives close mode whatever the
         // combo flag says.
-        boolean closeMode = (dirtyFlags & 0x8000000000L) != 0L && tabbedModel != null ? tabbedModel.isFromCombo() : false;
+        boolean closeMode = (dirtyFlags & 0x8000000000L) != 0L && tabbedModel != null ? tabbedModel.getFromCombo() : false;
         // 0x20000000000 is set only when submit is not disabled, so isCardVisible is read only
         // then.
         long cardDirty = dirtyFlags & 0x20000000000L;
@@ -662,7 +662,7 @@ public class JourneySummaryBinding extends TabbedPagerBinding
         if (cardDirty != 0L) {
             boolean cardVisible;
             if (tabbedModel != null) {
-                cardVisible = tabbedModel.isCardVisible();
+                cardVisible = tabbedModel.canShowAddAll();
             } else {
                 cardVisible = false;
             }

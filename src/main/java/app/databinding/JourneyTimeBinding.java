@@ -87,7 +87,7 @@ public class JourneyTimeBinding extends JourneyInfoBinding  {
         return variableSet;
     }
     public void setHideSeparator(boolean value) {
-        this.roundTripFlag = value;
+        this.mIsRoundTrip = value;
         synchronized (this) {
             dirtyFlags |= 0x1;
         }
@@ -102,7 +102,7 @@ public class JourneyTimeBinding extends JourneyInfoBinding  {
             dirty = dirtyFlags;
             dirtyFlags = 0;
         }
-        boolean hideSeparator = roundTripFlag;
+        boolean hideSeparator = mIsRoundTrip;
         final Journey_ journey = this.mJourneyModel;
         // 0x5 means either the separator flag or a full rebind.
         long separatorDirty = dirty & 0x5;

@@ -448,7 +448,7 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
             long termsFlags = dirtyFlags & 0x290L;
             if (termsFlags != 0L) {
                 if (daldaVexSsrViewModel != null) {
-                    termsDeclined = daldaVexSsrViewModel.getTermsDeclined();
+                    termsDeclined = daldaVexSsrViewModel.isTermsDeclined();
                 }
                 if (termsFlags != 0L) {
                     if (termsDeclined) {
@@ -476,11 +476,11 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
         String selectAllText = termsFlags != 0L && termsDeclined ? removeAllText : noText;
         if ((dirtyFlags & 0x214L) != 0L) {
             BindingAdapters.bindScrollListener(appBar, showTitleField);
-            body.setTitleVisibility(headerTitleVisibility);
+            body.setCount(headerTitleVisibility);
             this.subtitleText.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x210L) != 0L) {
-            header.setPresenter(daldaVexSsrViewModel);
+            header.setModel(daldaVexSsrViewModel);
             body.setTitle(lanriRenTitle);
             TextViewBindingAdapter.setText(this.subtitleText, lanriRenTitle);
         }
@@ -500,10 +500,10 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
             CompoundButtonBindingAdapter.setChecked(checkBox, selectionMade);
         }
         if ((0x250L & dirtyFlags) != 0) {
-            body.setPriceDescription(priceDescription);
+            body.setSubtitle(priceDescription);
         }
         if ((dirtyFlags & 0x208L) != 0) {
-            body.setViewModel(ssrTopUpViewModel);
+            body.setImage(ssrTopUpViewModel);
         }
         if (termsFlags != 0L) {
             TextViewBindingAdapter.setText(mTitleText, selectAllText);

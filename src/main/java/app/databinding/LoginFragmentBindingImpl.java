@@ -61,7 +61,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         userIdattrAndroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String userId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.userIdInput);
+                String userId = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginFragmentBindingImpl.this.userIdInput);
                 AgentLoginViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.setUserId(userId);
@@ -74,7 +74,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         passwordattrAndroidTextAttrChanged = new InverseBindingListener() {
             @Override
             public void onChange() {
-                String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(this.passwordInput);
+                String password = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(LoginFragmentBindingImpl.this.passwordInput);
                 AgentLoginViewModel vm = mViewModel;
                 if (vm != null) {
                     vm.setPassword(password);
@@ -296,10 +296,10 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
                 // 0x4 (BR id 194) and 0x40 (BR id 615) each invalidate this group.
                 if ((dirtyFlags & 0x845L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.isInputEnabled()
-                            inputEnabled = viewModel.isInputEnabled();
-                            // read viewModel.isUserIdEnabled()
-                            userIdEnabled = viewModel.isUserIdEnabled();
+                            // read viewModel.isGeneralErrorVisible()
+                            inputEnabled = viewModel.isGeneralErrorVisible();
+                            // read viewModel.isPasswordShown()
+                            userIdEnabled = viewModel.isPasswordShown();
                         }
                 }
                 if ((dirtyFlags & 0xa01L) != 0) {
@@ -316,8 +316,8 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
                 }
                 if ((dirtyFlags & 0x881L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getUserIdHint()
-                            userIdHint = viewModel.getUserIdHint();
+                            // read viewModel.getPasswordError()
+                            userIdHint = viewModel.getPasswordError();
                         }
                 }
                 if ((dirtyFlags & 0x821L) != 0) {
@@ -352,8 +352,8 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
                 // Mask 0x901 pairs the whole-model bit with 0x100 (BR id 494); with no view model
                 // the hint stays GONE.
                 if ((dirtyFlags & 0x901L) != 0) {
-                        // read viewModel.isUserIdHintVisible()
-                        userIdHintVisible = viewModel != null ? viewModel.isUserIdHintVisible() : false;
+                        // read viewModel.isPasswordErrorVisible()
+                        userIdHintVisible = viewModel != null ? viewModel.isPasswordErrorVisible() : false;
                         if((dirtyFlags & 0x901L) != 0) {
                             if(userIdHintVisible) {
                                     dirtyFlags |= 0x20000L;
@@ -385,21 +385,21 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         }
         if ((dirtyFlags & 0x821L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userIdInput, userId);
-            BindingAdapters.bindFieldTitle(this.userIdErrorText, userId, userIdLayout);
+            BindingAdapters.bindFieldTitle(this.userIdErrorText, userId, this.formLayout);
         }
         // Runs for 0x1, 0x4, 0x40 or 0x800, matching the mask where both flags were read, so stale
         // defaults are never applied.
         if ((dirtyFlags & 0x845L) != 0) {
-            AgentLoginViewModel.bindUserIdInput(this.userIdInput, userIdEnabled, inputEnabled);
+            AgentLoginViewModel.updatePasswordField(this.userIdInput, userIdEnabled, inputEnabled);
         }
         if ((dirtyFlags & 0x803L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, password);
-            BindingAdapters.bindFieldTitle(this.passwordHintText, password, passwordLayout);
+            BindingAdapters.bindFieldTitle(this.passwordHintText, password, this.formLayout);
         }
         // Mask 0x805 is a subset of 0x845, so inputEnabled has already been read whenever this
         // runs.
         if ((dirtyFlags & 0x805L) != 0) {
-            AgentLoginViewModel.bindPasswordInput(this.passwordInput, inputEnabled);
+            AgentLoginViewModel.setUserIdHint(this.passwordInput, inputEnabled);
         }
         if ((dirtyFlags & 0x809L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordErrorText, passwordError);
@@ -433,11 +433,11 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         if (viewModelJavaLangObjectNull) {
             switch(sourceId) {
                 case 1: {
-                    viewModel.onPasswordToggleClicked();
+                    viewModel.onTogglePasswordClicked();
                     break;
                 }
                 case 3: {
-                    viewModel.onSecondaryActionClicked(getRoot().getContext());
+                    viewModel.openAgentLogin(getRoot().getContext());
                     break;
                 }
                 case 2: {

@@ -52,15 +52,15 @@ public class MealTermsBinding extends CollapsingListBinding2 {
         this.mDirtyFlags = -1;
         this.appBarLayout.setTag(null);
         this.collapsingToolbar.setTag(null);
-        setContainedBinding(this.pageIndexBinding);
+        setContainedBinding(this.pageIndex);
         this.rootLayout = (ConstraintLayout) objArr[0];
         this.rootLayout.setTag(null);
         this.headerContainer = (ConstraintLayout) objArr[3];
         this.headerContainer.setTag(null);
         this.dividerView = (View) objArr[4];
         this.dividerView.setTag(null);
-        this.termsRecycler.setTag(null);
-        setContainedBinding(this.textIndexBinding);
+        this.recyclerView.setTag(null);
+        setContainedBinding(this.textIndex);
         setRootTag(view);
         invalidateAll();
     }
@@ -139,7 +139,7 @@ public class MealTermsBinding extends CollapsingListBinding2 {
                 return true;
             }
         }
-        if (this.pageIndexBinding.hasPendingBindings() || this.textIndexBinding.hasPendingBindings()) {
+        if (this.pageIndex.hasPendingBindings() || this.textIndex.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -152,15 +152,15 @@ public class MealTermsBinding extends CollapsingListBinding2 {
             // (8|16).
             this.mDirtyFlags = 16;
         }
-        this.pageIndexBinding.invalidateAll();
-        this.textIndexBinding.invalidateAll();
+        this.pageIndex.invalidateAll();
+        this.textIndex.invalidateAll();
         requestRebind();
     }
 
     @Override
     public void setModel(MealTermsViewModel mealTermsViewModel) {
         updateRegistration(3, mealTermsViewModel);
-        this.mealTermsModel = mealTermsViewModel;
+        this.model = mealTermsViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
@@ -185,7 +185,7 @@ public class MealTermsBinding extends CollapsingListBinding2 {
             this.mDirtyFlags = 0;
         }
         ObservableInt observableInt = null;
-        MealTermsViewModel mealTermsViewModel = this.mealTermsModel;
+        MealTermsViewModel mealTermsViewModel = this.model;
         // The mask 26 covers the showTitle value (2), the model (8) and full invalidate (16).
         long showTitleDirty = dirtyFlags & 26;
         int largeHeaderVisibility = 0;
@@ -230,17 +230,17 @@ public class MealTermsBinding extends CollapsingListBinding2 {
         }
         if ((dirtyFlags & 26) != 0) {
             BindingAdapters.bindScrollListener(this.appBarLayout, observableInt);
-            this.pageIndexBinding.setPageIndex(largeHeaderVisibility);
+            this.pageIndex.setPageIndex(largeHeaderVisibility);
             this.dividerView.setVisibility(smallHeaderVisibility);
-            this.textIndexBinding.setIndex(smallHeaderVisibility);
+            this.textIndex.setIndex(smallHeaderVisibility);
         }
         // The terms list depends only on the model, so a showTitle change alone does not rebind
         // the recycler.
         if ((dirtyFlags & 24) != 0) {
-            MealTermsViewModel.bindMealTerms(this.termsRecycler, mealTermsViewModel);
+            MealTermsViewModel.bindMealTerms(this.recyclerView, mealTermsViewModel);
         }
-        ViewDataBinding.executeBindingsOn(this.pageIndexBinding);
-        ViewDataBinding.executeBindingsOn(this.textIndexBinding);
+        ViewDataBinding.executeBindingsOn(this.pageIndex);
+        ViewDataBinding.executeBindingsOn(this.textIndex);
     }
 
     // Registers the show-title observable under local field id 1.

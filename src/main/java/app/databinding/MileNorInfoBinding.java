@@ -67,9 +67,9 @@ public class MileNorInfoBinding extends TabbedListBinding implements callbacks.C
         this.listFirst.setTag(null);
         this.listSecond.setTag(null);
         this.titleText.setTag(null);
-        this.txtHeader.setTag(null);
-        this.txtJourneyDate.setTag(null);
-        this.txtFaqHeader.setTag(null);
+        this.subtitleText.setTag(null);
+        this.dateText.setTag(null);
+        this.countText.setTag(null);
         setRootTag(root);
         // listeners
         clickListener = new callbacks.ClickListener(this, 1);
@@ -271,7 +271,7 @@ public class MileNorInfoBinding extends TabbedListBinding implements callbacks.C
 
             this.backIcon.setOnClickListener(clickListener);
             BindingAdapters.setHtmlText(this.titleText, "mileNorInfoTitleKey");
-            BindingAdapters.setHtmlText(this.txtFaqHeader, "faqs");
+            BindingAdapters.setHtmlText(this.countText, "faqs");
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
@@ -282,11 +282,11 @@ public class MileNorInfoBinding extends TabbedListBinding implements callbacks.C
         }
         if ((dirtyFlags & 0x26L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtHeader, strHeaderText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, strHeaderText);
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtJourneyDate, strFooterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, strFooterText);
         }
     }
     @Override

@@ -150,8 +150,8 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
 
         tripStatusJavaLangObjectNull = (tripStatus) != (null);
         if (tripStatusJavaLangObjectNull) {
-            // tripStatus.onTripSelected(trip, positionInt)
-            tripStatus.onTripSelected(trip, positionInt);
+            // tripStatus.onTripClick(trip, positionInt)
+            tripStatus.onTripClick(trip, positionInt);
         }
     }
 

@@ -152,7 +152,7 @@ public class MoreInfoBinding2 extends MoreInfoBinding
     public final void onClick(int sourceId, View callbackArg_0) {
         boolean presenterJavaLangObjectNull = false;
         MoreInfoItemModel moreInfo = this.moreInfo;
-        PostPaymentViewModel presenter = this.presenter;
+        PostPaymentViewModel presenter = this.viewModel;
         presenterJavaLangObjectNull = (presenter) != (null);
         if (presenterJavaLangObjectNull) {
             presenter.onMoreInfoClick(moreInfo);
@@ -318,7 +318,7 @@ public class MoreInfoBinding2 extends MoreInfoBinding
         // Registers the presenter under local id 2, so its change notices mark it dirty even
         // though no view uses it.
         updateRegistration(2, presenter);
-        this.presenter = presenter;
+        this.viewModel = presenter;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }

@@ -102,7 +102,7 @@ public class NameHeaderBinding extends DataRowBinding  {
             dirty = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        viewModel = this.dataModel;
+        viewModel = this.mDataModel;
         phone = null;
         if ((0xf & dirty) != 0) {
             // 0xb covers the whole-object bit, bit 0x2 and the full-rebind bit 0x8.
@@ -152,7 +152,7 @@ public class NameHeaderBinding extends DataRowBinding  {
     public void setViewModel(ProfileViewModel viewModel) {
         // Registered as local field 0, which onFieldChange routes to onChangeViewModel.
         updateRegistration(0, viewModel);
-        this.dataModel = viewModel;
+        this.mDataModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 0x1;
         }

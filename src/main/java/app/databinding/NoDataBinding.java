@@ -48,7 +48,7 @@ public class NoDataBinding extends NestedScrollBinding implements callbacks.Clic
             , (NestedScrollView) bindings[0]
         );
         this.button.setTag(null);
-        this.mboundView0.setTag(null);
+        this.scrollView.setTag(null);
         setRootTag(root);
         // One listener instance is kept and attached once in executeBindings, so rebinds never
         // swap the button's listener.
@@ -148,7 +148,7 @@ public class NoDataBinding extends NestedScrollBinding implements callbacks.Clic
             this.button.setOnClickListener(mClickCallback);
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            this.mboundView0.setVisibility(viewModelScrollViewVisibility);
+            this.scrollView.setVisibility(viewModelScrollViewVisibility);
         }
     }
 

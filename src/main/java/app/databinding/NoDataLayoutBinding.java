@@ -89,7 +89,7 @@ public class NoDataLayoutBinding extends ScrollListBinding implements callbacks.
         // Slot 0 is registered before the field is set, so later property changes from this model
         // reach onChangeViewModel.
         updateRegistration(0, Model);
-        this.viewModel = Model;
+        this.model = Model;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -132,7 +132,7 @@ public class NoDataLayoutBinding extends ScrollListBinding implements callbacks.
             this.dirtyFlags = 0;
         }
         boolean viewModelIsEmpty = false;
-        app.flightstatus.FlightStatusResultViewModel viewModel = this.viewModel;
+        app.flightstatus.FlightStatusResultViewModel viewModel = this.model;
         int messageTextVISIBLEGONE = 0;
 
         // With a null model, isEmpty counts as false, so the message is GONE.
@@ -172,7 +172,7 @@ public class NoDataLayoutBinding extends ScrollListBinding implements callbacks.
     public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // viewModel
-        app.flightstatus.FlightStatusResultViewModel viewModel = this.viewModel;
+        app.flightstatus.FlightStatusResultViewModel viewModel = this.model;
         // viewModel != null
         boolean viewModelJavaLangObjectNull = false;
 

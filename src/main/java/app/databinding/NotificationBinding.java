@@ -43,9 +43,9 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
     static {
         // The large header is included in view slot 2 and becomes binding slot 8; the small header
         // is included in slot 3 and becomes slot 9.
-        includedLayouts.a(2, new String[]{"add_favourite_psg_header_large"}, new
+        includedLayouts.setIncludes(2, new String[]{"add_favourite_psg_header_large"}, new
                 int[]{8}, new int[]{in.solsavia.android.agent.R.layout.add_favourite_psg_header_large});
-        includedLayouts.a(3, new String[]{"add_favourite_psg_header_small"}, new
+        includedLayouts.setIncludes(3, new String[]{"add_favourite_psg_header_small"}, new
                 int[]{9}, new int[]{in.solsavia.android.agent.R.layout.add_favourite_psg_header_small});
         viewIds = new SparseIntArray();
         // The toolbar has an id but no binding expression, so it is found by id and stored at slot

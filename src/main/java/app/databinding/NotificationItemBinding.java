@@ -110,7 +110,7 @@ public class NotificationItemBinding extends NotificationDetailBinding implement
     }
 
     public void setItem(NotificationDetail item) {
-        this.notification = item;
+        this.mNotification = item;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -120,7 +120,7 @@ public class NotificationItemBinding extends NotificationDetailBinding implement
 
     public void setClickHandler(NotificationListViewModel handler) {
         updateRegistration(0, handler);
-        this.notificationHandler = handler;
+        this.mNotificationHandler = handler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -158,7 +158,7 @@ public class NotificationItemBinding extends NotificationDetailBinding implement
         String notificationTitle = null;
         String notificationMessage = null;
         boolean notificationReadStatus = false;
-        NotificationDetail notification = this.notification;
+        NotificationDetail notification = this.mNotification;
         // 0xc is the item and full-rebind bits. The handler bit does not refresh views, because
         // the handler is only used on click.
         long itemDirtyFlags = dirtyFlags & 0xcL;
@@ -202,9 +202,9 @@ public class NotificationItemBinding extends NotificationDetailBinding implement
     public final void onClick(int callbackId, View androidOnClickTextView) {
         // localize variables for thread safety
         // notification
-        NotificationDetail notification = this.notification;
+        NotificationDetail notification = this.mNotification;
         // notificationHandler
-        NotificationListViewModel notificationHandler = this.notificationHandler;
+        NotificationListViewModel notificationHandler = this.mNotificationHandler;
         // notification != null
         boolean notificationJavaLangObjectNull = (notification != null);
 

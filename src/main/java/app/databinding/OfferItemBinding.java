@@ -88,7 +88,7 @@ public class OfferItemBinding extends HomeItemsListBinding implements callbacks.
 
     public void setHandler(@Nullable HomeViewModel Handler) {
         updateRegistration(0, Handler);
-        this.itemHandler = Handler;
+        this.mItemHandler = Handler;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class OfferItemBinding extends HomeItemsListBinding implements callbacks.
         super.requestRebind();
     }
     public void setItems(@Nullable Items Items) {
-        this.homeItem = Items;
+        this.mHomeItem = Items;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -129,7 +129,7 @@ public class OfferItemBinding extends HomeItemsListBinding implements callbacks.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        Items itemItemsHomeItem = this.homeItem;
+        Items itemItemsHomeItem = this.mHomeItem;
         java.lang.String itemItemsHomeItemTitle = null;
         java.lang.String itemItemsHomeItemImgUrl = null;
         java.lang.String itemItemsHomeItemDesc = null;
@@ -166,9 +166,9 @@ public class OfferItemBinding extends HomeItemsListBinding implements callbacks.
     @Override
     public final void onClick(int sourceId, android.view.View callbackArg_0) {
         // itemHandler
-        HomeViewModel itemHandler = this.itemHandler;
+        HomeViewModel itemHandler = this.mItemHandler;
         // homeItem
-        Items itemItemsHomeItem = this.homeItem;
+        Items itemItemsHomeItem = this.mHomeItem;
         // homeItem != null
         boolean itemItemsJavaLangObjectNull = false;
 

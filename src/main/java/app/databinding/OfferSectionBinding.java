@@ -208,7 +208,7 @@ public class OfferSectionBinding extends RecyclerBinding6
     // The 0xe mask leaves out bit 0x1, so a header-state change alone does not rebind the list.
     if ((dirtyFlags & 0xeL) != 0) {
         // Runs with a null list and null view model when no view model is set.
-        PostPaymentViewModel.setDddItems(this.recyclerView, topUpOffers, viewModel);
+        PostPaymentViewModel.bindTopUpOffers(this.recyclerView, topUpOffers, viewModel);
     }
   }
 

@@ -230,7 +230,7 @@ public class OtpLoginBinding extends ButtonPanelBinding implements callbacks.Cli
         // 0x11 is the booking bit plus the invalidate bit, so the header receives the model on the
         // first pass and whenever booking changes.
         if ((dirtyFlags & 0x11L) != 0) {
-            this.header.setViewModel(booking);
+            this.header.setInputModel(booking);
         }
         // Runs on every pass, even with no dirty bits here, so pending header changes are flushed
         // together with this binding.

@@ -58,12 +58,12 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
     private PassengerCheckBinding(final DataBindingComponent component, final View view, final Object[] bindings) {
         super(component, view, 0, (View) bindings[4], (AppCompatCheckBox) bindings[3], (AppCompatTextView) bindings[1],
                 (AppCompatTextView) bindings[2]);
-        this.indicatorView.setTag(null);
+        this.divider.setTag(null);
         this.checkBox.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.nameView.setTag(null);
-        this.nameText.setTag(null);
+        this.detailView.setTag(null);
         setRootTag(view);
         // Click id 1 routes root clicks to handleClick; the id is not checked there because this
         // is the only click source.
@@ -93,8 +93,8 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
         // Fields are copied into locals first, so a setter running during the click cannot swap
         // the passenger between the null check and the call.
         final Passenger passenger = this.passenger;
-        final int passengerNumber = this.passengerNumber;
-        final ResultListener lounge = this.lounge;
+        final int passengerNumber = this.position;
+        final ResultListener lounge = this.listener;
         if (passenger != null) {
             passenger.onLoungeClick(lounge, passengerNumber);
         }
@@ -120,7 +120,7 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
     }
 
     public void setLounge(final ResultListener lounge) {
-        this.lounge = lounge;
+        this.listener = lounge;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -139,8 +139,8 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        final int passengerNumber = this.passengerNumber;
-        final boolean available = this.available;
+        final int passengerNumber = this.position;
+        final boolean available = this.selected;
         final Passenger passenger = this.passenger;
         long n = 0L;
         boolean checked = false;
@@ -167,9 +167,9 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
             }
             value = String.valueOf(n2);
             if (isFirst) {
-                topMargin = PassengerCheckBinding.this.numberText.getResources().getDimension(R.dimen._24dp);
+                topMargin = PassengerCheckBinding.this.nameView.getResources().getDimension(R.dimen._24dp);
             } else {
-                topMargin = PassengerCheckBinding.this.numberText.getResources().getDimension(R.dimen._21dp);
+                topMargin = PassengerCheckBinding.this.nameView.getResources().getDimension(R.dimen._21dp);
             }
         }
         if ((dirtyFlags & 0x14L) != 0x0L) {
@@ -211,14 +211,14 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
             enabled = !disableClick;
         }
         if ((0x14L & dirtyFlags) != 0x0L) {
-            this.indicatorView.setVisibility((int) n);
+            this.divider.setVisibility((int) n);
         }
         if ((dirtyFlags & 0x18L) != 0x0L) {
             CompoundButtonBindingAdapter.setChecked(this.checkBox, checked);
             this.checkBox.setEnabled(enabled);
-            TextViewBindingAdapter.setText(this.nameText, nameWithTitle);
+            TextViewBindingAdapter.setText(this.detailView, nameWithTitle);
             // The name is bold exactly when the passenger is checked.
-            BindingAdapters.setTextBold(this.nameText, checked);
+            BindingAdapters.setTextBold(this.detailView, checked);
         }
         if ((dirtyFlags & 0x10L) != 0x0L) {
             // The listeners are attached only on a full rebind (0x10); they read the current
@@ -233,7 +233,7 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
     }
 
     public void setAvailable(final boolean available) {
-        this.available = available;
+        this.selected = available;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
@@ -251,7 +251,7 @@ public class PassengerCheckBinding extends PassengerBinding implements callbacks
     }
 
     public void setPassengerNumber(final int passengerNumber) {
-        this.passengerNumber = passengerNumber;
+        this.position = passengerNumber;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }

@@ -242,8 +242,13 @@ public class PassengerContactBinding extends CheckableRowBinding implements call
 		final PassengerItem state = this.state;
 		final PassengerModel model = this.viewModel;
 		final int position = this.position;
+		// A row click flips the passenger's check and tells the listener the new state.
 		if (model != null) {
-			model.onClick(position, state);
+			boolean checked = !model.isChecked();
+			model.setChecked(checked);
+			if (state != null) {
+				state.onItemChecked(position, checked);
+			}
 		}
 	}
 

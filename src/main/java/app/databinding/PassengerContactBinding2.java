@@ -27,8 +27,8 @@ public class PassengerContactBinding2 extends PassengerDetailBinding7  {
             );
         this.rootLayout = (android.widget.LinearLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.textCompanyName.setTag(null);
-        this.textCustomerNumber.setTag(null);
+        this.nameText.setTag(null);
+        this.ageText.setTag(null);
         setRootTag(root);
         // Marks every binding dirty so the first frame pulls both texts even before a passenger
         // detail is set.
@@ -128,8 +128,8 @@ public class PassengerContactBinding2 extends PassengerDetailBinding7  {
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCompanyName, titleConcat);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textCustomerNumber, passengerDetailContactValueCustomerNumber);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, titleConcat);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.ageText, passengerDetailContactValueCustomerNumber);
         }
     }
     // dirty flag

@@ -59,7 +59,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements call
 
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
-        model.setDob(modelDob);
+        model.setDateOfBirth(modelDob);
         }
         }
         };

@@ -53,7 +53,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
             boolean checked = PassengerDetailBinding5.this.selectAllBox.isChecked();
             AddPassengerViewModel filterState = PassengerDetailBinding5.this.filterState;
             if (filterState != null) {
-                filterState.setSubCategorySelectedFlag(checked);
+                filterState.setSelectionEnabled(checked);
             }
         }
     };
@@ -415,7 +415,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
         synchronized (this) {
             dirtyFlags |= 8;
         }
-        notifyPropertyChange(458);
+        notifyPropertyChanged(458);
         super.requestRebind();
     }
 
@@ -424,7 +424,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
         synchronized (this) {
             dirtyFlags |= 0x10;
         }
-        notifyPropertyChange(510);
+        notifyPropertyChanged(510);
         super.requestRebind();
     }
 
@@ -434,7 +434,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
         synchronized (this) {
             dirtyFlags |= 4;
         }
-        notifyPropertyChange(548);
+        notifyPropertyChanged(548);
         super.requestRebind();
     }
 
@@ -495,7 +495,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
                 boolean allowed = false;
                 if (filterState != null) {
                     allowed = filterState.isAllowed();
-                    fareDescription = filterState.getFareDescription();
+                    fareDescription = filterState.getWheelchairSafetyText();
                 }
                 if ((dirtyFlags & 0x808L) != 0) {
                     if (allowed) {
@@ -528,7 +528,7 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
             }
             if ((dirtyFlags & 0x848L) != 0) {
                 if (filterState != null) {
-                    toggleChecked = filterState.isToggleChecked();
+                    toggleChecked = filterState.isSelected();
                 }
                 if ((dirtyFlags & 0x848L) != 0) {
                     if (toggleChecked) {
@@ -543,15 +543,15 @@ public class PassengerDetailBinding5 extends SeatFilterBinding implements callba
                 dividerVisibility = toggleChecked ? View.INVISIBLE : View.VISIBLE;
             }
             if ((dirtyFlags & 0xc08L) != 0 && filterState != null) {
-                valid = filterState.isValid();
+                valid = filterState.isSelectionEnabled();
             }
             if ((dirtyFlags & 0x888L) != 0 && filterState != null) {
-                checked = filterState.getChecked();
+                checked = filterState.getSubCategory();
             }
             if ((dirtyFlags & 0x908L) != 0) {
                 int selectionType = 0;
                 if (filterState != null) {
-                    selectionType = filterState.getSelectionType();
+                    selectionType = filterState.getPassengerType();
                 }
                 // Only selection types 1 to 4 check a radio button; any other value, including 0
                 // when the item is null, leaves all four unchecked and hides the parts tied to

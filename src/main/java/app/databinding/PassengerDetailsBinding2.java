@@ -559,7 +559,7 @@ public class PassengerDetailsBinding2 extends BookingDetailsBinding implements c
       if ((dirtyFlags & 0x140L) != 0L) {
         final boolean isEditMode;
         if (viewModel != null) {
-          isEditMode = viewModel.isEditMode();
+          isEditMode = viewModel.hasDocument();
         } else {
           isEditMode = false;
         }

@@ -80,7 +80,7 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements ca
 		setContainedBinding(this.headerView);
 		this.rootLayout = (ConstraintLayout) bindingMap[0];
 		this.rootLayout.setTag(null);
-		this.radioFour.setTag(null);
+		this.radioZero.setTag(null);
 		this.radioOne.setTag(null);
 		this.radioTwo.setTag(null);
 		this.radioThree.setTag(null);
@@ -455,7 +455,7 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements ca
 			// The mapping of radio views to click indices is crossed on purpose, and so are the
 			// checked states below. Keep both in step, or the tapped radio and the checked radio
 			// will differ.
-			this.radioFour.setOnClickListener(this.radioTwoClickListener);
+			this.radioZero.setOnClickListener(this.radioTwoClickListener);
 			this.radioOne.setOnClickListener(this.sectionClickListener);
 			this.radioTwo.setOnClickListener(this.radioThreeClickListener);
 			this.radioThree.setOnClickListener(this.radioOneClickListener);
@@ -477,8 +477,8 @@ public class PassengerDetailsBinding3 extends FilterOptionsBinding implements ca
 		}
 		if ((dirtyFlags & 0x484L) != 0) {
 			this.headerView.getRoot().setVisibility(passengerTypeFourVisibility);
-			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioFour, passengerTypeIsOne);
-			BindingAdapters.setRadioBold(this.radioFour, passengerTypeIsOne);
+			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioZero, passengerTypeIsOne);
+			BindingAdapters.setRadioBold(this.radioZero, passengerTypeIsOne);
 			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioOne, passengerTypeIsFour);
 			BindingAdapters.setRadioBold(this.radioOne, passengerTypeIsFour);
 			androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.radioTwo, passengerTypeIsTwo);

@@ -99,12 +99,12 @@ public class PassengerDetailsBinding4 extends TextInputBinding2 implements callb
         this.mRootLayout.setTag(null);
         this.mIconView = (androidx.appcompat.widget.AppCompatImageView) bindings[6];
         this.mIconView.setTag(null);
-        this.passengerList.setTag(null);
-        this.gridList.setTag(null);
+        this.firstList.setTag(null);
+        this.secondList.setTag(null);
         this.scrollContainer.setTag(null);
-        this.stringText.setTag(null);
+        this.emptyText.setTag(null);
         this.inputLayout.setTag(null);
-        this.noteText.setTag(null);
+        this.helperText.setTag(null);
         setRootTag(root);
         // listeners
         mFirstClickListener = new callbacks.ClickListener(this, 1);
@@ -355,11 +355,11 @@ public class PassengerDetailsBinding4 extends TextInputBinding2 implements callb
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.inputText,null, null, null, inputTextAttrChanged);
             // Nested scrolling is turned off on both lists because they sit inside
             // scrollContainer.
-            BindingAdapters.setNestedScrolling(this.passengerList, false);
-            BindingAdapters.setNestedScrolling(this.gridList, false);
-            BindingAdapters.setHtmlText(this.stringText, "emptyCountry");
+            BindingAdapters.setNestedScrolling(this.firstList, false);
+            BindingAdapters.setNestedScrolling(this.secondList, false);
+            BindingAdapters.setHtmlText(this.emptyText, "emptyCountry");
             this.inputLayout.setOnClickListener(mFirstClickListener);
-            BindingAdapters.setHtmlText(this.noteText, "noteForPassengerDateOfBirth");
+            BindingAdapters.setHtmlText(this.helperText, "noteForPassengerDateOfBirth");
         }
         if ((dirtyFlags & 0x61L) != 0) {
 
@@ -374,17 +374,17 @@ public class PassengerDetailsBinding4 extends TextInputBinding2 implements callb
         if ((dirtyFlags & 0x49L) != 0) {
 
             // Passes the view model itself too, which may be null.
-            DaldaVexViewModel2.bindPassengerList(this.passengerList, viewModelPassengers, viewModelIsAnyInternational, viewModel);
+            DaldaVexViewModel2.bindPassengerList(this.firstList, viewModelPassengers, viewModelIsAnyInternational, viewModel);
         }
         if ((dirtyFlags & 0x41L) != 0) {
 
             // Visibility is set before setupGrid. When both bits are dirty, the grid is already
             // shown or hidden when it is configured.
-            this.gridList.setVisibility(gridListVisibility);
+            this.secondList.setVisibility(gridListVisibility);
         }
         if ((dirtyFlags & 0x45L) != 0) {
 
-            DaldaVexViewModel2.setupGrid(this.gridList, viewModel, viewModelGridFocused);
+            DaldaVexViewModel2.setupGrid(this.secondList, viewModel, viewModelGridFocused);
         }
         if ((dirtyFlags & 0x43L) != 0) {
 

@@ -84,4 +84,11 @@ public abstract class PassengerFormBinding extends ViewDataBinding {
         this.otherRadio = otherRadio;
     }
 
+    public abstract void setPassenger(FavoritePassenger passenger);
+
+    public abstract void setPassengerViewModel(FavoritePassengersViewModel passengerViewModel);
+
+    public abstract void setPassengerIndex(int passengerIndex);
+
+    public abstract void setHandler(FavoritePassengerViewModel favoritePassengerViewModel);
 }

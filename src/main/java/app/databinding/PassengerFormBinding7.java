@@ -512,7 +512,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
                 boolean numericId = false;
 
                 if (bookingModel != null) {
-                    numericId = bookingModel.isNumericId();
+                    numericId = bookingModel.isVaccineFare();
                 }
                 if ((dirtyFlags & 0x101L) != 0) {
                     if (numericId) {
@@ -798,7 +798,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
 
         boolean showIdError = false;
         if ((dirtyFlags & 0x10000L) != 0 && bookingModel != null) {
-            showIdError = bookingModel.needsBeneficiaryValidation(passengerModel, minAge);
+            showIdError = bookingModel.checkBeneficiaryId(passengerModel, minAge);
         }
 
         // The date-of-birth error shows only when the picker is shown in this pass and the
@@ -885,7 +885,7 @@ public class PassengerFormBinding7 extends PassengerFormBinding6 implements call
         // The nested date picker gets the passenger model here; its own bindings run at the end of
         // this method.
         if ((dirtyFlags & 0x108L) != 0) {
-            dobPicker.setPassengerViewModel(passengerModel);
+            dobPicker.setContentModel(passengerModel);
             this.lastNameLayout.setVisibility(nepalMaldiveVisibility);
             fourthEdit.setVisibility(dialCodeVisibility);
             dateLayout.setVisibility(seniorCitizenVisibility);

@@ -101,9 +101,9 @@ public class PassengerItemBinding extends PassengerDetailBinding6 {
             this.dirtyFlags = 0;
         }
 
-        PassengerDetailModel passenger = this.passenger;
-        int index = this.index;
-        boolean expanded = this.expanded;
+        PassengerDetailModel passenger = this.passengerDetail;
+        int index = this.paxIndex;
+        boolean expanded = this.isSelected;
         String ticket = null;
         String name;
         String seatText;
@@ -223,7 +223,7 @@ public class PassengerItemBinding extends PassengerDetailBinding6 {
     }
 
     public void setPassenger(PassengerDetailModel passenger) {
-        this.passenger = passenger;
+        this.passengerDetail = passenger;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -232,7 +232,7 @@ public class PassengerItemBinding extends PassengerDetailBinding6 {
     }
 
     public void setIndex(int index) {
-        this.index = index;
+        this.paxIndex = index;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
@@ -241,7 +241,7 @@ public class PassengerItemBinding extends PassengerDetailBinding6 {
     }
 
     public void setExpanded(boolean expanded) {
-        this.expanded = expanded;
+        this.isSelected = expanded;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }

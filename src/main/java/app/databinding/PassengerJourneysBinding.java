@@ -46,13 +46,13 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
                 , (AppCompatTextView) bindings[5]
                 , (View) bindings[2]
         );
-        this.imageArrow.setTag(null);
+        this.header.setTag(null);
         this.mContainer = (LinearLayout) bindings[0];
         this.mContainer.setTag(null);
         this.mTabContent = (FrameLayout) bindings[3];
         this.mTabContent.setTag(null);
         this.viewPager.setTag(null);
-        this.viewSpacer.setTag(null);
+        this.divider.setTag(null);
         setRootTag(root);
         this.mCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
@@ -176,7 +176,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
         if ((dirtyFlags & 0x7bL) != 0) {
             if ((dirtyFlags & 0x73L) != 0) {
                 if (viewModel != null) {
-                    booking = viewModel.getBooking();
+                    booking = viewModel.getBooking6();
                     tabWidthRatio = viewModel.getTabWidthRatio();
                     expanded = viewModel.isExpanded();
                 }
@@ -186,7 +186,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
             if ((dirtyFlags & 0x49L) != 0) {
                 boolean contentVisible = false;
                 if (viewModel != null) {
-                    contentVisible = viewModel.isContentVisible();
+                    contentVisible = viewModel.isEnabled();
                 }
 
                 if ((dirtyFlags & 0x49L) != 0) {
@@ -224,7 +224,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
         }
 
         if ((dirtyFlags & 0x40L) != 0) {
-            this.imageArrow.setOnClickListener(this.mCallback);
+            this.header.setOnClickListener(this.mCallback);
             // Paging is turned off once at setup and never turned back on here.
             BindingAdapters.setViewPagingEnabled(this.viewPager, false);
         }
@@ -232,7 +232,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
         if ((dirtyFlags & 0x49L) != 0) {
             // Always true on platforms that run AndroidX; this guard only protects setRotation.
             if (ViewDataBinding.getBuildSdkInt() >= 11) {
-                this.imageArrow.setRotation((float) imageViewLeftImageToRotationCount);
+                this.header.setRotation((float) imageViewLeftImageToRotationCount);
             }
 
             this.mTabContent.setVisibility(textViewNewMoreF2ToolVisibilityCount);
@@ -240,8 +240,8 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
         }
 
         if ((dirtyFlags & 0x44L) != 0) {
-            this.imageArrow.setVisibility(I_0textViewNewMoreF0textViewPassengerCountToolVisibilityCount);
-            this.viewSpacer.setVisibility(I_0textViewNewMoreF0textViewPassengerCountToolVisibilityCount);
+            this.header.setVisibility(I_0textViewNewMoreF0textViewPassengerCountToolVisibilityCount);
+            this.divider.setVisibility(I_0textViewNewMoreF0textViewPassengerCountToolVisibilityCount);
         }
         if ((dirtyFlags & 0x73L) != 0) {
             // Rebuilds the pager with the latest fragment manager whenever the model, fragment
@@ -257,7 +257,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
         boolean view = viewModel != null;
         if (view) {
             // Toggle clicks are ignored when no pager model is set.
-            viewModel.onToggleClick();
+            viewModel.toggleEnabled();
         }
     }
 

@@ -43,9 +43,9 @@ public class PassengerNameBinding2 extends PassengerTabBinding {
         super(bindingComponent, root, 0, (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1]);
         this.rootLayout = (LinearLayout)bindings[0];
         this.rootLayout.setTag((Object)null);
-        this.greenTickView.setTag((Object)null);
-        this.titleView.setTag((Object)null);
-        this.userNameView.setTag((Object)null);
+        this.ivIcon.setTag((Object)null);
+        this.txtCount.setTag((Object)null);
+        this.txtPassengerName.setTag((Object)null);
         setRootTag(root);
         invalidateAll();
     }
@@ -107,7 +107,7 @@ public class PassengerNameBinding2 extends PassengerTabBinding {
     public void setPassengerTab(PassengerTabModel passengerTab) {
         // passengerTab is a plain model, not an observable. Later changes inside it show only
         // after it is set again or invalidateAll runs.
-        this.passengerTab = passengerTab;
+        this.mPassengerTab = passengerTab;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
@@ -124,7 +124,7 @@ public class PassengerNameBinding2 extends PassengerTabBinding {
             this.mDirtyFlags = 0L;
         }
 
-        PassengerTabModel passengerTab1 = this.passengerTab;
+        PassengerTabModel passengerTab1 = this.mPassengerTab;
         // 12 = 8|4: a full rebind or a new passengerTab. Nothing else can trigger this block.
         long tabFlags = dirtyFlags & 12L;
         String titleName = null;
@@ -166,7 +166,7 @@ public class PassengerNameBinding2 extends PassengerTabBinding {
 
             // Bold tabs use the chocolate title colour and others use grey, so the colour and the
             // user-name weight follow the same flag.
-            titleColor = ViewDataBinding.getColorFromResource(this.titleView,
+            titleColor = ViewDataBinding.getColorFromResource(this.txtCount,
                     textStyle ? R.color.colorTextChocolate : R.color.colorTextGrey);
             // tickVisibility starts at 0 (VISIBLE), so only a false flag sets 8 (GONE).
             if(!tickVisible) {
@@ -179,11 +179,11 @@ public class PassengerNameBinding2 extends PassengerTabBinding {
         }
 
         if((dirtyFlags & 12L) != 0L) {
-            this.greenTickView.setVisibility(tickVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, titleName);
-            this.titleView.setTextColor(titleColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.userNameView, userName);
-            BindingAdapters.setTextBold(this.userNameView, textStyle);
+            this.ivIcon.setVisibility(tickVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtCount, titleName);
+            this.txtCount.setTextColor(titleColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtPassengerName, userName);
+            BindingAdapters.setTextBold(this.txtPassengerName, textStyle);
         }
 
     }

@@ -185,7 +185,7 @@ public class PassengerSeatBinding extends IconRowBinding implements callbacks.Cl
         if ((dirtyFlags & 0x181) != 0) {
             boolean beneficiaryAccepted = false;
             if (passenger != null) {
-                beneficiaryAccepted = passenger.isBeneficiaryAccepted();
+                beneficiaryAccepted = passenger.getBeneficiaryAccepted();
             }
             if ((dirtyFlags & 0x181) != 0) {
                 if (beneficiaryAccepted) {
@@ -219,7 +219,7 @@ public class PassengerSeatBinding extends IconRowBinding implements callbacks.Cl
             if ((dirtyFlags & 0x118) != 0) {
                 AddPassengerViewModel passengerItem = null;
                 if (detailModel != null) {
-                    hasInfant = detailModel.hasInfant();
+                    hasInfant = detailModel.isFirstChildSelected();
                     passengerItem = detailModel.getFirstViewModel();
                 }
                 // Re-registering slot 4 drops the listener on a previous first view model, so only
@@ -236,7 +236,7 @@ public class PassengerSeatBinding extends IconRowBinding implements callbacks.Cl
                 if (passengerItem != null) {
                     // A senior discount on the first passenger selects the senior icon; otherwise
                     // the infant tag icon is used.
-                    fromInfant = passengerItem.getHasSeniorDiscount();
+                    fromInfant = passengerItem.hasSeniorDiscount();
                 }
                 if ((dirtyFlags & 0x118) != 0) {
                     if (fromInfant) {

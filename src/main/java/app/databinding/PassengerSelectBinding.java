@@ -254,7 +254,7 @@ public class PassengerSelectBinding extends AppBarRecyclerBinding implements cal
                     // read viewModel.getPassengers()
                     viewModelPassengers = viewModel.getPassengers();
                     // read viewModel.loaded
-                    viewModelLoaded = viewModel.getLoaded();
+                    viewModelLoaded = viewModel.isLoaded();
                 }
             }
             // Mask 0xb covers showTitle, the model and full rebind. A null model or null showTitle

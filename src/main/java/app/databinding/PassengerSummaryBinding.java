@@ -95,9 +95,9 @@ public class PassengerSummaryBinding extends CheckBoxListBinding implements call
         this.mboundView9 = (AppCompatTextView) bindings[9];
         this.mboundView9.setTag(null);
         this.recyclerView.setTag(null);
-        this.v1.setTag(null);
-        this.v2.setTag(null);
-        this.v3.setTag(null);
+        this.divider.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
         setRootTag(root);
         this.mCallback245 = new callbacks.ClickListener(this, 1);
         this.mCallback246 = new callbacks.ClickListener(this, 2);
@@ -204,7 +204,7 @@ public class PassengerSummaryBinding extends CheckBoxListBinding implements call
     public void setPassengerName(@Nullable String passengerName) {
         // The name is stored in checkBoxText, but it is only passed to bindPassengers, never shown
         // on the checkbox.
-        this.checkBoxText = passengerName;
+        this.label = passengerName;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -220,7 +220,7 @@ public class PassengerSummaryBinding extends CheckBoxListBinding implements call
             mDirtyFlags = 0;
         }
         TopUpPassengerListingViewModel viewModel = this.model;
-        String passengerName = this.checkBoxText;
+        String passengerName = this.label;
         boolean viewModelIsLoungeService;
         int loungeGroupVisibility;
         ResultListener viewModelPassengerClickListener;
@@ -440,15 +440,15 @@ public class PassengerSummaryBinding extends CheckBoxListBinding implements call
             // Set once on a full rebind, so the list scrolls with the surrounding NestedScrollView
             // instead of on its own.
             BindingAdapters.setNestedScrolling(this.recyclerView, false);
-            this.v2.setOnClickListener(mCallback245);
+            this.firstText.setOnClickListener(mCallback245);
         }
         if (visibilityFlags != 0) {
             this.checkBox.setVisibility(multiplePassengersVisibility);
             this.mboundView2.setVisibility(singlePassengerVisibility);
             this.mboundView3.setVisibility(emptyGroupVisibility);
             this.mboundView9.setVisibility(emptyTextVisibility);
-            this.v1.setVisibility(multiplePassengersVisibility);
-            this.v2.setVisibility(multiplePassengersVisibility);
+            this.divider.setVisibility(multiplePassengersVisibility);
+            this.firstText.setVisibility(multiplePassengersVisibility);
         }
         if ((dirtyFlags & 0x81L) != 0) {
             this.mboundView1.setVisibility(loungeGroupVisibility);
@@ -459,10 +459,10 @@ public class PassengerSummaryBinding extends CheckBoxListBinding implements call
         if ((dirtyFlags & 0x87L) != 0) {
             // Re-run whenever the view model, the name or property 479 changes. A null view model
             // passes null for everything.
-            TopUpPassengerListingViewModel.bindPassengers(this.recyclerView, viewModelPassengers, viewModelPassengerClickListener, viewModelServiceType, passengerName);
+            TopUpPassengerListingViewModel.setupRecyclerView(this.recyclerView, viewModelPassengers, viewModelPassengerClickListener, viewModelServiceType, passengerName);
         }
         if ((dirtyFlags & 0x91L) != 0) {
-            TextViewBindingAdapter.setText(this.v3, viewModelTotalAmountText);
+            TextViewBindingAdapter.setText(this.secondText, viewModelTotalAmountText);
         }
     }
 

@@ -102,7 +102,7 @@ public class PaymentItemBinding extends SectionHeaderBinding implements callback
         boolean hasCallback = callback != null;
         // No callback means the click does nothing.
         if (hasCallback) {
-            callback.onRecentSearchClick(model, viewModel);
+            callback.attachPassenger(model, viewModel);
         }
     }
 
@@ -214,9 +214,9 @@ public class PaymentItemBinding extends SectionHeaderBinding implements callback
             if (paymentModel != null) {
                 tripIcon = paymentModel.getTripIcon();
                 departureCity = paymentModel.getDepartureCity();
-                tripDate = paymentModel.getTripDate();
+                tripDate = paymentModel.getDateSummary();
                 passengersCount = paymentModel.getTotalPassengers();
-                travelType = paymentModel.getTravelType();
+                travelType = paymentModel.getTripLabel();
             }
         }
 

@@ -191,7 +191,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-               model.onSubmitClick();
+               model.onFtimAccepted();
             }
             break;
          }
@@ -201,7 +201,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-               model.onNextClick();
+               model.onFtimSkipped();
             }
             break;
          }
@@ -211,7 +211,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-               model.onDismissClick();
+               model.onFtimConfirmed();
             }
             break;
          }
@@ -221,7 +221,7 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
             boolean modelJavaLangObjectNull = (model) != (null);
             if (modelJavaLangObjectNull) {
 
-               model.onDismissClick();
+               model.onFtimConfirmed();
             }
             break;
          }
@@ -264,12 +264,12 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
       if ((dirtyFlags & 0xffL) != 0) {
          if ((dirtyFlags & 0x94L) != 0) {
             if (model != null) {
-               modelSubmitText = model.getSubmitText();
+               modelSubmitText = model.getYesButtonTitle();
             }
          }
          if ((dirtyFlags & 0x85L) != 0) {
             if (model != null) {
-               enabledFlag = model.getEnabledFlag();
+               enabledFlag = model.getFtimVisible();
             }
             updateRegistration(0, enabledFlag);
 
@@ -294,22 +294,22 @@ public class PaymentSelectionBinding extends FirstTimeFlyerBinding implements ca
          }
          if ((dirtyFlags & 0xa4L) != 0) {
             if (model != null) {
-               modelNextTitle = model.getNextTitle();
+               modelNextTitle = model.getNoButtonTitle();
             }
          }
          if ((dirtyFlags & 0xc4L) != 0) {
             if (model != null) {
-               modelLast = model.getLast();
+               modelLast = model.getSuccessMessage();
             }
          }
          if ((dirtyFlags & 0x8cL) != 0) {
             if (model != null) {
-               modelTitleValue = model.getTitleValue();
+               modelTitleValue = model.getTitle();
             }
          }
          if ((dirtyFlags & 0x86L) != 0) {
             if (model != null) {
-               visibilityFlag = model.getVisibilityFlag();
+               visibilityFlag = model.getFtimSaved();
             }
             updateRegistration(1, visibilityFlag);
 

@@ -44,12 +44,12 @@ public class PersonHeaderBinding extends PriceBreakdownBinding {
   
   private PersonHeaderBinding(DataBindingComponent paramDataBindingComponent, View paramView, Object[] paramArrayOfObject) {
     super(paramDataBindingComponent, paramView, 1, (AppCompatTextView)paramArrayOfObject[3], (AppCompatTextView)paramArrayOfObject[2], (AppCompatTextView)paramArrayOfObject[1], (AppCompatTextView)paramArrayOfObject[4]);
-    this.emailText.setTag(null);
-    this.phoneText.setTag(null);
-    this.nameText.setTag(null);
+    this.label.setTag(null);
+    this.amount.setTag(null);
+    this.total.setTag(null);
     this.header = (HeaderView)paramArrayOfObject[0];
     this.header.setTag(null);
-    this.initialText.setTag(null);
+    this.note.setTag(null);
     setRootTag(paramView);
     invalidateAll();
   }
@@ -213,13 +213,13 @@ public class PersonHeaderBinding extends PriceBreakdownBinding {
     // For an empty list the e-mail field is cleared rather than left showing an old value.
     String shownEmail = (l3 != 0L && !bool) ? email : null;
     if (l3 != 0L) {
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailText, shownEmail);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, fullName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.label, shownEmail);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.total, fullName);
     } 
     if ((l & 0xDL) != 0L)
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.phoneText, phone); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amount, phone); 
     if ((l & 0x9L) != 0L)
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.initialText, initial); 
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, initial); 
   }
   
   public void setPerson(ProfileViewModel paramProfileViewModel) {

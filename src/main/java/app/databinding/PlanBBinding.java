@@ -52,11 +52,11 @@ public class PlanBBinding extends OfferListBinding implements callbacks.ClickLis
                 , (View) bindings[7]
                 , (View) bindings[10]
         );
-        this.availPlanBImage.setTag(null);
+        this.icon.setTag(null);
         this.root = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        this.planBMessageText.setTag(null);
-        this.planBOptionsList.setTag(null);
+        this.recyclerView.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         // listeners
         onClickListener1 = new callbacks.ClickListener(this, 2);
@@ -141,13 +141,13 @@ public class PlanBBinding extends OfferListBinding implements callbacks.ClickLis
         // time status changes.
         if ((dirtyFlags & 0x2L) != 0) {
 
-            this.availPlanBImage.setOnClickListener(onClickListener1);
-            this.planBOptionsList.setOnClickListener(onClickListener2);
+            this.icon.setOnClickListener(onClickListener1);
+            this.title.setOnClickListener(onClickListener2);
         }
         // 0x3 is status (0x1) or everything (0x2). bindPlanBMessages also receives a null status.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            PostPaymentViewModel.bindPlanBMessages(this.planBMessageText, status);
+            PostPaymentViewModel.bindPlanBMessages(this.recyclerView, status);
         }
     }
 
@@ -162,7 +162,7 @@ public class PlanBBinding extends OfferListBinding implements callbacks.ClickLis
                 availPlanBOptionViewModelJavaLangObjectnull = (status) != (null);
                 PostPaymentViewModel availPlanBOptionViewModel = status;
                 if (availPlanBOptionViewModelJavaLangObjectnull) {
-                    availPlanBOptionViewModel.onAvailPlanBClick();
+                    availPlanBOptionViewModel.onPlanBClick();
                 }
                 break;
             }
@@ -172,7 +172,7 @@ public class PlanBBinding extends OfferListBinding implements callbacks.ClickLis
                 availPlanBOptionViewModelJavaLangObjectnull = (status) != (null);
                 PostPaymentViewModel availPlanBOptionViewModel = status;
                 if (availPlanBOptionViewModelJavaLangObjectnull) {
-                    availPlanBOptionViewModel.onAvailPlanBClick();
+                    availPlanBOptionViewModel.onPlanBClick();
                 }
                 break;
             }

@@ -44,9 +44,9 @@ public class PopularGatewayBinding2 extends PopularGatewayBinding implements cal
         // All bits are set so the binding reads as dirty until invalidateAll narrows it to the
         // full-rebind bit 4.
         this.mDirtyFlags = -1;
-        this.layoutGateway.setTag(null);
-        this.ivSelected.setTag(null);
-        this.tvOriginName.setTag(null);
+        this.content.setTag(null);
+        this.ivAircraft.setTag(null);
+        this.txtAirportName.setTag(null);
         setRootTag(root);
         this.mCallback = new callbacks.ClickListener(this, 1);
         invalidateAll();
@@ -84,7 +84,7 @@ public class PopularGatewayBinding2 extends PopularGatewayBinding implements cal
     }
 
     public void setGateway(PopularGatewaysModel model) {
-        this.mGateway = model;
+        this.mGatewayModel = model;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
@@ -95,7 +95,7 @@ public class PopularGatewayBinding2 extends PopularGatewayBinding implements cal
     public void setHandler(CityListViewModel handler) {
         // Only the handler is observed; gateway changes arrive only through setGateway.
         updateRegistration(0, handler);
-        this.mHandler = handler;
+        this.mGatewayPresenter = handler;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -123,8 +123,8 @@ public class PopularGatewayBinding2 extends PopularGatewayBinding implements cal
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        PopularGatewaysModel vmSelectedViewLlDestinationPopularDestinationsViewGONEViewVISIBLEBaseViewModelMOriginCode2 = this.mGateway;
-        CityListViewModel vmSelectedViewLlDestinationPopularDestinationsViewGONEViewVISIBLEBaseViewModelMOriginCode = this.mHandler;
+        PopularGatewaysModel vmSelectedViewLlDestinationPopularDestinationsViewGONEViewVISIBLEBaseViewModelMOriginCode2 = this.mGatewayModel;
+        CityListViewModel vmSelectedViewLlDestinationPopularDestinationsViewGONEViewVISIBLEBaseViewModelMOriginCode = this.mGatewayPresenter;
         boolean z = true;
         if (vmSelectedViewLlDestinationPopularDestinationsViewGONEViewVISIBLEBaseViewModelMOriginCode == null) {
             z = false;
@@ -143,7 +143,7 @@ public class PopularGatewayBinding2 extends PopularGatewayBinding implements cal
             this.mDirtyFlags = 0;
         }
         String vmOriginFullName = null;
-        PopularGatewaysModel gateway = this.mGateway;
+        PopularGatewaysModel gateway = this.mGatewayModel;
         // 6 is the gateway bit (2) plus the full-rebind bit (4). A handler-only change (bit 1)
         // updates no views.
         long gatewayFlags = dirtyFlags & 6;
@@ -169,12 +169,12 @@ public class PopularGatewayBinding2 extends PopularGatewayBinding implements cal
             vmSelected = false;
         }
         if ((dirtyFlags & 4) != 0) {
-            this.layoutGateway.setOnClickListener(this.mCallback);
+            this.content.setOnClickListener(this.mCallback);
         }
         if ((dirtyFlags & 6) != 0) {
-            this.ivSelected.setVisibility(selectedIconVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvOriginName, vmOriginFullName);
-            BindingAdapters.setTextBold(this.tvOriginName, vmSelected);
+            this.ivAircraft.setVisibility(selectedIconVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtAirportName, vmOriginFullName);
+            BindingAdapters.setTextBold(this.txtAirportName, vmSelected);
         }
     }
 }

@@ -128,7 +128,7 @@ public class PopularGatewaysBinding extends ButtonRecyclerBinding implements cal
         // Any id other than 1 or 2 is ignored, as is a click with no view model.
         if (i != 1) {
             if (i == 2) {
-                HomeViewModel homeViewModel = this.buttonModel;
+                HomeViewModel homeViewModel = this.mButtonModel;
                 boolean z = false;
                 if (homeViewModel != null) {
                     z = true;
@@ -138,7 +138,7 @@ public class PopularGatewaysBinding extends ButtonRecyclerBinding implements cal
                 }
             }
         } else {
-            HomeViewModel homeViewModel2 = this.buttonModel;
+            HomeViewModel homeViewModel2 = this.mButtonModel;
             boolean z2 = false;
             if (homeViewModel2 != null) {
                 z2 = true;
@@ -163,7 +163,7 @@ public class PopularGatewaysBinding extends ButtonRecyclerBinding implements cal
     @Override
     public void setButtonModel(HomeViewModel homeViewModel) {
         updateRegistration(0, homeViewModel);
-        this.buttonModel = homeViewModel;
+        this.mButtonModel = homeViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -181,7 +181,7 @@ public class PopularGatewaysBinding extends ButtonRecyclerBinding implements cal
             this.dirtyFlags = 0;
         }
 
-        HomeViewModel homeViewModel = this.buttonModel;
+        HomeViewModel homeViewModel = this.mButtonModel;
 
         String str = null;
 

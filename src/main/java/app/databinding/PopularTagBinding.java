@@ -34,7 +34,7 @@ public class PopularTagBinding extends TitleTextBinding2 {
 
     private PopularTagBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (androidx.appcompat.widget.AppCompatTextView) bindings[0]);
-        this.tagText.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -81,7 +81,7 @@ public class PopularTagBinding extends TitleTextBinding2 {
         // The drawable is re-fetched and applied on each full invalidate, and nothing else
         // triggers it.
         if ((dirtyFlags & 0x1L) != 0) {
-            AppCompatTextView view = this.tagText;
+            AppCompatTextView view = this.titleText;
             BindingAdapters.setStartDrawableView(view, androidx.appcompat.content.res.AppCompatResources.getDrawable(view.getContext(), R.drawable.ic_popular_small));
         }
     }

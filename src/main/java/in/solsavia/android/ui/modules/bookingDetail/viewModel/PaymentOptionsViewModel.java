@@ -2808,4 +2808,15 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     public void noOp() {}
+
+    // data binding (db3): the IndiGo Cash row of the payment breakup. Its box is checked while part
+    // of the amount due is taken from the IndiGo Cash balance; a click works that share out again.
+    public boolean isInBalance() {
+        return getSelectedAmount() > 0.0;
+    }
+
+    public void onCheckBoxClicked() {
+        updateSelectedAmount();
+        notifyPropertyChanged(218);
+    }
 }
