@@ -469,7 +469,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
                 cvvText = null;
             }
             if ((dirtyFlags & 0x4180L) != 0) {
-                ObservableBoolean focusableField = viewModel != null ? viewModel.payEnabled : null;
+                ObservableBoolean focusableField = viewModel != null ? viewModel.expiryFocusable : null;
                 updateRegistration(8, focusableField);
                 expiryFocusable = focusableField != null ? focusableField.get() : false;
             } else {

@@ -552,7 +552,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          }
          if ((dirtyFlags & 0x8180L) != 0) {
             if (viewModel != null) {
-               viewModelCvvVisibility = viewModel.payEnabled;
+               viewModelCvvVisibility = viewModel.getCvvVisibility();
             }
             updateRegistration(7, viewModelCvvVisibility);
 

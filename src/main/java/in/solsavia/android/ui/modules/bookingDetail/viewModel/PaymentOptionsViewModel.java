@@ -2819,4 +2819,12 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         updateSelectedAmount();
         notifyPropertyChanged(218);
     }
+
+    // data binding (db3): the card forms keep their expiry field editable and show the expiry and
+    // CVV row for every card.
+    public final ObservableBoolean expiryFocusable = new ObservableBoolean(true);
+
+    public ObservableBoolean getCvvVisibility() {
+        return expiryFocusable;
+    }
 }
