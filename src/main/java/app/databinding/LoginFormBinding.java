@@ -75,4 +75,8 @@ public abstract class LoginFormBinding extends ViewDataBinding {
      */
     public abstract void setViewModel(@Nullable DetailedStatementViewModel viewModel);
 
+    @Nullable
+    public DetailedStatementViewModel getViewModel() {
+        return viewModel;
+    }
 }

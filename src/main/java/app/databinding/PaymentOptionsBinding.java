@@ -76,4 +76,8 @@ public abstract class PaymentOptionsBinding extends ViewDataBinding {
    * The concrete subclass stores the model and schedules a rebind.
    */
   public abstract void setViewModel(VaxViewModel viewModel);
+
+  public VaxViewModel getViewModel() {
+    return viewModel;
+  }
 }
