@@ -1710,7 +1710,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     /**
-     * Moves the IndiGo Cash row to index 1, just after the promo row, or removes it when the
+     * Moves the wallet cash row to index 1, just after the promo row, or removes it when the
      * balance is zero or less; this assumes the promo row is at index 0.
      */
     private void updateIndigoCashPosition(List<ExpandableParentItemModel> paymentList) {
@@ -2831,5 +2831,24 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     public void onPaymentSuccess(String orderId) {
         razorPayOrderId = orderId;
         confirmRazorPayPayment(paymentMethodLabel);
+    }
+
+    // data binding (db3): the wallet cash row of the payment breakup. Its box is checked while part
+    // of the amount due is taken from the wallet cash balance; a click works that share out again.
+    public boolean isInBalance() {
+        return getSelectedAmount() > 0.0;
+    }
+
+    public void onCheckBoxClicked() {
+        updateSelectedAmount();
+        notifyPropertyChanged(218);
+    }
+
+    // data binding (db3): the card forms keep their expiry field editable and show the expiry and
+    // CVV row for every card.
+    public final ObservableBoolean expiryFocusable = new ObservableBoolean(true);
+
+    public ObservableBoolean getCvvVisibility() {
+        return expiryFocusable;
     }
 }
