@@ -71,13 +71,13 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
         // All bits start set so nothing is treated as clean before invalidateAll replaces the
         // value with the full-rebind bit.
         this.dirtyFlags = -1L;
-        this.appBarLayout.setTag(null);
-        this.collapsingToolbarLayout.setTag(null);
-        this.refineSearchFab.setTag(null);
-        this.tripTypeImage.setTag(null);
-        this.setContainedBinding(this.bottomViewBinding);
-        this.setContainedBinding(this.noResultsBinding);
-        this.setContainedBinding(this.toolbarBinding);
+        this.appBar.setTag(null);
+        this.collapsingToolbar.setTag(null);
+        this.fab.setTag(null);
+        this.iconImage.setTag(null);
+        this.setContainedBinding(this.guidelineBinding);
+        this.setContainedBinding(this.nestedScrollBinding);
+        this.setContainedBinding(this.toolbarHeaderBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.footerBinding = (DetailBinding3) bindings[20];
@@ -90,14 +90,14 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
         this.dividerView2.setTag(null);
         this.scrollView = (NestedScrollView) bindings[6];
         this.scrollView.setTag(null);
-        this.planeAnimationLayout.setTag(null);
-        this.fareCategoryRecycler.setTag(null);
-        this.flightListRecycler.setTag(null);
-        this.offerCardsRecycler.setTag(null);
-        this.journeyDateText.setTag(null);
-        this.destinationText.setTag(null);
-        this.originText.setTag(null);
-        this.paxCountText.setTag(null);
+        this.relativeLayout.setTag(null);
+        this.resultsList.setTag(null);
+        this.categoryList.setTag(null);
+        this.filterList.setTag(null);
+        this.headerTitle.setTag(null);
+        this.headerSubtitle.setTag(null);
+        this.headerDetail.setTag(null);
+        this.footerText.setTag(null);
         this.setRootTag(root);
         // Click source id 1 is the refine-search button; onClick ignores the id since this is the
         // only listener.
@@ -262,16 +262,16 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
         }
         // Pending work in any included layout counts as pending here, since executeBindings also
         // drives those children.
-        if (this.toolbarBinding.hasPendingBindings()) {
+        if (this.toolbarHeaderBinding.hasPendingBindings()) {
             return true;
         }
         if (this.noDataBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.noResultsBinding.hasPendingBindings()) {
+        if (this.nestedScrollBinding.hasPendingBindings()) {
             return true;
         }
-        if (this.bottomViewBinding.hasPendingBindings()) {
+        if (this.guidelineBinding.hasPendingBindings()) {
             return true;
         }
         if (this.footerBinding.hasPendingBindings()) {
@@ -287,10 +287,10 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
             // alone forces every binding to run.
             this.dirtyFlags = 1048576L;
         }
-        this.toolbarBinding.invalidateAll();
+        this.toolbarHeaderBinding.invalidateAll();
         this.noDataBinding.invalidateAll();
-        this.noResultsBinding.invalidateAll();
-        this.bottomViewBinding.invalidateAll();
+        this.nestedScrollBinding.invalidateAll();
+        this.guidelineBinding.invalidateAll();
         this.footerBinding.invalidateAll();
         this.requestRebind();
     }
@@ -317,7 +317,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
         FlightResultViewModel handler = this.mHandler;
         if (handler != null) {
             // Clicks before a presenter is set, or after it is cleared, are dropped.
-            handler.onRefineSearchClicked();
+            handler.onFilterClicked();
         }
     }
 
@@ -413,7 +413,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
             if (noResultsFlags != 0L) {
                 boolean noResultsVisible;
                 if (handler != null) {
-                    noResultsVisible = handler.isNoResultsVisible();
+                    noResultsVisible = handler.isLoadingActive();
                 } else {
                     noResultsVisible = false;
                 }
@@ -536,7 +536,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
                 }
                 // The trip-type icon is resolved from the image view's own context; a round trip
                 // picks the grey round-trip icon, anything else the forward arrow.
-                iconId = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.tripTypeImage.getContext(),
+                iconId = androidx.appcompat.content.res.AppCompatResources.getDrawable(this.iconImage.getContext(),
                         roundTripDisplay ? R.drawable.ic_round_trip_grey : R.drawable.ic_arrow_forward);
             }
         } else {
@@ -561,41 +561,41 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
         // Title bits 0x4 come from both the viewmodel field 630 and the ObservableInt, so either
         // change rebinds the scroll listener and offer-card visibility.
         if ((dirtyFlags & 0x100014L) != 0L) {
-            BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
-            this.offerCardsRecycler.setVisibility(titleVisibility);
+            BindingAdapters.bindScrollListener(this.appBar, showTitle);
+            this.filterList.setVisibility(titleVisibility);
         }
 
         // Set only on a full invalidate: the click listener and nested-scroll settings do not
         // depend on handler state, so they are bound once per invalidateAll.
         if ((dirtyFlags & 0x100000L) != 0L) {
-            this.refineSearchFab.setOnClickListener(this.clickListener);
-            BindingAdapters.setNestedScrolling(this.offerCardsRecycler, false);
+            this.fab.setOnClickListener(this.clickListener);
+            BindingAdapters.setNestedScrolling(this.filterList, false);
             // setNestedScrollingEnabled is called only on API 21 and above.
             if (getBuildSdkInt() >= 21) {
-                this.flightListRecycler.setNestedScrollingEnabled(false);
+                this.categoryList.setNestedScrollingEnabled(false);
             }
         }
 
         if ((dirtyFlags & 0x102010L) != 0L) {
-            this.refineSearchFab.setVisibility(fabVisibility);
+            this.fab.setVisibility(fabVisibility);
         }
 
         if ((dirtyFlags & 0x110010L) != 0L) {
-            BindingAdapters.setImageDrawableValue(this.tripTypeImage, iconId);
+            BindingAdapters.setImageDrawableValue(this.iconImage, iconId);
         }
 
         // Every child binding gets the same handler whenever it changes, so the includes never
         // hold a different presenter from this binding.
         if ((dirtyFlags & 0x100010L) != 0L) {
-            this.bottomViewBinding.setPresenter(handler);
-            this.noResultsBinding.setPresenter(handler);
-            this.toolbarBinding.setPresenter(handler);
-            this.footerBinding.setPresenter(handler);
-            this.noDataBinding.setPresenter(handler);
+            this.guidelineBinding.setViewModel(handler);
+            this.nestedScrollBinding.setModel(handler);
+            this.toolbarHeaderBinding.setViewModel(handler);
+            this.footerBinding.setDetailModel(handler);
+            this.noDataBinding.setItem(handler);
         }
 
         if ((dirtyFlags & 0x101010L) != 0L) {
-            this.noResultsBinding.getRoot().setVisibility(noResultsVisibility);
+            this.nestedScrollBinding.getRoot().setVisibility(noResultsVisibility);
         }
 
         if ((dirtyFlags & 0x100810L) != 0L) {
@@ -611,50 +611,50 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
         }
 
         if ((dirtyFlags & 0x104010L) != 0L) {
-            this.planeAnimationLayout.setVisibility(planeAnimationVisibility);
+            this.relativeLayout.setVisibility(planeAnimationVisibility);
             // The plane animation gets both the visibility and the price-filter flag; its layout
             // visibility is set first so showPlaneAnimation runs against the already-updated view.
-            FlightResultViewModel.showPlaneAnimation(this.planeAnimationLayout, handler, priceFilterEnabled, this.webView);
+            FlightResultViewModel.setPlaneAnimationVisibility(this.relativeLayout, handler, priceFilterEnabled, this.webView);
         }
 
         if ((dirtyFlags & 0x100090L) != 0L) {
-            FlightResultViewModel.bindFareCategories(this.fareCategoryRecycler, handler, hasSearchResults);
+            FlightResultViewModel.bindFareType(this.resultsList, handler, hasSearchResults);
         }
 
         if ((dirtyFlags & 0x100210L) != 0L) {
-            this.flightListRecycler.setVisibility(flightListVisibility);
+            this.categoryList.setVisibility(flightListVisibility);
         }
 
         if ((dirtyFlags & 0x100490L) != 0L) {
-            FlightResultViewModel.bindResults(this.flightListRecycler, handler, searchResults, hasSearchResults);
+            FlightResultViewModel.bindResults(this.categoryList, handler, searchResults, hasSearchResults);
         }
 
         if ((dirtyFlags & 0x100050L) != 0L) {
-            FlightResultViewModel.bindOfferCards(this.offerCardsRecycler, handler, dataChanged);
+            FlightResultViewModel.bindOfferCards(this.filterList, handler, dataChanged);
         }
 
         if ((dirtyFlags & 0x140010L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.journeyDateText, journeyDateDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerTitle, journeyDateDetail);
         }
 
         if ((dirtyFlags & 0x120010L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.destinationText, destinationName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerSubtitle, destinationName);
         }
 
         if ((dirtyFlags & 0x108010L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.originText, originName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.headerDetail, originName);
         }
 
         if ((dirtyFlags & 0x180010L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paxCountText, paxCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, paxCount);
         }
 
         // Child bindings run after this binding has passed them the current handler, so they bind
         // against the new presenter in the same frame.
-        executeBindingsOn(this.toolbarBinding);
+        executeBindingsOn(this.toolbarHeaderBinding);
         executeBindingsOn(this.noDataBinding);
-        executeBindingsOn(this.noResultsBinding);
-        executeBindingsOn(this.bottomViewBinding);
+        executeBindingsOn(this.nestedScrollBinding);
+        executeBindingsOn(this.guidelineBinding);
         executeBindingsOn(this.footerBinding);
     }
 }

@@ -24,62 +24,62 @@ import com.google.android.material.appbar.AppBarLayout;
 public abstract class SearchResultsBinding2 extends ViewDataBinding {
 
     public final AppBarLayout appBar;
-    public final AppCompatButton submitButton;
-    public final CardView cardContainer;
-    public final AppCompatTextView titleText;
-    public final AppCompatTextView subtitleText;
-    public final AppCompatImageView iconImage;
-    public final LinearLayout contentLayout;
+    public final AppCompatButton btnContinue;
+    public final CardView footerCard;
+    public final AppCompatTextView txvTitle;
+    public final AppCompatTextView txvHeader;
+    public final AppCompatImageView ivRefresh;
+    public final LinearLayout homeLayout;
     public final NestedScrollView scrollView;
-    public final RecyclerView firstRecycler;
-    public final RecyclerView secondRecycler;
+    public final RecyclerView rvSegments;
+    public final RecyclerView rvPassengers;
     public final RecyclerView thirdRecycler;
     /**
      * Binding of an included layout, exposed so that callers can bind its own variables.
      */
-    public final TwoTextBinding includeBar;
-    public final AppCompatTextView firstLabel;
-    public final AppCompatTextView secondLabel;
-    public final AppCompatTextView thirdLabel;
-    public final AppCompatTextView fourthLabel;
-    protected SeatOptionViewModel searchViewModel;
-    protected SeatSelectionViewModel2 resultViewModel;
+    public final TwoTextBinding includeHeader;
+    public final AppCompatTextView txvUpgradeMessage;
+    public final AppCompatTextView txvToolbarTitle;
+    public final AppCompatTextView txvSkipSeat;
+    public final AppCompatTextView txvTotalFare;
+    protected SeatOptionViewModel mViewmodel;
+    protected SeatSelectionViewModel2 mResultViewmodel;
 
     /**
      * n is the number of observable slots, passed through to ViewDataBinding. The order of the
      * views must match the order the subclass reads from its bound-views array.
      */
     protected SearchResultsBinding2(final Object o, final View view, final int n,
-                                    final AppBarLayout appBar, final AppCompatButton submitButton,
-                                    final CardView cardContainer, final AppCompatTextView titleText,
-                                    final AppCompatTextView subtitleText, final AppCompatImageView iconImage,
-                                    final AppCompatImageView appCompatImageView, final LinearLayout contentLayout,
-                                    final NestedScrollView scrollView, final RecyclerView firstRecycler,
-                                    final RecyclerView secondRecycler, final RecyclerView thirdRecycler,
-                                    final Toolbar toolbar, final TwoTextBinding includeBar,
-                                    final AppCompatTextView firstLabel,
-                                    final AppCompatTextView secondLabel,
-                                    final AppCompatTextView thirdLabel,
-                                    final AppCompatTextView fourthLabel,
+                                    final AppBarLayout appBar, final AppCompatButton btnContinue,
+                                    final CardView footerCard, final AppCompatTextView txvTitle,
+                                    final AppCompatTextView txvHeader, final AppCompatImageView ivRefresh,
+                                    final AppCompatImageView appCompatImageView, final LinearLayout homeLayout,
+                                    final NestedScrollView scrollView, final RecyclerView rvSegments,
+                                    final RecyclerView rvPassengers, final RecyclerView thirdRecycler,
+                                    final Toolbar toolbar, final TwoTextBinding includeHeader,
+                                    final AppCompatTextView txvUpgradeMessage,
+                                    final AppCompatTextView txvToolbarTitle,
+                                    final AppCompatTextView txvSkipSeat,
+                                    final AppCompatTextView txvTotalFare,
                                     final AppCompatTextView appCompatTextView,
                                     final View view2) {
         super(o, view, n);
         this.appBar = appBar;
-        this.submitButton = submitButton;
-        this.cardContainer = cardContainer;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.iconImage = iconImage;
-        this.contentLayout = contentLayout;
+        this.btnContinue = btnContinue;
+        this.footerCard = footerCard;
+        this.txvTitle = txvTitle;
+        this.txvHeader = txvHeader;
+        this.ivRefresh = ivRefresh;
+        this.homeLayout = homeLayout;
         this.scrollView = scrollView;
-        this.firstRecycler = firstRecycler;
-        this.secondRecycler = secondRecycler;
+        this.rvSegments = rvSegments;
+        this.rvPassengers = rvPassengers;
         this.thirdRecycler = thirdRecycler;
-        this.includeBar = includeBar;
-        this.firstLabel = firstLabel;
-        this.secondLabel = secondLabel;
-        this.thirdLabel = thirdLabel;
-        this.fourthLabel = fourthLabel;
+        this.includeHeader = includeHeader;
+        this.txvUpgradeMessage = txvUpgradeMessage;
+        this.txvToolbarTitle = txvToolbarTitle;
+        this.txvSkipSeat = txvSkipSeat;
+        this.txvTotalFare = txvTotalFare;
     }
 
     /**

@@ -17,7 +17,7 @@ import app.util.GenericUtils;
  * search view model only feeds the included footer. Views are updated only when their dirty bits
  * are set.
  */
-public class SeatSelectionBinding6 extends SearchResultsBinding
+public class SeatSelectionBinding6 extends SearchResultsBinding2
         implements callbacks.ClickListener.ClickHandler {
 
     /**
@@ -47,10 +47,10 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
     @NonNull
     private final com.google.android.material.appbar.CollapsingToolbarLayout collapseView;
     @NonNull
-    private final databinding.ShimmerSeatSelectionBinding mboundView0;
+    private final ShimmerLoadingBinding mboundView0;
 
     @NonNull
-    private final databinding.ItemSeatSelectionFooterFlightSelectionBinding mboundView15;
+    private final GroupedInfoBinding mboundView15;
 
     @NonNull
     private final android.view.View mboundView5;
@@ -136,7 +136,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
                 (androidx.recyclerview.widget.RecyclerView) bindings[13],
                 (androidx.recyclerview.widget.RecyclerView) bindings[16],
                 (androidx.appcompat.widget.Toolbar) bindings[27],
-                (databinding.AddPassengerHeaderSmallBinding) bindings[23],
+                (TwoTextBinding) bindings[23],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[7],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[6],
                 (androidx.appcompat.widget.AppCompatTextView) bindings[10],
@@ -156,7 +156,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
         this.rootLayout = (android.widget.FrameLayout) bindings[0];
 
         this.rootLayout.setTag(null);
-        this.mboundView0 = (databinding.ShimmerSeatSelectionBinding) bindings[25];
+        this.mboundView0 = (ShimmerLoadingBinding) bindings[25];
 
         // Registering the included bindings lets the parent run their pending bindings and report
         // them in hasPendingBindings.
@@ -168,7 +168,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
         this.footerLayout = (android.widget.LinearLayout) bindings[15];
 
         this.footerLayout.setTag(null);
-        this.mboundView15 = (databinding.ItemSeatSelectionFooterFlightSelectionBinding) bindings[24];
+        this.mboundView15 = (GroupedInfoBinding) bindings[24];
 
         setContainedBinding(this.mboundView15);
 
@@ -190,7 +190,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
         this.scrollView.setTag(null);
         this.rvSegments.setTag(null);
         this.rvPassengers.setTag(null);
-        this.rvSeatMap.setTag(null);
+        this.thirdRecycler.setTag(null);
 
         setContainedBinding(this.includeHeader);
 
@@ -280,7 +280,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
         switch (localFieldId) {
 
             case 0:
-                return onLayoutChanged((databinding.AddPassengerHeaderSmallBinding) object, fieldId);
+                return onLayoutChanged((TwoTextBinding) object, fieldId);
 
             case 1:
                 return onViewModelChanged((app.seatselection.SeatSelectionViewModel2) object, fieldId);
@@ -322,7 +322,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
 
                 if (viewModelNotNull) {
 
-                    viewModel.notifyRefresh();
+                    viewModel.onCloseClicked();
                 }
 
                 break;
@@ -335,7 +335,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
 
                 if (viewModelNotNull) {
 
-                    viewModel.onFooterClicked(callbackArg_0);
+                    viewModel.onSkipClicked(callbackArg_0);
                 }
 
                 break;
@@ -348,7 +348,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
 
                 if (viewModelNotNull) {
 
-                    viewModel.navigateHome();
+                    viewModel.openHome();
                 }
 
                 break;
@@ -509,7 +509,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             // Both checks must hold. With a null view model, the pending flag stays false when
             // passed to bindPassengers.
             if ((dirtyFlags & 0x401002L) != 0 && resultViewModel != null) {
-                passengerUpdatePending = resultViewModel.isPassengerUpdatePending();
+                passengerUpdatePending = resultViewModel.isSeatListVisible();
             }
 
             // read resultViewModel ? resultViewModel.getFormattedTotal() : null
@@ -531,7 +531,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             }
 
             if ((dirtyFlags & 0x404002L) != 0 && resultViewModel != null) {
-                seatMapUpdatePending = resultViewModel.isSeatMapUpdatePending();
+                seatMapUpdatePending = resultViewModel.isSeatPanelVisible();
             }
 
             // read resultViewModel ? resultViewModel.isPrimeSeatSelected() : false
@@ -618,8 +618,9 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             if ((dirtyFlags & 0x400012L) != 0) {
                 // The height is 0 when there is no view model, so the collapsed height is set
                 // through the conversion to 0 pixels.
-                int rawToolbarHeight = resultViewModel != null ? resultViewModel.getToolbarHeight() : 0;
-                toolbarHeight = GenericUtils.toPixels(getRoot().getContext(), rawToolbarHeight);
+                int rawToolbarHeight = resultViewModel != null ? resultViewModel.getRecyclerHeight() : 0;
+                // The view model holds a dimension resource id; 0 means none.
+                toolbarHeight = rawToolbarHeight != 0 ? GenericUtils.getDimensionPixelSize(getRoot().getContext(), rawToolbarHeight) : 0;
             }
 
             // read resultViewModel ? resultViewModel.getSegmentIndex() : 0
@@ -631,10 +632,10 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
                 }
             }
 
-            // read resultViewModel.isBusy()
+            // read resultViewModel.isAutoAssignEnabled()
             if ((dirtyFlags & 0x4a0002L) != 0) {
                 if (resultViewModel != null) {
-                    busy = resultViewModel.isBusy();
+                    busy = resultViewModel.isAutoAssignEnabled();
                 }
                 if ((dirtyFlags & 0x4a0002L) != 0) {
                     if (busy) {
@@ -803,7 +804,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
         // because the upgrade text needs it only then.
         if ((dirtyFlags & 0x80000080000000L) != 0) {
             if (resultViewModel != null) {
-                comboUpgrade = resultViewModel.isComboUpgrade();
+                comboUpgrade = resultViewModel.isMileNorOnSegment();
             } else {
                 comboUpgrade = false;
             }
@@ -890,7 +891,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.txvTitle.setVisibility(titleVisibility);
             this.txvHeader.setVisibility(subtitleVisibility);
             this.mboundView11.setVisibility(indicatorVisibility);
-            this.includeHeader.setHeaderVisibility(indicatorVisibility);
+            this.includeHeader.setCount(indicatorVisibility);
             this.txvToolbarTitle.setVisibility(titleVisibility);
         }
         if ((dirtyFlags & 0x500002L) != 0) {
@@ -906,11 +907,11 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.mboundView5.setOnClickListener(mCallback97);
             BindingAdapters.setNestedScrolling(this.rvSegments, false);
             BindingAdapters.setNestedScrolling(this.rvPassengers, false);
-            BindingAdapters.setNestedScrolling(this.rvSeatMap, false);
+            BindingAdapters.setNestedScrolling(this.thirdRecycler, false);
             // The step label and title come from resources, not the view model, so they do not
             // change with it.
-            this.includeHeader.setStepLabel(getRoot().getResources().getString(R.string.text_steps));
-            this.includeHeader.setTitle(getRoot().getResources().getString(R.string.text_select_seat));
+            this.includeHeader.setLabel(getRoot().getResources().getString(R.string.text_steps));
+            this.includeHeader.setHint(getRoot().getResources().getString(R.string.text_select_seat));
             this.txvSkipSeat.setOnClickListener(mCallback98);
             AppCompatTextView totalFareView = this.txvTotalFare;
             BindingAdapters.setEndDrawableView(totalFareView,
@@ -924,7 +925,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             // The shimmer include is the reverse of the content: it is visible only while
             // isLoading() is false.
             this.mboundView0.getRoot().setVisibility(titleVisibility1);
-            this.mboundView0.setLoading(loaded);
+            this.mboundView0.setIsLoading(loaded);
             this.mboundView7.setVisibility(contentVisibility);
         }
         if ((dirtyFlags & 0x420002L) != 0) {
@@ -935,7 +936,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
         }
         if ((dirtyFlags & 0x400004L) != 0) {
             // The footer include gets the search view model. Its own pass below binds it.
-            this.mboundView15.setViewModel(searchViewModel);
+            this.mboundView15.setDetailViewModel(searchViewModel);
         }
         if ((dirtyFlags & 0x400012L) != 0) {
             BindingAdapters.setHeightDp(this.collapseView, toolbarHeight);
@@ -944,9 +945,8 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
             this.mboundView6.setVisibility(comboSeatVisibility);
         }
         if ((dirtyFlags & 0x402002L) != 0) {
-            // Bottom padding on the scroll view comes from getFooterPadding(). With no view model
-            // it is 0.
-            SeatSelectionViewModel2.setBottomPadding(this.scrollView, footerDotsPageOffset);
+            // The scroll view scrolls to getFooterPadding(). With no view model it is 0.
+            SeatSelectionViewModel2.bindScrollPosition(this.scrollView, footerDotsPageOffset);
         }
         if ((dirtyFlags & 0x400802L) != 0) {
             // The segment list is scrolled to getSegmentIndex(). With no view model, the index
@@ -956,16 +956,16 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
         if ((dirtyFlags & 0x400402L) != 0) {
             // The three lists receive the view model together with their pending flag. Each one is
             // bound only when its own flag bit or the view model changed.
-            SeatSelectionViewModel2.bindSegments(this.rvSegments, resultViewModel, seatsGenerated);
+            SeatSelectionViewModel2.bindSeatSegments(this.rvSegments, resultViewModel, seatsGenerated);
         }
         if ((dirtyFlags & 0x401002L) != 0) {
-            SeatSelectionViewModel2.bindPassengers(this.rvPassengers, resultViewModel, passengerUpdatePending);
+            SeatSelectionViewModel2.bindPassengerList(this.rvPassengers, resultViewModel, passengerUpdatePending);
         }
         if ((dirtyFlags & 0x404002L) != 0) {
-            SeatSelectionViewModel2.bindSeatMap(this.rvSeatMap, resultViewModel, seatMapUpdatePending);
+            SeatSelectionViewModel2.bindSeatAdapter(this.thirdRecycler, resultViewModel, seatMapUpdatePending);
         }
         if ((dirtyFlags & 0x400002L) != 0) {
-            this.includeHeader.setShowSteps(flowSingleSeat);
+            this.includeHeader.setEnabled(flowSingleSeat);
         }
         if ((dirtyFlags & 0x400062L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvUpgradeMessage, upgradeText);
@@ -992,7 +992,7 @@ public class SeatSelectionBinding6 extends SearchResultsBinding
     /* _____ LAYOUT-LISTENERS ___*/
 
     private boolean onLayoutChanged(
-            databinding.AddPassengerHeaderSmallBinding binding_0,
+            TwoTextBinding binding_0,
             int fieldId) {
 
         // Only field 0, a whole-object change of the header include, marks slot 0 dirty. Other

@@ -180,7 +180,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                 this.m0(0, eveningObservableBoolean);
                 boolean eveningSelected = false;
                 if (eveningObservableBoolean != null) {
-                    eveningSelected = eveningObservableBoolean.g();
+                    eveningSelected = eveningObservableBoolean.get();
                 }
 
                 if ((dirtyFlags & 0x61L) != 0L) {
@@ -188,12 +188,12 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     dirtyFlags |= eveningSelected ? 268435456L : 134217728L;
                 }
 
-                Context eveningContext = this.eveningText.getContext();
+                Context eveningContext = this.secondText.getContext();
                 // Selected slots get the grey background, white text and the "selected" icon.
                 // Unselected slots get white, grey and the plain icon.
                 eveningBackground = eveningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(eveningContext, R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(eveningContext, R.drawable.rounded_corner_solid_white);
-                eveningTextColor = eveningSelected ? ViewDataBinding.D(this.eveningText, R.color.colorWhite) : ViewDataBinding.D(this.eveningText, R.color.colorGray);
-                eveningIcon = eveningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.eveningText.getContext(), R.drawable.ic_evening_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.eveningText.getContext(), R.drawable.ic_evening);
+                eveningTextColor = eveningSelected ? ViewDataBinding.D(this.secondText, R.color.colorWhite) : ViewDataBinding.D(this.secondText, R.color.colorGray);
+                eveningIcon = eveningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondText.getContext(), R.drawable.ic_evening_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondText.getContext(), R.drawable.ic_evening);
             }
 
             if ((dirtyFlags & 0x62L) != 0L) {
@@ -205,7 +205,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                 this.m0(1, morningObservableBoolean);
                 boolean morningSelected = false;
                 if (morningObservableBoolean != null) {
-                    morningSelected = morningObservableBoolean.g();
+                    morningSelected = morningObservableBoolean.get();
                 }
 
                 if ((dirtyFlags & 0x62L) != 0L) {
@@ -213,10 +213,10 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     dirtyFlags |= morningSelected ? 65536L : 32768L;
                 }
 
-                Context morningContext = this.morningNightText.getContext();
+                Context morningContext = this.thirdText.getContext();
                 morningBackground = morningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(morningContext, R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(morningContext, R.drawable.rounded_corner_solid_white);
-                morningIcon = morningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.morningNightText.getContext(), R.drawable.ic_morning_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.morningNightText.getContext(), R.drawable.ic_morning);
-                morningTextColor = morningSelected ? ViewDataBinding.D(this.morningNightText, R.color.colorWhite) : ViewDataBinding.D(this.morningNightText, R.color.colorGray);
+                morningIcon = morningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdText.getContext(), R.drawable.ic_morning_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdText.getContext(), R.drawable.ic_morning);
+                morningTextColor = morningSelected ? ViewDataBinding.D(this.thirdText, R.color.colorWhite) : ViewDataBinding.D(this.thirdText, R.color.colorGray);
             }
 
             if ((dirtyFlags & 0x64L) != 0L) {
@@ -228,7 +228,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                 this.m0(2, afternoonObservableBoolean);
                 boolean afternoonSelected = false;
                 if (afternoonObservableBoolean != null) {
-                    afternoonSelected = afternoonObservableBoolean.g();
+                    afternoonSelected = afternoonObservableBoolean.get();
                 }
 
                 if ((dirtyFlags & 0x64L) != 0L) {
@@ -236,9 +236,9 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     dirtyFlags |= afternoonSelected ? 67108864L : 33554432L;
                 }
 
-                afternoonIcon = afternoonSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonText.getContext(), R.drawable.ic_afternoon_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonText.getContext(), R.drawable.ic_afternoon);
-                afternoonTextColor = afternoonSelected ? ViewDataBinding.D(this.afternoonText, R.color.colorWhite) : ViewDataBinding.D(this.afternoonText, R.color.colorGray);
-                afternoonBackground = afternoonSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonText.getContext(), R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonText.getContext(), R.drawable.rounded_corner_solid_white);
+                afternoonIcon = afternoonSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstText.getContext(), R.drawable.ic_afternoon_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstText.getContext(), R.drawable.ic_afternoon);
+                afternoonTextColor = afternoonSelected ? ViewDataBinding.D(this.firstText, R.color.colorWhite) : ViewDataBinding.D(this.firstText, R.color.colorGray);
+                afternoonBackground = afternoonSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstText.getContext(), R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstText.getContext(), R.drawable.rounded_corner_solid_white);
             }
 
             // 0x68 is 64|32|8; the title depends only on its own observable and the item.
@@ -250,7 +250,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
 
                 this.m0(3, departureTitleObservable);
                 if (departureTitleObservable != null) {
-                    departureTitle = departureTitleObservable.g();
+                    departureTitle = departureTitleObservable.get();
                 }
             }
 
@@ -263,7 +263,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                 this.m0(4, nightObservableBoolean);
                 boolean nightSelected = false;
                 if (nightObservableBoolean != null) {
-                    nightSelected = nightObservableBoolean.g();
+                    nightSelected = nightObservableBoolean.get();
                 }
 
                 if ((dirtyFlags & 0x70L) != 0L) {
@@ -271,49 +271,49 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     dirtyFlags |= nightSelected ? 1073741824L : 536870912L;
                 }
 
-                nightBackground = nightSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightText.getContext(), R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightText.getContext(), R.drawable.rounded_corner_solid_white);
-                nightIcon = nightSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightText.getContext(), R.drawable.ic_night_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.nightText.getContext(), R.drawable.ic_night);
-                nightTextColor = nightSelected ? ViewDataBinding.D(this.nightText, R.color.colorWhite) : ViewDataBinding.D(this.nightText, R.color.colorGray);
+                nightBackground = nightSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthText.getContext(), R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthText.getContext(), R.drawable.rounded_corner_solid_white);
+                nightIcon = nightSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthText.getContext(), R.drawable.ic_night_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthText.getContext(), R.drawable.ic_night);
+                nightTextColor = nightSelected ? ViewDataBinding.D(this.fourthText, R.color.colorWhite) : ViewDataBinding.D(this.fourthText, R.color.colorGray);
             }
         }
 
         // Views are written only when their own bits are dirty. This keeps the defaults above,
         // null and 0, from overwriting slots that did not change.
         if ((dirtyFlags & 0x64L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.afternoonText, afternoonBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.afternoonText, afternoonIcon);
-            this.afternoonText.setTextColor(afternoonTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.firstText, afternoonBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.firstText, afternoonIcon);
+            this.firstText.setTextColor(afternoonTextColor);
         }
 
         // Listeners never change after construction, so they are attached only on the full
         // refresh.
         if ((dirtyFlags & 0x40L) != 0L) {
-            this.afternoonText.setOnClickListener(this.afternoonClickListener);
-            this.eveningText.setOnClickListener(this.eveningClickListener);
-            this.morningNightText.setOnClickListener(this.morningClickListener);
-            this.nightText.setOnClickListener(this.nightClickListener);
+            this.firstText.setOnClickListener(this.afternoonClickListener);
+            this.secondText.setOnClickListener(this.eveningClickListener);
+            this.thirdText.setOnClickListener(this.morningClickListener);
+            this.fourthText.setOnClickListener(this.nightClickListener);
         }
 
         if ((dirtyFlags & 0x61L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.eveningText, eveningBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.eveningText, eveningIcon);
-            this.eveningText.setTextColor(eveningTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.secondText, eveningBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.secondText, eveningIcon);
+            this.secondText.setTextColor(eveningTextColor);
         }
 
         if ((dirtyFlags & 0x62L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.morningNightText, morningBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.morningNightText, morningIcon);
-            this.morningNightText.setTextColor(morningTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.thirdText, morningBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.thirdText, morningIcon);
+            this.thirdText.setTextColor(morningTextColor);
         }
 
         if ((dirtyFlags & 0x70L) != 0L) {
-            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.nightText, nightBackground);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.nightText, nightIcon);
-            this.nightText.setTextColor(nightTextColor);
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.fourthText, nightBackground);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableTop(this.fourthText, nightIcon);
+            this.fourthText.setTextColor(nightTextColor);
         }
 
         if ((dirtyFlags & 0x68L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, departureTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.fifthText, departureTitle);
         }
 
     }
@@ -422,11 +422,11 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
         this.rootLayout = (ConstraintLayout) bindings[0];
         // Tags are cleared after the views are captured.
         this.rootLayout.setTag(null);
-        this.afternoonText.setTag(null);
-        this.eveningText.setTag(null);
-        this.morningNightText.setTag(null);
-        this.nightText.setTag(null);
-        this.titleText.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
+        this.fourthText.setTag(null);
+        this.fifthText.setTag(null);
         f0(root);
         // The ids given here must match the cases in onClick().
         this.nightClickListener = new callbacks.ClickListener(this, 1);

@@ -117,17 +117,17 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
                 (AppCompatTextView)bindings[9], (View)bindings[36]);
         // Tags are cleared after mapping so the view tags used during mapBindings don't linger on
         // the views.
-        this.appBarLayout.setTag((Object)null);
-        this.removeAllButton.setTag((Object)null);
-        this.segmentSelectButton.setTag((Object)null);
-        this.removeSegmentButton.setTag((Object)null);
+        this.appBar.setTag((Object)null);
+        this.btnSelect.setTag((Object)null);
+        this.btnSkip.setTag((Object)null);
+        this.btnViewAll.setTag((Object)null);
         // Registers the included header binding as a child so its pending work is tracked with
         // this one.
-        this.setContainedBinding(this.headerViewPrime);
-        this.imvIndigoCombo.setTag((Object)null);
-        this.imvIndigoComboInfo.setTag((Object)null);
-        this.imvFastForward.setTag((Object)null);
-        this.imvPremiumSeat.setTag((Object)null);
+        this.setContainedBinding(this.counter);
+        this.ivDeparture.setTag((Object)null);
+        this.ivReturn.setTag((Object)null);
+        this.ivV.setTag((Object)null);
+        this.ivV2.setTag((Object)null);
         this.constraintRoot = (ConstraintLayout)bindings[0];
         this.constraintRoot.setTag((Object)null);
         this.collapsingToolbar = (CollapsingToolbarLayout)bindings[2];
@@ -136,9 +136,9 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
         this.headerView.setTag((Object)null);
         this.divider = (View)bindings[5];
         this.divider.setTag((Object)null);
-        this.recyclerJourneys.setTag((Object)null);
-        this.txvOfferPerSegment.setTag((Object)null);
-        this.txvNewAmount.setTag((Object)null);
+        this.rcviewFares.setTag((Object)null);
+        this.txtFare.setTag((Object)null);
+        this.txtDMax.setTag((Object)null);
         setRootTag(root);
         // Each listener carries the source id that onClick switches on. The ids are not in field
         // order, so keep the pairs in step with onClick.
@@ -162,7 +162,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
             }
         }
 
-        if(!this.headerViewPrime.hasPendingBindings()) {
+        if(!this.counter.hasPendingBindings()) {
             return false;
         } else {
             return true;
@@ -178,7 +178,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
         }
 
         // The included binding keeps its own flags, so it is invalidated separately.
-        this.headerViewPrime.invalidateAll();
+        this.counter.invalidateAll();
         this.requestRebind();
     }
 
@@ -280,7 +280,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
         // Registers in slot 2 before storing the model, so property changes from the new model
         // reach onChangeViewModel. Passing null drops the listener on the old model.
         this.updateRegistration(2, viewModel);
-        this.overviewModel = viewModel;
+        this.mOverviewModel = viewModel;
         synchronized(this) {
             this.mDirtyFlags |= 4L;
         }
@@ -299,7 +299,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
             this.mDirtyFlags = 0L;
         }
 
-        PrimeBundleViewModel viewModel = this.overviewModel;
+        PrimeBundleViewModel viewModel = this.mOverviewModel;
         int removeAllVisibility = 0;
         ObservableInt showTitle;
         int headerPrimeVisibility;
@@ -318,7 +318,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
                 String newAmount;
                 if(viewModel != null) {
                     currency = viewModel.getCurrency();
-                    newAmount = viewModel.getNewAmount();
+                    newAmount = viewModel.getSsrAmount();
                 } else {
                     currency = null;
                     newAmount = null;
@@ -385,7 +385,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
             long offerFlags = dirtyFlags & 84L;
             if(offerFlags != 0L) {
                 if(viewModel != null) {
-                    offerPerSegment = viewModel.getOfferPerSegment();
+                    offerPerSegment = viewModel.getSlashedPriceText();
                 } else {
                     offerPerSegment = null;
                 }
@@ -415,7 +415,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
             if(removeAllFlags != 0L) {
                 boolean removeAllVisible = false;
                 if(viewModel != null) {
-                    removeAllVisible = viewModel.isRemoveAllVisible();
+                    removeAllVisible = viewModel.isBothSsrAvailable();
                 }
 
                 if(removeAllFlags != 0L) {
@@ -436,7 +436,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
             // 100 = 64|32|4. With a null model the list binder receives a null list and a null
             // model.
             if((dirtyFlags & 100L) != 0L && viewModel != null) {
-                journeys = viewModel.getJourneyInfoList();
+                journeys = viewModel.getJourneyInfos();
             } else {
                 journeys = null;
             }
@@ -454,10 +454,10 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
         if((dirtyFlags & 70L) != 0L) {
             // The scroll listener gets the same ObservableInt that was registered above, so
             // scroll-driven changes loop back through bit 2.
-            BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
+            BindingAdapters.bindScrollListener(this.appBar, showTitle);
             // The header's count is driven by the visibility value: 0 when showTitle is 2,
             // otherwise 8.
-            this.headerViewPrime.setCount(headerPrimeVisibility);
+            this.counter.setCount(headerPrimeVisibility);
             BindingAdapters.setVisibilityValue(this.headerView, titleVisibility);
             this.divider.setVisibility(titleVisibility);
         }
@@ -465,36 +465,36 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
         // Bit 64 is set only by invalidateAll. Listeners and the text flag don't depend on data,
         // so they are set on a full rebind only.
         if((dirtyFlags & 64L) != 0L) {
-            this.removeAllButton.setOnClickListener(this.removeAllListener);
-            this.segmentSelectButton.setOnClickListener(this.segmentSelectListener);
-            this.removeSegmentButton.setOnClickListener(this.removeSegmentListener);
-            this.imvIndigoCombo.setOnClickListener(this.comboToggleListener);
-            this.imvIndigoComboInfo.setOnClickListener(this.comboTooltipListener);
-            this.imvFastForward.setOnClickListener(this.fastForwardTooltipListener);
-            this.imvPremiumSeat.setOnClickListener(this.premiumSeatTooltipListener);
-            BindingAdapters.setStrikeThrough(this.txvOfferPerSegment, true);
+            this.btnSelect.setOnClickListener(this.removeAllListener);
+            this.btnSkip.setOnClickListener(this.segmentSelectListener);
+            this.btnViewAll.setOnClickListener(this.removeSegmentListener);
+            this.ivDeparture.setOnClickListener(this.comboToggleListener);
+            this.ivReturn.setOnClickListener(this.comboTooltipListener);
+            this.ivV.setOnClickListener(this.fastForwardTooltipListener);
+            this.ivV2.setOnClickListener(this.premiumSeatTooltipListener);
+            BindingAdapters.setStrikeThrough(this.txtFare, true);
         }
 
         if((dirtyFlags & 68L) != 0L) {
-            this.removeAllButton.setVisibility(removeAllVisibility);
+            this.btnSelect.setVisibility(removeAllVisibility);
         }
 
         if((dirtyFlags & 100L) != 0L) {
-            PrimeBundleViewModel.bindJourneyList(this.recyclerJourneys, journeys, viewModel);
+            PrimeBundleViewModel.bindJourneyAdapter(this.rcviewFares, journeys, viewModel);
         }
 
         if((dirtyFlags & 84L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvOfferPerSegment, offerPerSegment);
-            this.txvOfferPerSegment.setVisibility(offerVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFare, offerPerSegment);
+            this.txtFare.setVisibility(offerVisibility);
         }
 
         if((dirtyFlags & 76L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txvNewAmount, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDMax, amountText);
         }
 
         // Runs the included header's own pending bindings after this one's, including the count
         // set above.
-        ViewDataBinding.executeBindingsOn(this.headerViewPrime);
+        ViewDataBinding.executeBindingsOn(this.counter);
     }
 
     @Override
@@ -502,59 +502,59 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
         PrimeBundleViewModel viewModel;
         switch(sourceId) {
             case 1:
-                viewModel = this.overviewModel;
+                viewModel = this.mOverviewModel;
                 if(viewModel != null) {
-                    viewModel.onSelectSegment();
+                    viewModel.navigateToNextStep();
                 }
                 break;
             case 2:
-                viewModel = this.overviewModel;
+                viewModel = this.mOverviewModel;
                 if(viewModel != null) {
-                    BaseActionViewModel actionViewModel = viewModel.getActionViewModel();
+                    BaseActionViewModel actionViewModel = viewModel.getNavigator();
                     if(actionViewModel != null) {
                         // The tooltip text is resolved at click time from the info icon's
                         // resources.
-                        String tooltip = this.imvIndigoComboInfo.getResources().getString(R.string.info_indi_combo_tooltip);
+                        String tooltip = this.ivReturn.getResources().getString(R.string.info_indi_combo_tooltip);
                         actionViewModel.showToolTip(view, tooltip);
                     }
                 }
                 break;
             case 3:
-                viewModel = this.overviewModel;
+                viewModel = this.mOverviewModel;
                 if(viewModel != null) {
-                    BaseActionViewModel actionViewModel = viewModel.getActionViewModel();
+                    BaseActionViewModel actionViewModel = viewModel.getNavigator();
                     if(actionViewModel != null) {
-                        String tooltip = this.imvPremiumSeat.getResources().getString(R.string.info_premium_seat_tooltip);
+                        String tooltip = this.ivV2.getResources().getString(R.string.info_premium_seat_tooltip);
                         actionViewModel.showToolTip(view, tooltip);
                     }
                 }
                 break;
             case 4:
-                viewModel = this.overviewModel;
+                viewModel = this.mOverviewModel;
                 if(viewModel != null) {
-                    BaseActionViewModel actionViewModel = viewModel.getActionViewModel();
+                    BaseActionViewModel actionViewModel = viewModel.getNavigator();
                     if(actionViewModel != null) {
-                        String tooltip = this.imvFastForward.getResources().getString(R.string.info_fast_forward_tooltip);
+                        String tooltip = this.ivV.getResources().getString(R.string.info_fast_forward_tooltip);
                         actionViewModel.showToolTip(view, tooltip);
                     }
                 }
                 break;
             case 5:
-                viewModel = this.overviewModel;
+                viewModel = this.mOverviewModel;
                 if(viewModel != null) {
-                    viewModel.onRemoveAll();
+                    viewModel.selectOutboundAndReturn();
                 }
                 break;
             case 6:
-                viewModel = this.overviewModel;
+                viewModel = this.mOverviewModel;
                 if(viewModel != null) {
-                    viewModel.onSelectSegment();
+                    viewModel.navigateToNextStep();
                 }
                 break;
             case 7:
-                viewModel = this.overviewModel;
+                viewModel = this.mOverviewModel;
                 if(viewModel != null) {
-                    viewModel.onRemoveSegment();
+                    viewModel.onContinueClick();
                 }
                 break;
             default:
