@@ -16,25 +16,25 @@ import app.flightdetail.FlightResultViewModel;
  * are accepted but not kept.
  */
 public abstract class ToolbarHeaderBinding extends ViewDataBinding {
-    public final AppCompatImageView backIcon;
+    public final AppCompatImageView headerButton;
 
-    public final AppCompatImageView logo;
+    public final AppCompatImageView tripTypeIcon;
 
-    public final RelativeLayout container;
+    public final RelativeLayout actionButton;
 
     public final Toolbar toolbar;
 
-    public final AppCompatTextView titleText;
+    public final AppCompatTextView bookingDateText;
 
-    public final AppCompatTextView titleView;
+    public final AppCompatTextView journeyDateText;
 
-    public final AppCompatTextView subtitleText;
+    public final AppCompatTextView paxCountText;
 
-    public final AppCompatTextView amountText;
+    public final AppCompatTextView pnrText;
 
-    public final AppCompatTextView dateText;
+    public final AppCompatTextView originText;
 
-    public final AppCompatTextView statusText;
+    public final AppCompatTextView destinationText;
     /**
      * Set by the subclass through setViewModel; null until then.
      */
@@ -45,34 +45,34 @@ public abstract class ToolbarHeaderBinding extends ViewDataBinding {
      * wrong view.
      */
     protected ToolbarHeaderBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , AppCompatImageView logo
-            , AppCompatTextView titleView
-            , RelativeLayout container
+            , AppCompatImageView tripTypeIcon
+            , AppCompatTextView journeyDateText
+            , RelativeLayout actionButton
             , Guideline m01
             , Guideline m02
             , Guideline m03
-            , AppCompatImageView backIcon
+            , AppCompatImageView headerButton
             , AppCompatImageView closeIcon
             , RelativeLayout actionView
             , Toolbar toolbar
-            , AppCompatTextView titleText
-            , AppCompatTextView subtitleText
-            , AppCompatTextView amountText
-            , AppCompatTextView dateText
-            , AppCompatTextView statusText
+            , AppCompatTextView bookingDateText
+            , AppCompatTextView paxCountText
+            , AppCompatTextView pnrText
+            , AppCompatTextView originText
+            , AppCompatTextView destinationText
             , View divider
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.logo = logo;
-        this.titleView = titleView;
-        this.container = container;
-        this.backIcon = backIcon;
+        this.tripTypeIcon = tripTypeIcon;
+        this.journeyDateText = journeyDateText;
+        this.actionButton = actionButton;
+        this.headerButton = headerButton;
         this.toolbar = toolbar;
-        this.titleText = titleText;
-        this.subtitleText = subtitleText;
-        this.amountText = amountText;
-        this.dateText = dateText;
-        this.statusText = statusText;
+        this.bookingDateText = bookingDateText;
+        this.paxCountText = paxCountText;
+        this.pnrText = pnrText;
+        this.originText = originText;
+        this.destinationText = destinationText;
     }
 
     public abstract void setViewModel(FlightResultViewModel viewModel);

@@ -289,7 +289,7 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements callbacks
                 FlightResultViewModel viewModel = this.viewModel;
                 if (viewModel != null) {
                     // Needs the view's Context, so it uses the root view instead of a stored one.
-                    viewModel.checkNationalityRequirement(getRoot().getContext(), 128);
+                    viewModel.onDialogSetup(getRoot().getContext(), 128);
                 }
                 break;
             }
@@ -525,7 +525,7 @@ public class TripHeaderBinding2 extends TripSummaryBinding2 implements callbacks
             if ((dirtyFlags & 0x5143L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.isChangingFlight
-                    viewModelIsChangingFlight = viewModel.getIsChangingFlight();
+                    viewModelIsChangingFlight = viewModel.isChangingFlight();
                 }
                 if ((dirtyFlags & 0x5043L) != 0) {
                     if (viewModelIsChangingFlight) {

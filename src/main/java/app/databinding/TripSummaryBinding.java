@@ -94,8 +94,8 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
                 final boolean flag = flightResultViewModel != null ? true : false;
 
                 if (flag) {
-                    // 127 is passed through to onHeaderClick unchanged.
-                    flightResultViewModel.onHeaderClick(127);
+                    // 127 is passed through to onModifySearchEvent, the modify-search request code.
+                    flightResultViewModel.onModifySearchEvent(127);
                 }
                 break;
             }
@@ -105,7 +105,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
                 final boolean flag = flightResultViewModel != null ? true : false;
 
                 if (flag) {
-                    flightResultViewModel.onActionClick();
+                    flightResultViewModel.onModifySearchClicked();
                 }
                 break;
             }
@@ -210,7 +210,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
             if ((dirtyFlags & 0x0c02l) != 0) {
 
                 if (viewModel != null) {
-                    viewModelCancelFilter = viewModel.isCancelFilter();
+                    viewModelCancelFilter = viewModel.isFilterActive();
                 }
 
                 if ((dirtyFlags & 0x0c02l) != 0) {
@@ -224,7 +224,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
             if ((dirtyFlags & 0x080bl) != 0) {
 
                 if (viewModel != null) {
-                    changeShowTitle = viewModel.isChangeShowTitle();
+                    changeShowTitle = viewModel.isChangingFlight();
                 }
 
                 if ((dirtyFlags & 0x080bl) != 0) {
@@ -262,7 +262,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
             if ((dirtyFlags & 0x0882l) != 0) {
 
                 if (viewModel != null) {
-                    viewModelDestination = viewModel.getDestination();
+                    viewModelDestination = viewModel.getDestinationCode();
                 }
             }
 
@@ -275,35 +275,35 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
 
             if ((dirtyFlags & 0x0806l) != 0) {
                 if (viewModel != null) {
-                    pnr = viewModel.getPnr();
+                    pnr = viewModel.getPnrLabel();
                 }
             }
 
             if ((dirtyFlags & 0x0902l) != 0) {
 
                 if (viewModel != null) {
-                    viewModelJourneyDate = viewModel.getJourneyDate();
+                    viewModelJourneyDate = viewModel.getJourneyDateLabel();
                 }
             }
 
             if ((dirtyFlags & 0x0822l) != 0) {
 
                 if (viewModel != null) {
-                    origin = viewModel.getOrigin();
+                    origin = viewModel.getOriginCode();
                 }
             }
 
             if ((dirtyFlags & 0x0812l) != 0) {
 
                 if (viewModel != null) {
-                    viewModelBookingDate = viewModel.getBookingDate();
+                    viewModelBookingDate = viewModel.getBookingDateText();
                 }
             }
 
             if ((dirtyFlags & 0x0842l) != 0) {
 
                 if (viewModel != null) {
-                    viewModelRoundTrip = viewModel.isRoundTrip();
+                    viewModelRoundTrip = viewModel.isRoundTripDisplay();
                 }
 
                 if ((dirtyFlags & 0x0842l) != 0) {

@@ -23,70 +23,70 @@ import app.flightdetail.FlightResultViewModel;
 public abstract class TripSummaryBinding2 extends ViewDataBinding {
 
     @NonNull
-    public final ConstraintLayout container;
+    public final ConstraintLayout headerLayout;
     @NonNull
-    public final AppCompatTextView durationText;
+    public final AppCompatTextView priceText;
     @NonNull
-    public final AppCompatTextView departureTime;
+    public final AppCompatTextView journeyDateText;
     @NonNull
-    public final AppCompatTextView arrivalTime;
+    public final AppCompatTextView destinationText;
     @NonNull
-    public final AppCompatTextView stopsText;
+    public final AppCompatTextView originText;
     @NonNull
     public final AppCompatImageView airlineLogo;
     @NonNull
     public final AppCompatImageView arrowIcon;
     @NonNull
-    public final LightsLoader loader;
+    public final LightsLoader lightsLoader;
     @NonNull
-    public final View divider;
+    public final View selectedIndicator;
     @NonNull
-    public final AppCompatTextView priceText;
+    public final AppCompatTextView paxCountText;
 
     /**
      * Variables read by the generated subclass when it binds; they stay at their defaults until
      * the matching setters run.
      */
-    protected FlightResultViewModel flightResultViewModel;
+    protected FlightResultViewModel viewModel;
     protected TripHeader tripHeader;
-    protected int journeyIndex;
-    protected AppConstants appConstants;
+    protected int position;
+    protected AppConstants actionHandler;
     /**
      * Toggled per row, so it defaults to false until set.
      */
-    protected boolean expanded;
+    protected boolean flagEnabled;
 
     protected TripSummaryBinding2(Object bindingComponent, View root,
                                   int localFieldCount,
                                   Barrier barrier,
-                                  ConstraintLayout container,
+                                  ConstraintLayout headerLayout,
                                   ConstraintLayout contentLayout,
                                   Guideline leftGuide,
                                   Guideline rightGuide,
                                   AppCompatImageView airlineLogo,
                                   AppCompatImageView arrowIcon,
                                   AppCompatImageView priceFiller,
-                                  LightsLoader loader,
+                                  LightsLoader lightsLoader,
                                   AppCompatTextView routeHeader,
-                                  AppCompatTextView departureTime,
-                                  AppCompatTextView arrivalTime,
-                                  AppCompatTextView durationText,
-                                  AppCompatTextView priceLabel,
-                                  AppCompatTextView stopsText,
+                                  AppCompatTextView journeyDateText,
+                                  AppCompatTextView destinationText,
                                   AppCompatTextView priceText,
-                                  View divider) {
+                                  AppCompatTextView priceLabel,
+                                  AppCompatTextView originText,
+                                  AppCompatTextView paxCountText,
+                                  View selectedIndicator) {
         super(bindingComponent, root, localFieldCount);
         // Arguments are matched to fields by name here, unlike the positional order of the
         // parameter list.
-        this.container = container;
+        this.headerLayout = headerLayout;
         this.airlineLogo = airlineLogo;
         this.arrowIcon = arrowIcon;
-        this.loader = loader;
-        this.departureTime = departureTime;
-        this.arrivalTime = arrivalTime;
-        this.durationText = durationText;
-        this.stopsText = stopsText;
+        this.lightsLoader = lightsLoader;
+        this.journeyDateText = journeyDateText;
+        this.destinationText = destinationText;
         this.priceText = priceText;
-        this.divider = divider;
+        this.originText = originText;
+        this.paxCountText = paxCountText;
+        this.selectedIndicator = selectedIndicator;
     }
 }
