@@ -51,23 +51,23 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
             , (androidx.appcompat.widget.AppCompatTextView) bindings[13]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[15]
             );
-        this.icon.setTag(null);
+        this.arrowIcon.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.group1 = (androidx.constraintlayout.widget.Group) bindings[2];
         this.group1.setTag(null);
         this.group2 = (androidx.constraintlayout.widget.Group) bindings[3];
         this.group2.setTag(null);
-        this.recyclerView.setTag(null);
-        this.priceLabel.setTag(null);
-        this.dateLabel.setTag(null);
-        this.timeLabel.setTag(null);
-        this.durationLabel.setTag(null);
-        this.mileNorLabel.setTag(null);
-        this.seatLabel.setTag(null);
-        this.classLabel.setTag(null);
-        this.airportLabel.setTag(null);
+        this.itineraryRecycler.setTag(null);
+        this.primaryListValue.setTag(null);
+        this.firstServiceFeeLabel.setTag(null);
+        this.gstInvoice.setTag(null);
+        this.gstNumber.setTag(null);
+        this.firstServiceViewAll.setTag(null);
+        this.firstServiceFeeValue.setTag(null);
+        this.totalAmount.setTag(null);
         this.totalLabel.setTag(null);
+        this.gstNumberTitle.setTag(null);
 
         setRootTag(root);
         // listeners
@@ -121,7 +121,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
     @Override
     public void setViewModel(app.postpayment.PostPaymentViewModel Item) {
         updateRegistration(1, Item);
-        this.item = Item;
+        this.viewModel = Item;
         synchronized(this) {
             dirtyFlags |= 0x2L;
         }
@@ -243,7 +243,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        app.postpayment.PostPaymentViewModel bookingModel = this.item;
+        app.postpayment.PostPaymentViewModel bookingModel = this.viewModel;
         java.lang.String bookingModelTotalAmountText;
         java.lang.String bookingModelMileNorAmountText;
         boolean bookingModelRefundAvailable;
@@ -334,7 +334,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
                 bookingModelPriceSummaryLoaded = false;
             }
             // read bookingModel.airportText
-            bookingModelAirportText = (dirtyFlags & 0x8202L) != 0 && bookingModel != null ? bookingModel.getAirportText() : null;
+            bookingModelAirportText = (dirtyFlags & 0x8202L) != 0 && bookingModel != null ? bookingModel.getFormattedRefundAmount() : null;
             // read bookingModel.cancellationCharges
             bookingModelCancellationCharges = (dirtyFlags & 0x8802L) != 0 && bookingModel != null ? bookingModel.getCancellationCharges() : null;
             // read bookingModel.adminCharges
@@ -376,7 +376,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
             if ((dirtyFlags & 0x801aL) != 0) {
                 if (bookingModel != null) {
                     // read bookingModel.mileNorAvailable2
-                    bookingModelMileNorAvailable2 = bookingModel.isMileNorAvailable2();
+                    bookingModelMileNorAvailable2 = bookingModel.isMileNorAvailable();
                 }
                 else {
                     bookingModelMileNorAvailable2 = false;
@@ -431,9 +431,9 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
             bookingModelMileNorAvailable2 = false;
         }
         // read !bookingModel.showSummary
-        boolean bookingModelShowSummaryNot = (dirtyFlags & 0x200000000L) != 0 ? !(bookingModel != null ? bookingModel.isShowSummary() : false) : false;
+        boolean bookingModelShowSummaryNot = (dirtyFlags & 0x200000000L) != 0 ? !(bookingModel != null ? bookingModel.isNoCancellationCharges() : false) : false;
         // read !bookingModel.summaryVisible
-        boolean bookingModelSummaryVisibleNot = (dirtyFlags & 0x2000000L) != 0 ? !(bookingModel != null ? bookingModel.isSummaryVisible() : false) : false;
+        boolean bookingModelSummaryVisibleNot = (dirtyFlags & 0x2000000L) != 0 ? !(bookingModel != null ? bookingModel.isNoAdminCharges() : false) : false;
         boolean expandedAndSummaryHidden;
         boolean expandedAndShowSummaryOff;
         // The mask tests both cancelled bits and 0x20000000 (refund available). It rereads
@@ -535,14 +535,14 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
         }
         if ((dirtyFlags & 0x8000L) != 0) {
 
-            this.icon.setOnClickListener(clickCallback);
+            this.arrowIcon.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0x800aL) != 0) {
 
             // View.setRotation exists from API 11 on, so older builds skip it.
             if (getBuildSdkInt() >= 11) {
 
-                this.icon.setRotation(bookingModelFareBreakdownExpandedRotation);
+                this.arrowIcon.setRotation(bookingModelFareBreakdownExpandedRotation);
             }
             this.group1.setVisibility(bookingModelFareBreakdownExpandedVISIBLEGONE);
         }
@@ -554,51 +554,51 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
 
             // The list and its loaded flag go together to the model's static adapter; both are
             // null or false when the item is null.
-            app.postpayment.PostPaymentViewModel.bindPriceSummary(this.recyclerView, bookingModelPriceSummaries, bookingModelPriceSummaryLoaded);
+            app.postpayment.PostPaymentViewModel.bindPriceSummary(this.itineraryRecycler, bookingModelPriceSummaries, bookingModelPriceSummaryLoaded);
         }
         if ((dirtyFlags & 0x900bL) != 0) {
 
-            this.priceLabel.setVisibility(priceLabelVISIBLEGONE);
-            this.dateLabel.setVisibility(priceLabelVISIBLEGONE);
+            this.primaryListValue.setVisibility(priceLabelVISIBLEGONE);
+            this.firstServiceFeeLabel.setVisibility(priceLabelVISIBLEGONE);
         }
         if ((dirtyFlags & 0xa002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateLabel, bookingModelAdminCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstServiceFeeLabel, bookingModelAdminCharges);
         }
         if ((dirtyFlags & 0x840bL) != 0) {
 
-            this.timeLabel.setVisibility(timeLabelVISIBLEGONE);
-            this.durationLabel.setVisibility(timeLabelVISIBLEGONE);
+            this.gstInvoice.setVisibility(timeLabelVISIBLEGONE);
+            this.gstNumber.setVisibility(timeLabelVISIBLEGONE);
         }
         if ((dirtyFlags & 0x8802L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.durationLabel, bookingModelCancellationCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstNumber, bookingModelCancellationCharges);
         }
         if ((dirtyFlags & 0x8082L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mileNorLabel, bookingModelMileNorAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstServiceViewAll, bookingModelMileNorAmountText);
         }
         if ((dirtyFlags & 0x8012L) != 0) {
 
-            this.mileNorLabel.setVisibility(bookingModelMileNorAvailable2VISIBLEGONE);
-            this.seatLabel.setVisibility(bookingModelMileNorAvailable2VISIBLEGONE);
+            this.firstServiceViewAll.setVisibility(bookingModelMileNorAvailable2VISIBLEGONE);
+            this.firstServiceFeeValue.setVisibility(bookingModelMileNorAvailable2VISIBLEGONE);
         }
         if ((dirtyFlags & 0x8042L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatLabel, bookingModelSeatLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstServiceFeeValue, bookingModelSeatLabel);
         }
         if ((dirtyFlags & 0x810aL) != 0) {
 
-            this.classLabel.setVisibility(classLabelVISIBLEGONE);
-            this.airportLabel.setVisibility(classLabelVISIBLEGONE);
+            this.totalAmount.setVisibility(classLabelVISIBLEGONE);
+            this.totalLabel.setVisibility(classLabelVISIBLEGONE);
         }
         if ((dirtyFlags & 0x8202L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.airportLabel, bookingModelAirportText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, bookingModelAirportText);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, bookingModelTotalAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstNumberTitle, bookingModelTotalAmountText);
         }
     }
 
@@ -607,7 +607,7 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
     public final void onClick(int callbackArg_0, android.view.View callbackArg_1) {
         // localize variables for thread safety
         // bookingModel
-        app.postpayment.PostPaymentViewModel bookingModel = this.item;
+        app.postpayment.PostPaymentViewModel bookingModel = this.viewModel;
         // bookingModel != null
         boolean bookingModelJavaLangObjectNull = false;
 

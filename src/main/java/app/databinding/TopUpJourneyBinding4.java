@@ -14,38 +14,38 @@ import topup2.TopUpSelectionViewModel;
  * but stores neither, so only the views kept in fields can be reached from this class.
  */
 public abstract class TopUpJourneyBinding4 extends ViewDataBinding {
-  public final LinearLayout container;
+  public final LinearLayout infoContainer;
 
-  protected TopUpSelectionViewModel mViewModel;
+  protected TopUpSelectionViewModel topUpViewModel;
 
-  public final AppCompatTextView tvCrossEnd;
+  public final AppCompatTextView subtitleText;
 
-  public final AppCompatTextView tvCrossStart;
+  public final AppCompatTextView statusText;
 
-  public final AppCompatTextView tvDate;
+  public final AppCompatTextView titleText;
 
-  public final AppCompatTextView tvDay;
+  public final AppCompatTextView priceText;
 
-  public final AppCompatTextView tvDollar;
+  public final AppCompatTextView dateText;
 
-  protected TopUpJourneyInfo mDataItem;
+  protected TopUpJourneyInfo journeyInfo;
 
-  protected int mItemIndex;
+  protected int itemIndex;
 
-  protected boolean mShowWeekDate;
+  protected boolean showDetails;
 
   protected TopUpJourneyBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout container, LinearLayout llDatePriceCollect, AppCompatTextView tvCrossEnd,
-      AppCompatTextView tvCrossStart, AppCompatTextView tvDate, AppCompatTextView tvDay,
-      AppCompatTextView tvDollar, View vDateBgColor) {
+      LinearLayout infoContainer, LinearLayout llDatePriceCollect, AppCompatTextView subtitleText,
+      AppCompatTextView statusText, AppCompatTextView titleText, AppCompatTextView priceText,
+      AppCompatTextView dateText, View vDateBgColor) {
     // The super call has to come first. It sets up the root view and the local field count before
     // any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.container = container;
-    this.tvCrossEnd = tvCrossEnd;
-    this.tvCrossStart = tvCrossStart;
-    this.tvDate = tvDate;
-    this.tvDay = tvDay;
-    this.tvDollar = tvDollar;
+    this.infoContainer = infoContainer;
+    this.subtitleText = subtitleText;
+    this.statusText = statusText;
+    this.titleText = titleText;
+    this.priceText = priceText;
+    this.dateText = dateText;
   }
 }
