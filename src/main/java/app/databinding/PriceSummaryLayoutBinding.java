@@ -59,14 +59,14 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
         this.group2 = (androidx.constraintlayout.widget.Group) bindings[3];
         this.group2.setTag(null);
         this.itineraryRecycler.setTag(null);
-        this.primaryListValue.setTag(null);
-        this.firstServiceFeeLabel.setTag(null);
-        this.gstInvoice.setTag(null);
-        this.gstNumber.setTag(null);
-        this.firstServiceViewAll.setTag(null);
-        this.firstServiceFeeValue.setTag(null);
         this.totalAmount.setTag(null);
         this.totalLabel.setTag(null);
+        this.firstServiceViewAll.setTag(null);
+        this.firstServiceFeeValue.setTag(null);
+        this.firstServiceFeeLabel.setTag(null);
+        this.primaryListValue.setTag(null);
+        this.gstInvoice.setTag(null);
+        this.gstNumber.setTag(null);
         this.gstNumberTitle.setTag(null);
 
         setRootTag(root);
@@ -558,43 +558,43 @@ public class PriceSummaryLayoutBinding extends FlightListBinding implements call
         }
         if ((dirtyFlags & 0x900bL) != 0) {
 
-            this.primaryListValue.setVisibility(priceLabelVISIBLEGONE);
-            this.firstServiceFeeLabel.setVisibility(priceLabelVISIBLEGONE);
+            this.totalAmount.setVisibility(priceLabelVISIBLEGONE);
+            this.totalLabel.setVisibility(priceLabelVISIBLEGONE);
         }
         if ((dirtyFlags & 0xa002L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstServiceFeeLabel, bookingModelAdminCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, bookingModelAdminCharges);
         }
         if ((dirtyFlags & 0x840bL) != 0) {
 
-            this.gstInvoice.setVisibility(timeLabelVISIBLEGONE);
-            this.gstNumber.setVisibility(timeLabelVISIBLEGONE);
+            this.firstServiceViewAll.setVisibility(timeLabelVISIBLEGONE);
+            this.firstServiceFeeValue.setVisibility(timeLabelVISIBLEGONE);
         }
         if ((dirtyFlags & 0x8802L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstNumber, bookingModelCancellationCharges);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstServiceFeeValue, bookingModelCancellationCharges);
         }
         if ((dirtyFlags & 0x8082L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstServiceViewAll, bookingModelMileNorAmountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstServiceFeeLabel, bookingModelMileNorAmountText);
         }
         if ((dirtyFlags & 0x8012L) != 0) {
 
-            this.firstServiceViewAll.setVisibility(bookingModelMileNorAvailable2VISIBLEGONE);
-            this.firstServiceFeeValue.setVisibility(bookingModelMileNorAvailable2VISIBLEGONE);
+            this.firstServiceFeeLabel.setVisibility(bookingModelMileNorAvailable2VISIBLEGONE);
+            this.primaryListValue.setVisibility(bookingModelMileNorAvailable2VISIBLEGONE);
         }
         if ((dirtyFlags & 0x8042L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstServiceFeeValue, bookingModelSeatLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryListValue, bookingModelSeatLabel);
         }
         if ((dirtyFlags & 0x810aL) != 0) {
 
-            this.totalAmount.setVisibility(classLabelVISIBLEGONE);
-            this.totalLabel.setVisibility(classLabelVISIBLEGONE);
+            this.gstInvoice.setVisibility(classLabelVISIBLEGONE);
+            this.gstNumber.setVisibility(classLabelVISIBLEGONE);
         }
         if ((dirtyFlags & 0x8202L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalLabel, bookingModelAirportText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.gstNumber, bookingModelAirportText);
         }
         if ((dirtyFlags & 0xc002L) != 0) {
 

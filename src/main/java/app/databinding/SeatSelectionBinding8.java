@@ -65,15 +65,15 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements callbac
             , (androidx.appcompat.widget.AppCompatTextView) bindings[4]
             , (androidx.appcompat.widget.AppCompatTextView) bindings[1]
             );
-        this.optionGroup.setTag(null);
-        this.detailGroup.setTag(null);
+        this.primaryGroup.setTag(null);
+        this.secondaryGroup.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.seatComment.setTag(null);
-        this.seatLabel.setTag(null);
-        this.seatSelection.setTag(null);
-        this.seatText.setTag(null);
-        this.status.setTag(null);
+        this.titleText.setTag(null);
+        this.valueText.setTag(null);
+        this.subtitleText.setTag(null);
+        this.noteText.setTag(null);
+        this.footerText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new callbacks.ClickListener(this, 2);
@@ -122,7 +122,7 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements callbac
         // Registering in slot 0 moves the property-change subscription from the old view model to
         // the new one. A null argument just unregisters it.
         updateRegistration(0, ViewModel);
-        this.mViewModel = ViewModel;
+        this.detailViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -181,7 +181,7 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements callbac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        SeatOptionViewModel viewModel = mViewModel;
+        SeatOptionViewModel viewModel = detailViewModel;
         java.lang.String viewModelNote = null;
         java.lang.String viewModelTitle = null;
         java.lang.String textSelectSeatFor = null;
@@ -199,7 +199,7 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements callbac
             if ((dirtyFlags & 0x29L) != 0) {
 
                     if (viewModel != null) {
-                        viewModelNote = viewModel.getNote();
+                        viewModelNote = viewModel.getLabel();
                     }
             }
             if ((dirtyFlags & 0x23L) != 0) {
@@ -211,7 +211,7 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements callbac
 
                     // The subtitle is inserted into the localized template. String.format writes a
                     // null subtitle as "null".
-                    textSelectSeatFor = String.format(this.status.getResources().getString(in.solsavia.android.agent.R.string.text_select_seat_for), viewModelSubtitle);
+                    textSelectSeatFor = String.format(this.footerText.getResources().getString(in.solsavia.android.agent.R.string.text_select_seat_for), viewModelSubtitle);
             }
             if ((dirtyFlags & 0x31L) != 0) {
 
@@ -277,27 +277,27 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements callbac
             detailGroupVisibility = (showDetailGroup) ? (android.view.View.VISIBLE) : (android.view.View.GONE);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            this.optionGroup.setVisibility(optionGroupVisibility);
-            this.detailGroup.setVisibility(detailGroupVisibility);
-            this.status.setVisibility(statusVisibility);
+            this.primaryGroup.setVisibility(optionGroupVisibility);
+            this.secondaryGroup.setVisibility(detailGroupVisibility);
+            this.footerText.setVisibility(statusVisibility);
         }
         // The listeners and end drawable never change, so they are set once per full rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.seatComment.setOnClickListener(mCallback5);
-            this.seatLabel.setOnClickListener(mCallback4);
-            this.seatSelection.setOnClickListener(mCallback3);
-            this.seatText.setOnClickListener(mCallback2);
-            this.status.setOnClickListener(mCallback1);
-            BindingAdapters.setEndDrawableView(this.status, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.status.getContext(), in.solsavia.android.agent.R.drawable.ic_right_blue));
+            this.titleText.setOnClickListener(mCallback5);
+            this.valueText.setOnClickListener(mCallback4);
+            this.subtitleText.setOnClickListener(mCallback3);
+            this.noteText.setOnClickListener(mCallback2);
+            this.footerText.setOnClickListener(mCallback1);
+            BindingAdapters.setEndDrawableView(this.footerText, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.footerText.getContext(), in.solsavia.android.agent.R.drawable.ic_right_blue));
         }
         if ((dirtyFlags & 0x31L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatComment, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
         if ((dirtyFlags & 0x29L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatSelection, viewModelNote);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, viewModelNote);
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, textSelectSeatFor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.footerText, textSelectSeatFor);
         }
     }
     // Listener Stub Implementations
@@ -308,35 +308,35 @@ public class SeatSelectionBinding8 extends GroupedInfoBinding implements callbac
         // view model does nothing.
         switch(sourceId) {
             case 1: {
-                SeatOptionViewModel viewModel = mViewModel;
+                SeatOptionViewModel viewModel = detailViewModel;
                 if (viewModel != null) {
                     viewModel.dispatchSelection(0);
                 }
                 break;
             }
             case 2: {
-                SeatOptionViewModel viewModel = mViewModel;
+                SeatOptionViewModel viewModel = detailViewModel;
                 if (viewModel != null) {
                     viewModel.dispatchSelection(2);
                 }
                 break;
             }
             case 3: {
-                SeatOptionViewModel viewModel = mViewModel;
+                SeatOptionViewModel viewModel = detailViewModel;
                 if (viewModel != null) {
                     viewModel.dispatchSelection(2);
                 }
                 break;
             }
             case 4: {
-                SeatOptionViewModel viewModel = mViewModel;
+                SeatOptionViewModel viewModel = detailViewModel;
                 if (viewModel != null) {
                     viewModel.dispatchSelection(1);
                 }
                 break;
             }
             case 5: {
-                SeatOptionViewModel viewModel = mViewModel;
+                SeatOptionViewModel viewModel = detailViewModel;
                 if (viewModel != null) {
                     viewModel.dispatchSelection(1);
                 }

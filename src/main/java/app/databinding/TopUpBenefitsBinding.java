@@ -137,8 +137,8 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
         this.divider = (View)bindings[5];
         this.divider.setTag((Object)null);
         this.rcviewFares.setTag((Object)null);
-        this.txtFare.setTag((Object)null);
         this.txtDMax.setTag((Object)null);
+        this.txtFare.setTag((Object)null);
         setRootTag(root);
         // Each listener carries the source id that onClick switches on. The ids are not in field
         // order, so keep the pairs in step with onClick.
@@ -472,7 +472,7 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
             this.ivReturn.setOnClickListener(this.comboTooltipListener);
             this.ivV.setOnClickListener(this.fastForwardTooltipListener);
             this.ivV2.setOnClickListener(this.premiumSeatTooltipListener);
-            BindingAdapters.setStrikeThrough(this.txtFare, true);
+            BindingAdapters.setStrikeThrough(this.txtDMax, true);
         }
 
         if((dirtyFlags & 68L) != 0L) {
@@ -484,12 +484,12 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
         }
 
         if((dirtyFlags & 84L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFare, offerPerSegment);
-            this.txtFare.setVisibility(offerVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDMax, offerPerSegment);
+            this.txtDMax.setVisibility(offerVisibility);
         }
 
         if((dirtyFlags & 76L) != 0L) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtDMax, amountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.txtFare, amountText);
         }
 
         // Runs the included header's own pending bindings after this one's, including the count

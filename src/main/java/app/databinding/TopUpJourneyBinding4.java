@@ -18,15 +18,15 @@ public abstract class TopUpJourneyBinding4 extends ViewDataBinding {
 
   protected TopUpSelectionViewModel topUpViewModel;
 
-  public final AppCompatTextView subtitleText;
-
-  public final AppCompatTextView statusText;
-
   public final AppCompatTextView titleText;
+
+  public final AppCompatTextView subtitleText;
 
   public final AppCompatTextView priceText;
 
   public final AppCompatTextView dateText;
+
+  public final AppCompatTextView statusText;
 
   protected TopUpJourneyInfo journeyInfo;
 
@@ -35,17 +35,17 @@ public abstract class TopUpJourneyBinding4 extends ViewDataBinding {
   protected boolean showDetails;
 
   protected TopUpJourneyBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout infoContainer, LinearLayout llDatePriceCollect, AppCompatTextView subtitleText,
-      AppCompatTextView statusText, AppCompatTextView titleText, AppCompatTextView priceText,
-      AppCompatTextView dateText, View vDateBgColor) {
+      LinearLayout infoContainer, LinearLayout llDatePriceCollect, AppCompatTextView titleText,
+      AppCompatTextView subtitleText, AppCompatTextView priceText, AppCompatTextView dateText,
+      AppCompatTextView statusText, View vDateBgColor) {
     // The super call has to come first. It sets up the root view and the local field count before
     // any view field is assigned.
     super(_bindingComponent, _root, _localFieldCount);
     this.infoContainer = infoContainer;
-    this.subtitleText = subtitleText;
-    this.statusText = statusText;
     this.titleText = titleText;
+    this.subtitleText = subtitleText;
     this.priceText = priceText;
     this.dateText = dateText;
+    this.statusText = statusText;
   }
 }
