@@ -31,7 +31,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
     static {
         // Included layouts at binding indices 1 and 2 are the exit toggles, and 3 and 4 are the
         // seat cells. tv_column is a plain view at index 5.
-        includedLayouts.a(0, new String[]{"item_seat_selection_exit", "item_seat_selection_exit", "item_seat_selection_seat",
+        includedLayouts.setIncludes(0, new String[]{"item_seat_selection_exit", "item_seat_selection_exit", "item_seat_selection_seat",
                 "item_seat_selection_seat"}, new int[]{1, 2, 3, 4},
                 new int[]{R.layout.item_seat_selection_exit,
                 R.layout.item_seat_selection_exit,
@@ -56,9 +56,9 @@ public class SeatSelectionBinding2 extends DualTileBinding {
             return true;
         } else if (this.exitBindingSecond.I()) {
             return true;
-        } else if (this.firstSeatCell.I()) {
+        } else if (this.leftView.I()) {
             return true;
-        } else if (this.secondSeatCell.I()) {
+        } else if (this.rightView.I()) {
             return true;
         } else {
             return false;
@@ -75,8 +75,8 @@ public class SeatSelectionBinding2 extends DualTileBinding {
 
         this.exitBindingFirst.M();
         this.exitBindingSecond.M();
-        this.firstSeatCell.M();
-        this.secondSeatCell.M();
+        this.leftView.M();
+        this.rightView.M();
         this.W();
     }
 
@@ -120,8 +120,8 @@ public class SeatSelectionBinding2 extends DualTileBinding {
             this.dirtyFlags = 0L;
         }
 
-        SeatSelectionViewModel2 itemViewModel = this.seatItemViewModel;
-        SeatCellViewModel selectionViewModel = this.seatSelectionViewModel;
+        SeatSelectionViewModel2 itemViewModel = this.rightModel;
+        SeatCellViewModel selectionViewModel = this.leftModel;
         boolean hasSeat = false;
         // 17 is 16|1: prices are rebound on a full refresh or when the seat item model changes.
         long itemDirtyFlags = lDirtyFlags & 17L;
@@ -129,40 +129,40 @@ public class SeatSelectionBinding2 extends DualTileBinding {
         if ((lDirtyFlags & 20L) != 0L) {
             hasSeat = selectionViewModel != null;
             if (hasSeat) {
-                hasSeat = selectionViewModel.getHasSeat();
+                hasSeat = selectionViewModel.isHighlighted();
             }
         }
 
         // Indices, the labels from text_d and text_f, and the two constant toggle states are set
         // only on a full refresh. They never depend on the models.
         if ((lDirtyFlags & 16L) != 0L) {
-            this.firstSeatCell.setIndex(0);
-            this.firstSeatCell.setLabel(this.E().getResources().getString(R.string.text_d));
-            this.secondSeatCell.setIndex(1);
-            this.secondSeatCell.setLabel(this.E().getResources().getString(R.string.text_f));
-            this.exitBindingFirst.setEnabledState(false);
-            this.exitBindingSecond.setCheckedState(false);
+            this.leftView.setIndex(0);
+            this.leftView.setLabel(this.E().getResources().getString(R.string.text_d));
+            this.rightView.setIndex(1);
+            this.rightView.setLabel(this.E().getResources().getString(R.string.text_f));
+            this.exitBindingFirst.setIsEnabled(false);
+            this.exitBindingSecond.setIsChecked(false);
         }
 
         if ((lDirtyFlags & 20L) != 0L) {
-            this.firstSeatCell.setPassenger(selectionViewModel);
-            this.secondSeatCell.setPassenger(selectionViewModel);
+            this.leftView.setPassenger(selectionViewModel);
+            this.rightView.setPassenger(selectionViewModel);
             // hasSeat drives the first toggle's checked state and the second toggle's enabled
             // state. The other state of each toggle stays at the constant set above.
-            this.exitBindingFirst.setCheckedState(hasSeat);
-            this.exitBindingSecond.setEnabledState(hasSeat);
+            this.exitBindingFirst.setIsChecked(hasSeat);
+            this.exitBindingSecond.setIsEnabled(hasSeat);
         }
 
         if (itemDirtyFlags != 0L) {
-            this.firstSeatCell.setPrice(itemViewModel);
-            this.secondSeatCell.setPrice(itemViewModel);
+            this.leftView.setPrice(itemViewModel);
+            this.rightView.setPrice(itemViewModel);
         }
 
         // Each child is passed to t() on every pass, even when this row had no dirty bits for it.
         ViewDataBinding.t(this.exitBindingFirst);
         ViewDataBinding.t(this.exitBindingSecond);
-        ViewDataBinding.t(this.firstSeatCell);
-        ViewDataBinding.t(this.secondSeatCell);
+        ViewDataBinding.t(this.leftView);
+        ViewDataBinding.t(this.rightView);
     }
 
     /**
@@ -171,7 +171,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
      */
     public void setSeatSelectionViewModel(SeatCellViewModel seatSelectionViewModel) {
         this.m0(2, seatSelectionViewModel);
-        this.seatSelectionViewModel = seatSelectionViewModel;
+        this.leftModel = seatSelectionViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
@@ -182,7 +182,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
 
     public void setSeatItemViewModel(SeatSelectionViewModel2 seatItemViewModel) {
         this.m0(0, seatItemViewModel);
-        this.seatItemViewModel = seatItemViewModel;
+        this.rightModel = seatItemViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
@@ -247,8 +247,8 @@ public class SeatSelectionBinding2 extends DualTileBinding {
         // Four observable slots (0 to 3), matching the cases in R(). The cells at indices 3 and 4
         // and the column view at index 5 are passed to the superclass.
         super(bindingComponent, root, 4, (DetailListBinding) bindings[3], (DetailListBinding) bindings[4], (AppCompatTextView) bindings[5]);
-        this.e0(this.firstSeatCell);
-        this.e0(this.secondSeatCell);
+        this.e0(this.leftView);
+        this.e0(this.rightView);
         this.exitBindingFirst = (ToggleIconBinding) bindings[1];
         this.e0(this.exitBindingFirst);
         this.rootLayout = (ConstraintLayout) bindings[0];
