@@ -65,15 +65,15 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
         super(bindingComponent, root, 2
                 , (AppCompatButton) bindings[7], (AppCompatImageView) bindings[6], (LinearLayout) bindings[5], (LinearLayout) bindings[10], (LinearLayout) bindings[14], (LinearLayout) bindings[9], (RelativeLayout) bindings[1], (AppCompatTextView) bindings[4], (AppCompatTextView) bindings[2], (AppCompatTextView) bindings[3], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[12], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[15], (AppCompatTextView) bindings[16], (AppCompatTextView) bindings[17], (View) bindings[8]
             );
-        this.buttonContinue.setTag(null);
-        this.imageSwap.setTag(null);
-        this.layoutCities.setTag(null);
+        this.btnSelect.setTag(null);
+        this.ivMapPath.setTag(null);
+        this.llFareBreakup.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.tripTypeContainer.setTag(null);
-        this.tvMultiWay.setTag(null);
-        this.tvOneWay.setTag(null);
-        this.tvRoundTrip.setTag(null);
+        this.llOuterContainer.setTag(null);
+        this.txtAddOnService.setTag(null);
+        this.txtCcAvenueService.setTag(null);
+        this.txtDiscountFare.setTag(null);
        	setRootTag(root);
        	// listeners
         this.mCallback6 = new callbacks.ClickListener(this, 2);
@@ -250,27 +250,27 @@ public class TripSelectorBinding extends FareSummaryBinding9 implements callback
         // clicked, so replacing the model does not require attaching them again.
         if ((dirtyFlags & 0x10L) != 0) {
 
-            this.buttonContinue.setOnClickListener(this.mCallback5);
-            this.imageSwap.setOnClickListener(this.mCallback8);
-            this.tvMultiWay.setOnClickListener(this.mCallback7);
-            this.tvRoundTrip.setOnClickListener(this.mCallback6);
-            this.tvOneWay.setOnClickListener(this.mCallback4);
+            this.btnSelect.setOnClickListener(this.mCallback5);
+            this.ivMapPath.setOnClickListener(this.mCallback8);
+            this.txtAddOnService.setOnClickListener(this.mCallback7);
+            this.txtDiscountFare.setOnClickListener(this.mCallback6);
+            this.txtCcAvenueService.setOnClickListener(this.mCallback4);
         }
         // With no model or a null observable, the continue button is GONE.
         if ((dirtyFlags & 0x13L) != 0) {
 
-            this.buttonContinue.setVisibility(walletVisibleGetR9);
+            this.btnSelect.setVisibility(walletVisibleGetR9);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
             // This gets the possibly null model, with forwardDirection false in that case.
-            HomeViewModel.swapCities(this.layoutCities, this.imageSwap, this.fromCityCode, this.fromCityName, this.toCityCode, this.toCityName, viewModel, forwardDirection);
+            HomeViewModel.swapCities(this.llFareBreakup, this.ivMapPath, this.txtGoAssist, this.txtGstDiscount, this.txtTaxes, this.txtTelrService, viewModel, forwardDirection);
         }
         // With a null model, viewModelTripType stays 0.
         if ((dirtyFlags & 0x15L) != 0) {
 
-            HomeViewModel.updateTripTypeTabs(this.tripTypeContainer, this.tvOneWay, this.tvRoundTrip, this.tvMultiWay, this.tabIndicator, viewModel, viewModelTripType);
-            this.tvOneWay.setTextAppearance(viewModelTripType);
+            HomeViewModel.updateTripTypeTabs(this.llOuterContainer, this.txtCcAvenueService, this.txtDiscountFare, this.txtAddOnService, this.vBelowDivider, viewModel, viewModelTripType);
+            this.txtCcAvenueService.setTextAppearance(viewModelTripType);
         }
     }
 
