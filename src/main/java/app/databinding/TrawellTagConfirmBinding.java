@@ -70,16 +70,16 @@ public class TrawellTagConfirmBinding extends ButtonsBinding implements callback
                 (View) args[11], (View) args[12]);
         // Clears the tags the layout inflater left on bound views so later tag lookups do not
         // mistake them for binding markers.
-        this.cancelButton.setTag(null);
-        this.confirmButton.setTag(null);
-        this.understandIcon.setTag(null);
+        this.button1.setTag(null);
+        this.button2.setTag(null);
+        this.icon.setTag(null);
         this.mboundView0 = (FrameLayout) args[0];
         this.mboundView0.setTag(null);
-        this.iUnderstandText.setTag(null);
-        this.iHaveReadText.setTag(null);
-        this.yesPurchaseText.setTag(null);
-        this.trawellTagText.setTag(null);
-        this.disclaimerText.setTag(null);
+        this.text1.setTag(null);
+        this.text2.setTag(null);
+        this.title.setTag(null);
+        this.subtitle.setTag(null);
+        this.label.setTag(null);
         setRootTag(root);
         // The integer passed to each ClickHandler comes back as sourceId in onClick, so it must
         // match the case that dispatches that view.
@@ -159,8 +159,8 @@ public class TrawellTagConfirmBinding extends ButtonsBinding implements callback
     public final void onClick(int sourceId, View callbackArg_0) {
         // Both models are read once into locals so a concurrent setter cannot swap them between
         // the null check and the call.
-        final SsrTopUpViewModel trawellTag = this.firstModel;
-        final DaldaVexViewModel trawellTagSelection = this.secondModel;
+        final SsrTopUpViewModel trawellTag = this.viewModel;
+        final DaldaVexViewModel trawellTagSelection = this.topUpViewModel;
 
         boolean javaLangObjectNull = false;
 
@@ -200,26 +200,26 @@ public class TrawellTagConfirmBinding extends ButtonsBinding implements callback
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0;
         }
-        final DaldaVexViewModel trawellTagSelection = this.secondModel;
+        final DaldaVexViewModel trawellTagSelection = this.topUpViewModel;
 
         // Listeners and HTML text keys never depend on a model, so they are applied only on a full
         // invalidation.
         if ((dirtyFlags & 0x4L) != 0) {
-            this.cancelButton.setOnClickListener(this.mCancelListener);
-            BindingAdapters.setHtmlText(this.cancelButton, "cancel");
-            this.confirmButton.setOnClickListener(this.mConfirmAddListener);
-            BindingAdapters.setHtmlText(this.confirmButton, "confirmAndAdd");
-            this.understandIcon.setOnClickListener(this.mUnderstandListener);
-            BindingAdapters.setHtmlText(this.iUnderstandText, "iUnderstandTrawellTag");
-            BindingAdapters.setHtmlText(this.iHaveReadText, "iHaveReadTerms");
-            BindingAdapters.setHtmlText(this.yesPurchaseText, "yesIWantToPurchase");
-            BindingAdapters.setHtmlText(this.trawellTagText, "trawellTag");
-            BindingAdapters.setHtmlText(this.disclaimerText, "forTheDisclaimerApplicable");
+            this.button1.setOnClickListener(this.mCancelListener);
+            BindingAdapters.setHtmlText(this.button1, "cancel");
+            this.button2.setOnClickListener(this.mConfirmAddListener);
+            BindingAdapters.setHtmlText(this.button2, "confirmAndAdd");
+            this.icon.setOnClickListener(this.mUnderstandListener);
+            BindingAdapters.setHtmlText(this.text1, "iUnderstandTrawellTag");
+            BindingAdapters.setHtmlText(this.text2, "iHaveReadTerms");
+            BindingAdapters.setHtmlText(this.title, "yesIWantToPurchase");
+            BindingAdapters.setHtmlText(this.subtitle, "trawellTag");
+            BindingAdapters.setHtmlText(this.label, "forTheDisclaimerApplicable");
         }
         // Mask 0x6 covers a selection change (0x2) or a full invalidation (0x4); a tag-model
         // change alone (0x1) does not redraw the disclaimer.
         if ((dirtyFlags & 0x6L) != 0) {
-            DaldaVexViewModel.bindKnowMore(this.disclaimerText, trawellTagSelection);
+            DaldaVexViewModel.bindKnowMore(this.label, trawellTagSelection);
         }
     }
 
@@ -227,7 +227,7 @@ public class TrawellTagConfirmBinding extends ButtonsBinding implements callback
         // Registering before storing the field moves change tracking from any earlier model to
         // this one under local field id 0.
         updateRegistration(0, TrawellTag);
-        this.firstModel = TrawellTag;
+        this.viewModel = TrawellTag;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
@@ -237,7 +237,7 @@ public class TrawellTagConfirmBinding extends ButtonsBinding implements callback
 
     public void setTrawellTagSelection(@Nullable DaldaVexViewModel TrawellTagSelection) {
         updateRegistration(1, TrawellTagSelection);
-        this.secondModel = TrawellTagSelection;
+        this.topUpViewModel = TrawellTagSelection;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
