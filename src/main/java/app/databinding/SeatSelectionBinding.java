@@ -53,14 +53,14 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
 
     private SeatSelectionBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (androidx.appcompat.widget.AppCompatCheckBox) bindings[1], (androidx.constraintlayout.widget.Guideline) bindings[6], (android.widget.Space) bindings[7], (androidx.appcompat.widget.AppCompatTextView) bindings[4], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[2]);
-        this.seatCheckBox.setTag(null);
+        this.checkBox.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.dividerView = (android.view.View) bindings[5];
         this.dividerView.setTag(null);
-        this.priceLabelView.setTag(null);
-        this.seatLabelView.setTag(null);
-        this.passengerNameView.setTag(null);
+        this.firstText.setTag(null);
+        this.secondText.setTag(null);
+        this.thirdText.setTag(null);
         setRootTag(root);
         // listeners
         this.clickListener = new callbacks.ClickListener(this, 1);
@@ -137,7 +137,7 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
 
     public void setSeatGroup(@Nullable SeatSelectionViewModel SeatGroup) {
         updateRegistration(1, SeatGroup);
-        this.seatGroup = SeatGroup;
+        this.viewModel = SeatGroup;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
@@ -146,7 +146,7 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
     }
 
     public void setIndex(int Index) {
-        this.index = Index;
+        this.position = Index;
         synchronized (this) {
             // The index has its own bit, but no view binding reads that bit. The index is only
             // consumed when onClick runs.
@@ -157,7 +157,7 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
     }
 
     public void setSelected(boolean Selected) {
-        this.selected = Selected;
+        this.checked = Selected;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -169,7 +169,7 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
         // The seat uses slot 0 and the seat group uses slot 1. These must match the localFieldId
         // cases in onFieldChange.
         updateRegistration(0, Seat);
-        this.seat = Seat;
+        this.seatViewModel = Seat;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -180,14 +180,14 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         // seat
-        PassengerSeatViewModel seat = this.seat;
+        PassengerSeatViewModel seat = this.seatViewModel;
         // index
-        int index = this.index;
+        int index = this.position;
         // seatGroup
-        SeatSelectionViewModel seatGroup = this.seatGroup;
+        SeatSelectionViewModel seatGroup = this.viewModel;
 
         if (seat != null) {
-            seat.onSeatClick(seatGroup, index);
+            seat.updateSeatAt(seatGroup, index);
         }
     }
 
@@ -199,9 +199,9 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        boolean selected = this.selected;
-        PassengerSeatViewModel seat = this.seat;
-        SeatSelectionViewModel seatGroup = this.seatGroup;
+        boolean selected = this.checked;
+        PassengerSeatViewModel seat = this.seatViewModel;
+        SeatSelectionViewModel seatGroup = this.viewModel;
 
         int dividerVisibility;
         if ((dirtyFlags & 0x18L) != 0) {
@@ -246,7 +246,7 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
                         dirtyFlags |= 0x20L | 0x200L | 0x800L;
                     }
                 }
-                seatLabelColor = ViewDataBinding.getColorFromResource(this.seatLabelView,
+                seatLabelColor = ViewDataBinding.getColorFromResource(this.secondText,
                         seatCodeJavaLangObjectNull ? R.color.deep_sky_blue : R.color.colorTextChocolate);
                 seatChecked = !seatCodeJavaLangObjectNull;
             } else {
@@ -270,26 +270,26 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
                 : null;
         java.lang.String seatLabelText = (dirtyFlags & 0x11L) != 0
                 ? (seatCodeJavaLangObjectNull
-                        ? this.seatLabelView.getResources().getString(R.string.text_select_seat)
+                        ? this.secondText.getResources().getString(R.string.text_select_seat)
                         : modelFormattedSeatCode)
                 : null;
 
         if ((dirtyFlags & 0x11L) != 0) {
-            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.seatCheckBox, seatChecked);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatLabelView, seatLabelText);
-            this.seatLabelView.setTextColor(seatLabelColor);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passengerNameView, modelPassengerNameWithTitle);
+            androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, seatChecked);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondText, seatLabelText);
+            this.secondText.setTextColor(seatLabelColor);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.thirdText, modelPassengerNameWithTitle);
         }
         if ((dirtyFlags & 0x18L) != 0) {
             this.dividerView.setVisibility(dividerVisibility);
         }
         if ((dirtyFlags & 0x13L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceLabelView, modelPriceLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.firstText, modelPriceLabel);
         }
         // The click listener is attached only on a full invalidate, and it sits on the seat label
         // rather than the checkbox.
         if ((dirtyFlags & 0x10L) != 0) {
-            this.seatLabelView.setOnClickListener(clickListener);
+            this.secondText.setOnClickListener(clickListener);
         }
     }
 }

@@ -52,6 +52,13 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
     @Nullable
     private final View.OnClickListener clickActionOne;
     private long mDirtyFlags;
+    // variables: the click listener, the seat state, the passenger row, the seat number and the
+    // row position
+    private ResultListener fareItem;
+    private SeatSelectionViewModel priceModel;
+    private PassengerSeat2 taxModel;
+    private String title;
+    private int rowIndex;
 
     public SeatSelectionItemBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // 17 is the size of the view array, one slot more than the highest index used, 16.
@@ -274,7 +281,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
 
             // This is read outside the 258 check because a field change alone (bit 128, mask 386)
             // must also refresh the upgrade-dependent dividers.
-            isUpgrade = mFareItem != null ? mFareItem.isUpgrade() : false;
+            isUpgrade = mFareItem != null ? mFareItem.isLocked() : false;
 
             if ((dirtyFlag & 1024L) != 0L) {
                 if (isUpgrade) {
@@ -332,12 +339,12 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
                 assignableVisibility = 0;
             }
 
-            selected = (dirtyFlag & 4096L) != 0L && mFareItem != null && mFareItem.isPrefer();
+            selected = (dirtyFlag & 4096L) != 0L && mFareItem != null && mFareItem.isSelected();
 
             long upgradeDirty = dirtyFlag & 1024L;
             if (upgradeDirty != 0L) {
                 if (mFareItem != null) {
-                    isUpgrade = mFareItem.isUpgrade();
+                    isUpgrade = mFareItem.isLocked();
                 }
                 if (upgradeDirty != 0L) {
                     if (isUpgrade) {
