@@ -67,9 +67,9 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
         super(bindingComponent, root, 3
                 , (AppCompatButton) bindings[5], (AppCompatButton) bindings[6], (Space) bindings[14], (androidx.constraintlayout.widget.Group) bindings[4], (androidx.constraintlayout.widget.Guideline) bindings[8], (androidx.constraintlayout.widget.Guideline) bindings[9], (TitleBinding) bindings[7], (RecyclerView) bindings[3], (View) bindings[12], (View) bindings[13], (Space) bindings[10], (AppCompatTextView) bindings[11], (AppCompatTextView) bindings[2]
             );
-        this.buttonAddMoreSeats.setTag(null);
-        this.buttonContinue.setTag(null);
-        this.groupButtons.setTag(null);
+        this.btnNegative.setTag(null);
+        this.btnPositive.setTag(null);
+        this.group2.setTag(null);
         // Registers the included header binding as a child, so it gets executed and invalidated
         // along with this one.
         setContainedBinding(this.include);
@@ -77,8 +77,8 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
         this.mScrollView.setTag(null);
         this.mContainer = (LinearLayout) bindings[1];
         this.mContainer.setTag(null);
-        this.recyclerView.setTag(null);
-        this.tvAmount.setTag(null);
+        this.rvSeats.setTag(null);
+        this.seatTrip.setTag(null);
 
 		setRootTag(root);
         // The ids 1 and 2 are the sourceId values that handleClick switches on.
@@ -221,15 +221,15 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
 
                         String SeatModelCurrentSegmentLabelR0 = null;
                         if (seatModel != null) {
-                            // read seatModel.currentSegmentLabel()
-                            SeatModelCurrentSegmentLabelR0 = seatModel.currentSegmentLabel();
+                            // read seatModel.getCurrentSegmentLabel()
+                            SeatModelCurrentSegmentLabelR0 = seatModel.getCurrentSegmentLabel();
                             // read seatModel.getCurrentPassengerName()
                             passengerNameText = seatModel.getCurrentPassengerName();
                         }
 
 
                         // With a null seat model, the format argument is null.
-                        selectSeatText = String.format(this.buttonContinue.getResources().getString(in.solsavia.android.agent.R.string.text_select_seat_for), SeatModelCurrentSegmentLabelR0);
+                        selectSeatText = String.format(this.btnPositive.getResources().getString(in.solsavia.android.agent.R.string.text_select_seat_for), SeatModelCurrentSegmentLabelR0);
 
 
 
@@ -239,8 +239,8 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
 
 
                 if (seatModel != null) {
-                    // read seatModel.getSeatList()
-                    seatModelGetR33 = seatModel.getSeatList();
+                    // read seatModel.getFirstSegmentPassengerItems()
+                    seatModelGetR33 = seatModel.getFirstSegmentPassengerItems();
 
                 }
         }
@@ -282,35 +282,35 @@ public class SeatSelectionBinding9 extends GroupedListBinding implements callbac
 
 
                 // getDimension returns pixels for the chosen dimen resource.
-                buttonTopMargin = this.buttonContinue.getResources().getDimension(((detailsModelIsExtraCopyR11) ? (in.solsavia.android.agent.R.dimen._16dp) : (in.solsavia.android.agent.R.dimen._4dp)));
+                buttonTopMargin = this.btnPositive.getResources().getDimension(((detailsModelIsExtraCopyR11) ? (in.solsavia.android.agent.R.dimen._16dp) : (in.solsavia.android.agent.R.dimen._4dp)));
         }
 
         // This runs only on a full invalidate. Listeners, the header title and the tick drawable
         // never change after that.
         if ((dirtyFlags & 0x8L) != 0) {
 
-            this.buttonAddMoreSeats.setOnClickListener(this.mCallbackRefresh);
-            this.buttonContinue.setOnClickListener(this.mCallbackClose);
+            this.btnNegative.setOnClickListener(this.mCallbackRefresh);
+            this.btnPositive.setOnClickListener(this.mCallbackClose);
             this.include.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_seat_selected_for));
-            BindingAdapters.setNestedScrolling(this.recyclerView, false);
-            AppCompatTextView AppCompatTextViewR = this.tvAmount;
+            BindingAdapters.setNestedScrolling(this.rvSeats, false);
+            AppCompatTextView AppCompatTextViewR = this.seatTrip;
             BindingAdapters.setEndDrawableView(AppCompatTextViewR, androidx.appcompat.content.res.AppCompatResources.getDrawable(AppCompatTextViewR.getContext(), in.solsavia.android.agent.R.drawable.green_filled_tick));
         }
         if ((dirtyFlags & 0xaL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.buttonContinue, selectSeatText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvAmount, passengerNameText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.btnPositive, selectSeatText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatTrip, passengerNameText);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            BindingAdapters.setTopMarginDp(this.buttonContinue, buttonTopMargin);
-            this.groupButtons.setVisibility(detailsModelGetR30);
+            BindingAdapters.setTopMarginDp(this.btnPositive, buttonTopMargin);
+            this.group2.setVisibility(detailsModelGetR30);
             // The header shows data from the same details model that this layout uses.
-            this.include.setViewModel(detailsModel);
+            this.include.setBaseViewModel(detailsModel);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            SeatSelectionViewModel.setupAdapter(this.recyclerView, detailsModel, seatModelGetR33);
+            SeatSelectionViewModel.setupAdapter(this.rvSeats, detailsModel, seatModelGetR33);
         }
 
         // The included header binds last, after its view model has been set above.

@@ -17,28 +17,28 @@ import app.viewmodel.booking.TopUpViewModel;
 public abstract class TopUpJourneyBinding extends ViewDataBinding {
 
     @NonNull
-    public final AppCompatTextView destinationText;
+    public final AppCompatTextView flightCodeTextView;
     @NonNull
-    public final AppCompatTextView timeText;
+    public final AppCompatTextView journeyTextView;
     @NonNull
-    public final AppCompatTextView seatText;
+    public final AppCompatTextView removeButton;
     @NonNull
-    public final AppCompatTextView priceText;
+    public final AppCompatTextView paxTextView;
     @NonNull
-    public final AppCompatTextView originText;
+    public final AppCompatTextView departureDateTextView;
     @NonNull
-    public final LinearLayout container;
+    public final LinearLayout addButton;
 
     /**
      * Row position, defaulting to 0 until set.
      */
-    protected int index;
-    protected TopUpViewModel viewModel;
+    protected int passengerIndex;
+    protected TopUpViewModel addOnViewModel;
     protected TopUpJourneyInfo journeyInfo;
 
     protected TopUpJourneyBinding(Object bindingComponent, View root,
                                   int localFieldCount,
-                                  LinearLayout container,
+                                  LinearLayout addButton,
                                   LinearLayout cardView,
                                   AppCompatTextView originCode,
                                   AppCompatTextView destinationCode,
@@ -47,14 +47,14 @@ public abstract class TopUpJourneyBinding extends ViewDataBinding {
                                   AppCompatTextView availableSeats,
                                   View separator) {
         super(bindingComponent, root, localFieldCount);
-        this.container = container;
-        this.originText = originCode;
-        this.destinationText = destinationCode;
-        this.timeText = journeyDuration;
-        // fareName is exposed as priceText and availableSeats as seatText; cardView and separator
+        this.addButton = addButton;
+        this.departureDateTextView = originCode;
+        this.flightCodeTextView = destinationCode;
+        this.journeyTextView = journeyDuration;
+        // fareName is exposed as paxTextView and availableSeats as removeButton; cardView and separator
         // are not stored.
-        this.priceText = fareName;
-        this.seatText = availableSeats;
+        this.paxTextView = fareName;
+        this.removeButton = availableSeats;
     }
 
 }
