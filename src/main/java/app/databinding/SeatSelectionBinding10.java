@@ -119,41 +119,41 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
             if (i != 2) {
                 if (i != 3) {
                     if (i == 4) {
-                        SeatSelectionViewModel2 seatSelectionViewModel2 = this.itemModel;
-                        PassengerSeatViewModel passengerSeatViewModel = this.itemViewModel;
+                        SeatSelectionViewModel2 seatSelectionViewModel2 = this.mItemModel;
+                        PassengerSeatViewModel passengerSeatViewModel = this.mItemViewModel;
                         isVal = passengerSeatViewModel != null ? true : false;
                         if (isVal) {
-                            passengerSeatViewModel.onSeatIconClick(seatSelectionViewModel2);
+                            passengerSeatViewModel.commitSelection(seatSelectionViewModel2);
                             return;
                         }
                         return;
                     }
                     return;
                 }
-                SeatSelectionViewModel2 seatSelectionViewModel22 = this.itemModel;
-                PassengerSeatViewModel passengerSeatViewModel2 = this.itemViewModel;
+                SeatSelectionViewModel2 seatSelectionViewModel22 = this.mItemModel;
+                PassengerSeatViewModel passengerSeatViewModel2 = this.mItemViewModel;
                 isVal = passengerSeatViewModel2 != null ? true: false;
                 if (isVal) {
-                    passengerSeatViewModel2.onSeatIconClick(seatSelectionViewModel22);
+                    passengerSeatViewModel2.commitSelection(seatSelectionViewModel22);
                     return;
                 }
                 return;
             }
-            SeatSelectionViewModel2 seatSelectionViewModel23 = this.itemModel;
-            PassengerSeatViewModel passengerSeatViewModel3 = this.itemViewModel;
+            SeatSelectionViewModel2 seatSelectionViewModel23 = this.mItemModel;
+            PassengerSeatViewModel passengerSeatViewModel3 = this.mItemViewModel;
             isVal = passengerSeatViewModel3 != null ? true : false;
             if (isVal) {
-                passengerSeatViewModel3.onSeatIconClick(seatSelectionViewModel23);
+                passengerSeatViewModel3.commitSelection(seatSelectionViewModel23);
                 return;
             }
             return;
         }
-        SeatSelectionViewModel2 seatSelectionViewModel24 = this.itemModel;
-        PassengerSeatViewModel passengerSeatViewModel4 = this.itemViewModel;
-        int i3 = this.position;
+        SeatSelectionViewModel2 seatSelectionViewModel24 = this.mItemModel;
+        PassengerSeatViewModel passengerSeatViewModel4 = this.mItemViewModel;
+        int i3 = this.mPosition;
         isVal = passengerSeatViewModel4 != null ? true : false;
         if (isVal) {
-            passengerSeatViewModel4.onItemClick(seatSelectionViewModel24, i3);
+            passengerSeatViewModel4.applyIfEditable(seatSelectionViewModel24, i3);
         }
     }
 
@@ -185,7 +185,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        PassengerSeatViewModel viewModel = this.itemViewModel;
+        PassengerSeatViewModel viewModel = this.mItemViewModel;
         int invisible = 4;
         boolean hideIcons = true;
         boolean displayNameMissing;
@@ -404,7 +404,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         // display name is read again, because hideIcons below uses displayNameMissing for
         // unselected rows.
         if ((dirtyFlags & 0x4001400L) != 0L) {
-            if ((dirtyFlags & 0x400L) != 0L && (viewModel != null ? viewModel.getSeat() : null) != null) {
+            if ((dirtyFlags & 0x400L) != 0L && (viewModel != null ? viewModel.getSeatCode() : null) != null) {
                 highlighted = true;
             } else {
                 highlighted = false;
@@ -620,7 +620,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         // The view model is registered as observed field 1 before it is stored, so property
         // changes of the new object reach onChangeViewModel and the old one stops notifying.
         m0(1, passengerSeatViewModel);
-        this.itemViewModel = passengerSeatViewModel;
+        this.mItemViewModel = passengerSeatViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -629,7 +629,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     }
 
     public void setPosition(int position) {
-        this.position = position;
+        this.mPosition = position;
         synchronized (this) {
             this.mDirtyFlags |= 0x4L;
         }
@@ -643,7 +643,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         // The item is observed as field 0. Its bit 0x1 lies outside every mask in q(), so a new
         // item changes only what handleClick passes on, not any view.
         m0(0, seatSelectionViewModel2);
-        this.itemModel = seatSelectionViewModel2;
+        this.mItemModel = seatSelectionViewModel2;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

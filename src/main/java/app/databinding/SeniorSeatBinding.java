@@ -88,10 +88,10 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
     this.controlsLayout.setTag(null);
     this.originSpinner.setTag(null);
     this.destinationSpinner.setTag(null);
-    this.doubleSeatTitle.setTag(null);
-    this.onePlusOneTitle.setTag(null);
-    this.onePlusTwoTitle.setTag(null);
-    this.tripleSeatTitle.setTag(null);
+    this.labelThree.setTag(null);
+    this.labelFour.setTag(null);
+    this.labelFive.setTag(null);
+    this.labelSix.setTag(null);
     this.labelSeven.setTag(null);
     setRootTag(root);
     // listeners
@@ -251,15 +251,15 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
         if ((dirtyFlags & 0x141L) != 0) {
 
                 if (FilterModel != null) {
-                    // read FilterModel.isOriginEnabled()
-                    filterModelIsOriginEnabled = FilterModel.isOriginEnabled();
+                    // read FilterModel.isDoubleSeatEnabled()
+                    filterModelIsOriginEnabled = FilterModel.isDoubleSeatEnabled();
                 }
         }
         if ((dirtyFlags & 0x105L) != 0) {
 
                 if (FilterModel != null) {
                     // read FilterModel.addSeatEnabled
-                    filterModelAddSeatEnabled = FilterModel.isAddSeatEnabled();
+                    filterModelAddSeatEnabled = FilterModel.isSeatsSelected();
                 }
             if((dirtyFlags & 0x105L) != 0) {
                 if(filterModelAddSeatEnabled) {
@@ -282,15 +282,15 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
         if ((dirtyFlags & 0x181L) != 0) {
 
                 if (FilterModel != null) {
-                    // read FilterModel.isDestinationEnabled()
-                    filterModelIsDestinationEnabled = FilterModel.isDestinationEnabled();
+                    // read FilterModel.isTripleSeatEnabled()
+                    filterModelIsDestinationEnabled = FilterModel.isTripleSeatEnabled();
                 }
         }
         if ((dirtyFlags & 0x121L) != 0) {
 
                 if (FilterModel != null) {
-                    // read FilterModel.isDoubleSeatAdded()
-                    filterModelIsDoubleSeatAdded = FilterModel.isDoubleSeatAdded();
+                    // read FilterModel.isSeatNoticeVisible()
+                    filterModelIsDoubleSeatAdded = FilterModel.isSeatNoticeVisible();
                 }
             if((dirtyFlags & 0x121L) != 0) {
                 if(filterModelIsDoubleSeatAdded) {
@@ -310,7 +310,7 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
 
                 if (FilterModel != null) {
                     // read FilterModel.isControlsHidden
-                    filterModelIsControlsHidden = FilterModel.isControlsHidden();
+                    filterModelIsControlsHidden = FilterModel.isBackEnabled();
                 }
             if((dirtyFlags & 0x109L) != 0) {
                 if(filterModelIsControlsHidden) {
@@ -332,8 +332,8 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
         if ((dirtyFlags & 0x103L) != 0) {
 
                 if (FilterModel != null) {
-                    // read FilterModel.isSeatCountHidden()
-                    filterModelIsSeatCountHidden = FilterModel.isSeatCountHidden();
+                    // read FilterModel.isAlertShown()
+                    filterModelIsSeatCountHidden = FilterModel.isAlertShown();
                 }
             if((dirtyFlags & 0x103L) != 0) {
                 if(filterModelIsSeatCountHidden) {
@@ -352,10 +352,10 @@ public class SeniorSeatBinding extends FilterFormBinding implements callbacks.Cl
     // are set once per full invalidation.
     if ((dirtyFlags & 0x100L) != 0) {
         this.addSeatButton.setOnClickListener(incrementListener);
-        BindingAdapters.setHtmlText(this.doubleSeatTitle, "addDoubleSeatTitle");
-        BindingAdapters.setHtmlText(this.onePlusOneTitle, "onePlusOneSeatTitle");
-        BindingAdapters.setHtmlText(this.onePlusTwoTitle, "onePlusTwoSeatTitle");
-        BindingAdapters.setHtmlText(this.tripleSeatTitle, "addTripleSeat");
+        BindingAdapters.setHtmlText(this.labelThree, "addDoubleSeatTitle");
+        BindingAdapters.setHtmlText(this.labelFour, "onePlusOneSeatTitle");
+        BindingAdapters.setHtmlText(this.labelFive, "onePlusTwoSeatTitle");
+        BindingAdapters.setHtmlText(this.labelSix, "addTripleSeat");
         // addSeatText carries the decrement listener, so tapping it calls onSkipClicked rather
         // than adding a seat.
         this.labelSeven.setOnClickListener(decrementListener);

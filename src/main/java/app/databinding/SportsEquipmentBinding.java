@@ -47,11 +47,11 @@ public class SportsEquipmentBinding extends DraraNorBinding {
         this.container.setTag(null);
         this.spacer = (Space) boundViews[6];
         this.spacer.setTag(null);
-        this.feesLink.setTag(null);
-        this.heightText.setTag(null);
-        this.lengthText.setTag(null);
-        this.typeIndicator.setTag(null);
-        this.widthText.setTag(null);
+        this.name.setTag(null);
+        this.details.setTag(null);
+        this.count.setTag(null);
+        this.price.setTag(null);
+        this.note.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -110,8 +110,8 @@ public class SportsEquipmentBinding extends DraraNorBinding {
             flags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        SportMusicEquipmentUiModel model = this.uiModel;
-        AddOnSsrViewModel handler = this.handler;
+        SportMusicEquipmentUiModel model = this.equipment;
+        AddOnSsrViewModel handler = this.viewModel;
         boolean isType1 = false;
         String firstText = null;
         String text = null;
@@ -148,19 +148,19 @@ public class SportsEquipmentBinding extends DraraNorBinding {
         }
         if ((6 & flags) != 0) {
             this.spacer.setVisibility(extraValue);
-            this.feesLink.setVisibility(extraValue);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.heightText, heightValue);
-            BindingAdapters.setTextBold(this.heightText, isType1);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.lengthText, firstText);
-            BindingAdapters.setTextBold(this.lengthText, isType1);
-            this.typeIndicator.setVisibility(typeVisibility);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.widthText, text);
-            BindingAdapters.setTextBold(this.widthText, isType1);
+            this.name.setVisibility(extraValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.details, heightValue);
+            BindingAdapters.setTextBold(this.details, isType1);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.count, firstText);
+            BindingAdapters.setTextBold(this.count, isType1);
+            this.price.setVisibility(typeVisibility);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.note, text);
+            BindingAdapters.setTextBold(this.note, isType1);
         }
         // Mask 5 is handler (1) or full refresh (4); the fees link text depends only on the
         // handler, not on the model.
         if ((flags & 5) != 0) {
-            AddOnSsrViewModel.setFeesLink(this.feesLink, handler);
+            AddOnSsrViewModel.setFeesLink(this.name, handler);
         }
 
     }
@@ -169,7 +169,7 @@ public class SportsEquipmentBinding extends DraraNorBinding {
         // Registers the handler as observed slot 0; its field-0 changes set bit 1 and refresh the
         // fees link.
         updateRegistration(0, handler);
-        this.handler = handler;
+        this.viewModel = handler;
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
@@ -178,7 +178,7 @@ public class SportsEquipmentBinding extends DraraNorBinding {
     }
 
     public void setModel(SportMusicEquipmentUiModel model) {
-        this.uiModel = model;
+        this.equipment = model;
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }

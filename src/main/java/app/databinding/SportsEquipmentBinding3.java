@@ -14,23 +14,23 @@ import ui.topup.addon.AddOnSsrViewModel;
  * Binding for one sports-equipment add-on row, holding the UI model and the add-on view model.
  */
 public abstract class SportsEquipmentBinding3 extends ViewDataBinding {
-  public final AppCompatTextView equipmentName;
+  public final AppCompatTextView equipmentFeesLink;
 
-  public final AppCompatTextView equipmentPrice;
+  public final AppCompatTextView equipmentHeight;
 
-  public final AppCompatTextView equipmentQuantity;
+  public final AppCompatTextView equipmentLength;
 
-  public final AppCompatTextView equipmentTotal;
+  public final AppCompatTextView equipmentDimensionLabel;
 
-  public final AppCompatTextView equipmentRemove;
+  public final AppCompatTextView equipmentWidth;
 
-  protected SportMusicEquipmentUiModel mSportsEquipment;
+  protected SportMusicEquipmentUiModel sportsEquipment;
 
-  protected AddOnSsrViewModel mAddOnViewModel;
+  protected AddOnSsrViewModel handler;
 
   /**
    * The text fields are assigned from the argument in the same position, not the argument of
-   * matching name. For example, equipmentPrice receives sportsEquipTotal. Guidelines and the top
+   * matching name. For example, equipmentHeight receives sportsEquipTotal. Guidelines and the top
    * and bottom views are dropped.
    */
   protected SportsEquipmentBinding3(Object _bindingComponent, View _root, int _localFieldCount,
@@ -39,10 +39,10 @@ public abstract class SportsEquipmentBinding3 extends ViewDataBinding {
       AppCompatTextView sportsEquipPrice, AppCompatTextView sportsEquipRemove,
       AppCompatTextView sportsEquipQuantity) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.equipmentName = sportsEquipName;
-    this.equipmentPrice = sportsEquipTotal;
-    this.equipmentQuantity = sportsEquipPrice;
-    this.equipmentTotal = sportsEquipRemove;
-    this.equipmentRemove = sportsEquipQuantity;
+    this.equipmentFeesLink = sportsEquipName;
+    this.equipmentHeight = sportsEquipTotal;
+    this.equipmentLength = sportsEquipPrice;
+    this.equipmentDimensionLabel = sportsEquipRemove;
+    this.equipmentWidth = sportsEquipQuantity;
   }
 }

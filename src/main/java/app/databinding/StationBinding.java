@@ -11,32 +11,32 @@ import in.solsavia.android.data.local.resources.model.station.response.Station;
 
 /**
  * Binding for a station row. The listener variable is typed as CountrySelectionListener, and
- * mIsFrom holds the boolean variable bound to this row.
+ * showGlobalIcon holds the boolean variable bound to this row.
  */
 public abstract class StationBinding extends ViewDataBinding {
-  public final AppCompatTextView airportDescription;
+  public final AppCompatTextView codeText;
 
-  public final AppCompatTextView airportName;
+  public final AppCompatTextView nameText;
 
-  public final AppCompatTextView fromAirportName;
+  public final AppCompatTextView cityText;
 
-  public final AppCompatImageView ivAirportIcon;
+  public final AppCompatImageView iconImage;
 
-  protected CountrySelectionListener mStationViewModel;
+  protected CountrySelectionListener stationViewModel;
 
-  protected Station mStation;
+  protected Station station;
 
-  protected boolean mIsFrom;
+  protected boolean showGlobalIcon;
 
   protected StationBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView ivAirportIcon, AppCompatTextView airportDescription,
-      AppCompatTextView airportName, AppCompatTextView fromAirportName) {
+      AppCompatImageView iconImage, AppCompatTextView codeText,
+      AppCompatTextView nameText, AppCompatTextView cityText) {
     // Parameter order is icon first, then the three text views. Field order is different, so match
     // arguments by the signature.
     super(_bindingComponent, _root, _localFieldCount);
-    this.airportDescription = airportDescription;
-    this.airportName = airportName;
-    this.fromAirportName = fromAirportName;
-    this.ivAirportIcon = ivAirportIcon;
+    this.codeText = codeText;
+    this.nameText = nameText;
+    this.cityText = cityText;
+    this.iconImage = iconImage;
   }
 }
