@@ -18,37 +18,37 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
   public final AppCompatImageView avatar;
 
   @NonNull
-  public final AppCompatTextView name;
+  public final AppCompatTextView lowestFareLabel;
 
   @NonNull
-  public final AppCompatTextView email;
+  public final AppCompatTextView selectedFareLabel;
 
   @NonNull
-  public final AppCompatTextView phone;
+  public final AppCompatTextView lowestFarePrice;
 
   @NonNull
-  public final AppCompatTextView address;
+  public final AppCompatTextView selectedFarePrice;
 
   @NonNull
-  public final AppCompatTextView status;
+  public final AppCompatTextView titleText;
 
   protected PriceViewModel profile;
 
   /**
-   * The label argument sits between email and phone and is dropped, so phone gets the fifth
+   * The label argument sits between selectedFareLabel and lowestFarePrice and is dropped, so lowestFarePrice gets the fifth
    * argument, not the fourth.
    */
   protected ProfileInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView avatar, AppCompatTextView name, AppCompatTextView email,
-      AppCompatTextView label, AppCompatTextView phone,
-      AppCompatTextView address, AppCompatTextView status) {
+      AppCompatImageView avatar, AppCompatTextView lowestFareLabel, AppCompatTextView selectedFareLabel,
+      AppCompatTextView label, AppCompatTextView lowestFarePrice,
+      AppCompatTextView selectedFarePrice, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
     this.avatar = avatar;
-    this.name = name;
-    this.email = email;
-    this.phone = phone;
-    this.address = address;
-    this.status = status;
+    this.lowestFareLabel = lowestFareLabel;
+    this.selectedFareLabel = selectedFareLabel;
+    this.lowestFarePrice = lowestFarePrice;
+    this.selectedFarePrice = selectedFarePrice;
+    this.titleText = titleText;
   }
 
   public abstract void setProfile(@Nullable PriceViewModel profile);

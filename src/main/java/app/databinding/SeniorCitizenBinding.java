@@ -165,7 +165,7 @@ public class SeniorCitizenBinding extends ProfileInfoBinding {
             if ((dirtyFlags & 0x11L) != 0) {
                 if (profile != null) {
                     // read profile.label
-                    profileLabel = profile.getLabel();
+                    profileLabel = profile.getFareName();
                 }
             }
             // 0x13 adds property 20 (0x2) to profile and full rebind.

@@ -38,29 +38,29 @@ public abstract class TopUpBinding extends ViewDataBinding {
 
   public final AppCompatImageView iconView;
 
-  public final AppCompatImageView closeIcon;
+  public final AppCompatImageView infoIcon;
 
-  public final Space spacer;
+  public final Space spaceView;
+
+  public final AppCompatTextView priceValue;
+
+  public final AppCompatTextView valueText;
+
+  public final AppCompatTextView dataText;
 
   public final AppCompatTextView titleText;
-
-  public final AppCompatTextView priceText;
-
-  public final AppCompatTextView subtotalText;
-
-  public final AppCompatTextView currencyText;
 
   public final AppCompatTextView totalText;
 
   /**
-   * Names do not match roles. spacer takes actionButton, a Space. titleText, priceText,
-   * subtotalText, currencyText and totalText take passengerName, assignedSeat, assignedMeal,
+   * Names do not match roles. spaceView takes actionButton, a Space. priceValue, valueText,
+   * dataText, titleText and totalText take passengerName, assignedSeat, assignedMeal,
    * assignedBaggage and assignedSsr. Barriers, guidelines, container, icon1 and closeIcon1 are
    * dropped.
    */
   protected TopUpBinding(Object _bindingComponent, View _root, int _localFieldCount, Barrier begin,
       Barrier startBarrier, AppCompatButton addButton, Guideline icon, Guideline action,
-      AppCompatImageView iconView, AppCompatImageView closeIcon, ConstraintLayout container,
+      AppCompatImageView iconView, AppCompatImageView infoIcon, ConstraintLayout container,
       Space icon1, Space actionButton, Space closeIcon1, AppCompatTextView passengerName,
       AppCompatTextView assignedSeat, AppCompatTextView assignedMeal, AppCompatTextView assignedBaggage,
       AppCompatTextView assignedSsr) {
@@ -68,12 +68,12 @@ public abstract class TopUpBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.addButton = addButton;
     this.iconView = iconView;
-    this.closeIcon = closeIcon;
-    this.spacer = actionButton;
-    this.titleText = passengerName;
-    this.priceText = assignedSeat;
-    this.subtotalText = assignedMeal;
-    this.currencyText = assignedBaggage;
+    this.infoIcon = infoIcon;
+    this.spaceView = actionButton;
+    this.priceValue = passengerName;
+    this.valueText = assignedSeat;
+    this.dataText = assignedMeal;
+    this.titleText = assignedBaggage;
     this.totalText = assignedSsr;
   }
 

@@ -460,7 +460,7 @@ public class TopUpItemBinding extends TopUpBinding implements callbacks.ClickLis
 
                     // Only the total text passes true; the row and the add button both pass false,
                     // so the handler cannot tell those two apart.
-                    clickHandler.onItemClick(position, true);
+                    clickHandler.onIndexFlagChanged(position, true);
                 }
                 break;
             }
@@ -472,7 +472,7 @@ public class TopUpItemBinding extends TopUpBinding implements callbacks.ClickLis
 
 
 
-                    clickHandler.onItemClick(position, false);
+                    clickHandler.onIndexFlagChanged(position, false);
                 }
                 break;
             }
@@ -484,7 +484,7 @@ public class TopUpItemBinding extends TopUpBinding implements callbacks.ClickLis
 
 
 
-                    clickHandler.onItemClick(position, false);
+                    clickHandler.onIndexFlagChanged(position, false);
                 }
                 break;
             }
