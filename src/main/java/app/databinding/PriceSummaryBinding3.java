@@ -83,7 +83,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
     }
 
     private PriceSummaryBinding3(DataBindingComponent bindingComponent, View root, Object[] data) {
-        super(bindingComponent, root, 3, (AppBarLayout) data[1], (HeaderBinding) data[21], (LinearLayout) data[34]
+        super(bindingComponent, root, 3, (AppBarLayout) data[1], (BookingSummaryBinding) data[21], (LinearLayout) data[34]
                 , (ConstraintLayout) data[23], (View) data[30], (View) data[33], (Guideline) data[25],
                 (Guideline) data[26], (AppCompatTextView) data[2], (AppCompatImageView) data[3],
                 (AppCompatImageView) data[12], (AppCompatImageView) data[9], (AppCompatImageView) data[7],
@@ -143,7 +143,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
     /**
      * Field id 0 means the whole included binding changed; it marks bit 2.
      */
-    private boolean onChangeIncludedBinding(HeaderBinding includedBinding, int fieldId) {
+    private boolean onChangeIncludedBinding(BookingSummaryBinding includedBinding, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -288,7 +288,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
             case 0:
                 return this.onChangeViewModel((ChangeFlightViewModel) object, fieldId);
             case 1:
-                return this.onChangeIncludedBinding((HeaderBinding) object, fieldId);
+                return this.onChangeIncludedBinding((BookingSummaryBinding) object, fieldId);
             case 2:
                 return this.onChangeShowTitle((ObservableInt) object, fieldId);
             default:
@@ -448,13 +448,13 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
                 summaryVisibility = 0;
             }
             if ((dirtyFlags & 0x4041L) != 0L && viewModel != null) {
-                newTicketAmount = viewModel.getNewTicketAmount();
+                newTicketAmount = viewModel.getFormattedTotalAfterCancellation();
             } else {
                 newTicketAmount = null;
             }
             if ((dirtyFlags & 0x4081L) != 0L && viewModel != null) {
-                priceSummaryList = viewModel.getPriceSummaryList();
-                priceSummaryEnabled = viewModel.isPriceSummaryEnabled();
+                priceSummaryList = viewModel.getPriceSummaries();
+                priceSummaryEnabled = viewModel.isPriceSummaryLoaded();
             } else {
                 priceSummaryList = null;
                 priceSummaryEnabled = false;
@@ -465,17 +465,17 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
                 bookingDate = null;
             }
             if ((dirtyFlags & 0x4201L) != 0L && viewModel != null) {
-                bookingInfoMsg = viewModel.getBookingInfoMsg();
+                bookingInfoMsg = viewModel.getFormattedTotalBookingAmount();
             } else {
                 bookingInfoMsg = null;
             }
             if ((dirtyFlags & 0x4401L) != 0L && viewModel != null) {
-                totalChargeMsg = viewModel.getTotalChargeMsg();
+                totalChargeMsg = viewModel.getFormattedBalanceDue();
             } else {
                 totalChargeMsg = null;
             }
             if ((dirtyFlags & 0x4101L) != 0L && viewModel != null) {
-                changeFeeAmount = viewModel.getChangeFeeAmount();
+                changeFeeAmount = viewModel.getFormattedCancellationCharge();
             } else {
                 changeFeeAmount = null;
             }
@@ -518,7 +518,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
             if (overlayFlags != 0L) {
                 boolean overlayHidden;
                 if (viewModel != null) {
-                    overlayHidden = viewModel.isOverlayHidden();
+                    overlayHidden = viewModel.isDataLoaded();
                 } else {
                     overlayHidden = false;
                 }
@@ -537,7 +537,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
             if (totalLabelFlags != 0L) {
                 boolean refundAmount;
                 if (viewModel != null) {
-                    refundAmount = viewModel.isRefundAmount();
+                    refundAmount = viewModel.isRefundDue();
                 } else {
                     refundAmount = false;
                 }
@@ -551,7 +551,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
                 totalLabel = null;
             }
             if ((dirtyFlags & 0x5001L) != 0L && viewModel != null) {
-                totalAfterCharges = viewModel.getTotalAfterCharges();
+                totalAfterCharges = viewModel.getFormattedRefundAmount();
             } else {
                 totalAfterCharges = null;
             }
@@ -632,7 +632,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
         // Listeners and the header flag are set only on a full rebind, because they do not depend
         // on view model values.
         if ((0x4000L & dirtyFlags) != 0L) {
-            this.headerBinding.setHeaderVisible(true);
+            this.headerBinding.setExpanded(true);
             this.iconFirst.setOnClickListener(this.closeClickListener);
             this.iconSecond.setOnClickListener(this.tooltipClickListener);
             this.iconThird.setOnClickListener(this.toggleClickListener);
@@ -642,7 +642,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
             BindingAdapters.setNestedScrolling(this.recyclerList, false);
         }
         if ((0x4001L & dirtyFlags) != 0L) {
-            this.headerBinding.setViewModel(viewModel);
+            this.headerBinding.setSummary(viewModel);
         }
         if ((dirtyFlags & 0x4021L) != 0L) {
             // Rotation is only set on API 11 and up.
