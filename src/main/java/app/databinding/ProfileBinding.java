@@ -40,9 +40,9 @@ public abstract class ProfileBinding extends ViewDataBinding {
   public final RecyclerView recyclerView;
 
   /**
-   * Typed as FareSummaryItemViewModel, and assigned from the matching constructor argument.
+   * The shimmer_at_glance include, typed as its base binding and assigned from the matching constructor argument.
    */
-  public final FareSummaryItemViewModel footer;
+  public final ShimmerLayoutBinding footer;
 
   public final AppCompatTextView titleText;
 
@@ -62,7 +62,7 @@ public abstract class ProfileBinding extends ViewDataBinding {
       AppBarLayout appBar, AppCompatButton actionButton, CardView card, AppCompatCheckBox checkBox,
       CollapsingToolbarLayout collapsingToolbar, IntTextBinding header,
       AppCompatImageView icon, RelativeLayout content, RecyclerView recyclerView,
-      FareSummaryItemViewModel footer, AppCompatTextView labelText,
+      ShimmerLayoutBinding footer, AppCompatTextView labelText,
       AppCompatTextView valueText, AppCompatTextView titleText, Toolbar toolbar,
       CounterBinding info, AppCompatTextView subtitleText, AppCompatTextView noteText) {
     super(_bindingComponent, _root, _localFieldCount);

@@ -14,7 +14,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
-import passenger.PassengerDetailViewModel;
+import app.passenger.PassengerDetailViewModel;
 import app.profile.FavoritePassengerViewModel;
 
 /**

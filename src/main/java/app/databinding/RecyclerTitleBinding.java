@@ -15,7 +15,7 @@ public abstract class RecyclerTitleBinding extends ViewDataBinding {
     public final RecyclerView recyclerView;
     public final AppCompatTextView titleText;
 
-    protected HomeViewModel homeViewModel;
+    protected HomeViewModel recyclerViewModel;
 
     protected RecyclerTitleBinding(Object bindingComponent, View rootView, int localFieldCount,
                                       RecyclerView listContainer, AppCompatTextView titleText) {

@@ -21,7 +21,7 @@ public abstract class RouteListBinding extends ViewDataBinding {
   public final RecyclerView routeList;
 
   @Bindable
-  protected WebCheckInViewModel mBookingModel;
+  protected WebCheckInViewModel bookingModel;
 
   protected RouteListBinding(Object _bindingComponent, View _root, int _localFieldCount,
       RecyclerView routeList, RelativeLayout pnrLayout, AppCompatTextView facebookMessengerLabel,

@@ -37,7 +37,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements callbacks
     private SelectDateBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 1, (Guideline) bindings[3], (Guideline) bindings[4], (AppCompatImageView) bindings[1],
                 (RecyclerView) bindings[2], (AppCompatTextView) bindings[5]);
-        this.actionImage.setTag(null);
+        this.iconView.setTag(null);
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         this.listView.setTag(null);
@@ -147,7 +147,7 @@ public class SelectDateBinding extends RecyclerImageBinding implements callbacks
         // The image listener is set once, on full invalidation only.
         if ((dirtyFlags & 0x4L) != 0) {
 
-            this.actionImage.setOnClickListener(mCallbackOne);
+            this.iconView.setOnClickListener(mCallbackOne);
         }
         // Mask 0x5 covers the view model change and full rebind; bindDatesList also gets called
         // with a null view model.

@@ -154,7 +154,7 @@ public class ShimmerPanelBinding extends ShimmerLayoutBinding {
     boolean bool = false;
     // With a null model, loading is taken as false and both shimmers are set off.
     if ((l & 0x7L) != 0L && glanceViewModel != null)
-      bool = glanceViewModel.isLoading(); 
+      bool = glanceViewModel.isAnimating(); 
     if ((l & 0x7L) != 0L) {
       FlightResultViewModel.toggleShimmer(this.firstShimmer, bool);
       FlightResultViewModel.toggleShimmer(this.secondShimmer, bool);

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 public abstract class StatusTextBinding extends ViewDataBinding {
   public final AppCompatTextView statusLabel;
 
-  protected String mStatusText;
+  protected String statusText;
 
   protected StatusTextBinding(Object _bindingComponent, View _root, int _localFieldCount,
       AppCompatTextView label, View statusIndicator) {

@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class StringBinding extends ViewDataBinding {
     @Bindable
-    protected String mText;
+    protected String mTitle;
 
     protected StringBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);

@@ -47,7 +47,7 @@ public class SuccessDialogBinding extends ButtonRowBinding {
                 , (View) bindings[3]
                 , (AppCompatTextView) bindings[4]
                 );
-        this.rootLayout.setTag(null);
+        this.root.setTag(null);
         f0(root);
         M();
     }

@@ -8,19 +8,19 @@ import androidx.databinding.ViewDataBinding;
 import in.solsavia.android.data.local.bookingDetail.model.response.TerminalChangeModel;
 
 /**
- * Base binding for a terminal-change block. It exposes only its LinearLayout container.
+ * Base binding for a terminal-change block. It exposes only its LinearLayout terminalChangeLayout.
  */
 public abstract class TerminalChangeBinding extends ViewDataBinding {
 
     protected TerminalChangeModel terminalChange;
 
-    public final LinearLayout container;
+    public final LinearLayout terminalChangeLayout;
 
     protected TerminalChangeBinding(Object _bindingComponent, View _root, int _localFieldCount
-            , LinearLayout container
+            , LinearLayout terminalChangeLayout
     ) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.container = container;
+        this.terminalChangeLayout = terminalChangeLayout;
     }
 
 }
