@@ -264,7 +264,7 @@ public class SsrDetailsBinding extends TabPagerBinding implements callbacks.Clic
             case 3: {
                 CyriNoViewModel viewModel = this.tabsViewModel;
                 if ((viewModel != null ? 1 : 0) != 0) {
-                    viewModel.onCancelClicked();
+                    viewModel.saveSelections();
                 }
                 break;
             }
@@ -310,7 +310,7 @@ public class SsrDetailsBinding extends TabPagerBinding implements callbacks.Clic
                 viewModelCanProceed = false;
             }
             if ((dirtyFlags & 0x828L) != 0L && tabsViewModel != null) {
-                viewModelSelectAllEnabled = tabsViewModel.isSelectAllEnabled();
+                viewModelSelectAllEnabled = tabsViewModel.isMealFlowChanged();
             } else {
                 viewModelSelectAllEnabled = false;
             }

@@ -82,7 +82,7 @@ public class SsrItemBinding3 extends SsrOptionBinding2 implements callbacks.Clic
         AddOnSsrViewModel ssrModel = this.ssrModel;
         boolean hasViewModel = ssrModel != null;
         if (hasViewModel) {
-            ssrModel.onItemSelected(position);
+            ssrModel.selectSsr(position);
         }
     }
 
