@@ -299,7 +299,7 @@ public class RefundDetailBinding extends BaseRefundDetailBinding implements call
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        BaseViewModel viewModel = this.mViewModel;
+        CancelSummaryViewModel viewModel = this.mViewModel;
         ReviewFlightViewModel listModel = this.mListModel;
         // 0x803 is bit 0 (show-title changed), bit 1 (view model replaced) and bit 0x800 (full
         // rebind).
@@ -495,7 +495,7 @@ public class RefundDetailBinding extends BaseRefundDetailBinding implements call
         if ((dirtyFlags & 0x808L) != 0L) {
             // The list model is passed along with the journeys so the adapter can call back into
             // it. A null list is passed when the model is absent.
-            ReviewFlightViewModel.bindSelectedJourneys(this.reviewJourneysList, selectedJourneys, listModel);
+            ReviewFlightViewModel.bindReviewJourneys(this.reviewJourneysList, selectedJourneys, listModel);
         }
     }
     

@@ -242,7 +242,7 @@ public class TerminalChangeDetailBinding extends ItemFlightListState implements 
                     viewModelNotNull = false;
                 }
                 if (viewModelNotNull) {
-                    viewModel.onDetailsClick();
+                    viewModel.toggleDetails();
                     return;
                 }
                 return;
@@ -262,7 +262,7 @@ public class TerminalChangeDetailBinding extends ItemFlightListState implements 
                     viewModelNotNull = false;
                 }
                 if (viewModelNotNull) {
-                    viewModel.onPrintItineraryClick();
+                    viewModel.printItinerary();
                     return;
                 }
                 return;

@@ -117,7 +117,7 @@ public class TopUpJourneyItemBinding extends JourneyBinding implements callbacks
                 final PrimeBundleViewModel summaryModel = this.summaryModel;
                 final boolean selectionModel = summaryModel != null;
                 if (selectionModel) {
-                    summaryModel.onJourneyClick(position);
+                    summaryModel.onJourneyPrimeSelected(position);
                 }
                 break;
             }

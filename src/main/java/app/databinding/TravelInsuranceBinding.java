@@ -88,8 +88,8 @@ public class TravelInsuranceBinding extends ItineraryBinding2  implements callba
         );
         this.appBarLayout.setTag(null);
         this.bhartiAxaView.setTag(null);
-        this.benefitsButton.setTag(null);
         this.benefitsRecycler.setTag(null);
+        this.benefitsButton.setTag(null);
         this.closeButton.setTag(null);
         this.coverMoreIndiaView.setTag(null);
         this.rootLayout = (ConstraintLayout) bindings[0];
@@ -267,10 +267,10 @@ public class TravelInsuranceBinding extends ItineraryBinding2  implements callba
         // rebind.
         if ((dirtyFlags & 0x10L) != 0) {
             this.closeButton.setOnClickListener(knowMoreListener);
-            this.benefitsButton.setOnClickListener(benefitsListener);
+            this.benefitsRecycler.setOnClickListener(benefitsListener);
             // Both trawell views are given the same "trawellTag" key.
             BindingAdapters.setHtmlText(this.bhartiAxaView, "bhartiAxa");
-            BindingAdapters.setHtmlText(this.benefitsButton, "knowMore");
+            BindingAdapters.setHtmlText(this.benefitsRecycler, "knowMore");
             BindingAdapters.setHtmlText(this.coverMoreIndiaView, "coverMoreIndia");
             BindingAdapters.setHtmlText(this.tcUnderwriterView, "tcUnderwriter");
             BindingAdapters.setHtmlText(this.daldaVexProviderView, "daldaVexProvider");
@@ -282,7 +282,7 @@ public class TravelInsuranceBinding extends ItineraryBinding2  implements callba
 
             // The model itself is passed on together with the two flags, so the recycler setup
             // also receives null when no model is set.
-            TravelBenefitsViewModel.setupRecycler(this.benefitsRecycler, viewModel, viewModelBenefitsVisible, viewModelInternationalPlan);
+            TravelBenefitsViewModel.setupRecycler(this.benefitsButton, viewModel, viewModelBenefitsVisible, viewModelInternationalPlan);
         }
     }
     // callback impls

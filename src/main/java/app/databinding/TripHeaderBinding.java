@@ -181,7 +181,7 @@ public class TripHeaderBinding extends TabPagerBinding2 implements callbacks.Cli
 		}
 		if (dirtyFlagsModel != 0) {
 			// With a null model, this still runs with a null list and an offset of 0.
-			TripHeaderViewModel.setupFareTabs(this.viewPager, this.tabContainer, fareCategoryModels, offsetPixel, model);
+			TripHeaderViewModel.setupFareTabs(this.viewPager, this.tabLayout, fareCategoryModels, offsetPixel, model);
 		}
 	}
 

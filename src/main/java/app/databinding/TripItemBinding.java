@@ -89,7 +89,7 @@ public class TripItemBinding extends MonthlyTripBinding implements callbacks.Cli
         MonthlyTrip currentTrip = trip;
         int adapterPosition = position;
         if (clickHandlerNotNull) {
-            clickHandler.onClickTrip(currentTrip, adapterPosition);
+            clickHandler.onTripClick(currentTrip, adapterPosition);
         }
     }
 
