@@ -11,7 +11,7 @@ import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
 import app.baggage.BaggageViewModel;
 
 /**
- * Abstract binding for an SSR radio row. The model, details, position and label variables have no
+ * Abstract binding for an SSR radio row. The model, details, index and label variables have no
  * setters declared here.
  */
 public abstract class RadioSsrBinding extends ViewDataBinding {
@@ -25,9 +25,9 @@ public abstract class RadioSsrBinding extends ViewDataBinding {
 
   protected SsrDetails ssrDetails;
 
-  protected int position;
+  protected int index;
 
-  protected String ssrLabel;
+  protected String passengerType;
 
   /**
    * Every widget argument is stored under its own name.

@@ -231,8 +231,8 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements callb
             mDirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        final SeatSelectionViewModel seatState = this.seatState;
-        final PassengerSeat2 seatDetail = this.seatDetail;
+        final SeatSelectionViewModel seatState = this.endItem;
+        final PassengerSeat2 seatDetail = this.startItem;
         boolean editAllowed;
         // 0x1E3 is every mask that depends on seatState. Bits from 1024 upward are added to the
         // local copy only, to record which branch of a conditional was taken.
@@ -469,7 +469,7 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements callb
         // Registering in slot 1 makes field changes on the new object reach onChangeSeatInfo.
         // Registering replaces the listener on the previous object.
         this.updateRegistration(1, passengerSeat2);
-        this.seatDetail = passengerSeat2;
+        this.startItem = passengerSeat2;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
@@ -506,7 +506,7 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements callb
 
     public void setSeatState(final SeatSelectionViewModel seatState) {
         this.updateRegistration(0, seatState);
-        this.seatState = seatState;
+        this.endItem = seatState;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }

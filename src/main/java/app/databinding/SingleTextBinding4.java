@@ -6,21 +6,21 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Abstract binding for a single label string.
+ * Abstract binding for a single mText string.
  */
 public abstract class SingleTextBinding4 extends ViewDataBinding {
 
-  protected String label;
+  protected String mText;
 
-  public final AppCompatTextView labelText;
+  public final AppCompatTextView textView;
 
   /**
    * helpIcon is accepted but not kept.
    */
   protected SingleTextBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView labelText, View helpIcon) {
+      AppCompatTextView textView, View helpIcon) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.labelText = labelText;
+    this.textView = textView;
   }
 
 }

@@ -93,8 +93,8 @@ public class SportsEquipmentBinding2 extends EquipmentItemBinding {
             mDirtyFlags = 0;
         }
         java.lang.String modelTitle = null;
-        java.lang.Boolean enabledFlag = this.enabledFlag;
-        SportMusicEquipmentUiModel equipmentModel = this.equipmentModel;
+        java.lang.Boolean enabledFlag = this.mEnabled;
+        SportMusicEquipmentUiModel equipmentModel = this.mEquipmentModel;
 
         int spaceVisibility = 0;
 
@@ -133,7 +133,7 @@ public class SportsEquipmentBinding2 extends EquipmentItemBinding {
      * again.
      */
     public void setModel(SportMusicEquipmentUiModel model) {
-        this.equipmentModel = model;
+        this.mEquipmentModel = model;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -143,7 +143,7 @@ public class SportsEquipmentBinding2 extends EquipmentItemBinding {
 
 
     public void setVisible(java.lang.Boolean enabledFlag) {
-        this.enabledFlag = enabledFlag;
+        this.mEnabled = enabledFlag;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }

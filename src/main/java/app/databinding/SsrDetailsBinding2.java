@@ -26,7 +26,7 @@ public abstract class SsrDetailsBinding2 extends ViewDataBinding {
 
     protected PassengerSsrItemViewModel model;
 
-    protected String ssrKey;
+    protected String ssrCode;
 
     /**
      * Each view is passed in by its caller; position and ordering of these arguments must match

@@ -26,7 +26,7 @@ public abstract class StatusBinding extends ViewDataBinding {
   public final AppCompatTextView statusMessage;
 
   @Bindable
-  protected TopUpPassengerPagerViewModel mStatusModel;
+  protected TopUpPassengerPagerViewModel statusModel;
 
   /**
    * The two guidelines are accepted but not stored.

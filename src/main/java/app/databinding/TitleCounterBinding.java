@@ -9,18 +9,18 @@ import androidx.databinding.ViewDataBinding;
  * Base binding for a single text view showing a title and a counter.
  */
 public abstract class TitleCounterBinding extends ViewDataBinding {
-  public final AppCompatTextView txtTitleCounter;
+  public final AppCompatTextView titleText;
 
   /**
-   * mCounterText is declared but neither setter shown assigns it. What setTitleText and setCounter
+   * counterText is declared but neither setter shown assigns it. What setTitleText and setCounter
    * store is left to the subclass.
    */
-  protected String mCounterText;
+  protected String counterText;
 
   protected TitleCounterBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView txtTitleCounter) {
+      AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.txtTitleCounter = txtTitleCounter;
+    this.titleText = titleText;
   }
 
   public abstract void setTitleText(String titleText);

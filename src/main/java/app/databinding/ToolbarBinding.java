@@ -96,7 +96,7 @@ public class ToolbarBinding extends CollapsingBarBinding implements callbacks.Cl
 
     @Override
     public final void onClick(int i, View view) {
-        FavoritePassengerViewModel favoritePassengerViewModel = this.collapsingModel;
+        FavoritePassengerViewModel favoritePassengerViewModel = this.mCollapsingModel;
         // With no view model the click is dropped.
         boolean z = favoritePassengerViewModel != null;
         if (z) {
@@ -129,7 +129,7 @@ public class ToolbarBinding extends CollapsingBarBinding implements callbacks.Cl
             j2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        boolean z = this.collapsed;
+        boolean z = this.mCollapsed;
         float f2 = 0.0f;
         // Mask 10 is bits 2 and 8, so the icon is redrawn when collapsed changes or on a full
         // invalidate that includes bit 2.
@@ -168,7 +168,7 @@ public class ToolbarBinding extends CollapsingBarBinding implements callbacks.Cl
     }
 
     public void setShowCloseIcon(boolean z) {
-        this.collapsed = z;
+        this.mCollapsed = z;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -186,7 +186,7 @@ public class ToolbarBinding extends CollapsingBarBinding implements callbacks.Cl
         // Slot 0 matches the check in onFieldChange, so changes of this model arrive as dirty bit
         // 1.
         updateRegistration(0, favoritePassengerViewModel);
-        this.collapsingModel = favoritePassengerViewModel;
+        this.mCollapsingModel = favoritePassengerViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }

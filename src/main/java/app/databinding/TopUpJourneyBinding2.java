@@ -428,11 +428,11 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements callbacks
                 priceTextVisibility = 0;
             }
             if ((dirtyFlags & 0x8090L) != 0L && topUpPassengerPagerViewModel != null) {
-                headerLabel = topUpPassengerPagerViewModel.getHeaderLabel();
+                headerLabel = topUpPassengerPagerViewModel.buildPlanText();
             } else {
                 headerLabel = null;
             }
-            planLabelText = (dirtyFlags & 0x8110L) != 0L && topUpPassengerPagerViewModel != null ? topUpPassengerPagerViewModel.getPlanLabel() : null;
+            planLabelText = (dirtyFlags & 0x8110L) != 0L && topUpPassengerPagerViewModel != null ? topUpPassengerPagerViewModel.getTitle() : null;
             long showTitleDirty = dirtyFlags & 0x8012L;
             if (showTitleDirty != 0L) {
                 if (topUpPassengerPagerViewModel != null) {
@@ -583,7 +583,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements callbacks
             this.removeAllButton.setVisibility(removeAllVisibility);
         }
         if ((dirtyFlags & 0xb830L) != 0L) {
-            TopUpPassengerPagerViewModel.setupPager(this.viewPager, this.tabLayout, list, layoutWeight, currency, topUpPassengerPagerViewModel, selectedIndex, visible, fragment);
+            TopUpPassengerPagerViewModel.setupPager(this.viewPager, this.tabJourney, list, layoutWeight, currency, topUpPassengerPagerViewModel, selectedIndex, visible, fragment);
         }
         if ((dirtyFlags & 0xc010L) != 0L) {
             TopUpPassengerPagerViewModel.setupTncAdapter(this.tncRecyclerView, topUpPassengerPagerViewModel, accepted);
