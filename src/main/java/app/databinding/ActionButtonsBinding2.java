@@ -25,7 +25,7 @@ public abstract class ActionButtonsBinding2 extends ViewDataBinding {
 
   public final AppCompatImageView actionIcon;
 
-  public final ListItemBinding2 actionGroupView;
+  public final ListItemBinding5 actionGroupView;
 
   public final AppCompatTextView actionTitle;
 
@@ -44,7 +44,7 @@ public abstract class ActionButtonsBinding2 extends ViewDataBinding {
       AppCompatButton btnAction, AppCompatButton btnSecondary, ConstraintLayout divider,
       View _bindings, Group line, Guideline cardHeader, Guideline btnLayout,
       Guideline cardFooter, AppCompatImageView divCard, AppCompatImageView iconInfo,
-      ListItemBinding2 layoutDate, AppCompatTextView lblHome, AppCompatTextView lblDate,
+      ListItemBinding5 layoutDate, AppCompatTextView lblHome, AppCompatTextView lblDate,
       AppCompatTextView lblCheckin) {
     super(_bindingComponent, _root, _localFieldCount);
     this.primaryButton = btnAction;

@@ -121,7 +121,7 @@ public class ReversalBinding extends ActionButtonsBinding4 implements callbacks.
 
 
 
-                vm.onCloseClick();
+                vm.onDismissCancel();
             }
             break;
         }
@@ -134,7 +134,7 @@ public class ReversalBinding extends ActionButtonsBinding4 implements callbacks.
 
 
 
-                vm.onPrimaryButtonClick();
+                vm.onConfirmCancel();
             }
             break;
         }
@@ -147,7 +147,7 @@ public class ReversalBinding extends ActionButtonsBinding4 implements callbacks.
 
 
 
-                vm.onSecondaryButtonClick();
+                vm.onDismissCancel();
             }
             break;
         }

@@ -172,7 +172,7 @@ public class ToolbarTabsBinding extends TabViewPagerBinding implements callbacks
 
         pagerModelJavaLangObjectNull = (pagerModel) != (null);
         if (pagerModelJavaLangObjectNull) {
-            pagerModel.onHeaderIconClick(getRoot().getContext());
+            pagerModel.onBackClicked(getRoot().getContext());
         }
     }
 
@@ -256,13 +256,13 @@ public class ToolbarTabsBinding extends TabViewPagerBinding implements callbacks
         if ((dirtyFlags & 0x14L) != 0) {
             // Runs on a pagerModel change (0x4) or full invalidation. A null pagerModel is passed
             // straight through.
-            OtpOptionsViewModel.bindTitle(this.titleText, pagerModel);
+            OtpOptionsViewModel.setupTermsText(this.titleText, pagerModel);
         }
         // 0x19 means tabModel, fragment or full invalidation. setupViewPager needs both the
         // fragment and the model, so either one changing redoes it. A showTitle change alone does
         // not.
         if ((dirtyFlags & 0x19L) != 0) {
-            LoginViewModel.setupViewPager(this.viewPager, this.tabLayout, fragment, tabModel);
+            LoginViewModel.setupTabs(this.viewPager, this.tabLayout, fragment, tabModel);
         }
     }
 

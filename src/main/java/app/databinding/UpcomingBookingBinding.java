@@ -125,13 +125,13 @@ public class UpcomingBookingBinding extends RecyclerTextBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        // model.getData()
+        // model.getBookings()
         List<UpcomingBookingModel> modelData = null;
         // model
         UpcomingBookingViewModel model = this.model;
-        // model.getLightLoader()
+        // model.isLoading()
         boolean modelLightLoader;
-        // model.getLightLoader() ? View.VISIBLE : View.GONE
+        // model.isLoading() ? View.VISIBLE : View.GONE
         int loaderVisibility;
 
         // 0x3e is the union of all model masks; when it is clear, the visibilities stay 0 and are
@@ -140,8 +140,8 @@ public class UpcomingBookingBinding extends RecyclerTextBinding {
 
             if ((dirtyFlags & 0x3aL) != 0) {
                 if (model != null) {
-                    // read model.getLightLoader()
-                    modelLightLoader = model.getLightLoader();
+                    // read model.isLoading()
+                    modelLightLoader = model.isLoading();
                 } else {
                     modelLightLoader = false;
                 }
@@ -161,8 +161,8 @@ public class UpcomingBookingBinding extends RecyclerTextBinding {
             // 0x32 = full rebind, field 725 or model replaced; this gates the list data.
             if ((dirtyFlags & 0x32L) != 0) {
                 if (model != null) {
-                    // read model.getData()
-                    modelData = model.getData();
+                    // read model.getBookings()
+                    modelData = model.getBookings();
                 }
             }
             // 0x26 = full rebind, field 626 (0x4) or model replaced; this gates the loader
@@ -170,8 +170,8 @@ public class UpcomingBookingBinding extends RecyclerTextBinding {
             if ((dirtyFlags & 0x26L) != 0) {
                 boolean loaderShown;
                 if (model != null) {
-                    // read model.getLightLoader()
-                    loaderShown = model.getLightLoader();
+                    // read model.isLoading()
+                    loaderShown = model.isLoading();
                 } else {
                     loaderShown = false;
                 }
@@ -194,12 +194,12 @@ public class UpcomingBookingBinding extends RecyclerTextBinding {
             loaderVisibility = 0;
             modelLightLoader = false;
         }
-        // model.getData() is empty ? View.VISIBLE : View.GONE
+        // model.getBookings() is empty ? View.VISIBLE : View.GONE
         int emptyTextVisibility;
         if ((dirtyFlags & 0x40L) != 0) {
             if (model != null) {
-                // read model.getData()
-                modelData = model.getData();
+                // read model.getBookings()
+                modelData = model.getBookings();
             }
             // A null list counts as empty, e.g. a null or size-0 list gives VISIBLE text and a
             // size-3 list gives GONE.
