@@ -115,7 +115,7 @@ public class ReferenceBinding extends TitleStatusBinding {
     @Override
     public void setLabel(String label) {
         // The label is stored in the title field that q binds to titleView.
-        this.title = label;
+        this.label = label;
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
@@ -134,10 +134,10 @@ public class ReferenceBinding extends TitleStatusBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        String currentTitle = this.title;
-        String currentSubtitle = this.subtitle;
+        String currentTitle = this.label;
+        String currentSubtitle = this.text;
         String currentSsrCode = null;
-        int currentVisibility = this.visibility;
+        int currentVisibility = this.count;
         SsrTopUpViewModel ssrTopUpViewModel = this.item;
         // 34 is 32+2: the label is applied on a full rebind or after setLabel.
         if ((dirtyFlags2 & 34) != 0) {
@@ -194,7 +194,7 @@ public class ReferenceBinding extends TitleStatusBinding {
 
     @Override
     public void setText(String text) {
-        this.subtitle = text;
+        this.text = text;
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
@@ -205,7 +205,7 @@ public class ReferenceBinding extends TitleStatusBinding {
     @Override
     public void setCount(int count) {
         // The count is stored as a visibility value and applied by setVisibilityWithFade in q.
-        this.visibility = count;
+        this.count = count;
         synchronized (this) {
             this.dirtyFlags |= 16;
         }

@@ -145,7 +145,7 @@ public class RescheduleInfoBinding extends ButtonCardBinding implements callback
     // A flight view model change sets 0x1, but no branch in executeBindings tests that bit. Click
     // handlers read the field directly when clicked.
     updateRegistration(0, FlightViewModel);
-    this.actionViewModel = FlightViewModel;
+    this.ssrTopUpViewModel = FlightViewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -252,7 +252,7 @@ public class RescheduleInfoBinding extends ButtonCardBinding implements callback
     switch(sourceId) {
       case 1: {
         // localize variables for thread safety
-        SsrTopUpViewModel flightViewModel = actionViewModel;
+        SsrTopUpViewModel flightViewModel = ssrTopUpViewModel;
         boolean flightViewModelJavaLangObjectNull = false;
 
         flightViewModelJavaLangObjectNull = (flightViewModel) != (null);
@@ -265,7 +265,7 @@ public class RescheduleInfoBinding extends ButtonCardBinding implements callback
       }
       case 2: {
         // localize variables for thread safety
-        BaseActionViewModel flightViewModel = actionViewModel;
+        BaseActionViewModel flightViewModel = ssrTopUpViewModel;
         boolean flightViewModelJavaLangObjectNull = false;
 
         flightViewModelJavaLangObjectNull = (flightViewModel) != (null);
@@ -277,7 +277,7 @@ public class RescheduleInfoBinding extends ButtonCardBinding implements callback
       }
       case 3: {
         // localize variables for thread safety
-        SsrTopUpViewModel flightViewModel = actionViewModel;
+        SsrTopUpViewModel flightViewModel = ssrTopUpViewModel;
         boolean flightViewModelJavaLangObjectNull = false;
 
         flightViewModelJavaLangObjectNull = (flightViewModel) != (null);
@@ -288,12 +288,12 @@ public class RescheduleInfoBinding extends ButtonCardBinding implements callback
       }
       case 4: {
         // localize variables for thread safety
-        SsrTopUpViewModel flightViewModel = actionViewModel;
+        SsrTopUpViewModel flightViewModel = ssrTopUpViewModel;
         boolean flightViewModelJavaLangObjectNull = false;
 
         flightViewModelJavaLangObjectNull = (flightViewModel) != (null);
         if (flightViewModelJavaLangObjectNull) {
-          flightViewModel.onSecondaryButtonClick();
+          flightViewModel.applyFlexSelection();
         }
         break;
       }

@@ -82,7 +82,7 @@ public class SeatSelectionBinding4 extends SixCellBinding {
         this.rootLayout.setTag(null);
         this.exitSeatTwo = (ToggleIconBinding) bindings[3];
         setContainedBinding(this.exitSeatTwo);
-        this.columnLabel.setTag(null);
+        this.summaryText.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -339,8 +339,8 @@ public class SeatSelectionBinding4 extends SixCellBinding {
             cellSix.setIndex(5);
             cellSix.setLabel(getRoot().getResources().getString(R.string.text_f));
 
-            this.exitSeatOne.setEnabledState(false);
-            this.exitSeatTwo.setCheckedState(false);
+            this.exitSeatOne.setIsEnabled(false);
+            this.exitSeatTwo.setIsChecked(false);
         }
 
         // This must come after the constant block, because on a full rebind the exit states set
@@ -352,9 +352,9 @@ public class SeatSelectionBinding4 extends SixCellBinding {
             this.cellFour.setPassenger(seat);
             this.cellFive.setPassenger(seat);
             this.cellSix.setPassenger(seat);
-            this.exitSeatOne.setCheckedState(seatSelectable);
-            this.exitSeatTwo.setEnabledState(seatSelectable);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.columnLabel, primarySeatColIndex);
+            this.exitSeatOne.setIsChecked(seatSelectable);
+            this.exitSeatTwo.setIsEnabled(seatSelectable);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.summaryText, primarySeatColIndex);
         }
 
         // The mask 0x210 is the uiState bit together with the full-rebind bit. A null uiState is

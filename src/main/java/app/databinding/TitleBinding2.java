@@ -15,10 +15,10 @@ import app.flightdetail.FlightResultViewModel;
 public abstract class TitleBinding2 extends ViewDataBinding {
     public final AppCompatTextView titleText;
 
-    protected boolean showSubtitle;
+    protected boolean mShowLabel;
     protected String title;
-    protected int visibility;
-    protected FlightResultViewModel subtitleViewModel;
+    protected int mPosition;
+    protected FlightResultViewModel mViewModel;
 
     protected TitleBinding2(Object bindingComponent, View rootView, int localFieldCount,
                                AppCompatImageView iconImage,

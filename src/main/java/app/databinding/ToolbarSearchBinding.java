@@ -205,8 +205,8 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements callba
             dirtyFlags = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        ObservableInt headerData = this.headerData;
-        OtherBanksViewModel viewModel = this.searchModel;
+        ObservableInt headerData = this.mHeaderData;
+        OtherBanksViewModel viewModel = this.mSearchModel;
         if ((0x82L & dirtyFlags) != 0) {
             // A null header counts as state 0, which hides both the frame and the empty text. For
             // example, state 1 gives the frame visibility 0 and the empty text 8. State 2 gives
@@ -316,7 +316,7 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements callba
     @Override
     public final void afterTextChanged(int index, Editable editable) {
 
-        OtherBanksViewModel viewModel = this.searchModel;
+        OtherBanksViewModel viewModel = this.mSearchModel;
         if (viewModel != null) {
 
             viewModel.onSearchTextChanged(editable);
@@ -325,7 +325,7 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements callba
 
     @Override
     public final void onClick(int variableId, View view) {
-        OtherBanksViewModel viewModel = this.searchModel;
+        OtherBanksViewModel viewModel = this.mSearchModel;
         if (viewModel != null) {
             viewModel.clearSearch();
         }
@@ -350,7 +350,7 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements callba
     public void setHeaderData(ObservableInt headerData) {
         // Registration moves the slot-1 listener to the new object before the field is replaced.
         updateRegistration(1, headerData);
-        this.headerData = headerData;
+        this.mHeaderData = headerData;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -361,7 +361,7 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements callba
     @Override
     public void setSearchModel(OtherBanksViewModel searchModel) {
         updateRegistration(2, searchModel);
-        this.searchModel = searchModel;
+        this.mSearchModel = searchModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }

@@ -28,7 +28,7 @@ public abstract class UpcomingBookingBinding2 extends ViewDataBinding {
 
   public final AppCompatTextView bookingFlightNumber;
 
-  public final AppCompatTextView bookingAirline;
+  public final AppCompatTextView bookingDuration;
 
   public final AppCompatTextView bookingOrigin;
 
@@ -42,12 +42,12 @@ public abstract class UpcomingBookingBinding2 extends ViewDataBinding {
 
   protected UpcomingBookingModel mBooking;
 
-  protected UpcomingBookingViewModel mBookingHandler;
+  protected UpcomingBookingViewModel bookingHandler;
 
   /**
    * Row index, defaulting to zero until a value is set on it.
    */
-  protected int mPosition;
+  protected int position;
 
   /**
    * Eighteen views are passed in but only the twelve text fields below are kept. The container,
@@ -59,7 +59,7 @@ public abstract class UpcomingBookingBinding2 extends ViewDataBinding {
       AppCompatTextView bookingTitle, AppCompatTextView bookingSubtitle,
       AppCompatTextView bookingLabel, AppCompatTextView bookingDate,
       AppCompatTextView bookingTime, AppCompatTextView bookingStatus,
-      AppCompatTextView bookingFlightNumber, AppCompatTextView bookingAirline,
+      AppCompatTextView bookingFlightNumber, AppCompatTextView bookingDuration,
       AppCompatTextView bookingOrigin, AppCompatTextView bookingDestination,
       AppCompatTextView bookingPassenger, AppCompatTextView bookingNote,
       AppCompatTextView bookingSeat, AppCompatTextView bookingAction, View bookingDivider,
@@ -71,7 +71,7 @@ public abstract class UpcomingBookingBinding2 extends ViewDataBinding {
     this.bookingTime = bookingTime;
     this.bookingStatus = bookingStatus;
     this.bookingFlightNumber = bookingFlightNumber;
-    this.bookingAirline = bookingAirline;
+    this.bookingDuration = bookingDuration;
     this.bookingOrigin = bookingOrigin;
     this.bookingDestination = bookingDestination;
     this.bookingPassenger = bookingPassenger;
