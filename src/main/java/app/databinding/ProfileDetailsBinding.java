@@ -170,7 +170,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
                 if (listModel != null) {
                     // Case 1 goes to the favourite-passenger model, while cases 2 and 4 go to the
                     // GST list model. Each one is a no-op while its model is null.
-                    listModel.onHeaderIconClick();
+                    listModel.onBackPressed();
                 }
                 return;
             case 2:
@@ -369,7 +369,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             if (showTitleDirty != 0L) {
                 if (adapterModel != null) {
                     showTitleFlag = adapterModel.getShowTitle();
-                    appBarExpanded = adapterModel.isAppBarExpanded();
+                    appBarExpanded = adapterModel.canAddGst();
                 } else {
                     showTitleFlag = null;
                     appBarExpanded = false;
@@ -405,7 +405,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             // The list is refetched on a new model, full invalidate, or property ids 564, 357 and
             // 299 (bits 128, 256 and 512).
             if ((dirtyFlags & 0xe20L) != 0L && adapterModel != null) {
-                listSelectable = adapterModel.isSelectable();
+                listSelectable = adapterModel.isGstLoaded();
                 gstItems = adapterModel.getGstList();
             } else {
                 listSelectable = false;
@@ -415,7 +415,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             if (emptyDirty != 0L) {
                 boolean listEmpty;
                 if (adapterModel != null) {
-                    listEmpty = adapterModel.isGstListEmpty();
+                    listEmpty = adapterModel.isGstRemoved();
                 } else {
                     listEmpty = false;
                 }
@@ -438,7 +438,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             if (clearDirty != 0L) {
                 boolean clearVisible;
                 if (adapterModel != null) {
-                    clearVisible = adapterModel.isClearSearchVisible();
+                    clearVisible = adapterModel.isSearching();
                 } else {
                     clearVisible = false;
                 }
@@ -453,7 +453,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
             if (appBarDirty != 0L) {
                 boolean appBarHidden;
                 if (adapterModel != null) {
-                    appBarHidden = adapterModel.isAppBarHidden();
+                    appBarHidden = adapterModel.isAddGstVisible();
                 } else {
                     appBarHidden = false;
                 }
