@@ -112,7 +112,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
         this.recentSearchesLayout = (RelativeLayout) bindings[9];
         this.recentSearchesLayout.setTag(null);
         this.secondaryList.setTag(null);
-        this.coordinator.setTag(null);
+        this.coordinatorLayout.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.countText.setTag(null);

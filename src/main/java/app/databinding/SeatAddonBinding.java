@@ -241,8 +241,8 @@ public class SeatAddonBinding extends SpinnerFormBinding implements callbacks.Cl
                 // rotation, spinners and value text disabled, blue text colour.
                 formViewModelBooleanHideView = false;
                 if (formViewModel != null) {
-                    // read formViewModel.isSeatLayoutHidden()
-                    formViewModelBooleanHideView = formViewModel.isSeatLayoutHidden();
+                    // read formViewModel.isAlertShown()
+                    formViewModelBooleanHideView = formViewModel.isAlertShown();
                 }
                 if ((dirtyFlags & 0x103L) != 0) {
                     if (formViewModelBooleanHideView) {
@@ -255,29 +255,29 @@ public class SeatAddonBinding extends SpinnerFormBinding implements callbacks.Cl
                 }
 
 
-                // read formViewModel.isSeatLayoutHidden() ? View.GONE : View.VISIBLE
+                // read formViewModel.isAlertShown() ? View.GONE : View.VISIBLE
                 formViewModelBooleanHideViewVisibilityViewGONEViewVISIBLE = ((formViewModelBooleanHideView) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
             }
             if ((dirtyFlags & 0x109L) != 0) {
 
                 if (formViewModel != null) {
-                    // read formViewModel.isValueTextEnabled()
-                    formViewModelIsEnabled = formViewModel.isValueTextEnabled();
+                    // read formViewModel.isHasSeats()
+                    formViewModelIsEnabled = formViewModel.isHasSeats();
                 }
             }
             if ((dirtyFlags & 0x181L) != 0) {
 
                 if (formViewModel != null) {
-                    // read formViewModel.isFlightSelected()
-                    isFlightSelected = formViewModel.isFlightSelected();
+                    // read formViewModel.isInfoVisible()
+                    isFlightSelected = formViewModel.isInfoVisible();
                 }
             }
             if ((dirtyFlags & 0x105L) != 0) {
 
                 formViewModelBooleanDisableError = false;
                 if (formViewModel != null) {
-                    // read formViewModel.isPickerHidden()
-                    formViewModelBooleanDisableError = formViewModel.isPickerHidden();
+                    // read formViewModel.isContinueEnabled()
+                    formViewModelBooleanDisableError = formViewModel.isContinueEnabled();
                 }
                 if ((dirtyFlags & 0x105L) != 0) {
                     if (formViewModelBooleanDisableError) {
@@ -290,17 +290,17 @@ public class SeatAddonBinding extends SpinnerFormBinding implements callbacks.Cl
                 }
 
 
-                // read formViewModel.isPickerHidden() ? View.GONE : View.VISIBLE
+                // read formViewModel.isContinueEnabled() ? View.GONE : View.VISIBLE
                 formViewModelBooleanDisableErrorViewGONEViewVISIBLE = ((formViewModelBooleanDisableError) ? (android.view.View.GONE) : (android.view.View.VISIBLE));
-                // read formViewModel.isPickerHidden() ? 0 : 180
+                // read formViewModel.isContinueEnabled() ? 0 : 180
                 formViewModelRotation = ((formViewModelBooleanDisableError) ? (0) : (180));
             }
             if ((dirtyFlags & 0x121L) != 0) {
 
                 formViewModelIsSeatSelected = false;
                 if (formViewModel != null) {
-                    // read formViewModel.isSeatSelected()
-                    formViewModelIsSeatSelected = formViewModel.isSeatSelected();
+                    // read formViewModel.isTripTypeRound()
+                    formViewModelIsSeatSelected = formViewModel.isTripTypeRound();
                 }
                 if ((dirtyFlags & 0x121L) != 0) {
                     if (formViewModelIsSeatSelected) {
@@ -314,10 +314,10 @@ public class SeatAddonBinding extends SpinnerFormBinding implements callbacks.Cl
                 // The colour is taken from valueText's context, so it follows that view's theme.
                 colorStatus = 0;
                 if (formViewModelIsSeatSelected) {
-                    // read formViewModel.isSeatSelected() ? R.color.colorGreen
+                    // read formViewModel.isTripTypeRound() ? R.color.colorGreen
                     colorStatus = ViewDataBinding.getColorFromResource(this.valueText, in.solsavia.android.agent.R.color.colorGreen);
                 } else {
-                    // read formViewModel.isSeatSelected() ? R.color.colorGreen : R.color.deep_sky_blue
+                    // read formViewModel.isTripTypeRound() ? R.color.colorGreen : R.color.deep_sky_blue
                     colorStatus = ViewDataBinding.getColorFromResource(this.valueText, in.solsavia.android.agent.R.color.deep_sky_blue);
                 }
             }

@@ -10,7 +10,7 @@ import app.seatselection.SeatCellViewModel;
 import app.seatselection.SeatSelectionViewModel2;
 
 /**
- * Seat grid built from four included DetailListBinding rows and a footer text.
+ * Seat grid built from four included DetailListBinding rows and a seatNumber text.
  */
 public abstract class SeatGridBinding extends ViewDataBinding {
   @NonNull
@@ -26,11 +26,11 @@ public abstract class SeatGridBinding extends ViewDataBinding {
   public final DetailListBinding row4;
 
   @NonNull
-  public final AppCompatTextView footer;
+  public final AppCompatTextView seatNumber;
 
-  protected SeatSelectionViewModel2 viewModel;
+  protected SeatSelectionViewModel2 seatInfo;
 
-  protected SeatCellViewModel cellViewModel;
+  protected SeatCellViewModel seatDetail;
 
   /**
    * Rows are nested bindings, not plain views, so each row's own views are reached through row1 to
@@ -38,12 +38,12 @@ public abstract class SeatGridBinding extends ViewDataBinding {
    */
   protected SeatGridBinding(Object _bindingComponent, View _root, int _localFieldCount,
       DetailListBinding row1, DetailListBinding row2, DetailListBinding row3,
-      DetailListBinding row4, AppCompatTextView footer) {
+      DetailListBinding row4, AppCompatTextView seatNumber) {
     super(_bindingComponent, _root, _localFieldCount);
     this.row1 = row1;
     this.row2 = row2;
     this.row3 = row3;
     this.row4 = row4;
-    this.footer = footer;
+    this.seatNumber = seatNumber;
   }
 }

@@ -283,8 +283,8 @@ public class SeatSelectionBinding3 extends SeatGridBinding {
             this.row4.setLabel(getRoot().getResources().getString(in.solsavia.android.agent.R.string.text_f));
             // The two exit toggles start with opposite properties fixed: the first is never
             // enabled, the second is never checked. Only the other property follows selectability.
-            this.exitFirstBinding.setEnabledState(false);
-            this.exitSecondBinding.setCheckedState(false);
+            this.exitFirstBinding.setIsEnabled(false);
+            this.exitSecondBinding.setIsChecked(false);
         }
         if ((dirtyFlags & 0x88L) != 0) {
             // All four rows receive the same detail object, not one each.
@@ -292,8 +292,8 @@ public class SeatSelectionBinding3 extends SeatGridBinding {
             this.row2.setPassenger(seatDetail);
             this.row3.setPassenger(seatDetail);
             this.row4.setPassenger(seatDetail);
-            this.exitFirstBinding.setCheckedState(seatDetailIsSelectable);
-            this.exitSecondBinding.setEnabledState(seatDetailIsSelectable);
+            this.exitFirstBinding.setIsChecked(seatDetailIsSelectable);
+            this.exitSecondBinding.setIsEnabled(seatDetailIsSelectable);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.seatNumber, seatDetailColumnIndexJavaLangStringValueOf);
         }
         // 0x81 is seatInfo (0x1) or setup (0x80). Prices are pushed even when seatInfo is null.

@@ -117,22 +117,22 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
             case 1:
                 // Ids 1 and 3 do the same thing, refreshSelection; only id 2 passes the flight
                 // model, which may be null.
-                seatCellViewModel = mSeat;
+                seatCellViewModel = summaryModel;
                 boolean seatCellViewModelNotNull = seatCellViewModel != null;
                 if (seatCellViewModelNotNull) {
                     seatCellViewModel.refreshSelection();
                 }
                 break;
             case 2:
-                SeatSelectionViewModel2 flightViewModel = mFlight;
-                seatCellViewModel = mSeat;
+                SeatSelectionViewModel2 flightViewModel = priceModel;
+                seatCellViewModel = summaryModel;
                 boolean seatModelNotNull = seatCellViewModel != null;
                 if (seatModelNotNull) {
-                    seatCellViewModel.onSeatSelected(flightViewModel, seatCellViewModel);
+                    seatCellViewModel.bindCell(flightViewModel, seatCellViewModel);
                 }
                 break;
             case 3:
-                seatCellViewModel = mSeat;
+                seatCellViewModel = summaryModel;
                 boolean flightModelNotNull = seatCellViewModel != null;
                 if (flightModelNotNull) {
                     seatCellViewModel.refreshSelection();
@@ -177,7 +177,7 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
     @Override
     public void setPassenger(SeatCellViewModel passenger) {
         updateRegistration(0, passenger);
-        this.mSeat = passenger;
+        this.summaryModel = passenger;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
@@ -188,7 +188,7 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
     @Override
     public void setPrice(SeatSelectionViewModel2 price) {
         updateRegistration(1, price);
-        this.mFlight = price;
+        this.priceModel = price;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
@@ -228,13 +228,13 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
             this.mDirtyFlags = 0;
         }
         String seatLabel = null;
-        SeatCellViewModel passenger = this.mSeat;
+        SeatCellViewModel passenger = this.summaryModel;
         String summaryPrice = null;
         String passengerName = null;
         String segmentLabel = null;
         String seatPositionLabel = null;
         String reclineText = null;
-        SeatSelectionViewModel2 summaryPrice2 = this.mFlight;
+        SeatSelectionViewModel2 summaryPrice2 = this.priceModel;
         boolean summaryEnabled = this.enabled;
         boolean summaryExpanded = this.expanded;
         int groupVisibility = 0;
@@ -268,7 +268,7 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
         if ((dirtyFlags & 34) != 0) {
             if (summaryPrice2 != null) {
                 segmentLabel = summaryPrice2.getCurrentSegmentLabel();
-                summaryPrice = summaryPrice2.getSeatPriceText();
+                summaryPrice = summaryPrice2.getSelectedSeatPriceText();
                 passengerName = summaryPrice2.getCurrentPassengerName();
             }
         }

@@ -63,11 +63,11 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
                 , (AppCompatTextView) bindings[6]
                 , (AppCompatTextView) bindings[5]
         );
-        this.authInputView.setTag(null);
+        this.clearableField.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.authInputLayoutView.setTag(null);
-        this.sendEmailView.setTag(null);
+        this.clearableLayout.setTag(null);
+        this.title.setTag(null);
         setRootTag(root);
         mSendEmailViewSendClickCallback = new callbacks.ClickListener(this, 2);
         // One watcher instance is attached on the full bind; it pushes typed text back into the
@@ -134,7 +134,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
     @Override
     public final void onTextChanged(int sourceId, CharSequence callbackArg_0, int callbackArg_1, int callbackArg_2, int callbackArg_3) {
         boolean inputModelJavaLangObjectNull = false;
-        EmailViewModel inputModel = this.inputModel;
+        EmailViewModel inputModel = this.model;
 
         inputModelJavaLangObjectNull = (inputModel) != (null);
         if (inputModelJavaLangObjectNull) {
@@ -147,7 +147,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
         boolean inputModelJavaLangObjectNull = false;
-        EmailViewModel inputModel = this.inputModel;
+        EmailViewModel inputModel = this.model;
 
         inputModelJavaLangObjectNull = (inputModel) != (null);
         if (inputModelJavaLangObjectNull) {
@@ -166,7 +166,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
         java.lang.String inputModelEmail;
         // inputModel.emailError.get()
         java.lang.String inputModelEmailErrorGet;
-        EmailViewModel inputModel = this.inputModel;
+        EmailViewModel inputModel = this.model;
 
         if ((dirtyFlags & 0xfL) != 0) {
 
@@ -205,15 +205,15 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
             inputModelEmailErrorGet = null;
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            TextViewBindingAdapter.setText(this.authInputView, inputModelEmail);
+            TextViewBindingAdapter.setText(this.clearableField, inputModelEmail);
         }
         if ((dirtyFlags & 0x8L) != 0) {
-            TextViewBindingAdapter.setTextWatcher(this.authInputView, null, mTextWatcher, null, null);
-            this.sendEmailView.setOnClickListener(mSendEmailViewSendClickCallback);
+            TextViewBindingAdapter.setTextWatcher(this.clearableField, null, mTextWatcher, null, null);
+            this.title.setOnClickListener(mSendEmailViewSendClickCallback);
         }
         if ((dirtyFlags & 0xbL) != 0) {
             // A null error clears the message on the input layout.
-            this.authInputLayoutView.setError(inputModelEmailErrorGet);
+            this.clearableLayout.setError(inputModelEmailErrorGet);
         }
     }
 
@@ -232,7 +232,7 @@ public class SendEmailSheetBinding extends ClearableInputBinding2 implements cal
     public void setModel(@Nullable EmailViewModel InputModel) {
         // Slot 1 maps to onChangeInputModel; slot 0 is kept for the error observable.
         updateRegistration(1, InputModel);
-        this.inputModel = InputModel;
+        this.model = InputModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
