@@ -297,7 +297,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
 
 
 
-            listViewModel.onSearchTextChanged(callbackArg_0);
+            listViewModel.onQueryChanged(callbackArg_0);
         }
     }
     @Override
@@ -315,7 +315,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
 
 
 
-                    listViewModelR.onClearSearch();
+                    listViewModelR.clearQuery();
                 }
                 break;
             }
@@ -326,7 +326,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
 
 
 
-                    listViewModelF.onLocationClicked();
+                    listViewModelF.clearRecentSearches();
                 }
                 break;
             }
@@ -377,7 +377,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
             if ((dirtyFlags & 0x111L) != 0) {
                 ObservableBoolean listViewModelShowDivider = null;
                 if (listViewModel != null) {
-                    listViewModelShowDivider = listViewModel.getShowDivider();
+                    listViewModelShowDivider = listViewModel.getListVisibility();
                 }
                 // Registration happens even when the value is null, so a null clears the watch on
                 // slot 0 and a new field returned by a later host is watched instead.
@@ -394,7 +394,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
             if ((dirtyFlags & 0x114L) != 0) {
                 ObservableBoolean listViewModelShowRecentSearches = null;
                 if (listViewModel != null) {
-                    listViewModelShowRecentSearches = listViewModel.getShowRecentSearches();
+                    listViewModelShowRecentSearches = listViewModel.getRecentVisibility();
                 }
                 updateRegistration(2, listViewModelShowRecentSearches);
                 boolean showRecentSearches = false;
@@ -419,7 +419,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
             if ((dirtyFlags & 0x130L) != 0) {
                 ObservableInt listViewModelClearIconVisibility = null;
                 if (listViewModel != null) {
-                    listViewModelClearIconVisibility = listViewModel.getClearIconVisibility();
+                    listViewModelClearIconVisibility = listViewModel.getClearVisibility();
                 }
                 updateRegistration(5, listViewModelClearIconVisibility);
                 if (listViewModelClearIconVisibility != null) {
@@ -429,7 +429,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
             if ((dirtyFlags & 0x150L) != 0) {
                 ObservableBoolean listViewModelShowCurrentLocation = null;
                 if (listViewModel != null) {
-                    listViewModelShowCurrentLocation = listViewModel.getShowCurrentLocation();
+                    listViewModelShowCurrentLocation = listViewModel.getEmptyVisibility();
                 }
                 updateRegistration(6, listViewModelShowCurrentLocation);
                 boolean showCurrentLocation = false;
@@ -448,7 +448,7 @@ public class SearchLocationBinding extends CollapsingListBinding implements call
                 if (listViewModel != null) {
                     // With no view model this is false, so the toolbar title is hidden and the
                     // secondary list is shown. The two views are always opposite.
-                    listViewModelL_ViewModelF_ = listViewModel.isResultEmpty();
+                    listViewModelL_ViewModelF_ = listViewModel.isLoading();
                 }
                 if ((dirtyFlags & 0x190L) != 0) {
                     dirtyFlags |= ((listViewModelL_ViewModelF_)) ? (0x1000L) : (0x800L);
