@@ -72,7 +72,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
             );
 
         // Clearing the binding tags stops these views from being matched again as bound views.
-        this.mAppBarLayout.setTag(null);
+        this.appBar.setTag(null);
         this.mboundView0 = (RelativeLayout) bindings[0];
         this.mboundView0.setTag(null);
         this.mCollapsingToolbar = (com.google.android.material.appbar.CollapsingToolbarLayout) bindings[2];
@@ -85,7 +85,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
         this.mFareLabel.setTag(null);
         this.mTotalFare = (AppCompatTextView) bindings[7];
         this.mTotalFare.setTag(null);
-        this.mPriceSummaryList.setTag(null);
+        this.popularAirportsList.setTag(null);
 
 		setRootTag(root);
         // Forces one full bind once construction finishes.
@@ -197,7 +197,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
         // Registering in slot 0 first means later property changes on this model reach
         // onChangePriceSummary. Passing null drops the old listener.
         updateRegistration(0, priceSummary);
-        this.presenter = priceSummary;
+        this.mPresenter = priceSummary;
 
         synchronized (this) {
             mDirtyFlags |= 0x1L;
@@ -212,7 +212,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
 	 * change to it has to come through here.
 	 */
 	public void setHasDivider(boolean hasDivider) {
-        this.mHasDivider = hasDivider;
+        this.mExpanded = hasDivider;
 
         synchronized (this) {
             mDirtyFlags |= 0x8L;
@@ -235,7 +235,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
             mDirtyFlags = 0;
         }
 
-        PriceSummaryViewModel priceSummary = this.presenter;
+        PriceSummaryViewModel priceSummary = this.mPresenter;
         List<PriceSummaryUiData> priceSummaryList = null;
         int R2 = 0;
         int R6 = 0;
@@ -243,7 +243,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
         boolean isVisible = false;
         ObservableInt vmShowTitle = null;
         int vmShowTitleGet = 0;
-        boolean hasDivider = this.mHasDivider;
+        boolean hasDivider = this.mExpanded;
 
         // 0x73 is the union of the three model-dependent masks (0x43, 0x51, 0x61). If none of
         // those bits is set, this skips every model read.
@@ -345,7 +345,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
         if ((dirtyFlags & 0x43L) != 0) {
 
             // This receives vmShowTitle, which is null when no model is set.
-            BindingAdapters.bindScrollListener(this.mAppBarLayout, vmShowTitle);
+            BindingAdapters.bindScrollListener(this.appBar, vmShowTitle);
             BindingAdapters.setVisibilityWithFade(this.mHeaderView, R2);
             this.mDivider.setVisibility(R2);
         }
@@ -360,7 +360,7 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
         if ((dirtyFlags & 0x51L) != 0) {
 
             // With a null model, this gets a null list and false.
-            PriceSummaryViewModel.bindPriceSummary(this.mPriceSummaryList, priceSummaryList, isVisible);
+            PriceSummaryViewModel.bindPriceSummary(this.popularAirportsList, priceSummaryList, isVisible);
         }
     }
 

@@ -25,7 +25,7 @@ public abstract class PromoBannerBinding extends ViewDataBinding {
      * Defaults to false until it is bound, and it has no setter declared in this class.
      */
     @Bindable
-    protected boolean captionVisible;
+    protected boolean mCompact;
 
     @NonNull
     public final AppCompatImageView imageOne;

@@ -195,7 +195,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
                 dirtyFlags |= isBannerOnly ? 0x400L : 0x200L;
             }
             if (viewModel != null) {
-                bannerKey = viewModel.getBannerKey();
+                bannerKey = viewModel.getSelectedTabKey();
             }
             // Hides the second image only when banner bits are dirty and the banner is not
             // banner-only; with only view model bits dirty it stays 0, though it is not applied
@@ -203,7 +203,8 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             imageTwoVisibility = (dirtyFlags & 0x12L) != 0 && !isBannerOnly ? 8 : 0;
             boolean notBannerOnly = !isBannerOnly;
             if (viewModel != null) {
-                shouldShowBanner = viewModel.shouldShowBanner(bannerKey);
+                // The banner of each tab shows until it is closed; no tab key means no banner.
+                shouldShowBanner = bannerKey != null && viewModel.isTabEnabled(bannerKey);
             } else {
                 shouldShowBanner = false;
             }
@@ -278,7 +279,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
         // 0x19 means view model, its 559 field or full rebind; banner-only changes do not
         // recompute banner visibility.
         if ((dirtyFlags & 0x19L) != 0) {
-            HomeViewModel2.bindBannerVisibility(this.container, shouldShowBanner);
+            HomeViewModel2.animateViewVisibility(this.container, shouldShowBanner);
         }
         if ((dirtyFlags & 0x1bL) != 0) {
             this.container.setVisibility(containerVisibility);
@@ -296,7 +297,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
                 // Needs both a view model and a banner; a click before either is bound does
                 // nothing.
                 if (viewState != null && banner != null) {
-                    viewState.openActionUrl(banner.getActionUrl());
+                    viewState.openUrl(banner.getActionUrl());
                 }
                 break;
             }
@@ -306,7 +307,10 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
                 if (viewState != null) {
                     // Both the close icon and the divider close the banner under the view model's
                     // current key.
-                    viewState.closeBanner(viewState.getBannerKey());
+                    String tabKey = viewState.getSelectedTabKey();
+                    if (tabKey != null) {
+                        viewState.setTabEnabled(tabKey, false);
+                    }
                 }
                 break;
             }
@@ -314,7 +318,10 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
                 // viewState
                 HomeViewModel2 viewState = this.viewState;
                 if (viewState != null) {
-                    viewState.closeBanner(viewState.getBannerKey());
+                    String tabKey = viewState.getSelectedTabKey();
+                    if (tabKey != null) {
+                        viewState.setTabEnabled(tabKey, false);
+                    }
                 }
                 break;
             }

@@ -9,25 +9,25 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.home.HomeViewModel;
 
 /**
- * The nationalityTitle argument is stored as titleText, so the field name and the layout id
+ * The nationalityTitle argument is stored as textHeading, so the field name and the layout id
  * differ.
  */
 public abstract class RecyclerListBinding4 extends ViewDataBinding {
 
-  public final RecyclerView recyclerView;
+  public final RecyclerView recyclerDestinations;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView textHeading;
 
-  public final AppCompatTextView countText;
+  public final AppCompatTextView textAction;
 
   protected HomeViewModel viewModel;
 
   protected RecyclerListBinding4(Object _bindingComponent, View _root, int _localFieldCount,
-      RecyclerView recyclerView, AppCompatTextView nationalityTitle, AppCompatTextView countText) {
+      RecyclerView recyclerDestinations, AppCompatTextView nationalityTitle, AppCompatTextView textAction) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.recyclerView = recyclerView;
-    this.titleText = nationalityTitle;
-    this.countText = countText;
+    this.recyclerDestinations = recyclerDestinations;
+    this.textHeading = nationalityTitle;
+    this.textAction = textAction;
   }
 
   public abstract void setViewModel(HomeViewModel viewModel);

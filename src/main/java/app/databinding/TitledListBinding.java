@@ -143,7 +143,7 @@ public class TitledListBinding extends RecyclerListBinding4 implements callbacks
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    destinationList = viewModel.getDestinationList();
+                    destinationList = viewModel.getOfferItems();
                 }
             }
 
@@ -182,7 +182,7 @@ public class TitledListBinding extends RecyclerListBinding4 implements callbacks
         HomeViewModel viewModel = this.viewModel;
         boolean view = viewModel != null;
         if (view) {
-            viewModel.onActionClick();
+            viewModel.onViewAllOffers();
         }
     }
 }

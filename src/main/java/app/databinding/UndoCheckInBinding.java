@@ -10,26 +10,28 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class UndoCheckInBinding extends ViewDataBinding {
     public androidx.appcompat.widget.AppCompatImageView imageCloseUndoCheckIn;
-    public androidx.recyclerview.widget.RecyclerView relativeLayout;
+    public androidx.recyclerview.widget.RecyclerView journeyList;
     public androidx.appcompat.widget.AppCompatTextView textNoUndoCheckIn;
     public androidx.appcompat.widget.AppCompatTextView textUndoCheckInTitle;
     public androidx.appcompat.widget.AppCompatTextView textUndoCheckSubtitle;
-    public androidx.appcompat.widget.AppCompatTextView journeyList;
+    public androidx.appcompat.widget.AppCompatTextView undoCheckInText;
     protected app.postpayment.UndoCheckInViewModel viewModel;
 
     protected UndoCheckInBinding(Object bindingComponent, View root, int localFieldCount,
             androidx.appcompat.widget.AppCompatImageView imageCloseUndoCheckIn,
-            androidx.recyclerview.widget.RecyclerView relativeLayout,
+            androidx.recyclerview.widget.RecyclerView journeyList,
             androidx.appcompat.widget.AppCompatTextView textNoUndoCheckIn,
             androidx.appcompat.widget.AppCompatTextView textUndoCheckInTitle,
             androidx.appcompat.widget.AppCompatTextView textUndoCheckSubtitle,
-            androidx.appcompat.widget.AppCompatTextView journeyList) {
+            androidx.appcompat.widget.AppCompatTextView undoCheckInText) {
         super(bindingComponent, root, localFieldCount);
         this.imageCloseUndoCheckIn = imageCloseUndoCheckIn;
-        this.relativeLayout = relativeLayout;
+        this.journeyList = journeyList;
         this.textNoUndoCheckIn = textNoUndoCheckIn;
         this.textUndoCheckInTitle = textUndoCheckInTitle;
         this.textUndoCheckSubtitle = textUndoCheckSubtitle;
-        this.journeyList = journeyList;
+        this.undoCheckInText = undoCheckInText;
     }
+
+    public abstract void setData(@Nullable app.postpayment.UndoCheckInViewModel viewModel);
 }
