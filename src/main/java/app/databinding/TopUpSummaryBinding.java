@@ -21,7 +21,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.binding.BindingAdapters;
 import app.topup.SsrTopUpViewModel;
 import app.topup.TopUpListingViewModel;
-import app.topup.listing.TopUpListHandler;
+import app.topup.model.IndexFlagListener;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUp6eElement;
 import in.solsavia.android.ui.widgets.stickyFooter.ui.StickyScrollView;
@@ -270,7 +270,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
         if ((dirtyFlags & 0x2118L) != 0L) {
             if ((dirtyFlags & 0x2008L) != 0L) {
                 if (summary != null) {
-                    isRebook = summary.isRebook();
+                    isRebook = summary.isOpenedFromRebooking();
                 } else {
                     isRebook = false;
                 }
@@ -315,7 +315,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
         int dividerVisibility;
         boolean loaded;
         int footerLayoutVisibility;
-        TopUpListHandler listHandler;
+        IndexFlagListener listHandler;
         List<TopUp6eElement> topUpElementList;
         int secondaryTitleVisibility;
         boolean continueEnabled;
@@ -328,7 +328,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
             if (secondaryTitleDirty != 0L) {
                 boolean secondaryTitleVisible;
                 if (viewModel != null) {
-                    secondaryTitleVisible = viewModel.isSecondaryTitleVisible();
+                    secondaryTitleVisible = viewModel.isAddOnsAvailable();
                 } else {
                     secondaryTitleVisible = false;
                 }
@@ -374,7 +374,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
             long loadedDirty = dirtyFlags & 0x20d8L;
             if (loadedDirty != 0L) {
                 if (viewModel != null) {
-                    loaded = viewModel.isLoaded();
+                    loaded = viewModel.isEmptyState();
                 } else {
                     loaded = false;
                 }
@@ -407,18 +407,18 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
                 footerLayoutVisibility = 0;
             }
             if ((dirtyFlags & 0x2118L) != 0L && viewModel != null) {
-                listHandler = viewModel.listHandler;
-                topUpElementList = viewModel.getTopUpElementList();
+                listHandler = viewModel.itemClickListener;
+                topUpElementList = viewModel.getTopUpElements();
             } else {
                 listHandler = null;
                 topUpElementList = null;
             }
-            continueEnabled = (dirtyFlags & 0x2410L) != 0L && viewModel != null ? viewModel.isContinueEnabled() : false;
-            buttonText = (dirtyFlags & 0x2030L) != 0L && viewModel != null ? viewModel.getButtonText() : null;
-            totalFare = (dirtyFlags & 0x2810L) != 0L && viewModel != null ? viewModel.getTotalFare() : null;
+            continueEnabled = (dirtyFlags & 0x2410L) != 0L && viewModel != null ? viewModel.isLoading() : false;
+            buttonText = (dirtyFlags & 0x2030L) != 0L && viewModel != null ? viewModel.getBottomButtonText() : null;
+            totalFare = (dirtyFlags & 0x2810L) != 0L && viewModel != null ? viewModel.getFormattedTotal() : null;
             if ((dirtyFlags & 0x2210L) != 0L) {
                 if (viewModel != null) {
-                    amount = viewModel.getAmount();
+                    amount = viewModel.getFormattedRawTotal();
                 }
                 // A null amount is still formatted, so the template receives the literal "null"
                 // and the text view is never left empty.
@@ -442,7 +442,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
         boolean skipped;
         if (skippedDirty != 0L) {
             if (viewModel != null) {
-                skipped = viewModel.isSkipTravelInsurance();
+                skipped = viewModel.isBookingSkipped();
             } else {
                 skipped = false;
             }
@@ -463,7 +463,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
         // is read again here because the first read happens only when 0x2008 is set.
         if ((dirtyFlags & 0x2200000L) != 0L) {
             if (summary != null) {
-                isRebook = summary.isRebook();
+                isRebook = summary.isOpenedFromRebooking();
             }
             if ((dirtyFlags & 0x10200000L) != 0L) {
                 if (isRebook) {
@@ -512,7 +512,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
         // falls back to the rebook rule alone.
         if ((dirtyFlags & 0x10000000L) != 0L) {
             if (summary != null) {
-                isRebook = summary.isRebook();
+                isRebook = summary.isOpenedFromRebooking();
             }
             if ((dirtyFlags & 0x10200000L) != 0L) {
                 if (isRebook) {
@@ -579,11 +579,11 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
             amountText2.setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0x2008L) != 0L) {
-            headerView.setRebook(headerRebook);
-            footerView.setRebook(headerRebook);
+            headerView.setFlag(headerRebook);
+            footerView.setIsActive(headerRebook);
         }
         if ((dirtyFlags & 0x2050L) != 0L) {
-            loadingView.setLoaded(loaded);
+            loadingView.setLoading(loaded);
             footerLayout.setVisibility(footerLayoutVisibility);
         }
         if ((dirtyFlags & 0x2410L) != 0L) {
@@ -598,10 +598,10 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
         }
         if ((dirtyFlags & 0x2014L) != 0L) {
             divider.setVisibility(dividerVisibility);
-            footerView.setTitleVisibility(dividerVisibility);
+            footerView.setCounterLimit(dividerVisibility);
         }
         if ((dirtyFlags & 0x2118L) != 0L) {
-            TopUpListingViewModel.setTopUpList(recycler, topUpElementList, listHandler, currency, summary);
+            TopUpListingViewModel.bindTopUpList(recycler, topUpElementList, listHandler, currency, summary);
         }
         if ((dirtyFlags & 0x2210L) != 0L) {
             TextViewBindingAdapter.setText(titleText, amount);
