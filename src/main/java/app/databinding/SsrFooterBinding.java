@@ -112,7 +112,7 @@ public class SsrFooterBinding extends  PassengerFooterBinding implements callbac
                 final AddPassengerViewModel2 modelThree = this.model;
                 final boolean email = modelThree != null;
                 if (email) {
-                    modelThree.onFooterClick();
+                    modelThree.onContinueClicked();
                 }
                 break;
             }
@@ -153,7 +153,7 @@ public class SsrFooterBinding extends  PassengerFooterBinding implements callbac
             if ((dirtyFlags & 11L) != 0) {
                 boolean lLoaderKeyAvailable = false;
                 if (model != null) {
-                    lLoaderKeyAvailable = model.isLoaderKeyAvailable();
+                    lLoaderKeyAvailable = model.getDataLoaded();
                 }
 
                 if ((dirtyFlags & 11L) != 0) {
@@ -171,7 +171,7 @@ public class SsrFooterBinding extends  PassengerFooterBinding implements callbac
 
             if ((dirtyFlags & 13L) != 0) {
                 if (model != null) {
-                    nameValues = model.getFooterText();
+                    nameValues = model.getFormattedFare();
                 }
             }
         }

@@ -475,7 +475,7 @@ public class SsrMealItemBinding extends SsrOptionBinding implements callbacks.Cl
             // is hidden.
             if (ssrTopUpViewModel != null) {
 
-                available = ssrTopUpViewModel.isSsrAvailable(code);
+                available = ssrTopUpViewModel.canSelectInSegment(code);
 
             } else {
 
