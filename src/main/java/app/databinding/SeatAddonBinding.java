@@ -86,8 +86,8 @@ public class SeatAddonBinding extends SpinnerFormBinding implements callbacks.Cl
         this.secondIcon = (androidx.appcompat.widget.AppCompatImageView) bindings[4];
         this.secondIcon.setTag(null);
         this.pickerLayout.setTag(null);
-        this.seatSpinner.setTag(null);
-        this.seatSpinner2.setTag(null);
+        this.mileNorSpinner.setTag(null);
+        this.tripleSeatSpinner.setTag(null);
         this.subtitleText.setTag(null);
         this.hintText.setTag(null);
         this.errorText.setTag(null);
@@ -362,13 +362,13 @@ public class SeatAddonBinding extends SpinnerFormBinding implements callbacks.Cl
         }
         if ((dirtyFlags & 0x141L) != 0) {
 
-            this.seatSpinner.setClickable(formViewModelIsQuickSelect);
-            this.seatSpinner.setEnabled(formViewModelIsQuickSelect);
+            this.mileNorSpinner.setClickable(formViewModelIsQuickSelect);
+            this.mileNorSpinner.setEnabled(formViewModelIsQuickSelect);
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            this.seatSpinner2.setClickable(isFlightSelected);
-            this.seatSpinner2.setEnabled(isFlightSelected);
+            this.tripleSeatSpinner.setClickable(isFlightSelected);
+            this.tripleSeatSpinner.setEnabled(isFlightSelected);
         }
         if ((dirtyFlags & 0x109L) != 0) {
 

@@ -25,9 +25,9 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
 
   public final RelativeLayout pickerLayout;
 
-  public final AppCompatSpinner seatSpinner;
+  public final AppCompatSpinner mileNorSpinner;
 
-  public final AppCompatSpinner seatSpinner2;
+  public final AppCompatSpinner tripleSeatSpinner;
 
   public final AppCompatTextView titleText;
 
@@ -49,8 +49,8 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
       AppCompatTextView headerText, AppCompatTextView footerText, AppCompatImageView firstIcon,
       AppCompatImageView secondIcon, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon,
       AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, AppCompatImageView seventhIcon,
-      AppCompatImageView eighthIcon, RelativeLayout pickerLayout, AppCompatSpinner seatSpinner,
-      AppCompatSpinner seatSpinner2, AppCompatTextView titleText, AppCompatTextView subtitleText,
+      AppCompatImageView eighthIcon, RelativeLayout pickerLayout, AppCompatSpinner mileNorSpinner,
+      AppCompatSpinner tripleSeatSpinner, AppCompatTextView titleText, AppCompatTextView subtitleText,
       AppCompatTextView hintText, AppCompatTextView errorText, AppCompatTextView labelText,
       AppCompatTextView valueText) {
     // The base class is set up before fields are assigned.
@@ -59,10 +59,10 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
     this.secondIcon = secondIcon;
     this.thirdIcon = thirdIcon;
     this.pickerLayout = pickerLayout;
-    // seatSpinner and seatSpinner2 follow parameter order, so swapping those arguments
+    // mileNorSpinner and tripleSeatSpinner follow parameter order, so swapping those arguments
     // swaps the fields.
-    this.seatSpinner = seatSpinner;
-    this.seatSpinner2 = seatSpinner2;
+    this.mileNorSpinner = mileNorSpinner;
+    this.tripleSeatSpinner = tripleSeatSpinner;
     this.titleText = titleText;
     this.subtitleText = subtitleText;
     this.hintText = hintText;
