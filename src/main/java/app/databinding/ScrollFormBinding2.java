@@ -30,20 +30,20 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
 
   public final ListBinding2 listSection;
 
-  public final AppCompatTextView firstTextView;
+  public final AppCompatTextView textViewBookFlightOneWay;
 
-  public final AppCompatTextView secondTextView;
+  public final AppCompatTextView textViewBookFlightRoundTrip;
 
-  public final AppCompatTextView thirdTextView;
+  public final AppCompatTextView textViewBookFlightMultiCity;
 
-  public final View bottomView;
+  public final View tabIndicator;
 
   protected BookFlightViewModel viewModel;
 
   /**
    * rootLayout, headerLayout and headerText are accepted but not kept as fields.
    */
-  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, ListingFooterBinding passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View bottomView) {
+  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, ListingFooterBinding passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView textViewBookFlightOneWay, AppCompatTextView textViewBookFlightRoundTrip, AppCompatTextView textViewBookFlightMultiCity, View tabIndicator) {
     super(bindingComponent, root, localFieldCount);
     this.clearableText = clearableText;
     this.passengerSection = passengerSection;
@@ -52,10 +52,10 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
     this.scrollView = scrollView;
     this.recyclerSection = recyclerSection;
     this.listSection = listSection;
-    this.firstTextView = firstTextView;
-    this.secondTextView = secondTextView;
-    this.thirdTextView = thirdTextView;
-    this.bottomView = bottomView;
+    this.textViewBookFlightOneWay = textViewBookFlightOneWay;
+    this.textViewBookFlightRoundTrip = textViewBookFlightRoundTrip;
+    this.textViewBookFlightMultiCity = textViewBookFlightMultiCity;
+    this.tabIndicator = tabIndicator;
   }
 
   public abstract void setViewModel(BookFlightViewModel viewModel);
