@@ -109,4 +109,12 @@ public abstract class RegistrationFormBinding extends ViewDataBinding {
   public abstract void setAgencyData(AgencyDataClass agencyData);
 
   public abstract void setViewModel(AgencyViewModel viewModel);
+
+  public AgencyDataClass getAgencyData() {
+    return agencyData;
+  }
+
+  public AgencyViewModel getViewModel() {
+    return viewModel;
+  }
 }

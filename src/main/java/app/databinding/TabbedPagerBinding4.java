@@ -84,4 +84,12 @@ public abstract class TabbedPagerBinding4 extends ViewDataBinding {
   public abstract void setItemModel(@Nullable PaymentHistoryViewModel itemModel);
 
   public abstract void setFragmentHost(@Nullable androidx.fragment.app.FragmentManager fragmentHost);
+
+  public PaymentHistoryViewModel getItemModel() {
+    return itemModel;
+  }
+
+  public androidx.fragment.app.FragmentManager getFragmentHost() {
+    return fragmentHost;
+  }
 }
