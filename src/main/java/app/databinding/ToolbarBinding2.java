@@ -62,4 +62,12 @@ public abstract class ToolbarBinding2 extends ViewDataBinding {
     public abstract void setToolbarViewModel(RegistrationStepViewModel toolBarViewModel);
     public abstract void setTitle(String title);
     
+
+    public RegistrationStepViewModel getToolbarViewModel() {
+        return toolbarViewModel;
+    }
+
+    public String getTitle() {
+        return title;
+    }
 }
