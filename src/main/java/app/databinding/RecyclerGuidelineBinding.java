@@ -35,4 +35,8 @@ public abstract class RecyclerGuidelineBinding extends ViewDataBinding {
      * Null is allowed. The concrete binding supplies the storage and refresh.
      */
     public abstract void setGridModel(@Nullable FreqTraveledSectorViewModel gridModel);
+
+    public FreqTraveledSectorViewModel getGridModel() {
+        return mGridModel;
+    }
 }
