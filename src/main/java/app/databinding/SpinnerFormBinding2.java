@@ -18,9 +18,9 @@ import app.booking.SeatSelectionViewModel;
 public abstract class SpinnerFormBinding2 extends ViewDataBinding {
   public final RelativeLayout container;
 
-  public final AppCompatSpinner passengerSpinner;
+  public final AppCompatSpinner mileNorSpinner;
 
-  public final AppCompatSpinner seatNoSpinner;
+  public final AppCompatSpinner tripleSeatSpinner;
 
   public final AppCompatTextView passengerNameTitle;
 
@@ -49,14 +49,14 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
       AppCompatImageView dropDownOnailing, AppCompatImageView dropDownOnailingError2,
       AppCompatImageView dropDownOnailingError3, AppCompatImageView dropDownOnailingError4,
       AppCompatImageView dropDownOnailingError5, AppCompatImageView dropDownOnailingError6,
-      RelativeLayout container, AppCompatSpinner passengerSpinner, AppCompatSpinner seatNoSpinner,
+      RelativeLayout container, AppCompatSpinner mileNorSpinner, AppCompatSpinner tripleSeatSpinner,
       AppCompatTextView passengerNameTitle, AppCompatTextView seatDataTitle,
       AppCompatTextView selectSeatError, AppCompatTextView selectSeatErrorSecond,
       AppCompatTextView spinnerPassengerErrMessage, AppCompatTextView spinnerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.passengerSpinner = passengerSpinner;
-    this.seatNoSpinner = seatNoSpinner;
+    this.mileNorSpinner = mileNorSpinner;
+    this.tripleSeatSpinner = tripleSeatSpinner;
     this.passengerNameTitle = passengerNameTitle;
     this.seatDataTitle = seatDataTitle;
     this.selectSeatError = selectSeatError;
