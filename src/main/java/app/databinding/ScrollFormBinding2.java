@@ -18,23 +18,23 @@ import app.booking.BookFlightViewModel;
 public abstract class ScrollFormBinding2 extends ViewDataBinding {
   public final ClearAbleEditText clearableText;
 
-  public final ListingFooterBinding passengerLayout;
+  public final ListingFooterBinding passengerSection;
 
-  public final PromotionalBannerBinding2 bannerLayout;
+  public final PromotionalBannerBinding2 bannerSection;
 
   public final LinearLayout contentLayout;
 
   public final NestedScrollView scrollView;
 
-  public final RecyclerBinding5 flightListLayout;
+  public final RecyclerBinding5 recyclerSection;
 
-  public final ListBinding2 specialFaresLayout;
-
-  public final AppCompatTextView textViewBookFlightMultiCity;
+  public final ListBinding2 listSection;
 
   public final AppCompatTextView textViewBookFlightOneWay;
 
   public final AppCompatTextView textViewBookFlightRoundTrip;
+
+  public final AppCompatTextView textViewBookFlightMultiCity;
 
   public final View tabIndicator;
 
@@ -43,19 +43,19 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
   /**
    * rootLayout, headerLayout and headerText are accepted but not kept as fields.
    */
-  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, ListingFooterBinding passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView firstTextView, AppCompatTextView secondTextView, AppCompatTextView thirdTextView, View bottomView) {
+  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, ListingFooterBinding passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView textViewBookFlightOneWay, AppCompatTextView textViewBookFlightRoundTrip, AppCompatTextView textViewBookFlightMultiCity, View tabIndicator) {
     super(bindingComponent, root, localFieldCount);
     this.clearableText = clearableText;
-    this.passengerLayout = passengerSection;
-    this.bannerLayout = bannerSection;
+    this.passengerSection = passengerSection;
+    this.bannerSection = bannerSection;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;
-    this.flightListLayout = recyclerSection;
-    this.specialFaresLayout = listSection;
-    this.textViewBookFlightMultiCity = firstTextView;
-    this.textViewBookFlightOneWay = secondTextView;
-    this.textViewBookFlightRoundTrip = thirdTextView;
-    this.tabIndicator = bottomView;
+    this.recyclerSection = recyclerSection;
+    this.listSection = listSection;
+    this.textViewBookFlightOneWay = textViewBookFlightOneWay;
+    this.textViewBookFlightRoundTrip = textViewBookFlightRoundTrip;
+    this.textViewBookFlightMultiCity = textViewBookFlightMultiCity;
+    this.tabIndicator = tabIndicator;
   }
 
   public abstract void setViewModel(BookFlightViewModel viewModel);

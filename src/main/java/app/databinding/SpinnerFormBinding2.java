@@ -11,8 +11,9 @@ import androidx.databinding.ViewDataBinding;
 import app.booking.SeatSelectionViewModel;
 
 /**
- * Binding for a seat-selection spinner form. The two text views plus dropDownOnailingError5 and
- * dropDownOnailingError6 are not kept.
+ * Binding for a seat-selection spinner form. Several parameters are stored under different field
+ * names, and the two text views plus dropDownOnailingError5 and dropDownOnailingError6 are not
+ * kept at all.
  */
 public abstract class SpinnerFormBinding2 extends ViewDataBinding {
   public final RelativeLayout container;
@@ -21,25 +22,25 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
 
   public final AppCompatSpinner tripleSeatSpinner;
 
-  public final AppCompatTextView countText;
+  public final AppCompatTextView passengerNameTitle;
 
-  public final AppCompatTextView labelTwo;
+  public final AppCompatTextView seatDataTitle;
 
-  public final AppCompatTextView labelThree;
+  public final AppCompatTextView selectSeatError;
 
-  public final AppCompatTextView labelFour;
+  public final AppCompatTextView selectSeatErrorSecond;
 
-  public final AppCompatImageView trailingIconOne;
+  public final AppCompatImageView seperator;
 
-  public final AppCompatImageView trailingIconTwo;
+  public final AppCompatImageView seperatorError;
 
-  public final AppCompatImageView addButton;
+  public final AppCompatImageView spDropOnailing;
 
-  public final AppCompatImageView minusButton;
+  public final AppCompatImageView spDropOnailingError;
 
-  public final AppCompatTextView labelFive;
+  public final AppCompatTextView spinnerPassengerErrMessage;
 
-  public final AppCompatTextView labelSix;
+  public final AppCompatTextView spinnerTitle;
 
   protected SeatSelectionViewModel mFormModel;
 
@@ -48,26 +49,29 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
       AppCompatImageView dropDownOnailing, AppCompatImageView dropDownOnailingError2,
       AppCompatImageView dropDownOnailingError3, AppCompatImageView dropDownOnailingError4,
       AppCompatImageView dropDownOnailingError5, AppCompatImageView dropDownOnailingError6,
-      RelativeLayout container, AppCompatSpinner passengerSpinner, AppCompatSpinner seatNoSpinner,
+      RelativeLayout container, AppCompatSpinner mileNorSpinner, AppCompatSpinner tripleSeatSpinner,
       AppCompatTextView passengerNameTitle, AppCompatTextView seatDataTitle,
       AppCompatTextView selectSeatError, AppCompatTextView selectSeatErrorSecond,
       AppCompatTextView spinnerPassengerErrMessage, AppCompatTextView spinnerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
-    this.mileNorSpinner = passengerSpinner;
-    this.tripleSeatSpinner = seatNoSpinner;
-    this.countText = passengerNameTitle;
-    this.labelTwo = seatDataTitle;
-    this.labelThree = selectSeatError;
-    this.labelFour = selectSeatErrorSecond;
-    this.trailingIconOne = dropDownOnailingError3;
-    this.trailingIconTwo = dropDownOnailingError4;
-    // addButton is fed from dropDownOnailing, and minusButton from dropDownOnailingError2. This is
-    // a different image from the similarly named text parameter dropDownOnailingError.
-    this.addButton = dropDownOnailing;
-    this.minusButton = dropDownOnailingError2;
-    this.labelFive = spinnerPassengerErrMessage;
-    this.labelSix = spinnerTitle;
+    this.mileNorSpinner = mileNorSpinner;
+    this.tripleSeatSpinner = tripleSeatSpinner;
+    this.passengerNameTitle = passengerNameTitle;
+    this.seatDataTitle = seatDataTitle;
+    this.selectSeatError = selectSeatError;
+    this.selectSeatErrorSecond = selectSeatErrorSecond;
+    // seperator and seperatorError take the third and fourth error image parameters. Reordering
+    // those arguments would silently swap which images these fields point to.
+    this.seperator = dropDownOnailingError3;
+    this.seperatorError = dropDownOnailingError4;
+    // spDropOnailing is fed from dropDownOnailing, and spDropOnailingError from
+    // dropDownOnailingError2. This is a different image from the similarly named text parameter
+    // dropDownOnailingError.
+    this.spDropOnailing = dropDownOnailing;
+    this.spDropOnailingError = dropDownOnailingError2;
+    this.spinnerPassengerErrMessage = spinnerPassengerErrMessage;
+    this.spinnerTitle = spinnerTitle;
   }
 
   public abstract void setFormModel(SeatSelectionViewModel formModel);
