@@ -232,7 +232,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
             "from_details_statement_screen",
             Gson().toJson(request)
         )
-        navigatorHelper.openFilteredPaymentHistory(bundle)
+        navigatorHelper.navigateToFilteredStatement(bundle)
     }
 
     fun onViewStatementClicked() {

@@ -67,7 +67,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<PaymentBinding2, Regist
             when (activity.supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)) {
                 is AgencyDetailsFragment -> {
                     activity.updateStepIndicator(2)
-                    activity.navigator.openAgentDetails(Bundle())
+                    activity.navigator.openAgencySecondStepFragment(Bundle())
                 }
 
             }
@@ -105,7 +105,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<PaymentBinding2, Regist
         // The toolbar action button (iconImage, the close icon) is hidden for the agency flow.
         binding.iconImage.visibility=View.GONE
 
-        navigator.openAgencyDetails(Bundle())
+        navigator.openAgencyDetailsFragment(Bundle())
         updateStepIndicator(1)
 
         observeViewModel()
