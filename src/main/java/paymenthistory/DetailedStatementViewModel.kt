@@ -232,7 +232,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
             "from_details_statement_screen",
             Gson().toJson(request)
         )
-        navigatorHelper.navigateToFilteredStatement(bundle)
+        navigatorHelper.openFilteredPaymentHistory(bundle)
     }
 
     fun onViewStatementClicked() {

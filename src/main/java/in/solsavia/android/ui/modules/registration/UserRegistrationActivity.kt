@@ -75,14 +75,14 @@ class UserRegistrationActivity : BaseViewModelActivity<ToolbarBinding2, Registra
                 is CompanyDetailFragment -> {
                     // The company step moves on with no validation check here.
                     activity.updateStepIndicator(2)
-                    activity.navigator.openContactDetailFragment(Bundle())
+                    activity.navigator.openMealFragment(Bundle()) // opens ContactDetailFragment
                 }
                 is ContactDetailFragment -> {
                     // A result of 0 means the contact details passed; any other value keeps the
                     // user on this step and shows the errors.
                     if (activity.viewModel.corporateData.validateContactDetail() == 0) {
                         activity.updateStepIndicator(3)
-                        activity.navigator.openCorporateAddressFragment(Bundle())
+                        activity.navigator.openCompanyDetail(Bundle()) // opens CorporateAddressFragment
 
                     } else {
                         fragment.getTypedViewModel().apply {
@@ -97,7 +97,7 @@ class UserRegistrationActivity : BaseViewModelActivity<ToolbarBinding2, Registra
                     val event = viewModel.corporateData.validateCorporateAddress()
                     if (event == 0) {
                         activity.updateStepIndicator(4)
-                        activity.navigator.openCorporateFourthStepFragment(Bundle())
+                        activity.navigator.openPaxInfoFragment(Bundle()) // opens AdditionalInfoFragment
                     } else {
                         fragment.getTypedViewModel().apply {
                             this.setShowValidationError(true)
@@ -139,7 +139,7 @@ class UserRegistrationActivity : BaseViewModelActivity<ToolbarBinding2, Registra
         binding.setTitle(getString(R.string.title_corporate_register))
         // The first fragment is opened before the indicator is set to step 1 and before the
         // observers are attached.
-        navigator.openCompanyDetailFragment(Bundle())
+        navigator.openSeatAddOnFragment(Bundle()) // opens CompanyDetailFragment
         updateStepIndicator(1)
         observeViewModel()
         // The view model gets the fragment manager only after the observers are registered.

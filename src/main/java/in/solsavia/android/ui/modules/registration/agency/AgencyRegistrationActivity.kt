@@ -67,7 +67,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<PaymentBinding2, Regist
             when (activity.supportFragmentManager.findFragmentById(R.id.frame_parent_fragment)) {
                 is AgencyDetailsFragment -> {
                     activity.updateStepIndicator(2)
-                    activity.navigator.openAgencySecondStepFragment(Bundle())
+                    activity.navigator.openAgentDetails(Bundle())
                 }
 
             }
@@ -105,7 +105,7 @@ class AgencyRegistrationActivity : BaseViewModelActivity<PaymentBinding2, Regist
         // The toolbar action button (iconImage, the close icon) is hidden for the agency flow.
         binding.iconImage.visibility=View.GONE
 
-        navigator.openAgencyDetailsFragment(Bundle())
+        navigator.openAgencyDetails(Bundle())
         updateStepIndicator(1)
 
         observeViewModel()
