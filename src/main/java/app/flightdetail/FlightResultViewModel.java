@@ -1330,7 +1330,7 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
             getTripHeaders().get(getCurrentTripIndex()).setMinOrSelectedFlightPrice(getTripHeaders().get(getCurrentTripIndex()).getAgentFareInfo().getPrice());
             getTripHeaders().get(getCurrentTripIndex()).setMinOrSelectedFlightPriceSeniorCt(getTripHeaders().get(getCurrentTripIndex()).getAgentFareInfo().getSeniorCtPrice());
             tripHeaders.get(currentTripIndex).setMinOrSelectedJourneyModel(searchResults.get(rootItemIndex));
-            tripHeaders.get(currentTripIndex).setMileNorAmount(agentFare.getBaseFare());
+            tripHeaders.get(currentTripIndex).setMileNorAmount(agentFare.getMileNorFare());
             getTripHeaders().get(getCurrentTripIndex()).setLastRootIndex(rootItemIndex);
             getTripHeaders().get(getCurrentTripIndex()).setLastPriceIndex(priceIndex);
             recalculateTotalPrice();

@@ -574,7 +574,7 @@ public class AppNavigator {
         host.startActivityWithIntent(PaymentHistoryActivity.class, intent -> addBundleExtras(bundle, intent), true);
     }
 
-    public void navigateToFilteredStatement(Bundle bundle) {
+    public void openFilteredPaymentHistory(Bundle bundle) {
         host.startActivityWithIntent(FilteredPaymentHistoryActivity.class, intent -> addExtras(bundle, intent), true);
     }
 
@@ -642,23 +642,23 @@ public class AppNavigator {
      * The fragment's TAG is used both as the fragment tag and as the back-stack name, so back
      * navigation can pop to it by that name.
      */
-    public void openCorporateAddressFragment(Bundle bundle) {
+    public void openCompanyDetail(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new CorporateAddressFragment(), CorporateAddressFragment.Companion.getTAG(), bundle, CorporateAddressFragment.Companion.getTAG(), 2);
     }
 
-    public void openAgencyDetailsFragment(Bundle bundle) {
+    public void openAgencyDetails(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new AgencyDetailsFragment(), AgencyDetailsFragment.Companion.getTAG(), bundle, AgencyDetailsFragment.Companion.getTAG(), 2);
     }
 
-    public void openAgencySecondStepFragment(Bundle bundle) {
+    public void openAgentDetails(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new AgentDetailsFragment(), AgentDetailsFragment.Companion.getTAG(), bundle, AgentDetailsFragment.Companion.getTAG(), 2);
     }
 
-    public void openCorporateFourthStepFragment(Bundle bundle) {
+    public void openPaxInfoFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new AdditionalInfoFragment(), AdditionalInfoFragment.Companion.getTAG(), bundle, AdditionalInfoFragment.Companion.getTAG(), 2);
     }
 
-    public void openContactDetailFragment(Bundle bundle) {
+    public void openMealFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new ContactDetailFragment(), ContactDetailFragment.Companion.getTAG(), bundle, ContactDetailFragment.Companion.getTAG(), 2);
     }
 
@@ -694,7 +694,7 @@ public class AppNavigator {
         openSeatSelectionActivity(bundle, requestCode);
     }
 
-    public void openCompanyDetailFragment(Bundle bundle) {
+    public void openSeatAddOnFragment(Bundle bundle) {
         host.addFragmentToBackStack(R.id.frame_parent_fragment, new CompanyDetailFragment(), CompanyDetailFragment.Companion.getTAG(), bundle, CompanyDetailFragment.Companion.getTAG(), 2);
     }
 

@@ -73,7 +73,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
     }
 
 
-    public void setAssignedSeatKey(String userSeatUnitKey) {
+    public void setUserSeatUnitKey(String userSeatUnitKey) {
         this.userSeatUnitKey = userSeatUnitKey;
     }
 
@@ -116,7 +116,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatUnits;
     }
 
-    public List<String> getSelectedTripleSeatKeys() {
+    public List<String> getPendingKeys() {
         return pendingKeys;
     }
 
@@ -148,7 +148,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
     /**
      * Read-only rows ignore taps, so a locked passenger cannot become the current one.
      */
-    public void onItemClick(SeatSelectionViewModel2 viewModel, int position) {
+    public void applyIfEditable(SeatSelectionViewModel2 viewModel, int position) {
         if (!readOnly) {
             viewModel.selectPassenger(position);
         }
@@ -159,8 +159,8 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * A non-blank seat key means the seat is already saved, so the tap removes it; otherwise the
      * pending seat is added and the row is reset afterwards.
      */
-    public void onSeatIconClick(SeatSelectionViewModel2 viewModel) {
-        if (!StringUtils.isBlank(getPreviousSeatKey())) {
+    public void commitSelection(SeatSelectionViewModel2 viewModel) {
+        if (!StringUtils.isBlank(getSeatKey())) {
             viewModel.deleteSeatForPassenger(seatUnitKey, passenger.getKey(), this, secondarySeatKey);
         } else {
             // Triple-seat passengers send every pending key, while others send at most the one
@@ -188,12 +188,12 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      */
     void resetAll() {
         setSeatCode(null);
-        setSelectedSeatKey(null);
+        setSeatUnitKey(null);
         setSeatFare(null);
         setDesignator(null);
-        setSelectedMileNorKey(null);
+        setSecondarySeatKey(null);
         setSeatLabel(null);
-        setTripleSeatPriceText(null);
+        resetSeatLabel(null);
         seatCodes.clear();
         displayNames.clear();
         seatIndexes.clear();
@@ -213,7 +213,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * Only a row with no seat code moves the seat map to this index, so a passenger who already
      * has a seat does not move the map.
      */
-    public void onSeatClick(SeatSelectionViewModel viewModel, int index) {
+    public void updateSeatAt(SeatSelectionViewModel viewModel, int index) {
         if (seatCode == null) {
             viewModel.updateSeatIndex(index);
             viewModel.triggerEventToView(999);
@@ -224,7 +224,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatFare = seatFare;
     }
 
-    public void setAssignedMileNorKey(String mileNorUnitKey) {
+    public void setMileNorUnitKey(String mileNorUnitKey) {
         this.mileNorUnitKey = mileNorUnitKey;
     }
 
@@ -232,7 +232,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatFee = seatFee;
     }
 
-    public void setAssignedTripleSeatKeys(List<String> tripleSeatUnitKeys) {
+    public void setTripleSeatUnitKeys(List<String> tripleSeatUnitKeys) {
         this.tripleSeatUnitKeys = tripleSeatUnitKeys;
     }
 
@@ -240,7 +240,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatLabel = seatLabel;
     }
 
-    public void setTripleSeatPriceText(String tripleSeatPriceText) {
+    public void resetSeatLabel(String tripleSeatPriceText) {
         this.tripleSeatPriceText = tripleSeatPriceText;
     }
 
@@ -275,12 +275,12 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatFare;
     }
 
-    public void setMileNorDesignator(String code, int index) {
+    public void assignSeat(String code, int index) {
         setDesignator(code);
         setSeatIndex(index);
     }
 
-    public void setSelectedMileNorUnit(SeatSelectionUnit extraUnit) {
+    public void setExtraUnit(SeatSelectionUnit extraUnit) {
         this.extraUnit = extraUnit;
     }
 
@@ -311,18 +311,18 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * The change event fires only when the key really changes, ignoring case, which avoids
      * needless rebinds.
      */
-    public void setSelectedMileNorKey(String secondarySeatKey) {
+    public void setSecondarySeatKey(String secondarySeatKey) {
         if (!StringUtils.equalsIgnoreCaseNonNull(this.secondarySeatKey, secondarySeatKey)) {
             this.secondarySeatKey = secondarySeatKey;
             notifyPropertyChanged(213);
         }
     }
 
-    public String getAssignedMileNorKey() {
+    public String getMileNorUnitKey() {
         return mileNorUnitKey;
     }
 
-    public String getAssignedSeatKey() {
+    public String getUserSeatUnitKey() {
         return userSeatUnitKey;
     }
 
@@ -347,11 +347,11 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatDisplay = seatDisplay;
     }
 
-    public List<String> getAssignedTripleSeatKeys() {
+    public List<String> getTripleSeatUnitKeys() {
         return tripleSeatUnitKeys;
     }
 
-    public void setPreviousSeatKey(String seatKey) {
+    public void setSeatKey(String seatKey) {
         this.seatKey = seatKey;
     }
 
@@ -363,15 +363,15 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * The passenger must not be null. A non-null user seat key marks the row as selected, and an
      * extra seat takes priority over triple seat keys.
      */
-    public void setPassenger(Passenger passenger) {
+    public void bindPassenger(Passenger passenger) {
         this.passenger = passenger;
 
-        setAssignedSeatKey(passenger.getUserSeatUnitKey());
+        setUserSeatUnitKey(passenger.getUserSeatUnitKey());
         setSelected(passenger.getUserSeatUnitKey() != null);
         if (passenger.isMileNorAttached()) {
-            setAssignedMileNorKey(passenger.getUserMileNorUnitKey());
+            setMileNorUnitKey(passenger.getUserMileNorUnitKey());
         } else if (passenger.isTripleSeatAttached()) {
-            setAssignedTripleSeatKeys(passenger.getUserTripleSeatUnitKeys());
+            setTripleSeatUnitKeys(passenger.getUserTripleSeatUnitKeys());
         }
 
     }
@@ -380,7 +380,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatPrice;
     }
 
-    public void setSeatDesignator(String code, int index) {
+    public void setSeatCodeAndPosition(String code, int index) {
         setSeatCode(code);
         setPassengerIndex(index);
     }
@@ -401,7 +401,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatReserved = seatReserved;
     }
 
-    public SeatSelectionUnit getSelectedMileNorUnit() {
+    public SeatSelectionUnit getExtraUnit() {
         return extraUnit;
     }
 
@@ -409,7 +409,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.selectedUnit = selectedUnit;
     }
 
-    public String getSelectedMileNorKey() {
+    public String getSecondarySeatKey() {
         return secondarySeatKey;
     }
 
@@ -426,7 +426,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * Adds one entry to each of the three parallel lists and fires a single change event for all
      * of them.
      */
-    public void setTripleSeatDesignator(String key, int index) {
+    public void addSeat(String key, int index) {
         seatCodes.add(key);
         displayNames.add(IndigoUtils.getSeatNumberWithPosition(key));
         seatIndexes.add(index);
@@ -450,7 +450,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * As with setSecondarySeatKey, the same key in a different case counts as unchanged and fires
      * no event.
      */
-    public void setSelectedSeatKey(String seatUnitKey) {
+    public void setSeatUnitKey(String seatUnitKey) {
         if (!StringUtils.equalsIgnoreCaseNonNull(this.seatUnitKey, seatUnitKey)) {
             this.seatUnitKey = seatUnitKey;
             notifyPropertyChanged(724);
@@ -471,7 +471,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatDisplay;
     }
 
-    public String getPreviousSeatKey() {
+    public String getSeatKey() {
         return seatKey;
     }
 
@@ -518,20 +518,6 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         // Gives 0 with no passenger, and also when both flags are set but no linked passenger is
         // present.
         return 0;
-    }
-
-    /**
-     * The unit key of the selected seat; the same value as getSeatUnitKey.
-     */
-    public String getSelectedSeatKey() {
-        return seatUnitKey;
-    }
-
-    /**
-     * The extra-seat units chosen for a triple-seat passenger; the same list as getSeatUnits.
-     */
-    public List<SeatSelectionUnit> getSelectedTripleSeatUnits() {
-        return seatUnits;
     }
 
     /** The code of the seat on this row, or null before one is chosen. */

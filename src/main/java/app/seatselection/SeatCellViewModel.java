@@ -63,11 +63,11 @@ public class SeatCellViewModel extends ObservableDialogBase {
     }
 
     public SeatCellViewModel(int index) {
-        setViewType(index);
+        setIndex(index);
     }
 
     public SeatCellViewModel(int index, boolean tooltipShowing, boolean isHighlighted) {
-        setViewType(index);
+        setIndex(index);
         setTooltipShown(tooltipShowing);
         setHighlighted(isHighlighted);
     }
@@ -88,7 +88,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
         }
     }
 
-    public void onSeatSelected(SeatSelectionViewModel2 seatSelectionViewModel2, SeatCellViewModel item) {
+    public void bindCell(SeatSelectionViewModel2 seatSelectionViewModel2, SeatCellViewModel item) {
         seatSelectionViewModel2.assignSeatToCurrentPassenger(item);
         refreshSelection();
     }
@@ -117,15 +117,15 @@ public class SeatCellViewModel extends ObservableDialogBase {
         this.units = units;
     }
 
-    public void setRowIndex(int columnIndex) {
+    public void setColumnIndex(int columnIndex) {
         this.columnIndex = columnIndex;
     }
 
-    public void setAvailableSeats(String seatSummary) {
+    public void setSeatSummary(String seatSummary) {
         this.seatSummary = seatSummary;
     }
 
-    public void setViewType(int index) {
+    public void setIndex(int index) {
         this.index = index;
     }
 
@@ -215,7 +215,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
             if (currentUnt.isUserSelected()) {
                 // Only the current passenger's own seat can be released by tapping it.
                 if (StringUtils.equalsIgnoreCaseNonNull(currentUnt.getPassengerKey(), viewModel.getCurrentPassengerKey())) {
-                    if (!StringUtils.isBlank(currentPassengerItem.getPreviousSeatKey())) {
+                    if (!StringUtils.isBlank(currentPassengerItem.getSeatKey())) {
                         viewModel.deleteSeatForPassenger(currentUnt.getUnitKey(), currentUnt.getPassengerKey(), currentPassengerItem, (alternateUnit != null ? alternateUnit.getUnitKey() : ""));
                     } else {
                         List<String> list = new ArrayList<>();
@@ -223,8 +223,8 @@ public class SeatCellViewModel extends ObservableDialogBase {
                         // unit key and secondary key are removed instead of the tapped unit's
                         // keys.
                         if (StringUtils.equalsIgnoreCaseNonNull(currentPassengerItem.getDesignator(), currentUnt.getDesignator())) {
-                            if (currentPassengerItem.getSelectedMileNorKey() != null) {
-                                list.add(currentPassengerItem.getSelectedMileNorKey());
+                            if (currentPassengerItem.getSecondarySeatKey() != null) {
+                                list.add(currentPassengerItem.getSecondarySeatKey());
                             }
                             viewModel.removeSeatFromPassenger(currentPassengerItem.getSeatUnitKey(), currentUnt.getPassengerKey(), list);
                         } else {

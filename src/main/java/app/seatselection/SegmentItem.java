@@ -33,7 +33,7 @@ public class SegmentItem extends ObservableDialogBase {
         return flightNumber;
     }
 
-    public boolean isSelected() {
+    public boolean isClicked() {
         return clicked;
     }
 
@@ -48,7 +48,7 @@ public class SegmentItem extends ObservableDialogBase {
     /**
      * A null origin or destination prints as "null" in the label.
      */
-    public String getTitle() {
+    public String getRouteLabel() {
         return origin + " - " + destination;
     }
 
@@ -56,11 +56,11 @@ public class SegmentItem extends ObservableDialogBase {
         return infoVisible;
     }
 
-    public boolean isComboTaken() {
+    public boolean isComboService() {
         return comboService;
     }
 
-    public boolean isPrimeTaken() {
+    public boolean isPrime() {
         return prime;
     }
 
@@ -80,11 +80,11 @@ public class SegmentItem extends ObservableDialogBase {
         }
     }
 
-    public void setComboTaken(boolean comboService) {
+    public void setComboService(boolean comboService) {
         this.comboService = comboService;
     }
 
-    public void setArrivalStation(String destination) {
+    public void setDestination(String destination) {
         this.destination = destination;
     }
 
@@ -101,11 +101,11 @@ public class SegmentItem extends ObservableDialogBase {
         notifyPropertyChanged(311);
     }
 
-    public void setDepartureStation(String origin) {
+    public void setOrigin(String origin) {
         this.origin = origin;
     }
 
-    public void setPrimeTaken(boolean prime) {
+    public void setPrime(boolean prime) {
         this.prime = prime;
     }
 
@@ -128,7 +128,7 @@ public class SegmentItem extends ObservableDialogBase {
         return atrFlight;
     }
 
-    public void setDesignator(TransportationDesignator designator) {
+    public void bindTransportation(TransportationDesignator designator) {
         this.designator = designator;
     }
 
