@@ -103,12 +103,11 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         callNumber(view,contactUsModel.getData().getCorporateOffice().getContactNumber());
     }
     private void trackEvent(String category,String action,String screenName){
-        UserParams userParams = App.getInstance().getBookingParams().getUserParams();
-        app.analytics.tracking.AnalyticsTracker.trackFaqInteraction(category,action,screenName,userParams.getLoggedInStatus(),userParams.getUserId(),userParams.getMemberType());
+        app.analytics.tracking.AnalyticsTracker.trackFaqInteraction(category,action,screenName,App.getInstance().getAnalyticsContext().getLoginStatus(),App.getInstance().getAnalyticsContext().getUserId(),App.getInstance().getAnalyticsContext().getUserType());
     }
     private void logSupportSearch(String type){
         AnalyticsTracker faqEventLogger=new AnalyticsTracker(getApplication());
-        UserParams userParams = App.getInstance().getBookingParams().getUserParams();
+        UserParams userParams = App.getInstance().getUserManager().getUserParams();
         faqEventLogger.trackFaqSelection(userParams.getUserId(),userParams.getLoggedInStatus(),userParams.getMemberType(), type);
     }
     public static void bindFaqs(RecyclerView recyclerView, ContactUsModel model,ContactUsViewModel viewModel){

@@ -68,7 +68,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
                              ViewGroup container, Bundle savedInstanceState) {
         binding = DataBindingUtil.inflate(inflater,
                 R.layout.fragment_passenger_details_view_pager_item_new, container, false);
-        baggageText = binding.error;
+        baggageText = binding.baggageText;
         passengerModels = new ArrayList<>();
         observeRoute(binding);
         return binding.getRoot();
@@ -94,7 +94,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
         PostPaymentViewModel viewModel;
         if (getActivity() instanceof ReviewBookingActivity) {
             viewModel = ViewModelProviders.of(getActivity()).get(ChangeFlightViewModel.class);
-            binding.container.setVisibility(View.GONE);
+            binding.notice.setVisibility(View.GONE);
         } else
             viewModel = ViewModelProviders.of(getActivity()).get(PostPaymentViewModel.class);
         viewModel.getBookingRouteData().observe(this, route -> {
@@ -149,7 +149,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
             bindBookingInfo(binding);
         }
 
-        RecyclerView recyclerView = binding.recyclerView;
+        RecyclerView recyclerView = binding.passengerList;
         // Rows are read-only when the booking is cancelled or the booking-completed flag is set.
         recyclerView.setAdapter(passengerAdapter =
                 new PassengerDetailsAdapter(passengerModels, viewModel, (booking.isBookingCancelled() || viewModel.getBookingCompleted().get())
@@ -161,9 +161,9 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
     private void bindBookingInfo(ListPanelBinding binding) {
         if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             String departureStation = getDepartureStation();
-            binding.item.setLabelText(departureStation);
-            binding.item.setSelected(booking.isStudentFareTaken());
-            binding.item.setValueText(booking.getBookingDate());
+            binding.bookingInfo.setLabelText(departureStation);
+            binding.bookingInfo.setSelected(booking.isStudentFareTaken());
+            binding.bookingInfo.setValueText(booking.getBookingDate());
         }
     }
 
