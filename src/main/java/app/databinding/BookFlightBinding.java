@@ -45,7 +45,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         }
         // Pending work in any included binding counts as pending here, so the whole form renders
         // together.
-        if (this.bannerLayout.hasPendingBindings() || flightListLayout.hasPendingBindings() || this.passengerLayout.hasPendingBindings() || fareSummary.hasPendingBindings() || specialFaresLayout.hasPendingBindings()) {
+        if (this.bannerSection.hasPendingBindings() || recyclerSection.hasPendingBindings() || this.passengerSection.hasPendingBindings() || fareSummary.hasPendingBindings() || listSection.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -58,11 +58,11 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             // executeBindings.
             this.dirtyFlags = 4096L;
         }
-        this.bannerLayout.invalidateAll();
-        flightListLayout.invalidateAll();
-        this.passengerLayout.invalidateAll();
+        this.bannerSection.invalidateAll();
+        recyclerSection.invalidateAll();
+        this.passengerSection.invalidateAll();
         fareSummary.invalidateAll();
-        specialFaresLayout.invalidateAll();
+        listSection.invalidateAll();
         requestRebind();
     }
 
@@ -252,8 +252,8 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         };
         this.dirtyFlags = -1L;
         this.clearableText.setTag(null);
-        setContainedBinding(this.passengerLayout);
-        setContainedBinding(this.bannerLayout);
+        setContainedBinding(this.passengerSection);
+        setContainedBinding(this.bannerSection);
         this.contentLayout.setTag(null);
         ClearTextBinding clearTextBinding = (ClearTextBinding) objects[13];
         this.fareSummary = clearTextBinding;
@@ -271,8 +271,8 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         this.sectionLabel = appCompatTextView;
         appCompatTextView.setTag(null);
         this.scrollView.setTag(null);
-        setContainedBinding(flightListLayout);
-        setContainedBinding(specialFaresLayout);
+        setContainedBinding(recyclerSection);
+        setContainedBinding(listSection);
         this.textViewBookFlightMultiCity.setTag(null);
         this.textViewBookFlightOneWay.setTag(null);
         this.textViewBookFlightRoundTrip.setTag(null);
@@ -494,7 +494,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // Flag 4096 is only set by invalidateAll: one-time listener and drawable setup
         if ((dirtyFlags & 4096) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.clearableText, null, null, null, this.promoCodeWatcher);
-            this.bannerLayout.setVisibleFlag(true);
+            this.bannerSection.setVisibleFlag(true);
             this.applyPromoButton.setOnClickListener(applyClickListener);
             Drawable arrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(sectionLabel.getContext(), R.drawable.ic_right_black);
             BindingAdapters.setEndDrawableView(sectionLabel, arrow);
@@ -503,10 +503,10 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // 4608 is 4096 and 512: the included bindings get the model only on a full rebind or a
         // model swap.
         if ((dirtyFlags & 4608) != 0) {
-            this.passengerLayout.setListingModel(viewModel);
+            this.passengerSection.setListingModel(viewModel);
             fareSummary.setClearModel(viewModel);
-            flightListLayout.setViewModel(viewModel);
-            specialFaresLayout.setItem(viewModel);
+            recyclerSection.setViewModel(viewModel);
+            listSection.setItem(viewModel);
         }
         if ((dirtyFlags & 5632) != 0) {
             BindingAdapters.setInputErrorState(promoCodeLayout, showPromoError, promoCodeLayout.getResources().getString(R.string.please_enter_valid_promo_code));
@@ -516,7 +516,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             arrowIcon.setVisibility(arrowIconVisibility);
         }
         if ((dirtyFlags & 4672) != 0) {
-            specialFaresLayout.getRoot().setVisibility(specialFareVisibility);
+            listSection.getRoot().setVisibility(specialFareVisibility);
         }
         if ((dirtyFlags & 4736) != 0) {
             textViewBookFlightMultiCity.setTextColor(multiCityTextColor);
@@ -529,10 +529,10 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         }
 
         // Included bindings run after this one so they already hold the current model.
-        ViewDataBinding.executeBindingsOn(this.bannerLayout);
-        ViewDataBinding.executeBindingsOn(flightListLayout);
-        ViewDataBinding.executeBindingsOn(this.passengerLayout);
+        ViewDataBinding.executeBindingsOn(this.bannerSection);
+        ViewDataBinding.executeBindingsOn(recyclerSection);
+        ViewDataBinding.executeBindingsOn(this.passengerSection);
         ViewDataBinding.executeBindingsOn(fareSummary);
-        ViewDataBinding.executeBindingsOn(specialFaresLayout);
+        ViewDataBinding.executeBindingsOn(listSection);
     }
 }
