@@ -92,7 +92,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
     }
 
     @Override
-    public boolean hasPendingUpdates() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
