@@ -154,35 +154,35 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
                 break;
             }
             case 5: {
-                TopUpSelectionViewModel topUpSelectionViewModel = this.firstModel;
+                TopUpSelectionViewModel topUpSelectionViewModel = this.secondModel;
                 if (topUpSelectionViewModel != null) {
                     topUpSelectionViewModel.onContinue();
                 }
                 break;
             }
             case 4: {
-                SsrTopUpViewModel ssrTopUpViewModel = this.secondModel;
+                SsrTopUpViewModel ssrTopUpViewModel = this.firstModel;
                 if (ssrTopUpViewModel != null) {
                     ssrTopUpViewModel.triggerEvent(117);
                 }
                 break;
             }
             case 3: {
-                TopUpSelectionViewModel topUpSelectionViewModel = this.firstModel;
+                TopUpSelectionViewModel topUpSelectionViewModel = this.secondModel;
                 if (topUpSelectionViewModel != null) {
                     topUpSelectionViewModel.selectAllAvailable();
                 }
                 break;
             }
             case 2: {
-                SsrTopUpViewModel ssrTopUpViewModel = this.secondModel;
+                SsrTopUpViewModel ssrTopUpViewModel = this.firstModel;
                 if (ssrTopUpViewModel != null) {
                     ssrTopUpViewModel.triggerEvent(117);
                 }
                 break;
             }
             case 1: {
-                TopUpSelectionViewModel topUpSelectionViewModel = this.firstModel;
+                TopUpSelectionViewModel topUpSelectionViewModel = this.secondModel;
                 if (topUpSelectionViewModel != null) {
                     topUpSelectionViewModel.onTooltipClick(view);
                 }
@@ -193,9 +193,9 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
     @Override
     public boolean setVariable(int n, Object object) {
         if (686 == n) {
-            this.setSecondModel((SsrTopUpViewModel)object);
+            this.setFirstModel((SsrTopUpViewModel)object);
         } else if (753 == n) {
-            this.setFirstModel((TopUpSelectionViewModel)object);
+            this.setSecondModel((TopUpSelectionViewModel)object);
         } else {
             return false;
         }
@@ -203,11 +203,11 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
     }
 
     @Override
-    public void setSecondModel(SsrTopUpViewModel ssrTopUpViewModel) {
+    public void setFirstModel(SsrTopUpViewModel ssrTopUpViewModel) {
         // The insurance model is registered for changes, but no binding expression reads it; it is
         // used only by clicks.
         this.updateRegistration(1, ssrTopUpViewModel);
-        this.secondModel = ssrTopUpViewModel;
+        this.firstModel = ssrTopUpViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
@@ -222,7 +222,7 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
             l = this.mDirtyFlags;
             this.mDirtyFlags = 0L;
         }
-        TopUpSelectionViewModel topUpSelectionViewModel = this.firstModel;
+        TopUpSelectionViewModel topUpSelectionViewModel = this.secondModel;
         String infoString = null;
         String addToTripsString = null;
         String headerTitle = null;
@@ -367,11 +367,11 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
     }
 
     @Override
-    public void setFirstModel(TopUpSelectionViewModel topUpSelectionViewModel) {
+    public void setSecondModel(TopUpSelectionViewModel topUpSelectionViewModel) {
         // Registering before the field update means later property changes of the new model reach
         // slot 2.
         this.updateRegistration(2, topUpSelectionViewModel);
-        this.firstModel = topUpSelectionViewModel;
+        this.secondModel = topUpSelectionViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }

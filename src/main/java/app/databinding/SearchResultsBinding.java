@@ -30,7 +30,7 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
   
   public final Group group;
   
-  protected TopUpSelectionViewModel firstModel;
+  protected SsrTopUpViewModel firstModel;
   
   public final AppCompatImageView icon;
   
@@ -38,7 +38,7 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
   
   public final RecyclerView recyclerView;
   
-  protected SsrTopUpViewModel secondModel;
+  protected TopUpSelectionViewModel secondModel;
   
   public final AppCompatButton searchButton;
   
@@ -77,7 +77,7 @@ public abstract class SearchResultsBinding extends ViewDataBinding {
     this.text6 = paramAppCompatTextView6;
   }
   
-  public abstract void setFirstModel(TopUpSelectionViewModel paramTopUpSelectionViewModel);
+  public abstract void setFirstModel(SsrTopUpViewModel paramSsrTopUpViewModel);
   
-  public abstract void setSecondModel(SsrTopUpViewModel paramSsrTopUpViewModel);
+  public abstract void setSecondModel(TopUpSelectionViewModel paramTopUpSelectionViewModel);
 }
