@@ -16,14 +16,14 @@ import app.booking.SeatSelectionViewModel;
  */
 public abstract class FilterFormBinding extends ViewDataBinding {
 
-    public final AppCompatImageView iconOne;
-    public final AppCompatImageView iconTwo;
+    public final AppCompatImageView addButton;
+    public final AppCompatImageView minusButton;
     public final AppCompatImageView iconThree;
     public final RelativeLayout controlsLayout;
     public final AppCompatSpinner originSpinner;
     public final AppCompatSpinner destinationSpinner;
-    public final AppCompatTextView labelOne;
-    public final AppCompatTextView labelTwo;
+    public final AppCompatTextView countText;
+    public final AppCompatTextView lockedMessage;
     public final AppCompatTextView labelThree;
     public final AppCompatTextView labelFour;
     public final AppCompatTextView labelFive;
@@ -32,22 +32,22 @@ public abstract class FilterFormBinding extends ViewDataBinding {
     protected SeatSelectionViewModel filterModel;
 
     /**
-     * The three icons take the first three image views in order.
+     * The add and minus buttons take the first two image views and iconThree the third.
      */
     protected FilterFormBinding(Object _bindingComponent, View _root, int _localFieldCount
             , AppCompatImageView imageView, AppCompatImageView imageView2, AppCompatImageView imageView3, AppCompatImageView imageView4, AppCompatImageView imageView5, AppCompatImageView imageView6, AppCompatImageView imageView7, AppCompatImageView imageView8
             , RelativeLayout relativeLayout, AppCompatSpinner appCompatSpinner, AppCompatSpinner appCompatSpinner2, AppCompatTextView textView, AppCompatTextView textView2, AppCompatTextView textView3, AppCompatTextView textView4, AppCompatTextView textView5, AppCompatTextView textView6, AppCompatTextView textView7, AppCompatTextView textView8, AppCompatTextView textView9) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.iconOne = imageView;
-        this.iconTwo = imageView2;
+        this.addButton = imageView;
+        this.minusButton = imageView2;
         this.iconThree = imageView3;
         this.controlsLayout = relativeLayout;
         this.originSpinner = appCompatSpinner;
         this.destinationSpinner = appCompatSpinner2;
-        // labelOne takes the first text view; labelTwo to labelSeven take the fourth to ninth, in
-        // order.
-        this.labelOne = textView;
-        this.labelTwo = textView4;
+        // countText takes the first text view, lockedMessage the fourth and labelThree to labelSeven
+        // the fifth to ninth, in order.
+        this.countText = textView;
+        this.lockedMessage = textView4;
         this.labelThree = textView5;
         this.labelFour = textView6;
         this.labelFive = textView7;
