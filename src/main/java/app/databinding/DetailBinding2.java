@@ -14,22 +14,22 @@ import app.booking.FlightDatesViewModel;
  * Binding for flight date details: five rows, start and end icons, eight text views and a divider.
  */
 public abstract class DetailBinding2 extends ViewDataBinding {
-    public final LinearLayout rowTwo;
+    public final LinearLayout fromCityLayout;
     public final LinearLayout rowThree;
     public final LinearLayout rowOne;
-    public final LinearLayout rowFour;
-    public final View divider;
-    public final AppCompatTextView textEight;
+    public final LinearLayout toCityLayout;
+    public final View separator;
+    public final AppCompatTextView toCodeText;
     public final AppCompatImageView iconStart;
     public final AppCompatImageView iconEnd;
-    public final RelativeLayout rowFive;
-    public final AppCompatTextView textSeven;
-    public final AppCompatTextView textTwo;
-    public final AppCompatTextView textThree;
-    public final AppCompatTextView textFour;
-    public final AppCompatTextView textFive;
-    public final AppCompatTextView textSix;
-    public final AppCompatTextView textOne;
+    public final RelativeLayout cancelButton;
+    public final AppCompatTextView toNameText;
+    public final AppCompatTextView fromNameText;
+    public final AppCompatTextView fromCodeText;
+    public final AppCompatTextView cancelLabel;
+    public final AppCompatTextView returnDateLabel;
+    public final AppCompatTextView returnDateText;
+    public final AppCompatTextView departureDateText;
     protected FlightDatesViewModel model;
 
     /**
@@ -47,21 +47,22 @@ public abstract class DetailBinding2 extends ViewDataBinding {
         this.iconStart = iconStart;
         this.iconEnd = iconEnd;
         this.rowOne = rowOne;
-        this.rowTwo = rowTwo;
+        this.fromCityLayout = rowTwo;
         this.rowThree = rowThree;
-        this.rowFour = rowFour;
-        this.rowFive = rowFive;
-        // textOne through textEight map, in order, from text1 through text8. The extras parameters
+        this.toCityLayout = rowFour;
+        this.cancelButton = rowFive;
+        // The text fields take text1 to text8 in order (departure date, origin name and code, the
+        // remove label, return label and date, destination name and code); the extras parameters
         // between them are skipped, so reordering the arguments shifts every text field.
-        this.textOne = text1;
-        this.textTwo = text2;
-        this.textThree = text3;
-        this.textFour = text4;
-        this.textFive = text5;
-        this.textSix = text6;
-        this.textSeven = text7;
-        this.textEight = text8;
-        this.divider = divider;
+        this.departureDateText = text1;
+        this.fromNameText = text2;
+        this.fromCodeText = text3;
+        this.cancelLabel = text4;
+        this.returnDateLabel = text5;
+        this.returnDateText = text6;
+        this.toNameText = text7;
+        this.toCodeText = text8;
+        this.separator = divider;
     }
 
     /**
