@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import passwordreset.PasswordFormModel;
+import forms.PasswordFormModel;
 import login2.OtpOptionsViewModel;
 
 public class PasswordBindingImpl extends PasswordBinding implements callbacks.ClickListener.ClickHandler {
@@ -369,9 +369,10 @@ public class PasswordBindingImpl extends PasswordBinding implements callbacks.Cl
                 if (mFormModelJavaLangObjectNull) {
 
 
-                    // The view model is passed even when it is null; only the form model is
+                    // The view model is handed over even when it is null; only the form model is
                     // checked.
-                    mFormModel.onSubmit(mViewModel);
+                    mFormModel.setOptionsViewModel(mViewModel);
+                    mFormModel.onSubmit();
                 }
                 break;
             }
