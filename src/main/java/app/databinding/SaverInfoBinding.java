@@ -89,7 +89,7 @@ public class SaverInfoBinding extends TitleBinding2 implements callbacks.ClickLi
         if (viewModelJavaLangObjectNull) {
 
 
-            (viewModel).openFlightDetails(position);
+            (viewModel).showDateSelectionDialog(position);
         }
     }
 

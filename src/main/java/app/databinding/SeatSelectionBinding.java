@@ -187,7 +187,7 @@ public class SeatSelectionBinding extends CheckBoxTextBinding implements callbac
         SeatSelectionViewModel seatGroup = this.viewModel;
 
         if (seat != null) {
-            seat.updateSeatAt(seatGroup, index);
+            seat.onSeatClick(seatGroup, index);
         }
     }
 

@@ -123,7 +123,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
                         PassengerSeatViewModel passengerSeatViewModel = this.mItemViewModel;
                         isVal = passengerSeatViewModel != null ? true : false;
                         if (isVal) {
-                            passengerSeatViewModel.commitSelection(seatSelectionViewModel2);
+                            passengerSeatViewModel.onSeatIconClick(seatSelectionViewModel2);
                             return;
                         }
                         return;
@@ -134,7 +134,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
                 PassengerSeatViewModel passengerSeatViewModel2 = this.mItemViewModel;
                 isVal = passengerSeatViewModel2 != null ? true: false;
                 if (isVal) {
-                    passengerSeatViewModel2.commitSelection(seatSelectionViewModel22);
+                    passengerSeatViewModel2.onSeatIconClick(seatSelectionViewModel22);
                     return;
                 }
                 return;
@@ -143,7 +143,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
             PassengerSeatViewModel passengerSeatViewModel3 = this.mItemViewModel;
             isVal = passengerSeatViewModel3 != null ? true : false;
             if (isVal) {
-                passengerSeatViewModel3.commitSelection(seatSelectionViewModel23);
+                passengerSeatViewModel3.onSeatIconClick(seatSelectionViewModel23);
                 return;
             }
             return;
@@ -153,7 +153,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         int i3 = this.mPosition;
         isVal = passengerSeatViewModel4 != null ? true : false;
         if (isVal) {
-            passengerSeatViewModel4.applyIfEditable(seatSelectionViewModel24, i3);
+            passengerSeatViewModel4.onItemClick(seatSelectionViewModel24, i3);
         }
     }
 

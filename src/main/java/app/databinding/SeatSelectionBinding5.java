@@ -128,7 +128,7 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
                 seatCellViewModel = summaryModel;
                 boolean seatModelNotNull = seatCellViewModel != null;
                 if (seatModelNotNull) {
-                    seatCellViewModel.bindCell(flightViewModel, seatCellViewModel);
+                    seatCellViewModel.onSeatSelected(flightViewModel, seatCellViewModel);
                 }
                 break;
             case 3:
