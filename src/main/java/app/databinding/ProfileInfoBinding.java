@@ -15,7 +15,7 @@ import app.flightdetail.PriceViewModel;
  */
 public abstract class ProfileInfoBinding extends ViewDataBinding {
   @NonNull
-  public final AppCompatImageView avatar;
+  public final AppCompatImageView closeButton;
 
   @NonNull
   public final AppCompatTextView lowestFareLabel;
@@ -39,11 +39,11 @@ public abstract class ProfileInfoBinding extends ViewDataBinding {
    * argument, not the fourth.
    */
   protected ProfileInfoBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatImageView avatar, AppCompatTextView lowestFareLabel, AppCompatTextView selectedFareLabel,
+      AppCompatImageView closeButton, AppCompatTextView lowestFareLabel, AppCompatTextView selectedFareLabel,
       AppCompatTextView label, AppCompatTextView lowestFarePrice,
       AppCompatTextView selectedFarePrice, AppCompatTextView titleText) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.avatar = avatar;
+    this.closeButton = closeButton;
     this.lowestFareLabel = lowestFareLabel;
     this.selectedFareLabel = selectedFareLabel;
     this.lowestFarePrice = lowestFarePrice;

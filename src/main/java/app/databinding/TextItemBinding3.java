@@ -68,10 +68,10 @@ public class TextItemBinding3 extends TitleCounterBinding {
         // Variable ids 510 and 219 must match the generated BR ids; any other id returns false so
         // the caller can try another binding.
         if (510 == variableId) {
-            setPosition((int) variable);
+            setCounter((int) variable);
         }
         else if (219 == variableId) {
-            setFareType((java.lang.String) variable);
+            setTitleText((java.lang.String) variable);
         }
         else {
             variableSet = false;
@@ -80,11 +80,11 @@ public class TextItemBinding3 extends TitleCounterBinding {
     }
 
     @Override
-    public void setPosition(int Counter) {
+    public void setCounter(int Counter) {
 
     }
     @Override
-    public void setFareType(@Nullable java.lang.String titleText) {
+    public void setTitleText(@Nullable java.lang.String titleText) {
         // The string is stored in counterText, and executeBindings reads it from there.
         this.counterText = titleText;
         synchronized(this) {

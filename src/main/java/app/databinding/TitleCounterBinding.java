@@ -23,11 +23,11 @@ public abstract class TitleCounterBinding extends ViewDataBinding {
     this.titleText = titleText;
   }
 
-  public abstract void setFareType(String fareType);
+  public abstract void setTitleText(String titleText);
 
   /**
    * The counter is an int, while the stored text is a String. Any conversion is the subclass's
    * job.
    */
-  public abstract void setPosition(int position);
+  public abstract void setCounter(int counter);
 }
