@@ -17,9 +17,9 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
 
   protected SeatSelectionViewModel formViewModel;
 
-  public final AppCompatImageView firstIcon;
+  public final AppCompatImageView addButton;
 
-  public final AppCompatImageView secondIcon;
+  public final AppCompatImageView minusButton;
 
   public final AppCompatImageView thirdIcon;
 
@@ -29,7 +29,7 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
 
   public final AppCompatSpinner tripleSeatSpinner;
 
-  public final AppCompatTextView titleText;
+  public final AppCompatTextView countText;
 
   public final AppCompatTextView subtitleText;
 
@@ -46,24 +46,24 @@ public abstract class SpinnerFormBinding extends ViewDataBinding {
    * three icons, the picker layout, both spinners and six texts remain.
    */
   protected SpinnerFormBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      AppCompatTextView headerText, AppCompatTextView footerText, AppCompatImageView firstIcon,
-      AppCompatImageView secondIcon, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon,
+      AppCompatTextView headerText, AppCompatTextView footerText, AppCompatImageView addButton,
+      AppCompatImageView minusButton, AppCompatImageView thirdIcon, AppCompatImageView fourthIcon,
       AppCompatImageView fifthIcon, AppCompatImageView sixthIcon, AppCompatImageView seventhIcon,
       AppCompatImageView eighthIcon, RelativeLayout pickerLayout, AppCompatSpinner mileNorSpinner,
-      AppCompatSpinner tripleSeatSpinner, AppCompatTextView titleText, AppCompatTextView subtitleText,
+      AppCompatSpinner tripleSeatSpinner, AppCompatTextView countText, AppCompatTextView subtitleText,
       AppCompatTextView hintText, AppCompatTextView errorText, AppCompatTextView labelText,
       AppCompatTextView valueText) {
     // The base class is set up before fields are assigned.
     super(_bindingComponent, _root, _localFieldCount);
-    this.firstIcon = firstIcon;
-    this.secondIcon = secondIcon;
+    this.addButton = addButton;
+    this.minusButton = minusButton;
     this.thirdIcon = thirdIcon;
     this.pickerLayout = pickerLayout;
     // mileNorSpinner and tripleSeatSpinner follow parameter order, so swapping those arguments
     // swaps the fields.
     this.mileNorSpinner = mileNorSpinner;
     this.tripleSeatSpinner = tripleSeatSpinner;
-    this.titleText = titleText;
+    this.countText = countText;
     this.subtitleText = subtitleText;
     this.hintText = hintText;
     this.errorText = errorText;

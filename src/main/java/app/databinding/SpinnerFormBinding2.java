@@ -22,7 +22,7 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
 
   public final AppCompatSpinner tripleSeatSpinner;
 
-  public final AppCompatTextView passengerNameTitle;
+  public final AppCompatTextView countText;
 
   public final AppCompatTextView seatDataTitle;
 
@@ -34,9 +34,9 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
 
   public final AppCompatImageView seperatorError;
 
-  public final AppCompatImageView spDropOnailing;
+  public final AppCompatImageView addButton;
 
-  public final AppCompatImageView spDropOnailingError;
+  public final AppCompatImageView minusButton;
 
   public final AppCompatTextView spinnerPassengerErrMessage;
 
@@ -50,14 +50,14 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
       AppCompatImageView dropDownOnailingError3, AppCompatImageView dropDownOnailingError4,
       AppCompatImageView dropDownOnailingError5, AppCompatImageView dropDownOnailingError6,
       RelativeLayout container, AppCompatSpinner mileNorSpinner, AppCompatSpinner tripleSeatSpinner,
-      AppCompatTextView passengerNameTitle, AppCompatTextView seatDataTitle,
+      AppCompatTextView countText, AppCompatTextView seatDataTitle,
       AppCompatTextView selectSeatError, AppCompatTextView selectSeatErrorSecond,
       AppCompatTextView spinnerPassengerErrMessage, AppCompatTextView spinnerTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.mileNorSpinner = mileNorSpinner;
     this.tripleSeatSpinner = tripleSeatSpinner;
-    this.passengerNameTitle = passengerNameTitle;
+    this.countText = countText;
     this.seatDataTitle = seatDataTitle;
     this.selectSeatError = selectSeatError;
     this.selectSeatErrorSecond = selectSeatErrorSecond;
@@ -65,11 +65,11 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
     // those arguments would silently swap which images these fields point to.
     this.seperator = dropDownOnailingError3;
     this.seperatorError = dropDownOnailingError4;
-    // spDropOnailing is fed from dropDownOnailing, and spDropOnailingError from
+    // addButton is fed from dropDownOnailing, and minusButton from
     // dropDownOnailingError2. This is a different image from the similarly named text parameter
     // dropDownOnailingError.
-    this.spDropOnailing = dropDownOnailing;
-    this.spDropOnailingError = dropDownOnailingError2;
+    this.addButton = dropDownOnailing;
+    this.minusButton = dropDownOnailingError2;
     this.spinnerPassengerErrMessage = spinnerPassengerErrMessage;
     this.spinnerTitle = spinnerTitle;
   }
