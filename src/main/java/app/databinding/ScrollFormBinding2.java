@@ -18,17 +18,17 @@ import app.booking.BookFlightViewModel;
 public abstract class ScrollFormBinding2 extends ViewDataBinding {
   public final ClearAbleEditText clearableText;
 
-  public final ListingFooterBinding passengerSection;
+  public final ListingFooterBinding passengerLayout;
 
-  public final PromotionalBannerBinding2 bannerSection;
+  public final PromotionalBannerBinding2 bannerLayout;
 
   public final LinearLayout contentLayout;
 
   public final NestedScrollView scrollView;
 
-  public final RecyclerBinding5 recyclerSection;
+  public final RecyclerBinding5 flightListLayout;
 
-  public final ListBinding2 listSection;
+  public final ListBinding2 specialFaresLayout;
 
   public final AppCompatTextView textViewBookFlightOneWay;
 
@@ -43,15 +43,15 @@ public abstract class ScrollFormBinding2 extends ViewDataBinding {
   /**
    * rootLayout, headerLayout and headerText are accepted but not kept as fields.
    */
-  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, ListingFooterBinding passengerSection, PromotionalBannerBinding2 bannerSection, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 recyclerSection, ListBinding2 listSection, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView textViewBookFlightOneWay, AppCompatTextView textViewBookFlightRoundTrip, AppCompatTextView textViewBookFlightMultiCity, View tabIndicator) {
+  protected ScrollFormBinding2(Object bindingComponent, View root, int localFieldCount, ClearAbleEditText clearableText, ListingFooterBinding passengerLayout, PromotionalBannerBinding2 bannerLayout, LinearLayout rootLayout, LinearLayout contentLayout, NestedScrollView scrollView, RecyclerBinding5 flightListLayout, ListBinding2 specialFaresLayout, RelativeLayout headerLayout, AppCompatTextView headerText, AppCompatTextView textViewBookFlightOneWay, AppCompatTextView textViewBookFlightRoundTrip, AppCompatTextView textViewBookFlightMultiCity, View tabIndicator) {
     super(bindingComponent, root, localFieldCount);
     this.clearableText = clearableText;
-    this.passengerSection = passengerSection;
-    this.bannerSection = bannerSection;
+    this.passengerLayout = passengerLayout;
+    this.bannerLayout = bannerLayout;
     this.contentLayout = contentLayout;
     this.scrollView = scrollView;
-    this.recyclerSection = recyclerSection;
-    this.listSection = listSection;
+    this.flightListLayout = flightListLayout;
+    this.specialFaresLayout = specialFaresLayout;
     this.textViewBookFlightOneWay = textViewBookFlightOneWay;
     this.textViewBookFlightRoundTrip = textViewBookFlightRoundTrip;
     this.textViewBookFlightMultiCity = textViewBookFlightMultiCity;
