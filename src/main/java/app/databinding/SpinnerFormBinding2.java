@@ -24,23 +24,23 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
 
   public final AppCompatTextView countText;
 
-  public final AppCompatTextView seatDataTitle;
+  public final AppCompatTextView labelTwo;
 
-  public final AppCompatTextView selectSeatError;
+  public final AppCompatTextView labelThree;
 
-  public final AppCompatTextView selectSeatErrorSecond;
+  public final AppCompatTextView labelFour;
 
-  public final AppCompatImageView seperator;
+  public final AppCompatImageView trailingIconOne;
 
-  public final AppCompatImageView seperatorError;
+  public final AppCompatImageView trailingIconTwo;
 
   public final AppCompatImageView addButton;
 
   public final AppCompatImageView minusButton;
 
-  public final AppCompatTextView spinnerPassengerErrMessage;
+  public final AppCompatTextView labelFive;
 
-  public final AppCompatTextView spinnerTitle;
+  public final AppCompatTextView labelSix;
 
   protected SeatSelectionViewModel mFormModel;
 
@@ -50,28 +50,28 @@ public abstract class SpinnerFormBinding2 extends ViewDataBinding {
       AppCompatImageView dropDownOnailingError3, AppCompatImageView dropDownOnailingError4,
       AppCompatImageView dropDownOnailingError5, AppCompatImageView dropDownOnailingError6,
       RelativeLayout container, AppCompatSpinner mileNorSpinner, AppCompatSpinner tripleSeatSpinner,
-      AppCompatTextView countText, AppCompatTextView seatDataTitle,
-      AppCompatTextView selectSeatError, AppCompatTextView selectSeatErrorSecond,
-      AppCompatTextView spinnerPassengerErrMessage, AppCompatTextView spinnerTitle) {
+      AppCompatTextView countText, AppCompatTextView labelTwo,
+      AppCompatTextView labelThree, AppCompatTextView labelFour,
+      AppCompatTextView labelFive, AppCompatTextView labelSix) {
     super(_bindingComponent, _root, _localFieldCount);
     this.container = container;
     this.mileNorSpinner = mileNorSpinner;
     this.tripleSeatSpinner = tripleSeatSpinner;
     this.countText = countText;
-    this.seatDataTitle = seatDataTitle;
-    this.selectSeatError = selectSeatError;
-    this.selectSeatErrorSecond = selectSeatErrorSecond;
-    // seperator and seperatorError take the third and fourth error image parameters. Reordering
+    this.labelTwo = labelTwo;
+    this.labelThree = labelThree;
+    this.labelFour = labelFour;
+    // trailingIconOne and trailingIconTwo take the third and fourth error image parameters. Reordering
     // those arguments would silently swap which images these fields point to.
-    this.seperator = dropDownOnailingError3;
-    this.seperatorError = dropDownOnailingError4;
+    this.trailingIconOne = dropDownOnailingError3;
+    this.trailingIconTwo = dropDownOnailingError4;
     // addButton is fed from dropDownOnailing, and minusButton from
     // dropDownOnailingError2. This is a different image from the similarly named text parameter
     // dropDownOnailingError.
     this.addButton = dropDownOnailing;
     this.minusButton = dropDownOnailingError2;
-    this.spinnerPassengerErrMessage = spinnerPassengerErrMessage;
-    this.spinnerTitle = spinnerTitle;
+    this.labelFive = labelFive;
+    this.labelSix = labelSix;
   }
 
   public abstract void setFormModel(SeatSelectionViewModel formModel);
