@@ -19,8 +19,8 @@ public class SoltaZoFragment extends BaseMvvmFragment<SearchResultsBinding, TopU
         super.onViewCreated(view, state);
         // The activity-scoped model is shared with the other top-up fragments.
         SsrTopUpViewModel sharedViewModel = ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
-        binding.setFirstModel(viewModel);
-        binding.setSecondModel(sharedViewModel);
+        binding.setFirstModel(sharedViewModel);
+        binding.setSecondModel(viewModel);
         // The controller is set before loadData so the load can use it.
         viewModel.setController(sharedViewModel);
         viewModel.loadData();

@@ -64,8 +64,8 @@ public class FareCategoryPagerAdapter extends BindingPagerAdapter {
         // If binding fails the bare inflated view is still returned, with no position or fare type
         // set.
         if (binding != null) {
-            binding.setPosition(position);
-            binding.setFareType(categoryList.get(position).getFareType());
+            binding.setCounter(position);
+            binding.setTitleText(categoryList.get(position).getFareType());
             view = binding.getRoot();
         }
         return view;
