@@ -58,7 +58,7 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
                 return true;
             }
         }
-        return this.bookingInfo.hasPendingBindings();
+        return this.item.hasPendingBindings();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
             // enough to force a full rebind.
             mDirtyFlags = 8L;
         }
-        this.bookingInfo.invalidateAll();
+        this.item.invalidateAll();
         requestRebind();
     }
 
@@ -151,17 +151,17 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
         }
 
         if ((flags & 12) != 0) {
-            this.bookingInfo.getRoot().setVisibility(visibleValue);
+            this.item.getRoot().setVisibility(visibleValue);
         }
 
         // Mask 10 is title (2) or invalidate-all (8). A null title is passed through unchanged.
         if ((flags & 10) != 0) {
-            this.bookingInfo.setValueText(str);
+            this.item.setValueText(str);
         }
 
         // The included row is rebound after its setters, so the new text and visibility are
         // applied in the same pass.
-        ViewDataBinding.executeBindingsOn(this.bookingInfo);
+        ViewDataBinding.executeBindingsOn(this.item);
     }
 
     @Override
@@ -189,8 +189,8 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
 
     private BaggageAllowanceBinding(DataBindingComponent bindingComponent, View root, Object[] objs) {
         super(bindingComponent, root, 1, (RelativeLayout) objs[1], (RecyclerView) objs[5], (AppCompatImageView) objs[3], (LabelBinding2) objs[2], (AppCompatTextView) objs[4]);
-        this.notice.setTag(null);
-        setContainedBinding(this.bookingInfo);
+        this.container.setTag(null);
+        setContainedBinding(this.item);
         this.rootLayout = (LinearLayout) objs[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

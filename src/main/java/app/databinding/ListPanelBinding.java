@@ -13,24 +13,24 @@ import androidx.recyclerview.widget.RecyclerView;
  * stored.
  */
 public abstract class ListPanelBinding extends ViewDataBinding {
-  public final RelativeLayout notice;
+  public final RelativeLayout container;
   
-  public final AppCompatTextView baggageText;
+  public final AppCompatTextView error;
   
-  public final LabelBinding2 bookingInfo;
+  public final LabelBinding2 item;
   
   protected boolean loading;
   
-  public final RecyclerView passengerList;
+  public final RecyclerView recyclerView;
   
   protected String title;
   
   protected ListPanelBinding(Object paramObject, View paramView, int paramInt, RelativeLayout paramRelativeLayout, RecyclerView paramRecyclerView, AppCompatImageView paramAppCompatImageView, LabelBinding2 paramLabelBinding2, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramInt);
-    this.notice = paramRelativeLayout;
-    this.passengerList = paramRecyclerView;
-    this.bookingInfo = paramLabelBinding2;
-    this.baggageText = paramAppCompatTextView;
+    this.container = paramRelativeLayout;
+    this.recyclerView = paramRecyclerView;
+    this.item = paramLabelBinding2;
+    this.error = paramAppCompatTextView;
   }
   
   public abstract void setLoading(boolean paramBoolean);
