@@ -18,7 +18,7 @@ public class PriceViewModel extends BaseActionViewModel {
     private boolean mandatory, discounted, recommended, refundable, selected, lowestFare, flightSelected, taxIncluded;
     private double totalAmount, baseFare, serviceCharge, displayedPrice, discountAmount;
     private String uiPrice;
-    private boolean dfnsRestricted, disabled;
+    private boolean disabled;
 
     public PriceViewModel(Application application) {
         super(application);
@@ -225,22 +225,9 @@ public class PriceViewModel extends BaseActionViewModel {
         return disabled;
     }
 
-    /**
-     * Set for a defence (DFNS) fare on product class R that needs the traveller's verification.
-     */
-    public void setDfnsRestricted(boolean dfnsRestricted) {
-        this.dfnsRestricted = dfnsRestricted;
-    }
-
-    public boolean isDfnsRestricted() {
-        return dfnsRestricted;
-    }
-
     // Added by part s1 (remote data) for FlightSearchRequestManager and FareSummaryModel: the
-    // fare's extra-seat (EXT/EXT2) amount, its tax per passenger, and whether the DFNS discount
-    // restricts it.
+    // fare's extra-seat (EXT/EXT2) amount and its tax per passenger.
     private double mileNorFare, taxes;
-    private boolean dfnsRestricted;
 
     public double getMileNorFare() {
         return mileNorFare;
@@ -256,13 +243,5 @@ public class PriceViewModel extends BaseActionViewModel {
 
     public void setTaxes(double taxes) {
         this.taxes = taxes;
-    }
-
-    public boolean isDfnsRestricted() {
-        return dfnsRestricted;
-    }
-
-    public void setDfnsRestricted(boolean dfnsRestricted) {
-        this.dfnsRestricted = dfnsRestricted;
     }
 }
