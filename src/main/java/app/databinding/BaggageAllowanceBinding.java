@@ -58,7 +58,7 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
                 return true;
             }
         }
-        return this.item.hasPendingBindings();
+        return this.bookingInfo.hasPendingBindings();
     }
 
     @Override
@@ -68,7 +68,7 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
             // enough to force a full rebind.
             mDirtyFlags = 8L;
         }
-        this.item.invalidateAll();
+        this.bookingInfo.invalidateAll();
         requestRebind();
     }
 
@@ -151,17 +151,17 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
         }
 
         if ((flags & 12) != 0) {
-            this.item.getRoot().setVisibility(visibleValue);
+            this.bookingInfo.getRoot().setVisibility(visibleValue);
         }
 
         // Mask 10 is title (2) or invalidate-all (8). A null title is passed through unchanged.
         if ((flags & 10) != 0) {
-            this.item.setValueText(str);
+            this.bookingInfo.setValueText(str);
         }
 
         // The included row is rebound after its setters, so the new text and visibility are
         // applied in the same pass.
-        ViewDataBinding.executeBindingsOn(this.item);
+        ViewDataBinding.executeBindingsOn(this.bookingInfo);
     }
 
     @Override
@@ -189,8 +189,8 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
 
     private BaggageAllowanceBinding(DataBindingComponent bindingComponent, View root, Object[] objs) {
         super(bindingComponent, root, 1, (RelativeLayout) objs[1], (RecyclerView) objs[5], (AppCompatImageView) objs[3], (LabelBinding2) objs[2], (AppCompatTextView) objs[4]);
-        this.container.setTag(null);
-        setContainedBinding(this.item);
+        this.notice.setTag(null);
+        setContainedBinding(this.bookingInfo);
         this.rootLayout = (LinearLayout) objs[0];
         this.rootLayout.setTag(null);
         setRootTag(root);

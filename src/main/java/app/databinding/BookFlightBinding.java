@@ -45,7 +45,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         }
         // Pending work in any included binding counts as pending here, so the whole form renders
         // together.
-        if (this.bannerSection.hasPendingBindings() || recyclerSection.hasPendingBindings() || this.passengerSection.hasPendingBindings() || fareSummary.hasPendingBindings() || listSection.hasPendingBindings()) {
+        if (this.bannerLayout.hasPendingBindings() || flightListLayout.hasPendingBindings() || this.passengerLayout.hasPendingBindings() || fareSummary.hasPendingBindings() || specialFaresLayout.hasPendingBindings()) {
             return true;
         }
         return false;
@@ -58,11 +58,11 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             // executeBindings.
             this.dirtyFlags = 4096L;
         }
-        this.bannerSection.invalidateAll();
-        recyclerSection.invalidateAll();
-        this.passengerSection.invalidateAll();
+        this.bannerLayout.invalidateAll();
+        flightListLayout.invalidateAll();
+        this.passengerLayout.invalidateAll();
         fareSummary.invalidateAll();
-        listSection.invalidateAll();
+        specialFaresLayout.invalidateAll();
         requestRebind();
     }
 
@@ -252,8 +252,8 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         };
         this.dirtyFlags = -1L;
         this.clearableText.setTag(null);
-        setContainedBinding(this.passengerSection);
-        setContainedBinding(this.bannerSection);
+        setContainedBinding(this.passengerLayout);
+        setContainedBinding(this.bannerLayout);
         this.contentLayout.setTag(null);
         ClearTextBinding clearTextBinding = (ClearTextBinding) objects[13];
         this.fareSummary = clearTextBinding;
@@ -271,8 +271,8 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         this.sectionLabel = appCompatTextView;
         appCompatTextView.setTag(null);
         this.scrollView.setTag(null);
-        setContainedBinding(recyclerSection);
-        setContainedBinding(listSection);
+        setContainedBinding(flightListLayout);
+        setContainedBinding(specialFaresLayout);
         this.textViewBookFlightMultiCity.setTag(null);
         this.textViewBookFlightOneWay.setTag(null);
         this.textViewBookFlightRoundTrip.setTag(null);
@@ -494,7 +494,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // Flag 4096 is only set by invalidateAll: one-time listener and drawable setup
         if ((dirtyFlags & 4096) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.clearableText, null, null, null, this.promoCodeWatcher);
-            this.bannerSection.setVisibleFlag(true);
+            this.bannerLayout.setVisibleFlag(true);
             this.applyPromoButton.setOnClickListener(applyClickListener);
             Drawable arrow = androidx.appcompat.content.res.AppCompatResources.getDrawable(sectionLabel.getContext(), R.drawable.ic_right_black);
             BindingAdapters.setEndDrawableView(sectionLabel, arrow);
@@ -503,10 +503,10 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         // 4608 is 4096 and 512: the included bindings get the model only on a full rebind or a
         // model swap.
         if ((dirtyFlags & 4608) != 0) {
-            this.passengerSection.setListingModel(viewModel);
+            this.passengerLayout.setListingModel(viewModel);
             fareSummary.setClearModel(viewModel);
-            recyclerSection.setViewModel(viewModel);
-            listSection.setItem(viewModel);
+            flightListLayout.setViewModel(viewModel);
+            specialFaresLayout.setItem(viewModel);
         }
         if ((dirtyFlags & 5632) != 0) {
             BindingAdapters.setInputErrorState(promoCodeLayout, showPromoError, promoCodeLayout.getResources().getString(R.string.please_enter_valid_promo_code));
@@ -516,7 +516,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
             arrowIcon.setVisibility(arrowIconVisibility);
         }
         if ((dirtyFlags & 4672) != 0) {
-            listSection.getRoot().setVisibility(specialFareVisibility);
+            specialFaresLayout.getRoot().setVisibility(specialFareVisibility);
         }
         if ((dirtyFlags & 4736) != 0) {
             textViewBookFlightMultiCity.setTextColor(multiCityTextColor);
@@ -529,10 +529,10 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
         }
 
         // Included bindings run after this one so they already hold the current model.
-        ViewDataBinding.executeBindingsOn(this.bannerSection);
-        ViewDataBinding.executeBindingsOn(recyclerSection);
-        ViewDataBinding.executeBindingsOn(this.passengerSection);
+        ViewDataBinding.executeBindingsOn(this.bannerLayout);
+        ViewDataBinding.executeBindingsOn(flightListLayout);
+        ViewDataBinding.executeBindingsOn(this.passengerLayout);
         ViewDataBinding.executeBindingsOn(fareSummary);
-        ViewDataBinding.executeBindingsOn(listSection);
+        ViewDataBinding.executeBindingsOn(specialFaresLayout);
     }
 }

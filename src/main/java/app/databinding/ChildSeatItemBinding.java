@@ -56,8 +56,8 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
 
     private ChildSeatItemBinding(DataBindingComponent component, View view, Object[] objArr) {
         super(component, view, 1, (AppCompatTextView) objArr[13], (AppCompatTextView) objArr[12], (AppCompatImageView) objArr[18], (AppCompatImageView) objArr[16], (AppCompatImageView) objArr[2], (AppCompatImageView) objArr[4], (AppCompatImageView) objArr[14], (AppCompatImageView) objArr[15], (RelativeLayout) objArr[5], (AppCompatSpinner) objArr[8], (AppCompatSpinner) objArr[11], (AppCompatTextView) objArr[17], (AppCompatTextView) objArr[6], (AppCompatTextView) objArr[7], (AppCompatTextView) objArr[10], (AppCompatTextView) objArr[9], (AppCompatTextView) objArr[3]);
-        this.seperator.setTag(null);
-        this.seperatorError.setTag(null);
+        this.trailingIconOne.setTag(null);
+        this.trailingIconTwo.setTag(null);
         this.relativeLayout = (RelativeLayout) objArr[0];
         this.relativeLayout.setTag(null);
         this.constraintLayout = (ConstraintLayout) objArr[1];
@@ -65,14 +65,14 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
         this.container.setTag(null);
         this.mileNorSpinner.setTag(null);
         this.tripleSeatSpinner.setTag(null);
-        this.seatDataTitle.setTag(null);
-        this.selectSeatError.setTag(null);
-        this.selectSeatErrorSecond.setTag(null);
-        this.spinnerPassengerErrMessage.setTag(null);
-        this.spinnerTitle.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
         setRootTag(view);
-        // Source ID 1 is later set on spinnerTitle and goes to onBackClicked. Source ID 2 is set on
-        // seperatorError and goes to onSubmitSeatSelection.
+        // Source ID 1 is later set on labelSix and goes to onBackClicked. Source ID 2 is set on
+        // trailingIconTwo and goes to onSubmitSeatSelection.
         this.mCallback18 = new callbacks.ClickListener(this, 1);
         this.mCallback17 = new callbacks.ClickListener(this, 2);
         invalidateAll();
@@ -285,12 +285,12 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
                         dirtyFlags |= 0x400000L;
                     }
                 }
-                AppCompatImageView iconTwo = this.seperatorError;
+                AppCompatImageView iconTwo = this.trailingIconTwo;
                 // Both trailing icons use deep sky blue when the button is enabled and the
                 // disabled check-in colour when it is not.
                 iconTwoTint = buttonEnabled ? getColorFromResource(iconTwo, R.color.deep_sky_blue)
                         : getColorFromResource(iconTwo, R.color.colorCheckInDisable);
-                AppCompatImageView iconOne = this.seperator;
+                AppCompatImageView iconOne = this.trailingIconOne;
                 iconOneTint = buttonEnabled ? getColorFromResource(iconOne, R.color.deep_sky_blue)
                         : getColorFromResource(iconOne, R.color.colorCheckInDisable);
             } else {
@@ -299,7 +299,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
                 buttonEnabled = false;
             }
             // Highlight depends on the model, field 105 and field 706. Setting bit 0x1000 when not
-            // highlighted lets the next step choose spinnerTitle's colour from the button state.
+            // highlighted lets the next step choose labelSix's colour from the button state.
             if ((dirtyFlags & 0x249L) != 0L) {
                 if (formModel2 != null) {
                     highlighted = formModel2.isHighlighted();
@@ -353,15 +353,15 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
             if ((dirtyFlags & 0x1000L) != 0L) {
                 dirtyFlags |= !buttonEnabled ? 0x400000L : 0x800000L;
             }
-            labelSixTextColor = buttonEnabled ? getColorFromResource(this.spinnerTitle, R.color.deep_sky_blue)
-                    : getColorFromResource(this.spinnerTitle, R.color.colorCheckInDisable);
+            labelSixTextColor = buttonEnabled ? getColorFromResource(this.labelSix, R.color.deep_sky_blue)
+                    : getColorFromResource(this.labelSix, R.color.colorCheckInDisable);
         } else {
             labelSixTextColor = 0;
         }
-        // A highlighted row always shows spinnerTitle in green, overriding the button-state colour.
+        // A highlighted row always shows labelSix in green, overriding the button-state colour.
         if ((dirtyFlags & 0x249L) != 0L) {
             if (highlighted) {
-                labelSixTextColor = getColorFromResource(this.spinnerTitle, R.color.colorGreen);
+                labelSixTextColor = getColorFromResource(this.labelSix, R.color.colorGreen);
             }
         } else {
             labelSixTextColor = 0;
@@ -385,31 +385,31 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
             quickSelectVisibility = 0;
         }
         if ((dirtyFlags & 0x209L) != 0L) {
-            this.seperator.setEnabled(buttonEnabled);
-            this.seperatorError.setEnabled(buttonEnabled);
-            this.spinnerTitle.setEnabled(buttonEnabled);
+            this.trailingIconOne.setEnabled(buttonEnabled);
+            this.trailingIconTwo.setEnabled(buttonEnabled);
+            this.labelSix.setEnabled(buttonEnabled);
             // Image tint lists need API 21 and view rotation needs API 11. On older builds those
             // steps are skipped and only enabled state and visibility are applied.
             if (getBuildSdkInt() >= 21) {
-                this.seperator.setImageTintList(Converters.convertColorToColorStateList(iconOneTint));
-                this.seperatorError.setImageTintList(Converters.convertColorToColorStateList(iconTwoTint));
+                this.trailingIconOne.setImageTintList(Converters.convertColorToColorStateList(iconOneTint));
+                this.trailingIconTwo.setImageTintList(Converters.convertColorToColorStateList(iconTwoTint));
             }
         }
         if ((dirtyFlags & 0x211L) != 0L) {
             if (getBuildSdkInt() >= 11) {
-                this.seperator.setRotation(iconRotation);
+                this.trailingIconOne.setRotation(iconRotation);
             }
             this.container.setVisibility(containerVisibility);
         }
         // The click listeners and fixed HTML titles depend on no variable, so they are set only on
         // a full rebind.
         if ((dirtyFlags & 0x200L) != 0L) {
-            this.seperatorError.setOnClickListener(this.mCallback17);
-            BindingAdapters.setHtmlText(this.seatDataTitle, "addDoubleSeatTitle");
-            BindingAdapters.setHtmlText(this.selectSeatError, "onePlusOneSeatTitle");
-            BindingAdapters.setHtmlText(this.selectSeatErrorSecond, "onePlusTwoSeatTitle");
-            BindingAdapters.setHtmlText(this.spinnerPassengerErrMessage, "addTripleSeat");
-            this.spinnerTitle.setOnClickListener(this.mCallback18);
+            this.trailingIconTwo.setOnClickListener(this.mCallback17);
+            BindingAdapters.setHtmlText(this.labelTwo, "addDoubleSeatTitle");
+            BindingAdapters.setHtmlText(this.labelThree, "onePlusOneSeatTitle");
+            BindingAdapters.setHtmlText(this.labelFour, "onePlusTwoSeatTitle");
+            BindingAdapters.setHtmlText(this.labelFive, "addTripleSeat");
+            this.labelSix.setOnClickListener(this.mCallback18);
         }
         if ((dirtyFlags & 0x207L) != 0L) {
             this.constraintLayout.setVisibility(quickSelectVisibility);
@@ -423,10 +423,10 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
             this.tripleSeatSpinner.setEnabled(secondarySpinnerEnabled);
         }
         if ((dirtyFlags & 0x221L) != 0L) {
-            TextViewBindingAdapter.setText(this.spinnerTitle, returnSeatSummary);
+            TextViewBindingAdapter.setText(this.labelSix, returnSeatSummary);
         }
         if ((dirtyFlags & 0x249L) != 0L) {
-            this.spinnerTitle.setTextColor(labelSixTextColor);
+            this.labelSix.setTextColor(labelSixTextColor);
         }
     }
 

@@ -13,24 +13,24 @@ import androidx.recyclerview.widget.RecyclerView;
  * stored.
  */
 public abstract class ListPanelBinding extends ViewDataBinding {
-  public final RelativeLayout container;
+  public final RelativeLayout notice;
   
-  public final AppCompatTextView error;
+  public final AppCompatTextView baggageText;
   
-  public final LabelBinding2 item;
+  public final LabelBinding2 bookingInfo;
   
   protected boolean loading;
   
-  public final RecyclerView recyclerView;
+  public final RecyclerView passengerList;
   
   protected String title;
   
   protected ListPanelBinding(Object paramObject, View paramView, int paramInt, RelativeLayout paramRelativeLayout, RecyclerView paramRecyclerView, AppCompatImageView paramAppCompatImageView, LabelBinding2 paramLabelBinding2, AppCompatTextView paramAppCompatTextView) {
     super(paramObject, paramView, paramInt);
-    this.container = paramRelativeLayout;
-    this.recyclerView = paramRecyclerView;
-    this.item = paramLabelBinding2;
-    this.error = paramAppCompatTextView;
+    this.notice = paramRelativeLayout;
+    this.passengerList = paramRecyclerView;
+    this.bookingInfo = paramLabelBinding2;
+    this.baggageText = paramAppCompatTextView;
   }
   
   public abstract void setLoading(boolean paramBoolean);
