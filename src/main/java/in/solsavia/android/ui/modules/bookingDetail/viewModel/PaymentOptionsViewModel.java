@@ -1168,6 +1168,10 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     private void setDataLoaded(boolean dataLoaded) {
         this.dataLoaded = dataLoaded;
         notifyPropertyChanged(726);
+        // State 2 tells the screen to hide its loader once the payment data is in.
+        if (dataLoaded) {
+            triggerEvent.postValue(2);
+        }
     }
 
     private boolean isUpiEmpty() {
