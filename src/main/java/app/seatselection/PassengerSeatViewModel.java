@@ -45,13 +45,10 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
     private SeatSelectionUnit extraUnit;
     private SeatSelectionUnit selectedUnit;
     // The row's seat request as the seat data keeps it: the keys sent last time, whether a request
-    // went out, the amounts of the seats now shown and whether an infant travels on this lap.
+    // went out and whether an infant travels on this lap.
     private String previousMileNorKey;
     private boolean seatRequestUpdated;
     private boolean travellingWithInfant;
-    private double seatAmount;
-    private double mileNorAmount;
-    private double tripleSeatAmount;
     private String tripleSeatPriceText;
 
     /**
@@ -525,27 +522,6 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatCode;
     }
 
-    /** The unit group of the chosen seat, set with its designator. */
-    public int getSeatPosition() {
-        return passengerIndex;
-    }
-
-    /** The unit group of the extra seat, set with the extra seat's designator. */
-    public int getUnitIndex() {
-        return seatIndex;
-    }
-
-    /**
-     * For an extra-seat passenger the seat label holds the extra seat's price.
-     */
-    public void setMileNorPriceText(String mileNorPriceText) {
-        setSeatLabel(mileNorPriceText);
-    }
-
-    public String getMileNorPriceText() {
-        return seatLabel;
-    }
-
     public String getPreviousMileNorKey() {
         return previousMileNorKey;
     }
@@ -570,27 +546,14 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.travellingWithInfant = travellingWithInfant;
     }
 
+    /** The amount of the seat the booking already holds, as the seat data sets it with setSeatFee. */
     public double getAssignedSeatAmount() {
-        return seatAmount;
+        return seatFee;
     }
 
-    public void setSeatAmount(double seatAmount) {
-        this.seatAmount = seatAmount;
-    }
-
+    /** The amount of the extra seat the booking already holds, as the seat data sets it with setSeatPrice. */
     public double getAssignedMileNorAmount() {
-        return mileNorAmount;
+        return seatPrice;
     }
 
-    public void setMileNorAmount(double mileNorAmount) {
-        this.mileNorAmount = mileNorAmount;
-    }
-
-    public double getTripleSeatAmount() {
-        return tripleSeatAmount;
-    }
-
-    public void setTripleSeatAmount(double tripleSeatAmount) {
-        this.tripleSeatAmount = tripleSeatAmount;
-    }
 }

@@ -53,11 +53,6 @@ public class SeatCellViewModel extends ObservableDialogBase {
     private boolean tooltipShown;
     private double currentAmount;
     private double extraAmount;
-    // Set on the header cell of a cabin: the flight's code and whether it is an ATR aircraft; set on
-    // a row that holds an emergency exit.
-    private String flightCode;
-    private boolean atrFlight;
-    private boolean exitRow;
 
     public SeatCellViewModel() {
     }
@@ -574,32 +569,4 @@ public class SeatCellViewModel extends ObservableDialogBase {
         notifyChange();
     }
 
-    public void setFlightCode(String flightCode) {
-        this.flightCode = flightCode;
-    }
-
-    public String getFlightCode() {
-        return flightCode;
-    }
-
-    public void setAtrFlight(boolean atrFlight) {
-        this.atrFlight = atrFlight;
-    }
-
-    public boolean isAtrFlight() {
-        return atrFlight;
-    }
-
-    public void setExitRow(boolean exitRow) {
-        this.exitRow = exitRow;
-    }
-
-    public boolean isExitRow() {
-        return exitRow;
-    }
-
-    /** True when the row holds at least one seat unit. */
-    public boolean getHasSeat() {
-        return !GenericUtils.isEmptyList(units);
-    }
 }

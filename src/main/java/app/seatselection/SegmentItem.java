@@ -141,11 +141,6 @@ public class SegmentItem extends ObservableDialogBase {
         return IndigoUtils.formatFlightNumber(flightNumber);
     }
 
-    /** Seats in this segment are paid for unless a prime or combo bundle covers them. */
-    public boolean isChargeable() {
-        return !prime && !comboService;
-    }
-
     public void bindPassengerSegments(RealmList<PassengerSegmentBookingDetails> passengerSegmentBookingDetails) {
     }
 }
