@@ -28,7 +28,7 @@ import logging.Logger;
 
 import login2.OtpOptionsViewModel;
 
-import input.InputViewModel;
+import passwordreset.InputViewModel;
 
 public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBinding3, InputViewModel> {
 

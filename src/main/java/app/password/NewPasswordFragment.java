@@ -14,7 +14,7 @@ import in.solsavia.android.ui.base.BaseMvvmFragment;
 
 import login2.OtpOptionsViewModel;
 
-import forms.PasswordFormModel;
+import passwordreset.PasswordFormModel;
 
 public class NewPasswordFragment extends BaseMvvmFragment<PasswordBinding, PasswordFormModel> {
 

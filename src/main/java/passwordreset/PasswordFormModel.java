@@ -1,4 +1,4 @@
-package forms;
+package passwordreset;
 
 import android.app.Application;
 import android.os.Bundle;

@@ -1,4 +1,4 @@
-package input;
+package passwordreset;
 
 import android.app.Application;
 import android.content.Context;
