@@ -606,17 +606,17 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
         viewModel.setSearchView(viewModel4);
         binding.executePendingBindings();
-        setupRecyclerView(binding.includeToolbar.recyclerSection.recyclerView);
+        setupRecyclerView(binding.includeToolbar.recyclerSection.recyclerViewFlights);
         binding.includeToolbar.textViewBookFlightOneWay.setOnClickListener(this);
         binding.includeToolbar.textViewBookFlightRoundTrip.setOnClickListener(this);
         binding.includeToolbar.textViewBookFlightMultiCity.setOnClickListener(this);
-        IndigoUtils.setDrawableStart(view.getContext(), R.drawable.addplus_icon, binding.includeToolbar.recyclerSection.titleView);
+        IndigoUtils.setDrawableStart(view.getContext(), R.drawable.addplus_icon, binding.includeToolbar.recyclerSection.addFlightButton);
         CitySelector citySelector = new CitySelector("", "", false);
         viewModel.refreshViews();
 
         // Starts with one empty one-way segment dated today.
         adapter.setSegments(viewModel.createBookFlights(AppConstants.TripType.ONE_WAY, false, citySelector, tripIndex, app.util.date.DateUtils.getToday(), null),tripIndex);
-        binding.includeToolbar.listSection.getRoot().findViewById(R.id.iv_info).setOnClickListener(this::onSpecialFaresInfoClick);
+        binding.includeToolbar.listSection.specialFaresInfo.setOnClickListener(this::onSpecialFaresInfoClick);
         binding.executePendingBindings();
         binding.includeToolbar.textViewBookFlightOneWay.getViewTreeObserver().addOnGlobalLayoutListener(this::resizeTabIndicator);
         setupViewModel();
@@ -839,10 +839,10 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      */
     public void bindTripSwitchers(boolean isFromSearchBar) {
         if (!SharedPrefHandler.getInstance(getContext()).getBoolean("extra_seat_passenger_alert") && isFromSearchBar) {
-             showMileNorTooltip(binding.includeToolbar.passengerSection.listingContainer);
+             showMileNorTooltip(binding.includeToolbar.passengerSection.passengerSelector);
         }
-        binding.includeToolbar.bannerSection.setBannerData(App.getInstance().getBannerData("searchFlight"));
-        binding.includeToolbar.bannerSection.bannerLayout.setOnClickListener(new View.OnClickListener() {
+        binding.includeToolbar.bannerSection.setBanner(App.getInstance().getBannerData("searchFlight"));
+        binding.includeToolbar.bannerSection.bannerAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The banner hides and the tab opens only when the selected tab is enabled.
@@ -853,7 +853,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 }
             }
         });
-        this.binding.includeToolbar.bannerSection.bannerRightIcon.setOnClickListener(this::hideBanner);
+        this.binding.includeToolbar.bannerSection.bannerClose.setOnClickListener(this::hideBanner);
         this.binding.executePendingBindings();
     }
     /**
