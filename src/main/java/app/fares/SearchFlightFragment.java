@@ -208,7 +208,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         recyclerView.setAdapter(adapter);
     }
     private void hideBanner(View view) {
-        binding.includeToolbar.bannerSection.bannerContainer.setVisibility(8);
+        binding.includeToolbar.bannerLayout.bannerContainer.setVisibility(8);
 
     }
 
@@ -450,7 +450,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         }
         // The result of this call is not used here.
         UIUtils.getViewScreenRect(anchor);
-        toolTipsBinding.imgClose.setOnClickListener(new View.OnClickListener() {
+        toolTipsBinding.icon.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismissTooltip(v);
@@ -606,17 +606,17 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
         viewModel.setSearchView(viewModel4);
         binding.executePendingBindings();
-        setupRecyclerView(binding.includeToolbar.recyclerSection.recyclerViewFlights);
+        setupRecyclerView(binding.includeToolbar.flightListLayout.recyclerViewFlights);
         binding.includeToolbar.textViewBookFlightOneWay.setOnClickListener(this);
         binding.includeToolbar.textViewBookFlightRoundTrip.setOnClickListener(this);
         binding.includeToolbar.textViewBookFlightMultiCity.setOnClickListener(this);
-        IndigoUtils.setDrawableStart(view.getContext(), R.drawable.addplus_icon, binding.includeToolbar.recyclerSection.addFlightButton);
+        IndigoUtils.setDrawableStart(view.getContext(), R.drawable.addplus_icon, binding.includeToolbar.flightListLayout.addFlightButton);
         CitySelector citySelector = new CitySelector("", "", false);
         viewModel.refreshViews();
 
         // Starts with one empty one-way segment dated today.
         adapter.setSegments(viewModel.createBookFlights(AppConstants.TripType.ONE_WAY, false, citySelector, tripIndex, app.util.date.DateUtils.getToday(), null),tripIndex);
-        binding.includeToolbar.listSection.specialFaresInfo.setOnClickListener(this::onSpecialFaresInfoClick);
+        binding.includeToolbar.specialFaresLayout.specialFaresInfo.setOnClickListener(this::onSpecialFaresInfoClick);
         binding.executePendingBindings();
         binding.includeToolbar.textViewBookFlightOneWay.getViewTreeObserver().addOnGlobalLayoutListener(this::resizeTabIndicator);
         setupViewModel();
@@ -839,21 +839,21 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      */
     public void bindTripSwitchers(boolean isFromSearchBar) {
         if (!SharedPrefHandler.getInstance(getContext()).getBoolean("extra_seat_passenger_alert") && isFromSearchBar) {
-             showMileNorTooltip(binding.includeToolbar.passengerSection.passengerSelector);
+             showMileNorTooltip(binding.includeToolbar.passengerLayout.passengerSelector);
         }
-        binding.includeToolbar.bannerSection.setBanner(App.getInstance().getBannerData("searchFlight"));
-        binding.includeToolbar.bannerSection.bannerAction.setOnClickListener(new View.OnClickListener() {
+        binding.includeToolbar.bannerLayout.setBanner(App.getInstance().getBannerData("searchFlight"));
+        binding.includeToolbar.bannerLayout.bannerAction.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The banner hides and the tab opens only when the selected tab is enabled.
                 // Otherwise a tap does nothing.
                 if (viewModel4.isTabEnabled(viewModel4.getSelectedTabKey())) {
-                    binding.includeToolbar.bannerSection.bannerContainer.setVisibility(View.GONE);
+                    binding.includeToolbar.bannerLayout.bannerContainer.setVisibility(View.GONE);
                     viewModel4.delayedTabOpen(viewModel4.getSelectedTabKey());
                 }
             }
         });
-        this.binding.includeToolbar.bannerSection.bannerClose.setOnClickListener(this::hideBanner);
+        this.binding.includeToolbar.bannerLayout.bannerClose.setOnClickListener(this::hideBanner);
         this.binding.executePendingBindings();
     }
     /**

@@ -185,7 +185,7 @@ public class FlightDetailViewModel extends BaseActionViewModel {
                 // The anchor switches to a close icon only once the tooltip is actually shown.
                 priceTextView.setCompoundDrawablesWithIntrinsicBounds(0, 0, R.drawable.ic_icons_close_more, 0);
             }
-            viewBinding.avatar.setOnClickListener(new View.OnClickListener() {
+            viewBinding.closeButton.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (tooltip != null) {

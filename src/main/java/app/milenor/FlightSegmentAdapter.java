@@ -176,7 +176,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         }
         segments.get(position).setEndDate(null);
         notifyDataSetChanged();
-        controller.onClick(binding.includeToolbar.textViewBookFlightOneWay);
+        controller.onClick(binding.includeToolbar.toolbarAction);
     }
 
     private void showDatePicker(final int position, final LocalDate minStartDate,
@@ -264,7 +264,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             case (1):
                 bundle.putBoolean("departure", false);
                 bundle.putInt("trip_type", tripType.getValue());
-                bundle.putString("airport_from", holder.binding.textTwo.getText().toString());
+                bundle.putString("airport_from", holder.binding.fromCodeText.getText().toString());
                 airportFragment.setArguments(bundle);
                 if (!airportSearchOpen)
                     airportFragment.show(controller.getFragmentManager(), airportFragment.getTag());
@@ -291,7 +291,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
        * */
 
         if (segments.get(position).getStartDate() != null) {
-            holder.binding.textOne.setText(controller.getString(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().getDayOfMonth()), segments.get(position).getStartDate().toString("MMM"), String.valueOf(DateFormatter.ofPattern("").format(segments.get(position).getStartDate()))));
+            holder.binding.departureDateText.setText(controller.getString(R.string.selected_date_format, String.valueOf(segments.get(position).getStartDate().getDayOfMonth()), segments.get(position).getStartDate().toString("MMM"), String.valueOf(DateFormatter.ofPattern("").format(segments.get(position).getStartDate()))));
         }
         if (segments.get(position).getTripType() == TripType.ROUND_TRIP) {
 
@@ -300,25 +300,25 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         if ((segments.get(position).getTripType() == TripType.ONE_WAY ||
                 segments.get(position).getTripType() == TripType.ROUND_TRIP)
                 && segments.get(position).getEndDate() != null) {
-            holder.binding.textFive.setTextColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(controller.getActivity()), R.color.colorGrayLight));
-            holder.binding.textSix.setText(
+            holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(controller.getActivity()), R.color.colorGrayLight));
+            holder.binding.returnDateText.setText(
                     controller.getString(R.string.selected_date_format, String.valueOf(segments.get(position).getEndDate().getDayOfMonth()),
                             segments.get(position).getEndDate().toString("MMM"), DateFormatter.ofPattern("").format(segments.get(position).getEndDate())));
         } else if (segments.get(position).getTripType() == TripType.MULTI_WAY) {
             holder.binding.rowThree.setVisibility(View.INVISIBLE); // Hide the date dropdown in case of Multi way.
         } else {
             holder.binding.rowThree.setVisibility(View.VISIBLE); // Show the return date row.
-            holder.binding.textFive.setTextColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(controller.getActivity()), R.color.textView_from));
+            holder.binding.returnDateLabel.setTextColor(androidx.core.content.ContextCompat.getColor(Objects.requireNonNull(controller.getActivity()), R.color.textView_from));
             if (segments.get(position).getEndDate() == null) {
-                holder.binding.textSix.setText(""); // Show empty return date
+                holder.binding.returnDateText.setText(""); // Show empty return date
             }
         }
-        holder.binding.textTwo.setText(segments.get(position).getSelectedCitySelector().getFromCityCode());
-        holder.binding.textThree.setText(segments.get(position).getSelectedCitySelector().getFromCityName());
+        holder.binding.fromCodeText.setText(segments.get(position).getSelectedCitySelector().getFromCityCode());
+        holder.binding.fromNameText.setText(segments.get(position).getSelectedCitySelector().getFromCityName());
         int originField = StringUtils.isBlank(segments.get(position).getSelectedCitySelector().getFromCityName()) ? 0 : 1;
 
-        holder.binding.textSeven.setText(segments.get(position).getSelectedCitySelector().getToCityCode());
-        holder.binding.textEight.setText(segments.get(position).getSelectedCitySelector().getToCityName());
+        holder.binding.toCodeText.setText(segments.get(position).getSelectedCitySelector().getToCityCode());
+        holder.binding.toNameText.setText(segments.get(position).getSelectedCitySelector().getToCityName());
         int destinationField = StringUtils.isBlank(segments.get(position).getSelectedCitySelector().getToCityCode()) ? 0 : 1;
 
         if (destinationField == 1 && originField == 1)
@@ -328,19 +328,19 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
 
         if (position < pivotPosition) {
             segments.get(segments.size() - 1).setSeparater(true);
-            holder.binding.divider.setVisibility(View.VISIBLE);
+            holder.binding.separator.setVisibility(View.VISIBLE);
             if (segments.size() - 1 == position) {
                 segments.get(segments.size() - 1).setSeparater(false);
-                holder.binding.divider.setVisibility(View.GONE);
+                holder.binding.separator.setVisibility(View.GONE);
 
             }
         }
 
         //region setup cancel button
         if (position < pivotPosition) {
-            holder.binding.rowFive.setVisibility(View.GONE);
+            holder.binding.cancelButton.setVisibility(View.GONE);
         } else {
-            holder.binding.rowFive.setVisibility(View.VISIBLE);
+            holder.binding.cancelButton.setVisibility(View.VISIBLE);
         }
         /*
          *
@@ -349,7 +349,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
          *
          * */
         if (segments.size() == 1) {
-            holder.binding.divider.setVisibility(View.GONE);
+            holder.binding.separator.setVisibility(View.GONE);
             holder.binding.rowThree.setVisibility(View.VISIBLE); // Show the date row
         } else if (segments.size() > 1) {
             holder.binding.rowThree.setVisibility(View.INVISIBLE); // Hide the return date row
@@ -368,25 +368,25 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         }
 
         //endregion
-        if (StringUtils.isBlank(holder.binding.textThree.getText().toString())) {
-            holder.binding.textThree.setVisibility(View.INVISIBLE);
+        if (StringUtils.isBlank(holder.binding.fromNameText.getText().toString())) {
+            holder.binding.fromNameText.setVisibility(View.INVISIBLE);
         } else {
-            holder.binding.textThree.setVisibility(View.VISIBLE);
+            holder.binding.fromNameText.setVisibility(View.VISIBLE);
         }
-        if (StringUtils.isBlank(holder.binding.textEight.getText().toString())) {
-            holder.binding.textEight.setVisibility(View.INVISIBLE);
+        if (StringUtils.isBlank(holder.binding.toNameText.getText().toString())) {
+            holder.binding.toNameText.setVisibility(View.INVISIBLE);
         } else {
-            holder.binding.textEight.setVisibility(View.VISIBLE);
+            holder.binding.toNameText.setVisibility(View.VISIBLE);
         }
         //region click handlers
 
 
         // Cancel segment
-        holder.binding.rowFive.setOnClickListener(view -> removeSegment(position, view));
+        holder.binding.cancelButton.setOnClickListener(view -> removeSegment(position, view));
         // Departure City (row1)
-        holder.binding.rowTwo.setOnClickListener(view -> onDepartureClicked(position, holder, view));
+        holder.binding.fromCityLayout.setOnClickListener(view -> onDepartureClicked(position, holder, view));
         // Destination City (row2)
-        holder.binding.rowFour.setOnClickListener(view -> onArrivalClicked(position, holder, view));
+        holder.binding.toCityLayout.setOnClickListener(view -> onArrivalClicked(position, holder, view));
         // Swap cities (origin to destination)
         holder.binding.iconEnd.setOnClickListener(view -> swapCities(position, destinationField, originField, holder, view));
         // Return date (row3)
@@ -406,7 +406,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         DetailBinding2 binding = DataBindingUtil.inflate(layoutInflater, R.layout.item_book_flight_from_to, parent, false);
         segments.get(segments.size() - 1).setSeparater(false);
         FlightSegmentViewHolder holder = new FlightSegmentViewHolder(binding);
-        IndigoUtils.setDrawableStart(parent.getContext(), R.drawable.minus_icon, binding.textFour);
+        IndigoUtils.setDrawableStart(parent.getContext(), R.drawable.minus_icon, binding.cancelLabel);
         return holder;
     }
 

@@ -61,14 +61,14 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
         super.onViewCreated(view, savedInstanceState);
         EmailViewModel inputModel = ViewModelProviders.of(this).get(EmailViewModel.class);
         inputModel.setListener(listener);
-        binding.setModel(inputModel);
+        binding.setInputModel(inputModel);
 
         // Both buttons behave the same: hide the keyboard first, then call b2().
-        binding.clearableIcon.setOnClickListener(v -> {
+        binding.closeButton.setOnClickListener(v -> {
             onFirstButtonClick(v);
         });
 
-        binding.hint.setOnClickListener(v -> {
+        binding.cancelButton.setOnClickListener(v -> {
             onSecondButtonClick(v);
         });
 

@@ -176,7 +176,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
             if (tab.getPosition() == i) {
                 getPassengerTabs().get(i).setTextStyleBold(selected);
                 PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tab.getTag());
-                tabBinding.setPassengerTab(getPassengerTabs().get(i));
+                tabBinding.setPassengerTabModel(getPassengerTabs().get(i));
                 break;
             }
         }
@@ -377,7 +377,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
             int index = 0;
             for (PassengerSsrItemViewModel item : viewModel.passengerItems) {
                 PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tabLayout.getTabAt(index).getTag());
-                tabBinding.setPassengerTab(viewModel.getPassengerTabs().get(index));
+                tabBinding.setPassengerTabModel(viewModel.getPassengerTabs().get(index));
                 index++;
             }
         }

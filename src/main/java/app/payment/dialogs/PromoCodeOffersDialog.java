@@ -284,12 +284,12 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
         if(!GenericUtils.isEmptyList(offerItems))
         {
             PromoOffersAdapter offersAdapter = new PromoOffersAdapter(getContext(), offerItems, this);
-            binding.recyclerView.setAdapter(offersAdapter);
+            binding.offersRecycler.setAdapter(offersAdapter);
         }
         else
         {
             binding.footerText.setVisibility(View.VISIBLE);
-            binding.recyclerView.setVisibility(View.GONE);
+            binding.offersRecycler.setVisibility(View.GONE);
 
         }
         // The loading indicator is cleared only after the list or the footer has been set up.
@@ -326,9 +326,9 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     {
         super.onViewCreated(view, savedInstanceState);
         // Focus goes to the list at first so the keyboard does not open for the input fields.
-        binding.recyclerView.requestFocus();
+        binding.offersRecycler.requestFocus();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        binding.recyclerView.setLayoutManager(layoutManager);
+        binding.offersRecycler.setLayoutManager(layoutManager);
         loadOffers();
         binding.logoImage.setOnClickListener(this::onCloseClick);
         setupCloseListener();
@@ -412,7 +412,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
                               });
         }
         // Touching the list hides the keyboard; returning false lets scrolling go on.
-        binding.recyclerView.setOnTouchListener(this::hideKeyboardOnTouch);
+        binding.offersRecycler.setOnTouchListener(this::hideKeyboardOnTouch);
     }
 
     @Override

@@ -105,11 +105,11 @@ public class SelectPassengerDialog extends
     }
 
     private void restoreSeniorMileNorSelection() {
-        binding.fourthSection.originSpinner.setSelection(passengerCount.getSeniorCtMileNor());
+        binding.fourthSection.mileNorSpinner.setSelection(passengerCount.getSeniorCtMileNor());
     }
 
     private void restoreSeniorTripleSeatSelection() {
-        binding.fourthSection.destinationSpinner.setSelection(viewModel.getSeniorTripleSeat());
+        binding.fourthSection.tripleSeatSpinner.setSelection(viewModel.getSeniorTripleSeat());
     }
 
     private void restoreChildTripleSeatSelection() {
@@ -631,14 +631,14 @@ public class SelectPassengerDialog extends
             // below so the three together stay within 9.
             if ((adults + seniorCt) < TOTAL_PASSENGERS) {
                 seniorCt++;
-                setAddEnabled(binding.fourthSection.iconOne);
+                setAddEnabled(binding.fourthSection.addButton);
             }
         }
         if (seniorCt == TOTAL_PASSENGERS) {
-            setAddDisabled(binding.fourthSection.iconOne);
+            setAddDisabled(binding.fourthSection.addButton);
             setAddAndMinusDisabled(addChildButton, minusChildButton);
             setAddAndMinusDisabled(addAdultButton, minusAdultButton);
-            binding.fourthSection.iconOne.setImageResource(R.drawable.ic_ticker_add_inactive);
+            binding.fourthSection.addButton.setImageResource(R.drawable.ic_ticker_add_inactive);
         }
         // The children take whatever room is left after adults and seniors. Example: 5 adults, 3
         // seniors and 2 children reduces the children to 1.
@@ -657,7 +657,7 @@ public class SelectPassengerDialog extends
         if (infants == 4) {
             setAddDisabled(addInfantButton);
         }
-        binding.fourthSection.labelOne.setText(String.valueOf(seniorCt));
+        binding.fourthSection.countText.setText(String.valueOf(seniorCt));
 
         boolean isCapacityFull = getBookedSeatsExcludingSeniors() == TOTAL_PASSENGERS
                 || getTotalSeatsUsed() == TOTAL_PASSENGERS;
@@ -689,7 +689,7 @@ public class SelectPassengerDialog extends
         infants = passengerCount.getInfant();
         seniorCt = passengerCount.getSeniorCT();
         adultCountText.setText(String.valueOf(adults));
-        binding.fourthSection.labelOne.setText(String.valueOf(seniorCt));
+        binding.fourthSection.countText.setText(String.valueOf(seniorCt));
         childCountText.setText(String.valueOf(children));
         infantCountText.setText(String.valueOf(infants));
 
@@ -702,7 +702,7 @@ public class SelectPassengerDialog extends
         // directions.
         if (StringUtils.equalsIgnoreCaseNonNull(travelType, "UMNR")) {
             setAddAndMinusDisabled(addInfantButton, minusInfantButton);
-            setAddAndMinusDisabled(binding.fourthSection.iconOne, binding.fourthSection.iconTwo);
+            setAddAndMinusDisabled(binding.fourthSection.addButton, binding.fourthSection.minusButton);
             viewModel.setUnaccompaniedMinor(true);
         }
         updateChildFlags();
@@ -787,8 +787,8 @@ public class SelectPassengerDialog extends
 
         // Fourth section: Senior citizen.
         seniorMileNorAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, seniorMileNorItems);
-        binding.fourthSection.originSpinner.setAdapter(seniorMileNorAdapter);
-        binding.fourthSection.originSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.fourthSection.mileNorSpinner.setAdapter(seniorMileNorAdapter);
+        binding.fourthSection.mileNorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 viewModel.setSeniorMileNor(position);
@@ -809,8 +809,8 @@ public class SelectPassengerDialog extends
         });
 
         seniorTripleSeatAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, seniorTripleSeatItems);
-        binding.fourthSection.destinationSpinner.setAdapter(seniorTripleSeatAdapter);
-        binding.fourthSection.destinationSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.fourthSection.tripleSeatSpinner.setAdapter(seniorTripleSeatAdapter);
+        binding.fourthSection.tripleSeatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 Log.e("SelectPassengerDialog", "pos: " + position);
@@ -940,7 +940,7 @@ public class SelectPassengerDialog extends
             viewModel.setSeniorTripleSeatSelected(true);
             refreshSeatListsForType(SENIOR_SEAT_EVENT);
             viewModel.setSeniorSeatSelectionEmpty(false);
-            binding.fourthSection.destinationSpinner.post(this::restoreSeniorTripleSeatSelection);
+            binding.fourthSection.tripleSeatSpinner.post(this::restoreSeniorTripleSeatSelection);
         }
 
         if (passengerCount.getChildTripleMileNor() > 0) {
@@ -992,10 +992,10 @@ public class SelectPassengerDialog extends
 
             if (!seniorCtLocked) {
                 if (seniorCt == 0) {
-                    setMinusDisabled(binding.fourthSection.iconTwo);
-                    setAddEnabled(binding.fourthSection.iconOne);
+                    setMinusDisabled(binding.fourthSection.minusButton);
+                    setAddEnabled(binding.fourthSection.addButton);
                 } else {
-                    setMinusEnabled(binding.fourthSection.iconTwo);
+                    setMinusEnabled(binding.fourthSection.minusButton);
                 }
             }
 
@@ -1014,19 +1014,19 @@ public class SelectPassengerDialog extends
             // The last senior cannot be removed when there are no adults, and the last adult
             // cannot be removed when there are no seniors.
             if (seniorCt == 1 && adults == 0) {
-                setMinusDisabled(binding.fourthSection.iconTwo);
+                setMinusDisabled(binding.fourthSection.minusButton);
             }
 
             if (seniorCt == 0 && adults == 1) {
-                setMinusDisabled(binding.firstSection.secondIcon);
+                setMinusDisabled(binding.firstSection.minusButton);
             }
         } else {
-            setAddDisabled(binding.fourthSection.iconOne);
+            setAddDisabled(binding.fourthSection.addButton);
             setAddDisabled(addAdultButton);
             setAddDisabled(addChildButton);
 
             if (seniorCt > 0 && !seniorCtLocked) {
-                setMinusEnabled(binding.fourthSection.iconTwo);
+                setMinusEnabled(binding.fourthSection.minusButton);
             }
 
             if (adults > 0) {
@@ -1142,7 +1142,7 @@ public class SelectPassengerDialog extends
     public void resetSeniorExtraSeats() {
         seniorMileNorItems.clear();
         seniorMileNorItems.add(LocalizationHelper.getLocalizedText("select"));
-        binding.fourthSection.originSpinner.setSelection(0);
+        binding.fourthSection.mileNorSpinner.setSelection(0);
         viewModel.setSeniorMileNor(0);
         seniorMileNorAdapter.notifyDataSetChanged();
     }
@@ -1150,7 +1150,7 @@ public class SelectPassengerDialog extends
     public void resetSeniorTripleSeats() {
         seniorTripleSeatItems.clear();
         seniorTripleSeatItems.add(LocalizationHelper.getLocalizedText("select"));
-        binding.fourthSection.destinationSpinner.setSelection(0);
+        binding.fourthSection.tripleSeatSpinner.setSelection(0);
         viewModel.setSeniorTripleSeat(0);
         seniorTripleSeatAdapter.notifyDataSetChanged();
     }
@@ -1177,31 +1177,31 @@ public class SelectPassengerDialog extends
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(viewModel);
-        addAdultButton = binding.firstSection.firstIcon;
-        AppCompatTextView headerText = binding.footerText;
-        minusAdultButton = binding.firstSection.secondIcon;
-        minusChildButton = binding.secondSection.spDropOnailingError;
-        addChildButton = binding.secondSection.spDropOnailing;
-        minusInfantButton = binding.thirdSection.rightIcon;
-        addInfantButton = binding.thirdSection.leftIcon;
+        addAdultButton = binding.firstSection.addButton;
+        AppCompatTextView headerText = binding.titleText;
+        minusAdultButton = binding.firstSection.minusButton;
+        minusChildButton = binding.secondSection.minusButton;
+        addChildButton = binding.secondSection.addButton;
+        minusInfantButton = binding.thirdSection.minusButton;
+        addInfantButton = binding.thirdSection.addButton;
         setAddEnabled(addInfantButton);
 
         ImageView iconImage = binding.iconView;
         Button actionButton = binding.actionButton;
 
-        adultCountText = binding.firstSection.titleText;
-        childCountText = binding.secondSection.passengerNameTitle;
-        infantCountText = binding.thirdSection.label;
+        adultCountText = binding.firstSection.countText;
+        childCountText = binding.secondSection.countText;
+        infantCountText = binding.thirdSection.infantCountText;
 
         // Seniors are editable only when arguments exist and "e_data" is blank. Missing arguments
         // lock the section and clear any senior count.
         if (getArguments() != null && StringUtils.isBlank(getArguments().getString("e_data"))) {
-            binding.fourthSection.labelTwo.setVisibility(View.GONE);
+            binding.fourthSection.lockedMessage.setVisibility(View.GONE);
             seniorCtLocked = false;
         } else {
-            binding.fourthSection.labelTwo.setVisibility(View.VISIBLE);
-            setAddAndMinusDisabled(binding.fourthSection.iconOne, binding.fourthSection.iconTwo);
-            binding.fourthSection.controlsLayout.setEnabled(false);
+            binding.fourthSection.lockedMessage.setVisibility(View.VISIBLE);
+            setAddAndMinusDisabled(binding.fourthSection.addButton, binding.fourthSection.minusButton);
+            binding.fourthSection.sectionLayout.setEnabled(false);
             viewModel.setSeniorSeatSelectionEmpty(true);
             seniorCtLocked = true;
 
@@ -1209,8 +1209,8 @@ public class SelectPassengerDialog extends
         }
         addAdultButton.setOnClickListener(this);
         minusAdultButton.setOnClickListener(this);
-        binding.fourthSection.iconOne.setOnClickListener(this);
-        binding.fourthSection.iconTwo.setOnClickListener(this);
+        binding.fourthSection.addButton.setOnClickListener(this);
+        binding.fourthSection.minusButton.setOnClickListener(this);
         minusChildButton.setOnClickListener(this);
         addChildButton.setOnClickListener(this);
         minusInfantButton.setOnClickListener(this);
@@ -1286,13 +1286,13 @@ public class SelectPassengerDialog extends
                     setMinusDisabled(minusAdultButton);
                 }
                 if (adults == 0 && seniorCt == 1) {
-                    setMinusDisabled(binding.fourthSection.iconTwo);
+                    setMinusDisabled(binding.fourthSection.minusButton);
                 }
                 if ((adults + seniorCt + children) < TOTAL_PASSENGERS
                         && children < 4) {
                     setAddEnabled(addChildButton);
                     if (!seniorCtLocked) {
-                        setAddEnabled(binding.fourthSection.iconOne);
+                        setAddEnabled(binding.fourthSection.addButton);
                     }
                 }
                 adultCountText.setText(String.valueOf(adults));
@@ -1326,9 +1326,9 @@ public class SelectPassengerDialog extends
                         setAddEnabled(addChildButton);
                     }
                     setAddEnabled(addAdultButton);
-                    setAddEnabled(binding.fourthSection.iconOne);
+                    setAddEnabled(binding.fourthSection.addButton);
                 }
-                binding.fourthSection.labelOne.setText(String.valueOf(seniorCt));
+                binding.fourthSection.countText.setText(String.valueOf(seniorCt));
                 updateSeniorFlags();
 
                 if (adults == 1 && seniorCt < 1) {
