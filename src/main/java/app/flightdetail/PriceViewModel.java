@@ -226,8 +226,10 @@ public class PriceViewModel extends BaseActionViewModel {
     }
 
     // Added by part s1 (remote data) for FlightSearchRequestManager and FareSummaryModel: the
-    // fare's extra-seat (EXT/EXT2) amount and its tax per passenger.
+    // fare's extra-seat (EXT/EXT2) amount, its tax per passenger, and whether the DFNS discount
+    // restricts it.
     private double mileNorFare, taxes;
+    private boolean dfnsRestricted;
 
     public double getMileNorFare() {
         return mileNorFare;
@@ -243,5 +245,13 @@ public class PriceViewModel extends BaseActionViewModel {
 
     public void setTaxes(double taxes) {
         this.taxes = taxes;
+    }
+
+    public boolean isDfnsRestricted() {
+        return dfnsRestricted;
+    }
+
+    public void setDfnsRestricted(boolean dfnsRestricted) {
+        this.dfnsRestricted = dfnsRestricted;
     }
 }
