@@ -190,7 +190,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
       }
     });
 
-    binding.confirmButton.setOnClickListener(this::onConfirmClicked);
+    binding.actionButton.setOnClickListener(this::onConfirmClicked);
   }
 
   /**

@@ -450,7 +450,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         }
         // The result of this call is not used here.
         UIUtils.getViewScreenRect(anchor);
-        toolTipsBinding.icon.setOnClickListener(new View.OnClickListener() {
+        toolTipsBinding.imgClose.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 dismissTooltip(v);
@@ -606,17 +606,17 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
         viewModel.setSearchView(viewModel4);
         binding.executePendingBindings();
-        setupRecyclerView(binding.includeToolbar.flightListLayout.recyclerViewFlights);
+        setupRecyclerView(binding.includeToolbar.flightListLayout.recyclerView);
         binding.includeToolbar.textViewBookFlightOneWay.setOnClickListener(this);
         binding.includeToolbar.textViewBookFlightRoundTrip.setOnClickListener(this);
         binding.includeToolbar.textViewBookFlightMultiCity.setOnClickListener(this);
-        IndigoUtils.setDrawableStart(view.getContext(), R.drawable.addplus_icon, binding.includeToolbar.flightListLayout.addFlightButton);
+        IndigoUtils.setDrawableStart(view.getContext(), R.drawable.addplus_icon, binding.includeToolbar.flightListLayout.titleView);
         CitySelector citySelector = new CitySelector("", "", false);
         viewModel.refreshViews();
 
         // Starts with one empty one-way segment dated today.
         adapter.setSegments(viewModel.createBookFlights(AppConstants.TripType.ONE_WAY, false, citySelector, tripIndex, app.util.date.DateUtils.getToday(), null),tripIndex);
-        binding.includeToolbar.specialFaresLayout.specialFaresInfo.setOnClickListener(this::onSpecialFaresInfoClick);
+        binding.includeToolbar.specialFaresLayout.getRoot().findViewById(R.id.iv_info).setOnClickListener(this::onSpecialFaresInfoClick);
         binding.executePendingBindings();
         binding.includeToolbar.textViewBookFlightOneWay.getViewTreeObserver().addOnGlobalLayoutListener(this::resizeTabIndicator);
         setupViewModel();
@@ -839,10 +839,10 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      */
     public void bindTripSwitchers(boolean isFromSearchBar) {
         if (!SharedPrefHandler.getInstance(getContext()).getBoolean("extra_seat_passenger_alert") && isFromSearchBar) {
-             showMileNorTooltip(binding.includeToolbar.passengerLayout.passengerSelector);
+             showMileNorTooltip(binding.includeToolbar.passengerLayout.listingContainer);
         }
         binding.includeToolbar.bannerLayout.setBanner(App.getInstance().getBannerData("searchFlight"));
-        binding.includeToolbar.bannerLayout.bannerAction.setOnClickListener(new View.OnClickListener() {
+        binding.includeToolbar.bannerLayout.bannerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 // The banner hides and the tab opens only when the selected tab is enabled.
@@ -853,7 +853,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 }
             }
         });
-        this.binding.includeToolbar.bannerLayout.bannerClose.setOnClickListener(this::hideBanner);
+        this.binding.includeToolbar.bannerLayout.bannerRightIcon.setOnClickListener(this::hideBanner);
         this.binding.executePendingBindings();
     }
     /**

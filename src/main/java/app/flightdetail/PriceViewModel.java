@@ -18,7 +18,7 @@ public class PriceViewModel extends BaseActionViewModel {
     private boolean mandatory, discounted, recommended, refundable, selected, lowestFare, flightSelected, taxIncluded;
     private double totalAmount, baseFare, serviceCharge, displayedPrice, discountAmount;
     private String uiPrice;
-    private boolean disabled;
+    private boolean disabled, dfnsRestricted;
 
     public PriceViewModel(Application application) {
         super(application);
@@ -223,6 +223,17 @@ public class PriceViewModel extends BaseActionViewModel {
 
     public boolean isDisabled() {
         return disabled;
+    }
+
+    /**
+     * Set for a defence (DFNS) fare on product class R that needs the traveller's verification.
+     */
+    public void setDfnsRestricted(boolean dfnsRestricted) {
+        this.dfnsRestricted = dfnsRestricted;
+    }
+
+    public boolean isDfnsRestricted() {
+        return dfnsRestricted;
     }
 
     // Added by part s1 (remote data) for FlightSearchRequestManager and FareSummaryModel: the

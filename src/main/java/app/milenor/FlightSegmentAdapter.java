@@ -176,7 +176,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         }
         segments.get(position).setEndDate(null);
         notifyDataSetChanged();
-        controller.onClick(binding.includeToolbar.toolbarAction);
+        controller.onClick(binding.includeToolbar.textViewBookFlightOneWay);
     }
 
     private void showDatePicker(final int position, final LocalDate minStartDate,

@@ -38,7 +38,7 @@ public class RecentSearchAdapter extends RecyclerView.Adapter {
         RecentSearchItem recentSearchItem = recentSearches.get(position);
         holder.setIsRecyclable(false);
         ((RecentSearchViewHolder) holder).bind(recentSearchItem);
-        ((RecentSearchViewHolder) holder).binding.rootLayout.setOnClickListener(v -> onItemClick(recentSearchItem, v));
+        ((RecentSearchViewHolder) holder).binding.getRoot().setOnClickListener(v -> onItemClick(recentSearchItem, v));
     }
 
     @Override

@@ -105,18 +105,18 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                 }
                 isKeyFound = true;
                 SegmentItem segmentItemUi = new SegmentItem();
-                segmentItemUi.setPrime(segmentSelected.getValue());
-                segmentItemUi.setOrigin(segmentItem.getDesignator().getOrigin());
-                segmentItemUi.setDestination(segmentItem.getDesignator().getDestination());
+                segmentItemUi.setPrimeTaken(segmentSelected.getValue());
+                segmentItemUi.setDepartureStation(segmentItem.getDesignator().getOrigin());
+                segmentItemUi.setArrivalStation(segmentItem.getDesignator().getDestination());
                 segmentItemUi.setSegmentKey(segmentSelected.getKey());
                 // Combo flag is copied only when the map has a value for the key, otherwise it
                 // stays false.
                 if (seatTempData.getSegmentWithComboService().get(segmentSelected.getKey()) != null) {
-                    segmentItemUi.setComboService(seatTempData.getSegmentWithComboService().get(segmentSelected.getKey()));
+                    segmentItemUi.setComboTaken(seatTempData.getSegmentWithComboService().get(segmentSelected.getKey()));
                 }
                 segmentItemUi.setFlightNumber(seatTempData.getFlightNumber(booking, segmentSelected.getKey()));
                 segmentItemUi.bindPassengerSegments(segmentItem.getPassengerSegment());
-                segmentItemUi.bindTransportation(segmentItem.getDesignator());
+                segmentItemUi.setDesignator(segmentItem.getDesignator());
                 segmentItems.add(segmentItemUi);
                 break;
             }

@@ -45,10 +45,13 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
     private SeatSelectionUnit extraUnit;
     private SeatSelectionUnit selectedUnit;
     // The row's seat request as the seat data keeps it: the keys sent last time, whether a request
-    // went out and whether an infant travels on this lap.
+    // went out, the amounts of the seats now shown and whether an infant travels on this lap.
     private String previousMileNorKey;
     private boolean seatRequestUpdated;
     private boolean travellingWithInfant;
+    private double seatAmount;
+    private double mileNorAmount;
+    private double tripleSeatAmount;
     private String tripleSeatPriceText;
 
     /**
@@ -70,7 +73,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
     }
 
 
-    public void setUserSeatUnitKey(String userSeatUnitKey) {
+    public void setAssignedSeatKey(String userSeatUnitKey) {
         this.userSeatUnitKey = userSeatUnitKey;
     }
 
@@ -113,7 +116,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatUnits;
     }
 
-    public List<String> getPendingKeys() {
+    public List<String> getSelectedTripleSeatKeys() {
         return pendingKeys;
     }
 
@@ -145,7 +148,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
     /**
      * Read-only rows ignore taps, so a locked passenger cannot become the current one.
      */
-    public void applyIfEditable(SeatSelectionViewModel2 viewModel, int position) {
+    public void onItemClick(SeatSelectionViewModel2 viewModel, int position) {
         if (!readOnly) {
             viewModel.selectPassenger(position);
         }
@@ -156,8 +159,8 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * A non-blank seat key means the seat is already saved, so the tap removes it; otherwise the
      * pending seat is added and the row is reset afterwards.
      */
-    public void commitSelection(SeatSelectionViewModel2 viewModel) {
-        if (!StringUtils.isBlank(getSeatKey())) {
+    public void onSeatIconClick(SeatSelectionViewModel2 viewModel) {
+        if (!StringUtils.isBlank(getPreviousSeatKey())) {
             viewModel.deleteSeatForPassenger(seatUnitKey, passenger.getKey(), this, secondarySeatKey);
         } else {
             // Triple-seat passengers send every pending key, while others send at most the one
@@ -185,12 +188,12 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      */
     void resetAll() {
         setSeatCode(null);
-        setSeatUnitKey(null);
+        setSelectedSeatKey(null);
         setSeatFare(null);
         setDesignator(null);
-        setSecondarySeatKey(null);
+        setSelectedMileNorKey(null);
         setSeatLabel(null);
-        resetSeatLabel(null);
+        setTripleSeatPriceText(null);
         seatCodes.clear();
         displayNames.clear();
         seatIndexes.clear();
@@ -210,7 +213,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * Only a row with no seat code moves the seat map to this index, so a passenger who already
      * has a seat does not move the map.
      */
-    public void updateSeatAt(SeatSelectionViewModel viewModel, int index) {
+    public void onSeatClick(SeatSelectionViewModel viewModel, int index) {
         if (seatCode == null) {
             viewModel.updateSeatIndex(index);
             viewModel.triggerEventToView(999);
@@ -221,7 +224,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatFare = seatFare;
     }
 
-    public void setMileNorUnitKey(String mileNorUnitKey) {
+    public void setAssignedMileNorKey(String mileNorUnitKey) {
         this.mileNorUnitKey = mileNorUnitKey;
     }
 
@@ -229,7 +232,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatFee = seatFee;
     }
 
-    public void setTripleSeatUnitKeys(List<String> tripleSeatUnitKeys) {
+    public void setAssignedTripleSeatKeys(List<String> tripleSeatUnitKeys) {
         this.tripleSeatUnitKeys = tripleSeatUnitKeys;
     }
 
@@ -237,7 +240,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatLabel = seatLabel;
     }
 
-    public void resetSeatLabel(String tripleSeatPriceText) {
+    public void setTripleSeatPriceText(String tripleSeatPriceText) {
         this.tripleSeatPriceText = tripleSeatPriceText;
     }
 
@@ -272,12 +275,12 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatFare;
     }
 
-    public void assignSeat(String code, int index) {
+    public void setMileNorDesignator(String code, int index) {
         setDesignator(code);
         setSeatIndex(index);
     }
 
-    public void setExtraUnit(SeatSelectionUnit extraUnit) {
+    public void setSelectedMileNorUnit(SeatSelectionUnit extraUnit) {
         this.extraUnit = extraUnit;
     }
 
@@ -308,18 +311,18 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * The change event fires only when the key really changes, ignoring case, which avoids
      * needless rebinds.
      */
-    public void setSecondarySeatKey(String secondarySeatKey) {
+    public void setSelectedMileNorKey(String secondarySeatKey) {
         if (!StringUtils.equalsIgnoreCaseNonNull(this.secondarySeatKey, secondarySeatKey)) {
             this.secondarySeatKey = secondarySeatKey;
             notifyPropertyChanged(213);
         }
     }
 
-    public String getMileNorUnitKey() {
+    public String getAssignedMileNorKey() {
         return mileNorUnitKey;
     }
 
-    public String getUserSeatUnitKey() {
+    public String getAssignedSeatKey() {
         return userSeatUnitKey;
     }
 
@@ -344,11 +347,11 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatDisplay = seatDisplay;
     }
 
-    public List<String> getTripleSeatUnitKeys() {
+    public List<String> getAssignedTripleSeatKeys() {
         return tripleSeatUnitKeys;
     }
 
-    public void setSeatKey(String seatKey) {
+    public void setPreviousSeatKey(String seatKey) {
         this.seatKey = seatKey;
     }
 
@@ -360,15 +363,15 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * The passenger must not be null. A non-null user seat key marks the row as selected, and an
      * extra seat takes priority over triple seat keys.
      */
-    public void bindPassenger(Passenger passenger) {
+    public void setPassenger(Passenger passenger) {
         this.passenger = passenger;
 
-        setUserSeatUnitKey(passenger.getUserSeatUnitKey());
+        setAssignedSeatKey(passenger.getUserSeatUnitKey());
         setSelected(passenger.getUserSeatUnitKey() != null);
         if (passenger.isMileNorAttached()) {
-            setMileNorUnitKey(passenger.getUserMileNorUnitKey());
+            setAssignedMileNorKey(passenger.getUserMileNorUnitKey());
         } else if (passenger.isTripleSeatAttached()) {
-            setTripleSeatUnitKeys(passenger.getUserTripleSeatUnitKeys());
+            setAssignedTripleSeatKeys(passenger.getUserTripleSeatUnitKeys());
         }
 
     }
@@ -377,7 +380,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatPrice;
     }
 
-    public void setSeatCodeAndPosition(String code, int index) {
+    public void setSeatDesignator(String code, int index) {
         setSeatCode(code);
         setPassengerIndex(index);
     }
@@ -398,7 +401,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.seatReserved = seatReserved;
     }
 
-    public SeatSelectionUnit getExtraUnit() {
+    public SeatSelectionUnit getSelectedMileNorUnit() {
         return extraUnit;
     }
 
@@ -406,7 +409,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.selectedUnit = selectedUnit;
     }
 
-    public String getSecondarySeatKey() {
+    public String getSelectedMileNorKey() {
         return secondarySeatKey;
     }
 
@@ -423,7 +426,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * Adds one entry to each of the three parallel lists and fires a single change event for all
      * of them.
      */
-    public void addSeat(String key, int index) {
+    public void setTripleSeatDesignator(String key, int index) {
         seatCodes.add(key);
         displayNames.add(IndigoUtils.getSeatNumberWithPosition(key));
         seatIndexes.add(index);
@@ -447,7 +450,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
      * As with setSecondarySeatKey, the same key in a different case counts as unchanged and fires
      * no event.
      */
-    public void setSeatUnitKey(String seatUnitKey) {
+    public void setSelectedSeatKey(String seatUnitKey) {
         if (!StringUtils.equalsIgnoreCaseNonNull(this.seatUnitKey, seatUnitKey)) {
             this.seatUnitKey = seatUnitKey;
             notifyPropertyChanged(724);
@@ -468,7 +471,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return seatDisplay;
     }
 
-    public String getSeatKey() {
+    public String getPreviousSeatKey() {
         return seatKey;
     }
 
@@ -517,9 +520,44 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return 0;
     }
 
+    /**
+     * The unit key of the selected seat; the same value as getSeatUnitKey.
+     */
+    public String getSelectedSeatKey() {
+        return seatUnitKey;
+    }
+
+    /**
+     * The extra-seat units chosen for a triple-seat passenger; the same list as getSeatUnits.
+     */
+    public List<SeatSelectionUnit> getSelectedTripleSeatUnits() {
+        return seatUnits;
+    }
+
     /** The code of the seat on this row, or null before one is chosen. */
     public String getSeat() {
         return seatCode;
+    }
+
+    /** The unit group of the chosen seat, set with its designator. */
+    public int getSeatPosition() {
+        return passengerIndex;
+    }
+
+    /** The unit group of the extra seat, set with the extra seat's designator. */
+    public int getUnitIndex() {
+        return seatIndex;
+    }
+
+    /**
+     * For an extra-seat passenger the seat label holds the extra seat's price.
+     */
+    public void setMileNorPriceText(String mileNorPriceText) {
+        setSeatLabel(mileNorPriceText);
+    }
+
+    public String getMileNorPriceText() {
+        return seatLabel;
     }
 
     public String getPreviousMileNorKey() {
@@ -546,14 +584,27 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         this.travellingWithInfant = travellingWithInfant;
     }
 
-    /** The amount of the seat the booking already holds, as the seat data sets it with setSeatFee. */
     public double getAssignedSeatAmount() {
-        return seatFee;
+        return seatAmount;
     }
 
-    /** The amount of the extra seat the booking already holds, as the seat data sets it with setSeatPrice. */
+    public void setSeatAmount(double seatAmount) {
+        this.seatAmount = seatAmount;
+    }
+
     public double getAssignedMileNorAmount() {
-        return seatPrice;
+        return mileNorAmount;
     }
 
+    public void setMileNorAmount(double mileNorAmount) {
+        this.mileNorAmount = mileNorAmount;
+    }
+
+    public double getTripleSeatAmount() {
+        return tripleSeatAmount;
+    }
+
+    public void setTripleSeatAmount(double tripleSeatAmount) {
+        this.tripleSeatAmount = tripleSeatAmount;
+    }
 }

@@ -53,16 +53,21 @@ public class SeatCellViewModel extends ObservableDialogBase {
     private boolean tooltipShown;
     private double currentAmount;
     private double extraAmount;
+    // Set on the header cell of a cabin: the flight's code and whether it is an ATR aircraft; set on
+    // a row that holds an emergency exit.
+    private String flightCode;
+    private boolean atrFlight;
+    private boolean exitRow;
 
     public SeatCellViewModel() {
     }
 
     public SeatCellViewModel(int index) {
-        setIndex(index);
+        setViewType(index);
     }
 
     public SeatCellViewModel(int index, boolean tooltipShowing, boolean isHighlighted) {
-        setIndex(index);
+        setViewType(index);
         setTooltipShown(tooltipShowing);
         setHighlighted(isHighlighted);
     }
@@ -83,7 +88,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
         }
     }
 
-    public void bindCell(SeatSelectionViewModel2 seatSelectionViewModel2, SeatCellViewModel item) {
+    public void onSeatSelected(SeatSelectionViewModel2 seatSelectionViewModel2, SeatCellViewModel item) {
         seatSelectionViewModel2.assignSeatToCurrentPassenger(item);
         refreshSelection();
     }
@@ -112,15 +117,15 @@ public class SeatCellViewModel extends ObservableDialogBase {
         this.units = units;
     }
 
-    public void setColumnIndex(int columnIndex) {
+    public void setRowIndex(int columnIndex) {
         this.columnIndex = columnIndex;
     }
 
-    public void setSeatSummary(String seatSummary) {
+    public void setAvailableSeats(String seatSummary) {
         this.seatSummary = seatSummary;
     }
 
-    public void setIndex(int index) {
+    public void setViewType(int index) {
         this.index = index;
     }
 
@@ -210,7 +215,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
             if (currentUnt.isUserSelected()) {
                 // Only the current passenger's own seat can be released by tapping it.
                 if (StringUtils.equalsIgnoreCaseNonNull(currentUnt.getPassengerKey(), viewModel.getCurrentPassengerKey())) {
-                    if (!StringUtils.isBlank(currentPassengerItem.getSeatKey())) {
+                    if (!StringUtils.isBlank(currentPassengerItem.getPreviousSeatKey())) {
                         viewModel.deleteSeatForPassenger(currentUnt.getUnitKey(), currentUnt.getPassengerKey(), currentPassengerItem, (alternateUnit != null ? alternateUnit.getUnitKey() : ""));
                     } else {
                         List<String> list = new ArrayList<>();
@@ -218,8 +223,8 @@ public class SeatCellViewModel extends ObservableDialogBase {
                         // unit key and secondary key are removed instead of the tapped unit's
                         // keys.
                         if (StringUtils.equalsIgnoreCaseNonNull(currentPassengerItem.getDesignator(), currentUnt.getDesignator())) {
-                            if (currentPassengerItem.getSecondarySeatKey() != null) {
-                                list.add(currentPassengerItem.getSecondarySeatKey());
+                            if (currentPassengerItem.getSelectedMileNorKey() != null) {
+                                list.add(currentPassengerItem.getSelectedMileNorKey());
                             }
                             viewModel.removeSeatFromPassenger(currentPassengerItem.getSeatUnitKey(), currentUnt.getPassengerKey(), list);
                         } else {
@@ -569,4 +574,32 @@ public class SeatCellViewModel extends ObservableDialogBase {
         notifyChange();
     }
 
+    public void setFlightCode(String flightCode) {
+        this.flightCode = flightCode;
+    }
+
+    public String getFlightCode() {
+        return flightCode;
+    }
+
+    public void setAtrFlight(boolean atrFlight) {
+        this.atrFlight = atrFlight;
+    }
+
+    public boolean isAtrFlight() {
+        return atrFlight;
+    }
+
+    public void setExitRow(boolean exitRow) {
+        this.exitRow = exitRow;
+    }
+
+    public boolean isExitRow() {
+        return exitRow;
+    }
+
+    /** True when the row holds at least one seat unit. */
+    public boolean getHasSeat() {
+        return !GenericUtils.isEmptyList(units);
+    }
 }

@@ -241,7 +241,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public boolean isCurrentSegmentSelected() {
         SegmentItem currentSegment = getCurrentSegment();
-        return currentSegment != null && currentSegment.isComboService();
+        return currentSegment != null && currentSegment.isComboTaken();
     }
 
     private void setUpsellVisible(boolean upsellVisible) {
@@ -291,7 +291,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     private String getSegmentLabel(int index) {
         SegmentItem segmentItem = getSegmentInfo(index);
-        return segmentItem != null ? segmentItem.getRouteLabel() : "";
+        return segmentItem != null ? segmentItem.getTitle() : "";
     }
 
     private SegmentItem getCurrentSegment() {
@@ -360,8 +360,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             for (SeatSelectionUnit first : seatCell.getUnits()) {
                 for (SeatSelectionUnit second : seatCell.getUnits()) {
                     if (first != null && second != null && StringUtils.equalsIgnoreCaseNonNull(first.getDesignator(), request.getSeatCode()) && StringUtils.equalsIgnoreCaseNonNull(second.getDesignator(), request.getDesignator())) {
-                        target.setSeatCodeAndPosition(request.getSeatCode(), GenericUtils.unboxInt(first.getGroup()));
-                        target.assignSeat(request.getDesignator(), GenericUtils.unboxInt(first.getGroup()));
+                        target.setSeatDesignator(request.getSeatCode(), GenericUtils.unboxInt(first.getGroup()));
+                        target.setMileNorDesignator(request.getDesignator(), GenericUtils.unboxInt(first.getGroup()));
 
                         // Both prices are looked up from the unit group for this segment and
                         // passenger. They are stored as text for display and as numbers for the
@@ -373,15 +373,15 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                         target.setSeatFare(seatPrice);
                         // With an extra seat, the seat label holds the price of the extra seat,
                         // not a seat code.
-                        target.setSeatLabel(extraPrice);
+                        target.setMileNorPriceText(extraPrice);
 
                         target.setSeatFee(Double.parseDouble(seatPrice));
                         target.setSeatPrice(Double.parseDouble(extraPrice));
-                        target.setSeatUnitKey(first.getUnitKey());
-                        target.setSecondarySeatKey(second.getUnitKey());
+                        target.setSelectedSeatKey(first.getUnitKey());
+                        target.setSelectedMileNorKey(second.getUnitKey());
 
                         target.setSelectedUnit(first);
-                        target.setExtraUnit(second);
+                        target.setSelectedMileNorUnit(second);
 
                         first.setPassengerInfo(GenericUtils.getInitials(target.getPassengerName()));
                         first.setDisplayColor("#54B55D");
@@ -395,22 +395,22 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                         second.setTempAmount(GenericUtils.parseDoubleSafe(extraPrice));
                         second.setPassengerKey(target.getPassengerKey());
                     } else if (first != null && second != null && StringUtils.equalsIgnoreCaseNonNull(first.getDesignator(), request.getSeatCode()) && !GenericUtils.isEmptyList(request.getSeatCodes()) && request.getSeatCodes().contains(second.getDesignator())) {
-                        target.setSeatCodeAndPosition(request.getSeatCode(), GenericUtils.unboxInt(first.getGroup()));
-                        target.addSeat(second.getDesignator(), GenericUtils.unboxInt(first.getGroup()));
+                        target.setSeatDesignator(request.getSeatCode(), GenericUtils.unboxInt(first.getGroup()));
+                        target.setTripleSeatDesignator(second.getDesignator(), GenericUtils.unboxInt(first.getGroup()));
 
                         String seatPrice = String.valueOf(seatTempData.getAmount(segmentKey, first.getGroup().intValue(), request.getPassenger().getKey()));
                         String extraPrice = String.valueOf(seatTempData.getAmount(segmentKey, second.getGroup().intValue(), request.getPassenger().getKey()));
 
                         target.setSeatFare(seatPrice);
-                        target.resetSeatLabel(extraPrice);
+                        target.setTripleSeatPriceText(extraPrice);
 
                         target.setSeatFee(Double.parseDouble(seatPrice));
                         target.onSeatFeeChanged(Double.parseDouble(extraPrice));
-                        target.setSeatUnitKey(first.getUnitKey());
-                        target.getPendingKeys().add(second.getUnitKey());
+                        target.setSelectedSeatKey(first.getUnitKey());
+                        target.getSelectedTripleSeatKeys().add(second.getUnitKey());
 
                         target.setSelectedUnit(first);
-                        target.getSeatUnits().add(second);
+                        target.getSelectedTripleSeatUnits().add(second);
 
                         first.setPassengerInfo(GenericUtils.getInitials(target.getPassengerName()));
                         first.setDisplayColor("#54B55D");
@@ -431,14 +431,14 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             // share that designator, the last match wins.
             for (SeatSelectionUnit item : seatCell.getUnits()) {
                 if (item != null && StringUtils.equalsIgnoreCaseNonNull(item.getDesignator(), request.getSeatCode())) {
-                    target.setSeatCodeAndPosition(request.getSeatCode(), GenericUtils.unboxInt(item.getGroup()));
-                    target.assignSeat(request.getDesignator(), GenericUtils.unboxInt(item.getGroup()));
+                    target.setSeatDesignator(request.getSeatCode(), GenericUtils.unboxInt(item.getGroup()));
+                    target.setMileNorDesignator(request.getDesignator(), GenericUtils.unboxInt(item.getGroup()));
 
                     String seatPrice = String.valueOf(seatTempData.getAmount(segmentKey, item.getGroup().intValue(), request.getPassenger().getKey()));
 
                     target.setSeatFare(seatPrice);
                     target.setSeatFee(Double.parseDouble(seatPrice));
-                    target.setSeatUnitKey(item.getUnitKey());
+                    target.setSelectedSeatKey(item.getUnitKey());
                     target.setSelectedUnit(item);
 
                     item.setPassengerInfo(GenericUtils.getInitials(target.getPassengerName()));
@@ -466,7 +466,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 for (PassengerSeatViewModel existingPassenger : item.getValue()) {
                     if (StringUtils.equalsIgnoreCaseNonNull(seatPassenger.getPassengerKey(), existingPassenger.getPassengerKey())) {
                         SeatSelectionUnit unit = existingPassenger.getSelectedUnit();
-                        SeatSelectionUnit extraUnit = existingPassenger.getExtraUnit();
+                        SeatSelectionUnit extraUnit = existingPassenger.getSelectedMileNorUnit();
 
                         if (unit != null) {
                             seatPassenger.resetAll();
@@ -575,8 +575,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             SegmentItem segmentItem = getCurrentSegment();
             if (segmentItem != null) {
                 segmentItem.setClicked(true);
-                setPrimeSeatSelected(segmentItem.isPrime());
-                setComboSelected(segmentItem.isComboService());
+                setPrimeSeatSelected(segmentItem.isPrimeTaken());
+                setComboSelected(segmentItem.isComboTaken());
 
                 setSeatListVisible(true);
                 setSeatPanelVisible(true);
@@ -666,12 +666,12 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     boolean isCurrentSegmentLocked() {
         SegmentItem currentSegment = getCurrentSegment();
-        return currentSegment != null && currentSegment.isPrime();
+        return currentSegment != null && currentSegment.isPrimeTaken();
     }
 
     public boolean isCurrentSegmentPrime() {
         SegmentItem currentSegment = getCurrentSegment();
-        return currentSegment != null && currentSegment.isPrime();
+        return currentSegment != null && currentSegment.isPrimeTaken();
     }
 
     public int getSegmentIndex() {
@@ -714,7 +714,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public String getCurrentSegmentLabel() {
         SegmentItem segmentItem = getCurrentSegment();
-        return segmentItem != null ? segmentItem.getRouteLabel() : "";
+        return segmentItem != null ? segmentItem.getTitle() : "";
     }
 
     /**
@@ -762,7 +762,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public String getFirstSegmentLabel() {
         SegmentItem item0 = getSegmentInfo(0);
-        return item0 != null ? item0.getRouteLabel() : "";
+        return item0 != null ? item0.getTitle() : "";
     }
 
     private String getFirstSegmentKey() {
@@ -913,7 +913,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     private boolean anySegmentSelected() {
         boolean selected = false;
         for (SegmentItem segment : getSegmentInfoList()) {
-            if (segment.isComboService()) {
+            if (segment.isComboTaken()) {
                 selected = true;
                 break;
             }
@@ -924,7 +924,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     private boolean anySegmentComboSelected() {
         boolean selected = false;
         for (SegmentItem segment : getSegmentInfoList()) {
-            if (segment.isPrime()) {
+            if (segment.isPrimeTaken()) {
                 selected = true;
                 break;
             }
@@ -1184,7 +1184,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
      * key.
      */
     private boolean hasAttachedSeat(PassengerSeatViewModel seatRequest) {
-        return seatRequest.getPassenger() != null && (seatRequest.getPassenger().isMileNorAttached() || seatRequest.getPassenger().isTripleSeatAttached()) && StringUtils.isBlank(seatRequest.getSeatUnitKey()) && StringUtils.isBlank(seatRequest.getSecondarySeatKey());
+        return seatRequest.getPassenger() != null && (seatRequest.getPassenger().isMileNorAttached() || seatRequest.getPassenger().isTripleSeatAttached()) && StringUtils.isBlank(seatRequest.getSeatUnitKey()) && StringUtils.isBlank(seatRequest.getSelectedMileNorKey());
     }
 
     /**
@@ -1854,7 +1854,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         } else if (seatRequest.getPassenger() != null && !GenericUtils.isEmptyList(seatRequest.getPassenger().getTripleSeatPassenger())) {
             // Triple seats pair pendingKeys with tripleSeatPassenger by index, so both lists must
             // be the same length and in the same order.
-            lastExtra = seatRequest.getPendingKeys();
+            lastExtra = seatRequest.getSelectedTripleSeatKeys();
             for (int i = 0; i < lastExtra.size(); i++) {
                 itemsList.add(new RequestItem(lastExtra.get(i), new Request(!seatTempData.isPrimeTakenInSegment(getCurrentSegmentKey()) && !seatTempData.isComboTakenInSegment(getCurrentSegmentKey())), ((Passenger) seatRequest.getPassenger().getTripleSeatPassenger().get(i)).getKey()));
             }
@@ -1882,7 +1882,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 extraKeys = null;
             }
             addSeatToPassenger(seatNumber, unitKey, extraKeys);
-            seatRequest.setSeatKey(null);
+            seatRequest.setPreviousSeatKey(null);
             seatRequest.setSeatDisplay(null);
             seatRequest.resetAll();
         }
@@ -1960,11 +1960,11 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             resetSeatUnit(passenger.getSeatCode(), passenger.getSeatUnitKey());
         }
         if (passenger.getPassenger().isMileNorAttached() && passenger.getSeatCode() != null && passenger.getDesignator() != null) {
-            resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), passenger.getDesignator(), passenger.getSecondarySeatKey());
+            resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), passenger.getDesignator(), passenger.getSelectedMileNorKey());
         }
         if (passenger.getPassenger().isTripleSeatAttached()) {
-            for (int i = 0; i < passenger.getPendingKeys().size(); i++) {
-                resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), (String) passenger.getSeatCodes().get(i), (String) passenger.getPendingKeys().get(i));
+            for (int i = 0; i < passenger.getSelectedTripleSeatKeys().size(); i++) {
+                resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), (String) passenger.getSeatCodes().get(i), (String) passenger.getSelectedTripleSeatKeys().get(i));
             }
             passenger.clearLists();
         }
@@ -1975,9 +1975,9 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         if (unit == null) {
             return;
         }
-        passenger.setSeatCodeAndPosition(seatCell.getSeatText(), GenericUtils.unboxInt(unit.getGroup()));
+        passenger.setSeatDesignator(seatCell.getSeatText(), GenericUtils.unboxInt(unit.getGroup()));
         passenger.setSeatFare(String.valueOf(seatCell.getCurrentAmount()));
-        passenger.setSeatUnitKey(unit.getUnitKey());
+        passenger.setSelectedSeatKey(unit.getUnitKey());
         passenger.setSelectedUnit(unit);
         if (passenger.getPassenger().isMileNorAttached()) {
             extraUnit = seatCell.getAlternateUnit();
@@ -1986,10 +1986,10 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             if (extraUnit == null) {
                 return;
             }
-            passenger.assignSeat(seatCell.getDesignator(), GenericUtils.unboxInt(extraUnit.getGroup()));
-            passenger.setSeatLabel(String.valueOf(seatCell.getAlternateAmount()));
-            passenger.setSecondarySeatKey(extraUnit.getUnitKey());
-            passenger.setExtraUnit(extraUnit);
+            passenger.setMileNorDesignator(seatCell.getDesignator(), GenericUtils.unboxInt(extraUnit.getGroup()));
+            passenger.setMileNorPriceText(String.valueOf(seatCell.getAlternateAmount()));
+            passenger.setSelectedMileNorKey(extraUnit.getUnitKey());
+            passenger.setSelectedMileNorUnit(extraUnit);
         } else if (passenger.getPassenger().isTripleSeatAttached()) {
             List<SeatSelectionUnit> units = seatCell.getTripleUnits();
             // For triple seats, the price of each extra unit is the same triple price for the
@@ -2000,10 +2000,10 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                     return;
                 }
                 tripleUnits.add(extraUnit);
-                passenger.addSeat(extraUnit.getDesignator(), GenericUtils.unboxInt(extraUnit.getGroup()));
-                passenger.resetSeatLabel(String.valueOf(seatCell.getExtraAmount()));
-                passenger.getPendingKeys().add(extraUnit.getUnitKey());
-                passenger.getSeatUnits().add(extraUnit);
+                passenger.setTripleSeatDesignator(extraUnit.getDesignator(), GenericUtils.unboxInt(extraUnit.getGroup()));
+                passenger.setTripleSeatPriceText(String.valueOf(seatCell.getExtraAmount()));
+                passenger.getSelectedTripleSeatKeys().add(extraUnit.getUnitKey());
+                passenger.getSelectedTripleSeatUnits().add(extraUnit);
             }
         }
         // Each triple unit is applied together with the main unit. The main unit is therefore
@@ -2163,8 +2163,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         setSeatPanelVisible(true);
         notifyPropertyChanged(628);
         if (getCurrentSegment() != null) {
-            setPrimeSeatSelected(getCurrentSegment().isPrime());
-            setComboSelected(getCurrentSegment().isComboService());
+            setPrimeSeatSelected(getCurrentSegment().isPrimeTaken());
+            setComboSelected(getCurrentSegment().isComboTaken());
         }
     }
 

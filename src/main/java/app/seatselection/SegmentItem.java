@@ -33,7 +33,7 @@ public class SegmentItem extends ObservableDialogBase {
         return flightNumber;
     }
 
-    public boolean isClicked() {
+    public boolean isSelected() {
         return clicked;
     }
 
@@ -48,7 +48,7 @@ public class SegmentItem extends ObservableDialogBase {
     /**
      * A null origin or destination prints as "null" in the label.
      */
-    public String getRouteLabel() {
+    public String getTitle() {
         return origin + " - " + destination;
     }
 
@@ -56,11 +56,11 @@ public class SegmentItem extends ObservableDialogBase {
         return infoVisible;
     }
 
-    public boolean isComboService() {
+    public boolean isComboTaken() {
         return comboService;
     }
 
-    public boolean isPrime() {
+    public boolean isPrimeTaken() {
         return prime;
     }
 
@@ -80,11 +80,11 @@ public class SegmentItem extends ObservableDialogBase {
         }
     }
 
-    public void setComboService(boolean comboService) {
+    public void setComboTaken(boolean comboService) {
         this.comboService = comboService;
     }
 
-    public void setDestination(String destination) {
+    public void setArrivalStation(String destination) {
         this.destination = destination;
     }
 
@@ -101,11 +101,11 @@ public class SegmentItem extends ObservableDialogBase {
         notifyPropertyChanged(311);
     }
 
-    public void setOrigin(String origin) {
+    public void setDepartureStation(String origin) {
         this.origin = origin;
     }
 
-    public void setPrime(boolean prime) {
+    public void setPrimeTaken(boolean prime) {
         this.prime = prime;
     }
 
@@ -128,7 +128,7 @@ public class SegmentItem extends ObservableDialogBase {
         return atrFlight;
     }
 
-    public void bindTransportation(TransportationDesignator designator) {
+    public void setDesignator(TransportationDesignator designator) {
         this.designator = designator;
     }
 
@@ -139,6 +139,11 @@ public class SegmentItem extends ObservableDialogBase {
     /** The flight number as shown under the route, for example "6E 123". */
     public String getSubtitle() {
         return IndigoUtils.formatFlightNumber(flightNumber);
+    }
+
+    /** Seats in this segment are paid for unless a prime or combo bundle covers them. */
+    public boolean isChargeable() {
+        return !prime && !comboService;
     }
 
     public void bindPassengerSegments(RealmList<PassengerSegmentBookingDetails> passengerSegmentBookingDetails) {

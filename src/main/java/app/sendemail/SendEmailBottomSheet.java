@@ -61,14 +61,14 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
         super.onViewCreated(view, savedInstanceState);
         EmailViewModel inputModel = ViewModelProviders.of(this).get(EmailViewModel.class);
         inputModel.setListener(listener);
-        binding.setInputModel(inputModel);
+        binding.setModel(inputModel);
 
         // Both buttons behave the same: hide the keyboard first, then call b2().
-        binding.closeButton.setOnClickListener(v -> {
+        binding.clearableIcon.setOnClickListener(v -> {
             onFirstButtonClick(v);
         });
 
-        binding.cancelButton.setOnClickListener(v -> {
+        binding.hint.setOnClickListener(v -> {
             onSecondButtonClick(v);
         });
 

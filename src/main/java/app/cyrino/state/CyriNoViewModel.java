@@ -176,7 +176,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
             if (tab.getPosition() == i) {
                 getPassengerTabs().get(i).setTextStyleBold(selected);
                 PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tab.getTag());
-                tabBinding.setPassengerTabModel(getPassengerTabs().get(i));
+                tabBinding.setPassengerTab(getPassengerTabs().get(i));
                 break;
             }
         }
@@ -377,7 +377,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
             int index = 0;
             for (PassengerSsrItemViewModel item : viewModel.passengerItems) {
                 PassengerTabBinding tabBinding = (PassengerTabBinding) DataBindingUtil.bind((LinearLayout) tabLayout.getTabAt(index).getTag());
-                tabBinding.setPassengerTabModel(viewModel.getPassengerTabs().get(index));
+                tabBinding.setPassengerTab(viewModel.getPassengerTabs().get(index));
                 index++;
             }
         }

@@ -284,12 +284,12 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
         if(!GenericUtils.isEmptyList(offerItems))
         {
             PromoOffersAdapter offersAdapter = new PromoOffersAdapter(getContext(), offerItems, this);
-            binding.offersRecycler.setAdapter(offersAdapter);
+            binding.recyclerView.setAdapter(offersAdapter);
         }
         else
         {
             binding.footerText.setVisibility(View.VISIBLE);
-            binding.offersRecycler.setVisibility(View.GONE);
+            binding.recyclerView.setVisibility(View.GONE);
 
         }
         // The loading indicator is cleared only after the list or the footer has been set up.
@@ -326,9 +326,9 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     {
         super.onViewCreated(view, savedInstanceState);
         // Focus goes to the list at first so the keyboard does not open for the input fields.
-        binding.offersRecycler.requestFocus();
+        binding.recyclerView.requestFocus();
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
-        binding.offersRecycler.setLayoutManager(layoutManager);
+        binding.recyclerView.setLayoutManager(layoutManager);
         loadOffers();
         binding.logoImage.setOnClickListener(this::onCloseClick);
         setupCloseListener();
@@ -412,7 +412,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
                               });
         }
         // Touching the list hides the keyboard; returning false lets scrolling go on.
-        binding.offersRecycler.setOnTouchListener(this::hideKeyboardOnTouch);
+        binding.recyclerView.setOnTouchListener(this::hideKeyboardOnTouch);
     }
 
     @Override

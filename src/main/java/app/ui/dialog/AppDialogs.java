@@ -38,6 +38,7 @@ import app.seatselection.SeatSelectionViewModel2;
 import com.bumptech.glide.request.RequestOptions;
 
 import app.databinding.AlertWebCheckInBinding;
+import androidx.databinding.DataBindingUtil;
 import app.databinding.CheckInWebAlertBinding;
 import app.databinding.AlertWebCheckInBinding2;
 import app.databinding.AlertBackPressBinding;
@@ -147,8 +148,8 @@ public class AppDialogs {
         }
         getDialog().setCanceledOnTouchOutside(false);
 
-        binding.btnPrimary.setOnClickListener(view -> onPaymentPrimaryClick(viewModel, view));
-        binding.btnRetry.setOnClickListener(view -> onPaymentRetryClick(viewModel, view));
+        binding.confirmButton.setOnClickListener(view -> onPaymentPrimaryClick(viewModel, view));
+        binding.cancelButton.setOnClickListener(view -> onPaymentRetryClick(viewModel, view));
 
         getDialog().show();
     }
@@ -836,8 +837,8 @@ public class AppDialogs {
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        CheckInWebAlertBinding binding = CheckInWebAlertBinding.inflate(LayoutInflater.from(context));
-        binding.setPassenger(viewModel);
+        AlertWebCheckInBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(context), R.layout.alert_web_check_in_initiated, null, false);
+        binding.setViewModel(viewModel);
         getDialog().setContentView(binding.getRoot());
 
         getDialog().setCancelable(isCancelable);
@@ -850,8 +851,8 @@ public class AppDialogs {
         }
         getDialog().setCanceledOnTouchOutside(true);
 
-        binding.btnClose.setOnClickListener(view -> onPassengerCloseClick(view));
-        binding.btnAddOn.setOnClickListener(view -> onPassengerSecondaryClick(viewModel, view));
+        binding.getRoot().setOnClickListener(view -> onPassengerCloseClick(view));
+        binding.buttonCheckInNow.setOnClickListener(view -> onPassengerSecondaryClick(viewModel, view));
         binding.btnSelectSeat.setOnClickListener(view -> onPassengerPrimaryClick(viewModel, view));
 
         getDialog().show();
@@ -863,7 +864,7 @@ public class AppDialogs {
 
     private void onPassengerSecondaryClick(CheckInViewModel viewModel, View view) {
         dismissDialog(true);
-        viewModel.onAddOnClicked();
+        viewModel.continueCheckIn();
     }
 
     private void onPassengerPrimaryClick(CheckInViewModel viewModel, View view) {
@@ -890,8 +891,8 @@ public class AppDialogs {
                 window.setStatusBarColor(Color.TRANSPARENT);
         }
 
-        binding.txvInfo.setText(loadingInfo);
-        binding.btnContinue.setOnClickListener(view -> onPassengerTertiaryClick(viewModel, view));
+        binding.titleText.setText(loadingInfo);
+        binding.subtitleText.setOnClickListener(view -> onPassengerTertiaryClick(viewModel, view));
 
         getDialog().show();
     }
@@ -906,8 +907,8 @@ public class AppDialogs {
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
-        AlertWebCheckInBinding2 binding = AlertWebCheckInBinding2.inflate(LayoutInflater.from(context));
-        binding.setModel(viewModel.getCheckInPassenger());
+        CheckInWebAlertBinding binding = CheckInWebAlertBinding.inflate(LayoutInflater.from(context));
+        binding.setPassenger(viewModel.getCheckInPassenger());
         getDialog().setContentView(binding.getRoot());
 
         getDialog().setCancelable(isCancelable);
@@ -922,9 +923,9 @@ public class AppDialogs {
         }
         getDialog().setCanceledOnTouchOutside(true);
 
-        binding.btnClose.setOnClickListener(view -> onSeatCloseClick(view));
-        binding.btnConfirm.setOnClickListener(view -> onSeatConfirmClick(viewModel, view));
-        binding.viewBackground.setOnClickListener(view -> onSeatBackgroundClick(view));
+        binding.cancelButton.setOnClickListener(view -> onSeatCloseClick(view));
+        binding.confirmButton.setOnClickListener(view -> onSeatConfirmClick(viewModel, view));
+        binding.getRoot().setOnClickListener(view -> onSeatBackgroundClick(view));
 
         getDialog().show();
     }
@@ -965,11 +966,11 @@ public class AppDialogs {
         }
         getDialog().setCanceledOnTouchOutside(true);
 
-        binding.btnClose.setOnClickListener(view -> onAlreadySelectedOkClick(view));
-        binding.txvMessage.setText(context.getString(R.string.you_have_already_selected_seat));
-        binding.txvGoBack.setText(context.getString(R.string.go_back));
-        binding.btnSelect.setOnClickListener(view -> onSeatSelectClick(viewModel, view));
-        binding.txvGoBack.setOnClickListener(view -> onAlreadySelectedBackClick(view));
+        binding.getRoot().setOnClickListener(view -> onAlreadySelectedOkClick(view));
+        binding.titleText.setText(context.getString(R.string.you_have_already_selected_seat));
+        binding.messageText.setText(context.getString(R.string.go_back));
+        binding.actionText.setOnClickListener(view -> onSeatSelectClick(viewModel, view));
+        binding.messageText.setOnClickListener(view -> onAlreadySelectedBackClick(view));
 
         getDialog().show();
     }

@@ -48,10 +48,10 @@ public class OkToBoardDescSheet extends BaseDialogFragment {
         // The adapter gets the list instance held at this moment, so a later
         // setBoardingInstructions call does not reach it.
         StationBoardingAdapter adapter = new StationBoardingAdapter(getBoardingInstructions());
-        binding.recyclerView.setLayoutManager(new LinearLayoutManager(binding.recyclerView.getContext()));
-        binding.recyclerView.setAdapter(adapter);
-        binding.headerImage.setOnClickListener(this::onDismissClicked);
-        binding.actionButton.setOnClickListener(this::onConfirmClicked);
+        binding.rcvOkToBoardDescList.setLayoutManager(new LinearLayoutManager(binding.rcvOkToBoardDescList.getContext()));
+        binding.rcvOkToBoardDescList.setAdapter(adapter);
+        binding.imgCloseOkToBoard.setOnClickListener(this::onDismissClicked);
+        binding.btnDismissOkToBoard.setOnClickListener(this::onConfirmClicked);
     }
 
     private void onDismissClicked(View view) {

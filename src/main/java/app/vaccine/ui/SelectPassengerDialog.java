@@ -105,11 +105,11 @@ public class SelectPassengerDialog extends
     }
 
     private void restoreSeniorMileNorSelection() {
-        binding.fourthSection.mileNorSpinner.setSelection(passengerCount.getSeniorCtMileNor());
+        binding.fourthSection.originSpinner.setSelection(passengerCount.getSeniorCtMileNor());
     }
 
     private void restoreSeniorTripleSeatSelection() {
-        binding.fourthSection.tripleSeatSpinner.setSelection(viewModel.getSeniorTripleSeat());
+        binding.fourthSection.destinationSpinner.setSelection(viewModel.getSeniorTripleSeat());
     }
 
     private void restoreChildTripleSeatSelection() {
@@ -787,8 +787,8 @@ public class SelectPassengerDialog extends
 
         // Fourth section: Senior citizen.
         seniorMileNorAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, seniorMileNorItems);
-        binding.fourthSection.mileNorSpinner.setAdapter(seniorMileNorAdapter);
-        binding.fourthSection.mileNorSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.fourthSection.originSpinner.setAdapter(seniorMileNorAdapter);
+        binding.fourthSection.originSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 viewModel.setSeniorMileNor(position);
@@ -809,8 +809,8 @@ public class SelectPassengerDialog extends
         });
 
         seniorTripleSeatAdapter = new ArrayAdapter<>(getActivity(), R.layout.item_spinner, seniorTripleSeatItems);
-        binding.fourthSection.tripleSeatSpinner.setAdapter(seniorTripleSeatAdapter);
-        binding.fourthSection.tripleSeatSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
+        binding.fourthSection.destinationSpinner.setAdapter(seniorTripleSeatAdapter);
+        binding.fourthSection.destinationSpinner.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 Log.e("SelectPassengerDialog", "pos: " + position);
@@ -940,7 +940,7 @@ public class SelectPassengerDialog extends
             viewModel.setSeniorTripleSeatSelected(true);
             refreshSeatListsForType(SENIOR_SEAT_EVENT);
             viewModel.setSeniorSeatSelectionEmpty(false);
-            binding.fourthSection.tripleSeatSpinner.post(this::restoreSeniorTripleSeatSelection);
+            binding.fourthSection.destinationSpinner.post(this::restoreSeniorTripleSeatSelection);
         }
 
         if (passengerCount.getChildTripleMileNor() > 0) {
@@ -1142,7 +1142,7 @@ public class SelectPassengerDialog extends
     public void resetSeniorExtraSeats() {
         seniorMileNorItems.clear();
         seniorMileNorItems.add(LocalizationHelper.getLocalizedText("select"));
-        binding.fourthSection.mileNorSpinner.setSelection(0);
+        binding.fourthSection.originSpinner.setSelection(0);
         viewModel.setSeniorMileNor(0);
         seniorMileNorAdapter.notifyDataSetChanged();
     }
@@ -1150,7 +1150,7 @@ public class SelectPassengerDialog extends
     public void resetSeniorTripleSeats() {
         seniorTripleSeatItems.clear();
         seniorTripleSeatItems.add(LocalizationHelper.getLocalizedText("select"));
-        binding.fourthSection.tripleSeatSpinner.setSelection(0);
+        binding.fourthSection.destinationSpinner.setSelection(0);
         viewModel.setSeniorTripleSeat(0);
         seniorTripleSeatAdapter.notifyDataSetChanged();
     }
@@ -1178,12 +1178,12 @@ public class SelectPassengerDialog extends
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(viewModel);
         addAdultButton = binding.firstSection.addButton;
-        AppCompatTextView headerText = binding.titleText;
+        AppCompatTextView headerText = binding.footerText;
         minusAdultButton = binding.firstSection.minusButton;
         minusChildButton = binding.secondSection.minusButton;
         addChildButton = binding.secondSection.addButton;
-        minusInfantButton = binding.thirdSection.minusButton;
-        addInfantButton = binding.thirdSection.addButton;
+        minusInfantButton = binding.thirdSection.rightIcon;
+        addInfantButton = binding.thirdSection.leftIcon;
         setAddEnabled(addInfantButton);
 
         ImageView iconImage = binding.iconView;
@@ -1191,7 +1191,7 @@ public class SelectPassengerDialog extends
 
         adultCountText = binding.firstSection.countText;
         childCountText = binding.secondSection.countText;
-        infantCountText = binding.thirdSection.infantCountText;
+        infantCountText = binding.thirdSection.label;
 
         // Seniors are editable only when arguments exist and "e_data" is blank. Missing arguments
         // lock the section and clear any senior count.
@@ -1201,7 +1201,7 @@ public class SelectPassengerDialog extends
         } else {
             binding.fourthSection.lockedMessage.setVisibility(View.VISIBLE);
             setAddAndMinusDisabled(binding.fourthSection.addButton, binding.fourthSection.minusButton);
-            binding.fourthSection.sectionLayout.setEnabled(false);
+            binding.fourthSection.controlsLayout.setEnabled(false);
             viewModel.setSeniorSeatSelectionEmpty(true);
             seniorCtLocked = true;
 
