@@ -183,9 +183,9 @@ public class CardActionBinding extends CountLabelBinding implements callbacks.Cl
                 title = null;
             } else {
                 subtitle = segmentItem.getFlightNumber();
-                title = segmentItem.getRouteLabel();
+                title = segmentItem.getTitle();
             }
-            boolean selected = segmentItem != null ? segmentItem.isClicked() : false;
+            boolean selected = segmentItem != null ? segmentItem.isSelected() : false;
             if (backgroundFlags != 0) {
                 // Bits 64 and 32 record which drawable branch was taken; nothing later in this
                 // method reads them.

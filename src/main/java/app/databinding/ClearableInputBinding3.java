@@ -11,7 +11,7 @@ import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 import login2.OtpOptionsViewModel;
-import input.InputViewModel;
+import passwordreset.InputViewModel;
 
 /**
  * Input row with an OTP presenter; the error and helper texts are not exposed.

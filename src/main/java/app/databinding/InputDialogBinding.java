@@ -16,7 +16,7 @@ import com.razorpay.R;
 
 import app.binding.BindingAdapters;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
-import input.InputViewModel;
+import passwordreset.InputViewModel;
 import login2.OtpOptionsViewModel;
 
 /**

@@ -15,7 +15,7 @@ public abstract class PasswordBinding extends ViewDataBinding {
     public com.google.android.material.textfield.TextInputLayout passwordLayout;
     public androidx.appcompat.widget.AppCompatTextView textPasswordRule;
     public androidx.appcompat.widget.AppCompatTextView title;
-    protected forms.PasswordFormModel mFormModel;
+    protected passwordreset.PasswordFormModel mFormModel;
     protected login2.OtpOptionsViewModel mViewModel;
 
     protected PasswordBinding(Object bindingComponent, View root, int localFieldCount,
@@ -34,7 +34,7 @@ public abstract class PasswordBinding extends ViewDataBinding {
         this.title = title;
     }
 
-    public abstract void setFormModel(@Nullable forms.PasswordFormModel formModel);
+    public abstract void setFormModel(@Nullable passwordreset.PasswordFormModel formModel);
 
     public abstract void setItemModel(@Nullable login2.OtpOptionsViewModel viewModel);
 }

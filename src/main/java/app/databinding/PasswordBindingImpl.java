@@ -15,7 +15,7 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 
 import app.binding.BindingAdapters;
-import forms.PasswordFormModel;
+import passwordreset.PasswordFormModel;
 import login2.OtpOptionsViewModel;
 
 public class PasswordBindingImpl extends PasswordBinding implements callbacks.ClickListener.ClickHandler {

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.google.android.material.textfield.TextInputLayout;
 
 import login2.OtpOptionsViewModel;
-import forms.PasswordFormModel;
+import passwordreset.PasswordFormModel;
 
 /**
  * Binding for a short form with two input layouts and a close icon.

@@ -841,7 +841,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         if (!SharedPrefHandler.getInstance(getContext()).getBoolean("extra_seat_passenger_alert") && isFromSearchBar) {
              showMileNorTooltip(binding.includeToolbar.passengerLayout.listingContainer);
         }
-        binding.includeToolbar.bannerLayout.setBanner(App.getInstance().getBannerData("searchFlight"));
+        binding.includeToolbar.bannerLayout.setBannerData(App.getInstance().getBannerData("searchFlight"));
         binding.includeToolbar.bannerLayout.bannerLayout.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

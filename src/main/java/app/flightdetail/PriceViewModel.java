@@ -237,10 +237,8 @@ public class PriceViewModel extends BaseActionViewModel {
     }
 
     // Added by part s1 (remote data) for FlightSearchRequestManager and FareSummaryModel: the
-    // fare's extra-seat (EXT/EXT2) amount, its tax per passenger, and whether the DFNS discount
-    // restricts it.
+    // fare's extra-seat (EXT/EXT2) amount and its tax per passenger.
     private double mileNorFare, taxes;
-    private boolean dfnsRestricted;
 
     public double getMileNorFare() {
         return mileNorFare;
@@ -256,13 +254,5 @@ public class PriceViewModel extends BaseActionViewModel {
 
     public void setTaxes(double taxes) {
         this.taxes = taxes;
-    }
-
-    public boolean isDfnsRestricted() {
-        return dfnsRestricted;
-    }
-
-    public void setDfnsRestricted(boolean dfnsRestricted) {
-        this.dfnsRestricted = dfnsRestricted;
     }
 }

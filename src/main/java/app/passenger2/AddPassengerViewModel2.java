@@ -1923,4 +1923,13 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
     public boolean isLoggedIn() {
         return userRequestManager.isLogined();
     }
+
+    /**
+     * The footer's fare line shows or hides the fare breakup, kept app-wide as the payment screen
+     * keeps it.
+     */
+    public void toggleFooter() {
+        App.getInstance().setFareBreakupVisible(!App.getInstance().isFareBreakupVisible());
+        notifyChange();
+    }
 }

@@ -18,7 +18,11 @@ import java.util.Locale;
 
 import analytics.BookingAnalytics;
 import app.trip.BookingParams;
+import app.util.JsonUtils2;
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.home.promotionalBanner.BannerData;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
+import in.solsavia.android.network.ApiServiceProvider;
 import session.AppPreferences;
 
 /**
@@ -63,6 +67,12 @@ public class App extends Application {
     public void onCreate() {
         super.onCreate();
         instance = this;
+        // The back end that the requests go to: the setting in res/values/remotedata.xml.
+        ApiServiceProvider.setBaseUrl(getString(R.string.api_base_url));
+        ApiServiceProvider.setCheckinUrl(getString(R.string.api_checkin_url));
+        ApiServiceProvider.setCampaignUrl(getString(R.string.api_campaign_url));
+        ApiServiceProvider.setSecureUrl(getString(R.string.api_secure_url));
+        ApiServiceProvider.initRetrofits(this);
         // The local store that the stores under data/local/store open.
         Realm.init(this);
         // The screens take the app's context from the Facebook SDK, and analytics from Adobe's.
@@ -89,6 +99,23 @@ public class App extends Application {
 
     public FirebaseRemoteConfig getDataStore() {
         return getRemoteConfig();
+    }
+
+    /**
+     * The banner of a page, from the remote config's JSON under the page's key; an inactive banner
+     * when the config holds none.
+     */
+    public BannerData getBannerData(String page) {
+        BannerData banner = JsonUtils2.fromJson(getRemoteConfig().getString(page), BannerData.class);
+        return banner != null ? banner : new BannerData(false);
+    }
+
+    public BannerData getBannerInfo(String page) {
+        return getBannerData(page);
+    }
+
+    public BannerData getPageBanner(String page) {
+        return getBannerData(page);
     }
 
     /** The settings kept on the device. */

@@ -175,19 +175,19 @@ public class SeatTempData {
      * only the key being replaced is removed.
      */
     private String getRemoveParam(PassengerSeatViewModel passengerViewModel) {
-        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getSeatKey())) {
-            return passengerViewModel.getSeatKey();
-        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getUserSeatUnitKey())) {
-            return passengerViewModel.getUserSeatUnitKey();
+        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getPreviousSeatKey())) {
+            return passengerViewModel.getPreviousSeatKey();
+        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
+            return passengerViewModel.getAssignedSeatKey();
         }
         return null;
     }
 
     private String getRemoveParamForMileNor(PassengerSeatViewModel passengerViewModel) {
-        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSecondarySeatKey(), passengerViewModel.getPreviousMileNorKey())) {
+        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedMileNorKey(), passengerViewModel.getPreviousMileNorKey())) {
             return passengerViewModel.getPreviousMileNorKey();
-        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSecondarySeatKey(), passengerViewModel.getMileNorUnitKey())) {
-            return passengerViewModel.getMileNorUnitKey();
+        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedMileNorKey(), passengerViewModel.getAssignedMileNorKey())) {
+            return passengerViewModel.getAssignedMileNorKey();
         }
 
         return null;
@@ -199,10 +199,10 @@ public class SeatTempData {
      */
     private List<String> getRemoveParamForTripleSeat(PassengerSeatViewModel passengerViewModel) {
         List<String> removeParam = new ArrayList<>();
-        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getUserSeatUnitKey())) {
+        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
             removeParam.add(passengerViewModel.getPreviousMileNorKey());
-        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getUserSeatUnitKey()) && !GenericUtils.isEmptyList(passengerViewModel.getTripleSeatUnitKeys())) {
-            removeParam.addAll(passengerViewModel.getTripleSeatUnitKeys());
+        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey()) && !GenericUtils.isEmptyList(passengerViewModel.getAssignedTripleSeatKeys())) {
+            removeParam.addAll(passengerViewModel.getAssignedTripleSeatKeys());
         }
 
         return removeParam;
@@ -269,20 +269,20 @@ public class SeatTempData {
             if (passengerViewModel.getPassenger() == null) {
                 continue;
             }
-            String userSelectedKey = passengerViewModel.getUserSeatUnitKey();
-            String extraUserSelectedKey = passengerViewModel.getMileNorUnitKey();
-            List<String> tripleSeatUserSelectedKey = passengerViewModel.getTripleSeatUnitKeys();
+            String userSelectedKey = passengerViewModel.getAssignedSeatKey();
+            String extraUserSelectedKey = passengerViewModel.getAssignedMileNorKey();
+            List<String> tripleSeatUserSelectedKey = passengerViewModel.getAssignedTripleSeatKeys();
             if (userSelectedKey != null) {
                 // The price comes from the fare of this unit's group for this particular
                 // passenger, so different passengers can see different amounts for the same unit.
                 double amount = getAmount(key, GenericUtils.unboxInt(unit.getGroup()), passengerViewModel.getPassenger().getKey());
                 if (StringUtils.isEqual(currentUnitKey, userSelectedKey)) {
                     passengerViewModel.getPassenger().setUserSelectedSeatAmount(amount);
-                    passengerViewModel.setSeatFee(amount);
-                    passengerViewModel.setSeatUnitKey(currentUnitKey);
+                    passengerViewModel.setSeatAmount(amount);
+                    passengerViewModel.setSelectedSeatKey(currentUnitKey);
                     passengerViewModel.setSelectedUnit(unit);
-                    passengerViewModel.setSeatFare(String.valueOf(amount));
-                    passengerViewModel.setSeatCodeAndPosition(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
+                    passengerViewModel.setPriceText(String.valueOf(amount));
+                    passengerViewModel.setSeatDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                     unit.setUserSelected(true);
                     unit.setTempAmount(amount);
                     unit.setDisplayColor("#54B55D");
@@ -295,11 +295,11 @@ public class SeatTempData {
                 if (StringUtils.isEqual(currentUnitKey, extraUserSelectedKey)) {
                     if (passengerViewModel.getPassenger().isMileNorAttached() && passengerViewModel.getPassenger().getMileNorPassenger() != null) {
                         passengerViewModel.getPassenger().getMileNorPassenger().setUserSelectedSeatAmount(amount);
-                        passengerViewModel.setSeatPrice(amount);
-                        passengerViewModel.setSecondarySeatKey(currentUnitKey);
-                        passengerViewModel.setExtraUnit(unit);
-                        passengerViewModel.setSeatLabel(String.valueOf(amount));
-                        passengerViewModel.assignSeat(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
+                        passengerViewModel.setMileNorAmount(amount);
+                        passengerViewModel.setSelectedMileNorKey(currentUnitKey);
+                        passengerViewModel.setSelectedMileNorUnit(unit);
+                        passengerViewModel.setMileNorPriceText(String.valueOf(amount));
+                        passengerViewModel.setMileNorDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                     }
                     unit.setUserSelected(true);
                     unit.setTempAmount(amount);
@@ -312,13 +312,13 @@ public class SeatTempData {
                     if (tripleSeatUserSelectedKey.contains(currentUnitKey)) {
                         if (passengerViewModel.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(passengerViewModel.getPassenger().getTripleSeatPassenger())) {
                             passengerViewModel.getPassenger().getTripleSeatPassenger().get(0).setUserSelectedSeatAmount(amount);
-                            passengerViewModel.onSeatFeeChanged(amount);
+                            passengerViewModel.setTripleSeatAmount(amount);
                             // These lists are appended to, so calling this method twice for the
                             // same unit would add its key twice.
-                            passengerViewModel.getPendingKeys().add(currentUnitKey);
-                            passengerViewModel.getSeatUnits().add(unit);
-                            passengerViewModel.resetSeatLabel(String.valueOf(amount));
-                            passengerViewModel.addSeat(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
+                            passengerViewModel.getSelectedTripleSeatKeys().add(currentUnitKey);
+                            passengerViewModel.getSelectedTripleSeatUnits().add(unit);
+                            passengerViewModel.setTripleSeatPriceText(String.valueOf(amount));
+                            passengerViewModel.setTripleSeatDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                         }
                         unit.setUserSelected(true);
                         unit.setTempAmount(amount);
@@ -350,12 +350,12 @@ public class SeatTempData {
 
     private SeatCellViewModel initializeSeatModel(List<SeatCellViewModel> seatList, SeatSelectionUnit unit, AtomicInteger index) {
         SeatCellViewModel cellViewModel = new SeatCellViewModel();
-        cellViewModel.setColumnIndex(index.incrementAndGet());
+        cellViewModel.setRowIndex(index.incrementAndGet());
         cellViewModel.setUnits(new ArrayList<>());
         if (!GenericUtils.isEmptyList(unit.getProperties())) {
             for (SeatSelectionProperty seatProperty : unit.getProperties()) {
                 if (seatProperty != null && StringUtils.isEqual("EXITROW", seatProperty.getCode())) {
-                    cellViewModel.setSelectable(true);
+                    cellViewModel.setExitRow(true);
                 }
             }
         }
@@ -479,15 +479,15 @@ public class SeatTempData {
         // segment.
         SegmentItem segmentItem = GenericUtils.getItemAt(getSegmentInfo(), getSegmentInfo().size() - 1);
         if (segmentItem != null) {
-            segmentItem.setInfoVisible(specificSeat);
+            segmentItem.setAtrFlight(specificSeat);
         }
 
         SeatCellViewModel cellViewModel = new SeatCellViewModel();
         // This first cell added for each compartment acts as a header.
         // setHeaderOnTheBasisOfSeatType later relies on it being at index 0 for these flights.
-        cellViewModel.setIndex(specificSeat ? 4 : 5);
-        cellViewModel.setPassengerLabel(seatSelectionMap.getUiFlightCode());
-        cellViewModel.setSeatSummary(seatSelectionMap.getAvailableUnits());
+        cellViewModel.setViewType(specificSeat ? 4 : 5);
+        cellViewModel.setFlightCode(seatSelectionMap.getUiFlightCode());
+        cellViewModel.setAvailableSeats(seatSelectionMap.getAvailableUnits());
         // The list exists only if populateSegmentAndDecks has already put it for this segment. If
         // it is null, cells are built but not stored.
         List<SeatCellViewModel> seatList = getSeatsInfoWithSegment().get(currentSegment);
@@ -511,8 +511,8 @@ public class SeatTempData {
             // The view type is set on every row cell after the unit is placed, replacing the
             // header view type only when no new row was opened, which cannot happen for the first
             // unit.
-            cellViewModel.setIndex(specificSeat ? 3 : 6);
-            cellViewModel.setHighlighted(specificSeat);
+            cellViewModel.setViewType(specificSeat ? 3 : 6);
+            cellViewModel.setAtrFlight(specificSeat);
             // This reparses the same map value on each pass. It stays 0 when the compartment has
             // no units, and throws NumberFormatException for a non-numeric value.
             availableUnits = Integer.parseInt(seatSelectionInfo.getSeatSelectionMap().getAvailableUnits());
@@ -522,12 +522,12 @@ public class SeatTempData {
 
     private void populateSegmentAndDecks(SeatSelectionInfo seatSelectionInfo, List<Passenger> passengerList, String key, boolean primeSelection, boolean comboSelection, String flightNumber, TransportationDesignator transportationDesignator) {
         SegmentItem segmentItem = new SegmentItem();
-        segmentItem.setPrime(primeSelection);
-        segmentItem.setComboService(comboSelection);
-        segmentItem.setOrigin(seatSelectionInfo.getSeatSelectionMap().getDepartureStation());
-        segmentItem.setDestination(seatSelectionInfo.getSeatSelectionMap().getArrivalStation());
+        segmentItem.setPrimeTaken(primeSelection);
+        segmentItem.setComboTaken(comboSelection);
+        segmentItem.setDepartureStation(seatSelectionInfo.getSeatSelectionMap().getDepartureStation());
+        segmentItem.setArrivalStation(seatSelectionInfo.getSeatSelectionMap().getArrivalStation());
         segmentItem.setSegmentKey(key);
-        segmentItem.bindTransportation(transportationDesignator);
+        segmentItem.setDesignator(transportationDesignator);
         segmentItem.setFlightNumber(StringUtils.isEmpty(flightNumber) ? seatSelectionInfo.getSeatSelectionMap().getUiFlightCode() : flightNumber);
         getSegmentInfo().add(segmentItem);
 
@@ -576,8 +576,8 @@ public class SeatTempData {
             try {
                 if (specificSeat) {
                     setSeatCountAndFlightCode(seatList.get(0), availableUnits, uiFlightCode);
-                    seatList.get(0).setHighlighted(true);
-                    seatList.get(1).setIndex(7);
+                    seatList.get(0).setAtrFlight(true);
+                    seatList.get(1).setViewType(7);
                 } else {
                     SeatCellViewModel seatDataHeader = new SeatCellViewModel(2, true, false);
                     seatList.add(0, seatDataHeader);
@@ -592,8 +592,8 @@ public class SeatTempData {
     }
 
     private void setSeatCountAndFlightCode(SeatCellViewModel seatData, int count, String flightCode) {
-        seatData.setPassengerLabel(flightCode);
-        seatData.setSeatSummary(String.valueOf(count));
+        seatData.setFlightCode(flightCode);
+        seatData.setAvailableSeats(String.valueOf(count));
     }
 
     private void setSegmentAndPrimeSelectionForBundleManager(Booking booking) {
@@ -621,21 +621,21 @@ public class SeatTempData {
         List<RequestItem> addSeatRequestItemList = new ArrayList<>();
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : getPassengerInfoWithSegment().entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
-                if (passengerViewModel != null && passengerViewModel.getSeatUnitKey() != null && (!StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getSeatKey()) &&
-                        (passengerViewModel.isSeatRequestUpdated() || (!StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getUserSeatUnitKey()))))) {
+                if (passengerViewModel != null && passengerViewModel.getSelectedSeatKey() != null && (!StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getPreviousSeatKey()) &&
+                        (passengerViewModel.isSeatRequestUpdated() || (!StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey()))))) {
 
-                    if (passengerViewModel.getSeatUnitKey() != null) {
+                    if (passengerViewModel.getSelectedSeatKey() != null) {
                         // The request flag is true only when neither a prime nor a combo bundle is
                         // taken in the segment.
-                        addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSeatUnitKey(), new Request(!(isPrimeTakenInSegment(passengerInfo.getKey()) || isComboTakenInSegment(passengerInfo.getKey()))), passengerViewModel.getPassengerKey()));
+                        addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSelectedSeatKey(), new Request(!(isPrimeTakenInSegment(passengerInfo.getKey()) || isComboTakenInSegment(passengerInfo.getKey()))), passengerViewModel.getPassengerKey()));
                         if (passengerViewModel.getPassenger().isMileNorAttached()) {
-                            addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSecondarySeatKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getMileNorPassenger().getKey()));
+                            addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSelectedMileNorKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getMileNorPassenger().getKey()));
                         } else if (passengerViewModel.getPassenger().isTripleSeatAttached()) {
                             // Selected triple units and triple-seat passengers are paired by
                             // index, so both lists must have the same order and at least as many
                             // passengers as units.
-                            for (int index = 0; index < passengerViewModel.getSeatUnits().size(); index++) {
-                                addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSeatUnits().get(index).getUnitKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
+                            for (int index = 0; index < passengerViewModel.getSelectedTripleSeatUnits().size(); index++) {
+                                addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSelectedTripleSeatUnits().get(index).getUnitKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
                             }
                         }
                     }
@@ -687,19 +687,19 @@ public class SeatTempData {
             // Segments that have passengers but no segment item are left out of the total.
             if (getSegmentInfoFromKey(passengerSeat.getKey()) != null) {
                 for (PassengerSeatViewModel passengerViewModel : passengerSeat.getValue()) {
-                    if (passengerViewModel.getSeatUnitKey() != null && passengerViewModel.getSecondarySeatKey() == null && GenericUtils.isEmptyList(passengerViewModel.getPendingKeys())) {
-                        amount += GenericUtils.parseDoubleSafe(passengerViewModel.getSeatFare()) - passengerViewModel.getAssignedSeatAmount();
-                    } else if (passengerViewModel.getSeatUnitKey() != null && passengerViewModel.getSecondarySeatKey() != null) {
-                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getSeatFare()) - passengerViewModel.getAssignedSeatAmount()) + (GenericUtils.parseDoubleSafe(passengerViewModel.getSeatLabel()) - passengerViewModel.getAssignedMileNorAmount());
-                    } else if (passengerViewModel.getSeatUnitKey() != null && !GenericUtils.isEmptyList(passengerViewModel.getPendingKeys())) {
+                    if (passengerViewModel.getSelectedSeatKey() != null && passengerViewModel.getSelectedMileNorKey() == null && GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
+                        amount += GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount();
+                    } else if (passengerViewModel.getSelectedSeatKey() != null && passengerViewModel.getSelectedMileNorKey() != null) {
+                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (GenericUtils.parseDoubleSafe(passengerViewModel.getMileNorPriceText()) - passengerViewModel.getAssignedMileNorAmount());
+                    } else if (passengerViewModel.getSelectedSeatKey() != null && !GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
                         double seatAmount = 0.0;
-                        for (SeatSelectionUnit seatSelectionUnit : passengerViewModel.getSeatUnits()) {
+                        for (SeatSelectionUnit seatSelectionUnit : passengerViewModel.getSelectedTripleSeatUnits()) {
                             seatAmount += seatSelectionUnit.getTempAmount();
                         }
                         // Triple seats sum the temp amounts of their units and subtract the
                         // assigned extra amount once per key. For example, units at 400 and 400
                         // with an assigned extra of 100 and 2 keys give 800 - 200 = 600.
-                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getSeatFare()) - passengerViewModel.getAssignedSeatAmount()) + (seatAmount - (passengerViewModel.getAssignedMileNorAmount() * passengerViewModel.getPendingKeys().size()));
+                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (seatAmount - (passengerViewModel.getAssignedMileNorAmount() * passengerViewModel.getSelectedTripleSeatKeys().size()));
                     }
                 }
             }
@@ -796,7 +796,7 @@ public class SeatTempData {
         for (Passenger passenger : indigoPassengers) {
             if (passenger != null) {
                 PassengerSeatViewModel passengerAdapterViewModel = new PassengerSeatViewModel();
-                passengerAdapterViewModel.bindPassenger(passenger);
+                passengerAdapterViewModel.setPassenger(passenger);
                 passengerAdapterViewModel.setTravellingWithInfant(GenericUtils.isInfant(passenger));
                 passengerAdapterViewModels.add(passengerAdapterViewModel);
                 if (!isFistPass) {
@@ -818,7 +818,7 @@ public class SeatTempData {
         List<RequestItem> removeSeatRequestItemList = new ArrayList<>();
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : passengerInfoWithSegment.entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
-                if (passengerViewModel != null && passengerViewModel.getSeatUnitKey() != null) {
+                if (passengerViewModel != null && passengerViewModel.getSelectedSeatKey() != null) {
                     String unitKey = getRemoveParam(passengerViewModel);
                     String mileNorUnitKEy = null;
                     List<String> tripleSeatUnitKey = null;
@@ -843,8 +843,8 @@ public class SeatTempData {
                         }
                     }
                     if (type == 4) {
-                        if (passengerViewModel.isBundleSeat() && StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getUserSeatUnitKey())) {
-                            String key = passengerViewModel.getUserSeatUnitKey();
+                        if (passengerViewModel.isBundleSeat() && StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
+                            String key = passengerViewModel.getAssignedSeatKey();
                             if (key != null) {
                                 RequestItem requestItem = new RequestItem(key, new Request(false), passengerViewModel.getPassengerKey());
                                 seatRequestItemPrimeCombo.add(requestItem);
@@ -867,13 +867,13 @@ public class SeatTempData {
         List<RequestItem> seatRequestList = new ArrayList<>();
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : passengerInfoWithSegment.entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
-                if (passengerViewModel != null && passengerViewModel.getSeatKey() != null) {
-                    seatRequestList.add(new RequestItem(passengerViewModel.getSeatKey(), new Request(!(isPrimeTakenInSegment(passengerInfo.getKey()) || isComboTakenInSegment(passengerInfo.getKey()))), passengerViewModel.getPassengerKey()));
+                if (passengerViewModel != null && passengerViewModel.getPreviousSeatKey() != null) {
+                    seatRequestList.add(new RequestItem(passengerViewModel.getPreviousSeatKey(), new Request(!(isPrimeTakenInSegment(passengerInfo.getKey()) || isComboTakenInSegment(passengerInfo.getKey()))), passengerViewModel.getPassengerKey()));
                     if (passengerViewModel.getPassenger().isMileNorAttached()) {
                         seatRequestList.add(new RequestItem(passengerViewModel.getPreviousMileNorKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getMileNorPassenger().getKey()));
                     } else if (passengerViewModel.getPassenger().isTripleSeatAttached()) {
-                        for (int index = 0; index < passengerViewModel.getSeatUnits().size(); index++) {
-                            seatRequestList.add(new RequestItem(passengerViewModel.getSeatUnits().get(index).getUnitKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
+                        for (int index = 0; index < passengerViewModel.getSelectedTripleSeatUnits().size(); index++) {
+                            seatRequestList.add(new RequestItem(passengerViewModel.getSelectedTripleSeatUnits().get(index).getUnitKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
                         }
                     }
                 }
@@ -905,7 +905,7 @@ public class SeatTempData {
     public boolean isAnySeatSelected() {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerStringListEntry : getPassengerInfoWithSegment().entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerStringListEntry.getValue()) {
-                if (passengerViewModel.getSeatUnitKey() != null) {
+                if (passengerViewModel.getSelectedSeatKey() != null) {
                     return true;
                 }
             }
@@ -917,7 +917,7 @@ public class SeatTempData {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : getPassengerInfoWithSegment().entrySet()) {
             if (!StringUtils.isEqual(segmentKey, passengerInfo.getKey())) {
                 for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
-                    if (!StringUtils.isEmpty(passengerViewModel.getUserSeatUnitKey())) {
+                    if (!StringUtils.isEmpty(passengerViewModel.getAssignedSeatKey())) {
                         return true;
                     }
                 }
@@ -930,7 +930,7 @@ public class SeatTempData {
     public boolean isChargableInSegment(String segmentKey) {
         for (SegmentItem segmentItem : getSegmentInfo()) {
             if (StringUtils.isEqual(segmentKey, segmentItem.getSegmentKey())) {
-                return segmentItem.isExtraSelected();
+                return segmentItem.isChargeable();
             }
         }
 
@@ -940,7 +940,7 @@ public class SeatTempData {
     public boolean isComboTakenInSegment(String segmentKey) {
         for (SegmentItem segmentItem : getSegmentInfo()) {
             if (StringUtils.isEqual(segmentKey, segmentItem.getSegmentKey())) {
-                return segmentItem.isComboService();
+                return segmentItem.isComboTaken();
             }
         }
 
@@ -950,7 +950,7 @@ public class SeatTempData {
     public boolean isPrimeTakenInSegment(String segmentKey) {
         for (SegmentItem segmentItem : getSegmentInfo()) {
             if (StringUtils.isEqual(segmentKey, segmentItem.getSegmentKey())) {
-                return segmentItem.isPrime();
+                return segmentItem.isPrimeTaken();
             }
         }
 
@@ -969,7 +969,7 @@ public class SeatTempData {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : getPassengerInfoWithSegment().entrySet()) {
             int seatAssignedCount = 0;
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
-                if (passengerViewModel.getSeatKey() != null || passengerViewModel.getUserSeatUnitKey() != null) {
+                if (passengerViewModel.getPreviousSeatKey() != null || passengerViewModel.getAssignedSeatKey() != null) {
                     seatAssignedCount++;
                 }
             }
@@ -984,7 +984,7 @@ public class SeatTempData {
     public boolean isSeatModified() {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerStringListEntry : getPassengerInfoWithSegment().entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerStringListEntry.getValue()) {
-                if (passengerViewModel.getSeatUnitKey() != null && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getUserSeatUnitKey())) {
+                if (passengerViewModel.getSelectedSeatKey() != null && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
                     return true;
                 }
             }
@@ -998,7 +998,7 @@ public class SeatTempData {
             for (PassengerSeatViewModel passengerViewModel : stringListEntry.getValue()) {
                 // A passenger counts as seated if any one of the assigned, previous or selected
                 // keys is non-empty.
-                if (!(StringUtils.isEmpty(passengerViewModel.getUserSeatUnitKey()) && StringUtils.isEmpty(passengerViewModel.getSeatKey()) && StringUtils.isEmpty(passengerViewModel.getSeatUnitKey()))) {
+                if (!(StringUtils.isEmpty(passengerViewModel.getAssignedSeatKey()) && StringUtils.isEmpty(passengerViewModel.getPreviousSeatKey()) && StringUtils.isEmpty(passengerViewModel.getSelectedSeatKey()))) {
                     seatTakenByPassenger++;
                 }
             }
@@ -1132,9 +1132,9 @@ public class SeatTempData {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : passengerInfoWithSegment.entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
                 //Update the previous seat value with current selection
-                passengerViewModel.setSeatKey(passengerViewModel.getSeatUnitKey());
+                passengerViewModel.setPreviousSeatKey(passengerViewModel.getSelectedSeatKey());
                 passengerViewModel.setSeatRequestUpdated(true);
-                passengerViewModel.setPreviousMileNorKey(passengerViewModel.getSecondarySeatKey());
+                passengerViewModel.setPreviousMileNorKey(passengerViewModel.getSelectedMileNorKey());
             }
         }
     }
@@ -1160,7 +1160,7 @@ public class SeatTempData {
         for (Passenger passenger : indigoPassengers) {
             if (passenger != null) {
                 PassengerSeatViewModel passengerAdapterViewModel = new PassengerSeatViewModel();
-                passengerAdapterViewModel.bindPassenger(passenger);
+                passengerAdapterViewModel.setPassenger(passenger);
                 passengerAdapterViewModels.add(passengerAdapterViewModel);
 
                 if (!isFistPass) {
