@@ -10,6 +10,7 @@ import android.os.Looper;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
+import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 
 import io.reactivex.observers.TestObserver;
@@ -34,6 +35,8 @@ public class RemoteRepositoryCallTest {
             ApiServiceProvider.setBaseUrl(server.url());
             ApiServiceProvider.setCheckinUrl(server.url() + "mobiapi_v2/api/Mobiapi/");
             ApiServiceProvider.initRetrofits(context);
+            // The guest session token is fetched at startup before any other call.
+            SharedPrefHandler.getInstance(context).putString("sessionTokenGuest", "guest-token-1");
 
             TestObserver<Boolean> result = UserRequestManager.getInstance()
                     .saveFeedback("Asha", "asha@example.com", "Smooth booking", "Faster search")
@@ -47,6 +50,7 @@ public class RemoteRepositoryCallTest {
             assertEquals("POST", request.method);
             assertEquals("/mobiapi_v2/api/Mobiapi/Feedback", request.path);
             assertEquals("android", request.header("TargetApiPlatform"));
+            assertEquals("guest-token-1", request.header("Authorization"));
             JsonObject body = JsonParser.parseString(request.body).getAsJsonObject();
             assertEquals("Smooth booking", body.get("experience").getAsString());
             assertEquals("Faster search", body.get("comment").getAsString());

@@ -3,6 +3,7 @@ package in.solsavia.android.ui.widgets.clearableText;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.ContextThemeWrapper;
 import android.view.View;
 import android.widget.EditText;
 
@@ -17,7 +18,8 @@ import in.solsavia.android.agent.R;
 @RunWith(RobolectricTestRunner.class)
 public class ClearAbleTextInputEditTextTest {
 
-    private final Context context = RuntimeEnvironment.getApplication();
+    // The fields are inflated in the app's screens, under the app theme.
+    private final Context context = new ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme);
 
     private ClearAbleTextInputEditText inflatedField() {
         ClearAbleTextInputEditText field = new ClearAbleTextInputEditText(context, null);

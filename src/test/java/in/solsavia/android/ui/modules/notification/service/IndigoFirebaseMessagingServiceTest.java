@@ -39,6 +39,6 @@ public class IndigoFirebaseMessagingServiceTest {
         NotificationDetail detail = stored.first();
         assertEquals("Schedule change", detail.getTitle());
         assertEquals("7001", detail.get_dId());
-        assertFalse(detail.getReadStatus());
+        assertFalse(detail.isReadStatus());
     }
 }
