@@ -103,7 +103,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
         callNumber(view,contactUsModel.getData().getCorporateOffice().getContactNumber());
     }
     private void trackEvent(String category,String action,String screenName){
-        app.analytics.tracking.AnalyticsTracker.trackFaqInteraction(category,action,screenName,App.getInstance().getAnalyticsContext().getLoginStatus(),App.getInstance().getAnalyticsContext().getUserId(),App.getInstance().getAnalyticsContext().getUserType());
+        app.analytics.tracking.AnalyticsTracker.trackFaqInteraction(category,action,screenName,App.getInstance().getBookingAnalytics().getLoginStatus(),App.getInstance().getBookingAnalytics().getUserId(),App.getInstance().getBookingAnalytics().getUserType());
     }
     private void logSupportSearch(String type){
         AnalyticsTracker faqEventLogger=new AnalyticsTracker(getApplication());

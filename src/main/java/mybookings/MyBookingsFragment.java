@@ -55,7 +55,7 @@ public class MyBookingsFragment extends BaseMvvmFragment<BookingsTabBindingBase,
         // Clears the dismissed flag each time, so the banner comes back whenever the view is
         // created again.
         viewModel.setBannerDismissed(false);
-        binding.promotionalOffers.setBannerData(App.getInstance().getPageBanner("myBookingTop"));
+        binding.promotionalOffers.setBannerData(App.getInstance().getBannerData("myBookingTop"));
         binding.promotionalOffers.bannerRightIcon.setOnClickListener(this::onFirstBannerClosed);
         binding.promotionalOffers.bannerView.setOnClickListener(this::onSecondBannerClosed);
         binding.executePendingBindings();

@@ -110,14 +110,6 @@ public class App extends Application {
         return banner != null ? banner : new BannerData(false);
     }
 
-    public BannerData getBannerInfo(String page) {
-        return getBannerData(page);
-    }
-
-    public BannerData getPageBanner(String page) {
-        return getBannerData(page);
-    }
-
     /** The settings kept on the device. */
     public AppPreferences getPreferences() {
         return new AppPreferences(SharedPrefHandler.getInstance(this));
@@ -140,11 +132,6 @@ public class App extends Application {
     }
 
     public BookingAnalytics getBookingAnalytics() {
-        return bookingAnalytics;
-    }
-
-    /** The session's analytics values (login status, user id and type) that the screens track. */
-    public BookingAnalytics getAnalyticsContext() {
         return bookingAnalytics;
     }
 
