@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of the OfferBannerBinding binding: the views it reads by slot and the variables it binds.
+ * The post-payment screen includes it as a PaymentSheetBinding (the same views and model).
  */
-public abstract class ItemTitleState extends ViewDataBinding {
+public abstract class ItemTitleState extends PaymentSheetBinding {
     public androidx.appcompat.widget.AppCompatImageView imgOffer;
     public androidx.appcompat.widget.AppCompatImageView imgOfferClose;
     public android.widget.LinearLayout offerLayout;
@@ -26,7 +26,8 @@ public abstract class ItemTitleState extends ViewDataBinding {
             androidx.appcompat.widget.AppCompatTextView tvSmallText,
             androidx.appcompat.widget.AppCompatTextView smallText,
             View viewBanner) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, imgOffer, imgOfferClose, offerLayout, rlOffer, tvSmallText,
+                smallText, viewBanner);
         this.imgOffer = imgOffer;
         this.imgOfferClose = imgOfferClose;
         this.offerLayout = offerLayout;

@@ -27,7 +27,7 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
      */
     protected ScrollDetailBinding(Object _bindingComponent, View _root, int _localFieldCount,
                                   AppCompatButton negativeButton, AppCompatButton positiveButton,
-                                  ToggleBinding2 headerContainer, AppCompatImageView cancelIcon,
+                                  ToggleCounterBinding headerContainer, AppCompatImageView cancelIcon,
                                   AppCompatImageView closeIcon, RecyclerView contentRecycler, LinearLayout footerLayout,
                                   StickyScrollView scrollView, ToggleCounterBinding footerContainer,
                                   AppCompatTextView titleText, AppCompatTextView subtitleText, AppCompatTextView amountText) {
@@ -53,7 +53,7 @@ public abstract class ScrollDetailBinding extends ViewDataBinding {
      * This is a nested binding, not a view; reach its views through its own fields.
      */
     @NonNull
-    public final ToggleBinding2 headerView;
+    public final ToggleCounterBinding headerView;
     @NonNull
     public final AppCompatImageView iconView;
     @NonNull

@@ -52,7 +52,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
 
     private final View.OnClickListener clickListener;
     private final CoordinatorLayout coordinatorLayout;
-    private final DetailBinding3 footerBinding;
+    private final ShimmerBinding3 footerBinding;
     private final ItemBinding3 noDataBinding;
     private final View dividerView2;
     private final NestedScrollView scrollView;
@@ -80,7 +80,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
         this.setContainedBinding(this.toolbarHeaderBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        this.footerBinding = (DetailBinding3) bindings[20];
+        this.footerBinding = (ShimmerBinding3) bindings[20];
         this.setContainedBinding(this.footerBinding);
         this.coordinatorLayout = (CoordinatorLayout) bindings[1];
         this.coordinatorLayout.setTag(null);
@@ -590,7 +590,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
             this.guidelineBinding.setViewModel(handler);
             this.nestedScrollBinding.setModel(handler);
             this.toolbarHeaderBinding.setViewModel(handler);
-            this.footerBinding.setDetailModel(handler);
+            this.footerBinding.setViewModel(handler);
             this.noDataBinding.setItem(handler);
         }
 

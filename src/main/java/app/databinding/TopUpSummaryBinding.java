@@ -90,7 +90,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
     }
     private TopUpSummaryBinding(DataBindingComponent component, View root, Object[] bindings) {
         super(component, root, 5
-                , (AppCompatButton) bindings[14], (AppCompatButton) bindings[9], (ToggleBinding2) bindings[17]
+                , (AppCompatButton) bindings[14], (AppCompatButton) bindings[9], (ToggleCounterBinding) bindings[17]
                 , (AppCompatImageView) bindings[2], (AppCompatImageView) bindings[20], (RecyclerView) bindings[6]
                 , (LinearLayout) bindings[7], (StickyScrollView) bindings[19], (ToggleCounterBinding) bindings[16]
                 , (AppCompatTextView) bindings[8], (AppCompatTextView) bindings[13], (AppCompatTextView) bindings[12]);
@@ -141,7 +141,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
             case 0 :
                 return onChangeHeaderLarge((ToggleCounterBinding) object, fieldId);
             case 1 :
-                return onChangeHeaderSmall((ToggleBinding2) object, fieldId);
+                return onChangeHeaderSmall((ToggleCounterBinding) object, fieldId);
             case 2 :
                 return onChangeShowTitle((ObservableInt) object, fieldId);
             case 3 :
@@ -160,7 +160,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
         }
         return false;
     }
-    private boolean onChangeHeaderSmall(ToggleBinding2 HeaderSmall, int fieldId) {
+    private boolean onChangeHeaderSmall(ToggleCounterBinding HeaderSmall, int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                 mDirtyFlags |= 0x2L;
@@ -579,7 +579,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
             amountText2.setVisibility(detailsVisibility);
         }
         if ((dirtyFlags & 0x2008L) != 0L) {
-            headerView.setFlag(headerRebook);
+            headerView.setIsActive(headerRebook);
             footerView.setIsActive(headerRebook);
         }
         if ((dirtyFlags & 0x2050L) != 0L) {

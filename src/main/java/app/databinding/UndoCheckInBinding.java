@@ -3,12 +3,12 @@ package app.databinding;
 import android.view.View;
 
 import androidx.annotation.Nullable;
-import androidx.databinding.ViewDataBinding;
 
 /**
  * Base of the UndoCheckInBindingImpl binding: the views it reads by slot and the variables it binds.
+ * The undo check-in sheet reads the same views as a PaymentListBinding (close icon, "no" text).
  */
-public abstract class UndoCheckInBinding extends ViewDataBinding {
+public abstract class UndoCheckInBinding extends PaymentListBinding {
     public androidx.appcompat.widget.AppCompatImageView imageCloseUndoCheckIn;
     public androidx.recyclerview.widget.RecyclerView journeyList;
     public androidx.appcompat.widget.AppCompatTextView textNoUndoCheckIn;
@@ -24,7 +24,8 @@ public abstract class UndoCheckInBinding extends ViewDataBinding {
             androidx.appcompat.widget.AppCompatTextView textUndoCheckInTitle,
             androidx.appcompat.widget.AppCompatTextView textUndoCheckSubtitle,
             androidx.appcompat.widget.AppCompatTextView undoCheckInText) {
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, root, localFieldCount, imageCloseUndoCheckIn, journeyList, textNoUndoCheckIn,
+                textUndoCheckInTitle, textUndoCheckSubtitle, undoCheckInText);
         this.imageCloseUndoCheckIn = imageCloseUndoCheckIn;
         this.journeyList = journeyList;
         this.textNoUndoCheckIn = textNoUndoCheckIn;
