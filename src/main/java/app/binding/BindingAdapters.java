@@ -449,7 +449,7 @@ public class BindingAdapters {
     public static void toggleViewWithFade(View view, String error, ViewGroup layout) {
         // The expression is read as (INVISIBLE and blank) or (VISIBLE and not blank). In those two
         // states the view already matches the error text, so the transition is skipped. A GONE
-        // view never matches either case and is always toggled.
+        // view never matches either case and is always set.
         int visibility = view.getVisibility();
         //Prevent calling fade when the visibility state doesn't require changes.
         if (visibility == View.INVISIBLE && StringUtils.isBlank(error) || visibility == View.VISIBLE && !StringUtils.isBlank(error))
@@ -459,9 +459,9 @@ public class BindingAdapters {
         // The transition is started on the parent before the visibility changes, so the change
         // below is the one that gets animated.
         TransitionManager.beginDelayedTransition(layout, transition);
-        // This flips the current state rather than deriving it from the error text. A GONE view
-        // becomes VISIBLE and a VISIBLE one becomes INVISIBLE, never GONE.
-        int visibility_next = visibility == View.VISIBLE ? View.INVISIBLE : View.VISIBLE;
+        // The new state follows the error text, so a GONE view with blank text is made INVISIBLE
+        // rather than shown.
+        int visibility_next = StringUtils.isBlank(error) ? View.INVISIBLE : View.VISIBLE;
         view.setVisibility(visibility_next);
     }
 

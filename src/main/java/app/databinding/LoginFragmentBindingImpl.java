@@ -179,7 +179,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
             }
             return true;
         }
-        else if (fieldId == 737) {
+        else if (fieldId == 492) {
             synchronized (this) {
                 mDirtyFlags |= 0x2L;
             }
@@ -203,7 +203,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
             }
             return true;
         }
-        else if (fieldId == 492) {
+        else if (fieldId == 737) {
             synchronized (this) {
                 mDirtyFlags |= 0x20L;
             }
