@@ -7,10 +7,12 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
+import app.registration.PreferredModeofBookingViewModel;
 import in.solsavia.android.agent.R;
 
 /**
- * Binds dialog_prefered_booking_mode: the views that ImageListBinding reads by slot; its variables are kept for a rebind.
+ * Binds dialog_prefered_booking_mode: the views that ImageListBinding reads by slot, and the
+ * booking-mode list from the dialog's view model (variable 514).
  */
 public class TripDateSelectBinding extends ImageListBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -58,18 +60,49 @@ public class TripDateSelectBinding extends ImageListBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
-        return false;
+        // 514 is the dialog's view model; PreferredBookingModeDialog hands it over under that id.
+        if (514 != variableId) {
+            return false;
+        }
+        setModel((PreferredModeofBookingViewModel) variable);
+        return true;
+    }
+
+    public void setModel(@Nullable PreferredModeofBookingViewModel model) {
+        updateRegistration(0, model);
+        this.model = model;
+        synchronized (this) {
+            mDirtyFlags |= 0x2L;
+        }
+        notifyPropertyChanged(514);
+        requestRebind();
     }
 
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // The model's loadData announces its new adapter as a change of every property.
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized (this) {
+                mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
         return false;
     }
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        PreferredModeofBookingViewModel model = this.model;
+        if ((dirtyFlags & 0x3L) != 0 && model != null && model.getAdapter() != null) {
+            if (recyclerView.getLayoutManager() == null) {
+                recyclerView.setLayoutManager(new androidx.recyclerview.widget.LinearLayoutManager(getRoot().getContext()));
+            }
+            recyclerView.setAdapter(model.getAdapter());
         }
     }
 }

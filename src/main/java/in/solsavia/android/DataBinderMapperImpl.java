@@ -197,7 +197,7 @@ import app.databinding.GstDetailsBinding;
 import app.databinding.GstSearchBinding;
 import app.databinding.GstSummaryBinding;
 import app.databinding.GuidelineBinding;
-import app.databinding.GuidelineLayoutBinding;
+import app.databinding.ItemFlightBinding;
 import app.databinding.GuidelineTextBinding2;
 import app.databinding.HeaderBinding2;
 import app.databinding.HeaderBinding3;
@@ -1261,7 +1261,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             }
             case 42: {
                 if ("layout/agent_layout_srp_bottom_view_new_0".equals(tag)) {
-                    return new GuidelineLayoutBinding(component, view);
+                    return new ItemFlightBinding(component, view);
                 }
                 throw new IllegalArgumentException("The tag for agent_layout_srp_bottom_view_new is invalid. Received: " + tag);
             }
