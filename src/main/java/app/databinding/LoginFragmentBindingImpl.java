@@ -273,10 +273,10 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
 
 
                 // Mask 0x811 is whole view model (0x1), BR id 739 (0x10) or full rebind (0x800);
-                // only these can change password-error visibility.
+                // only these can change the user-id error's visibility.
                 if ((dirtyFlags & 0x811L) != 0) {
-                    // read viewModel.isPasswordErrorVisible()
-                    passwordErrorVisible = viewModel != null ? viewModel.isPasswordErrorVisible() : false;
+                    // read viewModel.isUserIdErrorVisible()
+                    passwordErrorVisible = viewModel != null ? viewModel.isUserIdErrorVisible() : false;
                     if((dirtyFlags & 0x811L) != 0) {
                         if(passwordErrorVisible) {
                                 // Bits 0x1000 and above are set only on the local copy after
@@ -345,8 +345,8 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
                 }
                 if ((dirtyFlags & 0x809L) != 0) {
                         if (viewModel != null) {
-                            // read viewModel.getPasswordError()
-                            passwordError = viewModel.getPasswordError();
+                            // read viewModel.getUserIdError()
+                            passwordError = viewModel.getUserIdError();
                         }
                 }
                 // Mask 0x901 pairs the whole-model bit with 0x100 (BR id 494); with no view model
@@ -390,7 +390,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         // Runs for 0x1, 0x4, 0x40 or 0x800, matching the mask where both flags were read, so stale
         // defaults are never applied.
         if ((dirtyFlags & 0x845L) != 0) {
-            AgentLoginViewModel.updatePasswordField(this.userIdInput, userIdEnabled, inputEnabled);
+            AgentLoginViewModel.updatePasswordField(this.passwordInput, userIdEnabled, inputEnabled);
         }
         if ((dirtyFlags & 0x803L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordInput, password);
@@ -399,7 +399,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
         // Mask 0x805 is a subset of 0x845, so inputEnabled has already been read whenever this
         // runs.
         if ((dirtyFlags & 0x805L) != 0) {
-            AgentLoginViewModel.setUserIdHint(this.passwordInput, inputEnabled);
+            AgentLoginViewModel.setUserIdHint(this.userIdInput, inputEnabled);
         }
         if ((dirtyFlags & 0x809L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.passwordErrorText, passwordError);

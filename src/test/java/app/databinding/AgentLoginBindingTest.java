@@ -1,6 +1,7 @@
 package app.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -9,8 +10,11 @@ import android.app.Application;
 import android.os.Looper;
 import android.view.ContextThemeWrapper;
 import android.view.LayoutInflater;
+import android.text.method.PasswordTransformationMethod;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -30,12 +34,34 @@ import login2.AgentLoginViewModel;
 @RunWith(RobolectricTestRunner.class)
 public class AgentLoginBindingTest {
 
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    private SearchFormBinding3 inflate() {
+        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
+        return DataBindingUtil.inflate(inflater, R.layout.fragment_agent_login, new FrameLayout(app), false);
+    }
+
+    /** Whether a shown text view of the screen reads the given text. */
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        if (view instanceof TextView && text.equals(((TextView) view).getText().toString())) {
+            return true;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+
     @Test
     public void loginLayoutBindsItsViewModelAndRebindsOnAChange() {
-        Application app = RuntimeEnvironment.getApplication();
-        LayoutInflater inflater = LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme));
-        SearchFormBinding3 binding = DataBindingUtil.inflate(inflater, R.layout.fragment_agent_login,
-                new FrameLayout(app), false);
+        SearchFormBinding3 binding = inflate();
 
         assertTrue(binding instanceof LoginFragmentBindingImpl);
         assertNotNull(binding.userIdInput);
@@ -60,5 +86,30 @@ public class AgentLoginBindingTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("secret", binding.passwordInput.getText().toString());
         assertEquals(View.VISIBLE, binding.headerText.getVisibility());
+    }
+
+    @Test
+    public void passwordIsMaskedAndEachFieldShowsItsOwnError() {
+        SearchFormBinding3 binding = inflate();
+        AgentLoginViewModel viewModel = new AgentLoginViewModel(app);
+        binding.setViewModel(viewModel);
+        binding.executePendingBindings();
+        assertTrue(binding.passwordInput.getTransformationMethod() instanceof PasswordTransformationMethod);
+        assertFalse(binding.userIdInput.getTransformationMethod() instanceof PasswordTransformationMethod);
+
+        // a password without a user id: the user id's error is shown, the password's is not
+        viewModel.setPassword("secret1");
+        viewModel.onLoginClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(binding.getRoot(), app.getString(R.string.please_enter_a_user_id)));
+        assertFalse(shows(binding.getRoot(), app.getString(R.string.please_enter_a_password)));
+
+        // a user id with a short password: now only the password's error is shown
+        viewModel.setUserId("agent01");
+        viewModel.setPassword("abc");
+        viewModel.onLoginClicked();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(shows(binding.getRoot(), app.getString(R.string.please_enter_valid_password)));
+        assertFalse(shows(binding.getRoot(), app.getString(R.string.please_enter_a_user_id)));
     }
 }
