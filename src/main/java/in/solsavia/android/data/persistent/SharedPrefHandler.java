@@ -35,9 +35,12 @@ public class SharedPrefHandler {
         preferences.edit().putString(key, value).apply();
     }
 
-    /** Returns null when the key was never written. */
+    /**
+     * Returns "" when the key was never written: the header interceptor sends the guest token
+     * as it is, before any session exists.
+     */
     public String getString(String key) {
-        return preferences.getString(key, null);
+        return preferences.getString(key, "");
     }
 
     /** The token is kept as a plain string, so getString(key) reads it back. */

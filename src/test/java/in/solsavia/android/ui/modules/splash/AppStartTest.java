@@ -4,9 +4,23 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.content.Intent;
 
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.lifecycle.ViewModelProviders;
+
+import java.util.concurrent.TimeUnit;
+
 import backend.BackendServer;
+
+import in.solsavia.android.ui.modules.home.HomeActivity;
+import in.solsavia.android.ui.modules.login.AgentLoginActivity;
+import login2.AgentLoginViewModel;
 
 import org.junit.After;
 import org.junit.Before;
@@ -18,7 +32,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 /**
  * The start: the manifest's App, then SplashActivity with the local back end on the port that
- * res/values/remotedata.xml names.
+ * res/values/remotedata.xml names: log-in without a session, home after the agent signs in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AppStartTest {
@@ -37,22 +51,63 @@ public class AppStartTest {
 
     /** Runs the splash screen until it opens the next screen, and returns that screen's intent. */
     static Intent nextScreenAfterSplash() throws InterruptedException {
-        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        return nextScreen(Robolectric.buildActivity(SplashActivity.class).setup().get());
+    }
+
+    /** Runs the main looper until the activity opens another screen; prints where it leads. */
+    static Intent nextScreen(Activity from) throws InterruptedException {
         Intent next = null;
         for (int i = 0; i < 100 && next == null; i++) {
-            ShadowLooper.idleMainLooper(100, java.util.concurrent.TimeUnit.MILLISECONDS);
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
             Thread.sleep(50);
-            next = shadowOf(splash).getNextStartedActivity();
+            next = shadowOf(from).getNextStartedActivity();
         }
-        System.out.println("start: " + splash.getClass().getSimpleName() + " -> "
-                + (next == null ? "nothing" : next.getComponent().getShortClassName()));
+        System.out.println("start: " + from.getClass().getSimpleName() + " -> "
+                + (next == null ? "nothing" : next.getComponent().getClassName()));
         return next;
+    }
+
+    /** Prints the texts that the screen shows, so that the start can be followed. */
+    static void printShown(Activity screen) {
+        ShadowLooper.idleMainLooper();
+        StringBuilder texts = new StringBuilder();
+        collectTexts(screen.getWindow().getDecorView(), texts);
+        System.out.println("shows: " + screen.getClass().getSimpleName() + ":" + texts);
+    }
+
+    private static void collectTexts(View view, StringBuilder texts) {
+        if (view.getVisibility() != View.VISIBLE) return;
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.append(" [").append(((TextView) view).getText()).append(']');
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectTexts(((ViewGroup) view).getChildAt(i), texts);
+            }
+        }
     }
 
     @Test
     public void withoutSessionSplashOpensLogin() throws Exception {
         Intent next = nextScreenAfterSplash();
         assertNotNull(next);
-        assertEquals("in.solsavia.android.ui.modules.login.AgentLoginActivity", next.getComponent().getClassName());
+        assertEquals(AgentLoginActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    @Test
+    public void agentSignsInThenSplashOpensHome() throws Exception {
+        AgentLoginActivity login = Robolectric.buildActivity(AgentLoginActivity.class, nextScreenAfterSplash()).setup().get();
+        printShown(login);
+        Fragment form = login.getSupportFragmentManager().getFragments().get(0);
+        AgentLoginViewModel viewModel = ViewModelProviders.of(form).get(AgentLoginViewModel.class);
+        viewModel.setUserId("AGENT01");
+        viewModel.setPassword("Agent@123");
+        viewModel.onLoginClicked();
+        Intent home = nextScreen(login);
+        assertNotNull(home);
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+
+        // The next start finds the agent's session and goes straight home.
+        assertEquals(HomeActivity.class.getName(), nextScreenAfterSplash().getComponent().getClassName());
     }
 }
