@@ -13,7 +13,8 @@
  *   POST indigo/6esessionagent (sign-in), GET api/nsk/v1/resources/Stations,
  *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
  *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST / (agency/corporate registration),
- *   GET indigo/booking/paymentsV2 (payment options), GET api/nsk/v3/booking/payments/fees/{code}
+ *   GET indigo/booking/paymentsV2 (payment options), POST indigo/booking/paymentsV2 (UPI payment
+ *   through the gateway: setPayment, confirmPayment), GET api/nsk/v3/booking/payments/fees/{code}
  *   (card fee), GET api/nsk/v2/booking/hold/available, GET indigo/local/resource (no content),
  *   POST api/v2/Graph/mobileapp: GraphQL, picked by operationName (else the query's first field):
  *   unitGroupColorMappings/resources, ssrDetails, availability, lowfareAvailable, infantFare, ResetBooking,
@@ -25,8 +26,9 @@
  *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
  *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory.
- * A booking call needs the Authorization header of a signed-in session (else 401); a failed
- * call answers 4xx with {"data": null, "errors": [{"message"}]}.
+ * A booking call needs the Authorization header of a signed-in session (else 401); a GraphQL
+ * operation that fails answers 200 with its fields null and {"errors": [{"message"}]}, a failed
+ * REST call 4xx with {"data": null, "errors": [{"message"}]}.
  *
  * Start: java -cp target/classes:<gson jar> backend.BackendServer [port]
  *    or: mvn -q exec:java -Dexec.mainClass=backend.BackendServer [-Dbackend.port=8089]
@@ -190,6 +192,9 @@ public final class BackendServer {
             data.addProperty("isMaskFare", false);
             return new Result(200, wrap(data));
         }
+        if ("POST".equals(method) && path.endsWith("/indigo/booking/paymentsV2")) {
+            return new Result(200, wrap(upiPayment(airline.requireSession(firstToken(session)), JsonParser.parseString(body).getAsJsonObject())));
+        }
         if ("GET".equals(method) && path.matches(".*/api/nsk/v3/booking/payments/fees/[^/]+")) {
             Airline.Session s = airline.requireSession(firstToken(session));
             String code = path.substring(path.lastIndexOf('/') + 1);
@@ -328,6 +333,39 @@ public final class BackendServer {
         return new Result(201, wrap(data));
     }
 
+    /**
+     * indigo/booking/paymentsV2 (POST), the UPI payment through the gateway (stubs/com/razorpay):
+     * setPayment opens a payment of the balance due, whose key is the gateway's order id;
+     * confirmPayment (razorPayOrderId) hands that payment back as it stands. Neither settles it:
+     * only a test's markPaid does.
+     */
+    private JsonObject upiPayment(Airline.Session s, JsonObject request) {
+        Airline.Booking b = airline.openBooking(s);
+        Airline.Payment p = null;
+        if (Json.obj(request, "setPayment") != null) {
+            p = airline.addPayment(s, Json.obj(request, "setPayment"));
+        } else {
+            String order = Json.str(Json.obj(request, "confirmPayment"), "razorPayOrderId");
+            for (Airline.Payment x : b.payments) if (x.key.equals(order)) p = x;
+            if (p == null) throw new Airline.Failure(404, "No payment order " + order);
+        }
+        JsonObject create = new JsonObject();
+        create.addProperty("amount", Math.round(p.amount * 100));
+        create.addProperty("currency", airline.currency);
+        create.addProperty("email", b.contact == null ? null : Json.str(b.contact, "emailAddress"));
+        JsonArray phones = b.contact == null ? new JsonArray() : Json.array(b.contact, "phoneNumbers");
+        create.addProperty("contact", phones.size() == 0 ? null : Json.str(phones.get(0).getAsJsonObject(), "number"));
+        JsonObject r = new JsonObject();
+        r.addProperty("orderId", p.key);
+        r.addProperty("paymentKey", p.key);
+        r.addProperty("indigoTransactionId", p.key);
+        r.add("razorPayPaymentCreateRequest", create);
+        JsonObject data = new JsonObject();
+        data.add("indigoRazorPayResponse", r);
+        data.add("exception", JsonNull.INSTANCE);
+        return data;
+    }
+
     /** The agent as a person record (name, details, phone numbers, email addresses). */
     private JsonObject person(Airline.Account a) {
         JsonObject p = new JsonObject();
@@ -368,8 +406,10 @@ public final class BackendServer {
     private static JsonObject phone(Airline.Account a) {
         JsonObject phone = new JsonObject();
         phone.addProperty("personPhoneNumberKey", "PH" + a.agentId);
-        phone.addProperty("type", "Mobile");
-        phone.addProperty("number", a.phone);
+        // As the app reads a person's numbers: type "2" (home, the one the profile edits; "4" work,
+        // "1" other) and the number after the dial code and a '*'.
+        phone.addProperty("type", "2");
+        phone.addProperty("number", "+91*" + a.phone);
         phone.addProperty("default", true);
         return phone;
     }
@@ -492,9 +532,21 @@ public final class BackendServer {
         List<Gql.Field> fields = Gql.topFields(query, operation, vars);
         String op = operation == null || operation.isBlank()
                 ? (fields.isEmpty() ? "" : fields.get(0).name) : operation.trim();
-        JsonElement data = operation(op.toLowerCase(Locale.ROOT), s, vars, fields);
-        if (data == null && !fields.isEmpty()) {
-            data = operation(fields.get(0).name.toLowerCase(Locale.ROOT), s, vars, fields);
+        JsonElement data;
+        try {
+            data = operation(op.toLowerCase(Locale.ROOT), s, vars, fields);
+            if (data == null && !fields.isEmpty()) {
+                data = operation(fields.get(0).name.toLowerCase(Locale.ROOT), s, vars, fields);
+            }
+        } catch (Airline.Failure f) {
+            if (f.status == 401) throw f; // no session: the app signs in again and retries
+            // As a GraphQL server answers a field that failed: 200, the field null, the reason
+            // under errors (the app then tells "no such booking", "not checked in", ...).
+            JsonObject answer = error(f.getMessage());
+            JsonObject nulls = new JsonObject();
+            for (Gql.Field field : fields) nulls.add(field.alias, JsonNull.INSTANCE);
+            answer.add("data", nulls);
+            return new Result(200, answer);
         }
         if (data == null) {
             throw new Airline.Failure(400, "Unknown operation " + op);

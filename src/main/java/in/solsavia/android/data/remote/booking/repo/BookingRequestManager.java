@@ -236,7 +236,8 @@ public class BookingRequestManager extends UserSessionManager {
                         // Agents whose role code is in the marine list also get the SEMN SSR,
                         // after any special-fare SSR.
                         String currentRole = new UserDetails().getAgent().getRoleCode();
-                        if (IndigoUtils.getMarineRoleCodes2().contains(currentRole)) {
+                        List<String> marineRoleCodes = IndigoUtils.getMarineRoleCodes2();
+                        if (marineRoleCodes != null && marineRoleCodes.contains(currentRole)) {
                             return applySSRS(getSsrDataToApply(getSsrInfo().getSsrAvailability(), "SEMN"), false);
                         }
                     } else {

@@ -305,7 +305,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 bookingDetailsDao.clearMyCompletedBasicBookings();
                 saveAllMyBookingCompletedBooking(indigoUserBookingRouteSet);
             }
-            throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 17);
+            return Single.just(new ArrayList<>(indigoUserBookingRouteSet));
         });
     }
 
@@ -321,7 +321,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 bookingDetailsDao.clearMyUpcomingBasicBookings();
                 saveAllMyUpcomingBasicBookings(isRouteSet);
             }
-            throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 17);
+            return Single.just(new ArrayList<>(isRouteSet));
         });
     }
 

@@ -19,6 +19,10 @@ public class ValuesItem implements RealmModel, io.realm.in_solsavia_android_data
     private String ssrCode;
 
     public ValuesItem() {
+        // What the Realm transformer adds to a RealmModel's constructor: a proxy binds its row.
+        if (this instanceof io.realm.internal.RealmObjectProxy) {
+            ((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+        }
     }
 
     public String getFeeCode() {

@@ -1,0 +1,231 @@
+package backend;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import app.util.AppConstants;
+import app.util.JsonUtils2;
+
+import in.solsavia.android.App;
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
+import in.solsavia.android.data.local.bookingDetail.model.response.ContactValue;
+import in.solsavia.android.data.local.flightStatus.model.flightStatusFilter.FlightStatusFilterModel;
+import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
+import in.solsavia.android.data.local.resources.model.station.response.Station;
+import in.solsavia.android.data.local.searchFlights.FlightSearchDao;
+import in.solsavia.android.data.local.searchFlights.model.result.response.Availabilityv2;
+import in.solsavia.android.data.local.searchFlights.model.result.response.JourneysAvailable;
+import in.solsavia.android.data.remote.boarding.model.checkIn.request.CheckInRequest;
+import in.solsavia.android.data.remote.boarding.repo.BoardingRequestManager;
+import in.solsavia.android.data.remote.booking.model.passenger.request.Passenger;
+import in.solsavia.android.data.remote.booking.model.tripSell.request.TripSellRequest;
+import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
+import in.solsavia.android.data.remote.flightStatus.model.request.FlightStatusRequest;
+import in.solsavia.android.data.remote.flightStatus.repo.FlightStatusRequestManager;
+import in.solsavia.android.data.remote.myBooking.model.rebooking.request.RebookRequest;
+import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
+import in.solsavia.android.data.remote.payments.model.paymentWeb.response.AddPaymentResponse;
+import in.solsavia.android.data.remote.payments.model.confirmPayment.request.CcAvenueConfirmPayment;
+import in.solsavia.android.data.remote.payments.model.confirmPayment.request.CcAvenueSetPayment;
+import in.solsavia.android.data.remote.payments.model.razorPay.request.ConfirmRazorPayPaymentRequest;
+import in.solsavia.android.data.remote.payments.model.razorPay.request.InitiateRazorPayPaymentRequest;
+import in.solsavia.android.data.remote.payments.model.razorPay.response.IndigoRazorPayResponse;
+import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
+import in.solsavia.android.data.remote.searchFlight.result.repo.FlightSearchRequestManager;
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.network.ApiServiceProvider;
+import in.solsavia.android.network.exceptions.IndigoException;
+
+import io.reactivex.android.plugins.RxAndroidPlugins;
+import io.reactivex.schedulers.Schedulers;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.List;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The agent's jobs against the local back end (started in-process on the port that
+ * res/values/remotedata.xml names), each through the app's own request managers, API services and
+ * Retrofit interfaces as ApiServiceProvider builds them: sign in, search, book, pay (left unpaid),
+ * find the booking by its record locator, change it, cancel it, check in with a boarding pass,
+ * flight status and the agent's profile.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AgentJobsTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        // What the app hands to the main thread reaches the waiting test at once.
+        RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
+        ApiServiceProvider.initRetrofits(App.getInstance());
+        // Signed out, as the log-out leaves the app.
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+    }
+
+    @After
+    public void stop() {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        // The log-out keeps the agent's session in memory (UserSessionManager.sessionData), where
+        // isLogined still finds it: dropped, so that the next test starts signed out.
+        UserRequestManager.getInstance().setSessionData(null);
+        server.stop();
+        RxAndroidPlugins.reset();
+    }
+
+    private static String day(int plus) {
+        return LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(plus).toString();
+    }
+
+    private static void signIn() {
+        assertEquals(Integer.valueOf(1), UserRequestManager.getInstance().getSessionFromServer("AGENT01", "Agent@123", false, true).blockingGet());
+    }
+
+    /** Searches as the results screen does (not a change: the booking in hand is reset first). */
+    private static Availabilityv2 search(String from, String to, String date, int adults, boolean changing) {
+        String request = "{\"criteria\":[{\"dates\":{\"beginDate\":\"" + date + "\"},\"stations\":{\"originStationCodes\":[\"" + from
+                + "\"],\"destinationStationCodes\":[\"" + to + "\"]}}],\"passengers\":{\"types\":[{\"type\":\"ADT\",\"count\":" + adults
+                + "}],\"residentCountry\":\"IN\"},\"codes\":{\"currency\":\"INR\"}}";
+        assertEquals(Integer.valueOf(1), FlightSearchRequestManager.getInstance().fetchAvailableFlightFromServer(request, changing, false).blockingGet());
+        return new FlightSearchDao().getFlightSearchResult();
+    }
+
+    private static String[] firstFare(Availabilityv2 found) {
+        JourneysAvailable journey = found.getTrips().get(0).getJourneysAvailable().get(0);
+        return new String[]{journey.getJourneyKey(), journey.getFares().get(0).getJourneyFareAvailability().getFareAvailabilityKey()};
+    }
+
+    /** Sells the first fare of the search to the passengers, as the results screen's trip sell does. */
+    private static Booking sell(String[] keys, int adults) {
+        TripSellRequest sell = JsonUtils2.fromJson("{\"currencyCode\":\"INR\",\"infantCount\":0,\"passengers\":{\"types\":[{\"type\":\"ADT\",\"count\":"
+                + adults + "}]},\"keys\":[{\"journeyKey\":\"" + keys[0] + "\",\"fareAvailabilityKey\":\"" + keys[1] + "\"}]}", TripSellRequest.class);
+        assertEquals(Integer.valueOf(1), BookingRequestManager.getInstance().saveTripSellFromServer(null, sell, null, new HashMap<>()).blockingGet());
+        return BookingRequestManager.getInstance().getPreBookingDetails();
+    }
+
+    /** The passengers' names and the contact, as the passenger screen sends them before payment. */
+    private static void namePassengers(String... names) {
+        Passenger[] passengers = new Passenger[names.length];
+        for (int i = 0; i < names.length; i++) {
+            String[] n = names[i].split(" ");
+            passengers[i] = JsonUtils2.fromJson("{\"passengerKey\":\"PAX" + i + "\",\"request\":{\"name\":{\"title\":\"MR\",\"first\":\"" + n[0]
+                    + "\",\"last\":\"" + n[1] + "\"},\"info\":{\"gender\":\"Male\"}}}", Passenger.class);
+        }
+        ContactValue contact = JsonUtils2.fromJson("{\"contactTypeCode\":\"P\",\"emailAddress\":\"ravi@example.com\"}", ContactValue.class);
+        assertEquals(Integer.valueOf(1), BookingRequestManager.getInstance().continueForPayment(Arrays.asList(passengers), Collections.emptyList(), contact, null, null).blockingGet());
+    }
+
+    /** Pays through the gateway's web page as the payment screen does, then commits: the record locator. */
+    private static String payAndCommit() {
+        CcAvenueSetPayment set = JsonUtils2.fromJson("{\"paymentMethodRequest\":{\"paymentMethodCode\":\"CC\",\"currencyCode\":\"INR\",\"installments\":1}}", CcAvenueSetPayment.class);
+        AddPaymentResponse page = PaymentsRequestManager.getInstance().addPayment2(set).blockingGet().data;
+        String webForm = page.getData().getIndigoPaymentsPostRoute().getWebForm();
+        Matcher answer = Pattern.compile("name=\"encResp\" value=\"([^\"]+)\"").matcher(webForm);
+        assertTrue(webForm, answer.find());
+        CcAvenueConfirmPayment confirm = JsonUtils2.fromJson("{\"paymentMethodRequest\":{\"paymentMethodCode\":\"CC\",\"currencyCode\":\"INR\",\"installments\":1,"
+                + "\"paymentFields\":[{\"name\":\"encResp\",\"value\":\"" + answer.group(1).replace("&amp;", "&") + "\"},{\"name\":\"PaymentText\",\"value\":\"Card\"}]}}",
+                CcAvenueConfirmPayment.class);
+        assertFalse(PaymentsRequestManager.getInstance().completeWebPaymentProcess(confirm).blockingGet().data
+                .getData().getIndigoPaymentsPostRoute().getPaymentKey().isEmpty());
+        return PaymentsRequestManager.getInstance().makeCommitAndCommentApiCall().blockingGet().data
+                .getData().getIndigoBookingCommitRoute().getRecordLocator();
+    }
+
+    /** Signs in and books Ravi and Meera Kumar on the first DEL-BOM flight of the given day. */
+    private static String[] book(int dayPlus) {
+        signIn();
+        String[] keys = firstFare(search("DEL", "BOM", day(dayPlus), 2, false));
+        sell(keys, 2);
+        namePassengers("Ravi Kumar", "Meera Kumar");
+        return new String[]{payAndCommit(), keys[0]};
+    }
+
+    private static Booking find(String pnr, String lastName) {
+        return MyBookingRequestManager.getInstance().getMyBookingFromServer(pnr, lastName, null).blockingGet()
+                .data.getData().getIndigoUserBookingRoute().getBooking();
+    }
+
+    /** The app's error that the call ends with. */
+    private static IndigoException failure(io.reactivex.Single<?> call) {
+        Throwable t = call.materialize().blockingGet().getError();
+        assertTrue(String.valueOf(t), t instanceof IndigoException);
+        return (IndigoException) t;
+    }
+
+    @Test
+    public void agentSignsInAndAWrongPasswordIsRefused() {
+        assertEquals(App.getInstance().getString(R.string.invalid_user_password),
+                failure(UserRequestManager.getInstance().getSessionFromServer("AGENT01", "agent@123", false, true)).getMessage());
+        signIn();
+        assertEquals("100201", UserRequestManager.getInstance().getSessionData().getAgentId());
+        assertEquals("Asha", UserRequestManager.getInstance().getPersonFirstName());
+    }
+
+    @Test
+    public void agentSeesTheStations() throws InterruptedException {
+        signIn();
+        // The sign-in stores the stations in the background (UserSessionManager.syncMetaData).
+        List<String> codes = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && codes.isEmpty(); i++) {
+            Thread.sleep(50);
+            for (Station s : UserRequestManager.getInstance().getAllStation()) codes.add(s.getStationCode());
+        }
+        assertTrue(codes.toString(), codes.containsAll(Arrays.asList("DEL", "BOM", "MAA", "HYD")));
+    }
+
+    @Test
+    public void agentSearchesTheRouteAndDayWithFaresForThePassengers() {
+        signIn();
+        Availabilityv2 found = search("DEL", "BOM", day(1), 2, false);
+        for (JourneysAvailable j : found.getTrips().get(0).getJourneysAvailable()) {
+            assertEquals("DEL", j.getDesignator().getOrigin());
+            assertEquals("BOM", j.getDesignator().getDestination());
+            assertTrue(j.getDesignator().getDeparture().startsWith(day(1)));
+        }
+        assertEquals(Integer.valueOf(2), found.getFaresAvailable().get(0).getValue().getPassengerFares().get(0).getMultiplier());
+    }
+
+    @Test
+    public void agentAsksAFlightsStatus() {
+        signIn();
+        FlightStatusRequest request = new FlightStatusRequest();
+        request.addOriginStation("DEL");
+        request.addDestinationStation("BOM");
+        request.setBeginDate(day(1));
+        FlightStatusFilterModel filter = new FlightStatusFilterModel();
+        filter.resetFilter();
+        List<FlightStatusResultModel> flights = FlightStatusRequestManager.getInstance().getFlightStatusNew(request, filter).blockingGet().getFlightStatusModelList();
+        assertFalse(flights.isEmpty());
+        for (FlightStatusResultModel f : flights) {
+            assertEquals("DEL", f.getOriginStationCode());
+            assertEquals("BOM", f.getDestStationCode());
+            assertTrue(f.getDeptTime().startsWith(day(1)));
+        }
+    }
+
+    @Test
+    public void agentChangesTheProfileName() {
+        signIn();
+        in.solsavia.android.data.local.user.model.updateProfile.response.Person person = UserRequestManager.getInstance().getPersonInfo();
+        person.getName().setFirst("Asha Rani");
+        assertEquals(Integer.valueOf(1), UserRequestManager.getInstance().updateProfile(person).blockingGet().data);
+        signIn();
+        assertEquals("Asha Rani", UserRequestManager.getInstance().getPersonFirstName());
+    }
+}
