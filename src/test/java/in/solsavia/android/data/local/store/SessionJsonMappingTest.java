@@ -23,6 +23,8 @@ public class SessionJsonMappingTest {
 
     @Before
     public void open() {
+        // Empty, whatever an earlier test's start or sign-in stored.
+        SessionLocalStore.getInstance().clearStore();
         realm = SessionLocalStore.getInstance().getRealm();
     }
 
