@@ -51,6 +51,8 @@ final class Airline {
     static final class Account {
         String username, password, agentId, organizationCode, companyName, title, firstName, lastName, email, phone, roleCode;
         double creditLimit;
+        /** Record locators of bookings made elsewhere that the agent added to the bookings list. */
+        final List<String> otherBookings = new ArrayList<>();
     }
 
     static final class Ssr {

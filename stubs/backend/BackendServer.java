@@ -12,7 +12,8 @@
  * Served (path suffixes, so any base URL prefix works):
  *   POST indigo/6esessionagent (sign-in), GET api/nsk/v1/resources/Stations,
  *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
- *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST / (agency/corporate registration),
+ *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST indigo/member/otherbookings (add a
+ *   booking found by record locator to the agent's list), POST / (agency/corporate registration),
  *   GET indigo/booking/paymentsV2 (payment options), POST indigo/booking/paymentsV2 (UPI payment
  *   through the gateway: setPayment, confirmPayment), GET api/nsk/v3/booking/payments/fees/{code}
  *   (card fee), GET api/nsk/v2/booking/hold/available, GET indigo/local/resource (no content),
@@ -232,6 +233,17 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("applicationId", airline.takeApplication(JsonParser.parseString(body).getAsJsonObject()));
             return new Result(201, wrap(o));
+        }
+        if ("POST".equals(method) && path.endsWith("/indigo/member/otherbookings")) {
+            // "Add to my bookings": a booking found by its record locator and a passenger's last
+            // name joins the agent's list.
+            Airline.Session s = airline.requireAgent(firstToken(session));
+            JsonObject item = JsonParser.parseString(body).getAsJsonObject();
+            Airline.Booking b = airline.retrieve(null, Json.str(item, "pnr"), Json.str(item, "lastname"), null);
+            if (!s.account.otherBookings.contains(b.recordLocator)) s.account.otherBookings.add(b.recordLocator);
+            JsonObject o = new JsonObject();
+            o.addProperty("data", true);
+            return new Result(201, o);
         }
         if ("POST".equals(method) && path.matches(".*/api/nsk/v1/bookings/[^/]+/email")) {
             String[] parts = path.split("/");
