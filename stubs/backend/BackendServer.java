@@ -12,7 +12,8 @@
  * Served (path suffixes, so any base URL prefix works):
  *   POST indigo/6esessionagent (sign-in), GET api/nsk/v1/resources/Stations,
  *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
- *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST indigo/member/otherbookings (add a
+ *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST SendEmailBoardingPass (check-in
+ *   base: the booking's boarding passes mailed), POST indigo/member/otherbookings (add a
  *   booking found by record locator to the agent's list), POST / (agency/corporate registration),
  *   GET indigo/booking/paymentsV2 (payment options), POST indigo/booking/paymentsV2 (UPI payment
  *   through the gateway: setPayment, confirmPayment), GET api/nsk/v3/booking/payments/fees/{code}
@@ -233,6 +234,21 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("applicationId", airline.takeApplication(JsonParser.parseString(body).getAsJsonObject()));
             return new Result(201, wrap(o));
+        }
+        if ("POST".equals(method) && path.endsWith("/SendEmailBoardingPass")) {
+            // The boarding passes of a booking mailed: how many (its checked-in passengers'
+            // passes), or -1 when it has none yet.
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            String pnr = Json.str(request, "pnr");
+            Airline.Booking b = pnr == null ? null : airline.bookings.get(pnr.trim().toUpperCase(Locale.ROOT));
+            if (b == null) throw new Airline.Failure(404, "No booking " + pnr);
+            String email = Json.str(request, "email");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Airline.Failure(400, "Bad email address");
+            int passes = 0;
+            for (Airline.Journey j : b.journeys) {
+                for (String lift : j.lift.values()) if ("CheckedIn".equals(lift) || "Boarded".equals(lift)) passes++;
+            }
+            return new Result(200, new JsonPrimitive(passes > 0 ? passes : -1));
         }
         if ("POST".equals(method) && path.endsWith("/indigo/member/otherbookings")) {
             // "Add to my bookings": a booking found by its record locator and a passenger's last
