@@ -20,12 +20,14 @@ import in.solsavia.android.data.local.searchFlights.model.result.response.Availa
 import in.solsavia.android.data.local.searchFlights.model.result.response.JourneysAvailable;
 import in.solsavia.android.data.remote.boarding.model.checkIn.request.CheckInRequest;
 import in.solsavia.android.data.remote.boarding.repo.BoardingRequestManager;
+import in.solsavia.android.data.remote.booking.model.mail.request.SendMailRequest;
 import in.solsavia.android.data.remote.booking.model.passenger.request.Passenger;
 import in.solsavia.android.data.remote.booking.model.tripSell.request.TripSellRequest;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 import in.solsavia.android.data.remote.flightStatus.model.request.FlightStatusRequest;
 import in.solsavia.android.data.remote.flightStatus.repo.FlightStatusRequestManager;
 import in.solsavia.android.data.remote.myBooking.model.rebooking.request.RebookRequest;
+import in.solsavia.android.data.remote.myBooking.model.response.OtherBookingItem;
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 import in.solsavia.android.data.remote.payments.model.paymentWeb.response.AddPaymentResponse;
 import in.solsavia.android.data.remote.payments.model.confirmPayment.request.CcAvenueConfirmPayment;
@@ -99,11 +101,16 @@ public class AgentJobsTest {
 
     /** Searches as the results screen does (not a change: the booking in hand is reset first). */
     private static Availabilityv2 search(String from, String to, String date, int adults, boolean changing) {
-        String request = "{\"criteria\":[{\"dates\":{\"beginDate\":\"" + date + "\"},\"stations\":{\"originStationCodes\":[\"" + from
+        assertEquals(Integer.valueOf(1), FlightSearchRequestManager.getInstance()
+                .fetchAvailableFlightFromServer(searchRequest(from, to, date, adults), changing, false).blockingGet());
+        return new FlightSearchDao().getFlightSearchResult();
+    }
+
+    /** The search request as the home screen hands it to the results screen. */
+    private static String searchRequest(String from, String to, String date, int adults) {
+        return "{\"criteria\":[{\"dates\":{\"beginDate\":\"" + date + "\"},\"stations\":{\"originStationCodes\":[\"" + from
                 + "\"],\"destinationStationCodes\":[\"" + to + "\"]}}],\"passengers\":{\"types\":[{\"type\":\"ADT\",\"count\":" + adults
                 + "}],\"residentCountry\":\"IN\"},\"codes\":{\"currency\":\"INR\"}}";
-        assertEquals(Integer.valueOf(1), FlightSearchRequestManager.getInstance().fetchAvailableFlightFromServer(request, changing, false).blockingGet());
-        return new FlightSearchDao().getFlightSearchResult();
     }
 
     private static String[] firstFare(Availabilityv2 found) {
@@ -199,6 +206,18 @@ public class AgentJobsTest {
             assertTrue(j.getDesignator().getDeparture().startsWith(day(1)));
         }
         assertEquals(Integer.valueOf(2), found.getFaresAvailable().get(0).getValue().getPassengerFares().get(0).getMultiplier());
+    }
+
+    @Test
+    public void anExpiredSessionIsRenewedWithTheSavedCredentials() throws Exception {
+        signIn();
+        // A back end started again knows no session: the search's first call gets 401, the app
+        // signs in again with the saved credentials and tells the agent; the next try goes through.
+        server.stop();
+        server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        assertEquals(App.getInstance().getString(R.string.err_seesion_expire), failure(FlightSearchRequestManager.getInstance()
+                .fetchAvailableFlightFromServer(searchRequest("DEL", "BOM", day(1), 1), false, false)).getMessage());
+        assertFalse(search("DEL", "BOM", day(1), 1, false).getTrips().get(0).getJourneysAvailable().isEmpty());
     }
 
     @Test
