@@ -7,6 +7,7 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.adobe.mobile.Config;
 import com.facebook.FacebookSdk;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import io.realm.Realm;
@@ -73,6 +74,9 @@ public class App extends Application {
         ApiServiceProvider.setCampaignUrl(getString(R.string.api_campaign_url));
         ApiServiceProvider.setSecureUrl(getString(R.string.api_secure_url));
         ApiServiceProvider.initRetrofits(this);
+        // Firebase, and the remote config's in-app defaults (res/xml/remote_config_defaults.xml).
+        FirebaseApp.initializeApp(this);
+        getRemoteConfig().setDefaultsAsync(R.xml.remote_config_defaults);
         // The local store that the stores under data/local/store open.
         Realm.init(this);
         // The screens take the app's context from the Facebook SDK, and analytics from Adobe's.

@@ -1,0 +1,130 @@
+package in.solsavia.android.ui.modules.payment;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.lifecycle.ViewModelProviders;
+
+import app.payment.PaymentProcessingViewModel;
+import app.payment.dialogs.PaymentWaitDialog;
+
+import backend.BackendServer;
+
+import com.razorpay.BaseRazorpay;
+import com.sun.net.httpserver.HttpServer;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.persistent.SharedPrefHandler;
+import in.solsavia.android.data.local.payment.model.RazorPayModel;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * The payment job from the booking flow's payment screen: the order that the options view model
+ * hands on once the back end opened it goes to PaymentActivity, which opens the Razorpay checkout
+ * (the gateway stand-in) and handles its answer.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PaymentActivityTest {
+
+    private static final String ORDER_ID = "order_X1";
+
+    @Test
+    public void gatewayAnswersUnpaidAndTheScreenShowsTheFailure() throws Exception {
+        BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
+        try {
+            PaymentActivity activity = openPaymentScreen();
+            handOnOrder(activity);
+
+            Dialog alert = ShadowDialog.getLatestDialog();
+            assertTrue(alert.isShowing());
+            assertEquals("Payment could not be completed: the payment gateway is not reachable.",
+                    ((TextView) alert.findViewById(R.id.tv_description)).getText().toString());
+            assertNull(activity.getSupportFragmentManager().findFragmentByTag(PaymentWaitDialog.class.getSimpleName()));
+        } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void paidAnswerConfirmsTheOrderWithTheBackEnd() throws Exception {
+        // A back end on the configured port that keeps what it is sent and has nothing to give.
+        List<String> received = new CopyOnWriteArrayList<>();
+        HttpServer backEnd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), BackendServer.DEFAULT_PORT), 0);
+        backEnd.createContext("/", exchange -> {
+            try (InputStream in = exchange.getRequestBody()) {
+                received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
+                        + new String(in.readAllBytes(), StandardCharsets.UTF_8));
+            }
+            byte[] answer = "{\"data\":null,\"errors\":[{\"message\":\"Not here\"}]}".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(404, answer.length);
+            try (OutputStream out = exchange.getResponseBody()) {
+                out.write(answer);
+            }
+        });
+        backEnd.start();
+        try {
+            PaymentActivity activity = openPaymentScreen();
+            BaseRazorpay.answerPaidForTest("pay_T1");
+            handOnOrder(activity);
+
+            assertTrue(received.toString(), received.stream().anyMatch(r -> r.startsWith("POST /indigo/booking/paymentsV2 ")
+                    && r.contains("\"confirmPayment\"") && r.contains("\"razorPayOrderId\":\"" + ORDER_ID + "\"")));
+        } finally {
+            backEnd.stop(0);
+        }
+    }
+
+    /** The payment screen as the booking flow opens it (AddPassengerViewModel2, top-ups), settled. */
+    private static PaymentActivity openPaymentScreen() throws InterruptedException {
+        // The guest session token is fetched at startup before any other call.
+        SharedPrefHandler.getInstance(RuntimeEnvironment.getApplication()).putString("sessionTokenGuest", "guest-token-1");
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
+                .putExtra("ex_open_from", 1003)
+                .putExtra("e_add_on_avail", false);
+        PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
+        settle();
+        return activity;
+    }
+
+    /** A UPI collect order (a typed VPA) as PaymentOptionsViewModel.onRazorPayResponse hands it on. */
+    private static void handOnOrder(PaymentActivity activity) throws InterruptedException {
+        RazorPayModel order = new RazorPayModel();
+        order.setOrderId(ORDER_ID);
+        order.setAmount(450000);
+        order.setCurrency("INR");
+        order.setEmailId("agent@example.com");
+        order.setMobileNo("9800000001");
+        order.setVpa("Agent@UPI");
+        order.setAmountToPayWithCurrencyCode("INR 4,500.00");
+        ViewModelProviders.of(activity).get(PaymentProcessingViewModel.class).getRazorPayResult().postValue(order);
+        settle();
+    }
+
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
+        }
+    }
+}
