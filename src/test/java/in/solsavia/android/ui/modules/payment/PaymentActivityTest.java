@@ -16,19 +16,11 @@ import app.payment.dialogs.PaymentWaitDialog;
 import backend.BackendServer;
 
 import com.razorpay.BaseRazorpay;
-import com.sun.net.httpserver.HttpServer;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.local.payment.model.RazorPayModel;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.InetAddress;
-import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -68,30 +60,13 @@ public class PaymentActivityTest {
 
     @Test
     public void paidAnswerConfirmsTheOrderWithTheBackEnd() throws Exception {
-        // A back end on the configured port that keeps what it is sent and has nothing to give.
-        List<String> received = new CopyOnWriteArrayList<>();
-        HttpServer backEnd = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), BackendServer.DEFAULT_PORT), 0);
-        backEnd.createContext("/", exchange -> {
-            try (InputStream in = exchange.getRequestBody()) {
-                received.add(exchange.getRequestMethod() + " " + exchange.getRequestURI().getPath() + " "
-                        + new String(in.readAllBytes(), StandardCharsets.UTF_8));
-            }
-            byte[] answer = "{\"data\":null,\"errors\":[{\"message\":\"Not here\"}]}".getBytes(StandardCharsets.UTF_8);
-            exchange.sendResponseHeaders(404, answer.length);
-            try (OutputStream out = exchange.getResponseBody()) {
-                out.write(answer);
-            }
-        });
-        backEnd.start();
-        try {
+        try (RecordingBackEnd backEnd = new RecordingBackEnd()) {
             PaymentActivity activity = openPaymentScreen();
             BaseRazorpay.answerPaidForTest("pay_T1");
             handOnOrder(activity);
 
-            assertTrue(received.toString(), received.stream().anyMatch(r -> r.startsWith("POST /indigo/booking/paymentsV2 ")
+            assertTrue(backEnd.received.toString(), backEnd.received.stream().anyMatch(r -> r.startsWith("POST /indigo/booking/paymentsV2 ")
                     && r.contains("\"confirmPayment\"") && r.contains("\"razorPayOrderId\":\"" + ORDER_ID + "\"")));
-        } finally {
-            backEnd.stop(0);
         }
     }
 
