@@ -13,8 +13,6 @@ import androidx.lifecycle.ViewModelProviders;
 import app.payment.PaymentProcessingViewModel;
 import app.payment.dialogs.PaymentWaitDialog;
 
-import backend.BackendServer;
-
 import com.razorpay.BaseRazorpay;
 
 import in.solsavia.android.agent.R;
@@ -34,7 +32,8 @@ import org.robolectric.shadows.ShadowLooper;
 /**
  * The payment job from the booking flow's payment screen: the order that the options view model
  * hands on once the back end opened it goes to PaymentActivity, which opens the Razorpay checkout
- * (the gateway stand-in) and handles its answer.
+ * (the gateway stand-in) and handles its answer. The back end here keeps what the screen sends and
+ * answers nothing (RecordingBackEnd), so the only answer the screen gets is the gateway's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
@@ -43,8 +42,7 @@ public class PaymentActivityTest {
 
     @Test
     public void gatewayAnswersUnpaidAndTheScreenShowsTheFailure() throws Exception {
-        BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
-        try {
+        try (RecordingBackEnd backEnd = new RecordingBackEnd()) {
             PaymentActivity activity = openPaymentScreen();
             handOnOrder(activity);
 
@@ -53,8 +51,7 @@ public class PaymentActivityTest {
             assertEquals("Payment could not be completed: the payment gateway is not reachable.",
                     ((TextView) alert.findViewById(R.id.tv_description)).getText().toString());
             assertNull(activity.getSupportFragmentManager().findFragmentByTag(PaymentWaitDialog.class.getSimpleName()));
-        } finally {
-            server.stop();
+            assertTrue(backEnd.received.toString(), backEnd.received.stream().noneMatch(r -> r.contains("\"confirmPayment\"")));
         }
     }
 
