@@ -1546,6 +1546,20 @@ final class Airline {
         info.addProperty("eTicket", true);
         info.addProperty("irop", false);
         l.add("legInfo", info);
+        // The infant nest: lap infants a flight takes (one per ten seats) less those booked.
+        int infants = f.capacity / 10;
+        for (Booking b : bookings.values()) {
+            if ("Cancelled".equals(b.status)) continue;
+            for (Journey j : b.journeys) if (j.flight == f && j.date.equals(d)) infants -= b.infantCount;
+        }
+        JsonObject nest = new JsonObject();
+        nest.addProperty("ssrNestCode", "INFT");
+        nest.addProperty("available", Math.max(0, infants));
+        nest.addProperty("lid", f.capacity / 10);
+        nest.addProperty("sold", f.capacity / 10 - Math.max(0, infants));
+        JsonArray legSsrs = new JsonArray();
+        legSsrs.add(nest);
+        l.add("ssrs", legSsrs);
         l.add("operationsInfo", operations(f, d));
         return l;
     }

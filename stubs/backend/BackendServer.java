@@ -303,7 +303,10 @@ public final class BackendServer {
         agent.addProperty("isPromoRequired", false);
         agent.addProperty("isAutoCheckinRequired", false);
         agent.add("availableSSRs", new JsonArray());
-        agent.add("fareCategories", new JsonArray());
+        JsonArray fareCategories = new JsonArray(); // the fare categories (assets/fare_settings.json ids) the agent may sell
+        fareCategories.add(1);
+        fareCategories.add(2);
+        agent.add("fareCategories", fareCategories);
         JsonObject settings = new JsonObject();
         settings.add("agent", agent);
         data.add("agentSettings", settings);

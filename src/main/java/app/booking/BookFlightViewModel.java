@@ -425,7 +425,7 @@ public class BookFlightViewModel extends BaseActionViewModel
       PassengerSearchCriteria mileNorCriteria = new PassengerSearchCriteria();
       mileNorCriteria.setCount(adultTripleSeats + seniorCtTripleSeats);
       mileNorCriteria.setType("ADT");
-      mileNorCriteria.setSeniorCtMileNorCount(seniorCtExtraSeats);
+      mileNorCriteria.setSeniorCtMileNorCount(seniorCtTripleSeats);
       mileNorCriteria.setDiscountCode("EXT2");
       searchCriteria.add(mileNorCriteria);
     }

@@ -38,7 +38,7 @@ public class App extends Application {
     private final MutableLiveData<String> messageEvent = new MutableLiveData<>();
     private final MutableLiveData<Boolean> finishEvent = new MutableLiveData<>();
 
-    private BookingParams bookingParams;
+    private BookingParams bookingParams = new BookingParams();
     private BookingAnalytics bookingAnalytics = new BookingAnalytics();
     private String currencyCode = "INR";
     private List<String> agencyCurrencies = new ArrayList<>();

@@ -10,18 +10,19 @@ import in.solsavia.android.network.ApiServiceProvider;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 /**
  * The local back end on a free port (so tests running side by side don't collide on 8089), with
  * the app's Retrofit setting pointed at it as App does from remotedata.xml, and the agent signed in.
  */
-final class LocalBackend {
+public final class LocalBackend {
 
     private LocalBackend() {
     }
 
-    static BackendServer start() throws Exception {
+    public static BackendServer start() throws Exception {
         BackendServer server = BackendServer.start(0);
         String base = server.baseUrl();
         ApiServiceProvider.setBaseUrl(base);
@@ -31,16 +32,16 @@ final class LocalBackend {
     }
 
     /** Runs the main looper until done says so (the app's calls answer on the main thread). */
-    static void await(Supplier<Boolean> done) throws InterruptedException {
+    public static void await(Supplier<Boolean> done) throws InterruptedException {
         for (int i = 0; i < 300 && !done.get(); i++) {
-            ShadowLooper.idleMainLooper();
-            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(10);
         }
         ShadowLooper.idleMainLooper();
     }
 
     /** Signs the agent in through the app's session manager. */
-    static void signIn() throws InterruptedException {
+    public static void signIn() throws InterruptedException {
         Integer[] result = new Integer[1];
         Throwable[] error = new Throwable[1];
         UserRequestManager.getInstance().getSessionFromServer("AGENT01", "Agent@123", false)

@@ -1,0 +1,166 @@
+package in.solsavia.android.ui.modules.searchResult;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.booking.BookFlightViewModel;
+import app.flightdetail.FlightResultViewModel;
+import app.navigation.AppNavigator;
+import app.util.AppConstants.TripType;
+import app.util.GenericUtils;
+import app.util.JsonUtils2;
+
+import backend.BackendServer;
+
+import in.solsavia.android.App;
+import in.solsavia.android.data.local.bookFlight.model.CitySelector;
+import in.solsavia.android.data.local.bookFlight.model.ItemsBookFlight;
+import in.solsavia.android.data.local.bookFlight.model.PassengerCount;
+import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightIntentData;
+import in.solsavia.android.data.local.searchFlights.model.result.TripHeader;
+import in.solsavia.android.data.local.searchFlights.model.result.request.AvailabilityByTrip;
+import in.solsavia.android.data.local.searchFlights.model.result.request.FlightSearchRequest;
+import in.solsavia.android.data.local.searchFlights.model.result.request.PassengerSearchCriteria;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.RecordingNavigation;
+
+import org.joda.time.LocalDate;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The home search form (BookFlightViewModel) and the results (FlightResultViewModel) against the
+ * local back end: what the form sends, the legs it builds, the fare picked and the total.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightSearchRulesTest {
+
+    private static final LocalDate DAY = LocalDate.now().plusDays(7);
+
+    private BackendServer server;
+    private RecordingNavigation host;
+
+    @Before
+    public void start() throws Exception {
+        server = LocalBackend.start();
+        LocalBackend.signIn();
+        host = new RecordingNavigation();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The form as the home screen fills it: DEL to BOM, the trip type, then the passengers. */
+    private BookFlightViewModel searchForm(TripType type, PassengerCount count) {
+        BookFlightViewModel form = new BookFlightViewModel(App.getInstance());
+        form.onCreate(null, new AppNavigator(host));
+        form.createBookFlights(type, false, new CitySelector("Delhi", "DEL", "Mumbai", "BOM", false), 2,
+                DAY, type == TripType.ROUND_TRIP ? DAY.plusDays(3) : null);
+        form.onTripTypeSelected(type.getValue());
+        form.onCountSelected(count);
+        return form;
+    }
+
+    private static PassengerCount passengers(int adults, int seniors, int children, int infants) {
+        PassengerCount count = new PassengerCount();
+        count.setCounts(adults, seniors, children, infants, 0, 0, 0, 0, 0, 0);
+        return count;
+    }
+
+    private static FlightSearchRequest sentRequest(Intent results) {
+        SearchFlightIntentData data = results.getParcelableExtra("request_model");
+        return JsonUtils2.fromJson(data.getSearchFlightRequestJson(), FlightSearchRequest.class);
+    }
+
+    /** The results screen's view model on the intent the form opened, its list bound as the layout does. */
+    private FlightResultViewModel results(Intent intent) throws InterruptedException {
+        FlightResultViewModel results = new FlightResultViewModel(App.getInstance());
+        results.onCreate(intent.getExtras(), new AppNavigator(host));
+        LocalBackend.await(() -> !results.getSearchResults().isEmpty() && !results.isLoadingActive());
+        FlightResultViewModel.bindResults(new RecyclerView(App.getInstance()), results, results.getSearchResults(), true);
+        return results;
+    }
+
+    @Test
+    public void searchOpensResultsAndTheChosenFareMakesTheTotal() throws Exception {
+        searchForm(TripType.ONE_WAY, passengers(2, 0, 1, 1)).searchFlights(true);
+        Intent intent = host.last();
+        assertEquals(SearchFlightResultActivity.class.getName(), intent.getComponent().getClassName());
+
+        FlightResultViewModel results = results(intent);
+        assertFalse(results.getSearchResults().isEmpty());
+        results.selectFareOption(0, 0);
+
+        TripHeader leg = results.getTripHeaders().get(0);
+        double expected = 3 * leg.getMinOrSelectedFlightPrice() + leg.getInfantFareDomestic();
+        assertTrue(leg.getMinOrSelectedFlightPrice() > 0);
+        assertEquals(GenericUtils.formatAmount(results.getCurrency(), expected), results.getTotalPrice());
+        assertTrue(results.isContinueEnabled());
+    }
+
+    @Test
+    public void roundTripSearchAsksForTheReturnOnItsDateAndTotalsBothLegs() throws Exception {
+        searchForm(TripType.ROUND_TRIP, passengers(1, 0, 0, 0)).searchFlights(true);
+        FlightSearchRequest request = sentRequest(host.last());
+        assertEquals(2, request.getCriteria().size());
+        AvailabilityByTrip back = request.getCriteria().get(1);
+        assertEquals("BOM", back.getOriginStationCode());
+        assertEquals("DEL", back.getDestinationsCodes());
+        assertEquals(String.valueOf(DAY.plusDays(3)), back.getDates().getBeginDate());
+
+        FlightResultViewModel results = results(host.last());
+        results.selectFareOption(0, 0);
+        double legs = 0;
+        for (TripHeader h : results.getTripHeaders()) {
+            legs += h.getMinOrSelectedFlightPrice() == null ? 0 : h.getMinOrSelectedFlightPrice();
+        }
+        assertEquals(2, results.getTripHeaders().size());
+        assertEquals(GenericUtils.formatAmount(results.getCurrency(), legs), results.getTotalPrice());
+    }
+
+    @Test
+    public void multiCityLegsStartWhereTheLastEndedADayLater() {
+        BookFlightViewModel form = searchForm(TripType.MULTI_WAY, passengers(1, 0, 0, 0));
+        ItemsBookFlight second = form.getBookFlights().get(1);
+        assertEquals("BOM", second.getSelectedCitySelector().getFromCityCode());
+        assertEquals(DAY.plusDays(1), second.getStartDate());
+    }
+
+    @Test
+    public void passengerCountRules() {
+        BookFlightViewModel form = searchForm(TripType.ONE_WAY, passengers(0, 0, 0, 0));
+        // no travellers: the form falls back to one adult
+        assertEquals("1", form.passengerCountText.get());
+        assertEquals(1, form.getPassengerCount().getAdults());
+
+        PassengerCount count = passengers(2, 0, 0, 0);
+        count.setAdultMileNor(1);
+        form.onCountSelected(count);
+        assertTrue(form.passengerCountText.get(), form.passengerCountText.get().startsWith("2+1"));
+    }
+
+    @Test
+    public void tripleSeatsOfSeniorsAreSentAsTheirShareOfTheTripleSeatEntry() {
+        PassengerCount count = passengers(1, 1, 0, 0);
+        count.setAdultTripleMileNor(2);
+        count.setSeniorCtTripleSeat(2);
+        BookFlightViewModel form = searchForm(TripType.ONE_WAY, count);
+        form.searchFlights(true);
+        PassengerSearchCriteria triple = null;
+        for (PassengerSearchCriteria c : sentRequest(host.last()).getPassengers().getTypes()) {
+            if ("EXT2".equals(c.getDiscountCode())) triple = c;
+        }
+        assertEquals(Integer.valueOf(4), triple.getCount());
+        assertEquals(2, triple.getSeniorCtMileNorCount());
+    }
+}
