@@ -520,46 +520,6 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
         return 0;
     }
 
-    /**
-     * The unit key of the selected seat; the same value as getSeatUnitKey.
-     */
-    public String getSelectedSeatKey() {
-        return seatUnitKey;
-    }
-
-    /**
-     * The extra-seat units chosen for a triple-seat passenger; the same list as getSeatUnits.
-     */
-    public List<SeatSelectionUnit> getSelectedTripleSeatUnits() {
-        return seatUnits;
-    }
-
-    /** The code of the seat on this row, or null before one is chosen. */
-    public String getSeat() {
-        return seatCode;
-    }
-
-    /** The unit group of the chosen seat, set with its designator. */
-    public int getSeatPosition() {
-        return passengerIndex;
-    }
-
-    /** The unit group of the extra seat, set with the extra seat's designator. */
-    public int getUnitIndex() {
-        return seatIndex;
-    }
-
-    /**
-     * For an extra-seat passenger the seat label holds the extra seat's price.
-     */
-    public void setMileNorPriceText(String mileNorPriceText) {
-        setSeatLabel(mileNorPriceText);
-    }
-
-    public String getMileNorPriceText() {
-        return seatLabel;
-    }
-
     public String getPreviousMileNorKey() {
         return previousMileNorKey;
     }

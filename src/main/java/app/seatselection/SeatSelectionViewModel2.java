@@ -373,7 +373,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                         target.setSeatFare(seatPrice);
                         // With an extra seat, the seat label holds the price of the extra seat,
                         // not a seat code.
-                        target.setMileNorPriceText(extraPrice);
+                        target.setSeatLabel(extraPrice);
 
                         target.setSeatFee(Double.parseDouble(seatPrice));
                         target.setSeatPrice(Double.parseDouble(extraPrice));
@@ -410,7 +410,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                         target.getSelectedTripleSeatKeys().add(second.getUnitKey());
 
                         target.setSelectedUnit(first);
-                        target.getSelectedTripleSeatUnits().add(second);
+                        target.getSeatUnits().add(second);
 
                         first.setPassengerInfo(GenericUtils.getInitials(target.getPassengerName()));
                         first.setDisplayColor("#54B55D");
@@ -1987,7 +1987,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 return;
             }
             passenger.setMileNorDesignator(seatCell.getDesignator(), GenericUtils.unboxInt(extraUnit.getGroup()));
-            passenger.setMileNorPriceText(String.valueOf(seatCell.getAlternateAmount()));
+            passenger.setSeatLabel(String.valueOf(seatCell.getAlternateAmount()));
             passenger.setSelectedMileNorKey(extraUnit.getUnitKey());
             passenger.setSelectedMileNorUnit(extraUnit);
         } else if (passenger.getPassenger().isTripleSeatAttached()) {
@@ -2003,7 +2003,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 passenger.setTripleSeatDesignator(extraUnit.getDesignator(), GenericUtils.unboxInt(extraUnit.getGroup()));
                 passenger.setTripleSeatPriceText(String.valueOf(seatCell.getExtraAmount()));
                 passenger.getSelectedTripleSeatKeys().add(extraUnit.getUnitKey());
-                passenger.getSelectedTripleSeatUnits().add(extraUnit);
+                passenger.getSeatUnits().add(extraUnit);
             }
         }
         // Each triple unit is applied together with the main unit. The main unit is therefore

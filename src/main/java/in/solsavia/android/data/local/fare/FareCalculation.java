@@ -1217,8 +1217,8 @@ public class FareCalculation {
                 continue;
             }
 
-            String title = getTitleFromGroup(groupSeatTitleMap, passengerSeatModel.getSeatPosition());
-            String groupSeatLabel = getTitleFromGroup(groupSeatTitleMap, passengerSeatModel.getUnitIndex());
+            String title = getTitleFromGroup(groupSeatTitleMap, passengerSeatModel.getPassengerIndex());
+            String groupSeatLabel = getTitleFromGroup(groupSeatTitleMap, passengerSeatModel.getSeatIndex());
 
             // Seat rows are grouped by title + fare + origin + destination. Example: two "Window"
             // seats at 500 on the same route become one row with quantity 2.

@@ -175,9 +175,9 @@ public class SeatTempData {
      * only the key being replaced is removed.
      */
     private String getRemoveParam(PassengerSeatViewModel passengerViewModel) {
-        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getPreviousSeatKey())) {
+        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getPreviousSeatKey())) {
             return passengerViewModel.getPreviousSeatKey();
-        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
+        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getAssignedSeatKey())) {
             return passengerViewModel.getAssignedSeatKey();
         }
         return null;
@@ -199,9 +199,9 @@ public class SeatTempData {
      */
     private List<String> getRemoveParamForTripleSeat(PassengerSeatViewModel passengerViewModel) {
         List<String> removeParam = new ArrayList<>();
-        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
+        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getAssignedSeatKey())) {
             removeParam.add(passengerViewModel.getPreviousMileNorKey());
-        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey()) && !GenericUtils.isEmptyList(passengerViewModel.getAssignedTripleSeatKeys())) {
+        } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getAssignedSeatKey()) && !GenericUtils.isEmptyList(passengerViewModel.getAssignedTripleSeatKeys())) {
             removeParam.addAll(passengerViewModel.getAssignedTripleSeatKeys());
         }
 
@@ -298,7 +298,7 @@ public class SeatTempData {
                         passengerViewModel.setMileNorAmount(amount);
                         passengerViewModel.setSelectedMileNorKey(currentUnitKey);
                         passengerViewModel.setSelectedMileNorUnit(unit);
-                        passengerViewModel.setMileNorPriceText(String.valueOf(amount));
+                        passengerViewModel.setSeatLabel(String.valueOf(amount));
                         passengerViewModel.setMileNorDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                     }
                     unit.setUserSelected(true);
@@ -316,7 +316,7 @@ public class SeatTempData {
                             // These lists are appended to, so calling this method twice for the
                             // same unit would add its key twice.
                             passengerViewModel.getSelectedTripleSeatKeys().add(currentUnitKey);
-                            passengerViewModel.getSelectedTripleSeatUnits().add(unit);
+                            passengerViewModel.getSeatUnits().add(unit);
                             passengerViewModel.setTripleSeatPriceText(String.valueOf(amount));
                             passengerViewModel.setTripleSeatDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                         }
@@ -621,21 +621,21 @@ public class SeatTempData {
         List<RequestItem> addSeatRequestItemList = new ArrayList<>();
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : getPassengerInfoWithSegment().entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
-                if (passengerViewModel != null && passengerViewModel.getSelectedSeatKey() != null && (!StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getPreviousSeatKey()) &&
-                        (passengerViewModel.isSeatRequestUpdated() || (!StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey()))))) {
+                if (passengerViewModel != null && passengerViewModel.getSeatUnitKey() != null && (!StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getPreviousSeatKey()) &&
+                        (passengerViewModel.isSeatRequestUpdated() || (!StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getAssignedSeatKey()))))) {
 
-                    if (passengerViewModel.getSelectedSeatKey() != null) {
+                    if (passengerViewModel.getSeatUnitKey() != null) {
                         // The request flag is true only when neither a prime nor a combo bundle is
                         // taken in the segment.
-                        addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSelectedSeatKey(), new Request(!(isPrimeTakenInSegment(passengerInfo.getKey()) || isComboTakenInSegment(passengerInfo.getKey()))), passengerViewModel.getPassengerKey()));
+                        addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSeatUnitKey(), new Request(!(isPrimeTakenInSegment(passengerInfo.getKey()) || isComboTakenInSegment(passengerInfo.getKey()))), passengerViewModel.getPassengerKey()));
                         if (passengerViewModel.getPassenger().isMileNorAttached()) {
                             addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSelectedMileNorKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getMileNorPassenger().getKey()));
                         } else if (passengerViewModel.getPassenger().isTripleSeatAttached()) {
                             // Selected triple units and triple-seat passengers are paired by
                             // index, so both lists must have the same order and at least as many
                             // passengers as units.
-                            for (int index = 0; index < passengerViewModel.getSelectedTripleSeatUnits().size(); index++) {
-                                addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSelectedTripleSeatUnits().get(index).getUnitKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
+                            for (int index = 0; index < passengerViewModel.getSeatUnits().size(); index++) {
+                                addSeatRequestItemList.add(new RequestItem(passengerViewModel.getSeatUnits().get(index).getUnitKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
                             }
                         }
                     }
@@ -687,13 +687,13 @@ public class SeatTempData {
             // Segments that have passengers but no segment item are left out of the total.
             if (getSegmentInfoFromKey(passengerSeat.getKey()) != null) {
                 for (PassengerSeatViewModel passengerViewModel : passengerSeat.getValue()) {
-                    if (passengerViewModel.getSelectedSeatKey() != null && passengerViewModel.getSelectedMileNorKey() == null && GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
+                    if (passengerViewModel.getSeatUnitKey() != null && passengerViewModel.getSelectedMileNorKey() == null && GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
                         amount += GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount();
-                    } else if (passengerViewModel.getSelectedSeatKey() != null && passengerViewModel.getSelectedMileNorKey() != null) {
-                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (GenericUtils.parseDoubleSafe(passengerViewModel.getMileNorPriceText()) - passengerViewModel.getAssignedMileNorAmount());
-                    } else if (passengerViewModel.getSelectedSeatKey() != null && !GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
+                    } else if (passengerViewModel.getSeatUnitKey() != null && passengerViewModel.getSelectedMileNorKey() != null) {
+                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (GenericUtils.parseDoubleSafe(passengerViewModel.getSeatLabel()) - passengerViewModel.getAssignedMileNorAmount());
+                    } else if (passengerViewModel.getSeatUnitKey() != null && !GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
                         double seatAmount = 0.0;
-                        for (SeatSelectionUnit seatSelectionUnit : passengerViewModel.getSelectedTripleSeatUnits()) {
+                        for (SeatSelectionUnit seatSelectionUnit : passengerViewModel.getSeatUnits()) {
                             seatAmount += seatSelectionUnit.getTempAmount();
                         }
                         // Triple seats sum the temp amounts of their units and subtract the
@@ -818,7 +818,7 @@ public class SeatTempData {
         List<RequestItem> removeSeatRequestItemList = new ArrayList<>();
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : passengerInfoWithSegment.entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
-                if (passengerViewModel != null && passengerViewModel.getSelectedSeatKey() != null) {
+                if (passengerViewModel != null && passengerViewModel.getSeatUnitKey() != null) {
                     String unitKey = getRemoveParam(passengerViewModel);
                     String mileNorUnitKEy = null;
                     List<String> tripleSeatUnitKey = null;
@@ -843,7 +843,7 @@ public class SeatTempData {
                         }
                     }
                     if (type == 4) {
-                        if (passengerViewModel.isBundleSeat() && StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
+                        if (passengerViewModel.isBundleSeat() && StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getAssignedSeatKey())) {
                             String key = passengerViewModel.getAssignedSeatKey();
                             if (key != null) {
                                 RequestItem requestItem = new RequestItem(key, new Request(false), passengerViewModel.getPassengerKey());
@@ -872,8 +872,8 @@ public class SeatTempData {
                     if (passengerViewModel.getPassenger().isMileNorAttached()) {
                         seatRequestList.add(new RequestItem(passengerViewModel.getPreviousMileNorKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getMileNorPassenger().getKey()));
                     } else if (passengerViewModel.getPassenger().isTripleSeatAttached()) {
-                        for (int index = 0; index < passengerViewModel.getSelectedTripleSeatUnits().size(); index++) {
-                            seatRequestList.add(new RequestItem(passengerViewModel.getSelectedTripleSeatUnits().get(index).getUnitKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
+                        for (int index = 0; index < passengerViewModel.getSeatUnits().size(); index++) {
+                            seatRequestList.add(new RequestItem(passengerViewModel.getSeatUnits().get(index).getUnitKey(), new Request(!isPrimeTakenInSegment(passengerInfo.getKey()) && !isComboTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getTripleSeatPassenger().get(index).getKey()));
                         }
                     }
                 }
@@ -905,7 +905,7 @@ public class SeatTempData {
     public boolean isAnySeatSelected() {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerStringListEntry : getPassengerInfoWithSegment().entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerStringListEntry.getValue()) {
-                if (passengerViewModel.getSelectedSeatKey() != null) {
+                if (passengerViewModel.getSeatUnitKey() != null) {
                     return true;
                 }
             }
@@ -984,7 +984,7 @@ public class SeatTempData {
     public boolean isSeatModified() {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerStringListEntry : getPassengerInfoWithSegment().entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerStringListEntry.getValue()) {
-                if (passengerViewModel.getSelectedSeatKey() != null && !StringUtils.isEqual(passengerViewModel.getSelectedSeatKey(), passengerViewModel.getAssignedSeatKey())) {
+                if (passengerViewModel.getSeatUnitKey() != null && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getAssignedSeatKey())) {
                     return true;
                 }
             }
@@ -998,7 +998,7 @@ public class SeatTempData {
             for (PassengerSeatViewModel passengerViewModel : stringListEntry.getValue()) {
                 // A passenger counts as seated if any one of the assigned, previous or selected
                 // keys is non-empty.
-                if (!(StringUtils.isEmpty(passengerViewModel.getAssignedSeatKey()) && StringUtils.isEmpty(passengerViewModel.getPreviousSeatKey()) && StringUtils.isEmpty(passengerViewModel.getSelectedSeatKey()))) {
+                if (!(StringUtils.isEmpty(passengerViewModel.getAssignedSeatKey()) && StringUtils.isEmpty(passengerViewModel.getPreviousSeatKey()) && StringUtils.isEmpty(passengerViewModel.getSeatUnitKey()))) {
                     seatTakenByPassenger++;
                 }
             }
@@ -1132,7 +1132,7 @@ public class SeatTempData {
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : passengerInfoWithSegment.entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
                 //Update the previous seat value with current selection
-                passengerViewModel.setPreviousSeatKey(passengerViewModel.getSelectedSeatKey());
+                passengerViewModel.setPreviousSeatKey(passengerViewModel.getSeatUnitKey());
                 passengerViewModel.setSeatRequestUpdated(true);
                 passengerViewModel.setPreviousMileNorKey(passengerViewModel.getSelectedMileNorKey());
             }
