@@ -1753,7 +1753,7 @@ final class Airline {
         infant.addProperty("taxes", 0);
         infant.addProperty("adjustments", 0);
         infant.add("charges", new JsonArray());
-        pt.add("infant", infant);
+        if (b.infantCount > 0) pt.add("infant", infant); // no infant totals without an infant
         o.add("passengerTotals", pt);
         return o;
     }

@@ -667,7 +667,10 @@ public final class BackendServer {
                 JsonArray routes = new JsonArray();
                 for (String pnr : asked) {
                     Airline.Booking b = airline.bookings.get(pnr.trim().toUpperCase(Locale.ROOT));
-                    if (b != null && session.account.agentId.equals(b.agentId)) routes.add(airline.route(b));
+                    if (b == null || !session.account.agentId.equals(b.agentId)) continue;
+                    JsonObject route = airline.route(b);
+                    route.addProperty("recordLocator", b.recordLocator); // the check-in answer names its booking
+                    routes.add(route);
                 }
                 JsonObject o = new JsonObject();
                 o.add(op.equals("getcheckinrequirementbypnr") ? "indigoUserCheckInJourneyRoute" : "indigoUserBookingsByPNRRoute", routes);

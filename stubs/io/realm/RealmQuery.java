@@ -71,15 +71,49 @@ public class RealmQuery<E> {
     }
 
     private RealmQuery<E> add(String fieldName, Predicate<Object> test) {
-        long col = column(fieldName);
         Group group = groups.peek();
-        Predicate<Long> p = key -> test.test(table.getValue(col, key));
+        Predicate<Long> p;
+        if (fieldName.contains(".")) {
+            // A link path ("booking.locators.recordCode"): followed through object links and
+            // lists; a row matches when any object at the path's end does.
+            String[] path = fieldName.split("\\.");
+            Table t = table;
+            for (int i = 0; i < path.length; i++) {
+                long col = t.getColumnKey(path[i]);
+                if (col == Table.NO_MATCH) {
+                    throw new IllegalArgumentException("Invalid query: field '" + fieldName + "' not found in class '" + table.getClassName() + "'.");
+                }
+                if (i < path.length - 1) t = t.getLinkTarget(col);
+            }
+            p = key -> matchesPath(table, path, 0, key, test);
+        } else {
+            long col = column(fieldName);
+            p = key -> test.test(table.getValue(col, key));
+        }
         if (group.negateNext) {
             p = p.negate();
             group.negateNext = false;
         }
         group.ors.get(group.ors.size() - 1).add(p);
         return this;
+    }
+
+    private static boolean matchesPath(Table t, String[] path, int i, long key, Predicate<Object> test) {
+        long col = t.getColumnKey(path[i]);
+        Object v = t.getValue(col, key);
+        if (i == path.length - 1) {
+            return test.test(v);
+        }
+        Table target = t.getLinkTarget(col);
+        if (v instanceof List) {
+            for (Object o : (List<?>) v) {
+                if (o != null && matchesPath(target, path, i + 1, (Long) o, test)) {
+                    return true;
+                }
+            }
+            return false;
+        }
+        return v != null && matchesPath(target, path, i + 1, (Long) v, test);
     }
 
     private static Object normalize(Object value) {

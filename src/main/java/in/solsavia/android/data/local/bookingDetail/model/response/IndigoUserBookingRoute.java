@@ -206,6 +206,7 @@ public class IndigoUserBookingRoute extends RealmObject
      * It throws when the list field is still null.
      */
     public void setIndigoCheckinJourneys(List<IndigoCheckinJourneys> indigoCheckinJourneys) {
+        realmGet$indigoCheckinJourneys().clear();
         realmGet$indigoCheckinJourneys().addAll(indigoCheckinJourneys);
     }
 

@@ -1,0 +1,154 @@
+package app.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.os.Looper;
+
+import backend.BackendServer;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import in.solsavia.android.data.persistent.SharedPrefHandler;
+import in.solsavia.android.network.ApiServiceProvider;
+
+import java.io.IOException;
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Test set-up for the booking screens: the local back end in-process, the app's Retrofit
+ * instances pointed at it, an agent signed in (the session token kept where the app keeps it) and
+ * a booking made for two adults DEL-BOM tomorrow, as the search-to-payment screens make it.
+ */
+public final class BookedTrip implements AutoCloseable {
+
+    public final BackendServer server;
+    public final String token;
+    public String pnr;
+    public String journeyKey;
+    public final String lastName = "Kumar";
+    public final String email = "ravi@example.com";
+    private final OkHttpClient http = new OkHttpClient();
+
+    public BookedTrip() throws IOException {
+        server = BackendServer.start(0);
+        Context context = RuntimeEnvironment.getApplication();
+        ApiServiceProvider.setBaseUrl(server.baseUrl());
+        ApiServiceProvider.setCheckinUrl(server.baseUrl() + "mobiapi_v2/api/Mobiapi/");
+        ApiServiceProvider.initRetrofits(context);
+        JsonObject signIn = JsonParser.parseString(post("indigo/6esessionagent", null,
+                "{\"nskTokenRequest\":{\"applicationName\":\"dotREZ\",\"credentials\":{\"username\":\"AGENT01\",\"password\":\"Agent@123\",\"domain\":\"WWW\"}},\"refreshSession\":false}"))
+                .getAsJsonObject().getAsJsonObject("data");
+        token = signIn.getAsJsonObject("token").get("token").getAsString();
+        SharedPrefHandler.getInstance(context).putString("sessionTokenGuest", token);
+    }
+
+    /** Books two adults on the first DEL-BOM flight tomorrow and commits; returns the PNR. */
+    public BookedTrip book() throws IOException {
+        String day = LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(1).toString();
+        JsonObject search = new JsonObject();
+        search.add("criteria", JsonParser.parseString("[{\"dates\":{\"beginDate\":\"" + day + "\"},"
+                + "\"stations\":{\"originStationCodes\":[\"DEL\"],\"destinationStationCodes\":[\"BOM\"]}}]"));
+        search.add("passengers", JsonParser.parseString("{\"types\":[{\"type\":\"ADT\",\"count\":2}]}"));
+        JsonObject journey = graph("availability", null, search).getAsJsonObject("availabilityv2")
+                .getAsJsonArray("trips").get(0).getAsJsonObject()
+                .getAsJsonArray("journeysAvailable").get(0).getAsJsonObject();
+        journeyKey = journey.get("journeyKey").getAsString();
+        String fareKey = journey.getAsJsonArray("fares").get(0).getAsJsonObject()
+                .getAsJsonObject("value").get("fareAvailabilityKey").getAsString();
+        JsonObject sell = new JsonObject();
+        sell.add("passengers", search.get("passengers"));
+        sell.add("keys", JsonParser.parseString("[{\"journeyKey\":\"" + journeyKey + "\",\"fareAvailabilityKey\":\"" + fareKey + "\"}]"));
+        graph("tripsell", null, sell);
+        graph("updatePassengers", "mutation updatePassengers {"
+                + " p0:passengerSetv3(passengerKey: \"PAX0\", request: {name: {first: \"Ravi\", last: \"" + lastName + "\", title: \"MR\"}, info: {gender: Male}}){ x }"
+                + " p1:passengerSetv3(passengerKey: \"PAX1\", request: {name: {first: \"Meera\", last: \"" + lastName + "\", title: \"MRS\"}, info: {gender: Female}}){ x } }", null);
+        graph("saveContact", null, JsonParser.parseString("{\"contactTypeCode\":\"P\",\"emailAddress\":\"" + email
+                + "\",\"phoneNumbers\":[{\"type\":\"Home\",\"number\":\"9876543210\"}]}").getAsJsonObject());
+        pnr = graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
+                .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
+        return this;
+    }
+
+    /** Checks passengers in on the booked journey, as the airline's web check-in does. */
+    public void checkIn(String... passengers) throws IOException {
+        StringBuilder keys = new StringBuilder();
+        for (String p : passengers) keys.append("{passengerKey: \"").append(p).append("\"}");
+        graph("checkinJourney", "mutation checkinJourney { indigoCheckinByJourney(journeyKey: \"" + journeyKey
+                + "\", request: {passengers: [" + keys + "]}) }", null);
+    }
+
+    /** The keys of the passengers the back end holds as checked in on the booked journey. */
+    public List<String> checkedIn() throws IOException {
+        JsonObject find = new JsonObject();
+        find.addProperty("recordLocator", pnr);
+        find.addProperty("lastName", lastName);
+        List<String> keys = new ArrayList<>();
+        for (JsonElement e : graph("getBookingByPNR", null, find).getAsJsonObject("indigoUserBookingRoute")
+                .getAsJsonArray("indigoCheckinJourneys").get(0).getAsJsonObject().getAsJsonArray("liftStatusList")) {
+            JsonObject lift = e.getAsJsonObject();
+            if ("CheckedIn".equals(lift.getAsJsonArray("value").get(0).getAsJsonObject().get("status").getAsString())) {
+                keys.add(lift.get("key").getAsString());
+            }
+        }
+        return keys;
+    }
+
+    /** A GraphQL call as the app sends it, with the agent's session. */
+    public JsonObject graph(String operation, String query, JsonObject variables) throws IOException {
+        JsonObject body = new JsonObject();
+        body.addProperty("operationName", operation);
+        body.addProperty("query", query == null ? "query " + operation + " { data }" : query);
+        body.addProperty("variables", variables == null ? null : variables.toString());
+        return JsonParser.parseString(post("api/v2/Graph/mobileapp", token, body.toString()))
+                .getAsJsonObject().getAsJsonObject("data");
+    }
+
+    private String post(String path, String auth, String json) throws IOException {
+        Request.Builder b = new Request.Builder().url(server.baseUrl() + path)
+                .post(RequestBody.create(MediaType.get("application/json"), json));
+        if (auth != null) b.header("Authorization", auth);
+        try (Response r = http.newCall(b.build()).execute()) {
+            String text = r.body().string();
+            assertEquals(text, true, r.isSuccessful());
+            return text;
+        }
+    }
+
+    /** Runs the main looper (where the app's requests deliver) until the condition holds. */
+    public static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+        assertEquals("timed out", true, done.getAsBoolean());
+    }
+
+    /** Runs the main looper for a while, so that answers still on their way arrive. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+        }
+    }
+
+    @Override
+    public void close() {
+        server.stop();
+    }
+}

@@ -1,0 +1,116 @@
+package app.checkin;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import app.bookings.BookedTrip;
+import app.postpayment.UndoCheckInViewModel;
+
+import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
+import in.solsavia.android.data.local.checkIn.model.UpcomingBookingModel;
+import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
+
+import io.reactivex.subscribers.TestSubscriber;
+
+import java.util.Collections;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Check-in: which journeys of the agent's upcoming bookings can check in, and undoing a check-in,
+ * through the check-in view models against the local back end (the check-in itself is the
+ * airline's web page, which the back end's check-in call stands for).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CheckInRulesTest {
+
+    private BookedTrip trip;
+    private final Application application = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void book() throws Exception {
+        trip = new BookedTrip().book();
+    }
+
+    @After
+    public void stop() {
+        trip.close();
+    }
+
+    /** The booking as the upcoming check-in list shows it: fetched, stored, then its check-in state. */
+    private UpcomingBookingModel upcoming() throws Exception {
+        TestSubscriber<?> sync = MyBookingRequestManager.getInstance()
+                .syncMyBookingFromServer(trip.pnr, trip.lastName, trip.email).test();
+        BookedTrip.await(sync::isTerminated);
+        IndigoUserBookingRoute stored = MyBookingRequestManager.getInstance().getMyBookingByPNR(trip.pnr);
+        assertNotNull(stored);
+        UpcomingBookingViewModel vm = new UpcomingBookingViewModel(application);
+        vm.onCreate(null, null);
+        vm.fetchUpcomingBookings(Collections.singletonList(stored));
+        // The list shows the last answer first, then the back end's; the back end's comes last.
+        BookedTrip.await(() -> find(vm) != null);
+        BookedTrip.settle();
+        return find(vm);
+    }
+
+    private UpcomingBookingModel find(UpcomingBookingViewModel vm) {
+        UpcomingBookingModel last = null;
+        for (UpcomingBookingModel m : vm.getBookings()) if (trip.pnr.equals(m.getPnrNumber())) last = m;
+        return last;
+    }
+
+    @Test
+    public void paidJourneyOpensForCheckInAndUndoSendsTheCheckedInPassenger() throws Exception {
+        trip.server.markPaid(trip.pnr);
+        assertEquals(1, upcoming().getCheckInStatus());
+
+        trip.checkIn("PAX0");
+        assertEquals(1, upcoming().getCheckInStatus());
+
+        UndoCheckInViewModel undo = new UndoCheckInViewModel(application);
+        Bundle args = new Bundle();
+        args.putString("booking_pnr", trip.pnr);
+        undo.onCreate(args, null);
+        assertEquals(1, undo.getJourneys5().size());
+        undo.toggleJourneySelection(undo.getJourneys5().get(0));
+        undo.submitUndoCheckin();
+        BookedTrip.await(() -> undo.getStatusEvents().getValue() != null);
+        assertEquals(Integer.valueOf(2), undo.getStatusEvents().getValue());
+        assertEquals(0, trip.checkedIn().size());
+    }
+
+    @Test
+    public void onHoldBookingCannotCheckInAndAllCheckedInMarksTheJourneyDone() throws Exception {
+        assertEquals(2, upcoming().getCheckInStatus());
+
+        trip.server.markPaid(trip.pnr);
+        trip.checkIn("PAX0", "PAX1");
+        assertEquals(3, upcoming().getCheckInStatus());
+    }
+
+    @Test
+    public void undoWithNothingTickedSendsNothing() throws Exception {
+        trip.server.markPaid(trip.pnr);
+        trip.checkIn("PAX0");
+        upcoming();
+        UndoCheckInViewModel undo = new UndoCheckInViewModel(application);
+        Bundle args = new Bundle();
+        args.putString("booking_pnr", trip.pnr);
+        undo.onCreate(args, null);
+        // Ticking and unticking leaves no selection.
+        undo.toggleJourneySelection(undo.getJourneys5().get(0));
+        undo.toggleJourneySelection(undo.getJourneys5().get(0));
+        undo.submitUndoCheckin();
+        BookedTrip.await(() -> undo.getStatusEvents().getValue() != null);
+        assertEquals(Integer.valueOf(3), undo.getStatusEvents().getValue());
+        assertEquals(Collections.singletonList("PAX0"), trip.checkedIn());
+    }
+}
