@@ -139,6 +139,22 @@ public final class BookedTrip implements AutoCloseable {
         assertEquals("timed out", true, done.getAsBoolean());
     }
 
+    /** A navigator that opens nothing and writes down each screen asked for: "method:Class" with its bundle. */
+    public static app.navigation.AppNavigator recordingNavigator(List<String> opened, List<android.os.Bundle> bundles) {
+        app.navigation.NavigationHandler host = (app.navigation.NavigationHandler) java.lang.reflect.Proxy.newProxyInstance(
+                BookedTrip.class.getClassLoader(), new Class<?>[]{app.navigation.NavigationHandler.class}, (proxy, method, args) -> {
+                    if (method.getDeclaringClass() == Object.class) return method.invoke(opened, args);
+                    String what = method.getName();
+                    for (Object a : args == null ? new Object[0] : args) {
+                        if (a instanceof Class) what += ":" + ((Class<?>) a).getSimpleName();
+                        if (a instanceof android.os.Bundle) bundles.add((android.os.Bundle) a);
+                    }
+                    opened.add(what);
+                    return null;
+                });
+        return new app.navigation.AppNavigator(host);
+    }
+
     /** Runs the main looper for a while, so that answers still on their way arrive. */
     public static void settle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
