@@ -58,8 +58,16 @@ public final class BookedTrip implements AutoCloseable {
         SharedPrefHandler.getInstance(context).putString("sessionTokenGuest", token);
     }
 
-    /** Books two adults on the first DEL-BOM flight tomorrow and commits; returns the PNR. */
+    /** Books two adults on the first DEL-BOM flight tomorrow and commits. */
     public BookedTrip book() throws IOException {
+        sell();
+        pnr = graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
+                .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
+        return this;
+    }
+
+    /** The booking in the agent's session, before payment: journey sold, passengers and contact saved. */
+    public BookedTrip sell() throws IOException {
         String day = LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(1).toString();
         JsonObject search = new JsonObject();
         search.add("criteria", JsonParser.parseString("[{\"dates\":{\"beginDate\":\"" + day + "\"},"
@@ -80,8 +88,6 @@ public final class BookedTrip implements AutoCloseable {
                 + " p1:passengerSetv3(passengerKey: \"PAX1\", request: {name: {first: \"Meera\", last: \"" + lastName + "\", title: \"MRS\"}, info: {gender: Female}}){ x } }", null);
         graph("saveContact", null, JsonParser.parseString("{\"contactTypeCode\":\"P\",\"emailAddress\":\"" + email
                 + "\",\"phoneNumbers\":[{\"type\":\"Home\",\"number\":\"9876543210\"}]}").getAsJsonObject());
-        pnr = graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
-                .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
         return this;
     }
 

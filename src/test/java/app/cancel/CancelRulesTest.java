@@ -1,0 +1,79 @@
+package app.cancel;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import app.bookings.BookedTrip;
+
+import db.CancelFareViewModel;
+import db.CancelSummaryViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * Cancelling a paid booking: the confirm step (CancelFareViewModel) cancels it on the local back
+ * end and opens the cancel summary, whose CancelBookingViewModel shows status, total, refund and
+ * charges.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CancelRulesTest {
+
+    private BookedTrip trip;
+    private final Application application = RuntimeEnvironment.getApplication();
+    private final List<String> opened = new ArrayList<>();
+    private final List<Bundle> bundles = new ArrayList<>();
+
+    @Before
+    public void book() throws Exception {
+        trip = new BookedTrip().book();
+    }
+
+    @After
+    public void stop() {
+        trip.close();
+    }
+
+    @Test
+    public void paidBookingIsCancelledAndTheSummaryShowsTheRefund() throws Exception {
+        trip.server.markPaid(trip.pnr);
+        CancelSummaryViewModel summary = new CancelSummaryViewModel(application);
+        CancelFareViewModel confirm = new CancelFareViewModel(application);
+        Bundle args = new Bundle();
+        args.putString("booking_pnr", trip.pnr);
+        args.putString("email", trip.email);
+        args.putString("last_name", trip.lastName);
+        args.putBoolean("from_cancel_flight", false);
+        confirm.onCreate(args, BookedTrip.recordingNavigator(opened, bundles));
+        confirm.refreshBooking(summary);
+        BookedTrip.await(() -> !opened.isEmpty());
+        // The whole booking is cancelled and the summary opens with what was paid.
+        assertEquals("[addFragment]", opened.toString());
+        assertEquals(9408.0, bundles.get(0).getDouble("booking_amount"), 0.001);
+
+        CancelBookingViewModel cancel = new CancelBookingViewModel(application);
+        cancel.onCreate(bundles.get(0), BookedTrip.recordingNavigator(opened, bundles));
+        cancel.setBookingSource(summary);
+        cancel.loadMyBooking();
+        BookedTrip.await(() -> cancel.getPnr() != null);
+        assertEquals("Cancelled", cancel.getBookingStatus());
+        assertEquals(trip.pnr, cancel.getPnr());
+        assertEquals(1, cancel.getJourneys2().size());
+        assertEquals("\u20b9 9408.0", cancel.getTotalAmount());
+        // The whole amount paid comes back: no cancellation or admin charge on this fare.
+        assertEquals("\u20b9 9408.0", cancel.getRefundAmount());
+        assertTrue(cancel.isCancellationFree());
+        assertTrue(cancel.isAdminFree());
+        assertEquals("(-)\u20b9 0.0", cancel.getAdminCharges());
+    }
+}
