@@ -82,7 +82,7 @@ public class ApiServiceProvider {
         Request original = chain.request();
         Request.Builder builder = original.newBuilder();
         // The session endpoint is called without the guest token
-        if (!original.url().uri().toString().contains("airline/session"))
+        if (!original.url().uri().toString().contains("indigo/6esessionagent"))
             builder.addHeader("Authorization", SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"));
         builder.addHeader("TargetApiPlatform", "android");
         builder.addHeader("TargetApiVersion", "119");
