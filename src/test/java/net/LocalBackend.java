@@ -42,7 +42,7 @@ public final class LocalBackend {
     /** Signs the back end's first agent in through the app's own session call, as log-in does. */
     public static void signIn() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
-        if (SharedPrefHandler.getInstance(context).getString("sessionTokenGuest") != null) return;
+        if (SharedPrefHandler.getInstance(context).getString("sessionTokenGuest").length() > 0) return;
         TestObserver<Integer> session = new UserSessionManager()
                 .getSessionFromServer("AGENT01", "Agent@123", false, false).test();
         for (int i = 0; i < 300 && session.valueCount() + session.errorCount() == 0; i++) {

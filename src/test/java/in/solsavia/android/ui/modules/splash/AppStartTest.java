@@ -18,6 +18,7 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendServer;
 
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.login.AgentLoginActivity;
 import login2.AgentLoginViewModel;
@@ -41,6 +42,8 @@ public class AppStartTest {
 
     @Before
     public void startBackend() throws Exception {
+        // No agent signed in, whatever an earlier test of this JVM stored: the app's log-out.
+        UserRequestManager.getInstance().clearAllDataOnLogout();
         server = BackendServer.start(BackendServer.DEFAULT_PORT);
     }
 
