@@ -444,7 +444,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * bindTripSwitchers does not show it again.
      */
     private void showMileNorTooltip(View anchor) {
-        IconTextBinding2 toolTipsBinding = (IconTextBinding2) DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.tooltip_extra_seat_passenger, null));
+        IconTextBinding2 toolTipsBinding = (IconTextBinding2) DataBindingUtil.bind(LayoutInflater.from(getContext()).inflate(R.layout.tooltip_extra_seat_passenger_sf, null));
         if (toolTipsBinding == null) {
             return;
         }

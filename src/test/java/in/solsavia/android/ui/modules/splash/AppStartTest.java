@@ -72,7 +72,6 @@ public class AppStartTest {
 
     /** Prints the texts that the screen shows, so that the start can be followed. */
     static void printShown(Activity screen) {
-        ShadowLooper.idleMainLooper();
         StringBuilder texts = new StringBuilder();
         collectTexts(screen.getWindow().getDecorView(), texts);
         System.out.println("shows: " + screen.getClass().getSimpleName() + ":" + texts);
@@ -109,6 +108,9 @@ public class AppStartTest {
         Intent home = nextScreen(login);
         assertNotNull(home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        // Created and resumed without a layout pass: the book tab re-sizes its tab indicator on
+        // every layout pass, which keeps a paused looper laying out for ever.
+        printShown(Robolectric.buildActivity(HomeActivity.class, home).create().start().postCreate(null).resume().get());
 
         // The next start finds the agent's session and goes straight home.
         assertEquals(HomeActivity.class.getName(), nextScreenAfterSplash().getComponent().getClassName());
