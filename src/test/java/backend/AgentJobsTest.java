@@ -209,6 +209,105 @@ public class AgentJobsTest {
     }
 
     @Test
+    public void agentBooksAndPaysButTheBookingStaysUnpaid() {
+        signIn();
+        Availabilityv2 found = search("DEL", "BOM", day(1), 2, false);
+        double perAdult = found.getFaresAvailable().get(0).getValue().getPassengerFares().get(0).getFareAmount();
+        Booking sold = sell(firstFare(found), 2);
+        assertEquals(2 * perAdult, sold.getBookingPriceBreakdown().getBalanceDue(), 0.001);
+        namePassengers("Ravi Kumar", "Meera Kumar");
+        String pnr = payAndCommit();
+
+        Booking booking = find(pnr, "Kumar");
+        assertEquals("Ravi Kumar", booking.getPassengers().get(0).getName());
+        assertEquals("Hold", booking.getInfo().getStatus());
+        assertEquals("UnderPaid", booking.getInfo().getPaidStatus());
+        assertEquals(2 * perAdult, booking.getBookingPriceBreakdown().getBalanceDue(), 0.001);
+    }
+
+    @Test
+    public void agentPaysByUpiAndTheBookingStaysUnpaid() {
+        signIn();
+        Booking sold = sell(firstFare(search("MAA", "HYD", day(2), 1, false)), 1);
+        namePassengers("Lata Iyer");
+        // The payment screen's UPI order, then its confirmation once the gateway hands the order back.
+        IndigoRazorPayResponse order = PaymentsRequestManager.getInstance().initiateRazorPayPaymentUpi(JsonUtils2.fromJson(
+                "{\"setPayment\":{\"paymentMethodRequest\":{\"paymentMethodCode\":\"RP\"},\"upiVpa\":\"lata@upi\"}}", InitiateRazorPayPaymentRequest.class)).blockingGet();
+        assertEquals(Math.round(sold.getBookingPriceBreakdown().getBalanceDue() * 100), order.getRazorPayPaymentCreateRequest().getAmount());
+        IndigoRazorPayResponse confirmed = PaymentsRequestManager.getInstance().confirmRazorPayPaymentUpi(JsonUtils2.fromJson(
+                "{\"confirmPayment\":{\"paymentMethodRequest\":{\"paymentMethodCode\":\"RP\"},\"razorPayOrderId\":\"" + order.getOrderId() + "\"}}",
+                ConfirmRazorPayPaymentRequest.class)).blockingGet();
+        assertEquals(order.getOrderId(), confirmed.getPaymentKey());
+        String pnr = PaymentsRequestManager.getInstance().makeCommitAndCommentApiCall().blockingGet().data
+                .getData().getIndigoBookingCommitRoute().getRecordLocator();
+        assertEquals("UnderPaid", find(pnr, "Iyer").getInfo().getPaidStatus());
+    }
+
+    @Test
+    public void agentFindsTheBookingByRecordLocatorAndAnUnknownOneIsRefused() {
+        String pnr = book(2)[0];
+        assertEquals(pnr, find(pnr.toLowerCase(), "kumar").getRecordLocator());
+        // The home screen's list of the agent's upcoming bookings holds it too.
+        List<String> upcoming = new java.util.ArrayList<>();
+        for (in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute r : MyBookingRequestManager.getInstance()
+                .getAllBasicBooking(150, AppConstants.TripStatus.UPCOMING).blockingLast().data) {
+            upcoming.add(r.getBooking().getRecordLocator());
+        }
+        assertTrue(upcoming.toString(), upcoming.contains(pnr));
+        // The itinerary's "add to my bookings".
+        assertEquals(Integer.valueOf(1), MyBookingRequestManager.getInstance().saveOtherBookings(
+                new OtherBookingItem(day(2), "Ravi", pnr, "DEL", "BOM", "Hold", "Kumar")).blockingGet());
+        assertEquals(App.getInstance().getString(R.string.valid_pnr_invalid_last_name),
+                failure(MyBookingRequestManager.getInstance().getMyBookingFromServer("ZZ9ZZZ", "Kumar", null)).getMessage());
+    }
+
+    @Test
+    public void agentChangesTheFlight() {
+        String[] made = book(3);
+        String pnr = made[0];
+        // The change screen: the booking found, its journey taken out, a new day searched and sold in.
+        assertTrue(MyBookingRequestManager.getInstance().resetSessionAndDeleteJourney(pnr, "Kumar", null,
+                Collections.singletonMap(made[1], false), false, true).blockingGet());
+        String[] keys = firstFare(search("DEL", "BOM", day(4), 2, true));
+        RebookRequest rebook = JsonUtils2.fromJson("{\"trip\":{\"currencyCode\":\"INR\",\"passengers\":{\"types\":[{\"type\":\"ADT\",\"count\":2}]},"
+                + "\"keys\":[{\"journeyKey\":\"" + keys[0] + "\",\"fareAvailabilityKey\":\"" + keys[1] + "\"}]}}", RebookRequest.class);
+        assertTrue(MyBookingRequestManager.getInstance().performReviewBookingFlow(rebook, null, false).blockingGet());
+        PaymentsRequestManager.getInstance().commitBooking().blockingGet();
+
+        List<?> journeys = find(pnr, "Kumar").getJourneys();
+        assertEquals(1, journeys.size());
+        assertEquals(keys[0], find(pnr, "Kumar").getJourneys().get(0).getJourneyKey());
+    }
+
+    @Test
+    public void agentCancelsTheBooking() {
+        String pnr = book(3)[0];
+        find(pnr, "Kumar");
+        assertTrue(MyBookingRequestManager.getInstance().cancelBooking().blockingGet());
+        PaymentsRequestManager.getInstance().commitBooking().blockingGet();
+        Booking cancelled = find(pnr, "Kumar");
+        assertEquals("Cancelled", cancelled.getInfo().getStatus());
+        assertTrue(cancelled.getJourneys().isEmpty());
+    }
+
+    @Test
+    public void agentChecksInAndGetsTheBoardingPass() {
+        String[] made = book(1);
+        find(made[0], "Kumar");
+        CheckInRequest checkIn = JsonUtils2.fromJson("{\"journeyKey\":\"" + made[1] + "\",\"request\":{\"passengers\":[{\"passengerKey\":\"PAX0\"}]}}", CheckInRequest.class);
+        assertEquals(Integer.valueOf(1), BoardingRequestManager.getInstance().checkInJourney(checkIn).blockingGet());
+
+        in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBookingBoardingPassRoute route =
+                BoardingRequestManager.getInstance().saveBoardingPassFromServer(made[0], made[1]).blockingLast().data;
+        assertEquals(1, route.getBoardingPasses().size());
+        assertEquals("Ravi", route.getBoardingPasses().get(0).getBoardingPass().getPassenger().getName().getFirst());
+        // Mailed from the boarding pass screen.
+        assertTrue(BookingRequestManager.getInstance().sendEmail(new SendMailRequest("ravi@example.com", made[0], 1, "key")).blockingGet());
+        // A checked-in booking can no longer be cancelled.
+        assertFalse(MyBookingRequestManager.getInstance().cancelBooking().blockingGet());
+    }
+
+    @Test
     public void anExpiredSessionIsRenewedWithTheSavedCredentials() throws Exception {
         signIn();
         // A back end started again knows no session: the search's first call gets 401, the app
