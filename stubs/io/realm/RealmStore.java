@@ -34,6 +34,8 @@ final class RealmStore implements TableStore {
     private final Map<Class<? extends RealmModel>, ColumnInfo> columnInfos = new HashMap<>();
     private OsSchemaInfo schemaInfo;
     private Map<Table, Object> snapshot;
+    /** The thread whose write transaction is open. */
+    private Thread writer;
 
     private RealmStore(String path, long version) {
         this.path = path;
@@ -213,9 +215,19 @@ final class RealmStore implements TableStore {
     }
 
     synchronized void beginTransaction() {
-        if (snapshot != null) {
+        if (snapshot != null && writer == Thread.currentThread()) {
             throw new IllegalStateException("The Realm is already in a write transaction in " + path);
         }
+        // As Realm does: a write transaction waits for another thread's to end.
+        while (snapshot != null) {
+            try {
+                wait();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                throw new IllegalStateException("Interrupted while waiting for a write transaction in " + path, e);
+            }
+        }
+        writer = Thread.currentThread();
         snapshot = new HashMap<>();
         for (Table table : tables.values()) {
             snapshot.put(table, table.snapshot());
@@ -227,6 +239,8 @@ final class RealmStore implements TableStore {
             throw new IllegalStateException("Changes cannot be committed: not in a write transaction.");
         }
         snapshot = null;
+        writer = null;
+        notifyAll();
         sharedRealm.advance();
     }
 
@@ -238,5 +252,7 @@ final class RealmStore implements TableStore {
             e.getKey().restore(e.getValue());
         }
         snapshot = null;
+        writer = null;
+        notifyAll();
     }
 }
