@@ -77,18 +77,33 @@ public class AgentJobsTest {
         // What the app hands to the main thread reaches the waiting test at once.
         RxAndroidPlugins.setMainThreadSchedulerHandler(s -> Schedulers.trampoline());
         ApiServiceProvider.initRetrofits(App.getInstance());
+        dropRequestManagers();
         // Signed out, as the log-out leaves the app.
         UserRequestManager.getInstance().clearAllDataOnLogout();
     }
 
     @After
-    public void stop() {
+    public void stop() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
-        // The log-out keeps the agent's session in memory (UserSessionManager.sessionData), where
-        // isLogined still finds it: dropped, so that the next test starts signed out.
-        UserRequestManager.getInstance().setSessionData(null);
+        dropRequestManagers();
         server.stop();
         RxAndroidPlugins.reset();
+    }
+
+    /**
+     * The request managers live as long as the process and keep the Retrofit clients (and, after
+     * the log-out, the agent's session in memory) they were built with: dropped, so that each test
+     * builds them on its own back end and leaves none behind for the next test class.
+     */
+    private static void dropRequestManagers() throws ReflectiveOperationException {
+        Object[][] managers = {{UserRequestManager.class, "instance"}, {FlightSearchRequestManager.class, "instance"},
+                {BookingRequestManager.class, "instance"}, {MyBookingRequestManager.class, "instance"}, {BoardingRequestManager.class, "instance"},
+                {PaymentsRequestManager.class, "requestManager"}, {FlightStatusRequestManager.class, "requestManager"}};
+        for (Object[] m : managers) {
+            java.lang.reflect.Field instance = ((Class<?>) m[0]).getDeclaredField((String) m[1]);
+            instance.setAccessible(true);
+            instance.set(null, null);
+        }
     }
 
     private static String day(int plus) {
