@@ -44,18 +44,23 @@ public final class BookedTrip implements AutoCloseable {
     public final String lastName = "Kumar";
     public final String email = "ravi@example.com";
     private final OkHttpClient http = new OkHttpClient();
+    private final String baseUrl;
+    private final String checkinUrl;
 
-    public BookedTrip() throws IOException {
+    public BookedTrip() throws IOException, InterruptedException {
         server = BackendServer.start(0);
         Context context = RuntimeEnvironment.getApplication();
+        baseUrl = ApiServiceProvider.getBaseUrl();
+        checkinUrl = ApiServiceProvider.getCheckinUrl();
         ApiServiceProvider.setBaseUrl(server.baseUrl());
         ApiServiceProvider.setCheckinUrl(server.baseUrl() + "mobiapi_v2/api/Mobiapi/");
         ApiServiceProvider.initRetrofits(context);
-        JsonObject signIn = JsonParser.parseString(post("indigo/6esessionagent", null,
-                "{\"nskTokenRequest\":{\"applicationName\":\"dotREZ\",\"credentials\":{\"username\":\"AGENT01\",\"password\":\"Agent@123\",\"domain\":\"WWW\"}},\"refreshSession\":false}"))
-                .getAsJsonObject().getAsJsonObject("data");
-        token = signIn.getAsJsonObject("token").get("token").getAsString();
-        SharedPrefHandler.getInstance(context).putString("sessionTokenGuest", token);
+        // The agent signs in through the app's own session call, which keeps the token and agent.
+        io.reactivex.observers.TestObserver<Integer> signIn = in.solsavia.android.data.remote.user.repo.UserRequestManager
+                .getInstance().getSessionFromServer("AGENT01", "Agent@123", false).test();
+        await(() -> signIn.valueCount() + signIn.errorCount() > 0);
+        signIn.assertValue(1);
+        token = SharedPrefHandler.getInstance(context).getString("sessionTokenGuest");
     }
 
     /** Books two adults on the first DEL-BOM flight tomorrow and commits. */
@@ -172,5 +177,9 @@ public final class BookedTrip implements AutoCloseable {
     @Override
     public void close() {
         server.stop();
+        // The app's Retrofit instances go back to the address the app's settings name.
+        ApiServiceProvider.setBaseUrl(baseUrl);
+        ApiServiceProvider.setCheckinUrl(checkinUrl);
+        ApiServiceProvider.initRetrofits(RuntimeEnvironment.getApplication());
     }
 }
