@@ -164,6 +164,9 @@ public final class BackendServer {
         if ("POST".equals(method) && path.endsWith(GRAPH_PATH)) {
             return graph(session, JsonParser.parseString(body.isEmpty() ? "{}" : body).getAsJsonObject());
         }
+        if (path.endsWith("/indigo/member/multigstAgent") || path.endsWith("/indigo/member/multigst")) {
+            return new Result(200, gst(airline.requireAgent(firstToken(session)), method, query, body));
+        }
         if ("POST".equals(method) && path.endsWith("/indigo/6esessionagent")) {
             return signIn(JsonParser.parseString(body).getAsJsonObject());
         }
@@ -329,6 +332,47 @@ public final class BackendServer {
         data.add("organizationAccount", account);
         data.add("exception", JsonNull.INSTANCE);
         return new Result(201, wrap(data));
+    }
+
+    /** Each agent's GST registrations (number, name, email), as the agent's profile keeps them. */
+    private final java.util.Map<String, List<JsonObject>> gstDetails = new java.util.HashMap<>();
+
+    /**
+     * indigo/member/multigstAgent (GET): the agent's GST list; indigo/member/multigst: POST adds one
+     * (or replaces preGSTNumber's), DELETE ?gstNumber= removes one. A number is 15 characters:
+     * 2 digits of state, a 10-character PAN, an entity digit or letter, Z, a check character.
+     */
+    private JsonObject gst(Airline.Session s, String method, String query, String body) {
+        List<JsonObject> list = gstDetails.computeIfAbsent(s.account.agentId, k -> new ArrayList<>());
+        JsonObject o = new JsonObject();
+        if ("GET".equals(method)) {
+            JsonArray all = new JsonArray();
+            for (JsonObject g : list) all.add(g.deepCopy());
+            JsonObject d = new JsonObject();
+            d.add("multiGstDetails", all);
+            o.add("data", d);
+            return o;
+        }
+        if ("DELETE".equals(method)) {
+            String number = queryParam(query, "gstNumber");
+            o.addProperty("data", list.removeIf(g -> Json.str(g, "gstNumber").equalsIgnoreCase(String.valueOf(number))));
+            return o;
+        }
+        JsonObject r = JsonParser.parseString(body).getAsJsonObject();
+        String number = Json.str(r, "gstNumber");
+        if (number == null || !number.toUpperCase(Locale.ROOT).matches("\\d{2}[A-Z]{5}\\d{4}[A-Z][1-9A-Z]Z[0-9A-Z]")) {
+            throw new Airline.Failure(400, "Invalid GST number");
+        }
+        String previous = Json.str(r, "preGSTNumber");
+        list.removeIf(g -> Json.str(g, "gstNumber").equalsIgnoreCase(previous == null ? number : previous));
+        JsonObject g = new JsonObject();
+        g.addProperty("gstNumber", number.toUpperCase(Locale.ROOT));
+        g.addProperty("gstName", Json.str(r, "gstName"));
+        g.addProperty("gstEmail", Json.str(r, "gstEmail"));
+        g.addProperty("gstState", number.substring(0, 2));
+        list.add(g);
+        o.addProperty("data", true);
+        return o;
     }
 
     /** The agent as a person record (name, details, phone numbers, email addresses). */

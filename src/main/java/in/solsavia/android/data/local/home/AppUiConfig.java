@@ -175,7 +175,7 @@ public class AppUiConfig {
     private List<String> vaxiFaireCode;
 
     @SerializedName("marineRoleCodes")
-    private List<String> marineRoleCodes;
+    private List<String> marineRoleCodes = new java.util.ArrayList<>();
 
     /**
      * Has no serialized name and its setter ignores the argument, so this always reads false.
