@@ -51,6 +51,8 @@ final class Airline {
     static final class Account {
         String username, password, agentId, organizationCode, companyName, title, firstName, lastName, email, phone, roleCode;
         double creditLimit;
+        /** Record locators of bookings made elsewhere that the agent added to the bookings list. */
+        final List<String> otherBookings = new ArrayList<>();
     }
 
     static final class Ssr {
@@ -1767,7 +1769,7 @@ final class Airline {
         infant.addProperty("taxes", 0);
         infant.addProperty("adjustments", 0);
         infant.add("charges", new JsonArray());
-        pt.add("infant", infant);
+        if (b.infantCount > 0) pt.add("infant", infant); // no infant totals without an infant
         o.add("passengerTotals", pt);
         return o;
     }
