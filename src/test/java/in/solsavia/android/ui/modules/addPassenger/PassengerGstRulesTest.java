@@ -27,12 +27,15 @@ import gst.GstAddViewModel;
 import in.solsavia.android.App;
 import in.solsavia.android.data.local.bookFlight.model.CitySelector;
 import in.solsavia.android.data.local.bookFlight.model.PassengerCount;
+import in.solsavia.android.data.local.addPassenger.model.UserDetails;
+import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.remote.booking.model.gst.response.GSTData;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 import in.solsavia.android.ui.base.BaseActivity;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.RecordingNavigation;
 import in.solsavia.android.ui.modules.feedback.FeedbackActivity;
+import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
@@ -97,15 +100,33 @@ public class PassengerGstRulesTest {
     }
 
     @Test
-    public void soldJourneyGivesThePassengerFormAndItsRules() throws Exception {
+    public void soldJourneyPassengersAreValidatedAndSentToTheBooking() throws Exception {
         Intent addPassenger = sellOneWay();
         AddPassengerViewModel2 passengers = new AddPassengerViewModel2(App.getInstance());
         passengers.onCreate(addPassenger.getExtras(), new AppNavigator(host));
         passengers.fetchSsrData();
         LocalBackend.await(() -> !passengers.getPassengerGroups().isEmpty());
-        assertFalse(passengers.getPassengerGroups().isEmpty());
-        // nothing filled in yet: the adult's name is missing
+        UserDetails adult = passengers.getPassengerGroups().get(0).getFirstViewModel().getUserDetails();
+        UserDetails contact = passengers.getPassengerGroups().get(passengers.findGroupIndex(3)).getFirstViewModel().getUserDetails();
+
+        // nothing filled in: the adult's name is missing
         assertTrue(passengers.validateAllPassengers());
+        adult.setFirstName("Arjun");
+        adult.setLastName("Rao");
+        // a name without a title is still refused
+        assertTrue(passengers.validateAllPassengers());
+        adult.setPassengerTitle("MR");
+        contact.setCountryCode("IN");
+        contact.setContactNumber("9876543210");
+        contact.setEmailId("arjun.rao@example.com");
+        assertFalse(passengers.validateAllPassengers());
+
+        passengers.onContinueClicked();
+        LocalBackend.await(() -> host.started.size() > 1);
+        Booking booking = BookingRequestManager.getInstance().getBooking();
+        assertNotNull(booking);
+        assertEquals("Arjun", booking.getPassengers().get(0).getValue().getName().getFirst());
+        assertEquals(TopUpsActivity.class.getName(), host.last().getComponent().getClassName());
     }
 
     private GstAddViewModel gstForm(String number, String name, String email) {
@@ -139,6 +160,8 @@ public class PassengerGstRulesTest {
         edit.onCreate(null, new AppNavigator(host));
         edit.setGstData(saved);
         edit.setGstEditMode(true);
+        edit.saveGst(screen);
+        assertEquals(null, edit.getResultEvent().getValue());
         edit.updateUserField("accounts2@sunrise.example", 9);
         edit.saveGst(screen);
         LocalBackend.await(() -> edit.getResultEvent().getValue() != null);
