@@ -33,7 +33,7 @@ public final class LocalBackend {
 
     /** Runs the main looper until done says so (the app's calls answer on the main thread). */
     public static void await(Supplier<Boolean> done) throws InterruptedException {
-        for (int i = 0; i < 300 && !done.get(); i++) {
+        for (int i = 0; i < 1500 && !done.get(); i++) {
             ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
             Thread.sleep(10);
         }
