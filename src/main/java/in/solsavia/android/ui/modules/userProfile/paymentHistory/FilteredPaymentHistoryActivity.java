@@ -1,5 +1,7 @@
 package in.solsavia.android.ui.modules.userProfile.paymentHistory;
 
+import android.os.Bundle;
+
 import androidx.fragment.app.Fragment;
 
 import in.solsavia.android.agent.R;
@@ -16,7 +18,11 @@ public class FilteredPaymentHistoryActivity extends BaseActivity {
     public void initViewModel() {
         setContentView(R.layout.activity_payment_history);
         Fragment fragment = new LastTransactionFragment();
-        fragment.setArguments(getIntent().getExtras());
+        Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
+        // The list loads the period that the statement tab sent only when it is told it was opened
+        // from this filtered screen.
+        extras.putBoolean("from_filtered_screen", true);
+        fragment.setArguments(extras);
         getSupportFragmentManager().beginTransaction()
                 .replace(android.R.id.content, fragment, "LastTransactionFragment")
                 .commit();

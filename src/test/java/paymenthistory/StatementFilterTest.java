@@ -1,0 +1,107 @@
+package paymenthistory;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModelProviders;
+
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import in.solsavia.android.network.ApiServiceProvider;
+import in.solsavia.android.network.LocalServer;
+import in.solsavia.android.ui.modules.userProfile.paymentHistory.FilteredPaymentHistoryActivity;
+import in.solsavia.android.ui.modules.userProfile.paymentHistory.PaymentHistoryActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import net.LocalBackend;
+
+import org.joda.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import statement.ui.DetailedStatementFragment;
+import statement.ui.LastTransactionFragment;
+
+/**
+ * The payment history's statement tab: a period picked there opens the filtered statement, which
+ * asks the back end for that period and lists what it answers.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StatementFilterTest {
+
+    private static final String ANSWER = "{\"data\": {\"userTransactions\": [{\"transactionKey\": \"T9\","
+            + " \"recordLocator\": \"QX7Z2K\", \"amount\": -4704.0, \"currencyCode\": \"INR\","
+            + " \"createdDate\": \"2026-12-10T10:15:00\", \"type\": \"Payment\"}]}}";
+
+    private static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    private static Fragment find(FragmentActivity activity, Class<?> type) {
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            if (type.isInstance(f)) return f;
+            for (Fragment c : f.getChildFragmentManager().getFragments()) if (type.isInstance(c)) return c;
+        }
+        return null;
+    }
+
+    @Test
+    public void pickedPeriodIsAskedForAndItsTransactionsListed() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        // The agent signs in at the local back end; the history is then asked of a server that
+        // shows what it is asked and answers one transaction.
+        LocalBackend.start();
+        LocalBackend.signIn();
+        try (LocalServer server = new LocalServer(200, ANSWER)) {
+            ApiServiceProvider.setBaseUrl(server.url());
+            ApiServiceProvider.initRetrofits(context);
+
+            PaymentHistoryActivity history = Robolectric.buildActivity(PaymentHistoryActivity.class).setup().get();
+            idle();
+            DetailedStatementFragment statementTab = (DetailedStatementFragment) find(history, DetailedStatementFragment.class);
+            assertNotNull(statementTab);
+            DetailedStatementViewModel statement = ViewModelProviders.of(statementTab).get(DetailedStatementViewModel.class);
+            // The last-7-days choice, then "view statement".
+            statement.resetToTab(7);
+            statement.onViewStatementClicked();
+
+            Intent filtered = shadowOf(history).getNextStartedActivity();
+            assertEquals(FilteredPaymentHistoryActivity.class.getName(), filtered.getComponent().getClassName());
+            server.received.clear();
+            FilteredPaymentHistoryActivity list = Robolectric.buildActivity(FilteredPaymentHistoryActivity.class, filtered).setup().get();
+            idle();
+
+            LastTransactionFragment transactions = (LastTransactionFragment) find(list, LastTransactionFragment.class);
+            PaymentHistoryListViewModel listModel = ViewModelProviders.of(transactions).get(PaymentHistoryListViewModel.class);
+            assertEquals(1, listModel.getTransactions().size());
+            assertEquals("QX7Z2K", listModel.getTransactions().get(0).getRecordLocator());
+
+            JsonObject asked = null;
+            for (LocalServer.Received r : server.received) {
+                if (r.body != null && r.body.contains("paymentHistory")) asked = JsonParser.parseString(r.body).getAsJsonObject();
+            }
+            assertNotNull("no payment history request", asked);
+            JsonObject request = asked.getAsJsonObject("variables").getAsJsonObject("request");
+            assertEquals(new LocalDate().minusDays(7).toString(), request.get("startTime").getAsString());
+            assertEquals(new LocalDate().plusDays(1).toString(), request.get("endTime").getAsString());
+            assertEquals(400, request.get("pageSize").getAsInt());
+            assertTrue(request.get("sortByNewest").getAsBoolean());
+        }
+    }
+}
