@@ -51,6 +51,8 @@ final class Airline {
     static final class Account {
         String username, password, agentId, organizationCode, companyName, title, firstName, lastName, email, phone, roleCode;
         double creditLimit;
+        /** Record locators of bookings made elsewhere that the agent added to the bookings list. */
+        final List<String> otherBookings = new ArrayList<>();
     }
 
     static final class Ssr {
@@ -1546,6 +1548,20 @@ final class Airline {
         info.addProperty("eTicket", true);
         info.addProperty("irop", false);
         l.add("legInfo", info);
+        // The infant nest: lap infants a flight takes (one per ten seats) less those booked.
+        int infants = f.capacity / 10;
+        for (Booking b : bookings.values()) {
+            if ("Cancelled".equals(b.status)) continue;
+            for (Journey j : b.journeys) if (j.flight == f && j.date.equals(d)) infants -= b.infantCount;
+        }
+        JsonObject nest = new JsonObject();
+        nest.addProperty("ssrNestCode", "INFT");
+        nest.addProperty("available", Math.max(0, infants));
+        nest.addProperty("lid", f.capacity / 10);
+        nest.addProperty("sold", f.capacity / 10 - Math.max(0, infants));
+        JsonArray legSsrs = new JsonArray();
+        legSsrs.add(nest);
+        l.add("ssrs", legSsrs);
         l.add("operationsInfo", operations(f, d));
         return l;
     }
@@ -1753,7 +1769,7 @@ final class Airline {
         infant.addProperty("taxes", 0);
         infant.addProperty("adjustments", 0);
         infant.add("charges", new JsonArray());
-        pt.add("infant", infant);
+        if (b.infantCount > 0) pt.add("infant", infant); // no infant totals without an infant
         o.add("passengerTotals", pt);
         return o;
     }

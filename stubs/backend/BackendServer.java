@@ -12,8 +12,11 @@
  * Served (path suffixes, so any base URL prefix works):
  *   POST indigo/6esessionagent (sign-in), GET api/nsk/v1/resources/Stations,
  *   GET indigo/resources/IndigoMarkets, POST indigo/trip/info (flight status), POST GetLowFare,
- *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST / (agency/corporate registration),
- *   GET indigo/booking/paymentsV2 (payment options), GET api/nsk/v3/booking/payments/fees/{code}
+ *   POST Feedback, POST api/nsk/v1/bookings/{pnr}/email, POST SendEmailBoardingPass (check-in
+ *   base: the booking's boarding passes mailed), POST indigo/member/otherbookings (add a
+ *   booking found by record locator to the agent's list), POST / (agency/corporate registration),
+ *   GET indigo/booking/paymentsV2 (payment options), POST indigo/booking/paymentsV2 (UPI payment
+ *   through the gateway: setPayment, confirmPayment), GET api/nsk/v3/booking/payments/fees/{code}
  *   (card fee), GET api/nsk/v2/booking/hold/available, GET indigo/local/resource (no content),
  *   POST api/v2/Graph/mobileapp: GraphQL, picked by operationName (else the query's first field):
  *   unitGroupColorMappings/resources, ssrDetails, availability, lowfareAvailable, infantFare, ResetBooking,
@@ -25,8 +28,9 @@
  *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
  *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory.
- * A booking call needs the Authorization header of a signed-in session (else 401); a failed
- * call answers 4xx with {"data": null, "errors": [{"message"}]}.
+ * A booking call needs the Authorization header of a signed-in session (else 401); a GraphQL
+ * operation that fails answers 200 with its fields null and {"errors": [{"message"}]}, a failed
+ * REST call 4xx with {"data": null, "errors": [{"message"}]}.
  *
  * Start: java -cp target/classes:<gson jar> backend.BackendServer [port]
  *    or: mvn -q exec:java -Dexec.mainClass=backend.BackendServer [-Dbackend.port=8089]
@@ -190,6 +194,9 @@ public final class BackendServer {
             data.addProperty("isMaskFare", false);
             return new Result(200, wrap(data));
         }
+        if ("POST".equals(method) && path.endsWith("/indigo/booking/paymentsV2")) {
+            return new Result(200, wrap(upiPayment(airline.requireSession(firstToken(session)), JsonParser.parseString(body).getAsJsonObject())));
+        }
         if ("GET".equals(method) && path.matches(".*/api/nsk/v3/booking/payments/fees/[^/]+")) {
             Airline.Session s = airline.requireSession(firstToken(session));
             String code = path.substring(path.lastIndexOf('/') + 1);
@@ -227,6 +234,32 @@ public final class BackendServer {
             JsonObject o = new JsonObject();
             o.addProperty("applicationId", airline.takeApplication(JsonParser.parseString(body).getAsJsonObject()));
             return new Result(201, wrap(o));
+        }
+        if ("POST".equals(method) && path.endsWith("/SendEmailBoardingPass")) {
+            // The boarding passes of a booking mailed: how many (its checked-in passengers'
+            // passes), or -1 when it has none yet.
+            JsonObject request = JsonParser.parseString(body).getAsJsonObject();
+            String pnr = Json.str(request, "pnr");
+            Airline.Booking b = pnr == null ? null : airline.bookings.get(pnr.trim().toUpperCase(Locale.ROOT));
+            if (b == null) throw new Airline.Failure(404, "No booking " + pnr);
+            String email = Json.str(request, "email");
+            if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) throw new Airline.Failure(400, "Bad email address");
+            int passes = 0;
+            for (Airline.Journey j : b.journeys) {
+                for (String lift : j.lift.values()) if ("CheckedIn".equals(lift) || "Boarded".equals(lift)) passes++;
+            }
+            return new Result(200, new JsonPrimitive(passes > 0 ? passes : -1));
+        }
+        if ("POST".equals(method) && path.endsWith("/indigo/member/otherbookings")) {
+            // "Add to my bookings": a booking found by its record locator and a passenger's last
+            // name joins the agent's list.
+            Airline.Session s = airline.requireAgent(firstToken(session));
+            JsonObject item = JsonParser.parseString(body).getAsJsonObject();
+            Airline.Booking b = airline.retrieve(null, Json.str(item, "pnr"), Json.str(item, "lastname"), null);
+            if (!s.account.otherBookings.contains(b.recordLocator)) s.account.otherBookings.add(b.recordLocator);
+            JsonObject o = new JsonObject();
+            o.addProperty("data", true);
+            return new Result(201, o);
         }
         if ("POST".equals(method) && path.matches(".*/api/nsk/v1/bookings/[^/]+/email")) {
             String[] parts = path.split("/");
@@ -303,7 +336,10 @@ public final class BackendServer {
         agent.addProperty("isPromoRequired", false);
         agent.addProperty("isAutoCheckinRequired", false);
         agent.add("availableSSRs", new JsonArray());
-        agent.add("fareCategories", new JsonArray());
+        JsonArray fareCategories = new JsonArray(); // the fare categories (assets/fare_settings.json ids) the agent may sell
+        fareCategories.add(1);
+        fareCategories.add(2);
+        agent.add("fareCategories", fareCategories);
         JsonObject settings = new JsonObject();
         settings.add("agent", agent);
         data.add("agentSettings", settings);
@@ -326,6 +362,39 @@ public final class BackendServer {
         data.add("organizationAccount", account);
         data.add("exception", JsonNull.INSTANCE);
         return new Result(201, wrap(data));
+    }
+
+    /**
+     * indigo/booking/paymentsV2 (POST), the UPI payment through the gateway (stubs/com/razorpay):
+     * setPayment opens a payment of the balance due, whose key is the gateway's order id;
+     * confirmPayment (razorPayOrderId) hands that payment back as it stands. Neither settles it:
+     * only a test's markPaid does.
+     */
+    private JsonObject upiPayment(Airline.Session s, JsonObject request) {
+        Airline.Booking b = airline.openBooking(s);
+        Airline.Payment p = null;
+        if (Json.obj(request, "setPayment") != null) {
+            p = airline.addPayment(s, Json.obj(request, "setPayment"));
+        } else {
+            String order = Json.str(Json.obj(request, "confirmPayment"), "razorPayOrderId");
+            for (Airline.Payment x : b.payments) if (x.key.equals(order)) p = x;
+            if (p == null) throw new Airline.Failure(404, "No payment order " + order);
+        }
+        JsonObject create = new JsonObject();
+        create.addProperty("amount", Math.round(p.amount * 100));
+        create.addProperty("currency", airline.currency);
+        create.addProperty("email", b.contact == null ? null : Json.str(b.contact, "emailAddress"));
+        JsonArray phones = b.contact == null ? new JsonArray() : Json.array(b.contact, "phoneNumbers");
+        create.addProperty("contact", phones.size() == 0 ? null : Json.str(phones.get(0).getAsJsonObject(), "number"));
+        JsonObject r = new JsonObject();
+        r.addProperty("orderId", p.key);
+        r.addProperty("paymentKey", p.key);
+        r.addProperty("indigoTransactionId", p.key);
+        r.add("razorPayPaymentCreateRequest", create);
+        JsonObject data = new JsonObject();
+        data.add("indigoRazorPayResponse", r);
+        data.add("exception", JsonNull.INSTANCE);
+        return data;
     }
 
     /** The agent as a person record (name, details, phone numbers, email addresses). */
@@ -368,8 +437,10 @@ public final class BackendServer {
     private static JsonObject phone(Airline.Account a) {
         JsonObject phone = new JsonObject();
         phone.addProperty("personPhoneNumberKey", "PH" + a.agentId);
-        phone.addProperty("type", "Mobile");
-        phone.addProperty("number", a.phone);
+        // As the app reads a person's numbers: type "2" (home, the one the profile edits; "4" work,
+        // "1" other) and the number after the dial code and a '*'.
+        phone.addProperty("type", "2");
+        phone.addProperty("number", "+91*" + a.phone);
         phone.addProperty("default", true);
         return phone;
     }
@@ -492,9 +563,21 @@ public final class BackendServer {
         List<Gql.Field> fields = Gql.topFields(query, operation, vars);
         String op = operation == null || operation.isBlank()
                 ? (fields.isEmpty() ? "" : fields.get(0).name) : operation.trim();
-        JsonElement data = operation(op.toLowerCase(Locale.ROOT), s, vars, fields);
-        if (data == null && !fields.isEmpty()) {
-            data = operation(fields.get(0).name.toLowerCase(Locale.ROOT), s, vars, fields);
+        JsonElement data;
+        try {
+            data = operation(op.toLowerCase(Locale.ROOT), s, vars, fields);
+            if (data == null && !fields.isEmpty()) {
+                data = operation(fields.get(0).name.toLowerCase(Locale.ROOT), s, vars, fields);
+            }
+        } catch (Airline.Failure f) {
+            if (f.status == 401) throw f; // no session: the app signs in again and retries
+            // As a GraphQL server answers a field that failed: 200, the field null, the reason
+            // under errors (the app then tells "no such booking", "not checked in", ...).
+            JsonObject answer = error(f.getMessage());
+            JsonObject nulls = new JsonObject();
+            for (Gql.Field field : fields) nulls.add(field.alias, JsonNull.INSTANCE);
+            answer.add("data", nulls);
+            return new Result(200, answer);
         }
         if (data == null) {
             throw new Airline.Failure(400, "Unknown operation " + op);
@@ -667,7 +750,10 @@ public final class BackendServer {
                 JsonArray routes = new JsonArray();
                 for (String pnr : asked) {
                     Airline.Booking b = airline.bookings.get(pnr.trim().toUpperCase(Locale.ROOT));
-                    if (b != null && session.account.agentId.equals(b.agentId)) routes.add(airline.route(b));
+                    if (b == null || !session.account.agentId.equals(b.agentId)) continue;
+                    JsonObject route = airline.route(b);
+                    route.addProperty("recordLocator", b.recordLocator); // the check-in answer names its booking
+                    routes.add(route);
                 }
                 JsonObject o = new JsonObject();
                 o.add(op.equals("getcheckinrequirementbypnr") ? "indigoUserCheckInJourneyRoute" : "indigoUserBookingsByPNRRoute", routes);
