@@ -4,7 +4,6 @@ import android.content.Context;
 
 import backend.BackendServer;
 
-import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.network.ApiServiceProvider;
 import in.solsavia.android.network.UserSessionManager;
 
@@ -41,8 +40,6 @@ public final class LocalBackend {
 
     /** Signs the back end's first agent in through the app's own session call, as log-in does. */
     public static void signIn() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        if (SharedPrefHandler.getInstance(context).getString("sessionTokenGuest") != null) return;
         TestObserver<Integer> session = new UserSessionManager()
                 .getSessionFromServer("AGENT01", "Agent@123", false, false).test();
         for (int i = 0; i < 300 && session.valueCount() + session.errorCount() == 0; i++) {
