@@ -27,6 +27,7 @@ import java.util.List;
 
 import org.joda.time.LocalDate;
 import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -99,6 +100,11 @@ public class FlightStatusSearchTest {
                 collect(((android.view.ViewGroup) v).getChildAt(i), out);
             }
         }
+    }
+
+    @After
+    public void stopBackend() {
+        LocalBackend.stop();
     }
 
     @Test

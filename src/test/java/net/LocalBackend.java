@@ -4,7 +4,6 @@ import android.content.Context;
 
 import backend.BackendServer;
 
-import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.network.ApiServiceProvider;
 import in.solsavia.android.network.UserSessionManager;
 
@@ -14,8 +13,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * One local back end for the screens' tests, on a free port of this machine, and the app's
- * Retrofit instances pointed at it (App points them at the port in remotedata.xml at each start).
+ * The local back end for one test of the screens, on the port that remotedata.xml names (the
+ * request managers keep the Retrofit clients they were first built with), and the app's Retrofit
+ * instances pointed at it.
  */
 public final class LocalBackend {
 
@@ -25,10 +25,8 @@ public final class LocalBackend {
     }
 
     public static synchronized BackendServer start() throws Exception {
-        if (server == null) {
-            server = BackendServer.start(0);
-            Runtime.getRuntime().addShutdownHook(new Thread(server::stop));
-        }
+        stop();
+        server = BackendServer.start(BackendServer.DEFAULT_PORT);
         String base = "http://127.0.0.1:" + server.port() + "/";
         Context context = RuntimeEnvironment.getApplication();
         ApiServiceProvider.setBaseUrl(base);
@@ -39,10 +37,14 @@ public final class LocalBackend {
         return server;
     }
 
+    /** Frees the port for the next test's back end. */
+    public static synchronized void stop() {
+        if (server != null) server.stop();
+        server = null;
+    }
+
     /** Signs the back end's first agent in through the app's own session call, as log-in does. */
     public static void signIn() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        if (SharedPrefHandler.getInstance(context).getString("sessionTokenGuest").length() > 0) return;
         TestObserver<Integer> session = new UserSessionManager()
                 .getSessionFromServer("AGENT01", "Agent@123", false, false).test();
         for (int i = 0; i < 300 && session.valueCount() + session.errorCount() == 0; i++) {

@@ -242,10 +242,13 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
 
     /**
      * Sizes the indicator to the one-way tab. It runs on every global layout pass, so it follows
-     * that tab's size changes.
+     * that tab's size changes; new params are set only when the size changed, since setting them
+     * asks for another layout pass, which would run this again without end.
      */
     private void resizeTabIndicator() {
-        binding.includeToolbar.tabIndicator.setLayoutParams(new RelativeLayout.LayoutParams(binding.includeToolbar.textViewBookFlightOneWay.getWidth(), binding.includeToolbar.textViewBookFlightOneWay.getHeight()));
+        android.view.ViewGroup.LayoutParams params = binding.includeToolbar.tabIndicator.getLayoutParams();
+        if (params.width != binding.includeToolbar.textViewBookFlightOneWay.getWidth() || params.height != binding.includeToolbar.textViewBookFlightOneWay.getHeight())
+            binding.includeToolbar.tabIndicator.setLayoutParams(new RelativeLayout.LayoutParams(binding.includeToolbar.textViewBookFlightOneWay.getWidth(), binding.includeToolbar.textViewBookFlightOneWay.getHeight()));
     }
     private void dismissTooltip(View v) {
         if (tooltip != null) {

@@ -48,7 +48,7 @@ public final class BookedTrip implements AutoCloseable {
     private final String checkinUrl;
 
     public BookedTrip() throws IOException, InterruptedException {
-        server = BackendServer.start(0);
+        server = BackendServer.start(BackendServer.DEFAULT_PORT);
         Context context = RuntimeEnvironment.getApplication();
         baseUrl = ApiServiceProvider.getBaseUrl();
         checkinUrl = ApiServiceProvider.getCheckinUrl();

@@ -212,6 +212,7 @@ public class UserSessionManager {
         SharedPrefHandler.getInstance(getApplicationContext()).clearprefs();
         SessionLocalStore.getInstance().clearStore();
         MetadataLocalStore.getInstance().clearStore();
+        setSessionData(null);
         refreshLocalStore();
         App.getInstance().setBookingAnalytics(new BookingAnalytics());
         App.getInstance().setBookingParams(new BookingParams());

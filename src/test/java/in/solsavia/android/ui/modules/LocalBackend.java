@@ -14,8 +14,9 @@ import java.util.concurrent.TimeUnit;
 import java.util.function.Supplier;
 
 /**
- * The local back end on a free port (so tests running side by side don't collide on 8089), with
- * the app's Retrofit setting pointed at it as App does from remotedata.xml, and the agent signed in.
+ * The local back end on the port that remotedata.xml names (the request managers keep the Retrofit
+ * clients they were first built with, so every test's back end answers there), with the app's
+ * Retrofit setting pointed at it as App does, and the agent signed in.
  */
 public final class LocalBackend {
 
@@ -23,7 +24,7 @@ public final class LocalBackend {
     }
 
     public static BackendServer start() throws Exception {
-        BackendServer server = BackendServer.start(0);
+        BackendServer server = BackendServer.start(BackendServer.DEFAULT_PORT);
         String base = server.baseUrl();
         ApiServiceProvider.setBaseUrl(base);
         ApiServiceProvider.setCheckinUrl(base + "mobiapi_v2/api/Mobiapi/");
