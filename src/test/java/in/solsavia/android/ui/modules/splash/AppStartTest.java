@@ -108,8 +108,7 @@ public class AppStartTest {
         Intent home = nextScreen(login);
         assertNotNull(home);
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        // Created and resumed without a layout pass: the book tab re-sizes its tab indicator on
-        // every layout pass, which keeps a paused looper laying out for ever.
+        // Created and resumed, which is enough to read the texts that home shows.
         printShown(Robolectric.buildActivity(HomeActivity.class, home).create().start().postCreate(null).resume().get());
 
         // The next start finds the agent's session and goes straight home.
