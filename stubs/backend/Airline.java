@@ -53,6 +53,14 @@ final class Airline {
         double creditLimit;
         /** Record locators of bookings made elsewhere that the agent added to the bookings list. */
         final List<String> otherBookings = new ArrayList<>();
+        /** The agent's saved (favourite) travellers, as the app last sent the whole list. */
+        JsonArray favourites = new JsonArray();
+    }
+
+    /** A promotion code: a percentage off the booking's base fares, at most maxDiscount. */
+    static final class Promotion {
+        String code;
+        double percent, maxDiscount;
     }
 
     static final class Ssr {
@@ -123,6 +131,7 @@ final class Airline {
         int infantCount;
         /** Special services of the journeys taken out by a change, to sell again on the new ones. */
         final Map<String, List<String>> resellable = new LinkedHashMap<>();
+        Promotion promotion;
     }
 
     static final class Session {
@@ -144,6 +153,9 @@ final class Airline {
     final int holdHours;
     final JsonArray payOptions;
     final Map<String, Ssr> ssrCatalogue = new LinkedHashMap<>();
+    final Map<String, Promotion> promotions = new LinkedHashMap<>();
+    /** Fees by code (such as FLEX, the free change), each an amount per passenger and journey. */
+    final JsonObject fees;
     final Map<String, Account> accounts = new LinkedHashMap<>();
     final Map<String, Station> stations = new LinkedHashMap<>();
     final List<Flight> flights = new ArrayList<>();
@@ -163,6 +175,11 @@ final class Airline {
         infantFare = data.get("infantFare").getAsDouble();
         holdHours = data.get("holdHours").getAsInt();
         payOptions = data.getAsJsonArray("payOptions");
+        fees = data.getAsJsonObject("fees");
+        for (JsonElement e : data.getAsJsonArray("promotions")) {
+            Promotion x = Json.GSON.fromJson(e, Promotion.class);
+            promotions.put(x.code.toUpperCase(), x);
+        }
         for (JsonElement e : data.getAsJsonArray("ssrs")) {
             Ssr x = Json.GSON.fromJson(e, Ssr.class);
             ssrCatalogue.put(x.code, x);
@@ -347,7 +364,17 @@ final class Airline {
     double total(Booking b) {
         double t = 0;
         for (Journey j : b.journeys) t += journeyAmount(b, j);
-        return t;
+        return t - discount(b);
+    }
+
+    /** The promotion's discount: its percentage of the base fares, at most its maxDiscount. */
+    double discount(Booking b) {
+        if (b.promotion == null) return 0;
+        double base = 0;
+        for (Journey j : b.journeys) {
+            for (Passenger p : b.passengers) base += baseFare(j.flight, j.productClass, p.type);
+        }
+        return Math.min(b.promotion.maxDiscount, Math.round(base * b.promotion.percent / 100));
     }
 
     double paid(Booking b) {
@@ -1137,6 +1164,25 @@ final class Airline {
         return id;
     }
 
+    /** Applies a promotion code the data set holds to the session's booking; null code removes it. */
+    synchronized Booking promote(Session s, String code) {
+        Booking b = openBooking(s);
+        Promotion x = code == null ? null : promotions.get(code.trim().toUpperCase());
+        if (code != null && x == null) throw new Failure(400, "Invalid promo code " + code);
+        b.promotion = x;
+        touch(b);
+        return b;
+    }
+
+    /** Changes an agent's password: the old one must match; the new one must differ and not be blank. */
+    synchronized void changePassword(Account a, String oldPassword, String newPassword) {
+        if (!a.password.equals(oldPassword)) throw new Failure(400, "The old password is wrong");
+        if (newPassword == null || newPassword.isBlank() || newPassword.equals(oldPassword)) {
+            throw new Failure(400, "The new password must differ from the old one");
+        }
+        a.password = newPassword;
+    }
+
     // ---------------------------------------------------------------- check-in
 
     /** Whether web check-in is open for a journey now: from 48 hours to 1 hour before departure. */
@@ -1759,7 +1805,7 @@ final class Airline {
         JsonObject jt = new JsonObject();
         jt.addProperty("totalAmount", total);
         jt.addProperty("totalTax", tax);
-        jt.addProperty("totalDiscount", 0);
+        jt.addProperty("totalDiscount", discount(b));
         jt.addProperty("totalPoints", 0);
         o.add("journeyTotals", jt);
         JsonObject pt = new JsonObject();

@@ -7,7 +7,8 @@
  * agent sign-in against the accounts it holds, stations and markets, fare calendar and flight
  * search, selling a journey, passengers, contact, payment (always left unpaid; only a test's call
  * to markPaid settles it), commit with a record locator, retrieve, list, cancel, change, check-in,
- * boarding passes, flight status and the agent's profile.
+ * boarding passes, flight status, the agent's profile, password, saved travellers and promotion
+ * codes.
  *
  * Served (path suffixes, so any base URL prefix works):
  *   POST indigo/6esessionagent (sign-in), GET api/nsk/v1/resources/Stations,
@@ -18,6 +19,8 @@
  *   GET indigo/booking/paymentsV2 (payment options), POST indigo/booking/paymentsV2 (UPI payment
  *   through the gateway: setPayment, confirmPayment), GET api/nsk/v3/booking/payments/fees/{code}
  *   (card fee), GET api/nsk/v2/booking/hold/available, GET indigo/local/resource (no content),
+ *   GET indigo/booking/feelist, POST GetFavoriteTravellersV2 / AddFavoriteTravellersV2 (the
+ *   agent's saved travellers), POST indigo/account/password/changeagent (change password),
  *   POST api/v2/Graph/mobileapp: GraphQL, picked by operationName (else the query's first field):
  *   unitGroupColorMappings/resources, ssrDetails, availability, lowfareAvailable, infantFare, ResetBooking,
  *   tripsell, bookingDetails, updatePassengers/updateInfants (passengerSetv3, passengerInfantSet),
@@ -27,7 +30,8 @@
  *   GetAllFilterdBookingBYPNR, GetCheckInRequirementByPNR, BookingBasicDetails, cancelBooking,
  *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
- *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory.
+ *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory,
+ *   promoApply, promoRemove (promotion codes of the data set on the booking in hand).
  * A booking call needs the Authorization header of a signed-in session (else 401); a GraphQL
  * operation that fails answers 200 with its fields null and {"errors": [{"message"}]}, a failed
  * REST call 4xx with {"data": null, "errors": [{"message"}]}.
@@ -253,6 +257,31 @@ public final class BackendServer {
             }
             return new Result(200, new JsonPrimitive(passes > 0 ? passes : -1));
         }
+        if ("GET".equals(method) && path.endsWith("/indigo/booking/feelist")) {
+            // The fees the airline charges (such as FLEX, the free change), one list.
+            JsonArray list = new JsonArray();
+            for (java.util.Map.Entry<String, JsonElement> e : airline.fees.entrySet()) {
+                JsonObject f = new JsonObject();
+                f.addProperty("code", e.getKey());
+                f.add("amount", e.getValue());
+                list.add(f);
+            }
+            JsonArray data = new JsonArray();
+            data.add(list);
+            return new Result(200, wrap(data));
+        }
+        if ("POST".equals(method) && (path.endsWith("/GetFavoriteTravellersV2") || path.endsWith("/AddFavoriteTravellersV2"))) {
+            // The agent's saved travellers: the add sends the whole list, which replaces the one kept.
+            Airline.Account a = airline.requireAgent(firstToken(session)).account;
+            if (path.endsWith("/GetFavoriteTravellersV2")) return new Result(200, a.favourites.deepCopy());
+            a.favourites = Json.array(JsonParser.parseString(body).getAsJsonObject(), "content").deepCopy();
+            JsonObject o = new JsonObject();
+            o.addProperty("status", "1");
+            return new Result(200, o);
+        }
+        if ("POST".equals(method) && path.endsWith("/indigo/account/password/changeagent")) {
+            return changePassword(session, JsonParser.parseString(body).getAsJsonObject());
+        }
         if ("POST".equals(method) && path.endsWith("/indigo/member/otherbookings")) {
             // "Add to my bookings": a booking found by its record locator and a passenger's last
             // name joins the agent's list.
@@ -365,6 +394,32 @@ public final class BackendServer {
         data.add("organizationAccount", account);
         data.add("exception", JsonNull.INSTANCE);
         return new Result(201, wrap(data));
+    }
+
+    /**
+     * indigo/account/password/changeagent: the agent named (else the signed-in one) gives the old
+     * password and a new one; the answer is a session signed in with the new password.
+     */
+    private Result changePassword(Airline.Session session, JsonObject request) {
+        JsonObject change = Json.obj(request, "accountChangePasswordRequest");
+        JsonObject credentials = Json.obj(change, "credentials");
+        String username = Json.str(credentials, "username");
+        Airline.Account a = username == null || username.isBlank() ? airline.requireAgent(firstToken(session)).account
+                : airline.accounts.get(username.trim().toUpperCase(Locale.ROOT));
+        if (a == null) throw new Airline.Failure(404, "No agent " + username);
+        airline.changePassword(a, Json.str(credentials, "password"), Json.str(change, "newPassword"));
+        JsonObject newCredentials = new JsonObject();
+        newCredentials.addProperty("username", a.username);
+        newCredentials.addProperty("password", a.password);
+        JsonObject nsk = new JsonObject();
+        nsk.add("credentials", newCredentials);
+        JsonObject signInRequest = new JsonObject();
+        signInRequest.add("nskTokenRequest", nsk);
+        JsonObject data = new JsonObject();
+        data.addProperty("strToken", "");
+        data.addProperty("userKey", a.agentId);
+        data.add("indigoTokenResponse", signIn(signInRequest).body.getAsJsonObject().get("data"));
+        return new Result(200, wrap(data));
     }
 
     /** Each agent's GST registrations (number, name, email), as the agent's profile keeps them. */
@@ -621,6 +676,16 @@ public final class BackendServer {
             JsonObject nulls = new JsonObject();
             for (Gql.Field field : fields) nulls.add(field.alias, JsonNull.INSTANCE);
             answer.add("data", nulls);
+            if (op.equalsIgnoreCase("promoApply")) {
+                // A promotion refused is told under messages, where the app looks for it.
+                JsonObject m = new JsonObject();
+                m.addProperty("code", "PromotionNotApplied");
+                m.addProperty("type", "Error");
+                m.addProperty("value", f.getMessage());
+                JsonArray messages = new JsonArray();
+                messages.add(m);
+                answer.add("messages", messages);
+            }
             return new Result(200, answer);
         }
         if (data == null) {
@@ -1042,6 +1107,17 @@ public final class BackendServer {
                     }
                 }
                 if (o.size() == 0) throw new Airline.Failure(400, "Nothing to change");
+                return o;
+            }
+            case "promoapply":
+            case "promoremove": {
+                // The promotion code (a code the data set holds) applied to, or removed from, the
+                // session's booking: the booking answered with its new price.
+                JsonObject req = fields.isEmpty() || Json.obj(fields.get(0).args, "request") == null ? vars : Json.obj(fields.get(0).args, "request");
+                String code = op.equals("promoremove") ? null : Json.str(req, "promotionCode");
+                if (op.equals("promoapply") && (code == null || code.isBlank())) throw new Airline.Failure(400, "No promo code");
+                JsonObject o = airline.route(airline.promote(airline.requireSession(token(s)), code));
+                o.addProperty(op.equals("promoremove") ? "promoRemove" : "promoApply", true);
                 return o;
             }
             case "getperson": {

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import app.changepassword.viewmodel.ChangePasswordViewModel;
 import app.util.AppConstants;
 import app.util.JsonUtils2;
 
@@ -20,6 +21,8 @@ import in.solsavia.android.data.local.searchFlights.model.result.response.Availa
 import in.solsavia.android.data.local.searchFlights.model.result.response.JourneysAvailable;
 import in.solsavia.android.data.remote.boarding.model.checkIn.request.CheckInRequest;
 import in.solsavia.android.data.remote.boarding.repo.BoardingRequestManager;
+import in.solsavia.android.data.remote.booking.model.favorite.request.AddFavoriteRequest;
+import in.solsavia.android.data.remote.booking.model.favorite.request.GetFavoriteTravellerRequest;
 import in.solsavia.android.data.remote.booking.model.mail.request.SendMailRequest;
 import in.solsavia.android.data.remote.booking.model.passenger.request.Passenger;
 import in.solsavia.android.data.remote.booking.model.tripSell.request.TripSellRequest;
@@ -32,6 +35,7 @@ import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 import in.solsavia.android.data.remote.payments.model.paymentWeb.response.AddPaymentResponse;
 import in.solsavia.android.data.remote.payments.model.confirmPayment.request.CcAvenueConfirmPayment;
 import in.solsavia.android.data.remote.payments.model.confirmPayment.request.CcAvenueSetPayment;
+import in.solsavia.android.data.remote.payments.model.promo.request.ApplyPromoRequest;
 import in.solsavia.android.data.remote.payments.model.razorPay.request.ConfirmRazorPayPaymentRequest;
 import in.solsavia.android.data.remote.payments.model.razorPay.request.InitiateRazorPayPaymentRequest;
 import in.solsavia.android.data.remote.payments.model.razorPay.response.IndigoRazorPayResponse;
@@ -64,7 +68,7 @@ import org.robolectric.RobolectricTestRunner;
  * res/values/remotedata.xml names), each through the app's own request managers, API services and
  * Retrofit interfaces as ApiServiceProvider builds them: sign in, search, book, pay (left unpaid),
  * find the booking by its record locator, change it, cancel it, check in with a boarding pass,
- * flight status and the agent's profile.
+ * flight status, the agent's profile, password and saved travellers, the fee list and promo codes.
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentJobsTest {
@@ -360,5 +364,54 @@ public class AgentJobsTest {
         assertEquals(Integer.valueOf(1), UserRequestManager.getInstance().updateProfile(person).blockingGet().data);
         signIn();
         assertEquals("Asha Rani", UserRequestManager.getInstance().getPersonFirstName());
+    }
+
+    @Test
+    public void agentChangesThePasswordAndTheOldOneIsRefused() {
+        signIn();
+        // The profile's change-password screen, as it builds its request.
+        ChangePasswordViewModel screen = new ChangePasswordViewModel(App.getInstance());
+        screen.getChangePasswordModel().setOldPassword("Agent@999");
+        screen.getChangePasswordModel().setNewPassword("Agent@789");
+        failure(UserRequestManager.getInstance().postChangeForgotPassword(screen.createChangePasswordRequest()));
+        screen.getChangePasswordModel().setOldPassword("Agent@123");
+        assertEquals("100201", UserRequestManager.getInstance().postChangeForgotPassword(screen.createChangePasswordRequest())
+                .blockingGet().getData().getIndigoTokenResponse().getAgentId());
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        assertEquals(App.getInstance().getString(R.string.invalid_user_password),
+                failure(UserRequestManager.getInstance().getSessionFromServer("AGENT01", "Agent@123", false, true)).getMessage());
+        assertEquals(Integer.valueOf(1), UserRequestManager.getInstance().getSessionFromServer("AGENT01", "Agent@789", false, true).blockingGet());
+    }
+
+    @Test
+    public void agentSavesAFavouriteTravellerAndFindsItListed() {
+        signIn();
+        String member = "\"serviceKey\":\"SERVICE_KEY_PLACEHOLDER\",\"userNameMember\":\"AGENT01\"";
+        assertEquals(Integer.valueOf(1), BookingRequestManager.getInstance().saveFavoriteToServer(JsonUtils2.fromJson("{" + member
+                + ",\"content\":[{\"type\":\"1\",\"title\":\"Mr\",\"firstname\":\"Ravi\",\"lastname\":\"Kumar\",\"dobDay\":\"01\",\"dobMonth\":\"02\",\"dobYear\":\"1980\"}]}",
+                AddFavoriteRequest.class)).blockingGet());
+        assertEquals(Integer.valueOf(1), BookingRequestManager.getInstance().getFavoritePassengerFromServer(
+                JsonUtils2.fromJson("{" + member + "}", GetFavoriteTravellerRequest.class)).blockingGet());
+        assertEquals("Kumar", BookingRequestManager.getInstance().getFavPassenger().get(0).getLastname());
+    }
+
+    @Test
+    public void addOnsScreenGetsTheFlexFeeFromTheFeeList() {
+        signIn();
+        sell(firstFare(search("DEL", "BOM", day(3), 1, false)), 1);
+        in.solsavia.android.data.local.topUps6e.GetSsrAndFlexInfo info = BookingRequestManager.getInstance().getSsrAndFlexInfo().blockingGet();
+        assertEquals("FLEX", info.getFlaxCode());
+        assertEquals(499, info.getAmount(), 0.001);
+    }
+
+    @Test
+    public void promoCodeTakesItsDiscountOffAndAnUnknownOneIsRefused() {
+        signIn();
+        double due = sell(firstFare(search("DEL", "BOM", day(2), 2, false)), 2).getBookingPriceBreakdown().getBalanceDue();
+        failure(PaymentsRequestManager.getInstance().promoApply(new ApplyPromoRequest("NOSUCH", "")));
+        Booking promoted = PaymentsRequestManager.getInstance().promoApply(new ApplyPromoRequest("fly10", "")).blockingGet();
+        // FLY10: 10% of the two base fares of 4,200 on 6E 201.
+        assertEquals(due - 840, promoted.getBookingPriceBreakdown().getBalanceDue(), 0.001);
+        assertEquals(due, PaymentsRequestManager.getInstance().promoRemove().blockingGet().getBookingPriceBreakdown().getBalanceDue(), 0.001);
     }
 }
