@@ -11,7 +11,13 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
@@ -28,10 +34,13 @@ import java.time.LocalTime;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+
+import javax.imageio.ImageIO;
 
 final class Airline {
 
@@ -1908,7 +1917,8 @@ final class Airline {
             pass.addProperty("iataCode", carrier);
             JsonObject item = new JsonObject();
             item.add("boardingPass", pass);
-            item.addProperty("barCode", bar);
+            // The pass screen shows this one as a Base64 image (the passenger keeps the text).
+            item.addProperty("barCode", barCodeImage(bar));
             item.add("segmentItem", seg);
             passes.add(item);
         }
@@ -1932,6 +1942,22 @@ final class Airline {
         return "M1" + name + "E" + String.format("%-7s", b.recordLocator) + j.flight.origin + j.flight.destination
                 + String.format("%-3s", carrier) + " " + flight + " " + String.format("%03d", j.date.getDayOfYear())
                 + "Y" + String.format("%03d", Integer.parseInt(row)) + col + String.format("%04d", seq) + " 1" + "00";
+    }
+
+    /** The bar code text drawn as a QR code, a PNG in Base64. */
+    private static String barCodeImage(String text) {
+        try {
+            BitMatrix m = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, 240, 240);
+            BufferedImage image = new BufferedImage(m.getWidth(), m.getHeight(), BufferedImage.TYPE_BYTE_BINARY);
+            for (int y = 0; y < m.getHeight(); y++) {
+                for (int x = 0; x < m.getWidth(); x++) image.setRGB(x, y, m.get(x, y) ? 0xFF000000 : 0xFFFFFFFF);
+            }
+            ByteArrayOutputStream png = new ByteArrayOutputStream();
+            ImageIO.write(image, "png", png);
+            return Base64.getEncoder().encodeToString(png.toByteArray());
+        } catch (WriterException | IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     // ---------------------------------------------------------------- helpers

@@ -1,0 +1,78 @@
+package boardingpass;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.os.Bundle;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.bookings.BookedTrip;
+import app.databinding.BoardingPassBinding3;
+
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
+
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.boarding.boardingPass.BoardingPassActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/**
+ * The boarding pass screen as web check-in opens it for a checked-in booking: the pass comes from
+ * the local back end and its bar code is drawn for the passenger.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class BoardingPassScreenTest {
+
+    private BookedTrip trip;
+
+    @Before
+    public void checkIn() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        trip = new BookedTrip().book();
+        trip.server.markPaid(trip.pnr);
+        trip.checkIn("PAX0");
+    }
+
+    @After
+    public void stop() {
+        trip.close();
+    }
+
+    @Test
+    public void checkedInPassengerGetsTheBarcodeOfThePass() throws Exception {
+        // The bundle WebCheckInViewModel opens the screen with after a check-in.
+        Bundle bundle = new Bundle();
+        bundle.putInt("boarding_pass", 1);
+        bundle.putString("pnr", trip.pnr);
+        bundle.putString("journey_key", trip.journeyKey);
+        bundle.putString("psngr_last_name", trip.lastName);
+        bundle.putBoolean("from_check_in", true);
+        BoardingPassActivity activity = Robolectric.buildActivity(BoardingPassActivity.class,
+                new Intent().putExtras(bundle)).setup().get();
+        BoardingPassFragment fragment = (BoardingPassFragment) activity.getSupportFragmentManager().getFragments().get(0);
+        BoardingPassBinding3 binding = DataBindingUtil.getBinding(fragment.getView());
+        BookedTrip.await(() -> binding.qrIcon.getDrawable() instanceof BitmapDrawable);
+
+        Bitmap shown = ((BitmapDrawable) binding.qrIcon.getDrawable()).getBitmap();
+        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
+        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
+        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
+                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
+        // IATA boarding pass data: one leg, the passenger's name, then the record locator.
+        assertTrue(text, text.startsWith("M1KUMAR/RAVI"));
+        assertEquals(trip.pnr, text.substring(23, 30).trim());
+    }
+}
