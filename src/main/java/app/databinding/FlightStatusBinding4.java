@@ -217,17 +217,10 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements callback
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
+        // Source ids follow the layout's order: the departure field (1), the arrival field (2),
+        // the date field (3) and the search button (7).
         switch (sourceId) {
             case 1: {
-                // form.search()
-                FlightStatusViewModel form = this.form;
-                boolean featureEnabled = form != null;
-                if (featureEnabled) {
-                    form.search();
-                }
-                break;
-            }
-            case 2: {
                 // form.openDepartureDialog(view)
                 FlightStatusViewModel form = this.form;
                 boolean featureEnabled = form != null;
@@ -236,7 +229,7 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements callback
                 }
                 break;
             }
-            case 3: {
+            case 2: {
                 // form.openArrivalDialog(view)
                 FlightStatusViewModel form = this.form;
                 boolean featureEnabled = form != null;
@@ -245,12 +238,21 @@ public class FlightStatusBinding4 extends SearchFormBinding2 implements callback
                 }
                 break;
             }
-            case 7: {
-                // form.close()
+            case 3: {
+                // form.openDateDialog()
                 FlightStatusViewModel form = this.form;
                 boolean featureEnabled = form != null;
                 if (featureEnabled) {
-                    form.close();
+                    form.openDateDialog();
+                }
+                break;
+            }
+            case 7: {
+                // form.search()
+                FlightStatusViewModel form = this.form;
+                boolean featureEnabled = form != null;
+                if (featureEnabled) {
+                    form.search();
                 }
                 break;
             }

@@ -223,6 +223,11 @@ public class FlightStatusViewModel extends BaseActionViewModel{
         notifyChange();
     }
 
+    /** The date field's sheet; its choice comes back through HomeViewModel2 to setSelectedDate. */
+    public void openDateDialog() {
+        navigatorHelper.showFlightStatusDateDialog();
+    }
+
     public void openDepartureDialog(View view) {
         SearchAirportFragment searchAirportFragment = new SearchAirportFragment();
         Bundle bundle = new Bundle();
