@@ -12,17 +12,19 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
+import backend.BackendServer;
+
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import in.solsavia.android.network.ApiServiceProvider;
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.network.LocalServer;
+import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.userProfile.paymentHistory.FilteredPaymentHistoryActivity;
 import in.solsavia.android.ui.modules.userProfile.paymentHistory.PaymentHistoryActivity;
 
 import java.util.concurrent.TimeUnit;
-
-import net.LocalBackend;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
@@ -62,9 +64,11 @@ public class StatementFilterTest {
         return null;
     }
 
+    private BackendServer backend;
+
     @After
     public void stopBackend() {
-        LocalBackend.stop();
+        if (backend != null) backend.stop();
     }
 
     @Test
@@ -72,7 +76,8 @@ public class StatementFilterTest {
         Context context = RuntimeEnvironment.getApplication();
         // The agent signs in at the local back end; the history is then asked of a server that
         // shows what it is asked and answers one transaction.
-        LocalBackend.start();
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        backend = LocalBackend.start();
         LocalBackend.signIn();
         try (LocalServer server = new LocalServer(200, ANSWER)) {
             ApiServiceProvider.setBaseUrl(server.url());
