@@ -168,7 +168,7 @@ public class CancelFlightViewModel extends BaseActionViewModel {
             bundle.putBoolean("from_cancel_flight", true);
             bundle.putString("last_name", lastName);
             bundle.putString("email", email);
-            navigatorHelper.openReviewFlightFragment(bundle);
+            navigatorHelper.showCancelFlightSheet(bundle);
             AnalyticsTracker.trackInternalLink("Cancel Flight List:Continue");
         } else {
             showSnackBar(getApplication().getString(R.string.error_no_journey_selected));

@@ -19,7 +19,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+
+import android.content.Intent;
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.FragmentManager;
+import app.databinding.ToolbarListBinding4;
+import db.CancelFlightViewModel;
+import fragments2.CancelFlightDialogFragment;
+import fragments2.CancelFlightFragment;
+import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActivity;
 
 /**
  * Cancelling a paid booking: the confirm step (CancelFareViewModel) cancels it on the local back
@@ -75,5 +85,23 @@ public class CancelRulesTest {
         assertTrue(cancel.isCancellationFree());
         assertTrue(cancel.isAdminFree());
         assertEquals("(-)\u20b9 0.0", cancel.getAdminCharges());
+    }
+
+    @Test
+    public void cancelFlightContinueOpensTheFareInfoThatCancelsAndOpensTheSummary() throws Exception {
+        trip.server.markPaid(trip.pnr);
+        Intent intent = new Intent(application, CancelFlightActivity.class).putExtra("booking_pnr", trip.pnr)
+                .putExtra("last_name", trip.lastName).putExtra("email", trip.email);
+        FragmentManager fm = Robolectric.buildActivity(CancelFlightActivity.class, intent).setup().get()
+                .getSupportFragmentManager();
+        CancelFlightViewModel flights = ((CancelFlightFragment) fm.getFragments().get(0)).getViewModel();
+        BookedTrip.await(() -> !flights.getJourneys().isEmpty());
+        flights.setJourneySelected(true, flights.getJourneys().get(0));
+        flights.continueWithSelectedJourneys();
+        BookedTrip.await(() -> fm.findFragmentByTag("cancel_flight") != null);
+        // Its "yes" cancels the chosen journey (event 112), and the activity opens the cancel summary.
+        CancelFlightDialogFragment fareInfo = (CancelFlightDialogFragment) fm.findFragmentByTag("cancel_flight");
+        ((ToolbarListBinding4) DataBindingUtil.getBinding(fareInfo.getView())).secondaryButton.performClick();
+        BookedTrip.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
     }
 }
