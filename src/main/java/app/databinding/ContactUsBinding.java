@@ -17,7 +17,7 @@ import in.solsavia.android.data.local.contactUs.model.ContactUsModel;
 
 /**
  * Binds the contact-us layout to a ContactUsViewModel: the topic text shows the selected topic,
- * the topic text click calls navigateBack and the FAQ button opens the question page.
+ * the topic text click opens the topic picker and the FAQ button opens the question page.
  */
 public class ContactUsBinding extends GuidelineButtonBinding implements callbacks.ClickListener.ClickHandler {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -198,7 +198,6 @@ public class ContactUsBinding extends GuidelineButtonBinding implements callback
         boolean roButtonJavaLangObjectNull = false;
         // roButton
         ContactUsViewModel roButton = this.viewModel;
-        // roButton.navigateBack()
 
         switch (sourceId) {
             // Source id 2 is the FAQ button; each step of the chain is null-checked, so a missing
@@ -240,7 +239,7 @@ public class ContactUsBinding extends GuidelineButtonBinding implements callback
             case 1: {
                 roButtonJavaLangObjectNull = (roButton) != (null);
                 if (roButtonJavaLangObjectNull) {
-                    roButton.navigateBack();
+                    roButton.navigatorHelper.showAskQuestionDialog();
                 }
                 break;
             }
