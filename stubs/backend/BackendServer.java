@@ -112,6 +112,13 @@ public final class BackendServer {
         airline.markPaid(recordLocator);
     }
 
+    /** The feedback forms received so far, in order (for tests). */
+    public List<JsonObject> feedbackReceived() {
+        synchronized (airline) {
+            return new ArrayList<>(airline.feedback);
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("backend.port", DEFAULT_PORT);
         BackendServer b = start(port);
@@ -537,9 +544,9 @@ public final class BackendServer {
         JsonObject phone = new JsonObject();
         phone.addProperty("personPhoneNumberKey", "PH" + a.agentId);
         // As the app reads a person's numbers: type "2" (home, the one the profile edits; "4" work,
-        // "1" other) and the number after the dial code and a '*'.
+        // "1" other) and the dial code without its '+', a '*', then the number ("91*98...").
         phone.addProperty("type", "2");
-        phone.addProperty("number", "+91*" + a.phone);
+        phone.addProperty("number", "91*" + a.phone);
         phone.addProperty("default", true);
         return phone;
     }
