@@ -143,12 +143,13 @@ public class AgentAccountScreensTest {
     }
 
     @Test
-    public void notificationsListNewestFirstAndAreMarkedRead() throws Exception {
+    public void notificationsListNewestFirstAreMarkedReadAndOpenTheirPage() throws Exception {
         for (int i = 1; i <= 2; i++) {
             NotificationDetail n = new NotificationDetail();
             n.setPrimaryKey("N" + i);
             n.setTitle("Notice " + i);
             n.setCurrentSystemTime(1000L * i);
+            n.setURL("https://www.airline.example/offer" + i + ".html");
             UserRequestManager.getInstance().saveNotificationData(n);
         }
         assertEquals(2, UserRequestManager.getInstance().getUnreadNotificationCounts());
@@ -158,10 +159,15 @@ public class AgentAccountScreensTest {
         List<NotificationDetail> listed = ViewModelProviders.of(screen).get(NotificationListViewModel.class).getNotifications();
         assertEquals("Notice 2", listed.get(0).getTitle());
         assertEquals("Notice 1", listed.get(1).getTitle());
-        // The list shows both, the newest in the first row.
-        assertEquals(2, ((RecyclerView) find(screen.getWindow().getDecorView(), RecyclerView.class)).getAdapter().getItemCount());
+        // The list shows both, the newest in the first row; tapped, it opens its page.
+        RecyclerView rows = (RecyclerView) find(screen.getWindow().getDecorView(), RecyclerView.class);
+        assertEquals(2, rows.getAdapter().getItemCount());
         assertTrue(texts(screen).contains("Notice 2"));
         assertEquals(0, UserRequestManager.getInstance().getUnreadNotificationCounts());
+        rows.getChildAt(0).performClick();
+        Intent page = shadowOf(screen).getNextStartedActivity();
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://www.airline.example/offer2.html", page.getStringExtra("weburl"));
     }
 
     @Test
