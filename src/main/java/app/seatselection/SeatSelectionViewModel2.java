@@ -671,7 +671,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     public boolean isCurrentSegmentPrime() {
         SegmentItem currentSegment = getCurrentSegment();
-        return currentSegment != null && currentSegment.isPrimeTaken();
+        return currentSegment != null && currentSegment.isChargeable();
     }
 
     public int getSegmentIndex() {

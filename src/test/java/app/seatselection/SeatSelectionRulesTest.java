@@ -86,6 +86,8 @@ public class SeatSelectionRulesTest {
         assertEquals("1A", first.getSeatCode());
         assertEquals("900.0", first.getSeatFare());
         assertEquals("UNIT~1A~" + segment.getSegmentKey().substring(4), first.getSeatUnitKey());
+        // The paid seat's fare is added to the total.
+        assertEquals("\u20b9 9,300", vm.getFormattedTotal());
         // The next passenger is the one choosing now.
         assertEquals("Meera Kumar", vm.getCurrentPassengerName());
     }

@@ -281,7 +281,7 @@ public class SeatTempData {
                     passengerViewModel.setSeatAmount(amount);
                     passengerViewModel.setSelectedSeatKey(currentUnitKey);
                     passengerViewModel.setSelectedUnit(unit);
-                    passengerViewModel.setPriceText(String.valueOf(amount));
+                    passengerViewModel.setSeatFare(String.valueOf(amount));
                     passengerViewModel.setSeatDesignator(unit.getDesignator(), GenericUtils.unboxInt(unit.getGroup()));
                     unit.setUserSelected(true);
                     unit.setTempAmount(amount);
@@ -688,9 +688,9 @@ public class SeatTempData {
             if (getSegmentInfoFromKey(passengerSeat.getKey()) != null) {
                 for (PassengerSeatViewModel passengerViewModel : passengerSeat.getValue()) {
                     if (passengerViewModel.getSeatUnitKey() != null && passengerViewModel.getSelectedMileNorKey() == null && GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
-                        amount += GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount();
+                        amount += GenericUtils.parseDoubleSafe(passengerViewModel.getSeatFare()) - passengerViewModel.getAssignedSeatAmount();
                     } else if (passengerViewModel.getSeatUnitKey() != null && passengerViewModel.getSelectedMileNorKey() != null) {
-                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (GenericUtils.parseDoubleSafe(passengerViewModel.getSeatLabel()) - passengerViewModel.getAssignedMileNorAmount());
+                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getSeatFare()) - passengerViewModel.getAssignedSeatAmount()) + (GenericUtils.parseDoubleSafe(passengerViewModel.getSeatLabel()) - passengerViewModel.getAssignedMileNorAmount());
                     } else if (passengerViewModel.getSeatUnitKey() != null && !GenericUtils.isEmptyList(passengerViewModel.getSelectedTripleSeatKeys())) {
                         double seatAmount = 0.0;
                         for (SeatSelectionUnit seatSelectionUnit : passengerViewModel.getSeatUnits()) {
@@ -699,7 +699,7 @@ public class SeatTempData {
                         // Triple seats sum the temp amounts of their units and subtract the
                         // assigned extra amount once per key. For example, units at 400 and 400
                         // with an assigned extra of 100 and 2 keys give 800 - 200 = 600.
-                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getPriceText()) - passengerViewModel.getAssignedSeatAmount()) + (seatAmount - (passengerViewModel.getAssignedMileNorAmount() * passengerViewModel.getSelectedTripleSeatKeys().size()));
+                        amount += (GenericUtils.parseDoubleSafe(passengerViewModel.getSeatFare()) - passengerViewModel.getAssignedSeatAmount()) + (seatAmount - (passengerViewModel.getAssignedMileNorAmount() * passengerViewModel.getSelectedTripleSeatKeys().size()));
                     }
                 }
             }
