@@ -1694,7 +1694,7 @@ final class Airline {
         for (Passenger p : b.passengers) {
             JsonObject kv = new JsonObject();
             kv.addProperty("key", p.key);
-            kv.add("value", passengerValue(p));
+            kv.add("value", withSsrFees(b, p, passengerValue(p)));
             pax.add(kv);
         }
         o.add("passengers", pax);
@@ -1772,6 +1772,26 @@ final class Airline {
         if (b.infantCount > 0) pt.add("infant", infant); // no infant totals without an infant
         o.add("passengerTotals", pt);
         return o;
+    }
+
+    /** The passenger's fees for the special services sold to them, one a service, as the booking lists them. */
+    private JsonObject withSsrFees(Booking b, Passenger p, JsonObject v) {
+        JsonArray fees = new JsonArray();
+        for (Journey j : b.journeys) {
+            for (String code : j.ssrs.getOrDefault(p.key, new ArrayList<>())) {
+                JsonArray charges = new JsonArray();
+                charges.add(charge("ServiceCharge", code, ssrCatalogue.get(code).price));
+                JsonObject fee = new JsonObject();
+                fee.addProperty("code", code);
+                fee.addProperty("ssrCode", code);
+                fee.addProperty("type", "SsrFee");
+                fee.addProperty("passengerFeeKey", "FEE~" + ssrKey(j, p.key, code));
+                fee.add("serviceCharges", charges);
+                fees.add(fee);
+            }
+        }
+        v.add("fees", fees);
+        return v;
     }
 
     JsonObject passengerValue(Passenger p) {

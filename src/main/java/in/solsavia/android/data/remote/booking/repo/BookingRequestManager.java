@@ -293,9 +293,10 @@ public class BookingRequestManager extends UserSessionManager {
                                     && StringUtils.equalsIgnoreCaseNonNull(response.getData().getMessages().get(0).getType(), LocalizationHelper.getLocalizedText("invalidOperationOnCheckedPassengerErrorCode"))) {
                                 // -7 means the operation hit a checked-in passenger, matched
                                 // against a localized error code. A result of 1 means data came
-                                // back, and -1 means none did.
+                                // back with no GraphQL error (a refused sale answers its field
+                                // null under errors), and -1 means the sale was not made.
                                 return Single.just(-7);
-                            } else return Single.just(response.getData().getData() != null ? 1 : -1);
+                            } else return Single.just(response.getData().getData() != null && GenericUtils.isEmptyList(response.getData().getErrors()) ? 1 : -1);
                         } else {
                             return Single.error(new IndigoException(ServiceError.genericMessage, -1, 28));
                         }
