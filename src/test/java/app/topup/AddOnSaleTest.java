@@ -14,6 +14,9 @@ import in.solsavia.android.data.local.fare.FareCalculation;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 
 import io.reactivex.Single;
+
+import java.util.Collections;
+import java.util.List;
 import io.reactivex.observers.TestObserver;
 
 import org.junit.After;
@@ -64,7 +67,7 @@ public class AddOnSaleTest {
     }
 
     @Test
-    public void mealSoldForAPassengerIsAddedToTheTotalAndASecondIsRefused() throws Exception {
+    public void mealSoldForAPassengerIsAddedToTheTotalAndRefusedSalesAreNotCounted() throws Exception {
         double before = bookingTotal();
         GetSSRAvailabilityData data = await(BookingRequestManager.getInstance().getSsrDataFromServer());
         SparseArray<GetSSRPassengersAvailability> meal = pick(data, "VGML");
@@ -75,5 +78,11 @@ public class AddOnSaleTest {
         // One meal a passenger: the back end refuses the second, which must not count as applied.
         assertNotEquals(Integer.valueOf(1), await(BookingRequestManager.getInstance().applySSRS(meal, false)));
         assertEquals(before + 300, bookingTotal(), 0.001);
+
+        // Deselected: the meal is deleted and leaves the total; deleting it again is refused.
+        List<String> keys = Collections.singletonList(meal.get(0).getSsrKey());
+        assertEquals(Boolean.TRUE, await(BookingRequestManager.getInstance().deleteSSRS(keys)));
+        assertEquals(before, bookingTotal(), 0.001);
+        assertNotEquals(Boolean.TRUE, await(BookingRequestManager.getInstance().deleteSSRS(keys)));
     }
 }

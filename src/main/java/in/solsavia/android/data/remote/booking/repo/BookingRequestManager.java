@@ -646,7 +646,8 @@ public class BookingRequestManager extends UserSessionManager {
                 false
         ).map(gson -> {
             if (gson != null && gson.getData() != null && gson.getData().getData() != null) {
-                return !gson.getData().getData().containsValue(false);
+                // A refused delete answers its field null under errors: not removed.
+                return !gson.getData().getData().containsValue(false) && GenericUtils.isEmptyList(gson.getData().getErrors());
             }
             throw new IndigoException(ServiceError.genericMessage, -1, 49);
 
