@@ -293,9 +293,10 @@ public class BookingRequestManager extends UserSessionManager {
                                     && StringUtils.equalsIgnoreCaseNonNull(response.getData().getMessages().get(0).getType(), LocalizationHelper.getLocalizedText("invalidOperationOnCheckedPassengerErrorCode"))) {
                                 // -7 means the operation hit a checked-in passenger, matched
                                 // against a localized error code. A result of 1 means data came
-                                // back, and -1 means none did.
+                                // back with no GraphQL error (a refused sale answers its field
+                                // null under errors), and -1 means the sale was not made.
                                 return Single.just(-7);
-                            } else return Single.just(response.getData().getData() != null ? 1 : -1);
+                            } else return Single.just(response.getData().getData() != null && GenericUtils.isEmptyList(response.getData().getErrors()) ? 1 : -1);
                         } else {
                             return Single.error(new IndigoException(ServiceError.genericMessage, -1, 28));
                         }
@@ -645,7 +646,8 @@ public class BookingRequestManager extends UserSessionManager {
                 false
         ).map(gson -> {
             if (gson != null && gson.getData() != null && gson.getData().getData() != null) {
-                return !gson.getData().getData().containsValue(false);
+                // A refused delete answers its field null under errors: not removed.
+                return !gson.getData().getData().containsValue(false) && GenericUtils.isEmptyList(gson.getData().getErrors());
             }
             throw new IndigoException(ServiceError.genericMessage, -1, 49);
 
