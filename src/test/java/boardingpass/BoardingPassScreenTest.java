@@ -1,6 +1,7 @@
 package boardingpass;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -8,19 +9,27 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.DialogFragment;
 
 import app.bookings.BookedTrip;
 import app.databinding.BoardingPassBinding3;
+import app.databinding.ClearableInputBinding2;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
 
+import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.boarding.boardingPass.BoardingPassActivity;
+
+import java.lang.reflect.Field;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,17 +62,7 @@ public class BoardingPassScreenTest {
 
     @Test
     public void checkedInPassengerGetsTheBarcodeOfThePass() throws Exception {
-        // The bundle WebCheckInViewModel opens the screen with after a check-in.
-        Bundle bundle = new Bundle();
-        bundle.putInt("boarding_pass", 1);
-        bundle.putString("pnr", trip.pnr);
-        bundle.putString("journey_key", trip.journeyKey);
-        bundle.putString("psngr_last_name", trip.lastName);
-        bundle.putBoolean("from_check_in", true);
-        BoardingPassActivity activity = Robolectric.buildActivity(BoardingPassActivity.class,
-                new Intent().putExtras(bundle)).setup().get();
-        BoardingPassFragment fragment = (BoardingPassFragment) activity.getSupportFragmentManager().getFragments().get(0);
-        BoardingPassBinding3 binding = DataBindingUtil.getBinding(fragment.getView());
+        BoardingPassBinding3 binding = DataBindingUtil.getBinding(open().getView());
         BookedTrip.await(() -> binding.qrIcon.getDrawable() instanceof BitmapDrawable);
 
         Bitmap shown = ((BitmapDrawable) binding.qrIcon.getDrawable()).getBitmap();
@@ -74,5 +73,49 @@ public class BoardingPassScreenTest {
         // IATA boarding pass data: one leg, the passenger's name, then the record locator.
         assertTrue(text, text.startsWith("M1KUMAR/RAVI"));
         assertEquals(trip.pnr, text.substring(23, 30).trim());
+    }
+
+    @Test
+    public void theEmailActionMailsThePassThroughTheBackEnd() throws Exception {
+        BoardingPassFragment fragment = open();
+        BoardingPassBinding3 binding = DataBindingUtil.getBinding(fragment.getView());
+        BookedTrip.await(() -> binding.qrIcon.getDrawable() instanceof BitmapDrawable);
+        // The first action of the e-mail/save/print/share row opens the e-mail sheet.
+        Field email = binding.getClass().getDeclaredField("layoutFirstAction");
+        email.setAccessible(true);
+        ((View) email.get(binding)).performClick();
+        BookedTrip.await(() -> fragment.getParentFragmentManager().findFragmentByTag("SendEmailBottomSheet") != null);
+        DialogFragment sheet = (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("SendEmailBottomSheet");
+        ClearableInputBinding2 form = DataBindingUtil.getBinding(sheet.getView());
+        // The booking's contact address is filled in; sending posts it for the checked-in pass.
+        assertEquals(trip.email, form.clearableField.getText().toString());
+        form.title.performClick();
+        String sent = fragment.getString(R.string.mail_send_success);
+        BookedTrip.await(() -> shows(binding.getRoot(), sent));
+        // Sending closes the sheet.
+        assertNull(fragment.getParentFragmentManager().findFragmentByTag("SendEmailBottomSheet"));
+    }
+
+    /** The screen as web check-in opens it after a check-in, with the bundle WebCheckInViewModel gives. */
+    private BoardingPassFragment open() {
+        Bundle bundle = new Bundle();
+        bundle.putInt("boarding_pass", 1);
+        bundle.putString("pnr", trip.pnr);
+        bundle.putString("journey_key", trip.journeyKey);
+        bundle.putString("psngr_last_name", trip.lastName);
+        bundle.putBoolean("from_check_in", true);
+        BoardingPassActivity activity = Robolectric.buildActivity(BoardingPassActivity.class,
+                new Intent().putExtras(bundle)).setup().get();
+        return (BoardingPassFragment) activity.getSupportFragmentManager().getFragments().get(0);
+    }
+
+    private static boolean shows(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
+            }
+        }
+        return false;
     }
 }

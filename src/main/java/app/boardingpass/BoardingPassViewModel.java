@@ -308,7 +308,8 @@ public class BoardingPassViewModel extends BaseActionViewModel {
     }
 
     public void openBoardingPassInfo() {
-        navigatorHelper.openDangerousGoods(args);
+        // The e-mail action: the sheet reads "pnr" and "e_email" from these arguments.
+        navigatorHelper.showEmailBottomSheet(args);
     }
 
     public void setJourney(Journey_ journey) {
