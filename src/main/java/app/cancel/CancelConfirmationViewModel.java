@@ -40,7 +40,7 @@ public class CancelConfirmationViewModel extends BaseActionViewModel {
         // The trigger is reset to 0 before navigating, so the prompt's observer sees the same
         // value as on dismiss.
         resetTrigger();
-        navigatorHelper.openCancelBooking(uiArguments);
+        navigatorHelper.showCancelFlightSheet(uiArguments);
         AnalyticsTracker.trackInternalLink("Cancel Booking Confirmation:" + getApplication().getString(R.string.yes));
     }
 

@@ -30,6 +30,12 @@ import db.CancelFlightViewModel;
 import fragments2.CancelFlightDialogFragment;
 import fragments2.CancelFlightFragment;
 import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActivity;
+import androidx.lifecycle.ViewModelProviders;
+import app.cancelbooking.CancelBookingFragment;
+import app.cancelbooking.CancelBookingInfoSheet;
+import app.databinding.ActionButtonsBinding4;
+import app.postpayment.PostPaymentViewModel;
+import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
 
 /**
  * Cancelling a paid booking: the confirm step (CancelFareViewModel) cancels it on the local back
@@ -46,6 +52,7 @@ public class CancelRulesTest {
 
     @Before
     public void book() throws Exception {
+        in.solsavia.android.data.remote.user.repo.UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().book();
     }
 
@@ -103,5 +110,40 @@ public class CancelRulesTest {
         CancelFlightDialogFragment fareInfo = (CancelFlightDialogFragment) fm.findFragmentByTag("cancel_flight");
         ((ToolbarListBinding4) DataBindingUtil.getBinding(fareInfo.getView())).secondaryButton.performClick();
         BookedTrip.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
+    }
+
+    @Test
+    public void cancelBookingFromBookingDetailsCancelsItOnTheBackEndAndOpensTheSummary() throws Exception {
+        trip.server.markPaid(trip.pnr);
+        BookingDetailsActivity details = openDetails();
+        FragmentManager fm = details.getSupportFragmentManager();
+        // The agent's "Cancel Booking" action opens the info sheet; its confirm opens the cancel-booking fare info.
+        details.openBookingAction("Cancel Booking", trip.pnr);
+        BookedTrip.await(() -> fm.findFragmentByTag("CancelBookingInfoBottomSheet") != null);
+        CancelBookingInfoSheet info = (CancelBookingInfoSheet) fm.findFragmentByTag("CancelBookingInfoBottomSheet");
+        ((ActionButtonsBinding4) DataBindingUtil.getBinding(info.getView())).primaryButton.performClick();
+        BookedTrip.await(() -> fm.findFragmentByTag("cancel_flight") != null);
+        CancelFlightDialogFragment fareInfo = (CancelFlightDialogFragment) fm.findFragmentByTag("cancel_flight");
+        ((ToolbarListBinding4) DataBindingUtil.getBinding(fareInfo.getView())).secondaryButton.performClick();
+        // Its "yes" cancels the whole booking on the back end, and the cancel summary shows it cancelled.
+        BookedTrip.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
+        CancelBookingViewModel summary = ((CancelBookingFragment) fm.findFragmentByTag("CancelBookingFragment")).getViewModel();
+        BookedTrip.await(() -> summary.getPnr() != null);
+        assertEquals("Cancelled", summary.getBookingStatus());
+        assertEquals("\u20b9 9408.0", summary.getTotalAmount());
+        com.google.gson.JsonObject find = new com.google.gson.JsonObject();
+        find.addProperty("recordLocator", trip.pnr);
+        find.addProperty("lastName", trip.lastName);
+        assertEquals("Cancelled", trip.graph("getBookingByPNR", null, find).getAsJsonObject("indigoUserBookingRoute")
+                .getAsJsonObject("booking").getAsJsonObject("info").get("status").getAsString());
+    }
+
+    private BookingDetailsActivity openDetails() throws Exception {
+        Intent intent = new Intent(application, BookingDetailsActivity.class).putExtra("booking_pnr", trip.pnr)
+                .putExtra("last_name", trip.lastName).putExtra("email", trip.email);
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, intent).setup().get();
+        PostPaymentViewModel booking = ViewModelProviders.of(details).get(PostPaymentViewModel.class);
+        BookedTrip.await(() -> booking.getBookingRouteData().getValue() != null);
+        return details;
     }
 }
