@@ -138,6 +138,20 @@ public class CancelRulesTest {
                 .getAsJsonObject("booking").getAsJsonObject("info").get("status").getAsString());
     }
 
+    @Test
+    public void cancelBookingIsRefusedOnceAPassengerHasCheckedIn() throws Exception {
+        trip.server.markPaid(trip.pnr);
+        trip.checkIn("PAX0");
+        BookingDetailsActivity details = openDetails();
+        // Booking details says why, and no cancel step opens.
+        details.openBookingAction("Cancel Booking", trip.pnr);
+        BookedTrip.settle();
+        assertEquals(application.getString(in.solsavia.android.agent.R.string.error_already_checked_in),
+                ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
+                        .findViewById(in.solsavia.android.agent.R.id.tv_description)).getText().toString());
+        assertEquals(null, details.getSupportFragmentManager().findFragmentByTag("CancelBookingInfoBottomSheet"));
+    }
+
     private BookingDetailsActivity openDetails() throws Exception {
         Intent intent = new Intent(application, BookingDetailsActivity.class).putExtra("booking_pnr", trip.pnr)
                 .putExtra("last_name", trip.lastName).putExtra("email", trip.email);
