@@ -1964,7 +1964,8 @@ final class Airline {
     static LocalDate date(String s) {
         if (s == null || s.isBlank()) return null;
         try {
-            return LocalDate.parse(s.trim().substring(0, 10));
+            // The app sends a picked day without zero padding ("2026-3-5"), as the airline's API takes it.
+            return LocalDate.parse(s.trim().split("[T ]")[0], java.time.format.DateTimeFormatter.ofPattern("uuuu-M-d"));
         } catch (RuntimeException e) {
             throw new Failure(400, "Bad date " + s);
         }

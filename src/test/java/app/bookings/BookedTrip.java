@@ -3,7 +3,6 @@ package app.bookings;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.os.Looper;
 
 import backend.BackendServer;
@@ -13,7 +12,7 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import in.solsavia.android.data.persistent.SharedPrefHandler;
-import in.solsavia.android.network.ApiServiceProvider;
+import in.solsavia.android.ui.modules.LocalBackend;
 
 import java.io.IOException;
 import java.time.LocalDate;
@@ -31,9 +30,9 @@ import okhttp3.Response;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Test set-up for the booking screens: the local back end in-process, the app's Retrofit
- * instances pointed at it, an agent signed in (the session token kept where the app keeps it) and
- * a booking made for two adults DEL-BOM tomorrow, as the search-to-payment screens make it.
+ * Test set-up for the booking screens: the local back end and the agent signed in by LocalBackend
+ * (the session token kept where the app keeps it) and a booking made for two adults DEL-BOM
+ * tomorrow, as the search-to-payment screens make it.
  */
 public final class BookedTrip implements AutoCloseable {
 
@@ -44,23 +43,12 @@ public final class BookedTrip implements AutoCloseable {
     public final String lastName = "Kumar";
     public final String email = "ravi@example.com";
     private final OkHttpClient http = new OkHttpClient();
-    private final String baseUrl;
-    private final String checkinUrl;
 
-    public BookedTrip() throws IOException, InterruptedException {
-        server = BackendServer.start(BackendServer.DEFAULT_PORT);
-        Context context = RuntimeEnvironment.getApplication();
-        baseUrl = ApiServiceProvider.getBaseUrl();
-        checkinUrl = ApiServiceProvider.getCheckinUrl();
-        ApiServiceProvider.setBaseUrl(server.baseUrl());
-        ApiServiceProvider.setCheckinUrl(server.baseUrl() + "mobiapi_v2/api/Mobiapi/");
-        ApiServiceProvider.initRetrofits(context);
+    public BookedTrip() throws Exception {
+        server = LocalBackend.start();
         // The agent signs in through the app's own session call, which keeps the token and agent.
-        io.reactivex.observers.TestObserver<Integer> signIn = in.solsavia.android.data.remote.user.repo.UserRequestManager
-                .getInstance().getSessionFromServer("AGENT01", "Agent@123", false).test();
-        await(() -> signIn.valueCount() + signIn.errorCount() > 0);
-        signIn.assertValue(1);
-        token = SharedPrefHandler.getInstance(context).getString("sessionTokenGuest");
+        LocalBackend.signIn();
+        token = SharedPrefHandler.getInstance(RuntimeEnvironment.getApplication()).getString("sessionTokenGuest");
     }
 
     /** Books two adults on the first DEL-BOM flight tomorrow and commits. */
@@ -177,9 +165,5 @@ public final class BookedTrip implements AutoCloseable {
     @Override
     public void close() {
         server.stop();
-        // The app's Retrofit instances go back to the address the app's settings name.
-        ApiServiceProvider.setBaseUrl(baseUrl);
-        ApiServiceProvider.setCheckinUrl(checkinUrl);
-        ApiServiceProvider.initRetrofits(RuntimeEnvironment.getApplication());
     }
 }

@@ -714,11 +714,9 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
 
     }
 
-    // screens (2): ChangeFlightFragment reloads the booking each time its view is created; before
-    // the first onFirsTimeUiCreate there is no saved PNR and nothing is fetched.
+    // ChangeFlightFragment calls this once its view is created, after onCreateView has run
+    // onFirsTimeUiCreate, which already fetched the booking: a second fetch appended every journey
+    // twice, so nothing more is loaded here.
     public void loadChangeFlightData() {
-        if (savedState != null && savedState.containsKey("booking_pnr")) {
-            fetchBooking(savedState.getString("booking_pnr", ""), savedState.getString("last_name"), savedState.getString("email"));
-        }
     }
 }
