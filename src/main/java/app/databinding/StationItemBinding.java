@@ -198,7 +198,7 @@ public class StationItemBinding extends StationBinding implements callbacks.Clic
             java.lang.String shortName = station.getShortName();
             in.solsavia.android.data.local.searchAirport.model.LocationDetails locationDetails = station.getLocationDetails();
             if (locationDetails != null) {
-                stationViewModel.onStationSelected(stationCode, shortName, locationDetails.getCountryCode(), showGlobalIcon);
+                stationViewModel.onDetailsEntered(stationCode, shortName, locationDetails.getCountryCode(), showGlobalIcon);
             }
         }
     }

@@ -130,11 +130,12 @@ public class NavigationDrawerViewModel extends BaseActionViewModel {
     }
 
     /**
-     * Each call refreshes the value from navItem and fires a property change, so a binding that
-     * reads this getter notifies on every read.
+     * Each call refreshes the value from navItem; a property change fires only when it differs,
+     * since a binding that reads this getter rebinds on that change (a change on every read
+     * rebound it without end).
      */
     public String getBuildVersion() {
-        setBuildVersion(navItem.getBuildVersion());
+        if (!TextUtils.equals(buildVersion, navItem.getBuildVersion())) setBuildVersion(navItem.getBuildVersion());
         return buildVersion;
     }
 
@@ -143,10 +144,13 @@ public class NavigationDrawerViewModel extends BaseActionViewModel {
     }
 
     /**
-     * The value comes from the account balance text, not from a version.
+     * The value comes from the account balance text, not from a version. As with the build
+     * version, only a changed balance fires a property change: the drawer's footer binding reads
+     * this getter and rebinds on that change.
      */
     public String getAppVersion() {
-        setAppVersion(IndigoUtils.getAccountBalanceText(getApplication()));
+        String balance = IndigoUtils.getAccountBalanceText(getApplication());
+        if (!TextUtils.equals(appVersion, balance)) setAppVersion(balance);
         return appVersion;
     }
 

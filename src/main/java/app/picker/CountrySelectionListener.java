@@ -14,11 +14,4 @@ public interface CountrySelectionListener {
      * Invoked when details are entered
      */
     void onDetailsEntered(String email, String mobileNo, String verifyCode, Boolean subscribe);
-
-    /**
-     * Invoked when an airport row is picked (data binding part: the airport row binding calls
-     * it); only the airport search screen acts on it.
-     */
-    default void onStationSelected(String stationCode, String stationName, String countryCode, Boolean from) {
-    }
 }

@@ -1,0 +1,103 @@
+package in.solsavia.android.ui.modules.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import backend.BackendServer;
+
+import flightstatus.FlightStatusFragment;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
+
+import searchairport.SearchAirportFragment;
+import searchairport.StationListAdapter;
+
+/**
+ * Home's flight status tab: the departure picked through the airport search (SearchAirportFragment)
+ * shows on the tab's form.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FlightStatusTabTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        server = LocalBackend.start();
+        LocalBackend.signIn();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** The first view under root (depth first) that the test accepts, or null. */
+    private static View find(View root, java.util.function.Predicate<View> test) {
+        if (test.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    private static boolean shows(View v, String text) {
+        return v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text);
+    }
+
+    @Test
+    public void departurePickedInTheAirportSearchShowsOnTheTab() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        // Home shows the book tab a second after it opens; the agent then picks flight status.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The flight status tab of the bottom bar.
+        ((BottomNavigationView) find(home.getWindow().getDecorView(), v -> v instanceof BottomNavigationView)).setSelectedItemId(R.id.status);
+        FlightStatusFragment tab = (FlightStatusFragment) home.getSupportFragmentManager().findFragmentByTag("FlightStatusFragment");
+        LocalBackend.await(tab::isVisible);
+        assertTrue(tab.isVisible());
+
+        tab.getViewModel().openDepartureDialog(tab.getView());
+        View[] row = new View[1];
+        LocalBackend.await(() -> {
+            SearchAirportFragment search = (SearchAirportFragment) home.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_DEPT_AIRPORT");
+            RecyclerView list = search == null || search.getView() == null ? null : (RecyclerView) find(search.getView(),
+                    v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof StationListAdapter);
+            if (list == null || list.getAdapter().getItemCount() == 0) return false;
+            // The agent types the city into the search field, then taps the airport's row.
+            TextView query = (TextView) find(search.getView(), v -> v instanceof EditText && v.isShown());
+            if (!"Mumbai".equals(query.getText().toString())) query.setText("Mumbai");
+            list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+            row[0] = find(list, v -> v.hasOnClickListeners() && find(v, t -> shows(t, "BOM")) != null);
+            return row[0] != null;
+        });
+        assertNotNull("no BOM row in the airport search", row[0]);
+        row[0].performClick();
+        LocalBackend.await(() -> find(tab.getView(), v -> shows(v, "(BOM)")) != null);
+        assertEquals("BOM", tab.getViewModel().flightStatusModel.getDeparture());
+        assertNotNull(find(tab.getView(), v -> shows(v, "(BOM)")));
+    }
+}
