@@ -17,7 +17,6 @@ import app.ui.changeflight.ChangeFlightViewModel;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
-import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.RecordingNavigation;
 import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
@@ -39,9 +38,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /**
  * Changing a paid booking's flight: the change screen (ChangeFlightActivity, its
- * ChangeFlightViewModel) takes the journey out and searches its day again, the results screen's
- * view model picks another flight, and the review (changeflight2.ChangeFlightViewModel) rebooks
- * and commits it on the local back end.
+ * ChangeFlightViewModel) takes the journey out and searches the day picked for it, the results
+ * screen's view model picks another flight, and the review (changeflight2.ChangeFlightViewModel)
+ * rebooks and commits it on the local back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ChangeFlightTest {
