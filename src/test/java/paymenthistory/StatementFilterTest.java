@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Context;
 import android.content.Intent;
 
 import androidx.fragment.app.Fragment;
@@ -17,7 +16,6 @@ import backend.BackendServer;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
-import in.solsavia.android.network.ApiServiceProvider;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.network.LocalServer;
 import in.solsavia.android.ui.modules.LocalBackend;
@@ -32,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 import statement.ui.DetailedStatementFragment;
@@ -73,15 +70,14 @@ public class StatementFilterTest {
 
     @Test
     public void pickedPeriodIsAskedForAndItsTransactionsListed() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        // The agent signs in at the local back end; the history is then asked of a server that
-        // shows what it is asked and answers one transaction.
+        // The agent signs in at the local back end; the history is then asked of a server on the
+        // same port that shows what it is asked and answers one transaction.
         UserRequestManager.getInstance().clearAllDataOnLogout();
         backend = LocalBackend.start();
         LocalBackend.signIn();
+        backend.stop();
+        backend = null;
         try (LocalServer server = new LocalServer(200, ANSWER)) {
-            ApiServiceProvider.setBaseUrl(server.url());
-            ApiServiceProvider.initRetrofits(context);
 
             PaymentHistoryActivity history = Robolectric.buildActivity(PaymentHistoryActivity.class).setup().get();
             idle();

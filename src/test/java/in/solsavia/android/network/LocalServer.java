@@ -13,8 +13,9 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
- * A JDK HTTP server on 127.0.0.1 for the remote data tests: answers every request with one status
- * and JSON body and keeps what it was sent.
+ * A JDK HTTP server on the app's port of 127.0.0.1 (remotedata.xml; the request managers keep the
+ * Retrofit clients they were first built with) for the remote data tests: answers every request
+ * with one status and JSON body and keeps what it was sent.
  */
 public final class LocalServer implements AutoCloseable {
 
@@ -42,7 +43,7 @@ public final class LocalServer implements AutoCloseable {
     private final HttpServer server;
 
     public LocalServer(int status, String json) throws IOException {
-        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), backend.BackendServer.DEFAULT_PORT), 0);
         server.createContext("/", exchange -> {
             byte[] body;
             try (InputStream in = exchange.getRequestBody()) {

@@ -32,9 +32,6 @@ public class RemoteRepositoryCallTest {
     public void feedbackIsPostedAndTheParsedResultComesBack() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         try (LocalServer server = new LocalServer(200, "{\"result\": true}")) {
-            ApiServiceProvider.setBaseUrl(server.url());
-            ApiServiceProvider.setCheckinUrl(server.url() + "mobiapi_v2/api/Mobiapi/");
-            ApiServiceProvider.initRetrofits(context);
             // The guest session token is fetched at startup before any other call.
             SharedPrefHandler.getInstance(context).putString("sessionTokenGuest", "guest-token-1");
 
