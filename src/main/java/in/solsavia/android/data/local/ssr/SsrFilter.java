@@ -658,7 +658,10 @@ public class SsrFilter {
         return true;
     }
 
-    /** The first offered SSR of each code, by code. */
+    /**
+     * The first offered SSR of each code, by code, and under each add-on type that the listing
+     * looks up by name ("IndiCombo", "Excess Baggage", ...) the first offered SSR of its codes.
+     */
     public static Map<String, SsrDetails> filterDataBasedOnCode(GetSSRAvailability availability) {
         Map<String, SsrDetails> map = new HashMap<>();
         if (availability == null) {
@@ -674,6 +677,11 @@ public class SsrFilter {
                 if (detail != null && detail.getSsrCode() != null && !map.containsKey(detail.getSsrCode())) {
                     map.put(detail.getSsrCode(), new SsrDetails(detail));
                 }
+            }
+        }
+        for (String type : new String[]{"IndiCombo", "Excess Baggage", "Travel Assistance", "6E Bar", "Good Night Kit"}) {
+            for (String code : getDataBasedOnCode(type)) {
+                if (map.containsKey(code) && !map.containsKey(type)) map.put(type, map.get(code));
             }
         }
         return map;
