@@ -996,12 +996,30 @@ final class Airline {
         }
         JsonObject av = new JsonObject();
         av.add("journeySsrs", journeySsrs);
-        av.add("segmentSsrs", new JsonArray());
+        av.add("segmentSsrs", mealSegmentSsrs(journeySsrs));
         av.add("legSsrs", new JsonArray());
         JsonObject data = new JsonObject();
         data.add("ssrAvailability", av);
         data.add("indigoBookingBundleAvailabilityAll", new JsonArray());
         return data;
+    }
+
+    /** Meals are offered by segment too (each journey is one segment, "SEG~" + journey key), as the app's meal listing reads them. */
+    static JsonArray mealSegmentSsrs(JsonArray journeySsrs) {
+        JsonArray segmentSsrs = new JsonArray();
+        for (JsonElement e : journeySsrs) {
+            JsonObject js = e.getAsJsonObject();
+            JsonArray meals = new JsonArray();
+            for (JsonElement x : js.getAsJsonArray("ssrs")) {
+                if ("Meal".equals(x.getAsJsonObject().get("ssrType").getAsString())) meals.add(x);
+            }
+            JsonObject seg = new JsonObject();
+            seg.addProperty("segmentKey", "SEG~" + js.get("journeyKey").getAsString());
+            seg.add("segmentDetails", js.get("journeyDetails"));
+            seg.add("ssrs", meals);
+            segmentSsrs.add(seg);
+        }
+        return segmentSsrs;
     }
 
     /** Sells special services by their keys, count times each, up to each one's limit. */
