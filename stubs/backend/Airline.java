@@ -35,6 +35,7 @@ import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -1027,6 +1028,8 @@ final class Airline {
                 throw new Failure(409, x.name + ": at most " + x.limitPerPassenger + " a passenger");
             }
             for (int i = 0; i < count; i++) held.add(x.code);
+            // XSAT is the auto check-in service: the passenger is allotted a free seat and checked in.
+            if ("XSAT".equals(x.code)) checkIn(s, b.recordLocator, j.key(), Collections.singletonList(parts[2]));
         }
         touch(b);
     }

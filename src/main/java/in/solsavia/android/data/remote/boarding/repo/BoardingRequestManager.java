@@ -6,6 +6,7 @@ import app.network.Resource;
 import app.network.RestHelper;
 import app.util.AppConstants.TripStatus;
 import app.util.GenericUtils;
+import app.util.IndigoUtils;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.boarding.BoardingDao;
@@ -54,17 +55,24 @@ public class BoardingRequestManager extends BookingRequestManager {
     }
 
     /**
-     * Applies the auto check-in SSR for the given passengers; the result codes are applySSRS's
-     * (1 applied, -1 no data, -7 a passenger is already checked in).
+     * Applies the auto check-in SSR (XSAT, the seat auto-assign code) for the given passengers on
+     * the journey, with the SSR keys of the back end's availability; the result codes are
+     * applySSRS's (1 applied, -1 no data, -7 a passenger is already checked in).
      */
     public Single<Integer> applyAutoCheckInSSR(Journey_ journey, List<GetSSRPassengersAvailability> passengers) {
-        SparseArray<GetSSRPassengersAvailability> requestData = new SparseArray<>();
-        if (passengers != null) {
-            for (int i = 0; i < passengers.size(); i++) {
-                requestData.put(i, passengers.get(i));
+        return getSsrDataFromServer().flatMap(data -> {
+            SparseArray<GetSSRPassengersAvailability> requestData = new SparseArray<>();
+            if (passengers != null) {
+                for (GetSSRPassengersAvailability passenger : passengers) {
+                    GetSSRPassengersAvailability availability = IndigoUtils.findSsrAvailabilityByJourney(
+                            journey.getJourneyKey(), passenger.getPassengerKey(), data.getSsrAvailability(), "XSAT");
+                    if (availability != null) {
+                        requestData.put(requestData.size(), availability);
+                    }
+                }
             }
-        }
-        return applySSRS(requestData, false);
+            return applySSRS(requestData, false);
+        });
     }
 
     /**
