@@ -871,7 +871,7 @@ public class CheckInViewModel extends BaseActionViewModel {
 
         data.putString("e_data", JsonUtils2.toJson(checkInModel));
         data.putString("journey_key", journeyKey);
-        navigatorHelper.openCheckInActivity(data);
+        navigatorHelper.openDangerousGoods(data);
     }
 
     /**

@@ -906,7 +906,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             checkInPassenger.setCheckInType(checkInType);
             bundleArguments.putString("e_data", JsonUtils2.toJson(checkInPassenger));
 
-            navigatorHelper.openCheckInActivity(GenericUtils.copyBundle(bundleArguments));
+            navigatorHelper.openDangerousGoods(GenericUtils.copyBundle(bundleArguments));
         }
     }
 
