@@ -9,13 +9,19 @@ import android.os.Bundle;
 import app.bookings.BookedTrip;
 import app.postpayment.UndoCheckInViewModel;
 
+import checkin.CheckInViewModel;
+import checkin.WebCheckInViewModel;
+
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
 import in.solsavia.android.data.local.checkIn.model.UpcomingBookingModel;
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 
 import io.reactivex.subscribers.TestSubscriber;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -112,5 +118,38 @@ public class CheckInRulesTest {
         BookedTrip.await(() -> undo.getStatusEvents().getValue() != null);
         assertEquals(Integer.valueOf(3), undo.getStatusEvents().getValue());
         assertEquals(Collections.singletonList("PAX0"), trip.checkedIn());
+    }
+
+    @Test
+    public void passengersWithoutSeatCheckInThroughTheAutoCheckInSsr() throws Exception {
+        trip.server.markPaid(trip.pnr);
+        // The check-in screen: all passengers (neither holds a seat) through auto assigned seats.
+        List<String> opened = new ArrayList<>();
+        List<Bundle> bundles = new ArrayList<>();
+        Bundle args = new Bundle();
+        args.putString("pnr", trip.pnr);
+        args.putString("psngr_last_name", trip.lastName);
+        CheckInViewModel checkIn = new CheckInViewModel(application);
+        checkIn.onCreate(args, BookedTrip.recordingNavigator(opened, bundles));
+        checkIn.loadBookingFromArgs();
+        BookedTrip.await(() -> !checkIn.getJourneys4().isEmpty());
+        // The journey opens with Continue on and nothing selected: select-all's first tap clears.
+        checkIn.getJourneys4().get(0).toggleSelectAll();
+        checkIn.getJourneys4().get(0).toggleSelectAll();
+        checkIn.selectAllForCheckIn();
+        checkIn.continueCheckIn();
+        assertEquals("startActivityWithBundle:DangerousGoodsActivity", opened.get(opened.size() - 1));
+
+        // The dangerous goods step applies the XSAT service, which the back end answers by seating
+        // and checking in; the screen then shows auto check-in done (100).
+        WebCheckInViewModel vm = new WebCheckInViewModel(application);
+        Bundle goods = bundles.get(bundles.size() - 1);
+        vm.onCreate(goods, BookedTrip.recordingNavigator(opened, bundles));
+        vm.parseArguments(goods);
+        BookedTrip.await(() -> vm.getEmail() != null);
+        vm.getActionOpened().setValue(true);
+        vm.submit();
+        BookedTrip.await(() -> Integer.valueOf(100).equals(vm.getTriggerEventToView().getValue()));
+        assertEquals(Arrays.asList("PAX0", "PAX1"), trip.checkedIn());
     }
 }
