@@ -133,9 +133,7 @@ public class CheckInRulesTest {
         checkIn.onCreate(args, BookedTrip.recordingNavigator(opened, bundles));
         checkIn.loadBookingFromArgs();
         BookedTrip.await(() -> !checkIn.getJourneys4().isEmpty());
-        // The journey opens with Continue on and nothing selected: select-all's first tap clears.
-        checkIn.getJourneys4().get(0).toggleSelectAll();
-        checkIn.getJourneys4().get(0).toggleSelectAll();
+        // The journey opens with every passenger selected (built through select-all).
         checkIn.selectAllForCheckIn();
         checkIn.continueCheckIn();
         assertEquals("startActivityWithBundle:DangerousGoodsActivity", opened.get(opened.size() - 1));

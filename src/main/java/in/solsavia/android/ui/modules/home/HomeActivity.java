@@ -1688,8 +1688,8 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         syncBottomTabWithFragment();
 
         // Runs one second after setup and calls displayScreen(1), so whatever screen the intent or
-        // notification opened is replaced by the search screen unless the user has moved on by
-        // then.
+        // notification opened, or the user picked within that second, is replaced by the search
+        // screen.
         new Handler().postDelayed(this::showDefaultScreen, 1000);
     }
 
