@@ -135,7 +135,8 @@ public class NavigationDrawerViewModel extends BaseActionViewModel {
      * rebound it without end).
      */
     public String getBuildVersion() {
-        if (!TextUtils.equals(buildVersion, navItem.getBuildVersion())) setBuildVersion(navItem.getBuildVersion());
+        String version = navItem.getBuildVersion();
+        if (!TextUtils.equals(buildVersion, version)) setBuildVersion(version);
         return buildVersion;
     }
 

@@ -236,8 +236,7 @@ public class BookingRequestManager extends UserSessionManager {
                         // Agents whose role code is in the marine list also get the SEMN SSR,
                         // after any special-fare SSR.
                         String currentRole = new UserDetails().getAgent().getRoleCode();
-                        List<String> marineRoleCodes = IndigoUtils.getMarineRoleCodes2();
-                        if (marineRoleCodes != null && marineRoleCodes.contains(currentRole)) {
+                        if (IndigoUtils.getMarineRoleCodes2().contains(currentRole)) {
                             return applySSRS(getSsrDataToApply(getSsrInfo().getSsrAvailability(), "SEMN"), false);
                         }
                     } else {
