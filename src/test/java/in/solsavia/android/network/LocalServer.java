@@ -10,12 +10,14 @@ import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A JDK HTTP server on the app's port of 127.0.0.1 (remotedata.xml; the request managers keep the
  * Retrofit clients they were first built with) for the remote data tests: answers every request
- * with one status and JSON body and keeps what it was sent.
+ * with one status and JSON body, or a request whose path ends with a suffix given to answer with
+ * that answer, and keeps what it was sent.
  */
 public final class LocalServer implements AutoCloseable {
 
@@ -33,6 +35,12 @@ public final class LocalServer implements AutoCloseable {
             this.body = body;
         }
 
+        /** "METHOD path body". */
+        @Override
+        public String toString() {
+            return method + " " + path + " " + body;
+        }
+
         public String header(String name) {
             List<String> values = headers.get(name);
             return values == null || values.isEmpty() ? null : values.get(0);
@@ -40,6 +48,7 @@ public final class LocalServer implements AutoCloseable {
     }
 
     public final List<Received> received = new CopyOnWriteArrayList<>();
+    private final Map<String, Object[]> answers = new ConcurrentHashMap<>();
     private final HttpServer server;
 
     public LocalServer(int status, String json) throws IOException {
@@ -51,14 +60,21 @@ public final class LocalServer implements AutoCloseable {
             }
             received.add(new Received(exchange.getRequestMethod(), exchange.getRequestURI().getPath(),
                     exchange.getRequestHeaders(), new String(body, StandardCharsets.UTF_8)));
-            byte[] answer = json.getBytes(StandardCharsets.UTF_8);
+            String path = exchange.getRequestURI().getPath();
+            Object[] given = answers.entrySet().stream().filter(e -> path.endsWith(e.getKey()))
+                    .map(Map.Entry::getValue).findFirst().orElse(new Object[]{status, json});
+            byte[] answer = ((String) given[1]).getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(status, answer.length);
+            exchange.sendResponseHeaders((Integer) given[0], answer.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(answer);
             }
         });
         server.start();
+    }
+
+    public void answer(String pathSuffix, int status, String json) {
+        answers.put(pathSuffix, new Object[]{status, json});
     }
 
     public String url() {

@@ -18,6 +18,7 @@ import com.razorpay.BaseRazorpay;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.local.payment.model.RazorPayModel;
+import in.solsavia.android.network.LocalServer;
 
 import java.util.concurrent.TimeUnit;
 
@@ -33,16 +34,19 @@ import org.robolectric.shadows.ShadowLooper;
  * The payment job from the booking flow's payment screen: the order that the options view model
  * hands on once the back end opened it goes to PaymentActivity, which opens the Razorpay checkout
  * (the gateway stand-in) and handles its answer. The back end here keeps what the screen sends and
- * answers nothing (RecordingBackEnd), so the only answer the screen gets is the gateway's.
+ * answers nothing (LocalServer), so the only answer the screen gets is the gateway's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
+
+    /** The answer to a request that nothing was set for. */
+    private static final String NOT_HERE = "{\"data\":null,\"errors\":[{\"message\":\"Not here\"}]}";
 
     private static final String ORDER_ID = "order_X1";
 
     @Test
     public void gatewayAnswersUnpaidAndTheScreenShowsTheFailure() throws Exception {
-        try (RecordingBackEnd backEnd = new RecordingBackEnd()) {
+        try (LocalServer backEnd = new LocalServer(404, NOT_HERE)) {
             PaymentActivity activity = openPaymentScreen();
             handOnOrder(activity);
 
@@ -51,19 +55,19 @@ public class PaymentActivityTest {
             assertEquals("Payment could not be completed: the payment gateway is not reachable.",
                     ((TextView) alert.findViewById(R.id.tv_description)).getText().toString());
             assertNull(activity.getSupportFragmentManager().findFragmentByTag(PaymentWaitDialog.class.getSimpleName()));
-            assertTrue(backEnd.received.toString(), backEnd.received.stream().noneMatch(r -> r.contains("\"confirmPayment\"")));
+            assertTrue(backEnd.received.toString(), backEnd.received.stream().noneMatch(r -> r.toString().contains("\"confirmPayment\"")));
         }
     }
 
     @Test
     public void paidAnswerConfirmsTheOrderWithTheBackEnd() throws Exception {
-        try (RecordingBackEnd backEnd = new RecordingBackEnd()) {
+        try (LocalServer backEnd = new LocalServer(404, NOT_HERE)) {
             PaymentActivity activity = openPaymentScreen();
             BaseRazorpay.answerPaidForTest("pay_T1");
             handOnOrder(activity);
 
-            assertTrue(backEnd.received.toString(), backEnd.received.stream().anyMatch(r -> r.startsWith("POST /indigo/booking/paymentsV2 ")
-                    && r.contains("\"confirmPayment\"") && r.contains("\"razorPayOrderId\":\"" + ORDER_ID + "\"")));
+            assertTrue(backEnd.received.toString(), backEnd.received.stream().anyMatch(r -> r.toString().startsWith("POST /indigo/booking/paymentsV2 ")
+                    && r.toString().contains("\"confirmPayment\"") && r.toString().contains("\"razorPayOrderId\":\"" + ORDER_ID + "\"")));
         }
     }
 

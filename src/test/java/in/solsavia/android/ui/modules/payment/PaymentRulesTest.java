@@ -16,6 +16,7 @@ import in.solsavia.android.data.remote.payments.model.razorPay.request.InitiateR
 import in.solsavia.android.data.remote.payments.model.razorPay.response.IndigoRazorPayResponse;
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
 import in.solsavia.android.network.exceptions.IndigoException;
+import in.solsavia.android.network.LocalServer;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
 
 import io.reactivex.observers.TestObserver;
@@ -34,6 +35,9 @@ import org.robolectric.shadows.ShadowLooper;
 /** The rules the Razorpay UPI payment rests on: the pay checks, the VPA check and the order answers. */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentRulesTest {
+
+    /** The answer to a request that nothing was set for. */
+    private static final String NOT_HERE = "{\"data\":null,\"errors\":[{\"message\":\"Not here\"}]}";
 
     /**
      * validatePayUpi: a VPA or an app first, a well-formed VPA, accepted terms; then the gateway
@@ -61,15 +65,15 @@ public class PaymentRulesTest {
         assertEquals(app.getString(R.string.please_accept_terms), viewModel.getMessageEvent().getValue());
 
         viewModel.getTermsAccepted().set(true);
-        try (RecordingBackEnd backEnd = new RecordingBackEnd()) {
+        try (LocalServer backEnd = new LocalServer(404, NOT_HERE)) {
             backEnd.answer("/validate/vpa", 200, "{\"success\":false,\"vpa\":\"agent@okaxis\"}");
             viewModel.onPaymentClick(upi);
             assertFalse(viewModel.isUpiValidationError());
             settle();
             assertTrue(viewModel.isUpiValidationError());
-            assertEquals("POST /razorpay/v1/payments/validate/vpa {\"vpa\":\"agent@okaxis\"}", backEnd.received.get(0));
+            assertEquals("POST /razorpay/v1/payments/validate/vpa {\"vpa\":\"agent@okaxis\"}", backEnd.received.get(0).toString());
             Map<String, String> key = IndigoUtils.getHiddenKeys();
-            assertEquals(Credentials.basic(key.get("secret_id"), key.get("secret_key")), backEnd.authorizations.get(0));
+            assertEquals(Credentials.basic(key.get("secret_id"), key.get("secret_key")), backEnd.received.get(0).header("Authorization"));
         }
     }
 
@@ -78,7 +82,7 @@ public class PaymentRulesTest {
     public void orderPassesAndConfirmationNeedsAPaymentKey() throws Exception {
         SharedPrefHandler.getInstance(RuntimeEnvironment.getApplication()).putString("sessionTokenGuest", "guest-token-1");
         PaymentsRequestManager payments = PaymentsRequestManager.getInstance();
-        try (RecordingBackEnd backEnd = new RecordingBackEnd()) {
+        try (LocalServer backEnd = new LocalServer(404, NOT_HERE)) {
             backEnd.answer("/indigo/booking/paymentsV2", 200, "{\"data\":{\"indigoRazorPayResponse\":{\"orderId\":\"order_X1\","
                     + "\"razorPayPaymentCreateRequest\":{\"amount\":450000,\"currency\":\"INR\"}}}}");
             IndigoRazorPayResponse order = await(payments.initiateRazorPayPaymentUpi(new InitiateRazorPayPaymentRequest()).test()).values().get(0);
