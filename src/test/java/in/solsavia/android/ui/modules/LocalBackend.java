@@ -41,6 +41,18 @@ public final class LocalBackend {
         ShadowLooper.idleMainLooper();
     }
 
+    /** Runs the main looper for a while, so that what a tap set off (and answers on their way) arrives. */
+    public static void idle() {
+        for (int i = 0; i < 10; i++) {
+            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        }
+    }
+
     /** Signs the agent in through the app's session manager. */
     public static void signIn() throws InterruptedException {
         Integer[] result = new Integer[1];

@@ -1,0 +1,150 @@
+package in.solsavia.android.ui.modules;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Predicate;
+
+/**
+ * What a person does on a screen, for the tests that drive the app through its views: find a view,
+ * read the texts shown, tap what shows a word, wait for the next screen, and draw the screen.
+ */
+public final class Screens {
+
+    private Screens() {
+    }
+
+    /** The first view under root (depth first) that the test accepts, or null. */
+    public static View find(View root, Predicate<View> test) {
+        if (test.test(root)) return root;
+        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
+            View found = find(((ViewGroup) root).getChildAt(i), test);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The shown text view whose text contains the given text, or null. */
+    public static TextView shown(View root, String text) {
+        return (TextView) find(root, v -> v instanceof TextView && v.isShown()
+                && ((TextView) v).getText().toString().contains(text));
+    }
+
+    /** The texts that the views under root show. */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        find(root, v -> {
+            if (v instanceof TextView && v.isShown() && ((TextView) v).getText().length() > 0) {
+                out.add(((TextView) v).getText().toString());
+            }
+            return false;
+        });
+        return out;
+    }
+
+    /** Taps the shown view that carries the text, as a person would: it must be drawn with a size. */
+    public static void tap(View root, String text) {
+        View view = find(root, v -> v.isShown() && (v instanceof TextView && ((TextView) v).getText().toString().equals(text)
+                || text.contentEquals(v.getContentDescription() == null ? "" : v.getContentDescription())));
+        assertNotNull(text + " not in " + texts(root), view);
+        tap(view);
+    }
+
+    /** Taps a view, which must be shown with a size; a view that takes no click passes it to its parent. */
+    public static void tap(View view) {
+        assertTrue(view + " is not drawn", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        view.performClick();
+        LocalBackend.idle();
+    }
+
+    /** Types into a field, as a person would. */
+    public static void type(TextView field, String text) {
+        assertTrue(field + " is not drawn", field.isShown() && field.getHeight() > 0);
+        field.setText(text);
+        LocalBackend.idle();
+    }
+
+    /** The fragment of that type that the activity (or one of its fragments) shows, once it is there. */
+    public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) throws InterruptedException {
+        Object[] found = new Object[1];
+        LocalBackend.await(() -> {
+            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+                if (type.isInstance(f)) found[0] = f;
+                for (Fragment c : f.getChildFragmentManager().getFragments()) if (type.isInstance(c)) found[0] = c;
+            }
+            return found[0] != null;
+        });
+        assertNotNull(type.getSimpleName(), found[0]);
+        return type.cast(found[0]);
+    }
+
+    /** The screen that the activity opens next, once it has. */
+    public static Intent next(Activity from) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        LocalBackend.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        assertNotNull(from.getClass().getSimpleName() + " opened nothing", next[0]);
+        return next[0];
+    }
+
+    /**
+     * Draws the activity's window into target/screens/name.png, for a person to look at (the test
+     * class carries @GraphicsMode(NATIVE) and a phone-sized @Config qualifier).
+     */
+    public static File draw(Activity activity, String name) throws Exception {
+        LocalBackend.idle();
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        File file = new File("target/screens/" + name + ".png");
+        file.getParentFile().mkdirs();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        return file;
+    }
+
+    /** The view tree (class, id, visibility, size, text, hint), which shows what a picture hides. */
+    public static String tree(View root) {
+        StringBuilder out = new StringBuilder();
+        tree(root, "", out);
+        return out.toString();
+    }
+
+    private static void tree(View v, String pad, StringBuilder out) {
+        out.append(pad).append(v.getClass().getSimpleName());
+        if (v.getId() != View.NO_ID) {
+            try {
+                out.append(" #").append(v.getResources().getResourceEntryName(v.getId()));
+            } catch (RuntimeException e) {
+                out.append(" #").append(v.getId());
+            }
+        }
+        out.append(v.getVisibility() == View.VISIBLE ? "" : v.getVisibility() == View.GONE ? " GONE" : " INVISIBLE")
+                .append(' ').append(v.getWidth()).append('x').append(v.getHeight());
+        if (v instanceof TextView) {
+            out.append(" \"").append(((TextView) v).getText()).append('"');
+            if (((TextView) v).getHint() != null) out.append(" hint \"").append(((TextView) v).getHint()).append('"');
+        }
+        out.append('\n');
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            tree(((ViewGroup) v).getChildAt(i), pad + "  ", out);
+        }
+    }
+}
