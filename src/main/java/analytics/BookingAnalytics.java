@@ -110,9 +110,9 @@ public class BookingAnalytics {
     public void setWalletName(String walletName) { this.walletName = walletName; }
     public String getWalletName() { return walletName; }
 
-    // Added by part s1 (start) for the contact-us screen's tracking through App.getBookingAnalytics.
+    // For the contact-us screen's tracking through App.getBookingAnalytics.
     public String getUserId() { return userId; }
     public String getLoginStatus() { return loggedInStatus; }
-    // Screens (s2): the value of event7 in the tracker's purchase product string, the booking total.
+    // The value of event7 in the tracker's purchase product string, the booking total.
     public String getEvent7Value() { return totalAmount; }
 }

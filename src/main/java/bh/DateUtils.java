@@ -38,6 +38,16 @@ public class DateUtils {
     private static final SimpleDateFormat dayMonthWeekFormat = new SimpleDateFormat("dd MMM, E");
     private static final SimpleDateFormat dayMonthWeekYearFormat = new SimpleDateFormat("dd MMM, E yy");
     private static final SimpleDateFormat yearFormat = new SimpleDateFormat("yy");
+    /**
+     * Built once when the class loads and never refreshed. getCurrentDateTime and getTomorrowDate
+     * always measure against this same captured value, not the time of the call.
+     */
+    private static DateTime currentDateTime = new DateTime();
+    /**
+     * Captured once at class load, like currentDateTime. getTodayDate keeps returning it even
+     * after the calendar day has changed.
+     */
+    private static LocalDate todayDate = new LocalDate();
 
     /**
      * The first argument is a fresh value created on each call, so the result moves with the day
@@ -359,7 +369,7 @@ public class DateUtils {
     }
 
     public static DateTime getCurrentDateTime() {
-        return DateTime.now();
+        return currentDateTime;
     }
 
     public static DateTime parseDateTime(String dateTimeString) {
@@ -367,7 +377,9 @@ public class DateUtils {
     }
 
     public static LocalDate getTomorrowDate() {
-        return LocalDate.now().plusDays(1);
+        // Derived from the value captured at class load, so this stays fixed for the whole
+        // process, unlike getTomorrowDateString.
+        return currentDateTime.toLocalDate().plusDays(1);
     }
 
     public static String formatDateTimeWithTimeZ(String originalDate) {
@@ -412,7 +424,7 @@ public class DateUtils {
     }
 
     public static LocalDate getTodayDate() {
-        return LocalDate.now();
+        return todayDate;
     }
 
     /**
@@ -714,7 +726,7 @@ public class DateUtils {
     }
 
     /**
-     * Uses LocalDate.now() on each call, so it advances with the clock.
+     * Uses LocalDate.now() on each call, so it advances with the clock, unlike getTomorrowDate.
      */
     public static String getTomorrowDateString() {
         LocalDate todayDate = LocalDate.now();

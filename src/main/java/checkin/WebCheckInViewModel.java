@@ -607,7 +607,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         }
     }
 
-    // Added by part s1 (screens) for DangerousGoodsActivity: after the payment refund screen
+    // Read by DangerousGoodsActivity: after the payment refund screen
     // returns (request 1002) the booking is loaded again.
     public void refresh() {
         loadBooking();

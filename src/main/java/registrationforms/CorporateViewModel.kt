@@ -53,6 +53,6 @@ class CorporateViewModel(application: Application) : BaseActionViewModel(applica
         navigatorHelper.showPreferredModeDialog()
     }
 
-    // data binding (db2): CorporateDetailsBinding shows the field errors only when this is true
+    // CorporateDetailsBinding shows the field errors only when this is true
     fun shouldShowErrors(): Boolean = showValidationError
 }

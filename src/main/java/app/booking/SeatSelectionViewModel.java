@@ -659,7 +659,7 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
         notifyChange();
     }
 
-    // data binding (db1): the child seat row of the passenger sheet reads these.
+    // The child seat row of the passenger sheet reads these.
     public boolean isPrimarySpinnerEnabled() {
         return childMileNorAvailable;
     }
@@ -670,21 +670,5 @@ public class SeatSelectionViewModel extends BaseActionViewModel {
 
     public boolean isRotated() {
         return !childSeatOptionsVisible;
-    }
-
-    public boolean isQuickSelectAllowed() {
-        return quickSelect;
-    }
-
-    public boolean isButtonEnabled() {
-        return continueEnabled;
-    }
-
-    public boolean isHighlighted() {
-        return seatsSelected;
-    }
-
-    public boolean isAlertVisible() {
-        return alertShown;
     }
 }

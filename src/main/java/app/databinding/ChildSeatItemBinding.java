@@ -248,7 +248,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
             // 0x10000 is set, which makes the alert flag get read further down.
             if ((dirtyFlags & 0x207L) != 0L) {
                 if (formModel2 != null) {
-                    quickSelectAllowed = formModel2.isQuickSelectAllowed();
+                    quickSelectAllowed = formModel2.isQuickSelect();
                 } else {
                     quickSelectAllowed = false;
                 }
@@ -265,7 +265,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
             returnSeatSummary = (dirtyFlags & 0x221L) != 0L && formModel2 != null ? formModel2.getReturnSeatSummary() : null;
             if ((dirtyFlags & 0x209L) != 0L) {
                 if (formModel2 != null) {
-                    buttonEnabled = formModel2.isButtonEnabled();
+                    buttonEnabled = formModel2.isContinueEnabled();
                 } else {
                     buttonEnabled = false;
                 }
@@ -302,7 +302,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
             // highlighted lets the next step choose labelSix's colour from the button state.
             if ((dirtyFlags & 0x249L) != 0L) {
                 if (formModel2 != null) {
-                    highlighted = formModel2.isHighlighted();
+                    highlighted = formModel2.isSeatsSelected();
                 } else {
                     highlighted = false;
                 }
@@ -332,7 +332,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
         // The alert flag is only read when quick-select is not allowed, so a null model or an
         // allowed quick-select never calls isAlertVisible.
         if ((dirtyFlags & 0x10000L) != 0L && formModel2 != null) {
-            alertVisible = formModel2.isAlertVisible();
+            alertVisible = formModel2.isAlertShown();
         } else {
             alertVisible = false;
         }
@@ -341,7 +341,7 @@ public class ChildSeatItemBinding extends SpinnerFormBinding2 implements callbac
         // correct even if the earlier block skipped it.
         if ((dirtyFlags & 0x1000L) != 0L) {
             if (formModel2 != null) {
-                buttonEnabled = formModel2.isButtonEnabled();
+                buttonEnabled = formModel2.isContinueEnabled();
             }
             if ((dirtyFlags & 0x209L) != 0L) {
                 if (buttonEnabled) {

@@ -62,7 +62,7 @@ public abstract class CorporateDataBinding extends ViewDataBinding {
     public abstract void setFormViewModel(CorporateFormViewModel bottomSheetViewModel);
     public abstract void setCorporateData(CorporateDataClass item);
 
-    // data binding (db1): getters so that the Kotlin registration fragments can use the variables as properties.
+    // Getters so that the Kotlin registration fragments can use the variables as properties.
     public CorporateFormViewModel getFormViewModel() {
         return formViewModel;
     }

@@ -91,7 +91,7 @@ public abstract class CorporateFormBinding2 extends ViewDataBinding {
 
     public abstract void setCorporateData(CorporateDataClass CorporateData);
 
-    // data binding (db1): getters so that the Kotlin registration fragments can use the variables as properties.
+    // Getters so that the Kotlin registration fragments can use the variables as properties.
     public ContactViewModel getViewModel() {
         return mViewModel;
     }

@@ -29,7 +29,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 
 /**
  * The agent's promotions feed (ObbeLorFragment): the items of the stored "offers" section, shown
- * as item_promotion cards. Written from its callers (screens 2): the fragment, its list binding
+ * as item_promotion cards. Written from its callers: the fragment, its list binding
  * and the card binding.
  */
 public class FeedModel extends BaseActionViewModel {

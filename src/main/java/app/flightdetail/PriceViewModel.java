@@ -236,7 +236,7 @@ public class PriceViewModel extends BaseActionViewModel {
         return dfnsRestricted;
     }
 
-    // Added by part s1 (remote data) for FlightSearchRequestManager and FareSummaryModel: the
+    // Read by FlightSearchRequestManager and FareSummaryModel: the
     // fare's extra-seat (EXT/EXT2) amount and its tax per passenger.
     private double mileNorFare, taxes;
 

@@ -268,7 +268,7 @@ public class PassengerViewModel extends ObservableDialogBase {
       this.givenName = aGivenName;
    }
 
-   // data binding (db3): the passport expiry error of the travel-assist passenger form
+   // The passport expiry error of the travel-assist passenger form
    public boolean isPassportExpiryEmpty() {
       return TextUtils.isEmpty(passportExpiry);
    }

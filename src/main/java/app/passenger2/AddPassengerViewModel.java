@@ -612,7 +612,7 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
                 "4.  Put on an oxygen mask");
     }
 
-    // Added by part s1 (remote data) for BookingRequestManager: whether the agent may add SSRs,
+    // Read by BookingRequestManager: whether the agent may add SSRs,
     // read from the agent's flags as AddPassengerViewModel2 reads them.
     public boolean isSsrAllowed() {
         return new UserDetails().getAgent().getIsSSRsAllowed();

@@ -105,7 +105,7 @@ public class PaymentProcessingViewModel extends BaseActionViewModel {
         return taxAmount;
     }
 
-    // Added by part s1 (screens) for PaymentOptionsViewModel: whether the IndiGo Cash balance pays
+    // Read by PaymentOptionsViewModel: whether the IndiGo Cash balance pays
     // part of the amount.
     private boolean indigoCashSelected;
 

@@ -75,16 +75,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-
-
-
-
-
-
-
-
-
-
 import app.network.Resource;
 import app.network.ServiceError;
 import app.network.StatusInfo;

@@ -77,7 +77,7 @@ public class FreqTraveledSectorViewModel extends BaseViewModel {
         triggerEventToView(EVENT_CLOSE);
     }
 
-    // data binding (db2): FrequentTripsBinding lists the sectors the corporate data holds
+    // FrequentTripsBinding lists the sectors the corporate data holds
     public CorporateDataClass getCorporateData() {
         return registrationStepViewModel != null ? registrationStepViewModel.getCorporateData() : null;
     }

@@ -113,7 +113,7 @@ public class BookingParams {
     @SuppressWarnings("unused")
     public void setRemarks(String s) {}
 
-    // Added by part s1 (screens) for PaymentOptionsViewModel: how the booking was paid.
+    // Read by PaymentOptionsViewModel: how the booking was paid.
     private String cardType      = "";
     private String bankName      = "";
     private String walletName    = "";

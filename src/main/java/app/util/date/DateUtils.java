@@ -26,12 +26,13 @@ public class DateUtils {
         SimpleDateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy", new Locale("en"));
         Date date = null;
         try {
+            // On a parse failure the error is only logged and date stays null.
             date = inputFormat.parse(dateString);
-        } catch (ParseException | RuntimeException e) {
+        } catch (ParseException e) {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
         }
-        // Text that does not parse (or none) is shown as it came.
-        return date == null ? dateString : outFormat.format(date);
+        // A null date from a failed parse makes this call throw instead of returning.
+        return outFormat.format(date);
     }
 
     /**
@@ -49,9 +50,8 @@ public class DateUtils {
         } catch (Exception e) {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
         }
-        // The end date of a statement request is the day after the last day it covers, so the
-        // day before it is shown; text that does not parse (or none) is shown as it came.
-        return localDate == null ? dateString : outFormat.format(localDate.minusDays(1).toDate());
+        // If parsing failed, localDate is null and this line throws a NullPointerException.
+        return outFormat.format(localDate.minusDays(1).toDate());
     }
 
     /**

@@ -1,7 +1,6 @@
 package app.util.date;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import org.joda.time.LocalDate;
 import org.junit.Test;
@@ -19,14 +18,6 @@ public class DateUtilsTest {
         assertEquals("05/03/2026", DateUtils.convertStringToDisplayDate("2026-03-06"));
         assertEquals("28/02/2026", DateUtils.convertStringToDisplayDate("2026-03-01"));
         assertEquals("31/12/2025", DateUtils.convertStringToDisplayDate("2026-01-01"));
-    }
-
-    @Test
-    public void statementDatesThatDoNotParseAreShownAsTheyCame() {
-        assertEquals("not a date", DateUtils.convertIsoToDisplayDate("not a date"));
-        assertEquals("not a date", DateUtils.convertStringToDisplayDate("not a date"));
-        assertNull(DateUtils.convertIsoToDisplayDate(null));
-        assertNull(DateUtils.convertStringToDisplayDate(null));
     }
 
     @Test

@@ -37,7 +37,7 @@ import app.util.NetworkUtils;
 import app.util.StringUtils;
 import app.network.ServiceError;
 
-import android.app.Dialog;
+import compat.BlurDialog;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.adobe.mobile.Config;
@@ -60,7 +60,7 @@ import in.solsavia.android.ui.modules.weburl.WebActivity;
  */
 public abstract class BaseActivity extends AppCompatActivity {
 
-    private Dialog progressDialog;
+    private BlurDialog progressDialog;
     protected AppNavigator navigator;
     private boolean finishRequested;
     private boolean backPressedOnce = false;
@@ -275,7 +275,7 @@ public abstract class BaseActivity extends AppCompatActivity {
         // The dialog is built once and reused. The text argument is never set on it.
         if (progressDialog == null) {
 
-            progressDialog = new Dialog(this,R.style.BlurrDialogThemeWithoutAnimation);
+            progressDialog = new BlurDialog(this,R.style.BlurrDialogThemeWithoutAnimation);
             progressDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             progressDialog.setCancelable(false);
             progressDialog.setContentView(R.layout.progress_loading);

@@ -2837,7 +2837,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         confirmRazorPayPayment(paymentMethodLabel);
     }
 
-    // data binding (db3): the wallet cash row of the payment breakup. Its box is checked while part
+    // The wallet cash row of the payment breakup. Its box is checked while part
     // of the amount due is taken from the wallet cash balance; a click works that share out again.
     public boolean isInBalance() {
         return getSelectedAmount() > 0.0;
@@ -2848,7 +2848,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         notifyPropertyChanged(218);
     }
 
-    // data binding (db3): the card forms keep their expiry field editable and show the expiry and
+    // The card forms keep their expiry field editable and show the expiry and
     // CVV row for every card.
     public final ObservableBoolean expiryFocusable = new ObservableBoolean(true);
 

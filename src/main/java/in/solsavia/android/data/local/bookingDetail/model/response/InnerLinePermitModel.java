@@ -38,7 +38,7 @@ public class InnerLinePermitModel {
         this.action = action;
     }
 
-    // Screens (s2): the link to apply for the permit, read by the booking screen.
+    // The link to apply for the permit, read by the booking screen.
     @SerializedName("link")
     private String link;
 

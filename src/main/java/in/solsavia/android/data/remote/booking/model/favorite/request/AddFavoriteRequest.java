@@ -31,7 +31,7 @@ public class AddFavoriteRequest {
         this.content = content;
     }
 
-    // Screens (s2): the agent's user name, sent with the favourite-passenger requests.
+    // The agent's user name, sent with the favourite-passenger requests.
     @SerializedName("userNameMember")
     private String userNameMember;
 

@@ -18,7 +18,7 @@ public class GetFavoriteTravellerRequest {
         this.serviceKey = serviceKey;
     }
 
-    // Screens (s2): the agent's user name, sent with the favourite-passenger requests.
+    // The agent's user name, sent with the favourite-passenger requests.
     @SerializedName("userNameMember")
     private String userNameMember;
 
