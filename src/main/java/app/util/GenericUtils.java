@@ -453,10 +453,6 @@ public class GenericUtils {
         return items instanceof List ? isEmptyList((List) items) : items == null || items.isEmpty();
     }
 
-    public static boolean isEmpty(Map<?, ?> map) {
-        return isEmptyMap(map);
-    }
-
     public static boolean isEmpty(CharSequence text) {
         return TextUtils.isEmpty(text);
     }
