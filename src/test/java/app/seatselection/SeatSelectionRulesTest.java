@@ -68,8 +68,8 @@ public class SeatSelectionRulesTest {
         int seats = 0;
         for (SeatCellViewModel row : rows) seats += row.getUnits() == null ? 0 : row.getUnits().size();
         assertEquals(180, seats);
-        // No seat chosen yet: the total is the fare alone.
-        assertEquals("\u20b9 8,400", vm.getFormattedTotal());
+        // No seat chosen yet: the total is the booking's balance, its fare and tax (8,400 + 1,008).
+        assertEquals("\u20b9 9,408", vm.getFormattedTotal());
 
         Activity host = Robolectric.buildActivity(Activity.class).setup().get();
         RecyclerView passengers = new RecyclerView(host);
@@ -87,7 +87,7 @@ public class SeatSelectionRulesTest {
         assertEquals("900.0", first.getSeatFare());
         assertEquals("UNIT~1A~" + segment.getSegmentKey().substring(4), first.getSeatUnitKey());
         // The paid seat's fare is added to the total.
-        assertEquals("\u20b9 9,300", vm.getFormattedTotal());
+        assertEquals("\u20b9 10,308", vm.getFormattedTotal());
         // The next passenger is the one choosing now.
         assertEquals("Meera Kumar", vm.getCurrentPassengerName());
     }
