@@ -3,8 +3,14 @@
 (in.solsavia.android.DataBinderMapperImpl) names, from its binding class: the root carries the
 tag "layout/<name>_0", each view the binding reads by slot carries "binding_N" or the id that
 sViewsWithIds gives it, of the type the binding casts it to, and each included layout stands in
-the view that setIncludes names. Layouts already written by hand (no GENERATED marker) are kept."""
+the view that setIncludes names (or an untagged group inside it). The views stand in the plain
+form of build/layout_form.py; a button, or a text or image that gets a click and no word, shows a
+word from its binding field or id (res/values/layout_words.xml). Layouts whose second line is not
+the GENERATED marker (written or mended by hand) are kept."""
 import os, re, sys
+
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, view_attrs  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -60,7 +66,7 @@ def parse_binding(path):
     for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*\(?\s*(?:bindings|objArr|objects|array|objectArray|objs|args|data|paramArrayOfObject|boundViews|bindingMap|elements)\[(\d+)\]', s):
         types.setdefault(int(m.group(2)), m.group(1))
     includes = []  # (parent index, layout name, index)
-    for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new String\[\]\s*\{([^}]*)\}\s*,\s*new int\[\]\s*\{([^}]*)\}', s):
+    for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new\s+String\[\]\s*\{([^}]*)\}\s*,\s*new\s+int\[\]\s*\{([^}]*)\}', s):
         names = re.findall(r'"(\w+)"', m.group(2))
         idx = [int(x) for x in re.findall(r'\d+', m.group(3))]
         for name, i in zip(names, idx):
@@ -91,71 +97,288 @@ def view_xml(t, attrs, indent, children=None):
     return '%s<%s%s />\n' % (pad, t, a)
 
 
-def write_layout(name, count, ids, types, includes, log):
+def split_args(s):
+    """The top-level comma-separated parts of an argument or parameter list."""
+    out, depth, cur = [], 0, ''
+    for ch in s:
+        if ch in '(<[{':
+            depth += 1
+        elif ch in ')>]}':
+            depth -= 1
+        if ch == ',' and depth == 0:
+            out.append(cur.strip())
+            cur = ''
+        else:
+            cur += ch
+    if cur.strip():
+        out.append(cur.strip())
+    return out
+
+
+def call_args(s, at):
+    """The text inside the parentheses that open at s[at]."""
+    depth = 0
+    for j in range(at, len(s)):
+        if s[j] == '(':
+            depth += 1
+        elif s[j] == ')':
+            depth -= 1
+            if depth == 0:
+                return s[at + 1:j]
+    return ''
+
+
+def parse_roles(path):
+    """What the binding says of its views: the base class's field name of each bindings[N] (its
+    super(...) call passes them in the order of the base constructor's parameters), the views that it
+    gives a click and the views that it gives a text."""
+    s = read(path)
+    names = {}
+    m = re.search(r'class\s+\w+\s+extends\s+(\w+)', s)
+    sup = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+\s*,', s)
+    if m and sup:
+        args = split_args(call_args(s, s.index('(', sup.start())))[3:]
+        base = find_class(m.group(1))
+        if base:
+            b = read(base)
+            c = re.search(r'\b%s\s*\(' % m.group(1), b)
+            params = split_args(call_args(b, c.end() - 1))[3:] if c else []
+            for a, prm in zip(args, params):
+                n = re.search(r'bindings\[(\d+)\]', a)
+                if n:
+                    names.setdefault(int(n.group(1)), prm.split()[-1])
+    for m in re.finditer(r'(?:this\.)?(mboundView)(\d+)\s*=\s*\([\w.]+\)\s*bindings\[(\d+)\]', s):
+        names.setdefault(int(m.group(3)), None)
+    by_name = {v: k for k, v in names.items() if v}
+    mbound = {('mboundView%d' % k): k for k in range(200)}
+
+    def index(field):
+        return by_name.get(field, mbound.get(field))
+    clicks = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(', s)}
+    clicks |= {index(f) for f in re.findall(r'setOnClick\w*\(\s*(?:this\.)?(\w+)\s*,', s)}
+    texts = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.set(?:Text|Hint)\(', s)}
+    texts |= {index(f) for f in re.findall(r'\.set(?:Text|Hint)\w*\(\s*(?:this\.)?(\w+)\s*,', s)}
+    return names, clicks - {None}, texts - {None}
+
+
+# Where a view must stand inside another for the code that reads it (layout -> view -> its parent):
+# home's app bar sits in the coordinator, whose behaviour reads CoordinatorLayout params, with the
+# header and toolbar in its collapsing layout; the book tab's trip tabs and the indicator that
+# SearchFlightFragment moves by RelativeLayout params share the header's RelativeLayout; home's
+# navigation menu is the drawer's start drawer. (Everywhere, the app bar stands in the coordinator, the
+# collapsing layout in the app bar and the toolbar in the collapsing layout, as AppBarLayout's
+# behaviour, which the code reads through CoordinatorLayout params, needs.)
+NEST = {
+    'book_flight_one_round_multiway': {'ll_book_trip_selector': 'rl_root', 'binding_2': 'll_book_trip_selector',
+                                       'binding_3': 'll_book_trip_selector', 'binding_4': 'll_book_trip_selector',
+                                       'viewAnimateBookFlight': 'rl_root'},
+    'activity_home': {'rv_navigation_menu': 'binding_1'},
+}
+# Ids that the code looks views up by (findViewById on a tab's custom view) and that the binding
+# does not name (layout -> binding index -> id).
+IDS = {'item_topups_journey_segment_custom_tab': {0: 'journey_tab_view', 1: 'txv_origin', 2: 'txv_destination'},
+       'dialog_fragment_search_airport': {7: 'text_current_location'}}
+# Attributes that the code needs beyond the plain form: home's bottom bar shows its menu.
+EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_navigation"']}
+
+FACTS = None
+# layouts whose root is the frame that the navigator puts fragments into (written by hand)
+FRAME_LAYOUTS = {f[:-4] for f in os.listdir(OUT) if 'android:id="@+id/frame_parent_fragment"' in
+                 read(os.path.join(OUT, f)).split('android:tag')[0]}
+WORDS = Words()
+
+
+def write_layout(name, count, ids, types, includes, roles, log):
+    ids_used, fill_fields, click_fields, id_fields, text_fields = FACTS
+    names, clicks, texts = roles
+    nest = dict(NEST.get(name, {}))
     inc_idx = {i for _, _, i in includes}
     root_type = types.get(0, 'FrameLayout')
-    if re.search(r'Binding\d*(Impl)?$', root_type) or simple(root_type).startswith('View') and simple(root_type) == 'View':
+    if re.search(r'Binding\d*(Impl)?$', root_type) or simple(root_type) == 'View':
         root_type = 'FrameLayout'
-    views = []  # (index, type, attrs)
+    by_camel = {}
+    for x in sorted(ids_used, key=lambda x: (camel(x) != x, x)):  # an id spelt as the field first
+        by_camel.setdefault(camel(x), x)
+
+    def own_id(i, field, k):
+        """The id that a view carries: the binding's, one that the code looks the field up by, or,
+        for a pager or a view whose id the code hands on, one named for its field."""
+        if i in ids:
+            return ids[i]
+        if i in IDS.get(name, {}):
+            return IDS[name][i]
+        if field and field in by_camel:
+            return by_camel[field]
+        if field and (k == 'pager' or field in id_fields):
+            return field
+        return None
+
+    views = {}  # key -> dict
+    order = []
     for i in range(1, count):
-        if i in inc_idx:
-            continue
         t = types.get(i)
-        if t is None:
+        if i in inc_idx or t is None or re.search(r'Binding\d*(Impl)?$', simple(t)):
             continue
-        if re.search(r'Binding\d*(Impl)?$', simple(t)):
-            continue
-        attrs = ['android:id="@+id/%s"' % ids[i]] if i in ids else ['android:tag="binding_%d"' % i]
-        views.append((i, t, attrs))
-    # ids that the binding lists but reads by no cast still get a view
+        field = names.get(i)
+        k = kind(t)
+        vid = own_id(i, field, k)
+        key = ('binding_%d' % i) if i in types and i not in ids else ids[i]
+        attrs = []
+        if vid:
+            attrs.append('android:id="@+id/%s"' % vid)
+        if i not in ids:
+            attrs.append('android:tag="binding_%d"' % i)
+        views[key] = dict(i=i, t=t, k=k, attrs=attrs, field=field or vid, kids=[], id=vid)
+        order.append(key)
     for i, idname in sorted(ids.items()):
         if i not in types and i not in inc_idx and i != 0:
-            views.append((i, 'View', ['android:id="@+id/%s"' % idname]))
-    kids_of = {}
+            views[idname] = dict(i=i, t='View', k='view', attrs=['android:id="@+id/%s"' % idname], field=idname,
+                                 kids=[], id=idname)
+            order.append(idname)
+    key_of = {v['i']: key for key, v in views.items()}
+    root_inc = []
     for parent, lname, i in includes:
-        kids_of.setdefault(parent, []).append('<include layout="@layout/%s" android:layout_width="wrap_content" android:layout_height="wrap_content" />' % lname)
-    size = ['android:layout_width="wrap_content"', 'android:layout_height="wrap_content"']
-    def render(i, t, attrs, indent):
-        inner = [('    ' * (indent + 1)) + x + '\n' for x in kids_of.get(i, [])]
-        st = simple(t)
-        if inner and not is_container(t):
-            log.append('%s: includes inside %s' % (name, t))
-        return view_xml(t, attrs + size, indent, inner)
-    children = [render(i, t, a, 2 if simple(root_type) in SCROLLERS else 1) for i, t, a in views]
-    children += [('    ' * (2 if simple(root_type) in SCROLLERS else 1)) + x + '\n' for x in kids_of.get(0, [])]
-    rs = simple(root_type)
-    root_attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"']
-    if 0 in ids:
-        root_attrs.append('android:id="@+id/%s"' % ids[0])
-    root_attrs += ['android:tag="layout/%s_0"' % name,
-                   'android:layout_width="match_parent"', 'android:layout_height="match_parent"']
-    if rs in ('LinearLayout', 'LinearLayoutCompat', 'RadioGroup'):
-        root_attrs.append('android:orientation="vertical"')
-    if children and rs in SCROLLERS:
-        children = [view_xml('LinearLayout', ['android:layout_width="match_parent"', 'android:layout_height="wrap_content"', 'android:orientation="vertical"'], 1, children)]
-    elif children and not is_container(root_type):
-        log.append('%s: root %s cannot hold %d views; wrapped' % (name, root_type, len(children)))
+        inc = ('include', lname)
+        if parent == 0 or parent not in key_of:
+            root_inc.append(inc)
+        else:
+            views[key_of[parent]]['kids'].append(inc)
+    def first(*types):
+        return next((key for key in order if simple(views[key]['t']) in types), None)
+    bar, coll, tool, coord = first('AppBarLayout'), first('CollapsingToolbarLayout'), first('Toolbar'), \
+        first('CoordinatorLayout')
+    for child, parent in ((coll, bar), (tool, coll or bar), (bar, coord)):
+        if child and parent:
+            nest.setdefault(child, parent)
+    top = []
+    for key in order:
+        p = nest.get(key)
+        if p in views:
+            views[p]['kids'].append(key)
+        else:
+            top.append(key)
+    # the app bar (or the coordinator that holds it) stands first, tabs above the pager that they switch
+    head = coord if coord in top and nest.get(bar) == coord else bar
+    if head in top:
+        top.remove(head)
+        top.insert(0, head)
+    # tabs stand above the pager that they switch
+    pager = next((k for k in top if views[k]['k'] == 'pager'), None)
+    for k in [k for k in top if 'TabLayout' in lineage(views[k]['t'])] if pager else []:
+        if top.index(k) > top.index(pager):
+            top.remove(k)
+            top.insert(top.index(pager), k)
+
+    frames = {key for key, v in views.items() if v['k'] in ('container', 'view') and
+              (v['id'] in ('frame_parent_fragment',) or (v['field'] in id_fields and v['k'] == 'container'))}
+    frames |= {key for key, v in views.items() if any(isinstance(c, tuple) and c[1] in FRAME_LAYOUTS for c in v['kids'])}
+    filled = {key for key, v in views.items() if v['field'] in fill_fields} | frames
+    tall = {key for key in top if views[key]['k'] in ('pager', 'drawer')} | (frames & set(top))
+    if any(n in SCROLLERS for n in lineage(root_type)):
+        tall = set()  # a scroll view gives no height to share
+    screen = is_screen(name)
+    rlin = any(n in LINEAR or n == 'AppBarLayout' for n in lineage(root_type))
+    rscroll = any(n in SCROLLERS for n in lineage(root_type))
+    rcont = rlin or rscroll or kind(root_type) in ('container', 'drawer')
+    scroll = screen and not tall and not rscroll
+    uses_app = [False]
+
+    def render(key, indent, in_drawer=False, weighted=False, fill=False):
+        if isinstance(key, tuple):
+            w, h = ('match_parent', 'match_parent') if in_drawer or fill else ('match_parent', 'wrap_content')
+            return '%s<include layout="@layout/%s" android:layout_width="%s" android:layout_height="%s" />\n' % (
+                '    ' * indent, key[1], w, h)
+        v = views[key]
+        clicked = v['i'] in clicks or (names.get(v['i']) in click_fields)
+        has_text = v['i'] in texts or names.get(v['i']) in text_fields
+        height = '0dp' if weighted else ('match_parent' if v['k'] == 'drawer' and not weighted else 'wrap_content')
+        width = 'match_parent'
+        extra = []
+        if in_drawer:
+            width, height = '280dp', 'match_parent'
+            extra = ['android:layout_gravity="start"', 'android:background="#FFFFFF"']
+        a = v['attrs'] + view_attrs(v['t'], v['field'], clicked, has_text, WORDS, width, height) + extra
+        if weighted:
+            a.append('android:layout_weight="1"')
+        if v['k'] == 'pager' and not weighted:
+            # a pager shows nothing at wrap_content: in a scrolling layout it gets most of a phone's height
+            a[a.index('android:layout_height="wrap_content"')] = 'android:layout_height="480dp"'
+        if 'BottomNavigationView' in lineage(v['t']):
+            a.append('app:labelVisibilityMode="labeled"')  # a word under every tab, not only the picked one
+        if not v['kids'] and v['k'] in ('container',) and key not in filled and not scroll and \
+                'ConstraintLayout' in lineage(v['t']):
+            # ConstraintLayout 1.1 solves only when it has children: empty, it keeps the whole height
+            # that its parent offers (the log-in form's empty ConstraintLayout took the screen).
+            a.append('android:maxHeight="0dp"')
+        if any(n in LINEAR for n in lineage(v['t'])) and v['kids']:
+            a.append('android:orientation="vertical"')
+        a += EXTRA.get((name, v['id'] or key), [])
+        if any(x.startswith('app:') for x in a):
+            uses_app[0] = True
+        kids = [render(c, indent + 1, in_drawer=v['k'] == 'drawer', fill=key in frames) for c in v['kids']]
+        return view_xml(v['t'], a, indent, kids)
+
+    fills = screen or bool(tall)
+    lin = ['android:layout_width="match_parent"', 'android:layout_height="%s"' % (
+        'match_parent' if fills and not scroll and not rscroll else 'wrap_content'), 'android:orientation="vertical"', 'android:padding="8dp"']
+    behave = []
+    # in a coordinator, the app bar stands beside the scrolling part, which the bar's behaviour places
+    beside = []
+    if bar in top and 'CoordinatorLayout' in lineage(root_type) and not rlin:
+        top.remove(bar)
+        beside = [render(bar, 1)]
+        behave = ['app:layout_behavior="@string/appbar_scrolling_view_behavior"']
+        uses_app[0] = True
+    depth = 3 if scroll and not rscroll else 1 if rlin else 2
+    children = [render(k, depth, weighted=k in tall) for k in top]
+    children += [render(x, depth) for x in root_inc]
+    if not rcont:
+        if children:
+            log.append('%s: root %s cannot hold %d views' % (name, root_type, len(children)))
         children = []
+    elif not rlin and children and not scroll:
+        children = [view_xml('LinearLayout', lin + behave, 1, children)]
+    if scroll and not rscroll and children:
+        children = [view_xml('androidx.core.widget.NestedScrollView', [
+            'android:layout_width="match_parent"', 'android:layout_height="match_parent"'] + behave, 1, [view_xml('LinearLayout', lin, 2, children)])]
+    children = beside + children
+    root_attrs = ['xmlns:android="http://schemas.android.com/apk/res/android"']
+    if uses_app[0]:
+        root_attrs.append('xmlns:app="http://schemas.android.com/apk/res-auto"')
+    rid = ids.get(0) or IDS.get(name, {}).get(0) or (names.get(0) in by_camel and by_camel[names.get(0)])
+    if rid:
+        root_attrs.append('android:id="@+id/%s"' % rid)
+    root_attrs += ['android:tag="layout/%s_0"' % name, 'android:layout_width="match_parent"',
+                   'android:layout_height="%s"' % ('match_parent' if fills else 'wrap_content')]
+    if rlin:
+        root_attrs.append('android:orientation="vertical"')
+        if not scroll:
+            root_attrs.append('android:padding="8dp"')
+    if kind(root_type) in ('text', 'button', 'check'):
+        root_attrs += view_attrs(root_type, None, False, True, WORDS)[2:]
     body = view_xml(root_type, root_attrs, 0, children)
     xml = '<?xml version="1.0" encoding="utf-8"?>\n' + MARK + '\n' + body
     path = os.path.join(OUT, name + '.xml')
-    if os.path.exists(path) and MARK not in read(path):
+    if os.path.exists(path) and MARK not in read(path).split('\n')[1]:
         return
     with open(path, 'w', encoding='utf-8') as f:
         f.write(xml)
 
-
 def main():
+    global FACTS
+    FACTS = code_facts()
     os.makedirs(OUT, exist_ok=True)
     log = []
     for name, cls in mapper_entries():
         path = find_class(cls)
         if path is None:
             log.append('%s: no class %s' % (name, cls))
-            count, ids, types, includes = 1, {}, {}, []
+            count, ids, types, includes, roles = 1, {}, {}, [], ({}, set(), set())
         else:
             count, ids, types, includes = parse_binding(path)
-        write_layout(name, count, ids, types, includes, log)
+            roles = parse_roles(path)
+        write_layout(name, count, ids, types, includes, roles, log)
+    WORDS.write()
     print('\n'.join(log), file=sys.stderr)
 
 

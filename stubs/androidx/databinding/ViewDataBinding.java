@@ -169,7 +169,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         return bindings;
     }
 
@@ -177,7 +177,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
-            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         }
         return bindings;
     }
@@ -187,8 +187,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
+    /**
+     * An included layout stands in the view that setIncludes names or in an untagged group inside it
+     * (the plain layouts wrap a root's views in a LinearLayout or a scroll view): inheritedIncludes
+     * is the index whose includes such a group still looks for.
+     */
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot, int inheritedIncludes) {
         if (getBinding(view) != null) {
             return;
         }
@@ -216,6 +221,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             indexInIncludes = includes == null ? -1 : index;
         }
         if (!isBound) {
+            indexInIncludes = inheritedIncludes;
             int id = view.getId();
             if (id > 0 && viewsWithIds != null) {
                 int index = viewsWithIds.get(id, -1);
@@ -250,7 +256,7 @@ public abstract class ViewDataBinding extends BaseObservable {
                     }
                 }
                 if (!isInclude) {
-                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false, indexInIncludes);
                 }
             }
         }

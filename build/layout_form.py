@@ -1,0 +1,180 @@
+"""Data binding part: the plain working form that build/gen_layouts.py and build/gen_plain_layouts.py
+give the views of a layout. Each layout lists its views flat, so they stand one below another in a
+vertical LinearLayout: a root that places its children by constraints, relations or frames holds
+one such LinearLayout; a whole screen (activity, fragment, dialog, sheet) scrolls, unless it holds
+a pager or a fragment container, which then takes the height that is left and scrolls by itself;
+other layouts (list rows, included parts) are as high as what they hold."""
+import os, re
+
+ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
+JAVA = os.path.join(ROOT, 'src/main/java')
+WORDS = os.path.join(ROOT, 'src/main/res/values/layout_words.xml')
+
+# roots that place their children by constraints, relations or frames: they get one vertical LinearLayout
+PLACING = {'RelativeLayout', 'FrameLayout', 'ConstraintLayout', 'CoordinatorLayout', 'CardView', 'MaterialCardView',
+           'ShimmerFrameLayout', 'CollapsingToolbarLayout', 'SwipeRefreshLayout', 'ViewFlipper', 'HeaderView',
+           'HeaderViewHome', 'TextInputLayout', 'Toolbar', 'GridLayout', 'TableLayout', 'AppBarLayout'}
+LINEAR = {'LinearLayout', 'LinearLayoutCompat', 'RadioGroup', 'TableRow'}
+SCROLLERS = {'ScrollView', 'NestedScrollView'}
+PAGERS = {'ViewPager', 'ViewPager2', 'NonSwipeableViewPager', 'WrapContentViewPager'}
+TEXT_COLOUR = '#212121'
+BUTTON_COLOURS = ('#1A3A7A', '#FFFFFF')  # background, text
+SCREEN = re.compile(r'^(activity|fragment|dialog|bottom_sheet|alert)_|_(fragment|activity|dialog)$|sheet')
+
+_sources = None
+
+
+def sources():
+    """Every source file of the app (path -> text), read once."""
+    global _sources
+    if _sources is None:
+        _sources = {}
+        for dp, _, fs in os.walk(JAVA):
+            for f in fs:
+                if f.endswith(('.java', '.kt')):
+                    p = os.path.join(dp, f)
+                    with open(p, encoding='utf-8', errors='replace') as fh:
+                        _sources[p] = fh.read()
+    return _sources
+
+
+def simple(t):
+    return t.split('.')[-1]
+
+
+_supers = {}
+
+
+def lineage(t):
+    """The simple names of a view type and of the types it extends, as far as the app's files tell."""
+    out = [simple(t)]
+    name = simple(t)
+    for _ in range(6):
+        if name not in _supers:
+            _supers[name] = None
+            for p, s in sources().items():
+                if os.path.basename(p).split('.')[0] == name:
+                    m = re.search(r'class\s+%s\b[^{]*?(?:extends\s+|:\s*)([\w.]+)' % name, s)
+                    if m:
+                        _supers[name] = simple(m.group(1))
+                        break
+        name = _supers[name]
+        if not name:
+            break
+        out.append(name)
+    return out
+
+
+def kind(t):
+    """What a view type is for the layout: button, check (radio/check box), field, text, pager, drawer,
+    container, image or view."""
+    names = lineage(t)
+    for n in names:
+        if n in PAGERS or n.endswith('ViewPager'):
+            return 'pager'
+        if n == 'DrawerLayout':
+            return 'drawer'
+        if n in ('RadioButton', 'CheckBox', 'AppCompatRadioButton', 'AppCompatCheckBox', 'MaterialRadioButton',
+                 'MaterialCheckBox', 'Switch', 'SwitchCompat', 'SwitchMaterial', 'ToggleButton'):
+            return 'check'
+        if n in ('Button', 'AppCompatButton', 'MaterialButton'):
+            return 'button'
+        if n in ('EditText', 'AppCompatEditText', 'TextInputEditText', 'AutoCompleteTextView',
+                 'AppCompatAutoCompleteTextView'):
+            return 'field'
+        if n in ('TextView', 'AppCompatTextView', 'MaterialTextView', 'CheckedTextView', 'Chronometer'):
+            return 'text'
+        if n in ('ImageView', 'AppCompatImageView', 'ImageButton', 'AppCompatImageButton', 'CircleImageView',
+                 'FloatingActionButton', 'ShapeableImageView'):
+            return 'image'
+        if n in PLACING or n in LINEAR or n in SCROLLERS or n in ('HorizontalScrollView', 'TabLayout', 'ViewGroup',
+                                                                   'BottomNavigationView', 'NavigationView'):
+            return 'container'
+        if n in ('RecyclerView', 'ListView', 'GridView', 'ExpandableListView'):
+            return 'list'
+    return 'view'
+
+
+def words(name):
+    """The word that a button shows, from its binding field or id: submitButton -> Submit."""
+    parts = [p.lower() for p in re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', name).split('_') if p]
+    drop = {'btn', 'button', 'txt', 'text', 'tv', 'txv', 'lbl', 'img', 'image', 'iv', 'view', 'layout', 'rl', 'll',
+            'cl', 'rb', 'cb', 'chk', 'imgbtn', 'ib', 'mbound'}
+    kept = [p for p in parts if p not in drop and not p.isdigit()] or [p for p in parts if not p.isdigit()] or ['ok']
+    w = ' '.join(kept)
+    return w[:1].upper() + w[1:]
+
+
+def res_name(name, prefix='word_'):
+    return prefix + re.sub(r'[^a-z0-9_]', '', re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', name).lower())
+
+
+class Words:
+    """The words that the generated layouts give buttons; written into res/values/layout_words.xml."""
+
+    def __init__(self, prefix='word_'):
+        self.strings = {}
+        self.prefix = prefix
+
+    def ref(self, name):
+        key = res_name(name, self.prefix)
+        self.strings.setdefault(key, words(name))
+        return '@string/' + key
+
+    def write(self, path=WORDS):
+        lines = ['<?xml version="1.0" encoding="utf-8"?>',
+                 '<!-- GENERATED by build/gen_layouts.py or build/gen_plain_layouts.py: the words on buttons. -->',
+                 '<resources>']
+        for k in sorted(self.strings):
+            v = self.strings[k].replace("'", "\\'").replace('&', '&amp;').replace('<', '&lt;')
+            lines.append('    <string name="%s">%s</string>' % (k, v))
+        lines.append('</resources>')
+        with open(path, 'w', encoding='utf-8') as f:
+            f.write('\n'.join(lines) + '\n')
+
+
+def is_screen(name):
+    return bool(SCREEN.search(name))
+
+
+def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height='wrap_content'):
+    """The attributes of one view in the plain form: full width, as high as it shows, text readable,
+    a word on a button (or on a tapped text or image that nothing gives one)."""
+    k = kind(t)
+    if simple(t) == 'View' and height == 'wrap_content':
+        height = '1dp'  # a bare View (a line, a spacer) at wrap_content would take all the height offered
+    a = ['android:layout_width="%s"' % width, 'android:layout_height="%s"' % height]
+    if k in ('text', 'field', 'button', 'check'):
+        a.append('android:textSize="16sp"')
+    if k in ('text', 'field', 'check'):
+        a.append('android:textColor="%s"' % TEXT_COLOUR)
+    if k == 'field':
+        a.append('android:minHeight="48dp"')
+    if k == 'button':
+        a += ['android:background="%s"' % BUTTON_COLOURS[0], 'android:textColor="%s"' % BUTTON_COLOURS[1],
+              'android:minHeight="48dp"']
+    if name and not has_text and (k in ('button', 'check') or clicked and k == 'text'):
+        a.append('android:text="%s"' % words_.ref(name))
+    elif name and clicked and k == 'image':
+        a.append('android:contentDescription="%s"' % words_.ref(name))
+    return a
+
+
+def code_facts():
+    """What the code does with views, read from every source file: the binding fields and ids that it
+    hands to fragment transactions (getId()), fills (addView, inflate into), gives a click or a text."""
+    ids_used, fill_fields, click_fields, id_fields, text_fields = set(), set(), set(), set(), set()
+    for s in sources().values():
+        ids_used.update(re.findall(r'\bR\.id\.(\w+)', s))
+        fill_fields.update(re.findall(r'\.(\w+)\.addView\(', s))
+        fill_fields.update(re.findall(r'inflate\([^;]*?,\s*[\w.]*?\.?(\w+)\s*,\s*true\s*\)', s))
+        click_fields.update(re.findall(r'\.(\w+)\.setOnClickListener\(', s))
+        click_fields.update(re.findall(r'\.(\w+)\.setOnClickListener\s*\{', s))
+        id_fields.update(re.findall(r'\.(\w+)\.(?:getId\(\)|id\b)', s))
+        text_fields.update(re.findall(r'\.(\w+)\.(?:setText\(|text\s*=)', s))
+    return ids_used, fill_fields, click_fields, id_fields, text_fields
+
+
+def camel(snake):
+    p = snake.split('_')
+    return p[0] + ''.join(x[:1].upper() + x[1:] for x in p[1:])
