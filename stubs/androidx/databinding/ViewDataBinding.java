@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +51,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     };
 
+    /** Rebinds on the next frame, as the runtime does; off a looper thread, on the main looper. */
+    private final Choreographer mChoreographer;
+    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
+
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mChoreographer = Looper.myLooper() != null ? Choreographer.getInstance() : null;
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new Registration[localFieldCount];
@@ -301,7 +307,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        if (mChoreographer != null) {
+            mChoreographer.postFrameCallback(mFrameCallback);
+        } else {
+            MAIN.post(mRebindRunnable);
+        }
     }
 
     protected void W() {
