@@ -11,6 +11,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Choreographer;
 import android.util.SparseIntArray;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -50,7 +51,12 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     };
 
+    /** Rebinds on the next frame, as the runtime does; off a looper thread, on the main looper. */
+    private final Choreographer mChoreographer;
+    private final Choreographer.FrameCallback mFrameCallback = frameTimeNanos -> mRebindRunnable.run();
+
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
+        mChoreographer = Looper.myLooper() != null ? Choreographer.getInstance() : null;
         mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLocalFieldObservers = new Registration[localFieldCount];
@@ -169,7 +175,7 @@ public abstract class ViewDataBinding extends BaseObservable {
     protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
-        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+        mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         return bindings;
     }
 
@@ -177,7 +183,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
         Object[] bindings = new Object[numBindings];
         for (View root : roots) {
-            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true);
+            mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         }
         return bindings;
     }
@@ -187,8 +193,13 @@ public abstract class ViewDataBinding extends BaseObservable {
         return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
+    /**
+     * An included layout stands in the view that setIncludes names or in an untagged group inside it
+     * (the plain layouts wrap a root's views in a LinearLayout or a scroll view): inheritedIncludes
+     * is the index whose includes such a group still looks for.
+     */
     private static void mapBindings(DataBindingComponent bindingComponent, View view, Object[] bindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
+            IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot, int inheritedIncludes) {
         if (getBinding(view) != null) {
             return;
         }
@@ -216,6 +227,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             indexInIncludes = includes == null ? -1 : index;
         }
         if (!isBound) {
+            indexInIncludes = inheritedIncludes;
             int id = view.getId();
             if (id > 0 && viewsWithIds != null) {
                 int index = viewsWithIds.get(id, -1);
@@ -250,7 +262,7 @@ public abstract class ViewDataBinding extends BaseObservable {
                     }
                 }
                 if (!isInclude) {
-                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false);
+                    mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false, indexInIncludes);
                 }
             }
         }
@@ -295,7 +307,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        MAIN.post(mRebindRunnable);
+        if (mChoreographer != null) {
+            mChoreographer.postFrameCallback(mFrameCallback);
+        } else {
+            MAIN.post(mRebindRunnable);
+        }
     }
 
     protected void W() {
