@@ -7,17 +7,15 @@ import org.joda.time.format.DateTimeFormatter;
 import java.util.Locale;
 
 /**
- * Formats dates of the date chips with a Joda pattern in English. The empty pattern stands for the
- * short day of the week ("Mon"), the part the chips show after the day and month.
+ * Formats dates of the date chips with a Joda pattern in English. An empty pattern prints nothing
+ * (Joda refuses to build a formatter from it).
  */
 public final class DateFormatter {
-
-    private static final String DAY_OF_WEEK = "EEE";
 
     private final DateTimeFormatter formatter;
 
     private DateFormatter(String pattern) {
-        formatter = DateTimeFormat.forPattern(pattern == null || pattern.isEmpty() ? DAY_OF_WEEK : pattern).withLocale(Locale.ENGLISH);
+        formatter = pattern == null || pattern.isEmpty() ? null : DateTimeFormat.forPattern(pattern).withLocale(Locale.ENGLISH);
     }
 
     public static DateFormatter ofPattern(String pattern) {
@@ -25,6 +23,6 @@ public final class DateFormatter {
     }
 
     public String format(ReadablePartial date) {
-        return formatter.print(date);
+        return formatter == null ? "" : formatter.print(date);
     }
 }
