@@ -39,7 +39,12 @@ def mapper_entries():
 
 def find_class(name):
     p = os.path.join(JAVA, 'app/databinding', name.split('.')[-1] + '.java')
-    return p if os.path.exists(p) else None
+    if os.path.exists(p):
+        return p
+    for dp, _, fs in os.walk(JAVA):  # a few bindings stand in other packages (databinding.*)
+        if name.split('.')[-1] + '.java' in fs:
+            return os.path.join(dp, name.split('.')[-1] + '.java')
+    return None
 
 
 def resolve(simple, imports, pkg_files):
@@ -54,6 +59,9 @@ def resolve(simple, imports, pkg_files):
     return simple
 
 
+ARRAYS = r'(?:bindings|objArr|objects|array|objectArray|objs|args|data|paramArrayOfObject|boundViews|bindingMap|elements)'
+
+
 def parse_binding(path):
     s = read(path)
     imports = {m.group(2): m.group(1) + m.group(2) for m in re.finditer(r'^import ([\w.]*\.)(\w+);', s, re.M)}
@@ -63,7 +71,7 @@ def parse_binding(path):
     for m in re.finditer(r'\.put\(\s*(?:[\w.]*\.)?R\.(?:id|ViewIds)\.(\w+)\s*,\s*(\d+)\s*\)', s):
         ids[int(m.group(2))] = m.group(1)
     types = {}
-    for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*\(?\s*(?:bindings|objArr|objects|array|objectArray|objs|args|data|paramArrayOfObject|boundViews|bindingMap|elements)\[(\d+)\]', s):
+    for m in re.finditer(r'\(\s*([\w.]+)\s*\)\s*\(?\s*%s\[(\d+)\]' % ARRAYS, s):
         types.setdefault(int(m.group(2)), m.group(1))
     includes = []  # (parent index, layout name, index)
     for m in re.finditer(r'setIncludes\(\s*(\d+)\s*,\s*new\s+String\[\]\s*\{([^}]*)\}\s*,\s*new\s+int\[\]\s*\{([^}]*)\}', s):
@@ -135,7 +143,8 @@ def parse_roles(path):
     s = read(path)
     names = {}
     m = re.search(r'class\s+\w+\s+extends\s+(\w+)', s)
-    sup = re.search(r'\bsuper\(\s*\w+\s*,\s*\w+\s*,', s)
+    sup = next((x for x in re.finditer(r'\bsuper\(\s*\w+\s*,\s*\w+\s*,', s)
+                if re.match(r'[^;]*?%s\[' % ARRAYS, s[x.end():])), None)
     if m and sup:
         args = split_args(call_args(s, s.index('(', sup.start())))[3:]
         base = find_class(m.group(1))
@@ -144,35 +153,49 @@ def parse_roles(path):
             c = re.search(r'\b%s\s*\(' % m.group(1), b)
             params = split_args(call_args(b, c.end() - 1))[3:] if c else []
             for a, prm in zip(args, params):
-                n = re.search(r'bindings\[(\d+)\]', a)
+                n = re.search(r'%s\[(\d+)\]' % ARRAYS, a)
                 if n:
                     names.setdefault(int(n.group(1)), prm.split()[-1])
-    for m in re.finditer(r'(?:this\.)?(mboundView)(\d+)\s*=\s*\([\w.]+\)\s*bindings\[(\d+)\]', s):
-        names.setdefault(int(m.group(3)), None)
+    # the Impl's own fields: this.cancelButton = (AppCompatButton) bindings[19]
+    for m in re.finditer(r'(?:this\.)?(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\(?\s*%s\[(\d+)\]' % ARRAYS, s):
+        names.setdefault(int(m.group(2)), None if m.group(1).startswith('mboundView') else m.group(1))
     by_name = {v: k for k, v in names.items() if v}
     mbound = {('mboundView%d' % k): k for k in range(200)}
 
     def index(field):
         return by_name.get(field, mbound.get(field))
+    # a click listener named for what it does (selectSeatClickListener) names the view's word
+    said = {}
+    for f, what in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(\s*(?:this\.)?(\w+?)(?:Click)?Listener\s*\)', s):
+        if index(f) is not None and not re.match(r'^(mCallback\d*|click|clickHandler|on)$', what):
+            said[index(f)] = what
     clicks = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(', s)}
     clicks |= {index(f) for f in re.findall(r'setOnClick\w*\(\s*(?:this\.)?(\w+)\s*,', s)}
     texts = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.set(?:Text|Hint)\(', s)}
     texts |= {index(f) for f in re.findall(r'\.set(?:Text|Hint)\w*\(\s*(?:this\.)?(\w+)\s*,', s)}
-    return names, clicks - {None}, texts - {None}
+    return names, clicks - {None}, texts - {None}, said
 
 
 # Where a view must stand inside another for the code that reads it (layout -> view -> its parent):
 # home's app bar sits in the coordinator, whose behaviour reads CoordinatorLayout params, with the
 # header and toolbar in its collapsing layout; the book tab's trip tabs and the indicator that
 # SearchFlightFragment moves by RelativeLayout params share the header's RelativeLayout; home's
-# navigation menu is the drawer's start drawer. (Everywhere, the app bar stands in the coordinator, the
-# collapsing layout in the app bar and the toolbar in the collapsing layout, as AppBarLayout's
+# navigation menu is the drawer's start drawer; the texts of a tapped field stand in the field. (Everywhere, the app bar stands in the coordinator, the
+# collapsing layout and then the toolbar in the app bar (not both in the collapsing layout, a frame that
+# would draw one over the other), as AppBarLayout's
 # behaviour, which the code reads through CoordinatorLayout params, needs.)
 NEST = {
     'book_flight_one_round_multiway': {'ll_book_trip_selector': 'rl_root', 'binding_2': 'll_book_trip_selector',
                                        'binding_3': 'll_book_trip_selector', 'binding_4': 'll_book_trip_selector',
                                        'viewAnimateBookFlight': 'rl_root'},
     'activity_home': {'rv_navigation_menu': 'binding_1'},
+    # the book tab's from, to and date fields: a tap on the field's container opens its picker
+    'item_book_flight_from_to': dict([(v, 'll_from') for v in ('tv_from', 'tv_from_desti', 'tv_from_selected_location')]
+                                     + [(v, 'll_to') for v in ('tv_to', 'tv_to_desti', 'tv_to_selected_location')]
+                                     + [(v, 'linearLayoutDeparture') for v in ('tv_departure', 'iv_clear_departure',
+                                                                               'tv_departure_date')]
+                                     + [(v, 'll_return') for v in ('iv_clear_return', 'tv_return', 'tv_return_date')]
+                                     + [('tv_remove', 'rl_remove_bttn')]),
 }
 # Ids that the code looks views up by (findViewById on a tab's custom view) and that the binding
 # does not name (layout -> binding index -> id).
@@ -190,7 +213,7 @@ WORDS = Words()
 
 def write_layout(name, count, ids, types, includes, roles, log):
     ids_used, fill_fields, click_fields, id_fields, text_fields = FACTS
-    names, clicks, texts = roles
+    names, clicks, texts, said = roles
     nest = dict(NEST.get(name, {}))
     inc_idx = {i for _, _, i in includes}
     root_type = types.get(0, 'FrameLayout')
@@ -247,7 +270,7 @@ def write_layout(name, count, ids, types, includes, roles, log):
         return next((key for key in order if simple(views[key]['t']) in types), None)
     bar, coll, tool, coord = first('AppBarLayout'), first('CollapsingToolbarLayout'), first('Toolbar'), \
         first('CoordinatorLayout')
-    for child, parent in ((coll, bar), (tool, coll or bar), (bar, coord)):
+    for child, parent in ((coll, bar), (tool, bar or coll), (bar, coord)):
         if child and parent:
             nest.setdefault(child, parent)
     top = []
@@ -297,12 +320,17 @@ def write_layout(name, count, ids, types, includes, roles, log):
         if in_drawer:
             width, height = '280dp', 'match_parent'
             extra = ['android:layout_gravity="start"', 'android:background="#FFFFFF"']
-        a = v['attrs'] + view_attrs(v['t'], v['field'], clicked, has_text, WORDS, width, height) + extra
+        # the word: the view's id (the layout's own name for it), else what its click listener does,
+        # else the binding field
+        word = ids.get(v['i']) or IDS.get(name, {}).get(v['i']) or said.get(v['i'], v['field'])
+        a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, width, height) + extra
         if weighted:
             a.append('android:layout_weight="1"')
         if v['k'] == 'pager' and not weighted:
             # a pager shows nothing at wrap_content: in a scrolling layout it gets most of a phone's height
             a[a.index('android:layout_height="wrap_content"')] = 'android:layout_height="480dp"'
+        if 'AppBarLayout' in lineage(v['t']):
+            a.append('android:background="#E8EAF6"')  # light, so that the header's dark texts read
         if 'BottomNavigationView' in lineage(v['t']):
             a.append('app:labelVisibilityMode="labeled"')  # a word under every tab, not only the picked one
         if not v['kids'] and v['k'] in ('container',) and key not in filled and not scroll and \
@@ -373,7 +401,7 @@ def main():
         path = find_class(cls)
         if path is None:
             log.append('%s: no class %s' % (name, cls))
-            count, ids, types, includes, roles = 1, {}, {}, [], ({}, set(), set())
+            count, ids, types, includes, roles = 1, {}, {}, [], ({}, set(), set(), {})
         else:
             count, ids, types, includes = parse_binding(path)
             roles = parse_roles(path)

@@ -97,11 +97,17 @@ def kind(t):
 
 def words(name):
     """The word that a button shows, from its binding field or id: submitButton -> Submit."""
-    parts = [p.lower() for p in re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', name).split('_') if p]
-    drop = {'btn', 'button', 'txt', 'text', 'tv', 'txv', 'lbl', 'img', 'image', 'iv', 'view', 'layout', 'rl', 'll',
-            'cl', 'rb', 'cb', 'chk', 'imgbtn', 'ib', 'mbound'}
-    kept = [p for p in parts if p not in drop and not p.isdigit()] or [p for p in parts if not p.isdigit()] or ['ok']
-    w = ' '.join(kept)
+    parts = [p.lower() for p in re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', name).split('_') if p and not p.isdigit()]
+    lead = {'btn', 'button', 'txt', 'tv', 'txv', 'text', 'lbl', 'img', 'iv', 'rb', 'cb', 'chk', 'on', 'm', 'param',
+            'app', 'compat', 'mbound'}
+    tail = {'btn', 'button', 'txt', 'text', 'tv', 'view', 'layout', 'check', 'box', 'checkbox', 'radio', 'switch',
+            'compat', 'app'}
+    kept = list(parts)
+    while len(kept) > 1 and kept[0] in lead:
+        kept.pop(0)
+    while len(kept) > 1 and kept[-1] in tail:
+        kept.pop()
+    w = ' '.join(kept or ['ok'])
     return w[:1].upper() + w[1:]
 
 
@@ -153,7 +159,7 @@ def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height=
     if k == 'button':
         a += ['android:background="%s"' % BUTTON_COLOURS[0], 'android:textColor="%s"' % BUTTON_COLOURS[1],
               'android:minHeight="48dp"']
-    if name and not has_text and (k in ('button', 'check') or clicked and k == 'text'):
+    if name and (k in ('button', 'check') or clicked and k == 'text' and not has_text):
         a.append('android:text="%s"' % words_.ref(name))
     elif name and clicked and k == 'image':
         a.append('android:contentDescription="%s"' % words_.ref(name))
