@@ -280,6 +280,12 @@ def write_layout(name, count, ids, types, includes, roles, log):
             views[p]['kids'].append(key)
         else:
             top.append(key)
+    # the collapsing layout is a frame: what it holds beyond its first child follows it in the app bar
+    if coll and bar and nest.get(coll) == bar and len(views[coll]['kids']) > 1:
+        extra_kids = views[coll]['kids'][1:]
+        del views[coll]['kids'][1:]
+        at = views[bar]['kids'].index(coll) + 1
+        views[bar]['kids'][at:at] = extra_kids
     # the app bar (or the coordinator that holds it) stands first, tabs above the pager that they switch
     head = coord if coord in top and nest.get(bar) == coord else bar
     if head in top:

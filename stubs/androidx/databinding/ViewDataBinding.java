@@ -262,10 +262,37 @@ public abstract class ViewDataBinding extends BaseObservable {
                     }
                 }
                 if (!isInclude) {
+                    isInclude = bindMovedInclude(bindingComponent, child, bindings, includes);
+                }
+                if (!isInclude) {
                     mapBindings(bindingComponent, child, bindings, includes, viewsWithIds, false, indexInIncludes);
                 }
             }
         }
+    }
+
+    /**
+     * An included layout that the plain layouts placed beside the view that setIncludes names (a
+     * toolbar after the collapsing header, in the app bar) is bound by its name all the same.
+     */
+    private static boolean bindMovedInclude(DataBindingComponent bindingComponent, View child, Object[] bindings,
+            IncludedLayouts includes) {
+        String tag = includes != null && child.getTag() instanceof String ? (String) child.getTag() : "";
+        if (!tag.startsWith("layout") || !tag.endsWith("_0") || tag.indexOf('/') < 0) {
+            return false;
+        }
+        String name = tag.substring(tag.indexOf('/') + 1, tag.length() - 2);
+        for (int k = 0; k < includes.layouts.length; k++) {
+            String[] layouts = includes.layouts[k];
+            for (int j = 0; layouts != null && j < layouts.length; j++) {
+                int index = includes.indexes[k][j];
+                if (name.equals(layouts[j]) && bindings[index] == null) {
+                    bindings[index] = DataBindingUtil.bind(bindingComponent, child, includes.layoutIds[k][j]);
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 
     private static boolean isNumeric(String s, int start) {
