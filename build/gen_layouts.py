@@ -312,11 +312,15 @@ def write_layout(name, count, ids, types, includes, roles, log):
     scroll = screen and not tall and not rscroll
     uses_app = [False]
 
-    def render(key, indent, in_drawer=False, weighted=False, fill=False):
+    scrolling_behaviour = 'app:layout_behavior="@string/appbar_scrolling_view_behavior"'
+
+    def render(key, indent, in_drawer=False, weighted=False, fill=False, below_bar=False):
         if isinstance(key, tuple):
             w, h = ('match_parent', 'match_parent') if in_drawer or fill else ('match_parent', 'wrap_content')
-            return '%s<include layout="@layout/%s" android:layout_width="%s" android:layout_height="%s" />\n' % (
-                '    ' * indent, key[1], w, h)
+            if below_bar:
+                uses_app[0] = True
+            return '%s<include layout="@layout/%s" android:layout_width="%s" android:layout_height="%s"%s />\n' % (
+                '    ' * indent, key[1], w, h, ' ' + scrolling_behaviour if below_bar else '')
         v = views[key]
         clicked = v['i'] in clicks or (names.get(v['i']) in click_fields)
         has_text = v['i'] in texts or names.get(v['i']) in text_fields
@@ -349,7 +353,17 @@ def write_layout(name, count, ids, types, includes, roles, log):
         a += EXTRA.get((name, v['id'] or key), [])
         if any(x.startswith('app:') for x in a):
             uses_app[0] = True
-        kids = [render(c, indent + 1, in_drawer=v['k'] == 'drawer', fill=key in frames) for c in v['kids']]
+        if below_bar:
+            a.append(scrolling_behaviour)
+        # in a coordinator the app bar comes first and the rest scrolls below it (by the bar's behaviour)
+        coordinated = bar in v['kids'] and 'CoordinatorLayout' in lineage(v['t'])
+        if coordinated:
+            v['kids'].remove(bar)
+            v['kids'].insert(0, bar)
+        if any(x.startswith('app:') for x in a) or coordinated:
+            uses_app[0] = True
+        kids = [render(c, indent + 1, in_drawer=v['k'] == 'drawer', fill=key in frames,
+                       below_bar=coordinated and c != bar) for c in v['kids']]
         return view_xml(v['t'], a, indent, kids)
 
     fills = screen or bool(tall)
