@@ -10,7 +10,7 @@ the GENERATED marker (written or mended by hand) are kept."""
 import os, re, sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, view_attrs  # noqa: E402
+from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, view_attrs, words  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -164,7 +164,7 @@ def parse_roles(path):
 
     def index(field):
         return by_name.get(field, mbound.get(field))
-    # a click listener named for what it does (selectSeatClickListener) names the view's word
+    # a click listener named for what it does (selectSeatClickListener) names an unnamed view's word
     said = {}
     for f, what in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(\s*(?:this\.)?(\w+?)(?:Click)?Listener\s*\)', s):
         if index(f) is not None and not re.match(r'^(mCallback\d*|click|clickHandler|on)$', what):
@@ -205,6 +205,9 @@ IDS = {'item_topups_journey_segment_custom_tab': {0: 'journey_tab_view', 1: 'txv
 EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_navigation"']}
 
 FACTS = None
+# words that say only where a button stands, not what it does
+GENERIC = {'first', 'second', 'third', 'primary', 'secondary', 'tertiary', 'action', 'positive', 'negative', 'ok',
+           'button', 'icon', 'item'}
 # layouts whose root is the frame that the navigator puts fragments into (written by hand)
 FRAME_LAYOUTS = {f[:-4] for f in os.listdir(OUT) if 'android:id="@+id/frame_parent_fragment"' in
                  read(os.path.join(OUT, f)).split('android:tag')[0]}
@@ -330,9 +333,11 @@ def write_layout(name, count, ids, types, includes, roles, log):
         if in_drawer:
             width, height = '280dp', 'match_parent'
             extra = ['android:layout_gravity="start"', 'android:background="#FFFFFF"']
-        # the word: the view's id (the layout's own name for it), else what its click listener does,
-        # else the binding field
-        word = ids.get(v['i']) or IDS.get(name, {}).get(v['i']) or said.get(v['i'], v['field'])
+        # the word: the view's id (the layout's own name for it), else the binding field, else what
+        # its click listener is named for (a view that the Impl keeps in no named field)
+        word = ids.get(v['i']) or IDS.get(name, {}).get(v['i']) or v['field'] or said.get(v['i'])
+        if said.get(v['i']) and words(word).lower() in GENERIC:
+            word = said[v['i']]  # firstButton -> selectSeatClickListener -> "Select seat"
         a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, width, height) + extra
         if weighted:
             a.append('android:layout_weight="1"')

@@ -99,7 +99,7 @@ def words(name):
     """The word that a button shows, from its binding field or id: submitButton -> Submit."""
     parts = [p.lower() for p in re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', name).split('_') if p and not p.isdigit()]
     lead = {'btn', 'button', 'txt', 'tv', 'txv', 'text', 'lbl', 'img', 'iv', 'rb', 'cb', 'chk', 'on', 'm', 'param',
-            'app', 'compat', 'mbound', 'view'}
+            'app', 'compat', 'mbound', 'view', 'dialog'}
     tail = {'btn', 'button', 'txt', 'text', 'tv', 'view', 'layout', 'check', 'box', 'checkbox', 'radio', 'switch',
             'compat', 'app'}
     kept = list(parts)
