@@ -142,6 +142,8 @@ final class Airline {
         /** Special services of the journeys taken out by a change, to sell again on the new ones. */
         final Map<String, List<String>> resellable = new LinkedHashMap<>();
         Promotion promotion;
+        /** Fees added to the booking (feeAdd, such as FLEX), one a call: each charges every passenger once. */
+        final List<String> fees = new ArrayList<>();
     }
 
     static final class Session {
@@ -374,6 +376,7 @@ final class Airline {
     double total(Booking b) {
         double t = 0;
         for (Journey j : b.journeys) t += journeyAmount(b, j);
+        for (String code : b.fees) t += fees.get(code).getAsDouble() * b.passengers.size();
         return t - discount(b);
     }
 
@@ -1192,6 +1195,15 @@ final class Airline {
         copy.addProperty("applicationId", id);
         applications.add(copy);
         return id;
+    }
+
+    /** Adds a fee of the fee list (such as FLEX) to the session's booking; its passenger fee key. */
+    synchronized String addFee(Session s, String code) {
+        Booking b = openBooking(s);
+        if (code == null || !fees.has(code)) throw new Failure(400, "Unknown fee " + code);
+        b.fees.add(code);
+        touch(b);
+        return "FEE~" + code + "~" + b.fees.size();
     }
 
     /** Applies a promotion code the data set holds to the session's booking; null code removes it. */

@@ -31,7 +31,8 @@
  *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
  *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory,
- *   promoApply, promoRemove (promotion codes of the data set on the booking in hand).
+ *   promoApply, promoRemove (promotion codes of the data set on the booking in hand), addFees
+ *   (feeAdd: a fee of the fee list, such as FLEX, on the booking in hand).
  * A booking call needs the Authorization header of a signed-in session (else 401); a GraphQL
  * operation that fails answers 200 with its fields null and {"errors": [{"message"}]}, a failed
  * REST call 4xx with {"data": null, "errors": [{"message"}]}.
@@ -1114,6 +1115,16 @@ public final class BackendServer {
                     }
                 }
                 if (o.size() == 0) throw new Airline.Failure(400, "Nothing to change");
+                return o;
+            }
+            case "addfees": {
+                // Each feeAdd (a0, a1, ...) adds its fee code to the session's booking.
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) {
+                    JsonObject fee = new JsonObject();
+                    fee.addProperty("passengerFeeKey", airline.addFee(airline.requireSession(token(s)), Json.str(Json.obj(f.args, "request"), "feeCode")));
+                    o.add(f.alias, fee);
+                }
                 return o;
             }
             case "promoapply":

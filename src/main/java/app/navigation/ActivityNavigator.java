@@ -81,7 +81,7 @@ public class ActivityNavigator implements NavigationHandler {
 
     @Override
     public void addFragment(int containerId, Fragment fragment, Bundle data, String tag, int slideAnimNo) {
-        FragmentUtils.openFragment(containerId, activity.getSupportFragmentManager(), fragment, tag, data, false, tag, slideAnimNo);
+        FragmentUtils.openFragment(containerId, activity.getSupportFragmentManager(), fragment, tag, data, true, tag, slideAnimNo);
     }
 
     @Override

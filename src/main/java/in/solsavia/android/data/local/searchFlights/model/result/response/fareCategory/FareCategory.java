@@ -54,8 +54,8 @@ public class FareCategory {
     @Expose
     private List<AvailableSSRs> availableSSRs;
     /**
-     * These two fields carry no SerializedName or Expose, so they are not bound to a JSON key by
-     * annotation and stay null unless set in code.
+     * These two fields carry no SerializedName or Expose: Gson binds them by their field names
+     * (the fare settings' "staticBaggageAllowance" and "baggageAllowance").
      */
     private StaticBaggageAllowance staticBaggageAllowance;
     private HandBaggageAllowance baggageAllowance;
