@@ -1862,7 +1862,7 @@ final class Airline {
         return o;
     }
 
-    /** The passenger's fees for the special services sold to them, one a service, as the booking lists them. */
+    /** The passenger's fees for the special services sold to them, one a service, and the booking's added fees, as the booking lists them. */
     private JsonObject withSsrFees(Booking b, Passenger p, JsonObject v) {
         JsonArray fees = new JsonArray();
         for (Journey j : b.journeys) {
@@ -1877,6 +1877,16 @@ final class Airline {
                 fee.add("serviceCharges", charges);
                 fees.add(fee);
             }
+        }
+        for (String code : b.fees) {
+            JsonArray charges = new JsonArray();
+            charges.add(charge("ServiceCharge", code, this.fees.get(code).getAsDouble()));
+            JsonObject fee = new JsonObject();
+            fee.addProperty("code", code);
+            fee.addProperty("type", "ServiceFee");
+            fee.addProperty("passengerFeeKey", "FEE~" + p.key + "~" + code);
+            fee.add("serviceCharges", charges);
+            fees.add(fee);
         }
         v.add("fees", fees);
         return v;

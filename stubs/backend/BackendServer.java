@@ -1279,6 +1279,7 @@ public final class BackendServer {
                 card.addProperty("customerCardName", c.get(0).getAsString());
                 card.addProperty("cardType", c.get(1).getAsString());
                 card.addProperty("paymentMethodCode", c.get(2).getAsString());
+                card.addProperty("feeCode", c.get(2).getAsString()); // the card fee's code (payments/fees/{code})
                 card.addProperty("payOptType", po.get("payOpt").getAsString());
                 card.addProperty("payOptDesc", po.get("payOptDesc").getAsString());
                 card.addProperty("status", "ACTI");

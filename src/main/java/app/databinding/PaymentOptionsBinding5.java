@@ -146,7 +146,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
 
     /**
      * Field 0 means the whole model changed (0x10). 630 dirties showTitle (0x8), 726 dirties the
-     * option list (0x20) and 526 dirties the card summary (0x40).
+     * option list (0x20) and 526 (loading) dirties the progress view (0x40).
      */
     private boolean onChangeModel(PaymentOptionsViewModel Model, int fieldId) {
         if (fieldId == 0) {
@@ -334,7 +334,7 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
                 // read model.isDataLoaded()
                 modelOptionListEnabled = model.isDataLoaded();
             }
-            // 0xd0 means model, card summary field 526 or full invalidation. A null model hides
+            // 0xd0 means model, loading field 526 or full invalidation. A null model hides
             // the summary.
             if ((dirtyFlags & 0xd0L) != 0) {
 
@@ -372,7 +372,8 @@ public class PaymentOptionsBinding5 extends PaymentOptionsBinding4 implements ca
             PaymentOptionsViewModel.bindExpandableList(this.optionList, model, modelOptionListEnabled);
         }
         if ((dirtyFlags & 0xd0L) != 0) {
-            this.summaryLayout.setVisibility(cardSummaryVisibility);
+            // The progress view (progress_showing_layout) shows while the options load.
+            this.loader.setVisibility(cardSummaryVisibility);
         }
         if ((dirtyFlags & 0x80L) != 0) {
             // Attached only on full invalidation, because the listener instance is fixed.
