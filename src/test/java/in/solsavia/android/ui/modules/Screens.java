@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.CompoundButton;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -66,10 +68,23 @@ public final class Screens {
         tap(view);
     }
 
-    /** Taps a view, which must be shown with a size; a view that takes no click passes it to its parent. */
+    /**
+     * Taps a view, which must be shown with a size; a view that takes no click (and is no check box
+     * or switch) passes it to its parent, and a row of a list (ListView, ExpandableListView) is
+     * clicked as its list's item.
+     */
     public static void tap(View view) {
         assertTrue(view + " is not drawn", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        while (!view.hasOnClickListeners() && view.getParent() instanceof View) view = (View) view.getParent();
+        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton) && view.getParent() instanceof View) {
+            if (view.getParent() instanceof AdapterView) {
+                AdapterView<?> list = (AdapterView<?>) view.getParent();
+                int position = list.getPositionForView(view);
+                list.performItemClick(view, position, list.getItemIdAtPosition(position));
+                LocalBackend.idle();
+                return;
+            }
+            view = (View) view.getParent();
+        }
         view.performClick();
         LocalBackend.idle();
     }
