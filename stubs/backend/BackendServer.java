@@ -685,7 +685,9 @@ public final class BackendServer {
             for (Gql.Field field : fields) nulls.add(field.alias, JsonNull.INSTANCE);
             answer.add("data", nulls);
             if (op.equalsIgnoreCase("promoApply")) {
-                // A promotion refused is told under messages, where the app looks for it.
+                // A promotion refused: its error carries the code the app's alert reads
+                // (PromotionNotFound), and it is told under messages, where the app looks for it.
+                answer.getAsJsonArray("errors").get(0).getAsJsonObject().addProperty("code", "PromotionNotFound");
                 JsonObject m = new JsonObject();
                 m.addProperty("code", "PromotionNotApplied");
                 m.addProperty("type", "Error");
