@@ -522,13 +522,13 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             // model itself, which may be null.
             PaymentOptionsViewModel.setCardIconAndCvv(this.expiry, viewModel, expiryInputEnabled);
         }
+        // The view model's CVV hint and length (3 or 4 by card type) go on the CVV field; on the
+        // card number they cut every number to three digits.
         if ((dirtyFlags & 0x40a0L) != 0) {
-            this.cardNumber.setHint(cardNumberHint);
+            this.cvv.setHint(cardNumberHint);
         }
         if ((dirtyFlags & 0x4090L) != 0) {
-            // The max length is applied before the text, so card number text that was just set is
-            // limited by the current maximum.
-            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.cardNumber, cardNumberMaxLength);
+            androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.cvv, cardNumberMaxLength);
         }
         if ((dirtyFlags & 0x4082L) != 0) {
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.cardNumber, cardNumberText);

@@ -1,21 +1,15 @@
 package in.solsavia.android.ui.modules.payment;
 
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.content.Intent;
-import android.widget.TextView;
 
 import androidx.lifecycle.ViewModelProviders;
 
 import app.payment.PaymentProcessingViewModel;
-import app.payment.dialogs.PaymentWaitDialog;
 
 import com.razorpay.BaseRazorpay;
 
-import in.solsavia.android.agent.R;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.local.payment.model.RazorPayModel;
 import in.solsavia.android.network.LocalServer;
@@ -27,14 +21,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The payment job from the booking flow's payment screen: the order that the options view model
- * hands on once the back end opened it goes to PaymentActivity, which opens the Razorpay checkout
- * (the gateway stand-in) and handles its answer. The back end here keeps what the screen sends and
- * answers nothing (LocalServer), so the only answer the screen gets is the gateway's.
+ * A paid answer of the Razorpay checkout (the gateway stand-in, set paid by the test's own call),
+ * which the screens can't reach: PaymentActivity confirms the order with the back end. The back
+ * end here keeps what the screen sends and answers nothing (LocalServer). The unpaid answer is
+ * PayForBookingThroughScreensTest's.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {
@@ -43,21 +36,6 @@ public class PaymentActivityTest {
     private static final String NOT_HERE = "{\"data\":null,\"errors\":[{\"message\":\"Not here\"}]}";
 
     private static final String ORDER_ID = "order_X1";
-
-    @Test
-    public void gatewayAnswersUnpaidAndTheScreenShowsTheFailure() throws Exception {
-        try (LocalServer backEnd = new LocalServer(404, NOT_HERE)) {
-            PaymentActivity activity = openPaymentScreen();
-            handOnOrder(activity);
-
-            Dialog alert = ShadowDialog.getLatestDialog();
-            assertTrue(alert.isShowing());
-            assertEquals("Payment could not be completed: the payment gateway is not reachable.",
-                    ((TextView) alert.findViewById(R.id.tv_description)).getText().toString());
-            assertNull(activity.getSupportFragmentManager().findFragmentByTag(PaymentWaitDialog.class.getSimpleName()));
-            assertTrue(backEnd.received.toString(), backEnd.received.stream().noneMatch(r -> r.toString().contains("\"confirmPayment\"")));
-        }
-    }
 
     @Test
     public void paidAnswerConfirmsTheOrderWithTheBackEnd() throws Exception {
