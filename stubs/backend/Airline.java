@@ -142,6 +142,8 @@ final class Airline {
         /** Special services of the journeys taken out by a change, to sell again on the new ones. */
         final Map<String, List<String>> resellable = new LinkedHashMap<>();
         Promotion promotion;
+        /** Fees added to the booking (feeAdd, such as FLEX), one a call: each charges every passenger once. */
+        final List<String> fees = new ArrayList<>();
     }
 
     static final class Session {
@@ -374,6 +376,7 @@ final class Airline {
     double total(Booking b) {
         double t = 0;
         for (Journey j : b.journeys) t += journeyAmount(b, j);
+        for (String code : b.fees) t += fees.get(code).getAsDouble() * b.passengers.size();
         return t - discount(b);
     }
 
@@ -1194,6 +1197,15 @@ final class Airline {
         return id;
     }
 
+    /** Adds a fee of the fee list (such as FLEX) to the session's booking; its passenger fee key. */
+    synchronized String addFee(Session s, String code) {
+        Booking b = openBooking(s);
+        if (code == null || !fees.has(code)) throw new Failure(400, "Unknown fee " + code);
+        b.fees.add(code);
+        touch(b);
+        return "FEE~" + code + "~" + b.fees.size();
+    }
+
     /** Applies a promotion code the data set holds to the session's booking; null code removes it. */
     synchronized Booking promote(Session s, String code) {
         Booking b = openBooking(s);
@@ -1850,7 +1862,7 @@ final class Airline {
         return o;
     }
 
-    /** The passenger's fees for the special services sold to them, one a service, as the booking lists them. */
+    /** The passenger's fees for the special services sold to them, one a service, and the booking's added fees, as the booking lists them. */
     private JsonObject withSsrFees(Booking b, Passenger p, JsonObject v) {
         JsonArray fees = new JsonArray();
         for (Journey j : b.journeys) {
@@ -1865,6 +1877,16 @@ final class Airline {
                 fee.add("serviceCharges", charges);
                 fees.add(fee);
             }
+        }
+        for (String code : b.fees) {
+            JsonArray charges = new JsonArray();
+            charges.add(charge("ServiceCharge", code, this.fees.get(code).getAsDouble()));
+            JsonObject fee = new JsonObject();
+            fee.addProperty("code", code);
+            fee.addProperty("type", "ServiceFee");
+            fee.addProperty("passengerFeeKey", "FEE~" + p.key + "~" + code);
+            fee.add("serviceCharges", charges);
+            fees.add(fee);
         }
         v.add("fees", fees);
         return v;

@@ -31,7 +31,8 @@
  *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
  *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory,
- *   promoApply, promoRemove (promotion codes of the data set on the booking in hand).
+ *   promoApply, promoRemove (promotion codes of the data set on the booking in hand), addFees
+ *   (feeAdd: a fee of the fee list, such as FLEX, on the booking in hand).
  * A booking call needs the Authorization header of a signed-in session (else 401); a GraphQL
  * operation that fails answers 200 with its fields null and {"errors": [{"message"}]}, a failed
  * REST call 4xx with {"data": null, "errors": [{"message"}]}.
@@ -684,7 +685,9 @@ public final class BackendServer {
             for (Gql.Field field : fields) nulls.add(field.alias, JsonNull.INSTANCE);
             answer.add("data", nulls);
             if (op.equalsIgnoreCase("promoApply")) {
-                // A promotion refused is told under messages, where the app looks for it.
+                // A promotion refused: its error carries the code the app's alert reads
+                // (PromotionNotFound), and it is told under messages, where the app looks for it.
+                answer.getAsJsonArray("errors").get(0).getAsJsonObject().addProperty("code", "PromotionNotFound");
                 JsonObject m = new JsonObject();
                 m.addProperty("code", "PromotionNotApplied");
                 m.addProperty("type", "Error");
@@ -1116,6 +1119,16 @@ public final class BackendServer {
                 if (o.size() == 0) throw new Airline.Failure(400, "Nothing to change");
                 return o;
             }
+            case "addfees": {
+                // Each feeAdd (a0, a1, ...) adds its fee code to the session's booking.
+                JsonObject o = new JsonObject();
+                for (Gql.Field f : fields) {
+                    JsonObject fee = new JsonObject();
+                    fee.addProperty("passengerFeeKey", airline.addFee(airline.requireSession(token(s)), Json.str(Json.obj(f.args, "request"), "feeCode")));
+                    o.add(f.alias, fee);
+                }
+                return o;
+            }
             case "promoapply":
             case "promoremove": {
                 // The promotion code (a code the data set holds) applied to, or removed from, the
@@ -1268,6 +1281,7 @@ public final class BackendServer {
                 card.addProperty("customerCardName", c.get(0).getAsString());
                 card.addProperty("cardType", c.get(1).getAsString());
                 card.addProperty("paymentMethodCode", c.get(2).getAsString());
+                card.addProperty("feeCode", c.get(2).getAsString()); // the card fee's code (payments/fees/{code})
                 card.addProperty("payOptType", po.get("payOpt").getAsString());
                 card.addProperty("payOptDesc", po.get("payOptDesc").getAsString());
                 card.addProperty("status", "ACTI");
