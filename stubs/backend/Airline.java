@@ -835,8 +835,8 @@ final class Airline {
 
     /**
      * Finds a booking by record locator for the one who holds it: the agent who made it (by
-     * session), or anyone who gives a passenger's or contact's last name or the contact email.
-     * Loads it into the session when there is one.
+     * session) when no name is given, or anyone who gives a passenger's last name or the contact
+     * email; a name or email that doesn't match is refused. Loads it into the session when there is one.
      */
     synchronized Booking retrieve(Session s, String recordLocator, String lastName, String email) {
         Booking b = recordLocator == null ? null : bookings.get(recordLocator.trim().toUpperCase());
@@ -844,11 +844,16 @@ final class Airline {
             throw new Failure(404, "No booking found for " + recordLocator);
         }
         boolean owner = s != null && s.account != null && s.account.agentId.equals(b.agentId);
-        if (!owner && !matches(b, lastName, email)) {
+        boolean named = given(lastName) || given(email);
+        if (named ? !matches(b, lastName, email) : !owner) {
             throw new Failure(404, "No booking found for " + recordLocator);
         }
         if (s != null) s.booking = b;
         return b;
+    }
+
+    private static boolean given(String value) {
+        return value != null && !value.isBlank() && !"null".equals(value);
     }
 
     private static boolean matches(Booking b, String lastName, String email) {

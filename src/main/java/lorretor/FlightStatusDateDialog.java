@@ -110,11 +110,11 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
     }
 
     /**
-     * A null value is ignored. After dismissing, the index is reset to -1 and CODE_ZERO is posted
-     * to the shared view model.
+     * Only a real choice (0 or more) is acted on: after dismissing, the index is reset to -1 and
+     * CODE_ZERO is posted to the shared view model.
      */
     private void onDateChanged(Integer integer) {
-        if (integer != null) {
+        if (integer != null && integer >= 0) {
             dismiss();
             dateViewModel.getSelectedIndex().setValue(-1);
 

@@ -88,13 +88,13 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
         {
             getActionOpened().postValue(false);
             Bundle bundle = new Bundle();
-            bundle.putString("pnr", bookingModel.getPnrNumber());
+            bundle.putString("booking_pnr", bookingModel.getPnrNumber());
             bundle.putBoolean("from_check_in", true);
 
             // Last name and journey key go into the bundle only when present; the pnr is always
             // set.
             if (bookingModel.getBooking() != null) {
-                bundle.putString("psngr_last_name", bookingModel.getBooking().getLastName());
+                bundle.putString("last_name", bookingModel.getBooking().getLastName());
             }
             if (bookingModel.getJourney() != null) {
                 bundle.putString("journey_key", bookingModel.getJourney().getJourneyKey());
@@ -234,15 +234,15 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
         }
     }
 
-    // -1 only shows the loading state; any other value rebuilds the list from the stored bookings
+    // -1 only shows the loading state; any other value fetches the stored upcoming bookings' check-in data
     public void onFilterChanged(Integer type) {
         if (!GenericUtils.isEmptyList(bookings)) {
             bookings.clear();
         }
         setLoading(type.equals(-1));
         if (!type.equals(-1)) {
-            buildBookings(MyBookingRequestManager.getInstance()
-                    .getMyAllBookings(AppConstants.TripStatus.NONE));
+            fetchUpcomingBookings(MyBookingRequestManager.getInstance()
+                    .getMyAllBookings(AppConstants.TripStatus.UPCOMING));
         }
     }
 

@@ -715,6 +715,14 @@ public class AppNavigator {
         host.addFragment(R.id.frame_parent_fragment, new MealListingFragment(), bundle, "MealListingFragment", 2);
     }
 
+    /** The excess baggage screen of the current passenger on the journey (BaggageViewModel reads both keys). */
+    public void openMealNavigator(String journeySegmentKey, String lastSsr) {
+        Bundle bundle = new Bundle();
+        bundle.putString("e_journey_segment_key", journeySegmentKey);
+        bundle.putString("e_last_ssr", lastSsr == null ? "" : lastSsr);
+        host.addFragment(R.id.frame_parent_fragment, new app.baggage.BaggageFragment(), bundle, "BaggageFragment", 2);
+    }
+
     public void openSsrFragment(String journeySegmentKey, List<SsrDetails> list, int passengerPosition) {
         Bundle bundle = new Bundle();
         bundle.putString("e_journey_segment_key", journeySegmentKey);

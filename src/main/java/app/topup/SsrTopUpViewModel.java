@@ -364,7 +364,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
     void openNavigatorMealSelection(Passenger passenger, String segmentKey, String selMealPax) {
         this.currentPassenger = passenger;
-        navigatorHelper.openMealListingFragment(segmentKey, selMealPax);
+        navigatorHelper.openMealNavigator(segmentKey, selMealPax);
     }
 
     private void markAllSsrsCompleted() {

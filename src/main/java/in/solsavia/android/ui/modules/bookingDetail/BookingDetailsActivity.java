@@ -183,8 +183,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
 
     private void showChangeBookingAlert() {
         MessangingAlert inAppAlerts = IndigoUtils.getInAppAlerts();
-        // Nothing is shown unless the remote alerts carry a change-booking message box, so the
-        // action can be a no-op.
+        // The change-booking message box of the remote alerts, else of the asset in_app_alerts.json.
         if (inAppAlerts != null && (inAppAlerts.getAlertsMessaging() != null &&
                 inAppAlerts.getAlertsMessaging().getChangeBookingMbox() != null)) {
             AppDialogs appDialogs = new AppDialogs();

@@ -139,6 +139,7 @@ public class BoardingRequestManager extends BookingRequestManager {
             }
             for (Journey_ journey : booking.getBooking().getJourneys()) {
                 if (getBoardingPassByPNRandJourney(booking.getBooking().getRecordLocator(), journey.getJourneyKey()) != null) {
+                    journey.setBookingPnr(booking.getBooking().getRecordLocator());
                     journeys.add(journey);
                 }
             }
