@@ -7,32 +7,23 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.view.ContextThemeWrapper;
-import android.view.LayoutInflater;
 import android.widget.ExpandableListAdapter;
 import android.widget.ExpandableListView;
 
-import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProviders;
 
-import app.databinding.SearchFormBinding2;
 import app.flightstatus.FlightStatusResultViewModel;
-import app.flightstatus.FlightStatusViewModel;
-import app.navigation.AppNavigator;
 
 import backend.BackendServer;
 
-import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
-import in.solsavia.android.ui.modules.RecordingNavigation;
 import in.solsavia.android.ui.modules.flightStatus.FlightStatusResultActivity;
 
-import lorretor.FlightStatusDateDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -44,7 +35,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
@@ -148,22 +138,5 @@ public class FlightStatusSearchTest {
         // Asked without an arrival, the result screen shows the destination of flight 201.
         assertEquals("BOM", results.destinationCode);
         assertTrue(results.flightNumberSearch);
-    }
-
-    @Test
-    public void formFieldsOpenTheirPickersAndTheButtonSearches() {
-        RecordingNavigation host = new RecordingNavigation();
-        FlightStatusViewModel form = new FlightStatusViewModel(RuntimeEnvironment.getApplication());
-        form.onCreate(null, new AppNavigator(host));
-        SearchFormBinding2 binding = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(
-                RuntimeEnvironment.getApplication(), R.style.AppTheme)), R.layout.fragment_flight_status, null, false);
-        binding.setForm(form);
-        binding.executePendingBindings();
-
-        binding.secondEdit.performClick();
-        assertTrue(host.dialogs.get(0) instanceof FlightStatusDateDialog);
-        binding.flightNumberEdit.setText("6E 201");
-        binding.submitButton.performClick();
-        assertEquals(FlightStatusResultActivity.class.getName(), host.last().getComponent().getClassName());
     }
 }

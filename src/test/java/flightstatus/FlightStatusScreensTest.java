@@ -1,0 +1,104 @@
+package flightstatus;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Intent;
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.SearchFormBinding2;
+
+import backend.BackendServer;
+
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.flightStatus.FlightStatusResultActivity;
+import in.solsavia.android.ui.modules.home.HomeActivity;
+
+import java.time.LocalDate;
+import java.time.ZoneId;
+import java.time.format.DateTimeFormatter;
+import java.util.Locale;
+import java.util.concurrent.TimeUnit;
+
+import lorretor.FlightStatusDateDialog;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * Home's flight status tab through its views: another day picked in the date sheet and searched by
+ * flight number, and a search that finds no flight.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+public class FlightStatusScreensTest {
+
+    private BackendServer server;
+    private HomeActivity home;
+    private SearchFormBinding2 form;
+
+    @Before
+    public void openTheTab() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        server = LocalBackend.start();
+        LocalBackend.signIn();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Screens.tap(home.getWindow().getDecorView(), "Flight status");
+        form = DataBindingUtil.getBinding(Screens.fragment(home, FlightStatusFragment.class).getView());
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    /** Types the flight number, taps search and opens the result screen; returns what it shows. */
+    private View search(String flightNumber) throws Exception {
+        Screens.type(form.flightNumberEdit, flightNumber);
+        Screens.tap(form.submitButton);
+        Intent next = Screens.next(home);
+        FlightStatusResultActivity results = Robolectric.buildActivity(FlightStatusResultActivity.class, next).setup().get();
+        View root = results.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, "6E 201") != null || Screens.shown(root, "No results found") != null);
+        Screens.draw(results, "flight_status_" + flightNumber.replace(' ', '_'));
+        return root;
+    }
+
+    @Test
+    public void yesterdayPickedInTheDateSheetIsSearched() throws Exception {
+        Screens.tap(form.secondEdit);
+        FlightStatusDateDialog sheet = Screens.fragment(home, FlightStatusDateDialog.class);
+        Screens.draw(home, "flight_status_date_sheet");
+        String yesterday = LocalDate.now(ZoneId.systemDefault()).minusDays(1).format(DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH));
+        Screens.tap(Screens.shown(sheet.getView(), "Yesterday, " + yesterday));
+        // The sheet closes once (the -1 it sets after the choice no longer sets off another round).
+        assertTrue(sheet.isRemoving() || !sheet.isAdded());
+        assertTrue(form.secondEdit.getText().toString(), form.secondEdit.getText().toString().startsWith("Yesterday, " + yesterday));
+
+        View results = search("6E 201");
+        assertNotNull(Screens.texts(results).toString(), Screens.shown(results, "6E 201"));
+        assertNull(Screens.shown(results, "No results found"));
+    }
+
+    @Test
+    public void aFlightNumberThatDoesNotFlySaysNoResults() throws Exception {
+        View results = search("6E 999");
+        assertNotNull(Screens.texts(results).toString(), Screens.shown(results, "No results found"));
+        assertEquals(null, Screens.shown(results, "6E 201"));
+    }
+}
