@@ -40,6 +40,8 @@ public class UpcomingBookingFragment extends BaseMvvmFragment<UpcomingBookingBin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel.setTabsViewModel(tabsViewModel);
+        // The adapter sizes each row as 90% of this width.
+        viewModel.setScrollPosition(view.getResources().getDisplayMetrics().widthPixels);
         binding.setModel(viewModel);
         if (tabsViewModel != null) {
             tabsViewModel.getRefresh().observe(getViewLifecycleOwner(), refresh -> viewModel.onFilterChanged(0));
