@@ -747,7 +747,11 @@ public class SsrFilter {
             return result;
         }
         for (SsrDetails ssrDetails : details) {
-            if (ssrDetails.getSelectedSsrForPassenger(passenger.getKey()) != null) result.add(ssrDetails);
+            GetSSRPassengersAvailability availability = ssrDetails.getSelectedSsrForPassenger(passenger.getKey());
+            if (availability == null) continue;
+            // The fee shown on the SSR's row is this passenger's price.
+            if (availability.getValue() != null) ssrDetails.setAmountBasedOnPassenger(availability.getValue().getPrice());
+            result.add(ssrDetails);
         }
         return result;
     }

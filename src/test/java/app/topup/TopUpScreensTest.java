@@ -1,0 +1,158 @@
+package app.topup;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import app.baggage.BaggageFragment;
+import app.bookings.BookedTrip;
+import app.databinding.CollapsingToolbarBinding4;
+import app.databinding.TabbedPagerBinding;
+import app.topup2.TopUpPassengerListingFragment;
+import app.topup4.TopUpListingFragment;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import ui.meal.MealListingFragment;
+
+/**
+ * A booked trip's top-ups (TopUpsActivity, as My bookings' add services opens it) through the
+ * screens: an add-on's row, its passenger listing and its own screen, bought and sold on the
+ * booking at the back end.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+public class TopUpScreensTest {
+
+    private BookedTrip trip;
+    private TopUpsActivity topUps;
+    private View root;
+
+    @Before
+    public void openTopUps() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        trip = new BookedTrip().book();
+        Bundle bundle = new Bundle();
+        bundle.putString("booking_pnr", trip.pnr);
+        bundle.putString("e_email", trip.email);
+        bundle.putString("psngr_last_name", trip.lastName);
+        bundle.putInt("ex_open_from", 100);
+        topUps = Robolectric.buildActivity(TopUpsActivity.class, new Intent().putExtras(bundle)).setup().get();
+        root = topUps.getWindow().getDecorView();
+    }
+
+    @After
+    public void stop() {
+        trip.close();
+    }
+
+    /** Scrolls the add-on listing to the add-on's row and taps its add button. */
+    private void add(String addOn) throws Exception {
+        View listing = Screens.fragment(topUps, TopUpListingFragment.class).getView();
+        RecyclerView list = (RecyclerView) Screens.find(listing, v -> v instanceof RecyclerView && v.isShown());
+        int[] position = {0};
+        LocalBackend.await(() -> {
+            if (Screens.shown(list, addOn) != null) return true;
+            if (list.getAdapter() != null && position[0] < list.getAdapter().getItemCount()) list.scrollToPosition(position[0]++);
+            return false;
+        });
+        View row = Screens.shown(list, addOn);
+        assertNotNull(addOn + " not listed", row);
+        while (row.getParent() != list) row = (View) row.getParent();
+        Screens.tap((View) Screens.find(row, v -> v instanceof Button && v.isShown()));
+    }
+
+    /** The listing's proceed button: the second button of its layout (fragment_top_up_6e_listing's binding_10). */
+    private void proceed() throws Exception {
+        ViewGroup listing = (ViewGroup) Screens.fragment(topUps, TopUpListingFragment.class).getView();
+        List<View> buttons = new ArrayList<>();
+        for (int i = 0; i < listing.getChildCount(); i++) if (listing.getChildAt(i) instanceof Button) buttons.add(listing.getChildAt(i));
+        Screens.tap(buttons.get(1));
+    }
+
+    /** The fees on a passenger of the booking at the back end. */
+    private JsonArray fees(int passenger) throws Exception {
+        JsonObject find = new JsonObject();
+        find.addProperty("recordLocator", trip.pnr);
+        find.addProperty("lastName", trip.lastName);
+        return trip.graph("getBookingByPNR", null, find).getAsJsonObject("indigoUserBookingRoute").getAsJsonObject("booking")
+                .getAsJsonArray("passengers").get(passenger).getAsJsonObject().getAsJsonObject("value").getAsJsonArray("fees");
+    }
+
+    @Test
+    public void excessBaggageBoughtForAPassengerIsSoldWithItsFee() throws Exception {
+        add("Excess Baggage");
+        Screens.tap(root, "Mr. Ravi Kumar");
+        View baggage = Screens.fragment(topUps, BaggageFragment.class).getView();
+        Screens.draw(topUps, "top_up_excess_baggage");
+        // The 5 kg piece (XBPA, 2,500 in data.json) at this passenger's price.
+        Screens.tap(Screens.shown(baggage, "₹ 2,500"));
+        Screens.tap(baggage, topUps.getString(R.string.confirm_baggage));
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 2,500"));
+        // The passenger listing's submit, then the listing's proceed sells it.
+        Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
+        proceed();
+        BookedTrip.await(() -> {
+            try {
+                return fees(0).size() > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("XBPA", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+        assertEquals(0, fees(1).size());
+    }
+
+    @Test
+    public void mealChosenForAPassengerShowsItsFeeAndIsSold() throws Exception {
+        add("Meals");
+        Screens.tap(root, "Mr. Ravi Kumar");
+        View meals = Screens.fragment(topUps, MealListingFragment.class).getView();
+        Screens.draw(topUps, "top_up_meals");
+        // With no earlier choice the veg meal (VGML, 300 in data.json) comes preselected: the meal
+        // screen's submit, then the passenger listing's next (fourthButton) carries it to the row.
+        assertNotNull(Screens.shown(meals, "₹ 300"));
+        Screens.tap(((CollapsingToolbarBinding4) DataBindingUtil.getBinding(meals)).backButton);
+        TabbedPagerBinding passengers = DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView());
+        Screens.tap(passengers.fourthButton);
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 300"));
+        proceed();
+        BookedTrip.await(() -> {
+            try {
+                return fees(0).size() > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("VGML", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+        assertEquals(0, fees(1).size());
+    }
+}
