@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.baggage.BaggageFragment;
 import app.bookings.BookedTrip;
+import app.draranor.SportMusicEquipmentDialog;
+import app.databinding.CardListBinding;
 import app.databinding.CollapsingToolbarBinding4;
 import app.databinding.TabbedPagerBinding;
 import app.topup2.TopUpPassengerListingFragment;
@@ -154,5 +156,27 @@ public class TopUpScreensTest {
         });
         assertEquals("VGML", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
         assertEquals(0, fees(1).size());
+    }
+
+    @Test
+    public void sportsEquipmentOfferedByTheBackEndIsSold() throws Exception {
+        add("Sports & Musical");
+        Screens.tap(root, "Mr. Ravi Kumar");
+        View sports = Screens.fragment(topUps, SportMusicEquipmentDialog.class).getView();
+        Screens.draw(topUps, "top_up_sports");
+        // The sports equipment (SPEQ, 1,500 in data.json) picked and saved, then submitted and sold.
+        Screens.tap(Screens.shown(sports, "₹ 1,500"));
+        Screens.tap(((CardListBinding) DataBindingUtil.getBinding(sports)).actionButton);
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 1,500"));
+        Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
+        proceed();
+        BookedTrip.await(() -> {
+            try {
+                return fees(0).size() > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("SPEQ", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
     }
 }
