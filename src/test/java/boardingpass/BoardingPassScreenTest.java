@@ -2,12 +2,9 @@ package boardingpass;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
-import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,10 +17,6 @@ import app.bookings.BookedTrip;
 import app.databinding.BoardingPassBinding3;
 import app.databinding.ClearableInputBinding2;
 
-import com.google.zxing.BinaryBitmap;
-import com.google.zxing.RGBLuminanceSource;
-import com.google.zxing.common.HybridBinarizer;
-import com.google.zxing.qrcode.QRCodeReader;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
@@ -39,8 +32,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The boarding pass screen as web check-in opens it for a checked-in booking: the pass comes from
- * the local back end and its bar code is drawn for the passenger.
+ * The boarding pass screen as web check-in opens it for a checked-in booking: its e-mail action
+ * (the pass and its drawn code are checked in app.checkin.CheckInScreensTest).
  */
 @RunWith(RobolectricTestRunner.class)
 public class BoardingPassScreenTest {
@@ -58,21 +51,6 @@ public class BoardingPassScreenTest {
     @After
     public void stop() {
         trip.close();
-    }
-
-    @Test
-    public void checkedInPassengerGetsTheBarcodeOfThePass() throws Exception {
-        BoardingPassBinding3 binding = DataBindingUtil.getBinding(open().getView());
-        BookedTrip.await(() -> binding.qrIcon.getDrawable() instanceof BitmapDrawable);
-
-        Bitmap shown = ((BitmapDrawable) binding.qrIcon.getDrawable()).getBitmap();
-        int[] pixels = new int[shown.getWidth() * shown.getHeight()];
-        shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
-        String text = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
-        // IATA boarding pass data: one leg, the passenger's name, then the record locator.
-        assertTrue(text, text.startsWith("M1KUMAR/RAVI"));
-        assertEquals(trip.pnr, text.substring(23, 30).trim());
     }
 
     @Test
