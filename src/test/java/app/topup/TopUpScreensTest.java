@@ -117,7 +117,7 @@ public class TopUpScreensTest {
         Screens.draw(topUps, "top_up_excess_baggage");
         // The 5 kg piece (XBPA, 2,500 in data.json) at this passenger's price.
         Screens.tap(Screens.shown(baggage, "₹ 2,500"));
-        Screens.tap(baggage, topUps.getString(R.string.confirm_baggage));
+        Screens.tap(baggage, topUps.getString(R.string.word_continue_button));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 2,500"));
         // The passenger listing's submit, then the listing's proceed sells it.
         Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
