@@ -32,7 +32,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * Test set-up for the booking screens: the local back end and the agent signed in by LocalBackend
  * (the session token kept where the app keeps it) and a booking made for two adults DEL-BOM
- * tomorrow, as the search-to-payment screens make it.
+ * tomorrow (and with bookRoundTrip back the day after), as the search-to-payment screens make it.
  */
 public final class BookedTrip implements AutoCloseable {
 
@@ -40,6 +40,9 @@ public final class BookedTrip implements AutoCloseable {
     public final String token;
     public String pnr;
     public String journeyKey;
+    /** With bookRoundTrip, the return journey BOM-DEL the day after. */
+    public String returnJourneyKey;
+    private boolean roundTrip;
     public final String lastName = "Kumar";
     public final String email = "ravi@example.com";
     private final OkHttpClient http = new OkHttpClient();
@@ -59,22 +62,32 @@ public final class BookedTrip implements AutoCloseable {
         return this;
     }
 
+    /** Books two adults DEL-BOM tomorrow and back BOM-DEL the day after, and commits. */
+    public BookedTrip bookRoundTrip() throws IOException {
+        roundTrip = true;
+        return book();
+    }
+
     /** The booking in the agent's session, before payment: journey sold, passengers and contact saved. */
     public BookedTrip sell() throws IOException {
         String day = LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(1).toString();
         JsonObject search = new JsonObject();
+        String back = LocalDate.now(ZoneId.of("Asia/Kolkata")).plusDays(2).toString();
         search.add("criteria", JsonParser.parseString("[{\"dates\":{\"beginDate\":\"" + day + "\"},"
-                + "\"stations\":{\"originStationCodes\":[\"DEL\"],\"destinationStationCodes\":[\"BOM\"]}}]"));
+                + "\"stations\":{\"originStationCodes\":[\"DEL\"],\"destinationStationCodes\":[\"BOM\"]}}"
+                + (roundTrip ? ",{\"dates\":{\"beginDate\":\"" + back + "\"},"
+                + "\"stations\":{\"originStationCodes\":[\"BOM\"],\"destinationStationCodes\":[\"DEL\"]}}" : "") + "]"));
         search.add("passengers", JsonParser.parseString("{\"types\":[{\"type\":\"ADT\",\"count\":2}]}"));
-        JsonObject journey = graph("availability", null, search).getAsJsonObject("availabilityv2")
-                .getAsJsonArray("trips").get(0).getAsJsonObject()
-                .getAsJsonArray("journeysAvailable").get(0).getAsJsonObject();
-        journeyKey = journey.get("journeyKey").getAsString();
-        String fareKey = journey.getAsJsonArray("fares").get(0).getAsJsonObject()
-                .getAsJsonObject("value").get("fareAvailabilityKey").getAsString();
+        com.google.gson.JsonArray trips = graph("availability", null, search).getAsJsonObject("availabilityv2").getAsJsonArray("trips");
+        journeyKey = firstJourney(trips, 0).get("journeyKey").getAsString();
+        String keys = "{\"journeyKey\":\"" + journeyKey + "\",\"fareAvailabilityKey\":\"" + fareKey(firstJourney(trips, 0)) + "\"}";
+        if (roundTrip) {
+            returnJourneyKey = firstJourney(trips, 1).get("journeyKey").getAsString();
+            keys += ",{\"journeyKey\":\"" + returnJourneyKey + "\",\"fareAvailabilityKey\":\"" + fareKey(firstJourney(trips, 1)) + "\"}";
+        }
         JsonObject sell = new JsonObject();
         sell.add("passengers", search.get("passengers"));
-        sell.add("keys", JsonParser.parseString("[{\"journeyKey\":\"" + journeyKey + "\",\"fareAvailabilityKey\":\"" + fareKey + "\"}]"));
+        sell.add("keys", JsonParser.parseString("[" + keys + "]"));
         graph("tripsell", null, sell);
         graph("updatePassengers", "mutation updatePassengers {"
                 + " p0:passengerSetv3(passengerKey: \"PAX0\", request: {name: {first: \"Ravi\", last: \"" + lastName + "\", title: \"MR\"}, info: {gender: Male}}){ x }"
@@ -82,6 +95,14 @@ public final class BookedTrip implements AutoCloseable {
         graph("saveContact", null, JsonParser.parseString("{\"contactTypeCode\":\"P\",\"emailAddress\":\"" + email
                 + "\",\"phoneNumbers\":[{\"type\":\"Home\",\"number\":\"9876543210\"}]}").getAsJsonObject());
         return this;
+    }
+
+    private static JsonObject firstJourney(com.google.gson.JsonArray trips, int trip) {
+        return trips.get(trip).getAsJsonObject().getAsJsonArray("journeysAvailable").get(0).getAsJsonObject();
+    }
+
+    private static String fareKey(JsonObject journey) {
+        return journey.getAsJsonArray("fares").get(0).getAsJsonObject().getAsJsonObject("value").get("fareAvailabilityKey").getAsString();
     }
 
     /** Checks passengers in on the booked journey, as the airline's web check-in does. */

@@ -1,0 +1,115 @@
+package app.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.gson.JsonObject;
+
+import app.databinding.RefreshListBinding;
+import app.findbooking.FindBookingBottomSheet;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
+import in.solsavia.android.ui.modules.home.HomeActivity;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+/**
+ * My bookings through home's tab: a round trip found on the find booking sheet by record locator
+ * and last name opens its details with both journeys, and a last name not on it is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+public class BookingScreensTest {
+
+    private BookedTrip trip;
+    private HomeActivity home;
+
+    @Before
+    public void book() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        trip = new BookedTrip().bookRoundTrip();
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Screens.tap(home.getWindow().getDecorView(), "My bookings");
+    }
+
+    @After
+    public void stop() {
+        trip.close();
+    }
+
+    /** Finds the booking on My bookings' find booking sheet and opens what it leads to. */
+    private BookingDetailsActivity find(String lastName) throws Exception {
+        View root = home.getWindow().getDecorView();
+        // The current bookings page (its list shows the booking) and its find booking, which its count text takes.
+        View[] list = new View[1];
+        LocalBackend.await(() -> (list[0] = Screens.shown(root, trip.pnr)) != null);
+        Screens.draw(home, "my_bookings");
+        while (!(list[0] instanceof RecyclerView)) list[0] = (View) list[0].getParent();
+        Screens.tap(((RefreshListBinding) DataBindingUtil.findBinding(list[0])).countText);
+        View sheet = Screens.fragment(home, FindBookingBottomSheet.class).getView();
+        Screens.type((TextView) Screens.find(sheet, v -> v instanceof TextInputEditText), trip.pnr);
+        Screens.type((TextView) Screens.find(sheet, v -> v instanceof ClearAbleEditText), lastName);
+        Screens.tap(sheet, home.getString(R.string.word_btn_dialog_search));
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
+        LocalBackend.await(() -> Screens.shown(details.getWindow().getDecorView(), trip.pnr) != null
+                || Screens.shown(details.getWindow().getDecorView(), details.getString(R.string.valid_pnr_invalid_last_name)) != null);
+        return details;
+    }
+
+    @Test
+    public void roundTripFoundByLastNameShowsBothJourneys() throws Exception {
+        BookingDetailsActivity details = find(trip.lastName);
+        View root = details.getWindow().getDecorView();
+        Screens.draw(details, "booking_details");
+        // Both journeys of the round trip (data.json's 6E 201 out and 6E 202 back).
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 201"));
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 202"));
+        assertEquals(2, trip.graph("getBookingByPNR", null, byName(trip.lastName)).getAsJsonObject("indigoUserBookingRoute")
+                .getAsJsonObject("booking").getAsJsonArray("journeys").size());
+    }
+
+    @Test
+    public void aLastNameNotOnTheBookingIsRefused() throws Exception {
+        BookingDetailsActivity details = find("Sharma");
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertNotNull(refused);
+        assertNotNull(Screens.texts(refused.getWindow().getDecorView()).toString(),
+                Screens.shown(refused.getWindow().getDecorView(), details.getString(R.string.valid_pnr_invalid_last_name)));
+        assertNull(Screens.shown(details.getWindow().getDecorView(), "6E 201"));
+    }
+
+    private JsonObject byName(String lastName) {
+        JsonObject find = new JsonObject();
+        find.addProperty("recordLocator", trip.pnr);
+        find.addProperty("lastName", lastName);
+        return find;
+    }
+}
