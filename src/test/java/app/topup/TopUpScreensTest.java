@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
@@ -29,9 +28,6 @@ import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -92,12 +88,11 @@ public class TopUpScreensTest {
         Screens.tap((View) Screens.find(row, v -> v instanceof Button && v.isShown()));
     }
 
-    /** The listing's proceed button: the second button of its layout (fragment_top_up_6e_listing's binding_10). */
+    /** The listing's proceed button: its first shown button outside the add-on rows (fragment_top_up_6e_listing's binding_10). */
     private void proceed() throws Exception {
-        ViewGroup listing = (ViewGroup) Screens.fragment(topUps, TopUpListingFragment.class).getView();
-        List<View> buttons = new ArrayList<>();
-        for (int i = 0; i < listing.getChildCount(); i++) if (listing.getChildAt(i) instanceof Button) buttons.add(listing.getChildAt(i));
-        Screens.tap(buttons.get(1));
+        View listing = Screens.fragment(topUps, TopUpListingFragment.class).getView();
+        RecyclerView rows = (RecyclerView) Screens.find(listing, v -> v instanceof RecyclerView);
+        Screens.tap(Screens.find(listing, v -> v instanceof Button && v.isShown() && Screens.find(rows, r -> r == v) == null));
     }
 
     /** The fees on a passenger of the booking at the back end. */
