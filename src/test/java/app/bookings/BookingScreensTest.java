@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
 import android.app.Dialog;
+import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -39,6 +40,8 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import ui.bottomsheet.ModifyAdditionalBottomSheet;
+
 /**
  * My bookings through home's tab: a round trip found on the find booking sheet by record locator
  * and last name opens its details with both journeys, and a last name not on it is refused.
@@ -55,6 +58,8 @@ public class BookingScreensTest {
     public void book() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().bookRoundTrip();
+        // Paid (an on-hold booking offers no flight change).
+        trip.server.markPaid(trip.pnr);
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Screens.tap(home.getWindow().getDecorView(), "My bookings");
@@ -104,6 +109,30 @@ public class BookingScreensTest {
         assertNotNull(Screens.texts(refused.getWindow().getDecorView()).toString(),
                 Screens.shown(refused.getWindow().getDecorView(), details.getString(R.string.valid_pnr_invalid_last_name)));
         assertNull(Screens.shown(details.getWindow().getDecorView(), "6E 201"));
+    }
+
+    @Test
+    public void changeFlightShowsTheChangeBookingMessageAndOpensItsPage() throws Exception {
+        BookingDetailsActivity details = find(trip.lastName);
+        View root = details.getWindow().getDecorView();
+        // Modify booking lists Change Flight on its sheet.
+        Screens.tap(root, details.getString(R.string.modify_booking_one_line));
+        View sheet = Screens.fragment(details, ModifyAdditionalBottomSheet.class).getView();
+        RecyclerView options = (RecyclerView) Screens.find(sheet, v -> v instanceof RecyclerView);
+        String changeFlight = details.getString(R.string.change_flight);
+        int[] position = {0};
+        LocalBackend.await(() -> {
+            if (Screens.shown(options, changeFlight) != null) return true;
+            if (options.getAdapter() != null && position[0] < options.getAdapter().getItemCount()) options.scrollToPosition(position[0]++);
+            return false;
+        });
+        Screens.tap(options, changeFlight);
+        // The change-booking message box of in_app_alerts.json, and its page on accepting.
+        View message = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(message).toString(), Screens.shown(message, "To change your flight"));
+        Screens.tap(message, details.getString(R.string.dialog_add_on_right));
+        Intent page = Screens.next(details);
+        assertEquals("https://example.com/change-booking", page.getStringExtra("weburl"));
     }
 
     private JsonObject byName(String lastName) {
