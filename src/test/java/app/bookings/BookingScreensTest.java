@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.JsonObject;
 
+import app.databinding.PaymentListBinding;
 import app.databinding.RefreshListBinding;
 import app.findbooking.FindBookingBottomSheet;
 
@@ -41,6 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import ui.bottomsheet.ModifyAdditionalBottomSheet;
+import ui.bottomsheet.UndoCheckInBottomSheet;
 
 /**
  * My bookings through home's tab: a round trip found on the find booking sheet by record locator
@@ -58,8 +60,9 @@ public class BookingScreensTest {
     public void book() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().bookRoundTrip();
-        // Paid (an on-hold booking offers no flight change).
+        // Paid (an on-hold booking offers no flight change), the first passenger checked in on the way out.
         trip.server.markPaid(trip.pnr);
+        trip.checkIn("PAX0");
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Screens.tap(home.getWindow().getDecorView(), "My bookings");
@@ -111,28 +114,49 @@ public class BookingScreensTest {
         assertNull(Screens.shown(details.getWindow().getDecorView(), "6E 201"));
     }
 
-    @Test
-    public void changeFlightShowsTheChangeBookingMessageAndOpensItsPage() throws Exception {
-        BookingDetailsActivity details = find(trip.lastName);
-        View root = details.getWindow().getDecorView();
-        // Modify booking lists Change Flight on its sheet.
-        Screens.tap(root, details.getString(R.string.modify_booking_one_line));
+    /** Booking details' Modify Booking, then the option on its sheet (scrolled to as a person would). */
+    private void modify(BookingDetailsActivity details, String option) throws Exception {
+        Screens.tap(details.getWindow().getDecorView(), details.getString(R.string.modify_booking_one_line));
         View sheet = Screens.fragment(details, ModifyAdditionalBottomSheet.class).getView();
         RecyclerView options = (RecyclerView) Screens.find(sheet, v -> v instanceof RecyclerView);
-        String changeFlight = details.getString(R.string.change_flight);
         int[] position = {0};
         LocalBackend.await(() -> {
-            if (Screens.shown(options, changeFlight) != null) return true;
+            if (Screens.shown(options, option) != null) return true;
             if (options.getAdapter() != null && position[0] < options.getAdapter().getItemCount()) options.scrollToPosition(position[0]++);
             return false;
         });
-        Screens.tap(options, changeFlight);
+        Screens.tap(options, option);
+    }
+
+    @Test
+    public void changeFlightShowsTheChangeBookingMessageAndOpensItsPage() throws Exception {
+        BookingDetailsActivity details = find(trip.lastName);
+        modify(details, details.getString(R.string.change_flight));
         // The change-booking message box of in_app_alerts.json, and its page on accepting.
         View message = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(Screens.texts(message).toString(), Screens.shown(message, "To change your flight"));
         Screens.tap(message, details.getString(R.string.dialog_add_on_right));
         Intent page = Screens.next(details);
         assertEquals("https://example.com/change-booking", page.getStringExtra("weburl"));
+    }
+
+    @Test
+    public void undoCheckInSendsTheCheckedInPassenger() throws Exception {
+        BookingDetailsActivity details = find(trip.lastName);
+        modify(details, details.getString(R.string.undo_check_in));
+        View undo = Screens.fragment(details, UndoCheckInBottomSheet.class).getView();
+        Screens.draw(details, "undo_check_in");
+        // The checked-in journey ticked, then the sheet's undo (its footer text).
+        Screens.tap(undo, details.getString(R.string.undo_check_in));
+        Screens.tap(((PaymentListBinding) DataBindingUtil.getBinding(undo)).footerText);
+        BookedTrip.await(() -> {
+            try {
+                return trip.checkedIn().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(0, trip.checkedIn().size());
     }
 
     private JsonObject byName(String lastName) {
