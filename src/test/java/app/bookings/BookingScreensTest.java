@@ -1,0 +1,170 @@
+package app.bookings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.gson.JsonObject;
+
+import app.databinding.PaymentListBinding;
+import app.databinding.RefreshListBinding;
+import app.findbooking.FindBookingBottomSheet;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
+import in.solsavia.android.ui.modules.home.HomeActivity;
+import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowLooper;
+
+import ui.bottomsheet.ModifyAdditionalBottomSheet;
+import ui.bottomsheet.UndoCheckInBottomSheet;
+
+/**
+ * My bookings through home's tab: a round trip found on the find booking sheet by record locator
+ * and last name opens its details with both journeys, and a last name not on it is refused.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+public class BookingScreensTest {
+
+    private BookedTrip trip;
+    private HomeActivity home;
+
+    @Before
+    public void book() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        trip = new BookedTrip().bookRoundTrip();
+        // Paid (an on-hold booking offers no flight change), the first passenger checked in on the way out.
+        trip.server.markPaid(trip.pnr);
+        trip.checkIn("PAX0");
+        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        Screens.tap(home.getWindow().getDecorView(), "My bookings");
+    }
+
+    @After
+    public void stop() {
+        trip.close();
+    }
+
+    /** Finds the booking on My bookings' find booking sheet and opens what it leads to. */
+    private BookingDetailsActivity find(String lastName) throws Exception {
+        View root = home.getWindow().getDecorView();
+        // The current bookings page (its list shows the booking) and its find booking, which its count text takes.
+        View[] list = new View[1];
+        // Home loads the agent's bookings as it opens; on a busy machine that can take a while.
+        for (int i = 0; i < 3 && list[0] == null; i++) LocalBackend.await(() -> (list[0] = Screens.shown(root, trip.pnr)) != null);
+        assertNotNull("the booking is not listed on My bookings", list[0]);
+        Screens.draw(home, "my_bookings");
+        while (!(list[0] instanceof RecyclerView)) list[0] = (View) list[0].getParent();
+        Screens.tap(((RefreshListBinding) DataBindingUtil.findBinding(list[0])).countText);
+        View sheet = Screens.fragment(home, FindBookingBottomSheet.class).getView();
+        Screens.type((TextView) Screens.find(sheet, v -> v instanceof TextInputEditText), trip.pnr);
+        Screens.type((TextView) Screens.find(sheet, v -> v instanceof ClearAbleEditText), lastName);
+        Screens.tap(sheet, home.getString(R.string.word_btn_dialog_search));
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
+        LocalBackend.await(() -> Screens.shown(details.getWindow().getDecorView(), trip.pnr) != null
+                || Screens.shown(details.getWindow().getDecorView(), details.getString(R.string.valid_pnr_invalid_last_name)) != null);
+        return details;
+    }
+
+    @Test
+    public void roundTripFoundByLastNameShowsBothJourneys() throws Exception {
+        BookingDetailsActivity details = find(trip.lastName);
+        View root = details.getWindow().getDecorView();
+        Screens.draw(details, "booking_details");
+        // Both journeys of the round trip (data.json's 6E 201 out and 6E 202 back).
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 201"));
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 202"));
+        assertEquals(2, trip.graph("getBookingByPNR", null, byName(trip.lastName)).getAsJsonObject("indigoUserBookingRoute")
+                .getAsJsonObject("booking").getAsJsonArray("journeys").size());
+    }
+
+    @Test
+    public void aLastNameNotOnTheBookingIsRefused() throws Exception {
+        BookingDetailsActivity details = find("Sharma");
+        Dialog refused = ShadowDialog.getLatestDialog();
+        assertNotNull(refused);
+        assertNotNull(Screens.texts(refused.getWindow().getDecorView()).toString(),
+                Screens.shown(refused.getWindow().getDecorView(), details.getString(R.string.valid_pnr_invalid_last_name)));
+        assertNull(Screens.shown(details.getWindow().getDecorView(), "6E 201"));
+    }
+
+    /** Booking details' Modify Booking, then the option on its sheet (scrolled to as a person would). */
+    private void modify(BookingDetailsActivity details, String option) throws Exception {
+        Screens.tap(details.getWindow().getDecorView(), details.getString(R.string.modify_booking_one_line));
+        View sheet = Screens.fragment(details, ModifyAdditionalBottomSheet.class).getView();
+        RecyclerView options = (RecyclerView) Screens.find(sheet, v -> v instanceof RecyclerView);
+        int[] position = {0};
+        LocalBackend.await(() -> {
+            if (Screens.shown(options, option) != null) return true;
+            if (options.getAdapter() != null && position[0] < options.getAdapter().getItemCount()) options.scrollToPosition(position[0]++);
+            return false;
+        });
+        Screens.tap(options, option);
+    }
+
+    @Test
+    public void changeFlightShowsTheChangeBookingMessageAndOpensItsPage() throws Exception {
+        BookingDetailsActivity details = find(trip.lastName);
+        modify(details, details.getString(R.string.change_flight));
+        // The change-booking message box of in_app_alerts.json, and its page on accepting.
+        View message = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(message).toString(), Screens.shown(message, "To change your flight"));
+        Screens.tap(message, details.getString(R.string.dialog_add_on_right));
+        Intent page = Screens.next(details);
+        assertEquals("https://example.com/change-booking", page.getStringExtra("weburl"));
+    }
+
+    @Test
+    public void undoCheckInSendsTheCheckedInPassenger() throws Exception {
+        BookingDetailsActivity details = find(trip.lastName);
+        modify(details, details.getString(R.string.undo_check_in));
+        View undo = Screens.fragment(details, UndoCheckInBottomSheet.class).getView();
+        Screens.draw(details, "undo_check_in");
+        // The checked-in journey ticked, then the sheet's undo (its footer text).
+        Screens.tap(undo, details.getString(R.string.undo_check_in));
+        Screens.tap(((PaymentListBinding) DataBindingUtil.getBinding(undo)).footerText);
+        BookedTrip.await(() -> {
+            try {
+                return trip.checkedIn().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(0, trip.checkedIn().size());
+    }
+
+    private JsonObject byName(String lastName) {
+        JsonObject find = new JsonObject();
+        find.addProperty("recordLocator", trip.pnr);
+        find.addProperty("lastName", lastName);
+        return find;
+    }
+}
