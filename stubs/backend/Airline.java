@@ -61,6 +61,8 @@ final class Airline {
     static final class Account {
         String username, password, agentId, organizationCode, companyName, title, firstName, lastName, email, phone, roleCode;
         double creditLimit;
+        /** Whether the agent must change the password before signing in (the app's code 93). */
+        boolean mustChangePassword;
         /** Record locators of bookings made elsewhere that the agent added to the bookings list. */
         final List<String> otherBookings = new ArrayList<>();
         /** The agent's saved (favourite) travellers, as the app last sent the whole list. */
@@ -1211,6 +1213,7 @@ final class Airline {
             throw new Failure(400, "The new password must differ from the old one");
         }
         a.password = newPassword;
+        a.mustChangePassword = false;
     }
 
     // ---------------------------------------------------------------- check-in

@@ -353,11 +353,11 @@ public final class BackendServer {
             return new Result(201, wrap(data));
         }
         Airline.Session s = airline.signIn(username, password);
-        if (s == null) {
-            token.addProperty("token", "");
+        if (s == null || s.account.mustChangePassword) {
+            token.addProperty("token", s == null ? "" : s.token);
             data.add("token", token);
             JsonObject exception = new JsonObject();
-            exception.addProperty("message", "Invalid username or password");
+            exception.addProperty("message", s == null ? "Invalid username or password" : "The user must reset their password");
             data.add("exception", exception);
             return new Result(201, wrap(data));
         }

@@ -473,12 +473,12 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
         // Listeners and text watchers are attached only on a full rebind, since they never change
         // afterwards.
         if ((dirtyFlags & 0x2000L) != 0) {
-                this.submitButton.setOnClickListener(this.showPasswordClickListener);
+                this.submitButton.setOnClickListener(this.saveClickListener);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.oldPasswordField, null, null, null, this.confirmPasswordWatcher);
                 androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.newPasswordField, null, null, null, this.newPasswordWatcher);
                 this.headerIcon.setOnClickListener(this.closeClickListener);
-                this.subtitleText.setOnClickListener(this.saveClickListener);
-                this.footerText.setOnClickListener(this.backClickListener);
+                this.subtitleText.setOnClickListener(this.backClickListener);
+                this.footerText.setOnClickListener(this.showPasswordClickListener);
         }
         if ((dirtyFlags & 0x2404L) != 0) {
             // The old-password field shows confirmPassword, matching the watcher at the top.
@@ -557,8 +557,9 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
 
     @Override
     public final void onClick(int sourceId, View callbackArg_0) {
-        // sourceId 1 is wired to headerIcon, 2 to footerText, 3 to subtitleText and 4 to
-        // submitButton. A click with no view model is ignored.
+        // sourceId 1 is wired to headerIcon, 2 to subtitleText (the confirm field's show/hide), 3
+        // to submitButton and 4 to footerText (the new field's show/hide). A click with no view
+        // model is ignored.
         switch(sourceId) {
             case 1: {
                 // localize variables for thread safety

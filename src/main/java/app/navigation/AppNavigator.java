@@ -20,6 +20,7 @@ import app.cancelbooking.CancelBookingInfoSheet;
 import app.cancelbooking.CancelBookingSheet;
 import app.dialog.CategorySelectionDialog;
 import changepasswordui.ChangeForgotPasswordFragment;
+import passwords.ChangePasswordFragment;
 import checkin.CheckInHomeFragment;
 import app.dialogs4.CitySearchSheet;
 import app.dialogs4.GreyAppDialog;
@@ -761,6 +762,10 @@ public class AppNavigator {
 
     public void openChangeForgotPassword(Bundle bundle) {
         host.addFragment(R.id.frame_parent_fragment, new ChangeForgotPasswordFragment(), bundle, "ChangeForgotPasswordFragment", 2);
+    }
+
+    public void openChangePassword(Bundle bundle) {
+        host.addFragment(R.id.frame_parent_fragment, new ChangePasswordFragment(), bundle, "ChangePasswordFragment", 2);
     }
 
     public void openDaldaVex() {

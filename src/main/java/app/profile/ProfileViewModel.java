@@ -178,7 +178,7 @@ public class ProfileViewModel  extends BaseActionViewModel implements Refreshabl
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.payment_history));
                 break;
             case 8:
-                navigatorHelper.openChangeForgotPassword(new Bundle());
+                navigatorHelper.openChangePassword(new Bundle());
                 AnalyticsTracker.trackInternalLink("User Profile:"+getApplication().getResources().getString(R.string.change_password));
                 break;
             default:
