@@ -245,7 +245,8 @@ public abstract class BaseActionViewModel extends BaseViewModel {
             NotificationDetail notificationDetail = new NotificationDetail();
             notificationDetail.setURL(this.action_url);
             final int openScreen = notificationDetail.getScreenRedirectedConst(this.action_url);
-            // Screen codes 1, 2 and 3 go through home with the deep-link URL; 5 opens a booking;
+            // Screen codes 1, 2 and 3 go through home with the deep-link URL; 5 (an edit-booking
+            // link) opens the booking it names;
             // 10 opens a web page, external only when the action type is "extr_web"; any other
             // code does nothing.
             if (openScreen == 3 || openScreen == 1 || openScreen == 2) {

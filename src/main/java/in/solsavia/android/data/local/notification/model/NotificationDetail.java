@@ -198,7 +198,8 @@ public class NotificationDetail extends RealmObject
                 }
 
                 switch (host) {
-                    // Unknown hosts map to 10, booking pages to 1, and "edit-booking" to 4.
+                    // Unknown hosts map to 10, booking pages to 1, and "edit-booking" to 5, which
+                    // opens the booking that the link's second part names.
                     default:
                         realmSet$screenRedirectedConst(10);
                         break;
@@ -210,7 +211,7 @@ public class NotificationDetail extends RealmObject
                         realmSet$screenRedirectedConst(1);
                         break;
                     case "edit-booking":
-                        realmSet$screenRedirectedConst(4);
+                        realmSet$screenRedirectedConst(5);
                 }
             }
         } catch (Exception e) {
