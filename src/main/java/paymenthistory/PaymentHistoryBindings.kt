@@ -9,7 +9,7 @@ object PaymentHistoryBindings {
 
 
     /**
-     * Builds the adapter once; later changes only notify the existing adapter.
+     * Builds an adapter for each list bound; a change within the same list only notifies it.
      */
     @JvmStatic
     fun bindTransactions(
@@ -20,7 +20,8 @@ object PaymentHistoryBindings {
         // Null means nothing has loaded yet, so no adapter is made.
         if (transactions == null) return
 
-        if (recyclerView.adapter != null) {
+        // The back end's answer replaces the asset's placeholder list, so it needs a new adapter.
+        if ((recyclerView.adapter as? LastTransactionAdapter)?.transactions === transactions) {
             recyclerView.adapter?.notifyDataSetChanged()
         } else {
             recyclerView.adapter = LastTransactionAdapter(transactions,viewModel)

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.Button;
+import android.widget.RadioButton;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -19,6 +21,7 @@ import com.google.gson.JsonParser;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.network.LocalServer;
 import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.userProfile.paymentHistory.FilteredPaymentHistoryActivity;
 import in.solsavia.android.ui.modules.userProfile.paymentHistory.PaymentHistoryActivity;
 
@@ -83,10 +86,9 @@ public class StatementFilterTest {
             idle();
             DetailedStatementFragment statementTab = (DetailedStatementFragment) find(history, DetailedStatementFragment.class);
             assertNotNull(statementTab);
-            DetailedStatementViewModel statement = ViewModelProviders.of(statementTab).get(DetailedStatementViewModel.class);
-            // The last-7-days choice, then "view statement".
-            statement.resetToTab(7);
-            statement.onViewStatementClicked();
+            // The first period (since yesterday), then "view statement".
+            Screens.tap(Screens.find(statementTab.getView(), v -> v instanceof RadioButton && v.isShown()));
+            Screens.tap(Screens.find(statementTab.getView(), v -> v instanceof Button && !(v instanceof RadioButton) && v.isShown()));
 
             Intent filtered = shadowOf(history).getNextStartedActivity();
             assertEquals(FilteredPaymentHistoryActivity.class.getName(), filtered.getComponent().getClassName());
@@ -105,7 +107,7 @@ public class StatementFilterTest {
             }
             assertNotNull("no payment history request", asked);
             JsonObject request = asked.getAsJsonObject("variables").getAsJsonObject("request");
-            assertEquals(new LocalDate().minusDays(7).toString(), request.get("startTime").getAsString());
+            assertEquals(new LocalDate().minusDays(1).toString(), request.get("startTime").getAsString());
             assertEquals(new LocalDate().plusDays(1).toString(), request.get("endTime").getAsString());
             assertEquals(400, request.get("pageSize").getAsInt());
             assertTrue(request.get("sortByNewest").getAsBoolean());

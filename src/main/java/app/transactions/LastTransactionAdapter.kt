@@ -6,7 +6,7 @@ import `in`.solsavia.android.ui.base.BaseRecyclerAdapter
 import paymenthistory.PaymentHistoryListViewModel
 
 class LastTransactionAdapter(
-    private val transactions: List<UserTransaction>,
+    val transactions: List<UserTransaction>,
     private var viewModel: PaymentHistoryListViewModel
 ) : BaseRecyclerAdapter() {
     /**

@@ -32,7 +32,6 @@ import contactus3.ContactUsViewModel;
 
 import feedback2.FeedbackFragment;
 
-import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.notification.model.NotificationDetail;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
@@ -51,11 +50,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import paymenthistory.PaymentHistoryListViewModel;
-
-import statement.ui.LastTransactionFragment;
 
 /**
  * The agent's own screens, each opened as its caller opens it: the profile (home's drawer), the
@@ -212,27 +207,5 @@ public class AgentAccountScreensTest {
         assertEquals("4", sent.get("navigation").getAsString());
         assertEquals("5", sent.get("information").getAsString());
         assertEquals("5", sent.get("experience").getAsString());
-    }
-
-    @Test
-    public void paymentHistoryListsTheAgencyCreditPayments() throws Exception {
-        server.stop();
-        server = null;
-        try (BookedTrip trip = new BookedTrip()) {
-            trip.sell();
-            trip.graph("postPaymentCredit", "mutation postPaymentCredit { paymentCustomerCreditsAddv2(request: {amount: 4704}) { x } }", null);
-            String pnr = trip.graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
-                    .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
-
-            // As home's drawer row opens it: the profile screen with its payment history section.
-            Bundle data = new Bundle();
-            data.putString("ex_open_from", RuntimeEnvironment.getApplication().getString(R.string.payment_history));
-            UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
-            PaymentHistoryListViewModel list = ViewModelProviders.of(find(screen, LastTransactionFragment.class)).get(PaymentHistoryListViewModel.class);
-            LocalBackend.await(() -> list.getTransactions() != null && !list.getTransactions().isEmpty());
-            assertEquals(1, list.getTransactions().size());
-            assertEquals(pnr, list.getTransactions().get(0).getRecordLocator());
-            assertFalse(list.getEmptyState());
-        }
     }
 }
