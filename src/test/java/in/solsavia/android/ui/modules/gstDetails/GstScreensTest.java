@@ -1,0 +1,91 @@
+package in.solsavia.android.ui.modules.gstDetails;
+
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.PopupMenu;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import backend.BackendServer;
+
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPopupMenu;
+
+/** The agent's GST details, as home's drawer row opens them in the profile. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+public class GstScreensTest {
+
+    /** The GST list as the drawer's row opens it, once it shows the text. */
+    private static UserProfileActivity list(String shows) throws Exception {
+        Bundle data = new Bundle();
+        data.putString("ex_open_from", "My GST Details");
+        UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
+        LocalBackend.await(() -> Screens.shown(screen.getWindow().getDecorView(), shows) != null);
+        return screen;
+    }
+
+    /** Types number, company name and e-mail into the form's fields (blank keeps a field) and taps the button. */
+    private static View save(UserProfileActivity from, String number, String name, String email, String button) throws Exception {
+        AddEditGstInformationActivity form = Robolectric.buildActivity(AddEditGstInformationActivity.class, Screens.next(from)).setup().get();
+        View root = form.getWindow().getDecorView();
+        LocalBackend.idle();
+        List<View> fields = new ArrayList<>();
+        Screens.find(root, v -> v instanceof EditText && fields.add(v) && false);
+        String[] values = {number, name, email};
+        for (int i = 0; i < 3; i++) if (!values[i].isEmpty()) Screens.type((TextView) fields.get(i), values[i]);
+        Screens.tap(root, button);
+        Screens.draw(form, "gst_form");
+        return root;
+    }
+
+    @Test
+    public void aGstEntryAddedAndEditedFromTheListIsStored() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        BackendServer server = LocalBackend.start();
+        try {
+            LocalBackend.signIn();
+            UserProfileActivity screen = list("");
+            Screens.tap(Screens.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && v.hasOnClickListeners() && v.isShown()));
+            // A number one character short is refused on the form; the full one is added.
+            View form = save(screen, "27AAAPL1234C1Z", "Sunrise Travels", "accounts@sunrise.example", "Btn add gst");
+            assertNotNull(Screens.shown(form, "Error empty gst number"));
+            Screens.type((TextView) Screens.find(form, v -> v instanceof EditText), "27AAAPL1234C1Z5");
+            Screens.tap(form, "Btn add gst");
+            assertNotNull(Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "GST details added successfully"));
+
+            // Listed from the back end; its options' Modify opens it, and a new company name is stored.
+            screen = list("Sunrise Travels");
+            RecyclerView rows = (RecyclerView) Screens.find(screen.getWindow().getDecorView(), v -> v instanceof RecyclerView && v.isShown());
+            Screens.tap(Screens.find(rows.getChildAt(0), v -> v instanceof ImageView && v.hasOnClickListeners()));
+            PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
+            shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(2));
+            save(screen, "", "Sunrise Travels North", "", "Btn update gst");
+            Screens.draw(list("Sunrise Travels North"), "gst_list");
+        } finally {
+            server.stop();
+        }
+    }
+}
