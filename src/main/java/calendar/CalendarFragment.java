@@ -104,10 +104,7 @@ public class CalendarFragment extends CalendarBaseFragment {
         endMonthText.setVisibility(View.VISIBLE);
         endDayText.setText(String.valueOf(endDate.getDayOfMonth()));
         endMonthText.setText(String.format("",
-                endDate.toString("MMM"),
-                org.joda.time.format.DateTimeFormat
-                        .forPattern("")
-                        .print(endDate)));
+                endDate.toString("MMM")));
 
         nightsText.setVisibility(View.VISIBLE);
         if (startDate != null && endDate != null) {
@@ -191,10 +188,7 @@ public class CalendarFragment extends CalendarBaseFragment {
 
             startDayText.setText(String.valueOf(startDate.getDayOfMonth()));
             startMonthText.setText(String.format("",
-                    startDate.toString("MMM"),
-                    org.joda.time.format.DateTimeFormat
-                            .forPattern("")
-                            .print(startDate)));
+                    startDate.toString("MMM")));
 
             if (endDate != null) {
                 clearButton.setVisibility(View.VISIBLE);

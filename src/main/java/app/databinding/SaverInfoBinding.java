@@ -89,7 +89,7 @@ public class SaverInfoBinding extends TitleBinding2 implements callbacks.ClickLi
         if (viewModelJavaLangObjectNull) {
 
 
-            (viewModel).showDateSelectionDialog(position);
+            (viewModel).openFlightDetails(position);
         }
     }
 

@@ -190,7 +190,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
       }
     });
 
-    binding.actionButton.setOnClickListener(this::onConfirmClicked);
+    binding.icon.setOnClickListener(this::onConfirmClicked);
   }
 
   /**

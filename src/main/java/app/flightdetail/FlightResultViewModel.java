@@ -1852,8 +1852,8 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
         this.navigationInProgress = navigationInProgress;
     }
 
-    public void showDateSelectionDialog(final int position) {
-        navigatorHelper.showDateSelectionDialog(this, position);
+    public void openFlightDetails(final int position) {
+        navigatorHelper.openFlightDetails(this, position);
     }
 
     public String getSpecialFareLabel() {

@@ -29,8 +29,10 @@ import registration.fragment.ContactDetailFragment;
 import registration.fragment.CorporateAddressFragment;
 import app.currency.SelectCurrencyDialog;
 import app.dialogs.AtGlanceDialogFragment;
+import app.dialogs.FareCategoryDialogFragment;
 import dialogs.DateSelectionDialogFragment;
 import app.dialogs.FareSummaryDialogFragment;
+import app.flightdetail.FlightResultViewModel;
 import app.dialogs.SearchFilterDialogFragment;
 import app.sendemail.SendEmailBottomSheet;
 import app.findbooking.FindBookingBottomSheet;
@@ -880,6 +882,14 @@ public class AppNavigator {
         searchFilterDialogFragment.setListener(callback);
         searchFilterDialogFragment.setArguments(bundle);
         host.showDialog(searchFilterDialogFragment, "DIALOG_TAG_DATE_PICKER");
+    }
+
+    /** The fare details of the results' current leg (FareCategoryDialogFragment), on the fare type at that position. */
+    public void openFlightDetails(FlightResultViewModel fareCategory, int position) {
+        FareCategoryDialogFragment dialog = new FareCategoryDialogFragment();
+        dialog.setFareCategory(fareCategory);
+        dialog.setFareType(position);
+        host.showDialog(dialog, "dialog_fare_category");
     }
 
     public void showDateSelectionDialog(DialogSelectionListener callback, int position) {

@@ -163,7 +163,7 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
             // Without a parsable booking date no range can be built, so the picker is not shown;
             // the flag is still set, so later calls to showDatePicker also skip showing until a
             // dismiss or cancel resets it.
-            if (DateUtils.parseLocalDate(passengerViewModel.getBookingDate())==null) {
+            if (DateUtils.parseIsoDateTimeToLocalDate(passengerViewModel.getBookingDate())==null) {
                 datePickerShowing=true;
                 return;
             }
@@ -199,7 +199,7 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
      * end with Q.
      */
     long[] getDateRange(AddPassengerViewModel2 passengerViewModel, boolean addSpecialTemplate) {
-        final var bookingDate = DateUtils.parseLocalDate(passengerViewModel.getBookingDate());
+        final var bookingDate = DateUtils.parseIsoDateTimeToLocalDate(passengerViewModel.getBookingDate());
         final var bookingDateMax = addSpecialTemplate ? bookingDate.minusDays(1) : bookingDate;
         final var bookingDateMin = addSpecialTemplate ? bookingDate.plusDays(1) : bookingDate;
         // Defaults, an age window of 5 to 12 years, apply only when fareCategory is outside 0 to
