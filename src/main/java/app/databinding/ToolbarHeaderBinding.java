@@ -35,6 +35,8 @@ public abstract class ToolbarHeaderBinding extends ViewDataBinding {
     public final AppCompatTextView originText;
 
     public final AppCompatTextView destinationText;
+
+    public final RelativeLayout actionView;
     /**
      * Set by the subclass through setViewModel; null until then.
      */
@@ -73,6 +75,7 @@ public abstract class ToolbarHeaderBinding extends ViewDataBinding {
         this.pnrText = pnrText;
         this.originText = originText;
         this.destinationText = destinationText;
+        this.actionView = actionView;
     }
 
     public abstract void setViewModel(FlightResultViewModel viewModel);

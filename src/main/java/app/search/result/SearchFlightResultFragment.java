@@ -352,6 +352,8 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
         // The presenter is bound before the activity check so the layout has a view model even
         // when observers are skipped.
         binding.setPresenter(viewModel);
+        // The toolbar's sort and filter (layout_img_filter) opens the refine sheet, as the binding's fab does.
+        binding.toolbarHeaderBinding.actionView.setOnClickListener(v -> viewModel.onFilterClicked());
         if (getActivity() == null) {
             return;
         }
