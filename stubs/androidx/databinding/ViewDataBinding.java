@@ -307,7 +307,11 @@ public abstract class ViewDataBinding extends BaseObservable {
             }
             mPendingRebind = true;
         }
-        if (mChoreographer != null) {
+        if (mIsExecutingPendingBindings) {
+            // Raised by the running pass itself (a getter that announces a change as it is read):
+            // a frame later on the clock, as Robolectric's Choreographer would run it at once.
+            MAIN.postDelayed(mRebindRunnable, 16);
+        } else if (mChoreographer != null) {
             mChoreographer.postFrameCallback(mFrameCallback);
         } else {
             MAIN.post(mRebindRunnable);
