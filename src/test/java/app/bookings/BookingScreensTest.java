@@ -80,7 +80,7 @@ public class BookingScreensTest {
         View[] list = new View[1];
         // Home loads the agent's bookings as it opens; on a busy machine that can take a while.
         for (int i = 0; i < 3 && list[0] == null; i++) LocalBackend.await(() -> (list[0] = Screens.shown(root, trip.pnr)) != null);
-        assertNotNull("the booking is not listed on My bookings", list[0]);
+        assertNotNull("not listed on My bookings: " + Screens.texts(root), list[0]);
         Screens.draw(home, "my_bookings");
         while (!(list[0] instanceof RecyclerView)) list[0] = (View) list[0].getParent();
         Screens.tap(((RefreshListBinding) DataBindingUtil.findBinding(list[0])).countText);
