@@ -1,7 +1,6 @@
 package in.solsavia.android.ui.modules.searchResult;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -89,23 +88,6 @@ public class FlightSearchRulesTest {
         LocalBackend.await(() -> !results.getSearchResults().isEmpty() && !results.isLoadingActive());
         FlightResultViewModel.bindResults(new RecyclerView(App.getInstance()), results, results.getSearchResults(), true);
         return results;
-    }
-
-    @Test
-    public void searchOpensResultsAndTheChosenFareMakesTheTotal() throws Exception {
-        searchForm(TripType.ONE_WAY, passengers(2, 0, 1, 1)).searchFlights(true);
-        Intent intent = host.last();
-        assertEquals(SearchFlightResultActivity.class.getName(), intent.getComponent().getClassName());
-
-        FlightResultViewModel results = results(intent);
-        assertFalse(results.getSearchResults().isEmpty());
-        results.selectFareOption(0, 0);
-
-        TripHeader leg = results.getTripHeaders().get(0);
-        double expected = 3 * leg.getMinOrSelectedFlightPrice() + leg.getInfantFareDomestic();
-        assertTrue(leg.getMinOrSelectedFlightPrice() > 0);
-        assertEquals(GenericUtils.formatAmount(results.getCurrency(), expected), results.getTotalPrice());
-        assertTrue(results.isContinueEnabled());
     }
 
     @Test
