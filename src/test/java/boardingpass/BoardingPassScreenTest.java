@@ -7,8 +7,6 @@ import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.DialogFragment;
@@ -20,6 +18,7 @@ import app.databinding.ClearableInputBinding2;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.boarding.boardingPass.BoardingPassActivity;
 
 import java.lang.reflect.Field;
@@ -69,7 +68,7 @@ public class BoardingPassScreenTest {
         assertEquals(trip.email, form.clearableField.getText().toString());
         form.title.performClick();
         String sent = fragment.getString(R.string.mail_send_success);
-        BookedTrip.await(() -> shows(binding.getRoot(), sent));
+        BookedTrip.await(() -> Screens.shown(binding.getRoot(), sent) != null);
         // Sending closes the sheet.
         assertNull(fragment.getParentFragmentManager().findFragmentByTag("SendEmailBottomSheet"));
     }
@@ -85,15 +84,5 @@ public class BoardingPassScreenTest {
         BoardingPassActivity activity = Robolectric.buildActivity(BoardingPassActivity.class,
                 new Intent().putExtras(bundle)).setup().get();
         return (BoardingPassFragment) activity.getSupportFragmentManager().getFragments().get(0);
-    }
-
-    private static boolean shows(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) return true;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (shows(((ViewGroup) view).getChildAt(i), text)) return true;
-            }
-        }
-        return false;
     }
 }

@@ -18,6 +18,8 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import java.time.Duration;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -78,12 +80,12 @@ public class AgentLoginBindingTest {
         assertEquals(app.getString(R.string.show), binding.headerText.getText().toString());
         assertEquals(View.GONE, binding.headerText.getVisibility());
 
-        // property changes on the model rebind on the main thread's next pass
+        // property changes on the model rebind on the next frame
         viewModel.setUserId("agent02");
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         assertEquals("agent02", binding.userIdInput.getText().toString());
         viewModel.setPassword("secret");
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         assertEquals("secret", binding.passwordInput.getText().toString());
         assertEquals(View.VISIBLE, binding.headerText.getVisibility());
     }
@@ -100,7 +102,7 @@ public class AgentLoginBindingTest {
         // a password without a user id: the user id's error is shown, the password's is not
         viewModel.setPassword("secret1");
         viewModel.onLoginClicked();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         assertTrue(shows(binding.getRoot(), app.getString(R.string.please_enter_a_user_id)));
         assertFalse(shows(binding.getRoot(), app.getString(R.string.please_enter_a_password)));
 
@@ -108,7 +110,7 @@ public class AgentLoginBindingTest {
         viewModel.setUserId("agent01");
         viewModel.setPassword("abc");
         viewModel.onLoginClicked();
-        shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16));
         assertTrue(shows(binding.getRoot(), app.getString(R.string.please_enter_valid_password)));
         assertFalse(shows(binding.getRoot(), app.getString(R.string.please_enter_a_user_id)));
     }

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -20,6 +19,7 @@ import flightstatus.FlightStatusFragment;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
 
 import org.junit.After;
 import org.junit.Before;
@@ -55,27 +55,13 @@ public class FlightStatusTabTest {
         server.stop();
     }
 
-    /** The first view under root (depth first) that the test accepts, or null. */
-    private static View find(View root, java.util.function.Predicate<View> test) {
-        if (test.test(root)) return root;
-        for (int i = 0; root instanceof ViewGroup && i < ((ViewGroup) root).getChildCount(); i++) {
-            View found = find(((ViewGroup) root).getChildAt(i), test);
-            if (found != null) return found;
-        }
-        return null;
-    }
-
-    private static boolean shows(View v, String text) {
-        return v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().contains(text);
-    }
-
     @Test
     public void departurePickedInTheAirportSearchShowsOnTheTab() throws Exception {
         HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         // Home shows the book tab a second after it opens; the agent then picks flight status.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // The flight status tab of the bottom bar.
-        ((BottomNavigationView) find(home.getWindow().getDecorView(), v -> v instanceof BottomNavigationView)).setSelectedItemId(R.id.status);
+        ((BottomNavigationView) Screens.find(home.getWindow().getDecorView(), v -> v instanceof BottomNavigationView)).setSelectedItemId(R.id.status);
         FlightStatusFragment tab = (FlightStatusFragment) home.getSupportFragmentManager().findFragmentByTag("FlightStatusFragment");
         LocalBackend.await(tab::isVisible);
         assertTrue(tab.isVisible());
@@ -84,20 +70,20 @@ public class FlightStatusTabTest {
         View[] row = new View[1];
         LocalBackend.await(() -> {
             SearchAirportFragment search = (SearchAirportFragment) home.getSupportFragmentManager().findFragmentByTag("DIALOG_TAG_DEPT_AIRPORT");
-            RecyclerView list = search == null || search.getView() == null ? null : (RecyclerView) find(search.getView(),
+            RecyclerView list = search == null || search.getView() == null ? null : (RecyclerView) Screens.find(search.getView(),
                     v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof StationListAdapter);
             if (list == null || list.getAdapter().getItemCount() == 0) return false;
             // The agent types the city into the search field, then taps the airport's row.
-            TextView query = (TextView) find(search.getView(), v -> v instanceof EditText && v.isShown());
+            TextView query = (TextView) Screens.find(search.getView(), v -> v instanceof EditText && v.isShown());
             if (!"Mumbai".equals(query.getText().toString())) query.setText("Mumbai");
             list.scrollToPosition(list.getAdapter().getItemCount() - 1);
-            row[0] = find(list, v -> v.hasOnClickListeners() && find(v, t -> shows(t, "BOM")) != null);
+            row[0] = Screens.find(list, v -> v.hasOnClickListeners() && Screens.shown(v, "BOM") != null);
             return row[0] != null;
         });
         assertNotNull("no BOM row in the airport search", row[0]);
         row[0].performClick();
-        LocalBackend.await(() -> find(tab.getView(), v -> shows(v, "(BOM)")) != null);
+        LocalBackend.await(() -> Screens.shown(tab.getView(), "(BOM)") != null);
         assertEquals("BOM", tab.getViewModel().flightStatusModel.getDeparture());
-        assertNotNull(find(tab.getView(), v -> shows(v, "(BOM)")));
+        assertNotNull(Screens.shown(tab.getView(), "(BOM)"));
     }
 }
