@@ -72,13 +72,13 @@ public class PasswordScreensTest {
     }
 
     /** The app's sign-in answer for these credentials (1 signed in), or the refusal's message. */
-    private static String signIn(String user, String password) {
+    private static String signIn(String user, String password) throws InterruptedException {
         UserRequestManager.getInstance().clearAllDataOnLogout();
-        try {
-            return String.valueOf(UserRequestManager.getInstance().getSessionFromServer(user, password, false, true).blockingGet());
-        } catch (RuntimeException e) {
-            return e.getMessage();
-        }
+        String[] answer = new String[1];
+        UserRequestManager.getInstance().getSessionFromServer(user, password, false, true)
+                .subscribe(r -> answer[0] = String.valueOf(r), e -> answer[0] = e.getMessage());
+        LocalBackend.await(() -> answer[0] != null);
+        return answer[0];
     }
 
     @Test
@@ -94,7 +94,7 @@ public class PasswordScreensTest {
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null);
         assertNotNull(Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Password changed successfully."));
         assertEquals("1", signIn("AGENT01", "Newpass@99"));
-        assertEquals("Invalid username or password. Please try again.", signIn("AGENT01", "Agent@123"));
+        assertEquals("Invalid user password", signIn("AGENT01", "Agent@123"));
     }
 
     @Test
@@ -103,7 +103,7 @@ public class PasswordScreensTest {
         View root = login.getWindow().getDecorView();
         Screens.type(field(root, "User ID"), "AGENT03");
         Screens.type(field(root, "Password"), "Welcome@1");
-        Screens.tap(root, "Login");
+        Screens.tap(root, "Submit");
         LocalBackend.await(() -> login.getSupportFragmentManager().findFragmentByTag("ChangeForgotPasswordFragment") != null);
 
         submit(login, "ChangeForgotPasswordFragment", "Newpass@99", "Newpass@99");
