@@ -189,6 +189,8 @@ NEST = {
                                        'binding_3': 'll_book_trip_selector', 'binding_4': 'll_book_trip_selector',
                                        'viewAnimateBookFlight': 'rl_root'},
     'activity_home': {'rv_navigation_menu': 'binding_1'},
+    # a drawer row: the adapter's tap goes to rootLayout, which holds the icon and the title
+    'nav_item_menu': {'binding_3': 'binding_1', 'binding_4': 'binding_1'},
     # the book tab's from, to and date fields: a tap on the field's container opens its picker
     'item_book_flight_from_to': dict([(v, 'll_from') for v in ('tv_from', 'tv_from_desti', 'tv_from_selected_location')]
                                      + [(v, 'll_to') for v in ('tv_to', 'tv_to_desti', 'tv_to_selected_location')]
@@ -367,8 +369,15 @@ def write_layout(name, count, ids, types, includes, roles, log):
             v['kids'].insert(0, bar)
         if any(x.startswith('app:') for x in a) or coordinated:
             uses_app[0] = True
-        kids = [render(c, indent + 1, in_drawer=v['k'] == 'drawer', fill=key in frames,
+        # a ConstraintLayout that holds several views (a drawer row) holds them one below another; the
+        # binding finds included layouts only as its direct children
+        stacked = len(v['kids']) > 1 and 'ConstraintLayout' in lineage(v['t']) and \
+            not any(isinstance(c, tuple) for c in v['kids'])
+        kids = [render(c, indent + 1 + stacked, in_drawer=v['k'] == 'drawer', fill=key in frames,
                        below_bar=coordinated and c != bar) for c in v['kids']]
+        if stacked:
+            kids = [view_xml('LinearLayout', ['android:layout_width="match_parent"', 'android:layout_height="wrap_content"',
+                                              'android:orientation="vertical"'], indent + 1, kids)]
         return view_xml(v['t'], a, indent, kids)
 
     fills = screen or bool(tall)

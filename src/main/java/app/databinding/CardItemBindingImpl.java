@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import in.solsavia.android.agent.R;
 
 /**
- * Binds nav_item_menu: the views that ModelContainerBinding reads by slot; its variables are kept for a rebind.
+ * Binds nav_item_menu: the drawer row's icon and title from its NavigationDrawerViewModel (as ImageCardLayoutBinding
+ * binds the expandable rows).
  */
 public class CardItemBindingImpl extends ModelContainerBinding {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -77,6 +78,10 @@ public class CardItemBindingImpl extends ModelContainerBinding {
     protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
+        }
+        if (mModel != null) {
+            app.home.NavigationDrawerViewModel.setMenuIcon(this.iv, mModel.getMenuImageId());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tv, mModel.getMenuName());
         }
     }
 }

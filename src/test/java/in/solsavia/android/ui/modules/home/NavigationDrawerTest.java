@@ -1,0 +1,76 @@
+package in.solsavia.android.ui.modules.home;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.ImageButton;
+
+import androidx.appcompat.widget.Toolbar;
+
+import backend.BackendServer;
+
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.checkIn.CheckInHomeActivity;
+import in.solsavia.android.ui.modules.splash.SplashActivity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Home's drawer, opened by the app bar's navigation icon, shows its rows' titles, and a tapped row
+ * opens its screen (Web check-in opens the check-in screen).
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+public class NavigationDrawerTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        server = LocalBackend.start();
+        LocalBackend.signIn();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void drawerRowsShowTheirTitlesAndOpenTheirScreens() throws Exception {
+        Intent next = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        View window = home.getWindow().getDecorView();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // the app bar's navigation icon (it carries no word)
+        Screens.tap(Screens.find(window, v -> v instanceof ImageButton && v.getParent() instanceof Toolbar));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        Screens.draw(home, "home_drawer");
+
+        List<String> shown = Screens.texts(window);
+        for (String row : new String[]{"Book a flight", "My bookings", "Payment history", "Web check-in"}) {
+            assertTrue(row + " not in " + shown, Screens.shown(window, row) != null);
+        }
+        Screens.tap(window, "Web check-in");
+        assertEquals(CheckInHomeActivity.class.getName(),
+                shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+}
