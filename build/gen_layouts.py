@@ -191,6 +191,9 @@ NEST = {
     'activity_home': {'rv_navigation_menu': 'binding_1'},
     # a drawer row: the adapter's tap goes to rootLayout, which holds the icon and the title
     'nav_item_menu': {'binding_3': 'binding_1', 'binding_4': 'binding_1'},
+    # the drawer's header: a tap on the agent's initial and name (cl_profile) opens the profile
+    'nav_header_home': {'binding_1': 'cl_profile', 'binding_3': 'cl_profile', 'binding_4': 'cl_profile',
+                        'img_forward': 'cl_profile'},
     # the book tab's from, to and date fields: a tap on the field's container opens its picker
     'item_book_flight_from_to': dict([(v, 'll_from') for v in ('tv_from', 'tv_from_desti', 'tv_from_selected_location')]
                                      + [(v, 'll_to') for v in ('tv_to', 'tv_to_desti', 'tv_to_selected_location')]

@@ -17,6 +17,7 @@ import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.checkIn.CheckInHomeActivity;
 import in.solsavia.android.ui.modules.splash.SplashActivity;
+import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -33,7 +34,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Home's drawer, opened by the app bar's navigation icon, shows its rows' titles, and a tapped row
- * opens its screen (Web check-in opens the check-in screen).
+ * opens its screen: the header's name the agent's profile, Web check-in the check-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -69,6 +70,16 @@ public class NavigationDrawerTest {
         for (String row : new String[]{"Book a flight", "My bookings", "Payment history", "Web check-in"}) {
             assertTrue(row + " not in " + shown, Screens.shown(window, row) != null);
         }
+        // the header's name opens the agent's profile, which shows its fragment
+        Screens.tap(window, "Asha Verma");
+        Intent profileIntent = shadowOf(home).getNextStartedActivity();
+        assertEquals(UserProfileActivity.class.getName(), profileIntent.getComponent().getClassName());
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, profileIntent).setup().get();
+        LocalBackend.await(() -> Screens.shown(profile.getWindow().getDecorView(), "asha.verma@sunrise.example") != null);
+        Screens.draw(profile, "profile_from_drawer");
+        assertTrue(Screens.texts(profile.getWindow().getDecorView()).toString(),
+                Screens.shown(profile.getWindow().getDecorView(), "asha.verma@sunrise.example") != null);
+
         Screens.tap(window, "Web check-in");
         assertEquals(CheckInHomeActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
