@@ -162,7 +162,8 @@ def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height=
     if name and (k in ('button', 'check') or clicked and k == 'text' and not has_text):
         a.append('android:text="%s"' % words_.ref(name))
     elif name and clicked and k == 'image':
-        a.append('android:contentDescription="%s"' % words_.ref(name))
+        # a tapped image that nothing gives a picture shows a placeholder, so that it has a size
+        a += ['android:contentDescription="%s"' % words_.ref(name), 'android:src="@drawable/placeholder_tap"']
     return a
 
 
