@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import backend.BackendServer;
 
+import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
@@ -27,6 +28,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -37,6 +39,10 @@ import org.robolectric.shadows.ShadowPopupMenu;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class GstScreensTest {
+
+    private static String word(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
 
     /** The GST list as the drawer's row opens it, once it shows the text. */
     private static UserProfileActivity list(String shows) throws Exception {
@@ -70,10 +76,10 @@ public class GstScreensTest {
             UserProfileActivity screen = list("");
             Screens.tap(Screens.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && v.hasOnClickListeners() && v.isShown()));
             // A number one character short is refused on the form; the full one is added.
-            View form = save(screen, "27AAAPL1234C1Z", "Sunrise Travels", "accounts@sunrise.example", "Btn add gst");
-            assertNotNull(Screens.shown(form, "Error empty gst number"));
+            View form = save(screen, "27AAAPL1234C1Z", "Sunrise Travels", "accounts@sunrise.example", word(R.string.btn_add_gst));
+            assertNotNull(Screens.shown(form, word(R.string.error_empty_gst_number)));
             Screens.type((TextView) Screens.find(form, v -> v instanceof EditText), "27AAAPL1234C1Z5");
-            Screens.tap(form, "Btn add gst");
+            Screens.tap(form, word(R.string.btn_add_gst));
             assertNotNull(Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "GST details added successfully"));
 
             // Listed from the back end; its options' Modify opens it, and a new company name is stored.
@@ -82,7 +88,7 @@ public class GstScreensTest {
             Screens.tap(Screens.find(rows.getChildAt(0), v -> v instanceof ImageView && v.hasOnClickListeners()));
             PopupMenu options = ShadowPopupMenu.getLatestPopupMenu();
             shadowOf(options).getOnMenuItemClickListener().onMenuItemClick(options.getMenu().findItem(2));
-            save(screen, "", "Sunrise Travels North", "", "Btn update gst");
+            save(screen, "", "Sunrise Travels North", "", word(R.string.btn_update_gst));
             Screens.draw(list("Sunrise Travels North"), "gst_list");
         } finally {
             server.stop();

@@ -137,6 +137,10 @@ public class PayForBookingThroughScreensTest {
         Screens.draw(payment, "payment-flow-promo");
 
         // UPI through an app: the gateway stand-in answers unpaid, the failure is shown.
+        // The options list scrolls: UPI stands below the cards.
+        android.widget.ExpandableListView options = (android.widget.ExpandableListView) Screens.find(payRoot, v -> v instanceof android.widget.ExpandableListView);
+        options.setSelection(options.getCount() - 1);
+        LocalBackend.idle();
         Screens.tap(payRoot, "UPI");
         Screens.tap(payRoot, "Google Pay");
         View upiForm = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
