@@ -177,30 +177,18 @@ def parse_roles(path):
 
 
 # Where a view must stand inside another for the code that reads it (layout -> view -> its parent):
-# home's app bar sits in the coordinator, whose behaviour reads CoordinatorLayout params, with the
-# header and toolbar in its collapsing layout; the book tab's trip tabs and the indicator that
-# SearchFlightFragment moves by RelativeLayout params share the header's RelativeLayout; home's
-# navigation menu is the drawer's start drawer; the texts of a tapped field stand in the field. (Everywhere, the app bar stands in the coordinator, the
-# collapsing layout and then the toolbar in the app bar (not both in the collapsing layout, a frame that
-# would draw one over the other), as AppBarLayout's
-# behaviour, which the code reads through CoordinatorLayout params, needs.)
+# home's navigation menu is the drawer's start drawer; a drawer row's and the drawer header's texts
+# stand in the view that takes their tap. (Everywhere, the app bar stands in the coordinator, the
+# collapsing layout and then the toolbar in the app bar (not both in the collapsing layout, a frame
+# that would draw one over the other), as AppBarLayout's behaviour, which the code reads through
+# CoordinatorLayout params, needs.)
 NEST = {
-    'book_flight_one_round_multiway': {'ll_book_trip_selector': 'rl_root', 'binding_2': 'll_book_trip_selector',
-                                       'binding_3': 'll_book_trip_selector', 'binding_4': 'll_book_trip_selector',
-                                       'viewAnimateBookFlight': 'rl_root'},
     'activity_home': {'rv_navigation_menu': 'binding_1'},
     # a drawer row: the adapter's tap goes to rootLayout, which holds the icon and the title
     'nav_item_menu': {'binding_3': 'binding_1', 'binding_4': 'binding_1'},
     # the drawer's header: a tap on the agent's initial and name (cl_profile) opens the profile
     'nav_header_home': {'binding_1': 'cl_profile', 'binding_3': 'cl_profile', 'binding_4': 'cl_profile',
                         'img_forward': 'cl_profile'},
-    # the book tab's from, to and date fields: a tap on the field's container opens its picker
-    'item_book_flight_from_to': dict([(v, 'll_from') for v in ('tv_from', 'tv_from_desti', 'tv_from_selected_location')]
-                                     + [(v, 'll_to') for v in ('tv_to', 'tv_to_desti', 'tv_to_selected_location')]
-                                     + [(v, 'linearLayoutDeparture') for v in ('tv_departure', 'iv_clear_departure',
-                                                                               'tv_departure_date')]
-                                     + [(v, 'll_return') for v in ('iv_clear_return', 'tv_return', 'tv_return_date')]
-                                     + [('tv_remove', 'rl_remove_bttn')]),
 }
 # Ids that the code looks views up by (findViewById on a tab's custom view) and that the binding
 # does not name (layout -> binding index -> id).
