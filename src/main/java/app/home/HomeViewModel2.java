@@ -557,7 +557,9 @@ public class HomeViewModel2 extends BaseActionViewModel {
 
     /**
      * Starts the upcoming and past loads together under the same code 50; both success paths post
-     * to bookingsList, so whichever finishes last decides what the list shows.
+     * to bookingsList, so whichever finishes last decides what the list shows. Their end statuses
+     * (-3, -4) are set on the main thread, where execute ends: posted, one finishing right after
+     * the other replaced the first before it was delivered, and the current list never reloaded.
      */
     public void fetchBookings() {
         userRequestManager.isLogined();
@@ -576,13 +578,13 @@ public class HomeViewModel2 extends BaseActionViewModel {
 
     private void onUpcomingBookingsFailed() {
         loading = false;
-        bookingsStatus.postValue(-3);
+        bookingsStatus.setValue(-3);
         logElapsedTime();
     }
 
     private void onUpcomingBookingsError(ServiceError error) {
         loading = false;
-        bookingsStatus.postValue(-3);
+        bookingsStatus.setValue(-3);
     }
 
     private void onPastBookingsLoaded(List<IndigoUserBookingRoute> result) {
@@ -592,13 +594,13 @@ public class HomeViewModel2 extends BaseActionViewModel {
 
     private void onPastBookingsFailed() {
         loading = false;
-        bookingsStatus.postValue(-4);
+        bookingsStatus.setValue(-4);
         logElapsedTime();
     }
 
     private void onPastBookingsError(ServiceError error) {
         loading = false;
-        bookingsStatus.postValue(-4);
+        bookingsStatus.setValue(-4);
     }
 
     public String getSelectedTabKey() {
