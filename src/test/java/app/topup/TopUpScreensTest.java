@@ -16,7 +16,9 @@ import app.bookings.BookedTrip;
 import app.draranor.SportMusicEquipmentDialog;
 import app.databinding.CardListBinding;
 import app.databinding.CollapsingToolbarBinding4;
+import app.databinding.SeatFilterBinding;
 import app.databinding.TabbedPagerBinding;
+import app.dialog.CategorySelectionDialog;
 import app.topup2.TopUpPassengerListingFragment;
 import app.topup4.TopUpListingFragment;
 
@@ -28,6 +30,7 @@ import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
+import in.solsavia.android.ui.modules.topUps.wheelChairAssistance.WheelChairAssistanceActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -53,6 +56,7 @@ public class TopUpScreensTest {
     private BookedTrip trip;
     private TopUpsActivity topUps;
     private View root;
+    private Intent booked;
 
     @Before
     public void openTopUps() throws Exception {
@@ -63,7 +67,8 @@ public class TopUpScreensTest {
         bundle.putString("e_email", trip.email);
         bundle.putString("psngr_last_name", trip.lastName);
         bundle.putInt("ex_open_from", 100);
-        topUps = Robolectric.buildActivity(TopUpsActivity.class, new Intent().putExtras(bundle)).setup().get();
+        booked = new Intent().putExtras(bundle);
+        topUps = Robolectric.buildActivity(TopUpsActivity.class, booked).setup().get();
         root = topUps.getWindow().getDecorView();
     }
 
@@ -173,5 +178,46 @@ public class TopUpScreensTest {
             }
         });
         assertEquals("SPEQ", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+    }
+
+    /** Wheelchair assistance (opened with the booking's extras, as the top-ups screen is). */
+    @Test
+    public void wheelchairPickedForAPassengerIsSold() throws Exception {
+        WheelChairAssistanceActivity wheelchair = Robolectric.buildActivity(WheelChairAssistanceActivity.class, booked).setup().get();
+        View screen = wheelchair.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(screen, "Mr. Ravi Kumar") != null);
+        SeatFilterBinding row = DataBindingUtil.findBinding(Screens.shown(screen, "Mr. Ravi Kumar"));
+        // Submit with nothing picked: the code's error asks for a reason.
+        Screens.tap(row.applyButton);
+        LocalBackend.idle();
+        assertNotNull(Screens.texts(screen).toString(), Screens.shown(screen, wheelchair.getString(R.string.error_select_reason)));
+        // Category and sub-category picked (toLayout), then submitted.
+        Screens.tap(row.optionOne);
+        Screens.tap(row.fromEdit);
+        pick(wheelchair);
+        Screens.tap(row.toEdit);
+        pick(wheelchair);
+        // The journey ticked and the safety terms accepted (the box under the safety text).
+        Screens.tap(Screens.find(row.checkBoxList, v -> v instanceof android.widget.CheckBox && v.isShown()));
+        Screens.tap(row.selectAllBox);
+        Screens.draw(wheelchair, "wheelchair");
+        Screens.tap(row.applyButton);
+        BookedTrip.await(() -> {
+            try {
+                return fees(0).size() > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("WCHC", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+    }
+
+    /** Picks the first choice on the category dialog. */
+    private static void pick(WheelChairAssistanceActivity wheelchair) throws Exception {
+        View dialog = Screens.fragment(wheelchair, CategorySelectionDialog.class).getView();
+        RecyclerView choices = (RecyclerView) Screens.find(dialog, v -> v instanceof RecyclerView);
+        LocalBackend.await(() -> choices.getChildCount() > 0);
+        Screens.tap(choices.getChildAt(0));
+        LocalBackend.idle();
     }
 }
