@@ -1,6 +1,8 @@
 package app.postpayment;
 
 import android.os.Bundle;
+import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
@@ -10,6 +12,7 @@ import booking.fragments.PassengerDetailsPageFragment;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.data.local.bookingDetail.model.response.Segment;
+import in.solsavia.android.ui.widgets.wrapHeightViewPager.WrappingViewPager;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -22,6 +25,7 @@ import java.util.List;
 public class BookingPagerAdapter extends FragmentStatePagerAdapter {
 
     private final List<Segment> segments = new ArrayList<>();
+    private View shownPage;
 
     public BookingPagerAdapter(FragmentManager fm) {
         super(fm);
@@ -49,6 +53,17 @@ public class BookingPagerAdapter extends FragmentStatePagerAdapter {
         arguments.putInt("expanded_item_position", position);
         fragment.setArguments(arguments);
         return fragment;
+    }
+
+    /** A wrapping pager is as high as the page it shows, once that page has its view. */
+    @Override
+    public void setPrimaryItem(ViewGroup container, int position, Object object) {
+        super.setPrimaryItem(container, position, object);
+        View page = ((Fragment) object).getView();
+        if (container instanceof WrappingViewPager && page != null && page != shownPage) {
+            shownPage = page;
+            ((WrappingViewPager) container).onPageChanged(page);
+        }
     }
 
     @Override

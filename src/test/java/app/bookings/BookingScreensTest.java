@@ -3,6 +3,7 @@ package app.bookings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -46,7 +47,8 @@ import ui.bottomsheet.UndoCheckInBottomSheet;
 
 /**
  * My bookings through home's tab: a round trip found on the find booking sheet by record locator
- * and last name opens its details with both journeys, and a last name not on it is refused.
+ * and last name opens its details with both journeys, its passengers and fares, and a last name
+ * not on it is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -95,10 +97,14 @@ public class BookingScreensTest {
     }
 
     @Test
-    public void roundTripFoundByLastNameShowsBothJourneys() throws Exception {
+    public void roundTripFoundByLastNameShowsBothJourneysAndItsPassengers() throws Exception {
         BookingDetailsActivity details = find(trip.lastName);
         View root = details.getWindow().getDecorView();
+        // Its passengers (a page a flight) and fares, drawn: each view up to the screen has a height.
+        LocalBackend.await(() -> Screens.shown(root, "Mr. Ravi Kumar") != null);
         Screens.draw(details, "booking_details");
+        for (View v = Screens.shown(root, "Mr. Ravi Kumar"); v != root; v = (View) v.getParent()) assertTrue(v.toString(), v.getHeight() > 0);
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "Airfare Charges"));
         // Both journeys of the round trip (data.json's 6E 201 out and 6E 202 back).
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 201"));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 202"));
