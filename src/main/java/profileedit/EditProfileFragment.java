@@ -3,8 +3,11 @@ package profileedit;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.lifecycle.ViewModelProviders;
+
 import app.callback.Refreshable;
 import app.databinding.PassengerDetailsBinding;
+import app.profile.FavoritePassengerViewModel;
 import app.profile.edit.EditProfileViewModel;
 
 import in.solsavia.android.agent.R;
@@ -26,6 +29,10 @@ public class EditProfileFragment extends BaseMvvmFragment<PassengerDetailsBindin
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel.setSaveListener(refreshListener);
+        binding.setPassengerModel(viewModel);
+        // The profile screen's shared model, as the profile fragment binds it: Save hands it to
+        // updateProfile, which closes the form through it.
+        binding.setVariable(744, ViewModelProviders.of(getActivity()).get(FavoritePassengerViewModel.class));
     }
 
     @Override

@@ -638,6 +638,8 @@ public class UserDetails extends ObservableDialogBase {
     }
 
     public void setUserCountry(String userCountry) {
+        // The form's country field; the edit profile check reads it as the country name.
+        this.countryName = userCountry;
     }
 
     void setResCountry(String residenceCountry) {

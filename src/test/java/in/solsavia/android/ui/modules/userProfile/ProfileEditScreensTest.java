@@ -1,0 +1,86 @@
+package in.solsavia.android.ui.modules.userProfile;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.view.View;
+import android.widget.TextView;
+
+import app.databinding.AgentProfileBinding;
+import app.ui.profile.UserProfileFragment;
+
+import backend.BackendServer;
+
+import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import profileedit.EditProfileFragment;
+
+/** The agent's details, edited from the profile's edit control and stored at the back end. */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
+public class ProfileEditScreensTest {
+
+    private BackendServer server;
+
+    @Before
+    public void start() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        server = LocalBackend.start();
+        LocalBackend.signIn();
+    }
+
+    @After
+    public void stop() {
+        server.stop();
+    }
+
+    @Test
+    public void editedDetailsAreStoredAndAnInvalidEmailIsRefused() throws Exception {
+        UserProfileActivity profile = PasswordScreensTest.profile("");
+        UserProfileFragment shown = Screens.fragment(profile, UserProfileFragment.class);
+        Screens.tap(((AgentProfileBinding) shown.binding).editView);
+        View form = Screens.fragment(profile, EditProfileFragment.class).getView();
+        assertNotNull(form);
+        assertEquals("Asha", PasswordScreensTest.field(form, "First name").getText().toString());
+
+        Screens.type(PasswordScreensTest.field(form, "Last name"), "Varma");
+        TextView email = PasswordScreensTest.field(form, "E-mail address");
+        Screens.type(email, "asha.varma@");
+        Screens.type(PasswordScreensTest.field(form, "Date of birth"), "1985-04-12");
+        Screens.type(PasswordScreensTest.field(form, "Address line 1"), "12 MG Road");
+        Screens.type(PasswordScreensTest.field(form, "City"), "Bengaluru");
+        Screens.type(PasswordScreensTest.field(form, "State"), "Karnataka");
+        Screens.type(PasswordScreensTest.field(form, "Country"), "India");
+        Screens.tap(form, "Save");
+        assertEquals("Please enter a valid e-mail address", String.valueOf(email.getError()));
+        Screens.draw(profile, "edit_profile");
+
+        Screens.type(email, "asha.varma@sunrise.example");
+        Screens.tap(form, "Save");
+        LocalBackend.await(() -> Screens.shown(profile.getWindow().getDecorView(), "Asha Varma") != null);
+        assertNotNull(Screens.texts(profile.getWindow().getDecorView()).toString(),
+                Screens.shown(profile.getWindow().getDecorView(), "asha.varma@sunrise.example"));
+
+        // Signed in afresh, the back end answers with the stored details.
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        LocalBackend.signIn();
+        android.os.Bundle data = new android.os.Bundle();
+        data.putString("ex_open_from", "");
+        UserProfileActivity again = org.robolectric.Robolectric.buildActivity(UserProfileActivity.class,
+                new android.content.Intent().putExtra("e_data", data)).setup().get();
+        LocalBackend.await(() -> Screens.shown(again.getWindow().getDecorView(), "Asha") != null);
+        assertNotNull(Screens.texts(again.getWindow().getDecorView()).toString(),
+                Screens.shown(again.getWindow().getDecorView(), "Asha Varma"));
+    }
+}
