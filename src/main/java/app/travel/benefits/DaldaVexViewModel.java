@@ -628,8 +628,9 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 			daysToDeparture = DateUtils.getDayDifferenceInApiFormat(departureCode, arrivalCode) + 1;
 		}
 		// departureDate is parsed even when there is no journey info, and then departureCode is
-		// still empty.
-		departureDate = DateUtils.parseLocalDate(departureCode);
+		// still empty. The designator's departure carries its time ("2026-12-16T06:00:00"): its
+		// day is read as the day difference above reads it.
+		departureDate = DateUtils.parseLocalDate(DateUtils.toApiDate(departureCode));
 	}
 
 	private void refreshPlanPrice() {
