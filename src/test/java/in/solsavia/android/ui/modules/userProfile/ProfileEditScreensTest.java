@@ -6,9 +6,6 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
-import app.databinding.AgentProfileBinding;
-import app.ui.profile.UserProfileFragment;
-
 import backend.BackendServer;
 
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
@@ -48,8 +45,8 @@ public class ProfileEditScreensTest {
     @Test
     public void editedDetailsAreStoredAndAnInvalidEmailIsRefused() throws Exception {
         UserProfileActivity profile = PasswordScreensTest.profile("");
-        UserProfileFragment shown = Screens.fragment(profile, UserProfileFragment.class);
-        Screens.tap(((AgentProfileBinding) shown.binding).editView);
+        Screens.draw(profile, "profile");
+        Screens.tap(profile.getWindow().getDecorView(), "Edit user profile");
         View form = Screens.fragment(profile, EditProfileFragment.class).getView();
         assertNotNull(form);
         assertEquals("Asha", PasswordScreensTest.field(form, "First name").getText().toString());
