@@ -18,13 +18,13 @@ import in.solsavia.android.data.remote.booking.model.gst.response.GSTData;
 public abstract class GstBinding extends ViewDataBinding {
 
     /**
-     * close becomes iconView, title becomes nameText, tv1 becomes addressText, tv2 becomes gstText
+     * optionsImage is the options icon, title becomes nameText, tv1 becomes addressText, tv2 becomes gstText
      * and tv3 becomes emailText. The guidelines and line2 are dropped.
      */
     protected GstBinding(Object _bindingComponent, View _root, int _localFieldCount,
-                         Guideline endGuideLine, Guideline startGuideLine, AppCompatImageView close, AppCompatTextView title, AppCompatTextView tv1, AppCompatTextView tv2, AppCompatTextView tv3, View line2) {
+                         Guideline endGuideLine, Guideline startGuideLine, AppCompatImageView optionsImage, AppCompatTextView title, AppCompatTextView tv1, AppCompatTextView tv2, AppCompatTextView tv3, View line2) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.optionsImage = close;
+        this.optionsImage = optionsImage;
         this.gstNameText = title;
         this.gstEmailText = tv1;
         this.gstNumberText = tv2;
