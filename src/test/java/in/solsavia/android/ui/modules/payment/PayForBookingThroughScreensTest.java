@@ -145,7 +145,7 @@ public class PayForBookingThroughScreensTest {
         Screens.tap(payRoot, "Google Pay");
         View upiForm = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
         Screens.tap(Screens.find(upiForm, v -> v instanceof android.widget.CheckBox));
-        Screens.tap(Screens.shown(payRoot, "Pay amount"));
+        Screens.tap(Screens.shown(payRoot, RuntimeEnvironment.getApplication().getString(R.string.pay_amount, "\u20b9")));
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View failure = ShadowDialog.getLatestDialog().getWindow().getDecorView();
         assertNotNull(Screens.texts(failure).toString(), Screens.shown(failure, "Payment could not be completed"));
@@ -162,7 +162,7 @@ public class PayForBookingThroughScreensTest {
         Screens.type(card.cvv, "123");
         Screens.type(card.nameInput, "Ravi Kumar");
         Screens.tap(Screens.find(card.getRoot(), v -> v instanceof android.widget.CheckBox));
-        Screens.tap(Screens.shown(payRoot, "Pay amount"));
+        Screens.tap(Screens.shown(payRoot, RuntimeEnvironment.getApplication().getString(R.string.pay_amount, "\u20b9")));
         Intent gateway = Screens.next(payment);
         PaymentWebActivity page = Robolectric.buildActivity(PaymentWebActivity.class, gateway).setup().get();
         android.webkit.WebView web = (android.webkit.WebView) Screens.find(page.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
