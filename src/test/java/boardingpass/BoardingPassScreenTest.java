@@ -18,6 +18,7 @@ import app.databinding.ClearableInputBinding2;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.boarding.boardingPass.BoardingPassActivity;
 
@@ -56,19 +57,19 @@ public class BoardingPassScreenTest {
     public void theEmailActionMailsThePassThroughTheBackEnd() throws Exception {
         BoardingPassFragment fragment = open();
         BoardingPassBinding3 binding = DataBindingUtil.getBinding(fragment.getView());
-        BookedTrip.await(() -> binding.qrIcon.getDrawable() instanceof BitmapDrawable);
+        LocalBackend.await(() -> binding.qrIcon.getDrawable() instanceof BitmapDrawable);
         // The first action of the e-mail/save/print/share row opens the e-mail sheet.
         Field email = binding.getClass().getDeclaredField("layoutFirstAction");
         email.setAccessible(true);
         ((View) email.get(binding)).performClick();
-        BookedTrip.await(() -> fragment.getParentFragmentManager().findFragmentByTag("SendEmailBottomSheet") != null);
+        LocalBackend.await(() -> fragment.getParentFragmentManager().findFragmentByTag("SendEmailBottomSheet") != null);
         DialogFragment sheet = (DialogFragment) fragment.getParentFragmentManager().findFragmentByTag("SendEmailBottomSheet");
         ClearableInputBinding2 form = DataBindingUtil.getBinding(sheet.getView());
         // The booking's contact address is filled in; sending posts it for the checked-in pass.
         assertEquals(trip.email, form.clearableField.getText().toString());
         form.title.performClick();
         String sent = fragment.getString(R.string.mail_send_success);
-        BookedTrip.await(() -> Screens.shown(binding.getRoot(), sent) != null);
+        LocalBackend.await(() -> Screens.shown(binding.getRoot(), sent) != null);
         // Sending closes the sheet.
         assertNull(fragment.getParentFragmentManager().findFragmentByTag("SendEmailBottomSheet"));
     }

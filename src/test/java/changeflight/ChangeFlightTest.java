@@ -18,6 +18,7 @@ import app.ui.changeflight.ChangeFlightViewModel;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.RecordingNavigation;
 import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
 import in.solsavia.android.ui.modules.editBooking.changeFlight.ChangeFlightActivity;
@@ -66,8 +67,8 @@ public class ChangeFlightTest {
         Intent intent = new Intent(App.getInstance(), ChangeFlightActivity.class).putExtra("booking_pnr", trip.pnr)
                 .putExtra("last_name", trip.lastName).putExtra("email", trip.email);
         ChangeFlightActivity activity = Robolectric.buildActivity(ChangeFlightActivity.class, intent).setup().get();
-        BookedTrip.await(() -> model(activity).getPnr() != null);
-        BookedTrip.settle();
+        LocalBackend.await(() -> model(activity).getPnr() != null);
+        LocalBackend.settle();
         return activity;
     }
 
@@ -85,7 +86,7 @@ public class ChangeFlightTest {
         assertEquals(1, change.getJourneys().size());
         change.setJourneySelected(true, change.getJourneys().get(0));
         change.showChangeDatePicker(activity, 0);
-        BookedTrip.settle();
+        LocalBackend.settle();
         ViewGroup picker = (ViewGroup) activity.getSupportFragmentManager()
                 .findFragmentByTag(activity.getString(R.string.date_picker_dialog_fragment)).getView();
         ViewGroup wheels = (ViewGroup) picker.getChildAt(1);
@@ -95,22 +96,22 @@ public class ChangeFlightTest {
         ((DayPicker) wheels.getChildAt(0)).selectDay(day.getDayOfMonth(), false);
         ((ViewGroup) picker.getChildAt(2)).getChildAt(1).performClick();
         change.submitChanges();
-        BookedTrip.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
+        LocalBackend.await(() -> shadowOf(activity).peekNextStartedActivity() != null);
 
         FlightResultViewModel results = new FlightResultViewModel(App.getInstance());
         results.onCreate(shadowOf(activity).getNextStartedActivity().getExtras(), new AppNavigator(host));
-        BookedTrip.await(() -> results.getSearchResults().size() > flight && !results.isLoadingActive());
+        LocalBackend.await(() -> results.getSearchResults().size() > flight && !results.isLoadingActive());
         FlightResultViewModel.bindResults(new RecyclerView(App.getInstance()), results, results.getSearchResults(), true);
         chosen = results.getSearchResults().get(flight).getmJourneyKey();
         assertTrue(chosen, chosen.endsWith(day.toString()));
         results.selectFareOption(flight, 0);
         results.onContinueClicked();
-        BookedTrip.await(() -> !host.started.isEmpty());
+        LocalBackend.await(() -> !host.started.isEmpty());
 
         changeflight2.ChangeFlightViewModel review = new changeflight2.ChangeFlightViewModel(App.getInstance());
         review.onCreate(host.last().getExtras(), new AppNavigator(host));
         review.startReviewIfReady();
-        BookedTrip.await(review::isDataLoaded);
+        LocalBackend.await(review::isDataLoaded);
         return review;
     }
 
@@ -120,7 +121,7 @@ public class ChangeFlightTest {
         // The same fare on the next day: nothing is due, so the change commits.
         assertEquals("\u20b9 0", review.getFormattedBalanceDue());
         review.startPaymentRefund();
-        BookedTrip.await(() -> host.last().getBooleanExtra("e_change_flight_success", false));
+        LocalBackend.await(() -> host.last().getBooleanExtra("e_change_flight_success", false));
         assertEquals(BookingDetailsActivity.class.getName(), host.last().getComponent().getClassName());
         assertEquals(chosen, trip.graph("getBookingByPNR", null, lookup()).getAsJsonObject("indigoUserBookingRoute")
                 .getAsJsonObject("booking").getAsJsonArray("journeys").get(0).getAsJsonObject().get("journeyKey").getAsString());
@@ -134,7 +135,7 @@ public class ChangeFlightTest {
         assertEquals("\u20b9 2,016", review.getFormattedBalanceDue());
         assertFalse(review.isRefundDue());
         review.startPaymentRefund();
-        BookedTrip.await(() -> host.last().getComponent().getClassName().equals(PaymentActivity.class.getName()));
+        LocalBackend.await(() -> host.last().getComponent().getClassName().equals(PaymentActivity.class.getName()));
         assertEquals(trip.pnr, host.last().getStringExtra("pnr"));
     }
 

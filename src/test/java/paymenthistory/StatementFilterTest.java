@@ -9,8 +9,6 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.RadioButton;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelProviders;
 
 import backend.BackendServer;
@@ -25,7 +23,6 @@ import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.userProfile.paymentHistory.FilteredPaymentHistoryActivity;
 import in.solsavia.android.ui.modules.userProfile.paymentHistory.PaymentHistoryActivity;
 
-import java.util.concurrent.TimeUnit;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
@@ -33,7 +30,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowLooper;
 
 import statement.ui.DetailedStatementFragment;
 import statement.ui.LastTransactionFragment;
@@ -48,21 +44,6 @@ public class StatementFilterTest {
     private static final String ANSWER = "{\"data\": {\"userTransactions\": [{\"transactionKey\": \"T9\","
             + " \"recordLocator\": \"QX7Z2K\", \"amount\": -4704.0, \"currencyCode\": \"INR\","
             + " \"createdDate\": \"2026-12-10T10:15:00\", \"type\": \"Payment\"}]}}";
-
-    private static void idle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper(50, TimeUnit.MILLISECONDS);
-            Thread.sleep(20);
-        }
-    }
-
-    private static Fragment find(FragmentActivity activity, Class<?> type) {
-        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-            if (type.isInstance(f)) return f;
-            for (Fragment c : f.getChildFragmentManager().getFragments()) if (type.isInstance(c)) return c;
-        }
-        return null;
-    }
 
     private BackendServer backend;
 
@@ -83,8 +64,8 @@ public class StatementFilterTest {
         try (LocalServer server = new LocalServer(200, ANSWER)) {
 
             PaymentHistoryActivity history = Robolectric.buildActivity(PaymentHistoryActivity.class).setup().get();
-            idle();
-            DetailedStatementFragment statementTab = (DetailedStatementFragment) find(history, DetailedStatementFragment.class);
+            LocalBackend.settle();
+            DetailedStatementFragment statementTab = Screens.fragment(history, DetailedStatementFragment.class);
             assertNotNull(statementTab);
             // The first period (since yesterday), then "view statement".
             Screens.tap(Screens.find(statementTab.getView(), v -> v instanceof RadioButton && v.isShown()));
@@ -94,9 +75,9 @@ public class StatementFilterTest {
             assertEquals(FilteredPaymentHistoryActivity.class.getName(), filtered.getComponent().getClassName());
             server.received.clear();
             FilteredPaymentHistoryActivity list = Robolectric.buildActivity(FilteredPaymentHistoryActivity.class, filtered).setup().get();
-            idle();
+            LocalBackend.settle();
 
-            LastTransactionFragment transactions = (LastTransactionFragment) find(list, LastTransactionFragment.class);
+            LastTransactionFragment transactions = Screens.fragment(list, LastTransactionFragment.class);
             PaymentHistoryListViewModel listModel = ViewModelProviders.of(transactions).get(PaymentHistoryListViewModel.class);
             assertEquals(1, listModel.getTransactions().size());
             assertEquals("QX7Z2K", listModel.getTransactions().get(0).getRecordLocator());

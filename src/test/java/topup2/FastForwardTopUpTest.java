@@ -12,6 +12,7 @@ import app.topup.SsrTopUpViewModel;
 import app.topup.TopUpListingViewModel;
 
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
 import org.junit.After;
@@ -51,12 +52,12 @@ public class FastForwardTopUpTest {
         bundle.putInt("ex_open_from", 100);
         TopUpsActivity activity = Robolectric.buildActivity(TopUpsActivity.class, new Intent().putExtras(bundle)).setup().get();
         SsrTopUpViewModel topUps = ViewModelProviders.of(activity).get(SsrTopUpViewModel.class);
-        BookedTrip.await(() -> topUps.findTopUpElement("Fast Forward") != null);
+        LocalBackend.await(() -> topUps.findTopUpElement("Fast Forward") != null);
 
         TopUpListingViewModel listing = ViewModelProviders.of(activity.getSupportFragmentManager()
                 .findFragmentByTag("TopUp6eListingFragment")).get(TopUpListingViewModel.class);
         listing.onElementAction(topUps.findTopUpElement("Fast Forward"), 1);
-        BookedTrip.settle();
+        LocalBackend.settle();
         TopUpSelectionViewModel selection = ViewModelProviders.of(activity.getSupportFragmentManager()
                 .findFragmentByTag("SoltaZoFastForwardFragment")).get(TopUpSelectionViewModel.class);
         assertEquals(1, selection.getJourneys().size());

@@ -1,9 +1,6 @@
 package app.bookings;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
 
 import backend.BackendServer;
 
@@ -19,7 +16,6 @@ import java.time.LocalDate;
 import java.time.ZoneId;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -150,15 +146,6 @@ public final class BookedTrip implements AutoCloseable {
         }
     }
 
-    /** Runs the main looper (where the app's requests deliver) until the condition holds. */
-    public static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 600 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
-        assertEquals("timed out", true, done.getAsBoolean());
-    }
-
     /** A navigator that opens nothing and writes down each screen asked for: "method:Class" with its bundle. */
     public static app.navigation.AppNavigator recordingNavigator(List<String> opened, List<android.os.Bundle> bundles) {
         app.navigation.NavigationHandler host = (app.navigation.NavigationHandler) java.lang.reflect.Proxy.newProxyInstance(
@@ -173,14 +160,6 @@ public final class BookedTrip implements AutoCloseable {
                     return null;
                 });
         return new app.navigation.AppNavigator(host);
-    }
-
-    /** Runs the main looper for a while, so that answers still on their way arrive. */
-    public static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            Thread.sleep(20);
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
-        }
     }
 
     @Override

@@ -157,7 +157,7 @@ public class BookingScreensTest {
         // The checked-in journey ticked, then the sheet's undo (its footer text).
         Screens.tap(undo, details.getString(R.string.undo_check_in));
         Screens.tap(((PaymentListBinding) DataBindingUtil.getBinding(undo)).footerText);
-        BookedTrip.await(() -> {
+        LocalBackend.await(() -> {
             try {
                 return trip.checkedIn().isEmpty();
             } catch (Exception e) {

@@ -10,6 +10,7 @@ import app.util.AppConstants;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.myBookings.model.BookingDetailsModel;
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
 
 import io.reactivex.subscribers.TestSubscriber;
 
@@ -48,7 +49,7 @@ public class MyBookingsRulesTest {
     private MyBookingsViewModel upcomingTab() throws Exception {
         TestSubscriber<?> fetch = MyBookingRequestManager.getInstance()
                 .getAllBasicBooking(1, AppConstants.TripStatus.NONE).test();
-        BookedTrip.await(fetch::isTerminated);
+        LocalBackend.await(fetch::isTerminated);
         MyBookingsViewModel vm = new MyBookingsViewModel(application);
         vm.onCreate(null, BookedTrip.recordingNavigator(opened, bundles));
         vm.loadBookings(0, 0, null);
@@ -82,7 +83,7 @@ public class MyBookingsRulesTest {
     public void onHoldBookingIsNotCancelledAndPaidOneOpensCancelFlight() throws Exception {
         MyBookingsViewModel vm = upcomingTab();
         vm.actionListener.onIndexPairChanged(indexOf(vm), 3);
-        BookedTrip.settle();
+        LocalBackend.settle();
         assertEquals(new ArrayList<String>(), opened);
 
         trip.server.markPaid(trip.pnr);

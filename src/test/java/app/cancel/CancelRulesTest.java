@@ -29,6 +29,7 @@ import app.databinding.ToolbarListBinding4;
 import db.CancelFlightViewModel;
 import fragments2.CancelFlightDialogFragment;
 import fragments2.CancelFlightFragment;
+import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActivity;
 import androidx.lifecycle.ViewModelProviders;
 import app.cancelbooking.CancelBookingFragment;
@@ -73,7 +74,7 @@ public class CancelRulesTest {
         args.putBoolean("from_cancel_flight", false);
         confirm.onCreate(args, BookedTrip.recordingNavigator(opened, bundles));
         confirm.refreshBooking(summary);
-        BookedTrip.await(() -> !opened.isEmpty());
+        LocalBackend.await(() -> !opened.isEmpty());
         // The whole booking is cancelled and the summary opens with what was paid.
         assertEquals("[addFragment]", opened.toString());
         assertEquals(9408.0, bundles.get(0).getDouble("booking_amount"), 0.001);
@@ -82,7 +83,7 @@ public class CancelRulesTest {
         cancel.onCreate(bundles.get(0), BookedTrip.recordingNavigator(opened, bundles));
         cancel.setBookingSource(summary);
         cancel.loadMyBooking();
-        BookedTrip.await(() -> cancel.getPnr() != null);
+        LocalBackend.await(() -> cancel.getPnr() != null);
         assertEquals("Cancelled", cancel.getBookingStatus());
         assertEquals(trip.pnr, cancel.getPnr());
         assertEquals(1, cancel.getJourneys2().size());
@@ -102,14 +103,14 @@ public class CancelRulesTest {
         FragmentManager fm = Robolectric.buildActivity(CancelFlightActivity.class, intent).setup().get()
                 .getSupportFragmentManager();
         CancelFlightViewModel flights = ((CancelFlightFragment) fm.getFragments().get(0)).getViewModel();
-        BookedTrip.await(() -> !flights.getJourneys().isEmpty());
+        LocalBackend.await(() -> !flights.getJourneys().isEmpty());
         flights.setJourneySelected(true, flights.getJourneys().get(0));
         flights.continueWithSelectedJourneys();
-        BookedTrip.await(() -> fm.findFragmentByTag("cancel_flight") != null);
+        LocalBackend.await(() -> fm.findFragmentByTag("cancel_flight") != null);
         // Its "yes" cancels the chosen journey (event 112), and the activity opens the cancel summary.
         CancelFlightDialogFragment fareInfo = (CancelFlightDialogFragment) fm.findFragmentByTag("cancel_flight");
         ((ToolbarListBinding4) DataBindingUtil.getBinding(fareInfo.getView())).secondaryButton.performClick();
-        BookedTrip.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
+        LocalBackend.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
     }
 
     @Test
@@ -119,16 +120,16 @@ public class CancelRulesTest {
         FragmentManager fm = details.getSupportFragmentManager();
         // The agent's "Cancel Booking" action opens the info sheet; its confirm opens the cancel-booking fare info.
         details.openBookingAction("Cancel Booking", trip.pnr);
-        BookedTrip.await(() -> fm.findFragmentByTag("CancelBookingInfoBottomSheet") != null);
+        LocalBackend.await(() -> fm.findFragmentByTag("CancelBookingInfoBottomSheet") != null);
         CancelBookingInfoSheet info = (CancelBookingInfoSheet) fm.findFragmentByTag("CancelBookingInfoBottomSheet");
         ((ActionButtonsBinding4) DataBindingUtil.getBinding(info.getView())).primaryButton.performClick();
-        BookedTrip.await(() -> fm.findFragmentByTag("cancel_flight") != null);
+        LocalBackend.await(() -> fm.findFragmentByTag("cancel_flight") != null);
         CancelFlightDialogFragment fareInfo = (CancelFlightDialogFragment) fm.findFragmentByTag("cancel_flight");
         ((ToolbarListBinding4) DataBindingUtil.getBinding(fareInfo.getView())).secondaryButton.performClick();
         // Its "yes" cancels the whole booking on the back end, and the cancel summary shows it cancelled.
-        BookedTrip.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
+        LocalBackend.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
         CancelBookingViewModel summary = ((CancelBookingFragment) fm.findFragmentByTag("CancelBookingFragment")).getViewModel();
-        BookedTrip.await(() -> summary.getPnr() != null);
+        LocalBackend.await(() -> summary.getPnr() != null);
         assertEquals("Cancelled", summary.getBookingStatus());
         assertEquals("\u20b9 9408.0", summary.getTotalAmount());
         com.google.gson.JsonObject find = new com.google.gson.JsonObject();
@@ -145,7 +146,7 @@ public class CancelRulesTest {
         BookingDetailsActivity details = openDetails();
         // Booking details says why, and no cancel step opens.
         details.openBookingAction("Cancel Booking", trip.pnr);
-        BookedTrip.settle();
+        LocalBackend.settle();
         assertEquals(application.getString(in.solsavia.android.agent.R.string.error_already_checked_in),
                 ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
                         .findViewById(in.solsavia.android.agent.R.id.tv_description)).getText().toString());
@@ -157,7 +158,7 @@ public class CancelRulesTest {
                 .putExtra("last_name", trip.lastName).putExtra("email", trip.email);
         BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, intent).setup().get();
         PostPaymentViewModel booking = ViewModelProviders.of(details).get(PostPaymentViewModel.class);
-        BookedTrip.await(() -> booking.getBookingRouteData().getValue() != null);
+        LocalBackend.await(() -> booking.getBookingRouteData().getValue() != null);
         return details;
     }
 }

@@ -15,6 +15,7 @@ import checkin.WebCheckInViewModel;
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
 import in.solsavia.android.data.local.checkIn.model.UpcomingBookingModel;
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
 
 import io.reactivex.subscribers.TestSubscriber;
 
@@ -55,15 +56,15 @@ public class CheckInRulesTest {
     private UpcomingBookingModel upcoming() throws Exception {
         TestSubscriber<?> sync = MyBookingRequestManager.getInstance()
                 .syncMyBookingFromServer(trip.pnr, trip.lastName, trip.email).test();
-        BookedTrip.await(sync::isTerminated);
+        LocalBackend.await(sync::isTerminated);
         IndigoUserBookingRoute stored = MyBookingRequestManager.getInstance().getMyBookingByPNR(trip.pnr);
         assertNotNull(stored);
         UpcomingBookingViewModel vm = new UpcomingBookingViewModel(application);
         vm.onCreate(null, null);
         vm.fetchUpcomingBookings(Collections.singletonList(stored));
         // The list shows the last answer first, then the back end's; the back end's comes last.
-        BookedTrip.await(() -> find(vm) != null);
-        BookedTrip.settle();
+        LocalBackend.await(() -> find(vm) != null);
+        LocalBackend.settle();
         return find(vm);
     }
 
@@ -88,7 +89,7 @@ public class CheckInRulesTest {
         assertEquals(1, undo.getJourneys5().size());
         undo.toggleJourneySelection(undo.getJourneys5().get(0));
         undo.submitUndoCheckin();
-        BookedTrip.await(() -> undo.getStatusEvents().getValue() != null);
+        LocalBackend.await(() -> undo.getStatusEvents().getValue() != null);
         assertEquals(Integer.valueOf(2), undo.getStatusEvents().getValue());
         assertEquals(0, trip.checkedIn().size());
     }
@@ -115,7 +116,7 @@ public class CheckInRulesTest {
         undo.toggleJourneySelection(undo.getJourneys5().get(0));
         undo.toggleJourneySelection(undo.getJourneys5().get(0));
         undo.submitUndoCheckin();
-        BookedTrip.await(() -> undo.getStatusEvents().getValue() != null);
+        LocalBackend.await(() -> undo.getStatusEvents().getValue() != null);
         assertEquals(Integer.valueOf(3), undo.getStatusEvents().getValue());
         assertEquals(Collections.singletonList("PAX0"), trip.checkedIn());
     }
@@ -132,7 +133,7 @@ public class CheckInRulesTest {
         CheckInViewModel checkIn = new CheckInViewModel(application);
         checkIn.onCreate(args, BookedTrip.recordingNavigator(opened, bundles));
         checkIn.loadBookingFromArgs();
-        BookedTrip.await(() -> !checkIn.getJourneys4().isEmpty());
+        LocalBackend.await(() -> !checkIn.getJourneys4().isEmpty());
         // The journey opens with every passenger selected (built through select-all).
         checkIn.selectAllForCheckIn();
         checkIn.continueCheckIn();
@@ -144,10 +145,10 @@ public class CheckInRulesTest {
         Bundle goods = bundles.get(bundles.size() - 1);
         vm.onCreate(goods, BookedTrip.recordingNavigator(opened, bundles));
         vm.parseArguments(goods);
-        BookedTrip.await(() -> vm.getEmail() != null);
+        LocalBackend.await(() -> vm.getEmail() != null);
         vm.getActionOpened().setValue(true);
         vm.submit();
-        BookedTrip.await(() -> Integer.valueOf(100).equals(vm.getTriggerEventToView().getValue()));
+        LocalBackend.await(() -> Integer.valueOf(100).equals(vm.getTriggerEventToView().getValue()));
         assertEquals(Arrays.asList("PAX0", "PAX1"), trip.checkedIn());
     }
 }

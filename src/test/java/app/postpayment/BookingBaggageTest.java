@@ -11,6 +11,7 @@ import app.bookings.BookedTrip;
 import booking.fragments.BookingDetailsFragment;
 
 import in.solsavia.android.data.local.bookingDetail.MoreInfoItemModel;
+import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
 
@@ -52,7 +53,7 @@ public class BookingBaggageTest {
                 .putExtra("last_name", trip.lastName).putExtra("email", trip.email);
         BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, intent).setup().get();
         PostPaymentViewModel booking = Screens.fragment(details, BookingDetailsFragment.class).getViewModel();
-        BookedTrip.await(() -> booking.getMoreInfoItems().size() > 1);
+        LocalBackend.await(() -> booking.getMoreInfoItems().size() > 1);
         MoreInfoItemModel baggage = booking.getMoreInfoItems().get(1);
         assertTrue(baggage.getItemTitle(), baggage.getItemTitle().startsWith("Baggage Allowance"));
         assertEquals("Hand Baggage: 7 kg", baggage.getHandBaggage());

@@ -12,6 +12,7 @@ import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRDetail;
 import in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRPassengersAvailability;
 import in.solsavia.android.data.local.fare.FareCalculation;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
+import in.solsavia.android.ui.modules.LocalBackend;
 
 import io.reactivex.Single;
 
@@ -45,8 +46,7 @@ public class AddOnSaleTest {
     }
 
     private static <T> T await(Single<T> call) throws InterruptedException {
-        TestObserver<T> o = call.test();
-        BookedTrip.await(() -> o.valueCount() + o.errorCount() > 0);
+        TestObserver<T> o = LocalBackend.await(call.test());
         return o.errorCount() > 0 ? null : o.values().get(0);
     }
 

@@ -122,7 +122,7 @@ public class TopUpScreensTest {
         // The passenger listing's submit, then the listing's proceed sells it.
         Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
         proceed();
-        BookedTrip.await(() -> {
+        LocalBackend.await(() -> {
             try {
                 return fees(0).size() > 0;
             } catch (Exception e) {
@@ -147,7 +147,7 @@ public class TopUpScreensTest {
         Screens.tap(passengers.fourthButton);
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 300"));
         proceed();
-        BookedTrip.await(() -> {
+        LocalBackend.await(() -> {
             try {
                 return fees(0).size() > 0;
             } catch (Exception e) {
@@ -170,7 +170,7 @@ public class TopUpScreensTest {
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 1,500"));
         Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
         proceed();
-        BookedTrip.await(() -> {
+        LocalBackend.await(() -> {
             try {
                 return fees(0).size() > 0;
             } catch (Exception e) {
@@ -202,7 +202,7 @@ public class TopUpScreensTest {
         Screens.tap(row.selectAllBox);
         Screens.draw(wheelchair, "wheelchair");
         Screens.tap(row.applyButton);
-        BookedTrip.await(() -> {
+        LocalBackend.await(() -> {
             try {
                 return fees(0).size() > 0;
             } catch (Exception e) {

@@ -7,6 +7,8 @@ import backend.BackendServer;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.network.ApiServiceProvider;
 
+import io.reactivex.observers.TestObserver;
+
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -51,6 +53,20 @@ public final class LocalBackend {
                 Thread.currentThread().interrupt();
             }
         }
+    }
+
+    /** Runs the main looper for a few seconds, so that answers still on their way arrive. */
+    public static void settle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
+            Thread.sleep(20);
+        }
+    }
+
+    /** Runs the main looper until the observed call has answered. */
+    public static <T> TestObserver<T> await(TestObserver<T> observer) throws InterruptedException {
+        await(() -> observer.valueCount() + observer.errorCount() > 0);
+        return observer;
     }
 
     /** Signs the agent in through the app's session manager. */

@@ -35,7 +35,7 @@ public class NotificationScreensTest {
         try (BookedTrip trip = new BookedTrip().book()) {
             // The agent's bookings, as home's bookings tab fetches them, then the push as it is stored.
             TestSubscriber<?> fetch = MyBookingRequestManager.getInstance().getAllBasicBooking(1, AppConstants.TripStatus.NONE).test();
-            BookedTrip.await(fetch::isTerminated);
+            LocalBackend.await(fetch::isTerminated);
             NotificationDetail push = new NotificationDetail();
             push.setPrimaryKey("N1");
             push.setTitle("Your booking changed");

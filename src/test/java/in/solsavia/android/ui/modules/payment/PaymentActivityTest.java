@@ -13,15 +13,14 @@ import com.razorpay.BaseRazorpay;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.local.payment.model.RazorPayModel;
 import in.solsavia.android.network.LocalServer;
+import in.solsavia.android.ui.modules.LocalBackend;
 
-import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /**
  * A paid answer of the Razorpay checkout (the gateway stand-in, set paid by the test's own call),
@@ -57,7 +56,7 @@ public class PaymentActivityTest {
                 .putExtra("ex_open_from", 1003)
                 .putExtra("e_add_on_avail", false);
         PaymentActivity activity = Robolectric.buildActivity(PaymentActivity.class, intent).setup().get();
-        settle();
+        LocalBackend.settle();
         return activity;
     }
 
@@ -72,13 +71,7 @@ public class PaymentActivityTest {
         order.setVpa("Agent@UPI");
         order.setAmountToPayWithCurrencyCode("INR 4,500.00");
         ViewModelProviders.of(activity).get(PaymentProcessingViewModel.class).getRazorPayResult().postValue(order);
-        settle();
+        LocalBackend.settle();
     }
 
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 30; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
-        }
-    }
 }

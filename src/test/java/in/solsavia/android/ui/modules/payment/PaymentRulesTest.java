@@ -17,12 +17,11 @@ import in.solsavia.android.data.remote.payments.model.razorPay.response.IndigoRa
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
 import in.solsavia.android.network.exceptions.IndigoException;
 import in.solsavia.android.network.LocalServer;
+import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
 
-import io.reactivex.observers.TestObserver;
 
 import java.util.Map;
-import java.util.concurrent.TimeUnit;
 
 import okhttp3.Credentials;
 
@@ -30,7 +29,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 /** The rules the Razorpay UPI payment rests on: the pay checks, the VPA check and the order answers. */
 @RunWith(RobolectricTestRunner.class)
@@ -52,7 +50,7 @@ public class PaymentRulesTest {
         upi.setPayOptionType("RazorPay UPI");
 
         viewModel.onPaymentClick(upi);
-        settle();
+        LocalBackend.settle();
         assertEquals(app.getString(R.string.razor_pay_upi_validation_message), viewModel.getMessageEvent().getValue());
 
         viewModel.setUpiVpa("agent@");
@@ -61,7 +59,7 @@ public class PaymentRulesTest {
 
         viewModel.setUpiVpa("agent@okaxis");
         viewModel.onPaymentClick(upi);
-        settle();
+        LocalBackend.settle();
         assertEquals(app.getString(R.string.please_accept_terms), viewModel.getMessageEvent().getValue());
 
         viewModel.getTermsAccepted().set(true);
@@ -69,7 +67,7 @@ public class PaymentRulesTest {
             backEnd.answer("/validate/vpa", 200, "{\"success\":false,\"vpa\":\"agent@okaxis\"}");
             viewModel.onPaymentClick(upi);
             assertFalse(viewModel.isUpiValidationError());
-            settle();
+            LocalBackend.settle();
             assertTrue(viewModel.isUpiValidationError());
             assertEquals("POST /razorpay/v1/payments/validate/vpa {\"vpa\":\"agent@okaxis\"}", backEnd.received.get(0).toString());
             Map<String, String> key = IndigoUtils.getHiddenKeys();
@@ -85,29 +83,14 @@ public class PaymentRulesTest {
         try (LocalServer backEnd = new LocalServer(404, NOT_HERE)) {
             backEnd.answer("/indigo/booking/paymentsV2", 200, "{\"data\":{\"indigoRazorPayResponse\":{\"orderId\":\"order_X1\","
                     + "\"razorPayPaymentCreateRequest\":{\"amount\":450000,\"currency\":\"INR\"}}}}");
-            IndigoRazorPayResponse order = await(payments.initiateRazorPayPaymentUpi(new InitiateRazorPayPaymentRequest()).test()).values().get(0);
+            IndigoRazorPayResponse order = LocalBackend.await(payments.initiateRazorPayPaymentUpi(new InitiateRazorPayPaymentRequest()).test()).values().get(0);
             assertEquals("order_X1", order.getOrderId());
             assertEquals(450000, order.getRazorPayPaymentCreateRequest().getAmount());
 
-            await(payments.confirmRazorPayPaymentUpi(new ConfirmRazorPayPaymentRequest()).test()).assertError(IndigoException.class);
+            LocalBackend.await(payments.confirmRazorPayPaymentUpi(new ConfirmRazorPayPaymentRequest()).test()).assertError(IndigoException.class);
 
             backEnd.answer("/indigo/booking/paymentsV2", 200, "{\"data\":{\"indigoRazorPayResponse\":{\"orderId\":\"order_X1\",\"paymentKey\":\"PAY1\"}}}");
-            assertEquals("PAY1", await(payments.confirmRazorPayPaymentUpi(new ConfirmRazorPayPaymentRequest()).test()).values().get(0).getPaymentKey());
-        }
-    }
-
-    private static <T> TestObserver<T> await(TestObserver<T> observer) throws InterruptedException {
-        for (int i = 0; i < 500 && observer.valueCount() + observer.errorCount() == 0; i++) {
-            Thread.sleep(10);
-            ShadowLooper.idleMainLooper();
-        }
-        return observer;
-    }
-
-    private static void settle() throws InterruptedException {
-        for (int i = 0; i < 10; i++) {
-            ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
-            Thread.sleep(50);
+            assertEquals("PAY1", LocalBackend.await(payments.confirmRazorPayPaymentUpi(new ConfirmRazorPayPaymentRequest()).test()).values().get(0).getPaymentKey());
         }
     }
 }
