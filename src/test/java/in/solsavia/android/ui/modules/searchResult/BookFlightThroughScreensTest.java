@@ -41,7 +41,7 @@ import searchairport.StationListAdapter;
 
 /**
  * A one-way booking for two adults, a child and an infant driven through the screens' own views,
- * from home's book tab to the passenger screen, each screen drawn at phone size.
+ * from home's book tab to the passenger screen (its Continue refusing empty names), each screen drawn at phone size.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -130,7 +130,7 @@ public class BookFlightThroughScreensTest {
         LocalBackend.idle();
 
         Screens.tap(list, "INR 4,704");
-        Screens.tap(list, "Action continue");
+        Screens.tap(list, "Continue");
         app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
         LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()) != null);
         Screens.draw(results, "book-glance");
@@ -142,5 +142,12 @@ public class BookFlightThroughScreensTest {
         View form = passengers.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.find(form, v -> v instanceof EditText && v.isShown()) != null);
         Screens.draw(passengers, "book-passengers");
+        Screens.tap(byId(form, "actionButton"));
+        LocalBackend.idle();
+        // an empty name is refused on the screen, and nothing opens
+        assertNotNull(Screens.shown(form, "Please enter the first name"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(passengers).getNextStartedActivity());
+        Screens.draw(passengers, "book-passengers-empty");
     }
+
 }
