@@ -41,7 +41,7 @@ import searchairport.StationListAdapter;
 
 /**
  * A one-way booking for two adults, a child and an infant driven through the screens' own views,
- * from home's book tab to the passenger screen (its Continue refusing empty names), each screen drawn at phone size.
+ * from home's book tab through the passenger screen (empty names refused there, names, titles, contact and terms filled) to the add-ons, each screen drawn at phone size.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -148,6 +148,49 @@ public class BookFlightThroughScreensTest {
         assertNotNull(Screens.shown(form, "Please enter the first name"));
         assertEquals(null, org.robolectric.Shadows.shadowOf(passengers).getNextStartedActivity());
         Screens.draw(passengers, "book-passengers-empty");
+
+        // each refused field gets its value, each date of birth the picker's OK, until Continue goes on
+        String[] firsts = {"Asha", "Ravi", "Meena"};
+        int named = 0;
+        for (int round = 0; round < 3 && org.robolectric.Shadows.shadowOf(passengers).peekNextStartedActivity() == null; round++) {
+            for (View field; (field = emptyWithError(form, "Please enter the first name")) != null; named++) {
+                Screens.type(((com.google.android.material.textfield.TextInputLayout) field).getEditText(), firsts[named]);
+            }
+            for (String[] value : new String[][] {{"Please enter the last name", "Rao"},
+                    {"Please enter a contact number", "9876543210"}, {"Please enter an e-mail address", "asha@example.com"}}) {
+                for (View field; (field = emptyWithError(form, value[0])) != null; ) {
+                    Screens.type(((com.google.android.material.textfield.TextInputLayout) field).getEditText(), value[1]);
+                }
+            }
+            String noDob = passengers.getString(in.solsavia.android.agent.R.string.error_empty_dob);
+            for (View dob; (dob = emptyWithError(form, noDob)) != null; ) {
+                Screens.tap(((com.google.android.material.textfield.TextInputLayout) dob).getEditText());
+                LocalBackend.idle();
+                in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog picker = Screens.fragment(passengers,
+                        in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog.class);
+                Screens.tap(picker.getView(), "OK");
+                LocalBackend.idle();
+            }
+            for (View title; (title = Screens.find(form, v -> v instanceof android.widget.RadioButton && v.isShown()
+                    && "Mr".contentEquals(((TextView) v).getText()) && !((android.widget.RadioButton) v).isChecked())) != null; ) {
+                Screens.tap(title);
+            }
+            android.widget.CheckBox terms = (android.widget.CheckBox) Screens.shown(form, "I accept the T&C");
+            if (terms != null && !terms.isChecked()) Screens.tap(terms);
+            Screens.draw(passengers, "book-passengers-filled");
+            Screens.tap(byId(form, "actionButton"));
+            LocalBackend.idle();
+        }
+        assertEquals(3, named);
+        Intent addOns = Screens.next(passengers);
+        assertEquals(in.solsavia.android.ui.modules.topUps.TopUpsActivity.class.getName(), addOns.getComponent().getClassName());
+        Screens.draw(Robolectric.buildActivity(in.solsavia.android.ui.modules.topUps.TopUpsActivity.class, addOns).setup().get(), "book-addons");
     }
 
+    /** The shown text field whose error is this message and that is still empty. */
+    private static View emptyWithError(View root, String error) {
+        return Screens.find(root, v -> v instanceof com.google.android.material.textfield.TextInputLayout && v.isShown()
+                && error.equals(String.valueOf(((com.google.android.material.textfield.TextInputLayout) v).getError()))
+                && ((com.google.android.material.textfield.TextInputLayout) v).getEditText().getText().length() == 0);
+    }
 }
