@@ -140,6 +140,8 @@ final class Airline {
         final List<Passenger> passengers = new ArrayList<>();
         final List<Payment> payments = new ArrayList<>();
         JsonObject contact;
+        /** The GST invoice contact (type I), kept beside the primary one. */
+        JsonObject gstContact;
         int infantCount;
         /** Special services of the journeys taken out by a change, to sell again on the new ones. */
         final Map<String, List<String>> resellable = new LinkedHashMap<>();
@@ -728,7 +730,8 @@ final class Airline {
         if (contact == null || (Json.str(contact, "emailAddress") == null && Json.array(contact, "phoneNumbers").size() == 0)) {
             throw new Failure(400, "A contact needs an email address or a phone number");
         }
-        b.contact = contact.deepCopy();
+        if ("I".equals(Json.str(contact, "contactTypeCode"))) b.gstContact = contact.deepCopy();
+        else b.contact = contact.deepCopy();
         touch(b);
         return true;
     }
@@ -1795,11 +1798,12 @@ final class Airline {
         }
         o.add("passengers", pax);
         JsonArray contacts = new JsonArray();
-        if (b.contact != null) {
+        for (JsonObject c : new JsonObject[] {b.contact, b.gstContact}) {
+            if (c == null) continue;
             JsonObject kv = new JsonObject();
-            String type = Json.str(b.contact, "contactTypeCode");
+            String type = Json.str(c, "contactTypeCode");
             kv.addProperty("key", type == null ? "P" : type);
-            kv.add("value", b.contact);
+            kv.add("value", c);
             contacts.add(kv);
         }
         o.add("contacts", contacts);

@@ -48,6 +48,13 @@ public final class Screens {
                 && ((TextView) v).getText().toString().contains(text));
     }
 
+    /** The shown text field (TextInputLayout) under root that shows this error, if asked only one still empty, or null. */
+    public static com.google.android.material.textfield.TextInputLayout withError(View root, String error, boolean empty) {
+        return (com.google.android.material.textfield.TextInputLayout) find(root, v -> v instanceof com.google.android.material.textfield.TextInputLayout
+                && v.isShown() && error.equals(String.valueOf(((com.google.android.material.textfield.TextInputLayout) v).getError()))
+                && (!empty || ((com.google.android.material.textfield.TextInputLayout) v).getEditText().getText().length() == 0));
+    }
+
     /** The texts that the views under root show. */
     public static List<String> texts(View root) {
         List<String> out = new ArrayList<>();
@@ -89,6 +96,19 @@ public final class Screens {
         LocalBackend.idle();
     }
 
+    /** Scrolls the screen's scrolling view (ScrollView or NestedScrollView) so that the view stands at its top, as a swipe would. */
+    public static void scrollTo(View view) {
+        int top = 0;
+        View v = view;
+        for (; v.getParent() instanceof View && !(v.getParent() instanceof android.widget.ScrollView
+                || v.getParent() instanceof androidx.core.widget.NestedScrollView); v = (View) v.getParent()) {
+            top += v.getTop();
+        }
+        assertTrue(view + " scrolls with no scrolling view", v.getParent() instanceof View);
+        ((View) v.getParent()).scrollTo(0, top + v.getTop());
+        LocalBackend.idle();
+    }
+
     /** Types into a field, as a person would. */
     public static void type(TextView field, String text) {
         assertTrue(field + " is not drawn", field.isShown() && field.getHeight() > 0);
@@ -123,8 +143,12 @@ public final class Screens {
      * class carries @GraphicsMode(NATIVE) and a phone-sized @Config qualifier).
      */
     public static File draw(Activity activity, String name) throws Exception {
+        return draw(activity.getWindow().getDecorView(), name);
+    }
+
+    /** Draws a window's view (a dialog's decor view, say) into target/screens/name.png. */
+    public static File draw(View root, String name) throws Exception {
         LocalBackend.idle();
-        View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
         File file = new File("target/screens/" + name + ".png");
