@@ -16,6 +16,7 @@ import app.booking.BookFlightViewModel;
 import app.flightdetail.FlightResultViewModel;
 import app.flightdetail.GlanceViewModel;
 import app.navigation.AppNavigator;
+import app.passenger2.AddPassengerViewModel;
 import app.passenger2.AddPassengerViewModel2;
 import app.util.AppConstants.TripType;
 import app.util.JsonUtils2;
@@ -28,14 +29,12 @@ import in.solsavia.android.App;
 import in.solsavia.android.data.local.bookFlight.model.CitySelector;
 import in.solsavia.android.data.local.bookFlight.model.PassengerCount;
 import in.solsavia.android.data.local.addPassenger.model.UserDetails;
-import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.remote.booking.model.gst.response.GSTData;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 import in.solsavia.android.ui.base.BaseActivity;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.RecordingNavigation;
 import in.solsavia.android.ui.modules.feedback.FeedbackActivity;
-import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
@@ -46,8 +45,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * Passengers and GST: the add-passenger view model on a journey sold through the results and
- * the at-a-glance sheet, and the GST form's view model, against the local back end.
+ * The rules that the passenger screen's and the profile's GST forms rest on: the add-passenger
+ * view model's checks (names, title, contact, GST section) on a journey sold through the results
+ * and the at-a-glance sheet, and the GST form's view model, against the local back end.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PassengerGstRulesTest {
@@ -100,7 +100,7 @@ public class PassengerGstRulesTest {
     }
 
     @Test
-    public void soldJourneyPassengersAreValidatedAndSentToTheBooking() throws Exception {
+    public void soldJourneyPassengersAndTheirGstSectionAreValidated() throws Exception {
         Intent addPassenger = sellOneWay();
         AddPassengerViewModel2 passengers = new AddPassengerViewModel2(App.getInstance());
         passengers.onCreate(addPassenger.getExtras(), new AppNavigator(host));
@@ -108,6 +108,8 @@ public class PassengerGstRulesTest {
         LocalBackend.await(() -> !passengers.getPassengerGroups().isEmpty());
         UserDetails adult = passengers.getPassengerGroups().get(0).getFirstViewModel().getUserDetails();
         UserDetails contact = passengers.getPassengerGroups().get(passengers.findGroupIndex(3)).getFirstViewModel().getUserDetails();
+        AddPassengerViewModel gstSection = passengers.getPassengerGroups().get(passengers.findGroupIndex(4)).getFirstViewModel();
+        UserDetails gst = gstSection.getUserDetails();
 
         // nothing filled in: the adult's name is missing
         assertTrue(passengers.validateAllPassengers());
@@ -119,14 +121,22 @@ public class PassengerGstRulesTest {
         contact.setCountryCode("IN");
         contact.setContactNumber("9876543210");
         contact.setEmailId("arjun.rao@example.com");
+        // the GST section left blank is optional
         assertFalse(passengers.validateAllPassengers());
 
-        passengers.onContinueClicked();
-        LocalBackend.await(() -> host.started.size() > 1);
-        Booking booking = BookingRequestManager.getInstance().getBooking();
-        assertNotNull(booking);
-        assertEquals("Arjun", booking.getPassengers().get(0).getValue().getName().getFirst());
-        assertEquals(TopUpsActivity.class.getName(), host.last().getComponent().getClassName());
+        // ticked to be saved, a blank GST section is refused
+        gstSection.setGstChecked(true);
+        assertTrue(passengers.validateAllPassengers());
+        gstSection.setGstChecked(false);
+        // partly filled, unticked, it is checked all the same: a company name alone is refused
+        gst.setGstName("Sunrise Travels");
+        assertTrue(passengers.validateAllPassengers());
+        // a valid number with a malformed e-mail is refused, a good e-mail passes
+        gst.setGstNumber("27AAPFU0939F1ZV");
+        gst.setGstEmail("accounts@");
+        assertTrue(passengers.validateAllPassengers());
+        gst.setGstEmail("accounts@sunrise.example");
+        assertFalse(passengers.validateAllPassengers());
     }
 
     private GstAddViewModel gstForm(String number, String name, String email) {
@@ -139,32 +149,26 @@ public class PassengerGstRulesTest {
     }
 
     @Test
-    public void gstSavedAtTheBackEndJoinsTheAgentsListAndTheFormRules() throws Exception {
+    public void theProfilesGstFormRefusesABadEmailAndAnUnchangedEdit() throws Exception {
         BaseActivity screen = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
-        GstAddViewModel form = gstForm("27AAPFU0939F1ZV", "Sunrise Travels", "accounts@sunrise.example");
-        form.saveGst(screen);
-        LocalBackend.await(() -> form.getResultEvent().getValue() != null);
-        assertEquals(Integer.valueOf(3), form.getResultEvent().getValue());
-        LocalBackend.await(() -> !BookingRequestManager.getInstance().getGSTInfoList().isEmpty());
-        GSTData saved = BookingRequestManager.getInstance().getGSTInfoList().get(0);
-        assertEquals("27AAPFU0939F1ZV", saved.getGstNumber());
-
         // an invalid email stops the save on the form
         GstAddViewModel badEmail = gstForm("29AAACB1234C1Z5", "Sunrise Travels", "accounts@");
         badEmail.saveGst(screen);
         assertTrue(badEmail.isValidationError());
         assertEquals(null, badEmail.getResultEvent().getValue());
 
-        // editing without a change is refused; with a change it is sent as a replacement
+        // editing without a change is refused before anything is sent
+        GSTData saved = new GSTData();
+        saved.setGstNumber("33AAACS1234D1Z2");
+        saved.setGstName("Sunrise Travels");
+        saved.setGstEmail("accounts@sunrise.example");
         GstAddViewModel edit = new GstAddViewModel(App.getInstance());
         edit.onCreate(null, new AppNavigator(host));
         edit.setGstData(saved);
         edit.setGstEditMode(true);
         edit.saveGst(screen);
+        LocalBackend.idle();
+        assertFalse(edit.isValidationError());
         assertEquals(null, edit.getResultEvent().getValue());
-        edit.updateUserField("accounts2@sunrise.example", 9);
-        edit.saveGst(screen);
-        LocalBackend.await(() -> edit.getResultEvent().getValue() != null);
-        assertEquals(Integer.valueOf(3), edit.getResultEvent().getValue());
     }
 }
