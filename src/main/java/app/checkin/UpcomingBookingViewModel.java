@@ -61,7 +61,7 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
     public void onUpcomingCheckIn(UpcomingBookingModel bookingModel, int position, boolean isOnline) {
 
         String webLink;
-        // Status 3 skips the web check-in navigation, but the analytics event below is still sent.
+        // Status 3 (all checked in) opens the booking instead of the web check-in page.
         if (bookingModel.getCheckInStatus() != 3) {
             String lastName = bookingModel.getFirstPassengerLastName();
             String pnr = bookingModel.getPnrNumber();
@@ -70,6 +70,11 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
             Bundle bundle = new Bundle();
             bundle.putString("weburl", webLink);
             navigatorHelper.openWebActivity(bundle);
+        } else {
+            // A checked-in journey opens its booking (kept for a retry after a connection error).
+            selectedBooking = bookingModel;
+            openCheckedInBooking(bookingModel);
+            return;
         }
 
         AnalyticsTracker.trackInternalLink("Check-in Upcoming Booking:"

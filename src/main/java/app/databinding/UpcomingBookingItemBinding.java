@@ -306,6 +306,8 @@ public class UpcomingBookingItemBinding extends UpcomingBookingBinding2 implemen
         if ((dirtyFlags & 0x8L) != 0) {
             // The listener is attached only on a full rebind. Model changes leave it in place.
             this.checkInContainer.setOnClickListener(checkInClickListener);
+            // The checked-in label, shown in the container's place, takes the tap for a checked-in journey.
+            this.bookingDate.setOnClickListener(checkInClickListener);
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // The check-in container and bookingDate have opposite visibility. Exactly one of them

@@ -58,6 +58,16 @@ public final class BookedTrip implements AutoCloseable {
         return this;
     }
 
+    /** Books two adults on the first DEL-BOM flight tomorrow in seats 10A and 10B, and commits. */
+    public BookedTrip bookSeated() throws IOException {
+        sell();
+        graph("addmultiseats", null, JsonParser.parseString("{\"seats\":[{\"passengerKey\":\"PAX0\",\"unitKey\":\"UNIT~10A~" + journeyKey
+                + "\"},{\"passengerKey\":\"PAX1\",\"unitKey\":\"UNIT~10B~" + journeyKey + "\"}]}").getAsJsonObject());
+        pnr = graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
+                .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
+        return this;
+    }
+
     /** Books two adults DEL-BOM tomorrow and back BOM-DEL the day after, and commits. */
     public BookedTrip bookRoundTrip() throws IOException {
         roundTrip = true;

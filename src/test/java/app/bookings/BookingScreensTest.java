@@ -62,9 +62,8 @@ public class BookingScreensTest {
     public void book() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().bookRoundTrip();
-        // Paid (an on-hold booking offers no flight change), the first passenger checked in on the way out.
+        // Paid: an on-hold booking offers no flight change.
         trip.server.markPaid(trip.pnr);
-        trip.checkIn("PAX0");
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Screens.tap(home.getWindow().getDecorView(), "My bookings");
@@ -123,7 +122,7 @@ public class BookingScreensTest {
     }
 
     /** Booking details' Modify Booking, then the option on its sheet (scrolled to as a person would). */
-    private void modify(BookingDetailsActivity details, String option) throws Exception {
+    private static void modify(BookingDetailsActivity details, String option) throws Exception {
         Screens.tap(details.getWindow().getDecorView(), details.getString(R.string.modify_booking_one_line));
         View sheet = Screens.fragment(details, ModifyAdditionalBottomSheet.class).getView();
         RecyclerView options = (RecyclerView) Screens.find(sheet, v -> v instanceof RecyclerView);
@@ -148,23 +147,16 @@ public class BookingScreensTest {
         assertEquals("https://example.com/change-booking", page.getStringExtra("weburl"));
     }
 
-    @Test
-    public void undoCheckInSendsTheCheckedInPassenger() throws Exception {
-        BookingDetailsActivity details = find(trip.lastName);
+    /**
+     * Undoes the check-in from booking details: Modify Booking, Undo Check-in, the checked-in
+     * journey ticked, then the sheet's undo (its footer text).
+     */
+    public static void undoCheckIn(BookingDetailsActivity details) throws Exception {
         modify(details, details.getString(R.string.undo_check_in));
         View undo = Screens.fragment(details, UndoCheckInBottomSheet.class).getView();
         Screens.draw(details, "undo_check_in");
-        // The checked-in journey ticked, then the sheet's undo (its footer text).
         Screens.tap(undo, details.getString(R.string.undo_check_in));
         Screens.tap(((PaymentListBinding) DataBindingUtil.getBinding(undo)).footerText);
-        LocalBackend.await(() -> {
-            try {
-                return trip.checkedIn().isEmpty();
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
-        assertEquals(0, trip.checkedIn().size());
     }
 
     private JsonObject byName(String lastName) {

@@ -32,9 +32,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * Check-in: which journeys of the agent's upcoming bookings can check in, and undoing a check-in,
- * through the check-in view models against the local back end (the check-in itself is the
- * airline's web page, which the back end's check-in call stands for).
+ * Check-in rules through the check-in view models against the local back end: which journeys of
+ * the agent's upcoming bookings can check in, an undo with nothing ticked, and seatless passengers
+ * checked in through the auto check-in service (CheckInScreensTest drives the screens).
  */
 @RunWith(RobolectricTestRunner.class)
 public class CheckInRulesTest {
@@ -75,32 +75,14 @@ public class CheckInRulesTest {
     }
 
     @Test
-    public void paidJourneyOpensForCheckInAndUndoSendsTheCheckedInPassenger() throws Exception {
+    public void onlyAPaidJourneyOpensForCheckInAndStaysOpenWhilePassengersAreLeft() throws Exception {
+        assertEquals(2, upcoming().getCheckInStatus());
+
         trip.server.markPaid(trip.pnr);
         assertEquals(1, upcoming().getCheckInStatus());
 
         trip.checkIn("PAX0");
         assertEquals(1, upcoming().getCheckInStatus());
-
-        UndoCheckInViewModel undo = new UndoCheckInViewModel(application);
-        Bundle args = new Bundle();
-        args.putString("booking_pnr", trip.pnr);
-        undo.onCreate(args, null);
-        assertEquals(1, undo.getJourneys5().size());
-        undo.toggleJourneySelection(undo.getJourneys5().get(0));
-        undo.submitUndoCheckin();
-        LocalBackend.await(() -> undo.getStatusEvents().getValue() != null);
-        assertEquals(Integer.valueOf(2), undo.getStatusEvents().getValue());
-        assertEquals(0, trip.checkedIn().size());
-    }
-
-    @Test
-    public void onHoldBookingCannotCheckInAndAllCheckedInMarksTheJourneyDone() throws Exception {
-        assertEquals(2, upcoming().getCheckInStatus());
-
-        trip.server.markPaid(trip.pnr);
-        trip.checkIn("PAX0", "PAX1");
-        assertEquals(3, upcoming().getCheckInStatus());
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.checkin;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -12,9 +13,14 @@ import android.view.View;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import app.bookings.BookedTrip;
+import app.bookings.BookingScreensTest;
+import app.bookings.MyBookingsViewModel;
 import app.databinding.BoardingPassBinding3;
+import app.databinding.RefreshListBinding;
 
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.RGBLuminanceSource;
@@ -27,10 +33,15 @@ import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.boarding.boardingPass.BoardingPassActivity;
 import in.solsavia.android.ui.modules.boarding.boardingPass.BoardingPassListActivity;
+import in.solsavia.android.ui.modules.boarding.checkInDetail.CheckInActivity;
+import in.solsavia.android.ui.modules.boarding.checkInDetail.DangerousGoodsActivity;
+import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
 import in.solsavia.android.ui.modules.checkIn.CheckInHomeActivity;
 import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.weburl.WebActivity;
 
+import java.lang.reflect.Field;
+import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
@@ -44,9 +55,11 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Web check-in from the drawer: the agent's upcoming booking listed on the check-in screen
- * (CheckInHomeActivity, as the drawer's row opens it after home has loaded the bookings), and its
- * row leading to the web check-in page for that record locator and last name.
+ * Web check-in: the app's own check-in from My bookings through the dangerous goods step to a
+ * boarding pass a passenger; from the drawer, the agent's upcoming booking listed on the check-in
+ * screen (CheckInHomeActivity, as the drawer's row opens it after home has loaded the bookings),
+ * its row leading to the web check-in page, and a checked-in booking's row to its details, where
+ * the check-in is undone.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,7 +71,8 @@ public class CheckInScreensTest {
     @Before
     public void book() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
-        trip = new BookedTrip().book();
+        // Booked with seats, as an agent books them, so that check-in gives each passenger a pass.
+        trip = new BookedTrip().bookSeated();
         trip.server.markPaid(trip.pnr);
     }
 
@@ -110,6 +124,89 @@ public class CheckInScreensTest {
         BoardingPassActivity shown = Robolectric.buildActivity(BoardingPassActivity.class, pass).setup().get();
         assertTrue(qrOf(shown).startsWith("M1KUMAR/RAVI"));
         Screens.draw(shown, "boarding_pass");
+    }
+
+    @Test
+    public void checkInFromMyBookingsThroughDangerousGoodsGivesEachPassengerABoardingPass() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class).setup().get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        View root = home.getWindow().getDecorView();
+        Screens.tap(root, "My bookings");
+        View[] row = new View[1];
+        LocalBackend.await(() -> (row[0] = Screens.shown(root, trip.pnr)) != null);
+        assertNotNull("not listed on My bookings: " + Screens.texts(root), row[0]);
+        while (!(row[0].getParent() instanceof RecyclerView)) row[0] = (View) row[0].getParent();
+        RecyclerView list = (RecyclerView) row[0].getParent();
+        // The row's check-in action (MyBookingsViewModel's action 5): no view of the row sends it,
+        // so its handler is handed the action that a check-in menu item would send.
+        Field model = RefreshListBinding.class.getDeclaredField("model");
+        model.setAccessible(true);
+        ((MyBookingsViewModel) model.get(DataBindingUtil.findBinding(list))).actionListener
+                .onIndexPairChanged(list.getChildAdapterPosition(row[0]), 5);
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, Screens.next(home)).setup().get();
+
+        // The check-in screen lists both passengers in their seats; auto assign keeps them.
+        View screen = checkIn.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(screen, "Meera Kumar") != null);
+        Screens.draw(checkIn, "check_in");
+        assertNotNull(Screens.texts(screen).toString(), Screens.shown(screen, "10A"));
+        Screens.tap(screen, checkIn.getString(R.string.word_auto_assign));
+        Intent next = Screens.next(checkIn);
+        assertEquals(DangerousGoodsActivity.class.getName(), next.getComponent().getClassName());
+
+        // The dangerous goods step: submitting without accepting is refused, then accepted.
+        DangerousGoodsActivity goods = Robolectric.buildActivity(DangerousGoodsActivity.class, next).setup().get();
+        View step = goods.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(step, "Explosives") != null);
+        Screens.draw(goods, "dangerous_goods");
+        Screens.tap(step, goods.getString(R.string.word_button_submit));
+        assertEquals(0, trip.checkedIn().size());
+        Screens.tap(step, goods.getString(R.string.word_checkbox_terms));
+        Screens.tap(step, goods.getString(R.string.word_button_submit));
+        BoardingPassActivity pass = Robolectric.buildActivity(BoardingPassActivity.class, Screens.next(goods)).setup().get();
+        assertEquals(Arrays.asList("PAX0", "PAX1"), trip.checkedIn());
+
+        // One pass a passenger, each page drawing its passenger's code.
+        assertTrue(qrOf(pass).startsWith("M1KUMAR/RAVI"));
+        Screens.draw(pass, "boarding_pass");
+        ViewPager pages = (ViewPager) Screens.find(pass.getWindow().getDecorView(), v -> v instanceof ViewPager);
+        assertEquals(2, pages.getAdapter().getCount());
+        pages.setCurrentItem(1);
+        LocalBackend.idle();
+        assertTrue(qrOf(pass).startsWith("M1KUMAR/MEERA"));
+        assertNotNull(Screens.shown(pages, "10B"));
+    }
+
+    @Test
+    public void checkedInBookingsRowOpensItsDetailsWhereTheCheckInIsUndone() throws Exception {
+        trip.checkIn("PAX0", "PAX1");
+        Robolectric.buildActivity(HomeActivity.class).setup();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        CheckInHomeActivity checkIn = Robolectric.buildActivity(CheckInHomeActivity.class,
+                new Intent().putExtras(new Bundle())).setup().get();
+        View root = checkIn.getWindow().getDecorView();
+        String checkedIn = checkIn.getString(R.string.text_checked_in);
+        LocalBackend.await(() -> Screens.shown(root, checkedIn) != null);
+        // The booking's row says it is checked in, in place of its check-in link.
+        View row = Screens.shown(root, trip.pnr);
+        assertNotNull(Screens.texts(root).toString(), row);
+        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+        assertFalse(Screens.texts(row).toString(), Screens.texts(row).contains(checkIn.getString(R.string.text_check_in_now)));
+        Screens.draw(checkIn, "check_in_list_checked_in");
+        Screens.tap(row, checkedIn);
+
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(checkIn)).setup().get();
+        LocalBackend.await(() -> Screens.shown(details.getWindow().getDecorView(), trip.pnr) != null);
+        assertNotNull(Screens.texts(details.getWindow().getDecorView()).toString(), Screens.shown(details.getWindow().getDecorView(), trip.pnr));
+        BookingScreensTest.undoCheckIn(details);
+        LocalBackend.await(() -> {
+            try {
+                return trip.checkedIn().isEmpty();
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(0, trip.checkedIn().size());
     }
 
     /** The text of the QR code that the boarding pass screen draws. */
