@@ -10,6 +10,7 @@ import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.CompoundButton;
 
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.DataBindingUtil;
@@ -154,14 +155,19 @@ public class CheckInScreensTest {
         Intent next = Screens.next(checkIn);
         assertEquals(DangerousGoodsActivity.class.getName(), next.getComponent().getClassName());
 
-        // The dangerous goods step: submitting without accepting is refused, then accepted.
+        // The dangerous goods step: its terms box starts ticked; unticked, Submit is refused.
         DangerousGoodsActivity goods = Robolectric.buildActivity(DangerousGoodsActivity.class, next).setup().get();
         View step = goods.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(step, "Explosives") != null);
         Screens.draw(goods, "dangerous_goods");
+        CompoundButton terms = (CompoundButton) Screens.shown(step, goods.getString(R.string.word_checkbox_terms));
+        assertTrue(terms.isChecked());
+        Screens.tap(terms);
         Screens.tap(step, goods.getString(R.string.word_button_submit));
+        assertNotNull(Screens.texts(step).toString(), Screens.shown(step, goods.getString(R.string.please_accept_terms)));
+        LocalBackend.settle();
         assertEquals(0, trip.checkedIn().size());
-        Screens.tap(step, goods.getString(R.string.word_checkbox_terms));
+        Screens.tap(terms);
         Screens.tap(step, goods.getString(R.string.word_button_submit));
         BoardingPassActivity pass = Robolectric.buildActivity(BoardingPassActivity.class, Screens.next(goods)).setup().get();
         assertEquals(Arrays.asList("PAX0", "PAX1"), trip.checkedIn());
