@@ -136,6 +136,37 @@ def call_args(s, at):
     return ''
 
 
+# calls in a click's case that say nothing of what the tap does
+NOT_ACTIONS = {'equals', 'get', 'getValue', 'setValue', 'booleanValue', 'intValue', 'getContext', 'getTag', 'isChecked',
+               'getText', 'toString', 'getId', 'safeUnbox', 'getAdapterPosition', 'getLayoutPosition', 'size',
+               'getResources', 'getString', 'valueOf', 'getPosition', 'isEmpty'}
+
+
+def click_actions(s):
+    """The method that the binding's onClick(int sourceId, View) calls for each source id, as the word
+    for the view that the tap reaches: onModifySearchClicked -> modifySearch."""
+    m = re.search(r'void\s+\w*[oO]nClick\w*\(\s*(?:final\s+)?int\s+\w+\s*,[^)]*\)\s*\{', s)
+    if not m:
+        return {}
+    depth, j = 0, m.end() - 1
+    for j in range(m.end() - 1, len(s)):
+        depth += {'{': 1, '}': -1}.get(s[j], 0)
+        if depth == 0:
+            break
+    body = re.sub(r'//[^\n]*', '', s[m.end():j])
+    parts = re.split(r'\bcase\s+(\d+)\s*:', body)
+    acts = {}
+    for n, block in zip(parts[1::2], parts[2::2]):
+        calls = [c for c in re.findall(r'\b[a-z]\w*\.(\w+)\(', block.split('default:')[0]) if c not in NOT_ACTIONS]
+        if calls and not re.match(r'(get|is|set|has)[A-Z]', calls[-1]):
+            name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request)(?=[A-Z])', '', calls[-1])
+            name = re.sub(r'(?<=[a-z])(CheckedChanged|Changed|Toggled|Clicked|Click|Event|Tapped|Tap|Pressed|Action|'
+                          r'ToView)$', '', name)
+            if name.lower() not in ('', 'event', 'result', 'trigger', 'root', 'bclick'):
+                acts[int(n)] = name[:1].lower() + name[1:]
+    return acts
+
+
 def parse_roles(path):
     """What the binding says of its views: the base class's field name of each bindings[N] (its
     super(...) call passes them in the order of the base constructor's parameters), the views that it
@@ -152,10 +183,14 @@ def parse_roles(path):
             b = read(base)
             c = re.search(r'\b%s\s*\(' % m.group(1), b)
             params = split_args(call_args(b, c.end() - 1))[3:] if c else []
+            # the field that the base constructor stores each parameter in (this.field = param) is the
+            # name that the code uses; a parameter may be named otherwise
+            body = b[c.end():b.find('\n    }', c.end())] if c else ''
+            stored = {p: f for f, p in re.findall(r'this\.(\w+)\s*=\s*(\w+)\s*;', body)}
             for a, prm in zip(args, params):
                 n = re.search(r'%s\[(\d+)\]' % ARRAYS, a)
                 if n:
-                    names.setdefault(int(n.group(1)), prm.split()[-1])
+                    names.setdefault(int(n.group(1)), stored.get(prm.split()[-1], prm.split()[-1]))
     # the Impl's own fields: this.cancelButton = (AppCompatButton) bindings[19]
     for m in re.finditer(r'(?:this\.)?(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\(?\s*%s\[(\d+)\]' % ARRAYS, s):
         names.setdefault(int(m.group(2)), None if m.group(1).startswith('mboundView') else m.group(1))
@@ -169,6 +204,14 @@ def parse_roles(path):
     for f, what in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(\s*(?:this\.)?(\w+?)(?:Click)?Listener\s*\)', s):
         if index(f) is not None and not re.match(r'^(mCallback\d*|click|clickHandler|on)$', what):
             said[index(f)] = what
+    # better still, what the tap does: the method that onClick calls for the listener's source id
+    # (actionButton -> mCallback2 -> case 2: viewModel.onModifySearchClicked() -> "Modify search")
+    acts = click_actions(s)
+    sources = {f: int(n) for f, n in re.findall(
+        r'(?:this\.)?(\w+)\s*=\s*new\s+(?:callbacks\.)?ClickListener\(\s*this\s*,\s*(\d+)\s*\)', s)}
+    for f, lst in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(\s*(?:this\.)?(\w+)\s*\)', s):
+        if index(f) is not None and sources.get(lst) in acts:
+            said[index(f)] = acts[sources[lst]]
     clicks = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(', s)}
     clicks |= {index(f) for f in re.findall(r'setOnClick\w*\(\s*(?:this\.)?(\w+)\s*,', s)}
     texts = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.set(?:Text|Hint)\(', s)}
@@ -189,15 +232,29 @@ NEST = {
     # the drawer's header: a tap on the agent's initial and name (cl_profile) opens the profile
     'nav_header_home': {'binding_1': 'cl_profile', 'binding_3': 'cl_profile', 'binding_4': 'cl_profile',
                         'img_forward': 'cl_profile'},
+    # the results toolbar: the route summary (origin, trip type, destination, date, passengers) stands
+    # in the frame that is shown with it; the filter-applied mark in modify search (actionButton); the
+    # filter picture in layout_img_filter, which takes the tap that opens sort and filter
+    'agent_search_flight_result_toolbar': {'binding_5': 'binding_4', 'binding_6': 'binding_4', 'binding_7': 'binding_4',
+                                           'binding_8': 'binding_4', 'binding_9': 'binding_4',
+                                           'binding_11': 'binding_10', 'img_filter': 'layout_img_filter'},
 }
 # Ids that the code looks views up by (findViewById on a tab's custom view) and that the binding
 # does not name (layout -> binding index -> id).
 IDS = {'item_topups_journey_segment_custom_tab': {0: 'journey_tab_view', 1: 'txv_origin', 2: 'txv_destination'},
        'dialog_fragment_search_airport': {7: 'text_current_location'}}
 # Attributes that the code needs beyond the plain form: home's bottom bar shows its menu.
-EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_navigation"']}
+EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_navigation"'],
+         # modify search holds only a mark that shows while a filter is applied: it shows the tap picture
+         ('agent_search_flight_result_toolbar', 'actionButton'): [
+             'android:layout_width="48dp"', 'android:minHeight="48dp"', 'android:background="@drawable/placeholder_tap"',
+             'android:contentDescription="@string/modify_search"']}
 
 FACTS = None
+# a word that says only which of several it is (optionThree, labelOne, button2, primaryButton, toggle)
+GENERIC_WORD = (r'^(option|label|button|radio|check|check box|icon|text|image|item|view|cell|row|tab|toggle|'
+                r'primary|secondary|tertiary|first|second|third|fourth|left|right|header|show|value|action)'
+                r'( ?(zero|one|two|three|four|five|six|seven|eight|nine|ten|\d+|first|second|third|fourth|icon|view))?$')
 # words that say only where a button stands, not what it does
 GENERIC = {'first', 'second', 'third', 'primary', 'secondary', 'tertiary', 'action', 'positive', 'negative', 'ok',
            'button', 'icon', 'item'}
@@ -329,7 +386,7 @@ def write_layout(name, count, ids, types, includes, roles, log):
         # the word: the view's id (the layout's own name for it), else the binding field, else what
         # its click listener is named for (a view that the Impl keeps in no named field)
         word = ids.get(v['i']) or IDS.get(name, {}).get(v['i']) or v['field'] or said.get(v['i'])
-        if said.get(v['i']) and words(word).lower() in GENERIC:
+        if said.get(v['i']) and (words(word).lower() in GENERIC or re.match(GENERIC_WORD, words(word).lower())):
             word = said[v['i']]  # firstButton -> selectSeatClickListener -> "Select seat"
         a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, width, height) + extra
         if weighted:
@@ -348,7 +405,8 @@ def write_layout(name, count, ids, types, includes, roles, log):
             a.append('android:maxHeight="0dp"')
         if any(n in LINEAR for n in lineage(v['t'])) and v['kids']:
             a.append('android:orientation="vertical"')
-        a += EXTRA.get((name, v['id'] or key), [])
+        for x in EXTRA.get((name, v['id'] or key), []):  # an extra attribute stands in place of the plain one
+            a = [y for y in a if y.split('=')[0] != x.split('=')[0]] + [x]
         if any(x.startswith('app:') for x in a):
             uses_app[0] = True
         if below_bar:

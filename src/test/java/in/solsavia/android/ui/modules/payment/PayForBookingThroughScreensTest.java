@@ -99,7 +99,7 @@ public class PayForBookingThroughScreensTest {
         View root = shownOnce(topUps, "Change or cancel your flight for \u20b9 499");
         Screens.draw(topUps, "payment-flow-addons");
         Screens.tap(root, word(R.string.text_add));
-        Screens.tap(root, word(R.string.word_right_button));
+        Screens.tap(root, word(R.string.word_apply_flex_selection));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "\u20b9 998"));
         assertNotNull(Screens.shown(root, "\u20b9 10,406"));
         Screens.tap(root, word(R.string.continue_text));
