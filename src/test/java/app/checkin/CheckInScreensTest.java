@@ -215,14 +215,14 @@ public class CheckInScreensTest {
         assertEquals(0, trip.checkedIn().size());
     }
 
-    /** The text of the QR code that the boarding pass screen draws. */
+    /** The text of the QR code that the boarding pass screen shows. */
     private static String qrOf(BoardingPassActivity activity) throws Exception {
         AppCompatImageView[] qr = new AppCompatImageView[1];
         LocalBackend.await(() -> {
             BoardingPassBinding3 binding = DataBindingUtil.findBinding(Screens.find(activity.getWindow().getDecorView(),
                     v -> DataBindingUtil.getBinding(v) instanceof BoardingPassBinding3));
             qr[0] = binding == null ? null : binding.qrIcon;
-            return qr[0] != null && qr[0].getDrawable() instanceof BitmapDrawable;
+            return qr[0] != null && qr[0].isShown() && qr[0].getHeight() > 0 && qr[0].getDrawable() instanceof BitmapDrawable;
         });
         Bitmap shown = ((BitmapDrawable) qr[0].getDrawable()).getBitmap();
         int[] pixels = new int[shown.getWidth() * shown.getHeight()];
