@@ -192,11 +192,15 @@ public class CheckInScreensTest {
                 new Intent().putExtras(new Bundle())).setup().get();
         View root = checkIn.getWindow().getDecorView();
         String checkedIn = checkIn.getString(R.string.text_checked_in);
-        LocalBackend.await(() -> Screens.shown(root, checkedIn) != null);
         // The booking's row says it is checked in, in place of its check-in link.
-        View row = Screens.shown(root, trip.pnr);
+        View[] found = new View[1];
+        LocalBackend.await(() -> {
+            View row = Screens.shown(root, trip.pnr);
+            while (row != null && !(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
+            return (found[0] = row) != null && Screens.shown(row, checkedIn) != null;
+        });
+        View row = found[0];
         assertNotNull(Screens.texts(root).toString(), row);
-        while (!(row.getParent() instanceof RecyclerView)) row = (View) row.getParent();
         assertFalse(Screens.texts(row).toString(), Screens.texts(row).contains(checkIn.getString(R.string.text_check_in_now)));
         Screens.draw(checkIn, "check_in_list_checked_in");
         Screens.tap(row, checkedIn);
