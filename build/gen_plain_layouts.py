@@ -6,7 +6,8 @@ build/layout_form.py. Layouts that carry no GENERATED marker of this file are ke
 import os, re, sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from layout_form import TEXT_COLOUR, Words, is_screen, view_attrs  # noqa: E402
+from layout_form import TEXT_COLOUR, Words, is_screen, view_attrs, words as words_of  # noqa: E402
+from gen_layouts import GENERIC_WORD  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -42,9 +43,17 @@ def main():
                         % (MARK, TEXT_COLOUR))
             continue
         views = {}
+        said = {}
         for p, s in sources.items():
             if 'R.layout.' + name not in s:
                 continue
+            # a button whose id says only where it stands (actionButton) is named for what its tap
+            # calls: actionButton.setOnClickListener(this::onActionClicked) -> submitSelection()
+            for f, meth in re.findall(r'(\w+)\.setOnClickListener\(\s*this::(\w+)\s*\)', s):
+                vid = re.search(r'\b%s\s*=\s*[\w.()]*findViewById\(\s*R\.id\.(\w+)\s*\)' % f, s)
+                body = re.search(r'void\s+%s\s*\([^)]*\)\s*\{\s*(?:\w+\.)?(\w+)\(' % meth, s)
+                if vid and body and re.match(GENERIC_WORD, words_of(vid.group(1)).lower()):
+                    said[vid.group(1)] = body.group(1)
             imports = {m.group(2): m.group(1) + m.group(2) for m in re.finditer(r'^import ([\w.]*\.)(\w+)', s, re.M)}
             for m in re.finditer(r'(?:(\w+)\s+\w+\s*=\s*|\(\s*(\w+)\s*\)\s*|(?:this\.)?(\w+)\s*=\s*)?[\w.()]*findViewById(?:<(\w+)>)?\(\s*R\.id\.(\w+)\s*\)', s):
                 t = m.group(1) or m.group(2) or m.group(4)
@@ -60,19 +69,33 @@ def main():
                     t = imports.get(t, 'View')
                 if t == 'ViewGroup':
                     t = 'FrameLayout'
+                if t == 'Button':  # a Material theme would make a plain Button a MaterialButton, which paints over its colour
+                    t = 'androidx.appcompat.widget.AppCompatButton'
                 views.setdefault(m.group(5), t)
-        write(path, name, views, words)
+        write(path, name, views, words, said)
     words.write(WORDS)
 
 
-def write(path, name, views, words):
-    """The views one below another in a vertical LinearLayout; a screen scrolls; an activity that
-    looks up no view is the frame that the navigator puts its fragments into."""
+LISTS = ('RecyclerView', 'ListView', 'ExpandableListView')
+
+
+def write(path, name, views, words, said=None):
+    """The views one below another in a vertical LinearLayout; a screen scrolls, unless it holds a
+    list, which then takes the height that is left and scrolls by itself; an activity that looks up
+    no view is the frame that the navigator puts its fragments into."""
     screen = is_screen(name)
-    scroll = screen and bool(views)
+    listed = screen and any(t.split('.')[-1] in LISTS for t in views.values())
+    scroll = screen and bool(views) and not listed
     pad = '            ' if scroll else '    '
+
+    def attrs(i, t):
+        a = view_attrs(t, (said or {}).get(i, i), False, False, words)
+        if listed and t.split('.')[-1] in LISTS:
+            a = [x for x in a if not x.startswith('android:layout_height')] + [
+                'android:layout_height="0dp"', 'android:layout_weight="1"']
+        return a
     body = ''.join('%s<%s\n%s    android:id="@+id/%s"%s />\n' % (pad, t, pad, i, ''.join(
-        '\n%s    %s' % (pad, a) for a in view_attrs(t, i, False, False, words))) for i, t in views.items())
+        '\n%s    %s' % (pad, a) for a in attrs(i, t))) for i, t in views.items())
     if scroll:
         body = ('    <androidx.core.widget.NestedScrollView\n        android:layout_width="match_parent"\n'
                 '        android:layout_height="match_parent">\n'

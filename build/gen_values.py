@@ -72,6 +72,21 @@ def colour(name):
     return '#424242'
 
 
+# a background (bg_, selector_, ..._background) stands behind dark text: its placeholder takes the light
+# shade of its colour, so that the text on it stays readable and the states still differ
+LIGHT = {'#9E9E9E': '#EEEEEE', '#424242': '#C5CAE9', '#1A3A7A': '#C5CAE9', '#2E7D32': '#C8E6C9', '#D32F2F': '#FFCDD2',
+         '#F27A1A': '#FFE0B2', '#212121': '#E0E0E0'}
+
+
+def drawable_colour(name):
+    n = name.lower()
+    if re.search(r'btn|button', n):
+        return colour(n)  # a button's own colour, behind its white word
+    if re.search(r'^(bg|selector|background)_|_(bg|background|selector)$|background|rounded_corner', n):
+        return LIGHT['#9E9E9E'] if 'unselected' in n else LIGHT.get(colour(n), colour(n))
+    return colour(n)
+
+
 def dimen(name):
     m = re.search(r'(\d+(?:_\d+)?)(dp|sp)', name)
     if m:
@@ -107,7 +122,7 @@ def main():
             f.write('<?xml version="1.0" encoding="utf-8"?>\n%s\n'
                     '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
                     '    <solid android:color="%s" />\n    <size android:width="24dp" android:height="24dp" />\n</shape>\n'
-                    % (OWN_DRAWABLE_MARK, colour(n)))
+                    % (OWN_DRAWABLE_MARK, drawable_colour(n)))
 
 
 if __name__ == '__main__':

@@ -14,6 +14,7 @@ import android.widget.AdapterView;
 import android.widget.CompoundButton;
 import android.widget.TextView;
 
+import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
@@ -120,13 +121,33 @@ public final class Screens {
 
     /**
      * Draws the activity's window into target/screens/name.png, for a person to look at (the test
-     * class carries @GraphicsMode(NATIVE) and a phone-sized @Config qualifier).
+     * class carries @GraphicsMode(NATIVE) and a phone-sized @Config qualifier), and over it, dimmed,
+     * the window of each dialog that its fragments show (a dialog has a window of its own).
      */
     public static File draw(Activity activity, String name) throws Exception {
         LocalBackend.idle();
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Canvas canvas = new Canvas(bitmap);
+        root.draw(canvas);
+        List<Fragment> shown = new ArrayList<>();
+        if (activity instanceof FragmentActivity) {
+            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
+                shown.add(f);
+                shown.addAll(f.getChildFragmentManager().getFragments());
+            }
+        }
+        for (Fragment f : shown) {
+            android.app.Dialog dialog = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
+            if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
+                View window = dialog.getWindow().getDecorView();
+                canvas.drawColor(0x66000000);
+                canvas.save();
+                canvas.translate((root.getWidth() - window.getWidth()) / 2f, Math.max(0, root.getHeight() - window.getHeight()) / 2f);
+                window.draw(canvas);
+                canvas.restore();
+            }
+        }
         File file = new File("target/screens/" + name + ".png");
         file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -102,7 +102,7 @@ public class BookFlightThroughScreensTest {
                 && Screens.shown((View) v.getParent(), day.toString("MMMM yyyy")) != null);
         Screens.tap(Screens.find(month, v -> v instanceof TextView && String.valueOf(day.getDayOfMonth()).equals(((TextView) v).getText().toString())));
         Screens.draw(screen, "book-calendar");
-        Screens.tap(calendar.getView(), "Action");
+        Screens.tap(calendar.getView(), screen.getString(in.solsavia.android.agent.R.string.word_plain_submit_selection));
 
         // the passengers: two adults, a child and an infant
         Screens.tap(byId(root, "text_passengers"));
