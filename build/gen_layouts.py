@@ -248,7 +248,12 @@ EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_na
          # modify search holds only a mark that shows while a filter is applied: it shows the tap picture
          ('agent_search_flight_result_toolbar', 'actionButton'): [
              'android:layout_width="48dp"', 'android:minHeight="48dp"', 'android:background="@drawable/placeholder_tap"',
-             'android:contentDescription="@string/modify_search"']}
+             'android:contentDescription="@string/modify_search"'],
+         # the boarding pass hides its QR code once the app bar has scrolled away (BindingAdapters
+         # .bindScrollListener): a bar with nothing to scroll counts as scrolled away, so the
+         # collapsing part gets a height and scrolls, and the code shows at rest
+         ('fragment_boarding_pass', 'collapsing'): ['android:layout_height="56dp"',
+                                                    'app:layout_scrollFlags="scroll|exitUntilCollapsed"']}
 
 FACTS = None
 # a word that says only which of several it is (optionThree, labelOne, button2, primaryButton, toggle)
