@@ -393,6 +393,10 @@ def write_layout(name, count, ids, types, includes, roles, log):
         word = ids.get(v['i']) or IDS.get(name, {}).get(v['i']) or v['field'] or said.get(v['i'])
         if said.get(v['i']) and (words(word).lower() in GENERIC or re.match(GENERIC_WORD, words(word).lower())):
             word = said[v['i']]  # firstButton -> selectSeatClickListener -> "Select seat"
+        if v['k'] == 'check' and not any('Radio' in n for n in lineage(v['t'])) and word and not said.get(v['i']) \
+                and re.match(GENERIC_WORD, words(word).lower()):
+            word = None  # a check box or switch that its field names only as one of several ('Check') says
+            # nothing rather than a placeholder: the text beside it (or the code) says what it ticks
         a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, width, height) + extra
         if weighted:
             a.append('android:layout_weight="1"')
