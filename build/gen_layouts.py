@@ -159,7 +159,7 @@ def click_actions(s):
     for n, block in zip(parts[1::2], parts[2::2]):
         calls = [c for c in re.findall(r'\b[a-z]\w*\.(\w+)\(', block.split('default:')[0]) if c not in NOT_ACTIONS]
         if calls and not re.match(r'(get|is|set|has)[A-Z]', calls[-1]):
-            name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request)(?=[A-Z])', '', calls[-1])
+            name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request|toggle)(?=[A-Z])', '', calls[-1])
             name = re.sub(r'(?<=[a-z])(CheckedChanged|Changed|Toggled|Clicked|Click|Event|Tapped|Tap|Pressed|Action|'
                           r'ToView)$', '', name)
             if name.lower() not in ('', 'event', 'result', 'trigger', 'root', 'bclick'):
@@ -258,7 +258,8 @@ EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_na
 FACTS = None
 # a word that says only which of several it is (optionThree, labelOne, button2, primaryButton, toggle)
 GENERIC_WORD = (r'^(option|label|button|radio|check|check box|icon|text|image|item|view|cell|row|tab|toggle|'
-                r'primary|secondary|tertiary|first|second|third|fourth|left|right|header|show|value|action)'
+                r'primary|secondary|tertiary|first|second|third|fourth|fifth|sixth|seventh|eighth|ninth|tenth|eleventh|twelfth|'
+                r'left|right|header|show|value|action)'
                 r'( ?(zero|one|two|three|four|five|six|seven|eight|nine|ten|\d+|first|second|third|fourth|icon|view))?$')
 # words that say only where a button stands, not what it does
 GENERIC = {'first', 'second', 'third', 'primary', 'secondary', 'tertiary', 'action', 'positive', 'negative', 'ok',

@@ -80,8 +80,8 @@ LIGHT = {'#9E9E9E': '#EEEEEE', '#424242': '#C5CAE9', '#1A3A7A': '#C5CAE9', '#2E7
 
 def drawable_colour(name):
     n = name.lower()
-    if re.search(r'btn|button', n):
-        return colour(n)  # a button's own colour, behind its white word
+    if re.search(r'btn|button|solid', n):
+        return colour(n)  # a button's or a filled chip's own colour, behind its white word
     if re.search(r'^(bg|selector|background)_|_(bg|background|selector)$|background|rounded_corner', n):
         return LIGHT['#9E9E9E'] if 'unselected' in n else LIGHT.get(colour(n), colour(n))
     return colour(n)

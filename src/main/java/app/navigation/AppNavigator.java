@@ -893,6 +893,10 @@ public class AppNavigator {
     public void showDatePickerFragment(Bundle bundle, DialogSelectionListener callback) {
         SearchFilterDialogFragment searchFilterDialogFragment = new SearchFilterDialogFragment();
         searchFilterDialogFragment.setListener(callback);
+        if (callback instanceof FlightResultViewModel) {
+            // the results' view model both hears the choice and handles the filter (back clears its flag)
+            searchFilterDialogFragment.setFareCategory((FlightResultViewModel) callback);
+        }
         searchFilterDialogFragment.setArguments(bundle);
         host.showDialog(searchFilterDialogFragment, "DIALOG_TAG_DATE_PICKER");
     }

@@ -120,6 +120,13 @@ public class BookFlightThroughScreensTest {
         LocalBackend.await(() -> Screens.shown(list, "6E 201") != null);
         Screens.draw(results, "book-results");
 
+        // sort and filter, in the results' toolbar, opens the refine sheet, and back closes it
+        Screens.tap(list, results.getString(in.solsavia.android.agent.R.string.word_img_filter));
+        app.dialogs.SearchFilterDialogFragment filter = Screens.fragment(results, app.dialogs.SearchFilterDialogFragment.class);
+        Screens.draw(results, "book-results-filter");
+        filter.getDialog().onBackPressed();
+        LocalBackend.idle();
+
         // a fare type's details open from its row, and close with back
         LocalBackend.await(() -> Screens.shown(list, "Regular") != null && Screens.shown(list, "Regular").getHeight() > 0);
         Screens.tap(list, "Regular");
