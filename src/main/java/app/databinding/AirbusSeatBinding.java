@@ -135,11 +135,11 @@ public class AirbusSeatBinding extends LabelValueBinding {
             String passengerLabel = null;
             if (seatCellViewModel != null) {
                 summary = seatCellViewModel.getSummaryText();
-                passengerLabel = seatCellViewModel.getPassengerLabel();
+                passengerLabel = seatCellViewModel.getFlightCode();
             }
 
-            // Runs even when the model is null, so the label is formatted with a null passenger
-            // label rather than skipped.
+            // Runs even when the model is null, so the label is formatted with a null aircraft
+            // code rather than skipped.
             busTypeLabel = String.format(this.busTypeText.getResources().getString(R.string.label_bus_type), passengerLabel);
         }
         if (busTypeFlags != 0) {

@@ -113,7 +113,7 @@ public class BusTypeBinding extends SummaryTextBinding {
             if (seatCellViewModel != null) {
                 summaryText = seatCellViewModel.getSummaryText();
                 highlight = seatCellViewModel.isHighlighted();
-                label = seatCellViewModel.getPassengerLabel();
+                label = seatCellViewModel.getFlightCode();
             } else {
                 label = null;
                 highlight = false;
