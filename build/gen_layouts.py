@@ -243,6 +243,8 @@ NEST = {
 # does not name (layout -> binding index -> id).
 IDS = {'item_topups_journey_segment_custom_tab': {0: 'journey_tab_view', 1: 'txv_origin', 2: 'txv_destination'},
        'dialog_fragment_search_airport': {7: 'text_current_location'}}
+# Rows whose views stand side by side: a seat map row (row number, exits, seats A to F)
+ROWS = {'item_seat_selection_seat_2', 'item_seat_selection_seat_4', 'item_seat_selection_seat_6'}
 # Attributes that the code needs beyond the plain form: home's bottom bar shows its menu.
 EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_navigation"'],
          # modify search holds only a mark that shows while a filter is applied: it shows the tap picture
@@ -479,6 +481,12 @@ def write_layout(name, count, ids, types, includes, roles, log):
         root_attrs += view_attrs(root_type, None, False, True, WORDS)[2:]
     body = view_xml(root_type, root_attrs, 0, children)
     xml = '<?xml version="1.0" encoding="utf-8"?>\n' + MARK + '\n' + body
+    if name in ROWS:  # the views side by side, sharing the width
+        xml = xml.replace('android:orientation="vertical"', 'android:orientation="horizontal"', 1)
+        xml = re.sub(r'(\n {8}<include [^\n]*?)android:layout_width="match_parent"',
+                     r'\1android:layout_width="0dp" android:layout_weight="1"', xml)
+        xml = re.sub(r'(\n {8}<[\w.]+\n(?: {12}[^\n]*\n)*? {12})android:layout_width="match_parent"',
+                     r'\1android:layout_width="0dp"\n            android:layout_weight="1"', xml)
     path = os.path.join(OUT, name + '.xml')
     if os.path.exists(path) and MARK not in read(path).split('\n')[1]:
         return
