@@ -159,7 +159,7 @@ def click_actions(s):
     for n, block in zip(parts[1::2], parts[2::2]):
         calls = [c for c in re.findall(r'\b[a-z]\w*\.(\w+)\(', block.split('default:')[0]) if c not in NOT_ACTIONS]
         if calls and not re.match(r'(get|is|set|has)[A-Z]', calls[-1]):
-            name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request)(?=[A-Z])', '', calls[-1])
+            name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request|toggle)(?=[A-Z])', '', calls[-1])
             name = re.sub(r'(?<=[a-z])(CheckedChanged|Changed|Toggled|Clicked|Click|Event|Tapped|Tap|Pressed|Action|'
                           r'ToView)$', '', name)
             if name.lower() not in ('', 'event', 'result', 'trigger', 'root', 'bclick'):
@@ -243,17 +243,25 @@ NEST = {
 # does not name (layout -> binding index -> id).
 IDS = {'item_topups_journey_segment_custom_tab': {0: 'journey_tab_view', 1: 'txv_origin', 2: 'txv_destination'},
        'dialog_fragment_search_airport': {7: 'text_current_location'}}
+# Rows whose views stand side by side: a seat map row (row number, exits, seats A to F)
+ROWS = {'item_seat_selection_seat_2', 'item_seat_selection_seat_4', 'item_seat_selection_seat_6'}
 # Attributes that the code needs beyond the plain form: home's bottom bar shows its menu.
 EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_navigation"'],
          # modify search holds only a mark that shows while a filter is applied: it shows the tap picture
          ('agent_search_flight_result_toolbar', 'actionButton'): [
              'android:layout_width="48dp"', 'android:minHeight="48dp"', 'android:background="@drawable/placeholder_tap"',
-             'android:contentDescription="@string/modify_search"']}
+             'android:contentDescription="@string/modify_search"'],
+         # the boarding pass hides its QR code once the app bar has scrolled away (BindingAdapters
+         # .bindScrollListener): a bar with nothing to scroll counts as scrolled away, so the
+         # collapsing part gets a height and scrolls, and the code shows at rest
+         ('fragment_boarding_pass', 'collapsing'): ['android:layout_height="56dp"',
+                                                    'app:layout_scrollFlags="scroll|exitUntilCollapsed"']}
 
 FACTS = None
 # a word that says only which of several it is (optionThree, labelOne, button2, primaryButton, toggle)
 GENERIC_WORD = (r'^(option|label|button|radio|check|check box|icon|text|image|item|view|cell|row|tab|toggle|'
-                r'primary|secondary|tertiary|first|second|third|fourth|left|right|header|show|value|action)'
+                r'primary|secondary|tertiary|first|second|third|fourth|fifth|sixth|seventh|eighth|ninth|tenth|eleventh|twelfth|'
+                r'left|right|header|show|value|action)'
                 r'( ?(zero|one|two|three|four|five|six|seven|eight|nine|ten|\d+|first|second|third|fourth|icon|view))?$')
 # words that say only where a button stands, not what it does
 GENERIC = {'first', 'second', 'third', 'primary', 'secondary', 'tertiary', 'action', 'positive', 'negative', 'ok',
@@ -388,6 +396,10 @@ def write_layout(name, count, ids, types, includes, roles, log):
         word = ids.get(v['i']) or IDS.get(name, {}).get(v['i']) or v['field'] or said.get(v['i'])
         if said.get(v['i']) and (words(word).lower() in GENERIC or re.match(GENERIC_WORD, words(word).lower())):
             word = said[v['i']]  # firstButton -> selectSeatClickListener -> "Select seat"
+        if v['k'] == 'check' and not any('Radio' in n for n in lineage(v['t'])) and word and not said.get(v['i']) \
+                and re.match(GENERIC_WORD, words(word).lower()):
+            word = None  # a check box or switch that its field names only as one of several ('Check') says
+            # nothing rather than a placeholder: the text beside it (or the code) says what it ticks
         a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, width, height) + extra
         if weighted:
             a.append('android:layout_weight="1"')
@@ -469,6 +481,12 @@ def write_layout(name, count, ids, types, includes, roles, log):
         root_attrs += view_attrs(root_type, None, False, True, WORDS)[2:]
     body = view_xml(root_type, root_attrs, 0, children)
     xml = '<?xml version="1.0" encoding="utf-8"?>\n' + MARK + '\n' + body
+    if name in ROWS:  # the views side by side, sharing the width
+        xml = xml.replace('android:orientation="vertical"', 'android:orientation="horizontal"', 1)
+        xml = re.sub(r'(\n {8}<include [^\n]*?)android:layout_width="match_parent"',
+                     r'\1android:layout_width="0dp" android:layout_weight="1"', xml)
+        xml = re.sub(r'(\n {8}<[\w.]+\n(?: {12}[^\n]*\n)*? {12})android:layout_width="match_parent"',
+                     r'\1android:layout_width="0dp"\n            android:layout_weight="1"', xml)
     path = os.path.join(OUT, name + '.xml')
     if os.path.exists(path) and MARK not in read(path).split('\n')[1]:
         return
