@@ -145,11 +145,15 @@ public final class Screens {
      * the window of each dialog that its fragments show (a dialog has a window of its own).
      */
     public static File draw(Activity activity, String name) throws Exception {
-        return draw(activity.getWindow().getDecorView(), name);
+        return draw(activity.getWindow().getDecorView(), activity, name);
     }
 
     /** Draws a window's view (a dialog's decor view, say) into target/screens/name.png. */
     public static File draw(View root, String name) throws Exception {
+        return draw(root, null, name);
+    }
+
+    private static File draw(View root, Activity activity, String name) throws Exception {
         LocalBackend.idle();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
