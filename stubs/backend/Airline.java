@@ -107,6 +107,8 @@ final class Airline {
     static final class Passenger {
         String key, type, title, first, middle, last, gender, dateOfBirth, nationality, discountCode;
         String infantFirst, infantLast, infantDateOfBirth, infantGender;
+        /** A lap infant sold with the trip (infantCount), named later by passengerInfantSet. */
+        boolean infant;
     }
 
     static final class Journey {
@@ -656,6 +658,9 @@ final class Airline {
             }
             JsonElement inf = request.get("infantCount");
             b.infantCount = inf == null || inf.isJsonNull() ? 0 : inf.getAsInt();
+            // each infant travels on an adult's lap, as the booking's passengers then show
+            int lap = b.infantCount;
+            for (Passenger p : b.passengers) if (lap > 0 && "ADT".equals(p.type)) { p.infant = true; lap--; }
         }
         if (b.passengers.isEmpty()) {
             throw new Failure(400, "No passengers in the request");
@@ -715,6 +720,7 @@ final class Airline {
             throw new Failure(400, "An infant travels with an adult");
         }
         JsonObject name = Json.obj(request, "name");
+        p.infant = true;
         p.infantFirst = Json.str(name, "first");
         p.infantLast = Json.str(name, "last");
         p.infantDateOfBirth = Json.str(request, "dateOfBirth") == null ? null : Json.str(request, "dateOfBirth").trim();
@@ -1575,7 +1581,7 @@ final class Airline {
                 JsonObject v = new JsonObject();
                 v.addProperty("passengerKey", p.key);
                 v.addProperty("liftStatus", j.lift.getOrDefault(p.key, "Default"));
-                v.addProperty("hasInfant", p.infantFirst != null);
+                v.addProperty("hasInfant", p.infant);
                 Integer seq = j.boardingSequence.get(p.key);
                 v.addProperty("boardingSequence", seq == null ? null : String.valueOf(seq));
                 JsonArray seats = new JsonArray();
@@ -1916,7 +1922,7 @@ final class Airline {
         info.addProperty("dateOfBirth", p.dateOfBirth);
         info.addProperty("nationality", p.nationality);
         v.add("info", info);
-        if (p.infantFirst != null) v.add("infant", infantValue(p));
+        if (p.infant) v.add("infant", infantValue(p));
         v.add("fees", new JsonArray());
         return v;
     }
@@ -1926,7 +1932,7 @@ final class Airline {
         JsonObject name = new JsonObject();
         name.addProperty("first", p.infantFirst);
         name.addProperty("last", p.infantLast);
-        inf.add("name", name);
+        if (p.infantFirst != null) inf.add("name", name); // an infant sold with the trip has no name yet
         inf.addProperty("dateOfBirth", p.infantDateOfBirth);
         inf.addProperty("gender", p.infantGender);
         return inf;
@@ -2020,7 +2026,7 @@ final class Airline {
             seg.addProperty("departureGate", operations(j.flight, j.date).getAsJsonObject("departureGate").get("estimatedGate").getAsString());
             seg.addProperty("classOfService", j.productClass);
             seg.addProperty("cabinOfService", "Y");
-            seg.addProperty("hasInfant", p.infantFirst != null);
+            seg.addProperty("hasInfant", p.infant);
             seg.addProperty("international", false);
             seg.add("legs", legs);
             JsonArray segs = new JsonArray();

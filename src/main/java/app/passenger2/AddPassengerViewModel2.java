@@ -550,8 +550,9 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             return 0;
         }
         long[] dateRange = addPassengerViewModel.getDateRange(this, false);
-        org.joda.time.LocalDate minDate = DateUtils.millisToLocalDate(dateRange[0]);
-        org.joda.time.LocalDate maxDate = DateUtils.millisToLocalDate(dateRange[1]);
+        // getDateRange gives {max, min}
+        org.joda.time.LocalDate minDate = DateUtils.millisToLocalDate(dateRange[1]);
+        org.joda.time.LocalDate maxDate = DateUtils.millisToLocalDate(dateRange[0]);
         LocalDate currentDob = DateUtils.parseDdMmYyyyToLocalDate(addPassengerViewModel.getUserDetails().getDob());
         // The date of birth has to lie within [minDate, maxDate]
         if (maxDate != null && minDate != null && currentDob != null && ((!((currentDob.isEqual(maxDate)) || (currentDob.isBefore(maxDate))) ||

@@ -150,7 +150,7 @@ public class BookFlightThroughScreensTest {
         Screens.draw(passengers, "book-passengers-empty");
 
         // each refused field gets its value, each date of birth the picker's OK, until Continue goes on
-        String[] firsts = {"Asha", "Ravi", "Meena"};
+        String[] firsts = {"Asha", "Ravi", "Meena", "Tara"};
         int named = 0;
         for (int round = 0; round < 3 && org.robolectric.Shadows.shadowOf(passengers).peekNextStartedActivity() == null; round++) {
             for (View field; (field = emptyWithError(form, "Please enter the first name")) != null; named++) {
@@ -181,7 +181,7 @@ public class BookFlightThroughScreensTest {
             Screens.tap(byId(form, "actionButton"));
             LocalBackend.idle();
         }
-        assertEquals(3, named);
+        assertEquals(4, named);
         Intent addOns = Screens.next(passengers);
         assertEquals(in.solsavia.android.ui.modules.topUps.TopUpsActivity.class.getName(), addOns.getComponent().getClassName());
         Screens.draw(Robolectric.buildActivity(in.solsavia.android.ui.modules.topUps.TopUpsActivity.class, addOns).setup().get(), "book-addons");
