@@ -1441,6 +1441,12 @@ final class Airline {
                     exit.addProperty("code", "EXITROW");
                     exit.addProperty("value", "True");
                     props.add(exit);
+                } else {
+                    // a lap infant may sit anywhere but in the exit rows
+                    JsonObject infant = new JsonObject();
+                    infant.addProperty("code", "INFANT");
+                    infant.addProperty("value", "True");
+                    props.add(infant);
                 }
                 u.add("properties", props);
                 u.add("allowedSsrs", new JsonArray());

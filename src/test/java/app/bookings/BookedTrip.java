@@ -33,7 +33,6 @@ import org.robolectric.RuntimeEnvironment;
 public final class BookedTrip implements AutoCloseable {
 
     public final BackendServer server;
-    public final String token;
     public String pnr;
     public String journeyKey;
     /** With bookRoundTrip, the return journey BOM-DEL the day after. */
@@ -47,7 +46,6 @@ public final class BookedTrip implements AutoCloseable {
         server = LocalBackend.start();
         // The agent signs in through the app's own session call, which keeps the token and agent.
         LocalBackend.signIn();
-        token = SharedPrefHandler.getInstance(RuntimeEnvironment.getApplication()).getString("sessionTokenGuest");
     }
 
     /** Books two adults on the first DEL-BOM flight tomorrow and commits. */
@@ -125,13 +123,17 @@ public final class BookedTrip implements AutoCloseable {
         return keys;
     }
 
-    /** A GraphQL call as the app sends it, with the agent's session. */
+    /**
+     * A GraphQL call as the app sends it, with the session token the app holds now (a start from the
+     * splash signs in again, with a new session, and the booking is made in that one).
+     */
     public JsonObject graph(String operation, String query, JsonObject variables) throws IOException {
         JsonObject body = new JsonObject();
         body.addProperty("operationName", operation);
         body.addProperty("query", query == null ? "query " + operation + " { data }" : query);
         body.addProperty("variables", variables == null ? null : variables.toString());
-        return JsonParser.parseString(post("api/v2/Graph/mobileapp", token, body.toString()))
+        return JsonParser.parseString(post("api/v2/Graph/mobileapp",
+                SharedPrefHandler.getInstance(RuntimeEnvironment.getApplication()).getString("sessionTokenGuest"), body.toString()))
                 .getAsJsonObject().getAsJsonObject("data");
     }
 

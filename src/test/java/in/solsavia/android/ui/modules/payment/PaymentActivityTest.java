@@ -26,7 +26,7 @@ import org.robolectric.RuntimeEnvironment;
  * A paid answer of the Razorpay checkout (the gateway stand-in, set paid by the test's own call),
  * which the screens can't reach: PaymentActivity confirms the order with the back end. The back
  * end here keeps what the screen sends and answers nothing (LocalServer). The unpaid answer is
- * PayForBookingThroughScreensTest's.
+ * BookFlightThroughScreensTest's, through the screens.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PaymentActivityTest {

@@ -13,15 +13,23 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.vaccine.ui.SelectPassengerDialog;
 
-import backend.BackendServer;
+import app.bookings.BookedTrip;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import calendar.CalendarFragment;
 
+import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.home.HomeActivity;
+import in.solsavia.android.ui.modules.payment.PaymentActivity;
+import in.solsavia.android.ui.modules.payment.PaymentWebActivity;
+import in.solsavia.android.ui.modules.seatSelection.SeatSelectionActivity;
 import in.solsavia.android.ui.modules.splash.SplashActivity;
+import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
@@ -30,8 +38,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -41,25 +51,28 @@ import searchairport.StationListAdapter;
 
 /**
  * A one-way booking for two adults, a child and an infant driven through the screens' own views,
- * from home's book tab through the passenger screen (empty names refused there, names, titles, contact and terms filled) to the add-ons, each screen drawn at phone size.
+ * from home's book tab through dates, results, the glance sheet, the passenger screen (empty names
+ * refused there), add-ons, seats and a promotion code to the payment screen, where the gateway
+ * stand-ins' unpaid answers (UPI and card) are shown; the back end then holds the booking unpaid
+ * with its four passengers as typed. Each screen is drawn at phone size.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class BookFlightThroughScreensTest {
 
-    private BackendServer server;
+    private BookedTrip trip;
 
     @Before
     public void start() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
+        // the back end, and the agent signed in through the app's session call
+        trip = new BookedTrip();
     }
 
     @After
     public void stop() {
-        server.stop();
+        trip.close();
     }
 
     private static View byId(View root, String id) {
@@ -82,7 +95,7 @@ public class BookFlightThroughScreensTest {
     }
 
     @Test
-    public void oneWayForFourFromHomeToPassengers() throws Exception {
+    public void oneWayForFourFromHomeToUnpaidPayment() throws Exception {
         Intent home = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
@@ -150,7 +163,7 @@ public class BookFlightThroughScreensTest {
         Screens.draw(passengers, "book-passengers-empty");
 
         // each refused field gets its value, each date of birth the picker's OK, until Continue goes on
-        String[] firsts = {"Asha", "Ravi", "Meena", "Tara"};
+        String[] firsts = {"Asha", "Ira", "Meena", "Tara"};
         int named = 0;
         for (int round = 0; round < 3 && org.robolectric.Shadows.shadowOf(passengers).peekNextStartedActivity() == null; round++) {
             for (View field; (field = emptyWithError(form, "Please enter the first name")) != null; named++) {
@@ -183,8 +196,136 @@ public class BookFlightThroughScreensTest {
         }
         assertEquals(4, named);
         Intent addOns = Screens.next(passengers);
-        assertEquals(in.solsavia.android.ui.modules.topUps.TopUpsActivity.class.getName(), addOns.getComponent().getClassName());
-        Screens.draw(Robolectric.buildActivity(in.solsavia.android.ui.modules.topUps.TopUpsActivity.class, addOns).setup().get(), "book-addons");
+        assertEquals(TopUpsActivity.class.getName(), addOns.getComponent().getClassName());
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, addOns).setup().get();
+        View top = shownOnce(topUps, "Change or cancel your flight for \u20b9 499");
+        Screens.draw(topUps, "book-addons");
+        // Flex for the three seated passengers
+        Screens.tap(top, word(R.string.text_add));
+        Screens.tap(top, word(R.string.word_right_button));
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 1,497"));
+        Screens.tap(top, word(R.string.continue_text));
+
+        // Seats: one from the map for each seated passenger.
+        Intent seats = Screens.next(topUps);
+        SeatSelectionActivity seatScreen = Robolectric.buildActivity(SeatSelectionActivity.class, seats).setup().get();
+        View seatRoot = shownOnce(seatScreen, "Asha Rao");
+        Screens.draw(seatScreen, "book-seats");
+        Screens.tap(seatRoot, word(R.string.text_a));
+        takeSeat("\u20b9 900");
+        Screens.tap(seatRoot, word(R.string.text_b));
+        takeSeat("\u20b9 900");
+        Screens.tap(seatRoot, word(R.string.text_c));
+        takeSeat("\u20b9 900");
+        // each seat shows its passenger's initials
+        for (String initials : new String[] {"AR", "MR", "TR"}) assertNotNull(Screens.texts(seatRoot).toString(), Screens.shown(seatRoot, initials));
+        Screens.draw(seatScreen, "book-seats-chosen");
+        Screens.tap(seatRoot, word(R.string.text_continue_payment));
+
+        // The payment screen shows its options.
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, Screens.next(seatScreen)).setup().get();
+        View payRoot = shownOnce(payment, "Credit Card");
+        Screens.draw(payment, "book-payment");
+        // 2 x 4,704 + 4,234 fares, the infant's 1,500, Flex 3 x 499, seats 3 x 900; shown with the card fee
+        double due = balanceDue();
+        assertEquals(19339.0, due, 0.001);
+        assertNotNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, "\u20b9 19,629"));
+
+        // Promotion codes: an unknown one is refused on screen, a known one lowers the total.
+        View promo = applyPromotion(payment, "NOPE1");
+        assertNotNull(Screens.texts(promo).toString(), Screens.shown(promo, word(R.string.PromotionNotFound)));
+        Screens.tap(promo.findViewById(R.id.txv_ok));
+        applyPromotion(payment, "FLY10");
+        LocalBackend.await(() -> { try { return balanceDue() < due; } catch (java.io.IOException e) { return false; } });
+        double promoted = balanceDue();
+        assertEquals(18339.0, promoted, 0.001);
+        assertNotNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, "\u20b9 18,614"));
+        Screens.draw(payment, "book-payment-promo");
+
+        // UPI through an app: the gateway stand-in answers unpaid, the failure is shown.
+        // The options list scrolls: UPI stands below the cards.
+        android.widget.ExpandableListView options = (android.widget.ExpandableListView) Screens.find(payRoot, v -> v instanceof android.widget.ExpandableListView);
+        options.setSelection(options.getCount() - 1);
+        LocalBackend.idle();
+        Screens.tap(payRoot, "UPI");
+        Screens.tap(payRoot, "Google Pay");
+        View upiForm = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
+        Screens.tap(Screens.find(upiForm, v -> v instanceof android.widget.CheckBox));
+        Screens.tap(Screens.shown(payRoot, payment.getString(R.string.pay_amount, "\u20b9")));
+        LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View failure = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(failure).toString(), Screens.shown(failure, "Payment could not be completed"));
+        Screens.draw(payment, "book-payment-upi-unpaid");
+        Screens.tap(failure.findViewById(R.id.txv_ok));
+
+        // A credit card (the list scrolled back up): the gateway's page, the back end's stand-in, answers unpaid.
+        options.setSelection(0);
+        LocalBackend.idle();
+        Screens.tap(payRoot, "Credit Card");
+        app.databinding.PaymentCardFormBinding card = androidx.databinding.DataBindingUtil.findBinding(Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown()));
+        Screens.type(card.cardNumber, "4111111111111111");
+        Screens.type(card.expiry, "12/30");
+        Screens.type(card.cvv, "123");
+        Screens.type(card.nameInput, "Asha Rao");
+        Screens.tap(Screens.find(card.getRoot(), v -> v instanceof android.widget.CheckBox));
+        Screens.tap(Screens.shown(payRoot, payment.getString(R.string.pay_amount, "\u20b9")));
+        PaymentWebActivity page = Robolectric.buildActivity(PaymentWebActivity.class, Screens.next(payment)).setup().get();
+        android.webkit.WebView web = (android.webkit.WebView) Screens.find(page.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        String shown = new String(android.util.Base64.decode(org.robolectric.Shadows.shadowOf(web).getLastLoadData().data, android.util.Base64.DEFAULT));
+        assertTrue(shown, shown.contains("not paid"));
+
+        // The back end holds the booking unpaid, with its passengers as typed.
+        JsonObject booking = trip.graph("bookingDetails", null, null).getAsJsonObject("booking");
+        assertEquals(promoted, booking.getAsJsonObject("breakdown").get("balanceDue").getAsDouble(), 0.001);
+        assertEquals("UnderPaid", booking.getAsJsonObject("info").get("paidStatus").getAsString());
+        StringBuilder names = new StringBuilder();
+        for (com.google.gson.JsonElement e : booking.getAsJsonArray("passengers")) {
+            JsonObject p = e.getAsJsonObject().getAsJsonObject("value");
+            names.append(p.get("passengerTypeCode").getAsString()).append(' ').append(name(p)).append(';');
+            if (p.has("infant")) names.append("INF ").append(name(p.getAsJsonObject("infant"))).append(';');
+        }
+        assertEquals("ADT Asha Rao;INF Ira Rao;ADT Meena Rao;CHD Tara Rao;", names.toString());
+    }
+
+    private static String name(JsonObject person) {
+        JsonObject n = person.getAsJsonObject("name");
+        return n.get("first").getAsString() + " " + n.get("last").getAsString();
+    }
+
+    private double balanceDue() throws java.io.IOException {
+        return trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonObject("breakdown").get("balanceDue").getAsDouble();
+    }
+
+    private static String word(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static View shownOnce(android.app.Activity activity, String text) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, text) != null);
+        assertNotNull(text + " not in " + Screens.texts(root), Screens.shown(root, text));
+        return root;
+    }
+
+    /** Takes the seat that the seat map's pop-up offers at this price. */
+    private static void takeSeat(String price) {
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(Screens.shown(popup.getContentView(), price));
+        app.databinding.SeatSelectionBinding5 offer = androidx.databinding.DataBindingUtil.findBinding(Screens.shown(popup.getContentView(), price));
+        Screens.tap(offer.secondaryButton);
+    }
+
+    /** Opens the offers from the payment screen, types the code and applies it; the dialog it ends with. */
+    private static View applyPromotion(PaymentActivity payment, String code) throws InterruptedException {
+        View payRoot = payment.getWindow().getDecorView();
+        app.databinding.PaymentOptionItemBinding2 offers = androidx.databinding.DataBindingUtil.findBinding(Screens.find(payRoot,
+                v -> androidx.databinding.DataBindingUtil.findBinding(v) instanceof app.databinding.PaymentOptionItemBinding2));
+        Screens.tap(offers.totalText);
+        View dialog = Screens.fragment(payment, app.payment.dialogs.PromoCodeOffersDialog.class).getDialog().getWindow().getDecorView();
+        Screens.type((TextView) Screens.find(dialog, v -> v instanceof EditText && v.isShown()), code);
+        Screens.tap(dialog.findViewById(R.id.button_apply_promo));
+        LocalBackend.idle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
     }
 
     /** The shown text field whose error is this message and that is still empty. */

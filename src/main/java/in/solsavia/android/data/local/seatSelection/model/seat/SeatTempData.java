@@ -435,6 +435,8 @@ public class SeatTempData {
                     }
                 }
             }
+            // the map now shows this passenger the seats an infant may take (SeatCellViewModel waits for it)
+            passengerSeatViewModel.setSeatReady(true);
         } else if (passengerSeatViewModel != null && !passengerSeatViewModel.isTravellingWithInfant()) {
             // Colors are loaded on first use and then reused for the life of this object.
             if (colorMapping.size() == 0) {
