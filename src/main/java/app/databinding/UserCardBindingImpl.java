@@ -10,7 +10,8 @@ import androidx.databinding.ViewDataBinding;
 import in.solsavia.android.agent.R;
 
 /**
- * Binds recent_search_item: the views that JourneyDetailBinding5 reads by slot; its variables are kept for a rebind.
+ * Binds recent_search_item: the views that JourneyDetailBinding5 reads by slot, and the recent
+ * search (RecentSearchViewModel) into its texts.
  */
 public class UserCardBindingImpl extends JourneyDetailBinding5 {
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -101,8 +102,23 @@ public class UserCardBindingImpl extends JourneyDetailBinding5 {
 
     @Override
     protected void executeBindings() {
+        long dirtyFlags;
         synchronized (this) {
+            dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        app.booking.RecentSearchViewModel model = mJourneyModel;
+        // The search as the row reads it, top to bottom: from (code, city), to (code, city), the
+        // dates, the trip type and the number of passengers.
+        if ((dirtyFlags & 0x1L) != 0 && model != null) {
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvArrival, model.getDepartureCity());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvArrivalDate, model.getArrivalCity());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCode, model.getReturnDate());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvCurrency, model.getOriginCode());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvPrice, model.getTravelDate());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvPriceTitle, model.getDestinationCode());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvSeperatorDate, model.getTripType());
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(tvTicketPrice, model.getPassengerSummaryText());
         }
     }
 }

@@ -21,6 +21,7 @@ import com.google.gson.JsonObject;
 import calendar.CalendarFragment;
 
 import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightIntentData;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
@@ -94,28 +95,43 @@ public class BookFlightThroughScreensTest {
         Screens.tap(Screens.shown(row[0], code));
     }
 
-    @Test
-    public void oneWayForFourFromHomeToUnpaidPayment() throws Exception {
+    /** Home, as the app opens it from the splash with the agent signed in, showing its book tab. */
+    private static HomeActivity openHome() throws Exception {
         Intent home = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         // Home shows the book tab a second after it opens.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        View root = screen.getWindow().getDecorView();
+        return screen;
+    }
 
+    /** From and to picked on home's book tab: Delhi to Mumbai. */
+    private static void delhiToMumbai(HomeActivity screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
         Screens.tap(byId(root, "tv_from_desti"));
         pickAirport(screen, "Delhi", "DEL");
         Screens.tap(byId(root, "tv_to_desti"));
         pickAirport(screen, "Mumbai", "BOM");
+    }
 
-        LocalDate day = LocalDate.now().plusDays(7);
-        Screens.tap(byId(root, "tv_departure_date"));
+    /** Taps the form's date field and picks the day on the calendar, then its OK. */
+    private static void pickDay(HomeActivity screen, String field, LocalDate day, String drawing) throws Exception {
+        Screens.tap(byId(screen.getWindow().getDecorView(), field));
         CalendarFragment calendar = Screens.fragment(screen, CalendarFragment.class);
         View month = Screens.find(calendar.getView(), v -> v instanceof android.widget.GridLayout
                 && Screens.shown((View) v.getParent(), day.toString("MMMM yyyy")) != null);
         Screens.tap(Screens.find(month, v -> v instanceof TextView && String.valueOf(day.getDayOfMonth()).equals(((TextView) v).getText().toString())));
-        Screens.draw(screen, "book-calendar");
+        Screens.draw(screen, drawing);
         Screens.tap(calendar.getView(), "Action");
+    }
+
+    @Test
+    public void oneWayForFourFromHomeToUnpaidPayment() throws Exception {
+        HomeActivity screen = openHome();
+        View root = screen.getWindow().getDecorView();
+        delhiToMumbai(screen);
+        LocalDate day = LocalDate.now().plusDays(7);
+        pickDay(screen, "tv_departure_date", day, "book-calendar");
 
         // the passengers: two adults, a child and an infant
         Screens.tap(byId(root, "text_passengers"));
@@ -285,6 +301,41 @@ public class BookFlightThroughScreensTest {
             if (p.has("infant")) names.append("INF ").append(name(p.getAsJsonObject("infant"))).append(';');
         }
         assertEquals("ADT Asha Rao;INF Ira Rao;ADT Meena Rao;CHD Tara Rao;", names.toString());
+    }
+
+    /**
+     * A search made shows on home as a recent search (the header's icon opens them, event 5000);
+     * tapping its row on a home opened afresh fills the form, and searching sends that search again.
+     */
+    @Test
+    public void aRecentSearchFillsTheFormAgain() throws Exception {
+        HomeActivity first = openHome();
+        delhiToMumbai(first);
+        LocalDate day = LocalDate.now().plusDays(5);
+        pickDay(first, "tv_departure_date", day, "recent-calendar");
+        Screens.tap(byId(first.getWindow().getDecorView(), "text_passengers"));
+        SelectPassengerDialog count = Screens.fragment(first, SelectPassengerDialog.class);
+        Screens.tap(byId(count.getView(), "image_add_adult"));
+        Screens.tap(byId(count.getView(), "button_select_passenger_done"));
+        Screens.tap(byId(first.getWindow().getDecorView(), "text_search_flight"));
+        Intent search = Screens.next(first);
+        SearchFlightIntentData asked = search.getParcelableExtra("request_model");
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, search).setup().get();
+        LocalBackend.await(() -> Screens.shown(results.getWindow().getDecorView(), "6E 201") != null);
+
+        HomeActivity again = openHome();
+        View root = again.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.word_first_image));
+        app.vaccine.ui.PassengerSelectionDialog recent = Screens.fragment(again, app.vaccine.ui.PassengerSelectionDialog.class);
+        View sheet = recent.getDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(sheet).toString(), Screens.shown(sheet, "Mumbai"));
+        Screens.tap(Screens.shown(sheet, "DEL"));
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "Mumbai"));
+        Screens.draw(again, "recent-form");
+        Screens.tap(byId(root, "text_search_flight"));
+        SearchFlightIntentData sent = Screens.next(again).getParcelableExtra("request_model");
+        assertEquals(asked.getSearchFlightRequestJson(), sent.getSearchFlightRequestJson());
+        assertEquals(2, sent.getAdultCount());
     }
 
     private static String name(JsonObject person) {
