@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.vaccine.ui.SelectPassengerDialog;
 
 import app.bookings.BookedTrip;
+import app.util.JsonUtils2;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
@@ -22,6 +23,7 @@ import calendar.CalendarFragment;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightIntentData;
+import in.solsavia.android.data.local.searchFlights.model.result.request.FlightSearchRequest;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
@@ -336,6 +338,61 @@ public class BookFlightThroughScreensTest {
         SearchFlightIntentData sent = Screens.next(again).getParcelableExtra("request_model");
         assertEquals(asked.getSearchFlightRequestJson(), sent.getSearchFlightRequestJson());
         assertEquals(2, sent.getAdultCount());
+    }
+
+    /**
+     * A round trip as far as its path differs from the one-way chain: the return date picked on
+     * the calendar, a fare for each journey on the results, the glance sheet, and the passenger
+     * screen that opens for both journeys.
+     */
+    @Test
+    public void roundTripFromHomeToPassengers() throws Exception {
+        HomeActivity screen = openHome();
+        View root = screen.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.round_trip));
+        delhiToMumbai(screen);
+        LocalDate out = LocalDate.now().plusDays(7);
+        pickDay(screen, "tv_departure_date", out, "round-calendar");
+        pickDay(screen, "tv_return_date", out.plusDays(3), "round-calendar-return");
+        Screens.draw(screen, "round-form");
+        Screens.tap(byId(root, "text_search_flight"));
+        Intent search = Screens.next(screen);
+        FlightSearchRequest asked = JsonUtils2.fromJson(((SearchFlightIntentData) search.getParcelableExtra("request_model")).getSearchFlightRequestJson(), FlightSearchRequest.class);
+        assertEquals(2, asked.getCriteria().size());
+        assertEquals("BOM", asked.getCriteria().get(1).getOriginStationCode());
+        assertEquals(String.valueOf(out.plusDays(3)), asked.getCriteria().get(1).getDates().getBeginDate());
+
+        // a fare for each journey: the outbound's, then the return's, and the total of both
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, search).setup().get();
+        View list = results.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(list, "6E 201") != null);
+        Screens.draw(results, "round-results");
+        Screens.tap(list, "INR 4,704");
+        Screens.tap(list, "Select BOM - DEL");
+        LocalBackend.await(() -> Screens.shown(list, "6E 202") != null);
+        Screens.tap(list, "INR 4,816");
+        Screens.draw(results, "round-results-return");
+        assertNotNull(Screens.texts(list).toString(), Screens.shown(list, "INR 9,520"));
+        Screens.tap(list, "Continue");
+
+        app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
+        LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()) != null);
+        Screens.draw(results, "round-glance");
+        for (String shown : new String[] {"6E 201", "6E 202", "\u20b9 9,520"}) {
+            assertNotNull(Screens.texts(glance.getView()).toString(), Screens.shown(glance.getView(), shown));
+        }
+        Screens.tap(Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()));
+        Screens.tap(byId(glance.getView(), "actionButton"));
+
+        // the passenger screen for both journeys, and both sold at the back end
+        in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity passengers = Robolectric.buildActivity(
+                in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity.class, Screens.next(results)).setup().get();
+        View form = passengers.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.find(form, v -> v instanceof EditText && v.isShown()) != null);
+        Screens.draw(passengers, "round-passengers");
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "DEL - BOM"));
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "BOM - DEL"));
+        assertEquals(2, trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonArray("journeys").size());
     }
 
     private static String name(JsonObject person) {

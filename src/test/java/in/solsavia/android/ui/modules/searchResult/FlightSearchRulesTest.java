@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.booking.BookFlightViewModel;
-import app.flightdetail.FlightResultViewModel;
 import app.navigation.AppNavigator;
 import app.util.AppConstants.TripType;
-import app.util.GenericUtils;
 import app.util.JsonUtils2;
 
 import backend.BackendServer;
@@ -21,8 +18,6 @@ import in.solsavia.android.data.local.bookFlight.model.CitySelector;
 import in.solsavia.android.data.local.bookFlight.model.ItemsBookFlight;
 import in.solsavia.android.data.local.bookFlight.model.PassengerCount;
 import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightIntentData;
-import in.solsavia.android.data.local.searchFlights.model.result.TripHeader;
-import in.solsavia.android.data.local.searchFlights.model.result.request.AvailabilityByTrip;
 import in.solsavia.android.data.local.searchFlights.model.result.request.FlightSearchRequest;
 import in.solsavia.android.data.local.searchFlights.model.result.request.PassengerSearchCriteria;
 import in.solsavia.android.ui.modules.LocalBackend;
@@ -36,8 +31,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home search form (BookFlightViewModel) and the results (FlightResultViewModel) against the
- * local back end: what the form sends, the legs it builds, the fare picked and the total.
+ * The home search form's rules (BookFlightViewModel) against the local back end: the legs it builds
+ * and the passengers it sends (a round trip through the screens is BookFlightThroughScreensTest's).
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightSearchRulesTest {
@@ -79,35 +74,6 @@ public class FlightSearchRulesTest {
     private static FlightSearchRequest sentRequest(Intent results) {
         SearchFlightIntentData data = results.getParcelableExtra("request_model");
         return JsonUtils2.fromJson(data.getSearchFlightRequestJson(), FlightSearchRequest.class);
-    }
-
-    /** The results screen's view model on the intent the form opened, its list bound as the layout does. */
-    private FlightResultViewModel results(Intent intent) throws InterruptedException {
-        FlightResultViewModel results = new FlightResultViewModel(App.getInstance());
-        results.onCreate(intent.getExtras(), new AppNavigator(host));
-        LocalBackend.await(() -> !results.getSearchResults().isEmpty() && !results.isLoadingActive());
-        FlightResultViewModel.bindResults(new RecyclerView(App.getInstance()), results, results.getSearchResults(), true);
-        return results;
-    }
-
-    @Test
-    public void roundTripSearchAsksForTheReturnOnItsDateAndTotalsBothLegs() throws Exception {
-        searchForm(TripType.ROUND_TRIP, passengers(1, 0, 0, 0)).searchFlights(true);
-        FlightSearchRequest request = sentRequest(host.last());
-        assertEquals(2, request.getCriteria().size());
-        AvailabilityByTrip back = request.getCriteria().get(1);
-        assertEquals("BOM", back.getOriginStationCode());
-        assertEquals("DEL", back.getDestinationsCodes());
-        assertEquals(String.valueOf(DAY.plusDays(3)), back.getDates().getBeginDate());
-
-        FlightResultViewModel results = results(host.last());
-        results.selectFareOption(0, 0);
-        double legs = 0;
-        for (TripHeader h : results.getTripHeaders()) {
-            legs += h.getMinOrSelectedFlightPrice() == null ? 0 : h.getMinOrSelectedFlightPrice();
-        }
-        assertEquals(2, results.getTripHeaders().size());
-        assertEquals(GenericUtils.formatAmount(results.getCurrency(), legs), results.getTotalPrice());
     }
 
     @Test
