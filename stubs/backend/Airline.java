@@ -1358,31 +1358,31 @@ final class Airline {
     }
 
     /**
-     * Assigns chosen seats (passenger key to unit key), each for its price: all of them or, when
-     * one cannot be had, none.
+     * Assigns chosen seats (each a passenger key and a unit key, one a journey for a passenger),
+     * each for its price: all of them or, when one cannot be had, none.
      */
-    synchronized void assignSeats(Session s, Map<String, String> unitKeys) {
+    synchronized void assignSeats(Session s, List<String[]> asked) {
         Booking b = openBooking(s);
-        java.util.Set<String> asked = new java.util.HashSet<>();
-        for (Map.Entry<String, String> e : unitKeys.entrySet()) {
-            String[] parts = String.valueOf(e.getValue()).split("~", 3);
-            if (parts.length != 3 || !parts[0].equals("UNIT")) throw new Failure(400, "Unknown seat " + e.getValue());
+        java.util.Set<String> chosen = new java.util.HashSet<>();
+        for (String[] e : asked) {
+            String[] parts = String.valueOf(e[1]).split("~", 3);
+            if (parts.length != 3 || !parts[0].equals("UNIT")) throw new Failure(400, "Unknown seat " + e[1]);
             Journey j = journey(b, parts[2]);
-            passenger(b, e.getKey());
+            passenger(b, e[0]);
             if (!seats(j.flight).contains(parts[1])) throw new Failure(400, "No seat " + parts[1] + " on this flight");
-            if ("CheckedIn".equals(j.lift.get(e.getKey()))) throw new Failure(409, "InvalidOperationOnCheckedPassenger");
+            if ("CheckedIn".equals(j.lift.get(e[0]))) throw new Failure(409, "InvalidOperationOnCheckedPassenger");
             java.util.Set<String> taken = takenSeats(j);
-            taken.remove(j.seats.get(e.getKey()));
-            for (Map.Entry<String, String> other : j.seats.entrySet()) {
-                if (unitKeys.containsKey(other.getKey()) && unitKeys.get(other.getKey()).endsWith("~" + j.key())) taken.remove(other.getValue());
+            taken.remove(j.seats.get(e[0]));
+            for (String[] other : asked) {
+                if (other[1] != null && other[1].endsWith("~" + j.key()) && j.seats.containsKey(other[0])) taken.remove(j.seats.get(other[0]));
             }
-            if (taken.contains(parts[1]) || !asked.add(parts[1] + "~" + j.key())) throw new Failure(409, "Seat " + parts[1] + " is taken");
+            if (taken.contains(parts[1]) || !chosen.add(parts[1] + "~" + j.key())) throw new Failure(409, "Seat " + parts[1] + " is taken");
         }
-        for (Map.Entry<String, String> e : unitKeys.entrySet()) {
-            String[] parts = e.getValue().split("~", 3);
+        for (String[] e : asked) {
+            String[] parts = e[1].split("~", 3);
             Journey j = journey(b, parts[2]);
-            j.seats.put(e.getKey(), parts[1]);
-            j.seatFees.put(e.getKey(), seatPrice(seatGroup(parts[1])));
+            j.seats.put(e[0], parts[1]);
+            j.seatFees.put(e[0], seatPrice(seatGroup(parts[1])));
         }
         touch(b);
     }

@@ -970,8 +970,8 @@ public final class BackendServer {
                 List<JsonObject> asked = new ArrayList<>();
                 collectSeatRequests(vars, asked);
                 if (asked.isEmpty()) throw new Airline.Failure(400, "No seat to add");
-                java.util.Map<String, String> seats = new java.util.LinkedHashMap<>();
-                for (JsonObject r : asked) seats.put(Json.str(r, "passengerKey"), Json.str(r, "unitKey"));
+                List<String[]> seats = new ArrayList<>();
+                for (JsonObject r : asked) seats.add(new String[] {Json.str(r, "passengerKey"), Json.str(r, "unitKey")});
                 airline.assignSeats(session, seats);
                 JsonArray results = new JsonArray();
                 for (int i = 0; i < asked.size(); i++) {

@@ -26,6 +26,7 @@ import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightInt
 import in.solsavia.android.data.local.searchFlights.model.result.request.FlightSearchRequest;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.payment.PaymentActivity;
@@ -168,8 +169,8 @@ public class BookFlightThroughScreensTest {
         Screens.tap(Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()));
         Screens.tap(byId(glance.getView(), "actionButton"));
         Intent next = Screens.next(results);
-        assertEquals(in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity.class.getName(), next.getComponent().getClassName());
-        in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity passengers = Robolectric.buildActivity(in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity.class, next).setup().get();
+        assertEquals(AddPassengerActivity.class.getName(), next.getComponent().getClassName());
+        AddPassengerActivity passengers = Robolectric.buildActivity(AddPassengerActivity.class, next).setup().get();
         View form = passengers.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.find(form, v -> v instanceof EditText && v.isShown()) != null);
         Screens.draw(passengers, "book-passengers");
@@ -181,38 +182,7 @@ public class BookFlightThroughScreensTest {
         Screens.draw(passengers, "book-passengers-empty");
 
         // each refused field gets its value, each date of birth the picker's OK, until Continue goes on
-        String[] firsts = {"Asha", "Ira", "Meena", "Tara"};
-        int named = 0;
-        for (int round = 0; round < 3 && org.robolectric.Shadows.shadowOf(passengers).peekNextStartedActivity() == null; round++) {
-            for (View field; (field = emptyWithError(form, "Please enter the first name")) != null; named++) {
-                Screens.type(((com.google.android.material.textfield.TextInputLayout) field).getEditText(), firsts[named]);
-            }
-            for (String[] value : new String[][] {{"Please enter the last name", "Rao"},
-                    {"Please enter a contact number", "9876543210"}, {"Please enter an e-mail address", "asha@example.com"}}) {
-                for (View field; (field = emptyWithError(form, value[0])) != null; ) {
-                    Screens.type(((com.google.android.material.textfield.TextInputLayout) field).getEditText(), value[1]);
-                }
-            }
-            String noDob = passengers.getString(in.solsavia.android.agent.R.string.error_empty_dob);
-            for (View dob; (dob = emptyWithError(form, noDob)) != null; ) {
-                Screens.tap(((com.google.android.material.textfield.TextInputLayout) dob).getEditText());
-                LocalBackend.idle();
-                in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog picker = Screens.fragment(passengers,
-                        in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog.class);
-                Screens.tap(picker.getView(), "OK");
-                LocalBackend.idle();
-            }
-            for (View title; (title = Screens.find(form, v -> v instanceof android.widget.RadioButton && v.isShown()
-                    && "Mr".contentEquals(((TextView) v).getText()) && !((android.widget.RadioButton) v).isChecked())) != null; ) {
-                Screens.tap(title);
-            }
-            android.widget.CheckBox terms = (android.widget.CheckBox) Screens.shown(form, "I accept the T&C");
-            if (terms != null && !terms.isChecked()) Screens.tap(terms);
-            Screens.draw(passengers, "book-passengers-filled");
-            Screens.tap(byId(form, "actionButton"));
-            LocalBackend.idle();
-        }
-        assertEquals(4, named);
+        assertEquals(4, namePassengers(passengers, "book-passengers-filled", "Asha", "Ira", "Meena", "Tara"));
         Intent addOns = Screens.next(passengers);
         assertEquals(TopUpsActivity.class.getName(), addOns.getComponent().getClassName());
         TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, addOns).setup().get();
@@ -342,11 +312,11 @@ public class BookFlightThroughScreensTest {
 
     /**
      * A round trip as far as its path differs from the one-way chain: the return date picked on
-     * the calendar, a fare for each journey on the results, the glance sheet, and the passenger
-     * screen that opens for both journeys.
+     * the calendar, a fare for each journey on the results, the glance sheet, the passenger screen
+     * for both journeys, Flex and a seat on each journey, to the payment screen's total.
      */
     @Test
-    public void roundTripFromHomeToPassengers() throws Exception {
+    public void roundTripFromHomeToPaymentScreen() throws Exception {
         HomeActivity screen = openHome();
         View root = screen.getWindow().getDecorView();
         Screens.tap(root, word(R.string.round_trip));
@@ -385,14 +355,40 @@ public class BookFlightThroughScreensTest {
         Screens.tap(byId(glance.getView(), "actionButton"));
 
         // the passenger screen for both journeys, and both sold at the back end
-        in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity passengers = Robolectric.buildActivity(
-                in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity.class, Screens.next(results)).setup().get();
+        AddPassengerActivity passengers = Robolectric.buildActivity(
+                AddPassengerActivity.class, Screens.next(results)).setup().get();
         View form = passengers.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.find(form, v -> v instanceof EditText && v.isShown()) != null);
         Screens.draw(passengers, "round-passengers");
         assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "DEL - BOM"));
         assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "BOM - DEL"));
         assertEquals(2, trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonArray("journeys").size());
+
+        // named, Flex for both journeys, then a seat on each journey's map; the payment screen
+        // then asks for both seats (the back end kept one seat a passenger before)
+        assertEquals(1, namePassengers(passengers, "round-passengers-filled", "Asha"));
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, Screens.next(passengers)).setup().get();
+        View top = shownOnce(topUps, "Change or cancel your flight for \u20b9 499");
+        Screens.tap(top, word(R.string.text_add));
+        Screens.tap(top, word(R.string.word_right_button));
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 998"));
+        Screens.tap(top, word(R.string.continue_text));
+        SeatSelectionActivity seatScreen = Robolectric.buildActivity(SeatSelectionActivity.class, Screens.next(topUps)).setup().get();
+        View seatRoot = shownOnce(seatScreen, "Asha Rao");
+        Screens.tap(seatRoot, word(R.string.text_a));
+        takeSeat("\u20b9 900");
+        Screens.tap(Screens.find(seatRoot, v -> v instanceof TextView && v.isShown() && v.hasOnClickListeners()
+                && "Select BOM - DEL".contentEquals(((TextView) v).getText())));
+        assertNotNull(Screens.shown(seatRoot, "6E 202"));
+        Screens.tap(seatRoot, word(R.string.text_a));
+        takeSeat("\u20b9 900");
+        Screens.draw(seatScreen, "round-seats");
+        Screens.tap(seatRoot, word(R.string.text_continue_payment));
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, Screens.next(seatScreen)).setup().get();
+        shownOnce(payment, "Credit Card");
+        Screens.draw(payment, "round-payment");
+        // 4,704 + 4,816 fares, Flex 2 x 499, a seat 900 on each journey
+        assertEquals(12318.0, balanceDue(), 0.001);
     }
 
     private static String name(JsonObject person) {
@@ -434,6 +430,46 @@ public class BookFlightThroughScreensTest {
         Screens.tap(dialog.findViewById(R.id.button_apply_promo));
         LocalBackend.idle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /**
+     * Gives each field that the passenger screen refuses its value (the first names in turn), each
+     * date of birth the picker's OK, a title and the terms, and taps Continue until it goes on; how
+     * many first names it took.
+     */
+    private static int namePassengers(AddPassengerActivity passengers, String drawing, String... firsts) throws Exception {
+        View form = passengers.getWindow().getDecorView();
+        int named = 0;
+        for (int round = 0; round < 3 && org.robolectric.Shadows.shadowOf(passengers).peekNextStartedActivity() == null; round++) {
+            for (View field; (field = emptyWithError(form, "Please enter the first name")) != null; named++) {
+                Screens.type(((com.google.android.material.textfield.TextInputLayout) field).getEditText(), firsts[named]);
+            }
+            for (String[] value : new String[][] {{"Please enter the last name", "Rao"},
+                    {"Please enter a contact number", "9876543210"}, {"Please enter an e-mail address", "asha@example.com"}}) {
+                for (View field; (field = emptyWithError(form, value[0])) != null; ) {
+                    Screens.type(((com.google.android.material.textfield.TextInputLayout) field).getEditText(), value[1]);
+                }
+            }
+            String noDob = passengers.getString(in.solsavia.android.agent.R.string.error_empty_dob);
+            for (View dob; (dob = emptyWithError(form, noDob)) != null; ) {
+                Screens.tap(((com.google.android.material.textfield.TextInputLayout) dob).getEditText());
+                LocalBackend.idle();
+                in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog picker = Screens.fragment(passengers,
+                        in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog.class);
+                Screens.tap(picker.getView(), "OK");
+                LocalBackend.idle();
+            }
+            for (View title; (title = Screens.find(form, v -> v instanceof android.widget.RadioButton && v.isShown()
+                    && "Mr".contentEquals(((TextView) v).getText()) && !((android.widget.RadioButton) v).isChecked())) != null; ) {
+                Screens.tap(title);
+            }
+            android.widget.CheckBox terms = (android.widget.CheckBox) Screens.shown(form, "I accept the T&C");
+            if (terms != null && !terms.isChecked()) Screens.tap(terms);
+            Screens.draw(passengers, drawing);
+            Screens.tap(byId(form, "actionButton"));
+            LocalBackend.idle();
+        }
+        return named;
     }
 
     /** The shown text field whose error is this message and that is still empty. */
