@@ -1876,7 +1876,9 @@ final class Airline {
         infant.addProperty("total", infants);
         infant.addProperty("taxes", 0);
         infant.addProperty("adjustments", 0);
-        infant.add("charges", new JsonArray());
+        JsonArray infantCharges = new JsonArray();
+        if (infants > 0) infantCharges.add(charge("ServiceCharge", "INFT", infants)); // the infant fare the app reads
+        infant.add("charges", infantCharges);
         if (b.infantCount > 0) pt.add("infant", infant); // no infant totals without an infant
         o.add("passengerTotals", pt);
         return o;

@@ -192,6 +192,8 @@ public class BookFlightThroughScreensTest {
         Screens.tap(top, word(R.string.text_add));
         Screens.tap(top, word(R.string.word_right_button));
         assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 1,497"));
+        // the fares (2 x 4,704 + 4,234), the infant's 1,500 and Flex
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "\u20b9 16,639"));
         Screens.tap(top, word(R.string.continue_text));
 
         // Seats: one from the map for each seated passenger.
@@ -207,6 +209,7 @@ public class BookFlightThroughScreensTest {
         takeSeat("\u20b9 900");
         // each seat shows its passenger's initials
         for (String initials : new String[] {"AR", "MR", "TR"}) assertNotNull(Screens.texts(seatRoot).toString(), Screens.shown(seatRoot, initials));
+        assertNotNull(Screens.texts(seatRoot).toString(), Screens.shown(seatRoot, "\u20b9 19,339"));
         Screens.draw(seatScreen, "book-seats-chosen");
         Screens.tap(seatRoot, word(R.string.text_continue_payment));
 
