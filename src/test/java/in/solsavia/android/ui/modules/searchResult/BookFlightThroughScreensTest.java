@@ -125,7 +125,7 @@ public class BookFlightThroughScreensTest {
                 && Screens.shown((View) v.getParent(), day.toString("MMMM yyyy")) != null);
         Screens.tap(Screens.find(month, v -> v instanceof TextView && String.valueOf(day.getDayOfMonth()).equals(((TextView) v).getText().toString())));
         Screens.draw(screen, drawing);
-        Screens.tap(calendar.getView(), "Action");
+        Screens.tap(calendar.getView(), screen.getString(in.solsavia.android.agent.R.string.word_plain_submit_selection));
     }
 
     @Test
@@ -151,6 +151,13 @@ public class BookFlightThroughScreensTest {
         View list = results.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(list, "6E 201") != null);
         Screens.draw(results, "book-results");
+
+        // sort and filter, in the results' toolbar, opens the refine sheet, and back closes it
+        Screens.tap(list, results.getString(in.solsavia.android.agent.R.string.word_img_filter));
+        app.dialogs.SearchFilterDialogFragment filter = Screens.fragment(results, app.dialogs.SearchFilterDialogFragment.class);
+        Screens.draw(results, "book-results-filter");
+        filter.getDialog().onBackPressed();
+        LocalBackend.idle();
 
         // a fare type's details open from its row, and close with back
         LocalBackend.await(() -> Screens.shown(list, "Regular") != null && Screens.shown(list, "Regular").getHeight() > 0);
@@ -190,7 +197,7 @@ public class BookFlightThroughScreensTest {
         Screens.draw(topUps, "book-addons");
         // Flex for the three seated passengers
         Screens.tap(top, word(R.string.text_add));
-        Screens.tap(top, word(R.string.word_right_button));
+        Screens.tap(top, word(R.string.word_apply_flex_selection));
         assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 1,497"));
         // the fares (2 x 4,704 + 4,234), the infant's 1,500 and Flex
         assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "\u20b9 16,639"));
@@ -373,7 +380,7 @@ public class BookFlightThroughScreensTest {
         TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, Screens.next(passengers)).setup().get();
         View top = shownOnce(topUps, "Change or cancel your flight for \u20b9 499");
         Screens.tap(top, word(R.string.text_add));
-        Screens.tap(top, word(R.string.word_right_button));
+        Screens.tap(top, word(R.string.word_apply_flex_selection));
         assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 998"));
         Screens.tap(top, word(R.string.continue_text));
         SeatSelectionActivity seatScreen = Robolectric.buildActivity(SeatSelectionActivity.class, Screens.next(topUps)).setup().get();
