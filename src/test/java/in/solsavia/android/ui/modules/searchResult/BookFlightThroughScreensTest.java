@@ -310,6 +310,7 @@ public class BookFlightThroughScreensTest {
         Screens.tap(root, word(R.string.word_first_image));
         app.vaccine.ui.PassengerSelectionDialog recent = Screens.fragment(again, app.vaccine.ui.PassengerSelectionDialog.class);
         View sheet = recent.getDialog().getWindow().getDecorView();
+        Screens.draw(again, "recent-searches");
         assertNotNull(Screens.texts(sheet).toString(), Screens.shown(sheet, "Mumbai"));
         Screens.tap(Screens.shown(sheet, "DEL"));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "Mumbai"));
