@@ -107,6 +107,8 @@ final class Airline {
     static final class Passenger {
         String key, type, title, first, middle, last, gender, dateOfBirth, nationality, discountCode;
         String infantFirst, infantLast, infantDateOfBirth, infantGender;
+        /** A lap infant sold with the trip (infantCount), named later by passengerInfantSet. */
+        boolean infant;
     }
 
     static final class Journey {
@@ -658,6 +660,9 @@ final class Airline {
             }
             JsonElement inf = request.get("infantCount");
             b.infantCount = inf == null || inf.isJsonNull() ? 0 : inf.getAsInt();
+            // each infant travels on an adult's lap, as the booking's passengers then show
+            int lap = b.infantCount;
+            for (Passenger p : b.passengers) if (lap > 0 && "ADT".equals(p.type)) { p.infant = true; lap--; }
         }
         if (b.passengers.isEmpty()) {
             throw new Failure(400, "No passengers in the request");
@@ -717,6 +722,7 @@ final class Airline {
             throw new Failure(400, "An infant travels with an adult");
         }
         JsonObject name = Json.obj(request, "name");
+        p.infant = true;
         p.infantFirst = Json.str(name, "first");
         p.infantLast = Json.str(name, "last");
         p.infantDateOfBirth = Json.str(request, "dateOfBirth") == null ? null : Json.str(request, "dateOfBirth").trim();
@@ -1355,31 +1361,31 @@ final class Airline {
     }
 
     /**
-     * Assigns chosen seats (passenger key to unit key), each for its price: all of them or, when
-     * one cannot be had, none.
+     * Assigns chosen seats (each a passenger key and a unit key, one a journey for a passenger),
+     * each for its price: all of them or, when one cannot be had, none.
      */
-    synchronized void assignSeats(Session s, Map<String, String> unitKeys) {
+    synchronized void assignSeats(Session s, List<String[]> asked) {
         Booking b = openBooking(s);
-        java.util.Set<String> asked = new java.util.HashSet<>();
-        for (Map.Entry<String, String> e : unitKeys.entrySet()) {
-            String[] parts = String.valueOf(e.getValue()).split("~", 3);
-            if (parts.length != 3 || !parts[0].equals("UNIT")) throw new Failure(400, "Unknown seat " + e.getValue());
+        java.util.Set<String> chosen = new java.util.HashSet<>();
+        for (String[] e : asked) {
+            String[] parts = String.valueOf(e[1]).split("~", 3);
+            if (parts.length != 3 || !parts[0].equals("UNIT")) throw new Failure(400, "Unknown seat " + e[1]);
             Journey j = journey(b, parts[2]);
-            passenger(b, e.getKey());
+            passenger(b, e[0]);
             if (!seats(j.flight).contains(parts[1])) throw new Failure(400, "No seat " + parts[1] + " on this flight");
-            if ("CheckedIn".equals(j.lift.get(e.getKey()))) throw new Failure(409, "InvalidOperationOnCheckedPassenger");
+            if ("CheckedIn".equals(j.lift.get(e[0]))) throw new Failure(409, "InvalidOperationOnCheckedPassenger");
             java.util.Set<String> taken = takenSeats(j);
-            taken.remove(j.seats.get(e.getKey()));
-            for (Map.Entry<String, String> other : j.seats.entrySet()) {
-                if (unitKeys.containsKey(other.getKey()) && unitKeys.get(other.getKey()).endsWith("~" + j.key())) taken.remove(other.getValue());
+            taken.remove(j.seats.get(e[0]));
+            for (String[] other : asked) {
+                if (other[1] != null && other[1].endsWith("~" + j.key()) && j.seats.containsKey(other[0])) taken.remove(j.seats.get(other[0]));
             }
-            if (taken.contains(parts[1]) || !asked.add(parts[1] + "~" + j.key())) throw new Failure(409, "Seat " + parts[1] + " is taken");
+            if (taken.contains(parts[1]) || !chosen.add(parts[1] + "~" + j.key())) throw new Failure(409, "Seat " + parts[1] + " is taken");
         }
-        for (Map.Entry<String, String> e : unitKeys.entrySet()) {
-            String[] parts = e.getValue().split("~", 3);
+        for (String[] e : asked) {
+            String[] parts = e[1].split("~", 3);
             Journey j = journey(b, parts[2]);
-            j.seats.put(e.getKey(), parts[1]);
-            j.seatFees.put(e.getKey(), seatPrice(seatGroup(parts[1])));
+            j.seats.put(e[0], parts[1]);
+            j.seatFees.put(e[0], seatPrice(seatGroup(parts[1])));
         }
         touch(b);
     }
@@ -1438,6 +1444,12 @@ final class Airline {
                     exit.addProperty("code", "EXITROW");
                     exit.addProperty("value", "True");
                     props.add(exit);
+                } else {
+                    // a lap infant may sit anywhere but in the exit rows
+                    JsonObject infant = new JsonObject();
+                    infant.addProperty("code", "INFANT");
+                    infant.addProperty("value", "True");
+                    props.add(infant);
                 }
                 u.add("properties", props);
                 u.add("allowedSsrs", new JsonArray());
@@ -1578,7 +1590,7 @@ final class Airline {
                 JsonObject v = new JsonObject();
                 v.addProperty("passengerKey", p.key);
                 v.addProperty("liftStatus", j.lift.getOrDefault(p.key, "Default"));
-                v.addProperty("hasInfant", p.infantFirst != null);
+                v.addProperty("hasInfant", p.infant);
                 Integer seq = j.boardingSequence.get(p.key);
                 v.addProperty("boardingSequence", seq == null ? null : String.valueOf(seq));
                 JsonArray seats = new JsonArray();
@@ -1868,7 +1880,9 @@ final class Airline {
         infant.addProperty("total", infants);
         infant.addProperty("taxes", 0);
         infant.addProperty("adjustments", 0);
-        infant.add("charges", new JsonArray());
+        JsonArray infantCharges = new JsonArray();
+        if (infants > 0) infantCharges.add(charge("ServiceCharge", "INFT", infants)); // the infant fare the app reads
+        infant.add("charges", infantCharges);
         if (b.infantCount > 0) pt.add("infant", infant); // no infant totals without an infant
         o.add("passengerTotals", pt);
         return o;
@@ -1920,7 +1934,7 @@ final class Airline {
         info.addProperty("dateOfBirth", p.dateOfBirth);
         info.addProperty("nationality", p.nationality);
         v.add("info", info);
-        if (p.infantFirst != null) v.add("infant", infantValue(p));
+        if (p.infant) v.add("infant", infantValue(p));
         v.add("fees", new JsonArray());
         return v;
     }
@@ -1930,7 +1944,7 @@ final class Airline {
         JsonObject name = new JsonObject();
         name.addProperty("first", p.infantFirst);
         name.addProperty("last", p.infantLast);
-        inf.add("name", name);
+        if (p.infantFirst != null) inf.add("name", name); // an infant sold with the trip has no name yet
         inf.addProperty("dateOfBirth", p.infantDateOfBirth);
         inf.addProperty("gender", p.infantGender);
         return inf;
@@ -2024,7 +2038,7 @@ final class Airline {
             seg.addProperty("departureGate", operations(j.flight, j.date).getAsJsonObject("departureGate").get("estimatedGate").getAsString());
             seg.addProperty("classOfService", j.productClass);
             seg.addProperty("cabinOfService", "Y");
-            seg.addProperty("hasInfant", p.infantFirst != null);
+            seg.addProperty("hasInfant", p.infant);
             seg.addProperty("international", false);
             seg.add("legs", legs);
             JsonArray segs = new JsonArray();

@@ -13,15 +13,27 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.vaccine.ui.SelectPassengerDialog;
 
-import backend.BackendServer;
+import app.bookings.BookedTrip;
+import app.util.JsonUtils2;
+
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
 
 import calendar.CalendarFragment;
 
+import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightIntentData;
+import in.solsavia.android.data.local.searchFlights.model.result.request.FlightSearchRequest;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.home.HomeActivity;
+import in.solsavia.android.ui.modules.payment.PaymentActivity;
+import in.solsavia.android.ui.modules.payment.PaymentWebActivity;
+import in.solsavia.android.ui.modules.seatSelection.SeatSelectionActivity;
 import in.solsavia.android.ui.modules.splash.SplashActivity;
+import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
 import org.joda.time.LocalDate;
 import org.junit.After;
@@ -30,8 +42,10 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
@@ -41,25 +55,28 @@ import searchairport.StationListAdapter;
 
 /**
  * A one-way booking for two adults, a child and an infant driven through the screens' own views,
- * from home's book tab through the passenger screen (empty names refused there, names, titles, contact and terms filled) to the add-ons, each screen drawn at phone size.
+ * from home's book tab through dates, results, the glance sheet, the passenger screen (empty names
+ * refused there), add-ons, seats and a promotion code to the payment screen, where the gateway
+ * stand-ins' unpaid answers (UPI and card) are shown; the back end then holds the booking unpaid
+ * with its four passengers as typed. Each screen is drawn at phone size.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
 public class BookFlightThroughScreensTest {
 
-    private BackendServer server;
+    private BookedTrip trip;
 
     @Before
     public void start() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
+        // the back end, and the agent signed in through the app's session call
+        trip = new BookedTrip();
     }
 
     @After
     public void stop() {
-        server.stop();
+        trip.close();
     }
 
     private static View byId(View root, String id) {
@@ -81,28 +98,43 @@ public class BookFlightThroughScreensTest {
         Screens.tap(Screens.shown(row[0], code));
     }
 
-    @Test
-    public void oneWayForFourFromHomeToPassengers() throws Exception {
+    /** Home, as the app opens it from the splash with the agent signed in, showing its book tab. */
+    private static HomeActivity openHome() throws Exception {
         Intent home = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
         HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
         // Home shows the book tab a second after it opens.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        View root = screen.getWindow().getDecorView();
+        return screen;
+    }
 
+    /** From and to picked on home's book tab: Delhi to Mumbai. */
+    private static void delhiToMumbai(HomeActivity screen) throws Exception {
+        View root = screen.getWindow().getDecorView();
         Screens.tap(byId(root, "tv_from_desti"));
         pickAirport(screen, "Delhi", "DEL");
         Screens.tap(byId(root, "tv_to_desti"));
         pickAirport(screen, "Mumbai", "BOM");
+    }
 
-        LocalDate day = LocalDate.now().plusDays(7);
-        Screens.tap(byId(root, "tv_departure_date"));
+    /** Taps the form's date field and picks the day on the calendar, then its OK. */
+    private static void pickDay(HomeActivity screen, String field, LocalDate day, String drawing) throws Exception {
+        Screens.tap(byId(screen.getWindow().getDecorView(), field));
         CalendarFragment calendar = Screens.fragment(screen, CalendarFragment.class);
         View month = Screens.find(calendar.getView(), v -> v instanceof android.widget.GridLayout
                 && Screens.shown((View) v.getParent(), day.toString("MMMM yyyy")) != null);
         Screens.tap(Screens.find(month, v -> v instanceof TextView && String.valueOf(day.getDayOfMonth()).equals(((TextView) v).getText().toString())));
-        Screens.draw(screen, "book-calendar");
+        Screens.draw(screen, drawing);
         Screens.tap(calendar.getView(), screen.getString(in.solsavia.android.agent.R.string.word_plain_submit_selection));
+    }
+
+    @Test
+    public void oneWayForFourFromHomeToUnpaidPayment() throws Exception {
+        HomeActivity screen = openHome();
+        View root = screen.getWindow().getDecorView();
+        delhiToMumbai(screen);
+        LocalDate day = LocalDate.now().plusDays(7);
+        pickDay(screen, "tv_departure_date", day, "book-calendar");
 
         // the passengers: two adults, a child and an infant
         Screens.tap(byId(root, "text_passengers"));
@@ -144,8 +176,8 @@ public class BookFlightThroughScreensTest {
         Screens.tap(Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()));
         Screens.tap(byId(glance.getView(), "actionButton"));
         Intent next = Screens.next(results);
-        assertEquals(in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity.class.getName(), next.getComponent().getClassName());
-        in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity passengers = Robolectric.buildActivity(in.solsavia.android.ui.modules.addPassenger.AddPassengerActivity.class, next).setup().get();
+        assertEquals(AddPassengerActivity.class.getName(), next.getComponent().getClassName());
+        AddPassengerActivity passengers = Robolectric.buildActivity(AddPassengerActivity.class, next).setup().get();
         View form = passengers.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.find(form, v -> v instanceof EditText && v.isShown()) != null);
         Screens.draw(passengers, "book-passengers");
@@ -157,7 +189,267 @@ public class BookFlightThroughScreensTest {
         Screens.draw(passengers, "book-passengers-empty");
 
         // each refused field gets its value, each date of birth the picker's OK, until Continue goes on
-        String[] firsts = {"Asha", "Ravi", "Meena"};
+        assertEquals(4, namePassengers(passengers, "book-passengers-filled", "Asha", "Ira", "Meena", "Tara"));
+        Intent addOns = Screens.next(passengers);
+        assertEquals(TopUpsActivity.class.getName(), addOns.getComponent().getClassName());
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, addOns).setup().get();
+        View top = shownOnce(topUps, "Change or cancel your flight for \u20b9 499");
+        Screens.draw(topUps, "book-addons");
+        // Flex for the three seated passengers
+        Screens.tap(top, word(R.string.text_add));
+        Screens.tap(top, word(R.string.word_apply_flex_selection));
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 1,497"));
+        // the fares (2 x 4,704 + 4,234), the infant's 1,500 and Flex
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "\u20b9 16,639"));
+        Screens.tap(top, word(R.string.continue_text));
+
+        // Seats: one from the map for each seated passenger.
+        Intent seats = Screens.next(topUps);
+        SeatSelectionActivity seatScreen = Robolectric.buildActivity(SeatSelectionActivity.class, seats).setup().get();
+        View seatRoot = shownOnce(seatScreen, "Asha Rao");
+        Screens.draw(seatScreen, "book-seats");
+        Screens.tap(seatRoot, word(R.string.text_a));
+        takeSeat("\u20b9 900");
+        Screens.tap(seatRoot, word(R.string.text_b));
+        takeSeat("\u20b9 900");
+        Screens.tap(seatRoot, word(R.string.text_c));
+        takeSeat("\u20b9 900");
+        // each seat shows its passenger's initials
+        for (String initials : new String[] {"AR", "MR", "TR"}) assertNotNull(Screens.texts(seatRoot).toString(), Screens.shown(seatRoot, initials));
+        assertNotNull(Screens.texts(seatRoot).toString(), Screens.shown(seatRoot, "\u20b9 19,339"));
+        Screens.draw(seatScreen, "book-seats-chosen");
+        Screens.tap(seatRoot, word(R.string.text_continue_payment));
+
+        // The payment screen shows its options.
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, Screens.next(seatScreen)).setup().get();
+        View payRoot = shownOnce(payment, "Credit Card");
+        Screens.draw(payment, "book-payment");
+        // 2 x 4,704 + 4,234 fares, the infant's 1,500, Flex 3 x 499, seats 3 x 900; shown with the card fee
+        double due = balanceDue();
+        assertEquals(19339.0, due, 0.001);
+        assertNotNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, "\u20b9 19,629"));
+
+        // Promotion codes: an unknown one is refused on screen, a known one lowers the total.
+        View promo = applyPromotion(payment, "NOPE1");
+        assertNotNull(Screens.texts(promo).toString(), Screens.shown(promo, word(R.string.PromotionNotFound)));
+        Screens.tap(promo.findViewById(R.id.txv_ok));
+        applyPromotion(payment, "FLY10");
+        LocalBackend.await(() -> { try { return balanceDue() < due; } catch (java.io.IOException e) { return false; } });
+        double promoted = balanceDue();
+        assertEquals(18339.0, promoted, 0.001);
+        assertNotNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, "\u20b9 18,614"));
+        Screens.draw(payment, "book-payment-promo");
+
+        // UPI through an app: the gateway stand-in answers unpaid, the failure is shown.
+        // The options list scrolls: UPI stands below the cards.
+        android.widget.ExpandableListView options = (android.widget.ExpandableListView) Screens.find(payRoot, v -> v instanceof android.widget.ExpandableListView);
+        options.setSelection(options.getCount() - 1);
+        LocalBackend.idle();
+        Screens.tap(payRoot, "UPI");
+        Screens.tap(payRoot, "Google Pay");
+        View upiForm = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
+        Screens.tap(Screens.find(upiForm, v -> v instanceof android.widget.CheckBox));
+        Screens.tap(Screens.shown(payRoot, payment.getString(R.string.pay_amount, "\u20b9")));
+        LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View failure = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(failure).toString(), Screens.shown(failure, "Payment could not be completed"));
+        Screens.draw(payment, "book-payment-upi-unpaid");
+        Screens.tap(failure.findViewById(R.id.txv_ok));
+
+        // A credit card (the list scrolled back up): the gateway's page, the back end's stand-in, answers unpaid.
+        options.setSelection(0);
+        LocalBackend.idle();
+        Screens.tap(payRoot, "Credit Card");
+        app.databinding.PaymentCardFormBinding card = androidx.databinding.DataBindingUtil.findBinding(Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown()));
+        Screens.type(card.cardNumber, "4111111111111111");
+        Screens.type(card.expiry, "12/30");
+        Screens.type(card.cvv, "123");
+        Screens.type(card.nameInput, "Asha Rao");
+        Screens.tap(Screens.find(card.getRoot(), v -> v instanceof android.widget.CheckBox));
+        Screens.tap(Screens.shown(payRoot, payment.getString(R.string.pay_amount, "\u20b9")));
+        PaymentWebActivity page = Robolectric.buildActivity(PaymentWebActivity.class, Screens.next(payment)).setup().get();
+        android.webkit.WebView web = (android.webkit.WebView) Screens.find(page.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
+        String shown = new String(android.util.Base64.decode(org.robolectric.Shadows.shadowOf(web).getLastLoadData().data, android.util.Base64.DEFAULT));
+        assertTrue(shown, shown.contains("not paid"));
+
+        // The back end holds the booking unpaid, with its passengers as typed.
+        JsonObject booking = trip.graph("bookingDetails", null, null).getAsJsonObject("booking");
+        assertEquals(promoted, booking.getAsJsonObject("breakdown").get("balanceDue").getAsDouble(), 0.001);
+        assertEquals("UnderPaid", booking.getAsJsonObject("info").get("paidStatus").getAsString());
+        StringBuilder names = new StringBuilder();
+        for (com.google.gson.JsonElement e : booking.getAsJsonArray("passengers")) {
+            JsonObject p = e.getAsJsonObject().getAsJsonObject("value");
+            names.append(p.get("passengerTypeCode").getAsString()).append(' ').append(name(p)).append(';');
+            if (p.has("infant")) names.append("INF ").append(name(p.getAsJsonObject("infant"))).append(';');
+        }
+        assertEquals("ADT Asha Rao;INF Ira Rao;ADT Meena Rao;CHD Tara Rao;", names.toString());
+    }
+
+    /**
+     * A search made shows on home as a recent search (the header's icon opens them, event 5000);
+     * tapping its row on a home opened afresh fills the form, and searching sends that search again.
+     */
+    @Test
+    public void aRecentSearchFillsTheFormAgain() throws Exception {
+        HomeActivity first = openHome();
+        delhiToMumbai(first);
+        LocalDate day = LocalDate.now().plusDays(5);
+        pickDay(first, "tv_departure_date", day, "recent-calendar");
+        Screens.tap(byId(first.getWindow().getDecorView(), "text_passengers"));
+        SelectPassengerDialog count = Screens.fragment(first, SelectPassengerDialog.class);
+        Screens.tap(byId(count.getView(), "image_add_adult"));
+        Screens.tap(byId(count.getView(), "button_select_passenger_done"));
+        Screens.tap(byId(first.getWindow().getDecorView(), "text_search_flight"));
+        Intent search = Screens.next(first);
+        SearchFlightIntentData asked = search.getParcelableExtra("request_model");
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, search).setup().get();
+        LocalBackend.await(() -> Screens.shown(results.getWindow().getDecorView(), "6E 201") != null);
+
+        HomeActivity again = openHome();
+        View root = again.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.word_first_image));
+        app.vaccine.ui.PassengerSelectionDialog recent = Screens.fragment(again, app.vaccine.ui.PassengerSelectionDialog.class);
+        View sheet = recent.getDialog().getWindow().getDecorView();
+        Screens.draw(again, "recent-searches");
+        assertNotNull(Screens.texts(sheet).toString(), Screens.shown(sheet, "Mumbai"));
+        Screens.tap(Screens.shown(sheet, "DEL"));
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "Mumbai"));
+        Screens.draw(again, "recent-form");
+        Screens.tap(byId(root, "text_search_flight"));
+        SearchFlightIntentData sent = Screens.next(again).getParcelableExtra("request_model");
+        assertEquals(asked.getSearchFlightRequestJson(), sent.getSearchFlightRequestJson());
+        assertEquals(2, sent.getAdultCount());
+    }
+
+    /**
+     * A round trip as far as its path differs from the one-way chain: the return date picked on
+     * the calendar, a fare for each journey on the results, the glance sheet, the passenger screen
+     * for both journeys, Flex and a seat on each journey, to the payment screen's total.
+     */
+    @Test
+    public void roundTripFromHomeToPaymentScreen() throws Exception {
+        HomeActivity screen = openHome();
+        View root = screen.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.round_trip));
+        delhiToMumbai(screen);
+        LocalDate out = LocalDate.now().plusDays(7);
+        pickDay(screen, "tv_departure_date", out, "round-calendar");
+        pickDay(screen, "tv_return_date", out.plusDays(3), "round-calendar-return");
+        Screens.draw(screen, "round-form");
+        Screens.tap(byId(root, "text_search_flight"));
+        Intent search = Screens.next(screen);
+        FlightSearchRequest asked = JsonUtils2.fromJson(((SearchFlightIntentData) search.getParcelableExtra("request_model")).getSearchFlightRequestJson(), FlightSearchRequest.class);
+        assertEquals(2, asked.getCriteria().size());
+        assertEquals("BOM", asked.getCriteria().get(1).getOriginStationCode());
+        assertEquals(String.valueOf(out.plusDays(3)), asked.getCriteria().get(1).getDates().getBeginDate());
+
+        // a fare for each journey: the outbound's, then the return's, and the total of both
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, search).setup().get();
+        View list = results.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(list, "6E 201") != null);
+        Screens.draw(results, "round-results");
+        Screens.tap(list, "INR 4,704");
+        Screens.tap(list, "Select BOM - DEL");
+        LocalBackend.await(() -> Screens.shown(list, "6E 202") != null);
+        Screens.tap(list, "INR 4,816");
+        Screens.draw(results, "round-results-return");
+        assertNotNull(Screens.texts(list).toString(), Screens.shown(list, "INR 9,520"));
+        Screens.tap(list, "Continue");
+
+        app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
+        LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()) != null);
+        Screens.draw(results, "round-glance");
+        for (String shown : new String[] {"6E 201", "6E 202", "\u20b9 9,520"}) {
+            assertNotNull(Screens.texts(glance.getView()).toString(), Screens.shown(glance.getView(), shown));
+        }
+        Screens.tap(Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()));
+        Screens.tap(byId(glance.getView(), "actionButton"));
+
+        // the passenger screen for both journeys, and both sold at the back end
+        AddPassengerActivity passengers = Robolectric.buildActivity(
+                AddPassengerActivity.class, Screens.next(results)).setup().get();
+        View form = passengers.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.find(form, v -> v instanceof EditText && v.isShown()) != null);
+        Screens.draw(passengers, "round-passengers");
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "DEL - BOM"));
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "BOM - DEL"));
+        assertEquals(2, trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonArray("journeys").size());
+
+        // named, Flex for both journeys, then a seat on each journey's map; the payment screen
+        // then asks for both seats (the back end kept one seat a passenger before)
+        assertEquals(1, namePassengers(passengers, "round-passengers-filled", "Asha"));
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, Screens.next(passengers)).setup().get();
+        View top = shownOnce(topUps, "Change or cancel your flight for \u20b9 499");
+        Screens.tap(top, word(R.string.text_add));
+        Screens.tap(top, word(R.string.word_apply_flex_selection));
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 998"));
+        Screens.tap(top, word(R.string.continue_text));
+        SeatSelectionActivity seatScreen = Robolectric.buildActivity(SeatSelectionActivity.class, Screens.next(topUps)).setup().get();
+        View seatRoot = shownOnce(seatScreen, "Asha Rao");
+        Screens.tap(seatRoot, word(R.string.text_a));
+        takeSeat("\u20b9 900");
+        Screens.tap(Screens.find(seatRoot, v -> v instanceof TextView && v.isShown() && v.hasOnClickListeners()
+                && "Select BOM - DEL".contentEquals(((TextView) v).getText())));
+        assertNotNull(Screens.shown(seatRoot, "6E 202"));
+        Screens.tap(seatRoot, word(R.string.text_a));
+        takeSeat("\u20b9 900");
+        Screens.draw(seatScreen, "round-seats");
+        Screens.tap(seatRoot, word(R.string.text_continue_payment));
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, Screens.next(seatScreen)).setup().get();
+        shownOnce(payment, "Credit Card");
+        Screens.draw(payment, "round-payment");
+        // 4,704 + 4,816 fares, Flex 2 x 499, a seat 900 on each journey
+        assertEquals(12318.0, balanceDue(), 0.001);
+    }
+
+    private static String name(JsonObject person) {
+        JsonObject n = person.getAsJsonObject("name");
+        return n.get("first").getAsString() + " " + n.get("last").getAsString();
+    }
+
+    private double balanceDue() throws java.io.IOException {
+        return trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonObject("breakdown").get("balanceDue").getAsDouble();
+    }
+
+    private static String word(int id) {
+        return RuntimeEnvironment.getApplication().getString(id);
+    }
+
+    private static View shownOnce(android.app.Activity activity, String text) throws InterruptedException {
+        View root = activity.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, text) != null);
+        assertNotNull(text + " not in " + Screens.texts(root), Screens.shown(root, text));
+        return root;
+    }
+
+    /** Takes the seat that the seat map's pop-up offers at this price. */
+    private static void takeSeat(String price) {
+        android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
+        assertNotNull(Screens.shown(popup.getContentView(), price));
+        app.databinding.SeatSelectionBinding5 offer = androidx.databinding.DataBindingUtil.findBinding(Screens.shown(popup.getContentView(), price));
+        Screens.tap(offer.secondaryButton);
+    }
+
+    /** Opens the offers from the payment screen, types the code and applies it; the dialog it ends with. */
+    private static View applyPromotion(PaymentActivity payment, String code) throws InterruptedException {
+        View payRoot = payment.getWindow().getDecorView();
+        app.databinding.PaymentOptionItemBinding2 offers = androidx.databinding.DataBindingUtil.findBinding(Screens.find(payRoot,
+                v -> androidx.databinding.DataBindingUtil.findBinding(v) instanceof app.databinding.PaymentOptionItemBinding2));
+        Screens.tap(offers.totalText);
+        View dialog = Screens.fragment(payment, app.payment.dialogs.PromoCodeOffersDialog.class).getDialog().getWindow().getDecorView();
+        Screens.type((TextView) Screens.find(dialog, v -> v instanceof EditText && v.isShown()), code);
+        Screens.tap(dialog.findViewById(R.id.button_apply_promo));
+        LocalBackend.idle();
+        return ShadowDialog.getLatestDialog().getWindow().getDecorView();
+    }
+
+    /**
+     * Gives each field that the passenger screen refuses its value (the first names in turn), each
+     * date of birth the picker's OK, a title and the terms, and taps Continue until it goes on; how
+     * many first names it took.
+     */
+    private static int namePassengers(AddPassengerActivity passengers, String drawing, String... firsts) throws Exception {
+        View form = passengers.getWindow().getDecorView();
         int named = 0;
         for (int round = 0; round < 3 && org.robolectric.Shadows.shadowOf(passengers).peekNextStartedActivity() == null; round++) {
             for (View field; (field = emptyWithError(form, "Please enter the first name")) != null; named++) {
@@ -184,14 +476,11 @@ public class BookFlightThroughScreensTest {
             }
             android.widget.CheckBox terms = (android.widget.CheckBox) Screens.shown(form, "I accept the T&C");
             if (terms != null && !terms.isChecked()) Screens.tap(terms);
-            Screens.draw(passengers, "book-passengers-filled");
+            Screens.draw(passengers, drawing);
             Screens.tap(byId(form, "actionButton"));
             LocalBackend.idle();
         }
-        assertEquals(3, named);
-        Intent addOns = Screens.next(passengers);
-        assertEquals(in.solsavia.android.ui.modules.topUps.TopUpsActivity.class.getName(), addOns.getComponent().getClassName());
-        Screens.draw(Robolectric.buildActivity(in.solsavia.android.ui.modules.topUps.TopUpsActivity.class, addOns).setup().get(), "book-addons");
+        return named;
     }
 
     /** The shown text field whose error is this message and that is still empty. */
