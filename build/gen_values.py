@@ -82,7 +82,7 @@ def drawable_colour(name):
     n = name.lower()
     if re.search(r'btn|button|solid', n):
         return colour(n)  # a button's or a filled chip's own colour, behind its white word
-    if re.search(r'^(bg|selector|background)_|_(bg|background|selector)$|background|rounded_corner', n):
+    if re.search(r'^(bg|selector|background)_|_(bg|background|selector)$|background|rounded_corner|curved_rectangle', n):
         return LIGHT['#9E9E9E'] if 'unselected' in n else LIGHT.get(colour(n), colour(n))
     return colour(n)
 

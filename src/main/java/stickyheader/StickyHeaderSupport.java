@@ -71,6 +71,9 @@ public class StickyHeaderSupport extends RecyclerView.ItemDecoration {
         }
         canvas.save();
         canvas.translate(parent.getPaddingLeft(), offset);
+        // the pinned copy covers the row under it (its layout has no background of its own)
+        canvas.clipRect(0, 0, header.getWidth(), header.getHeight());
+        canvas.drawColor(android.graphics.Color.WHITE);
         header.draw(canvas);
         canvas.restore();
     }
