@@ -238,6 +238,9 @@ NEST = {
     'agent_search_flight_result_toolbar': {'binding_5': 'binding_4', 'binding_6': 'binding_4', 'binding_7': 'binding_4',
                                            'binding_8': 'binding_4', 'binding_9': 'binding_4',
                                            'binding_11': 'binding_10', 'img_filter': 'layout_img_filter'},
+    # a seat map's header cell: the aircraft, its free seats and the total stand in the container that
+    # BusTypeBinding hides in the doors row at the map's end (which has no aircraft code)
+    'item_seat_selection_doors': {'binding_2': 'binding_1', 'binding_3': 'binding_1', 'binding_4': 'binding_1'},
 }
 # Ids that the code looks views up by (findViewById on a tab's custom view) and that the binding
 # does not name (layout -> binding index -> id).
@@ -255,7 +258,13 @@ EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_na
          # .bindScrollListener): a bar with nothing to scroll counts as scrolled away, so the
          # collapsing part gets a height and scrolls, and the code shows at rest
          ('fragment_boarding_pass', 'collapsing'): ['android:layout_height="56dp"',
-                                                    'app:layout_scrollFlags="scroll|exitUntilCollapsed"']}
+                                                    'app:layout_scrollFlags="scroll|exitUntilCollapsed"'],
+         # travel assistance's header: nothing taps its value text (other bindings tap a valueText)
+         ('item_travel_assistance_header', 'binding_5'): ['android:text'],
+         # a check-in row's taps reach the listener by index (checkin.SeatSelectionViewModel: 0 edit
+         # seat, 2 view boarding pass), which names no word
+         ('item_check_in_list_with_note', 'binding_2'): ['android:text="@string/change_seat"'],
+         ('item_check_in_list_with_note', 'binding_8'): ['android:text="@string/view_boarding_pass"']}
 
 FACTS = None
 # a word that says only which of several it is (optionThree, labelOne, button2, primaryButton, toggle)
@@ -396,7 +405,7 @@ def write_layout(name, count, ids, types, includes, roles, log):
         word = ids.get(v['i']) or IDS.get(name, {}).get(v['i']) or v['field'] or said.get(v['i'])
         if said.get(v['i']) and (words(word).lower() in GENERIC or re.match(GENERIC_WORD, words(word).lower())):
             word = said[v['i']]  # firstButton -> selectSeatClickListener -> "Select seat"
-        if v['k'] == 'check' and not any('Radio' in n for n in lineage(v['t'])) and word and not said.get(v['i']) \
+        if v['k'] == 'check' and not any('Radio' in n for n in lineage(v['t'])) and word \
                 and re.match(GENERIC_WORD, words(word).lower()):
             word = None  # a check box or switch that its field names only as one of several ('Check') says
             # nothing rather than a placeholder: the text beside it (or the code) says what it ticks
@@ -418,7 +427,7 @@ def write_layout(name, count, ids, types, includes, roles, log):
         if any(n in LINEAR for n in lineage(v['t'])) and v['kids']:
             a.append('android:orientation="vertical"')
         for x in EXTRA.get((name, v['id'] or key), []):  # an extra attribute stands in place of the plain one
-            a = [y for y in a if y.split('=')[0] != x.split('=')[0]] + [x]
+            a = [y for y in a if y.split('=')[0] != x.split('=')[0]] + ([x] if '=' in x else [])  # a bare name drops it
         if any(x.startswith('app:') for x in a):
             uses_app[0] = True
         if below_bar:

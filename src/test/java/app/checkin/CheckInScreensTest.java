@@ -160,7 +160,7 @@ public class CheckInScreensTest {
         View step = goods.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(step, "Explosives") != null);
         Screens.draw(goods, "dangerous_goods");
-        CompoundButton terms = (CompoundButton) Screens.shown(step, goods.getString(R.string.word_checkbox_terms));
+        CompoundButton terms = (CompoundButton) Screens.shown(step, goods.getString(R.string.terms_n_conditions));
         assertTrue(terms.isChecked());
         Screens.tap(terms);
         Screens.tap(step, goods.getString(R.string.word_button_submit));
