@@ -264,7 +264,11 @@ EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_na
          # a check-in row's taps reach the listener by index (checkin.SeatSelectionViewModel: 0 edit
          # seat, 2 view boarding pass), which names no word
          ('item_check_in_list_with_note', 'binding_2'): ['android:text="@string/change_seat"'],
-         ('item_check_in_list_with_note', 'binding_8'): ['android:text="@string/view_boarding_pass"']}
+         ('item_check_in_list_with_note', 'binding_8'): ['android:text="@string/view_boarding_pass"'],
+         # the seat map's footer: its taps reach SeatOptionViewModel.dispatchSelection, 2 the previous
+         # flight, 1 the next one (SeatSelectionViewModel2.onPagerAction)
+         ('item_seat_selection_footer_flight_selection', 'binding_4'): ['android:text="@string/previous_flight"'],
+         ('item_seat_selection_footer_flight_selection', 'binding_6'): ['android:text="@string/next_flight"']}
 
 FACTS = None
 # a word that says only which of several it is (optionThree, labelOne, button2, primaryButton, toggle)
