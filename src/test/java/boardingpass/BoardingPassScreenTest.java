@@ -3,9 +3,7 @@ package boardingpass;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
 import android.graphics.drawable.BitmapDrawable;
-import android.os.Bundle;
 import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
@@ -14,7 +12,6 @@ import androidx.fragment.app.DialogFragment;
 import app.bookings.BookedTrip;
 import app.databinding.BoardingPassBinding3;
 import app.databinding.ClearableInputBinding2;
-
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
@@ -76,14 +73,7 @@ public class BoardingPassScreenTest {
 
     /** The screen as web check-in opens it after a check-in, with the bundle WebCheckInViewModel gives. */
     private BoardingPassFragment open() {
-        Bundle bundle = new Bundle();
-        bundle.putInt("boarding_pass", 1);
-        bundle.putString("pnr", trip.pnr);
-        bundle.putString("journey_key", trip.journeyKey);
-        bundle.putString("psngr_last_name", trip.lastName);
-        bundle.putBoolean("from_check_in", true);
-        BoardingPassActivity activity = Robolectric.buildActivity(BoardingPassActivity.class,
-                new Intent().putExtras(bundle)).setup().get();
+        BoardingPassActivity activity = Robolectric.buildActivity(BoardingPassActivity.class, trip.boardingPass()).setup().get();
         return (BoardingPassFragment) activity.getSupportFragmentManager().getFragments().get(0);
     }
 }

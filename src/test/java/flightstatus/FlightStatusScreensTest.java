@@ -12,11 +12,9 @@ import androidx.databinding.DataBindingUtil;
 
 import app.databinding.SearchFormBinding2;
 
-import backend.BackendServer;
-
-import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.SignedInAgent;
 import in.solsavia.android.ui.modules.flightStatus.FlightStatusResultActivity;
 import in.solsavia.android.ui.modules.home.HomeActivity;
 
@@ -28,8 +26,8 @@ import java.util.concurrent.TimeUnit;
 
 import lorretor.FlightStatusDateDialog;
 
-import org.junit.After;
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -47,24 +45,18 @@ import org.robolectric.shadows.ShadowLooper;
 @Config(qualifiers = "w360dp-h740dp")
 public class FlightStatusScreensTest {
 
-    private BackendServer server;
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
+
     private HomeActivity home;
     private SearchFormBinding2 form;
 
     @Before
     public void openTheTab() throws Exception {
-        UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
         home = Robolectric.buildActivity(HomeActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         Screens.tap(home.getWindow().getDecorView(), "Flight status");
         form = DataBindingUtil.getBinding(Screens.fragment(home, FlightStatusFragment.class).getView());
-    }
-
-    @After
-    public void stop() {
-        server.stop();
     }
 
     /** Types the flight number, taps search and opens the result screen; returns what it shows. */

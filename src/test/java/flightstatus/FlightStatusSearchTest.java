@@ -15,22 +15,17 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.flightstatus.FlightStatusResultViewModel;
 
-import backend.BackendServer;
-
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusSelectedDate;
-import in.solsavia.android.data.remote.user.repo.UserRequestManager;
-import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.flightStatus.FlightStatusResultActivity;
-
+import in.solsavia.android.ui.modules.SignedInAgent;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import org.joda.time.LocalDate;
-import org.junit.Before;
-import org.junit.After;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -44,14 +39,8 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class FlightStatusSearchTest {
 
-    private BackendServer server;
-
-    @Before
-    public void startBackend() throws Exception {
-        UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
-    }
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
 
     /** The extras that the search form's view model sends with a route search for today. */
     private static Intent routeSearch(String from, String to, String flightNumber) {
@@ -106,11 +95,6 @@ public class FlightStatusSearchTest {
                 collect(((android.view.ViewGroup) v).getChildAt(i), out);
             }
         }
-    }
-
-    @After
-    public void stopBackend() {
-        server.stop();
     }
 
     @Test

@@ -158,6 +158,27 @@ public final class BookedTrip implements AutoCloseable {
         }
     }
 
+    /** The booking's extras as My bookings' add services opens its top-ups (TopUpsActivity) with them. */
+    public android.content.Intent topUps() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putString("booking_pnr", pnr);
+        bundle.putString("e_email", email);
+        bundle.putString("psngr_last_name", lastName);
+        bundle.putInt("ex_open_from", 100);
+        return new android.content.Intent().putExtras(bundle);
+    }
+
+    /** The extras that web check-in (WebCheckInViewModel) opens a checked-in journey's pass (BoardingPassActivity) with. */
+    public android.content.Intent boardingPass() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        bundle.putInt("boarding_pass", 1);
+        bundle.putString("pnr", pnr);
+        bundle.putString("journey_key", journeyKey);
+        bundle.putString("psngr_last_name", lastName);
+        bundle.putBoolean("from_check_in", true);
+        return new android.content.Intent().putExtras(bundle);
+    }
+
     /** A navigator that opens nothing and writes down each screen asked for: "method:Class" with its bundle. */
     public static app.navigation.AppNavigator recordingNavigator(List<String> opened, List<android.os.Bundle> bundles) {
         app.navigation.NavigationHandler host = (app.navigation.NavigationHandler) java.lang.reflect.Proxy.newProxyInstance(

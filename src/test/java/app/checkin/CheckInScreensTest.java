@@ -107,13 +107,7 @@ public class CheckInScreensTest {
         Robolectric.buildActivity(HomeActivity.class).setup();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // The pass as web check-in shows it after the check-in, which keeps it on the phone.
-        Bundle checkedIn = new Bundle();
-        checkedIn.putInt("boarding_pass", 1);
-        checkedIn.putString("pnr", trip.pnr);
-        checkedIn.putString("journey_key", trip.journeyKey);
-        checkedIn.putString("psngr_last_name", trip.lastName);
-        checkedIn.putBoolean("from_check_in", true);
-        qrOf(Robolectric.buildActivity(BoardingPassActivity.class, new Intent().putExtras(checkedIn)).setup().get());
+        qrOf(Robolectric.buildActivity(BoardingPassActivity.class, trip.boardingPass()).setup().get());
 
         BoardingPassListActivity list = Robolectric.buildActivity(BoardingPassListActivity.class).setup().get();
         View root = list.getWindow().getDecorView();

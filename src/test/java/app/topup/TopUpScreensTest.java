@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
@@ -62,12 +61,7 @@ public class TopUpScreensTest {
     public void openTopUps() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().book();
-        Bundle bundle = new Bundle();
-        bundle.putString("booking_pnr", trip.pnr);
-        bundle.putString("e_email", trip.email);
-        bundle.putString("psngr_last_name", trip.lastName);
-        bundle.putInt("ex_open_from", 100);
-        booked = new Intent().putExtras(bundle);
+        booked = trip.topUps();
         topUps = Robolectric.buildActivity(TopUpsActivity.class, booked).setup().get();
         root = topUps.getWindow().getDecorView();
     }
@@ -77,8 +71,8 @@ public class TopUpScreensTest {
         trip.close();
     }
 
-    /** Scrolls the add-on listing to the add-on's row and taps its add button. */
-    private void add(String addOn) throws Exception {
+    /** Scrolls the top-ups' add-on listing to the add-on's row and taps its add button. */
+    static void add(TopUpsActivity topUps, String addOn) throws Exception {
         View listing = Screens.fragment(topUps, TopUpListingFragment.class).getView();
         RecyclerView list = (RecyclerView) Screens.find(listing, v -> v instanceof RecyclerView && v.isShown());
         int[] position = {0};
@@ -88,7 +82,7 @@ public class TopUpScreensTest {
             return false;
         });
         View row = Screens.shown(list, addOn);
-        assertNotNull(addOn + " not listed", row);
+        assertNotNull(addOn + " not listed in " + Screens.texts(list), row);
         while (row.getParent() != list) row = (View) row.getParent();
         Screens.tap((View) Screens.find(row, v -> v instanceof Button && v.isShown()));
     }
@@ -109,9 +103,20 @@ public class TopUpScreensTest {
                 .getAsJsonArray("passengers").get(passenger).getAsJsonObject().getAsJsonObject("value").getAsJsonArray("fees");
     }
 
+    /** Waits until the booking at the back end holds a fee on its first passenger. */
+    private void awaitFee() throws Exception {
+        LocalBackend.await(() -> {
+            try {
+                return fees(0).size() > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+    }
+
     @Test
     public void excessBaggageBoughtForAPassengerIsSoldWithItsFee() throws Exception {
-        add("Excess Baggage");
+        add(topUps, "Excess Baggage");
         Screens.tap(root, "Mr. Ravi Kumar");
         View baggage = Screens.fragment(topUps, BaggageFragment.class).getView();
         Screens.draw(topUps, "top_up_excess_baggage");
@@ -122,20 +127,14 @@ public class TopUpScreensTest {
         // The passenger listing's submit, then the listing's proceed sells it.
         Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
         proceed();
-        LocalBackend.await(() -> {
-            try {
-                return fees(0).size() > 0;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitFee();
         assertEquals("XBPA", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
         assertEquals(0, fees(1).size());
     }
 
     @Test
     public void mealChosenForAPassengerShowsItsFeeAndIsSold() throws Exception {
-        add("Meals");
+        add(topUps, "Meals");
         Screens.tap(root, "Mr. Ravi Kumar");
         View meals = Screens.fragment(topUps, MealListingFragment.class).getView();
         Screens.draw(topUps, "top_up_meals");
@@ -147,20 +146,14 @@ public class TopUpScreensTest {
         Screens.tap(passengers.fourthButton);
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 300"));
         proceed();
-        LocalBackend.await(() -> {
-            try {
-                return fees(0).size() > 0;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitFee();
         assertEquals("VGML", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
         assertEquals(0, fees(1).size());
     }
 
     @Test
     public void sportsEquipmentOfferedByTheBackEndIsSold() throws Exception {
-        add("Sports & Musical");
+        add(topUps, "Sports & Musical");
         Screens.tap(root, "Mr. Ravi Kumar");
         View sports = Screens.fragment(topUps, SportMusicEquipmentDialog.class).getView();
         Screens.draw(topUps, "top_up_sports");
@@ -170,13 +163,7 @@ public class TopUpScreensTest {
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 1,500"));
         Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
         proceed();
-        LocalBackend.await(() -> {
-            try {
-                return fees(0).size() > 0;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitFee();
         assertEquals("SPEQ", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
     }
 
@@ -202,13 +189,7 @@ public class TopUpScreensTest {
         Screens.tap(row.selectAllBox);
         Screens.draw(wheelchair, "wheelchair");
         Screens.tap(row.applyButton);
-        LocalBackend.await(() -> {
-            try {
-                return fees(0).size() > 0;
-            } catch (Exception e) {
-                throw new AssertionError(e);
-            }
-        });
+        awaitFee();
         assertEquals("WCHC", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
     }
 

@@ -3,15 +3,9 @@ package app.topup;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 
-import android.content.Intent;
-import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import app.bookings.BookedTrip;
-import app.topup4.TopUpListingFragment;
 
 import assistance.TravelAssistanceFragment;
 
@@ -45,25 +39,8 @@ public class TravelAssistanceScreensTest {
     public void itsRowOpensThePlanWithItsWords() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().book();
-        Bundle bundle = new Bundle();
-        bundle.putString("booking_pnr", trip.pnr);
-        bundle.putString("e_email", trip.email);
-        bundle.putString("psngr_last_name", trip.lastName);
-        bundle.putInt("ex_open_from", 100);
-        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, new Intent().putExtras(bundle)).setup().get();
-
-        View listing = Screens.fragment(topUps, TopUpListingFragment.class).getView();
-        RecyclerView list = (RecyclerView) Screens.find(listing, v -> v instanceof RecyclerView && v.isShown());
-        int[] position = {0};
-        LocalBackend.await(() -> {
-            if (Screens.shown(list, "Travel Assistance") != null) return true;
-            if (list.getAdapter() != null && position[0] < list.getAdapter().getItemCount()) list.scrollToPosition(position[0]++);
-            return false;
-        });
-        View row = Screens.shown(list, "Travel Assistance");
-        assertNotNull(Screens.texts(list).toString(), row);
-        while (row.getParent() != list) row = (View) row.getParent();
-        Screens.tap((View) Screens.find(row, v -> v instanceof Button && v.isShown()));
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, trip.topUps()).setup().get();
+        TopUpScreensTest.add(topUps, "Travel Assistance");
 
         View screen = Screens.fragment(topUps, TravelAssistanceFragment.class).getView();
         LocalBackend.idle();

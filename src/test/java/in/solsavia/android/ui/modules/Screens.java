@@ -1,5 +1,6 @@
 package in.solsavia.android.ui.modules;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -18,10 +19,17 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import in.solsavia.android.ui.modules.home.HomeActivity;
+import in.solsavia.android.ui.modules.splash.SplashActivity;
+
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowLooper;
+
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.Predicate;
 
 /**
@@ -137,6 +145,16 @@ public final class Screens {
         LocalBackend.await(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
         assertNotNull(from.getClass().getSimpleName() + " opened nothing", next[0]);
         return next[0];
+    }
+
+    /** Home, as the app opens it from the splash with the agent signed in, showing its book tab. */
+    public static HomeActivity home() throws InterruptedException {
+        Intent home = next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
+        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        // Home shows the book tab a second after it opens.
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        return screen;
     }
 
     /**

@@ -21,8 +21,6 @@ import app.passenger2.AddPassengerViewModel2;
 import app.util.AppConstants.TripType;
 import app.util.JsonUtils2;
 
-import backend.BackendServer;
-
 import gst.GstAddViewModel;
 
 import in.solsavia.android.App;
@@ -34,11 +32,11 @@ import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 import in.solsavia.android.ui.base.BaseActivity;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.RecordingNavigation;
+import in.solsavia.android.ui.modules.SignedInAgent;
 import in.solsavia.android.ui.modules.feedback.FeedbackActivity;
 
 import org.joda.time.LocalDate;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -52,24 +50,12 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PassengerGstRulesTest {
 
-    private BackendServer server;
-    private RecordingNavigation host;
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
+    private final RecordingNavigation host = new RecordingNavigation();
 
-    @Before
-    public void start() throws Exception {
-        server = LocalBackend.start();
-        LocalBackend.signIn();
-        host = new RecordingNavigation();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
-
-    /** Search DEL-BOM for one adult, pick the first fare, continue, sell it as the glance sheet does. */
-    private Intent sellOneWay() throws InterruptedException {
-        AppNavigator navigator = new AppNavigator(host);
+    /** DEL-BOM in a week for one adult, searched as home's form does: the results screen goes to the navigator. */
+    static void searchOneWay(AppNavigator navigator) {
         BookFlightViewModel form = new BookFlightViewModel(App.getInstance());
         form.onCreate(null, navigator);
         form.createBookFlights(TripType.ONE_WAY, false, new CitySelector("Delhi", "DEL", "Mumbai", "BOM", false), 2,
@@ -78,6 +64,12 @@ public class PassengerGstRulesTest {
         count.setCounts(1, 0, 0, 0, 0, 0, 0, 0, 0, 0);
         form.onCountSelected(count);
         form.searchFlights(true);
+    }
+
+    /** Search DEL-BOM for one adult, pick the first fare, continue, sell it as the glance sheet does. */
+    private Intent sellOneWay() throws InterruptedException {
+        AppNavigator navigator = new AppNavigator(host);
+        searchOneWay(navigator);
 
         FlightResultViewModel results = new FlightResultViewModel(App.getInstance());
         results.onCreate(host.last().getExtras(), navigator);

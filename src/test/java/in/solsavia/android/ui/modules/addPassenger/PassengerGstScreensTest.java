@@ -14,32 +14,24 @@ import android.widget.RadioButton;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.booking.BookFlightViewModel;
 import app.dialog.GstSelectionDialog;
 import app.navigation.AppNavigator;
-import app.util.AppConstants.TripType;
-
-import backend.BackendServer;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
-import in.solsavia.android.data.local.bookFlight.model.CitySelector;
-import in.solsavia.android.data.local.bookFlight.model.PassengerCount;
 import in.solsavia.android.data.local.bookingDetail.model.response.Contact;
 import in.solsavia.android.data.local.bookingDetail.model.response.ContactValue;
 import in.solsavia.android.data.remote.booking.model.gst.request.GstRequest;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
-import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.RecordingNavigation;
 import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.SignedInAgent;
 import in.solsavia.android.ui.modules.searchResult.SearchFlightResultActivity;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 
-import org.joda.time.LocalDate;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -53,31 +45,13 @@ import org.robolectric.annotation.GraphicsMode;
 @Config(qualifiers = "w360dp-h740dp")
 public class PassengerGstScreensTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
 
     /** DEL-BOM for one adult, searched as home's form does; the results screen's fare, Continue and the glance sheet tapped. */
     private static AddPassengerActivity passengerScreen() throws Exception {
         RecordingNavigation host = new RecordingNavigation();
-        BookFlightViewModel form = new BookFlightViewModel(App.getInstance());
-        form.onCreate(null, new AppNavigator(host));
-        form.createBookFlights(TripType.ONE_WAY, false, new CitySelector("Delhi", "DEL", "Mumbai", "BOM", false), 2,
-                LocalDate.now().plusDays(7), null);
-        PassengerCount count = new PassengerCount();
-        count.setCounts(1, 0, 0, 0, 0, 0, 0, 0, 0, 0);
-        form.onCountSelected(count);
-        form.searchFlights(true);
+        PassengerGstRulesTest.searchOneWay(new AppNavigator(host));
         SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, host.last()).setup().get();
         View list = results.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(list, "INR 4,704") != null && Screens.shown(list, "INR 4,704").getHeight() > 0);

@@ -12,17 +12,14 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import backend.BackendServer;
-
 import flightstatus.FlightStatusFragment;
 
 import in.solsavia.android.agent.R;
-import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.SignedInAgent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,19 +38,8 @@ import searchairport.StationListAdapter;
 @RunWith(RobolectricTestRunner.class)
 public class FlightStatusTabTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
 
     @Test
     public void departurePickedInTheAirportSearchShowsOnTheTab() throws Exception {

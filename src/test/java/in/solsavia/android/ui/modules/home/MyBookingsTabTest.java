@@ -1,34 +1,24 @@
 package in.solsavia.android.ui.modules.home;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 
 import androidx.viewpager.widget.ViewPager;
 
 import app.booking.adapters.BookingPagerAdapter;
 
-import backend.BackendServer;
-
-import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
-import in.solsavia.android.ui.modules.splash.SplashActivity;
+import in.solsavia.android.ui.modules.SignedInAgent;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 /**
  * Home's My bookings tab, tapped on the bottom bar as a person does, opens the bookings pager with
@@ -39,28 +29,14 @@ import java.util.concurrent.TimeUnit;
 @Config(qualifiers = "w360dp-h740dp")
 public class MyBookingsTabTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
 
     @Test
     public void myBookingsTabOpensFromHome() throws Exception {
-        Intent next = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        assertEquals(HomeActivity.class.getName(), next.getComponent().getClassName());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        HomeActivity home = Screens.home();
         View window = home.getWindow().getDecorView();
-        // Home shows the book tab a second after it opens; the agent then taps My bookings.
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        // The agent then taps My bookings.
         Screens.tap(window, "My bookings");
 
         View[] pager = new View[1];

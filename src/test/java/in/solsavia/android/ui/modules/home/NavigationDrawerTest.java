@@ -10,17 +10,13 @@ import android.widget.ImageButton;
 
 import androidx.appcompat.widget.Toolbar;
 
-import backend.BackendServer;
-
-import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.SignedInAgent;
 import in.solsavia.android.ui.modules.checkIn.CheckInHomeActivity;
-import in.solsavia.android.ui.modules.splash.SplashActivity;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -41,26 +37,13 @@ import java.util.concurrent.TimeUnit;
 @Config(qualifiers = "w360dp-h740dp")
 public class NavigationDrawerTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
 
     @Test
     public void drawerRowsShowTheirTitlesAndOpenTheirScreens() throws Exception {
-        Intent next = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, next).setup().get();
+        HomeActivity home = Screens.home();
         View window = home.getWindow().getDecorView();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         // the app bar's navigation icon (it carries no word)
         Screens.tap(Screens.find(window, v -> v instanceof ImageButton && v.getParent() instanceof Toolbar));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);

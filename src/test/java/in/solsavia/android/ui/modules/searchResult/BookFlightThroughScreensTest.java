@@ -16,7 +16,6 @@ import app.vaccine.ui.SelectPassengerDialog;
 import app.bookings.BookedTrip;
 import app.util.JsonUtils2;
 
-import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
 import calendar.CalendarFragment;
@@ -32,7 +31,6 @@ import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.payment.PaymentActivity;
 import in.solsavia.android.ui.modules.payment.PaymentWebActivity;
 import in.solsavia.android.ui.modules.seatSelection.SeatSelectionActivity;
-import in.solsavia.android.ui.modules.splash.SplashActivity;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
 import org.joda.time.LocalDate;
@@ -46,9 +44,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
-
-import java.util.concurrent.TimeUnit;
 
 import searchairport.SearchAirportFragment;
 import searchairport.StationListAdapter;
@@ -98,16 +93,6 @@ public class BookFlightThroughScreensTest {
         Screens.tap(Screens.shown(row[0], code));
     }
 
-    /** Home, as the app opens it from the splash with the agent signed in, showing its book tab. */
-    private static HomeActivity openHome() throws Exception {
-        Intent home = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
-        assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
-        // Home shows the book tab a second after it opens.
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
-        return screen;
-    }
-
     /** From and to picked on home's book tab: Delhi to Mumbai. */
     private static void delhiToMumbai(HomeActivity screen) throws Exception {
         View root = screen.getWindow().getDecorView();
@@ -130,7 +115,7 @@ public class BookFlightThroughScreensTest {
 
     @Test
     public void oneWayForFourFromHomeToUnpaidPayment() throws Exception {
-        HomeActivity screen = openHome();
+        HomeActivity screen = Screens.home();
         View root = screen.getWindow().getDecorView();
         delhiToMumbai(screen);
         LocalDate day = LocalDate.now().plusDays(7);
@@ -291,7 +276,7 @@ public class BookFlightThroughScreensTest {
      */
     @Test
     public void aRecentSearchFillsTheFormAgain() throws Exception {
-        HomeActivity first = openHome();
+        HomeActivity first = Screens.home();
         delhiToMumbai(first);
         LocalDate day = LocalDate.now().plusDays(5);
         pickDay(first, "tv_departure_date", day, "recent-calendar");
@@ -305,7 +290,7 @@ public class BookFlightThroughScreensTest {
         SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, search).setup().get();
         LocalBackend.await(() -> Screens.shown(results.getWindow().getDecorView(), "6E 201") != null);
 
-        HomeActivity again = openHome();
+        HomeActivity again = Screens.home();
         View root = again.getWindow().getDecorView();
         Screens.tap(root, word(R.string.word_first_image));
         app.vaccine.ui.PassengerSelectionDialog recent = Screens.fragment(again, app.vaccine.ui.PassengerSelectionDialog.class);
@@ -328,7 +313,7 @@ public class BookFlightThroughScreensTest {
      */
     @Test
     public void roundTripFromHomeToPaymentScreen() throws Exception {
-        HomeActivity screen = openHome();
+        HomeActivity screen = Screens.home();
         View root = screen.getWindow().getDecorView();
         Screens.tap(root, word(R.string.round_trip));
         delhiToMumbai(screen);

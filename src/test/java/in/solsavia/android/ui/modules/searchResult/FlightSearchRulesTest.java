@@ -5,13 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
-
 import app.booking.BookFlightViewModel;
 import app.navigation.AppNavigator;
 import app.util.AppConstants.TripType;
 import app.util.JsonUtils2;
-
-import backend.BackendServer;
 
 import in.solsavia.android.App;
 import in.solsavia.android.data.local.bookFlight.model.CitySelector;
@@ -20,12 +17,11 @@ import in.solsavia.android.data.local.bookFlight.model.PassengerCount;
 import in.solsavia.android.data.local.searchFlights.model.result.SearchFlightIntentData;
 import in.solsavia.android.data.local.searchFlights.model.result.request.FlightSearchRequest;
 import in.solsavia.android.data.local.searchFlights.model.result.request.PassengerSearchCriteria;
-import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.RecordingNavigation;
+import in.solsavia.android.ui.modules.SignedInAgent;
 
 import org.joda.time.LocalDate;
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -39,20 +35,9 @@ public class FlightSearchRulesTest {
 
     private static final LocalDate DAY = LocalDate.now().plusDays(7);
 
-    private BackendServer server;
-    private RecordingNavigation host;
-
-    @Before
-    public void start() throws Exception {
-        server = LocalBackend.start();
-        LocalBackend.signIn();
-        host = new RecordingNavigation();
-    }
-
-    @After
-    public void stop() {
-        server.stop();
-    }
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
+    private final RecordingNavigation host = new RecordingNavigation();
 
     /** The form as the home screen fills it: DEL to BOM, the trip type, then the passengers. */
     private BookFlightViewModel searchForm(TripType type, PassengerCount count) {

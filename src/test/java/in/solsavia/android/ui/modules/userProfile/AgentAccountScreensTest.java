@@ -2,7 +2,6 @@ package in.solsavia.android.ui.modules.userProfile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,8 +18,6 @@ import app.notification.NotificationListViewModel;
 import app.profile.ProfileViewModel;
 import app.ui.profile.UserProfileFragment;
 
-import backend.BackendServer;
-
 import com.google.gson.JsonObject;
 
 import contactus3.ContactUsViewModel;
@@ -31,6 +28,7 @@ import in.solsavia.android.data.local.notification.model.NotificationDetail;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
+import in.solsavia.android.ui.modules.SignedInAgent;
 import in.solsavia.android.ui.modules.contactUs.ContactUsActivity;
 import in.solsavia.android.ui.modules.feedback.FeedbackActivity;
 import in.solsavia.android.ui.modules.notification.NotificationActivity;
@@ -39,13 +37,11 @@ import in.solsavia.android.ui.modules.weburl.WebActivity;
 
 import java.util.List;
 
-import org.junit.After;
-import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-
 
 /**
  * The agent's own screens, each opened as its caller opens it: the profile (home's drawer), the
@@ -55,20 +51,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class AgentAccountScreensTest {
 
-    private BackendServer server;
-
-    @Before
-    public void start() throws Exception {
-        UserRequestManager.getInstance().clearAllDataOnLogout();
-        server = LocalBackend.start();
-        LocalBackend.signIn();
-    }
-
-    @After
-    public void stop() {
-        if (server != null) server.stop();
-    }
-
+    @Rule
+    public final SignedInAgent agent = new SignedInAgent();
 
     @Test
     public void profileShowsTheSignedInAgentAndItsRowsOpenNotificationsAndPaymentHistory() throws Exception {
@@ -147,14 +131,14 @@ public class AgentAccountScreensTest {
         // No comment: nothing is sent.
         form.submitFeedback(screen);
         LocalBackend.settle();
-        assertTrue(server.feedbackReceived().isEmpty());
+        assertTrue(agent.server().feedbackReceived().isEmpty());
 
         // The second face of the first question (a 4), the comment typed, then submit.
         form.getFeedbackList().get(0).setChildClickedPosition(1);
         ((EditText) Screens.find(screen.getWindow().getDecorView(), EditText.class::isInstance)).setText("Quick to book");
         form.submitFeedback(screen);
-        LocalBackend.await(() -> !server.feedbackReceived().isEmpty());
-        JsonObject sent = server.feedbackReceived().get(0);
+        LocalBackend.await(() -> !agent.server().feedbackReceived().isEmpty());
+        JsonObject sent = agent.server().feedbackReceived().get(0);
         assertEquals("Quick to book", sent.get("comment").getAsString());
         assertEquals("4", sent.get("navigation").getAsString());
         assertEquals("5", sent.get("information").getAsString());
