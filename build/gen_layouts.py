@@ -268,7 +268,22 @@ EXTRA = {('app_bar_home', 'bottom_navigation'): ['app:menu="@menu/home_bottom_na
          # the seat map's footer: its taps reach SeatOptionViewModel.dispatchSelection, 2 the previous
          # flight, 1 the next one (SeatSelectionViewModel2.onPagerAction)
          ('item_seat_selection_footer_flight_selection', 'binding_4'): ['android:text="@string/previous_flight"'],
-         ('item_seat_selection_footer_flight_selection', 'binding_6'): ['android:text="@string/next_flight"']}
+         ('item_seat_selection_footer_flight_selection', 'binding_6'): ['android:text="@string/next_flight"'],
+         # the seat map's toolbar title: its binding only shows and hides it, and nothing gives it a text
+         # or a tap (other bindings' txvToolbarTitle take one), so it shows no word
+         ('activity_seat_selection', 'binding_6'): ['android:text'],
+         # the seat sheet (PassengerCymeTec, a bottom sheet drawn over the seat map) has a window without a
+         # background: its root (binding_0) gets a plain one, so that the seat map under it does not show
+         ('dialog_passenger_seat', 'binding_0'): ['android:background="#FFFFFF"']}
+
+# The views that a ConstraintLayout Group shows and hides with itself (layout -> group -> its members):
+# a Group acts only on the views beside it in a ConstraintLayout that it names by id, so each such
+# group stands with its members in a ConstraintLayout of their own, the members one below another.
+# The seat map's footer: secondaryGroup (shown for the flights after the first, SeatOptionViewModel's
+# index 1 or 2) holds what goes to the previous flight, primaryGroup (index 1, a flight between two)
+# what goes to the next one (their taps: dispatchSelection 2 and 1).
+GROUPS = {'item_seat_selection_footer_flight_selection': {'binding_2': ['binding_4', 'binding_5', 'iv_previous'],
+                                                          'binding_3': ['binding_6', 'binding_7', 'iv_next']}}
 
 FACTS = None
 # a word that says only which of several it is (optionThree, labelOne, button2, primaryButton, toggle)
@@ -388,7 +403,30 @@ def write_layout(name, count, ids, types, includes, roles, log):
 
     scrolling_behaviour = 'app:layout_behavior="@string/appbar_scrolling_view_behavior"'
 
-    def render(key, indent, in_drawer=False, weighted=False, fill=False, below_bar=False):
+    groups = GROUPS.get(name, {})
+    members = {m for ms in groups.values() for m in ms}
+    top = [k for k in top if k not in members]
+
+    def member_id(key):
+        v = views[key]
+        return v['id'] or re.sub(r'(?<=[a-z0-9])(?=[A-Z])', '_', v['field']).lower()
+
+    def render_group(key, indent):
+        """A Group and its members in a ConstraintLayout of their own, one below another."""
+        uses_app[0] = True
+        ms = groups[key]
+        kids = [render(key, indent + 1, place=['app:constraint_referenced_ids="%s"' % ','.join(map(member_id, ms))])]
+        for n, m in enumerate(ms):
+            at = 'app:layout_constraintTop_toTopOf="parent"' if n == 0 else \
+                'app:layout_constraintTop_toBottomOf="@id/%s"' % member_id(ms[n - 1])
+            own = [] if views[m]['id'] else ['android:id="@+id/%s"' % member_id(m)]
+            kids.append(render(m, indent + 1, place=own + [at]))
+        return view_xml('androidx.constraintlayout.widget.ConstraintLayout', [
+            'android:layout_width="match_parent"', 'android:layout_height="wrap_content"'], indent, kids)
+
+    def render(key, indent, in_drawer=False, weighted=False, fill=False, below_bar=False, place=()):
+        if key in groups and not place:
+            return render_group(key, indent)
         if isinstance(key, tuple):
             w, h = ('match_parent', 'match_parent') if in_drawer or fill else ('match_parent', 'wrap_content')
             if below_bar:
@@ -436,6 +474,7 @@ def write_layout(name, count, ids, types, includes, roles, log):
             uses_app[0] = True
         if below_bar:
             a.append(scrolling_behaviour)
+        a = [x for x in place if x.startswith('android:id=')] + a + [x for x in place if not x.startswith('android:id=')]
         # in a coordinator the app bar comes first and the rest scrolls below it (by the bar's behaviour)
         coordinated = bar in v['kids'] and 'CoordinatorLayout' in lineage(v['t'])
         if coordinated:
@@ -492,6 +531,7 @@ def write_layout(name, count, ids, types, includes, roles, log):
             root_attrs.append('android:padding="8dp"')
     if kind(root_type) in ('text', 'button', 'check'):
         root_attrs += view_attrs(root_type, None, False, True, WORDS)[2:]
+    root_attrs += EXTRA.get((name, 'binding_0'), [])
     body = view_xml(root_type, root_attrs, 0, children)
     xml = '<?xml version="1.0" encoding="utf-8"?>\n' + MARK + '\n' + body
     if name in ROWS:  # the views side by side, sharing the width
