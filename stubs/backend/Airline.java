@@ -871,7 +871,7 @@ final class Airline {
     }
 
     private static boolean matches(Booking b, String lastName, String email) {
-        if (lastName != null && !lastName.isBlank() && !"null".equals(lastName)) {
+        if (given(lastName)) {
             for (Passenger p : b.passengers) {
                 if (lastName.trim().equalsIgnoreCase(p.last)) return true;
             }

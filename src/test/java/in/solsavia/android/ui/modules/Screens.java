@@ -129,14 +129,21 @@ public final class Screens {
     public static <T extends Fragment> T fragment(FragmentActivity activity, Class<T> type) throws InterruptedException {
         Object[] found = new Object[1];
         LocalBackend.await(() -> {
-            for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
-                if (type.isInstance(f)) found[0] = f;
-                for (Fragment c : f.getChildFragmentManager().getFragments()) if (type.isInstance(c)) found[0] = c;
-            }
+            for (Fragment f : fragments(activity)) if (type.isInstance(f)) found[0] = f;
             return found[0] != null;
         });
         assertNotNull(type.getSimpleName(), found[0]);
         return type.cast(found[0]);
+    }
+
+    /** The activity's fragments, each followed by its child fragments. */
+    private static List<Fragment> fragments(FragmentActivity activity) {
+        List<Fragment> all = new ArrayList<>();
+        for (Fragment f : activity.getSupportFragmentManager().getFragments()) {
+            all.add(f);
+            all.addAll(f.getChildFragmentManager().getFragments());
+        }
+        return all;
     }
 
     /** The screen that the activity opens next, once it has. */
@@ -176,13 +183,7 @@ public final class Screens {
         Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         root.draw(canvas);
-        List<Fragment> shown = new ArrayList<>();
-        if (activity instanceof FragmentActivity) {
-            for (Fragment f : ((FragmentActivity) activity).getSupportFragmentManager().getFragments()) {
-                shown.add(f);
-                shown.addAll(f.getChildFragmentManager().getFragments());
-            }
-        }
+        List<Fragment> shown = activity instanceof FragmentActivity ? fragments((FragmentActivity) activity) : new ArrayList<>();
         for (Fragment f : shown) {
             android.app.Dialog dialog = f instanceof DialogFragment ? ((DialogFragment) f).getDialog() : null;
             if (dialog != null && dialog.isShowing() && dialog.getWindow() != null) {
