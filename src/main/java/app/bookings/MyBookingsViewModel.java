@@ -444,7 +444,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
         this.viewType = viewType;
     }
 
-    // screens (2): MyBookingsFragment stores whether the agent closed the top banner; it is
+    // MyBookingsFragment stores whether the agent closed the top banner; it is
     // cleared each time the banner is set up again.
     private boolean bannerDismissed;
 

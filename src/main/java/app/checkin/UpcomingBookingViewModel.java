@@ -71,7 +71,7 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
             bundle.putString("weburl", webLink);
             navigatorHelper.openWebActivity(bundle);
         } else {
-            // A checked-in journey opens its booking (kept for a retry after a connection error).
+            // A checked-in journey opens its booking, kept as selectedBooking for retryRequest.
             selectedBooking = bookingModel;
             openCheckedInBooking(bookingModel);
             return;

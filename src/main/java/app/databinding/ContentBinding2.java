@@ -26,7 +26,7 @@ public abstract class ContentBinding2 extends ViewDataBinding {
 
     public abstract void setModel(@Nullable app.home.NavigationDrawerViewModel model);
 
-    // screens (2): NavigationMenuAdapter reuses the bound model when a row is bound again.
+    // NavigationMenuAdapter reuses the bound model when a row is bound again.
     @Nullable
     public app.home.NavigationDrawerViewModel getModel() {
         return model;

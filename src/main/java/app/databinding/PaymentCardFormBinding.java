@@ -522,8 +522,7 @@ public class PaymentCardFormBinding extends PaymentBinding implements callbacks.
             // model itself, which may be null.
             PaymentOptionsViewModel.setCardIconAndCvv(this.expiry, viewModel, expiryInputEnabled);
         }
-        // The view model's CVV hint and length (3 or 4 by card type) go on the CVV field; on the
-        // card number they cut every number to three digits.
+        // The view model's CVV hint and length (3 or 4 by card type) go on the CVV field.
         if ((dirtyFlags & 0x40a0L) != 0) {
             this.cvv.setHint(cardNumberHint);
         }

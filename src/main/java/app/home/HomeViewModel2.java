@@ -558,8 +558,8 @@ public class HomeViewModel2 extends BaseActionViewModel {
     /**
      * Starts the upcoming and past loads together under the same code 50; both success paths post
      * to bookingsList, so whichever finishes last decides what the list shows. Their end statuses
-     * (-3, -4) are set on the main thread, where execute ends: posted, one finishing right after
-     * the other replaced the first before it was delivered, and the current list never reloaded.
+     * (-3, -4) are set, not posted, on the main thread where execute ends, so that each of them
+     * reaches the observers.
      */
     public void fetchBookings() {
         userRequestManager.isLogined();

@@ -1099,7 +1099,7 @@ public class AppNavigator {
         }
     }
 
-    // screens (2): WebCheckInViewModel hands the passenger on to the check-in home for a result.
+    // WebCheckInViewModel hands the passenger on to the check-in home for a result.
     public void openCheckInHomeForResult(Bundle bundle, int requestCode) {
         host.startActivityForResultWithBundle(CheckInHomeActivity.class, bundle, requestCode, true);
     }

@@ -137,7 +137,7 @@ public class GstSelectionViewModel extends BaseActionViewModel {
         return emptyList;
     }
 
-    // screens (2): GstAdapter's filter tells the model that a search filter has run.
+    // GstAdapter's filter tells the model that a search filter has run.
     private boolean filterApplied;
 
     public void setFilterApplied(boolean filterApplied) {

@@ -595,7 +595,7 @@ public class TopUpPassengerListingViewModel extends ObservableDialogBase {
         updateSelectAll(check);
     }
 
-    // screens (2): the passenger pager marks the pages of a journey that the bundle's journey map
+    // The passenger pager marks the pages of a journey that the bundle's journey map
     // leaves out.
     private boolean journeyDisabled;
 

@@ -295,7 +295,7 @@ public class BaseViewModelHost extends BaseActionViewModel {
         notifyPropertyChanged(623);
     }
 
-    // screens (2): SearchAirportFragment marks whether a departure or an arrival airport is being
+    // SearchAirportFragment marks whether a departure or an arrival airport is being
     // chosen, and the trip type it was opened for.
     private final ObservableBoolean departureMode = new ObservableBoolean(false);
     private final ObservableInt tripType = new ObservableInt(0);

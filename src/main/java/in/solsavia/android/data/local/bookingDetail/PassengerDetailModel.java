@@ -537,7 +537,7 @@ public class PassengerDetailModel {
         this.mileNorAvailable = mileNorAvailable;
     }
 
-    // screens (2): PassengerDetailsPageFragment sets the extra seat taken for the passenger.
+    // PassengerDetailsPageFragment sets the extra seat taken for the passenger.
     public void setMileNor(String mileNor) {
         this.mileNor = mileNor;
     }
