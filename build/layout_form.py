@@ -66,14 +66,12 @@ def lineage(t):
 
 
 def kind(t):
-    """What a view type is for the layout: button, check (radio/check box), field, text, pager, drawer,
+    """What a view type is for the layout: button, check (radio/check box), field, text, pager,
     container, image or view."""
     names = lineage(t)
     for n in names:
         if n in PAGERS or n.endswith('ViewPager'):
             return 'pager'
-        if n == 'DrawerLayout':
-            return 'drawer'
         if n in ('RadioButton', 'CheckBox', 'AppCompatRadioButton', 'AppCompatCheckBox', 'MaterialRadioButton',
                  'MaterialCheckBox', 'Switch', 'SwitchCompat', 'SwitchMaterial', 'ToggleButton'):
             return 'check'
