@@ -144,7 +144,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 AnalyticsTracker.trackInternalLink("Modify Booking:" + getApplication().getString(R.string.change_seat));
                 break;
             case "Change Flight":
-                actionCallback_.openBookingAction(getApplication().getString(R.string.change_flight), pnr);
+                actionCallback_.openBookingAction(getApplication().getString(R.string.title_change_flight), pnr);
                 this.getTriggerEventToView().postValue(0);
                 break;
             case "Update contact details":
