@@ -2,34 +2,26 @@ package backend;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import app.changepassword.viewmodel.ChangePasswordViewModel;
-import app.util.AppConstants;
 import app.util.JsonUtils2;
 
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.local.bookingDetail.model.response.ContactValue;
-import in.solsavia.android.data.local.flightStatus.model.flightStatusFilter.FlightStatusFilterModel;
-import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
 import in.solsavia.android.data.local.resources.model.station.response.Station;
 import in.solsavia.android.data.local.searchFlights.FlightSearchDao;
 import in.solsavia.android.data.local.searchFlights.model.result.response.Availabilityv2;
 import in.solsavia.android.data.local.searchFlights.model.result.response.JourneysAvailable;
-import in.solsavia.android.data.remote.boarding.model.checkIn.request.CheckInRequest;
 import in.solsavia.android.data.remote.boarding.repo.BoardingRequestManager;
 import in.solsavia.android.data.remote.booking.model.favorite.request.AddFavoriteRequest;
 import in.solsavia.android.data.remote.booking.model.favorite.request.GetFavoriteTravellerRequest;
-import in.solsavia.android.data.remote.booking.model.mail.request.SendMailRequest;
 import in.solsavia.android.data.remote.booking.model.passenger.request.Passenger;
 import in.solsavia.android.data.remote.booking.model.tripSell.request.TripSellRequest;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
-import in.solsavia.android.data.remote.flightStatus.model.request.FlightStatusRequest;
 import in.solsavia.android.data.remote.flightStatus.repo.FlightStatusRequestManager;
-import in.solsavia.android.data.remote.myBooking.model.rebooking.request.RebookRequest;
 import in.solsavia.android.data.remote.myBooking.model.response.OtherBookingItem;
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 import in.solsavia.android.data.remote.payments.model.paymentWeb.response.AddPaymentResponse;
@@ -67,8 +59,9 @@ import org.robolectric.RobolectricTestRunner;
  * The agent's jobs against the local back end (started in-process on the port that
  * res/values/remotedata.xml names), each through the app's own request managers, API services and
  * Retrofit interfaces as ApiServiceProvider builds them: sign in, search, book, pay (left unpaid),
- * find the booking by its record locator, change it, cancel it, check in with a boarding pass,
- * flight status, the agent's profile, password and saved travellers, the fee list and promo codes.
+ * the itinerary's "add to my bookings", the agent's profile and saved travellers, the fee list, and
+ * the cases that no screen test reaches of a password change (a wrong old password) and of a
+ * promotion code (removed).
  */
 @RunWith(RobolectricTestRunner.class)
 public class AgentJobsTest {
@@ -263,67 +256,10 @@ public class AgentJobsTest {
     }
 
     @Test
-    public void agentFindsTheBookingByRecordLocatorAndAnUnknownOneIsRefused() {
+    public void theItinerarysAddToMyBookingsIsSaved() {
         String pnr = book(2)[0];
-        assertEquals(pnr, find(pnr.toLowerCase(), "kumar").getRecordLocator());
-        // The home screen's list of the agent's upcoming bookings holds it too.
-        List<String> upcoming = new java.util.ArrayList<>();
-        for (in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute r : MyBookingRequestManager.getInstance()
-                .getAllBasicBooking(150, AppConstants.TripStatus.UPCOMING).blockingLast().data) {
-            upcoming.add(r.getBooking().getRecordLocator());
-        }
-        assertTrue(upcoming.toString(), upcoming.contains(pnr));
-        // The itinerary's "add to my bookings".
         assertEquals(Integer.valueOf(1), MyBookingRequestManager.getInstance().saveOtherBookings(
                 new OtherBookingItem(day(2), "Ravi", pnr, "DEL", "BOM", "Hold", "Kumar")).blockingGet());
-        assertEquals(App.getInstance().getString(R.string.valid_pnr_invalid_last_name),
-                failure(MyBookingRequestManager.getInstance().getMyBookingFromServer("ZZ9ZZZ", "Kumar", null)).getMessage());
-    }
-
-    @Test
-    public void agentChangesTheFlight() {
-        String[] made = book(3);
-        String pnr = made[0];
-        // The change screen: the booking found, its journey taken out, a new day searched and sold in.
-        assertTrue(MyBookingRequestManager.getInstance().resetSessionAndDeleteJourney(pnr, "Kumar", null,
-                Collections.singletonMap(made[1], false), false, true).blockingGet());
-        String[] keys = firstFare(search("DEL", "BOM", day(4), 2, true));
-        RebookRequest rebook = JsonUtils2.fromJson("{\"trip\":{\"currencyCode\":\"INR\",\"passengers\":{\"types\":[{\"type\":\"ADT\",\"count\":2}]},"
-                + "\"keys\":[{\"journeyKey\":\"" + keys[0] + "\",\"fareAvailabilityKey\":\"" + keys[1] + "\"}]}}", RebookRequest.class);
-        assertTrue(MyBookingRequestManager.getInstance().performReviewBookingFlow(rebook, null, false).blockingGet());
-        PaymentsRequestManager.getInstance().commitBooking().blockingGet();
-
-        List<?> journeys = find(pnr, "Kumar").getJourneys();
-        assertEquals(1, journeys.size());
-        assertEquals(keys[0], find(pnr, "Kumar").getJourneys().get(0).getJourneyKey());
-    }
-
-    @Test
-    public void agentCancelsTheBooking() {
-        String pnr = book(3)[0];
-        find(pnr, "Kumar");
-        assertTrue(MyBookingRequestManager.getInstance().cancelBooking().blockingGet());
-        PaymentsRequestManager.getInstance().commitBooking().blockingGet();
-        Booking cancelled = find(pnr, "Kumar");
-        assertEquals("Cancelled", cancelled.getInfo().getStatus());
-        assertTrue(cancelled.getJourneys().isEmpty());
-    }
-
-    @Test
-    public void agentChecksInAndGetsTheBoardingPass() {
-        String[] made = book(1);
-        find(made[0], "Kumar");
-        CheckInRequest checkIn = JsonUtils2.fromJson("{\"journeyKey\":\"" + made[1] + "\",\"request\":{\"passengers\":[{\"passengerKey\":\"PAX0\"}]}}", CheckInRequest.class);
-        assertEquals(Integer.valueOf(1), BoardingRequestManager.getInstance().checkInJourney(checkIn).blockingGet());
-
-        in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBookingBoardingPassRoute route =
-                BoardingRequestManager.getInstance().saveBoardingPassFromServer(made[0], made[1]).blockingLast().data;
-        assertEquals(1, route.getBoardingPasses().size());
-        assertEquals("Ravi", route.getBoardingPasses().get(0).getBoardingPass().getPassenger().getName().getFirst());
-        // Mailed from the boarding pass screen.
-        assertTrue(BookingRequestManager.getInstance().sendEmail(new SendMailRequest("ravi@example.com", made[0], 1, "key")).blockingGet());
-        // A checked-in booking can no longer be cancelled.
-        assertFalse(MyBookingRequestManager.getInstance().cancelBooking().blockingGet());
     }
 
     @Test
@@ -339,24 +275,6 @@ public class AgentJobsTest {
     }
 
     @Test
-    public void agentAsksAFlightsStatus() {
-        signIn();
-        FlightStatusRequest request = new FlightStatusRequest();
-        request.addOriginStation("DEL");
-        request.addDestinationStation("BOM");
-        request.setBeginDate(day(1));
-        FlightStatusFilterModel filter = new FlightStatusFilterModel();
-        filter.resetFilter();
-        List<FlightStatusResultModel> flights = FlightStatusRequestManager.getInstance().getFlightStatusNew(request, filter).blockingGet().getFlightStatusModelList();
-        assertFalse(flights.isEmpty());
-        for (FlightStatusResultModel f : flights) {
-            assertEquals("DEL", f.getOriginStationCode());
-            assertEquals("BOM", f.getDestStationCode());
-            assertTrue(f.getDeptTime().startsWith(day(1)));
-        }
-    }
-
-    @Test
     public void agentChangesTheProfileName() {
         signIn();
         in.solsavia.android.data.local.user.model.updateProfile.response.Person person = UserRequestManager.getInstance().getPersonInfo();
@@ -367,20 +285,15 @@ public class AgentJobsTest {
     }
 
     @Test
-    public void agentChangesThePasswordAndTheOldOneIsRefused() {
+    public void aPasswordChangeWithAWrongOldPasswordIsRefusedAndChangesNothing() {
         signIn();
         // The profile's change-password screen, as it builds its request.
         ChangePasswordViewModel screen = new ChangePasswordViewModel(App.getInstance());
         screen.getChangePasswordModel().setOldPassword("Agent@999");
         screen.getChangePasswordModel().setNewPassword("Agent@789");
         failure(UserRequestManager.getInstance().postChangeForgotPassword(screen.createChangePasswordRequest()));
-        screen.getChangePasswordModel().setOldPassword("Agent@123");
-        assertEquals("100201", UserRequestManager.getInstance().postChangeForgotPassword(screen.createChangePasswordRequest())
-                .blockingGet().getData().getIndigoTokenResponse().getAgentId());
         UserRequestManager.getInstance().clearAllDataOnLogout();
-        assertEquals(App.getInstance().getString(R.string.invalid_user_password),
-                failure(UserRequestManager.getInstance().getSessionFromServer("AGENT01", "Agent@123", false, true)).getMessage());
-        assertEquals(Integer.valueOf(1), UserRequestManager.getInstance().getSessionFromServer("AGENT01", "Agent@789", false, true).blockingGet());
+        signIn();
     }
 
     @Test
@@ -405,13 +318,10 @@ public class AgentJobsTest {
     }
 
     @Test
-    public void promoCodeTakesItsDiscountOffAndAnUnknownOneIsRefused() {
+    public void aRemovedPromotionCodeGivesBackTheBalanceDue() {
         signIn();
         double due = sell(firstFare(search("DEL", "BOM", day(2), 2, false)), 2).getBookingPriceBreakdown().getBalanceDue();
-        failure(PaymentsRequestManager.getInstance().promoApply(new ApplyPromoRequest("NOSUCH", "")));
-        Booking promoted = PaymentsRequestManager.getInstance().promoApply(new ApplyPromoRequest("fly10", "")).blockingGet();
-        // FLY10: 10% of the two base fares of 4,200 on 6E 201.
-        assertEquals(due - 840, promoted.getBookingPriceBreakdown().getBalanceDue(), 0.001);
+        PaymentsRequestManager.getInstance().promoApply(new ApplyPromoRequest("FLY10", "")).blockingGet();
         assertEquals(due, PaymentsRequestManager.getInstance().promoRemove().blockingGet().getBookingPriceBreakdown().getBalanceDue(), 0.001);
     }
 }

@@ -78,13 +78,16 @@ public class FlightStatusScreensTest {
         Screens.draw(home, "flight_status_date_sheet");
         String yesterday = LocalDate.now(ZoneId.systemDefault()).minusDays(1).format(DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH));
         Screens.tap(Screens.shown(sheet.getView(), "Yesterday, " + yesterday));
-        // The sheet closes once (the -1 it sets after the choice no longer sets off another round).
+        // The sheet closes once (the -1 it sets after the choice sets off no second round).
         assertTrue(sheet.isRemoving() || !sheet.isAdded());
         assertTrue(form.secondEdit.getText().toString(), form.secondEdit.getText().toString().startsWith("Yesterday, " + yesterday));
 
         View results = search("6E 201");
         assertNotNull(Screens.texts(results).toString(), Screens.shown(results, "6E 201"));
         assertNull(Screens.shown(results, "No results found"));
+        // Searched by flight number alone, the header shows the destination of the flight found.
+        assertNotNull(Screens.find(results, v -> v.isShown() && v instanceof android.widget.TextView
+                && "BOM".contentEquals(((android.widget.TextView) v).getText())));
     }
 
     @Test

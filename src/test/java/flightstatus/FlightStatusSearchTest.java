@@ -33,8 +33,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The flight status search: the form's model handed to FlightStatusResultActivity, whose
- * FlightStatusResultFragment asks the local back end and lists the flights found.
+ * The flight status search by route (FlightStatusScreensTest searches by flight number): the
+ * form's model handed to FlightStatusResultActivity, whose FlightStatusResultFragment asks the
+ * local back end and lists the day's flights on the route.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FlightStatusSearchTest {
@@ -111,16 +112,5 @@ public class FlightStatusSearchTest {
             assertEquals("DEL", ((FlightStatusResultModel) f).getOriginStationCode());
             assertEquals("BOM", ((FlightStatusResultModel) f).getDestStationCode());
         }
-    }
-
-    @Test
-    public void flightNumberSearchTakesTheRouteFromTheFlightFound() throws Exception {
-        Fragment fragment = openResults(routeSearch("DEL", null, "6E 201"));
-        FlightStatusResultViewModel results = ViewModelProviders.of(fragment).get(FlightStatusResultViewModel.class);
-
-        assertEquals(1, groups(fragment).size());
-        // Asked without an arrival, the result screen shows the destination of flight 201.
-        assertEquals("BOM", results.destinationCode);
-        assertTrue(results.flightNumberSearch);
     }
 }
