@@ -73,6 +73,7 @@ public final class BackendServer {
     private static final String GRAPH_PATH = "/api/v2/Graph/mobileapp";
 
     private final Airline airline;
+    private final List<JsonObject> mailedPasses = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
 
@@ -111,6 +112,13 @@ public final class BackendServer {
      */
     public void markPaid(String recordLocator) {
         airline.markPaid(recordLocator);
+    }
+
+    /** The boarding pass e-mails asked for so far (each request: pnr, email), in order (for tests). */
+    public List<JsonObject> boardingPassesMailed() {
+        synchronized (mailedPasses) {
+            return new ArrayList<>(mailedPasses);
+        }
     }
 
     /** The feedback forms received so far, in order (for tests). */
@@ -262,6 +270,9 @@ public final class BackendServer {
             int passes = 0;
             for (Airline.Journey j : b.journeys) {
                 for (String lift : j.lift.values()) if ("CheckedIn".equals(lift) || "Boarded".equals(lift)) passes++;
+            }
+            synchronized (mailedPasses) {
+                mailedPasses.add(request);
             }
             return new Result(200, new JsonPrimitive(passes > 0 ? passes : -1));
         }
