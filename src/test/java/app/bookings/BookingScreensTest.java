@@ -154,8 +154,10 @@ public class BookingScreensTest {
     public static void undoCheckIn(BookingDetailsActivity details) throws Exception {
         modify(details, details.getString(R.string.undo_check_in));
         View undo = Screens.fragment(details, UndoCheckInBottomSheet.class).getView();
+        // The journey's box ticked, as drawn.
+        Screens.tap(Screens.find(undo, v -> v instanceof android.widget.CompoundButton));
+        assertTrue(((android.widget.CompoundButton) Screens.find(undo, v -> v instanceof android.widget.CompoundButton)).isChecked());
         Screens.draw(details, "undo_check_in");
-        Screens.tap(undo, details.getString(R.string.undo_check_in));
         Screens.tap(((PaymentListBinding) DataBindingUtil.getBinding(undo)).footerText);
     }
 

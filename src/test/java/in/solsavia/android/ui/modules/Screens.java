@@ -85,13 +85,13 @@ public final class Screens {
     }
 
     /**
-     * Taps a view, which must be shown with a size; a view that takes no click (and is no check box
-     * or switch) passes it to its parent, and a row of a list (ListView, ExpandableListView) is
-     * clicked as its list's item.
+     * Taps a view, which must be shown with a size; a view that takes no click (and is no clickable
+     * check box or switch) passes it to its parent, and a row of a list (ListView, ExpandableListView)
+     * is clicked as its list's item.
      */
     public static void tap(View view) {
         assertTrue(view + " is not drawn", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
-        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton) && view.getParent() instanceof View) {
+        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton && view.isClickable()) && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 int position = list.getPositionForView(view);
