@@ -152,12 +152,13 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
     }
 
     /**
-     * Appends one model per journey without clearing earlier entries, so callers clear the list
-     * first, as onFilterChanged does.
+     * Lists one model per journey of the given routes. The fetch hands over the whole list twice,
+     * the last one kept and then the server's, so each list replaces the one shown.
      */
     public void buildBookings(List<IndigoUserBookingRoute> allUpcomingBooking) {
 
         if (!GenericUtils.isEmptyList(allUpcomingBooking)) {
+            bookings.clear();
             for (IndigoUserBookingRoute route : allUpcomingBooking) {
                 // Assumes each route has a non-null booking and journey list, or this throws
                 // NullPointerException.
