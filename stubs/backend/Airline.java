@@ -799,6 +799,22 @@ final class Airline {
         }
     }
 
+    /** Pays back, the way it was paid, what the session's booking holds above its total (after a cancellation). */
+    synchronized boolean refund(Session s) {
+        Booking b = openBooking(s);
+        double over = paid(b) - total(b);
+        if (over <= 0) throw new Failure(400, "Nothing to refund");
+        Payment p = new Payment();
+        p.key = "PAY" + newToken().substring(0, 10).toUpperCase();
+        p.methodCode = b.payments.isEmpty() ? "CC" : b.payments.get(0).methodCode;
+        p.amount = -over;
+        p.status = "Approved";
+        p.createdDate = STAMP.format(now());
+        b.payments.add(p);
+        touch(b);
+        return true;
+    }
+
     /** Settles all pending payments of a booking. Only tests call this. */
     synchronized void markPaid(String recordLocator) {
         Booking b = bookings.get(recordLocator);

@@ -28,6 +28,7 @@
  *   deleteSeat (seatDelete), addPayment, availableCredits, postPaymentCredit, holdConformation,
  *   CommitBooking, comment, getBookingByPNR, GetMyUpComingBookings, GetAllFilterdBooking,
  *   GetAllFilterdBookingBYPNR, GetCheckInRequirementByPNR, BookingBasicDetails, cancelBooking,
+ *   refund (what a cancelled booking holds paid back),
  *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
  *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory,
@@ -918,6 +919,11 @@ public final class BackendServer {
             case "cancelbooking": {
                 JsonObject o = new JsonObject();
                 o.addProperty("indigoJourneyDeleteAll", airline.cancel(airline.requireSession(token(s))));
+                return o;
+            }
+            case "refund": {
+                JsonObject o = new JsonObject();
+                o.addProperty("indigoPaymentRefundRoute", airline.refund(airline.requireSession(token(s))));
                 return o;
             }
             case "canceljourney":

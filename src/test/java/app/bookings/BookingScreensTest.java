@@ -122,7 +122,7 @@ public class BookingScreensTest {
     }
 
     /** Booking details' Modify Booking, then the option on its sheet (scrolled to as a person would). */
-    private static void modify(BookingDetailsActivity details, String option) throws Exception {
+    public static void modify(BookingDetailsActivity details, String option) throws Exception {
         Screens.tap(details.getWindow().getDecorView(), details.getString(R.string.modify_booking_one_line));
         View sheet = Screens.fragment(details, ModifyAdditionalBottomSheet.class).getView();
         RecyclerView options = (RecyclerView) Screens.find(sheet, v -> v instanceof RecyclerView);

@@ -1,6 +1,8 @@
 package app.cancel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -21,29 +23,37 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 
 import android.content.Intent;
-import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.FragmentManager;
-import app.databinding.ToolbarListBinding4;
-import db.CancelFlightViewModel;
-import fragments2.CancelFlightDialogFragment;
-import fragments2.CancelFlightFragment;
-import in.solsavia.android.ui.modules.LocalBackend;
-import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActivity;
+import android.view.View;
+import android.widget.CompoundButton;
+
 import androidx.lifecycle.ViewModelProviders;
+
+import app.bookings.BookingScreensTest;
 import app.cancelbooking.CancelBookingFragment;
 import app.cancelbooking.CancelBookingInfoSheet;
-import app.databinding.ActionButtonsBinding4;
 import app.postpayment.PostPaymentViewModel;
+
+import fragments2.CancelFlightDialogFragment;
+
+import in.solsavia.android.agent.R;
+import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
+import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActivity;
 
 /**
- * Cancelling a paid booking: the confirm step (CancelFareViewModel) cancels it on the local back
- * end and opens the cancel summary, whose CancelBookingViewModel shows status, total, refund and
- * charges.
+ * Cancelling a paid booking: from booking details' Modify Booking through the cancel booking
+ * sheets, or the cancel flight screen, to the cancellation's review, as a person taps them, with
+ * the booking cancelled at the local back end; and the confirm step's own rule (CancelFareViewModel
+ * and the summary's CancelBookingViewModel: status, total, refund and charges).
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 public class CancelRulesTest {
 
     private BookedTrip trip;
@@ -96,47 +106,59 @@ public class CancelRulesTest {
     }
 
     @Test
-    public void cancelFlightContinueOpensTheFareInfoThatCancelsAndOpensTheSummary() throws Exception {
+    public void cancelBookingFromBookingDetailsThroughItsSheetsCancelsItAndCommitsTheRefund() throws Exception {
         trip.server.markPaid(trip.pnr);
-        Intent intent = new Intent(application, CancelFlightActivity.class).putExtra("booking_pnr", trip.pnr)
-                .putExtra("last_name", trip.lastName).putExtra("email", trip.email);
-        FragmentManager fm = Robolectric.buildActivity(CancelFlightActivity.class, intent).setup().get()
-                .getSupportFragmentManager();
-        CancelFlightViewModel flights = ((CancelFlightFragment) fm.getFragments().get(0)).getViewModel();
-        LocalBackend.await(() -> !flights.getJourneys().isEmpty());
-        flights.setJourneySelected(true, flights.getJourneys().get(0));
-        flights.continueWithSelectedJourneys();
-        LocalBackend.await(() -> fm.findFragmentByTag("cancel_flight") != null);
-        // Its "yes" cancels the chosen journey (event 112), and the activity opens the cancel summary.
-        CancelFlightDialogFragment fareInfo = (CancelFlightDialogFragment) fm.findFragmentByTag("cancel_flight");
-        ((ToolbarListBinding4) DataBindingUtil.getBinding(fareInfo.getView())).secondaryButton.performClick();
-        LocalBackend.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
+        BookingDetailsActivity details = openDetails();
+        BookingScreensTest.modify(details, application.getString(R.string.modify_cancel_booking));
+        // The sheet asks; its Yes opens the cancellation's step, whose Yes cancels the booking.
+        View ask = Screens.fragment(details, CancelBookingInfoSheet.class).getView();
+        Screens.draw(details, "cancel_booking_ask");
+        Screens.tap(ask, application.getString(R.string.yes));
+        View confirm = Screens.fragment(details, CancelFlightDialogFragment.class).getView();
+        assertNotNull(Screens.texts(confirm).toString(), Screens.shown(confirm, application.getString(R.string.confirmation_message_to_cancel_booking)));
+        Screens.draw(details, "cancel_booking_confirm");
+        Screens.tap(confirm, application.getString(R.string.yes));
+
+        // The review shows it cancelled, the refund, and under the arrow what was paid and charged.
+        View review = Screens.fragment(details, CancelBookingFragment.class).getView();
+        LocalBackend.await(() -> Screens.shown(review, "Cancelled") != null);
+        assertNotNull(Screens.texts(review).toString(), Screens.shown(review, "\u20b9 9408.0"));
+        String paid = application.getString(R.string.word_text_total_amount);
+        assertNull(Screens.shown(review, paid));
+        Screens.tap(review, application.getString(R.string.cancel_show_charges));
+        assertNotNull(Screens.texts(review).toString(), Screens.shown(review, paid));
+        Screens.draw(details, "cancel_booking_review");
+        assertEquals("Cancelled", atTheBackEnd().getAsJsonObject("info").get("status").getAsString());
+        // Its Cancel booking pays the refund back and opens the booking's details afresh.
+        Screens.tap(review, application.getString(R.string.word_button_cancel_booking));
+        Intent reopened = Screens.next(details);
+        assertEquals(BookingDetailsActivity.class.getName(), reopened.getComponent().getClassName());
+        assertEquals(trip.pnr, reopened.getStringExtra("booking_pnr"));
+        assertEquals(0.0, atTheBackEnd().getAsJsonObject("breakdown").get("balanceDue").getAsDouble(), 0.001);
     }
 
     @Test
-    public void cancelBookingFromBookingDetailsCancelsItOnTheBackEndAndOpensTheSummary() throws Exception {
+    public void cancelFlightFromBookingDetailsCancelsTheTickedJourney() throws Exception {
         trip.server.markPaid(trip.pnr);
         BookingDetailsActivity details = openDetails();
-        FragmentManager fm = details.getSupportFragmentManager();
-        // The agent's "Cancel Booking" action opens the info sheet; its confirm opens the cancel-booking fare info.
-        details.openBookingAction("Cancel Booking", trip.pnr);
-        LocalBackend.await(() -> fm.findFragmentByTag("CancelBookingInfoBottomSheet") != null);
-        CancelBookingInfoSheet info = (CancelBookingInfoSheet) fm.findFragmentByTag("CancelBookingInfoBottomSheet");
-        ((ActionButtonsBinding4) DataBindingUtil.getBinding(info.getView())).primaryButton.performClick();
-        LocalBackend.await(() -> fm.findFragmentByTag("cancel_flight") != null);
-        CancelFlightDialogFragment fareInfo = (CancelFlightDialogFragment) fm.findFragmentByTag("cancel_flight");
-        ((ToolbarListBinding4) DataBindingUtil.getBinding(fareInfo.getView())).secondaryButton.performClick();
-        // Its "yes" cancels the whole booking on the back end, and the cancel summary shows it cancelled.
-        LocalBackend.await(() -> fm.findFragmentByTag("CancelBookingFragment") != null);
-        CancelBookingViewModel summary = ((CancelBookingFragment) fm.findFragmentByTag("CancelBookingFragment")).getViewModel();
-        LocalBackend.await(() -> summary.getPnr() != null);
-        assertEquals("Cancelled", summary.getBookingStatus());
-        assertEquals("\u20b9 9408.0", summary.getTotalAmount());
-        com.google.gson.JsonObject find = new com.google.gson.JsonObject();
-        find.addProperty("recordLocator", trip.pnr);
-        find.addProperty("lastName", trip.lastName);
-        assertEquals("Cancelled", trip.graph("getBookingByPNR", null, find).getAsJsonObject("indigoUserBookingRoute")
-                .getAsJsonObject("booking").getAsJsonObject("info").get("status").getAsString());
+        BookingScreensTest.modify(details, application.getString(R.string.modify_cancel_flight));
+        CancelFlightActivity flights = Robolectric.buildActivity(CancelFlightActivity.class, Screens.next(details)).setup().get();
+        View root = flights.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, "BOM") != null);
+        // The journey ticked by its box (once the fresh booking has been listed), then Continue, and the step's Yes.
+        LocalBackend.settle();
+        CompoundButton box = (CompoundButton) Screens.find(root, v -> v instanceof CompoundButton && v.isShown());
+        assertTrue("the fare allows no cancellation", box.isEnabled());
+        Screens.tap(box);
+        assertTrue(box.isChecked());
+        Screens.draw(flights, "cancel_flight");
+        Screens.tap(root, application.getString(R.string.word_continue_with_selected_journeys));
+        View confirm = Screens.fragment(flights, CancelFlightDialogFragment.class).getView();
+        assertNotNull(Screens.texts(confirm).toString(), Screens.shown(confirm, application.getString(R.string.confirmation_message_to_cancel_flight)));
+        Screens.tap(confirm, application.getString(R.string.yes));
+        View review = Screens.fragment(flights, CancelBookingFragment.class).getView();
+        LocalBackend.await(() -> Screens.shown(review, trip.pnr) != null);
+        assertNotNull(Screens.texts(review).toString(), Screens.shown(review, application.getString(R.string.cancel_refund_amount)));
     }
 
     @Test
@@ -145,12 +167,20 @@ public class CancelRulesTest {
         trip.checkIn("PAX0");
         BookingDetailsActivity details = openDetails();
         // Booking details says why, and no cancel step opens.
-        details.openBookingAction("Cancel Booking", trip.pnr);
+        BookingScreensTest.modify(details, application.getString(R.string.modify_cancel_booking));
         LocalBackend.settle();
-        assertEquals(application.getString(in.solsavia.android.agent.R.string.error_already_checked_in),
+        assertEquals(application.getString(R.string.error_already_checked_in),
                 ((android.widget.TextView) org.robolectric.shadows.ShadowDialog.getLatestDialog()
-                        .findViewById(in.solsavia.android.agent.R.id.tv_description)).getText().toString());
+                        .findViewById(R.id.tv_description)).getText().toString());
         assertEquals(null, details.getSupportFragmentManager().findFragmentByTag("CancelBookingInfoBottomSheet"));
+    }
+
+    /** The booking as the back end holds it. */
+    private com.google.gson.JsonObject atTheBackEnd() throws Exception {
+        com.google.gson.JsonObject find = new com.google.gson.JsonObject();
+        find.addProperty("recordLocator", trip.pnr);
+        find.addProperty("lastName", trip.lastName);
+        return trip.graph("getBookingByPNR", null, find).getAsJsonObject("indigoUserBookingRoute").getAsJsonObject("booking");
     }
 
     private BookingDetailsActivity openDetails() throws Exception {
