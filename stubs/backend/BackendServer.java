@@ -28,6 +28,7 @@
  *   deleteSeat (seatDelete), addPayment, availableCredits, postPaymentCredit, holdConformation,
  *   CommitBooking, comment, getBookingByPNR, GetMyUpComingBookings, GetAllFilterdBooking,
  *   GetAllFilterdBookingBYPNR, GetCheckInRequirementByPNR, BookingBasicDetails, cancelBooking,
+ *   refund (what a cancelled booking holds paid back),
  *   cancelJourney (journeyDelete, indigoJourneyDelete), rebook, resellSsr, checkinJourney (indigoCheckinByJourney:
  *   journeyKey, request.passengers[].passengerKey), undoCheckin (indigoCheckinByJourneyDelete),
  *   boardingPass (recordLocator, journeyKey), getPerson, updateProfile, paymentHistory,
@@ -73,6 +74,7 @@ public final class BackendServer {
     private static final String GRAPH_PATH = "/api/v2/Graph/mobileapp";
 
     private final Airline airline;
+    private final List<JsonObject> mailedPasses = new ArrayList<>();
     private HttpServer server;
     private ExecutorService executor;
 
@@ -111,6 +113,13 @@ public final class BackendServer {
      */
     public void markPaid(String recordLocator) {
         airline.markPaid(recordLocator);
+    }
+
+    /** The boarding pass e-mails asked for so far (each request: pnr, email), in order (for tests). */
+    public List<JsonObject> boardingPassesMailed() {
+        synchronized (mailedPasses) {
+            return new ArrayList<>(mailedPasses);
+        }
     }
 
     /** The feedback forms received so far, in order (for tests). */
@@ -262,6 +271,9 @@ public final class BackendServer {
             int passes = 0;
             for (Airline.Journey j : b.journeys) {
                 for (String lift : j.lift.values()) if ("CheckedIn".equals(lift) || "Boarded".equals(lift)) passes++;
+            }
+            synchronized (mailedPasses) {
+                mailedPasses.add(request);
             }
             return new Result(200, new JsonPrimitive(passes > 0 ? passes : -1));
         }
@@ -907,6 +919,11 @@ public final class BackendServer {
             case "cancelbooking": {
                 JsonObject o = new JsonObject();
                 o.addProperty("indigoJourneyDeleteAll", airline.cancel(airline.requireSession(token(s))));
+                return o;
+            }
+            case "refund": {
+                JsonObject o = new JsonObject();
+                o.addProperty("indigoPaymentRefundRoute", airline.refund(airline.requireSession(token(s))));
                 return o;
             }
             case "canceljourney":

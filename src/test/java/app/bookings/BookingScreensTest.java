@@ -122,7 +122,7 @@ public class BookingScreensTest {
     }
 
     /** Booking details' Modify Booking, then the option on its sheet (scrolled to as a person would). */
-    private static void modify(BookingDetailsActivity details, String option) throws Exception {
+    public static void modify(BookingDetailsActivity details, String option) throws Exception {
         Screens.tap(details.getWindow().getDecorView(), details.getString(R.string.modify_booking_one_line));
         View sheet = Screens.fragment(details, ModifyAdditionalBottomSheet.class).getView();
         RecyclerView options = (RecyclerView) Screens.find(sheet, v -> v instanceof RecyclerView);
@@ -154,8 +154,10 @@ public class BookingScreensTest {
     public static void undoCheckIn(BookingDetailsActivity details) throws Exception {
         modify(details, details.getString(R.string.undo_check_in));
         View undo = Screens.fragment(details, UndoCheckInBottomSheet.class).getView();
+        // The journey's box ticked, as drawn.
+        Screens.tap(Screens.find(undo, v -> v instanceof android.widget.CompoundButton));
+        assertTrue(((android.widget.CompoundButton) Screens.find(undo, v -> v instanceof android.widget.CompoundButton)).isChecked());
         Screens.draw(details, "undo_check_in");
-        Screens.tap(undo, details.getString(R.string.undo_check_in));
         Screens.tap(((PaymentListBinding) DataBindingUtil.getBinding(undo)).footerText);
     }
 
