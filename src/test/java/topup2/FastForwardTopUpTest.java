@@ -1,18 +1,17 @@
 package topup2;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 
-import android.content.Intent;
-import android.os.Bundle;
-
-import androidx.lifecycle.ViewModelProviders;
+import android.view.View;
 
 import app.bookings.BookedTrip;
-import app.topup.SsrTopUpViewModel;
-import app.topup.TopUpListingViewModel;
+import app.topup.TopUpScreensTest;
 
+import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
 import org.junit.After;
@@ -21,12 +20,19 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+import soltazo.SoltaZoFragment;
 
 /**
- * A booked trip's add-ons: Fast Forward taken on the journey from the top-up listing, priced for
- * each passenger from the local back end's availability.
+ * A booked trip's Fast Forward through the screens, from the splash: booking details' additional
+ * services, Add Fast Forward, the journey added and continued, priced for each passenger from the
+ * local back end's availability and sold on the booking.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w360dp-h740dp")
 public class FastForwardTopUpTest {
 
     private BookedTrip trip;
@@ -35,6 +41,7 @@ public class FastForwardTopUpTest {
     public void book() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().book();
+        trip.server.markPaid(trip.pnr);
     }
 
     @After
@@ -43,27 +50,28 @@ public class FastForwardTopUpTest {
     }
 
     @Test
-    public void fastForwardOnTheJourneyIsPricedForEachPassenger() throws Exception {
-        // As AppNavigator opens a booking's top-ups by its record locator.
-        Bundle bundle = new Bundle();
-        bundle.putString("booking_pnr", trip.pnr);
-        bundle.putString("e_email", "");
-        bundle.putString("psngr_last_name", trip.lastName);
-        bundle.putInt("ex_open_from", 100);
-        TopUpsActivity activity = Robolectric.buildActivity(TopUpsActivity.class, new Intent().putExtras(bundle)).setup().get();
-        SsrTopUpViewModel topUps = ViewModelProviders.of(activity).get(SsrTopUpViewModel.class);
-        LocalBackend.await(() -> topUps.findTopUpElement("Fast Forward") != null);
-
-        TopUpListingViewModel listing = ViewModelProviders.of(activity.getSupportFragmentManager()
-                .findFragmentByTag("TopUp6eListingFragment")).get(TopUpListingViewModel.class);
-        listing.onElementAction(topUps.findTopUpElement("Fast Forward"), 1);
-        LocalBackend.settle();
-        TopUpSelectionViewModel selection = ViewModelProviders.of(activity.getSupportFragmentManager()
-                .findFragmentByTag("SoltaZoFastForwardFragment")).get(TopUpSelectionViewModel.class);
-        assertEquals(1, selection.getJourneys().size());
-        selection.onJourneySelectionChanged(0, selection.getJourneys().get(0), false, true);
-        selection.onContinue();
+    public void fastForwardOnTheJourneyIsPricedForEachPassengerAndSold() throws Exception {
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class,
+                TopUpScreensTest.additionalService(trip, "Add Fast Forward")).setup().get();
+        View root = topUps.getWindow().getDecorView();
+        // Add Fast Forward opens its screen (ex_action): the journey's Add, then Continue.
+        View fastForward = Screens.fragment(topUps, SoltaZoFragment.class).getView();
+        LocalBackend.await(() -> Screens.shown(fastForward, "DEL - BOM") != null);
+        Screens.tap(fastForward, topUps.getString(R.string.text_add));
+        Screens.draw(topUps, "top_up_fast_forward");
+        Screens.tap(fastForward, topUps.getString(R.string.word_continue));
         // data.json prices Fast Forward at 400; the trip has two adults.
-        assertEquals(800, topUps.findTopUpElement("Fast Forward").getTotalAmount(), 0);
+        LocalBackend.await(() -> Screens.shown(root, "₹ 800") != null);
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 800"));
+        TopUpScreensTest.proceed(topUps);
+        LocalBackend.await(() -> {
+            try {
+                return TopUpScreensTest.fees(trip, 1).size() > 0;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals("FFWD", TopUpScreensTest.fees(trip, 0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+        assertEquals("FFWD", TopUpScreensTest.fees(trip, 1).get(0).getAsJsonObject().get("ssrCode").getAsString());
     }
 }

@@ -595,10 +595,10 @@ public class JourneySummaryBinding extends TabbedPagerBinding
                 secondButtonTopMargin = 0.0F;
             }
             if ((dirtyFlags & 0x40028L) != 0L) {
-                // A null model gives height 0, which still goes through dpToPx before it is
-                // applied.
+                // The tab height is a dimension resource (setTabHeight(R.dimen._110dp)), read as
+                // TopUpJourneyBinding2 reads its own.
                 int toolbarHeightValue = tabbedModel != null ? tabbedModel.getTabHeight() : 0;
-                toolbarHeight = GenericUtils.dpToPx(getRoot().getContext(), toolbarHeightValue);
+                toolbarHeight = GenericUtils.getDimensionPixelSize(getRoot().getContext(), toolbarHeightValue);
             } else {
                 toolbarHeight = 0;
             }

@@ -18,7 +18,6 @@ import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.JsonObject;
 
 import app.databinding.PaymentListBinding;
-import app.databinding.RefreshListBinding;
 import app.findbooking.FindBookingBottomSheet;
 
 import in.solsavia.android.agent.R;
@@ -29,8 +28,6 @@ import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
 import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
-import java.util.concurrent.TimeUnit;
-
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -40,15 +37,15 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
-import org.robolectric.shadows.ShadowLooper;
 
 import ui.bottomsheet.ModifyAdditionalBottomSheet;
 import ui.bottomsheet.UndoCheckInBottomSheet;
 
 /**
- * My bookings through home's tab: a round trip found on the find booking sheet by record locator
- * and last name opens its details with both journeys, its passengers and fares, and a last name
- * not on it is refused.
+ * My bookings through home's tab, from the splash: a booking's row opens its details, whose tile
+ * e-mails the itinerary; a round trip found on the find booking sheet by record locator and last
+ * name opens its details with both journeys, its passengers and fares, and a last name not on it
+ * is refused.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,8 +61,7 @@ public class BookingScreensTest {
         trip = new BookedTrip().bookRoundTrip();
         // Paid: an on-hold booking offers no flight change.
         trip.server.markPaid(trip.pnr);
-        home = Robolectric.buildActivity(HomeActivity.class).setup().get();
-        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        home = Screens.home();
         Screens.tap(home.getWindow().getDecorView(), "My bookings");
     }
 
@@ -74,18 +70,72 @@ public class BookingScreensTest {
         trip.close();
     }
 
+    /** The booking's row on home's My bookings (the current bookings page), once it is listed. */
+    private static TextView row(HomeActivity home, BookedTrip trip) throws InterruptedException {
+        View root = home.getWindow().getDecorView();
+        TextView[] row = new TextView[1];
+        // Home loads the agent's bookings as it opens; on a busy machine that can take a while.
+        for (int i = 0; i < 3 && row[0] == null; i++) LocalBackend.await(() -> (row[0] = Screens.shown(root, trip.pnr)) != null);
+        assertNotNull("not listed on My bookings: " + Screens.texts(root), row[0]);
+        return row[0];
+    }
+
+    /** From the splash, home's My bookings tab, and the booking's row tapped: the details it opens. */
+    public static BookingDetailsActivity openFromMyBookings(BookedTrip trip) throws Exception {
+        HomeActivity home = Screens.home();
+        Screens.tap(home.getWindow().getDecorView(), "My bookings");
+        Screens.tap(row(home, trip));
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
+        LocalBackend.await(() -> Screens.shown(details.getWindow().getDecorView(), "Mr. Ravi Kumar") != null);
+        return details;
+    }
+
+    /**
+     * Booking details' additional services tile, then the option on its sheet (the add-on list):
+     * the screen that the option opens.
+     */
+    public static Intent additionalService(BookingDetailsActivity details, String option) throws Exception {
+        View root = details.getWindow().getDecorView();
+        TextView tile = Screens.shown(root, details.getString(R.string.additional_services_one_line));
+        Screens.scrollTo(tile);
+        // The tile takes taps while the booking may have add-ons (TerminalChangeDetailBinding's tile1).
+        View enabled = tile;
+        while (!enabled.hasOnClickListeners()) enabled = (View) enabled.getParent();
+        assertTrue(enabled.isEnabled());
+        Screens.tap(tile);
+        View sheet = Screens.fragment(details, ModifyAdditionalBottomSheet.class).getView();
+        LocalBackend.await(() -> Screens.shown(sheet, option) != null);
+        Screens.draw(details, "booking_details_additional_services");
+        Screens.tap(sheet, option);
+        return Screens.next(details);
+    }
+
+    @Test
+    public void aRowOpensItsDetailsWhoseItineraryIsEmailed() throws Exception {
+        View list = row(home, trip);
+        Screens.draw(home, "my_bookings");
+        // The row's card holds its texts; the empty list's words are not shown under it.
+        assertNull(Screens.shown(home.getWindow().getDecorView(), home.getString(R.string.word_text_no_current_bookings)));
+        Screens.tap(list);
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
+        View root = details.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, "Mr. Ravi Kumar") != null);
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, trip.pnr));
+        // The e-mail itinerary tile, among e-mail, print and flight status.
+        View tiles = Screens.find(root, v -> v.getId() == R.id.linear_email_print_status);
+        Screens.scrollTo(tiles);
+        Screens.draw(details, "booking_details_tiles");
+        Screens.tap(tiles, details.getString(R.string.email_itinerary_));
+        LocalBackend.await(() -> Screens.shown(root, details.getString(R.string.mail_send_success)) != null);
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, details.getString(R.string.mail_send_success)));
+    }
+
     /** Finds the booking on My bookings' find booking sheet and opens what it leads to. */
     private BookingDetailsActivity find(String lastName) throws Exception {
-        View root = home.getWindow().getDecorView();
-        // The current bookings page (its list shows the booking) and its find booking, which its count text takes.
-        View[] list = new View[1];
-        // Home loads the agent's bookings as it opens; on a busy machine that can take a while.
-        for (int i = 0; i < 3 && list[0] == null; i++) LocalBackend.await(() -> (list[0] = Screens.shown(root, trip.pnr)) != null);
-        assertNotNull("not listed on My bookings: " + Screens.texts(root), list[0]);
-        Screens.draw(home, "my_bookings");
-        while (!(list[0] instanceof RecyclerView)) list[0] = (View) list[0].getParent();
-        Screens.tap(((RefreshListBinding) DataBindingUtil.findBinding(list[0])).countText);
+        row(home, trip);
+        Screens.tap(home.getWindow().getDecorView(), home.getString(R.string.find_other_booking_s));
         View sheet = Screens.fragment(home, FindBookingBottomSheet.class).getView();
+        Screens.draw(home, "my_bookings_find");
         Screens.type((TextView) Screens.find(sheet, v -> v instanceof TextInputEditText), trip.pnr);
         Screens.type((TextView) Screens.find(sheet, v -> v instanceof ClearAbleEditText), lastName);
         Screens.tap(sheet, home.getString(R.string.word_btn_dialog_search));

@@ -12,13 +12,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.baggage.BaggageFragment;
 import app.bookings.BookedTrip;
+import app.bookings.BookingScreensTest;
 import app.draranor.SportMusicEquipmentDialog;
-import app.databinding.CardListBinding;
-import app.databinding.CollapsingToolbarBinding4;
 import app.databinding.SeatFilterBinding;
-import app.databinding.TabbedPagerBinding;
 import app.dialog.CategorySelectionDialog;
-import app.topup2.TopUpPassengerListingFragment;
 import app.topup4.TopUpListingFragment;
 
 import com.google.gson.JsonArray;
@@ -43,9 +40,9 @@ import org.robolectric.annotation.GraphicsMode;
 import ui.meal.MealListingFragment;
 
 /**
- * A booked trip's top-ups (TopUpsActivity, as My bookings' add services opens it) through the
- * screens: an add-on's row, its passenger listing and its own screen, bought and sold on the
- * booking at the back end.
+ * A booked trip's top-ups through the screens, from the splash: My bookings' row, booking details'
+ * additional services tile and the add-on's entry on its list open the add-on's passenger listing
+ * (TopUpsActivity) and its own screen, where it is bought and sold on the booking at the back end.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -55,14 +52,22 @@ public class TopUpScreensTest {
     private BookedTrip trip;
     private TopUpsActivity topUps;
     private View root;
-    private Intent booked;
 
     @Before
-    public void openTopUps() throws Exception {
+    public void book() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().book();
-        booked = trip.topUps();
-        topUps = Robolectric.buildActivity(TopUpsActivity.class, booked).setup().get();
+        trip.server.markPaid(trip.pnr);
+    }
+
+    /** The screen that an entry of booking details' additional services opens, from the splash. */
+    public static Intent additionalService(BookedTrip trip, String option) throws Exception {
+        return BookingScreensTest.additionalService(BookingScreensTest.openFromMyBookings(trip), option);
+    }
+
+    /** The top-ups that an entry of booking details' additional services opens. */
+    private void openTopUps(String option) throws Exception {
+        topUps = Robolectric.buildActivity(TopUpsActivity.class, additionalService(trip, option)).setup().get();
         root = topUps.getWindow().getDecorView();
     }
 
@@ -71,31 +76,15 @@ public class TopUpScreensTest {
         trip.close();
     }
 
-    /** Scrolls the top-ups' add-on listing to the add-on's row and taps its add button. */
-    static void add(TopUpsActivity topUps, String addOn) throws Exception {
-        View listing = Screens.fragment(topUps, TopUpListingFragment.class).getView();
-        RecyclerView list = (RecyclerView) Screens.find(listing, v -> v instanceof RecyclerView && v.isShown());
-        int[] position = {0};
-        LocalBackend.await(() -> {
-            if (Screens.shown(list, addOn) != null) return true;
-            if (list.getAdapter() != null && position[0] < list.getAdapter().getItemCount()) list.scrollToPosition(position[0]++);
-            return false;
-        });
-        View row = Screens.shown(list, addOn);
-        assertNotNull(addOn + " not listed in " + Screens.texts(list), row);
-        while (row.getParent() != list) row = (View) row.getParent();
-        Screens.tap((View) Screens.find(row, v -> v instanceof Button && v.isShown()));
-    }
-
     /** The listing's proceed button: its first shown button outside the add-on rows (fragment_top_up_6e_listing's binding_10). */
-    private void proceed() throws Exception {
+    public static void proceed(TopUpsActivity topUps) throws Exception {
         View listing = Screens.fragment(topUps, TopUpListingFragment.class).getView();
         RecyclerView rows = (RecyclerView) Screens.find(listing, v -> v instanceof RecyclerView);
         Screens.tap(Screens.find(listing, v -> v instanceof Button && v.isShown() && Screens.find(rows, r -> r == v) == null));
     }
 
     /** The fees on a passenger of the booking at the back end. */
-    private JsonArray fees(int passenger) throws Exception {
+    public static JsonArray fees(BookedTrip trip, int passenger) throws Exception {
         JsonObject find = new JsonObject();
         find.addProperty("recordLocator", trip.pnr);
         find.addProperty("lastName", trip.lastName);
@@ -107,7 +96,7 @@ public class TopUpScreensTest {
     private void awaitFee() throws Exception {
         LocalBackend.await(() -> {
             try {
-                return fees(0).size() > 0;
+                return fees(trip, 0).size() > 0;
             } catch (Exception e) {
                 throw new AssertionError(e);
             }
@@ -116,61 +105,67 @@ public class TopUpScreensTest {
 
     @Test
     public void excessBaggageBoughtForAPassengerIsSoldWithItsFee() throws Exception {
-        add(topUps, "Excess Baggage");
+        // Add Bags opens the excess baggage passenger list (ex_action), the piece's screen from a passenger.
+        openTopUps("Add Bags");
+        LocalBackend.await(() -> Screens.shown(root, "Mr. Ravi Kumar") != null);
+        Screens.draw(topUps, "top_up_excess_baggage_passengers");
         Screens.tap(root, "Mr. Ravi Kumar");
         View baggage = Screens.fragment(topUps, BaggageFragment.class).getView();
         Screens.draw(topUps, "top_up_excess_baggage");
-        // The 5 kg piece (XBPA, 2,500 in data.json) at this passenger's price.
-        Screens.tap(Screens.shown(baggage, "₹ 2,500"));
+        // The 5 kg piece (XBPA, 2,500 in data.json, 5 Kg in topUps.json) at this passenger's price.
+        Screens.tap(Screens.shown(baggage, "5 Kg"));
         Screens.tap(baggage, topUps.getString(R.string.word_continue_button));
-        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 2,500"));
-        // The passenger listing's submit, then the listing's proceed sells it.
-        Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
-        proceed();
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "Prepaid excess baggage 5 Kg - ₹ 2,500"));
+        // The passenger listing's Submit, then the listing's proceed sells it.
+        Screens.tap(root, topUps.getString(R.string.word_submit));
+        proceed(topUps);
         awaitFee();
-        assertEquals("XBPA", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
-        assertEquals(0, fees(1).size());
+        assertEquals("XBPA", fees(trip, 0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+        assertEquals(0, fees(trip, 1).size());
     }
 
     @Test
     public void mealChosenForAPassengerShowsItsFeeAndIsSold() throws Exception {
-        add(topUps, "Meals");
+        // Add Snacks opens the meals (IndiCombo) passenger list.
+        openTopUps("Add Snacks");
+        LocalBackend.await(() -> Screens.shown(root, "Mr. Ravi Kumar") != null);
         Screens.tap(root, "Mr. Ravi Kumar");
         View meals = Screens.fragment(topUps, MealListingFragment.class).getView();
         Screens.draw(topUps, "top_up_meals");
         // With no earlier choice the veg meal (VGML, 300 in data.json) comes preselected: the meal
-        // screen's submit, then the passenger listing's next (fourthButton) carries it to the row.
+        // screen's save, then the passenger listing's Next carries it to the row.
         assertNotNull(Screens.shown(meals, "₹ 300"));
-        Screens.tap(((CollapsingToolbarBinding4) DataBindingUtil.getBinding(meals)).backButton);
-        TabbedPagerBinding passengers = DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView());
-        Screens.tap(passengers.fourthButton);
+        Screens.tap(meals, topUps.getString(R.string.word_save_selection));
+        Screens.tap(root, topUps.getString(R.string.top_up_next));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 300"));
-        proceed();
+        proceed(topUps);
         awaitFee();
-        assertEquals("VGML", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
-        assertEquals(0, fees(1).size());
+        assertEquals("VGML", fees(trip, 0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+        assertEquals(0, fees(trip, 1).size());
     }
 
     @Test
     public void sportsEquipmentOfferedByTheBackEndIsSold() throws Exception {
-        add(topUps, "Sports & Musical");
+        openTopUps("Add Sports Equipment");
+        LocalBackend.await(() -> Screens.shown(root, "Mr. Ravi Kumar") != null);
         Screens.tap(root, "Mr. Ravi Kumar");
         View sports = Screens.fragment(topUps, SportMusicEquipmentDialog.class).getView();
         Screens.draw(topUps, "top_up_sports");
-        // The sports equipment (SPEQ, 1,500 in data.json) picked and saved, then submitted and sold.
-        Screens.tap(Screens.shown(sports, "₹ 1,500"));
-        Screens.tap(((CardListBinding) DataBindingUtil.getBinding(sports)).actionButton);
+        // The sports equipment (SPEQ, 1,500 in data.json) picked by its name and saved, then submitted and sold.
+        Screens.tap(sports, "Sports equipment");
+        Screens.tap(sports, topUps.getString(R.string.word_save_selection));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "₹ 1,500"));
-        Screens.tap(((TabbedPagerBinding) DataBindingUtil.getBinding(Screens.fragment(topUps, TopUpPassengerListingFragment.class).getView())).firstButton);
-        proceed();
+        Screens.tap(root, topUps.getString(R.string.word_submit));
+        proceed(topUps);
         awaitFee();
-        assertEquals("SPEQ", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+        assertEquals("SPEQ", fees(trip, 0).get(0).getAsJsonObject().get("ssrCode").getAsString());
     }
 
-    /** Wheelchair assistance (opened with the booking's extras, as the top-ups screen is). */
+    /** Wheelchair assistance, which booking details' Add Wheel Chair opens. */
     @Test
     public void wheelchairPickedForAPassengerIsSold() throws Exception {
-        WheelChairAssistanceActivity wheelchair = Robolectric.buildActivity(WheelChairAssistanceActivity.class, booked).setup().get();
+        WheelChairAssistanceActivity wheelchair = Robolectric.buildActivity(WheelChairAssistanceActivity.class,
+                additionalService(trip, "Add Wheel Chair")).setup().get();
         View screen = wheelchair.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(screen, "Mr. Ravi Kumar") != null);
         SeatFilterBinding row = DataBindingUtil.findBinding(Screens.shown(screen, "Mr. Ravi Kumar"));
@@ -178,19 +173,19 @@ public class TopUpScreensTest {
         Screens.tap(row.applyButton);
         LocalBackend.idle();
         assertNotNull(Screens.texts(screen).toString(), Screens.shown(screen, wheelchair.getString(R.string.error_select_reason)));
-        // Category and sub-category picked (toLayout), then submitted.
-        Screens.tap(row.optionOne);
+        // Wheelchair type 1, its medical category and condition picked, then submitted.
+        Screens.tap(screen, wheelchair.getString(R.string.wheelchair_type_1));
         Screens.tap(row.fromEdit);
         pick(wheelchair);
         Screens.tap(row.toEdit);
         pick(wheelchair);
         // The journey ticked and the safety terms accepted (the box under the safety text).
         Screens.tap(Screens.find(row.checkBoxList, v -> v instanceof android.widget.CheckBox && v.isShown()));
-        Screens.tap(row.selectAllBox);
+        Screens.tap(screen, wheelchair.getString(R.string.wheelchair_safety_accepted));
         Screens.draw(wheelchair, "wheelchair");
         Screens.tap(row.applyButton);
         awaitFee();
-        assertEquals("WCHC", fees(0).get(0).getAsJsonObject().get("ssrCode").getAsString());
+        assertEquals("WCHC", fees(trip, 0).get(0).getAsJsonObject().get("ssrCode").getAsString());
     }
 
     /** Picks the first choice on the category dialog. */

@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
-/** Travel assistance, opened from a booked trip's top-ups as its row opens it. */
+/** Travel assistance, which booking details' Add Insurance opens (from the splash). */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
@@ -36,11 +36,12 @@ public class TravelAssistanceScreensTest {
     }
 
     @Test
-    public void itsRowOpensThePlanWithItsWords() throws Exception {
+    public void addInsuranceOpensThePlanWithItsWords() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         trip = new BookedTrip().book();
-        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, trip.topUps()).setup().get();
-        TopUpScreensTest.add(topUps, "Travel Assistance");
+        trip.server.markPaid(trip.pnr);
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class,
+                TopUpScreensTest.additionalService(trip, "Add Insurance")).setup().get();
 
         View screen = Screens.fragment(topUps, TravelAssistanceFragment.class).getView();
         LocalBackend.idle();

@@ -32,6 +32,7 @@ import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.CustomJourneyDataHolder;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpJourneyInfo;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUpSegmentInfo;
+import in.solsavia.android.data.remote.booking.model.topUps.Prime6ERules;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUp6eElement;
 import in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUp6eListingResponse;
@@ -699,16 +700,34 @@ public class SsrFilter {
         return bySegment(availability, segments, getDataBasedOnCode("Good Night Kit"));
     }
 
+    /**
+     * The excess-baggage pieces by journey, each with its weight from the listing's baggage
+     * allowances (as TopUiDataPopulation gives a booked piece its weight).
+     */
     public Map<String, List<SsrDetails>> getBaggesList(GetSSRAvailability availability, SsrTopUpViewModel ssrTopUpViewModel) {
-        return byJourney(availability, getAllBaggageCode());
+        Map<String, List<SsrDetails>> pieces = byJourney(availability, getAllBaggageCode());
+        TopUp6eListingResponse topUps = getTopUp6eListingResponse();
+        boolean international = Prime6ERules.getInstance(ssrTopUpViewModel.getBooking()).isAnyFlightInternational();
+        for (List<SsrDetails> details : pieces.values()) {
+            for (SsrDetails piece : details) {
+                BaggageAllowanceModel allowance = getBaggageAllowanceWithCode(topUps.getBaggageAllowance(), piece.getGetSSRDetail().getSsrCode(), international);
+                if (allowance != null) piece.setWeight(allowance.getWeight());
+            }
+        }
+        return pieces;
     }
 
     public Map<String, List<SsrDetails>> getLoungeList(GetSSRAvailability availability) {
         return byJourney(availability, getDataBasedOnCode(IndigoUtils.getSsrCodeForType(5)));
     }
 
+    /** The sports and musical equipment by journey, each named by its SSR (its row and the passenger's summary show it). */
     public Map<String, List<SsrDetails>> getMusicDraraNor(GetSSRAvailability availability) {
-        return byJourney(availability, getDataBasedOnCode(IndigoUtils.getSsrCodeForType(7)));
+        Map<String, List<SsrDetails>> equipment = byJourney(availability, getDataBasedOnCode(IndigoUtils.getSsrCodeForType(7)));
+        for (List<SsrDetails> details : equipment.values()) {
+            for (SsrDetails item : details) item.setDisplayNameForSportAnd6eBar(item.getGetSSRDetail().getName());
+        }
+        return equipment;
     }
 
     public Map<String, SsrDetails> getPromisList(GetSSRAvailability availability) {

@@ -9,6 +9,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import app.booking.adapters.BookingPagerAdapter;
 
+import in.solsavia.android.agent.R;
+
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.SignedInAgent;
@@ -22,7 +24,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Home's My bookings tab, tapped on the bottom bar as a person does, opens the bookings pager with
- * its Current and Completed tabs.
+ * its Current and Completed tabs; with no bookings, its Book a flight goes to the book tab.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,5 +49,10 @@ public class MyBookingsTabTest {
         assertTrue("the pager has no height", pager[0].getHeight() > 0);
         assertNotNull(Screens.texts(window).toString(), Screens.shown(window, "Current"));
         assertNotNull(Screens.texts(window).toString(), Screens.shown(window, "Completed"));
+        // The agent has no bookings yet: the current page says so, and its Book a flight opens the book tab.
+        assertNotNull(Screens.texts(window).toString(), Screens.shown(window, home.getString(R.string.there_are_no_current_booking)));
+        Screens.tap(window, home.getString(R.string.book_a_flight));
+        LocalBackend.await(() -> Screens.shown(window, "Search flight") != null);
+        assertNotNull(Screens.texts(window).toString(), Screens.shown(window, "Search flight"));
     }
 }
