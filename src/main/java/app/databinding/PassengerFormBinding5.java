@@ -567,8 +567,10 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
             BindingAdapters.setEndDrawable(this.expiryDateInput, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.expiryDateInput.getContext(), R.drawable.ic_calendar));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expiryDateInput, null, expiryFocusListener, null, expiryDateListener);
             // The date-of-birth field gets no inverse listener. Typed dob text is passed on only
-            // through the text-changed callback (source 6), not written back by a setter.
+            // through the text-changed callback (source 6), not written back by a setter; a tap
+            // opens the date-of-birth picker (source 5, request code 9).
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dobInput, null, dobFocusListener, null, null);
+            this.dobInput.setOnClickListener(dobClickListener);
             this.givenNameInputLayout.setOnClickListener(saveClickListener);
             // The expiry-date input layout is wired to the listener named nationalityClickListener
             // (source 12). In onClick, source 12 opens the same date picker as source 13.
