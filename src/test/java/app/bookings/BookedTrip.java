@@ -158,16 +158,6 @@ public final class BookedTrip implements AutoCloseable {
         }
     }
 
-    /** The booking's extras as My bookings' add services opens its top-ups (TopUpsActivity) with them. */
-    public android.content.Intent topUps() {
-        android.os.Bundle bundle = new android.os.Bundle();
-        bundle.putString("booking_pnr", pnr);
-        bundle.putString("e_email", email);
-        bundle.putString("psngr_last_name", lastName);
-        bundle.putInt("ex_open_from", 100);
-        return new android.content.Intent().putExtras(bundle);
-    }
-
     /** The extras that web check-in (WebCheckInViewModel) opens a checked-in journey's pass (BoardingPassActivity) with. */
     public android.content.Intent boardingPass() {
         android.os.Bundle bundle = new android.os.Bundle();
