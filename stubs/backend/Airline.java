@@ -48,18 +48,32 @@ final class Airline {
     static final ZoneId ZONE = ZoneId.of("Asia/Kolkata");
     static final DateTimeFormatter STAMP = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss");
 
-    /** An error the caller sees: an HTTP status and a message. */
+    /**
+     * An error the caller sees: an HTTP status, a message, and the code that the API gives each
+     * error ("nsk:Area:Reason"). The app reads the code's last part as the name of the text that
+     * it shows (its string of that name, else its general text), so a refusal that a person meets
+     * has a reason of its own, with the app's string; any other carries its status's reason.
+     */
     static final class Failure extends RuntimeException {
         final int status;
+        final String code;
 
         Failure(int status, String message) {
+            this(status, "nsk:Request:" + (status == 401 ? "Unauthorized" : status == 402 ? "PaymentRequired"
+                    : status == 404 ? "NotFound" : status == 409 ? "Conflict" : "BadRequest"), message);
+        }
+
+        Failure(int status, String code, String message) {
             super(message);
             this.status = status;
+            this.code = code;
         }
     }
 
     static final class Account {
         String username, password, agentId, organizationCode, companyName, title, firstName, lastName, email, phone, roleCode;
+        /** The agent's postal address, as a person's address reads (lineOne, city, provinceState, postalCode, countryCode). */
+        JsonObject address;
         double creditLimit;
         /** Whether the agent must change the password before signing in (the app's code 93). */
         boolean mustChangePassword;
@@ -855,12 +869,12 @@ final class Airline {
     synchronized Booking retrieve(Session s, String recordLocator, String lastName, String email) {
         Booking b = recordLocator == null ? null : bookings.get(recordLocator.trim().toUpperCase());
         if (b == null) {
-            throw new Failure(404, "No booking found for " + recordLocator);
+            throw new Failure(404, "nsk:Booking:InvalidKey", "No booking found for " + recordLocator);
         }
         boolean owner = s != null && s.account != null && s.account.agentId.equals(b.agentId);
         boolean named = given(lastName) || given(email);
         if (named ? !matches(b, lastName, email) : !owner) {
-            throw new Failure(404, "No booking found for " + recordLocator);
+            throw new Failure(404, "nsk:Booking:InvalidKey", "No booking found for " + recordLocator);
         }
         if (s != null) s.booking = b;
         return b;
@@ -1226,7 +1240,7 @@ final class Airline {
     synchronized Booking promote(Session s, String code) {
         Booking b = openBooking(s);
         Promotion x = code == null ? null : promotions.get(code.trim().toUpperCase());
-        if (code != null && x == null) throw new Failure(400, "Invalid promo code " + code);
+        if (code != null && x == null) throw new Failure(400, "nsk:Promotion:PromotionNotFound", "Invalid promo code " + code);
         b.promotion = x;
         touch(b);
         return b;
@@ -1234,9 +1248,9 @@ final class Airline {
 
     /** Changes an agent's password: the old one must match; the new one must differ and not be blank. */
     synchronized void changePassword(Account a, String oldPassword, String newPassword) {
-        if (!a.password.equals(oldPassword)) throw new Failure(400, "The old password is wrong");
+        if (!a.password.equals(oldPassword)) throw new Failure(400, "nsk:Credentials:CurrentPasswordIncorrect", "The old password is wrong");
         if (newPassword == null || newPassword.isBlank() || newPassword.equals(oldPassword)) {
-            throw new Failure(400, "The new password must differ from the old one");
+            throw new Failure(400, "nsk:Credentials:PasswordNotChanged", "The new password must differ from the old one");
         }
         a.password = newPassword;
         a.mustChangePassword = false;

@@ -34,8 +34,9 @@
  *   promoApply, promoRemove (promotion codes of the data set on the booking in hand), addFees
  *   (feeAdd: a fee of the fee list, such as FLEX, on the booking in hand).
  * A booking call needs the Authorization header of a signed-in session (else 401); a GraphQL
- * operation that fails answers 200 with its fields null and {"errors": [{"message"}]}, a failed
- * REST call 4xx with {"data": null, "errors": [{"message"}]}.
+ * operation that fails answers 200 with its fields null and {"errors": [{"message", "code"}]}, a
+ * failed REST call 4xx with {"data": null, "errors": [{"message", "code"}]} (Airline.Failure: the
+ * app shows the text that the code's last part names).
  *
  * Start: java -cp target/classes:<gson jar> backend.BackendServer [port]
  *    or: mvn -q exec:java -Dexec.mainClass=backend.BackendServer [-Dbackend.port=8089]
@@ -144,10 +145,10 @@ public final class BackendServer {
             if (r.etag != null) ex.getResponseHeaders().add("ETag", r.etag);
         } catch (Airline.Failure f) {
             status = f.status;
-            answer = error(f.getMessage());
+            answer = error(f);
         } catch (RuntimeException e) {
             status = 400;
-            answer = error("Bad request: " + e.getMessage());
+            answer = error(new Airline.Failure(status, "Bad request: " + e.getMessage()));
         }
         byte[] out = Json.GSON.toJson(answer).getBytes(StandardCharsets.UTF_8);
         ex.getResponseHeaders().add("Content-Type", "application/json; charset=utf-8");
@@ -321,12 +322,13 @@ public final class BackendServer {
         return o;
     }
 
-    private static JsonObject error(String message) {
+    private static JsonObject error(Airline.Failure f) {
         JsonObject o = new JsonObject();
         o.add("data", JsonNull.INSTANCE);
         JsonArray errors = new JsonArray();
         JsonObject e = new JsonObject();
-        e.addProperty("message", message);
+        e.addProperty("message", f.getMessage());
+        e.addProperty("code", f.code);
         errors.add(e);
         o.add("errors", errors);
         return o;
@@ -529,6 +531,14 @@ public final class BackendServer {
         JsonArray phones = new JsonArray();
         phones.add(phone(a));
         p.add("phoneNumbers", phones);
+        JsonArray addresses = new JsonArray();
+        if (a.address != null) {
+            JsonObject address = a.address.deepCopy();
+            address.addProperty("personAddressKey", "AD" + a.agentId);
+            address.addProperty("default", true);
+            addresses.add(address);
+        }
+        p.add("addresses", addresses);
         return p;
     }
 
@@ -680,14 +690,13 @@ public final class BackendServer {
             if (f.status == 401) throw f; // no session: the app signs in again and retries
             // As a GraphQL server answers a field that failed: 200, the field null, the reason
             // under errors (the app then tells "no such booking", "not checked in", ...).
-            JsonObject answer = error(f.getMessage());
+            JsonObject answer = error(f);
             JsonObject nulls = new JsonObject();
             for (Gql.Field field : fields) nulls.add(field.alias, JsonNull.INSTANCE);
             answer.add("data", nulls);
             if (op.equalsIgnoreCase("promoApply")) {
-                // A promotion refused: its error carries the code the app's alert reads
-                // (PromotionNotFound), and it is told under messages, where the app looks for it.
-                answer.getAsJsonArray("errors").get(0).getAsJsonObject().addProperty("code", "PromotionNotFound");
+                // A promotion refused (its code PromotionNotFound, which the app's alert reads)
+                // is told under messages too, where the app looks for it.
                 JsonObject m = new JsonObject();
                 m.addProperty("code", "PromotionNotApplied");
                 m.addProperty("type", "Error");
@@ -1135,7 +1144,7 @@ public final class BackendServer {
                 // session's booking: the booking answered with its new price.
                 JsonObject req = fields.isEmpty() || Json.obj(fields.get(0).args, "request") == null ? vars : Json.obj(fields.get(0).args, "request");
                 String code = op.equals("promoremove") ? null : Json.str(req, "promotionCode");
-                if (op.equals("promoapply") && (code == null || code.isBlank())) throw new Airline.Failure(400, "No promo code");
+                if (op.equals("promoapply") && (code == null || code.isBlank())) throw new Airline.Failure(400, "nsk:Promotion:PromotionNotFound", "No promo code");
                 JsonObject o = airline.route(airline.promote(airline.requireSession(token(s)), code));
                 o.addProperty(op.equals("promoremove") ? "promoRemove" : "promoApply", true);
                 return o;

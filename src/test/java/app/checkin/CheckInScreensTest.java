@@ -98,7 +98,7 @@ public class CheckInScreensTest {
         Intent web = Screens.next(checkIn);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         String url = web.getStringExtra("weburl");
-        assertTrue(url, url.contains("pnr=" + trip.pnr) && url.contains("lastname=" + trip.lastName));
+        assertTrue(url, url.startsWith("https://example.com/check-in?") && url.contains("pnr=" + trip.pnr) && url.contains("lastname=" + trip.lastName));
     }
 
     @Test

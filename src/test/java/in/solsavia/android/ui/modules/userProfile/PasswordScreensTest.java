@@ -90,8 +90,16 @@ public class PasswordScreensTest {
         assertNotNull(Screens.texts(screen).toString(), Screens.shown(screen, "The new password entries do not match."));
         Screens.draw(profile, "change_password");
 
-        submit(profile, "ChangePasswordFragment", "Newpass@99", "Newpass@99");
+        // The current password again: the back end refuses it, and its refusal is shown.
+        submit(profile, "ChangePasswordFragment", "Agent@123", "Agent@123");
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null);
+        View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(refusal).toString(), Screens.shown(refusal, "The new password must be different from the current one."));
+        Screens.draw(refusal, "change_password_refused");
+        Screens.tap(refusal, "Ok");
+
+        submit(profile, "ChangePasswordFragment", "Newpass@99", "Newpass@99");
+        LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Password changed successfully."));
         assertEquals("1", signIn("AGENT01", "Newpass@99"));
         assertEquals("Invalid user password", signIn("AGENT01", "Agent@123"));

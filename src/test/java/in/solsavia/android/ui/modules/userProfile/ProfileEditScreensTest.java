@@ -30,27 +30,33 @@ public class ProfileEditScreensTest {
     public final SignedInAgent agent = new SignedInAgent();
 
     @Test
-    public void editedDetailsAreStoredAndAnInvalidEmailIsRefused() throws Exception {
+    public void editedDetailsAreStoredAndAnInvalidEmailOrEmptyAddressIsRefused() throws Exception {
         UserProfileActivity profile = PasswordScreensTest.profile("");
         Screens.draw(profile, "profile");
         Screens.tap(profile.getWindow().getDecorView(), "Edit user profile");
         View form = Screens.fragment(profile, EditProfileFragment.class).getView();
         assertNotNull(form);
         assertEquals("Asha", PasswordScreensTest.field(form, "First name").getText().toString());
+        // The agent's stored address fills its fields.
+        TextView address = PasswordScreensTest.field(form, "Address line 1");
+        assertEquals("4 Residency Road", address.getText().toString());
+        assertEquals("Bengaluru", PasswordScreensTest.field(form, "City").getText().toString());
 
         Screens.type(PasswordScreensTest.field(form, "Last name"), "Varma");
         TextView email = PasswordScreensTest.field(form, "E-mail address");
         Screens.type(email, "asha.varma@");
         Screens.type(PasswordScreensTest.field(form, "Date of birth"), "1985-04-12");
-        Screens.type(PasswordScreensTest.field(form, "Address line 1"), "12 MG Road");
-        Screens.type(PasswordScreensTest.field(form, "City"), "Bengaluru");
-        Screens.type(PasswordScreensTest.field(form, "State"), "Karnataka");
-        Screens.type(PasswordScreensTest.field(form, "Country"), "India");
         Screens.tap(form, "Save");
         assertEquals("Please enter a valid e-mail address", String.valueOf(email.getError()));
         Screens.draw(profile, "edit_profile");
 
+        // Corrected, the e-mail passes; an emptied address is refused with its message.
         Screens.type(email, "asha.varma@sunrise.example");
+        Screens.type(address, "");
+        Screens.tap(form, "Save");
+        assertEquals("Please enter the agent address", String.valueOf(address.getError()));
+
+        Screens.type(address, "12 MG Road");
         Screens.tap(form, "Save");
         LocalBackend.await(() -> Screens.shown(profile.getWindow().getDecorView(), "Asha Varma") != null);
         assertNotNull(Screens.texts(profile.getWindow().getDecorView()).toString(),
