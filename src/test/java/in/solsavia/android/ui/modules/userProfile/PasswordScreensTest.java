@@ -114,6 +114,12 @@ public class PasswordScreensTest {
         Screens.tap(root, "Submit");
         LocalBackend.await(() -> login.getSupportFragmentManager().findFragmentByTag("ChangeForgotPasswordFragment") != null);
 
+        // A password that breaks the rule is refused with the rule, on a form that covers the log-in's.
+        View form = submit(login, "ChangeForgotPasswordFragment", "newpass", "newpass");
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "At least 8 characters, with a capital letter and a digit"));
+        assertNotNull(form.getBackground());
+        Screens.draw(login, "forced_password_change");
+
         submit(login, "ChangeForgotPasswordFragment", "Newpass@99", "Newpass@99");
         assertEquals(HomeActivity.class.getName(), Screens.next(login).getComponent().getClassName());
         assertEquals("1", signIn("AGENT03", "Newpass@99"));
