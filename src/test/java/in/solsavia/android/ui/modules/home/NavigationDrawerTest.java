@@ -14,6 +14,7 @@ import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.SignedInAgent;
 import in.solsavia.android.ui.modules.checkIn.CheckInHomeActivity;
+import in.solsavia.android.ui.modules.contactUs.ContactUsActivity;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 
 import org.junit.Rule;
@@ -30,7 +31,8 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Home's drawer, opened by the app bar's navigation icon, shows its rows' titles, and a tapped row
- * opens its screen: the header's name the agent's profile, Web check-in the check-in screen.
+ * opens its screen: the header's Contact us contact us, its name the agent's profile, Web check-in the
+ * check-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -53,6 +55,9 @@ public class NavigationDrawerTest {
         for (String row : new String[]{"Book a flight", "My bookings", "Payment history", "Web check-in"}) {
             assertTrue(row + " not in " + shown, Screens.shown(window, row) != null);
         }
+        // the header's Contact us opens contact us
+        Screens.tap(window, "Contact us");
+        assertEquals(ContactUsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         // the header's name opens the agent's profile, which shows its fragment
         Screens.tap(window, "Asha Verma");
         Intent profileIntent = shadowOf(home).getNextStartedActivity();

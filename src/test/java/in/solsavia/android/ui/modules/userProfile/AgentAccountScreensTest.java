@@ -15,8 +15,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import app.feedback.FeedbackViewModel;
 import app.notification.NotificationListViewModel;
-import app.profile.ProfileViewModel;
-import app.ui.profile.UserProfileFragment;
 
 import com.google.gson.JsonObject;
 
@@ -60,16 +58,15 @@ public class AgentAccountScreensTest {
         Bundle data = new Bundle();
         data.putString("ex_open_from", "");
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
-        ProfileViewModel model = ViewModelProviders.of(Screens.fragment(profile, UserProfileFragment.class)).get(ProfileViewModel.class);
         LocalBackend.await(() -> Screens.texts(profile.getWindow().getDecorView()).contains("Asha Verma"));
         List<String> shown = Screens.texts(profile.getWindow().getDecorView());
         assertTrue(shown.toString(), shown.contains("Asha Verma"));
         assertTrue(shown.toString(), shown.contains("asha.verma@sunrise.example"));
         assertTrue(shown.toString(), shown.contains("+91 9800000001"));
 
-        model.onProfileElementClick(4);
+        Screens.tap(profile.getWindow().getDecorView(), "Notifications");
         assertEquals(NotificationActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
-        model.onProfileElementClick(7);
+        Screens.tap(profile.getWindow().getDecorView(), "Payment history");
         assertEquals(PaymentHistoryActivity.class.getName(), shadowOf(profile).getNextStartedActivity().getComponent().getClassName());
     }
 
@@ -118,7 +115,7 @@ public class AgentAccountScreensTest {
         LocalBackend.await(() -> Screens.texts(screen.getWindow().getDecorView()).contains("Check-in"));
         assertFalse(screen.isFinishing());
 
-        model.openFaqPage(model.getContactUsModel().getData().getQuestionBaseUrl());
+        Screens.tap(screen.getWindow().getDecorView(), "Read the questions on this topic");
         Intent page = shadowOf(screen).getNextStartedActivity();
         assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
         assertEquals("https://example.com/faq/check-in.nhf.nb.html", page.getExtras().getString("weburl"));

@@ -5,8 +5,6 @@ import static org.junit.Assert.assertNotNull;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.Button;
-import android.widget.RadioButton;
 
 import app.bookings.BookedTrip;
 
@@ -51,8 +49,9 @@ public class StatementScreensTest {
             // The statement tab: the first period (since yesterday), then its button.
             Screens.tap(root, "Detailed Statement");
             View statement = Screens.fragment(screen, DetailedStatementFragment.class).getView();
-            Screens.tap(Screens.find(statement, v -> v instanceof RadioButton && v.isShown()));
-            Screens.tap(Screens.find(statement, v -> v instanceof Button && !(v instanceof RadioButton) && v.isShown()));
+            Screens.tap(statement, "Since yesterday");
+            Screens.draw(statement, "statement_period");
+            Screens.tap(statement, "View statement");
             FilteredPaymentHistoryActivity filtered = Robolectric.buildActivity(FilteredPaymentHistoryActivity.class, Screens.next(screen)).setup().get();
             LocalBackend.await(() -> Screens.shown(filtered.getWindow().getDecorView(), pnr) != null);
             Screens.draw(filtered, "statement");
