@@ -90,8 +90,16 @@ public class PasswordScreensTest {
         assertNotNull(Screens.texts(screen).toString(), Screens.shown(screen, "The new password entries do not match."));
         Screens.draw(profile, "change_password");
 
-        submit(profile, "ChangePasswordFragment", "Newpass@99", "Newpass@99");
+        // The current password again: the back end refuses it, and its refusal is shown.
+        submit(profile, "ChangePasswordFragment", "Agent@123", "Agent@123");
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null);
+        View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(refusal).toString(), Screens.shown(refusal, "The new password must be different from the current one."));
+        Screens.draw(refusal, "change_password_refused");
+        Screens.tap(refusal, "Ok");
+
+        submit(profile, "ChangePasswordFragment", "Newpass@99", "Newpass@99");
+        LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Password changed successfully."));
         assertEquals("1", signIn("AGENT01", "Newpass@99"));
         assertEquals("Invalid user password", signIn("AGENT01", "Agent@123"));
@@ -105,6 +113,12 @@ public class PasswordScreensTest {
         Screens.type(field(root, "Password"), "Welcome@1");
         Screens.tap(root, "Submit");
         LocalBackend.await(() -> login.getSupportFragmentManager().findFragmentByTag("ChangeForgotPasswordFragment") != null);
+
+        // A password that breaks the rule is refused with the rule, on a form that covers the log-in's.
+        View form = submit(login, "ChangeForgotPasswordFragment", "newpass", "newpass");
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "At least 8 characters, with a capital letter and a digit"));
+        assertNotNull(form.getBackground());
+        Screens.draw(login, "forced_password_change");
 
         submit(login, "ChangeForgotPasswordFragment", "Newpass@99", "Newpass@99");
         assertEquals(HomeActivity.class.getName(), Screens.next(login).getComponent().getClassName());
