@@ -1175,6 +1175,7 @@ public final class BackendServer {
         JsonArray fees = new JsonArray();
         fees.add(fee("INFT", "Infant fare", "Infant"));
         fees.add(fee("SEAT", "Seat fee", "SeatFee"));
+        fees.add(fee("GST", "GST", "Tax")); // the tax charge of each fare (Airline.charges)
         for (Airline.Ssr x : airline.ssrCatalogue.values()) fees.add(fee(x.code, x.name, "SsrFee"));
         JsonObject rf = new JsonObject();
         rf.add("values", fees);

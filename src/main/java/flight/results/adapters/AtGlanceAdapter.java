@@ -67,6 +67,12 @@ public class AtGlanceAdapter extends BaseRecyclerAdapter implements StickyHeader
         this.searchText = searchText;
     }
 
+    /** The rows' amounts carry the currency that the adapter is handed (searchText). */
+    @Override
+    public String getItemTag() {
+        return searchText;
+    }
+
     @Override
     public boolean isStickyHeader(int position) {
         return glanceList != null &&

@@ -58,8 +58,8 @@ public class PassengerGstScreensTest {
         Screens.tap(list, "INR 4,704");
         Screens.tap(list, "Continue");
         app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
-        LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof CheckBox && v.isShown()) != null);
-        Screens.tap(Screens.find(glance.getView(), v -> v instanceof CheckBox && v.isShown()));
+        // the terms box starts ticked
+        LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof CheckBox && v.isShown() && ((CheckBox) v).isChecked()) != null);
         Screens.tap(Screens.find(glance.getView(), v -> v.getId() == in.solsavia.android.agent.R.id.actionButton && v.isShown()));
         Intent next = Screens.next(results);
         assertEquals(AddPassengerActivity.class.getName(), next.getComponent().getClassName());

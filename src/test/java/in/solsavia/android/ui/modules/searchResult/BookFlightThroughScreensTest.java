@@ -156,9 +156,18 @@ public class BookFlightThroughScreensTest {
         Screens.tap(list, "INR 4,704");
         Screens.tap(list, "Continue");
         app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
-        LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()) != null);
+        android.widget.CheckBox terms = glanceTerms(glance);
         Screens.draw(results, "book-glance");
-        Screens.tap(Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()));
+        // the fares with their currency, each station beside its terminal, the tax by its name
+        for (String shown : new String[] {"\u20b9 15,142", "2 x \u20b9 4,704", "(T1)", "GST", "\u20b9 1,462"}) {
+            assertNotNull(shown + " not in " + Screens.texts(glance.getView()), Screens.shown(glance.getView(), shown));
+        }
+        // the terms box starts ticked, as the sheet's model holds it; unticked, Continue opens nothing
+        assertTrue(terms.isChecked());
+        Screens.tap(terms);
+        Screens.tap(byId(glance.getView(), "actionButton"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(results).getNextStartedActivity());
+        Screens.tap(terms);
         Screens.tap(byId(glance.getView(), "actionButton"));
         Intent next = Screens.next(results);
         assertEquals(AddPassengerActivity.class.getName(), next.getComponent().getClassName());
@@ -182,8 +191,15 @@ public class BookFlightThroughScreensTest {
         Screens.draw(topUps, "book-addons");
         // Flex for the three seated passengers
         Screens.tap(top, word(R.string.text_add));
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, word(R.string.flex_rescheduling_title)));
+        Screens.draw(topUps, "book-addons-flex");
         Screens.tap(top, word(R.string.word_apply_flex_selection));
         assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 1,497"));
+        Screens.tap(top, word(R.string.glance_fare_title));
+        cymetec.FairPriceSummaryDialog fares = Screens.fragment(topUps, cymetec.FairPriceSummaryDialog.class);
+        Screens.draw(topUps, "book-fare-summary");
+        fares.getDialog().onBackPressed();
+        LocalBackend.idle();
         // the fares (2 x 4,704 + 4,234), the infant's 1,500 and Flex
         assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "\u20b9 16,639"));
         Screens.tap(top, word(R.string.continue_text));
@@ -342,12 +358,11 @@ public class BookFlightThroughScreensTest {
         Screens.tap(list, "Continue");
 
         app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
-        LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()) != null);
+        assertTrue(glanceTerms(glance).isChecked());
         Screens.draw(results, "round-glance");
         for (String shown : new String[] {"6E 201", "6E 202", "\u20b9 9,520"}) {
             assertNotNull(Screens.texts(glance.getView()).toString(), Screens.shown(glance.getView(), shown));
         }
-        Screens.tap(Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()));
         Screens.tap(byId(glance.getView(), "actionButton"));
 
         // the passenger screen for both journeys, and both sold at the back end
@@ -466,6 +481,19 @@ public class BookFlightThroughScreensTest {
             LocalBackend.idle();
         }
         return named;
+    }
+
+    /** The glance sheet's terms box, found by its words once the sheet has loaded. */
+    private static android.widget.CheckBox glanceTerms(app.dialogs.AtGlanceDialogFragment glance) throws InterruptedException {
+        LocalBackend.await(() -> Screens.shown(glance.getView(), word(R.string.terms_n_conditions)) != null);
+        return (android.widget.CheckBox) Screens.shown(glance.getView(), word(R.string.terms_n_conditions));
+    }
+
+    /** The shown field that shows this hint. */
+    private static TextView withHint(View root, String hint) {
+        TextView field = (TextView) Screens.find(root, v -> v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint()));
+        assertNotNull(hint, field);
+        return field;
     }
 
     /** The shown text field whose error is this message and that is still empty. */
