@@ -2,6 +2,7 @@ package in.solsavia.android.ui.modules.searchResult;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -371,8 +372,16 @@ public class BookFlightThroughScreensTest {
         View form = passengers.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.find(form, v -> v instanceof EditText && v.isShown()) != null);
         Screens.draw(passengers, "round-passengers");
+        // a wheelchair asked for offers both journeys, with the reasons; turned off, they go
+        assertNull(Screens.shown(form, "BOM - DEL"));
+        Screens.tap(form, word(R.string.wheelchair_request));
         assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "DEL - BOM"));
         assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "BOM - DEL"));
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, word(R.string.wheelchair_reason_medical)));
+        Screens.scrollTo(Screens.shown(form, word(R.string.wheelchair_request)));
+        Screens.draw(passengers, "round-passengers-wheelchair");
+        Screens.tap(form, word(R.string.wheelchair_request));
+        assertNull(Screens.shown(form, "BOM - DEL"));
         assertEquals(2, trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonArray("journeys").size());
 
         // named, Flex for both journeys, then a seat on each journey's map; the payment screen
