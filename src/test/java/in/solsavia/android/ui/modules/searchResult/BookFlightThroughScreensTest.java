@@ -211,6 +211,7 @@ public class BookFlightThroughScreensTest {
         View seatRoot = shownOnce(seatScreen, "Asha Rao");
         Screens.draw(seatScreen, "book-seats");
         Screens.tap(seatRoot, word(R.string.text_a));
+        Screens.draw(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "book-seat-offer");
         takeSeat("\u20b9 900");
         Screens.tap(seatRoot, word(R.string.text_b));
         takeSeat("\u20b9 900");
@@ -242,6 +243,9 @@ public class BookFlightThroughScreensTest {
         assertNotNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, "\u20b9 18,614"));
         Screens.draw(payment, "book-payment-promo");
 
+        Screens.tap(payRoot, "Net Banking");
+        Screens.draw(payment, "book-payment-netbanking");
+
         // UPI through an app: the gateway stand-in answers unpaid, the failure is shown.
         // The options list scrolls: UPI stands below the cards.
         android.widget.ExpandableListView options = (android.widget.ExpandableListView) Screens.find(payRoot, v -> v instanceof android.widget.ExpandableListView);
@@ -250,6 +254,7 @@ public class BookFlightThroughScreensTest {
         Screens.tap(payRoot, "UPI");
         Screens.tap(payRoot, "Google Pay");
         View upiForm = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
+        Screens.draw(payment, "book-payment-upi");
         Screens.tap(Screens.find(upiForm, v -> v instanceof android.widget.CheckBox));
         Screens.tap(Screens.shown(payRoot, payment.getString(R.string.pay_amount, "\u20b9")));
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -262,12 +267,13 @@ public class BookFlightThroughScreensTest {
         options.setSelection(0);
         LocalBackend.idle();
         Screens.tap(payRoot, "Credit Card");
-        app.databinding.PaymentCardFormBinding card = androidx.databinding.DataBindingUtil.findBinding(Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown()));
-        Screens.type(card.cardNumber, "4111111111111111");
-        Screens.type(card.expiry, "12/30");
-        Screens.type(card.cvv, "123");
-        Screens.type(card.nameInput, "Asha Rao");
-        Screens.tap(Screens.find(card.getRoot(), v -> v instanceof android.widget.CheckBox));
+        View card = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
+        Screens.type(withHint(card, word(R.string.payment_card_number_hint)), "4111111111111111");
+        Screens.type(withHint(card, word(R.string.payment_card_expiry_hint)), "12/30");
+        Screens.type(withHint(card, word(R.string._3_digit_cvv)), "123");
+        Screens.type(withHint(card, word(R.string.payment_card_name_hint)), "Asha Rao");
+        Screens.draw(payment, "book-payment-card");
+        Screens.tap(Screens.find(card, v -> v instanceof android.widget.CheckBox));
         Screens.tap(Screens.shown(payRoot, payment.getString(R.string.pay_amount, "\u20b9")));
         PaymentWebActivity page = Robolectric.buildActivity(PaymentWebActivity.class, Screens.next(payment)).setup().get();
         android.webkit.WebView web = (android.webkit.WebView) Screens.find(page.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
@@ -435,18 +441,19 @@ public class BookFlightThroughScreensTest {
     private static void takeSeat(String price) {
         android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(Screens.shown(popup.getContentView(), price));
-        app.databinding.SeatSelectionBinding5 offer = androidx.databinding.DataBindingUtil.findBinding(Screens.shown(popup.getContentView(), price));
-        Screens.tap(offer.secondaryButton);
+        Screens.tap(popup.getContentView(), word(R.string.text_select_seat));
     }
 
     /** Opens the offers from the payment screen, types the code and applies it; the dialog it ends with. */
-    private static View applyPromotion(PaymentActivity payment, String code) throws InterruptedException {
+    private static View applyPromotion(PaymentActivity payment, String code) throws Exception {
         View payRoot = payment.getWindow().getDecorView();
-        app.databinding.PaymentOptionItemBinding2 offers = androidx.databinding.DataBindingUtil.findBinding(Screens.find(payRoot,
-                v -> androidx.databinding.DataBindingUtil.findBinding(v) instanceof app.databinding.PaymentOptionItemBinding2));
-        Screens.tap(offers.totalText);
+        Screens.tap(payRoot, word(R.string.payment_apply_promo_code));
         View dialog = Screens.fragment(payment, app.payment.dialogs.PromoCodeOffersDialog.class).getDialog().getWindow().getDecorView();
-        Screens.type((TextView) Screens.find(dialog, v -> v instanceof EditText && v.isShown()), code);
+        Screens.draw(payment, "book-payment-code");
+        com.google.android.material.textfield.TextInputLayout field = (com.google.android.material.textfield.TextInputLayout) Screens.find(dialog,
+                v -> v instanceof com.google.android.material.textfield.TextInputLayout && v.isShown()
+                        && word(R.string.payment_promo_code_hint).contentEquals(((com.google.android.material.textfield.TextInputLayout) v).getHint()));
+        Screens.type(field.getEditText(), code);
         Screens.tap(dialog.findViewById(R.id.button_apply_promo));
         LocalBackend.idle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
