@@ -2,6 +2,7 @@ package in.solsavia.android.ui.modules.searchResult;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -156,9 +157,18 @@ public class BookFlightThroughScreensTest {
         Screens.tap(list, "INR 4,704");
         Screens.tap(list, "Continue");
         app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
-        LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()) != null);
+        android.widget.CheckBox terms = glanceTerms(glance);
         Screens.draw(results, "book-glance");
-        Screens.tap(Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()));
+        // the fares with their currency, each station beside its terminal, the tax by its name
+        for (String shown : new String[] {"\u20b9 15,142", "2 x \u20b9 4,704", "(T1)", "GST", "\u20b9 1,462"}) {
+            assertNotNull(shown + " not in " + Screens.texts(glance.getView()), Screens.shown(glance.getView(), shown));
+        }
+        // the terms box starts ticked, as the sheet's model holds it; unticked, Continue opens nothing
+        assertTrue(terms.isChecked());
+        Screens.tap(terms);
+        Screens.tap(byId(glance.getView(), "actionButton"));
+        assertEquals(null, org.robolectric.Shadows.shadowOf(results).getNextStartedActivity());
+        Screens.tap(terms);
         Screens.tap(byId(glance.getView(), "actionButton"));
         Intent next = Screens.next(results);
         assertEquals(AddPassengerActivity.class.getName(), next.getComponent().getClassName());
@@ -182,8 +192,15 @@ public class BookFlightThroughScreensTest {
         Screens.draw(topUps, "book-addons");
         // Flex for the three seated passengers
         Screens.tap(top, word(R.string.text_add));
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, word(R.string.flex_rescheduling_title)));
+        Screens.draw(topUps, "book-addons-flex");
         Screens.tap(top, word(R.string.word_apply_flex_selection));
         assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 1,497"));
+        Screens.tap(top, word(R.string.glance_fare_title));
+        cymetec.FairPriceSummaryDialog fares = Screens.fragment(topUps, cymetec.FairPriceSummaryDialog.class);
+        Screens.draw(topUps, "book-fare-summary");
+        fares.getDialog().onBackPressed();
+        LocalBackend.idle();
         // the fares (2 x 4,704 + 4,234), the infant's 1,500 and Flex
         assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "\u20b9 16,639"));
         Screens.tap(top, word(R.string.continue_text));
@@ -194,6 +211,7 @@ public class BookFlightThroughScreensTest {
         View seatRoot = shownOnce(seatScreen, "Asha Rao");
         Screens.draw(seatScreen, "book-seats");
         Screens.tap(seatRoot, word(R.string.text_a));
+        Screens.draw(org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView(), "book-seat-offer");
         takeSeat("\u20b9 900");
         Screens.tap(seatRoot, word(R.string.text_b));
         takeSeat("\u20b9 900");
@@ -225,6 +243,9 @@ public class BookFlightThroughScreensTest {
         assertNotNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, "\u20b9 18,614"));
         Screens.draw(payment, "book-payment-promo");
 
+        Screens.tap(payRoot, "Net Banking");
+        Screens.draw(payment, "book-payment-netbanking");
+
         // UPI through an app: the gateway stand-in answers unpaid, the failure is shown.
         // The options list scrolls: UPI stands below the cards.
         android.widget.ExpandableListView options = (android.widget.ExpandableListView) Screens.find(payRoot, v -> v instanceof android.widget.ExpandableListView);
@@ -233,6 +254,7 @@ public class BookFlightThroughScreensTest {
         Screens.tap(payRoot, "UPI");
         Screens.tap(payRoot, "Google Pay");
         View upiForm = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
+        Screens.draw(payment, "book-payment-upi");
         Screens.tap(Screens.find(upiForm, v -> v instanceof android.widget.CheckBox));
         Screens.tap(Screens.shown(payRoot, payment.getString(R.string.pay_amount, "\u20b9")));
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -245,12 +267,13 @@ public class BookFlightThroughScreensTest {
         options.setSelection(0);
         LocalBackend.idle();
         Screens.tap(payRoot, "Credit Card");
-        app.databinding.PaymentCardFormBinding card = androidx.databinding.DataBindingUtil.findBinding(Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown()));
-        Screens.type(card.cardNumber, "4111111111111111");
-        Screens.type(card.expiry, "12/30");
-        Screens.type(card.cvv, "123");
-        Screens.type(card.nameInput, "Asha Rao");
-        Screens.tap(Screens.find(card.getRoot(), v -> v instanceof android.widget.CheckBox));
+        View card = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
+        Screens.type(withHint(card, word(R.string.payment_card_number_hint)), "4111111111111111");
+        Screens.type(withHint(card, word(R.string.payment_card_expiry_hint)), "12/30");
+        Screens.type(withHint(card, word(R.string._3_digit_cvv)), "123");
+        Screens.type(withHint(card, word(R.string.payment_card_name_hint)), "Asha Rao");
+        Screens.draw(payment, "book-payment-card");
+        Screens.tap(Screens.find(card, v -> v instanceof android.widget.CheckBox));
         Screens.tap(Screens.shown(payRoot, payment.getString(R.string.pay_amount, "\u20b9")));
         PaymentWebActivity page = Robolectric.buildActivity(PaymentWebActivity.class, Screens.next(payment)).setup().get();
         android.webkit.WebView web = (android.webkit.WebView) Screens.find(page.getWindow().getDecorView(), v -> v instanceof android.webkit.WebView);
@@ -342,12 +365,11 @@ public class BookFlightThroughScreensTest {
         Screens.tap(list, "Continue");
 
         app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
-        LocalBackend.await(() -> Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()) != null);
+        assertTrue(glanceTerms(glance).isChecked());
         Screens.draw(results, "round-glance");
         for (String shown : new String[] {"6E 201", "6E 202", "\u20b9 9,520"}) {
             assertNotNull(Screens.texts(glance.getView()).toString(), Screens.shown(glance.getView(), shown));
         }
-        Screens.tap(Screens.find(glance.getView(), v -> v instanceof android.widget.CheckBox && v.isShown()));
         Screens.tap(byId(glance.getView(), "actionButton"));
 
         // the passenger screen for both journeys, and both sold at the back end
@@ -356,8 +378,16 @@ public class BookFlightThroughScreensTest {
         View form = passengers.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.find(form, v -> v instanceof EditText && v.isShown()) != null);
         Screens.draw(passengers, "round-passengers");
+        // a wheelchair asked for offers both journeys, with the reasons; turned off, they go
+        assertNull(Screens.shown(form, "BOM - DEL"));
+        Screens.tap(form, word(R.string.wheelchair_request));
         assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "DEL - BOM"));
         assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "BOM - DEL"));
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, word(R.string.wheelchair_reason_medical)));
+        Screens.scrollTo(Screens.shown(form, word(R.string.wheelchair_request)));
+        Screens.draw(passengers, "round-passengers-wheelchair");
+        Screens.tap(form, word(R.string.wheelchair_request));
+        assertNull(Screens.shown(form, "BOM - DEL"));
         assertEquals(2, trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonArray("journeys").size());
 
         // named, Flex for both journeys, then a seat on each journey's map; the payment screen
@@ -411,18 +441,19 @@ public class BookFlightThroughScreensTest {
     private static void takeSeat(String price) {
         android.widget.PopupWindow popup = org.robolectric.Shadows.shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow();
         assertNotNull(Screens.shown(popup.getContentView(), price));
-        app.databinding.SeatSelectionBinding5 offer = androidx.databinding.DataBindingUtil.findBinding(Screens.shown(popup.getContentView(), price));
-        Screens.tap(offer.secondaryButton);
+        Screens.tap(popup.getContentView(), word(R.string.text_select_seat));
     }
 
     /** Opens the offers from the payment screen, types the code and applies it; the dialog it ends with. */
-    private static View applyPromotion(PaymentActivity payment, String code) throws InterruptedException {
+    private static View applyPromotion(PaymentActivity payment, String code) throws Exception {
         View payRoot = payment.getWindow().getDecorView();
-        app.databinding.PaymentOptionItemBinding2 offers = androidx.databinding.DataBindingUtil.findBinding(Screens.find(payRoot,
-                v -> androidx.databinding.DataBindingUtil.findBinding(v) instanceof app.databinding.PaymentOptionItemBinding2));
-        Screens.tap(offers.totalText);
+        Screens.tap(payRoot, word(R.string.payment_apply_promo_code));
         View dialog = Screens.fragment(payment, app.payment.dialogs.PromoCodeOffersDialog.class).getDialog().getWindow().getDecorView();
-        Screens.type((TextView) Screens.find(dialog, v -> v instanceof EditText && v.isShown()), code);
+        Screens.draw(payment, "book-payment-code");
+        com.google.android.material.textfield.TextInputLayout field = (com.google.android.material.textfield.TextInputLayout) Screens.find(dialog,
+                v -> v instanceof com.google.android.material.textfield.TextInputLayout && v.isShown()
+                        && word(R.string.payment_promo_code_hint).contentEquals(((com.google.android.material.textfield.TextInputLayout) v).getHint()));
+        Screens.type(field.getEditText(), code);
         Screens.tap(dialog.findViewById(R.id.button_apply_promo));
         LocalBackend.idle();
         return ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -466,6 +497,19 @@ public class BookFlightThroughScreensTest {
             LocalBackend.idle();
         }
         return named;
+    }
+
+    /** The glance sheet's terms box, found by its words once the sheet has loaded. */
+    private static android.widget.CheckBox glanceTerms(app.dialogs.AtGlanceDialogFragment glance) throws InterruptedException {
+        LocalBackend.await(() -> Screens.shown(glance.getView(), word(R.string.terms_n_conditions)) != null);
+        return (android.widget.CheckBox) Screens.shown(glance.getView(), word(R.string.terms_n_conditions));
+    }
+
+    /** The shown field that shows this hint. */
+    private static TextView withHint(View root, String hint) {
+        TextView field = (TextView) Screens.find(root, v -> v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint()));
+        assertNotNull(hint, field);
+        return field;
     }
 
     /** The shown text field whose error is this message and that is still empty. */
