@@ -7,8 +7,11 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
 
 import app.databinding.SearchFormBinding2;
 
@@ -35,6 +38,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
+
+import searchairport.SearchAirportFragment;
 
 /**
  * Home's flight status tab through its views: another day picked in the date sheet and searched by
@@ -85,6 +90,49 @@ public class FlightStatusScreensTest {
         View results = search("6E 201");
         assertNotNull(Screens.texts(results).toString(), Screens.shown(results, "6E 201"));
         assertNull(Screens.shown(results, "No results found"));
+    }
+
+    /**
+     * By route: the fields say what they ask (From, To), each is picked in the airport search that
+     * its tap opens, and the search shows the flight on that route under its tabs (All, drawn in
+     * its tab).
+     */
+    @Test
+    public void aRoutePickedInItsFieldsIsSearched() throws Exception {
+        assertEquals("From", String.valueOf(form.firstLayout.getHint()));
+        assertEquals("To", String.valueOf(form.secondLayout.getHint()));
+        Screens.tap(form.thirdEdit);
+        pickAirport("Mumbai", "BOM");
+        // the form opens one dialog a second (GenericUtils.canProceedOnce), as a person's next tap comes
+        Thread.sleep(1100);
+        Screens.tap(form.firstEdit);
+        pickAirport("Delhi", "DEL");
+        assertEquals("Mumbai (BOM)", form.thirdEdit.getText().toString());
+        assertEquals("Delhi (DEL)", form.firstEdit.getText().toString());
+        Screens.draw(home, "flight_status_route");
+        Screens.tap(form.submitButton);
+        FlightStatusResultActivity results = Robolectric.buildActivity(FlightStatusResultActivity.class, Screens.next(home)).setup().get();
+        View root = results.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, "6E 202") != null);
+        Screens.draw(results, "flight_status_route_results");
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 202"));
+        // the tab's word ("All 1", all flights and their count) stands on its tab's background
+        View all = Screens.find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().matches("All \\d+"));
+        assertNotNull(Screens.texts(root).toString(), all);
+        assertNotNull(((View) all.getParent()).getBackground());
+    }
+
+    /** Types the city into the airport search that the tap opened and taps the airport's row. */
+    private void pickAirport(String city, String code) throws Exception {
+        SearchAirportFragment search = Screens.fragment(home, SearchAirportFragment.class);
+        LocalBackend.await(() -> search.getView() != null
+                && Screens.find(search.getView(), v -> v instanceof EditText && v.isShown()) != null);
+        Screens.type((TextView) Screens.find(search.getView(), v -> v instanceof EditText && v.isShown()), city);
+        View[] row = new View[1];
+        LocalBackend.await(() -> (row[0] = Screens.find(search.getView(), v -> v.getParent() instanceof RecyclerView
+                && Screens.shown(v, code) != null)) != null);
+        Screens.tap(Screens.shown(row[0], code));
+        LocalBackend.await(() -> search.isRemoving() || !search.isAdded());
     }
 
     @Test

@@ -33,6 +33,9 @@ import in.solsavia.android.ui.modules.payment.PaymentWebActivity;
 import in.solsavia.android.ui.modules.seatSelection.SeatSelectionActivity;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.joda.time.LocalDate;
 import org.junit.After;
 import org.junit.Before;
@@ -136,6 +139,9 @@ public class BookFlightThroughScreensTest {
         View list = results.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(list, "6E 201") != null);
         Screens.draw(results, "book-results");
+        // the list shows the first flight's fares and the next flight on the screen
+        onScreen(Screens.shown(list, "INR 4,704"));
+        onScreen(Screens.shown(list, "6E 205"));
 
         // sort and filter, in the results' toolbar, opens the refine sheet, and back closes it
         Screens.tap(list, results.getString(in.solsavia.android.agent.R.string.word_img_filter));
@@ -149,7 +155,8 @@ public class BookFlightThroughScreensTest {
         Screens.tap(list, "Regular");
         app.dialogs.FareCategoryDialogFragment details = Screens.fragment(results, app.dialogs.FareCategoryDialogFragment.class);
         Screens.draw(results, "book-fare-details");
-        assertNotNull(Screens.shown(details.getView(), "Regular fare"));
+        // the fare's text stands on its page, which the sheet's pager is as high as
+        onScreen(Screens.shown(details.getView(), "Regular fare"));
         details.getDialog().onBackPressed();
         LocalBackend.idle();
 
@@ -292,7 +299,7 @@ public class BookFlightThroughScreensTest {
 
         HomeActivity again = Screens.home();
         View root = again.getWindow().getDecorView();
-        Screens.tap(root, word(R.string.word_first_image));
+        Screens.tap(root, word(R.string.home_recent_searches));
         app.vaccine.ui.PassengerSelectionDialog recent = Screens.fragment(again, app.vaccine.ui.PassengerSelectionDialog.class);
         View sheet = recent.getDialog().getWindow().getDecorView();
         Screens.draw(again, "recent-searches");
@@ -316,6 +323,9 @@ public class BookFlightThroughScreensTest {
         HomeActivity screen = Screens.home();
         View root = screen.getWindow().getDecorView();
         Screens.tap(root, word(R.string.round_trip));
+        // the tab makes the form a round trip: the return date is asked for, a day after departure
+        assertTrue(Screens.texts(root).toString(), byId(root, "tv_return_date").getVisibility() == View.VISIBLE
+                && ((TextView) byId(root, "tv_return_date")).length() > 0);
         delhiToMumbai(screen);
         LocalDate out = LocalDate.now().plusDays(7);
         pickDay(screen, "tv_departure_date", out, "round-calendar");
@@ -385,6 +395,96 @@ public class BookFlightThroughScreensTest {
         Screens.draw(payment, "round-payment");
         // 4,704 + 4,816 fares, Flex 2 x 499, a seat 900 on each journey
         assertEquals(12318.0, balanceDue(), 0.001);
+    }
+
+    /**
+     * Multi city through its tab: two legs (Delhi to Mumbai, then Mumbai to Bengaluru, whose start
+     * the form carries on) searched and shown on the results, then a third leg (Bengaluru to Delhi)
+     * added with the add row below the legs and all three searched; the results show each leg's
+     * flights in turn as a fare of the leg before is picked.
+     */
+    @Test
+    public void multiCityOfTwoThenThreeLegsByItsTab() throws Exception {
+        HomeActivity screen = Screens.home();
+        View root = screen.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.booking3_multi_city));
+        Screens.tap(legView(root, "ll_from", 0));
+        pickAirport(screen, "Delhi", "DEL");
+        Screens.tap(legView(root, "ll_to", 0));
+        pickAirport(screen, "Mumbai", "BOM");
+        LocalDate day = LocalDate.now().plusDays(7);
+        pickDay(screen, "tv_departure_date", day, "multi-calendar");
+        // the second leg starts where the first ends
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(legView(root, "ll_from", 1), "BOM"));
+        Screens.tap(legView(root, "ll_to", 1));
+        pickAirport(screen, "Bengaluru", "BLR");
+        Screens.draw(screen, "multi-form-two");
+        String[][] two = {{"DEL", "BOM"}, {"BOM", "BLR"}};
+        searchLegs(screen, two, new String[] {"6E 201", "6E 421"}, "multi-results-two");
+
+        HomeActivity again = Screens.home();
+        root = again.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.booking3_multi_city));
+        Screens.tap(legView(root, "ll_from", 0));
+        pickAirport(again, "Delhi", "DEL");
+        Screens.tap(legView(root, "ll_to", 0));
+        pickAirport(again, "Mumbai", "BOM");
+        pickDay(again, "tv_departure_date", day, "multi-calendar-three");
+        Screens.tap(legView(root, "ll_to", 1));
+        pickAirport(again, "Bengaluru", "BLR");
+        Screens.tap(root, word(R.string.book_add_a_flight));
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(legView(root, "ll_from", 2), "BLR"));
+        Screens.tap(legView(root, "ll_to", 2));
+        pickAirport(again, "Delhi", "DEL");
+        Screens.draw(again, "multi-form-three");
+        searchLegs(again, new String[][] {{"DEL", "BOM"}, {"BOM", "BLR"}, {"BLR", "DEL"}},
+                new String[] {"6E 201", "6E 421", "6E 312"}, "multi-results-three");
+    }
+
+    /** The k-th shown view of this id on the form (the legs repeat their ids). */
+    private static View legView(View root, String id, int k) {
+        int n = root.getResources().getIdentifier(id, "id", "in.solsavia.android.agent");
+        List<View> shown = new ArrayList<>();
+        Screens.find(root, v -> {
+            if (v.getId() == n && v.isShown()) shown.add(v);
+            return false;
+        });
+        assertTrue(id + " " + k + " of " + shown.size(), k < shown.size());
+        return shown.get(k);
+    }
+
+    /**
+     * Searches the form, checks the legs asked for, and on the results picks the first fare of
+     * each leg's flight, then the next leg's button, until the last leg's flight is shown.
+     */
+    private static void searchLegs(HomeActivity screen, String[][] legs, String[] flights, String drawing) throws Exception {
+        Screens.tap(byId(screen.getWindow().getDecorView(), "text_search_flight"));
+        Intent search = Screens.next(screen);
+        FlightSearchRequest asked = JsonUtils2.fromJson(((SearchFlightIntentData) search.getParcelableExtra("request_model")).getSearchFlightRequestJson(), FlightSearchRequest.class);
+        assertEquals(legs.length, asked.getCriteria().size());
+        for (int i = 0; i < legs.length; i++) {
+            assertEquals(legs[i][0], asked.getCriteria().get(i).getOriginStationCode());
+            assertEquals(legs[i][1], asked.getCriteria().get(i).getDestinationsCodes());
+        }
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, search).setup().get();
+        View list = results.getWindow().getDecorView();
+        for (int i = 0; i < legs.length; i++) {
+            String flight = flights[i];
+            LocalBackend.await(() -> Screens.shown(list, flight) != null);
+            Screens.draw(results, drawing + "-" + (i + 1));
+            assertNotNull(flight + " not in " + Screens.texts(list), Screens.shown(list, flight));
+            onScreen(Screens.shown(list, flight));
+            // a fare of the shown flight (a fare box of the row's fares)
+            int box = list.getResources().getIdentifier("container", "id", "in.solsavia.android.agent");
+            Screens.tap(Screens.find(list, v -> v.getId() == box && v.isShown() && v.getParent() instanceof RecyclerView
+                    && Screens.shown(v, "INR ") != null));
+            if (i + 1 < legs.length) Screens.tap(list, "Select " + legs[i + 1][0] + " - " + legs[i + 1][1]);
+        }
+    }
+
+    /** The view is drawn within the screen, not below a list's fold. */
+    private static void onScreen(View view) {
+        assertTrue(view + " is not on the screen", view.getGlobalVisibleRect(new android.graphics.Rect()));
     }
 
     private static String name(JsonObject person) {
