@@ -102,7 +102,7 @@ def text(name):
 def main():
     u, have = used(), defined()
     lines = ['<?xml version="1.0" encoding="utf-8"?>',
-             '<!-- Data binding part: values that the bindings use (build/gen_values.py). -->', '<resources>']
+             '<!-- Values that the bindings use and no other values file defines, each string worded from its name (written by build/gen_values.py). -->', '<resources>']
     for n in sorted(u.get('string', set()) - have.get('string', set())):
         lines.append('    <string name="%s">%s</string>' % (n, text(n) + (' %s' if n in FORMATTED else '')))
     for n in sorted(u.get('color', set()) - have.get('color', set())):

@@ -115,7 +115,7 @@ public class BookingScreensTest {
         View list = row(home, trip);
         Screens.draw(home, "my_bookings");
         // The row's card holds its texts; the empty list's words are not shown under it.
-        assertNull(Screens.shown(home.getWindow().getDecorView(), home.getString(R.string.word_text_no_current_bookings)));
+        assertNull(Screens.shown(home.getWindow().getDecorView(), home.getString(R.string.word_no_current_bookings)));
         Screens.tap(list);
         BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
         View root = details.getWindow().getDecorView();
@@ -138,7 +138,7 @@ public class BookingScreensTest {
         Screens.draw(home, "my_bookings_find");
         Screens.type((TextView) Screens.find(sheet, v -> v instanceof TextInputEditText), trip.pnr);
         Screens.type((TextView) Screens.find(sheet, v -> v instanceof ClearAbleEditText), lastName);
-        Screens.tap(sheet, home.getString(R.string.word_btn_dialog_search));
+        Screens.tap(sheet, home.getString(R.string.word_search));
         BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
         LocalBackend.await(() -> Screens.shown(details.getWindow().getDecorView(), trip.pnr) != null
                 || Screens.shown(details.getWindow().getDecorView(), details.getString(R.string.valid_pnr_invalid_last_name)) != null);

@@ -123,14 +123,14 @@ public class CancelRulesTest {
         View review = Screens.fragment(details, CancelBookingFragment.class).getView();
         LocalBackend.await(() -> Screens.shown(review, "Cancelled") != null);
         assertNotNull(Screens.texts(review).toString(), Screens.shown(review, "\u20b9 9408.0"));
-        String paid = application.getString(R.string.word_text_total_amount);
+        String paid = application.getString(R.string.word_total_amount);
         assertNull(Screens.shown(review, paid));
         Screens.tap(review, application.getString(R.string.cancel_show_charges));
         assertNotNull(Screens.texts(review).toString(), Screens.shown(review, paid));
         Screens.draw(details, "cancel_booking_review");
         assertEquals("Cancelled", atTheBackEnd().getAsJsonObject("info").get("status").getAsString());
         // Its Cancel booking pays the refund back and opens the booking's details afresh.
-        Screens.tap(review, application.getString(R.string.word_button_cancel_booking));
+        Screens.tap(review, application.getString(R.string.word_cancel_booking));
         Intent reopened = Screens.next(details);
         assertEquals(BookingDetailsActivity.class.getName(), reopened.getComponent().getClassName());
         assertEquals(trip.pnr, reopened.getStringExtra("booking_pnr"));

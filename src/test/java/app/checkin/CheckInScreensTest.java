@@ -157,12 +157,12 @@ public class CheckInScreensTest {
         CompoundButton terms = (CompoundButton) Screens.shown(step, goods.getString(R.string.terms_n_conditions));
         assertTrue(terms.isChecked());
         Screens.tap(terms);
-        Screens.tap(step, goods.getString(R.string.word_button_submit));
+        Screens.tap(step, goods.getString(R.string.word_submit));
         assertNotNull(Screens.texts(step).toString(), Screens.shown(step, goods.getString(R.string.please_accept_terms)));
         LocalBackend.settle();
         assertEquals(0, trip.checkedIn().size());
         Screens.tap(terms);
-        Screens.tap(step, goods.getString(R.string.word_button_submit));
+        Screens.tap(step, goods.getString(R.string.word_submit));
         BoardingPassActivity pass = Robolectric.buildActivity(BoardingPassActivity.class, Screens.next(goods)).setup().get();
         assertEquals(Arrays.asList("PAX0", "PAX1"), trip.checkedIn());
 

@@ -114,7 +114,7 @@ public class TopUpScreensTest {
         Screens.draw(topUps, "top_up_excess_baggage");
         // The 5 kg piece (XBPA, 2,500 in data.json, 5 Kg in topUps.json) at this passenger's price.
         Screens.tap(Screens.shown(baggage, "5 Kg"));
-        Screens.tap(baggage, topUps.getString(R.string.word_continue_button));
+        Screens.tap(baggage, topUps.getString(R.string.word_continue));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "Prepaid excess baggage 5 Kg - ₹ 2,500"));
         // The passenger listing's Submit, then the listing's proceed sells it.
         Screens.tap(root, topUps.getString(R.string.word_submit));

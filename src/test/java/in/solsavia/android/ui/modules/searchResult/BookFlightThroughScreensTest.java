@@ -114,7 +114,7 @@ public class BookFlightThroughScreensTest {
                 && Screens.shown((View) v.getParent(), day.toString("MMMM yyyy")) != null);
         Screens.tap(Screens.find(month, v -> v instanceof TextView && String.valueOf(day.getDayOfMonth()).equals(((TextView) v).getText().toString())));
         Screens.draw(screen, drawing);
-        Screens.tap(calendar.getView(), screen.getString(in.solsavia.android.agent.R.string.word_plain_submit_selection));
+        Screens.tap(calendar.getView(), screen.getString(in.solsavia.android.agent.R.string.word_submit_selection));
     }
 
     @Test
@@ -145,7 +145,7 @@ public class BookFlightThroughScreensTest {
         onScreen(Screens.shown(list, "6E 205"));
 
         // sort and filter, in the results' toolbar, opens the refine sheet, and back closes it
-        Screens.tap(list, results.getString(in.solsavia.android.agent.R.string.word_img_filter));
+        Screens.tap(list, results.getString(in.solsavia.android.agent.R.string.word_filter));
         app.dialogs.SearchFilterDialogFragment filter = Screens.fragment(results, app.dialogs.SearchFilterDialogFragment.class);
         Screens.draw(results, "book-results-filter");
         filter.getDialog().onBackPressed();
@@ -345,7 +345,7 @@ public class BookFlightThroughScreensTest {
     public void roundTripFromHomeToPaymentScreen() throws Exception {
         HomeActivity screen = Screens.home();
         View root = screen.getWindow().getDecorView();
-        Screens.tap(root, word(R.string.round_trip));
+        Screens.tap(root, word(R.string.booking_round_trip));
         // the tab makes the form a round trip: the return date is asked for, a day after departure
         assertTrue(Screens.texts(root).toString(), byId(root, "tv_return_date").getVisibility() == View.VISIBLE
                 && ((TextView) byId(root, "tv_return_date")).length() > 0);
@@ -437,7 +437,7 @@ public class BookFlightThroughScreensTest {
     public void multiCityOfTwoThenThreeLegsByItsTab() throws Exception {
         HomeActivity screen = Screens.home();
         View root = screen.getWindow().getDecorView();
-        Screens.tap(root, word(R.string.booking3_multi_city));
+        Screens.tap(root, word(R.string.booking_multi_way));
         Screens.tap(legView(root, "ll_from", 0));
         pickAirport(screen, "Delhi", "DEL");
         Screens.tap(legView(root, "ll_to", 0));
@@ -454,7 +454,7 @@ public class BookFlightThroughScreensTest {
 
         HomeActivity again = Screens.home();
         root = again.getWindow().getDecorView();
-        Screens.tap(root, word(R.string.booking3_multi_city));
+        Screens.tap(root, word(R.string.booking_multi_way));
         Screens.tap(legView(root, "ll_from", 0));
         pickAirport(again, "Delhi", "DEL");
         Screens.tap(legView(root, "ll_to", 0));

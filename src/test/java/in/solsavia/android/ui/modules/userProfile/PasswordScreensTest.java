@@ -102,7 +102,7 @@ public class PasswordScreensTest {
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         assertNotNull(Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "Password changed successfully."));
         assertEquals("1", signIn("AGENT01", "Newpass@99"));
-        assertEquals("Invalid user password", signIn("AGENT01", "Agent@123"));
+        assertEquals("Invalid user name or password.", signIn("AGENT01", "Agent@123"));
     }
 
     @Test
