@@ -124,7 +124,7 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
 
             List<String> flightList = new ArrayList<>();
             if (getArguments().getBoolean("from_cancel_flight")) {
-                title = getString(R.string.cancel_flight);
+                title = getString(R.string.cancel_flight_);
                 subtitle = getString(R.string.confirmation_message_to_cancel_flight);
 
                 for (Journey_ journey_ : list) {

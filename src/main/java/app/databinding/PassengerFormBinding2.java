@@ -280,17 +280,17 @@ public class PassengerFormBinding2 extends PassengerFormBinding implements callb
                 // Adults see three titles (Mr, Mrs, Ms). Others see only male and female, with mrs
                 // hidden and its text set to null.
                 mrsRadioGetResourcesGetString = passengerIsAdult
-                        ? this.femaleRadio.getResources().getString(in.solsavia.android.agent.R.string.mrs) : null;
+                        ? this.femaleRadio.getResources().getString(in.solsavia.android.agent.R.string.text_mrs) : null;
                 if (!passengerIsAdult) {
                     // Otherwise the visibility stays at its initial value of 0, which equals
                     // View.VISIBLE.
                     mrsRadioVisibility = View.GONE;
                 }
                 maleRadioGetResourcesGetString = maleRadio.getResources()
-                        .getString(passengerIsAdult ? in.solsavia.android.agent.R.string.mr
+                        .getString(passengerIsAdult ? in.solsavia.android.agent.R.string.text_mr
                                 : in.solsavia.android.agent.R.string.text_male);
                 otherRadioGetResourcesGetString = otherRadio.getResources()
-                        .getString(passengerIsAdult ? in.solsavia.android.agent.R.string.ms
+                        .getString(passengerIsAdult ? in.solsavia.android.agent.R.string.text_ms
                                 : in.solsavia.android.agent.R.string.text_female);
             } else {
                 mrsRadioGetResourcesGetString = null;

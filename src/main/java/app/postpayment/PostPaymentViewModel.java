@@ -1757,7 +1757,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             bundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", flightStatusModel);
             bundle.putBoolean("extra_key_filter_enabled", false);
             navigatorHelper.openFlightStatusResult(bundle);
-            AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.flight_status));
+            AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.flight_status_));
         }
     }
 

@@ -132,7 +132,7 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
                         bundle.putString("last_name", booking.getLastName());
                     }
                     navigator.openCancelFlight(bundle);
-                    AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.cancel_flight));
+                    AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.cancel_flight_));
                 }
                 break;
 
