@@ -103,7 +103,7 @@ public class CalendarFragment extends CalendarBaseFragment {
         endDayText.setVisibility(View.VISIBLE);
         endMonthText.setVisibility(View.VISIBLE);
         endDayText.setText(String.valueOf(endDate.getDayOfMonth()));
-        endMonthText.setText(String.format("%s",
+        endMonthText.setText(String.format("",
                 endDate.toString("MMM")));
 
         nightsText.setVisibility(View.VISIBLE);
@@ -187,7 +187,7 @@ public class CalendarFragment extends CalendarBaseFragment {
             }
 
             startDayText.setText(String.valueOf(startDate.getDayOfMonth()));
-            startMonthText.setText(String.format("%s",
+            startMonthText.setText(String.format("",
                     startDate.toString("MMM")));
 
             if (endDate != null) {
