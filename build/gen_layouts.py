@@ -10,7 +10,8 @@ the GENERATED marker (written or mended by hand) are kept."""
 import os, re, sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, simple, view_attrs, words  # noqa: E402
+from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, simple, sources, told, \
+    view_attrs, words  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -115,28 +116,86 @@ NOT_ACTIONS = {'equals', 'get', 'getValue', 'setValue', 'booleanValue', 'intValu
                'getResources', 'getString', 'valueOf', 'getPosition', 'isEmpty'}
 
 
+_only_event = {}
+
+
+def only_event(method):
+    """Whether a method only hands the view an event number (onViewReady() { triggerEventToView(106); }):
+    what the tap does is then the view's answer to that number, which its name may not say."""
+    if method not in _only_event:
+        bodies = [re.sub(r'//[^\n]*', '', b) for src in sources().values() if method in src for b in re.findall(
+            r'\b(?:void|fun)\s+%s\s*\([^)]*\)\s*\{([^{}]*)\}' % method, src)]
+        _only_event[method] = bodies
+    bodies = _only_event[method]
+    event = r'^\s*(?:\w+\.)*(?:triggerEvent\w*|get\w*Events?\w*\(\)\.(?:set|post)Value|\w*[eE]vents?\.(?:set|post)Value)' \
+            r'\(\s*-?\d+\s*\)\s*;?\s*$'
+    return bool(bodies) and all(re.match(event, b) for b in bodies)
+
+
+def braced(s, at):
+    """The text inside the braces that open at the first '{' from s[at] on."""
+    start = s.find('{', at)
+    depth = 0
+    for j in range(max(start, 0), len(s)):
+        depth += {'{': 1, '}': -1}.get(s[j], 0)
+        if depth == 0:
+            return s[start + 1:j]
+    return ''
+
+
+_event_words = {}
+
+
+def event_word(n):
+    """The name that the code gives an event number where it names it once (EVENT_CLOSE = 999 -> close)."""
+    if n not in _event_words:
+        found = {c for src in sources().values() if n in src
+                 for c in re.findall(r'\bEVENT_([A-Z][A-Z_]*)\s*=\s*%s\b' % n, src)}
+        _event_words[n] = camel(found.pop().lower()) if len(found) == 1 else None
+    return _event_words[n]
+
+
+# a method named only for handing on an event (triggerEventToView(999), sendTriggerEvent(146))
+EVENT_ONLY = r'(trigger|send|emit|post|fire)(Trigger|View)?(Event|Trigger)(ToView)?$'
+
+
 def click_actions(s):
     """The method that the binding's onClick(int sourceId, View) calls for each source id, as the word
     for the view that the tap reaches: onModifySearchClicked -> modifySearch."""
-    m = re.search(r'void\s+\w*[oO]nClick\w*\(\s*(?:final\s+)?int\s+\w+\s*,[^)]*\)\s*\{', s)
+    m = re.search(r'void\s+\w*[oO]nClick\w*\(\s*(?:final\s+)?int\s+(\w+)\s*,[^)]*\)\s*\{', s)
     if not m:
         return {}
-    depth, j = 0, m.end() - 1
-    for j in range(m.end() - 1, len(s)):
-        depth += {'{': 1, '}': -1}.get(s[j], 0)
-        if depth == 0:
-            break
-    body = re.sub(r'//[^\n]*', '', s[m.end():j])
-    parts = re.split(r'\bcase\s+(\d+)\s*:', body)
+    body = re.sub(r'//[^\n]*', '', braced(s, m.end() - 1))
+    parts = re.split(r'\bcase\s*\(?\s*(0x[0-9a-fA-F]+|\d+)\s*\)?\s*:', body)
+    if len(parts) == 1:
+        # if (sourceId == 2) { ... } else if (sourceId == 3) { ... }
+        for x in re.finditer(r'\b%s\s*==\s*(0x[0-9a-fA-F]+|\d+)\b' % m.group(1), body):
+            parts += [x.group(1), braced(body, x.end())]
+    if len(parts) == 1 and not re.search(r'\b%s\b' % m.group(1), body):
+        parts = ['', '*', body]  # the source id unread: every source id does the same
     acts = {}
     for n, block in zip(parts[1::2], parts[2::2]):
-        calls = [c for c in re.findall(r'\b[a-z]\w*\.(\w+)\(', block.split('default:')[0]) if c not in NOT_ACTIONS]
-        if calls and not re.match(r'(get|is|set|has)[A-Z]', calls[-1]):
-            name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request|toggle)(?=[A-Z])', '', calls[-1])
-            name = re.sub(r'(?<=[a-z])(CheckedChanged|Changed|Toggled|Clicked|Click|Event|Tapped|Tap|Pressed|Action|'
-                          r'ToView)$', '', name)
-            if name.lower() not in ('', 'event', 'result', 'trigger', 'root', 'bclick'):
-                acts[int(n)] = name[:1].lower() + name[1:]
+        block = block.split('default:')[0]
+        calls = [c for c in re.findall(r'\b[A-Za-z_]\w*\)?\.(\w+)\(', block)
+                 if c not in NOT_ACTIONS and not re.match(r'(get|is|has)[A-Z]', c)]
+        if not calls or re.match(r'set[A-Z]', calls[-1]):
+            continue
+        # a tap that only hands the view an event number: the code's name for that number, else the
+        # method's name where it says what it asks for (not onViewReady, notifyRefresh, resetTriggerEvent)
+        sent = re.search(r'\b(?:triggerEvent\w*|(?:set|post)Value)\(\s*(-?\d+)\s*\)', block)
+        if re.match(EVENT_ONLY, calls[-1]) or only_event(calls[-1]):
+            sent = sent or re.search(r'\((-?\d+)\)', (_only_event.get(calls[-1]) or [''])[0])
+            word = sent and event_word(sent.group(1))
+            if word:
+                acts[int(n, 0) if n != '*' else n] = word
+                continue
+            if re.match(r'(notify|reset)|\w*Ready$', calls[-1]) or re.match(EVENT_ONLY, calls[-1]):
+                continue
+        name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request|toggle)(?=[A-Z])', '', calls[-1])
+        name = re.sub(r'(?<=[a-z])(CheckedChanged|Changed|Toggled|Clicked|Click|Event|Tapped|Tap|Pressed|Action|'
+                      r'ToView)?\d*$', '', name)
+        if name.lower() not in ('', 'event', 'result', 'trigger', 'root', 'bclick'):
+            acts[int(n, 0) if n != '*' else n] = name[:1].lower() + name[1:]
     return acts
 
 
@@ -162,8 +221,11 @@ def parse_roles(path):
             stored = {p: f for f, p in re.findall(r'this\.(\w+)\s*=\s*(\w+)\s*;', body)}
             for a, prm in zip(args, params):
                 n = re.search(r'%s\[(\d+)\]' % ARRAYS, a)
-                if n:
-                    names.setdefault(int(n.group(1)), stored.get(prm.split()[-1], prm.split()[-1]))
+                prm = prm.split()[-1]
+                # a parameter that the constructor stores in no field is a view that the code can't
+                # reach: it keeps no name (not that of the field which another parameter fills)
+                if n and (prm in stored or not stored):
+                    names.setdefault(int(n.group(1)), stored.get(prm, prm))
     # the Impl's own fields: this.cancelButton = (AppCompatButton) bindings[19]
     for m in re.finditer(r'(?:this\.)?(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\(?\s*%s\[(\d+)\]' % ARRAYS, s):
         names.setdefault(int(m.group(2)), None if m.group(1).startswith('mboundView') else m.group(1))
@@ -180,27 +242,45 @@ def parse_roles(path):
     # better still, what the tap does: the method that onClick calls for the listener's source id
     # (actionButton -> mCallback2 -> case 2: viewModel.onModifySearchClicked() -> "Modify search")
     acts = click_actions(s)
-    sources = {f: int(n) for f, n in re.findall(
-        r'(?:this\.)?(\w+)\s*=\s*new\s+(?:callbacks\.)?ClickListener\(\s*this\s*,\s*(\d+)\s*\)', s)}
+    listeners = {f: int(n, 0) for f, n in re.findall(
+        r'(?:this\.)?(\w+)\s*=\s*new\s+(?:callbacks\.)?ClickListener\(\s*this\s*,\s*(0x[0-9a-fA-F]+|\d+)\s*\)', s)}
+    did = {}
     for f, lst in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(\s*(?:this\.)?(\w+)\s*\)', s):
-        if index(f) is not None and sources.get(lst) in acts:
-            said[index(f)] = acts[sources[lst]]
+        act = acts.get(listeners.get(lst), acts.get('*')) if lst in listeners else None
+        if index(f) is not None and act:
+            did[index(f)] = act
+    # a method that several views call (onFilterClicked(view, 4) for each time of day) doesn't tell them apart
+    own = {i for i, a in did.items() if list(did.values()).count(a) == 1}
     clicks = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(', s)}
     clicks |= {index(f) for f in re.findall(r'setOnClick\w*\(\s*(?:this\.)?(\w+)\s*,', s)}
     texts = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.set(?:Text|Hint)\(', s)}
     texts |= {index(f) for f in re.findall(r'\.set(?:Text|Hint)\w*\(\s*(?:this\.)?(\w+)\s*,', s)}
-    return names, clicks - {None}, texts - {None}, said
+    # and what the files that use this binding (by its class or its base class) do with its fields
+    _, _, click_fields, _, text_fields = FACTS
+    users = [os.path.basename(path)[:-5]] + ([m.group(1)] if m and m.group(1) != 'ViewDataBinding' else [])
+    clicks |= {index(f) for f in told(click_fields, users)}
+    texts |= {index(f) for f in told(text_fields, users)}
+    return names, clicks - {None}, texts - {None}, said, did, own
 
 
 FACTS = None
-# a word that says only which of several it is (optionThree, labelOne, button2, primaryButton, toggle)
-GENERIC_WORD = (r'^(option|label|button|radio|check|check box|icon|text|image|item|view|cell|row|tab|toggle|'
-                r'primary|secondary|tertiary|first|second|third|fourth|fifth|sixth|seventh|eighth|ninth|tenth|eleventh|twelfth|'
-                r'left|right|header|show|value|action)'
-                r'( ?(zero|one|two|three|four|five|six|seven|eight|nine|ten|\d+|first|second|third|fourth|icon|view))?$')
-# words that say only where a button stands, not what it does
-GENERIC = {'first', 'second', 'third', 'primary', 'secondary', 'tertiary', 'action', 'positive', 'negative', 'ok',
-           'button', 'icon', 'item'}
+# a name that holds only a view's type or place (optionThree, labelOne, button2, primaryButton, iconImage,
+# textView44, cardRoot, headerViewSubTitle) says nothing of what the view holds or does
+PLACE = set('''option label button btn radio check box icon text image img iv imv item view cell row tab toggle primary
+    secondary tertiary first second third fourth fifth sixth seventh eighth ninth tenth eleventh twelfth left right start
+    end leading trailing top bottom middle center header footer sub subtitle title heading show value action positive
+    negative card root container layout group fab nav column divider line circle dot v logo arrow hero bind one two three
+    four five six seven eight nine ten zero label description desc info more'''.split())
+
+
+# what a tap calls that only shows the view's own words (a tooltip): the view's name says more
+TIP = r'(?i)^(show)?(tool)?tip$|^bindText$'
+
+
+def placeholder(name):
+    return bool(name) and all(re.sub(r'\d+$', '', t) in PLACE for t in words(name).lower().split())
+
+
 # layouts whose root is the frame that the navigator puts fragments into (written by hand)
 FRAME_LAYOUTS = {f[:-4] for f in os.listdir(OUT) if 'android:id="@+id/frame_parent_fragment"' in
                  read(os.path.join(OUT, f)).split('android:tag')[0]}
@@ -208,8 +288,11 @@ WORDS = Words()
 
 
 def write_layout(name, count, ids, types, includes, roles, log):
-    ids_used, fill_fields, click_fields, id_fields, text_fields = FACTS
-    names, clicks, texts, said = roles
+    ids_used, fill_fields, _, id_fields, _ = FACTS
+    path = os.path.join(OUT, name + '.xml')
+    if os.path.exists(path) and MARK not in read(path).split('\n')[1]:
+        return  # kept by hand
+    names, clicks, texts, said, did, own = roles
     inc_idx = {i for _, _, i in includes}
     root_type = types.get(0, 'FrameLayout')
     if re.search(r'Binding\d*(Impl)?$', root_type) or simple(root_type) == 'View':
@@ -319,18 +402,30 @@ def write_layout(name, count, ids, types, includes, roles, log):
             return '%s<include layout="@layout/%s" android:layout_width="match_parent" android:layout_height="%s"%s />\n' % (
                 '    ' * indent, key[1], 'match_parent' if fill else 'wrap_content', ' ' + scrolling_behaviour if below_bar else '')
         v = views[key]
-        clicked = v['i'] in clicks or (names.get(v['i']) in click_fields)
-        has_text = v['i'] in texts or names.get(v['i']) in text_fields
+        clicked = v['i'] in clicks
+        has_text = v['i'] in texts
         height = '0dp' if weighted else 'wrap_content'
-        # the word: the view's id (the layout's own name for it), else the binding field, else what
-        # its click listener is named for (a view that the Impl keeps in no named field)
-        word = ids.get(v['i']) or v['field'] or said.get(v['i'])
-        if said.get(v['i']) and (words(word).lower() in GENERIC or re.match(GENERIC_WORD, words(word).lower())):
-            word = said[v['i']]  # firstButton -> selectSeatClickListener -> "Select seat"
-        if v['k'] == 'check' and not any('Radio' in n for n in lineage(v['t'])) and word \
-                and re.match(GENERIC_WORD, words(word).lower()):
-            word = None  # a check box or switch that its field names only as one of several ('Check') says
-            # nothing rather than a placeholder: the text beside it (or the code) says what it ticks
+        # the word: what its tap does (the method that the binding's onClick calls for it) where the
+        # view's names say nothing more: they hold only a type or place, or the method is its own and
+        # shares no word with its name (swapButton -> clearFilters -> "Clear filters"); else its id, its
+        # binding field, what its tap calls or its listener is named for, passing over a name that holds
+        # only a type or place (a check box's name says what it ticks)
+        act = did.get(v['i'])
+        named = next((w for w in (ids.get(v['i']), v['field']) if w and not placeholder(w)), None)
+        tries = [ids.get(v['i']), v['field'], act, said.get(v['i'])]
+        if act and not re.match(TIP, act) and (not named or words(named).lower() == 'ok' or (
+                v['i'] in own and v['k'] != 'check' and not set(words(named).lower().split()) & set(
+                    words(act).lower().split()))):
+            tries.insert(0, act)
+        word = next((w for w in tries if w and not placeholder(w)), None)
+        if v['k'] == 'image':
+            # an image shows its picture: its description says what the tap does, or nothing
+            word = next((w for w in (act, said.get(v['i'])) if w and not re.match(TIP, w) and not placeholder(w)), None)
+        if not word and (v['k'] == 'check' and any('Radio' in n for n in lineage(v['t'])) and not has_text or clicked and (
+                v['k'] == 'button' or v['k'] == 'text' and not has_text)):
+            log.append('%s: the tapped %s %s has no word' % (name, simple(v['t']), v['field'] or key))
+        # so a check box or switch that its names give only as one of several ('Check') says nothing (the
+        # text beside it, or the code, says what it ticks), and a view that nothing taps shows no word
         a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, 'match_parent', height)
         if weighted:
             a.append('android:layout_weight="1"')
@@ -402,9 +497,6 @@ def write_layout(name, count, ids, types, includes, roles, log):
         root_attrs += view_attrs(root_type, None, False, True, WORDS)[2:]
     body = view_xml(root_type, root_attrs, 0, children)
     xml = '<?xml version="1.0" encoding="utf-8"?>\n' + MARK + '\n' + body
-    path = os.path.join(OUT, name + '.xml')
-    if os.path.exists(path) and MARK not in read(path).split('\n')[1]:
-        return
     with open(path, 'w', encoding='utf-8') as f:
         f.write(xml)
 
@@ -417,7 +509,7 @@ def main():
         path = find_class(cls)
         if path is None:
             log.append('%s: no class %s' % (name, cls))
-            count, ids, types, includes, roles = 1, {}, {}, [], ({}, set(), set(), {})
+            count, ids, types, includes, roles = 1, {}, {}, [], ({}, set(), set(), {}, {}, set())
         else:
             count, ids, types, includes = parse_binding(path)
             roles = parse_roles(path)

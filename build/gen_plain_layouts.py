@@ -6,8 +6,8 @@ build/layout_form.py. Layouts that carry no GENERATED marker of this file are ke
 import os, re, sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from layout_form import TEXT_COLOUR, WORDS, Words, is_screen, view_attrs, words as words_of  # noqa: E402
-from gen_layouts import GENERIC_WORD  # noqa: E402
+from layout_form import TEXT_COLOUR, WORDS, Words, is_screen, view_attrs  # noqa: E402
+from gen_layouts import placeholder  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -51,7 +51,7 @@ def main():
             for f, meth in re.findall(r'(\w+)\.setOnClickListener\(\s*this::(\w+)\s*\)', s):
                 vid = re.search(r'\b%s\s*=\s*[\w.()]*findViewById\(\s*R\.id\.(\w+)\s*\)' % f, s)
                 body = re.search(r'void\s+%s\s*\([^)]*\)\s*\{\s*(?:\w+\.)?(\w+)\(' % meth, s)
-                if vid and body and re.match(GENERIC_WORD, words_of(vid.group(1)).lower()):
+                if vid and body and placeholder(vid.group(1)):
                     said[vid.group(1)] = body.group(1)
             imports = {m.group(2): m.group(1) + m.group(2) for m in re.finditer(r'^import ([\w.]*\.)(\w+)', s, re.M)}
             for m in re.finditer(r'(?:(\w+)\s+\w+\s*=\s*|\(\s*(\w+)\s*\)\s*|(?:this\.)?(\w+)\s*=\s*)?[\w.()]*findViewById(?:<(\w+)>)?\(\s*R\.id\.(\w+)\s*\)', s):

@@ -96,10 +96,10 @@ def kind(t):
 def words(name):
     """The word that a button shows, from its binding field or id: submitButton -> Submit."""
     parts = [p.lower() for p in re.sub(r'([a-z0-9])([A-Z])', r'\1_\2', name).split('_') if p and not p.isdigit()]
-    lead = {'btn', 'button', 'txt', 'tv', 'txv', 'text', 'lbl', 'img', 'iv', 'rb', 'cb', 'chk', 'on', 'm', 'param',
-            'app', 'compat', 'mbound', 'view', 'dialog'}
+    lead = {'btn', 'button', 'txt', 'tv', 'txv', 'text', 'lbl', 'img', 'iv', 'imv', 'image', 'rb', 'cb', 'chk', 'on', 'm',
+            'param', 'app', 'compat', 'mbound', 'dialog'}
     tail = {'btn', 'button', 'txt', 'text', 'tv', 'view', 'layout', 'check', 'box', 'checkbox', 'radio', 'switch',
-            'compat', 'app'}
+            'compat', 'app', 'icon', 'image', 'img', 'recycler'}
     kept = list(parts)
     while len(kept) > 1 and kept[0] in lead:
         kept.pop(0)
@@ -177,25 +177,47 @@ def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height=
               'android:minHeight="48dp"']
     if name and (k in ('button', 'check') or clicked and k == 'text' and not has_text):
         a.append('android:text="%s"' % words_.ref(name))
-    elif name and clicked and k == 'image':
+    elif clicked and k == 'image':
         # a tapped image that nothing gives a picture shows a placeholder, so that it has a size
-        a += ['android:contentDescription="%s"' % words_.ref(name), 'android:src="@drawable/placeholder_tap"']
+        a += ['android:contentDescription="%s"' % words_.ref(name)] if name else []
+        a.append('android:src="@drawable/placeholder_tap"')
     return a
 
 
 def code_facts():
-    """What the code does with views, read from every source file: the binding fields and ids that it
-    hands to fragment transactions (getId()), fills (addView, inflate into), gives a click or a text."""
-    ids_used, fill_fields, click_fields, id_fields, text_fields = set(), set(), set(), set(), set()
-    for s in sources().values():
+    """What the code does with views, read from every source file: the ids that it names, the binding
+    fields and ids that it hands to fragment transactions (getId()) and fills (addView, inflate into),
+    and, file by file, the fields of a binding that it gives a click or a text (binding.title, not
+    a binding's own this.title)."""
+    ids_used, fill_fields, id_fields, click_fields, text_fields = set(), set(), set(), {}, {}
+    for p, s in sources().items():
         ids_used.update(re.findall(r'\bR\.id\.(\w+)', s))
         fill_fields.update(re.findall(r'\.(\w+)\.addView\(', s))
         fill_fields.update(re.findall(r'inflate\([^;]*?,\s*[\w.]*?\.?(\w+)\s*,\s*true\s*\)', s))
-        click_fields.update(re.findall(r'\.(\w+)\.setOnClickListener\(', s))
-        click_fields.update(re.findall(r'\.(\w+)\.setOnClickListener\s*\{', s))
+        click_fields[p] = set(re.findall(r'(?<!this)\.(\w+)\.setOnClickListener\s*[({]', s))
         id_fields.update(re.findall(r'\.(\w+)\.(?:getId\(\)|id\b)', s))
-        text_fields.update(re.findall(r'\.(\w+)\.(?:setText\(|text\s*=)', s))
+        text_fields[p] = set(re.findall(r'(?<!this)\.(\w+)\.(?:setText\(|text\s*=)', s))
     return ids_used, fill_fields, click_fields, id_fields, text_fields
+
+
+def told(by_file, names):
+    """The fields that the files naming one of these classes or layouts act on (a click, a text): a
+    field of the same name in another binding is another view."""
+    out = set()
+    for p, s in sources().items():
+        if by_file.get(p) and set(names) & identifiers(p):
+            out |= by_file[p]
+    return out
+
+
+_identifiers = {}
+
+
+def identifiers(p):
+    """The names that one source file holds, read once."""
+    if p not in _identifiers:
+        _identifiers[p] = set(re.findall(r'\w+', sources()[p]))
+    return _identifiers[p]
 
 
 def camel(snake):
