@@ -5,13 +5,14 @@ tag "layout/<name>_0", each view the binding reads by slot carries "binding_N" o
 sViewsWithIds gives it, of the type the binding casts it to, and each included layout stands in
 the view that setIncludes names (or an untagged group inside it). The views stand in the plain
 form of build/layout_form.py; a button, or a text or image that gets a click and no word, shows a
-word from its binding field or id (res/values/layout_words.xml). Layouts whose second line is not
-the GENERATED marker (written or mended by hand) are kept."""
-import os, re, sys
+word from what its tap does, else from its binding field or id (res/values/layout_words.xml).
+Layouts whose second line is not the GENERATED marker (written or mended by hand) are kept."""
+import functools, os, re, sys
+from collections import Counter
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, simple, sources, told, \
-    view_attrs, words  # noqa: E402
+from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, placeholder, simple, sources, \
+    told, view_attrs, words  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -116,20 +117,23 @@ NOT_ACTIONS = {'equals', 'get', 'getValue', 'setValue', 'booleanValue', 'intValu
                'getResources', 'getString', 'valueOf', 'getPosition', 'isEmpty'}
 
 
-_only_event = {}
+# a body that only hands the view an event number: triggerEventToView(106); or events.setValue(3);
+EVENT_BODY = r'^\s*(?:\w+\.)*(?:triggerEvent\w*|get\w*Events?\w*\(\)\.(?:set|post)Value|\w*[eE]vents?\.(?:set|post)Value)' \
+             r'\(\s*-?\d+\s*\)\s*;?\s*$'
+
+
+@functools.lru_cache(maxsize=None)
+def method_bodies(method):
+    """The bodies, without comments, of the one-block methods of this name in the app's sources."""
+    return [re.sub(r'//[^\n]*', '', b) for src in sources().values() if method in src for b in re.findall(
+        r'\b(?:void|fun)\s+%s\s*\([^)]*\)\s*\{([^{}]*)\}' % method, src)]
 
 
 def only_event(method):
     """Whether a method only hands the view an event number (onViewReady() { triggerEventToView(106); }):
     what the tap does is then the view's answer to that number, which its name may not say."""
-    if method not in _only_event:
-        bodies = [re.sub(r'//[^\n]*', '', b) for src in sources().values() if method in src for b in re.findall(
-            r'\b(?:void|fun)\s+%s\s*\([^)]*\)\s*\{([^{}]*)\}' % method, src)]
-        _only_event[method] = bodies
-    bodies = _only_event[method]
-    event = r'^\s*(?:\w+\.)*(?:triggerEvent\w*|get\w*Events?\w*\(\)\.(?:set|post)Value|\w*[eE]vents?\.(?:set|post)Value)' \
-            r'\(\s*-?\d+\s*\)\s*;?\s*$'
-    return bool(bodies) and all(re.match(event, b) for b in bodies)
+    bodies = method_bodies(method)
+    return bool(bodies) and all(re.match(EVENT_BODY, b) for b in bodies)
 
 
 def braced(s, at):
@@ -143,16 +147,12 @@ def braced(s, at):
     return ''
 
 
-_event_words = {}
-
-
+@functools.lru_cache(maxsize=None)
 def event_word(n):
     """The name that the code gives an event number where it names it once (EVENT_CLOSE = 999 -> close)."""
-    if n not in _event_words:
-        found = {c for src in sources().values() if n in src
-                 for c in re.findall(r'\bEVENT_([A-Z][A-Z_]*)\s*=\s*%s\b' % n, src)}
-        _event_words[n] = camel(found.pop().lower()) if len(found) == 1 else None
-    return _event_words[n]
+    found = {c for src in sources().values() if n in src
+             for c in re.findall(r'\bEVENT_([A-Z][A-Z_]*)\s*=\s*%s\b' % n, src)}
+    return camel(found.pop().lower()) if len(found) == 1 else None
 
 
 # a method named only for handing on an event (triggerEventToView(999), sendTriggerEvent(146))
@@ -175,6 +175,7 @@ def click_actions(s):
         parts = ['', '*', body]  # the source id unread: every source id does the same
     acts = {}
     for n, block in zip(parts[1::2], parts[2::2]):
+        key = n if n == '*' else int(n, 0)
         block = block.split('default:')[0]
         calls = [c for c in re.findall(r'\b[A-Za-z_]\w*\)?\.(\w+)\(', block)
                  if c not in NOT_ACTIONS and not re.match(r'(get|is|has)[A-Z]', c)]
@@ -184,10 +185,10 @@ def click_actions(s):
         # method's name where it says what it asks for (not onViewReady, notifyRefresh, resetTriggerEvent)
         sent = re.search(r'\b(?:triggerEvent\w*|(?:set|post)Value)\(\s*(-?\d+)\s*\)', block)
         if re.match(EVENT_ONLY, calls[-1]) or only_event(calls[-1]):
-            sent = sent or re.search(r'\((-?\d+)\)', (_only_event.get(calls[-1]) or [''])[0])
+            sent = sent or re.search(r'\((-?\d+)\)', (method_bodies(calls[-1]) or [''])[0])
             word = sent and event_word(sent.group(1))
             if word:
-                acts[int(n, 0) if n != '*' else n] = word
+                acts[key] = word
                 continue
             if re.match(r'(notify|reset)|\w*Ready$', calls[-1]) or re.match(EVENT_ONLY, calls[-1]):
                 continue
@@ -195,7 +196,7 @@ def click_actions(s):
         name = re.sub(r'(?<=[a-z])(CheckedChanged|Changed|Toggled|Clicked|Click|Event|Tapped|Tap|Pressed|Action|'
                       r'ToView)?\d*$', '', name)
         if name.lower() not in ('', 'event', 'result', 'trigger', 'root', 'bclick'):
-            acts[int(n, 0) if n != '*' else n] = name[:1].lower() + name[1:]
+            acts[key] = name[:1].lower() + name[1:]
     return acts
 
 
@@ -250,7 +251,8 @@ def parse_roles(path):
         if index(f) is not None and act:
             did[index(f)] = act
     # a method that several views call (onFilterClicked(view, 4) for each time of day) doesn't tell them apart
-    own = {i for i, a in did.items() if list(did.values()).count(a) == 1}
+    uses = Counter(did.values())
+    own = {i for i, a in did.items() if uses[a] == 1}
     clicks = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setOnClickListener\(', s)}
     clicks |= {index(f) for f in re.findall(r'setOnClick\w*\(\s*(?:this\.)?(\w+)\s*,', s)}
     texts = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.set(?:Text|Hint)\(', s)}
@@ -264,21 +266,8 @@ def parse_roles(path):
 
 
 FACTS = None
-# a name that holds only a view's type or place (optionThree, labelOne, button2, primaryButton, iconImage,
-# textView44, cardRoot, headerViewSubTitle) says nothing of what the view holds or does
-PLACE = set('''option label button btn radio check box icon text image img iv imv item view cell row tab toggle primary
-    secondary tertiary first second third fourth fifth sixth seventh eighth ninth tenth eleventh twelfth left right start
-    end leading trailing top bottom middle center header footer sub subtitle title heading show value action positive
-    negative card root container layout group fab nav column divider line circle dot v logo arrow hero bind one two three
-    four five six seven eight nine ten zero label description desc info more'''.split())
-
-
 # what a tap calls that only shows the view's own words (a tooltip): the view's name says more
 TIP = r'(?i)^(show)?(tool)?tip$|^bindText$'
-
-
-def placeholder(name):
-    return bool(name) and all(re.sub(r'\d+$', '', t) in PLACE for t in words(name).lower().split())
 
 
 # layouts whose root is the frame that the navigator puts fragments into (written by hand)

@@ -6,8 +6,7 @@ build/layout_form.py. Layouts that carry no GENERATED marker of this file are ke
 import os, re, sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from layout_form import TEXT_COLOUR, WORDS, Words, is_screen, view_attrs  # noqa: E402
-from gen_layouts import placeholder  # noqa: E402
+from layout_form import TEXT_COLOUR, WORDS, Words, is_screen, placeholder, view_attrs  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')

@@ -4,7 +4,7 @@ vertical LinearLayout: a root that places its children by constraints, relations
 one such LinearLayout; a whole screen (activity, fragment, dialog, sheet) scrolls, unless it holds
 a pager or a fragment container, which then takes the height that is left and scrolls by itself;
 other layouts (list rows, included parts) are as high as what they hold."""
-import os, re
+import functools, os, re
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -210,14 +210,24 @@ def told(by_file, names):
     return out
 
 
-_identifiers = {}
-
-
+@functools.lru_cache(maxsize=None)
 def identifiers(p):
     """The names that one source file holds, read once."""
-    if p not in _identifiers:
-        _identifiers[p] = set(re.findall(r'\w+', sources()[p]))
-    return _identifiers[p]
+    return set(re.findall(r'\w+', sources()[p]))
+
+
+# a name that holds only a view's type or place (optionThree, labelOne, button2, primaryButton, iconImage,
+# textView44, cardRoot, headerViewSubTitle) says nothing of what the view holds or does
+PLACE = set('''option label button btn radio check box icon text image img iv imv item view cell row tab toggle primary
+    secondary tertiary first second third fourth fifth sixth seventh eighth ninth tenth eleventh twelfth left right start
+    end leading trailing top bottom middle center header footer sub subtitle title heading show value action positive
+    negative card root container layout group fab nav column divider line circle dot v logo arrow hero bind one two three
+    four five six seven eight nine ten zero label description desc info more'''.split())
+
+
+
+def placeholder(name):
+    return bool(name) and all(re.sub(r'\d+$', '', t) in PLACE for t in words(name).lower().split())
 
 
 def camel(snake):
