@@ -568,17 +568,17 @@ public class BookFlightThroughScreensTest {
         View form = passengers.getWindow().getDecorView();
         int named = 0;
         for (int round = 0; round < 3 && org.robolectric.Shadows.shadowOf(passengers).peekNextStartedActivity() == null; round++) {
-            for (View field; (field = emptyWithError(form, "Please enter the first name")) != null; named++) {
+            for (View field; (field = Screens.withError(form, "Please enter the first name", true)) != null; named++) {
                 Screens.type(((com.google.android.material.textfield.TextInputLayout) field).getEditText(), firsts[named]);
             }
             for (String[] value : new String[][] {{"Please enter the last name", "Rao"},
                     {"Please enter a contact number", "9876543210"}, {"Please enter an e-mail address", "asha@example.com"}}) {
-                for (View field; (field = emptyWithError(form, value[0])) != null; ) {
+                for (View field; (field = Screens.withError(form, value[0], true)) != null; ) {
                     Screens.type(((com.google.android.material.textfield.TextInputLayout) field).getEditText(), value[1]);
                 }
             }
             String noDob = passengers.getString(in.solsavia.android.agent.R.string.error_empty_dob);
-            for (View dob; (dob = emptyWithError(form, noDob)) != null; ) {
+            for (View dob; (dob = Screens.withError(form, noDob, true)) != null; ) {
                 Screens.tap(((com.google.android.material.textfield.TextInputLayout) dob).getEditText());
                 LocalBackend.idle();
                 in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog picker = Screens.fragment(passengers,
@@ -610,12 +610,5 @@ public class BookFlightThroughScreensTest {
         TextView field = (TextView) Screens.find(root, v -> v instanceof EditText && v.isShown() && hint.contentEquals(((EditText) v).getHint()));
         assertNotNull(hint, field);
         return field;
-    }
-
-    /** The shown text field whose error is this message and that is still empty. */
-    private static View emptyWithError(View root, String error) {
-        return Screens.find(root, v -> v instanceof com.google.android.material.textfield.TextInputLayout && v.isShown()
-                && error.equals(String.valueOf(((com.google.android.material.textfield.TextInputLayout) v).getError()))
-                && ((com.google.android.material.textfield.TextInputLayout) v).getEditText().getText().length() == 0);
     }
 }
