@@ -820,7 +820,7 @@ final class Airline {
         if (over <= 0) throw new Failure(400, "Nothing to refund");
         Payment p = new Payment();
         p.key = "PAY" + newToken().substring(0, 10).toUpperCase();
-        p.methodCode = b.payments.isEmpty() ? "CC" : b.payments.get(0).methodCode;
+        p.methodCode = b.payments.get(0).methodCode;
         p.amount = -over;
         p.status = "Approved";
         p.createdDate = STAMP.format(now());

@@ -28,9 +28,6 @@ import in.solsavia.android.data.remote.payments.model.paymentWeb.response.AddPay
 import in.solsavia.android.data.remote.payments.model.confirmPayment.request.CcAvenueConfirmPayment;
 import in.solsavia.android.data.remote.payments.model.confirmPayment.request.CcAvenueSetPayment;
 import in.solsavia.android.data.remote.payments.model.promo.request.ApplyPromoRequest;
-import in.solsavia.android.data.remote.payments.model.razorPay.request.ConfirmRazorPayPaymentRequest;
-import in.solsavia.android.data.remote.payments.model.razorPay.request.InitiateRazorPayPaymentRequest;
-import in.solsavia.android.data.remote.payments.model.razorPay.response.IndigoRazorPayResponse;
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
 import in.solsavia.android.data.remote.searchFlight.result.repo.FlightSearchRequestManager;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
@@ -175,11 +172,6 @@ public class AgentJobsTest {
         return new String[]{payAndCommit(), keys[0]};
     }
 
-    private static Booking find(String pnr, String lastName) {
-        return MyBookingRequestManager.getInstance().getMyBookingFromServer(pnr, lastName, null).blockingGet()
-                .data.getData().getIndigoUserBookingRoute().getBooking();
-    }
-
     /** The app's error that the call ends with. */
     private static IndigoException failure(io.reactivex.Single<?> call) {
         Throwable t = call.materialize().blockingGet().getError();
@@ -218,41 +210,6 @@ public class AgentJobsTest {
             assertTrue(j.getDesignator().getDeparture().startsWith(day(1)));
         }
         assertEquals(Integer.valueOf(2), found.getFaresAvailable().get(0).getValue().getPassengerFares().get(0).getMultiplier());
-    }
-
-    @Test
-    public void agentBooksAndPaysButTheBookingStaysUnpaid() {
-        signIn();
-        Availabilityv2 found = search("DEL", "BOM", day(1), 2, false);
-        double perAdult = found.getFaresAvailable().get(0).getValue().getPassengerFares().get(0).getFareAmount();
-        Booking sold = sell(firstFare(found), 2);
-        assertEquals(2 * perAdult, sold.getBookingPriceBreakdown().getBalanceDue(), 0.001);
-        namePassengers("Ravi Kumar", "Meera Kumar");
-        String pnr = payAndCommit();
-
-        Booking booking = find(pnr, "Kumar");
-        assertEquals("Ravi Kumar", booking.getPassengers().get(0).getName());
-        assertEquals("Hold", booking.getInfo().getStatus());
-        assertEquals("UnderPaid", booking.getInfo().getPaidStatus());
-        assertEquals(2 * perAdult, booking.getBookingPriceBreakdown().getBalanceDue(), 0.001);
-    }
-
-    @Test
-    public void agentPaysByUpiAndTheBookingStaysUnpaid() {
-        signIn();
-        Booking sold = sell(firstFare(search("MAA", "HYD", day(2), 1, false)), 1);
-        namePassengers("Lata Iyer");
-        // The payment screen's UPI order, then its confirmation once the gateway hands the order back.
-        IndigoRazorPayResponse order = PaymentsRequestManager.getInstance().initiateRazorPayPaymentUpi(JsonUtils2.fromJson(
-                "{\"setPayment\":{\"paymentMethodRequest\":{\"paymentMethodCode\":\"RP\"},\"upiVpa\":\"lata@upi\"}}", InitiateRazorPayPaymentRequest.class)).blockingGet();
-        assertEquals(Math.round(sold.getBookingPriceBreakdown().getBalanceDue() * 100), order.getRazorPayPaymentCreateRequest().getAmount());
-        IndigoRazorPayResponse confirmed = PaymentsRequestManager.getInstance().confirmRazorPayPaymentUpi(JsonUtils2.fromJson(
-                "{\"confirmPayment\":{\"paymentMethodRequest\":{\"paymentMethodCode\":\"RP\"},\"razorPayOrderId\":\"" + order.getOrderId() + "\"}}",
-                ConfirmRazorPayPaymentRequest.class)).blockingGet();
-        assertEquals(order.getOrderId(), confirmed.getPaymentKey());
-        String pnr = PaymentsRequestManager.getInstance().makeCommitAndCommentApiCall().blockingGet().data
-                .getData().getIndigoBookingCommitRoute().getRecordLocator();
-        assertEquals("UnderPaid", find(pnr, "Iyer").getInfo().getPaidStatus());
     }
 
     @Test

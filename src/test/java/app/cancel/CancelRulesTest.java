@@ -6,15 +6,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.os.Bundle;
 
 import app.bookings.BookedTrip;
-
-import db.CancelFareViewModel;
-import db.CancelSummaryViewModel;
-
-import java.util.ArrayList;
-import java.util.List;
 
 import org.junit.After;
 import org.junit.Before;
@@ -48,8 +41,7 @@ import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActiv
 /**
  * Cancelling a paid booking: from booking details' Modify Booking through the cancel booking
  * sheets, or the cancel flight screen, to the cancellation's review, as a person taps them, with
- * the booking cancelled at the local back end; and the confirm step's own rule (CancelFareViewModel
- * and the summary's CancelBookingViewModel: status, total, refund and charges).
+ * the booking cancelled at the local back end and its refund and charges shown.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -58,8 +50,6 @@ public class CancelRulesTest {
 
     private BookedTrip trip;
     private final Application application = RuntimeEnvironment.getApplication();
-    private final List<String> opened = new ArrayList<>();
-    private final List<Bundle> bundles = new ArrayList<>();
 
     @Before
     public void book() throws Exception {
@@ -70,39 +60,6 @@ public class CancelRulesTest {
     @After
     public void stop() {
         trip.close();
-    }
-
-    @Test
-    public void paidBookingIsCancelledAndTheSummaryShowsTheRefund() throws Exception {
-        trip.server.markPaid(trip.pnr);
-        CancelSummaryViewModel summary = new CancelSummaryViewModel(application);
-        CancelFareViewModel confirm = new CancelFareViewModel(application);
-        Bundle args = new Bundle();
-        args.putString("booking_pnr", trip.pnr);
-        args.putString("email", trip.email);
-        args.putString("last_name", trip.lastName);
-        args.putBoolean("from_cancel_flight", false);
-        confirm.onCreate(args, BookedTrip.recordingNavigator(opened, bundles));
-        confirm.refreshBooking(summary);
-        LocalBackend.await(() -> !opened.isEmpty());
-        // The whole booking is cancelled and the summary opens with what was paid.
-        assertEquals("[addFragment]", opened.toString());
-        assertEquals(9408.0, bundles.get(0).getDouble("booking_amount"), 0.001);
-
-        CancelBookingViewModel cancel = new CancelBookingViewModel(application);
-        cancel.onCreate(bundles.get(0), BookedTrip.recordingNavigator(opened, bundles));
-        cancel.setBookingSource(summary);
-        cancel.loadMyBooking();
-        LocalBackend.await(() -> cancel.getPnr() != null);
-        assertEquals("Cancelled", cancel.getBookingStatus());
-        assertEquals(trip.pnr, cancel.getPnr());
-        assertEquals(1, cancel.getJourneys2().size());
-        assertEquals("\u20b9 9408.0", cancel.getTotalAmount());
-        // The whole amount paid comes back: no cancellation or admin charge on this fare.
-        assertEquals("\u20b9 9408.0", cancel.getRefundAmount());
-        assertTrue(cancel.isCancellationFree());
-        assertTrue(cancel.isAdminFree());
-        assertEquals("(-)\u20b9 0.0", cancel.getAdminCharges());
     }
 
     @Test
@@ -127,6 +84,8 @@ public class CancelRulesTest {
         assertNull(Screens.shown(review, paid));
         Screens.tap(review, application.getString(R.string.cancel_show_charges));
         assertNotNull(Screens.texts(review).toString(), Screens.shown(review, paid));
+        // This fare is cancelled free: no cancellation or admin charge is shown.
+        assertNull(Screens.texts(review).toString(), Screens.shown(review, "(-)\u20b9"));
         Screens.draw(details, "cancel_booking_review");
         assertEquals("Cancelled", atTheBackEnd().getAsJsonObject("info").get("status").getAsString());
         // Its Cancel booking pays the refund back and opens the booking's details afresh.

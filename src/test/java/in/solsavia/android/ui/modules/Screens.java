@@ -85,15 +85,18 @@ public final class Screens {
     }
 
     /**
-     * Taps a view, which must be shown with a size; a view that takes no click (and is no clickable
-     * check box or switch) passes it to its parent, and a row of a list (ListView, ExpandableListView)
-     * is clicked as its list's item.
+     * Taps a view, which must be shown with a size and enabled; a view that takes no click (and is no
+     * clickable check box or switch) passes it to its parent, and a row of a list (ListView,
+     * ExpandableListView) is clicked as its list's item. The view or list that takes the click must
+     * be enabled too.
      */
     public static void tap(View view) {
         assertTrue(view + " is not drawn", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        assertTrue(view + " is disabled", view.isEnabled());
         while (!view.hasOnClickListeners() && !(view instanceof CompoundButton && view.isClickable()) && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
+                assertTrue(list + " is disabled", list.isEnabled());
                 int position = list.getPositionForView(view);
                 list.performItemClick(view, position, list.getItemIdAtPosition(position));
                 LocalBackend.idle();
@@ -101,6 +104,7 @@ public final class Screens {
             }
             view = (View) view.getParent();
         }
+        assertTrue(view + " is disabled", view.isEnabled());
         view.performClick();
         LocalBackend.idle();
     }

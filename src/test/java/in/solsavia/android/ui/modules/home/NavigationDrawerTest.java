@@ -31,7 +31,7 @@ import java.util.concurrent.TimeUnit;
 
 /**
  * Home's drawer, opened by the app bar's navigation icon, shows its rows' titles, and a tapped row
- * opens its screen: the header's Contact us contact us, its name the agent's profile, Web check-in the
+ * opens its screen: the header's Contact us contact us, its profile row the agent's profile, Web check-in the
  * check-in screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -58,8 +58,11 @@ public class NavigationDrawerTest {
         // the header's Contact us opens contact us
         Screens.tap(window, "Contact us");
         assertEquals(ContactUsActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
-        // the header's name opens the agent's profile, which shows its fragment
-        Screens.tap(window, "Asha Verma");
+        // the header's profile row, which shows the agent's name, opens the agent's profile (the name
+        // itself is disabled for an agent who has signed in, so a tap on it reaches the row)
+        View profileRow = window.findViewById(in.solsavia.android.agent.R.id.cl_profile);
+        assertTrue(Screens.texts(profileRow).toString(), Screens.shown(profileRow, "Asha Verma") != null);
+        Screens.tap(profileRow);
         Intent profileIntent = shadowOf(home).getNextStartedActivity();
         assertEquals(UserProfileActivity.class.getName(), profileIntent.getComponent().getClassName());
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, profileIntent).setup().get();
