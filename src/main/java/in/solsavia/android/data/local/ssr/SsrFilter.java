@@ -721,11 +721,17 @@ public class SsrFilter {
         return byJourney(availability, getDataBasedOnCode(IndigoUtils.getSsrCodeForType(5)));
     }
 
-    /** The sports and musical equipment by journey, each named by its SSR (its row and the passenger's summary show it). */
+    /**
+     * The sports and musical equipment by journey, each named by its SSR (its row and the
+     * passenger's summary show it) and one bag or kit (the listing counts quantity times price).
+     */
     public Map<String, List<SsrDetails>> getMusicDraraNor(GetSSRAvailability availability) {
         Map<String, List<SsrDetails>> equipment = byJourney(availability, getDataBasedOnCode(IndigoUtils.getSsrCodeForType(7)));
         for (List<SsrDetails> details : equipment.values()) {
-            for (SsrDetails item : details) item.setDisplayNameForSportAnd6eBar(item.getGetSSRDetail().getName());
+            for (SsrDetails item : details) {
+                item.setDisplayNameForSportAnd6eBar(item.getGetSSRDetail().getName());
+                item.setQuantity(1);
+            }
         }
         return equipment;
     }
