@@ -6,7 +6,7 @@ build/layout_form.py. Layouts that carry no GENERATED marker of this file are ke
 import os, re, sys
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
-from layout_form import TEXT_COLOUR, WORDS, Words, is_screen, placeholder, view_attrs  # noqa: E402
+from layout_form import TEXT_COLOUR, WORDS, Words, is_screen, kind, placeholder, view_attrs  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -42,6 +42,7 @@ def main():
             continue
         views = {}
         said = {}
+        tapped = set()
         for p, s in sources.items():
             if 'R.layout.' + name not in s:
                 continue
@@ -56,7 +57,7 @@ def main():
             for m in re.finditer(r'(?:(\w+)\s+\w+\s*=\s*|\(\s*(\w+)\s*\)\s*|(?:this\.)?(\w+)\s*=\s*)?[\w.()]*findViewById(?:<(\w+)>)?\(\s*R\.id\.(\w+)\s*\)', s):
                 t = m.group(1) or m.group(2) or m.group(4)
                 if not t and m.group(3):
-                    d = re.search(r'\b(\w+)(?:<[^>]*>)?\s+%s\s*[;=]' % m.group(3), s)
+                    d = re.search(r'\b(\w+)(?:<[^>]*>)?\s+(?:\w+\s*,\s*)*%s\s*[;=,]' % m.group(3), s)
                     t = d.group(1) if d else None
                 t = t or 'View'
                 if t in ('final', 'val', 'var', 'return') or not t[0].isupper():
@@ -70,14 +71,18 @@ def main():
                 if t == 'Button':  # a Material theme would make a plain Button a MaterialButton, which paints over its colour
                     t = 'androidx.appcompat.widget.AppCompatButton'
                 views.setdefault(m.group(5), t)
-        write(path, name, views, words, said)
+                # a text that the code taps and never fills says what its tap does (tvDone -> Done)
+                f = m.group(3)
+                if f and kind(t) == 'text' and re.search(r'\b%s\.setOnClickListener\(' % f, s) and '%s.setText(' % f not in s:
+                    tapped.add(m.group(5))
+        write(path, name, views, words, said, tapped)
     words.write(WORDS)
 
 
 LISTS = ('RecyclerView', 'ListView', 'ExpandableListView')
 
 
-def write(path, name, views, words, said=None):
+def write(path, name, views, words, said=None, tapped=()):
     """The views one below another in a vertical LinearLayout; a screen scrolls, unless it holds a
     list, which then takes the height that is left and scrolls by itself; an activity that looks up
     no view is the frame that the navigator puts its fragments into."""
@@ -87,7 +92,7 @@ def write(path, name, views, words, said=None):
     pad = '            ' if scroll else '    '
 
     def attrs(i, t):
-        a = view_attrs(t, (said or {}).get(i, i), False, False, words)
+        a = view_attrs(t, (said or {}).get(i, i), i in tapped, False, words)
         if listed and t.split('.')[-1] in LISTS:
             a = [x for x in a if not x.startswith('android:layout_height')] + [
                 'android:layout_height="0dp"', 'android:layout_weight="1"']

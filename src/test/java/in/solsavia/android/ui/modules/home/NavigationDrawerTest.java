@@ -1,15 +1,19 @@
 package in.solsavia.android.ui.modules.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.ImageButton;
+import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
 
+import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.SignedInAgent;
@@ -24,6 +28,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
@@ -32,7 +37,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Home's drawer, opened by the app bar's navigation icon, shows its rows' titles, and a tapped row
  * opens its screen: the header's Contact us contact us, its name the agent's profile, Web check-in the
- * check-in screen.
+ * check-in screen; contact us shows the reservation centres of the country picked from its list.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,5 +76,32 @@ public class NavigationDrawerTest {
         Screens.tap(window, "Web check-in");
         assertEquals(CheckInHomeActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void contactUsShowsTheCentresOfTheCountryPickedFromItsList() throws Exception {
+        HomeActivity home = Screens.home();
+        View window = home.getWindow().getDecorView();
+        Screens.tap(Screens.find(window, v -> v instanceof ImageButton && v.getParent() instanceof Toolbar));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // the drawer slides open as it is drawn
+        Screens.draw(home, "home_drawer");
+        Screens.tap(window, "Contact us");
+        ContactUsActivity contact = Robolectric.buildActivity(ContactUsActivity.class, Screens.next(home)).setup().get();
+        View screen = contact.getWindow().getDecorView();
+        // Japan, which it opens with, and its Tokyo centre; the text beside the arrow opens the list.
+        LocalBackend.await(() -> Screens.shown(screen, "Ota, Tokyo") != null);
+        Screens.scrollTo(Screens.shown(screen, "Change country"));
+        Screens.draw(contact, "contact_us_centres");
+        Screens.tap(screen, "Change country");
+        View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        Screens.type((TextView) list.findViewById(R.id.edit_country_search), "Singa");
+        Screens.draw(list, "contact_us_countries");
+        Screens.tap(list, "Singapore");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        LocalBackend.await(() -> Screens.shown(screen, "Changi Business Park") != null);
+        Screens.draw(contact, "contact_us_singapore");
+        assertTrue(Screens.texts(screen).toString(), Screens.texts(screen).contains("Singapore"));
+        assertNull(Screens.shown(screen, "Ota, Tokyo"));
     }
 }
