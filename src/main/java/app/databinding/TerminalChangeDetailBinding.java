@@ -242,7 +242,7 @@ public class TerminalChangeDetailBinding extends ItemFlightListState implements 
                     viewModelNotNull = false;
                 }
                 if (viewModelNotNull) {
-                    viewModel.toggleDetails();
+                    viewModel.openCheckIn();
                     return;
                 }
                 return;

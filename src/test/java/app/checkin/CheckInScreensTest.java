@@ -60,7 +60,7 @@ import org.robolectric.shadows.ShadowLooper;
  * boarding pass a passenger; from the drawer, the agent's upcoming booking listed on the check-in
  * screen (CheckInHomeActivity, as the drawer's row opens it after home has loaded the bookings),
  * its row leading to the web check-in page, and a checked-in booking's row to its details, where
- * the check-in is undone.
+ * the check-in is undone; booking details' Web check in tile opens the web check-in page.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -96,6 +96,22 @@ public class CheckInScreensTest {
 
         Screens.tap(root, checkIn.getString(R.string.text_check_in_now));
         Intent web = Screens.next(checkIn);
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        String url = web.getStringExtra("weburl");
+        assertTrue(url, url.startsWith("https://example.com/check-in?") && url.contains("pnr=" + trip.pnr) && url.contains("lastname=" + trip.lastName));
+    }
+
+    @Test
+    public void bookingDetailsWebCheckInTileOpensTheCheckInPage() throws Exception {
+        BookingDetailsActivity details = BookingScreensTest.openFromMyBookings(trip);
+        View tiles = Screens.find(details.getWindow().getDecorView(), v -> v.getId() == R.id.linear_modify_add_web);
+        Screens.scrollTo(tiles);
+        Screens.draw(details, "booking_details_check_in_tile");
+        // Check-in is open for tomorrow's flight: the tile reads Web check in and takes the tap.
+        View tile = Screens.shown(tiles, details.getString(R.string.web_check_in));
+        assertTrue(tile.isEnabled());
+        Screens.tap(tile);
+        Intent web = Screens.next(details);
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         String url = web.getStringExtra("weburl");
         assertTrue(url, url.startsWith("https://example.com/check-in?") && url.contains("pnr=" + trip.pnr) && url.contains("lastname=" + trip.lastName));
