@@ -57,7 +57,7 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
         mGroup.setTag(null);
         spacer.setTag(null);
         titleText.setTag(null);
-        this.totalText.setTag(null);
+        subtitleText.setTag(null);
         amountText.setTag(null);
         noteText.setTag(null);
         totalText.setTag(null);
@@ -332,7 +332,7 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.noteText, seatPositionLabel);
         }
         if ((dirtyFlags & 34) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, passengerName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, passengerName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.amountText, summaryPrice);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.totalText, segmentLabel);
         }

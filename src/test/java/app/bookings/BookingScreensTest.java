@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
@@ -26,6 +27,7 @@ import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.bookingDetail.BookingDetailsActivity;
 import in.solsavia.android.ui.modules.home.HomeActivity;
+import in.solsavia.android.ui.modules.seatSelection.SeatSelectionActivity;
 import in.solsavia.android.ui.widgets.clearableText.ClearAbleEditText;
 
 import org.junit.After;
@@ -34,6 +36,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
@@ -45,7 +48,7 @@ import ui.bottomsheet.UndoCheckInBottomSheet;
  * My bookings through home's tab, from the splash: a booking's row opens its details, whose tile
  * e-mails the itinerary; a round trip found on the find booking sheet by record locator and last
  * name opens its details with both journeys, its passengers and fares, and a last name not on it
- * is refused.
+ * is refused; its Add seat opens the seat map, whose seat offers itself in its own words.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -128,6 +131,28 @@ public class BookingScreensTest {
         Screens.tap(tiles, details.getString(R.string.email_itinerary_));
         LocalBackend.await(() -> Screens.shown(root, details.getString(R.string.mail_send_success)) != null);
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, details.getString(R.string.mail_send_success)));
+    }
+
+    @Test
+    public void aSeatTappedOnTheMapFromDetailsIsOfferedInItsOwnWords() throws Exception {
+        Screens.tap(row(home, trip));
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
+        View root = details.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, details.getString(R.string.add_seat)) != null);
+        TextView addSeat = Screens.shown(root, details.getString(R.string.add_seat));
+        Screens.scrollTo(addSeat);
+        Screens.tap(addSeat);
+        SeatSelectionActivity seats = Robolectric.buildActivity(SeatSelectionActivity.class, Screens.next(details)).setup().get();
+        View map = seats.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(map, "Mr. Ravi Kumar") != null);
+        Screens.tap(map, details.getString(R.string.text_a));
+        // A plain seat: the offer names the seat, its place and the passenger, and says nothing of an extra seat.
+        View offer = shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
+        Screens.draw(offer, "seat_offer");
+        assertNotNull(Screens.texts(offer).toString(), Screens.shown(offer, "A (Window)"));
+        assertNotNull(Screens.texts(offer).toString(), Screens.shown(offer, "Ravi Kumar"));
+        assertNull(Screens.texts(offer).toString(), Screens.shown(offer, "An extra seat"));
+        assertNotNull(Screens.shown(offer, details.getString(R.string.text_select_seat)));
     }
 
     /** Finds the booking on My bookings' find booking sheet and opens what it leads to. */
