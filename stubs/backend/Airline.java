@@ -1174,7 +1174,8 @@ final class Airline {
 
     /**
      * The agency account's transactions: each payment its bookings drew on the credit account,
-     * between startTime and endTime (dates, either may be blank), newest first when asked.
+     * from startTime up to endTime (dates, either may be blank; endTime is the day after the last,
+     * as the app asks for a period up to and including a day), newest first when asked.
      */
     JsonArray transactions(Session s, JsonObject request) {
         LocalDate from = date(Json.str(request, "startTime"));
@@ -1185,7 +1186,7 @@ final class Airline {
             for (Payment p : b.payments) {
                 if (!"AG".equals(p.methodCode)) continue;
                 LocalDate day = LocalDate.parse(p.createdDate.substring(0, 10));
-                if ((from != null && day.isBefore(from)) || (to != null && day.isAfter(to))) continue;
+                if ((from != null && day.isBefore(from)) || (to != null && !day.isBefore(to))) continue;
                 JsonObject t = new JsonObject();
                 t.addProperty("transactionKey", p.key);
                 t.addProperty("paymentId", Math.abs((long) p.key.hashCode()));

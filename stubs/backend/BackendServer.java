@@ -62,6 +62,7 @@ import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.time.Clock;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
@@ -114,6 +115,13 @@ public final class BackendServer {
      */
     public void markPaid(String recordLocator) {
         airline.markPaid(recordLocator);
+    }
+
+    /** Sets the clock that dates the payments, bookings and changes made from now on (for tests). */
+    public void setClock(Clock clock) {
+        synchronized (airline) {
+            airline.clock = clock;
+        }
     }
 
     /** The boarding pass e-mails asked for so far (each request: pnr, email), in order (for tests). */

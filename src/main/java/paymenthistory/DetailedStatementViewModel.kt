@@ -200,13 +200,13 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
                 filterEnabled = false
 
                 request.startTime = "${startYear}-${startMonth}-${startDay}"
-                // The day part here is endDateIso, the text built one day after the chosen end
-                // date, rather than endDay.
-                request.endTime = "${endYear}-${endMonth}-${endDateIso}"
+                // The end is endDateIso, the day after the chosen end date, so that the end date's
+                // own transactions are in the period.
+                request.endTime = endDateIso
             } else {
-                // With only a start date, the day part comes from startDateIso and the end time
-                // reuses the same string.
-                request.startTime = "${startYear}-${startMonth}-${startDateIso}"
+                // With only a start date, the start is startDateIso, the day after it, and the end
+                // time reuses the same string.
+                request.startTime = startDateIso
                 request.endTime = request.startTime
             }
         }
@@ -299,7 +299,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
                                 ).parse(
                                     startDateLabel
                                 ).let { date ->
-                                    org.joda.time.LocalDate(date).plusDays(1).getDayOfMonth().toString()
+                                    org.joda.time.LocalDate(date).plusDays(1).toString()
                                 }
                         } catch (e: Exception) {
                             Logger.log(
@@ -327,7 +327,7 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
                                 ).parse(
                                     endDateLabel
                                 ).let { date ->
-                                    org.joda.time.LocalDate(date).plusDays(1).getDayOfMonth().toString()
+                                    org.joda.time.LocalDate(date).plusDays(1).toString()
                                 }
                         } catch (e: Exception) {
                             Logger.log(

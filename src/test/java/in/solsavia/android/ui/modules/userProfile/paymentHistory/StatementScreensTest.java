@@ -1,18 +1,30 @@
 package in.solsavia.android.ui.modules.userProfile.paymentHistory;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.view.ViewGroup;
 
 import app.bookings.BookedTrip;
+
+import com.google.android.material.textfield.TextInputLayout;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
+import in.solsavia.android.ui.widgets.datePicker.date.DatePickerDialog;
+import in.solsavia.android.ui.widgets.datePicker.date.DayPicker;
+import in.solsavia.android.ui.widgets.datePicker.date.MonthPicker;
+import in.solsavia.android.ui.widgets.datePicker.date.YearPicker;
+
+import java.time.Clock;
+import java.time.LocalDate;
+import java.time.ZoneId;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,6 +68,55 @@ public class StatementScreensTest {
             LocalBackend.await(() -> Screens.shown(filtered.getWindow().getDecorView(), pnr) != null);
             Screens.draw(filtered, "statement");
             assertNotNull(Screens.shown(filtered.getWindow().getDecorView(), "Booking " + pnr));
+        }
+    }
+
+    /** Picks the day on the statement tab's date field (its hint names it) with the wheels and OK. */
+    private static void pickDate(UserProfileActivity screen, View statement, String field, LocalDate day) throws Exception {
+        Screens.tap(((TextInputLayout) Screens.find(statement, v -> v instanceof TextInputLayout
+                && field.equals(String.valueOf(((TextInputLayout) v).getHint())))).getEditText());
+        ViewGroup picker = (ViewGroup) Screens.fragment(screen, DatePickerDialog.class).getView();
+        ViewGroup wheels = (ViewGroup) picker.getChildAt(1);
+        ((YearPicker) wheels.getChildAt(2)).selectYear(day.getYear(), false);
+        ((MonthPicker) wheels.getChildAt(1)).selectMonth(day.getMonthValue(), false);
+        ((DayPicker) wheels.getChildAt(0)).selectDay(day.getDayOfMonth(), false);
+        Screens.tap(picker, "OK");
+    }
+
+    @Test
+    public void aPeriodEndingOnAMonthsLastDayListsThatMonthsPayments() throws Exception {
+        ZoneId zone = ZoneId.of("Asia/Kolkata");
+        LocalDate first = LocalDate.now(zone).withDayOfMonth(1).minusMonths(1);
+        LocalDate last = first.plusMonths(1).minusDays(1);
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        try (BookedTrip trip = new BookedTrip()) {
+            trip.sell();
+            // paid from the agency's credit on the last month's last day, and the rest a day later
+            trip.server.setClock(Clock.fixed(last.atTime(12, 0).atZone(zone).toInstant(), zone));
+            trip.graph("postPaymentCredit", "mutation postPaymentCredit { paymentCustomerCreditsAddv2(request: {amount: 4000}) { x } }", null);
+            trip.server.setClock(Clock.fixed(last.plusDays(1).atTime(12, 0).atZone(zone).toInstant(), zone));
+            trip.graph("postPaymentCredit", "mutation postPaymentCredit { paymentCustomerCreditsAddv2(request: {amount: 704}) { x } }", null);
+            trip.server.setClock(Clock.system(zone));
+            trip.graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null);
+
+            Bundle data = new Bundle();
+            data.putString("ex_open_from", RuntimeEnvironment.getApplication().getString(R.string.payment_history));
+            UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
+            // the tab's label stands in its TabView, which takes the tap (it has no click listener)
+            ((View) Screens.shown(screen.getWindow().getDecorView(), "Detailed Statement").getParent()).performClick();
+            View statement = Screens.fragment(screen, DetailedStatementFragment.class).getView();
+            pickDate(screen, statement, "Start date", first);
+            pickDate(screen, statement, "End date", last);
+            Screens.tap(statement, "View statement");
+            FilteredPaymentHistoryActivity filtered = Robolectric.buildActivity(FilteredPaymentHistoryActivity.class, Screens.next(screen)).setup().get();
+            View root = filtered.getWindow().getDecorView();
+            LocalBackend.await(() -> Screens.shown(root, "INR 4,000") != null);
+            Screens.draw(filtered, "statement_month");
+            assertNotNull(Screens.shown(root, "INR 4,000"));
+            assertNull(Screens.shown(root, "INR 704"));
+            // the period chosen stands as the screen's title
+            java.time.format.DateTimeFormatter shown = java.time.format.DateTimeFormatter.ofPattern("dd/MM/yyyy");
+            assertNotNull(Screens.shown(root, first.format(shown) + " - " + last.format(shown)));
         }
     }
 }
