@@ -29,6 +29,10 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
   FlightResultViewModel fareCategory;
   private listener.DialogSelectionListener listener;
 
+  /**
+   * Kept for the navigator that opens the sheet; the filter applied reaches the results through
+   * their filter live data (SearchFlightFilterViewModel.applyFilters), not through this listener.
+   */
   public void setListener(listener.DialogSelectionListener listener) {
     this.listener = listener;
   }
@@ -48,9 +52,6 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
     // resumes.
     if (GenericUtils.unboxInt(triggerType) == 999) {
       dismiss();
-      if (listener != null) {
-        listener.onDialogSelection(triggerType, searchFilter);
-      }
       viewModel.triggerEventToView(0);
     }
   }

@@ -336,6 +336,41 @@ public class BookFlightThroughScreensTest {
         assertEquals(2, sent.getAdultCount());
     }
 
+    /** The results' DEL-BOM flights top to bottom: 6E 201 (06:00, the lower fare) and 6E 205 (18:30). */
+    private static String shownOrder(View list) {
+        TextView early = Screens.shown(list, "6E 201");
+        TextView late = Screens.shown(list, "6E 205");
+        if (early == null || late == null) return "";
+        int[] a = new int[2];
+        int[] b = new int[2];
+        early.getLocationOnScreen(a);
+        late.getLocationOnScreen(b);
+        return a[1] < b[1] ? "201 205" : "205 201";
+    }
+
+    /** Five sorts in a row, each chosen on the filter sheet and applied, each shown in its own order. */
+    @Test
+    public void eachSortAppliedShowsTheResultsInItsOrder() throws Exception {
+        HomeActivity screen = Screens.home();
+        delhiToMumbai(screen);
+        pickDay(screen, "tv_departure_date", LocalDate.now().plusDays(7), "sort-calendar");
+        Screens.tap(byId(screen.getWindow().getDecorView(), "text_search_flight"));
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, Screens.next(screen)).setup().get();
+        View list = results.getWindow().getDecorView();
+        LocalBackend.await(() -> !shownOrder(list).isEmpty());
+        String[][] sorts = {{"Departure: latest first", "205 201"}, {"Price: low to high", "201 205"},
+                {"Price: high to low", "205 201"}, {"Departure: earliest first", "201 205"}, {"Departure: latest first", "205 201"}};
+        for (String[] sort : sorts) {
+            Screens.tap(list, word(R.string.word_filter));
+            View sheet = Screens.fragment(results, app.dialogs.SearchFilterDialogFragment.class).getView();
+            Screens.tap(sheet, sort[0]);
+            Screens.tap(sheet, word(R.string.word_apply_filters));
+            LocalBackend.settle();
+            assertEquals(sort[0], sort[1], shownOrder(list));
+        }
+        Screens.draw(results, "sort-results");
+    }
+
     /**
      * A round trip as far as its path differs from the one-way chain: the return date picked on
      * the calendar, a fare for each journey on the results, the glance sheet, the passenger screen
