@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelProviders;
 
 import app.databinding.DaldaVexBinding;
 import app.topup.SsrTopUpViewModel;
+import app.util.GenericUtils;
 import app.travel.benefits.DaldaVexViewModel;
 
 import in.solsavia.android.agent.R;
@@ -24,6 +25,13 @@ public class TravelAssistanceFragment extends BaseMvvmFragment<DaldaVexBinding, 
         binding.setFormViewModel(viewModel);
         SsrTopUpViewModel session = ViewModelProviders.of(requireActivity()).get(SsrTopUpViewModel.class);
         viewModel.initialize(session);
+        // 1020: a passenger's details are missing; the screen scrolls to the first such passenger.
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), event -> {
+            View row = binding.firstList.getChildAt(viewModel.getSelectedPassengerIndex());
+            if (GenericUtils.unboxInt(event) == 1020 && row != null) {
+                viewModel.setQuantity((int) (binding.firstList.getY() + row.getY()));
+            }
+        });
     }
 
     @Override

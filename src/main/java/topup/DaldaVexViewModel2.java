@@ -151,7 +151,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
       DateUtils.getDayDifferenceInApiFormat(departure, arrival);
     }
     // Runs even when journeyInfo is null. The departure is then the empty initial string.
-    travelDate = DateUtils.parseLocalDate(departure);
+    travelDate = DateUtils.parseLocalDate(DateUtils.toApiDate(departure));
   }
 
   /**

@@ -425,8 +425,8 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
             }
             if ((dirtyFlags & 0x462L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.showIcon
-                    viewModelShowIcon = viewModel.isVisible();
+                    // read viewModel.showIcon: the passenger failed the travel-assistance check
+                    viewModelShowIcon = viewModel.hasError();
                 }
                 // Marking 0x100000 and 0x1000 when showIcon is true lets the dob-error and
                 // expiry-error reads below run. When showIcon is false neither error is queried,
@@ -567,10 +567,8 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
             BindingAdapters.setEndDrawable(this.expiryDateInput, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.expiryDateInput.getContext(), R.drawable.ic_calendar));
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.expiryDateInput, null, expiryFocusListener, null, expiryDateListener);
             // The date-of-birth field gets no inverse listener. Typed dob text is passed on only
-            // through the text-changed callback (source 6), not written back by a setter; a tap
-            // opens the date-of-birth picker (source 5, request code 9).
+            // through the text-changed callback (source 6), not written back by a setter.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.dobInput, null, dobFocusListener, null, null);
-            this.dobInput.setOnClickListener(dobClickListener);
             this.givenNameInputLayout.setOnClickListener(saveClickListener);
             // The expiry-date input layout is wired to the listener named nationalityClickListener
             // (source 12). In onClick, source 12 opens the same date picker as source 13.

@@ -1049,7 +1049,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
 
 
             LocalDate endDate =
-                    DateUtils.parseLocalDate(destinationDate);
+                    DateUtils.parseLocalDate(DateUtils.toApiDate(destinationDate));
 
 
             List<Passenger> passengers = new ArrayList<>();

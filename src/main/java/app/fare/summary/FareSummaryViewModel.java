@@ -541,7 +541,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
             List<TopUpJourneyInfo> infoList = holder.getJourneyInfo();
             // The early return above guarantees at least one journey, so the departure of the
             // first journey is always the date passed here.
-            LocalDate localDate = DateUtils.parseLocalDate(infoList != null && infoList.size() > 0 ? infoList.get(0).getTransportationDesignator().getDeparture() : null);
+            LocalDate localDate = DateUtils.parseLocalDate(DateUtils.toApiDate(infoList != null && infoList.size() > 0 ? infoList.get(0).getTransportationDesignator().getDeparture() : null));
             // Passengers without a date of birth or younger than 70 on the departure date are counted.
             List<Passenger> eligibleChildren = new ArrayList<>();
             if (!GenericUtils.isEmptyList(holder.getPassengerInfo())) {
