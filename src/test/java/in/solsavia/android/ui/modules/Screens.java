@@ -19,6 +19,8 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.tabs.TabLayout;
+
 import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.splash.SplashActivity;
 
@@ -86,14 +88,15 @@ public final class Screens {
 
     /**
      * Taps a view, which must be shown with a size and enabled; a view that takes no click (and is no
-     * clickable check box or switch) passes it to its parent, and a row of a list (ListView,
+     * clickable check box, switch or tab) passes it to its parent, and a row of a list (ListView,
      * ExpandableListView) is clicked as its list's item. The view or list that takes the click must
      * be enabled too.
      */
     public static void tap(View view) {
         assertTrue(view + " is not drawn", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
         assertTrue(view + " is disabled", view.isEnabled());
-        while (!view.hasOnClickListeners() && !(view instanceof CompoundButton && view.isClickable()) && view.getParent() instanceof View) {
+        while (!view.hasOnClickListeners() && !((view instanceof CompoundButton || view instanceof TabLayout.TabView) && view.isClickable())
+                && view.getParent() instanceof View) {
             if (view.getParent() instanceof AdapterView) {
                 AdapterView<?> list = (AdapterView<?>) view.getParent();
                 assertTrue(list + " is disabled", list.isEnabled());

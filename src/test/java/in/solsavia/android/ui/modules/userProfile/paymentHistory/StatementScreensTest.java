@@ -102,8 +102,7 @@ public class StatementScreensTest {
             Bundle data = new Bundle();
             data.putString("ex_open_from", RuntimeEnvironment.getApplication().getString(R.string.payment_history));
             UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
-            // the tab's label stands in its TabView, which takes the tap (it has no click listener)
-            ((View) Screens.shown(screen.getWindow().getDecorView(), "Detailed Statement").getParent()).performClick();
+            Screens.tap(screen.getWindow().getDecorView(), "Detailed Statement");
             View statement = Screens.fragment(screen, DetailedStatementFragment.class).getView();
             pickDate(screen, statement, "Start date", first);
             pickDate(screen, statement, "End date", last);
