@@ -937,7 +937,7 @@ public class SsrFilter {
         return result;
     }
 
-    /** A row for each passenger of the booking, for the travel-assistance plan. */
+    /** A row for each passenger of the booking, for the travel-assistance plan; an adult's date of birth is asked there. */
     public List<PassengerViewModel> getPassengerForTravelAssistant(CustomJourneyDataHolder holder) {
         List<PassengerViewModel> result = new ArrayList<>();
         if (holder == null || holder.getPassengerInfo() == null) {
@@ -947,6 +947,7 @@ public class SsrFilter {
             if (passenger == null) continue;
             PassengerViewModel viewModel = new PassengerViewModel();
             viewModel.setPassenger(passenger);
+            viewModel.setAdult(viewModel.getPassengerType() == 1);
             result.add(viewModel);
         }
         return result;
