@@ -63,7 +63,7 @@ def defined():
 
 def colour(name):
     n = name.lower()
-    for keys, c in ((('white',), '#FFFFFF'), (('black', 'dark'), '#212121'), (('red', 'error', 'warn'), '#D32F2F'),
+    for keys, c in ((('white',), '#FFFFFF'), (('black', 'dark'), '#212121'), (('red', 'error', 'warn', 'failed'), '#D32F2F'),
                     (('green', 'success', 'confirm'), '#2E7D32'), (('orange', 'accent', 'yellow'), '#F27A1A'),
                     (('grey', 'gray', 'disable', 'light', 'hint', 'divider'), '#9E9E9E'),
                     (('blue', 'primary', 'link', 'selected'), '#1A3A7A'), (('transparent',), '#00000000')):

@@ -67,6 +67,8 @@ class ChangeForgotPasswordFragment :
         this.binding.setHandler(viewModel)
         this.binding.setForgotPasswordModel(viewModel.changePasswordModel)
         this.viewModel.oldPasswordToggleText = this.arguments?.getString("user_id") ?: ""
+        // The close goes back to the log-in form, as the back key does.
+        view.findViewById<View>(R.id.image_login_close)!!.setOnClickListener { requireActivity().onBackPressed() }
         if (this.activity != null) {
             this.viewModel.requestFailed.observe(
                 viewLifecycleOwner

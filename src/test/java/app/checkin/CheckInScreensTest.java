@@ -99,6 +99,11 @@ public class CheckInScreensTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         String url = web.getStringExtra("weburl");
         assertTrue(url, url.startsWith("https://example.com/check-in?") && url.contains("pnr=" + trip.pnr) && url.contains("lastname=" + trip.lastName));
+        // the page's Back closes it
+        WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
+        Screens.draw(page, "web_check_in");
+        Screens.tap(page.getWindow().getDecorView(), checkIn.getString(R.string.word_back));
+        assertTrue(page.isFinishing());
     }
 
     @Test
@@ -145,6 +150,11 @@ public class CheckInScreensTest {
         LocalBackend.await(() -> Screens.shown(screen, "Meera Kumar") != null);
         Screens.draw(checkIn, "check_in");
         assertNotNull(Screens.texts(screen).toString(), Screens.shown(screen, "10A"));
+        // the journey's tab reads its route whole
+        View tabs = Screens.find(screen, v -> v instanceof com.google.android.material.tabs.TabLayout && v.isShown());
+        android.widget.TextView route = Screens.shown(tabs, "BOM");
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue(Screens.tree(tabs), route != null && route.getGlobalVisibleRect(seen) && seen.height() >= route.getLineHeight());
         Screens.tap(screen, checkIn.getString(R.string.word_auto_assign));
         Intent next = Screens.next(checkIn);
         assertEquals(DangerousGoodsActivity.class.getName(), next.getComponent().getClassName());

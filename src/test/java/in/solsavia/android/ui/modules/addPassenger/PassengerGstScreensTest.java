@@ -31,6 +31,9 @@ import in.solsavia.android.ui.modules.searchResult.SearchFlightResultActivity;
 import in.solsavia.android.ui.modules.topUps.TopUpsActivity;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
 
+import java.util.ArrayList;
+import java.util.List;
+
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +80,12 @@ public class PassengerGstScreensTest {
         LocalBackend.await(BookingRequestManager.getInstance().saveGSTInfoToServer(saved, false).test());
         AddPassengerActivity passengers = passengerScreen();
         View form = passengers.getWindow().getDecorView();
+        // the passenger's row and the GST section's heading, which a tap opens, say so, as Modify search does
+        List<View> rows = new ArrayList<>();
+        Screens.find(form, v -> v.isShown() && v.hasOnClickListeners() && v.getHeight() > 0
+                && word(R.string.word_details).contentEquals(String.valueOf(v.getContentDescription())) && !rows.add(v));
+        assertEquals(2, rows.size());
+        assertNotNull(Screens.shown(form, word(R.string.modify_search)));
 
         // The GST section opens from its heading; the saved entry is chosen from the list it offers.
         Screens.tap(form, "Provide GST details");

@@ -1,11 +1,13 @@
 package in.solsavia.android.ui.modules.login;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Rect;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import app.databinding.SearchFormBinding3;
@@ -27,10 +29,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * The log-in screen that the start opens without a session, drawn at phone size: its user-id and
- * password fields and its submit button, with its word, stand inside the window.
+ * password fields and its submit button, with its word, stand inside the window; a refusal shows on a card.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -71,5 +74,33 @@ public class AgentLoginScreenTest {
         assertInWindow(window, form.passwordInput);
         assertInWindow(window, form.submitButton);
         assertEquals("Submit", form.submitButton.getText().toString());
+
+        // A wrong password is refused on a card of its own, which Ok closes.
+        Screens.type(form.userIdInput, "AGENT01");
+        Screens.type(form.passwordInput, "Wrong@123");
+        Screens.tap(form.submitButton);
+        LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+        View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        card(Screens.shown(refusal, "Invalid user name or password."), "Ok");
+        Screens.draw(refusal, "agent_login_refused");
+        Screens.tap(refusal, "Ok");
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+    }
+
+    /**
+     * The card that a pop-up's message stands on: its nearest ancestor with an opaque background,
+     * narrower than the window, which holds the pop-up's button too.
+     */
+    public static View card(View message, String button) {
+        assertNotNull(message);
+        View card = message;
+        while (!(card.getBackground() instanceof ColorDrawable && ((ColorDrawable) card.getBackground()).getAlpha() == 255)
+                && card.getParent() instanceof View) {
+            card = (View) card.getParent();
+        }
+        assertTrue("no card under the message\n" + Screens.tree(card), card.getBackground() instanceof ColorDrawable
+                && card.getWidth() < card.getRootView().getWidth());
+        assertNotNull(Screens.texts(card).toString(), Screens.shown(card, button));
+        return card;
     }
 }

@@ -1,6 +1,7 @@
 package in.solsavia.android.ui.modules.searchResult;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -136,7 +137,23 @@ public class BookFlightThroughScreensTest {
         assertNotNull(Screens.shown(root, "3"));
         Screens.draw(screen, "book-form");
         Screens.tap(byId(root, "text_search_flight"));
-        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, Screens.next(screen)).setup().get();
+        Intent search = Screens.next(screen);
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, search).setup().get();
+        // the infant fare notice over the results, on a card, closes on its close; searched again,
+        // on its background, and once more on its OK
+        android.app.Dialog notice = infantNotice();
+        View noticeWindow = notice.getWindow().getDecorView();
+        in.solsavia.android.ui.modules.login.AgentLoginScreenTest.card(Screens.shown(noticeWindow, "Infant fare"), word(R.string.action_ok));
+        Screens.draw(noticeWindow, "book-infant-notice");
+        Screens.tap(noticeWindow, word(R.string.word_close));
+        assertFalse(notice.isShowing());
+        for (String control : new String[] {"rl_background", "txv_ok"}) {
+            Robolectric.buildActivity(SearchFlightResultActivity.class, search).setup();
+            android.app.Dialog again = infantNotice();
+            assertNotNull(Screens.shown(again.getWindow().getDecorView(), word(R.string.action_ok)));
+            Screens.tap(byId(again.getWindow().getDecorView(), control));
+            assertFalse(control, again.isShowing());
+        }
         View list = results.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(list, "6E 201") != null);
         Screens.draw(results, "book-results");
@@ -440,6 +457,13 @@ public class BookFlightThroughScreensTest {
         Screens.tap(root, word(R.string.booking_multi_way));
         Screens.tap(legView(root, "ll_from", 0));
         pickAirport(screen, "Delhi", "DEL");
+        // while the first leg's To is still to pick, Search flight shows the incomplete form's
+        // colour and no arrow; once the legs are complete, another colour and its arrow
+        View search = (View) byId(root, "text_search_flight").getParent();
+        View arrow = Screens.find(search, v -> v instanceof android.widget.ImageView);
+        int incomplete = drawnColour(search);
+        assertFalse(arrow.isShown());
+        Screens.draw(search, "search-flight-incomplete");
         Screens.tap(legView(root, "ll_to", 0));
         pickAirport(screen, "Mumbai", "BOM");
         LocalDate day = LocalDate.now().plusDays(7);
@@ -448,6 +472,9 @@ public class BookFlightThroughScreensTest {
         assertNotNull(Screens.texts(root).toString(), Screens.shown(legView(root, "ll_from", 1), "BOM"));
         Screens.tap(legView(root, "ll_to", 1));
         pickAirport(screen, "Bengaluru", "BLR");
+        assertTrue(Integer.toHexString(incomplete), drawnColour(search) != incomplete);
+        assertTrue(arrow.isShown() && arrow.getWidth() > 0 && arrow.getHeight() > 0);
+        Screens.draw(search, "search-flight-complete");
         Screens.draw(screen, "multi-form-two");
         String[][] two = {{"DEL", "BOM"}, {"BOM", "BLR"}};
         searchLegs(screen, two, new String[] {"6E 201", "6E 421"}, "multi-results-two");
@@ -510,6 +537,21 @@ public class BookFlightThroughScreensTest {
                     && Screens.shown(v, "INR ") != null));
             if (i + 1 < legs.length) Screens.tap(list, "Select " + legs[i + 1][0] + " - " + legs[i + 1][1]);
         }
+    }
+
+    /** The colour drawn at the top left corner of the view, inside its edge. */
+    private static int drawnColour(View view) {
+        android.graphics.Bitmap drawn = android.graphics.Bitmap.createBitmap(view.getWidth(), view.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        view.draw(new android.graphics.Canvas(drawn));
+        return drawn.getPixel(2, 2);
+    }
+
+    /** The infant fare notice, once the results screen shows it. */
+    private static android.app.Dialog infantNotice() throws InterruptedException {
+        LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                && ShadowDialog.getLatestDialog().findViewById(R.id.tv_infant_charges) != null);
+        assertNotNull(ShadowDialog.getLatestDialog().findViewById(R.id.tv_infant_charges));
+        return ShadowDialog.getLatestDialog();
     }
 
     /** The view is drawn within the screen, not below a list's fold. */

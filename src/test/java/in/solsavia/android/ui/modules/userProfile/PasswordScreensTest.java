@@ -2,6 +2,7 @@ package in.solsavia.android.ui.modules.userProfile;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -11,6 +12,8 @@ import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import backend.BackendServer;
 
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
@@ -18,6 +21,7 @@ import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.login.AgentLoginActivity;
+import in.solsavia.android.ui.modules.login.AgentLoginScreenTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -57,9 +61,11 @@ public class PasswordScreensTest {
         return profile;
     }
 
-    /** The shown field under root whose hint reads so. */
+    /** The shown field under root whose hint, or whose TextInputLayout's label, reads so. */
     static TextView field(View root, String hint) {
-        return (TextView) Screens.find(root, v -> v instanceof TextView && v.isShown() && hint.contentEquals(String.valueOf(((TextView) v).getHint())));
+        View found = Screens.find(root, v -> v.isShown() && (v instanceof TextInputLayout ? hint.contentEquals(String.valueOf(((TextInputLayout) v).getHint()))
+                : v instanceof TextView && hint.contentEquals(String.valueOf(((TextView) v).getHint()))));
+        return found instanceof TextInputLayout ? ((TextInputLayout) found).getEditText() : (TextView) found;
     }
 
     /** Types the new password and its confirmation on the screen the tag names, and submits. */
@@ -94,7 +100,7 @@ public class PasswordScreensTest {
         submit(profile, "ChangePasswordFragment", "Agent@123", "Agent@123");
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null);
         View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        assertNotNull(Screens.texts(refusal).toString(), Screens.shown(refusal, "The new password must be different from the current one."));
+        AgentLoginScreenTest.card(Screens.shown(refusal, "The new password must be different from the current one."), "Ok");
         Screens.draw(refusal, "change_password_refused");
         Screens.tap(refusal, "Ok");
 
@@ -119,6 +125,12 @@ public class PasswordScreensTest {
         assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "At least 8 characters, with a capital letter and a digit"));
         assertNotNull(form.getBackground());
         Screens.draw(login, "forced_password_change");
+        // Its close goes back to the log-in form, from which Submit asks for the change again.
+        Screens.tap(form, "Close");
+        LocalBackend.await(() -> login.getSupportFragmentManager().findFragmentByTag("ChangeForgotPasswordFragment") == null);
+        assertNull(login.getSupportFragmentManager().findFragmentByTag("ChangeForgotPasswordFragment"));
+        Screens.tap(root, "Submit");
+        LocalBackend.await(() -> login.getSupportFragmentManager().findFragmentByTag("ChangeForgotPasswordFragment") != null);
 
         submit(login, "ChangeForgotPasswordFragment", "Newpass@99", "Newpass@99");
         assertEquals(HomeActivity.class.getName(), Screens.next(login).getComponent().getClassName());

@@ -6,6 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.android.material.textfield.TextInputLayout;
+
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
@@ -37,10 +39,17 @@ public class ProfileEditScreensTest {
         View form = Screens.fragment(profile, EditProfileFragment.class).getView();
         assertNotNull(form);
         assertEquals("Asha", PasswordScreensTest.field(form, "First name").getText().toString());
-        // The agent's stored address fills its fields.
+        // The agent's stored address fills its fields, each still under its label.
         TextView address = PasswordScreensTest.field(form, "Address line 1");
         assertEquals("4 Residency Road", address.getText().toString());
         assertEquals("Bengaluru", PasswordScreensTest.field(form, "City").getText().toString());
+        for (String[] filled : new String[][] {{"State", "Karnataka"}, {"Country", "India"}, {"PIN code", "560025"}}) {
+            TextInputLayout label = (TextInputLayout) Screens.find(form, v -> v instanceof TextInputLayout && v.isShown()
+                    && filled[0].contentEquals(String.valueOf(((TextInputLayout) v).getHint())));
+            assertNotNull(filled[0] + " has no label", label);
+            assertEquals(filled[1], label.getEditText().getText().toString());
+        }
+        Screens.draw(profile, "edit_profile_filled");
 
         Screens.type(PasswordScreensTest.field(form, "Last name"), "Varma");
         TextView email = PasswordScreensTest.field(form, "E-mail address");
