@@ -176,7 +176,7 @@ def click_actions(s):
     acts = {}
     for n, block in zip(parts[1::2], parts[2::2]):
         key = n if n == '*' else int(n, 0)
-        block = block.split('default:')[0]
+        block = re.split(r'\bdefault:|\bbreak;', block)[0]  # a case ends at its break
         calls = [c for c in re.findall(r'\b[A-Za-z_]\w*\)?\.(\w+)\(', block)
                  if c not in NOT_ACTIONS and not re.match(r'(get|is|has)[A-Z]', c)]
         if not calls or re.match(r'set[A-Z]', calls[-1]):
