@@ -107,6 +107,12 @@ public class PassengerGstScreensTest {
         for (String[] value : values) {
             for (TextInputLayout field; (field = Screens.withError(form, value[0], true)) != null; ) Screens.type(field.getEditText(), value[1]);
         }
+        // the contact number stands beside its dial code, whose box (it opens the code picker) shows the code
+        View contactNumber = Screens.find(form, v -> v instanceof EditText && v.isShown() && "9876543210".contentEquals(((EditText) v).getText()));
+        Screens.scrollTo(contactNumber);
+        Screens.draw(passengers, "passengers-contact");
+        View dialCode = Screens.find(form, v -> v.isShown() && v.hasOnClickListeners() && v.getHeight() > 0 && Screens.shown(v, "+91") != null);
+        assertNotNull(dialCode);
         Screens.tap(Screens.find(form, v -> v instanceof RadioButton && v.isShown() && "Mr".contentEquals(((RadioButton) v).getText())));
         Screens.tap(form, "I accept the T&C");
         // With the passenger named, the short number alone is refused on the section, and nothing opens.
