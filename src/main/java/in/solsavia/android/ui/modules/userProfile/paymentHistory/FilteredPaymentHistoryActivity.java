@@ -3,7 +3,6 @@ package in.solsavia.android.ui.modules.userProfile.paymentHistory;
 import android.os.Bundle;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.fragment.app.Fragment;
 
 import app.databinding.PaymentHistoryBinding;
 import app.util.GenericUtils;
@@ -17,7 +16,8 @@ import statement.ui.LastTransactionFragment;
 
 /**
  * The agent's payment history narrowed by the filter in its extras: the period as its title, a
- * close icon (event 1 finishes), and LastTransactionFragment below, handed those extras.
+ * close icon (event 1 finishes), the two export buttons, and LastTransactionFragment below, handed
+ * those extras.
  */
 public class FilteredPaymentHistoryActivity extends BaseViewModelActivity<PaymentHistoryBinding, PaymentHistoryTabViewModel> {
 
@@ -32,11 +32,14 @@ public class FilteredPaymentHistoryActivity extends BaseViewModelActivity<Paymen
         PaymentHistoryBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_filtered_payment_history);
         binding.setViewModel(viewModel);
         Bundle extras = getIntent().getExtras() == null ? new Bundle() : getIntent().getExtras();
-        binding.setRequest(JsonUtils2.fromJson(extras.getString("from_details_statement_screen"), PaymentHistoryRequest.class));
+        PaymentHistoryRequest request = JsonUtils2.fromJson(extras.getString("from_details_statement_screen"), PaymentHistoryRequest.class);
+        binding.setRequest(request);
         viewModel.getTriggerEventToView().observe(this, event -> {
             if (GenericUtils.unboxInt(event) == 1) finish();
         });
-        Fragment fragment = new LastTransactionFragment();
+        LastTransactionFragment fragment = new LastTransactionFragment();
+        // The export buttons (events 1000 and 1001) save the listed transactions under the period's name.
+        fragment.bindDownloadViewModel(viewModel, request.dateFormate());
         // The list loads the period that the statement tab sent only when it is told it was opened
         // from this filtered screen.
         extras.putBoolean("from_filtered_screen", true);

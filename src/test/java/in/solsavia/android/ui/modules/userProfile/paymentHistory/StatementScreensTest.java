@@ -2,9 +2,13 @@ package in.solsavia.android.ui.modules.userProfile.paymentHistory;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.content.Intent;
 import android.os.Bundle;
+import android.os.Environment;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -22,6 +26,9 @@ import in.solsavia.android.ui.widgets.datePicker.date.DayPicker;
 import in.solsavia.android.ui.widgets.datePicker.date.MonthPicker;
 import in.solsavia.android.ui.widgets.datePicker.date.YearPicker;
 
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.time.Clock;
 import java.time.LocalDate;
 import java.time.ZoneId;
@@ -68,6 +75,62 @@ public class StatementScreensTest {
             LocalBackend.await(() -> Screens.shown(filtered.getWindow().getDecorView(), pnr) != null);
             Screens.draw(filtered, "statement");
             assertNotNull(Screens.shown(filtered.getWindow().getDecorView(), "Booking " + pnr));
+        }
+    }
+
+    /** The payment history with a paid booking of 4704 listed, the storage permission granted as the agent grants it. */
+    private static UserProfileActivity paymentHistory(BookedTrip trip) throws Exception {
+        trip.sell();
+        trip.graph("postPaymentCredit", "mutation postPaymentCredit { paymentCustomerCreditsAddv2(request: {amount: 4704}) { x } }", null);
+        trip.graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        Bundle data = new Bundle();
+        data.putString("ex_open_from", RuntimeEnvironment.getApplication().getString(R.string.payment_history));
+        UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
+        LocalBackend.await(() -> Screens.shown(screen.getWindow().getDecorView(), "INR 4,704") != null);
+        return screen;
+    }
+
+    /** The file of that type that an export wrote into the app's documents folder, once it stands. */
+    private static File exported(String type) throws InterruptedException {
+        File dir = RuntimeEnvironment.getApplication().getExternalFilesDir(Environment.DIRECTORY_DOCUMENTS);
+        File[] found = new File[1];
+        LocalBackend.await(() -> {
+            File[] files = dir.listFiles((d, name) -> name.endsWith(type));
+            return files != null && files.length > 0 && (found[0] = files[0]).length() > 0;
+        });
+        assertTrue("no " + type + " in " + dir, found[0] != null && found[0].length() > 0);
+        return found[0];
+    }
+
+    @Test
+    public void theListedTransactionsDownloadAsASpreadsheet() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        try (BookedTrip trip = new BookedTrip()) {
+            UserProfileActivity screen = paymentHistory(trip);
+            Screens.tap(screen.getWindow().getDecorView(), "Download as a spreadsheet");
+            String csv = new String(Files.readAllBytes(exported(".csv").toPath()), StandardCharsets.UTF_8);
+            assertTrue(csv, csv.contains("4704.0"));
+        }
+    }
+
+    @Test
+    public void theFilteredStatementDownloadsAsASpreadsheetNamedForItsPeriod() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        try (BookedTrip trip = new BookedTrip()) {
+            UserProfileActivity screen = paymentHistory(trip);
+            Screens.tap(screen.getWindow().getDecorView(), "Detailed Statement");
+            View statement = Screens.fragment(screen, DetailedStatementFragment.class).getView();
+            Screens.tap(statement, "Since yesterday");
+            Screens.tap(statement, "View statement");
+            FilteredPaymentHistoryActivity filtered = Robolectric.buildActivity(FilteredPaymentHistoryActivity.class, Screens.next(screen)).setup().get();
+            View root = filtered.getWindow().getDecorView();
+            LocalBackend.await(() -> Screens.shown(root, "INR 4,704") != null);
+            Screens.draw(filtered, "statement_export");
+            Screens.tap(root, "Download as a spreadsheet");
+            File csv = exported(".csv");
+            assertTrue(csv.getName(), csv.getName().matches("\\d\\d-\\d\\d-\\d{4} - \\d\\d-\\d\\d-\\d{4}\\.csv"));
+            assertTrue(new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).contains("4704.0"));
         }
     }
 
