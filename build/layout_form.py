@@ -206,9 +206,9 @@ def told(by_file, names):
     """The fields that the files naming one of these classes or layouts act on (a click, a text): a
     field of the same name in another binding is another view."""
     out = set()
-    for p, s in sources().items():
-        if by_file.get(p) and set(names) & identifiers(p):
-            out |= by_file[p]
+    for p, fields in by_file.items():
+        if fields and set(names) & identifiers(p):
+            out |= fields
     return out
 
 
@@ -225,7 +225,6 @@ PLACE = set('''option label button btn radio check box icon text image img iv im
     end leading trailing top bottom middle center header footer sub subtitle title heading show value action positive
     negative card root container layout group fab nav column divider line circle dot v logo arrow hero bind one two three
     four five six seven eight nine ten zero label description desc info more'''.split())
-
 
 
 def placeholder(name):

@@ -27,8 +27,9 @@ public class TravelAssistanceFragment extends BaseMvvmFragment<DaldaVexBinding, 
         viewModel.initialize(session);
         // 1020: a passenger's details are missing; the screen scrolls to the first such passenger.
         viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), event -> {
+            if (GenericUtils.unboxInt(event) != 1020) return;
             View row = binding.firstList.getChildAt(viewModel.getSelectedPassengerIndex());
-            if (GenericUtils.unboxInt(event) == 1020 && row != null) {
+            if (row != null) {
                 viewModel.setQuantity((int) (binding.firstList.getY() + row.getY()));
             }
         });

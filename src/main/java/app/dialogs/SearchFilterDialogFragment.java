@@ -27,14 +27,12 @@ import app.flightdetail.FlightResultViewModel;
 public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBinding, SearchFlightFilterViewModel> implements DepartureFilterListener {
   private SearchFlightFilterModel searchFilter;
   FlightResultViewModel fareCategory;
-  private listener.DialogSelectionListener listener;
 
   /**
-   * Kept for the navigator that opens the sheet; the filter applied reaches the results through
-   * their filter live data (SearchFlightFilterViewModel.applyFilters), not through this listener.
+   * The navigator hands the sheet its opener, which it does not keep: the filter applied reaches
+   * the results through their filter live data (SearchFlightFilterViewModel.applyFilters).
    */
   public void setListener(listener.DialogSelectionListener listener) {
-    this.listener = listener;
   }
 
   @Override
