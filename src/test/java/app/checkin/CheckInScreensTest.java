@@ -96,14 +96,19 @@ public class CheckInScreensTest {
 
         Screens.tap(root, checkIn.getString(R.string.text_check_in_now));
         Intent web = Screens.next(checkIn);
-        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        String url = web.getStringExtra("weburl");
-        assertTrue(url, url.startsWith("https://example.com/check-in?") && url.contains("pnr=" + trip.pnr) && url.contains("lastname=" + trip.lastName));
+        assertCheckInPage(web);
         // the page's Back closes it
         WebActivity page = Robolectric.buildActivity(WebActivity.class, web).setup().get();
         Screens.draw(page, "web_check_in");
         Screens.tap(page.getWindow().getDecorView(), checkIn.getString(R.string.word_back));
         assertTrue(page.isFinishing());
+    }
+
+    /** The web page opened is the web check-in page for the trip's booking and last name. */
+    private void assertCheckInPage(Intent web) {
+        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
+        String url = web.getStringExtra("weburl");
+        assertTrue(url, url.startsWith("https://example.com/check-in?") && url.contains("pnr=" + trip.pnr) && url.contains("lastname=" + trip.lastName));
     }
 
     @Test
@@ -116,10 +121,7 @@ public class CheckInScreensTest {
         View tile = Screens.shown(tiles, details.getString(R.string.web_check_in));
         assertTrue(tile.isEnabled());
         Screens.tap(tile);
-        Intent web = Screens.next(details);
-        assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
-        String url = web.getStringExtra("weburl");
-        assertTrue(url, url.startsWith("https://example.com/check-in?") && url.contains("pnr=" + trip.pnr) && url.contains("lastname=" + trip.lastName));
+        assertCheckInPage(Screens.next(details));
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -110,6 +111,23 @@ public final class Screens {
         assertTrue(view + " is disabled", view.isEnabled());
         view.performClick();
         LocalBackend.idle();
+    }
+
+    /**
+     * The card that a pop-up's message stands on: its nearest ancestor with an opaque background,
+     * narrower than the window, which holds the pop-up's button too.
+     */
+    public static View card(View message, String button) {
+        assertNotNull(message);
+        View card = message;
+        while (!(card.getBackground() instanceof ColorDrawable && ((ColorDrawable) card.getBackground()).getAlpha() == 255)
+                && card.getParent() instanceof View) {
+            card = (View) card.getParent();
+        }
+        assertTrue("no card under the message\n" + tree(card), card.getBackground() instanceof ColorDrawable
+                && card.getWidth() < card.getRootView().getWidth());
+        assertNotNull(texts(card).toString(), shown(card, button));
+        return card;
     }
 
     /** Scrolls the screen's scrolling view (ScrollView or NestedScrollView) so that the view stands at its top, as a swipe would. */

@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.graphics.Rect;
-import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 
 import app.databinding.SearchFormBinding3;
@@ -81,26 +80,9 @@ public class AgentLoginScreenTest {
         Screens.tap(form.submitButton);
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
         View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        card(Screens.shown(refusal, "Invalid user name or password."), "Ok");
+        Screens.card(Screens.shown(refusal, "Invalid user name or password."), "Ok");
         Screens.draw(refusal, "agent_login_refused");
         Screens.tap(refusal, "Ok");
         assertFalse(ShadowDialog.getLatestDialog().isShowing());
-    }
-
-    /**
-     * The card that a pop-up's message stands on: its nearest ancestor with an opaque background,
-     * narrower than the window, which holds the pop-up's button too.
-     */
-    public static View card(View message, String button) {
-        assertNotNull(message);
-        View card = message;
-        while (!(card.getBackground() instanceof ColorDrawable && ((ColorDrawable) card.getBackground()).getAlpha() == 255)
-                && card.getParent() instanceof View) {
-            card = (View) card.getParent();
-        }
-        assertTrue("no card under the message\n" + Screens.tree(card), card.getBackground() instanceof ColorDrawable
-                && card.getWidth() < card.getRootView().getWidth());
-        assertNotNull(Screens.texts(card).toString(), Screens.shown(card, button));
-        return card;
     }
 }

@@ -143,7 +143,7 @@ public class BookFlightThroughScreensTest {
         // on its background, and once more on its OK
         android.app.Dialog notice = infantNotice();
         View noticeWindow = notice.getWindow().getDecorView();
-        in.solsavia.android.ui.modules.login.AgentLoginScreenTest.card(Screens.shown(noticeWindow, "Infant fare"), word(R.string.action_ok));
+        Screens.card(Screens.shown(noticeWindow, "Infant fare"), word(R.string.action_ok));
         Screens.draw(noticeWindow, "book-infant-notice");
         Screens.tap(noticeWindow, word(R.string.word_close));
         assertFalse(notice.isShowing());

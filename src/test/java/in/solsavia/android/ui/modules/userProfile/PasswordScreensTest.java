@@ -21,7 +21,6 @@ import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.login.AgentLoginActivity;
-import in.solsavia.android.ui.modules.login.AgentLoginScreenTest;
 
 import org.junit.After;
 import org.junit.Before;
@@ -100,7 +99,7 @@ public class PasswordScreensTest {
         submit(profile, "ChangePasswordFragment", "Agent@123", "Agent@123");
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null);
         View refusal = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        AgentLoginScreenTest.card(Screens.shown(refusal, "The new password must be different from the current one."), "Ok");
+        Screens.card(Screens.shown(refusal, "The new password must be different from the current one."), "Ok");
         Screens.draw(refusal, "change_password_refused");
         Screens.tap(refusal, "Ok");
 

@@ -43,7 +43,7 @@ import org.robolectric.annotation.GraphicsMode;
 
 import statement.ui.DetailedStatementFragment;
 
-/** Payment history, as home's drawer row opens it: the last transactions and a period's statement. */
+/** Payment history, as home's drawer row opens it: the last transactions and a period's statement, each saved as a spreadsheet. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(qualifiers = "w360dp-h740dp")
@@ -53,14 +53,8 @@ public class StatementScreensTest {
     public void aPaidBookingIsListedAndInThePickedPeriodsStatement() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         try (BookedTrip trip = new BookedTrip()) {
-            trip.sell();
-            trip.graph("postPaymentCredit", "mutation postPaymentCredit { paymentCustomerCreditsAddv2(request: {amount: 4704}) { x } }", null);
-            String pnr = trip.graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
-                    .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
-
-            Bundle data = new Bundle();
-            data.putString("ex_open_from", RuntimeEnvironment.getApplication().getString(R.string.payment_history));
-            UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
+            UserProfileActivity screen = paymentHistory(trip);
+            String pnr = trip.pnr;
             View root = screen.getWindow().getDecorView();
             LocalBackend.await(() -> Screens.shown(root, pnr) != null);
             Screens.draw(screen, "payment_history");
@@ -75,18 +69,29 @@ public class StatementScreensTest {
             LocalBackend.await(() -> Screens.shown(filtered.getWindow().getDecorView(), pnr) != null);
             Screens.draw(filtered, "statement");
             assertNotNull(Screens.shown(filtered.getWindow().getDecorView(), "Booking " + pnr));
+            // its export saves the listed payment in a spreadsheet named for the period
+            Screens.tap(filtered.getWindow().getDecorView(), "Download as a spreadsheet");
+            File csv = exported(".csv");
+            assertTrue(csv.getName(), csv.getName().matches("\\d\\d-\\d\\d-\\d{4} - \\d\\d-\\d\\d-\\d{4}\\.csv"));
+            assertTrue(new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).contains("4704.0"));
         }
+    }
+
+    /** The payment history, as the profile opens it. */
+    private static UserProfileActivity openPaymentHistory() {
+        Bundle data = new Bundle();
+        data.putString("ex_open_from", RuntimeEnvironment.getApplication().getString(R.string.payment_history));
+        return Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
     }
 
     /** The payment history with a paid booking of 4704 listed, the storage permission granted as the agent grants it. */
     private static UserProfileActivity paymentHistory(BookedTrip trip) throws Exception {
         trip.sell();
         trip.graph("postPaymentCredit", "mutation postPaymentCredit { paymentCustomerCreditsAddv2(request: {amount: 4704}) { x } }", null);
-        trip.graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null);
+        trip.pnr = trip.graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null)
+                .getAsJsonObject("indigoBookingCommitRoute").get("recordLocator").getAsString();
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
-        Bundle data = new Bundle();
-        data.putString("ex_open_from", RuntimeEnvironment.getApplication().getString(R.string.payment_history));
-        UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
+        UserProfileActivity screen = openPaymentHistory();
         LocalBackend.await(() -> Screens.shown(screen.getWindow().getDecorView(), "INR 4,704") != null);
         return screen;
     }
@@ -111,26 +116,6 @@ public class StatementScreensTest {
             Screens.tap(screen.getWindow().getDecorView(), "Download as a spreadsheet");
             String csv = new String(Files.readAllBytes(exported(".csv").toPath()), StandardCharsets.UTF_8);
             assertTrue(csv, csv.contains("4704.0"));
-        }
-    }
-
-    @Test
-    public void theFilteredStatementDownloadsAsASpreadsheetNamedForItsPeriod() throws Exception {
-        UserRequestManager.getInstance().clearAllDataOnLogout();
-        try (BookedTrip trip = new BookedTrip()) {
-            UserProfileActivity screen = paymentHistory(trip);
-            Screens.tap(screen.getWindow().getDecorView(), "Detailed Statement");
-            View statement = Screens.fragment(screen, DetailedStatementFragment.class).getView();
-            Screens.tap(statement, "Since yesterday");
-            Screens.tap(statement, "View statement");
-            FilteredPaymentHistoryActivity filtered = Robolectric.buildActivity(FilteredPaymentHistoryActivity.class, Screens.next(screen)).setup().get();
-            View root = filtered.getWindow().getDecorView();
-            LocalBackend.await(() -> Screens.shown(root, "INR 4,704") != null);
-            Screens.draw(filtered, "statement_export");
-            Screens.tap(root, "Download as a spreadsheet");
-            File csv = exported(".csv");
-            assertTrue(csv.getName(), csv.getName().matches("\\d\\d-\\d\\d-\\d{4} - \\d\\d-\\d\\d-\\d{4}\\.csv"));
-            assertTrue(new String(Files.readAllBytes(csv.toPath()), StandardCharsets.UTF_8).contains("4704.0"));
         }
     }
 
@@ -162,9 +147,7 @@ public class StatementScreensTest {
             trip.server.setClock(Clock.system(zone));
             trip.graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null);
 
-            Bundle data = new Bundle();
-            data.putString("ex_open_from", RuntimeEnvironment.getApplication().getString(R.string.payment_history));
-            UserProfileActivity screen = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
+            UserProfileActivity screen = openPaymentHistory();
             Screens.tap(screen.getWindow().getDecorView(), "Detailed Statement");
             View statement = Screens.fragment(screen, DetailedStatementFragment.class).getView();
             pickDate(screen, statement, "Start date", first);
