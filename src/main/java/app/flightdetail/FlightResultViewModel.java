@@ -2226,19 +2226,9 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
         }
     }
 
-    /**
-     * Result of the dialogs opened from this screen: the refine-search filter, the trip picked in
-     * the trip header summary, or a date picked for a leg.
-     */
+    /** The trip header summary was closed on a trip: the screen may navigate again. */
     @Override
     public void onDialogSelection(int position, Object value) {
         setNavigationInProgress(false);
-        if (value instanceof SearchFlightFilterModel) {
-            applyRefinedFilter((SearchFlightFilterModel) value);
-        } else if (value instanceof java.util.Calendar) {
-            PassengerInfo date = new PassengerInfo();
-            date.setRecordLocator(org.joda.time.LocalDate.fromCalendarFields((java.util.Calendar) value).toString());
-            onRoundTripDateSelected(date);
-        }
     }
 }

@@ -894,7 +894,7 @@ public class AppNavigator {
         SearchFilterDialogFragment searchFilterDialogFragment = new SearchFilterDialogFragment();
         searchFilterDialogFragment.setListener(callback);
         if (callback instanceof FlightResultViewModel) {
-            // the results' view model both hears the choice and handles the filter (back clears its flag)
+            // the sheet clears the results' navigation flag when it closes
             searchFilterDialogFragment.setFareCategory((FlightResultViewModel) callback);
         }
         searchFilterDialogFragment.setArguments(bundle);
