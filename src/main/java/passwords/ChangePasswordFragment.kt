@@ -3,6 +3,7 @@ package passwords
 import android.os.Bundle
 import android.view.View
 import app.databinding.ChangePasswordBinding3
+import app.network.ServiceError
 import app.ui.dialog.AppDialogs
 import `in`.solsavia.android.agent.R
 import `in`.solsavia.android.ui.base.BaseMvvmFragment
@@ -26,6 +27,8 @@ class ChangePasswordFragment : BaseMvvmFragment<ChangePasswordBinding3, ChangeFo
             ) { parentFragmentManager.popBackStack() }
         }
     }
+
+    override fun onAlertConfirmed(errorModel: ServiceError?) {}
 
     override fun getLayoutResId(): Int = R.layout.change_password_fragment
     override fun getScreenTitle(): String = "ChangePasswordFragment"

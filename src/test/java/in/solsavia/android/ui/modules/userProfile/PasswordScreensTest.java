@@ -3,6 +3,7 @@ package in.solsavia.android.ui.modules.userProfile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.os.Bundle;
@@ -92,6 +93,7 @@ public class PasswordScreensTest {
         UserProfileActivity profile = profile("");
         Screens.tap(profile.getWindow().getDecorView(), "Change password");
         View screen = submit(profile, "ChangePasswordFragment", "Newpass@99", "Newpass@98");
+        assertEquals("Change password", Screens.texts(screen).get(0));
         assertNotNull(Screens.texts(screen).toString(), Screens.shown(screen, "The new password entries do not match."));
         Screens.draw(profile, "change_password");
 
@@ -102,6 +104,8 @@ public class PasswordScreensTest {
         Screens.card(Screens.shown(refusal, "The new password must be different from the current one."), "Ok");
         Screens.draw(refusal, "change_password_refused");
         Screens.tap(refusal, "Ok");
+        // Its Ok leaves the form open for another try.
+        assertNull(shadowOf(profile).getNextStartedActivity());
 
         submit(profile, "ChangePasswordFragment", "Newpass@99", "Newpass@99");
         LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
