@@ -42,7 +42,7 @@ public class BaggageFragment extends BaseViewModelFragment<BaggageItemBinding, B
         binding.setSelectedItem(viewModel);
         viewModel.setBookingData(state);
         viewModel.getTriggerEventToView().observe(this, event -> {
-            if (GenericUtils.unboxInt(event) == 999 || GenericUtils.unboxInt(event) == 5) dismiss();
+            if (GenericUtils.unboxInt(event) == 999 || GenericUtils.unboxInt(event) == 5) getParentFragmentManager().popBackStack();
         });
         binding.executePendingBindings();
     }

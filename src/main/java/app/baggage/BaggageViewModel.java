@@ -201,7 +201,7 @@ public class BaggageViewModel extends BaseActionViewModel {
 
     private void updateButtonStates() {
         // The ssrList check must come first because selectedIndex is used to index into it below.
-        if (GenericUtils.isEmptyList(ssrList)) return;
+        if (ssrList.size() <= selectedIndex) return;
 
         if (bookingData.isOpenedFromRebooking()) return;
 
@@ -282,8 +282,8 @@ public class BaggageViewModel extends BaseActionViewModel {
         selectedIndex = findSsrIndex(earliestAirportSsrCode, filteredSsrs);
 
         final SsrDetails itemAt = GenericUtils.getItemAt(filteredSsrs, selectedIndex);
-        if (itemAt != null) {
-            itemAt.setSelected(true);
+        for (SsrDetails ssrDetails : filteredSsrs) {
+            ssrDetails.setSelected(ssrDetails == itemAt);
         }
 
         final Passenger currentPassenger = bookingData.getCurrentPassenger();

@@ -2,10 +2,12 @@ package app.topup;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.Button;
+import android.widget.RadioButton;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
@@ -104,7 +106,7 @@ public class TopUpScreensTest {
     }
 
     @Test
-    public void excessBaggageBoughtForAPassengerIsSoldWithItsFee() throws Exception {
+    public void excessBaggageBoughtForEachPassengerIsSoldWithItsFee() throws Exception {
         // Add Bags opens the excess baggage passenger list (ex_action), the piece's screen from a passenger.
         openTopUps("Add Bags");
         LocalBackend.await(() -> Screens.shown(root, "Mr. Ravi Kumar") != null);
@@ -116,12 +118,20 @@ public class TopUpScreensTest {
         Screens.tap(Screens.shown(baggage, "5 Kg"));
         Screens.tap(baggage, topUps.getString(R.string.word_continue));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "Prepaid excess baggage 5 Kg - ₹ 2,500"));
-        // The passenger listing's Submit, then the listing's proceed sells it.
+        // The second passenger's screen opens with nothing ticked; the piece picked there is sold too.
+        Screens.tap(root, "Mrs. Meera Kumar");
+        baggage = Screens.fragment(topUps, BaggageFragment.class).getView();
+        Screens.draw(topUps, "top_up_excess_baggage_second");
+        assertNull(Screens.find(baggage, v -> v instanceof RadioButton && ((RadioButton) v).isChecked()));
+        Screens.tap(Screens.shown(baggage, "5 Kg"));
+        Screens.tap(baggage, topUps.getString(R.string.word_continue));
+        // The passenger listing's Submit closes it, then the listing's proceed sells them.
         Screens.tap(root, topUps.getString(R.string.word_submit));
+        assertNull(Screens.shown(root, topUps.getString(R.string.word_submit)));
         proceed(topUps);
         awaitFee();
         assertEquals("XBPA", fees(trip, 0).get(0).getAsJsonObject().get("ssrCode").getAsString());
-        assertEquals(0, fees(trip, 1).size());
+        assertEquals("XBPA", fees(trip, 1).get(0).getAsJsonObject().get("ssrCode").getAsString());
     }
 
     @Test

@@ -318,6 +318,52 @@ public class BookFlightThroughScreensTest {
     }
 
     /**
+     * Excess baggage during a booking of two adults: the add-ons' Excess Baggage, 5 kg for each
+     * passenger (the second's screen opening with nothing ticked), sold by the add-ons' Continue.
+     */
+    @Test
+    public void excessBaggageForEachPassengerIsSoldDuringBooking() throws Exception {
+        HomeActivity screen = Screens.home();
+        delhiToMumbai(screen);
+        pickDay(screen, "tv_departure_date", LocalDate.now().plusDays(7), "baggage-calendar");
+        Screens.tap(byId(screen.getWindow().getDecorView(), "text_passengers"));
+        SelectPassengerDialog count = Screens.fragment(screen, SelectPassengerDialog.class);
+        Screens.tap(byId(count.getView(), "image_add_adult"));
+        Screens.tap(byId(count.getView(), "button_select_passenger_done"));
+        Screens.tap(byId(screen.getWindow().getDecorView(), "text_search_flight"));
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, Screens.next(screen)).setup().get();
+        View list = results.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(list, "6E 201") != null);
+        Screens.tap(list, "INR 4,704");
+        Screens.tap(list, "Continue");
+        app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
+        glanceTerms(glance);
+        Screens.tap(byId(glance.getView(), "actionButton"));
+        AddPassengerActivity passengers = Robolectric.buildActivity(AddPassengerActivity.class, Screens.next(results)).setup().get();
+        LocalBackend.await(() -> Screens.find(passengers.getWindow().getDecorView(), v -> v instanceof EditText && v.isShown()) != null);
+        assertEquals(2, namePassengers(passengers, "baggage-passengers", "Asha", "Meena"));
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, Screens.next(passengers)).setup().get();
+        View top = shownOnce(topUps, "Excess Baggage");
+        Screens.tap((View) Screens.shown(top, "Excess Baggage").getParent(), word(R.string.text_add));
+        for (String passenger : new String[] {"Mr. Asha Rao", "Mr. Meena Rao"}) {
+            Screens.tap(top, passenger);
+            View baggage = Screens.fragment(topUps, app.baggage.BaggageFragment.class).getView();
+            Screens.draw(topUps, "book-baggage");
+            assertNull(Screens.find(baggage, v -> v instanceof android.widget.RadioButton && ((android.widget.RadioButton) v).isChecked()));
+            Screens.tap(Screens.shown(baggage, "5 Kg"));
+            Screens.tap(baggage, word(R.string.word_continue));
+        }
+        Screens.tap(top, word(R.string.word_submit));
+        assertNotNull(Screens.texts(top).toString(), Screens.shown(top, "Add-ons: \u20b9 5,000"));
+        // the listing's Continue sells them and goes on to the seats
+        app.topup.TopUpScreensTest.proceed(topUps);
+        assertEquals(SeatSelectionActivity.class.getName(), Screens.next(topUps).getComponent().getClassName());
+        for (com.google.gson.JsonElement e : trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonArray("passengers")) {
+            assertEquals("XBPA", e.getAsJsonObject().getAsJsonObject("value").getAsJsonArray("fees").get(0).getAsJsonObject().get("ssrCode").getAsString());
+        }
+    }
+
+    /**
      * A search made shows on home as a recent search (the header's icon opens them, event 5000);
      * tapping its row on a home opened afresh fills the form, and searching sends that search again.
      */
