@@ -1850,6 +1850,7 @@ final class Airline {
             contacts.add(kv);
         }
         o.add("contacts", contacts);
+        o.add("comments", new JsonArray());
         JsonArray payments = new JsonArray();
         for (Payment p : b.payments) {
             JsonObject po = new JsonObject();

@@ -41,7 +41,8 @@ import in.solsavia.android.ui.modules.editBooking.cancelFlight.CancelFlightActiv
 /**
  * Cancelling a paid booking: from booking details' Modify Booking through the cancel booking
  * sheets, or the cancel flight screen, to the cancellation's review, as a person taps them, with
- * the booking cancelled at the local back end and its refund and charges shown.
+ * the booking cancelled at the local back end and its refund and charges shown, and on to the
+ * booking's details that the review opens, shown cancelled.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -94,6 +95,11 @@ public class CancelRulesTest {
         assertEquals(BookingDetailsActivity.class.getName(), reopened.getComponent().getClassName());
         assertEquals(trip.pnr, reopened.getStringExtra("booking_pnr"));
         assertEquals(0.0, atTheBackEnd().getAsJsonObject("breakdown").get("balanceDue").getAsDouble(), 0.001);
+        // Those details show it cancelled, with its passengers.
+        View cancelled = Robolectric.buildActivity(BookingDetailsActivity.class, reopened).setup().get().getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(cancelled, "Mr. Ravi Kumar") != null);
+        assertNotNull(Screens.texts(cancelled).toString(), Screens.shown(cancelled, application.getString(R.string.booking_cancel)));
+        Screens.draw(cancelled, "cancel_booking_details");
     }
 
     @Test
