@@ -1803,7 +1803,7 @@ final class Airline {
         info.addProperty("channelType", "Api");
         info.addProperty("owningCarrierCode", carrier);
         info.addProperty("changeAllowed", !"Cancelled".equals(b.status));
-        info.addProperty("bookedDate", b.createdDate);
+        info.addProperty("bookedDate", b.createdDate + ".000Z");
         info.addProperty("createdDate", b.createdDate);
         info.addProperty("modifiedDate", b.modifiedDate);
         info.addProperty("createdAgentId", Integer.parseInt(b.agentId));

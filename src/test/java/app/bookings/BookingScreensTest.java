@@ -124,6 +124,7 @@ public class BookingScreensTest {
         View root = details.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(root, "Mr. Ravi Kumar") != null);
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, trip.pnr));
+        assertTrue(Screens.texts(root).toString(), Screens.texts(root).stream().anyMatch(t -> t.matches("\\d\\d [A-Z][a-z]{2} \\d{4}, \\d\\d:\\d\\d")));
         // The e-mail itinerary tile, among e-mail, print and flight status.
         View tiles = Screens.find(root, v -> v.getId() == R.id.linear_email_print_status);
         Screens.scrollTo(tiles);
