@@ -371,7 +371,9 @@ def write_layout(name, count, ids, types, includes, roles, log):
               (v['id'] in ('frame_parent_fragment',) or (v['field'] in id_fields and v['k'] == 'container'))}
     frames |= {key for key, v in views.items() if any(isinstance(c, tuple) and c[1] in FRAME_LAYOUTS for c in v['kids'])}
     filled = {key for key, v in views.items() if v['field'] in fill_fields} | frames
-    tall = {key for key in top if views[key]['k'] == 'pager'} | (frames & set(top))
+    # a ListView measures one row in a scroll view: like a pager it takes the height that is left
+    tall = {key for key in top if views[key]['k'] == 'pager'
+            or {'ListView', 'ExpandableListView', 'GridView'} & set(lineage(views[key]['t']))} | (frames & set(top))
     if any(n in SCROLLERS for n in lineage(root_type)):
         tall = set()  # a scroll view gives no height to share
     screen = is_screen(name)

@@ -2,8 +2,8 @@
 give the views of a layout. Each layout lists its views flat, so they stand one below another in a
 vertical LinearLayout: a root that places its children by constraints, relations or frames holds
 one such LinearLayout; a whole screen (activity, fragment, dialog, sheet) scrolls, unless it holds
-a pager or a fragment container, which then takes the height that is left and scrolls by itself;
-other layouts (list rows, included parts) are as high as what they hold."""
+a pager, a fragment container or a ListView, which then takes the height that is left and scrolls
+by itself; other layouts (list rows, included parts) are as high as what they hold."""
 import functools, os, re
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))

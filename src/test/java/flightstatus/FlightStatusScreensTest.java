@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ExpandableListView;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -98,7 +99,7 @@ public class FlightStatusScreensTest {
     /**
      * By route: the fields say what they ask (From, To), each is picked in the airport search that
      * its tap opens, and the search shows the flight on that route under its tabs (All, drawn in
-     * its tab).
+     * its tab); a flight's row opens its details, and every row is drawn on the screen.
      */
     @Test
     public void aRoutePickedInItsFieldsIsSearched() throws Exception {
@@ -123,6 +124,16 @@ public class FlightStatusScreensTest {
         View all = Screens.find(root, v -> v instanceof TextView && v.isShown() && ((TextView) v).getText().toString().matches("All \\d+"));
         assertNotNull(Screens.texts(root).toString(), all);
         assertNotNull(((View) all.getParent()).getBackground());
+        // the last flight's row opens its details below it: every row, each flight and those details, is drawn on the screen
+        ExpandableListView list = (ExpandableListView) Screens.find(root, v -> v instanceof ExpandableListView);
+        Screens.tap(list.getChildAt(list.getChildCount() - 1));
+        Screens.draw(results, "flight_status_route_details");
+        assertEquals(Screens.tree(list), list.getCount(), list.getChildCount());
+        int[] at = new int[2];
+        for (int i = 0; i < list.getChildCount(); i++) {
+            list.getChildAt(i).getLocationInWindow(at);
+            assertTrue(Screens.tree(root), list.getChildAt(i).getHeight() > 0 && at[1] < root.getHeight());
+        }
     }
 
     /** Types the city into the airport search that the tap opened and taps the airport's row. */

@@ -37,7 +37,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Home's drawer, opened by the app bar's navigation icon, shows its rows' titles, and a tapped row
  * opens its screen: the header's Contact us contact us, its profile row the agent's profile, Web check-in the
- * check-in screen; contact us shows the reservation centres of the country picked from its list.
+ * check-in screen; contact us shows the reservation centres of the country picked from its list. The
+ * header's My profile icon opens the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -51,6 +52,9 @@ public class NavigationDrawerTest {
     public void drawerRowsShowTheirTitlesAndOpenTheirScreens() throws Exception {
         HomeActivity home = Screens.home();
         View window = home.getWindow().getDecorView();
+        // the header's icon that reads My profile opens the agent's profile
+        Screens.tap(window, "My profile");
+        assertEquals(UserProfileActivity.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
         // the app bar's navigation icon (it carries no word)
         Screens.tap(Screens.find(window, v -> v instanceof ImageButton && v.getParent() instanceof Toolbar));
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
