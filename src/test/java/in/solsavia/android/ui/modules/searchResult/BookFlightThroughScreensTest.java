@@ -109,7 +109,11 @@ public class BookFlightThroughScreensTest {
 
     /** Taps the form's date field and picks the day on the calendar, then its OK. */
     private static void pickDay(HomeActivity screen, String field, LocalDate day, String drawing) throws Exception {
-        Screens.tap(byId(screen.getWindow().getDecorView(), field));
+        pickDay(screen, byId(screen.getWindow().getDecorView(), field), day, drawing);
+    }
+
+    private static void pickDay(HomeActivity screen, View field, LocalDate day, String drawing) throws Exception {
+        Screens.tap(field);
         CalendarFragment calendar = Screens.fragment(screen, CalendarFragment.class);
         View month = Screens.find(calendar.getView(), v -> v instanceof android.widget.GridLayout
                 && Screens.shown((View) v.getParent(), day.toString("MMMM yyyy")) != null);
@@ -533,6 +537,71 @@ public class BookFlightThroughScreensTest {
                 new String[] {"6E 201", "6E 421", "6E 312"}, "multi-results-three");
     }
 
+    /**
+     * Multi city of three legs on three days through to the seat map: each leg's map opens in turn
+     * with that leg's flight in the strip (the first by its footer, then Next flight), Previous
+     * flight goes back one leg, and a seat on each leg is held at the back end.
+     */
+    @Test
+    public void multiCityOfThreeLegsTakesASeatOnEachLeg() throws Exception {
+        HomeActivity screen = Screens.home();
+        View root = screen.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.booking_multi_way));
+        String[][] legs = {{"Delhi", "DEL"}, {"Mumbai", "BOM"}, {"Bengaluru", "BLR"}, {"Delhi", "DEL"}};
+        Screens.tap(legView(root, "ll_from", 0));
+        pickAirport(screen, legs[0][0], legs[0][1]);
+        for (int leg = 0; leg < 3; leg++) {
+            if (leg == 2) Screens.tap(root, word(R.string.book_add_a_flight));
+            Screens.tap(legView(root, "ll_to", leg));
+            pickAirport(screen, legs[leg + 1][0], legs[leg + 1][1]);
+            pickDay(screen, legView(root, "tv_departure_date", leg), LocalDate.now().plusDays(7 + leg), "seats-three-calendar");
+        }
+        SearchFlightResultActivity results = searchLegs(screen, new String[][] {{"DEL", "BOM"}, {"BOM", "BLR"}, {"BLR", "DEL"}},
+                new String[] {"6E 201", "6E 421", "6E 312"}, "seats-three-results");
+        Screens.tap(results.getWindow().getDecorView(), "Continue");
+        app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
+        glanceTerms(glance);
+        Screens.tap(byId(glance.getView(), "actionButton"));
+        AddPassengerActivity passengers = Robolectric.buildActivity(AddPassengerActivity.class, Screens.next(results)).setup().get();
+        LocalBackend.await(() -> Screens.find(passengers.getWindow().getDecorView(), v -> v instanceof EditText && v.isShown()) != null);
+        namePassengers(passengers, "seats-three-passengers", "Asha");
+        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, Screens.next(passengers)).setup().get();
+        Screens.tap(shownOnce(topUps, "Proceed"), "Proceed");
+        SeatSelectionActivity seatScreen = Robolectric.buildActivity(SeatSelectionActivity.class, Screens.next(topUps)).setup().get();
+        View seatRoot = shownOnce(seatScreen, "Asha Rao");
+        seatOnLeg(seatScreen, "6E 201", "seats-three-1");
+        Screens.tap(seatRoot, "Select seat for BOM - BLR");
+        // the offer to copy the seat to the other legs, closed by its select-seat button
+        Screens.tap(Screens.fragment(seatScreen, cymetec.PassengerCymeTec.class).getView(), "Select seat for BOM - BLR");
+        seatOnLeg(seatScreen, "6E 421", "seats-three-2");
+        Screens.tap(byId(seatRoot, "title_text"));
+        seatOnLeg(seatScreen, "6E 312", "seats-three-3");
+        Screens.tap(byId(seatRoot, "subtitle_text"));
+        onScreen(Screens.shown(seatRoot, "6E 421"));
+        assertEquals("DEL - BOM, BLR - DEL", ((TextView) byId(seatRoot, "subtitle_text")).getText() + ", " + ((TextView) byId(seatRoot, "title_text")).getText());
+        Screens.tap(byId(seatRoot, "title_text"));
+        Screens.tap(seatRoot, word(R.string.text_continue_payment));
+        shownOnce(Robolectric.buildActivity(PaymentActivity.class, Screens.next(seatScreen)).setup().get(), "Credit Card");
+        StringBuilder sold = new StringBuilder();
+        for (com.google.gson.JsonElement j : trip.graph("bookingDetails", null, null).getAsJsonObject("booking").getAsJsonArray("journeys")) {
+            JsonObject segment = j.getAsJsonObject().getAsJsonArray("segments").get(0).getAsJsonObject();
+            sold.append(segment.getAsJsonObject("designator").get("origin").getAsString()).append(' ').append(segment.getAsJsonArray("passengerSegment")
+                    .get(0).getAsJsonObject().getAsJsonObject("value").getAsJsonArray("seats").get(0).getAsJsonObject().get("unitDesignator").getAsString()).append(';');
+        }
+        assertEquals("DEL 1A;BOM 1A;BLR 1A;", sold.toString());
+    }
+
+    /** On the seat map of the leg whose flight the strip shows on the screen, seat A of the first row at 900. */
+    private static void seatOnLeg(SeatSelectionActivity seatScreen, String flight, String drawing) throws Exception {
+        View seatRoot = seatScreen.getWindow().getDecorView();
+        LocalBackend.idle();
+        assertNotNull(flight + " not in " + Screens.texts(seatRoot), Screens.shown(seatRoot, flight));
+        onScreen(Screens.shown(seatRoot, flight));
+        Screens.tap(seatRoot, word(R.string.text_a));
+        takeSeat("\u20b9 900");
+        Screens.draw(seatScreen, drawing);
+    }
+
     /** The k-th shown view of this id on the form (the legs repeat their ids). */
     private static View legView(View root, String id, int k) {
         int n = root.getResources().getIdentifier(id, "id", "in.solsavia.android.agent");
@@ -547,9 +616,10 @@ public class BookFlightThroughScreensTest {
 
     /**
      * Searches the form, checks the legs asked for, and on the results picks the first fare of
-     * each leg's flight, then the next leg's button, until the last leg's flight is shown.
+     * each leg's flight, then the next leg's button, until the last leg's flight is shown; the
+     * results screen.
      */
-    private static void searchLegs(HomeActivity screen, String[][] legs, String[] flights, String drawing) throws Exception {
+    private static SearchFlightResultActivity searchLegs(HomeActivity screen, String[][] legs, String[] flights, String drawing) throws Exception {
         Screens.tap(byId(screen.getWindow().getDecorView(), "text_search_flight"));
         Intent search = Screens.next(screen);
         FlightSearchRequest asked = JsonUtils2.fromJson(((SearchFlightIntentData) search.getParcelableExtra("request_model")).getSearchFlightRequestJson(), FlightSearchRequest.class);
@@ -572,6 +642,7 @@ public class BookFlightThroughScreensTest {
                     && Screens.shown(v, "INR ") != null));
             if (i + 1 < legs.length) Screens.tap(list, "Select " + legs[i + 1][0] + " - " + legs[i + 1][1]);
         }
+        return results;
     }
 
     /** The colour drawn at the top left corner of the view, inside its edge. */
