@@ -1128,12 +1128,18 @@ public final class BackendServer {
                     if (f.name.equals("userPersonModify")) {
                         JsonObject patch = Json.obj(req, "patch");
                         String value = Json.str(patch, "jsonValue");
-                        if (!"/name".equals(Json.str(patch, "path")) || value == null) throw new Airline.Failure(400, "Only /name can be changed");
-                        JsonObject name = JsonParser.parseString(value).getAsJsonObject();
-                        if (Json.str(name, "first") == null || Json.str(name, "last") == null) throw new Airline.Failure(400, "First and last name are needed");
-                        a.firstName = Json.str(name, "first");
-                        a.lastName = Json.str(name, "last");
-                        if (Json.str(name, "title") != null) a.title = Json.str(name, "title");
+                        String path = Json.str(patch, "path");
+                        if (!"/name".equals(path) && !"/addresses/0".equals(path) || value == null) throw new Airline.Failure(400, "Only /name and /addresses/0 can be changed");
+                        if (path.equals("/addresses/0")) {
+                            // the agent's first address, replaced by the one sent
+                            a.address = JsonParser.parseString(value).getAsJsonObject();
+                        } else {
+                            JsonObject name = JsonParser.parseString(value).getAsJsonObject();
+                            if (Json.str(name, "first") == null || Json.str(name, "last") == null) throw new Airline.Failure(400, "First and last name are needed");
+                            a.firstName = Json.str(name, "first");
+                            a.lastName = Json.str(name, "last");
+                            if (Json.str(name, "title") != null) a.title = Json.str(name, "title");
+                        }
                         o.add(f.alias, person(a));
                         o.add("userPersonSet", person(a));
                     } else if (f.name.equals("userPersonPhoneNumberSet")) {

@@ -274,6 +274,10 @@ public class EditProfileViewModel extends BaseActionViewModel implements Country
             userDetails.setUserState(personInfo.getAddresses().get(0).getProvinceState());
             // The result of this lookup is discarded.
             CountryUtils.findCountryByCode(personInfo.getAddresses().get(0).getCountryCode());
+        } else {
+            userDetails.setStreetAddress1("");
+            userDetails.setUserState("");
+            userDetails.setUserCity("");
         }
 
         // The constructed object is not stored.

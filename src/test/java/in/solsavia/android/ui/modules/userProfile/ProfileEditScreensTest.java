@@ -3,8 +3,14 @@ package in.solsavia.android.ui.modules.userProfile;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
+import android.content.Intent;
+import android.os.Bundle;
 import android.view.View;
 import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+
+import app.databinding.SearchFormBinding3;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -12,10 +18,14 @@ import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.SignedInAgent;
+import in.solsavia.android.ui.modules.login.AgentLoginActivity;
+import in.solsavia.android.ui.modules.splash.SplashActivity;
+import login.AgentLoginFragment;
 
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
@@ -66,20 +76,43 @@ public class ProfileEditScreensTest {
         assertEquals("Please enter the agent address", String.valueOf(address.getError()));
 
         Screens.type(address, "12 MG Road");
+        Screens.type(PasswordScreensTest.field(form, "City"), "Pune");
         Screens.tap(form, "Save");
         LocalBackend.await(() -> Screens.shown(profile.getWindow().getDecorView(), "Asha Varma") != null);
         assertNotNull(Screens.texts(profile.getWindow().getDecorView()).toString(),
                 Screens.shown(profile.getWindow().getDecorView(), "asha.varma@sunrise.example"));
 
-        // Signed in afresh, the back end answers with the stored details.
+        // Signed in afresh, the back end answers with the stored details and address.
         UserRequestManager.getInstance().clearAllDataOnLogout();
         LocalBackend.signIn();
-        android.os.Bundle data = new android.os.Bundle();
+        View again = edit("Asha Varma");
+        assertEquals("12 MG Road", PasswordScreensTest.field(again, "Address line 1").getText().toString());
+        assertEquals("Pune", PasswordScreensTest.field(again, "City").getText().toString());
+    }
+
+    @Test
+    public void anAgentWithNoStoredAddressIsAskedForOne() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        Intent login = Screens.next(Robolectric.buildActivity(SplashActivity.class).setup().get());
+        AgentLoginActivity screen = Robolectric.buildActivity(AgentLoginActivity.class, login).setup().get();
+        SearchFormBinding3 signIn = DataBindingUtil.getBinding(Screens.fragment(screen, AgentLoginFragment.class).getView());
+        Screens.type(signIn.userIdInput, "AGENT02");
+        Screens.type(signIn.passwordInput, "Travel#456");
+        Screens.tap(signIn.submitButton);
+        Screens.next(screen);
+        View form = edit("Rohan Mehta");
+        Screens.tap(form, "Save");
+        assertEquals("Please enter the agent address", String.valueOf(PasswordScreensTest.field(form, "Address line 1").getError()));
+    }
+
+    /** The profile's edit form, once the profile shows the agent's name. */
+    private static View edit(String name) throws Exception {
+        Bundle data = new Bundle();
         data.putString("ex_open_from", "");
-        UserProfileActivity again = org.robolectric.Robolectric.buildActivity(UserProfileActivity.class,
-                new android.content.Intent().putExtra("e_data", data)).setup().get();
-        LocalBackend.await(() -> Screens.shown(again.getWindow().getDecorView(), "Asha") != null);
-        assertNotNull(Screens.texts(again.getWindow().getDecorView()).toString(),
-                Screens.shown(again.getWindow().getDecorView(), "Asha Varma"));
+        UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
+        LocalBackend.await(() -> Screens.shown(profile.getWindow().getDecorView(), name) != null);
+        assertNotNull(Screens.texts(profile.getWindow().getDecorView()).toString(), Screens.shown(profile.getWindow().getDecorView(), name));
+        Screens.tap(profile.getWindow().getDecorView(), "Edit user profile");
+        return Screens.fragment(profile, EditProfileFragment.class).getView();
     }
 }

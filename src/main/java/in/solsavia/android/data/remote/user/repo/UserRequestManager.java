@@ -232,7 +232,6 @@ public final class UserRequestManager extends UserSessionManager {
             emailRequest.append("  }");
         }
 
-        // The address JSON is built but not added to the mutation.
         if (request.getAddresses()!=null && !request.getAddresses().isEmpty()) {
             Address address = request.getAddresses().get(0);
             Map<String,String > addressMap = new HashMap<>();
@@ -246,6 +245,12 @@ public final class UserRequestManager extends UserSessionManager {
             addressMap.put("provinceState",address.getProvinceState());
             String json = JsonUtils2.toJson(addressMap);
             json = JsonUtils2.toJson(json);
+            profileRequest.append(" address:userPersonModify(request: {patch: {jsonValue:");
+            profileRequest.append(json+", path:\"/addresses/0\"\n");
+            profileRequest.append(" }");
+            profileRequest.append("}) {\n");
+            profileRequest.append("    ...FPersonDetail\n");
+            profileRequest.append(" }");
         }
         createRequestForupdateProfile = createRequestForupdateProfile + profileRequest + phoneNumberRequest+emailRequest+ " }";
         return createRequestForupdateProfile;
