@@ -2,8 +2,9 @@
 """Data binding part: writes src/main/res/values/databinding.xml (strings, colours, dimensions,
 ids) and src/main/res/drawable/<name>.xml (a plain solid shape each) for the resources that the
 binding classes, BindingAdapters and the mapper use and that no other resource file or library
-defines."""
-import glob, os, re
+defines, and src/main/res/drawable/tap_<word>.png (the word, drawn) for each tapped image that a layout
+shows as its word and that has no picture yet."""
+import glob, os, re, subprocess
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -12,6 +13,7 @@ SOURCES = [os.path.join(JAVA, 'app/databinding'), os.path.join(JAVA, 'app/bindin
            os.path.join(JAVA, 'callbacks'), os.path.join(JAVA, 'in/solsavia/android/DataBinderMapperImpl.java')]
 OWN_VALUES = os.path.join(RES, 'values/databinding.xml')
 OWN_DRAWABLE_MARK = '<!-- placeholder: build/gen_values.py -->'
+FONT = '/usr/share/fonts/truetype/dejavu/DejaVuSansCondensed.ttf'
 
 
 def files():
@@ -99,6 +101,32 @@ def text(name):
     return (words[:1].upper() + words[1:]).replace("'", "\\'").replace('&', '&amp;').replace('<', '&lt;')
 
 
+def draw_word(word, path):
+    """A tapped image's word as a picture: blue and underlined on a transparent ground, 27 px high."""
+    text = ['-font', FONT, '-pointsize', '16', '-fill', '#1A237E', '-annotate', '+4+19', word]
+    box = subprocess.check_output(['convert', '-size', '%dx27' % (12 * len(word) + 8), 'xc:none'] + text +
+                                  ['-format', '%@', 'info:'], text=True)
+    w, _, x, _ = map(int, re.split(r'[x+]', box))
+    subprocess.check_call(['convert', '-size', '%dx27' % (x + w + 4), 'xc:none'] + text +
+                          ['-draw', 'rectangle 4,20 %d,20' % (x + w - 1), '-strip', 'PNG32:' + path])
+
+
+def draw_words(have):
+    """The pictures of the words that the layouts' tapped images show (src="@drawable/tap_..." beside a
+    contentDescription), where a word has none."""
+    said = {}
+    for p in glob.glob(os.path.join(RES, 'values/*.xml')):
+        said.update(re.findall(r'<string name="(\w+)">(.*)</string>', open(p, encoding='utf-8').read()))
+    for p in sorted(glob.glob(os.path.join(RES, 'layout*/*.xml'))):
+        for tag in re.findall(r'<[\w.]+\s[^>]*>', open(p, encoding='utf-8').read()):
+            pic = re.search(r'android:src="@drawable/(tap_\w+)"', tag)
+            key = re.search(r'android:contentDescription="@string/(\w+)"', tag)
+            if pic and key and pic.group(1) not in have:
+                word = said[key.group(1)].replace("\\'", "'").replace('&lt;', '<').replace('&amp;', '&')
+                draw_word(word, os.path.join(RES, 'drawable', pic.group(1) + '.png'))
+                have.add(pic.group(1))
+
+
 def main():
     u, have = used(), defined()
     lines = ['<?xml version="1.0" encoding="utf-8"?>',
@@ -123,6 +151,7 @@ def main():
                     '<shape xmlns:android="http://schemas.android.com/apk/res/android" android:shape="rectangle">\n'
                     '    <solid android:color="%s" />\n    <size android:width="24dp" android:height="24dp" />\n</shape>\n'
                     % (OWN_DRAWABLE_MARK, drawable_colour(n)))
+    draw_words(have.setdefault('drawable', set()))
 
 
 if __name__ == '__main__':

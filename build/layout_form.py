@@ -114,6 +114,14 @@ def res_name(word, prefix='word_'):
     return prefix + (re.sub(r'[^a-z0-9]+', '_', word.lower()).strip('_') or 'ok')
 
 
+def kept_words(path=WORDS):
+    """The words that res/values/layout_words.xml holds, by name."""
+    if not os.path.exists(path):
+        return {}
+    with open(path, encoding='utf-8') as fh:
+        return dict(re.findall(r'<string name="(\w+)">(.*)</string>', fh.read()))
+
+
 class Words:
     """The words that the generated layouts give buttons, one string a distinct word; written into
     res/values/layout_words.xml, which both generators share."""
@@ -127,6 +135,12 @@ class Words:
         key = res_name(word, self.prefix)
         self.strings.setdefault(key, word)
         return '@string/' + key
+
+    def picture(self, name):
+        """The picture that shows a tapped image's word, as layout_words.xml words it: tap_ and the word
+        (gen_values.py draws it where it is missing), so that a word has one picture."""
+        word = words(name)
+        return res_name(kept_words().get(res_name(word, self.prefix), word), 'tap_')
 
     def write(self, path=WORDS):
         # only the words that a layout shows (a layout kept by hand may not show the word made for it)
@@ -142,10 +156,7 @@ class Words:
                  '<resources>']
         # a word that the file holds stays as it reads there: a layout kept by hand keeps the words it
         # shows, and a word reworded in plain words wins over the one made from a name
-        kept = {}
-        if os.path.exists(path):
-            with open(path, encoding='utf-8') as fh:
-                kept = dict(re.findall(r'<string name="(\w+)">(.*)</string>', fh.read()))
+        kept = kept_words(path)
         for k in sorted(shown & (set(self.strings) | set(kept))):
             if k in kept:
                 lines.append('    <string name="%s">%s</string>' % (k, kept[k]))
@@ -180,9 +191,9 @@ def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height=
     if name and (k in ('button', 'check') or clicked and k == 'text' and not has_text):
         a.append('android:text="%s"' % words_.ref(name))
     elif clicked and k == 'image':
-        # a tapped image that nothing gives a picture shows a placeholder, so that it has a size
+        # a tapped image that nothing gives a picture shows its word, or with no word a placeholder, so that it has a size
         a += ['android:contentDescription="%s"' % words_.ref(name)] if name else []
-        a.append('android:src="@drawable/placeholder_tap"')
+        a.append('android:src="@drawable/%s"' % (words_.picture(name) if name else 'placeholder_tap'))
     return a
 
 
