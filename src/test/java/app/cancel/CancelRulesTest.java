@@ -31,6 +31,7 @@ import app.cancelbooking.CancelBookingInfoSheet;
 import app.postpayment.PostPaymentViewModel;
 
 import fragments2.CancelFlightDialogFragment;
+import fragments2.ReviewFlightFragment;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.modules.LocalBackend;
@@ -104,6 +105,9 @@ public class CancelRulesTest {
 
     @Test
     public void cancelFlightFromBookingDetailsCancelsTheTickedJourney() throws Exception {
+        // A round trip, whose outward journey is cancelled.
+        trip.close();
+        trip = new BookedTrip().bookRoundTrip();
         trip.server.markPaid(trip.pnr);
         BookingDetailsActivity details = openDetails();
         BookingScreensTest.modify(details, application.getString(R.string.modify_cancel_flight));
@@ -121,9 +125,21 @@ public class CancelRulesTest {
         View confirm = Screens.fragment(flights, CancelFlightDialogFragment.class).getView();
         assertNotNull(Screens.texts(confirm).toString(), Screens.shown(confirm, application.getString(R.string.confirmation_message_to_cancel_flight)));
         Screens.tap(confirm, application.getString(R.string.yes));
-        View review = Screens.fragment(flights, CancelBookingFragment.class).getView();
+        // The review lists the ticked journey alone; its Finish pays the refund back and opens the details.
+        View review = Screens.fragment(flights, ReviewFlightFragment.class).getView();
         LocalBackend.await(() -> Screens.shown(review, trip.pnr) != null);
         assertNotNull(Screens.texts(review).toString(), Screens.shown(review, application.getString(R.string.cancel_refund_amount)));
+        assertEquals(Screens.texts(review).toString(), 1, java.util.Collections.frequency(Screens.texts(review), "Mumbai (T1)"));
+        Screens.draw(flights, "cancel_flight_review");
+        Screens.tap(review, application.getString(R.string.word_finish));
+        View cancelled = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(flights)).setup().get().getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(cancelled, "Mr. Ravi Kumar") != null);
+        // The details show that journey cancelled, not the return, which the back end keeps confirmed.
+        assertNotNull(Screens.shown(cancelled, "6E 201"));
+        assertNotNull(Screens.shown(cancelled, application.getString(R.string.booking_cancel)));
+        assertNull(Screens.texts(cancelled).toString(), Screens.shown(cancelled, "6E 202"));
+        assertEquals("Confirmed", atTheBackEnd().getAsJsonObject("info").get("status").getAsString());
+        assertEquals(1, atTheBackEnd().getAsJsonArray("journeys").size());
     }
 
     @Test

@@ -56,7 +56,7 @@ public class CancelFlightActivity extends BaseViewModelActivity<FrameContainerBi
             // The refund amount is written into the view model's shared bundle before the summary
             // opens, so the summary receives it under "booking_amount".
             viewModel.getBundle().putDouble("booking_amount", viewModel.getRefundAmount());
-            navigator.openCancelBooking(viewModel.getBundle());
+            navigator.openReviewFlightFragment(viewModel.getBundle());
         }
     }
 
