@@ -262,7 +262,9 @@ def parse_roles(path):
     users = [os.path.basename(path)[:-5]] + ([m.group(1)] if m and m.group(1) != 'ViewDataBinding' else [])
     clicks |= {index(f) for f in told(click_fields, users)}
     texts |= {index(f) for f in told(text_fields, users)}
-    return names, clicks - {None}, texts - {None}, said, did, own
+    # an image that the binding turns (an arrow: open or closed) shows a picture that reads turned
+    turned = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setRotation\(', s)}
+    return names, clicks - {None}, texts - {None}, said, did, own, turned - {None}
 
 
 FACTS = None
@@ -281,7 +283,7 @@ def write_layout(name, count, ids, types, includes, roles, log):
     path = os.path.join(OUT, name + '.xml')
     if os.path.exists(path) and MARK not in read(path).split('\n')[1]:
         return  # kept by hand
-    names, clicks, texts, said, did, own = roles
+    names, clicks, texts, said, did, own, turned = roles
     inc_idx = {i for _, _, i in includes}
     root_type = types.get(0, 'FrameLayout')
     if re.search(r'Binding\d*(Impl)?$', root_type) or simple(root_type) == 'View':
@@ -418,6 +420,8 @@ def write_layout(name, count, ids, types, includes, roles, log):
         # so a check box or switch that its names give only as one of several ('Check') says nothing (the
         # text beside it, or the code, says what it ticks), and a view that nothing taps shows no word
         a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, 'match_parent', height)
+        if clicked and v['k'] == 'image' and v['i'] in turned:
+            a = [x if not x.startswith('android:src=') else 'android:src="@drawable/arrow_expand"' for x in a]
         if weighted:
             a.append('android:layout_weight="1"')
         if v['k'] == 'pager' and not weighted:
@@ -500,7 +504,7 @@ def main():
         path = find_class(cls)
         if path is None:
             log.append('%s: no class %s' % (name, cls))
-            count, ids, types, includes, roles = 1, {}, {}, [], ({}, set(), set(), {}, {}, set())
+            count, ids, types, includes, roles = 1, {}, {}, [], ({}, set(), set(), {}, {}, set(), set())
         else:
             count, ids, types, includes = parse_binding(path)
             roles = parse_roles(path)
