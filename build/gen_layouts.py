@@ -262,7 +262,7 @@ def parse_roles(path):
     users = [os.path.basename(path)[:-5]] + ([m.group(1)] if m and m.group(1) != 'ViewDataBinding' else [])
     clicks |= {index(f) for f in told(click_fields, users)}
     texts |= {index(f) for f in told(text_fields, users)}
-    # an image that the binding turns (an arrow: open or closed) shows a picture that reads turned
+    # the images that it turns (an arrow: open or closed)
     turned = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setRotation\(', s)}
     return names, clicks - {None}, texts - {None}, said, did, own, turned - {None}
 
@@ -419,9 +419,7 @@ def write_layout(name, count, ids, types, includes, roles, log):
             log.append('%s: the tapped %s %s has no word' % (name, simple(v['t']), v['field'] or key))
         # so a check box or switch that its names give only as one of several ('Check') says nothing (the
         # text beside it, or the code, says what it ticks), and a view that nothing taps shows no word
-        a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, 'match_parent', height)
-        if clicked and v['k'] == 'image' and v['i'] in turned:
-            a = [x if not x.startswith('android:src=') else 'android:src="@drawable/arrow_expand"' for x in a]
+        a = v['attrs'] + view_attrs(v['t'], word, clicked, has_text, WORDS, 'match_parent', height, v['i'] in turned)
         if weighted:
             a.append('android:layout_weight="1"')
         if v['k'] == 'pager' and not weighted:

@@ -4,7 +4,10 @@ ids) and src/main/res/drawable/<name>.xml (a plain solid shape each) for the res
 binding classes, BindingAdapters and the mapper use and that no other resource file or library
 defines, and src/main/res/drawable/tap_<word>.png (the word, drawn) for each tapped image that a layout
 shows as its word and that has no picture yet."""
-import glob, os, re, subprocess
+import glob, os, re, subprocess, sys
+
+sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
+from layout_form import kept_words  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -116,7 +119,7 @@ def draw_words(have):
     contentDescription), where a word has none."""
     said = {}
     for p in glob.glob(os.path.join(RES, 'values/*.xml')):
-        said.update(re.findall(r'<string name="(\w+)">(.*)</string>', open(p, encoding='utf-8').read()))
+        said.update(kept_words(p))
     for p in sorted(glob.glob(os.path.join(RES, 'layout*/*.xml'))):
         for tag in re.findall(r'<[\w.]+\s[^>]*>', open(p, encoding='utf-8').read()):
             pic = re.search(r'android:src="@drawable/(tap_\w+)"', tag)

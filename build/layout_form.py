@@ -172,9 +172,10 @@ def is_screen(name):
     return bool(SCREEN.search(name))
 
 
-def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height='wrap_content'):
+def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height='wrap_content', turned=False):
     """The attributes of one view in the plain form: full width, as high as it shows, text readable,
-    a word on a button (or on a tapped text or image that nothing gives one)."""
+    a word on a button (or on a tapped text or image that nothing gives one); a tapped image that the
+    code turns (an arrow: open or closed) shows a triangle, which reads the same turned."""
     k = kind(t)
     if simple(t) == 'View' and height == 'wrap_content':
         height = '1dp'  # a bare View (a line, a spacer) at wrap_content would take all the height offered
@@ -193,7 +194,7 @@ def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height=
     elif clicked and k == 'image':
         # a tapped image that nothing gives a picture shows its word, or with no word a placeholder, so that it has a size
         a += ['android:contentDescription="%s"' % words_.ref(name)] if name else []
-        a.append('android:src="@drawable/%s"' % (words_.picture(name) if name else 'placeholder_tap'))
+        a.append('android:src="@drawable/%s"' % ('arrow_expand' if turned else words_.picture(name) if name else 'placeholder_tap'))
     return a
 
 
