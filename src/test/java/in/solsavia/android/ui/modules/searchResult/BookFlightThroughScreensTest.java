@@ -339,14 +339,7 @@ public class BookFlightThroughScreensTest {
         View list = results.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(list, "6E 201") != null);
         Screens.tap(list, "INR 4,704");
-        Screens.tap(list, "Continue");
-        app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
-        glanceTerms(glance);
-        Screens.tap(byId(glance.getView(), "actionButton"));
-        AddPassengerActivity passengers = Robolectric.buildActivity(AddPassengerActivity.class, Screens.next(results)).setup().get();
-        LocalBackend.await(() -> Screens.find(passengers.getWindow().getDecorView(), v -> v instanceof EditText && v.isShown()) != null);
-        assertEquals(2, namePassengers(passengers, "baggage-passengers", "Asha", "Meena"));
-        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, Screens.next(passengers)).setup().get();
+        TopUpsActivity topUps = toAddOns(results, "baggage-passengers", "Asha", "Meena");
         View top = shownOnce(topUps, "Excess Baggage");
         Screens.tap((View) Screens.shown(top, "Excess Baggage").getParent(), word(R.string.text_add));
         for (String passenger : new String[] {"Mr. Asha Rao", "Mr. Meena Rao"}) {
@@ -604,14 +597,7 @@ public class BookFlightThroughScreensTest {
         }
         SearchFlightResultActivity results = searchLegs(screen, new String[][] {{"DEL", "BOM"}, {"BOM", "BLR"}, {"BLR", "DEL"}},
                 new String[] {"6E 201", "6E 421", "6E 312"}, "seats-three-results");
-        Screens.tap(results.getWindow().getDecorView(), "Continue");
-        app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
-        glanceTerms(glance);
-        Screens.tap(byId(glance.getView(), "actionButton"));
-        AddPassengerActivity passengers = Robolectric.buildActivity(AddPassengerActivity.class, Screens.next(results)).setup().get();
-        LocalBackend.await(() -> Screens.find(passengers.getWindow().getDecorView(), v -> v instanceof EditText && v.isShown()) != null);
-        namePassengers(passengers, "seats-three-passengers", "Asha");
-        TopUpsActivity topUps = Robolectric.buildActivity(TopUpsActivity.class, Screens.next(passengers)).setup().get();
+        TopUpsActivity topUps = toAddOns(results, "seats-three-passengers", "Asha");
         Screens.tap(shownOnce(topUps, "Proceed"), "Proceed");
         SeatSelectionActivity seatScreen = Robolectric.buildActivity(SeatSelectionActivity.class, Screens.next(topUps)).setup().get();
         View seatRoot = shownOnce(seatScreen, "Asha Rao");
@@ -635,6 +621,21 @@ public class BookFlightThroughScreensTest {
                     .get(0).getAsJsonObject().getAsJsonObject("value").getAsJsonArray("seats").get(0).getAsJsonObject().get("unitDesignator").getAsString()).append(';');
         }
         assertEquals("DEL 1A;BOM 1A;BLR 1A;", sold.toString());
+    }
+
+    /**
+     * From the results' Continue through the glance's terms and its button to the passenger screen,
+     * the passengers named there, and on to the add-ons.
+     */
+    private static TopUpsActivity toAddOns(SearchFlightResultActivity results, String drawing, String... firsts) throws Exception {
+        Screens.tap(results.getWindow().getDecorView(), "Continue");
+        app.dialogs.AtGlanceDialogFragment glance = Screens.fragment(results, app.dialogs.AtGlanceDialogFragment.class);
+        glanceTerms(glance);
+        Screens.tap(byId(glance.getView(), "actionButton"));
+        AddPassengerActivity passengers = Robolectric.buildActivity(AddPassengerActivity.class, Screens.next(results)).setup().get();
+        LocalBackend.await(() -> Screens.find(passengers.getWindow().getDecorView(), v -> v instanceof EditText && v.isShown()) != null);
+        assertEquals(firsts.length, namePassengers(passengers, drawing, firsts));
+        return Robolectric.buildActivity(TopUpsActivity.class, Screens.next(passengers)).setup().get();
     }
 
     /** On the seat map of the leg whose flight the strip shows on the screen, seat A of the first row at 900. */
