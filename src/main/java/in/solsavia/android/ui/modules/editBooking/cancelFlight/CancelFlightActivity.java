@@ -53,8 +53,8 @@ public class CancelFlightActivity extends BaseViewModelActivity<FrameContainerBi
         if (event == null) return;
 
         if (event == 112) {
-            // The refund amount is written into the view model's shared bundle before the summary
-            // opens, so the summary receives it under "booking_amount".
+            // The view model's shared bundle carries the ticked journeys ("selected_journey_list"),
+            // which the review reads; the refund amount goes beside them under "booking_amount".
             viewModel.getBundle().putDouble("booking_amount", viewModel.getRefundAmount());
             navigator.openReviewFlightFragment(viewModel.getBundle());
         }
