@@ -12,7 +12,9 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
 
+import app.binding.BindingAdapters;
 import app.profile.FavoritePassengerViewModel;
 import app.profile.edit.EditProfileViewModel;
 
@@ -25,7 +27,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
  * Binds fragment_edit_profile to the profile form (variable 231, EditProfileViewModel) and the
  * profile screen's shared view model (744, FavoritePassengerViewModel) that Save hands to
  * updateProfile. Each field reports its edits to onFieldChanged under the form's field id; once
- * the model shows validation errors, the field the check refuses carries its message.
+ * the model shows validation errors, the field the check refuses shows its message under it.
  */
 public class PassengerDetailsBinding extends PassengerFormBinding3 {
     private static final IncludedLayouts sIncludes = null;
@@ -194,7 +196,10 @@ public class PassengerDetailsBinding extends PassengerFormBinding3 {
         }
     }
 
-    /** With validation errors on, the field that the form's check refuses shows why. */
+    /**
+     * With validation errors on, the field that the form's check refuses shows why under it, on the
+     * TextInputLayout that holds it (the EditText's parent is that layout's frame), as the GST form does.
+     */
     private void showError(EditProfileViewModel model) {
         TextView[] fields = {firstNameInput, lastNameInput, dobInput, phoneInput, emailInput, secondInput.getEditText(), stateInput, cityInput, countryInput};
         int[] codes = {1, 2, 3, 5, 6, 18, 20, 21, 22};
@@ -203,9 +208,10 @@ public class PassengerDetailsBinding extends PassengerFormBinding3 {
                 R.string.error_empty_please_state, R.string.error_empty_please_city, R.string.error_empty_please_country};
         int refused = model.getShowValidationErrors() ? model.getUserDetails().checkBasicDetailsForEditProfile() : 0;
         for (int i = 0; i < fields.length; i++) {
-            CharSequence error = codes[i] == refused ? fields[i].getResources().getString(messages[i]) : null;
-            if (!String.valueOf(error).equals(String.valueOf(fields[i].getError()))) {
-                fields[i].setError(error);
+            TextInputLayout layout = (TextInputLayout) fields[i].getParent().getParent();
+            String error = codes[i] == refused ? layout.getResources().getString(messages[i]) : null;
+            if (!String.valueOf(error).equals(String.valueOf(layout.getError()))) {
+                BindingAdapters.setInputErrorState(layout, error != null, error);
             }
         }
     }

@@ -66,14 +66,14 @@ public class ProfileEditScreensTest {
         Screens.type(email, "asha.varma@");
         Screens.type(PasswordScreensTest.field(form, "Date of birth"), "1985-04-12");
         Screens.tap(form, "Save");
-        assertEquals("Please enter a valid e-mail address", String.valueOf(email.getError()));
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "Please enter a valid e-mail address"));
         Screens.draw(profile, "edit_profile");
 
         // Corrected, the e-mail passes; an emptied address is refused with its message.
         Screens.type(email, "asha.varma@sunrise.example");
         Screens.type(address, "");
         Screens.tap(form, "Save");
-        assertEquals("Please enter the agent address", String.valueOf(address.getError()));
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "Please enter the agent address"));
 
         Screens.type(address, "12 MG Road");
         Screens.type(PasswordScreensTest.field(form, "City"), "Pune");
@@ -102,7 +102,9 @@ public class ProfileEditScreensTest {
         Screens.next(screen);
         View form = edit("Rohan Mehta");
         Screens.tap(form, "Save");
-        assertEquals("Please enter the agent address", String.valueOf(PasswordScreensTest.field(form, "Address line 1").getError()));
+        // The refusal reads as text under its field, with no tap on the field.
+        assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "Please enter the agent address"));
+        Screens.draw(form.getRootView(), "edit_profile_no_address");
     }
 
     /** The profile's edit form, once the profile shows the agent's name. */
