@@ -1,7 +1,10 @@
 package app.cancel;
 
+import android.view.View;
+
 import java.util.List;
 
+import app.databinding.JourneyDetailBinding2;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
 import in.solsavia.android.ui.base.BaseRecyclerAdapter;
@@ -16,6 +19,19 @@ public class JourneyAdapter extends BaseRecyclerAdapter {
 
     public JourneyAdapter(List<Journey_> journeys) {
         this.journeys = journeys;
+    }
+
+    /**
+     * No view model fills a row's PNR, payment status and date of booking here (the review's own
+     * card above shows them), so their labels are hidden.
+     */
+    @Override
+    public void onBindViewHolder(BindingViewHolder holder, int position) {
+        super.onBindViewHolder(holder, position);
+        JourneyDetailBinding2 row = (JourneyDetailBinding2) holder.getBinding();
+        for (View label : new View[] {row.textPnrTitle, row.textPaymentStatusTitle, row.stops}) {
+            ((View) label.getParent()).setVisibility(View.GONE);
+        }
     }
 
     @Override

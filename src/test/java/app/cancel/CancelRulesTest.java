@@ -88,6 +88,9 @@ public class CancelRulesTest {
         assertNotNull(Screens.texts(review).toString(), Screens.shown(review, paid));
         // This fare is cancelled free: no cancellation or admin charge is shown.
         assertNull(Screens.texts(review).toString(), Screens.shown(review, "(-)\u20b9"));
+        // The PNR, payment status and date of booking stand once, in the card with their values; the journey rows show no empty labels of them.
+        for (int label : new int[] {R.string.pnr_label, R.string.payment_status, R.string.date_of_booking})
+            assertEquals(Screens.texts(review).toString(), 1, java.util.Collections.frequency(Screens.texts(review), application.getString(label)));
         Screens.draw(details, "cancel_booking_review");
         assertEquals("Cancelled", atTheBackEnd().getAsJsonObject("info").get("status").getAsString());
         // Its Cancel booking pays the refund back and opens the booking's details afresh.
