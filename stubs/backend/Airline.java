@@ -164,6 +164,8 @@ final class Airline {
         Promotion promotion;
         /** Fees added to the booking (feeAdd, such as FLEX), one a call: each charges every passenger once. */
         final List<String> fees = new ArrayList<>();
+        /** The comments added to the booking (comment, which the app sends after the commit), as its details list them. */
+        final JsonArray comments = new JsonArray();
     }
 
     static final class Session {
@@ -801,6 +803,19 @@ final class Airline {
         settleStatus(b);
         touch(b);
         return b;
+    }
+
+    /** Adds a comment's text, as sent, to the session's booking. */
+    synchronized void comment(Session s, String text) {
+        Booking b = openBooking(s);
+        if (text == null) throw new Failure(400, "bookingComment is needed");
+        JsonObject c = new JsonObject();
+        c.addProperty("commentKey", "CMT" + newToken().substring(0, 10).toUpperCase());
+        c.addProperty("type", "Default");
+        c.addProperty("text", text);
+        c.addProperty("createdDate", STAMP.format(now()));
+        b.comments.add(c);
+        touch(b);
     }
 
     private void settleStatus(Booking b) {
@@ -1850,7 +1865,7 @@ final class Airline {
             contacts.add(kv);
         }
         o.add("contacts", contacts);
-        o.add("comments", new JsonArray());
+        o.add("comments", b.comments.deepCopy());
         JsonArray payments = new JsonArray();
         for (Payment p : b.payments) {
             JsonObject po = new JsonObject();

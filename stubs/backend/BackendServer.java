@@ -1109,7 +1109,9 @@ public final class BackendServer {
                 return o;
             }
             case "comment": {
-                airline.openBooking(airline.requireSession(token(s)));
+                // The comment in the variables (commentQuery.graphql), or in the field's request (the fare-masking comment).
+                JsonObject req = fields.isEmpty() || Json.obj(fields.get(0).args, "request") == null ? vars : Json.obj(fields.get(0).args, "request");
+                airline.comment(airline.requireSession(token(s)), Json.str(req, "bookingComment"));
                 JsonObject o = new JsonObject();
                 o.addProperty("indigoBookingCommentsAdd", true);
                 return o;

@@ -10,6 +10,7 @@ import app.util.JsonUtils2;
 import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
+import in.solsavia.android.data.local.bookingDetail.model.response.BookingComment;
 import in.solsavia.android.data.local.bookingDetail.model.response.ContactValue;
 import in.solsavia.android.data.local.resources.model.station.response.Station;
 import in.solsavia.android.data.local.searchFlights.FlightSearchDao;
@@ -56,7 +57,7 @@ import org.robolectric.RobolectricTestRunner;
  * The agent's jobs against the local back end (started in-process on the port that
  * res/values/remotedata.xml names), each through the app's own request managers, API services and
  * Retrofit interfaces as ApiServiceProvider builds them: sign in, search, book, pay (left unpaid),
- * the itinerary's "add to my bookings", the agent's profile and saved travellers, the fee list, and
+ * the booking's comment and the itinerary's "add to my bookings", the agent's profile and saved travellers, the fee list, and
  * the cases that no screen test reaches of a password change (a wrong old password) and of a
  * promotion code (removed).
  */
@@ -213,10 +214,18 @@ public class AgentJobsTest {
     }
 
     @Test
-    public void theItinerarysAddToMyBookingsIsSaved() {
+    public void aBookingKeepsTheAppsCommentAndItsAddToMyBookingsIsSaved() throws InterruptedException {
         String pnr = book(2)[0];
         assertEquals(Integer.valueOf(1), MyBookingRequestManager.getInstance().saveOtherBookings(
                 new OtherBookingItem(day(2), "Ravi", pnr, "DEL", "BOM", "Hold", "Kumar")).blockingGet());
+        // The comment that the commit sends (in the background) is kept, and the booking's details read it back.
+        List<String> comments = new java.util.ArrayList<>();
+        for (int i = 0; i < 100 && comments.isEmpty(); i++) {
+            Thread.sleep(50);
+            for (BookingComment c : MyBookingRequestManager.getInstance().getMyBookingFromServer(pnr, "Kumar", "ravi@example.com").blockingGet()
+                    .data.getData().getIndigoUserBookingRoute().getBooking().getComments()) comments.add(c.getText());
+        }
+        assertEquals(Collections.singletonList("PlatformName: android, AppVersion: 1.0.19"), comments);
     }
 
     @Test
