@@ -20,6 +20,7 @@ import in.solsavia.android.ui.base.BaseActivity;
 public class ActivityNavigator implements NavigationHandler {
 
     private final BaseActivity activity;
+    private boolean goingBack;
 
     public ActivityNavigator(BaseActivity activity) {
         this.activity = activity;
@@ -126,7 +127,19 @@ public class ActivityNavigator implements NavigationHandler {
 
     @Override
     public void navigateBack() {
-        activity.onBackPressed();
+        // An activity whose back press asks its view model to go back (BookingDetailsActivity ->
+        // onBackClick -> goBack) comes here again: that second time goes back the default way
+        // (the fragment back stack, else finish) instead of round the same loop.
+        if (goingBack) {
+            activity.getOnBackPressedDispatcher().onBackPressed();
+            return;
+        }
+        goingBack = true;
+        try {
+            activity.onBackPressed();
+        } finally {
+            goingBack = false;
+        }
     }
 
     @Override

@@ -185,6 +185,9 @@ public class BookingScreensTest {
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 202"));
         assertEquals(2, trip.graph("getBookingByPNR", null, byName(trip.lastName)).getAsJsonObject("indigoUserBookingRoute")
                 .getAsJsonObject("booking").getAsJsonArray("journeys").size());
+        // Back, drawn as its word, leaves the details
+        Screens.tap(root, "Back");
+        assertTrue(details.isFinishing());
     }
 
     @Test
