@@ -603,7 +603,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     @Override
     public void onViewCreated(View view, Bundle bundle) {
         super.onViewCreated(view, bundle);
-        tripIndex = viewModel.getTripTypeIndex();
+        tripIndex = viewModel.getMinItem();
 
         binding.setViewModel(viewModel);
         viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);

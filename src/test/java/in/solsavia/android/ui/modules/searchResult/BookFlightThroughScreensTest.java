@@ -523,6 +523,34 @@ public class BookFlightThroughScreensTest {
     }
 
     /**
+     * The legs that always stay show no Remove this flight: one way's leg, which keeps its From and
+     * To, and multi city's first two; a third leg added by Add a flight shows one, which removes that
+     * leg alone.
+     */
+    @Test
+    public void onlyAnAddedLegCanBeRemoved() throws Exception {
+        HomeActivity screen = Screens.home();
+        View root = screen.getWindow().getDecorView();
+        String remove = word(R.string.book_remove_flight);
+        assertNull(Screens.shown(root, remove));
+        legView(root, "ll_from", 0);
+        legView(root, "ll_to", 0);
+        Screens.tap(root, word(R.string.booking_multi_way));
+        legView(root, "ll_from", 1);
+        assertNull(Screens.shown(root, remove));
+        Screens.tap(root, word(R.string.book_add_a_flight));
+        Screens.draw(screen, "book-multi-three");
+        View third = legView(root, "ll_from", 2);
+        while (!(third.getParent() instanceof RecyclerView)) third = (View) third.getParent();
+        // the first Remove on the screen is the third leg's
+        assertEquals(Screens.shown(third, remove), Screens.shown(root, remove));
+        RecyclerView legs = (RecyclerView) third.getParent();
+        Screens.tap(third, remove);
+        assertEquals(2, legs.getChildCount());
+        assertNull(Screens.texts(root).toString(), Screens.shown(root, remove));
+    }
+
+    /**
      * Multi city through its tab: two legs (Delhi to Mumbai, then Mumbai to Bengaluru, whose start
      * the form carries on) searched and shown on the results, then a third leg (Bengaluru to Delhi)
      * added with the add row below the legs and all three searched; the results show each leg's
