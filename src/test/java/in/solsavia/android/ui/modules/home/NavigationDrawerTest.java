@@ -2,6 +2,7 @@ package in.solsavia.android.ui.modules.home;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +13,9 @@ import android.widget.ImageButton;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.recyclerview.widget.RecyclerView;
+
+import home.adapters.NavigationMenuAdapter;
 
 import in.solsavia.android.agent.R;
 import in.solsavia.android.ui.modules.LocalBackend;
@@ -37,8 +41,8 @@ import java.util.concurrent.TimeUnit;
 /**
  * Home's drawer, opened by the app bar's navigation icon, shows its rows' titles, and a tapped row
  * opens its screen: the header's Contact us contact us, its profile row the agent's profile, Web check-in the
- * check-in screen; contact us shows the reservation centres of the country picked from its list. The
- * header's My profile icon opens the profile.
+ * check-in screen, Promotions the offers; contact us shows the reservation centres of the country picked
+ * from its list. The header's My profile icon opens the profile.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -83,6 +87,26 @@ public class NavigationDrawerTest {
         Screens.tap(window, "Web check-in");
         assertEquals(CheckInHomeActivity.class.getName(),
                 shadowOf(home).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void promotionsListsTheOffers() throws Exception {
+        HomeActivity home = Screens.home();
+        View window = home.getWindow().getDecorView();
+        Screens.tap(Screens.find(window, v -> v instanceof ImageButton && v.getParent() instanceof Toolbar));
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        // the drawer slides open as it is drawn; Promotions stands below its first rows: a swipe up
+        Screens.draw(home, "home_drawer");
+        ((RecyclerView) Screens.find(window, v -> v instanceof RecyclerView && ((RecyclerView) v).getAdapter() instanceof NavigationMenuAdapter)).scrollBy(0, 300);
+        LocalBackend.idle();
+        Screens.tap(window, "Promotions");
+        UserProfileActivity offers = Robolectric.buildActivity(UserProfileActivity.class, Screens.next(home)).setup().get();
+        LocalBackend.idle();
+        Screens.draw(offers, "promotions");
+        View screen = offers.getWindow().getDecorView();
+        for (String offer : new String[]{"10% off the base fares, up to \u20b91,000", "Code FLY10", "15% off the base fares, up to \u20b91,500", "Code FLY15"}) {
+            assertNotNull(offer + " not in " + Screens.texts(screen), Screens.shown(screen, offer));
+        }
     }
 
     @Test

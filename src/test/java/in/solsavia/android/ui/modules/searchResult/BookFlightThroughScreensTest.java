@@ -260,14 +260,20 @@ public class BookFlightThroughScreensTest {
         assertEquals(19339.0, due, 0.001);
         assertNotNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, "\u20b9 19,629"));
 
-        // Promotion codes: an unknown one is refused on screen, a known one lowers the total.
+        // Promotion codes: an unknown one typed is refused on screen, a known one picked from the
+        // offers listed lowers the total.
         View promo = applyPromotion(payment, "NOPE1");
         assertNotNull(Screens.texts(promo).toString(), Screens.shown(promo, word(R.string.PromotionNotFound)));
         Screens.tap(promo.findViewById(R.id.txv_ok));
-        applyPromotion(payment, "FLY10");
+        Screens.tap(payRoot, word(R.string.payment_apply_promo_code));
+        View offers = Screens.fragment(payment, app.payment.dialogs.PromoCodeOffersDialog.class).getDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(offers).toString(), Screens.shown(offers, "FLY15"));
+        Screens.draw(offers, "book-payment-offers");
+        Screens.tap((View) Screens.shown(offers, "FLY10").getParent(), word(R.string.word_promo_apply));
         LocalBackend.await(() -> { try { return balanceDue() < due; } catch (java.io.IOException e) { return false; } });
         double promoted = balanceDue();
         assertEquals(18339.0, promoted, 0.001);
+        LocalBackend.await(() -> Screens.shown(payRoot, "\u20b9 18,614") != null);
         assertNotNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, "\u20b9 18,614"));
         Screens.draw(payment, "book-payment-promo");
 
