@@ -228,8 +228,8 @@ def parse_roles(path):
                 if n and (prm in stored or not stored):
                     names.setdefault(int(n.group(1)), stored.get(prm, prm))
     # the Impl's own fields: this.cancelButton = (AppCompatButton) bindings[19]
-    for m in re.finditer(r'(?:this\.)?(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\(?\s*%s\[(\d+)\]' % ARRAYS, s):
-        names.setdefault(int(m.group(2)), None if m.group(1).startswith('mboundView') else m.group(1))
+    for f in re.finditer(r'(?:this\.)?(\w+)\s*=\s*\(\s*[\w.]+\s*\)\s*\(?\s*%s\[(\d+)\]' % ARRAYS, s):
+        names.setdefault(int(f.group(2)), None if f.group(1).startswith('mboundView') else f.group(1))
     by_name = {v: k for k, v in names.items() if v}
     mbound = {('mboundView%d' % k): k for k in range(200)}
 

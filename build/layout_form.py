@@ -191,8 +191,9 @@ def view_attrs(t, name, clicked, has_text, words_, width='match_parent', height=
               'android:minHeight="48dp"']
     if name and (k in ('button', 'check') or clicked and k == 'text' and not has_text):
         a.append('android:text="%s"' % words_.ref(name))
-    elif clicked and k == 'image':
-        # a tapped image that nothing gives a picture shows its word, or with no word a placeholder, so that it has a size
+    elif (clicked or turned) and k == 'image':
+        # a tapped image that nothing gives a picture shows its word, or with no word a placeholder, so that it has a size;
+        # an arrow that the binding turns shows its triangle, tapped or not (its row may take the tap)
         a += ['android:contentDescription="%s"' % words_.ref(name)] if name else []
         a.append('android:src="@drawable/%s"' % ('arrow_expand' if turned else words_.picture(name) if name else 'placeholder_tap'))
     return a
