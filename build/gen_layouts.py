@@ -12,7 +12,7 @@ from collections import Counter
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, placeholder, simple, sources, \
-    told, view_attrs, words  # noqa: E402
+    identifiers, told, view_attrs, words  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -136,6 +136,13 @@ def only_event(method):
     return bool(bodies) and all(re.match(EVENT_BODY, b) for b in bodies)
 
 
+def closes_only(method):
+    """Whether a method only closes its sheet or screen (onSubmitClicked() { dismiss(); }): its tap reads "Close",
+    whatever its name."""
+    bodies = method_bodies(method)
+    return bool(bodies) and all(re.fullmatch(r'\s*(?:dismiss|dismissAllowingStateLoss|finish)\(\)\s*;\s*', b) for b in bodies)
+
+
 def braced(s, at):
     """The text inside the braces that open at the first '{' from s[at] on."""
     start = s.find('{', at)
@@ -192,12 +199,21 @@ def click_actions(s):
                 continue
             if re.match(r'(notify|reset)|\w*Ready$', calls[-1]) or re.match(EVENT_ONLY, calls[-1]):
                 continue
-        name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request|toggle)(?=[A-Z])', '', calls[-1])
-        name = re.sub(r'(?<=[a-z])(CheckedChanged|Changed|Toggled|Clicked|Click|Event|Tapped|Tap|Pressed|Action|'
-                      r'ToView)?\d*$', '', name)
-        if name.lower() not in ('', 'event', 'result', 'trigger', 'root', 'bclick'):
-            acts[key] = name[:1].lower() + name[1:]
+        name = action_name(calls[-1])
+        if name:
+            acts[key] = name
     return acts
+
+
+def action_name(call):
+    """What a tap's method does, from its name: onModifySearchClicked -> modifySearch; none for a name
+    that says only that it handles a tap (onClick, handleEvent)."""
+    name = re.sub(r'^(on|handle|perform|emit|trigger|dispatch|fire|notify|request|toggle)(?=[A-Z])', '', call)
+    name = re.sub(r'(?<=[a-z])(CheckedChanged|Changed|Toggled|Clicked|Click|Event|Tapped|Tap|Pressed|Action|'
+                  r'ToView)?\d*$', '', name)
+    if name.lower() not in ('', 'event', 'result', 'trigger', 'root', 'bclick', 'click', 'clicked', 'tap'):
+        return name[:1].lower() + name[1:]
+    return None
 
 
 def parse_roles(path):
@@ -261,6 +277,13 @@ def parse_roles(path):
     _, _, click_fields, _, text_fields = FACTS
     users = [os.path.basename(path)[:-5]] + ([m.group(1)] if m and m.group(1) != 'ViewDataBinding' else [])
     clicks |= {index(f) for f in told(click_fields, users)}
+    # a view that only that code taps is named by the method that its click calls (this::onBackClicked -> "Back")
+    for p, fields in click_fields.items():
+        if fields and set(users) & identifiers(p):
+            for f, call in fields.items():
+                what = call and ('close' if closes_only(call) else action_name(call))
+                if what and index(f) is not None and index(f) not in did:
+                    said.setdefault(index(f), what)
     texts |= {index(f) for f in told(text_fields, users)}
     # the images that it turns (an arrow: open or closed)
     turned = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setRotation\(', s)}

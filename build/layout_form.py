@@ -209,7 +209,10 @@ def code_facts():
         ids_used.update(re.findall(r'\bR\.id\.(\w+)', s))
         fill_fields.update(re.findall(r'\.(\w+)\.addView\(', s))
         fill_fields.update(re.findall(r'inflate\([^;]*?,\s*[\w.]*?\.?(\w+)\s*,\s*true\s*\)', s))
-        click_fields[p] = set(re.findall(r'(?<!this)\.(\w+)\.setOnClickListener\s*[({]', s))
+        # each field that it gives a click, with the method that the click calls where it names one
+        # (this::onBackClicked, v -> onBackClicked(v))
+        click_fields[p] = {f: a or b or None for f, a, b in re.findall(
+            r'(?<!this)\.(\w+)\.setOnClickListener\s*[({](?:\s*this::(\w+)|\s*\(?\w*\)?\s*->\s*(?:this\.)?(\w+)\()?', s)}
         id_fields.update(re.findall(r'\.(\w+)\.(?:getId\(\)|id\b)', s))
         text_fields[p] = set(re.findall(r'(?<!this)\.(\w+)\.(?:setText\(|text\s*=)', s))
     return ids_used, fill_fields, click_fields, id_fields, text_fields
@@ -221,7 +224,7 @@ def told(by_file, names):
     out = set()
     for p, fields in by_file.items():
         if fields and set(names) & identifiers(p):
-            out |= fields
+            out |= set(fields)
     return out
 
 
