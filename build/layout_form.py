@@ -210,9 +210,10 @@ def code_facts():
         fill_fields.update(re.findall(r'\.(\w+)\.addView\(', s))
         fill_fields.update(re.findall(r'inflate\([^;]*?,\s*[\w.]*?\.?(\w+)\s*,\s*true\s*\)', s))
         # each field that it gives a click, with the method that the click calls where it names one
-        # (this::onBackClicked, v -> onBackClicked(v))
-        click_fields[p] = {f: a or b or None for f, a, b in re.findall(
-            r'(?<!this)\.(\w+)\.setOnClickListener\s*[({](?:\s*this::(\w+)|\s*\(?\w*\)?\s*->\s*(?:this\.)?(\w+)\()?', s)}
+        # (this::onBackClicked, v -> onBackClicked(v), an OnClickListener whose onClick calls it first)
+        click_fields[p] = {f: a or b or c or None for f, a, b, c in re.findall(
+            r'(?<!this)\.(\w+)\.setOnClickListener\s*[({](?:\s*(?:\w+\.)?this::(\w+)|\s*\(?\w*\)?\s*->\s*(?:this\.)?(\w+)\('
+            r'|\s*new\s+(?:View\.)?OnClickListener\(\)\s*\{\s*@Override\s*public\s+void\s+onClick\(View\s+\w+\)\s*\{\s*(\w+)\()?', s)}
         id_fields.update(re.findall(r'\.(\w+)\.(?:getId\(\)|id\b)', s))
         text_fields[p] = set(re.findall(r'(?<!this)\.(\w+)\.(?:setText\(|text\s*=)', s))
     return ids_used, fill_fields, click_fields, id_fields, text_fields
