@@ -12,7 +12,7 @@ from collections import Counter
 
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from layout_form import LINEAR, SCROLLERS, Words, camel, code_facts, is_screen, kind, lineage, placeholder, simple, sources, \
-    identifiers, told, view_attrs, words  # noqa: E402
+    told, view_attrs, words  # noqa: E402
 
 ROOT = os.path.dirname(os.path.dirname(os.path.abspath(__file__)))
 JAVA = os.path.join(ROOT, 'src/main/java')
@@ -276,15 +276,14 @@ def parse_roles(path):
     # and what the files that use this binding (by its class or its base class) do with its fields
     _, _, click_fields, _, text_fields = FACTS
     users = [os.path.basename(path)[:-5]] + ([m.group(1)] if m and m.group(1) != 'ViewDataBinding' else [])
-    clicks |= {index(f) for f in told(click_fields, users)}
     # a view that only that code taps is named by the method that its click calls (this::onBackClicked -> "Back")
-    for p, fields in click_fields.items():
-        if fields and set(users) & identifiers(p):
-            for f, call in fields.items():
-                what = call and ('close' if closes_only(call) else action_name(call))
-                if what and index(f) is not None and index(f) not in did:
-                    said.setdefault(index(f), what)
-    texts |= {index(f) for f in told(text_fields, users)}
+    for fields in told(click_fields, users):
+        for f, call in fields.items():
+            clicks.add(index(f))
+            what = call and ('close' if closes_only(call) else action_name(call))
+            if what and index(f) is not None and index(f) not in did:
+                said.setdefault(index(f), what)
+    texts |= {index(f) for fields in told(text_fields, users) for f in fields}
     # the images that it turns (an arrow: open or closed)
     turned = {index(f) for f in re.findall(r'(?:this\.)?(\w+)\.setRotation\(', s)}
     return names, clicks - {None}, texts - {None}, said, did, own, turned - {None}

@@ -220,13 +220,9 @@ def code_facts():
 
 
 def told(by_file, names):
-    """The fields that the files naming one of these classes or layouts act on (a click, a text): a
-    field of the same name in another binding is another view."""
-    out = set()
-    for p, fields in by_file.items():
-        if fields and set(names) & identifiers(p):
-            out |= set(fields)
-    return out
+    """The fields that the files naming one of these classes or layouts act on (a click, a text), file
+    by file: a field of the same name in another binding is another view."""
+    return [fields for p, fields in by_file.items() if fields and set(names) & identifiers(p)]
 
 
 @functools.lru_cache(maxsize=None)

@@ -1110,7 +1110,7 @@ public final class BackendServer {
             }
             case "comment": {
                 // The comment in the variables (commentQuery.graphql), or in the field's request (the fare-masking comment).
-                JsonObject req = fields.isEmpty() || Json.obj(fields.get(0).args, "request") == null ? vars : Json.obj(fields.get(0).args, "request");
+                JsonObject req = requestOrVariables(fields, vars);
                 airline.comment(airline.requireSession(token(s)), Json.str(req, "bookingComment"));
                 JsonObject o = new JsonObject();
                 o.addProperty("indigoBookingCommentsAdd", true);
@@ -1175,7 +1175,7 @@ public final class BackendServer {
             case "promoremove": {
                 // The promotion code (a code the data set holds) applied to, or removed from, the
                 // session's booking: the booking answered with its new price.
-                JsonObject req = fields.isEmpty() || Json.obj(fields.get(0).args, "request") == null ? vars : Json.obj(fields.get(0).args, "request");
+                JsonObject req = requestOrVariables(fields, vars);
                 String code = op.equals("promoremove") ? null : Json.str(req, "promotionCode");
                 if (op.equals("promoapply") && (code == null || code.isBlank())) throw new Airline.Failure(400, "nsk:Promotion:PromotionNotFound", "No promo code");
                 JsonObject o = airline.route(airline.promote(airline.requireSession(token(s)), code));
@@ -1358,6 +1358,12 @@ public final class BackendServer {
         f.addProperty("inActive", false);
         f.addProperty("isFeeChargedPerSegment", true);
         return f;
+    }
+
+    /** The request that the operation's first field carries (request: {...}), else the operation's variables. */
+    private static JsonObject requestOrVariables(List<Gql.Field> fields, JsonObject vars) {
+        JsonObject request = fields.isEmpty() ? null : Json.obj(fields.get(0).args, "request");
+        return request == null ? vars : request;
     }
 
     private static List<String> passengerKeys(JsonObject request) {
