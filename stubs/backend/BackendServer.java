@@ -419,7 +419,7 @@ public final class BackendServer {
         account.addProperty("type", "Credit");
         account.addProperty("status", "Open");
         account.addProperty("totalAmount", a.creditLimit);
-        account.addProperty("totalAvailable", a.creditLimit);
+        account.addProperty("totalAvailable", airline.availableCredit(a));
         account.add("collections", new JsonArray());
         data.add("organizationAccount", account);
         data.add("exception", JsonNull.INSTANCE);

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import app.changepassword.viewmodel.ChangePasswordViewModel;
+import app.util.GenericUtils;
+import app.util.IndigoUtils;
 import app.util.JsonUtils2;
 
 import in.solsavia.android.App;
@@ -57,6 +59,7 @@ import org.robolectric.RobolectricTestRunner;
  * The agent's jobs against the local back end (started in-process on the port that
  * res/values/remotedata.xml names), each through the app's own request managers, API services and
  * Retrofit interfaces as ApiServiceProvider builds them: sign in, search, book, pay (left unpaid),
+ * pay from the agency's credit (the balance a new sign-in shows),
  * the booking's comment and the itinerary's "add to my bookings", the agent's profile and saved travellers, the fee list, and
  * the cases that no screen test reaches of a password change (a wrong old password) and of a
  * promotion code (removed).
@@ -226,6 +229,21 @@ public class AgentJobsTest {
                     .data.getData().getIndigoUserBookingRoute().getBooking().getComments()) comments.add(c.getText());
         }
         assertEquals(Collections.singletonList("PlatformName: android, AppVersion: 1.0.19"), comments);
+    }
+
+    @Test
+    public void aBookingPaidFromTheAgencysCreditLowersTheBalanceThatANewSignInShows() {
+        signIn();
+        assertEquals("\u20b9 250,000", IndigoUtils.getAccountBalanceText(App.getInstance()));
+        double due = sell(firstFare(search("DEL", "BOM", day(3), 2, false)), 2).getBookingPriceBreakdown().getBalanceDue();
+        namePassengers("Ravi Kumar", "Meera Kumar");
+        // paid as the payment screen's credit row pays: the credit, then the commit
+        assertFalse(PaymentsRequestManager.getInstance().completeIndigoCashPaymentProcess(due, "INR", false).blockingGet().data
+                .getData().getIndigoBookingCommitRoute().getRecordLocator().isEmpty());
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        signIn();
+        // the drawer's and the profile's balance text
+        assertEquals(GenericUtils.appendAmount("\u20b9", 250000 - due), IndigoUtils.getAccountBalanceText(App.getInstance()));
     }
 
     @Test

@@ -24,6 +24,7 @@ import in.solsavia.android.ui.modules.SignedInAgent;
 import in.solsavia.android.ui.modules.checkIn.CheckInHomeActivity;
 import in.solsavia.android.ui.modules.contactUs.ContactUsActivity;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
+import in.solsavia.android.ui.modules.weburl.WebActivity;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -41,7 +42,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Home's drawer, opened by the app bar's navigation icon, shows its rows' titles, and a tapped row
  * opens its screen: the header's Contact us contact us, its profile row the agent's profile, Web check-in the
- * check-in screen, Promotions the offers; contact us shows the reservation centres of the country picked
+ * check-in screen, Promotions the offers (a tapped offer its page); contact us shows the reservation centres of the country picked
  * from its list. The header's My profile icon opens the profile.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -107,6 +108,11 @@ public class NavigationDrawerTest {
         for (String offer : new String[]{"10% off the base fares, up to \u20b91,000", "Code FLY10", "15% off the base fares, up to \u20b91,500", "Code FLY15"}) {
             assertNotNull(offer + " not in " + Screens.texts(screen), Screens.shown(screen, offer));
         }
+        // a tapped offer opens its page
+        Screens.tap(Screens.shown(screen, "Code FLY15"));
+        Intent page = Screens.next(offers);
+        assertEquals(WebActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("https://example.com/offers/fly15", page.getStringExtra("weburl"));
     }
 
     @Test
