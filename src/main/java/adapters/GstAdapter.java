@@ -55,9 +55,10 @@ public class GstAdapter extends BaseRecyclerAdapter implements Filterable {
             protected FilterResults performFiltering(CharSequence charSequence) {
                 // A null query would throw here.
                 String charString = charSequence.toString();
+                List<GSTData> result;
                 if (charString.isEmpty()) {
                     // An empty query restores the full list.
-                    filteredItems = allItems;
+                    result = allItems;
                 } else {
                     List<GSTData> filteredList = new ArrayList<>();
                     for (GSTData row : allItems) {
@@ -73,13 +74,13 @@ public class GstAdapter extends BaseRecyclerAdapter implements Filterable {
                         }
                     }
 
-                    // Assigned on the filter's worker thread, before publishResults reassigns it
-                    // on the main thread.
-                    filteredItems = filteredList;
+                    // Kept local on the filter's worker thread; publishResults assigns the shown
+                    // list on the main thread.
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredItems;
+                filterResults.values = result;
                 return filterResults;
             }
 
