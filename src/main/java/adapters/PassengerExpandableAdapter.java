@@ -166,15 +166,15 @@ public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getGroupTypeCount() {
-        // Group types must stay in 0..2, yet the type is the passenger count, so counts of 3 or
-        // more exceed the declared range.
+        // Group types must stay in 0..2, so the passenger count is capped at 2, which shares the
+        // default layout.
         return 3;
     }
 
     @Override
     public int getGroupType(int groupPosition) {
         try {
-            return ((AddPassengerModel)getGroup(groupPosition)).getPassengerCount();
+            return Math.min(((AddPassengerModel)getGroup(groupPosition)).getPassengerCount(), 2);
         }catch (Exception e){
             // A missing group counts as type 0, the plain header layout.
             return 0;
