@@ -221,7 +221,7 @@ public class BaggageViewModel extends BaseActionViewModel {
 
                     // A passenger with no SSR still counts when everyone else shares the selected
                     // code and the selected piece count.
-                    if (!StringUtils.isBlank(passenger.getKey()) &&
+                    if (passenger != null && !StringUtils.isBlank(passenger.getKey()) &&
                             StringUtils.equalsIgnoreCaseNonNull(commonSsrCode(), ssrList.get(selectedIndex).getSsrCode()) &&
                             getCommonPieceQuantity() == pieceCount) {
                         count++;
