@@ -36,9 +36,9 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
     @Override
     protected Object getItemData(int position) {
         // With a '*' present, element 1 of the split is returned. A trailing '*' such as "abc*"
-        // splits to one element and throws ArrayIndexOutOfBounds.
+        // keeps an empty element 1, so empty text is returned.
         if (items.get(position).contains("*")) {
-            String[] data = items.get(position).split("\\*");
+            String[] data = items.get(position).split("\\*", -1);
             return data[1];
 
         } else {
@@ -50,7 +50,7 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // Same split rule as getItemData, so the shown text and the bound item data stay in step.
-        String s = items.get(position).contains("*") ? items.get(position).split("\\*")[1]
+        String s = items.get(position).contains("*") ? items.get(position).split("\\*", -1)[1]
                 : items.get(position);
 
         final AppCompatTextView requestCallTextView = holder.itemView.findViewById(R.id.txv_benefits_item);
