@@ -3,6 +3,7 @@ package app.boardingpass;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
@@ -231,7 +232,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
             pnrNo = pnr;
             emailid = email;
             leg = origin + "-" + destination;
-            ssrurl = "https://checkin.airline.example/CheckIn/MobilePrintBoardingPass?pnr="+pnrNo+"&email="+emailid+"&sec="+leg;
+            ssrurl = "https://checkin.airline.example/CheckIn/MobilePrintBoardingPass?pnr="+Uri.encode(pnrNo)+"&email="+Uri.encode(emailid)+"&sec="+Uri.encode(leg);
             final Bundle b = new Bundle();
             b.putString("weburl", ssrurl);
             navigatorHelper.openWebActivity(b);
@@ -252,7 +253,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
                 // A redirect URL sends the user elsewhere, and the boarding pass fetch is then
                 // skipped.
                 if (!StringUtils.isBlank(ssrRedirectUrl)) {
-                    String url = ssrRedirectUrl + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail();
+                    String url = ssrRedirectUrl + "?pnr=" + booking.getRecordLocator() + "&email=" + Uri.encode(booking.getUserEmail());
                     shareUrlLiveData.postValue(url);
                     return;
                 }
@@ -321,7 +322,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
         // Uses origin, destination, pnr and email as they stand; before a booking loads, they may
         // be null.
         String text = App.getInstance().getString(R.string.boarding_pass_share_text, origin, destination, pnr);
-        text += "\n"+ "https://checkin.airline.example/CheckIn/MobilePrintBoardingPass?pnr="+pnr+"&email="+email+"&sec="+origin+"-"+destination;
+        text += "\n"+ "https://checkin.airline.example/CheckIn/MobilePrintBoardingPass?pnr="+pnr+"&email="+Uri.encode(email)+"&sec="+origin+"-"+destination;
         Intent sendIntent = new Intent();
         sendIntent.setAction(Intent.ACTION_SEND);
         sendIntent.setType("text/plain");
