@@ -615,7 +615,7 @@ public class BookFlightViewModel extends BaseActionViewModel
    */
   public void updateSpecialFares(List<SpecialFare> fares) {
 
-    if (!GenericUtils.isEmptyList(specialFares)) {
+    if (fares != null && !GenericUtils.isEmptyList(specialFares)) {
       int selectedIndex = -1;
       for (SpecialFare fare : specialFares) {
         if (fare.isSpecialFareSelected()) {
@@ -1178,10 +1178,14 @@ public class BookFlightViewModel extends BaseActionViewModel
     getPassengerCount().setChildMileNor(0);
     getPassengerCount().setAdultTripleMileNor(0);
     getPassengerCount().setChildTripleMileNor(0);
+    getPassengerCount().setSeniorCtMileNor(0);
+    getPassengerCount().setSeniorCtTripleSeat(0);
     setAdultMileNorCount(0);
     setChildMileNorCount(0);
     setAdultTripleSeatCount(0);
     setChildTripleSeatCount(0);
+    setSeniorCtMileNorCount(0);
+    setSeniorCtTripleSeatCount(0);
     updatePassengerSummary(
         passengerCount.getAdults() + passengerCount.getSeniorCT() + passengerCount.getChildren(),
         passengerCount.getAdultMileNor() + passengerCount.getChildMileNor(),
@@ -1906,12 +1910,10 @@ public class BookFlightViewModel extends BaseActionViewModel
         }
 
       } else if (StringUtils.equalsIgnoreCaseNonNull(specialFareCategory, "DFNS")) {
-        // Coming from UMNR with no adults, one adult is set and the method returns early. The
-        // summary, stored counts and fare index are not updated on this path.
+        // Coming from UMNR with no adults, one adult is set in place of the children.
         if (umnrFlag && passengerCount.getAdults() <= 0) {
           passengerCount.setCounts(1, 0, 0, 0, 0, 0, 0, 0, 0, 0);
           this.umnrFlag = false;
-          return;
         } else {
           passengerCount.setCounts(
               passengerCount.getAdults() > 0 ? passengerCount.getAdults() : 1,
