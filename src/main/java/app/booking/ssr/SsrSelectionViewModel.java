@@ -99,7 +99,7 @@ public class SsrSelectionViewModel extends BaseActionViewModel {
                         if (!StringUtils.isBlank(passenger.getKey()) && StringUtils.equalsIgnoreCaseNonNull(passenger.getKey(), bookingContext.getCurrentPassenger().getKey()) || StringUtils.equalsIgnoreCaseNonNull(passenger.getSsrDetail().getGetSSRDetail().getSsrCode(), ssrList.get(selectedIndex).getSsrCode())) {
                             count++;
                         }
-                    } else if (!StringUtils.isBlank(passenger.getKey()) && StringUtils.equalsIgnoreCaseNonNull(passenger.getKey(), bookingContext.getCurrentPassenger().getKey()) && StringUtils.equalsIgnoreCaseNonNull(commonSsrCode(), ssrList.get(selectedIndex).getSsrCode())){
+                    } else if (passenger != null && !StringUtils.isBlank(passenger.getKey()) && StringUtils.equalsIgnoreCaseNonNull(passenger.getKey(), bookingContext.getCurrentPassenger().getKey()) && StringUtils.equalsIgnoreCaseNonNull(commonSsrCode(), ssrList.get(selectedIndex).getSsrCode())){
                         count++;
                     }
                 }
