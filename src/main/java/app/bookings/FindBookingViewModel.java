@@ -167,6 +167,7 @@ public class FindBookingViewModel extends BaseActionViewModel {
         // property change.
         if (!StringUtils.equalsIgnoreCaseNonNull(pnr, this.pnr)) {
             this.pnr = pnr;
+            this.bookingRoute = null;
             this.pnrErrorMessage.set("");
             notifyPropertyChanged(734);
         }
