@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.os.Bundle;
 import android.util.Log;
+import android.util.TypedValue;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -142,9 +143,8 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                     cancelBooking(booking);
                 break;
             case 4: // flight status
-                // Returns early on a null first journey; an empty journeys list would throw on
-                // get(0).
-                if (booking == null || booking.getJourneys() == null || booking.getJourneys().get(0) == null)
+                // Returns early on a missing or empty journeys list or a null first journey.
+                if (booking == null || GenericUtils.isEmptyList(booking.getJourneys()) || booking.getJourneys().get(0) == null)
                     return;
                 FlightStatusModel status = new FlightStatusModel();
                 Bundle flightStatusBundle = new Bundle();
@@ -261,7 +261,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
         TextView tabTextView = (TextView) llTab.getChildAt(1);
         tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
         tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
-        tabTextView.setTextSize(App.getInstance().getResources().getDimensionPixelSize(R.dimen._14sp));
+        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, App.getInstance().getResources().getDimensionPixelSize(R.dimen._14sp));
 
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
             @Override
@@ -271,7 +271,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                 TextView tabTextView = (TextView) llTab.getChildAt(1);
                 tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
                 tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
-                tabTextView.setTextSize(tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
+                tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
                 // Forwards the selected tab position to the view so it can reload the matching
                 // list.
                 viewModel.tabSelectEvent.postValue(tab.getPosition());
@@ -285,7 +285,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                 TextView tabTextView = (TextView) llTab.getChildAt(1);
                 tabTextView.setTextAppearance(tabTextView.getContext(), R.style.CustomTabTextAppearance);
                 tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.NORMAL);
-                tabTextView.setTextSize(tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
+                tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
             }
 
             @Override
@@ -399,11 +399,11 @@ public class MyBookingsViewModel extends BaseActionViewModel {
     public void filterBookings(Integer proper_state, BookingFilterModel bookingFilterModel) {
 
         bookings.clear();
-        // With no origin, destination or date set the filter is treated as cleared; the completed
-        // tab then shows an empty list, not all completed bookings.
+        // With no origin, destination or date set the filter is treated as cleared; each tab then
+        // shows all of its bookings.
         if (bookingFilterModel.getDestinationCityCode() == null && bookingFilterModel.getOriginCityCode() == null && bookingFilterModel.getSelectedTravelDate() == null) {
             progress.set(true);
-            populateBookings(proper_state == 0 ? bookingManager.getUpComingBasicBookings() : Collections.emptyList());
+            populateBookings(proper_state == 0 ? bookingManager.getUpComingBasicBookings() : bookingManager.getCompletedBasicBookings());
             return;
         }
 
