@@ -34,12 +34,12 @@ public class OtherBookingViewModel extends BaseActionViewModel {
     }
 
 
-    // true only when both the PNR and the last name fail validation
+    // true when either the PNR or the last name fails validation
     private boolean hasErrors() {
-        // Returns true only when both the PNR and the last name fail, so a single failing field
-        // does not count as an error.
+        // Returns true when either the PNR or the last name fails, so a single failing field
+        // counts as an error.
         return (validatePnr() != 0
-                && validateLastName() != 0);
+                || validateLastName() != 0);
     }
 
     /**
@@ -81,6 +81,7 @@ public class OtherBookingViewModel extends BaseActionViewModel {
                 // Extra 51 marks this error so the snackbar retry in onSnackBarActionClick can
                 // resubmit.
                 showSnackBarWithaction(ServiceError.noNetworkError(51));
+                getActionOpened().postValue(true);
                 return;
             }
             if (hasErrors()) {
