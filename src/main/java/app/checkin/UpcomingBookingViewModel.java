@@ -148,7 +148,10 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
                 getAllUpcomingBookingCheckIn(pnr, AppConstants.TripStatus.UPCOMING),
                 this::buildBookings,
                 UpcomingBookingViewModel::onComplete,
-                UpcomingBookingViewModel::onError);
+                error -> {
+                    setLoading(false);
+                    onError(error);
+                });
     }
 
     /**
@@ -157,8 +160,8 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
      */
     public void buildBookings(List<IndigoUserBookingRoute> allUpcomingBooking) {
 
+        bookings.clear();
         if (!GenericUtils.isEmptyList(allUpcomingBooking)) {
-            bookings.clear();
             for (IndigoUserBookingRoute route : allUpcomingBooking) {
                 // Assumes each route has a non-null booking and journey list, or this throws
                 // NullPointerException.
@@ -191,10 +194,9 @@ public class UpcomingBookingViewModel extends BaseActionViewModel {
                 }
             }
             notifyChange();
-            // Loading is cleared only when the input list is non-empty; an empty result leaves the
-            // loading flag as it was.
-            setLoading(false);
         }
+        // Loading is cleared for every result, including an empty one.
+        setLoading(false);
 
         // The tab count is published even for an empty result, so the tab shows 0 rather than a
         // stale value.
