@@ -456,8 +456,8 @@ public class CyriNoViewModel extends BaseActionViewModel {
         if (booking != null && booking.getCurrentPassenger() != null) {
             notifyPropertyChanged(480);
         }
-        String preSelectedSsr = savedState.getString("e_last_ssr", "");
-        String journeyKey = savedState.getString("e_journey_segment_key", "");
+        String preSelectedSsr = savedState != null ? savedState.getString("e_last_ssr", "") : "";
+        String journeyKey = savedState != null ? savedState.getString("e_journey_segment_key", "") : "";
         loadSsrData(preSelectedSsr, journeyKey);
         if (booking != null && !GenericUtils.isEmptyList(booking.getSelectedPassengers())) {
             passengerItems.clear();
@@ -526,7 +526,10 @@ public class CyriNoViewModel extends BaseActionViewModel {
 
                 for (SsrDetails ssr : passengerItems.get(i).getSsrDetails()) {
                     // Matching is by fee code. Kits on other passengers that are not in the set
-                    // are deselected, even locked ones.
+                    // are deselected; locked ones are left as they are.
+                    if (ssr.isDisableClick()) {
+                        continue;
+                    }
                     if (mutualTopUpCodeSet.contains(ssr.getGetSSRDetail().getFeeCode())) {
                         ssr.setSelected(true);
                         count++;
