@@ -278,7 +278,7 @@ public class BaggageInfoBinding extends AtGlanceBinding8 {
             baggageVisibility = 0;
         }
         if ((0x400L & dirtyFlags) == 0L || !showNote) {
-            noteVisibility = 0;
+            noteVisibility = 8;
         }
         if ((dirtyFlags & 0x1000L) != 0L) {
             if (!isStaticBaggageAllowanceEnabled) {
