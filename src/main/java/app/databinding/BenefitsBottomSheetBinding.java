@@ -317,7 +317,7 @@ public class BenefitsBottomSheetBinding extends ButtonHeaderBinding  {
         if ((dirtyFlags & 0x23L) != 0) {
 
             this.containerLayout.setVisibility(showTitleTwoTagContainerVisibility);
-            this.hintText.setVisibility(showTitleOneRecommendedTextVisibility);
+            this.recommendedText.setVisibility(showTitleOneRecommendedTextVisibility);
         }
         if ((dirtyFlags & 0x25L) != 0) {
 
