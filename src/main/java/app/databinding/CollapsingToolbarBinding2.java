@@ -201,7 +201,7 @@ public class CollapsingToolbarBinding2 extends LogoAppBarBinding implements call
             // handler's observable no longer triggers rebinds.
             updateRegistration(0, showTitle);
             if (showTitle != null) {
-                showTitle.g();
+                showTitle.get();
             }
         } else {
             showTitle = null;
