@@ -145,8 +145,8 @@ public class ContactDetailsBinding extends ItemIconListBinding implements callba
     public void setItemData(PostPaymentViewModel itemData) {
         // Register before storing so the new model's changes reach onChangeContactModel and the
         // old model stops triggering rebinds.
-        updateRegistration(0, this.mItemData);
-        this.mItemData = this.mItemData;
+        updateRegistration(0, itemData);
+        this.mItemData = itemData;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
