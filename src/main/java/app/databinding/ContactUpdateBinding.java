@@ -336,14 +336,14 @@ public class ContactUpdateBinding extends ButtonEditBinding implements callbacks
             // The submit button uses the handler with source id 4, which calls
             // submitContactDetails.
             this.submitButton.setOnClickListener(mCloseClickListener);
-            // The email field's watcher uses source 3, which calls onMobileChanged, and the mobile
-            // field's uses source 2, which calls onEmailChanged.
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, mSecondFocusListener, null, null);
+            // The email field's watcher uses source 2, which calls onEmailChanged, and the mobile
+            // field's uses source 3, which calls onMobileChanged.
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEditText, null, mFocusListener, null, null);
             // The dial code field shows an expand icon and opens the country picker through source
             // id 1.
             BindingAdapters.setEndDrawable(this.mboundView1, androidx.appcompat.content.res.AppCompatResources.getDrawable(this.mboundView1.getContext(), in.solsavia.android.agent.R.drawable.ic_expand_down_dark));
             this.mboundView1.setOnClickListener(mExpandClickListener);
-            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, mFocusListener, null, null);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.mboundView3, null, mSecondFocusListener, null, null);
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
