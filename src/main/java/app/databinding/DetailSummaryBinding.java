@@ -67,9 +67,9 @@ public abstract class DetailSummaryBinding extends ViewDataBinding {
       ConstraintLayout guidelineContainer, RecyclerView listView) {
     // Guidelines, guidelineBoundary and footerScroll are taken but not stored.
     super(_bindingComponent, _root, _localFieldCount);
-    this.priceView = titleView;
+    this.priceView = priceView;
     this.subtitleView = subtitleView;
-    this.titleView = priceView;
+    this.titleView = titleView;
     this.iconView = iconView;
     // The include passed as relativeLayout is exposed as headerSection.
     this.headerSection = relativeLayout;
