@@ -311,14 +311,14 @@ public class EmailPrintBinding extends ServiceIconsBinding implements callbacks.
             colorRes5CircleData3 = 0;
         }
         if ((dirtyFlags & 11) != 0) {
-            // Enabled means not completed. rowA is never disabled here, so its click stays live
-            // after completion.
+            // Enabled means not completed. Every row is disabled after completion.
             this.iconA.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.iconB.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.iconC.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.iconD.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.titleText.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.subtitleText.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
+            this.rowA.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.rowB.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.rowC.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
             this.rowD.setEnabled(viewModelIsDetailGetAndUnPickAndBookingCompleted);
