@@ -530,7 +530,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         }
         if (dirtyBackgroundFlags != 0L) {
             ViewBindingAdapter.setBackground(this.container, containerBackground);
-            ViewBindingAdapter.setBackground(this.container, rootLayoutBackground);
+            ViewBindingAdapter.setBackground(this.root, rootLayoutBackground);
         }
         if ((0x1010L & dirtyFlags) != 0L) {
             this.leadingIcon.setVisibility(leadingIconVisibility);
