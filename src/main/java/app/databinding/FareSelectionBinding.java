@@ -326,7 +326,7 @@ public class FareSelectionBinding extends PaymentOptionsBinding implements callb
                     viewModelTitle = viewModel.getTitle();
                     subTitle = viewModel.getSubtitle();
                 }
-                asSpanned = Html.fromHtml(viewModelDisclaimer);
+                asSpanned = viewModelDisclaimer != null ? Html.fromHtml(viewModelDisclaimer) : null;
                 // Each null in the chain (selectedFare, then subItem, then each entry) leaves the
                 // texts after it null, so those views are cleared.
                 if (viewModelSelectedFare != null) {
