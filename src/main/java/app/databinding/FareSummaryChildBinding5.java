@@ -176,9 +176,9 @@ public class FareSummaryChildBinding5 extends FareSummaryBinding4 {
                     }
                 }
 
-                // The flag is applied inverted: when isShowChildInfoVisible is true the info group
-                // is hidden.
-                childInfoVisibility = isShowChildInfoVisible ? View.GONE : View.VISIBLE;
+                // When isShowChildInfoVisible is true the info group
+                // is shown.
+                childInfoVisibility = isShowChildInfoVisible ? View.VISIBLE : View.GONE;
                 childVisibility = isChildVisible ? View.VISIBLE : View.GONE;
             } else {
                 journeySourceToEnd = null;
