@@ -169,12 +169,12 @@ public class FlightDetailsBinding3 extends ShimmerLoadingBinding  {
                     dirty |= 0x4;
                 }
             }
-            // The shimmer is shown while not loaded
-            visible = !loadingCheck;
+            // The shimmer is shown while loading
+            visible = loadingCheck;
         }
         if ((0x3 & dirty) != 0) {
-            // On a full rebind with the flag still false, visible is true and the shimmer is
-            // shown.
+            // On a full rebind with the flag still false, visible is false and the shimmer is
+            // hidden.
             FlightResultViewModel.toggleShimmer(shimmerLayout, visible);
         }
     }
