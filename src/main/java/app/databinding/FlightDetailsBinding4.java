@@ -59,8 +59,8 @@ public abstract class FlightDetailsBinding4 extends ViewDataBinding {
     // ids. Because many parameters share the AppCompatTextView type, a swapped argument at the
     // call site would compile without error.
     super(_bindingComponent, _root, _localFieldCount);
-    this.arrivalTimeText = tvArrivalAirportCode;
-    this.checkInCloseTimeText = tvArrivalTime;
+    this.arrivalTimeText = tvArrivalTime;
+    this.checkInCloseTimeText = tvArrivalAirportCode;
     this.departureDateText = tvArrivalTitle;
     this.departureTimeText = tvBaggage;
     this.flightNumberText = tvBaggageCount;
@@ -68,8 +68,8 @@ public abstract class FlightDetailsBinding4 extends ViewDataBinding {
     this.destinationText = tvCode;
     this.originText = tvDepartureAirportCode;
     this.layoverText = tvDepartureTime;
-    this.durationText = tvDepartureTitle;
-    this.toStationText = tvDuration;
+    this.durationText = tvDuration;
+    this.toStationText = tvDepartureTitle;
     this.aircraftText = tvMeal;
   }
 }
