@@ -164,7 +164,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
     }
 
     public void setModel(FlightStatusResultModel flightStatus) {
-        this.mFlightStatus = this.mFlightStatus;
+        this.mFlightStatus = flightStatus;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
@@ -173,7 +173,7 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
     }
 
     public void setChildModel(FlightStatusResultChildModel flightChild) {
-        this.mFlightChild = this.mFlightChild;
+        this.mFlightChild = flightChild;
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
@@ -184,8 +184,8 @@ public class FlightStatusResultItemBinding extends FlightStatusResultBinding3 {
     public void setViewModel(FlightStatusResultViewModel flightHandler) {
         // Registering before storing the field keeps view model change events tied to local field
         // 0, which onFieldChange handles.
-        updateRegistration(0, this.mFlightHandler);
-        this.mFlightHandler = this.mFlightHandler;
+        updateRegistration(0, flightHandler);
+        this.mFlightHandler = flightHandler;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
