@@ -258,9 +258,8 @@ public class GreyAlertBinding extends InfoPanelBinding implements callbacks.Clic
         int cross_visible = 0;
         if ((dirtyFlags & 0x07L) != 0)
         {
-            if(action != null) {
-                // Only the first action is shown. An empty list throws IndexOutOfBoundsException,
-                // and only a null list is skipped.
+            if(action != null && !action.isEmpty()) {
+                // Only the first action is shown. A null or empty list is skipped.
                 actionObj = action.get(0);
             }
         }
