@@ -49,6 +49,7 @@ public class GuidelineLayoutBinding extends ViewDataBinding {
     }
 
     public void setViewModel(@Nullable app.flightdetail.FlightResultViewModel ViewModel) {
+        this.mViewModel = ViewModel;
         requestRebind();
     }
 
