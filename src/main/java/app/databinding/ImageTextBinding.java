@@ -38,6 +38,7 @@ public class ImageTextBinding extends GuidelineBinding2 {
 
     @Override
     public void setModel(@Nullable app.home.NavigationDrawerViewModel bean) {
+        this.model = bean;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
