@@ -76,6 +76,7 @@ public class ItineraryBinding2 extends ViewDataBinding {
     }
 
     public void setModel(@Nullable app.travel.benefits.TravelBenefitsViewModel model) {
+        this.mViewModel = model;
         requestRebind();
     }
 
