@@ -194,8 +194,8 @@ public class JourneyCheckBinding extends JourneyBinding2 implements callbacks.Cl
             }
 
 
-            // A true showDivider makes the divider GONE, and false makes it VISIBLE.
-            dividerViewVisibility = showDivider ? View.GONE : View.VISIBLE;
+            // A true showDivider makes the divider VISIBLE, and false makes it GONE.
+            dividerViewVisibility = showDivider ? View.VISIBLE : View.GONE;
     }
     if ((dirtyFlags & 0x8L) != 0) {
 
