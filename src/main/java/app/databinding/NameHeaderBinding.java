@@ -128,10 +128,9 @@ public class NameHeaderBinding extends DataRowBinding  {
                     firstName = null;
                     lastName = null;
                 }
-                // A missing name still yields text: null parts are concatenated as "null", giving
-                // "null null".
-                String firstWithSpace = firstName + " ";
-                fullName = firstWithSpace + lastName;
+                // A missing name yields empty text; null parts are left out of the concatenation.
+                String firstWithSpace = firstName != null ? firstName + " " : "";
+                fullName = firstWithSpace + (lastName != null ? lastName : "");
             } else {
                 fullName = null;
             }
