@@ -45,8 +45,8 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements call
         sViewsWithIds.put(R.id.view_group, 16);
         }
         /**
-         * Two-way binding for the date-of-birth text. It reads the edited text and writes it back
-         * through setDob. The model is read into a local once, so a model swapped in concurrently
+         * Two-way binding for dobEditText, which shows the visa expiry. It reads the edited text and
+         * writes it back through setVisaExpiry. The model is read into a local once, so a model swapped in concurrently
          * is not half-used, and nothing happens while the model is null.
          */
         private InverseBindingListener dobListener = new InverseBindingListener() {
@@ -59,7 +59,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements call
 
         modelJavaLangObjectNull = (model) != (null);
         if (modelJavaLangObjectNull) {
-        model.setDateOfBirth(modelDob);
+        model.setVisaExpiry(modelDob);
         }
         }
         };
