@@ -251,9 +251,8 @@ public class PassengerListBinding2 extends GuidelineLayoutBinding3 {
             if (passengerViewModel != null) {
                 models = passengerViewModel.getPassengerGroups();
             }
-            if (models != null) {
-                // No bounds check: an index outside the list throws IndexOutOfBoundsException. A
-                // null view model or list gives a null model.
+            if (models != null && index >= 0 && index < models.size()) {
+                // An index outside the list, a null view model or a null list gives a null model.
                 model = models.get(index);
             }
             // Re-registering moves observation to the newly selected passenger; a null model
