@@ -610,7 +610,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
                 }
 
                 // Mask 292 is 256 plus 32 (offer applied) plus 4 (view model). When an offer is
-                // applied the icon is hidden.
+                // applied the icon is shown.
                 if ((dirty & 292) != 0) {
 
                     dirty |= offerApplied ? 1024 : 512;
@@ -627,7 +627,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
                 if ((dirty & 292) != 0) {
 
-                    iconVisibility = offerApplied ? 8 : 0;
+                    iconVisibility = offerApplied ? 0 : 8;
 
                 } else {
 
