@@ -347,10 +347,10 @@ public class PriceSummaryBinding4 extends AppBarListBinding {
             // This receives vmShowTitle, which is null when no model is set.
             BindingAdapters.bindScrollListener(this.appBar, vmShowTitle);
             BindingAdapters.setVisibilityWithFade(this.mHeaderView, R2);
-            this.mDivider.setVisibility(R2);
         }
         if ((dirtyFlags & 0x48L) != 0) {
 
+            this.mDivider.setVisibility(R6);
             this.mFareLabel.setVisibility(R6);
         }
         if ((dirtyFlags & 0x61L) != 0) {
