@@ -71,8 +71,8 @@ public abstract class SearchFormBinding2 extends ViewDataBinding {
         this.spinner = spinnerCountryCode;
         this.firstLayout = textInputLayoutFirstEntrepreneurKitNumber;
         this.secondLayout = textInputLayoutSecondEntrepreneurKitNumber;
-        this.thirdLayout = textInputLayoutFourthEntrepreneurKitNumber;
-        this.fourthLayout = textInputLayoutMobileNumber;
+        this.thirdLayout = textInputLayoutThirdEntrepreneurKitNumber;
+        this.fourthLayout = textInputLayoutFourthEntrepreneurKitNumber;
 
     }
 
