@@ -378,8 +378,8 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         // is GONE. When bit 0x20a is clear the result is 0, but it is then never applied, because
         // the setters below check the same mask.
         int subtitleVisibility = (dirtyFlags & 0x20aL) != 0L ? tripleSeatAttached ? detailVisibility : 8 : 0;
-        // The second name is read only when the list was found non-empty.
-        String secondDisplayName = (dirtyFlags & 0x800000000L) != 0L && displayNames != null ? displayNames.get(1) : null;
+        // The second name is read only when the list was found non-empty and holds a second entry.
+        String secondDisplayName = (dirtyFlags & 0x800000000L) != 0L && displayNames != null && displayNames.size() > 1 ? displayNames.get(1) : null;
         long seatFlags = dirtyFlags & 0x24aL;
         boolean seatAttached;
         if (seatFlags != 0L) {
