@@ -143,7 +143,7 @@ public class SsrItemBinding extends SsrDetailsBinding2
                 boolean rootJavaLangObjectNull_ = false;
                 RelativeLayout root = container;
                 rootJavaLangObjectNull_ = (root) != (null);
-                if (rootJavaLangObjectNull_) {
+                if (rootJavaLangObjectNull_ && root.isClickable()) {
                     // Forwards the outer click so the whole row behaves like the inner container,
                     // including its enabled state.
                     root.performClick();
