@@ -100,7 +100,7 @@ public class CategorySelectionDialog extends BaseBottomSheetFragment<RecyclerLis
                     // This changes the host activity's window, not the dialog's, and the change
                     // stays after the dialog closes.
                     window.setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS
-                            , WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                            , WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
                     if (Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.LOLLIPOP) {
                         window.setStatusBarColor(Color.TRANSPARENT);
                     }
