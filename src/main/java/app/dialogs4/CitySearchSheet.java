@@ -113,8 +113,10 @@ public class CitySearchSheet extends BaseViewModelFragment<PopularGatewaysBindin
 
 
     private void onClearClicked(View view) {
-        // The filter is used here without a null check, unlike in the text watcher.
-        viewModel.getFilter().filter("");
+        // The filter may be absent until the view model has its list, as in the text watcher.
+        if (viewModel.getFilter() != null) {
+            viewModel.getFilter().filter("");
+        }
         binding.ivClearPopularGateway.setVisibility(View.GONE);
         // Clearing the text also fires the watcher, which hides the icon and filters on "" again.
         binding.searchInput.setText("");
