@@ -119,7 +119,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                     }
 
                     for (Passenger passenger : info.getPassengers()) {
-                        if (isPriceZero) {
+                        if (isPriceZero && passenger.getAvailability() != null) {
                             passenger.getAvailability().getValue().setPrice(0.0);
                         }
                         addPassengerQuantity(passengerItems, passenger, passenger.getSelectionInfo(serviceTitle, getCurrency()));
@@ -403,7 +403,7 @@ public class FareSummaryViewModel extends BaseActionViewModel {
             if (item != null) {
                 // Fare Item for this Passenger is exist. just add passenger to the fareItem and update total passengers.
                 item.setQuantity(item.getQuantity() + 1);
-                item.setTotalAmount(price * 2);
+                item.setTotalAmount(item.getQuantity() * item.getUnitPrice());
             } else {
                 // Fare Item for this Passenger doesn't exist. Hence creates new FareItem.
                 item = new FairSummaryChild();
