@@ -15,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.bumptech.glide.Glide;
 import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -54,9 +55,13 @@ public class FeedModel extends BaseActionViewModel {
         items.clear();
         String offers = App.getInstance().getDataStore().getString("offers");
         if (!StringUtils.isBlank(offers)) {
-            HomeSectionModel.Sections section = new Gson().fromJson(offers, HomeSectionModel.Sections.class);
-            if (section != null && section.getItems() != null) {
-                items.addAll(section.getItems());
+            try {
+                HomeSectionModel.Sections section = new Gson().fromJson(offers, HomeSectionModel.Sections.class);
+                if (section != null && section.getItems() != null) {
+                    items.addAll(section.getItems());
+                }
+            } catch (JsonParseException e) {
+                items.clear();
             }
         }
         notifyPropertyChanged(0);
@@ -98,6 +103,9 @@ public class FeedModel extends BaseActionViewModel {
     public static void setImageUrl(ImageView view, String url) {
         if (!StringUtils.isBlank(url) && url.startsWith("http")) {
             Glide.with(view.getContext()).load(url).into(view);
+        } else {
+            Glide.with(view.getContext()).clear(view);
+            view.setImageDrawable(null);
         }
     }
 
