@@ -110,7 +110,7 @@ public class FeedbackViewModel extends BaseActionViewModel implements AppDialogs
         childFeedbackModelList.add(createEmojiModel(128515));
         childFeedbackModelList.add(createEmojiModel(128578));
         childFeedbackModelList.add(createEmojiModel(128528));
-        childFeedbackModelList.add(createEmojiModel(128569));
+        childFeedbackModelList.add(createEmojiModel(128577));
         feedbackModel.setChildFeedbackModelList(childFeedbackModelList);
 
         return feedbackModel;
