@@ -185,7 +185,7 @@ public class PriceViewModel extends BaseActionViewModel {
     public boolean equals(Object obj) {
         // Equality is by fare name only, ignoring case; hashCode is not overridden, so hash
         // collections may not match equal objects.
-        return obj != null && obj instanceof PriceViewModel && ((PriceViewModel) obj).getFareName().equalsIgnoreCase(getFareName());
+        return obj != null && obj instanceof PriceViewModel && (getFareName() == null ? ((PriceViewModel) obj).getFareName() == null : getFareName().equalsIgnoreCase(((PriceViewModel) obj).getFareName()));
     }
 
     public void setDisplayedPrice(double displayedPrice) {
