@@ -61,8 +61,8 @@ public class SearchFlightFilterViewModel extends BaseActionViewModel {
     }
 
     /**
-     * All/specific always get opposite values, but carrier and price flags are only ever set true
-     * here, so true values left from earlier stay set.
+     * All/specific always get opposite values; carrier flags follow the model and the price flags
+     * are cleared before the model's option is set.
      */
     private void updateFilterState() {
         if (filterModel.isAllFlight()) {
@@ -73,11 +73,12 @@ public class SearchFlightFilterViewModel extends BaseActionViewModel {
             specificFlightChecked.set(true);
         }
 
-        if (filterModel.isCarrierA320()) carrierA320Checked.set(true);
-        if (filterModel.isCarrierATR()) carrierAtrChecked.set(true);
+        carrierA320Checked.set(filterModel.isCarrierA320());
+        carrierAtrChecked.set(filterModel.isCarrierATR());
 
         // The price option is matched in the order 2, 1, 3, 4; a value outside 1 to 4 leaves every
-        // price flag as it was.
+        // price flag cleared.
+        clearPriceRange();
         if (filterModel.getPriceRangeOrDeparture() == 2) priceRange2Checked.set(true);
         else if (filterModel.getPriceRangeOrDeparture() == 1) priceRange1Checked.set(true);
         else if (filterModel.getPriceRangeOrDeparture() == 3) priceRange3Checked.set(true);
