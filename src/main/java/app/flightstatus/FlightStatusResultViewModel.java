@@ -933,17 +933,15 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
 
     public void shareStatus(View view, FlightStatusResultChildModel childModel, FlightStatusResultModel statusResultModel) {
 
-        StationDao stationDao = new StationDao();
-
-        // Both branches look up origin and destination with get(0), so both station codes must
-        // exist in the station table.
+        // Both branches look up origin and destination names; an unknown station code gives an
+        // empty name.
         if (statusResultModel.getIdentifierCarrier().isTkVisible()) {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "SkyWay Flight Status");
-            String displayLabel = stationDao.getStationFromStationCode(new String[]{statusResultModel.getOriginStationCode()}).get(0).getFullName()
-                    + " to " + stationDao.getStationFromStationCode(new String[]{statusResultModel.getDestStationCode()}).get(0).getFullName()
+            String displayLabel = getOriginStationName(statusResultModel)
+                    + " to " + getDestStationName(statusResultModel)
                     + " Flight Number  " + statusResultModel.getIdentifierCarrier().getIdentifierAndCarrier()
                     + " Departure " + DateUtils.formatHourMinute(statusResultModel.getActualOrEstimatedDepart())
                     + " Arrival " + DateUtils.formatHourMinute(statusResultModel.getActualOrEstimatedArrival())
@@ -956,8 +954,8 @@ public class FlightStatusResultViewModel extends BaseActionViewModel {
             intent.setAction(Intent.ACTION_SEND);
             intent.setType("text/plain");
             intent.putExtra(Intent.EXTRA_SUBJECT, "SkyWay Flight Status");
-            String displayLabel = stationDao.getStationFromStationCode(new String[]{statusResultModel.getOriginStationCode()}).get(0).getFullName()
-                    + " to " + stationDao.getStationFromStationCode(new String[]{statusResultModel.getDestStationCode()}).get(0).getFullName()
+            String displayLabel = getOriginStationName(statusResultModel)
+                    + " to " + getDestStationName(statusResultModel)
                     + " Flight Number  " + statusResultModel.getIdentifierCarrier().getIdentifierAndCarrier()
                     + " Departure " + DateUtils.formatHourMinute(statusResultModel.getActualOrEstimatedDepart())
                     + " Arrival " + DateUtils.formatHourMinute(statusResultModel.getActualOrEstimatedArrival())
