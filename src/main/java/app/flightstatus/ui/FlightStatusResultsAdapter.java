@@ -14,6 +14,7 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultChildModel;
 import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusResultModel;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import app.flightstatus.FlightStatusResultViewModel;
@@ -23,17 +24,17 @@ public class FlightStatusResultsAdapter extends BaseExpandableListAdapter {
     private FlightStatusResultViewModel listener;
 
     public FlightStatusResultsAdapter(List<FlightStatusResultModel> results, FlightStatusResultViewModel listener) {
-        this.results = results;
+        this.results = results == null ? null : new ArrayList<>(results);
         this.listener = listener;
     }
 
     public void setResults(List<FlightStatusResultModel> results) {
-        // The old list is cleared before being replaced, so a caller that passes the same list
-        // instance gets it emptied before it is assigned.
+        // The adapter's own copy of the old list is cleared before being replaced; the caller's
+        // list is copied and never emptied.
         if (this.results != null && this.results.size() > 0) {
             this.results.clear();
         }
-        this.results = results;
+        this.results = results == null ? null : new ArrayList<>(results);
         notifyDataSetChanged();
     }
 
