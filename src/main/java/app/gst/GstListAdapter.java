@@ -57,23 +57,24 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<GSTData> resultList;
                 // An empty query restores the full list.
                 if (charString.isEmpty()) {
 
-                    filteredList = gstList;
+                    resultList = gstList;
                 } else {
                     List<GSTData> filteredTripList = new ArrayList<>();
                     for (GSTData s : gstList) {
 
-                        // Entries without a name are skipped; the other fields are dereferenced
-                        // unchecked, so a null number, email or state throws.
+                        // Entries without a name are skipped; a null number, email or state simply
+                        // does not match.
                         if (s.getGstName() != null) {
                             // Case-insensitive prefix match on any one of name, number, email or
                             // state.
                             if (s.getGstName().toLowerCase().startsWith(charString.toLowerCase())
-                                    || s.getGstNumber().toLowerCase().startsWith(charString.toLowerCase())
-                                    || s.getGstEmail().toLowerCase().startsWith(charString.toLowerCase())
-                                    || s.getGstState().toLowerCase().startsWith(charString.toLowerCase())) {
+                                    || (s.getGstNumber() != null && s.getGstNumber().toLowerCase().startsWith(charString.toLowerCase()))
+                                    || (s.getGstEmail() != null && s.getGstEmail().toLowerCase().startsWith(charString.toLowerCase()))
+                                    || (s.getGstState() != null && s.getGstState().toLowerCase().startsWith(charString.toLowerCase()))) {
                                 filteredTripList.add(s);
 
                             }
@@ -81,11 +82,11 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
 
                     }
 
-                    filteredList = filteredTripList;
+                    resultList = filteredTripList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredList;
+                filterResults.values = resultList;
                 return filterResults;
             }
 
