@@ -103,6 +103,7 @@ public class HomeViewModel extends BaseActionViewModel {
 
         userName = SharedPrefHandler.getInstance(FacebookSdk.getApplicationContext()).getString("user_name");
         displayMetrics = getApplication().getResources().getDisplayMetrics();
+        carouselWidth = displayMetrics.widthPixels;
         loadHomeSections();
     }
 
