@@ -71,10 +71,11 @@ public class PassengerDetailViewModel extends BaseActionViewModel {
     }
 
     public void setPassengerTitle(String title) {
+        String previousTitle = this.passengerDetails.getPassengerTitle();
         this.passengerDetails.setPassengerTitle(title);
-        // This runs after the setter, so notifyChange fires only if the stored title differs from
-        // the one just set.
-        if (!StringUtils.equalsIgnoreCaseNonNull(this.passengerDetails.getPassengerTitle(), title)) {
+        // notifyChange fires only if the title stored before the setter differs from the one just
+        // set.
+        if (!StringUtils.equalsIgnoreCaseNonNull(previousTitle, title)) {
             notifyChange();
         }
     }
