@@ -98,6 +98,8 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
     private boolean beneficiaryAccepted;
     private String vaccineComment;
     private boolean wheelchairSelected;
+    private List<Passenger> pendingPassengers;
+    private List<Passenger> pendingInfants;
     private String successMessage;
     private boolean mileNorAvailable;
     private String exFare;
@@ -443,7 +445,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             if (!GenericUtils.isEmptyList(journeySsrs)) {
                 for (GetSSRJourneySsrs journeySsr : journeySsrs) {
                     for (GetSSRDetail ssr : journeySsr.getSsrs()) {
-                        if (ssr.getSsrCode().equals("FTIM") && ftimRsp.isVisible()) {
+                        if (ssr.getSsrCode().equals("FTIM") && ftimRsp != null && ftimRsp.isVisible()) {
                             setFtimVisible(true);
                             break;
                         }
@@ -710,6 +712,8 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
 
     private void onContinueResult(List passengers, List infants, Integer result) {
         if (result == 1) {
+            pendingPassengers = passengers;
+            pendingInfants = infants;
             applyWheelChairAndContinue(wheelchairSelected, passengers, infants);
         }
     }
@@ -1071,12 +1075,14 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             ltcFareComments = new ArrayList<>();
         } else if (isVaccineFare()) {
             vaxFareComments = new ArrayList<>();
+            vaccineComment = "VAC: ";
         } else {
             SharedPrefHandler.getInstance(App.getInstance()).putString("military_info", "");
             SharedPrefHandler.getInstance(App.getInstance()).putString("ltc_fare_ids_comment", "");
             SharedPrefHandler.getInstance(App.getInstance()).putString("vaxi_fare_comment_info", "");
         }
         int passengerIndex = 0;
+        wheelchairSelected = false;
         for (AddPassengerModel passengerModel : passengerGroups) {
             boolean groupSelected = passengerModel.isSelected();
             boolean mileNor = passengerModel.getFirstViewModel().getUserDetails().isMileNorVisible() && passengerModel.getFirstViewModel().getUserDetails().isMileNorSelected();
@@ -1086,8 +1092,8 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
                 if (passengerViewModel.getFareCategory() == 0 ||
                         passengerViewModel.getFareCategory() == 2 ||
                         passengerViewModel.getFareCategory() == 1) {
-                    // Once set, the wheelchair flag stays true for later calls on this instance,
-                    // because nothing here resets it to false.
+                    // The wheelchair flag is reset for each submission and set once any
+                    // passenger needs one.
                     if (passengerViewModel.isCategoryEnabled() && !wheelchairSelected) {
                         wheelchairSelected = true;
                     }
@@ -1739,9 +1745,9 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         if (error.getExtra() == 3) {
             fetchSsrData();
         } else if (error.getExtra() == 2) {
-            // A retry after the wheelchair step passes null lists, so the passport save step sees
-            // them as empty and skips the request.
-            applyWheelChairAndContinue(wheelchairSelected, null, null);
+            // A retry after the wheelchair step reuses the lists from the last successful
+            // continue step.
+            applyWheelChairAndContinue(wheelchairSelected, pendingPassengers, pendingInfants);
         } else if (error.getExtra() == 1) {
             submitPassengers();
         }
