@@ -53,7 +53,7 @@ public class MedicalConditionViewModel extends BaseActionViewModel {
 
     /**
      * selectedCategory 1 lists the categories; anything else lists the conditions of the host's
-     * chosen category. Items are appended, so a repeat call on the same instance duplicates them.
+     * chosen category. Items replace any loaded earlier, so a repeat call on the same instance lists them once.
      */
     public static void setupRecyclerView(RecyclerView recyclerView,
                                          MedicalConditionViewModel medicalConditionViewModel,
@@ -74,10 +74,12 @@ public class MedicalConditionViewModel extends BaseActionViewModel {
 
     private void loadCategories() {
         String[] conditionCategories = getCategoryNames();
+        conditions.clear();
         conditions.addAll(Arrays.asList(conditionCategories));
     }
 
     private void loadConditionsFor(String category) {
+        conditions.clear();
         conditions.addAll(getConditionsForCategory(category));
     }
 
@@ -123,9 +125,9 @@ public class MedicalConditionViewModel extends BaseActionViewModel {
                 return Arrays.asList("Full Plaster,Burns".split(","));
 
             case 12:
-                // Split on commas, so "Visual, Hearing And Speech Impairment" becomes two items,
-                // the second with a leading space.
-                return Arrays.asList("Jaundice,Arthritis,High Blood Pressure,Artificial Limbs,Diabetic,Visual Impairment,Hearing Impairment,Speech Or Language Impairment,Visual, Hearing And Speech Impairment,Hearing And Speech Impairment,Polio".split(","));
+                // Split only on commas not followed by a space, so "Visual, Hearing And Speech
+                // Impairment" stays one item.
+                return Arrays.asList("Jaundice,Arthritis,High Blood Pressure,Artificial Limbs,Diabetic,Visual Impairment,Hearing Impairment,Speech Or Language Impairment,Visual, Hearing And Speech Impairment,Hearing And Speech Impairment,Polio".split(",(?! )"));
 
             default:
                 return new ArrayList<>();
