@@ -33,7 +33,7 @@ import passwordreset.InputViewModel;
 public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBinding3, InputViewModel> {
 
     private void observeViewModel(){
-        viewModel.getTriggerEventToView().observe(this, new Observer<Integer>() {
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), new Observer<Integer>() {
             @Override
             public void onChanged(Integer code) {
                 // Only CODE_TEN starts phone verification; other codes are ignored.
@@ -45,7 +45,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
                                     AccountKitActivity.ResponseType.TOKEN);
                     // The phone number is taken from the view model together with its country code
                     // and prefilled in the verification screen.
-                    PhoneNumber loginModel = new PhoneNumber((String)viewModel.getPhoneNumberData().getValue(), viewModel.getCountryCode(), (String)viewModel.getPhoneNumberData().getValue());
+                    PhoneNumber loginModel = new PhoneNumber(viewModel.getCountryCode(), (String)viewModel.getPhoneNumberData().getValue(), (String)viewModel.getPhoneNumberData().getValue());
                     configurationBuilder.setUIManager(new ThemeUIManager(R.style.account_kit_theme));
                     configurationBuilder.setInitialPhoneNumber(loginModel);
                     intent.putExtra(
@@ -56,7 +56,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
                 }
             }
         });
-        viewModel.showDialog.observe(this, new Observer<Boolean>() {
+        viewModel.showDialog.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 if (aBoolean){
@@ -80,11 +80,13 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
         // Branch order matters: an error wins over cancellation, and a token wins over an
         // authorization code. Only a token reaches the view model; a code alone is just logged.
-        if (requestCode == 1010) {
+        if (requestCode == 1010 && data != null) {
             final AccountKitLoginResult loginResult =
                     data.getParcelableExtra("account_kit_log_in_result");
 
-            if (loginResult.getError() != null) {
+            if (loginResult == null) {
+                Logger.log("ForgotPasswordFragment", "no login result received.");
+            } else if (loginResult.getError() != null) {
                 showErrorMessage(loginResult.getError().getUserFacingMessage());
             } else if(loginResult.wasCancelled()) {
                 Logger.log("ForgotPasswordFragment", "facebook login cancelled.");
@@ -109,7 +111,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
         binding.setPresenter(optionsViewModel);
         binding.setSearchState(viewModel);
         viewModel.setOptionsViewModel(optionsViewModel);
-        // Observers use the fragment as lifecycle owner and are registered after the binding is
+        // Observers use the view lifecycle owner and are registered after the binding is
         // set up.
         observeViewModel();
     }
