@@ -110,6 +110,15 @@ public class PaymentWaitDialog extends BaseDialogFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        if (countDownTimer != null) {
+            countDownTimer.cancel();
+            countDownTimer = null;
+        }
+        super.onDestroyView();
+    }
+
+    @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         Log.d("paymentWaitDialog", "onCreateDialog: ");
         if (getActivity() != null) {
