@@ -1,5 +1,6 @@
 package app.payment.dialogs;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
@@ -71,10 +72,9 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
         {
             startActivity(new Intent(Intent.ACTION_DIAL, uri));
         }
-        catch(SecurityException e)
+        catch(SecurityException | ActivityNotFoundException e)
         {
-            // Only SecurityException is caught; if no dialer exists, the activity start is not
-            // handled here.
+            // A denied start or a missing dialer is only logged.
             Logger.log("PromoCodeOffersDialog", e.getMessage());
         }
     }
@@ -201,7 +201,8 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
                 return true;
             }else {
                 // The loop does not stop early, so when several codes match, the last one wins;
-                // selectedPromo is not reset when nothing matches.
+                // selectedPromo stays null when nothing matches.
+                selectedPromo = null;
                 for(PromoCode promoCode : promoCodesResponse.getPromocodes() ){
                     if(promoCode.getCode().equalsIgnoreCase(binding.secondInput.getEditText().getText().toString())){
                         selectedPromo = promoCode;
@@ -315,9 +316,8 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     @Override
     public void onPromoSelected(String promoCode,String amount)
     {
-        // This Luhn check runs on the text with spaces, unlike onApplyClick, which strips them
-        // first.
-        listener.onPromoApplied(promoCode, amount, !TextUtils.isEmpty(binding.firstInput.getText()) && CardUtils.isValidLuhn(binding.firstInput.getText())?binding.firstInput.getText():"",selectedPromo);
+        // As in onApplyClick, spaces are stripped before the Luhn check.
+        listener.onPromoApplied(promoCode, amount, !TextUtils.isEmpty(binding.firstInput.getText()) && CardUtils.isValidLuhn(binding.firstInput.getText().replace(" ",""))?binding.firstInput.getText():"",selectedPromo);
         dismiss();
     }
 
@@ -397,14 +397,16 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
                                           {
                                               binding.firstInput.showInputError(binding.firstInput.getTextInputLayout(),true,getString(R.string.error_card_no));
                                           }
-
+                                      }
+                                      else {
                                           // setText runs this watcher again; once the text is in
                                           // valid form, that next pass keeps it the same.
                                           char[] rawCardNo = CardUtils.extractDigits(editable, 16);
-                                          binding.firstInput.setText(CardUtils.formatWithSeparator(rawCardNo, 4, ' '));
-                                      }
-                                      else {
-                                          if (binding.firstInput.getTextInputLayout()!=null){
+                                          String formatted = String.valueOf(CardUtils.formatWithSeparator(rawCardNo, 4, ' '));
+                                          if (!formatted.equals(editable.toString())){
+                                              binding.firstInput.setText(formatted);
+                                          }
+                                          else if (binding.firstInput.getTextInputLayout()!=null){
                                               binding.firstInput.showInputError(binding.firstInput.getTextInputLayout(),true,getString(R.string.error_card_no));
                                           }
                                       }
