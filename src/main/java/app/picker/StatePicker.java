@@ -43,8 +43,8 @@ import app.util.GenericUtils;
  */
 public class StatePicker {
     /**
-     * Static and shared by all StatePicker instances. Each showStatePicker call appends its cities
-     * here, and sorting reorders this list in place.
+     * Static and shared by all StatePicker instances. Each showStatePicker call replaces its contents
+     * with its cities, and sorting reorders this list in place.
      */
     private static List<CityModel> cities = new ArrayList<>();
     private Context context;
@@ -70,6 +70,7 @@ public class StatePicker {
     public void showStatePicker(Context context, List<CityModel> cities, DialogInterface onCancelListener) {
         // Null or empty input shows a toast and opens nothing.
         if (cities != null && !cities.isEmpty()) {
+            StatePicker.cities.clear();
             StatePicker.cities.addAll(cities);
             int style = R.style.FullScreenDialogStyle;
             dialog = new Dialog(context, style);
