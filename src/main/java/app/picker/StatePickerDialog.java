@@ -44,8 +44,8 @@ import androidx.core.content.ContextCompat;
 public class StatePickerDialog {
 
     /**
-     * This list is static and show2 appends to it, so every call adds the new states to those from
-     * earlier calls on all instances.
+     * This list is static and show2 replaces its contents, so all instances share the states from
+     * the latest call.
      */
     private static List<StateModel> allStates = new ArrayList<>();
     private RecyclerView stateRecyclerView;
@@ -76,6 +76,7 @@ public class StatePickerDialog {
     public void show2(Context context, List<StateModel> states, DialogInterface parentDialog) {
         if (null != states && !states.isEmpty()) {
             this.context = context;
+            this.allStates.clear();
             this.allStates.addAll(states);
             dialog = new Dialog(context, R.style.FullScreenDialogStyle);
             View view = View.inflate(context, R.layout.dialog_state_picker, null);
