@@ -335,8 +335,8 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
         } else if (!StringUtils.isValidEmail(emailInput.get())) {
             emailError.set(getApplication().getString(R.string.error_wrong_email));
         } else {
-            // Reaching this branch requires onFirsTimeUiCreate to have stored a non-null bundle.
-            ContactValue contactDetail = bundleGlobal.getParcelable("contact");
+            // Without a stored bundle from onFirsTimeUiCreate, contactDetail stays null.
+            ContactValue contactDetail = bundleGlobal != null ? bundleGlobal.getParcelable("contact") : null;
             UserPhoneNumber phoneNumber = new UserPhoneNumber();
             String dialCode = selectedCountry.getDialCode();
             // The dial code is stored without "+" and joined to the mobile with "*", e.g. "+91"
