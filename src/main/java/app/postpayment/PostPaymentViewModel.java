@@ -5,6 +5,7 @@ import io.reactivex.schedulers.Schedulers;
 import android.app.Application;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -280,7 +281,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (!StringUtils.isBlank(url)) {
             // When an SSR redirection URL exists, the screen hands off to that URL and builds none
             // of the booking state below.
-            openUrlEvent.postValue(url + "?pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail());
+            openUrlEvent.postValue(url + "?pnr=" + booking.getRecordLocator() + "&email=" + Uri.encode(booking.getUserEmail()));
             return;
         }
 
@@ -796,9 +797,8 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             List<TerminalChangeModel> terminalChangeModelList = new ArrayList<>();
             for (Journey_ journey : booking.getJourneys()) {
                 for (TerminalChangeModel terminalChange : terminalChangeResponse.getTerminalChangeList()) {
-                    // The list is still empty on the first pass, so this returns before any match
-                    // is collected.
-                    if (GenericUtils.isEmptyList(terminalChangeModelList)) {
+                    // An empty change list returns without collecting anything.
+                    if (GenericUtils.isEmptyList(terminalChangeResponse.getTerminalChangeList())) {
                         return;
                     }
                     if (StringUtils.equalsIgnoreCaseNonNull(journey.getDesignator().getOrigin(), terminalChange.getCode()) ||
@@ -1665,7 +1665,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
     }
 
     public void onPlanBClick() {
-        String url = IndigoUtils.getWebLink("availPlanBDeepLink") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail()
+        String url = IndigoUtils.getWebLink("availPlanBDeepLink") + "pnr=" + booking.getRecordLocator() + "&email=" + Uri.encode(booking.getUserEmail())
                 + "&source=WEBSITE";
         navigatorHelper.openExternalUrl(url);
     }
@@ -1976,7 +1976,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
 
     public void printItinerary() {
         try {
-            String url = IndigoUtils.getWebLink("printItinary") + "pnr=" + booking.getRecordLocator() + "&email=" + booking.getUserEmail();
+            String url = IndigoUtils.getWebLink("printItinary") + "pnr=" + booking.getRecordLocator() + "&email=" + Uri.encode(booking.getUserEmail());
             Bundle bundle = new Bundle();
             bundle.putString("weburl", url);
             navigatorHelper.openWebActivity(bundle);
