@@ -165,7 +165,7 @@ class AgentDetailsViewModel(application: Application) :
             contactNumberLength = 12
             phoneMaxLength = 8
         }
-        rootViewModel!!.agencyDetailsLiveData.setValue(agencyData)
+        rootViewModel!!.agentDetailsLiveData.setValue(agencyData)
     }
 
 
