@@ -195,17 +195,17 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
             return;
         }
 
-        viewModel.getTriggerEventToView().observe(this, event -> handleTriggerEvent(event));
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), event -> handleTriggerEvent(event));
 
-        viewModel.getFilterLiveData().observe(this, filterModel -> applyFilter(filterModel));
+        viewModel.getFilterLiveData().observe(getViewLifecycleOwner(), filterModel -> applyFilter(filterModel));
 
-        viewModel.getProgressEvent().observe(this, color -> handleColorEvent(color));
+        viewModel.getProgressEvent().observe(getViewLifecycleOwner(), color -> handleColorEvent(color));
 
-        viewModel.getPriceEvent().observe(this, message -> handleInfantMessage(message));
+        viewModel.getPriceEvent().observe(getViewLifecycleOwner(), message -> handleInfantMessage(message));
 
-        viewModel.getAlertEvent().observe(this, this::handleFareEvent);
+        viewModel.getAlertEvent().observe(getViewLifecycleOwner(), this::handleFareEvent);
 
-        viewModel.getLabelEvent().observe(this, this::showInfoMessage);
+        viewModel.getLabelEvent().observe(getViewLifecycleOwner(), this::showInfoMessage);
     }
 
     /**
