@@ -180,8 +180,8 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                 collectSegments(booking, segmentSelected, seatTempData, segmentItems);
             }
         }
-        // The booking is dereferenced here even when both sources returned null.
-        return fareCalculation.getSeatFairPriceSummary(booking, passengerWithSegment, segmentItems, true, !booking.getSeat().equalsIgnoreCase("N/A"), getSavedState());
+        // With no booking from either source, no seat selection is reported.
+        return fareCalculation.getSeatFairPriceSummary(booking, passengerWithSegment, segmentItems, true, booking != null && !booking.getSeat().equalsIgnoreCase("N/A"), getSavedState());
     }
 
     public void applyFees(List<FairSummaryHeader> headerList, SsrTopUpViewModel topUpViewModel, PaymentProcessingViewModel paymentProcessingViewModel, boolean showFeeInheader) {
