@@ -489,13 +489,13 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
 
 
     /**
-     * The larger of the passenger's own amount and the linked seat's amount is used, only when
-     * both extra and triple flags are set. If only one flag is set, the passenger's own amount is
-     * returned.
+     * The larger of the passenger's own amount and the linked seat's amount is used when an extra
+     * or triple flag is set and a linked seat is present. With no flag set, or only one flag set
+     * and no linked seat, the passenger's own amount is returned.
      */
     double getSeatAmount() {
         if (passenger != null) {
-            if (passenger.isMileNorAttached() && passenger.isTripleSeatAttached()) {
+            if (passenger.isMileNorAttached() || passenger.isTripleSeatAttached()) {
                 // Checked first, so a passenger with a linked extra seat passenger never reaches
                 // the triple branch.
                 if (passenger.isMileNorAttached() && passenger.getMileNorPassenger() != null) {
@@ -510,6 +510,8 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
                     } else {
                         return (passenger.getTripleSeatPassenger().get(0).getUserSelectedSeatAmount());
                     }
+                } else if (!passenger.isMileNorAttached() || !passenger.isTripleSeatAttached()) {
+                    return passenger.getUserSelectedSeatAmount();
                 }
             } else {
                 return passenger.getUserSelectedSeatAmount();
