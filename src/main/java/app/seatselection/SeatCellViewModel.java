@@ -204,7 +204,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
         if (currentPassengerItem.isSelected()) {
             if (currentPassengerItem.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(tripleUnits)) {
                 for (SeatSelectionUnit _tripleUnit : tripleUnits) {
-                    _tripleUnit.setTempAmount(viewModel.getSeatAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
+                    if (_tripleUnit != null) _tripleUnit.setTempAmount(viewModel.getSeatAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
                 }
                 handleSeatTap(view, viewModel, index, seatText, currentUnt, tripleUnits.get(0));
             } else {
@@ -230,7 +230,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
                         } else {
                             if (currentPassengerItem.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(tripleUnits)) {
                                 for (int i = 0; i < tripleUnits.size(); i++) {
-                                    list.add(tripleUnits.get(i).getUnitKey());
+                                    if (tripleUnits.get(i) != null) list.add(tripleUnits.get(i).getUnitKey());
                                 }
                                 viewModel.removeSeatFromPassenger(currentUnt.getUnitKey(), currentUnt.getPassengerKey(), list);
                             } else {
@@ -245,7 +245,7 @@ public class SeatCellViewModel extends ObservableDialogBase {
             } else if (tooltip == null) {
                 if (currentPassengerItem.getPassenger().isTripleSeatAttached() && !GenericUtils.isEmptyList(tripleUnits)) {
                     for (SeatSelectionUnit _tripleUnit : tripleUnits) {
-                        _tripleUnit.setTempAmount(viewModel.getSeatAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
+                        if (_tripleUnit != null) _tripleUnit.setTempAmount(viewModel.getSeatAmount(GenericUtils.unboxInt(_tripleUnit.getGroup())));
                     }
                     processSeatSelection(view, viewModel, index, seatText, currentUnt, false, currentPassengerItem.getPassenger().isTripleSeatAttached(), tripleUnits.get(0));
                 } else {
