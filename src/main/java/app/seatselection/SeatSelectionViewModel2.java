@@ -1464,7 +1464,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     /**
      * The first argument of each execute call is the id matched here, so a new request needs both
-     * a unique id and a case. Booking reloads retry with flowType as the check-in type, and
+     * a unique id and a case. Booking reloads retry with the check-in type of the initial load, and
      * retries read from cache.
      */
     @Override
@@ -1477,10 +1477,10 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 submitSeatSelection(seatTempData.getAddSeatParam());
                 break;
             case 12:
-                loadMyBooking(flowType, true);
+                loadMyBooking(isPaymentFlow() ? 100 : flowType, true);
                 break;
             case 13:
-                loadMyBookingByEmail(flowType, true);
+                loadMyBookingByEmail(isPaymentFlow() ? 100 : flowType, true);
                 break;
             case 14:
                 checkInSeat2();
