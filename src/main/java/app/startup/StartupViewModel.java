@@ -218,7 +218,7 @@ public class StartupViewModel extends BaseActionViewModel {
                 true,
                 UserRequestManager.getInstance().getSessionFromServer(userName, passsword, false),
                 this::onSessionFetched,
-                null);
+                serviceError -> getNavigationState().postValue(2));
     }
 
     /**
