@@ -568,8 +568,10 @@ public class TopUpListingViewModel extends BaseActionViewModel {
             listingHost.setSourceScreen("6EPrimeBundle");
             navigatorHelper.openZenbeNorDetails();
         } else if (action == 2) {
-            item.setTotalAmount(0);
-            item.setSelected(false);
+            if (!listingHost.hasSsrForAllPassengers(item)) {
+                item.setTotalAmount(0);
+                item.setSelected(false);
+            }
             handleResultCode(128);
         }
     }
