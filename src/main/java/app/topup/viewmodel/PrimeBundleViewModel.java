@@ -229,7 +229,7 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
                 journey.setZenbeNorSelected(true);
         for (TopUpJourneyInfo current : freshData) {
             TopUpJourneyInfo match = findJourneyByKey(ffJourneys, current.getJourneyKey());
-            if (match != null) {
+            if (match != null && current.isZenbeNorSelected()) {
                 match.setSelected(true);
                 match.setZenbeNorSelected(true);
             } else if (current.isZenbeNorSelected()) {
