@@ -66,22 +66,22 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
     }
 
     /**
-     * Nothing happens on decline. On confirm, the combo choice is saved, the dialog is allowed to
-     * show again, and event 126 is sent to the form model.
+     * Either answer allows the dialog to show again. On confirm, the combo choice is saved and
+     * event 126 is sent to the form model.
      */
     private void onDialogConfirmed(boolean confirmed, ServiceError error) {
+        comboDialogShown = false;
         if (confirmed) {
             viewModel.clearComboSelections();
-            comboDialogShown = false;
             binding.getFormModel().getTriggerEventToView().postValue(126);
         }
     }
 
     private void observeViewModels(SsrTopUpViewModel ssrTopUpViewModel) {
-        // Both observers are tied to this fragment's lifecycle. Page selection is forwarded so the
+        // Both observers are tied to this fragment's view lifecycle. Page selection is forwarded so the
         // view model can track the journey being shown.
-        viewModel.getTriggerEventToView().observe(this, this::handleTopUpEvent);
-        ssrTopUpViewModel.getCompletionLiveData().observe(this, this::handleRefreshEvent);
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::handleTopUpEvent);
+        ssrTopUpViewModel.getCompletionLiveData().observe(getViewLifecycleOwner(), this::handleRefreshEvent);
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int i, float v, int i1) {
@@ -112,8 +112,9 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
      */
     @Override
     public boolean isLoadingEnabled() {
-        // comboDialogShown is reset to false only in onDialogConfirmed.
+        // comboDialogShown is reset to false when the dialog is answered, in onDialogConfirmed.
         if (!comboDialogShown && (viewModel.getFromPrime() || viewModel.getFromCombo()) && !viewModel.amountCalculated) {
+            comboDialogShown = true;
             showComboInfo();
             return true;
         } else {
