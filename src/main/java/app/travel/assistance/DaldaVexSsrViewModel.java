@@ -418,9 +418,9 @@ public class DaldaVexSsrViewModel extends BaseActionViewModel {
                     // Price is taken from the first passenger and treated as the price for every
                     // passenger on that journey. An empty passenger list throws here.
                     double price = journeyInfo.getPassengers().get(0).getAvailability().getValue().getPrice();
-                    // Assigned, not added, so the total covers only the last journey: for example
-                    // 2 passengers at 500 gives 1000 no matter how many journeys came before.
-                    totalAmount = passengerCount * price;
+                    // Added per journey, so the total covers every journey: for example
+                    // 2 passengers at 500 on each of two journeys gives 2000.
+                    totalAmount += passengerCount * price;
                 }
                 /*Migrate the total amount to session elements*/
                 mTopUpElement.setTotalAmount(totalAmount);
