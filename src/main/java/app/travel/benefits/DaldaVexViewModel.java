@@ -481,6 +481,10 @@ public class DaldaVexViewModel extends BaseActionViewModel implements CountrySel
 	private void requestApplyAssistance() {
 		// selectedAssistancePrice is set in refreshPlanPrice. It stays null when no priced SSR was
 		// found.
+		if (selectedAssistancePrice == null) {
+			triggerEventToView(101);
+			return;
+		}
 		execute(42, true, true, bookingRequestManager.applySSRS(selectedAssistancePrice.getSsrParam(), false), this::onAssistanceApplied, null);
 	}
 
