@@ -66,9 +66,10 @@ public class AppDialogs {
     // ==================== Meal Image Dialog ====================
 
     public void showMealImageDialog(Context context, String imgUrl, String name) {
-        // The new Dialog is held only through the weak reference, so each show method checks for
-        // null before touching it.
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.FullScreenDialogStyle));
+        // Each show method holds its new Dialog in a local until it is shown, since the weak
+        // reference alone would let it be collected during setup.
+        Dialog dialog = new Dialog(context, R.style.FullScreenDialogStyle);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
 
@@ -97,8 +98,8 @@ public class AppDialogs {
                 .load(imgUrl).apply(options)
                 .into(((AppCompatImageView) getDialog().findViewById(R.id.meal_image)));
 
-        getDialog().setOnCancelListener(dialog -> onMealCancel(dialog));
-        getDialog().show();
+        getDialog().setOnCancelListener(d -> onMealCancel(d));
+        dialog.show();
     }
 
     private void onMealCloseClick(View view) {
@@ -130,7 +131,8 @@ public class AppDialogs {
     // ==================== Web Check-In Dialog ====================
 
     public void showPaymentDialog(Context context, WebCheckInViewModel viewModel, boolean isCancelable) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -151,7 +153,7 @@ public class AppDialogs {
         binding.confirmButton.setOnClickListener(view -> onPaymentPrimaryClick(viewModel, view));
         binding.cancelButton.setOnClickListener(view -> onPaymentRetryClick(viewModel, view));
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onPaymentPrimaryClick(WebCheckInViewModel viewModel, View view) {
@@ -166,7 +168,8 @@ public class AppDialogs {
     // ==================== Copying Add-Ons Dialog ====================
 
     public void showCopyingAddOnsDialog(Context context, String title, String text) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
 
@@ -190,10 +193,10 @@ public class AppDialogs {
         getDialog().setCanceledOnTouchOutside(true);
         // Cancelling by back or by an outside tap goes through the same path as the close icon and
         // reports false.
-        getDialog().setOnCancelListener(dialog -> onCopyingCloseClick(null));
+        getDialog().setOnCancelListener(d -> onCopyingCloseClick(null));
         getDialog().findViewById(R.id.imv_cancel).setOnClickListener(view -> onCopyingCloseClick(view));
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onCopyingCloseClick(View view) {
@@ -205,7 +208,8 @@ public class AppDialogs {
     public void showInfantChargeDialog(Context context, String charge, String description) {
         // The context must be an Activity; any other Context fails this cast.
         WeakReference<Activity> activity = new WeakReference<Activity>((Activity) context);
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.FullScreenDialogStyle));
+        Dialog dialog = new Dialog(context, R.style.FullScreenDialogStyle);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -227,16 +231,20 @@ public class AppDialogs {
         ((TextView) getDialog().findViewById(R.id.tv_description)).setText(description);
 
         getDialog().findViewById(R.id.img_close).setOnClickListener(view -> onInfantCloseClick(view));
-        getDialog().setOnCancelListener(dialog -> onInfantCancel(dialog));
+        getDialog().setOnCancelListener(d -> onInfantCancel(d));
         getDialog().findViewById(R.id.rl_background).setOnClickListener(view -> onInfantBackgroundClick(view));
 
         // The dialog is not shown if the activity is gone or finishing. The five-second timer
         // below is still scheduled.
         if (activity.get() != null && !activity.get().isFinishing())
-            getDialog().show();
+            dialog.show();
 
         // Closes the dialog by itself after five seconds
-        new Handler().postDelayed(() -> onInfantAutoDismiss(), 5000);
+        Dialog infantDialog = getDialog();
+        new Handler().postDelayed(() -> {
+            if (getDialog() == infantDialog)
+                onInfantAutoDismiss();
+        }, 5000);
     }
 
     private void onInfantCloseClick(View view) {
@@ -259,7 +267,8 @@ public class AppDialogs {
 
     public void showForgotPasswordDialog(Context context, View.OnClickListener onClickListener) {
         WeakReference<Activity> activity = new WeakReference<Activity>((Activity) context);
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -273,12 +282,12 @@ public class AppDialogs {
                 window.setStatusBarColor(Color.TRANSPARENT);
         }
 
-        getDialog().setOnCancelListener(dialog -> onForgotPasswordCancel(dialog));
+        getDialog().setOnCancelListener(d -> onForgotPasswordCancel(d));
         getDialog().findViewById(R.id.rl_background).setOnClickListener(view -> onForgotPasswordBackgroundClick(view));
         getDialog().findViewById(R.id.btn_ok).setOnClickListener(view -> onForgotPasswordOkClick(onClickListener, view));
 
         if (activity.get() != null && !activity.get().isFinishing())
-            getDialog().show();
+            dialog.show();
     }
 
     private void onForgotPasswordOkClick(View.OnClickListener onClickListener, View view) {
@@ -302,7 +311,8 @@ public class AppDialogs {
 
     public void showSeatUnavailableDialog(Context context, SeatSelectionViewModel2 viewModel) {
         WeakReference<Activity> activity = new WeakReference<Activity>((Activity) context);
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -321,7 +331,7 @@ public class AppDialogs {
         getDialog().findViewById(R.id.img_close).setOnClickListener(view -> onSeatUnavailableCloseClick(viewModel, view));
 
         if (activity.get() != null && !activity.get().isFinishing())
-            getDialog().show();
+            dialog.show();
     }
 
     private void onSeatUnavailableCloseClick(SeatSelectionViewModel2 viewModel, View view) {
@@ -337,7 +347,8 @@ public class AppDialogs {
     // ==================== Flight Not Found Dialog ====================
 
     public void showNoFlightDialog(Context context, String title, String description, String buttonText, boolean isCancelable, View.OnClickListener onClickListener) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -359,10 +370,10 @@ public class AppDialogs {
         ((TextView) getDialog().findViewById(R.id.text_no_flight_dialog_done)).setText(buttonText);
 
         getDialog().findViewById(R.id.text_no_flight_dialog_done).setOnClickListener(view -> onNoFlightActionClick(onClickListener, view));
-        getDialog().setOnCancelListener(dialog -> onNoFlightCancel(dialog));
+        getDialog().setOnCancelListener(d -> onNoFlightCancel(d));
         getDialog().findViewById(R.id.rl_background).setOnClickListener(view -> onNoFlightBackgroundClick(view));
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onNoFlightActionClick(View.OnClickListener onClickListener, View view) {
@@ -385,7 +396,8 @@ public class AppDialogs {
 
     public void showRateUsDialog(Context context) {
         WeakReference<Activity> activity = new WeakReference<Activity>((Activity) context);
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -400,11 +412,11 @@ public class AppDialogs {
         }
 
         getDialog().findViewById(R.id.imv_cancel).setOnClickListener(view -> onRateUsCloseClick(context, view));
-        getDialog().setOnCancelListener(dialog -> onRateUsCancel(dialog));
+        getDialog().setOnCancelListener(d -> onRateUsCancel(d));
         getDialog().findViewById(R.id.rl_background).setOnClickListener(view -> onRateUsBackgroundClick(view));
 
         if (activity.get() != null && !activity.get().isFinishing())
-            getDialog().show();
+            dialog.show();
     }
 
     private void onRateUsCloseClick(Context context, View view) {
@@ -428,7 +440,8 @@ public class AppDialogs {
     }
 
     public void showBackPressDialogWithCode(Context context, String msg, int bookingCode, boolean isCheckInFlow, int backPressCode) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
 
@@ -500,7 +513,7 @@ public class AppDialogs {
             getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> onDefaultOkClick(view));
         }
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onBackPressCancelClick(View view) {
@@ -556,7 +569,8 @@ public class AppDialogs {
     public void showErrorDialog(Context context, String alertMessage, ServiceError error) {
         String message = alertMessage;
 
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
 
@@ -650,7 +664,7 @@ public class AppDialogs {
         // The dialog is shown only for a live Activity context, and never a second time if it is
         // already showing.
         if (context instanceof Activity && !((Activity) context).isFinishing() && !getDialog().isShowing())
-            getDialog().show();
+            dialog.show();
     }
 
     private void onErrorDefaultOkClick(ServiceError error, View view) {
@@ -711,7 +725,8 @@ public class AppDialogs {
 
     public void showFlightNotFoundDialog(Context context, String msg) {
         WeakReference<Activity> activity = new WeakReference<Activity>((Activity) context);
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -727,11 +742,11 @@ public class AppDialogs {
 
         ((TextView) getDialog().findViewById(R.id.tv_description)).setText(msg);
         getDialog().findViewById(R.id.text_no_flight_dialog_done).setOnClickListener(view -> onFlightNotFoundOkClick(view));
-        getDialog().setOnCancelListener(dialog -> onFlightNotFoundCancel(dialog));
+        getDialog().setOnCancelListener(d -> onFlightNotFoundCancel(d));
         getDialog().findViewById(R.id.rl_background).setOnClickListener(view -> onFlightNotFoundBackgroundClick(view));
 
         if (activity.get() != null && !activity.get().isFinishing())
-            getDialog().show();
+            dialog.show();
     }
 
     private void onFlightNotFoundBackgroundClick(View view) {
@@ -751,7 +766,8 @@ public class AppDialogs {
     }
 
     public void showMessageDialog(Context context, String title, String msg, String bntTitle, boolean isCancelable, boolean showBackground) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -773,13 +789,13 @@ public class AppDialogs {
         ((TextView) getDialog().findViewById(R.id.text_no_flight_dialog_done)).setText(bntTitle);
 
         getDialog().findViewById(R.id.text_no_flight_dialog_done).setOnClickListener(view -> onMessageOkClick(view));
-        getDialog().setOnCancelListener(dialog -> onMessageCancel(dialog));
+        getDialog().setOnCancelListener(d -> onMessageCancel(d));
         // Without showBackground, taps on the background area do nothing. Tapping OK or cancelling
         // still closes the dialog.
         if (showBackground)
             getDialog().findViewById(R.id.rl_background).setOnClickListener(view -> onMessageBackgroundClick(view));
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onMessageCancel(DialogInterface dialog) {
@@ -797,7 +813,8 @@ public class AppDialogs {
     // ==================== VPA Back Press Dialog ====================
 
     public void showVpaBackPressDialog(Context context) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().setContentView(R.layout.alert_vpa_back_press);
@@ -812,8 +829,8 @@ public class AppDialogs {
         getDialog().setCancelable(false);
         getDialog().findViewById(R.id.txv_cancel).setOnClickListener(view -> onVpaCancelClick(view));
         getDialog().findViewById(R.id.txv_ok).setOnClickListener(view -> onVpaOkClick(view));
-        getDialog().setOnCancelListener(dialog -> onVpaCancel(dialog));
-        getDialog().show();
+        getDialog().setOnCancelListener(d -> onVpaCancel(d));
+        dialog.show();
     }
 
     private void onVpaCancel(DialogInterface dialog) {
@@ -833,7 +850,8 @@ public class AppDialogs {
     // ==================== Check-In Dialogs ====================
 
     public void showPassengerDialog(Context context, CheckInViewModel viewModel, boolean isCancelable) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -855,7 +873,7 @@ public class AppDialogs {
         binding.buttonCheckInNow.setOnClickListener(view -> onPassengerSecondaryClick(viewModel, view));
         binding.btnSelectSeat.setOnClickListener(view -> onPassengerPrimaryClick(viewModel, view));
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onPassengerCloseClick(View view) {
@@ -873,7 +891,8 @@ public class AppDialogs {
     }
 
     public void showInfoDialog(Context context, CheckInViewModel viewModel, String loadingInfo, boolean isCancelable) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -894,7 +913,7 @@ public class AppDialogs {
         binding.titleText.setText(loadingInfo);
         binding.subtitleText.setOnClickListener(view -> onPassengerTertiaryClick(viewModel, view));
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onPassengerTertiaryClick(CheckInViewModel viewModel, View view) {
@@ -903,7 +922,8 @@ public class AppDialogs {
     }
 
     public void showSeatSelectionDialog(Context context, SeatSelectionViewModel2 viewModel, boolean isCancelable) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
         getDialog().requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -927,7 +947,7 @@ public class AppDialogs {
         binding.confirmButton.setOnClickListener(view -> onSeatConfirmClick(viewModel, view));
         binding.getRoot().setOnClickListener(view -> onSeatBackgroundClick(view));
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onSeatBackgroundClick(View view) {
@@ -946,7 +966,8 @@ public class AppDialogs {
     }
 
     public void showAlreadySelectedDialog(Context context, SeatSelectionViewModel2 viewModel, boolean isCancelable) {
-        dialogRef = new WeakReference<>(new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation));
+        Dialog dialog = new Dialog(context, R.style.BlurrDialogThemeWithoutAnimation);
+        dialogRef = new WeakReference<>(dialog);
         if (getDialog() == null)
             return;
 
@@ -972,7 +993,7 @@ public class AppDialogs {
         binding.actionText.setOnClickListener(view -> onSeatSelectClick(viewModel, view));
         binding.messageText.setOnClickListener(view -> onAlreadySelectedBackClick(view));
 
-        getDialog().show();
+        dialog.show();
     }
 
     private void onSeatSelectClick(SeatSelectionViewModel2 viewModel, View view) {
