@@ -50,6 +50,7 @@ public class BaseViewModelHost extends BaseActionViewModel {
     private boolean isEmbedded;
     private boolean loading;
     private ObservableBoolean resultsVisible;
+    private Filter stationFilter;
 
 
     /**
@@ -147,10 +148,12 @@ public class BaseViewModelHost extends BaseActionViewModel {
             triggerEventToView(100);
             return;
         }
-        if (!GenericUtils.isEmpty(allStations)) {
-            allStations.clear();
+        synchronized (allStations) {
+            if (!GenericUtils.isEmpty(allStations)) {
+                allStations.clear();
+            }
+            allStations.addAll(pefferedStations);
         }
-        allStations.addAll(pefferedStations);
         updateDisplayedStations(pefferedStations);
     }
 
@@ -238,16 +241,25 @@ public class BaseViewModelHost extends BaseActionViewModel {
     }
 
     public Filter getFilter() {
+        if (stationFilter == null) {
+            stationFilter = createFilter();
+        }
+        return stationFilter;
+    }
+
+    private Filter createFilter() {
         return new Filter() {
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
                 ArrayList<Station> filteredList = new ArrayList<>();
                 // An empty query returns the whole list, with no per-station test.
-                if (charString.isEmpty()) {
-                    filteredList.addAll(allStations);
-                } else {
-                    filteredList.addAll(filterStations(charString));
+                synchronized (allStations) {
+                    if (charString.isEmpty()) {
+                        filteredList.addAll(allStations);
+                    } else {
+                        filteredList.addAll(filterStations(charString));
+                    }
                 }
                 FilterResults results = new FilterResults();
                 results.values = filteredList;
