@@ -83,8 +83,8 @@ public class UserUpdateDocumentFragment extends BaseMvvmFragment<BookingDetailsB
     }
 
     private void observeErrors() {
-        // Observed with the fragment as lifecycle owner.
-        viewModel.getStatusLiveData().observe(this, integer -> showError(integer));
+        // Observed with the fragment's view as lifecycle owner.
+        viewModel.getStatusLiveData().observe(getViewLifecycleOwner(), integer -> showError(integer));
     }
 
     private void setupTouchListener() {
