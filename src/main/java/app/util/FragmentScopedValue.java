@@ -4,7 +4,7 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
 /**
- * Holds a value that is cleared when the fragment's manager reports a destroyed fragment view, so it is not
+ * Holds a value that is cleared when the fragment's manager reports that the fragment's view is destroyed, so it is not
  * kept past that point.
  */
 public class FragmentScopedValue<T> {
@@ -18,8 +18,11 @@ public class FragmentScopedValue<T> {
           new FragmentManager.FragmentLifecycleCallbacks() {
             @Override
             public void onFragmentViewDestroyed(FragmentManager fm, Fragment f) {
-              // The listener unregisters itself after the first call, so it clears the value only
-              // once.
+              if (f != fragment) {
+                return;
+              }
+              // The listener unregisters itself after its fragment's view is destroyed, so it clears
+              // the value only once.
               FragmentScopedValue.this.value = null;
               manager.unregisterFragmentLifecycleCallbacks(this);
             }
