@@ -339,7 +339,7 @@ public class GenericUtils {
      * @return boolean
      */
     public static boolean isValidEmail(String data) {
-        Pattern patternData = Pattern.compile("[\\w.+-]+\\@[\\w-]+(?!\\w*\\.[\\w]+)");
+        Pattern patternData = Pattern.compile("[\\w.+-]+\\@[\\w-]+(?:\\.[\\w-]+)*");
         Matcher matcherdata = patternData.matcher(data);
 
         return matcherdata.matches();
