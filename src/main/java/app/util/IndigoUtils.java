@@ -813,11 +813,10 @@ public class IndigoUtils {
     }
 
     public static boolean isJourneyLiftDefault(IndigoCheckinJourneys journeys) {
-        // A null lift list counts as default only when check-in is eligible. But isCheckinEligible
-        // calls hasDefaultLiftStatus, which iterates that same null list. If the first operand is
-        // true but eligibility is false, the loop below iterates null.
-        if (journeys.getLiftStatusList() == null && IndigoUtils.isCheckinEligible(journeys)) {
-            return true;
+        // A null lift list counts as default only when the check-in requirements are valid and
+        // carry no restrictions.
+        if (journeys.getLiftStatusList() == null) {
+            return journeys.getCheckinRequirements().isIsValid() && GenericUtils.isEmptyList(journeys.getCheckinRequirements().getRestrictions());
         }
         // True when no passenger carries a status other than "Default". Null statuses and empty
         // value lists are ignored, so an empty list also counts as default.
@@ -1164,9 +1163,8 @@ public class IndigoUtils {
         List<TripHeader.HeaderFareCategoryModel> fareCategoryInfoList = new ArrayList<>();
         FareCategoryListingModel fareCategoryListingModel = IndigoUtils.getFareSettings();
 
-        // This is dereferenced before the null checks below, so a missing fare-category model
-        // throws here.
-        List<Matrix> matrixList = fareCategoryListingModel.getFareCategoryInfoModel().getFare().getMatrix();
+        // Read inside the null checks below.
+        List<Matrix> matrixList = null;
 
         UserDetails userDetails = new UserDetails();
 
@@ -1176,6 +1174,7 @@ public class IndigoUtils {
                 fareCategoryListingModel.getFareCategoryInfoModel().getFare() != null &&
                 fareCategoryListingModel.getFareCategoryInfoModel().getFare().getFareCategory() != null &&
                 !GenericUtils.isEmptyList(userDetails.getFareCategoriesList())) {
+            matrixList = fareCategoryListingModel.getFareCategoryInfoModel().getFare().getMatrix();
 
             for (Integer fareCategoryId : userDetails.getFareCategoriesList()) {
 
@@ -1482,8 +1481,8 @@ public class IndigoUtils {
     }
 
     /**
-     * When not on hold, the disabled icon is always returned. Only on-hold bookings map the status
-     * to an icon.
+     * onHold carries whether check-in is allowed (the binding passes isCheckInAllowed): when it is
+     * not, the disabled icon is returned; otherwise the status maps to an icon.
      */
     public static int getCheckinIconRes(int checkinStatus, boolean onHold) {
         int resId = R.drawable.ic_checked_in_green_filled_disabled;
