@@ -27,12 +27,12 @@ public class JsonUtils2 {
   }
 
   /**
-   * Parsed as String to Object, so numbers come back as Double despite the String value type.
+   * Parsed as String to String, so numbers come back as their text.
    */
   public static HashMap<String, String> parseHashMap(String jsonString) {
     return new Gson()
       .fromJson(jsonString,
-        new TypeToken<HashMap<String, Object>>() {
+        new TypeToken<HashMap<String, String>>() {
         }.getType());
   }
 }
