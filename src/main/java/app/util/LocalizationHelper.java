@@ -161,10 +161,10 @@ public class LocalizationHelper {
     }
 
     /**
-     * The passed language is only a fallback: a previously saved language always wins over it.
+     * The passed language is applied and saved, replacing any previously saved language.
      */
     public static Context setLanguage(Context context, String language) {
-        return applyLocale(context, getSavedLanguage(context, language));
+        return applyLocale(context, language);
     }
 
     // Save language
