@@ -233,10 +233,9 @@ public class UIUtils {
                 } else if (StringUtils.equalsIgnoreCaseNonNull("ADT", pax.getType()) && StringUtils.equalsIgnoreCaseNonNull("EXT2", pax.getDiscountCode())) {
                     adultExt2 = adultExt2 + pax.getCount();
                     adultExt2 = adultExt2 - pax.getSeniorCtMileNorCount();
-                    // Unlike the EXT branch this adds to adultExt2 rather than to the running
-                    // senior total, so with several EXT2 entries only the last one's values
-                    // remain.
-                    adultSrCtExt2 = adultExt2 + pax.getSeniorCtMileNorCount();
+                    // As in the EXT branch, senior-citizen extra seats are moved into their own
+                    // running counter.
+                    adultSrCtExt2 = adultSrCtExt2 + pax.getSeniorCtMileNorCount();
                 } else if (StringUtils.equalsIgnoreCaseNonNull("CHD", pax.getType()) && StringUtils.equalsIgnoreCaseNonNull("EXT2", pax.getDiscountCode())) {
                     childSrCtExt2 = childSrCtExt2 + pax.getCount();
                 }
