@@ -26,12 +26,13 @@ public class DateUtils {
         SimpleDateFormat outFormat = new SimpleDateFormat("dd/MM/yyyy", new Locale("en"));
         Date date = null;
         try {
-            // On a parse failure the error is only logged and date stays null.
+            // On a parse failure the error is logged and the call fails with an IllegalArgumentException.
             date = inputFormat.parse(dateString);
         } catch (ParseException e) {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
+            throw new IllegalArgumentException("Unparsable date: " + dateString, e);
         }
-        // A null date from a failed parse makes this call throw instead of returning.
+        // Formats the parsed date.
         return outFormat.format(date);
     }
 
@@ -49,8 +50,9 @@ public class DateUtils {
             localDate = LocalDate.parse(dateString);
         } catch (Exception e) {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
+            throw new IllegalArgumentException("Unparsable date: " + dateString, e);
         }
-        // If parsing failed, localDate is null and this line throws a NullPointerException.
+        // Moves the parsed date back by one day.
         return outFormat.format(localDate.minusDays(1).toDate());
     }
 
@@ -68,9 +70,9 @@ public class DateUtils {
             date = inputFormat.parse(dateString);
         } catch (ParseException e) {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
+            throw new IllegalArgumentException("Unparsable date: " + dateString, e);
         }
-        // Re-formatting to yyyy-MM-dd gives the LocalDate constructor an ISO string; a null date
-        // from a failed parse throws here.
+        // Re-formatting to yyyy-MM-dd gives the LocalDate constructor an ISO string.
         String outString = outFormat.format(date);
         return new LocalDate(outString);
     }
@@ -88,8 +90,9 @@ public class DateUtils {
             date = inputFormat.parse(dateString);
         } catch (ParseException e) {
             Logger.log(TAG, "convertStringDateToLocalDate: " + e);
+            throw new IllegalArgumentException("Unparsable date: " + dateString, e);
         }
-        // Throws when the parse above failed and date is still null.
+        // Re-formatting to yyyy-MM-dd gives the LocalDate constructor an ISO string.
         String outString = outFormat.format(date);
         return new LocalDate(outString);
     }
