@@ -2,6 +2,7 @@ package app.vaccine.ui;
 
 import android.graphics.Typeface;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
@@ -143,7 +144,7 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
             TextView tabTextView = (TextView) tabView.getChildAt(1);
             tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
             tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
-            tabTextView.setTextSize(App.getInstance().getResources().getDimensionPixelSize(R.dimen._14sp));
+            tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, App.getInstance().getResources().getDimensionPixelSize(R.dimen._14sp));
         }
         // This guards against a position with no matching tab.
         if (tabLayout.getTabAt(position) != null) {
@@ -168,7 +169,7 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
         // typeface and size are then reapplied over it.
         tabTextView.setTextAppearance(tabTextView.getContext(), R.style.CustomTabTextAppearance);
         tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.NORMAL);
-        tabTextView.setTextSize(tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
+        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
 
     }
 
@@ -178,7 +179,7 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
         TextView tabTextView = (TextView) tabView.getChildAt(1);
         tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
         tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
-        tabTextView.setTextSize(tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
+        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, tabTextView.getContext().getResources().getDimensionPixelSize(R.dimen._14sp));
 
         // Any index other than 0 or 1 changes only the styling, not the header, footer or seat
         // info.
