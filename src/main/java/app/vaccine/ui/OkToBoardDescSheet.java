@@ -45,6 +45,10 @@ public class OkToBoardDescSheet extends BaseDialogFragment {
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (getBoardingInstructions() == null || getCallback() == null) {
+            dismiss();
+            return;
+        }
         // The adapter gets the list instance held at this moment, so a later
         // setBoardingInstructions call does not reach it.
         StationBoardingAdapter adapter = new StationBoardingAdapter(getBoardingInstructions());
