@@ -41,7 +41,13 @@ public class PassengerSelectionDialog extends BottomSheetDialogFragment implemen
     private SelectionListener listener;
 
     /**
-     * The callback must be non-null, because onCancel and onDismiss call it unguarded.
+     * Used by the framework when it re-creates the sheet; no callback is forwarded then.
+     */
+    public PassengerSelectionDialog() {
+    }
+
+    /**
+     * Cancel and dismiss are forwarded to the callback when it is non-null.
      */
     public PassengerSelectionDialog(DialogInterface callback) {
         this.dialogInterface = callback;
@@ -78,7 +84,7 @@ public class PassengerSelectionDialog extends BottomSheetDialogFragment implemen
         if (Build.VERSION.SDK_INT >= 19) {
             ((Activity) getContext()).getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
-                    WindowManager.LayoutParams.FLAG_FULLSCREEN);
+                    WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         // This must run before super.onCreateDialog, which builds the dialog using this style.
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
@@ -101,13 +107,17 @@ public class PassengerSelectionDialog extends BottomSheetDialogFragment implemen
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
-        dialogInterface.cancel();
+        if (dialogInterface != null) {
+            dialogInterface.cancel();
+        }
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        dialogInterface.dismiss();
+        if (dialogInterface != null) {
+            dialogInterface.dismiss();
+        }
     }
 
     public void setRecentSearches(List<RecentSearchItem> recentSearches) {
