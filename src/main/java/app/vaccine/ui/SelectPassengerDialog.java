@@ -109,7 +109,7 @@ public class SelectPassengerDialog extends
     }
 
     private void restoreSeniorTripleSeatSelection() {
-        binding.fourthSection.destinationSpinner.setSelection(viewModel.getSeniorTripleSeat());
+        binding.fourthSection.destinationSpinner.setSelection(passengerCount.getSeniorCtTripleSeat() / 2);
     }
 
     private void restoreChildTripleSeatSelection() {
@@ -381,7 +381,7 @@ public class SelectPassengerDialog extends
             }
         } else if (seatsLeft < 5) {
             if (seatsLeft > children - childTriple) {
-                return adults - childTriple;
+                return children - childTriple;
             }
             return seatsLeft;
         }
@@ -464,7 +464,7 @@ public class SelectPassengerDialog extends
      * Returns how many triple seats can still be offered to children.
      */
     private int computeMaxChildTripleSeats() {
-        int totalPassengers = adults + children;
+        int totalPassengers = adults + seniorCt + children;
         int extraNeeded = getSelectedMileNorTotal();
         int adultTriple = viewModel.getAdultTripleSeat() * 2;
         int childExtra = viewModel.getChildMileNor();
@@ -729,8 +729,8 @@ public class SelectPassengerDialog extends
         if (passengerCount.getAdultTripleMileNor() > 1) {
             viewModel.setAdultTripleSeat(passengerCount.getAdultTripleMileNor() / 2);
         }
-        if (passengerCount.getChildMileNor() > 1) {
-            viewModel.setChildMileNor(passengerCount.getChildMileNor() / 2);
+        if (passengerCount.getChildMileNor() > 0) {
+            viewModel.setChildMileNor(passengerCount.getChildMileNor());
         }
         if (passengerCount.getChildTripleMileNor() > 1) {
             viewModel.setChildTripleSeat(passengerCount.getChildTripleMileNor() / 2);
@@ -984,7 +984,7 @@ public class SelectPassengerDialog extends
 
         if (canAddPassenger()) {
             // Infants may equal but not exceed adults plus seniors, up to 4.
-            if (infants <= 4 && infants <= seniorCt + adults) {
+            if (infants < 4 && infants < seniorCt + adults) {
                 setAddEnabled(addInfantButton);
             } else {
                 setAddDisabled(addInfantButton);
