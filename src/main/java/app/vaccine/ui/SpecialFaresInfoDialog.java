@@ -8,6 +8,7 @@ import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
+import android.util.TypedValue;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -114,7 +115,7 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
             TextView tabTextView = (TextView) tabView.getChildAt(1);
             tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
             tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
-            tabTextView.setTextSize(getResources().getDimensionPixelSize(R.dimen._14sp));
+            tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen._14sp));
         }
         return view;
     }
@@ -169,7 +170,7 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
         TextView tabTextView = (TextView) tabView.getChildAt(1);
         tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.BOLD);
         tabTextView.setTextColor(tabTextView.getContext().getResources().getColor(R.color.colorTextChocolate));
-        tabTextView.setTextSize(getResources().getDimensionPixelSize(R.dimen._14sp));
+        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen._14sp));
     }
 
     @Override
@@ -180,7 +181,7 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
         // size are then reapplied over it.
         tabTextView.setTextAppearance(tabTextView.getContext(), R.style.CustomTabTextAppearance);
         tabTextView.setTypeface(tabTextView.getTypeface(), Typeface.NORMAL);
-        tabTextView.setTextSize(getResources().getDimensionPixelSize(R.dimen._14sp));
+        tabTextView.setTextSize(TypedValue.COMPLEX_UNIT_PX, getResources().getDimensionPixelSize(R.dimen._14sp));
 
     }
 
