@@ -38,9 +38,9 @@ public class ZenbeNorFragment extends BaseMvvmFragment<FlightOverviewBinding, Pr
         // Runs after the binding and navigator are set, so loaded journeys have both in place.
         viewModel.loadJourneys();
 
-        // Observed with the activity as lifecycle owner, so the observer lives as long as the
-        // activity, not the fragment view.
-        viewModel.messageEvent.observe(getActivity(), new Observer<String>() {
+        // Observed with the fragment's view lifecycle as owner, so the observer lives as long as
+        // the fragment view.
+        viewModel.messageEvent.observe(getViewLifecycleOwner(), new Observer<String>() {
             @Override
             public void onChanged(String s) {
                 // Null messages are ignored; any other value opens a back-press dialog.
