@@ -78,10 +78,11 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
     }
 
     /**
-     * Appends to passengers without clearing, so running this twice lists each passenger twice.
+     * Clears passengers first, so running this again rebuilds the list instead of appending.
      */
     private void buildPassengers() {
         if (booking != null) {
+            passengers.clear();
             journeys = booking.getJourneys();
             for (Passenger pax : booking.getPassengers()) {
                 PassengerSsrItem paxItem = new PassengerSsrItem();
@@ -274,9 +275,9 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
                 }
                 if (opt.getSsrAvailability() != null && opt.getSsrAvailability().getValue() != null
                         && opt.getSsrAvailability().getValue().getSsrKey() != null) {
-                    // Every match is stored under key 0, so with several eligible journeys only
-                    // the last one is sent.
-                    ssrData.put(0, opt.getSsrAvailability());
+                    // Each match is stored under the next free key, so every eligible journey is
+                    // sent.
+                    ssrData.put(ssrData.size(), opt.getSsrAvailability());
                 }
             }
             if (ssrData.size() == 0) {
