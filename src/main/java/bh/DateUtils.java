@@ -40,12 +40,12 @@ public class DateUtils {
     private static final SimpleDateFormat yearFormat = new SimpleDateFormat("yy");
     /**
      * Built once when the class loads and never refreshed. getCurrentDateTime and getTomorrowDate
-     * always measure against this same captured value, not the time of the call.
+     * read the clock at the time of the call instead.
      */
     private static DateTime currentDateTime = new DateTime();
     /**
-     * Captured once at class load, like currentDateTime. getTodayDate keeps returning it even
-     * after the calendar day has changed.
+     * Captured once at class load, like currentDateTime. getTodayDate reads the clock at the
+     * time of the call instead.
      */
     private static LocalDate todayDate = new LocalDate();
 
@@ -181,10 +181,10 @@ public class DateUtils {
         DateTime startDateTimeObj = null;
         DateTime endDateTimeObj = null;
 
-        if (startDateTime != null) {
+        if (!StringUtils.isBlank(startDateTime)) {
             startDateTimeObj = new DateTime(startDateTime);
         }
-        if (endDateTime != null) {
+        if (!StringUtils.isBlank(endDateTime)) {
             endDateTimeObj = new DateTime(endDateTime);
         }
         if (endDateTimeObj != null) {
@@ -369,7 +369,7 @@ public class DateUtils {
     }
 
     public static DateTime getCurrentDateTime() {
-        return currentDateTime;
+        return new DateTime();
     }
 
     public static DateTime parseDateTime(String dateTimeString) {
@@ -377,9 +377,8 @@ public class DateUtils {
     }
 
     public static LocalDate getTomorrowDate() {
-        // Derived from the value captured at class load, so this stays fixed for the whole
-        // process, unlike getTomorrowDateString.
-        return currentDateTime.toLocalDate().plusDays(1);
+        // Read from the clock at call time, like getTomorrowDateString.
+        return LocalDate.now().plusDays(1);
     }
 
     public static String formatDateTimeWithTimeZ(String originalDate) {
@@ -424,7 +423,7 @@ public class DateUtils {
     }
 
     public static LocalDate getTodayDate() {
-        return todayDate;
+        return LocalDate.now();
     }
 
     /**
@@ -726,7 +725,7 @@ public class DateUtils {
     }
 
     /**
-     * Uses LocalDate.now() on each call, so it advances with the clock, unlike getTomorrowDate.
+     * Uses LocalDate.now() on each call, so it advances with the clock, like getTomorrowDate.
      */
     public static String getTomorrowDateString() {
         LocalDate todayDate = LocalDate.now();
@@ -918,7 +917,7 @@ public class DateUtils {
 
             Period period = new Period(start, end);
 
-            if (period.getHours() >= 2) {
+            if (Hours.hoursBetween(start, end).getHours() >= 2) {
                 return true;
             }
 
