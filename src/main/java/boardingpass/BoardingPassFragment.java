@@ -225,25 +225,25 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
     @Override
     public void onResume() {
         super.onResume();
-        final ViewPager viewPager = binding.boardingPager;
-        // The route is observed from onResume and not from onViewCreated, so the pager is filled by this observer.
-        viewModel.getBoardingPassRoute().observe(this, bookingBoardingPass -> onRouteLoaded(viewPager, bookingBoardingPass));
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setJourneyViewModel(viewModel);
+        final ViewPager viewPager = binding.boardingPager;
+        // The route is observed once per view, so the pager is filled by this observer.
+        viewModel.getBoardingPassRoute().observe(getViewLifecycleOwner(), bookingBoardingPass -> onRouteLoaded(viewPager, bookingBoardingPass));
         // The back handler is registered before loading starts, so a back event sent while loading
         // is not missed.
-        viewModel.getTriggerEventToView().observe(this, this::onBackPressedEvent);
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::onBackPressedEvent);
         viewModel.refreshBooking();
-        viewModel.getTriggerEventToView().observe(this, this::onMailStatusEvent);
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::onMailStatusEvent);
         // The close and share observers are skipped when the fragment has no host, and showMessage
         // casts the host to BoardingPassActivity.
         if (getActivity() == null) return;
 
-        viewModel.getTriggerEventToView().observe(this, this::onCloseEvent);
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::onCloseEvent);
         viewModel.shareUrlLiveData.observe(getViewLifecycleOwner(), this::showMessage);
     }
 }
