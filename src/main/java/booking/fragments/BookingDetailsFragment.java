@@ -121,11 +121,10 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
 
 
         // This view model is scoped to the activity, so its trigger events come from other screens
-        // of the same activity. It is observed with the fragment itself as lifecycle owner, not
-        // the view's.
+        // of the same activity. It is observed with the view's lifecycle as owner.
         if (getActivity() != null) {
             PostPaymentViewModel viewModelData = ViewModelProviders.of(getActivity()).get(PostPaymentViewModel.class);
-            viewModelData.getTriggerEventToView().observe(this, integer -> handleTriggerEvent(viewModelData, integer));
+            viewModelData.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleTriggerEvent(viewModelData, integer));
             viewModel.setLinkedViewModel(viewModelData);
         }
 
