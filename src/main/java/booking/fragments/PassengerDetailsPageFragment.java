@@ -97,7 +97,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
             binding.notice.setVisibility(View.GONE);
         } else
             viewModel = ViewModelProviders.of(getActivity()).get(PostPaymentViewModel.class);
-        viewModel.getBookingRouteData().observe(this, route -> {
+        viewModel.getBookingRouteData().observe(getViewLifecycleOwner(), route -> {
             onRouteLoaded(viewModel, binding, route);
         });
     }
@@ -135,6 +135,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
         if (getArguments() != null) {
             // The position counts segments across all journeys in order and defaults to 0.
             expandedPosition = getArguments().getInt("expanded_item_position", 0);
+            passengerModels.clear();
             if (!GenericUtils.isEmptyList(booking.getJourneys())) {
                 buildPassengerItems(booking, expandedPosition);
             }
