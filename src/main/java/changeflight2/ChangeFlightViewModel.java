@@ -95,8 +95,8 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
 
   private void handleMyBookingResponse(
       Resource<GraphContainer<IndigoUserBookingRoute>> response) {
-    if (response.getData() != null && response.getData().getData().getBooking()
-        != null) {
+    if (response.getData() != null && response.getData().getData() != null
+        && response.getData().getData().getBooking() != null) {
       updateFromRoute(response.getData().getData());
     } else {
       showSnackBar(getString(R.string.error_no_journey));
@@ -139,6 +139,10 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
    */
   private void reviewBookingFlow(ReviewBookingRequest reviewBookingRequest,
       AtomicInteger atomicInteger, KeysItem nextItem) {
+    if (preBookingDetails == null) {
+      showSnackBar(getString(R.string.error_something_went_wrong));
+      return;
+    }
     execute(58, true, true, MyBookingRequestManager.getInstance()
         .performReviewBookingFlow(reviewBookingRequest.getRebookRequest(preBookingDetails,
             reviewBookingRequest.getRebookItem(atomicInteger.get())),
