@@ -15,7 +15,7 @@ class ChangeForgotPasswordFragment :
     BaseMvvmFragment<ChangeForgotPasswordBinding, ChangePasswordViewModel>() {
     private fun onOldPasswordVisibilityChanged(toggleOldPassword: Boolean?) {
         if (toggleOldPassword != null) {
-            showResultDialog(toggleOldPassword)
+            showResultDialog(false)
         }
     }
 
