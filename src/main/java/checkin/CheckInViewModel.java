@@ -2,6 +2,7 @@ package checkin;
 
 import android.app.Application;
 import android.content.Context;
+import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 
@@ -145,7 +146,7 @@ public class CheckInViewModel extends BaseActionViewModel {
                 // A redirect URL ends native handling: the web flow gets the record locator and
                 // email as query parameters and no journey models are built.
                 if (!StringUtils.isBlank(webViewUrl)) {
-                    checkInWebUrl.setValue(webViewUrl + "?pnr=" + this.itinerary.getBooking().getRecordLocator() + "&email=" + this.itinerary.getBooking().getUserEmail());
+                    checkInWebUrl.setValue(webViewUrl + "?pnr=" + this.itinerary.getBooking().getRecordLocator() + "&email=" + Uri.encode(this.itinerary.getBooking().getUserEmail()));
                     return;
                 }
                 RealmList<Passenger> passengerList = itinerary.getBooking().getPassengers();
@@ -378,9 +379,9 @@ public class CheckInViewModel extends BaseActionViewModel {
                     }
 
                     SeatSelectionViewModel journey = new SeatSelectionViewModel(this);
-                    journey.setPnr(transportationDesignator.getOrigin());
-                    journey.setOrigin(transportationDesignator.getDestination());
-                    journey.setDestination(transportationDesignator.getDeparture());
+                    journey.setPnr(pnr);
+                    journey.setOrigin(transportationDesignator.getOrigin());
+                    journey.setDestination(transportationDesignator.getDestination());
                     journey.setPassengerList(passengerList);
                     journey.setFlightKey(journeyList.get(k).getJourneyKey());
 
