@@ -231,7 +231,7 @@ public class SeatSelectionViewModel extends ObservableDialogBase {
 
     @Bindable
     public String getDestination() {
-        return DateUtils.formatDateWithTime(destination);
+        return destination;
     }
 
     public String getFlightKey() {
