@@ -81,6 +81,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     private boolean termsAccepted = true;
     private Booking booking;
     private CheckInRequest checkInRequest;
+    private boolean commitForUpdate = true;
     private boolean dialogShown = false;
 
     private Country selectedCountry = new Country(getString(R.string.country_code_in), getString(R.string.india), getString(R.string.dial_code_in), R.drawable.ic_india,"");
@@ -135,7 +136,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         Contact contact = GenericUtils.getItemAt(booking.getContacts(), 0);
 
         if (contact != null) {
-            String emailId = contact.getValue().getEmailAddress();
+            String emailId = contact.getValue().getEmailAddress() == null ? "" : contact.getValue().getEmailAddress();
             String mobile = contact.getValue().getHomePhoneNumber() == null ? "" : contact.getValue().getHomePhoneNumber();
 
             if (requiresContact && (!mobile.equalsIgnoreCase(getMobileNumber().get()) ||
@@ -195,7 +196,8 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
             }
 
             // Both the dial code and the number fields stay unchanged unless the split produced at
-            // least two parts. The flag is updated only when a country matches the dial code.
+            // least two parts. The flag and selected country are updated only when a country
+            // matches the dial code.
             if(mobNum != null && mobNum.length > 1) {
                 final String code = mobNum[0].trim();
                 String contactNo = mobNum[1].trim();
@@ -203,8 +205,10 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
                 setDialCode(dialCode);
                 setMobileNumber(contactNo);
                 Country country = CountryUtils.findCountryByDialCode(dialCode);
-                if(country != null)
+                if(country != null) {
+                    selectedCountry = country;
                     setFlagIcon(getDrawable(country.getFlag()));
+                }
             }
         }
     }
@@ -343,6 +347,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     private void commitBooking4(boolean forUpdate) {
         // When forUpdate is true, both flags passed to execute are false. When it is false, both
         // are true.
+        commitForUpdate = forUpdate;
         execute(39, !forUpdate, !forUpdate, PaymentsRequestManager.getInstance().commitBooking(), resource -> handleCommitResult(forUpdate, resource), null);
     }
 
@@ -526,9 +531,8 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
             } else if(error.getExtra() == 38){
                 checkInJourney2(checkInRequest);
             } else if(error.getExtra() == 39){
-                // The commit is always retried as an update, whatever value was used for the
-                // original call.
-                commitBooking4(true);
+                // The commit is retried with the same value that was used for the original call.
+                commitBooking4(commitForUpdate);
             }
         }
     }
