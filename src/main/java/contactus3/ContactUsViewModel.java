@@ -155,7 +155,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
     }
 
     public Drawable getCountryFlag() {
-        flag = getDrawable(selectedCountry.getFlag());
+        flag = selectedCountry.getFlag() == 0 ? null : getDrawable(selectedCountry.getFlag());
         return  flag;
     }
 
