@@ -136,8 +136,8 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
                         .setFastestInterval(1000L);
                 FusedLocationProviderApi fusedLocationApi = LocationServices.FusedLocationApi;
                 fusedLocationApi.requestLocationUpdates(googleApiClient, mLocationRequest, this);
-                // The last known location gives an immediate pick; later fixes arrive through
-                // onLocationChanged.
+                // The last known location gives an immediate pick; the next fix arrives through
+                // onLocationChanged, which then stops the updates.
                 Location location = fusedLocationApi.getLastLocation(googleApiClient);
                 if (location != null) {
                     StationDao stationDao = new StationDao();
@@ -170,6 +170,7 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
 
     @Override
     public void onLocationChanged(Location location) {
+        LocationServices.FusedLocationApi.removeLocationUpdates(googleApiClient, this);
         StationDao stationDao = new StationDao();
         // Unlike requestLocation, a fix with no nearby station leaves the current selection
         // unchanged rather than resetting to the default.
@@ -194,9 +195,9 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
-            // Only the first result is checked, which is fine because the value is granted when
-            // either of the two requested permissions is granted.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Location is used when either of the two requested permissions is granted.
+            if ((grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
+                    || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED)) {
                 requestLocation();
             } else {
                 // A denied or cancelled request still selects the default station.
