@@ -74,7 +74,7 @@ public class FlightStatusResultFragment extends BaseMvvmFragment<AppBarExpandabl
         viewModel.fetchFlightStatus(viewModel.buildRequest(flightStatusModel));
         binding.setModel(viewModel);
         if (getActivity() != null) {
-            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getCountEvent().observe(this, viewId -> handleNavigation(viewId));
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getCountEvent().observe(getViewLifecycleOwner(), viewId -> handleNavigation(viewId));
         }
         observeBackPressed();
     }
@@ -88,7 +88,7 @@ public class FlightStatusResultFragment extends BaseMvvmFragment<AppBarExpandabl
     }
 
     private void observeBackPressed() {
-        viewModel.getPageSelection().observe(this, pageId -> handleBackPressed(pageId));
+        viewModel.getPageSelection().observe(getViewLifecycleOwner(), pageId -> handleBackPressed(pageId));
     }
 
     private void handleBackPressed(Integer pageSelection) {
