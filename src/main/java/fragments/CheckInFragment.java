@@ -55,7 +55,7 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
     // Observers are only attached while the fragment has a host activity; the handlers call into
     // it.
     if (getActivity() != null) {
-      viewModel.getTriggerEventToView().observe(this, this::handleStatusCode);
+      viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::handleStatusCode);
       viewModel.checkInWebUrl.observe(getViewLifecycleOwner(), this::handleErrorMessage);
     }
 
