@@ -43,7 +43,7 @@ public class DangerousGoodsFragment extends BaseMvvmFragment<AddOnsBindingBase2,
     viewModel.parseArguments(getArguments());
     binding.setHeaderModel(viewModel);
     binding.executePendingBindings();
-    viewModel.getTriggerEventToView().observe(this, this::handleStatus);
+    viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::handleStatus);
   }
 
   /**
