@@ -19,6 +19,10 @@ public class GroupPackageFragmentContainer extends Fragment {
 
     public static final String TAG = "GroupPackageFragmentContainer";
 
+    private static final String KEY_CONTAINER_ID = "containerId";
+
+    private int containerId = View.NO_ID;
+
     public static GroupPackageFragmentContainer newInstance() {
         return new GroupPackageFragmentContainer();
     }
@@ -26,8 +30,20 @@ public class GroupPackageFragmentContainer extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         FrameLayout frame = new FrameLayout(inflater.getContext());
-        frame.setId(View.generateViewId());
+        if (containerId == View.NO_ID && savedInstanceState != null) {
+            containerId = savedInstanceState.getInt(KEY_CONTAINER_ID, View.NO_ID);
+        }
+        if (containerId == View.NO_ID) {
+            containerId = View.generateViewId();
+        }
+        frame.setId(containerId);
         return frame;
+    }
+
+    @Override
+    public void onSaveInstanceState(@NonNull Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putInt(KEY_CONTAINER_ID, containerId);
     }
 
     @Override
