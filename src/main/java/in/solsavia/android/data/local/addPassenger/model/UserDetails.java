@@ -1026,8 +1026,8 @@ public class UserDetails extends ObservableDialogBase {
     }
 
     public int checkBasicDetailsForEditProfile() {
-        // trim() is called directly on these getters, so first name, last name, street line one,
-        // state, city and date of birth must be non-null before this check. The address values
+        // trim() is called directly on these getters, so first name, last name, state, city and
+        // date of birth must be non-null before this check. The address values
         // come from the first address only.
         if (StringUtils.isBlank(getFirstName().trim())) {
             return 1;
@@ -1037,7 +1037,7 @@ public class UserDetails extends ObservableDialogBase {
             return 5;
         } else if (GenericUtils.isInvalidEmail(getEmailId())) {
             return 6;
-        } else if (StringUtils.isBlank(getStreetAddress1().trim())) {
+        } else if (StringUtils.isBlank(getStreetAddress1())) {
             return 18;
         } else if (StringUtils.isBlank(getState().trim())) {
             return 20;
@@ -1240,9 +1240,9 @@ public class UserDetails extends ObservableDialogBase {
     }
 
     public int validatePassportNumber() {
-        // The && binds tighter than ||, so any US trip returns 1, and a Nepal/Maldives trip
-        // returns 1 only when GenericUtils.isValidPassword accepts passportNumber.
-        if (isTripUs() || isTripNepalMaldive() && GenericUtils.isValidPassword(passportNumber))
+        // A US or Nepal/Maldives trip returns 1 only when GenericUtils.isValidPassword flags
+        // passportNumber (it returns true for an empty or malformed value).
+        if ((isTripUs() || isTripNepalMaldive()) && GenericUtils.isValidPassword(passportNumber))
             return 1;
 
         return 0;
