@@ -81,6 +81,9 @@ public class CheckInPassengerModel {
         // entry. HashMap order is not stable, so the returned list has no fixed order.
         Map<String, WebCheckAlertPersonListingModel> passengers = new HashMap<>();
         for (CheckInSegmentWithPassengerModel segmentDetails : segmentInfo) {
+            if (segmentDetails == null || segmentDetails.getPassengerList() == null) {
+                continue;
+            }
             List<Passenger> passengerList = segmentDetails.getPassengerList();
             for (Passenger passenger : passengerList) {
                 WebCheckAlertPersonListingModel model = passengers.get(passenger.getKey());
