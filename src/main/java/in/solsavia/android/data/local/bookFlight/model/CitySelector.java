@@ -18,12 +18,13 @@ public class CitySelector {
         this(cityName, cityCode, cityName, cityCode, isInternational);
     }
 
-    // The international flag is not stored here; it is set through setInternational.
+    // The international flag is stored here and can later be changed through setInternational.
     public CitySelector(String fromCityName, String fromCityCode, String toCityName, String toCityCode, boolean isInternational) {
         this.fromCityName = fromCityName;
         this.fromCityCode = fromCityCode;
         this.toCityName = toCityName;
         this.toCityCode = toCityCode;
+        this.isInternational = isInternational;
     }
 
     public String getFromCityCode() {
