@@ -89,9 +89,9 @@ public class BookingDetailsDao {
                 RealmResults<BasicDetail> basicDetailRealmResults = r.where(BasicDetail.class).equalTo("recordLocator", pnr).findAll();
 
                 if (basicDetailRealmResults != null && !basicDetailRealmResults.isEmpty()) {
-                    // This is a nested call to executeTransaction inside a transaction that is
-                    // already open on the same Realm.
-                    r.executeTransaction(r2 -> basicDetailRealmResults.deleteAllFromRealm());
+                    // The rows are deleted inside the transaction that is already open on the
+                    // same Realm.
+                    basicDetailRealmResults.deleteAllFromRealm();
 
                 }
             });
@@ -249,9 +249,9 @@ public class BookingDetailsDao {
                 return null;
 
             } else {
-                // Only the first contact is returned. The returned object is still a managed Realm
-                // object, and the try-with-resources closes its Realm before the caller gets it.
-                return contactList.first();
+                // Only the first contact is returned. A detached copy is returned, so it can still
+                // be used after the try-with-resources closes its Realm.
+                return realm.copyFromRealm(contactList.first());
 
             }
         }
@@ -919,6 +919,9 @@ public class BookingDetailsDao {
                     // Both the parsed start date and the past-journey test rely on Joda's LocalDateTime (parse, toDate,
                     // fromDateFields, isBefore). Each entry is written with its journey start date filled in
                     // before it is inserted.
+                    if (StringUtils.isBlank(basicDetail.getFlightDate())) {
+                        continue;
+                    }
                     LocalDateTime flightDate = LocalDateTime.parse(basicDetail.getFlightDate());
                     basicDetail.setJournyStartDate(flightDate.toDate());
 
