@@ -88,11 +88,16 @@ public class GetSSRPassengersAvailability extends RealmObject
     }
 
     /**
-     * Hashes on the SSR key, not the passenger key used by equals.
+     * Hashes on the passenger key with no regard to case, as equals does.
      */
     @Override
     public int hashCode() {
-        return getSsrKey().hashCode();
+        String passengerKey = getPassengerKey();
+        int hash = 0;
+        for (int i = 0; i < passengerKey.length(); i++) {
+            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(passengerKey.charAt(i)));
+        }
+        return hash;
     }
 
     public boolean isAlreadySsrApplied() {
