@@ -113,7 +113,7 @@ public class PassengerDetailModel {
             // Vax Fare
             if (isVaxFare(userSsrCode)) {
                 subscribedTopUpCodeList.add(IndigoUtils.getSsrDisplayName(userSsrCode));
-                return subscribedTopUpCodeList;
+                continue;
             }
             // EXST
             else if (StringUtils.equalsIgnoreCaseNonNull(userSsrCode, "EXST")) {
