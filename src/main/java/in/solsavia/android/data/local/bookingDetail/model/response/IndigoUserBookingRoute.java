@@ -135,8 +135,9 @@ public class IndigoUserBookingRoute extends RealmObject
         if (this == o) return true;
         if (o == null || getClass() != o.getClass()) return false;
         IndigoUserBookingRoute that = (IndigoUserBookingRoute) o;
-        // Assumes both bookings are non-null; a null booking on either side throws here.
-        return StringUtils.equalsNonNull(realmGet$booking().getRecordLocator(), that.realmGet$booking().getRecordLocator());
+        // A null booking on either side gives false.
+        return realmGet$booking() != null && that.realmGet$booking() != null
+                && StringUtils.equalsNonNull(realmGet$booking().getRecordLocator(), that.realmGet$booking().getRecordLocator());
     }
 
     /**
