@@ -330,15 +330,15 @@ public  Segment(){
     }
 
     /**
-     * Reads only the first leg's original arrival terminal, even on a segment with several legs.
-     * Returns null, not "", when there are no legs or no leg info.
+     * Reads the last leg's original arrival terminal, so a segment with several legs reports the
+     * terminal at its final arrival. Returns null, not "", when there are no legs or no leg info.
      */
     public String getArrivalTerminal(){
         RealmList<Leg> legs = getLegs();
         if(!GenericUtils.isEmptyList(legs)){
-            Leg first = legs.first();
-            if(first!=null&&first.getLegInfo()!=null){
-                return first.getLegInfo().getOriginalArrivalTerminal();
+            Leg last = legs.last();
+            if(last!=null&&last.getLegInfo()!=null){
+                return last.getLegInfo().getOriginalArrivalTerminal();
             }
         }
         return null;
