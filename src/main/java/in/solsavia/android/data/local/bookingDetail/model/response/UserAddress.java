@@ -90,7 +90,7 @@ public class UserAddress extends RealmObject implements Parcelable, io.realm.in_
      */
     public String getCompleteAddress() {
 
-        String address = null != realmGet$lineOne() ? (realmGet$lineOne() + realmGet$lineTwo() + realmGet$lineThree() + realmGet$city() + realmGet$postalCode()) : null;
+        String address = null != realmGet$lineOne() ? (realmGet$lineOne() + (null != realmGet$lineTwo() ? realmGet$lineTwo() : "") + (null != realmGet$lineThree() ? realmGet$lineThree() : "") + (null != realmGet$city() ? realmGet$city() : "") + getPostalCode()) : null;
         return ((null != address) && (address.length() > 0)) ? address : ("N/A");
     }
 
