@@ -132,13 +132,22 @@ public class UpcomingBookingModel {
     }
 
     /**
-     * A blank PNR contributes 0. The journey adds its own hashCode, while equals compares journey
-     * keys instead, so equal models can still hash differently.
+     * A blank PNR contributes 0. The journey adds a case-insensitive hash of its key, matching how
+     * equals compares journey keys.
      */
     @Override
     public int hashCode() {
         int result = StringUtils.isBlank(getPnrNumber()) ? 0 : getPnrNumber().hashCode();
-        result = result + (getJourney()!= null ? getJourney().hashCode() : 0);
+        result = result + (getJourney()!= null ? keyHash(getJourney().getJourneyKey()) : 0);
         return result;
+    }
+
+    private static int keyHash(String key) {
+        if (key == null) return 0;
+        int h = 0;
+        for (int i = 0; i < key.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(key.charAt(i)));
+        }
+        return h;
     }
 }
