@@ -441,9 +441,9 @@ public class FareCalculation {
                 if (leg == null) {
                     continue;
                 }
-                // Because of operator precedence, the date alone is added when dateFormat is true.
-                // Otherwise the carrier, number and leg route are added.
-                referenceCode.add(dateFormat ? date : getSegmentIdentifierKey(segment) + leg.getDesignator().getOrigin() + leg.getDesignator().getDestination());
+                // The date, when dateFormat is true, is followed by the carrier, number and leg
+                // route.
+                referenceCode.add((dateFormat ? date : "") + getSegmentIdentifierKey(segment) + leg.getDesignator().getOrigin() + leg.getDesignator().getDestination());
             }
         }
 
@@ -1800,10 +1800,9 @@ public class FareCalculation {
                 // used for origin and destination above.
                 addChargesAndSsrFareForSeatAndTopUpScreen(getCodesCombination(), fairSummaryChildList);
 
-                // This total is taken before the extra-seat halving just below, so it uses the
-                // unhalved extra-seat prices. Only the header amounts set later see the halved
-                // value. Triple-seat counts are not part of this sum.
-                double totalJourneyPrice = getAdultPriceTotal() * getAdultCount() + getChildPriceTotal() * getChildCount() + getSeniorCtPriceTotal() * seniorCtCount + (getAdultMileNorPriceTotal() * getAdultMileNorCount() + getChildMileNorPriceTotal() * getChildMileNorCount());
+                // This total holds the passenger fares. The extra-seat part, with triple seats
+                // and the halved price, is added after the halving just below.
+                double totalJourneyPrice = getAdultPriceTotal() * getAdultCount() + getChildPriceTotal() * getChildCount() + getSeniorCtPriceTotal() * seniorCtCount;
                 // when double and triple seats are both booked, the extra seat price is halved
                 if ((getAdultMileNorCount() > 0 || getChildMileNorCount() > 0) && (getAdultTripleSeatCount() > 0 || getChildTripleSeatCount() > 0)) {
                     if (getAdultMileNorCount() > 0 && getAdultTripleSeatCount() > 0) {
@@ -1812,6 +1811,9 @@ public class FareCalculation {
                         childMileNorPriceTotal = getChildMileNorPriceTotal() / 2;
                     }
                 }
+
+                totalJourneyPrice = totalJourneyPrice + (getAdultMileNorCount() + getAdultTripleSeatCount()) * getAdultMileNorPriceTotal()
+                        + (getChildMileNorCount() + getChildTripleSeatCount()) * getChildMileNorPriceTotal();
 
                 fairSummaryHeader.setHeaderAmount(getAdultPriceTotal());
                 fairSummaryHeader.setPassengerCount(getAdultCount());
