@@ -218,12 +218,12 @@ public class FlightStatusModel implements Parcelable {
     }
 
     /**
-     * Branches are checked in order and the first match wins. A null flightNumber throws when the
-     * first test reaches its length call, and a null pnrNumber throws at the length check in the
-     * sixth branch.
+     * Branches are checked in order and the first match wins. A null flightNumber or pnrNumber is
+     * treated like an empty one, except that a PNR longer than six characters with a null
+     * flightNumber still throws where its branch reads flightNumber's length.
      */
     public int validateStationCode() {
-        if (StringUtils.isBlank(pnrNumber) && flightNumber.length() == 3 && !StringUtils.isBlank(arrival)) {
+        if (StringUtils.isBlank(pnrNumber) && flightNumber != null && flightNumber.length() == 3 && !StringUtils.isBlank(arrival)) {
             return SUCCESS;
         } else if (!StringUtils.isBlank(flightNumber) && flightNumber.length() > 3
                 && StringUtils.isBlank(pnrNumber)) {
@@ -233,10 +233,10 @@ public class FlightStatusModel implements Parcelable {
             return SUCCESS;
         } else if (!StringUtils.isBlank(pnrNumber) && pnrNumber.length() == 6) {
             return SUCCESS;
-        } else if (StringUtils.isBlank(pnrNumber) && flightNumber.length() == 3
+        } else if (StringUtils.isBlank(pnrNumber) && flightNumber != null && flightNumber.length() == 3
                 && StringUtils.isBlank(arrival)) {
             return INVALID_STATION;
-        } else if (StringUtils.isBlank(arrival) && pnrNumber.length() < 6) {
+        } else if (StringUtils.isBlank(arrival) && (pnrNumber == null || pnrNumber.length() < 6)) {
             return INVALID_STATION_PNR;
         } else if (!StringUtils.isBlank(pnrNumber) && pnrNumber.length() >= 6) {
             if (!StringUtils.isBlank(pnrNumber)
