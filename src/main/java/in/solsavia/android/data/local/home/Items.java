@@ -28,6 +28,12 @@ public class Items extends RealmObject implements io.realm.in_solsavia_android_d
 	private RealmList<ColorGradient> gradient_color;
 	private String targetName;
 
+	public Items() {
+		if (this instanceof io.realm.internal.RealmObjectProxy) {
+			((io.realm.internal.RealmObjectProxy) this).realm$injectObjectContext();
+		}
+	}
+
 	public String getAction_label() {
 		return realmGet$action_label();
 	}
