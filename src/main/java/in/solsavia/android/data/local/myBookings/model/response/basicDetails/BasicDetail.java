@@ -152,11 +152,10 @@ public class BasicDetail extends RealmObject implements Comparable<BasicDetail>,
     }
 
     public String getFirstPasengerFullName() {
-        // Formats as "Title. First Middle Last", dropping the middle name when empty; a null
-        // middle name throws.
+        // Formats as "Title. First Middle Last", dropping the middle name when null or empty.
         return getName() != null ? getName().getTitle() + ".".concat(" ")
                 + getName().getFirst() +
-                (!getName().getMiddle().isEmpty() ? " " + getName().getMiddle() : "").concat(" ") + getName().getLast() : "";
+                (getName().getMiddle() != null && !getName().getMiddle().isEmpty() ? " " + getName().getMiddle() : "").concat(" ") + getName().getLast() : "";
     }
 
     public String getFlightDate() {
@@ -168,9 +167,9 @@ public class BasicDetail extends RealmObject implements Comparable<BasicDetail>,
         if (GenericUtils.isEmpty(getBooking().getJourneys())) {
             return "";
         }
-        // The null check reads the last journey's final leg, but the label below uses the first
-        // journey's final leg.
-        if (getBooking().getJourneys().first().getSegments().first().getLegs().first().getLegInfo() == null || getBooking().getJourneys().last().getSegments().last().getLegs().last().getLegInfo() == null) {
+        // The null check reads the first journey's first and final legs, which the label below
+        // uses.
+        if (getBooking().getJourneys().first().getSegments().first().getLegs().first().getLegInfo() == null || getBooking().getJourneys().first().getSegments().last().getLegs().last().getLegInfo() == null) {
             return "";
         }
         return DateUtils.getTimeDifferenceLabel(getBooking().getJourneys().first().getSegments().first().getLegs().first().getLegInfo().getDepartureTimeUtc(), getBooking().getJourneys().first().getSegments().last().getLegs().last().getLegInfo().getArrivalTimeUtc());
