@@ -137,7 +137,7 @@ public class NotificationDetail extends RealmObject
         String url = getRedirectionPath(radius);
         if (StringUtils.containsIgnoreCase(url, "/")) {
             String[] items1 = url.split("/");
-            setFlightNumber(items1[1]);
+            if (items1.length > 1) setFlightNumber(items1[1]);
         }
         return realmGet$flightNumber();
     }
