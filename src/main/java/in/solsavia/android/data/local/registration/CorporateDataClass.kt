@@ -77,9 +77,8 @@ class CorporateDataClass {
             StringUtils.isBlank(registeredOfficeAddress) -> {
                 7
             }
-            // Only true for a blank zip whose length is 5 to 8, so a non-blank zip always passes
-            // here.
-            StringUtils.isBlank(zipCode) && ((zipCode.length in 5..8)) -> {
+            // True for a blank zip, which the form reports as the empty PIN code.
+            StringUtils.isBlank(zipCode) -> {
                 8
             }
             StringUtils.isBlank(country) -> {
