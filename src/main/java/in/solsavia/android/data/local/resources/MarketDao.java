@@ -66,7 +66,7 @@ public class MarketDao {
 
             if ((resultList != null && !resultList.isEmpty()) && resultList.get(0) != null) {
 
-                MarketData marketData = realm.copyToRealm(resultList.first());
+                MarketData marketData = resultList.first();
 
                 if (marketData.isValid() && marketData.isManaged()) {
                     for (Market market : marketData.getMarketList()) {
