@@ -77,22 +77,24 @@ public class StationDao {
     }
 
     public List<Station> getRecentSearchStation(boolean isFrom) {
-        // The Realm opened here is never closed; the returned list is detached from it by
+        // The Realm opened here is closed on return; the returned list is detached from it by
         // copyFromRealm.
-        final Realm metaDataRealm = MetadataLocalStore.getInstance().getRealm();
-        return metaDataRealm.copyFromRealm(metaDataRealm.where(Station.class).in("stationCode", new FlightSearchDao().getRecentSearchStationCode(isFrom)).findAll());
+        try (Realm metaDataRealm = MetadataLocalStore.getInstance().getRealm()) {
+            return metaDataRealm.copyFromRealm(metaDataRealm.where(Station.class).in("stationCode", new FlightSearchDao().getRecentSearchStationCode(isFrom)).findAll());
+        }
     }
 
     public Map<String, String> getStationCodeKeyValue(String[] stationCode) {
         Map<String, String> ret = new HashMap<>();
-        Realm metaRealm = MetadataLocalStore.getInstance().getRealm();
         List<Station> stationList = new ArrayList<>();
 
         // One query per code, so duplicate codes in the input add the same station again; the map
         // below keeps one entry per code.
-        for (String value : stationCode) {
-            RealmResults realmResults = metaRealm.where(Station.class).equalTo("stationCode", value).findAll();
-            stationList.addAll(metaRealm.copyFromRealm(realmResults));
+        try (Realm metaRealm = MetadataLocalStore.getInstance().getRealm()) {
+            for (String value : stationCode) {
+                RealmResults realmResults = metaRealm.where(Station.class).equalTo("stationCode", value).findAll();
+                stationList.addAll(metaRealm.copyFromRealm(realmResults));
+            }
         }
 
         for (Station station : stationList) {
