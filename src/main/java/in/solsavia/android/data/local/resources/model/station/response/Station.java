@@ -231,7 +231,7 @@ public class Station extends RealmObject implements io.realm.in_solsavia_android
 
         Station station = (Station) o;
 
-        return realmGet$stationCode() != null ? realmGet$stationCode().equals(station.stationCode) : station.stationCode == null;
+        return realmGet$stationCode() != null ? realmGet$stationCode().equals(station.realmGet$stationCode()) : station.realmGet$stationCode() == null;
     }
 
     @Override
