@@ -180,9 +180,11 @@ public class FlightSearchDao {
             trip.setOrigin(trips.getOrigin());
             trip.setDestination(trips.getDestination());
             RealmList<JourneysAvailable> modifiedJourneyAvailable = trips.getJourneysAvailable();
-            Realm realm = FlightsLocalStore.getInstance().getRealm();
-            // Filtering works on detached copies so the stored results are never changed.
-            List<JourneysAvailable> availableList = realm.copyFromRealm(modifiedJourneyAvailable);
+            List<JourneysAvailable> availableList;
+            try (Realm realm = FlightsLocalStore.getInstance().getRealm()) {
+                // Filtering works on detached copies so the stored results are never changed.
+                availableList = realm.copyFromRealm(modifiedJourneyAvailable);
+            }
             availableList = getFilterBasedOnCarrier(model, availableList);
             availableList = getFilterBasedOnTime(model, availableList, tripPosition);
             modifiedJourneyAvailable = filterDataForFares(availableList);
@@ -192,11 +194,12 @@ public class FlightSearchDao {
     }
 
     public Availabilityv2 getFlightSearchResult() {
-        final Realm realm = FlightsLocalStore.getInstance().getRealm();
-        RealmQuery<Availabilityv2> realmQuery = realm.where(Availabilityv2.class);
-        // Uses the most recently inserted result; the copy keeps it readable after the realm is
-        // closed elsewhere.
-        return realmQuery == null || realmQuery.count() == 0 || realmQuery.findAll().last() == null ? null : realm.copyFromRealm(realmQuery.findAll().last());
+        try (Realm realm = FlightsLocalStore.getInstance().getRealm()) {
+            RealmQuery<Availabilityv2> realmQuery = realm.where(Availabilityv2.class);
+            // Uses the most recently inserted result; the copy keeps it readable after the realm is
+            // closed.
+            return realmQuery == null || realmQuery.count() == 0 || realmQuery.findAll().last() == null ? null : realm.copyFromRealm(realmQuery.findAll().last());
+        }
     }
 
     public String[] getRecentSearchStationCode(final boolean isS) {
