@@ -268,10 +268,9 @@ public class FareSummaryModel {
 
             model.setPassenger(String.valueOf(getAdultTripleSeatCount() + getChildTripleSeatCount()));
             model.setChargesAmount(String.valueOf(tripHeader.getAgentFareInfo().getFareInfoViewModel().getMileNorFare()));
-            // This branch adds the triple seats priced at the search result's selected extra seat
-            // amount, while the row on screen shows the agent extra seat fare, so the displayed
-            // rate and the added amount can differ.
-            price = price + ((getAdultTripleSeatCount() + getChildTripleSeatCount()) * searchResult.getSelectedMileNorAmount());
+            // This branch adds the triple seats priced at the agent extra seat fare, the same rate
+            // shown on the row.
+            price = price + ((getAdultTripleSeatCount() + getChildTripleSeatCount()) * tripHeader.getAgentFareInfo().getFareInfoViewModel().getMileNorFare());
             list.add(model);
 
         }
