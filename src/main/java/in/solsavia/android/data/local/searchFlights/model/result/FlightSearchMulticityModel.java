@@ -84,11 +84,13 @@ public class FlightSearchMulticityModel implements Cloneable {
     }
 
     /**
-     * This is a shallow copy, so the clone shares the same ObservableBoolean. Selecting one copy
-     * selects the other, and LocalDate is shared as well.
+     * This is a shallow copy except for the ObservableBoolean, which each copy holds on its own,
+     * so copies are selected independently. LocalDate is shared as well.
      */
     @Override
     public Object clone() throws CloneNotSupportedException {
-        return super.clone();
+        FlightSearchMulticityModel copy = (FlightSearchMulticityModel) super.clone();
+        copy.isSelected = new ObservableBoolean(isSelected.get());
+        return copy;
     }
 }
