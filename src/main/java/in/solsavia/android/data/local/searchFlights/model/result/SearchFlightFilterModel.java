@@ -100,6 +100,7 @@ public class SearchFlightFilterModel implements Parcelable {
         dest.writeByte((byte) (this.carrierA320 ? 1 : 0));
         dest.writeByte((byte) (this.carrierATR ? 1 : 0));
         dest.writeInt(this.priceRangeOrDeparture);
+        dest.writeInt(this.tripIndexSelected);
     }
 
 
@@ -115,6 +116,7 @@ public class SearchFlightFilterModel implements Parcelable {
         this.carrierA320 = in.readByte()!=0;
         this.carrierATR = in.readByte()!=0;
         this.priceRangeOrDeparture = in.readInt();
+        this.tripIndexSelected = in.readInt();
     }
 
     public static final Parcelable.Creator<SearchFlightFilterModel> CREATOR = new Parcelable.Creator<SearchFlightFilterModel>() {
