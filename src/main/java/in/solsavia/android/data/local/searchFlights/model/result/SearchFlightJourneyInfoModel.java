@@ -131,7 +131,7 @@ public class SearchFlightJourneyInfoModel implements Cloneable {
     /**
      * Each journey is ranked by its fare named SAVER (case-insensitive). If several match, the
      * last one's total wins. A journey with no SAVER fare ranks with a price of 0. The comparison
-     * passes rhs before lhs.
+     * passes lhs before rhs.
      */
     private void sortFlightListByPriceASC() {
         if (selectedTripJourneyList != null && selectedTripJourneyList.size() > 0) {
@@ -157,7 +157,7 @@ public class SearchFlightJourneyInfoModel implements Cloneable {
                         }
                     }
 
-                    return Double.compare(rhslowPrice, lhslowPrice);
+                    return Double.compare(lhslowPrice, rhslowPrice);
                 }
             });
         }
