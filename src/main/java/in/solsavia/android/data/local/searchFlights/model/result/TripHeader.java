@@ -40,7 +40,7 @@ public class TripHeader extends BaseActionViewModel {
     private Double minOrSelectedFlightPrice;
     private Double minOrSelectedFlightPriceSeniorCt;
     private double mileNorAmount;
-    private Double saverFlaxiPriceDifference;
+    private Double saverFlaxiPriceDifference = 0.0;
     private long infantFareDomestic, infantFareInternational;
     private String specialFareCode = "";
     private String uiJourneyDate;
