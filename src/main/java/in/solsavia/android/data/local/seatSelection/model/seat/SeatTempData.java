@@ -832,9 +832,9 @@ public class SeatTempData {
                     }
 
                     if (unitKey != null) {
-                        // This flag follows only the prime state of the segment, unlike the add
-                        // requests, which also consider combo.
-                        removeSeatRequestItemList.add(new RequestItem(unitKey, new Request(isPrimeTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassengerKey()));
+                        // This flag is true only when neither a prime nor a combo bundle is taken
+                        // in the segment, as in the add requests.
+                        removeSeatRequestItemList.add(new RequestItem(unitKey, new Request(!(isPrimeTakenInSegment(passengerInfo.getKey()) || isComboTakenInSegment(passengerInfo.getKey()))), passengerViewModel.getPassengerKey()));
                     }
                     if (mileNorUnitKEy != null && passengerViewModel.getPassenger().isMileNorAttached()) {
                         removeSeatRequestItemList.add(new RequestItem(mileNorUnitKEy, new Request(!isPrimeTakenInSegment(passengerInfo.getKey())), passengerViewModel.getPassenger().getMileNorPassenger().getKey()));
