@@ -91,8 +91,8 @@ public class Ssrs extends RealmObject implements io.realm.in_solsavia_android_da
             return false;
 
         Ssrs ssrs = (Ssrs) o;
-        // Sports equipment entries are told apart by kit count, all others by code
-        if (ssrs.getCode().equalsIgnoreCase("SPEQ")) {
+        // Two sports equipment entries are told apart by kit count, all others by code
+        if (ssrs.getCode().equalsIgnoreCase("SPEQ") && "SPEQ".equalsIgnoreCase(this.getCode())) {
             return o instanceof Ssrs && ssrs.getKitCount().equalsIgnoreCase(this.getKitCount());
         } else {
             return o instanceof Ssrs && ssrs.getCode().equalsIgnoreCase(this.getCode());
@@ -102,7 +102,8 @@ public class Ssrs extends RealmObject implements io.realm.in_solsavia_android_da
     @Override
     public int hashCode() {
         // Sums code and type hashes; either being null throws NullPointerException, and SPEQ items
-        // equal by kit count may still hash differently.
+        // equal by kit count may still hash differently. Realm's insert reuses the row of an equal
+        // item with the same hash, so the type keeps one code's entries of several types apart.
         return this.getCode().hashCode() + this.getType().hashCode();
     }
 
