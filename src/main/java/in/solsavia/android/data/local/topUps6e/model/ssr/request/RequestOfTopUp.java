@@ -703,8 +703,10 @@ public class RequestOfTopUp {
                         // takes the current key, because that is the branch reached.
                         if (null != passenger.getAvailability() && passenger.getAvailability().isAlreadySsrApplied()) {
                             removeParams.add(passenger.getAvailability().getSsrKey());
-                        } else {
+                        } else if (null != passenger.getPreviousAvailability()) {
                             removeParams.add(passenger.getPreviousAvailability().getSsrKey());
+                        } else {
+                            removeParams.add(passenger.getAvailability().getSsrKey());
                         }
                     }
                     // Cptr keys matching the passenger are always added, and their flag is
