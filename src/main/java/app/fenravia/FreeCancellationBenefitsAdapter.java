@@ -36,10 +36,10 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
 
     @Override
     protected Object getItemData(int position) {
-        // With "a*b" the bound data is "b"; an entry ending in the asterisk, such as "a*", drops
-        // the empty tail in split and throws.
+        // With "a*b" the bound data is "b"; an entry ending in the asterisk, such as "a*", keeps
+        // the empty tail, so empty text is returned.
         if (this.benefits.get(position).contains("*")) {
-            return benefits.get(position).split("\\*")[1];
+            return benefits.get(position).split("\\*", -1)[1];
         } else {
             return this.benefits.get(position);
         }
@@ -74,7 +74,7 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BindingViewHolder holder, final int position) {
         super.onBindViewHolder(holder, position);
         // Same display text as getItemData, recomputed here because the span needs it as a String.
-        String benefitItem = benefits.get(position).contains("*") ? benefits.get(position).split("\\*")[1] : benefits.get(position);
+        String benefitItem = benefits.get(position).contains("*") ? benefits.get(position).split("\\*", -1)[1] : benefits.get(position);
         ((AppCompatTextView) holder.itemView.findViewById(R.id.txv_benefits_item)).setMovementMethod(LinkMovementMethod.getInstance());
         ((AppCompatTextView) holder.itemView.findViewById(R.id.txv_benefits_item)).setText(StringUtils.highlightCovidText(new ClickableSpan() {
             @Override
