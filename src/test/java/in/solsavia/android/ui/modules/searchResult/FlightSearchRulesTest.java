@@ -96,4 +96,17 @@ public class FlightSearchRulesTest {
         assertEquals(Integer.valueOf(4), triple.getCount());
         assertEquals(2, triple.getSeniorCtMileNorCount());
     }
+
+    @Test
+    public void resetExtraSeatsAlsoDropsTheSeniorsTripleSeatsFromTheSearch() {
+        PassengerCount count = passengers(1, 1, 0, 0);
+        count.setSeniorCtTripleSeat(2);
+        BookFlightViewModel form = searchForm(TripType.ONE_WAY, count);
+        // a newly picked city resets the extra seats (SearchFlightFragment.onResult)
+        form.resetPassengerExtraSeats();
+        form.searchFlights(true);
+        for (PassengerSearchCriteria c : sentRequest(host.last()).getPassengers().getTypes()) {
+            assertTrue(c.getDiscountCode(), !"EXT2".equals(c.getDiscountCode()));
+        }
+    }
 }
