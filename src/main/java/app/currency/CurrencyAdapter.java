@@ -81,10 +81,11 @@ public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.Curren
             @Override
             protected FilterResults performFiltering(CharSequence charSequence) {
                 String charString = charSequence.toString();
+                List<Country> result;
                 if (charString.isEmpty()) {
                     // Empty query restores the full list, the only case where filtered and full
                     // lists are the same object.
-                    filteredCountries = allCountries;
+                    result = allCountries;
                 } else {
                     List<Country> filteredList = new ArrayList<>();
                     for (Country currency : allCountries) {
@@ -98,11 +99,13 @@ public class CurrencyAdapter extends RecyclerView.Adapter<CurrencyAdapter.Curren
                             filteredList.add(currency);
                         }
                     }
-                    filteredCountries = filteredList;
+                    // Kept local on the filter's worker thread; publishResults assigns the shown
+                    // list on the main thread.
+                    result = filteredList;
                 }
 
                 FilterResults filterResults = new FilterResults();
-                filterResults.values = filteredCountries;
+                filterResults.values = result;
                 return filterResults;
             }
 
