@@ -206,6 +206,19 @@ public class CheckInScreensTest {
     }
 
     @Test
+    public void checkInJourneyTabReadsItsOriginAndDestination() throws Exception {
+        Bundle args = new Bundle();
+        args.putString("pnr", trip.pnr);
+        args.putString("psngr_last_name", trip.lastName);
+        CheckInActivity checkIn = Robolectric.buildActivity(CheckInActivity.class, new Intent().putExtras(args)).setup().get();
+        View screen = checkIn.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(screen, "Meera Kumar") != null);
+        View tabs = Screens.find(screen, v -> v instanceof com.google.android.material.tabs.TabLayout && v.isShown());
+        assertNotNull(Screens.tree(tabs), Screens.shown(tabs, "DEL"));
+        assertNotNull(Screens.tree(tabs), Screens.shown(tabs, "BOM"));
+    }
+
+    @Test
     public void checkedInBookingsRowOpensItsDetailsWhereTheCheckInIsUndone() throws Exception {
         trip.checkIn("PAX0", "PAX1");
         Robolectric.buildActivity(HomeActivity.class).setup();
