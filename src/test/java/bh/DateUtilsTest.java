@@ -25,6 +25,11 @@ public class DateUtilsTest {
     }
 
     @Test
+    public void flightProgressWithAMissingArrivalTimeIsUnknown() {
+        assertEquals(-1, DateUtils.getFlightProgressPercent("2026-03-05T06:00:00", ""));
+    }
+
+    @Test
     public void journeyDayCountsAndOrder() {
         assertEquals(3, DateUtils.getDayDifferenceInApiFormat("2026-03-05T22:00:00", "2026-03-08T01:00:00"));
         assertEquals(0, DateUtils.getDayDifferenceInApiFormat("", "2026-03-08T01:00:00"));
