@@ -145,13 +145,15 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
             requestCredentialHint();
         }
         // Account Kit login result
-        if (requestCode == 1010) {
+        if (requestCode == 1010 && data != null) {
             AccountKitLoginResult loginResult = data.getParcelableExtra(
                     "account_kit_log_in_result");
 
-            // Checks run in order: error, then cancelled, then access token, then authorization
-            // code.
-            if (loginResult.getError() != null) {
+            // Checks run in order: no result, error, then cancelled, then access token, then
+            // authorization code.
+            if (loginResult == null) {
+                Logger.log("LoginFragment", "no login result received.");
+            } else if (loginResult.getError() != null) {
                 showErrorMessage(loginResult.getError().getUserFacingMessage());
             } else if (loginResult.wasCancelled()) {
                 Logger.log("LoginFragment", "facebook login cancelled.");
