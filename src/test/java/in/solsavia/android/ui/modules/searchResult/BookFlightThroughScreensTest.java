@@ -327,6 +327,26 @@ public class BookFlightThroughScreensTest {
         assertEquals("ADT Asha Rao;INF Ira Rao;ADT Meena Rao;CHD Tara Rao;", names.toString());
     }
 
+    /** A card number typed in the offers' card field (shown once a code is typed) is spaced in fours. */
+    @Test
+    public void aCardNumberTypedForAPromotionIsSpacedInFours() throws Exception {
+        trip.sell();
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
+                .putExtra("ex_open_from", 1001)).setup().get();
+        Screens.tap(shownOnce(payment, "Credit Card"), word(R.string.payment_apply_promo_code));
+        View dialog = Screens.fragment(payment, app.payment.dialogs.PromoCodeOffersDialog.class).getDialog().getWindow().getDecorView();
+        Screens.type(promoField(dialog, R.string.payment_promo_code_hint), "FLY10");
+        EditText card = promoField(dialog, R.string.payment_offer_card_hint);
+        Screens.type(card, "4111111111111111");
+        assertEquals("4111 1111 1111 1111", card.getText().toString());
+    }
+
+    private static EditText promoField(View dialog, int hint) {
+        return ((com.google.android.material.textfield.TextInputLayout) Screens.find(dialog,
+                v -> v instanceof com.google.android.material.textfield.TextInputLayout && v.isShown()
+                        && word(hint).contentEquals(((com.google.android.material.textfield.TextInputLayout) v).getHint()))).getEditText();
+    }
+
     /**
      * Excess baggage during a booking of two adults: the add-ons' Excess Baggage, 5 kg for each
      * passenger (the second's screen opening with nothing ticked), sold by the add-ons' Continue.
