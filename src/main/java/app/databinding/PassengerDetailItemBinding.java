@@ -481,7 +481,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
                 // Emptiness is measured before the "N/A" substitution below, so an empty value
                 // still counts as empty when choosing between text and button.
                 combosEmpty = TextUtils.isEmpty(combos);
-                disclaimerHtml = Html.fromHtml(disclaimer);
+                disclaimerHtml = disclaimer != null ? Html.fromHtml(disclaimer) : null;
                 vaxFareLabel = " : " + vaxFareText;
                 // Expanded rows rotate the arrow 180 degrees, show detailsLayout and hide
                 // collapsedDivider; collapsed rows do the reverse. Visibility values are
