@@ -135,6 +135,20 @@ public class BookingScreensTest {
     }
 
     @Test
+    public void theContactCardShowsTheBookingsContactAndFoldsAway() throws Exception {
+        Screens.tap(row(home, trip));
+        BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
+        View root = details.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, "Mr. Ravi Kumar") != null);
+        // The contact card (ContactDetailsBinding) opens on the booking's contact; its arrow folds it.
+        TextView title = Screens.shown(root, details.getString(R.string.contact_details_title));
+        Screens.scrollTo(title);
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, trip.email));
+        Screens.tap((View) title.getParent(), details.getString(R.string.word_details));
+        assertNull(Screens.shown(root, trip.email));
+    }
+
+    @Test
     public void aSeatTappedOnTheMapFromDetailsIsOfferedInItsOwnWords() throws Exception {
         Screens.tap(row(home, trip));
         BookingDetailsActivity details = Robolectric.buildActivity(BookingDetailsActivity.class, Screens.next(home)).setup().get();
