@@ -163,12 +163,10 @@ public class PersonHeaderBinding extends PriceBreakdownBinding {
           last = null;
           first = null;
         } 
-        // StringBuilder writes a null part as the text "null". With no name, the result is "null
-        // null".
+        // A missing name part is left out, so with no name the text is empty.
         StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(first);
-        stringBuilder.append(" ");
-        stringBuilder.append(last);
+        stringBuilder.append(first != null ? first + " " : "");
+        stringBuilder.append(last != null ? last : "");
         fullName = stringBuilder.toString();
       } else {
         fullName = null;
