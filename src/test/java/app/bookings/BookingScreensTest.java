@@ -170,6 +170,19 @@ public class BookingScreensTest {
         assertNotNull(Screens.shown(offer, details.getString(R.string.text_select_seat)));
     }
 
+    /** The seat map's passenger row (item_seat_selection_passenger) for a passenger holding one extra seat binds. */
+    @Test
+    public void aPassengersRowWithOneExtraSeatBinds() {
+        View row = android.view.LayoutInflater.from(new android.view.ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+                .inflate(R.layout.item_seat_selection_passenger, null, false);
+        app.databinding.SeatSelectionBinding10 binding = new app.databinding.SeatSelectionBinding10(null, row);
+        app.seatselection.PassengerSeatViewModel passenger = new app.seatselection.PassengerSeatViewModel();
+        passenger.setTripleSeatDesignator("12B", 0);
+        binding.setViewModel(passenger);
+        // one seat name: the row reads no second one
+        binding.executePendingBindings();
+    }
+
     /** Finds the booking on My bookings' find booking sheet and opens what it leads to. */
     private BookingDetailsActivity find(String lastName) throws Exception {
         row(home, trip);
