@@ -107,6 +107,19 @@ public class CancelRulesTest {
     }
 
     @Test
+    public void detailsOpenedAfterACancelDropTheBookingFromTheStoredUpcomingList() throws Exception {
+        in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager bookings =
+                in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager.getInstance();
+        io.reactivex.observers.TestObserver<?> fetch = bookings.getUpcomingBookingBasicDetails(true).test();
+        LocalBackend.await(fetch::isTerminated);
+        assertTrue(bookings.getUpComingBasicDetails().stream().anyMatch(b -> trip.pnr.equals(b.getRecordLocator())));
+        // The details that a cancel opens clear the booking's stored row.
+        Robolectric.buildActivity(BookingDetailsActivity.class, new Intent(application, BookingDetailsActivity.class)
+                .putExtra("booking_pnr", trip.pnr).putExtra("from_cancel_flight", false)).setup();
+        assertTrue(bookings.getUpComingBasicDetails().stream().noneMatch(b -> trip.pnr.equals(b.getRecordLocator())));
+    }
+
+    @Test
     public void cancelFlightFromBookingDetailsCancelsTheTickedJourney() throws Exception {
         // A round trip, whose outward journey is cancelled.
         trip.close();
