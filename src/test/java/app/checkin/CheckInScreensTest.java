@@ -24,6 +24,7 @@ import app.databinding.BoardingPassBinding3;
 import app.databinding.RefreshListBinding;
 
 import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.common.HybridBinarizer;
 import com.google.zxing.qrcode.QRCodeReader;
@@ -267,6 +268,8 @@ public class CheckInScreensTest {
         int[] pixels = new int[shown.getWidth() * shown.getHeight()];
         shown.getPixels(pixels, 0, shown.getWidth(), 0, 0, shown.getWidth(), shown.getHeight());
         return new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(
-                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels)))).getText();
+                new RGBLuminanceSource(shown.getWidth(), shown.getHeight(), pixels))),
+                // The pass's code is a clean image: read it as one, or some codes' finder patterns are missed.
+                java.util.Collections.singletonMap(DecodeHintType.PURE_BARCODE, Boolean.TRUE)).getText();
     }
 }
