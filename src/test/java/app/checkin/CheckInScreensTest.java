@@ -215,8 +215,12 @@ public class CheckInScreensTest {
         View screen = checkIn.getWindow().getDecorView();
         LocalBackend.await(() -> Screens.shown(screen, "Meera Kumar") != null);
         View tabs = Screens.find(screen, v -> v instanceof com.google.android.material.tabs.TabLayout && v.isShown());
-        assertNotNull(Screens.tree(tabs), Screens.shown(tabs, "DEL"));
-        assertNotNull(Screens.tree(tabs), Screens.shown(tabs, "BOM"));
+        android.widget.TextView from = Screens.shown(tabs, "DEL"), to = Screens.shown(tabs, "BOM");
+        int[] left = new int[2], right = new int[2];
+        from.getLocationOnScreen(left);
+        to.getLocationOnScreen(right);
+        // the journey reads from its origin to its destination
+        assertTrue(Screens.tree(tabs), left[0] < right[0]);
     }
 
     @Test
