@@ -15,7 +15,6 @@ import org.joda.time.Duration;
 import org.joda.time.Hours;
 import org.joda.time.LocalDate;
 import org.joda.time.Minutes;
-import org.joda.time.Period;
 import org.joda.time.format.DateTimeFormat;
 
 import java.text.ParseException;
@@ -38,16 +37,6 @@ public class DateUtils {
     private static final SimpleDateFormat dayMonthWeekFormat = new SimpleDateFormat("dd MMM, E");
     private static final SimpleDateFormat dayMonthWeekYearFormat = new SimpleDateFormat("dd MMM, E yy");
     private static final SimpleDateFormat yearFormat = new SimpleDateFormat("yy");
-    /**
-     * Built once when the class loads and never refreshed. getCurrentDateTime and getTomorrowDate
-     * read the clock at the time of the call instead.
-     */
-    private static DateTime currentDateTime = new DateTime();
-    /**
-     * Captured once at class load, like currentDateTime. getTodayDate reads the clock at the
-     * time of the call instead.
-     */
-    private static LocalDate todayDate = new LocalDate();
 
     /**
      * The first argument is a fresh value created on each call, so the result moves with the day
@@ -914,8 +903,6 @@ public class DateUtils {
             DateTime start = new DateTime(startTime1);
             DateTime end = new DateTime(endTime1);
 
-
-            Period period = new Period(start, end);
 
             if (Hours.hoursBetween(start, end).getHours() >= 2) {
                 return true;

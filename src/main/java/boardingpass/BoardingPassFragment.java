@@ -223,11 +223,6 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
     }
 
     @Override
-    public void onResume() {
-        super.onResume();
-    }
-
-    @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         binding.setJourneyViewModel(viewModel);

@@ -240,9 +240,8 @@ public class AppDialogs {
             dialog.show();
 
         // Closes the dialog by itself after five seconds
-        Dialog infantDialog = getDialog();
         new Handler().postDelayed(() -> {
-            if (getDialog() == infantDialog)
+            if (getDialog() == dialog)
                 onInfantAutoDismiss();
         }, 5000);
     }
