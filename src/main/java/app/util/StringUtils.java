@@ -119,6 +119,16 @@ public final class StringUtils {
         return a.equalsIgnoreCase(b);
     }
 
+    /** A hash that agrees with equalsIgnoreCaseNonNull: strings equal there hash alike; null gives 0. */
+    public static int hashIgnoreCase(String s) {
+        if (s == null) return 0;
+        int h = 0;
+        for (int i = 0; i < s.length(); i++) {
+            h = 31 * h + Character.toLowerCase(Character.toUpperCase(s.charAt(i)));
+        }
+        return h;
+    }
+
     /**
      * Five random letters followed by a fixed suffix.
      */

@@ -138,16 +138,7 @@ public class UpcomingBookingModel {
     @Override
     public int hashCode() {
         int result = StringUtils.isBlank(getPnrNumber()) ? 0 : getPnrNumber().hashCode();
-        result = result + (getJourney()!= null ? keyHash(getJourney().getJourneyKey()) : 0);
+        result = result + (getJourney()!= null ? StringUtils.hashIgnoreCase(getJourney().getJourneyKey()) : 0);
         return result;
-    }
-
-    private static int keyHash(String key) {
-        if (key == null) return 0;
-        int h = 0;
-        for (int i = 0; i < key.length(); i++) {
-            h = 31 * h + Character.toLowerCase(Character.toUpperCase(key.charAt(i)));
-        }
-        return h;
     }
 }

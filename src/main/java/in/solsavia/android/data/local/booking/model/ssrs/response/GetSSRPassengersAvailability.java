@@ -92,12 +92,7 @@ public class GetSSRPassengersAvailability extends RealmObject
      */
     @Override
     public int hashCode() {
-        String passengerKey = getPassengerKey();
-        int hash = 0;
-        for (int i = 0; i < passengerKey.length(); i++) {
-            hash = 31 * hash + Character.toLowerCase(Character.toUpperCase(passengerKey.charAt(i)));
-        }
-        return hash;
+        return StringUtils.hashIgnoreCase(getPassengerKey());
     }
 
     public boolean isAlreadySsrApplied() {
