@@ -367,7 +367,7 @@ public class TopUp6eElement {
             for (TopUpSegmentInfo list : journeyInfo.getSegmentInfos()) {
                if (list != null) {
                   if (StringUtils.equalsNonNull(list.getSegmentKey(), segmentKey)) {
-                     return true;
+                     return list.is6EComboTaken();
                   }
                }
             }
@@ -442,7 +442,7 @@ public class TopUp6eElement {
          for (TopUpSegmentInfo list : journeyInfo.getSegmentInfos()) {
             if (list != null) {
                if (StringUtils.equalsNonNull(list.getSegmentKey(), segmentKey)) {
-                  return true;
+                  return list.is6EPrimeTaken();
                }
             }
          }
