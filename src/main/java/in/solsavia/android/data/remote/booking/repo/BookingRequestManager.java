@@ -233,11 +233,14 @@ public class BookingRequestManager extends UserSessionManager {
                     // Any value other than 1 from the step before, such as -1 or -7 from
                     // applySSRS, stops the chain with a code 28 error.
                     if (data == 1) {
-                        // Agents whose role code is in the marine list also get the SEMN SSR,
-                        // after any special-fare SSR.
+                        // Agents whose role code is in the marine list also get the SEMN SSR when
+                        // it is available, after any special-fare SSR.
                         String currentRole = new UserDetails().getAgent().getRoleCode();
                         if (IndigoUtils.getMarineRoleCodes2().contains(currentRole)) {
-                            return applySSRS(getSsrDataToApply(getSsrInfo().getSsrAvailability(), "SEMN"), false);
+                            SparseArray<GetSSRPassengersAvailability> semnData = getSsrDataToApply(getSsrInfo().getSsrAvailability(), "SEMN");
+                            if (semnData.size() > 0) {
+                                return applySSRS(semnData, false);
+                            }
                         }
                     } else {
                         throw new IndigoException(ServiceError.genericMessage, -1, 28);
