@@ -134,13 +134,13 @@ public class SSRService {
     }
 
     /**
-     * This replaces the shared client with the main (non-GraphQL) client, so later GraphQL calls
-     * on this instance also use the main client.
+     * This uses the main (non-GraphQL) client for this call only, so later GraphQL calls
+     * on this instance still use the GraphQL client.
      */
     public Single<Response<FeeListResponse>> getFeeList() {
-        apiClient = ApiServiceProvider.getMainRetrofit(
+        IBookingAPI mainClient = ApiServiceProvider.getMainRetrofit(
                 context).create(IBookingAPI.class);
-        return apiClient.getFeeList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        return mainClient.getFeeList().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
 
