@@ -658,9 +658,8 @@ public class FlightStatusRequestManager extends UserSessionManager {
                             }
                         } else if (flightStatusFilterModel.isDirectSelected()) {
                             // Models are only ever typed "Non-Stop", "Via" or "Connecting", so
-                            // this "Direct" comparison never matches. The direct choice therefore
-                            // yields an empty list.
-                            if (resultModel.getFlightType().equalsIgnoreCase("Direct")) {
+                            // the direct choice matches the "Non-Stop" type.
+                            if (resultModel.getFlightType().equalsIgnoreCase("Non-Stop")) {
                                 // DEPT NIGHTS
                                 if ((date.isAfter(midnightTime) && date.isBefore(morningStartTime))
                                         || date.isEqual(midnightTime)) {
