@@ -99,15 +99,15 @@ class MyBookingAPIService {
 
 
     /**
-     * The built FareRuleRequest is never sent, because the variables are null, so fareRuleKey has
-     * no effect on the request.
+     * The built FareRuleRequest is sent as the JSON variables, so fareRuleKey selects the rules
+     * returned.
      */
     Single<Response<GraphContainer<FareRulesResponse>>> getFareRules(String fareRuleKey) {
         IMyBookingAPI mMyBookingAPI = ApiServiceProvider.getGraphRetrofit(mContext).create(IMyBookingAPI.class);
         FareRuleRequest fareRuleRequest = new FareRuleRequest(fareRuleKey);
 
         QueryContainerBuilder requestContainer = new QueryContainerBuilder()
-                .setVariable(null)
+                .setVariable(JsonUtils2.toJson(fareRuleRequest))
                 .setOperationName("fareRules")
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/fareRules.graphql"));
 
