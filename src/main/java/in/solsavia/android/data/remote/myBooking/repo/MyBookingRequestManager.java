@@ -332,7 +332,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
                 },
                 indigoUserBookingRouteList -> indigoUserBookingRouteList,
-                () -> getMyAllBookings(TripStatus.NONE));
+                () -> getMyAllBookings(TripStatus.UPCOMING));
     }
 
     public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllUpcomingBookingCheckIn(List<String> lst, TripStatus tripStatus) {
@@ -413,9 +413,8 @@ public class MyBookingRequestManager extends BookingRequestManager {
             bookingDetailsDao.clearMyBookings();
             saveAllMyBookingDetails(indigoUserBookingRouteSet);
 
-            // This reads local bookings for NONE, which getMyAllBookings maps to an empty list, so
-            // this call returns an empty list unless that mapping changes.
-            List<IndigoUserBookingRoute> myBookings =  getMyAllBookings(TripStatus.NONE);
+            // This reads the stored upcoming bookings, which include the routes saved above.
+            List<IndigoUserBookingRoute> myBookings =  getMyAllBookings(TripStatus.UPCOMING);
             return myBookings == null ? Collections.<IndigoUserBookingRoute>emptyList() : myBookings;
 
         });
@@ -669,7 +668,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 bookingDetailsDao.clearMyBookings();
                 saveAllMyBookingDetails(indigoUserBookingRouteSet);
             }
-            throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 17);
+            return Single.just(new ArrayList<>(indigoUserBookingRouteSet));
         });
     }
 
