@@ -163,7 +163,7 @@ public interface IPaymentAPI {
      * Returns a plain Boolean inside the GraphQL container.
      */
     @POST("api/v2/Graph/mobileapp")
-    @GraphQuery("refundCustomerCredit ")
+    @GraphQuery("refundCustomerCredit")
     @Headers("Content-Type: application/json")
     Single<Response<GraphContainer<Boolean>>> refundCustomerCredit(
             @Body QueryContainerBuilder query);
