@@ -421,7 +421,7 @@ public Single<Response<CommentResponse>> commentFareMasking(String comment) {
                 " international" +
                 " flightReference" +
                 " legs { legKey designator { destination origin arrival departure } legInfo { equipmentType } }  } } }}" +
-                "  query availableCredits { paymentCustomerCreditsv2(request:{currencyCode: " +
+                "  query availableCredits { paymentCustomerCreditsv2: paymentOrganizationCreditsv2(request:{currencyCode: " +
                 "\"" + escapeGraphQlString(indigoCurrencyCode) + "\"}) {" +
                 "accountReference amount currencyCode foreignAmount foreignCurrencyCode }}";
 
@@ -446,7 +446,7 @@ public Single<Response<CommentResponse>> commentFareMasking(String comment) {
         QueryContainerBuilder queryContainer = new QueryContainerBuilder()
                 .setVariable(null)
                 .setQuery(SS)
-                .setOperationName("refundCustomerCredit ");
+                .setOperationName("refundCustomerCredit");
         return apiClient.refundCustomerCredit(queryContainer)
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
