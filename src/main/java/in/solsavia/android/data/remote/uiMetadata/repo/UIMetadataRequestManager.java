@@ -117,8 +117,8 @@ public class UIMetadataRequestManager extends BookingRequestManager {
     public HomeSectionModel.Sections getMBoxByKey(String key) {
         List<HomeSectionModel.Sections> list = getLocalHomeSectionModel().getSections();
         for (HomeSectionModel.Sections section : list) {
-            // A section with a null mbox throws here, because equalsIgnoreCase is called on it.
-            if (section.getMbox().equalsIgnoreCase(key)) {
+            // A section with a null mbox never matches.
+            if (StringUtils.equalsIgnoreCaseNonNull(section.getMbox(), key)) {
                 return section;
             }
         }
