@@ -31,14 +31,14 @@ class ChangePasswordModel : ObservableDialogBase() {
             notifyPropertyChanged(461)
         }
 
-    @SerializedName("oldPassword")
+    @SerializedName("newPassword")
     var newPassword: String = ""
         set(value) {
             field = value
             notifyPropertyChanged(445)
         }
 
-    @SerializedName("oldPassword")
+    @SerializedName("confirmPassword")
     var confirmPassword: String = ""
         set(value) {
             field = value
