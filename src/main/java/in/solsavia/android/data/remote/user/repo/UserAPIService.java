@@ -307,14 +307,14 @@ public class UserAPIService {
     }
 
     /**
-     * The body sent is fixed: a non-default "Home" number with a constant value. Only the path
-     * depends on aPerson.
+     * The body sent is a non-default "Home" number carrying the number held on aPerson. The path
+     * also depends on aPerson.
      */
     public Single<Response<UserRegistrationResponse>> updatePhoneNumber(final Person aPerson) {
 
         PhoneNumber mPhoneNumber = new PhoneNumber();
         mPhoneNumber.setType("Home");
-        mPhoneNumber.setNumber("913121212");
+        mPhoneNumber.setNumber(aPerson.getPhoneNumber().getNumber());
         mPhoneNumber.setDefault(false);
 
         // The phone number key is appended to the path. A null phone number on aPerson throws a
