@@ -65,6 +65,7 @@ import io.realm.RealmList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Objects;
 
 import app.network.Resource;
 import app.network.ResourceStatus;
@@ -114,6 +115,13 @@ public final class UserRequestManager extends UserSessionManager {
     private void updateTravelDocObjectLocally(VelteNex velteNex){
         SessionResponseData sessionResponseData= getSessionData();
         RealmList<VelteNex>travelDocuments = new RealmList<>();
+        List<VelteNex> existingDocuments = sessionResponseData.getPerson().getTravelDocuments();
+        if (existingDocuments != null) {
+            for (VelteNex doc : existingDocuments) {
+                if (velteNex.getPersonVelteNexKey() == null || !Objects.equals(doc.getPersonVelteNexKey(), velteNex.getPersonVelteNexKey()))
+                    travelDocuments.add(doc);
+            }
+        }
         travelDocuments.add(velteNex);
         sessionResponseData.getPerson().setTravelDocuments(travelDocuments);
         localData.saveSessionData(sessionResponseData);
@@ -212,9 +220,9 @@ public final class UserRequestManager extends UserSessionManager {
                         : StringUtils.equalsNonNull(phoneNumber.getType(), "4") ? "Work"
                         : StringUtils.equalsNonNull(phoneNumber.getType(), "1") ? "Other" : "";
                 phoneNumberRequest.append("p" + index + ":userPersonPhoneNumberSet(personPhoneNumberKey: \"");
-                phoneNumberRequest.append(key);
+                phoneNumberRequest.append(phoneNumber.getPersonPhoneNumberKey());
                 phoneNumberRequest.append("\", request: {default: false, number: \"");
-                phoneNumberRequest.append(numberWithOutDialCode);
+                phoneNumberRequest.append(phoneNumber.getNumberWithoutDialCode());
                 phoneNumberRequest.append("\", type: "+typeHome+"}" + ") {\n");
                 phoneNumberRequest.append("    ...FPersonMobile\n");
                 phoneNumberRequest.append("  }");
