@@ -448,11 +448,11 @@ public class UserSessionManager {
 
     protected Single<Integer> changePassword(String username, String password) {
         String random = StringUtils.generateToken();
-        String finalPassword = !StringUtils.isBlank(password) ? password : random;
+        String finalPassword = !StringUtils.isBlank(password) ? password : StringUtils.generateToken();
         return changePassword1(username, random)
                 .flatMap(response -> {
                     if (response != null && response.getData() != null && response.getData() == 1) {
-                        return changePassword2(username, random, password);
+                        return changePassword2(username, random, finalPassword);
                     } else {
                         return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 3));
                     }
