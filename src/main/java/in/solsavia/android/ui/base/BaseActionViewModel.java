@@ -102,9 +102,10 @@ public abstract class BaseActionViewModel extends BaseViewModel {
         this.lastTriedLastName = lastname;
         this.lastTriedOpenFrom = openFrom;
         this.lastTriedPNR = PNR;
-        // Missing input reports -1 but does not return, so the request below is still sent.
+        // Missing input reports -1 and returns without sending the request below.
         if (TextUtils.isEmpty(PNR) && (StringUtils.isBlank(lastname) || StringUtils.isBlank(email))) {
             paymentRefundResult(-1);
+            return;
         }
         execute(32, true, true, MyBookingRequestManager.getInstance().getMyBookingFromServer(), data -> {
             if (data.getData() != null && data.getData() != null) {
