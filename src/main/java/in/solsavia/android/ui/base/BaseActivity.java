@@ -193,13 +193,16 @@ public abstract class BaseActivity extends AppCompatActivity {
                     break;
                 }
             }
+            if(category == null && !(type == 204 && isStudent)){
+                return allowance;
+            }
             if(comparisonDate <= 0){
                 if(type == 204){
                     if(isStudent){
                         allowance = IndigoUtils.getBaggageInfo("afterCutOffStudentStaticCheckInBaggage");
                     }else {
-                        // category stays null when no entry matched, and the non-student paths
-                        // then throw NullPointerException.
+                        // category stays null when no entry matched; the non-student paths then
+                        // return "" early.
                         allowance = category.getStaticBaggageAllowance().getAfterCutoffCheckinBaggage();
                     }
                 }else if(type == 205){
