@@ -88,11 +88,16 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
 
     private void openCheckIn(BasicDetail basicDetail) {
 
-        Bundle bundle = new Bundle();
-        // Unlike the other openers there is no null check, so a booking-less detail throws here.
-        bundle.putString("pnr", basicDetail.getBooking().getRecordLocator());
+        final Booking booking = basicDetail.getBooking();
+        if (booking == null) {
+            return;
+        }
 
-        ContactValue contactDetails = basicDetail.getBooking().getContactDetails();
+        Bundle bundle = new Bundle();
+        // Like the other openers, a booking-less detail opens nothing.
+        bundle.putString("pnr", booking.getRecordLocator());
+
+        ContactValue contactDetails = booking.getContactDetails();
 
         // The last-name key is filled from the contact's email address.
         bundle.putString("psngr_last_name", contactDetails == null ? "" : contactDetails.getEmailAddress());
