@@ -230,9 +230,9 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
         viewModel.onCreate(getArgs(), navigator);
 
         // Observe state
-        viewModel.getStateLiveData().observe(this, this::handleState);
+        viewModel.getStateLiveData().observe(getViewLifecycleOwner(), this::handleState);
         // UI events and states are observed separately, and both can toggle the loader.
-        viewModel.getActionLiveData().observe(this, this::handleUiEvent);
+        viewModel.getActionLiveData().observe(getViewLifecycleOwner(), this::handleUiEvent);
 
         return binding.getRoot();
     }
