@@ -54,9 +54,9 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
 
     private void observeState() {
         if (viewModel != null) {
-            // The observer is tied to this fragment, so states stop arriving once its lifecycle
-            // ends.
-            viewModel.getStateLiveData().observe(this, this::handleState);
+            // The observer is tied to this fragment's view, so states stop arriving once its
+            // lifecycle ends.
+            viewModel.getStateLiveData().observe(getViewLifecycleOwner(), this::handleState);
         }
     }
 
