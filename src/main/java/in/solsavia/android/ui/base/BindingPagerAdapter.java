@@ -8,6 +8,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.PagerAdapter;
 
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Queue;
 
@@ -32,19 +33,19 @@ public abstract class BindingPagerAdapter extends PagerAdapter {
 
     @Override
     public Object instantiateItem(final ViewGroup container, int position) {
-        // A reused holder is inflated from the layout of the page it first served; getLayoutId is
-        // only asked when the queue is empty, so pages with different layouts can get the wrong
-        // one.
-        BindingHolder holder = recycledHolders.poll();
+        // A reused holder is only taken when it was inflated from the layout this page asks for.
+        int layoutId = getLayoutId(position);
+        BindingHolder holder = pollRecycled(layoutId);
 
         if (holder == null) {
             ViewDataBinding binding =
                     DataBindingUtil.inflate(
                             LayoutInflater.from(container.getContext()),
-                            getLayoutId(position),
+                            layoutId,
                             container,
                             false);
             holder = new BindingHolder(binding);
+            holder.layoutId = layoutId;
             holder.bind(getBindingItem(position), position, getBindingTag());
             // The view is attached with attachToParent false above, so it must be added here by
             // hand.
@@ -55,6 +56,18 @@ public abstract class BindingPagerAdapter extends PagerAdapter {
         }
 
         return holder;
+    }
+
+    private BindingHolder pollRecycled(int layoutId) {
+        Iterator<BindingHolder> it = recycledHolders.iterator();
+        while (it.hasNext()) {
+            BindingHolder recycled = it.next();
+            if (recycled.layoutId == layoutId) {
+                it.remove();
+                return recycled;
+            }
+        }
+        return null;
     }
 
     @Override
@@ -74,6 +87,7 @@ public abstract class BindingPagerAdapter extends PagerAdapter {
 
     public static class BindingHolder {
         public final ViewDataBinding binding;
+        int layoutId;
 
         public BindingHolder(ViewDataBinding binding) {
             this.binding = binding;
