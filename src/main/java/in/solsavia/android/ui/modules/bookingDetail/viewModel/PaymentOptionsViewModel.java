@@ -376,7 +376,13 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         // The record locator is read only to make sure it exists; navigation reads it again from
         // the resource.
         boolean skipTravelPolicy = !(hasPrtOrPriCharges() && hasNoCoverMoreComment());
-        ((CommitBookingResponse) resource.getData()).getData().getIndigoBookingCommitRoute().getRecordLocator();
+        CommitBookingResponse commitResponse = (CommitBookingResponse) resource.getData();
+        if (commitResponse == null || commitResponse.getData() == null
+                || commitResponse.getData().getIndigoBookingCommitRoute() == null) {
+            navigateAfterCommit(resource);
+            return;
+        }
+        commitResponse.getData().getIndigoBookingCommitRoute().getRecordLocator();
         if (skipTravelPolicy) {
             navigateAfterCommit(resource);
         } else {
@@ -498,7 +504,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     /**
-     * A result of 1 enables hold and pay; in that case the booking is loaded with a full update.
+     * A result of 1 enables hold and pay; in either case the booking is loaded with a full update.
      * On error hold and pay is disabled but the booking still loads.
      */
     private void onHoldResult(Integer result) {
@@ -507,6 +513,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
             loadMyBooking(true);
         } else {
             holdAndPayEligible = false;
+            loadMyBooking(true);
         }
     }
 
@@ -653,6 +660,7 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
                 selectedCard = paymentsManager.getCardByCardType("Debit Card", cardType, payOptions);
                 break;
             case "UPI":
+            case "RazorPay UPI":
                 selectedCard = paymentsManager.getCardByCardType("RazorPay UPI", cardType, payOptions);
                 break;
             case "Net Banking":
