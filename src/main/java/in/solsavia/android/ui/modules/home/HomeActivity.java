@@ -552,7 +552,9 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         }
     }
     private void showDefaultScreen() {
-        displayScreen(1);
+        if (currentFragment instanceof SearchFlightFragment) {
+            displayScreen(1);
+        }
     }
 
     // ========================================================================
@@ -1687,9 +1689,9 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         observeViewModel();
         syncBottomTabWithFragment();
 
-        // Runs one second after setup and calls displayScreen(1), so whatever screen the intent or
-        // notification opened, or the user picked within that second, is replaced by the search
-        // screen.
+        // Runs one second after setup and calls displayScreen(1) only while search is still the
+        // current screen, so a screen the intent or notification opened, or the user picked within
+        // that second, is kept.
         new Handler().postDelayed(this::showDefaultScreen, 1000);
     }
 
