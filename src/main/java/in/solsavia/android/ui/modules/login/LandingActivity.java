@@ -163,6 +163,12 @@ public class LandingActivity extends BaseViewModelActivity<LandingLoginBindingBa
     }
 
     @Override
+    protected void onDestroy() {
+        unregisterFinishObserver();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // A true actionOpened value is set to true again, which notifies its observers.
