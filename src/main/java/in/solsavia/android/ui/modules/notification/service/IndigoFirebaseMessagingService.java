@@ -58,9 +58,9 @@ public class IndigoFirebaseMessagingService extends FirebaseMessagingService {
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
         final String title, message;
         String imageUrl = "";
-        // With an empty data map, notificationDetail is null here. So this branch must not touch
-        // it, and the extras fall back to blanks.
-        if (remoteMessage.getData().size() == 0) {
+        // With an empty data map or no stored detail, notificationDetail is null here. So this
+        // branch must not touch it, and the extras fall back to blanks.
+        if (remoteMessage.getData().size() == 0 || notificationDetail == null) {
             intent.putExtra("ex_notification_id", "");
             intent.putExtra("ex_d_id", "");
             intent.putExtra("ex_m_id", "");
@@ -69,8 +69,7 @@ public class IndigoFirebaseMessagingService extends FirebaseMessagingService {
             intent.putExtra("foreground", true);
             intent.putExtra("data_size", 0);
         } else {
-            // If the data map is non-empty, notificationDetail is assumed non-null. A parse
-            // failure or a deleted entry with a notification block would throw here.
+            // This branch is reached only when notificationDetail is non-null.
             intent.putExtra("ex_notification_id", notificationDetail.getPrimaryKey());
             intent.putExtra("ex_d_id", notificationDetail.get_dId());
             intent.putExtra("ex_m_id", notificationDetail.get_mId());
@@ -118,6 +117,18 @@ public class IndigoFirebaseMessagingService extends FirebaseMessagingService {
                                     "1",
                                     "Skyline",
                                     resource);
+                        }
+
+                        // If the image cannot be loaded, the notification is shown without it.
+                        @Override
+                        public void onLoadFailed(Drawable errorDrawable) {
+                            NotificationHelper.showNotification(IndigoFirebaseMessagingService.this.getApplicationContext(),
+                                    title,
+                                    message,
+                                    intent,
+                                    "1",
+                                    "Skyline",
+                                    null);
                         }
 
                         // If the load is cleared before a bitmap arrives, the notification is
