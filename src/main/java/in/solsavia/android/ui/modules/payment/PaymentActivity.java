@@ -78,8 +78,8 @@ public class PaymentActivity extends BaseViewModelActivity<WebViewLayoutBinding,
     public void onBackPressed() {
         hideKeyboard();
         FragmentManager fm = getSupportFragmentManager();
-        // The count is one less than the back stack size, so only a stack of exactly one entry is
-        // handled. Any other size does nothing on back.
+        // The count is one less than the back stack size, so a stack of exactly one entry is
+        // handled specially. A deeper stack pops one entry and an empty one uses the default back.
         int count = fm.getBackStackEntryCount() - 1;
         if (count == 0) {
             Fragment fragment = fm.findFragmentByTag("PaymentOptionsFragment");
@@ -90,6 +90,10 @@ public class PaymentActivity extends BaseViewModelActivity<WebViewLayoutBinding,
             } else {
                 finish();
             }
+        } else if (count > 0) {
+            fm.popBackStack();
+        } else {
+            super.onBackPressed();
         }
     }
 
