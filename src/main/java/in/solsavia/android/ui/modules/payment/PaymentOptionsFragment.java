@@ -173,7 +173,7 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
         if (event != null && event == 1301) {
             selectedGroupIndex = viewModel.getDefaultIndex(viewModel.getPaymentOptions());
             optionsList.expandGroup(selectedGroupIndex);
-            viewModel.getTriggerEventToView().postValue(-1301);
+            viewModel.getCodeEvent().postValue(-1301);
         } else if (event != null && event == 1302) {
             List<ExpandableParentItemModel> expandableParentItemModels = viewModel.getPaymentOptions();
             selectedGroupIndex = viewModel.getDefaultIndex(expandableParentItemModels);
@@ -313,9 +313,9 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
 
         binding.cardIcon.setOnClickListener(this::onPayClick);
 
-        viewModel.getTriggerEventToView().observe(this, event -> handlePaymentEvent(event));
-        viewModel.getCodeEvent().observe(this, event -> handleExpandEvent(event));
-        viewModel.blockedEvent.observe(this, new Observer<Boolean>() {
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), event -> handlePaymentEvent(event));
+        viewModel.getCodeEvent().observe(getViewLifecycleOwner(), event -> handleExpandEvent(event));
+        viewModel.blockedEvent.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
             public void onChanged(Boolean aBoolean) {
                 // A null value would throw on unboxing here.
