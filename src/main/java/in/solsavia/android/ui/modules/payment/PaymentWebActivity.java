@@ -129,7 +129,7 @@ public class PaymentWebActivity extends BaseActivity {
 
         private void onEncRespExtracted(boolean isPaymentCompleted, String value) {
             // The first non-blank value is kept. Only a completion callback may replace it.
-            if ((!hasEncResp && !StringUtils.isBlank(value)) || isPaymentCompleted) {
+            if ((!hasEncResp && !StringUtils.isBlank(value) && !"null".equals(value)) || isPaymentCompleted) {
                 PaymentWebActivity.this.encResp = value;
                 hasEncResp = true;
             }
@@ -139,7 +139,7 @@ public class PaymentWebActivity extends BaseActivity {
         }
 
         private void onOrderNoExtracted(boolean isPaymentCompleted, String value) {
-            if ((!hasOrderNo && !StringUtils.isBlank(value)) || isPaymentCompleted) {
+            if ((!hasOrderNo && !StringUtils.isBlank(value) && !"null".equals(value)) || isPaymentCompleted) {
                 PaymentWebActivity.this.orderNo = value;
                 hasOrderNo = true;
             }
