@@ -237,8 +237,8 @@ public class SplashActivity extends BaseViewModelActivity<ImageCardBinding, Star
                     notificationDetail = null;
                     intent.setAction("SILENT_NOTIFICATION");
 
-                } else if (intent.getIntExtra("data_size", 0) == 0 &&
-                        !intent.getBooleanExtra("foreground", false) &&
+                } else if (extras.getInt("data_size", 0) == 0 &&
+                        !extras.getBoolean("foreground", false) &&
                         notificationDetail.getTitle() == null) {
                     notificationDetail.deleteFromRealm();
                     notificationDetail = null;
