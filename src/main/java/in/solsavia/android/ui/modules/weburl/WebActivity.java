@@ -60,11 +60,11 @@ public class WebActivity extends BaseActivity {
         } else if (pageType == 1) {
             titleView.setText(getString(R.string.payment_title));
             String html = getIntent().getExtras().getString("html_string");
-            webView.loadData(html, "text/html", null);
+            webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         } else if (pageType == 2) {
             titleView.setText(getString(R.string.indigo_fare_rules));
             String html = getIntent().getExtras().getString("html_string");
-            webView.loadData(html, "text/html", "UTF-8");
+            webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         }
         App.getInstance().logScreen("WebActivity");
     }
