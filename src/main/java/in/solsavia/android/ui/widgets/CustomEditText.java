@@ -5,6 +5,8 @@ import android.text.InputFilter;
 import android.text.Spanned;
 import android.util.AttributeSet;
 
+import java.util.Arrays;
+
 import androidx.appcompat.widget.AppCompatEditText;
 
 public class CustomEditText extends AppCompatEditText {
@@ -15,7 +17,10 @@ public class CustomEditText extends AppCompatEditText {
     }
 
     private void applyFilters() {
-        setFilters(new InputFilter[] { new CharTypeFilter() });
+        InputFilter[] filters = getFilters();
+        InputFilter[] merged = Arrays.copyOf(filters, filters.length + 1);
+        merged[filters.length] = new CharTypeFilter();
+        setFilters(merged);
     }
 
     public CustomEditText(Context context, AttributeSet attrs, int defStyleAttr) {
