@@ -17,6 +17,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.FrameLayout;
 
+import java.util.Arrays;
+
 import androidx.appcompat.widget.AppCompatImageView;
 import androidx.databinding.InverseBindingListener;
 
@@ -331,11 +333,11 @@ public class ClearAbleTextInputEditText extends FrameLayout implements TextWatch
     }
 
     /**
-     * The comparison ignores case, so a change that only alters letter case is neither stored nor
+     * The comparison is case-sensitive, so a change that only alters letter case is stored and
      * reported. A new value is stored in any case and reported when a listener is set.
      */
     public void updateValue(String text) {
-        if (!StringUtils.equalsIgnoreCaseNonNull(value, text)) {
+        if (!StringUtils.equalsNonNull(value, text)) {
             value = text;
             if (listener != null) {
                 listener.onChange();
@@ -430,9 +432,8 @@ public class ClearAbleTextInputEditText extends FrameLayout implements TextWatch
      */
     public void setText(String text) {
         // value is set before editText.setText so the afterTextChanged callback sees an equal
-        // value and does not report this programmatic change to the listener. Case-only
-        // differences are ignored here too.
-        if (!StringUtils.equalsIgnoreCaseNonNull(value, text) && editText != null) {
+        // value and does not report this programmatic change to the listener.
+        if (!StringUtils.equalsNonNull(value, text) && editText != null) {
             value = text;
             editText.setText(text);
         }
@@ -526,13 +527,23 @@ public class ClearAbleTextInputEditText extends FrameLayout implements TextWatch
      * @param maxLength The maximum number of allowed characters.
      */
     private void setMaxLength(int maxLength) {
-        // Replaces every filter on the field with a single LengthFilter, so any character filter
-        // set before is dropped. A maxLength of zero or less leaves the filters untouched.
+        // Replaces an existing LengthFilter or appends one, keeping any other filters such as the
+        // character filter. A maxLength of zero or less leaves the filters untouched.
         if (editText == null) return;
         if (maxLength <= 0) {
             return;
         }
-        editText.setFilters(new InputFilter[]{new InputFilter.LengthFilter(maxLength)});
+        final InputFilter[] currentFilters = Arrays.copyOf(editText.getFilters(), editText.getFilters().length);
+        for (int i = 0; i < currentFilters.length; i++) {
+            if (currentFilters[i] instanceof InputFilter.LengthFilter) {
+                currentFilters[i] = new InputFilter.LengthFilter(maxLength);
+                editText.setFilters(currentFilters);
+                return;
+            }
+        }
+        final InputFilter[] newFilters = Arrays.copyOf(currentFilters, currentFilters.length + 1);
+        newFilters[currentFilters.length] = new InputFilter.LengthFilter(maxLength);
+        editText.setFilters(newFilters);
     }
 
     /**
