@@ -75,7 +75,8 @@ public class CustomCheckBoxRecyclerView extends FrameLayout {
             adapter.notifyDataSetChanged();
         }
         updateVisibility();
-        setCheckAll(items);
+        if (items != null)
+            setCheckAll(items);
     }
 
     private void onCheckAllClicked(View v) {
