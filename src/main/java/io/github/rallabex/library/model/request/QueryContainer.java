@@ -4,15 +4,19 @@ import android.os.Parcel;
 import android.os.Parcelable;
 import android.text.TextUtils;
 
+import com.google.gson.JsonElement;
+import com.google.gson.JsonParser;
+
 public class QueryContainer implements Parcelable {
 
     private String query;
     private String operationName;
     private String variables;
 
-    // Only checks whether the variables string is empty; the key is not consulted
+    // Checks whether the variables JSON object has the given key
     boolean containsVariable(String key) {
-        return (TextUtils.isEmpty(variables));
+        JsonElement parsed = TextUtils.isEmpty(variables) ? null : JsonParser.parseString(variables);
+        return parsed != null && parsed.isJsonObject() && parsed.getAsJsonObject().has(key);
     }
 
     public String getQuery() {
