@@ -1682,7 +1682,7 @@ class MyBookingModulesMediator extends RealmProxyMediator {
         // recovers the model class, and that is what the chain compares against. An unmanaged
         // object is already an instance of the model class itself and is used as is. If this step
         // were removed, every managed object would fall through to the missing-proxy exception.
-        Class<?> clazz = (object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass();
+        @SuppressWarnings("unchecked") Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((object instanceof RealmObjectProxy) ? object.getClass().getSuperclass() : object.getClass());
 
         // Matching is by exact class equality, not instanceof, so a subclass of a model that is
         // not itself registered here is not routed to its parent's proxy and ends up in the final
@@ -1864,7 +1864,7 @@ class MyBookingModulesMediator extends RealmProxyMediator {
         // A managed object is an instance of a generated RealmObjectProxy subclass, so its own
         // class would match none of the model classes below; stepping up one superclass recovers
         // the model class. An unmanaged object is already the model class and is used as it is.
-        Class<?> clazz = (obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass();
+        @SuppressWarnings("unchecked") Class<? extends RealmModel> clazz = (Class<? extends RealmModel>) ((obj instanceof RealmObjectProxy) ? obj.getClass().getSuperclass() : obj.getClass());
         // Branches compare with equals rather than instanceof, so a subclass of a model class
         // matches no branch unless it is listed itself. The order of branches therefore carries no
         // meaning, and a new model class can be added anywhere in the chain.
