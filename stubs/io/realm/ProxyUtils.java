@@ -1,13 +1,19 @@
-// Stand-in for Realm (in-memory, JVM): reads the value lists of JSON imports.
+// Stand-in for Realm (in-memory, JVM): reads the value lists of JSON imports, and gives the
+// proxies that insert through a copy the copy cache of one insert.
 package io.realm;
 
 import android.util.JsonReader;
 import android.util.JsonToken;
 
+import io.realm.internal.RealmObjectProxy;
+import io.realm.internal.Util;
 import io.realm.internal.android.JsonUtils;
 
 import java.io.IOException;
+import java.util.Collections;
 import java.util.Date;
+import java.util.HashMap;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -83,5 +89,31 @@ class ProxyUtils {
         }
         reader.endArray();
         return list;
+    }
+
+    /**
+     * The copy cache for one object of an insert: an object that the insert's cache holds (stored
+     * for an earlier object of the same insert) is its stored row, and each object copied joins
+     * that cache, so an object that several objects share is stored once.
+     */
+    static Map<RealmModel, RealmObjectProxy> insertCopyCache(final Realm realm, final Map<RealmModel, Long> cache) {
+        return new HashMap<RealmModel, RealmObjectProxy>() {
+            @Override
+            public RealmObjectProxy get(Object object) {
+                RealmObjectProxy copy = super.get(object);
+                Long objKey = cache.get(object);
+                if (copy == null && objKey != null) {
+                    copy = (RealmObjectProxy) realm.get(Util.getOriginalModelClass(((RealmModel) object).getClass()), objKey, false, Collections.<String>emptyList());
+                    super.put((RealmModel) object, copy);
+                }
+                return copy;
+            }
+
+            @Override
+            public RealmObjectProxy put(RealmModel object, RealmObjectProxy copy) {
+                cache.put(object, copy.realmGet$proxyState().getRow$realm().getObjectKey());
+                return super.put(object, copy);
+            }
+        };
     }
 }

@@ -467,7 +467,7 @@ public class in_solsavia_android_data_local_boarding_model_boardingPass_response
             return cached;
         }
         IndigoBookingBoardingPassRouteColumnInfo columnInfo = (IndigoBookingBoardingPassRouteColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBookingBoardingPassRoute.class);
-        in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBookingBoardingPassRoute managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.boarding.model.boardingPass.response.IndigoBookingBoardingPassRoute managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
