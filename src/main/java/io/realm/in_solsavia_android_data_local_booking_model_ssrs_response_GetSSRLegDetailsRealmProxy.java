@@ -375,7 +375,7 @@ public class in_solsavia_android_data_local_booking_model_ssrs_response_GetSSRLe
             return cached;
         }
         GetSSRLegDetailsColumnInfo columnInfo = (GetSSRLegDetailsColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRLegDetails.class);
-        in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRLegDetails managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.booking.model.ssrs.response.GetSSRLegDetails managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
