@@ -308,7 +308,7 @@ public class in_solsavia_android_data_local_notification_model_AddonsRealmProxy 
             return cached;
         }
         AddonsColumnInfo columnInfo = (AddonsColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.notification.model.Addons.class);
-        in.solsavia.android.data.local.notification.model.Addons managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.notification.model.Addons managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
