@@ -417,7 +417,7 @@ public class in_solsavia_android_data_local_notification_model_SegmentRealmProxy
             return cached;
         }
         SegmentColumnInfo columnInfo = (SegmentColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.notification.model.Segment.class);
-        in.solsavia.android.data.local.notification.model.Segment managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.notification.model.Segment managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
