@@ -654,7 +654,7 @@ public class in_solsavia_android_data_local_session_model_PersonAccountRealmProx
             return cached;
         }
         PersonAccountColumnInfo columnInfo = (PersonAccountColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.session.model.PersonAccount.class);
-        in.solsavia.android.data.local.session.model.PersonAccount managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.session.model.PersonAccount managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
