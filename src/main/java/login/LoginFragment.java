@@ -92,8 +92,10 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         } else if (choice != null && choice == 2) {
             requestCredentialHint();
         }
-        // Always resets the tab event to 0, whatever the choice was.
-        viewModel.getSwitchTabEvent().setValue(0);
+        // Resets the tab event to 0 unless it already is 0.
+        if (choice != null && choice != 0) {
+            viewModel.getSwitchTabEvent().setValue(0);
+        }
     }
 
     private void startFacebookLogin(Integer integer) {
@@ -199,17 +201,17 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         binding.setTabModel(viewModel);
         binding.setPagerModel(loginViewModel);
 
-        viewModel.getStatusLiveData().observe(this, this::startFacebookLogin);
+        viewModel.getStatusLiveData().observe(getViewLifecycleOwner(), this::startFacebookLogin);
 
-        loginViewModel.getTriggerEventToView().observe(this, c -> {
+        loginViewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), c -> {
             handleResetEvent(loginViewModel, c);
         });
 
-        viewModel.getTriggerEventToView().observe(this, c -> {
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), c -> {
             handleFinishEvent(c);
         });
 
-        viewModel.getSwitchTabEvent().observe(this, choice -> {
+        viewModel.getSwitchTabEvent().observe(getViewLifecycleOwner(), choice -> {
             handleLoginChoice(choice);
         });
     }
