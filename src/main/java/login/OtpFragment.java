@@ -44,6 +44,8 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
 
     private boolean readOtpFromSms;
 
+    private OtpReceiver otpReceiver;
+
     private void setupOtpFields() {
         firstDigit = binding.firstInput;
         secondDigit = binding.secondInput;
@@ -204,13 +206,22 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         if (getArguments() != null && getArguments().containsKey("read_otp")) {
             readOtpFromSms = getArguments().getBoolean("read_otp");
         }
-        // The receiver is registered on the application context and never unregistered here, so
-        // each onCreate that reads OTP adds one more.
+        // The receiver is registered on the application context and unregistered in onDestroy.
         if (readOtpFromSms) {
             IntentFilter intentFilter = new IntentFilter();
             intentFilter.addAction("com.google.android.gms.auth.api.phone.SMS_RETRIEVED");
-            App.getInstance().registerReceiver(new OtpReceiver(), intentFilter);
+            otpReceiver = new OtpReceiver();
+            App.getInstance().registerReceiver(otpReceiver, intentFilter);
         }
+    }
+
+    @Override
+    public void onDestroy() {
+        if (otpReceiver != null) {
+            App.getInstance().unregisterReceiver(otpReceiver);
+            otpReceiver = null;
+        }
+        super.onDestroy();
     }
 
     @Override
