@@ -40,9 +40,11 @@ public class LandingViewModel extends BaseActionViewModel {
 
         if (context instanceof LandingActivity) {
             // Resets the options view model to page 1 and signals the view before leaving.
-            // landingOptions must be set first or this throws.
-            landingOptions.setCurrentPage(1);
-            landingOptions.triggerEventToView(5555);
+            // Both steps are skipped when landingOptions has not been set.
+            if (landingOptions != null) {
+                landingOptions.setCurrentPage(1);
+                landingOptions.triggerEventToView(5555);
+            }
            ((LandingActivity) context).onBackPressed();
         }
     }
