@@ -125,10 +125,10 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
     }
 
     /**
-     * A null value is ignored. After dismissing, the type change is reset to -1.
+     * A null or -1 value is ignored. After dismissing, the type change is reset to -1.
      */
     private void onFilterChanged(Integer integer) {
-        if (integer != null) {
+        if (integer != null && integer != -1) {
             dismiss();
             filterViewModel.getTypeChange().setValue(-1);
         }
