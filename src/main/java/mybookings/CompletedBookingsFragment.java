@@ -73,9 +73,9 @@ public class CompletedBookingsFragment extends BaseMvvmFragment<TripListBinding,
             }
         });
 
-        // Observed with the activity as lifecycle owner, so the observer stays registered for as
-        // long as the activity lives, even across new fragment views.
-        sharedViewModel.getBookingsStatus().observe(getActivity(),
+        // Observed with the fragment view as lifecycle owner, so the observer is removed when
+        // this view is destroyed.
+        sharedViewModel.getBookingsStatus().observe(getViewLifecycleOwner(),
                 (status) -> onRefreshStatus(refreshLayout, status));
     }
 
