@@ -74,9 +74,9 @@ public class CurrentBookingsFragment extends BaseMvvmFragment<RefreshListBinding
             }
         });
 
-        // Uses the activity as lifecycle owner, so the observer stays registered beyond this
+        // Uses the fragment's view as lifecycle owner, so the observer is removed with this
         // fragment's view.
-        sharedViewModel.getBookingsStatus().observe(getActivity(),
+        sharedViewModel.getBookingsStatus().observe(getViewLifecycleOwner(),
                 (status) -> onRefreshStatus(refreshLayout, status));
     }
 
