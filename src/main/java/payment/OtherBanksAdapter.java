@@ -111,9 +111,9 @@ public class OtherBanksAdapter extends RecyclerView.Adapter<OtherBanksAdapter.Ba
         } else {
             allBanks.clear();
         }
-        // The shown list becomes the caller's list itself, so later filtering clears and refills
-        // that list in place.
-        displayedBanks = banks;
+        // The shown list becomes the caller's list itself (or a new empty list for null), so later
+        // filtering clears and refills that list in place.
+        displayedBanks = banks != null ? banks : new ArrayList<>();
         notifyDataSetChanged();
     }
 
