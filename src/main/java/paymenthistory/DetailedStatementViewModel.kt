@@ -204,10 +204,9 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
                 // own transactions are in the period.
                 request.endTime = endDateIso
             } else {
-                // With only a start date, the start is startDateIso, the day after it, and the end
-                // time reuses the same string.
-                request.startTime = startDateIso
-                request.endTime = request.startTime
+                // With only a start date, the period runs from that date up to tomorrow.
+                request.startTime = "${startYear}-${startMonth}-${startDay}"
+                request.endTime = DateUtils.getTomorrowDateString()
             }
         }
         else {
@@ -215,9 +214,9 @@ class DetailedStatementViewModel(application: Application) : BaseActionViewModel
             if (endDateLabel.isEmpty()) {
                 return
             }
-            request.endTime = "${endYear}-${endMonth}-${endDay}"
-            // With only an end date, start and end become the same day.
-            request.startTime = request.endTime
+            request.startTime = "${endYear}-${endMonth}-${endDay}"
+            // With only an end date, the period covers that one day, ending at endDateIso.
+            request.endTime = endDateIso
         }
 
         // Caps the filtered statement at 400 entries, newest first.
