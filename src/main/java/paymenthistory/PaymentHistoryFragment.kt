@@ -16,7 +16,7 @@ class PaymentHistoryFragment :
     private val fragmentTag = "PaymentHistoryFragment"
 
     private fun observeBackEvents() {
-        viewModel.triggerEventToView.observe(this, {
+        viewModel.triggerEventToView.observe(viewLifecycleOwner, {
 
             when (GenericUtils.unboxInt(it)) {
                 // Code 1 comes from emitCloseEvent and acts as a back press.
