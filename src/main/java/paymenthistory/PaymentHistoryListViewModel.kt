@@ -63,7 +63,7 @@ class PaymentHistoryListViewModel(application: Application) : BaseActionViewMode
 
         if (transactions != null && transactions!!.size == 1) {
             return DateStringUtils.convertStringDDMMYYYYDate(transactions!![0]?.createdDate)
-        } else if (transactions?.size!! > 1) {
+        } else if ((transactions?.size ?: 0) > 1) {
             // Builds oldest_newest, taking the last entry as the oldest since the list is sorted
             // newest first.
             return StringBuilder().append(DateStringUtils.convertStringDDMMYYYYDate(transactions!![transactions!!.size - 1]?.createdDate))
@@ -143,8 +143,10 @@ class PaymentHistoryListViewModel(application: Application) : BaseActionViewMode
                 if (!GenericUtils.isEmptyList(it.userTransactions)) {
                     transactions = it.userTransactions
                     emptyState = false
-                } else
+                } else {
+                    transactions = null
                     emptyState = true
+                }
             },
             {
                 val response = IndigoUtils.getPaymentHistory()
