@@ -223,15 +223,15 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     }
 
     /**
-     * Fills city and country on both stations before comparing. If either short name is null it
-     * returns -1 whatever the order, so the result is not symmetric and stations without names end
-     * up in no fixed order.
+     * Fills city and country on both stations before comparing. Stations without a short name are
+     * placed before named ones and are equal to each other.
      */
     private int compareStations(Station lhs, Station rhs) {
         fillStationCityPair(lhs, rhs);
         if (lhs.getShortName() != null && rhs.getShortName() != null)
             return lhs.getShortName().compareToIgnoreCase(rhs.getShortName());
-        else return -1;
+        else if (lhs.getShortName() == null && rhs.getShortName() == null) return 0;
+        else return lhs.getShortName() == null ? -1 : 1;
     }
 
     /**
@@ -414,9 +414,10 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1) {
-            // Only the first result, fine location, is checked. If it is denied or empty the
-            // dialog closes without asking for a location.
-            if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
+            // Fine or coarse location is enough. If both are denied or empty the dialog closes
+            // without asking for a location.
+            if (grantResults.length > 0 && (grantResults[0] == PackageManager.PERMISSION_GRANTED
+                    || (grantResults.length > 1 && grantResults[1] == PackageManager.PERMISSION_GRANTED))) {
                 requestLocation();
             } else {
                 dismiss();
