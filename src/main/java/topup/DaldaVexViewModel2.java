@@ -108,7 +108,10 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
       }
     };
     view.setMovementMethod(LinkMovementMethod.getInstance());
-    // Uses the last offer's title. offerModels must be non-empty, or get(size - 1) throws.
+    // Uses the last offer's title. Nothing is set while offerModels is null or empty.
+    if (offerModels == null || offerModels.isEmpty()) {
+      return;
+    }
     view.setText(StringUtils.spanFromMatch(span,
             offerModels.get(offerModels.size() - 1).getOfferTitle(),
             LocalizationHelper.getLocalizedText("showTitle")));
@@ -402,12 +405,12 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
 
     if (!GenericUtils.isEmptyList(availablePassengers)) {
       for (PassengerDetailViewModel passenger : availablePassengers) {
-        if (StringUtils.isBlank(passenger.getDob())) {
+        if (StringUtils.isBlank(passenger.getDob()) || travelDate == null) {
           passengers.add(passenger);
           continue;
         }
         // The travelDate dereference relies on loadJourneyDesignators having parsed a date.
-        // classifyPassengers tolerates a null travelDate, but this loop does not.
+        // As in classifyPassengers, a null travelDate counts as under 70 above.
         int years = DateUtils.getYearDifference(
                 DateUtils.convertUiDateToApiFormat(passenger.getDob()),
                 travelDate.toString());
