@@ -352,6 +352,8 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
     private void updatePlanPrice(int selectedIndex) {
         final List<SsrKeyPriceModel> list = bookingState.getSsrFilter().getDaldaVexSsr("IFNR",
                 bookingState.getSsrAvailability(), null, false);
+        TopUpJourneyInfo journeyAtTab = GenericUtils.getItemAt(bookingState.getJourneyDataHolder().getJourneyInfo(), selectedIndex);
+        internationalJourney = journeyAtTab != null && journeyAtTab.isInternational();
 
         if (internationalJourney) {
             planLabel = LocalizationHelper.getLocalizedText("internationalPlan");
