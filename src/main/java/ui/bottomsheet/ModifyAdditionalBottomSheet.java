@@ -170,7 +170,7 @@ public  class  ModifyAdditionalBottomSheet extends BaseBottomSheetFragment<Recyc
 
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
-            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         // The style is set before super.onCreateDialog so that the created dialog picks it up.
         setStyle(STYLE_NO_TITLE,R.style.BlurrDialogTheme);
