@@ -43,7 +43,7 @@ public class MealListingFragment extends BaseMvvmFragment<CollapsingToolbarBindi
 	}
 
 	private void observeMealDetail() {
-		viewModel.getSsrDetailLiveData().observe(MealListingFragment.this, this::showMealDetails);
+		viewModel.getSsrDetailLiveData().observe(getViewLifecycleOwner(), this::showMealDetails);
 	}
 
 	@Override
