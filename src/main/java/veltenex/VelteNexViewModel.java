@@ -239,9 +239,11 @@ public class VelteNexViewModel  extends BaseActionViewModel implements CountrySe
 
         if (document != null
                 && document.getNumber().equals(userDetails.getPassportNumber())
-                && document.getIssuedByCode().equals(CountryUtils.getCodeByName(userDetails.getIssuingCountry()))
-                && DateUtils.formatDocumentDate(document.getIssuedDate().substring(0, document.getIssuedDate().length() - 1)).equals(userDetails.getPassportIssueDate())
-                && document.getBirthCountry().equals(CountryUtils.getCodeByName(userDetails.getPassportBirthCountry()))
+                && Objects.equals(document.getIssuedByCode(), CountryUtils.getCodeByName(userDetails.getIssuingCountry()))
+                && (TextUtils.isEmpty(document.getIssuedDate())
+                        ? TextUtils.isEmpty(userDetails.getPassportIssueDate())
+                        : DateUtils.formatDocumentDate(document.getIssuedDate().substring(0, document.getIssuedDate().length() - 1)).equals(userDetails.getPassportIssueDate()))
+                && Objects.equals(document.getBirthCountry(), CountryUtils.getCodeByName(userDetails.getPassportBirthCountry()))
                 && DateUtils.formatDocumentDate(document.getExpirationDate().substring(0, document.getExpirationDate().length() - 1)).equals(userDetails.getPassportExpirationDate())
                 && document.getNationality().equals(CountryUtils.getCodeByName(userDetails.getNationality()))) {
             return 1;
