@@ -25,9 +25,9 @@ public class ZenbeNorFragment extends BaseMvvmFragment<BookingOptionsBinding, To
         viewModel.setBookingRepo(sharedViewModel);
         // The repository must be set before loading, since loading uses it.
         viewModel.loadComboJourneys();
-        // Observed with the activity as owner, so the observer outlives this fragment's view and
-        // is added again on each view creation.
-        viewModel.errorMessage.observe(getActivity(), msg -> {
+        // Observed with the view lifecycle as owner, so the observer is removed when this
+        // fragment's view is destroyed and added again on each view creation.
+        viewModel.errorMessage.observe(getViewLifecycleOwner(), msg -> {
             if (msg != null) {
                 // Null messages are skipped so clearing the value shows no dialog.
                 new AppDialogs().showBackPressDialog(getActivity(), msg, 105, false);
