@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import in.solsavia.android.data.local.session.model.Agent;
+import in.solsavia.android.data.local.session.model.AgentSettings;
 import in.solsavia.android.data.local.session.model.SessionResponseData;
 import in.solsavia.android.data.local.session.model.Token;
 import in.solsavia.android.data.local.user.model.updateProfile.response.Name;
@@ -12,6 +14,8 @@ import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
 
 import io.realm.Realm;
 import io.realm.RealmObject;
+
+import java.util.Arrays;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,6 +64,26 @@ public class SessionLocalStoreTest {
             assertFalse(RealmObject.isManaged(detached));
             assertEquals("Sky Travels", detached.getCompanyName());
             assertEquals("Asha", detached.getPerson().getName().getFirst());
+        }
+    }
+
+    @Test
+    public void bulkInsertStoresASharedAgentOnce() {
+        Agent agent = new Agent();
+        agent.setRoleCode("AGT");
+        AgentSettings first = new AgentSettings();
+        first.setAgent(agent);
+        AgentSettings second = new AgentSettings();
+        second.setAgent(agent);
+
+        try (Realm realm = SessionLocalStore.getInstance().getRealm()) {
+            realm.executeTransaction(r -> r.insert(Arrays.asList(first, second)));
+        }
+
+        try (Realm realm = SessionLocalStore.getInstance().getRealm()) {
+            assertEquals(2, realm.where(AgentSettings.class).count());
+            assertEquals(1, realm.where(Agent.class).count());
+            assertEquals("AGT", realm.where(Agent.class).findFirst().getRoleCode());
         }
     }
 }
