@@ -637,7 +637,7 @@ public class in_solsavia_android_data_local_boarding_model_boardingPass_response
             return cached;
         }
         BoardingPassPassengerColumnInfo columnInfo = (BoardingPassPassengerColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.boarding.model.boardingPass.response.BoardingPassPassenger.class);
-        in.solsavia.android.data.local.boarding.model.boardingPass.response.BoardingPassPassenger managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.boarding.model.boardingPass.response.BoardingPassPassenger managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

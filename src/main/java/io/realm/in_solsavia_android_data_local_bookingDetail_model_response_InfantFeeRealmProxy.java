@@ -585,7 +585,7 @@ public class in_solsavia_android_data_local_bookingDetail_model_response_InfantF
             return cached;
         }
         InfantFeeColumnInfo columnInfo = (InfantFeeColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.bookingDetail.model.response.InfantFee.class);
-        in.solsavia.android.data.local.bookingDetail.model.response.InfantFee managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.bookingDetail.model.response.InfantFee managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

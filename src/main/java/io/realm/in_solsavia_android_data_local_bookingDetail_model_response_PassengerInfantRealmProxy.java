@@ -561,7 +561,7 @@ public class in_solsavia_android_data_local_bookingDetail_model_response_Passeng
             return cached;
         }
         PassengerInfantColumnInfo columnInfo = (PassengerInfantColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.bookingDetail.model.response.PassengerInfant.class);
-        in.solsavia.android.data.local.bookingDetail.model.response.PassengerInfant managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.bookingDetail.model.response.PassengerInfant managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

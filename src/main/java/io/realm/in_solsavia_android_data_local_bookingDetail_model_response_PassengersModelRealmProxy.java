@@ -287,7 +287,7 @@ public class in_solsavia_android_data_local_bookingDetail_model_response_Passeng
             return cached;
         }
         PassengersModelColumnInfo columnInfo = (PassengersModelColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.bookingDetail.model.response.PassengersModel.class);
-        in.solsavia.android.data.local.bookingDetail.model.response.PassengersModel managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.bookingDetail.model.response.PassengersModel managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

@@ -249,7 +249,7 @@ public class in_solsavia_android_data_local_booking_model_tripSell_response_Fare
             return cached;
         }
         FaresColumnInfo columnInfo = (FaresColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.booking.model.tripSell.response.Fares.class);
-        in.solsavia.android.data.local.booking.model.tripSell.response.Fares managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.booking.model.tripSell.response.Fares managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

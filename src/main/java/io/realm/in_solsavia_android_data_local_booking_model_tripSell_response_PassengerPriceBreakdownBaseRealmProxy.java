@@ -243,7 +243,7 @@ public class in_solsavia_android_data_local_booking_model_tripSell_response_Pass
             return cached;
         }
         PassengerPriceBreakdownBaseColumnInfo columnInfo = (PassengerPriceBreakdownBaseColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.booking.model.tripSell.response.PassengerPriceBreakdownBase.class);
-        in.solsavia.android.data.local.booking.model.tripSell.response.PassengerPriceBreakdownBase managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.booking.model.tripSell.response.PassengerPriceBreakdownBase managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

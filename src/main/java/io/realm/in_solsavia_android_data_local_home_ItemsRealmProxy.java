@@ -733,7 +733,7 @@ public class in_solsavia_android_data_local_home_ItemsRealmProxy extends in.sols
             return cached;
         }
         ItemsColumnInfo columnInfo = (ItemsColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.home.Items.class);
-        in.solsavia.android.data.local.home.Items managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.home.Items managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

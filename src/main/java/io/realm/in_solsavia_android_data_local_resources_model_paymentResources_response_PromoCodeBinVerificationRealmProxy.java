@@ -249,7 +249,7 @@ public class in_solsavia_android_data_local_resources_model_paymentResources_res
             return cached;
         }
         PromoCodeBinVerificationColumnInfo columnInfo = (PromoCodeBinVerificationColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.resources.model.paymentResources.response.PromoCodeBinVerification.class);
-        in.solsavia.android.data.local.resources.model.paymentResources.response.PromoCodeBinVerification managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.resources.model.paymentResources.response.PromoCodeBinVerification managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

@@ -337,7 +337,7 @@ public class in_solsavia_android_data_local_searchFlights_model_result_response_
             return cached;
         }
         TripsColumnInfo columnInfo = (TripsColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.searchFlights.model.result.response.Trips.class);
-        in.solsavia.android.data.local.searchFlights.model.result.response.Trips managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.searchFlights.model.result.response.Trips managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

@@ -645,7 +645,7 @@ public class in_solsavia_android_data_local_seatSelection_model_seat_response_Se
             return cached;
         }
         SeatSelectionMapColumnInfo columnInfo = (SeatSelectionMapColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionMap.class);
-        in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionMap managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionMap managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;

@@ -332,7 +332,7 @@ public class in_solsavia_android_data_local_seatSelection_model_seat_response_Se
             return cached;
         }
         SeatSelectionsResponseColumnInfo columnInfo = (SeatSelectionsResponseColumnInfo) realm.getSchema().getColumnInfo(in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionsResponse.class);
-        in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionsResponse managed = copyOrUpdate(realm, columnInfo, object, update, new HashMap<RealmModel, RealmObjectProxy>(), EnumSet.noneOf(ImportFlag.class));
+        in.solsavia.android.data.local.seatSelection.model.seat.response.SeatSelectionsResponse managed = copyOrUpdate(realm, columnInfo, object, update, ProxyUtils.insertCopyCache(realm, cache), EnumSet.noneOf(ImportFlag.class));
         long objKey = ((RealmObjectProxy) managed).realmGet$proxyState().getRow$realm().getObjectKey();
         cache.put(object, objKey);
         return objKey;
