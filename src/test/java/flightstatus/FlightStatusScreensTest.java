@@ -136,6 +136,33 @@ public class FlightStatusScreensTest {
         }
     }
 
+    /**
+     * Non stop chosen on the route's results, the next day is searched with that choice: it shows
+     * that day's non-stop flight on the route.
+     */
+    @Test
+    public void theNextDayUnderNonStopShowsTheNonStopFlight() throws Exception {
+        Screens.tap(form.thirdEdit);
+        pickAirport("Mumbai", "BOM");
+        Thread.sleep(1100);
+        Screens.tap(form.firstEdit);
+        pickAirport("Delhi", "DEL");
+        Screens.tap(form.submitButton);
+        FlightStatusResultActivity results = Robolectric.buildActivity(FlightStatusResultActivity.class, Screens.next(home)).setup().get();
+        View root = results.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, "Non stop 1") != null);
+        Screens.tap(root, "Non stop 1");
+        LocalBackend.idle();
+        Screens.tap(root, "Next day");
+        String nextDay = LocalDate.now(ZoneId.systemDefault()).plusDays(1).format(DateTimeFormatter.ofPattern("d MMM", Locale.ENGLISH));
+        LocalBackend.await(() -> Screens.shown(root, nextDay) != null && (Screens.shown(root, "6E 202") != null
+                || Screens.shown(root, "No results found") != null));
+        Screens.draw(results, "flight_status_route_next_day_non_stop");
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, nextDay));
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 202"));
+        assertNull(Screens.shown(root, "No results found"));
+    }
+
     /** Types the city into the airport search that the tap opened and taps the airport's row. */
     private void pickAirport(String city, String code) throws Exception {
         SearchAirportFragment search = Screens.fragment(home, SearchAirportFragment.class);
