@@ -101,7 +101,7 @@ public class CustomCheckBoxRecyclerView extends FrameLayout {
         selectionListener = listener;
         if (this.items == null)
             this.items = new ArrayList<>(items);
-        if (this.items.isEmpty()) this.items.addAll(items);
+        if (this.items.isEmpty() && items != null) this.items.addAll(items);
         if (!GenericUtils.isEmptyList(this.items)) {
             for (PassengerModel item : this.items)
                 item.setChecked(isAllChecked);
