@@ -62,4 +62,17 @@ public class ClearAbleTextInputEditTextTest {
         edit.getOnFocusChangeListener().onFocusChange(edit, false);
         assertEquals(View.INVISIBLE, field.findViewById(R.id.iv_clear).getVisibility());
     }
+
+    @Test
+    public void aCorrectionOfLetterCaseIsKeptAndReported() {
+        ClearAbleTextInputEditText field = inflatedField();
+        EditText edit = field.getEditText();
+        int[] reported = new int[1];
+        field.setListener(() -> reported[0]++);
+
+        edit.setText("sharma");
+        edit.setText("Sharma");
+        assertEquals("Sharma", field.getText());
+        assertEquals(2, reported[0]);
+    }
 }
