@@ -76,6 +76,12 @@ public class LoginActivity extends BaseViewModelActivity<ItemContainerBinding, O
     }
 
     @Override
+    protected void onDestroy() {
+        unregisterFinishObserver();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onStop() {
         // Dismisses any progress dialog before the screen stops so it does not remain showing.
         dismissProgress();
