@@ -72,9 +72,9 @@ public class PassengersDetailsFragment extends BaseMvvmFragment<TabbedPagerBindi
                 paymentViewModel = ViewModelProviders.of(getActivity()).get(
                         PostPaymentViewModel.class);
             }
-            // The observer is tied to this fragment's lifecycle; a null route or booking leaves
+            // The observer is tied to this fragment's view lifecycle; a null route or booking leaves
             // the previous booking in place.
-            paymentViewModel.getBookingRouteData().observe(this, this::bindBooking);
+            paymentViewModel.getBookingRouteData().observe(getViewLifecycleOwner(), this::bindBooking);
             viewModel.setExpanded(true);
         }
     }

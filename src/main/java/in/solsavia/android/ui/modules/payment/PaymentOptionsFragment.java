@@ -220,8 +220,8 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
     }
 
     private void observeViewModel() {
-        viewModel.getMessageEvent().observe(this, message -> handleErrorMessage(message));
-        viewModel.getTriggerEvent().observe(this, state -> handleVisibilityState(state));
+        viewModel.getMessageEvent().observe(getViewLifecycleOwner(), message -> handleErrorMessage(message));
+        viewModel.getTriggerEvent().observe(getViewLifecycleOwner(), state -> handleVisibilityState(state));
     }
 
     @Override
