@@ -184,13 +184,13 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
                 }
             }
             optionsList.expandGroup(selectedGroupIndex);
-            viewModel.getTriggerEventToView().postValue(-1302);
+            viewModel.getCodeEvent().postValue(-1302);
         } else if (event != null && event == 1303) {
             showInfoDialog();
-            viewModel.getTriggerEventToView().postValue(-1303);
+            viewModel.getCodeEvent().postValue(-1303);
         } else if (event != null && event == 1304) {
             optionsList.expandGroup(defaultGroupIndex);
-            viewModel.getTriggerEventToView().postValue(-1304);
+            viewModel.getCodeEvent().postValue(-1304);
         } else if (event != null && event == 1305) {
             HowItWorksDialog howItWorksDialog = new HowItWorksDialog();
             howItWorksDialog.show(getParentFragmentManager(), HowItWorksDialog.class.getSimpleName());
