@@ -18,9 +18,13 @@ import in.solsavia.android.ui.modules.SignedInAgent;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.concurrent.TimeUnit;
 
 /**
  * Home's My bookings tab, tapped on the bottom bar as a person does, opens the bookings pager with
@@ -54,5 +58,19 @@ public class MyBookingsTabTest {
         Screens.tap(window, home.getString(R.string.book_a_flight));
         LocalBackend.await(() -> Screens.shown(window, "Search flight") != null);
         assertNotNull(Screens.texts(window).toString(), Screens.shown(window, "Search flight"));
+    }
+
+    /** My bookings tapped within home's first second stays on screen after that second. */
+    @Test
+    public void myBookingsTappedAtOnceStaysOpen() throws Exception {
+        HomeActivity home = Robolectric.buildActivity(HomeActivity.class, Screens.next(
+                Robolectric.buildActivity(in.solsavia.android.ui.modules.splash.SplashActivity.class).setup().get())).setup().get();
+        View window = home.getWindow().getDecorView();
+        Screens.tap(window, "My bookings");
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        LocalBackend.idle();
+        assertNotNull(Screens.texts(window).toString(), Screens.find(window, v -> v instanceof ViewPager && v.isShown()
+                && ((ViewPager) v).getAdapter() instanceof BookingPagerAdapter));
+        assertNotNull(Screens.texts(window).toString(), Screens.shown(window, "Completed"));
     }
 }
