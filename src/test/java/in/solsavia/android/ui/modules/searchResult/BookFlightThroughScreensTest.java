@@ -327,6 +327,33 @@ public class BookFlightThroughScreensTest {
         assertEquals("ADT Asha Rao;INF Ira Rao;ADT Meena Rao;CHD Tara Rao;", names.toString());
     }
 
+    /**
+     * The payment screen shows what the booking costs with the card fee of the card form open; a
+     * UPI app picked then shows it without that fee, as UPI has none.
+     */
+    @Test
+    public void aUpiAppPickedDropsTheCardFee() throws Exception {
+        trip.sell();
+        long due = Math.round(balanceDue());
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
+                .putExtra("ex_open_from", 1001)).setup().get();
+        View payRoot = shownOnce(payment, "Credit Card");
+        String withFee = String.format(java.util.Locale.US, "\u20b9 %,d", due + Math.round(due * 0.015));
+        LocalBackend.await(() -> Screens.shown(payRoot, withFee) != null);
+        assertNotNull(withFee + " not in " + Screens.texts(payRoot), Screens.shown(payRoot, withFee));
+
+        android.widget.ExpandableListView options = (android.widget.ExpandableListView) Screens.find(payRoot, v -> v instanceof android.widget.ExpandableListView);
+        options.setSelection(options.getCount() - 1);
+        LocalBackend.idle();
+        Screens.tap(payRoot, "UPI");
+        Screens.tap(payRoot, "Google Pay");
+        String noFee = String.format(java.util.Locale.US, "\u20b9 %,d", due);
+        LocalBackend.await(() -> Screens.shown(payRoot, noFee) != null);
+        Screens.draw(payment, "payment-upi-no-fee");
+        assertNotNull(noFee + " not in " + Screens.texts(payRoot), Screens.shown(payRoot, noFee));
+        assertNull(Screens.texts(payRoot).toString(), Screens.shown(payRoot, withFee));
+    }
+
     /** A card number typed in the offers' card field (shown once a code is typed) is spaced in fours. */
     @Test
     public void aCardNumberTypedForAPromotionIsSpacedInFours() throws Exception {
