@@ -82,7 +82,7 @@ public class UpdateContactBottomSheet extends BottomSheetDialogFragment {
 
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
-            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         setStyle(STYLE_NO_TITLE,R.style.BlurrDialogTheme);
         if (sdkInt >= Build.VERSION_CODES.LOLLIPOP) {
