@@ -29,6 +29,7 @@ import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 
 import lorretor.FlightStatusDateDialog;
+import lorretor.FlightStatusFilterDialog;
 
 import org.junit.Before;
 import org.junit.Rule;
@@ -161,6 +162,21 @@ public class FlightStatusScreensTest {
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, nextDay));
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 202"));
         assertNull(Screens.shown(root, "No results found"));
+    }
+
+    /** The results' filter sheet closes once its filters are saved (the -1 it sets then sets off no second round). */
+    @Test
+    public void theFilterSheetClosesOnceItsFiltersAreSaved() throws Exception {
+        Screens.type(form.flightNumberEdit, "6E 201");
+        Screens.tap(form.submitButton);
+        FlightStatusResultActivity results = Robolectric.buildActivity(FlightStatusResultActivity.class, Screens.next(home)).setup().get();
+        View root = results.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(root, "6E 201") != null);
+        Screens.tap(root, "Filter");
+        FlightStatusFilterDialog sheet = Screens.fragment(results, FlightStatusFilterDialog.class);
+        Screens.tap(sheet.getView(), "Save filters");
+        assertTrue(sheet.isRemoving() || !sheet.isAdded());
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "6E 201"));
     }
 
     /** Types the city into the airport search that the tap opened and taps the airport's row. */
