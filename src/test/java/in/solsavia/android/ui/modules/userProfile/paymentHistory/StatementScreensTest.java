@@ -164,4 +164,31 @@ public class StatementScreensTest {
             assertNotNull(Screens.shown(root, first.format(shown) + " - " + last.format(shown)));
         }
     }
+
+    /** A statement asked for with its start date alone, or its end date alone, lists that day's payment. */
+    @Test
+    public void aStatementFromOrToOneDayListsThatDaysPayment() throws Exception {
+        ZoneId zone = ZoneId.of("Asia/Kolkata");
+        LocalDate yesterday = LocalDate.now(zone).minusDays(1);
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        try (BookedTrip trip = new BookedTrip()) {
+            trip.sell();
+            trip.server.setClock(Clock.fixed(yesterday.atTime(12, 0).atZone(zone).toInstant(), zone));
+            trip.graph("postPaymentCredit", "mutation postPaymentCredit { paymentCustomerCreditsAddv2(request: {amount: 4704}) { x } }", null);
+            trip.server.setClock(Clock.system(zone));
+            trip.graph("CommitBooking", "mutation CommitBooking { commit { recordLocator } }", null);
+
+            for (String field : new String[]{"Start date", "End date"}) {
+                UserProfileActivity screen = openPaymentHistory();
+                Screens.tap(screen.getWindow().getDecorView(), "Detailed Statement");
+                View statement = Screens.fragment(screen, DetailedStatementFragment.class).getView();
+                pickDate(screen, statement, field, yesterday);
+                Screens.tap(statement, "View statement");
+                FilteredPaymentHistoryActivity filtered = Robolectric.buildActivity(FilteredPaymentHistoryActivity.class, Screens.next(screen)).setup().get();
+                View root = filtered.getWindow().getDecorView();
+                LocalBackend.await(() -> Screens.shown(root, "INR 4,704") != null);
+                assertNotNull(field + ": " + Screens.texts(root), Screens.shown(root, "INR 4,704"));
+            }
+        }
+    }
 }
