@@ -508,13 +508,8 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
      * On error hold and pay is disabled but the booking still loads.
      */
     private void onHoldResult(Integer result) {
-        if (result.intValue() == 1) {
-            holdAndPayEligible = true;
-            loadMyBooking(true);
-        } else {
-            holdAndPayEligible = false;
-            loadMyBooking(true);
-        }
+        holdAndPayEligible = result.intValue() == 1;
+        loadMyBooking(true);
     }
 
     private void trackBookingFlowSuccess() {

@@ -122,13 +122,7 @@ public class IndigoFirebaseMessagingService extends FirebaseMessagingService {
                         // If the image cannot be loaded, the notification is shown without it.
                         @Override
                         public void onLoadFailed(Drawable errorDrawable) {
-                            NotificationHelper.showNotification(IndigoFirebaseMessagingService.this.getApplicationContext(),
-                                    title,
-                                    message,
-                                    intent,
-                                    "1",
-                                    "Skyline",
-                                    null);
+                            onResourceReady(null, null);
                         }
 
                         // If the load is cleared before a bitmap arrives, the notification is
