@@ -1,6 +1,5 @@
 // Stand-in for androidx.databinding:databinding-runtime (not served): an observable int;
-// set() tells the bindings that watch it when the value changes. g()/h() are the short names
-// that some callers use for get()/set().
+// set() tells the bindings that watch it when the value changes.
 package androidx.databinding;
 
 public class ObservableInt extends BaseObservable {
@@ -22,13 +21,5 @@ public class ObservableInt extends BaseObservable {
             mValue = value;
             notifyChange();
         }
-    }
-
-    public int g() {
-        return get();
-    }
-
-    public void h(int value) {
-        set(value);
     }
 }

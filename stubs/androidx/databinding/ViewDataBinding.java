@@ -2,8 +2,6 @@
 // binding classes. It finds a layout's views by the tags ("layout/<name>_0", "binding_N") and ids
 // that the layout carries, binds included layouts through the mapper, watches the observables a
 // binding registers and rebinds when they or a variable change.
-// The one-letter methods (Q, W, M, I, q, R, g0, f, f0, m0, t, D, E, e0, d0, b0, C) are the short
-// names under which some of the app's bindings call or override the same members.
 package androidx.databinding;
 
 import android.content.res.ColorStateList;
@@ -39,7 +37,6 @@ public abstract class ViewDataBinding extends BaseObservable {
     private LifecycleObserver mOnStartListener;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
-    private int mAliasGuard;
 
     private final Runnable mRebindRunnable = new Runnable() {
         @Override
@@ -62,83 +59,23 @@ public abstract class ViewDataBinding extends BaseObservable {
         mLocalFieldObservers = new Registration[localFieldCount];
     }
 
-    // ---- the members a binding class fills in (either name may be overridden) ----
-
-    private boolean enter(int bit) {
-        if ((mAliasGuard & bit) != 0) {
-            return false;
-        }
-        mAliasGuard |= bit;
-        return true;
-    }
-
-    private void leave(int bit) {
-        mAliasGuard &= ~bit;
-    }
+    // ---- the members a binding class fills in (a layout that binds nothing leaves them be) ----
 
     public void invalidateAll() {
-        if (enter(1)) {
-            try { M(); } finally { leave(1); }
-        }
-    }
-
-    public void M() {
-        if (enter(1)) {
-            try { invalidateAll(); } finally { leave(1); }
-        }
     }
 
     public boolean hasPendingBindings() {
-        if (enter(2)) {
-            try { return I(); } finally { leave(2); }
-        }
-        return false;
-    }
-
-    public boolean I() {
-        if (enter(2)) {
-            try { return hasPendingBindings(); } finally { leave(2); }
-        }
         return false;
     }
 
     protected void executeBindings() {
-        if (enter(4)) {
-            try { q(); } finally { leave(4); }
-        }
-    }
-
-    protected void q() {
-        if (enter(4)) {
-            try { executeBindings(); } finally { leave(4); }
-        }
     }
 
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
-        if (enter(8)) {
-            try { return R(localFieldId, object, fieldId); } finally { leave(8); }
-        }
-        return false;
-    }
-
-    protected boolean R(int localFieldId, Object object, int fieldId) {
-        if (enter(8)) {
-            try { return onFieldChange(localFieldId, object, fieldId); } finally { leave(8); }
-        }
         return false;
     }
 
     public boolean setVariable(int variableId, Object value) {
-        if (enter(16)) {
-            try { return g0(variableId, value); } finally { leave(16); }
-        }
-        return false;
-    }
-
-    public boolean g0(int variableId, Object value) {
-        if (enter(16)) {
-            try { return setVariable(variableId, value); } finally { leave(16); }
-        }
         return false;
     }
 
@@ -146,10 +83,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     public View getRoot() {
         return mRoot;
-    }
-
-    public View E() {
-        return getRoot();
     }
 
     static ViewDataBinding getBinding(View view) {
@@ -167,10 +100,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected void f0(View view) {
-        setRootTag(view);
-    }
-
     /** Index each view of the layout that the binding reads: by tag, by id, or as an include. */
     protected static Object[] mapBindings(Object bindingComponent, View root, int numBindings,
             IncludedLayouts includes, SparseIntArray viewsWithIds) {
@@ -186,11 +115,6 @@ public abstract class ViewDataBinding extends BaseObservable {
             mapBindings((DataBindingComponent) bindingComponent, root, bindings, includes, viewsWithIds, true, -1);
         }
         return bindings;
-    }
-
-    protected static Object[] Q(Object bindingComponent, View root, int numBindings,
-            IncludedLayouts includes, SparseIntArray viewsWithIds) {
-        return mapBindings(bindingComponent, root, numBindings, includes, viewsWithIds);
     }
 
     /**
@@ -345,10 +269,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected void W() {
-        requestRebind();
-    }
-
     public void executePendingBindings() {
         if (mContainingBinding == null) {
             executeBindingsInternal();
@@ -379,22 +299,10 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    protected static void t(ViewDataBinding other) {
-        executeBindingsOn(other);
-    }
-
     protected void setContainedBinding(ViewDataBinding included) {
         if (included != null) {
             included.mContainingBinding = this;
         }
-    }
-
-    protected void e0(ViewDataBinding included) {
-        setContainedBinding(included);
-    }
-
-    public void f(int fieldId) {
-        notifyPropertyChanged(fieldId);
     }
 
     public void unbind() {
@@ -409,10 +317,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected boolean updateRegistration(int localFieldId, Observable observable) {
         return updateRegistration(localFieldId, observable, false);
-    }
-
-    protected boolean m0(int localFieldId, Observable observable) {
-        return updateRegistration(localFieldId, observable);
     }
 
     protected boolean updateLiveDataRegistration(int localFieldId, LiveData<?> observable) {
@@ -482,16 +386,8 @@ public abstract class ViewDataBinding extends BaseObservable {
         return Build.VERSION.SDK_INT;
     }
 
-    protected static int C() {
-        return getBuildSdkInt();
-    }
-
     protected static int getColorFromResource(View view, int resourceId) {
         return view.getContext().getColor(resourceId);
-    }
-
-    protected static int D(View view, int resourceId) {
-        return getColorFromResource(view, resourceId);
     }
 
     protected static ColorStateList getColorStateListFromResource(View view, int resourceId) {
@@ -524,14 +420,6 @@ public abstract class ViewDataBinding extends BaseObservable {
 
     protected static char safeUnbox(Character value) {
         return value == null ? '\u0000' : value;
-    }
-
-    protected static boolean d0(Boolean value) {
-        return safeUnbox(value);
-    }
-
-    protected static int b0(Integer value) {
-        return safeUnbox(value);
     }
 
     /** Included layouts of a layout: for a parent view's binding index, the layouts included there. */

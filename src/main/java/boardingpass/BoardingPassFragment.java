@@ -175,7 +175,7 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
             }
             case 5: {
                 ((BaseActivity) getActivity()).dismissProgress();
-                ((BaseActivity) getActivity()).showErrorSnackbarOn(getString(R.string.err_genrl),binding.E());
+                ((BaseActivity) getActivity()).showErrorSnackbarOn(getString(R.string.err_genrl),binding.getRoot());
                 break;
             }
             // No default
@@ -184,9 +184,9 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
         // 11 and 12 report the mail result; they are checked after the switch and do not close any
         // progress dialog.
         if (status == 11) {
-            ((BaseActivity) getActivity()).showInfoSnackbarOn(getString(R.string.mail_send_success),binding.E());
+            ((BaseActivity) getActivity()).showInfoSnackbarOn(getString(R.string.mail_send_success),binding.getRoot());
         } else if (status == 12) {
-            ((BaseActivity) getActivity()).showInfoSnackbarOn(getString(R.string.mail_send_error),binding.E());
+            ((BaseActivity) getActivity()).showInfoSnackbarOn(getString(R.string.mail_send_error),binding.getRoot());
         }
     }
 

@@ -51,7 +51,7 @@ public class UpcomingBookingAdapter extends BaseRecyclerAdapter {
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BindingViewHolder holder = super.onCreateViewHolder(parent, viewType);
         // Each item takes 90% of the provided size
-        holder.getBinding().E().getLayoutParams().width = (int)(sizeProvider.getScrollPosition()*0.9);
+        holder.getBinding().getRoot().getLayoutParams().width = (int)(sizeProvider.getScrollPosition()*0.9);
         return holder;
     }
 

@@ -45,13 +45,13 @@ class AskQuestionAdapter extends BaseRecyclerAdapter {
     public
     void onBindViewHolder(BindingViewHolder holder, int position) {
 
-        holder.getBinding().g0(3, listener);
+        holder.getBinding().setVariable(3, listener);
         holder.setIsRecyclable(false);
         // only the last item shows the bottom spacer
         if (holder.getAdapterPosition() == questions.size() -1) {
-            holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.VISIBLE);
+            holder.getBinding().getRoot().findViewById(R.id.space_bottom).setVisibility(View.VISIBLE);
         } else {
-            holder.getBinding().E().findViewById(R.id.space_bottom).setVisibility(View.GONE);
+            holder.getBinding().getRoot().findViewById(R.id.space_bottom).setVisibility(View.GONE);
         }
         // Runs after the listener and spacer are set, so the base binding sees them.
         super.onBindViewHolder(holder, position);

@@ -44,7 +44,7 @@ class ContactFaqAdapter extends BaseRecyclerAdapter {
     void onBindViewHolder(BindingViewHolder holder, int position) {
 
         // The listener goes into binding slot 129 before the base class binds the item data.
-        holder.getBinding().g0(129, listener);
+        holder.getBinding().setVariable(129, listener);
         super.onBindViewHolder(holder, position);
     }
 

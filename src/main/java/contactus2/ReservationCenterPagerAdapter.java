@@ -129,8 +129,8 @@ class ReservationCenterPagerAdapter extends PagerAdapter {
         }
         binding.icon.setOnClickListener(view -> openMap(position, view));
         // The same root view is returned, so isViewFromObject can match it by identity.
-        container.addView(binding.E());
-        return binding.E();
+        container.addView(binding.getRoot());
+        return binding.getRoot();
     }
 
     @Override

@@ -65,7 +65,7 @@ public class FavoritePassengerExpandableAdapter extends BaseExpandableListAdapte
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             binding = DataBindingUtil.inflate(inflater, R.layout.item_favorite_passenger_child, parent, false);
-            convertView = binding.E();
+            convertView = binding.getRoot();
             holder = new ViewHolder(binding);
         } else {
             holder = (ViewHolder) convertView.getTag();
@@ -114,7 +114,7 @@ public class FavoritePassengerExpandableAdapter extends BaseExpandableListAdapte
         if (convertView == null) {
             LayoutInflater inflater = LayoutInflater.from(parent.getContext());
             binding = DataBindingUtil.inflate(inflater, R.layout.item_favorite_passenger_header, parent, false);
-            convertView = binding.E();
+            convertView = binding.getRoot();
             holder = new ViewHolder(binding);
         } else {
             holder = (ViewHolder) convertView.getTag();

@@ -79,7 +79,7 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
 
     });
 
-    return binding.E();
+    return binding.getRoot();
   }
 
 

@@ -152,8 +152,8 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
         }
 
         // Binding variable ids for the title and subtitle texts
-        binding.g0(668, title);
-        binding.g0(83, subtitle);
+        binding.setVariable(668, title);
+        binding.setVariable(83, subtitle);
         // Passes the arguments on as they are, including when getArguments() is null.
         summaryViewModel.setBundle(getArguments());
 
@@ -166,6 +166,6 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
         // above are not shown here.
         viewModel.getFareRulesLiveData().observe(this, this::showHtmlDialog);
 
-        return binding.E();
+        return binding.getRoot();
     }
 }

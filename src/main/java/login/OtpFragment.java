@@ -235,7 +235,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         viewModel.setLoginViewModel(loginViewModel);
         loginViewModel.getTriggerEventToView().observe(this, i -> handleResetEvent(i));
         ((OtpViewModel) viewModel).getTriggerEventToView().observe(this, i -> handleOtpState(i));
-        return binding.E();
+        return binding.getRoot();
     }
 
     /**

@@ -42,9 +42,9 @@ public class MealListAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BaseRecyclerAdapter.BindingViewHolder holder, int pos) {
         // data-binding variable ids of the item layout
-        holder.getBinding().g0(753, listener);
-        holder.getBinding().g0(686, pricing);
-        holder.getBinding().g0(398, passengerKey);
+        holder.getBinding().setVariable(753, listener);
+        holder.getBinding().setVariable(686, pricing);
+        holder.getBinding().setVariable(398, passengerKey);
         // The shared variables are set before the base bind so the row item is bound alongside
         // them.
         super.onBindViewHolder(holder, pos);

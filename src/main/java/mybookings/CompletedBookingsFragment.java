@@ -84,7 +84,7 @@ public class CompletedBookingsFragment extends BaseMvvmFragment<TripListBinding,
         super.onStart();
         // View type 1 selects the completed list; it is set again on every resume.
         viewModel.setViewType(1);
-        binding.g0(754, 1);
+        binding.setVariable(754, 1);
         binding.titleText.setOnClickListener(this::onHomeClicked);
         binding.executePendingBindings();
     }

@@ -94,7 +94,7 @@ public class CurrentBookingsFragment extends BaseMvvmFragment<RefreshListBinding
     public void onStart() {
         super.onStart();
         viewModel.setViewType(0);
-        binding.g0(754, 0);
+        binding.setVariable(754, 0);
         binding.emptyText.setOnClickListener(this::onHomeClicked);
         binding.executePendingBindings();
     }

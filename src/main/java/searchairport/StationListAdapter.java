@@ -30,8 +30,8 @@ public class StationListAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Binds the mode and listener before the base binding so that row bindings see them.
-        holder.getBinding().g0(322, departure);
-        holder.getBinding().g0(387, this.listener);
+        holder.getBinding().setVariable(322, departure);
+        holder.getBinding().setVariable(387, this.listener);
         super.onBindViewHolder(holder, position);
     }
 

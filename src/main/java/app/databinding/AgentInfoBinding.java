@@ -34,7 +34,7 @@ public class AgentInfoBinding extends IconTextBinding {
     //region Constructor
     public AgentInfoBinding(final DataBindingComponent component, final View root) {
         // The 6 is the number of view slots: the root plus the five ids mapped in sViewsWithIds.
-        this(component, root, ViewDataBinding.Q(component, root, 6, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 6, sIncludes, sViewsWithIds));
     }
 
     private AgentInfoBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -42,8 +42,8 @@ public class AgentInfoBinding extends IconTextBinding {
 
         this.mboundView0 = (LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
-        this.f0(root);
-        this.M();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
     //endregion
 
@@ -54,7 +54,7 @@ public class AgentInfoBinding extends IconTextBinding {
 
     //region Override Method
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0:
@@ -68,7 +68,7 @@ public class AgentInfoBinding extends IconTextBinding {
     //endregion
 
     @Override
-    public boolean g0(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
 
         boolean isHandled = false;
 
@@ -97,24 +97,24 @@ public class AgentInfoBinding extends IconTextBinding {
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
 
         synchronized (this) {
             this.mDirtyFlags = 0x2;
         }
 
-        this.W();
+        this.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         synchronized (this) {
             // Nothing is bound from the agent, so the pass only clears the flags.

@@ -106,12 +106,12 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
         this.loader.setTag(null);
         this.journeyList = (RecyclerView) bindings[8];
         this.journeyList.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,17 +121,17 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Setting only 0x20 is enough for a full pass because every mask tested in q()
             // includes 0x20 (0x25, 0x26, 0x2c, 0x34, 0x3f).
             mDirtyFlags = 0x20L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Dispatches by the slot number given to updateRegistration; each handler sets that slot's
         // dirty bit and returns true only for a change of the whole object (field id 0).
         switch (localFieldId) {
@@ -230,12 +230,12 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(59);
-        super.W();
+        notifyPropertyChanged(59);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // Copying and clearing under the lock lets changes that arrive during this pass set
@@ -325,7 +325,7 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
                 // With no flag the mode stays 0, which hides both title groups.
                 int titleMode = 0;
                 if (titleFlag != null) {
-                    titleMode = titleFlag.g();
+                    titleMode = titleFlag.get();
                 }
                 // Only mode 2 shows the origin header and only mode 1 shows the destination, title
                 // text and divider; any other value hides all of them.

@@ -42,7 +42,7 @@ public class BookFlightMultiwayBinding extends SectionBinding {
      */
     public BookFlightMultiwayBinding(DataBindingComponent bindingComponent,
                                       @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 2,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2,
                 sIncludes, sViewsWithIds));
     }
 
@@ -54,36 +54,36 @@ public class BookFlightMultiwayBinding extends SectionBinding {
                 , (ScrollFormBinding2) bindings[1]
                 , (LinearLayout) bindings[0]
         );
-        e0(this.includeToolbar);
+        setContainedBinding(this.includeToolbar);
         this.container.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // The binding is also pending while the included layout has an unexecuted change.
-        return this.includeToolbar.I();
+        return this.includeToolbar.hasPendingBindings();
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x4L;
         }
         // Invalidates the included layout as well, because it does not otherwise rebind together
         // with this one.
-        this.includeToolbar.M();
-        W();
+        this.includeToolbar.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (753 == variableId) {
             setViewModel((BookFlightViewModel) variable);
@@ -118,7 +118,7 @@ public class BookFlightMultiwayBinding extends SectionBinding {
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeIncludedBinding((ScrollFormBinding2) object, fieldId);
@@ -130,17 +130,17 @@ public class BookFlightMultiwayBinding extends SectionBinding {
 
     @Override
     public void setViewModel(@Nullable BookFlightViewModel ViewModel) {
-        m0(1, ViewModel);
+        updateRegistration(1, ViewModel);
         this.viewModel = ViewModel;
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(753);
-        super.W();
+        notifyPropertyChanged(753);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -154,6 +154,6 @@ public class BookFlightMultiwayBinding extends SectionBinding {
             this.includeToolbar.setViewModel(ViewModel);
         }
         // Flushes the child right away so it shows the model in the same frame.
-        ViewDataBinding.t(this.includeToolbar);
+        ViewDataBinding.executeBindingsOn(this.includeToolbar);
     }
 }

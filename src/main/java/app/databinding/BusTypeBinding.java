@@ -29,7 +29,7 @@ public class BusTypeBinding extends SummaryTextBinding {
     }
 
     public BusTypeBinding(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private BusTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -43,12 +43,12 @@ public class BusTypeBinding extends SummaryTextBinding {
         this.labelText.setTag(null);
         this.valueText.setTag(null);
         this.totalText.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -58,17 +58,17 @@ public class BusTypeBinding extends SummaryTextBinding {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the initial bit; mask 3 below means either a view-model change or a full
             // rebind redraws everything.
             mDirtyFlags = 2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -86,7 +86,7 @@ public class BusTypeBinding extends SummaryTextBinding {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (458 != variableId) {
             return false;
         }
@@ -95,7 +95,7 @@ public class BusTypeBinding extends SummaryTextBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -157,12 +157,12 @@ public class BusTypeBinding extends SummaryTextBinding {
     }
 
     public void setViewModel(SeatCellViewModel viewModel) {
-        m0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.summaryModel = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 }

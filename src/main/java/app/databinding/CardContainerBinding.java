@@ -20,7 +20,7 @@ public class CardContainerBinding extends CardBinding2 {
 
     public CardContainerBinding(DataBindingComponent bindingComponent, View root) {
 
-        this(bindingComponent, root, Q(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private CardContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -29,8 +29,8 @@ public class CardContainerBinding extends CardBinding2 {
         super(bindingComponent, root, 1, (CardView) bindings[0]);
 
         this.cardView.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean onChangeSummary(DataBindingBase summary, int fieldId) {
@@ -49,7 +49,7 @@ public class CardContainerBinding extends CardBinding2 {
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -63,7 +63,7 @@ public class CardContainerBinding extends CardBinding2 {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
 
         synchronized (this) {
 
@@ -71,11 +71,11 @@ public class CardContainerBinding extends CardBinding2 {
             dirtyFlags = 2;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0: {
@@ -87,7 +87,7 @@ public class CardContainerBinding extends CardBinding2 {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         // Variable 753 is accepted and returns true even though setSummary stores nothing.
         if (753 == variableId) {
@@ -101,7 +101,7 @@ public class CardContainerBinding extends CardBinding2 {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         synchronized (this) {
 

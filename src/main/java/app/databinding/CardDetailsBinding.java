@@ -32,7 +32,7 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
     public CardDetailsBinding(DataBindingComponent bindingComponent, View root) {
 
         // Five views are bound. Index 4 has no binding tag and is found through sViewsWithIds.
-        this(bindingComponent, root, Q(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     private CardDetailsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -45,8 +45,8 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
         this.cardIconView.setTag(null);
         this.topText.setTag(null);
         this.bottomText.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean onChangeCard(SavedCardItemViewModel card, int fieldId) {
@@ -65,7 +65,7 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -79,7 +79,7 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
 
         synchronized (this) {
 
@@ -88,11 +88,11 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
             dirtyFlags = 2;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0: {
@@ -104,7 +104,7 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         // Only variable 554 is accepted. Other ids return false.
         if (554 == variableId) {
@@ -118,7 +118,7 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -162,7 +162,7 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
     @Override
     public void setModel(SavedCardItemViewModel card) {
 
-        m0(0, card);
+        updateRegistration(0, card);
         this.model = card;
 
         synchronized (this) {
@@ -170,8 +170,8 @@ public class CardDetailsBinding extends RelativeLayoutBinding {
             dirtyFlags |= 1;
         }
 
-        f(554);
-        super.W();
+        notifyPropertyChanged(554);
+        super.requestRebind();
     }
 
     static {

@@ -94,7 +94,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
     public ChangePasswordBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root) {
         // 23 is the total number of view slots: 14 bound views plus the 9 id-only views registered
         // above.
-        this(bindingComponent, root, Q(bindingComponent, root, 23, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 23, sIncludes, sViewsWithIds));
     }
 
     private ChangePasswordBinding4(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -126,28 +126,28 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
         this.footerText.setTag(null);
         // The views must be tagged before the click handlers are created and M() requests the
         // first bind.
-        f0(root);
+        setRootTag(root);
         // listeners
         backClickListener = new callbacks.ClickListener(this, 2);
         saveClickListener = new callbacks.ClickListener(this, 3);
         showPasswordClickListener = new callbacks.ClickListener(this, 4);
         closeClickListener = new callbacks.ClickListener(this, 1);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized(this) {
             // Setting the bit replaces the whole mask rather than OR-ing into it, so only the
             // full-rebind bit remains. Every per-field test in q() includes 0x2000, so the next
             // pass reads every source.
             mDirtyFlags = 0x2000L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             // The state is pending while any bit, including a branch bit, is still set.
             if (mDirtyFlags != 0) {
@@ -158,7 +158,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Any localFieldId outside 0 to 2 is ignored and reports no change.
         switch (localFieldId) {
             case 0 :
@@ -273,7 +273,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // The mask is taken and cleared under the lock, so changes that arrive during this pass
         // queue up for the next one instead of being lost.
@@ -333,12 +333,12 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
                 }
                 // This re-registers observation of showTitle at slot 1 on each pass, so the
                 // ObservableInt in use is always the one the view model currently returns.
-                m0(1, showTitle);
+                updateRegistration(1, showTitle);
                 int showTitleValue = 0;
                 if (showTitle != null) {
                     // A null showTitle counts as 0, which hides both the subtitle and the confirm
                     // frame.
-                    showTitleValue = showTitle.g();
+                    showTitleValue = showTitle.get();
                 }
                 // Value 1 shows the header subtitle and value 2 shows the confirm-password frame.
                 // Any other value hides both.
@@ -517,7 +517,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // The variable ids 90 and 91 must match the ids passed to f() in the setters. Any other id
         // returns false and is not applied.
         switch(variableId) {
@@ -535,24 +535,24 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
     public void setChangePasswordModel(ChangePasswordModel ChangePasswordModel) {
         // The old model is unregistered and the new one is observed at slot 2 before the field is
         // swapped. Without that, changes from the old model would keep marking this binding dirty.
-        m0(2, ChangePasswordModel);
+        updateRegistration(2, ChangePasswordModel);
         this.changePasswordModel = ChangePasswordModel;
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        f(90);
-        super.W();
+        notifyPropertyChanged(90);
+        super.requestRebind();
     }
 
     @Override
     public void setPasswordViewModel(ChangeForgotPasswordViewModel PasswordViewModel) {
-        m0(0, PasswordViewModel);
+        updateRegistration(0, PasswordViewModel);
         this.mViewModel = PasswordViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        f(91);
-        super.W();
+        notifyPropertyChanged(91);
+        super.requestRebind();
     }
 
     @Override

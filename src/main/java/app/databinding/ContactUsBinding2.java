@@ -50,10 +50,10 @@ public class ContactUsBinding2 extends ListHeaderBinding implements callbacks.Cl
         this.mboundView0.setTag(null);
         this.recyclerView.setTag(null);
         this.txvSeeAllFaqs.setTag(null);
-        f0(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new callbacks.ClickListener(this, 1);
-        M();
+        invalidateAll();
     }
 
     private final View.OnClickListener mCallback1;
@@ -64,12 +64,12 @@ public class ContactUsBinding2 extends ListHeaderBinding implements callbacks.Cl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(129);
-        super.W();
+        notifyPropertyChanged(129);
+        super.requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if(129 == variableId) {
             setHeader((ContactUsViewModel) variable);
         } else {
@@ -80,22 +80,22 @@ public class ContactUsBinding2 extends ListHeaderBinding implements callbacks.Cl
 
 
     @Override
-    public  boolean I() {
+    public  boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public  void M() {
+    public  void invalidateAll() {
         synchronized(this) {
             // 0x4 is the full-rebind bit; 0x1 is a header replacement and 0x2 its field 127.
             mDirtyFlags = 0x4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeHeader((ContactUsViewModel) object, fieldId);
@@ -136,7 +136,7 @@ public class ContactUsBinding2 extends ListHeaderBinding implements callbacks.Cl
         }
     }
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

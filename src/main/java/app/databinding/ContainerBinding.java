@@ -21,7 +21,7 @@ public class ContainerBinding extends PlainBinding3 {
 
     public ContainerBinding(DataBindingComponent bindingComponent, View root) {
 
-        this(bindingComponent, root, Q(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ContainerBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -31,8 +31,8 @@ public class ContainerBinding extends PlainBinding3 {
         // Index 0 is the only slot, because the count passed to Q is 1.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean onChangeRow(SeatCellViewModel row, int fieldId) {
@@ -51,7 +51,7 @@ public class ContainerBinding extends PlainBinding3 {
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -65,7 +65,7 @@ public class ContainerBinding extends PlainBinding3 {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
 
         synchronized (this) {
 
@@ -73,11 +73,11 @@ public class ContainerBinding extends PlainBinding3 {
             dirtyFlags = 2;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0: {
@@ -89,7 +89,7 @@ public class ContainerBinding extends PlainBinding3 {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         // Id 458 returns true even though setRow stores nothing.
         if (458 == variableId) {
@@ -103,7 +103,7 @@ public class ContainerBinding extends PlainBinding3 {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         synchronized (this) {
 

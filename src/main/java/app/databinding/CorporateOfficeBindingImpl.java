@@ -42,7 +42,7 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
     public CorporateOfficeBindingImpl(DataBindingComponent bindingComponent,View view)
     {
         // The array has 8 slots, one more than the highest slot index used (7).
-        this(bindingComponent,view,ViewDataBinding.Q(bindingComponent,view,8,sIncludes,sViewsWithIds));
+        this(bindingComponent,view,ViewDataBinding.mapBindings(bindingComponent,view,8,sIncludes,sViewsWithIds));
     }
 
     private CorporateOfficeBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings)
@@ -57,15 +57,15 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
         this.emailText.setTag((Object)null);
         this.phoneText.setTag((Object)null);
         // The click listeners are created after this call, so nothing in it can depend on them.
-        f0(root);
+        setRootTag(root);
         this.mCallback2=new callbacks.ClickListener(this,2);
         this.mCallback1=new callbacks.ClickListener(this,1);
         // Marks everything dirty (bit 4) so the first pass of q() attaches listeners and icons.
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -78,7 +78,7 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
     }
 
     @Override
-    public void M()
+    public void invalidateAll()
     {
         synchronized(this)
         {
@@ -87,11 +87,11 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
             this.mDirtyFlags=4L;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId,Object object,int fieldId)
+    protected boolean onFieldChange(int localFieldId,Object object,int fieldId)
     {
         // Only local field 0, the view model, is observed; any other id is ignored.
         switch(localFieldId)
@@ -135,7 +135,7 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
     }
 
     @Override
-    public boolean g0(int variableId,Object variable)
+    public boolean setVariable(int variableId,Object variable)
     {
         boolean variableSet=true;
         // 129 is the only variable id this layout accepts. Any other id returns false so the
@@ -163,12 +163,12 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
             this.mDirtyFlags|=1L;
         }
 
-        f(129);
-        super.W();
+        notifyPropertyChanged(129);
+        super.requestRebind();
     }
 
     @Override
-    protected void q()
+    protected void executeBindings()
     {
         long dirtyFlags;
         synchronized(this)

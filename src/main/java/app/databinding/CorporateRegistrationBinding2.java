@@ -77,7 +77,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
                                           @NonNull View root) {
         // Q walks the inflated tree and fills a 15-slot array using the include and id tables; the
         // private constructor then reads views by those indices.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 15,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15,
                 sIncludes, sViewsWithIds));
     }
 
@@ -103,10 +103,10 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         );
         // Included bindings are attached here as children so that their dirty state and execution
         // follow this binding.
-        e0(this.includeHeader);
+        setContainedBinding(this.includeHeader);
         this.appBar.setTag(null);
         this.primaryButton.setTag(null);
-        e0(this.includeFooter);
+        setContainedBinding(this.includeFooter);
         this.statusText.setTag(null);
         this.iconImage.setTag(null);
         // Unlike the views passed to super, these two are held only here, so they are cast from
@@ -117,14 +117,14 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         this.cardGradient.setTag(null);
         this.secondaryButton.setTag(null);
         this.contentLayout.setTag(null);
-        f0(root);
+        setRootTag(root);
         // Listeners
         mCallback2 = new callbacks.ClickListener(this, 2);
         mCallback3 = new callbacks.ClickListener(this, 3);
         mCallback1 = new callbacks.ClickListener(this, 1);
         // Marks everything dirty and schedules the first rebind once all fields and listeners
         // exist.
-        M();
+        invalidateAll();
     }
 
     /**
@@ -132,32 +132,32 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
      * still has pending work.
      */
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
-        if (this.includeFooter.I()) {
+        if (this.includeFooter.hasPendingBindings()) {
             return true;
         }
-        return this.includeHeader.I();
+        return this.includeHeader.hasPendingBindings();
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20 is the bit that wires the click listeners in q(); the included bindings are
             // invalidated separately.
             mDirtyFlags = 0x20L;
         }
-        this.includeFooter.M();
-        this.includeHeader.M();
-        W();
+        this.includeFooter.invalidateAll();
+        this.includeHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Returns false for any id it does not handle, which lets the caller try other bindings.
         if (668 == variableId) {
@@ -236,7 +236,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
      * model; slots 0 and 2 belong to the included bindings.
      */
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAgencyIndicatorViewModel((IconTextBinding) object, fieldId);
@@ -300,21 +300,21 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        f(668);
-        super.W();
+        notifyPropertyChanged(668);
+        super.requestRebind();
     }
 
     @Override
     public void setPaymentModel(@Nullable RegistrationViewModel PaymentModel) {
         // Registers the model in observer slot 3 first, so its property changes arrive at
         // onChangeCorporateViewModel.
-        m0(3, PaymentModel);
+        updateRegistration(3, PaymentModel);
         this.paymentModel = PaymentModel;
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        f(753);
-        super.W();
+        notifyPropertyChanged(753);
+        super.requestRebind();
     }
 
     /**
@@ -322,7 +322,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
      * bits for the next pass.
      */
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -347,12 +347,12 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
             }
             // Moves the showTitle observation to the current instance; passing null when there is
             // no model stops observing the old one.
-            m0(1, PaymentModelShowTitle);
+            updateRegistration(1, PaymentModelShowTitle);
 
 
             if (PaymentModelShowTitle != null) {
                 // read paymentModel.showTitle.get()
-                paymentModelShowTitleGetInt1Int1Int2 = PaymentModelShowTitle.g();
+                paymentModelShowTitleGetInt1Int1Int2 = PaymentModelShowTitle.get();
             }
 
 
@@ -405,7 +405,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
         }
         // Runs any pending work in the included bindings right away, after this binding has pushed
         // its values to them.
-        ViewDataBinding.t(this.includeFooter);
-        ViewDataBinding.t(this.includeHeader);
+        ViewDataBinding.executeBindingsOn(this.includeFooter);
+        ViewDataBinding.executeBindingsOn(this.includeHeader);
     }
 }

@@ -32,7 +32,7 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
 
     public DateSelectionBindingImpl(final DataBindingComponent bindingComponent,final View view)
     {
-        this(bindingComponent,view,ViewDataBinding.Q(bindingComponent,view,4,sIncludes,sViewsWithIds));
+        this(bindingComponent,view,ViewDataBinding.mapBindings(bindingComponent,view,4,sIncludes,sViewsWithIds));
     }
 
     private DateSelectionBindingImpl(final DataBindingComponent bindingComponent,final View root,final Object[] bindings)
@@ -44,14 +44,14 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
         this.mboundView0=(LinearLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
         this.recyclerView.setTag((Object)null);
-        this.f0(root);
+        this.setRootTag(root);
         this.mCallback1=(View.OnClickListener)new callbacks.ClickListener(this,1);
         // Bit 16 is the first pass. It attaches the icon click listener.
-        this.M();
+        this.invalidateAll();
     }
 
     @Override
-    public boolean I()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -60,18 +60,18 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
     }
 
     @Override
-    public void M()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             this.mDirtyFlags=16L;
 
         }
-        this.W();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean R(final int localFieldId,final Object object,final int fieldId)
+    protected boolean onFieldChange(final int localFieldId,final Object object,final int fieldId)
     {
         switch(localFieldId)
         {
@@ -102,7 +102,7 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
     }
 
     @Override
-    public boolean g0(final int variableId,final Object variable)
+    public boolean setVariable(final int variableId,final Object variable)
     {
         boolean variableSet=true;
         // 129 sets the contact model, 712 is accepted with no effect, and 124 sets the date
@@ -129,7 +129,7 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
     }
 
     @Override
-    protected void q()
+    protected void executeBindings()
     {
         long mDirtyFlags;
         synchronized(this)
@@ -170,8 +170,8 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
             this.mDirtyFlags|=0x1L;
         }
 
-        this.f(129);
-        super.W();
+        this.notifyPropertyChanged(129);
+        super.requestRebind();
     }
 
 
@@ -185,8 +185,8 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
             this.mDirtyFlags|=0x2L;
         }
 
-        this.f(124);
-        super.W();
+        this.notifyPropertyChanged(124);
+        super.requestRebind();
     }
 
     // This variable is not bound to any view here.

@@ -31,7 +31,7 @@ public class DialogMessageBinding extends RelativeBaseBinding {
         this(
                 bindingComponent,
                 root,
-                ViewDataBinding.Q(bindingComponent, root, 8, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, root, 8, includes, viewsWithIds)
         );
     }
 
@@ -50,29 +50,29 @@ public class DialogMessageBinding extends RelativeBaseBinding {
                 (View) bindings[1]
         );
         this.contentLayout.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the invalidate-all bit exists; the layout has no variables, so q() just clears
             // the flags.
             dirtyFlags = 0x1L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
@@ -80,13 +80,13 @@ public class DialogMessageBinding extends RelativeBaseBinding {
      * Always reports the variable as accepted even though no variable is stored.
      */
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         return variableSet;
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // Nothing is bound, so a pass only has to reset the flags so that I() reports no pending
         // changes.
         synchronized (this) {

@@ -65,13 +65,13 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         this.extraText.setTag(null);
         // Tags are cleared before f0 so the binding can be attached to the root view without
         // leftover tag values.
-        f0(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new callbacks.ClickListener(this, 1);
         mCallback2 = new callbacks.ClickListener(this, 2);
         mCallback3 = new callbacks.ClickListener(this, 3);
         // Marks every flag dirty so the first pass of q applies all bindings.
-        M();
+        invalidateAll();
     }
 
     private final View.OnClickListener mCallback1;
@@ -85,12 +85,12 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(548);
-        super.W();
+        notifyPropertyChanged(548);
+        super.requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Returns false for an id this layout does not use, so the caller can try another binding.
         if (641 == variableId) {
             setIconRes((Integer) variable);
@@ -133,8 +133,8 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(565);
-        super.W();
+        notifyPropertyChanged(565);
+        super.requestRebind();
     }
     public void setDetail(PriceViewModel detail) {
         updateRegistration(2, detail);
@@ -142,8 +142,8 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
     /**
      * Plain variables are not observed; only the setter marks them dirty.
@@ -153,76 +153,76 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        f(641);
-        super.W();
+        notifyPropertyChanged(641);
+        super.requestRebind();
     }
     public void setEnabled(boolean Enabled) {
         this.enabled = Enabled;
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        f(297);
-        super.W();
+        notifyPropertyChanged(297);
+        super.requestRebind();
     }
     public void setCount(int Count) {
         this.count = Count;
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        f(510);
-        super.W();
+        notifyPropertyChanged(510);
+        super.requestRebind();
     }
     public void setType(int Type) {
         this.type = Type;
         synchronized (this) {
             mDirtyFlags |= 0x80L;
         }
-        f(547);
-        super.W();
+        notifyPropertyChanged(547);
+        super.requestRebind();
     }
     public void setActive(boolean Active) {
         this.selected = Active;
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        f(553);
-        super.W();
+        notifyPropertyChanged(553);
+        super.requestRebind();
     }
     public void setSubtitle(String Subtitle) {
         this.title = Subtitle;
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        f(552);
-        super.W();
+        notifyPropertyChanged(552);
+        super.requestRebind();
     }
     public void setMandatory(boolean Mandatory) {
         this.expanded = Mandatory;
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        f(643);
-        super.W();
+        notifyPropertyChanged(643);
+        super.requestRebind();
     }
 
     @Override
-    public  boolean I() {
+    public  boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public  void M() {
+    public  void invalidateAll() {
         synchronized(this) {
             // 0x1000 is the "bind everything" bit; every apply mask in q includes it, so a full
             // rebind touches all views.
             mDirtyFlags = 0x1000L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((FlightResultViewModel) object, fieldId);
@@ -318,7 +318,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         }
     }
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             // Flags are read and cleared together under the lock, so a change arriving during the

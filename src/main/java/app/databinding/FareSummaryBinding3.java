@@ -39,7 +39,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
     }
 
     public FareSummaryBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, Q(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
     }
 
     private FareSummaryBinding3(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -56,24 +56,24 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
         this.headerText = (AppCompatTextView) bindings[2];
         this.headerText.setTag(null);
         this.title.setTag(null);
-        f0(root);
+        setRootTag(root);
         // listeners
         headerClickListener = new callbacks.ClickListener(this, 1);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replacing the mask with 0x20 alone is enough, because every apply mask in q()
             // contains 0x20.
             mDirtyFlags = 0x20L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -83,7 +83,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel((FareSummaryViewModel) object, fieldId);
@@ -117,7 +117,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -186,7 +186,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 216:
                 setListModel((FareSummaryViewModel) variable);
@@ -202,13 +202,13 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
 
     @Override
     public void setListModel(FareSummaryViewModel ListModel) {
-        m0(0, ListModel);
+        updateRegistration(0, ListModel);
         this.mListModel = ListModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(216);
-        super.W();
+        notifyPropertyChanged(216);
+        super.requestRebind();
     }
 
     @Override
@@ -218,8 +218,8 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(343);
-        super.W();
+        notifyPropertyChanged(343);
+        super.requestRebind();
     }
 
     @Override

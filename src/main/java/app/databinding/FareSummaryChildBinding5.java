@@ -46,7 +46,7 @@ public class FareSummaryChildBinding5 extends FareSummaryBinding4 {
 
     public FareSummaryChildBinding5(@NonNull DataBindingComponent component, @NonNull View view) {
         // 10 is the size of the view array, one more than the highest index used, 9.
-        this(component, view, ViewDataBinding.Q(component, view, 10, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 10, sIncludes, sViewsWithIds));
     }
 
     private FareSummaryChildBinding5(@NonNull DataBindingComponent component, @NonNull View view, @NonNull Object[] objects) {
@@ -64,34 +64,34 @@ public class FareSummaryChildBinding5 extends FareSummaryBinding4 {
         subtitle.setTag(null);
         amount.setTag(null);
         total.setTag(null);
-        f0(view);
-        M();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int sourceId, @Nullable Object object, int position) {
+    protected boolean onFieldChange(int sourceId, @Nullable Object object, int position) {
         // No observable sources are registered, which matches the 0 passed to super, so field
         // changes never rebind this row.
         return false;
     }
 
     @Override
-    public boolean g0(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         if (141 == variableId) {
             setCurrencyCode((String) value);
         } else {
@@ -108,8 +108,8 @@ public class FareSummaryChildBinding5 extends FareSummaryBinding4 {
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        f(141);
-        super.W();
+        notifyPropertyChanged(141);
+        super.requestRebind();
     }
 
     public void setChild(@Nullable FairSummaryChild child) {
@@ -117,12 +117,12 @@ public class FareSummaryChildBinding5 extends FareSummaryBinding4 {
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        f(147);
-        super.W();
+        notifyPropertyChanged(147);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long j;
         double baseFare;
         int childInfoVisibility;

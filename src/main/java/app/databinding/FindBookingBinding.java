@@ -50,7 +50,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
         this(
                 bindingComponent,
                 root,
-                ViewDataBinding.Q(bindingComponent, root, 12, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, root, 12, includes, viewsWithIds)
         );
     }
 
@@ -79,7 +79,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
         this.spinnerTitle.setTag(null);
         this.tilMobileNumber.setTag(null);
         this.tlPassengerFirstName.setTag(null);
-        f0(root);
+        setRootTag(root);
 
         // The second ClickHandler argument is the id passed back to onClick; ids 1 and 3 decide
         // which view-model action runs.
@@ -89,28 +89,28 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
 
         countryCodeListener = new callbacks.BindingActionListener(this, 2);
 
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x20 is the invalidate-all bit; every group mask below (0x25, 0x26, 0x2c, 0x34,
             // 0x3f) includes it.
             dirtyFlags = 0x20L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Local fields 0 and 1 are the observable PNR and email error messages registered
@@ -211,7 +211,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (234 == variableId) {
             setViewModel((FindBookingViewModel) variable);
@@ -225,17 +225,17 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
     public void setViewModel(FindBookingViewModel ViewModel) {
         // Registering under local field 2 replaces any earlier model's observer, so only the
         // current model's property changes mark this binding dirty.
-        m0(2, ViewModel);
+        updateRegistration(2, ViewModel);
         this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        f(234);
-        super.W();
+        notifyPropertyChanged(234);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
 
         synchronized (this) {
@@ -263,7 +263,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
 
                 // The observer is registered again on each pass with whatever field the model now
                 // returns, including null, so replacing the error field stays tracked.
-                m0(0, localPnrErrorMessage);
+                updateRegistration(0, localPnrErrorMessage);
 
                 if (localPnrErrorMessage != null) {
                     inputErrorViewModelPnrErrorMessageGetErrorMessageOne = localPnrErrorMessage.get();
@@ -289,7 +289,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
                 if (viewModel != null) {
                     localEmailErrorMessage = viewModel.getEmailErrorMessage();
                 }
-                m0(1, localEmailErrorMessage);
+                updateRegistration(1, localEmailErrorMessage);
 
                 if (localEmailErrorMessage != null) {
                     errorMessage_0emailInput = localEmailErrorMessage.get();

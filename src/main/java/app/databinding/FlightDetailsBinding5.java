@@ -50,7 +50,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         this(
                 bindingComponent,
                 root,
-                ViewDataBinding.Q(bindingComponent, root, 22, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, root, 22, includes, viewsWithIds)
         );
     }
 
@@ -102,29 +102,29 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         this.dividerBottom.setTag(null);
         // f0 must run after all setTag(null) calls so the root is attached to this binding only
         // once the view tags are cleared.
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return dirtyFlags != 0;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x400 is the invalidate-all bit; every group mask tested in q() includes 0x400, so
             // one full pass refreshes every view.
             dirtyFlags = 1024L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 // Local field 0 is the passenger model; its setter is empty, so nothing registers
@@ -188,7 +188,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (510 == variableId) {
             // The cast unboxes an Integer; passing null or another type under this id throws
@@ -216,8 +216,8 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x8L;
         }
-        f(333);
-        super.W();
+        notifyPropertyChanged(333);
+        super.requestRebind();
     }
 
     public void setListItemModel(AppConstants ListItemModel) {
@@ -227,13 +227,13 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
     public void setFlightItemModel(FlightDetailViewModel FlightItemModel) {
         // Registers the model as observable local field 1 before storing it, so later property
         // changes reach onChangeFlightItemModel.
-        m0(1, FlightItemModel);
+        updateRegistration(1, FlightItemModel);
         this.itemState = FlightItemModel;
         synchronized (this) {
             dirtyFlags |= 0x2L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setSelectedIndex(int position) {
@@ -241,12 +241,12 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         synchronized (this) {
             dirtyFlags |= 0x4L;
         }
-        f(510);
-        super.W();
+        notifyPropertyChanged(510);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;

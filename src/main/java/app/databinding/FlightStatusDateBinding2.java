@@ -41,7 +41,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
 
         // Nine views. Slots 7 and 8 have no binding tags and are found by id through
         // sViewsWithIds.
-        this(bindingComponent, root, Q(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     private FlightStatusDateBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -58,13 +58,13 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
         this.departText.setTag(null);
         this.arriveText.setTag(null);
         this.durationText.setTag(null);
-        f0(root);
+        setRootTag(root);
 
         // Ids 1 and 2 tell the left and right clicks apart in onCallbackClick.
         this.leftClickListener = new callbacks.ClickListener(this, 1);
         this.rightClickListener = new callbacks.ClickListener(this, 2);
 
-        M();
+        invalidateAll();
     }
 
     private boolean onChangeFlightStatus(FlightStatusResultViewModel flightStatus, int fieldId) {
@@ -148,7 +148,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -162,7 +162,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
 
         synchronized (this) {
 
@@ -171,11 +171,11 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
             dirtyFlags = 1024;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0: {
@@ -224,7 +224,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         boolean runnableOnThis = true;
 
@@ -258,12 +258,12 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
             dirtyFlags |= 2;
         }
 
-        f(242);
-        super.W();
+        notifyPropertyChanged(242);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -569,7 +569,7 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
     public void setStatusModel(FlightStatusResultViewModel statusModel) {
 
         // Slot 0 registers this model, so its field changes reach onChangeFlightStatus through R.
-        m0(0, statusModel);
+        updateRegistration(0, statusModel);
         this.mStatusModel = statusModel;
 
         synchronized (this) {
@@ -577,8 +577,8 @@ public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements ca
             dirtyFlags |= 1;
         }
 
-        f(245);
-        super.W();
+        notifyPropertyChanged(245);
+        super.requestRebind();
     }
 
     static {

@@ -44,7 +44,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
 
     public FlightStatusFilterBindingImpl(DataBindingComponent bindingComponent,View view)
     {
-        this(bindingComponent,view,ViewDataBinding.Q(bindingComponent,view,12,sIncludes,sViewsWithIds));
+        this(bindingComponent,view,ViewDataBinding.mapBindings(bindingComponent,view,12,sIncludes,sViewsWithIds));
     }
 
     private FlightStatusFilterBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings)
@@ -61,18 +61,18 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
         this.morningView.setTag((Object)null);
         this.nightView.setTag((Object)null);
         this.departureView.setTag((Object)null);
-        f0(root);
+        setRootTag(root);
         this.mCallback4=new callbacks.ClickListener(this,4);
         this.mCallback1=new callbacks.ClickListener(this,1);
         this.mCallback5=new callbacks.ClickListener(this,5);
         this.mCallback2=new callbacks.ClickListener(this,2);
         this.mCallback6=new callbacks.ClickListener(this,6);
         this.mCallback3=new callbacks.ClickListener(this,3);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -85,7 +85,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
     }
 
     @Override
-    public void M()
+    public void invalidateAll()
     {
         synchronized(this)
         {
@@ -94,11 +94,11 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
             this.mDirtyFlags=128L;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId,Object object,int fieldId)
+    protected boolean onFieldChange(int localFieldId,Object object,int fieldId)
     {
         switch(localFieldId)
         {
@@ -180,7 +180,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
     }
 
     @Override
-    public boolean g0(int variableId,Object variable)
+    public boolean setVariable(int variableId,Object variable)
     {
         boolean variableSet=true;
         if(712==variableId)
@@ -215,8 +215,8 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
             this.mDirtyFlags|=4L;
         }
 
-        f(239);
-        super.W();
+        notifyPropertyChanged(239);
+        super.requestRebind();
     }
 
     public void setPresenter(FlightStatusFilterViewModel presenter)
@@ -229,8 +229,8 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
             this.mDirtyFlags|=1L;
         }
 
-        f(241);
-        super.W();
+        notifyPropertyChanged(241);
+        super.requestRebind();
     }
 
     // This variable is not bound to any view here.
@@ -239,7 +239,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
     }
 
     @Override
-    protected void q()
+    protected void executeBindings()
     {
         long dirtyFlags;
         synchronized(this)
@@ -288,7 +288,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 int afternoonViewAfternoonIconInt=isAfternoon?in.solsavia.android.agent.R.drawable.ic_afternoon_selected:in.solsavia.android.agent.R.drawable.ic_afternoon;
                 afternoonIconDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.afternoonView.getContext(),afternoonViewAfternoonIconInt);
                 AppCompatTextView appCompatTextView=this.afternoonView;
-                afternoonTextColor=isAfternoon?D(appCompatTextView,in.solsavia.android.agent.R.color.colorWhite):D(appCompatTextView,in.solsavia.android.agent.R.color.colorGray);
+                afternoonTextColor=isAfternoon?getColorFromResource(appCompatTextView,in.solsavia.android.agent.R.color.colorWhite):getColorFromResource(appCompatTextView,in.solsavia.android.agent.R.color.colorGray);
             }else
             {
                 afternoonBgDrawable=null;
@@ -320,10 +320,10 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
 
                 if(isNight)
                 {
-                    nightTextColor=D(this.nightView,in.solsavia.android.agent.R.color.colorWhite);
+                    nightTextColor=getColorFromResource(this.nightView,in.solsavia.android.agent.R.color.colorWhite);
                 }else
                 {
-                    nightTextColor=D(this.nightView,in.solsavia.android.agent.R.color.colorGray);
+                    nightTextColor=getColorFromResource(this.nightView,in.solsavia.android.agent.R.color.colorGray);
                 }
             }else
             {
@@ -347,10 +347,10 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 AppCompatTextView morningViewMorningFlagColorViewD=this.morningView;
                 if(isMorning)
                 {
-                    morningTextColor=D(morningViewMorningFlagColorViewD,in.solsavia.android.agent.R.color.colorWhite);
+                    morningTextColor=getColorFromResource(morningViewMorningFlagColorViewD,in.solsavia.android.agent.R.color.colorWhite);
                 }else
                 {
-                    morningTextColor=D(morningViewMorningFlagColorViewD,in.solsavia.android.agent.R.color.colorGray);
+                    morningTextColor=getColorFromResource(morningViewMorningFlagColorViewD,in.solsavia.android.agent.R.color.colorGray);
                 }
 
                 int morningViewMorningIconInt=isMorning?in.solsavia.android.agent.R.drawable.ic_morning_selected:in.solsavia.android.agent.R.drawable.ic_morning;
@@ -387,10 +387,10 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
                 eveningBgDrawable=androidx.appcompat.content.res.AppCompatResources.getDrawable(this.eveningView.getContext(),eveningViewEveningBgInt);
                 if(isEvening)
                 {
-                    eveningTextColor=D(this.eveningView,in.solsavia.android.agent.R.color.colorWhite);
+                    eveningTextColor=getColorFromResource(this.eveningView,in.solsavia.android.agent.R.color.colorWhite);
                 }else
                 {
-                    eveningTextColor=D(this.eveningView,in.solsavia.android.agent.R.color.colorGray);
+                    eveningTextColor=getColorFromResource(this.eveningView,in.solsavia.android.agent.R.color.colorGray);
                 }
             }else
             {

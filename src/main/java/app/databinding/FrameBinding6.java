@@ -23,44 +23,44 @@ public class FrameBinding6 extends ContentFrameBinding {
     public FrameBinding6(final DataBindingComponent component, final View root) {
         // The 1 is the number of view slots. Slot 0 is the FrameLayout root, which the private
         // constructor casts.
-        this(component, root, ViewDataBinding.Q(component, root, 1, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 1, sIncludes, sViewsWithIds));
     }
 
     private FrameBinding6(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (android.widget.FrameLayout) bindings[0]);
         this.content.setTag(null);
 
-        this.f0(root);
-        this.M();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
     //endregion
 
     //region Override Method
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Nothing is observed, so no field change ever marks this binding dirty.
         return false;
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // A single bit is enough because there is nothing else to track.
             this.mDirtyFlags = 1;
         }
 
-        this.W();
+        this.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         synchronized (this) {
             // Nothing to bind; the pass only clears the pending flag.
             this.mDirtyFlags = 0;
@@ -69,7 +69,7 @@ public class FrameBinding6 extends ContentFrameBinding {
     //endregion
 
     @Override
-    public boolean g0(final int variableId, final Object object) {
+    public boolean setVariable(final int variableId, final Object object) {
         // Reports every variable id as handled, even though none is stored.
         return true;
     }

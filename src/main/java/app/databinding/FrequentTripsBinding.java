@@ -39,7 +39,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
     }
 
     public FrequentTripsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root) {
-        this(bindingComponent, root, Q(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private FrequentTripsBinding(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -51,22 +51,22 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
         this.container = (ConstraintLayout) bindings[0];
         this.container.setTag(null);
         this.itemList.setTag(null);
-        f0(root);
+        setRootTag(root);
         // listeners
         selectDateClickListener = new callbacks.ClickListener(this, 1);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x10L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -76,7 +76,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             // Slot 1 is checked for the trip filter, but setTripFilter never registers it, so a
             // change to that object only sets 0x2, which no apply mask reads.
@@ -114,7 +114,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -149,7 +149,7 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 712:
                 // Unboxing a null value throws a NullPointerException. The value itself is
@@ -168,13 +168,13 @@ public class FrequentTripsBinding extends RecyclerGuidelineBinding implements ca
 
     @Override
     public void setGridModel(FreqTraveledSectorViewModel GridModel) {
-        m0(0, GridModel);
+        updateRegistration(0, GridModel);
         this.mGridModel = GridModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(252);
-        super.W();
+        notifyPropertyChanged(252);
+        super.requestRebind();
     }
 
     @Override

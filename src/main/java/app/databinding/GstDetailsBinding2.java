@@ -106,13 +106,13 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
     public GstDetailsBinding2(DataBindingComponent dataBindingComponent, View root) {
         // The 9 slots are the root at 0, the label at 1, the three inputs at 2 to 4, the checkbox
         // at 5, and the guidelines at 6 to 8.
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 9, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 9, sIncludes, sViewsWithIds));
     }
 
     /**
      * @return {@code true} if at least one binding property has been changed. {@code false} otherwise.
      */
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -121,14 +121,14 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
     /**
      * Rebinds all the variables.
      */
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32;
         }
-        super.W();
+        super.requestRebind();
     }
 
-    protected boolean R(int key, Object value, int keyBelongsToLogic) {
+    protected boolean onFieldChange(int key, Object value, int keyBelongsToLogic) {
         switch (key) {
             case 0: {
                 return onChangeUserDetails((UserDetails) value, keyBelongsToLogic);
@@ -151,7 +151,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         AddPassengerViewModel gstViewModel = checkBoxState;
         boolean hasValue = gstViewModel != null;
         if (hasValue) {
-            gstViewModel.showGstDialog(E().getContext());
+            gstViewModel.showGstDialog(getRoot().getContext());
         }
     }
 
@@ -170,7 +170,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         }
     }
 
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // These ids match the ids announced by the setters through f(). The position id is
         // accepted, but setPosition stores nothing.
@@ -191,7 +191,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
      * Executes the data binding methods.
      */
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -485,8 +485,8 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        this.f(15);
-        super.W();
+        this.notifyPropertyChanged(15);
+        super.requestRebind();
     }
 
     public void setGstViewModel(AddPassengerViewModel gstViewModel) {
@@ -495,8 +495,8 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        this.f(147);
-        super.W();
+        this.notifyPropertyChanged(147);
+        super.requestRebind();
     }
 
     public void setPosition(int position) {
@@ -519,11 +519,11 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         this.secondInput.setTag(null);
         this.thirdInput.setTag(null);
         this.labelText.setTag(null);
-        this.f0(root);
+        this.setRootTag(root);
         // The listeners are built after f0(root) and before M(), so they already exist when the
         // first full bind attaches them.
         selectionListener = new callbacks.CheckedChangeListener(this, 2);
         this.clickListener = new callbacks.ClickListener(this, 1);
-        this.M();
+        this.invalidateAll();
     }
 }

@@ -35,13 +35,13 @@ public class HeaderViewBinding extends CounterBinding2  {
     public HeaderViewBinding(DataBindingComponent dataBindingComponent, View root) {
         // The 2 is the number of bound views: the root HeaderView at index 0 and the title at
         // index 1, which sViewsWithIds maps.
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     /**
      * @return {@code true} if at least one binding property has been changed. {@code false} otherwise.
      */
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -51,16 +51,16 @@ public class HeaderViewBinding extends CounterBinding2  {
     /**
      * Rebinds all the variables.
      */
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 2 is the full-rebind bit. It is assigned, not OR-ed, so any earlier bits are
             // replaced, since a full rebind covers them.
             this.mDirtyFlags = 2;
         }
-        super.W();
+        super.requestRebind();
     }
 
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 758 is the id that setCount announces through f(758). Any other id returns false, so the
         // caller knows the variable was not taken here.
@@ -77,7 +77,7 @@ public class HeaderViewBinding extends CounterBinding2  {
      * Executes the data binding methods.
      */
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             // The flags are read and cleared under the lock so that a setter running during this
@@ -96,7 +96,7 @@ public class HeaderViewBinding extends CounterBinding2  {
         }
     }
 
-    protected boolean R(int key, Object value, int keyBelongsToLogic) {
+    protected boolean onFieldChange(int key, Object value, int keyBelongsToLogic) {
         // No observable fields are registered here, so no change notification ever marks this
         // binding dirty.
         return false;
@@ -109,8 +109,8 @@ public class HeaderViewBinding extends CounterBinding2  {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.f(758);
-        super.W();
+        this.notifyPropertyChanged(758);
+        super.requestRebind();
     }
 
     //--------------------------------------Private Methods
@@ -121,10 +121,10 @@ public class HeaderViewBinding extends CounterBinding2  {
         this.headerView = (HeaderView) objects[0];
         // The layout tag is cleared because it was only needed to find this view during inflation.
         this.headerView.setTag(null);
-        this.f0(root);
+        this.setRootTag(root);
         // The first M() marks everything for a full bind, so the views are filled once all fields
         // are assigned.
-        this.M();
+        this.invalidateAll();
     }
 
 }

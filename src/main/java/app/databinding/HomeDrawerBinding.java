@@ -51,40 +51,40 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
         );
         // Makes this binding the include's container so the included binding's changes reach this
         // one.
-        e0(this.bannerHeader);
+        setContainedBinding(this.bannerHeader);
         this.drawerLayout.setTag(null);
         this.contentFrame = (FrameLayout) bindings[0];
         this.contentFrame.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
             }
         }
         // Pending work in the included app bar also counts as pending here.
-        if (this.bannerHeader.I()) {
+        if (this.bannerHeader.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 0x8L;
         }
         // The child gets a full rebind as well, so both layouts redraw together.
-        this.bannerHeader.M();
-        W();
+        this.bannerHeader.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeAppBar((HomeBannerBinding) object, fieldId);
@@ -140,8 +140,8 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(421);
-        super.W();
+        notifyPropertyChanged(421);
+        super.requestRebind();
     }
 
     @Override
@@ -150,12 +150,12 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(54);
-        super.W();
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -172,6 +172,6 @@ public class HomeDrawerBinding extends BannerDrawerBinding {
         }
         // Runs the included binding's pending work now so the values set just above appear in the
         // same pass.
-        ViewDataBinding.t(this.bannerHeader);
+        ViewDataBinding.executeBindingsOn(this.bannerHeader);
     }
 }

@@ -35,7 +35,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
 
         // The 4 is the number of bound views. Index 0 is the card layout and 1 to 3 are icon,
         // title and subtitle, matching the casts below.
-        this(bindingComponent, root, Q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private HomeItemBinding7(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -48,14 +48,14 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
         this.cardLayout.setTag(null);
         this.itemTitle.setTag(null);
         this.itemSubtitle.setTag(null);
-        f0(root);
+        setRootTag(root);
 
         // The 1 is the id passed back to onCallbackClick. That method ignores the id because only
         // the card is clickable.
         this.clickListener = new callbacks.ClickListener(this, 1);
 
         // Marks a full rebind and schedules it, so views fill before any setter runs.
-        M();
+        invalidateAll();
     }
 
     /**
@@ -78,7 +78,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -92,7 +92,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
 
         synchronized (this) {
 
@@ -101,11 +101,11 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
             dirtyFlags = 4;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0: {
@@ -137,7 +137,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
      * caller knows the variable was not taken.
      */
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         boolean runnableOnThis = true;
 
@@ -162,7 +162,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         long dirtyFlags;
 
@@ -209,7 +209,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
 
         // Index 0 registers the model for field-change callbacks, which then arrive in R with
         // localFieldId 0.
-        m0(0, promo);
+        updateRegistration(0, promo);
         this.mScreenModel = promo;
 
         synchronized (this) {
@@ -217,8 +217,8 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
             dirtyFlags |= 1;
         }
 
-        f(286);
-        super.W();
+        notifyPropertyChanged(286);
+        super.requestRebind();
     }
 
     public void setItems(Items items) {
@@ -230,7 +230,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
             dirtyFlags |= 2;
         }
 
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 }

@@ -30,7 +30,7 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
     public ItemCardBinding(DataBindingComponent dataBindingComponent, View root) {
         // The 4 slots are the card at 0, the icon at 1, the subtitle view at 2 and the title view
         // at 3, in the order the superclass constructor expects.
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     //-----------------Private Hooks
@@ -49,7 +49,7 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
     /**
      * @return {@code true} if at least one binding property has been changed. {@code false} otherwise.
      */
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -58,14 +58,14 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
     /**
      * Rebinds all the variables.
      */
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        super.W();
+        super.requestRebind();
     }
 
-    protected boolean R(int key, Object value, int keyBelongsToLogic) {
+    protected boolean onFieldChange(int key, Object value, int keyBelongsToLogic) {
         switch (key) {
             case 0: {
                 return onChangeItemModel((HomeViewModel) value, keyBelongsToLogic);
@@ -89,7 +89,7 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
     }
 
     
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (286 == variableId) {
             setItemModel((HomeViewModel) variable);
@@ -106,7 +106,7 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
      * Executes the data binding methods.
      */
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -158,8 +158,8 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.f(286);
-        super.W();
+        this.notifyPropertyChanged(286);
+        super.requestRebind();
     }
 
     public void setItems(Items items) {
@@ -169,8 +169,8 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        this.f(753);
-        super.W();
+        this.notifyPropertyChanged(753);
+        super.requestRebind();
     }
 
     //--------------------------------------Private Methods
@@ -184,10 +184,10 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
         this.iconImage.setTag(null);
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.f0(root);
+        this.setRootTag(root);
         // The listener is created before M(), so the first full bind can attach it to the card.
         this.clickListener = new callbacks.ClickListener(this, 1);
-        this.M();
+        this.invalidateAll();
     }
 
 }

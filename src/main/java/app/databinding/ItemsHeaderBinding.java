@@ -40,7 +40,7 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
     public ItemsHeaderBinding(DataBindingComponent dataBindingComponent, View root) {
         // The 5 slots are the root layout at 0, the recycler at 1, and the header, icon and title
         // at 2 to 4.
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
 
     //-----------------Private Hooks
@@ -65,7 +65,7 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
     /**
      * @return {@code true} if at least one binding property has been changed. {@code false} otherwise.
      */
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -74,14 +74,14 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
     /**
      * Rebinds all the variables.
      */
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 4;
         }
-        super.W();
+        super.requestRebind();
     }
 
-    protected boolean R(int key, Object value, int keyBelongsToLogic) {
+    protected boolean onFieldChange(int key, Object value, int keyBelongsToLogic) {
         switch (key) {
             case 0: {
                 // Observable slot 0 is the view model, as registered by updateRegistration(0, ...)
@@ -93,7 +93,7 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
     }
 
     
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 285 is the id that setViewModel announces through f(285).
         if (285 == variableId) {
@@ -111,7 +111,7 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
      * Executes the data binding methods.
      */
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         long dirtyFlags = 0;
         synchronized (this) {
@@ -147,8 +147,8 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.f(285);
-        super.W();
+        this.notifyPropertyChanged(285);
+        super.requestRebind();
     }
 
     //--------------------------------------Private Methods
@@ -162,8 +162,8 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
         this.itemsHeaderLayout = (LinearLayout) bindings[0];
         this.itemsHeaderLayout.setTag(null);
         this.recyclerView.setTag(null);
-        this.f0(root);
-        M();
+        this.setRootTag(root);
+        invalidateAll();
     }
 
 }

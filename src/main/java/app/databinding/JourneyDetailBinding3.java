@@ -41,7 +41,7 @@ public class JourneyDetailBinding3 extends JourneyDetailBinding2 {
     }
 
     public JourneyDetailBinding3(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 24, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 24, sIncludes, sViewsWithIds));
     }
 
     private JourneyDetailBinding3(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,12 +73,12 @@ public class JourneyDetailBinding3 extends JourneyDetailBinding2 {
         this.status.setTag(null);
         this.duration.setTag(null);
         this.stops.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -88,16 +88,16 @@ public class JourneyDetailBinding3 extends JourneyDetailBinding2 {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 64 is the initial bit; only it sets the static "date of booking" text.
             mDirtyFlags = 64L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         if (localFieldId != 0) {
             return false;
         }
@@ -139,7 +139,7 @@ public class JourneyDetailBinding3 extends JourneyDetailBinding2 {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (546 == variableId) {
             setPassengerViewModel((ReviewFlightViewModel) variable);
         } else if (458 != variableId) {
@@ -151,7 +151,7 @@ public class JourneyDetailBinding3 extends JourneyDetailBinding2 {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -296,17 +296,17 @@ public class JourneyDetailBinding3 extends JourneyDetailBinding2 {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setPassengerViewModel(ReviewFlightViewModel passengerViewModel) {
-        m0(0, passengerViewModel);
+        updateRegistration(0, passengerViewModel);
         this.journeyHandler = passengerViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        f(546);
-        super.W();
+        notifyPropertyChanged(546);
+        super.requestRebind();
     }
 }

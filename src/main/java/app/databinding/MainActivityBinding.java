@@ -40,7 +40,7 @@ public class MainActivityBinding extends BottomNavBinding {
         this(
                 bindingComponent,
                 root,
-                ViewDataBinding.Q(bindingComponent, root, 5, includes, viewsWithIds)
+                ViewDataBinding.mapBindings(bindingComponent, root, 5, includes, viewsWithIds)
         );
     }
 
@@ -55,15 +55,15 @@ public class MainActivityBinding extends BottomNavBinding {
         );
         this.includedBinding = (FrameLayoutBinding2) bindings[1];
         // Registers the included binding as a child of this one before the first M() call.
-        e0(includedBinding);
+        setContainedBinding(includedBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
@@ -71,24 +71,24 @@ public class MainActivityBinding extends BottomNavBinding {
         }
         // Changes pending only in the included layout still count, so the parent pass runs and
         // executes the child.
-        if (includedBinding.I()) {
+        if (includedBinding.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 0x2L;
         }
         // Invalidating the parent also resets the child, so a full refresh covers both layouts.
-        includedBinding.M();
-        W();
+        includedBinding.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeNavigationModel((HomeViewModel2) object, fieldId);
@@ -108,7 +108,7 @@ public class MainActivityBinding extends BottomNavBinding {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (421 == variableId) {
             setNavigationModel((HomeViewModel2) variable);
@@ -126,13 +126,13 @@ public class MainActivityBinding extends BottomNavBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
 
         // Runs the included binding's pending work in the same pass as the parent.
-        ViewDataBinding.t(this.includedBinding);
+        ViewDataBinding.executeBindingsOn(this.includedBinding);
 
     }
 }

@@ -40,14 +40,14 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
         this.mRootLayout = (ConstraintLayout) bindings[0];
         this.mRootLayout.setTag(null);
         this.labelText.setTag(null);
-        f0(root);
+        setRootTag(root);
         // listeners
         mCallback1 = new callbacks.ClickListener(this, 1);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,17 +58,17 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Only the full-rebind bit, which attaches the row click listener and, with 0xc, draws
             // the trip.
             mDirtyFlags = 0x8L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel((MonthlyTripDialogViewModel) object, fieldId);
@@ -87,7 +87,7 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -164,8 +164,8 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(437);
-        super.W();
+        notifyPropertyChanged(437);
+        super.requestRebind();
     }
 
     public void setTrip(in.solsavia.android.data.local.registration.MonthlyTrip Trip) {
@@ -173,8 +173,8 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setPosition(int Position) {
@@ -182,12 +182,12 @@ public class MonthlyTripBinding2 extends MonthlyTripItemBinding implements callb
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        f(510);
-        super.W();
+        notifyPropertyChanged(510);
+        super.requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 510:
                 // Unboxing throws if a null Integer is passed for position.

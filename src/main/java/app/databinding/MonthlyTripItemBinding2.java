@@ -27,7 +27,7 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements call
     private final View.OnClickListener mCallback1;
 
     public MonthlyTripItemBinding2(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
 
     private MonthlyTripItemBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,16 +37,16 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements call
         this.mRoot = (ConstraintLayout) bindings[0];
         this.mRoot.setTag(null);
         this.tripName.setTag(null);
-        f0(root);
+        setRootTag(root);
         this.mCallback2 = new callbacks.ClickListener(this, 2);
         this.mCallback1 = new callbacks.ClickListener(this, 1);
         // Constructor ends by marking every field dirty and requesting a rebind, so the first pass
         // sets text, bold state and both click listeners.
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -56,17 +56,17 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements call
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the "initial" bit: only it installs the click listeners, so they are set
             // once per full invalidation, not on every trip change.
             mDirtyFlags = 8L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Only observable slot 0, the view model, is watched; trip and position are plain fields
         // that signal through their setters.
         if (localFieldId != 0) {
@@ -115,7 +115,7 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements call
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Position, view model and trip are matched by numeric variable ids; an unknown id returns
         // false so the caller can report it as unhandled.
         if (510 == variableId) {
@@ -131,7 +131,7 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements call
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -172,13 +172,13 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements call
 
     public void setViewModel(FreqTraveledSectorViewModel viewModel) {
         // Registers the view model in slot 0 so its change notifications reach R.
-        m0(0, viewModel);
+        updateRegistration(0, viewModel);
         this.tripHandler = viewModel;
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        f(252);
-        super.W();
+        notifyPropertyChanged(252);
+        super.requestRebind();
     }
 
     public void setTrip(MonthlyTrip trip) {
@@ -186,8 +186,8 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements call
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setPosition(int position) {
@@ -195,7 +195,7 @@ public class MonthlyTripItemBinding2 extends MonthlyTripBinding3 implements call
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        f(510);
-        super.W();
+        notifyPropertyChanged(510);
+        super.requestRebind();
     }
 }

@@ -103,15 +103,15 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
         this.bookingList = (RecyclerView) bindings[6];
         this.bookingList.setTag(null);
         this.countText.setTag(null);
-        f0(root);
+        setRootTag(root);
         // listeners
         this.searchIconListener = new callbacks.BindingActionListener(this, 1);
         this.clearClickListener = new callbacks.ClickListener(this, 2);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -121,17 +121,17 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // A full pass needs only 0x40, since every tested mask in q() except the 0x8080
             // derived check includes it.
             mDirtyFlags = 0x40L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeFlag((ObservableBoolean) object, fieldId);
@@ -247,12 +247,12 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(74);
-        super.W();
+        notifyPropertyChanged(74);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -408,7 +408,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
         synchronized (this) {
             mDirtyFlags |= 0x8L;
         }
-        f(754);
-        super.W();
+        notifyPropertyChanged(754);
+        super.requestRebind();
     }
 }

@@ -55,7 +55,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
 
     public NotificationBinding(DataBindingComponent bindingComponent, View root) {
         // Q walks the root once and fills an 11-entry array indexed by the slots declared above.
-        this(bindingComponent, root, Q(bindingComponent, root, 11, includedLayouts, viewIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewIds));
     }
 
     private NotificationBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -74,7 +74,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
         collapsingToolbar.setTag(null);
         // e0 links each included header binding to this one, so this binding rebinds when a header
         // changes.
-        e0(summaryPanel);
+        setContainedBinding(summaryPanel);
         coordinator = (CoordinatorLayout) bindings[0];
         coordinator.setTag(null);
         container = (ConstraintLayout) bindings[3];
@@ -84,12 +84,12 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
         bottomBar = (LinearLayout) bindings[6];
         bottomBar.setTag(null);
         itemList.setTag(null);
-        e0(footerPanel);
-        f0(root);
+        setContainedBinding(footerPanel);
+        setRootTag(root);
         // A single click handler with id 1 is shared; onClick routes it to the view model.
         clickHandler = new callbacks.ClickListener(this, 1);
         // Marks everything dirty so the first q pass binds every view.
-        M();
+        invalidateAll();
     }
 
     /**
@@ -166,33 +166,33 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
      * Pending if this binding or either included header still has unbound changes.
      */
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (dirtyFlags != 0) {
                 return true;
             }
         }
-        if (summaryPanel.I()) {
+        if (summaryPanel.hasPendingBindings()) {
             return true;
         }
-        if (footerPanel.I()) {
+        if (footerPanel.hasPendingBindings()) {
             return true;
         }
         return false;
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             dirtyFlags = 64;
         }
-        summaryPanel.M();
-        footerPanel.M();
-        W();
+        summaryPanel.invalidateAll();
+        footerPanel.invalidateAll();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeShowTitle((ObservableInt) object, fieldId);
@@ -218,7 +218,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // 753 is the id of the viewModel variable
         if (753 == variableId) {
@@ -233,18 +233,18 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
     public void setViewModel(NotificationListViewModel viewModel) {
         // m0 must come first: it moves the observer from the old model to the new one on field
         // slot 4.
-        m0(4, viewModel);
+        updateRegistration(4, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {
             dirtyFlags |= 16;
         }
         // Notifies listeners of the viewModel variable before the rebind is scheduled.
-        f(753);
-        super.W();
+        notifyPropertyChanged(753);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         // Taking and clearing the flags together means a change made during this pass sets fresh
         // bits for the next pass.
@@ -269,10 +269,10 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
                     showTitle = viewModel.getShowTitle();
                 }
                 // Registers showTitle on slot 0 so its later changes set bit 1.
-                m0(0, showTitle);
+                updateRegistration(0, showTitle);
 
                 if (showTitle != null) {
-                    showTitle.g();
+                    showTitle.get();
                 }
             }
             // 88 is 64+16+8: full rebind, new view model, or the subtitle bit.
@@ -281,9 +281,9 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
                 if (viewModel != null) {
                     showTitle = viewModel.getShowTitle();
                 }
-                m0(3, showTitle);
+                updateRegistration(3, showTitle);
                 // A null observable counts as 0, which hides both panels below.
-                int subtitle = showTitle != null ? showTitle.g() : 0;
+                int subtitle = showTitle != null ? showTitle.get() : 0;
                 boolean isTitleTrue = subtitle == 2;
                 boolean isSubtitleTrue = subtitle == 1;
                 if ((dirtyFlags & 88) != 0) {
@@ -318,8 +318,8 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
         if ((dirtyFlags & 64) != 0) {
 
             headerImage.setOnClickListener(clickHandler);
-            summaryPanel.setTitle(E().getResources().getString(in.solsavia.android.agent.R.string.cd_notification));
-            footerPanel.setTitle(E().getResources().getString(in.solsavia.android.agent.R.string.cd_notification));
+            summaryPanel.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.cd_notification));
+            footerPanel.setTitle(getRoot().getResources().getString(in.solsavia.android.agent.R.string.cd_notification));
         }
         if ((dirtyFlags & 81) != 0) {
 
@@ -344,8 +344,8 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
         }
 
         // Runs pending bindings in the included headers after this binding's own updates.
-        ViewDataBinding.t(summaryPanel);
-        ViewDataBinding.t(footerPanel);
+        ViewDataBinding.executeBindingsOn(summaryPanel);
+        ViewDataBinding.executeBindingsOn(footerPanel);
     }
 
 }

@@ -54,16 +54,16 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
         this.container.setTag(null);
         this.captionText.setTag(null);
         this.divider.setTag(null);
-        f0(root);
+        setRootTag(root);
         // listeners
         mCallback3 = new callbacks.ClickListener(this, 3);
         mCallback1 = new callbacks.ClickListener(this, 1);
         mCallback2 = new callbacks.ClickListener(this, 2);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -74,17 +74,17 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // 16 is 0x10, the bit that makes q() attach the click listeners; the other bits stay
             // clear until their variables are set.
             mDirtyFlags = 16;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeViewModel((HomeViewModel2) object, fieldId);
@@ -112,7 +112,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // Flags are copied and cleared under the lock so changes arriving during the rebind are
         // kept for the next pass.
         long dirtyFlags = 0;
@@ -167,7 +167,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
                     textColor = 0;
                 }
                 // A null bottomPlacement counts as false here, which hides the root layout.
-                boolean isBottomPlacement = ViewDataBinding.d0(bottomPlacement);
+                boolean isBottomPlacement = ViewDataBinding.safeUnbox(bottomPlacement);
                 if (bannerDirtyFlags != 0) {
                     dirtyFlags |= isBottomPlacement ? 0x100L : 0x80L;
                 }
@@ -261,7 +261,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             androidx.databinding.adapters.TextViewBindingAdapter.setTextSize(this.captionText, textSize);
             in.solsavia.android.data.local.home.promotionalBanner.BannerData.setBannerData(this.captionText, actionTitle, textColor, actionTitleColor, textSize, fontStyle, banner);
             // Image tint lists need API 21 or above, so older devices keep the untinted icon.
-            if (ViewDataBinding.C() >= 21) {
+            if (ViewDataBinding.getBuildSdkInt() >= 21) {
                 this.imageThree.setImageTintList(androidx.databinding.adapters.Converters.convertColorToColorStateList(textColor));
             }
         }
@@ -335,8 +335,8 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             mDirtyFlags |= 0x2L;
         }
         // 54 is the same variable id that g0 routes to setBanner.
-        f(54);
-        super.W();
+        notifyPropertyChanged(54);
+        super.requestRebind();
     }
 
     @Override
@@ -347,8 +347,8 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(421);
-        super.W();
+        notifyPropertyChanged(421);
+        super.requestRebind();
     }
 
     public void setCompact(boolean Compact) {
@@ -356,8 +356,8 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
         synchronized (this) {
             mDirtyFlags |= 0x4L;
         }
-        f(257);
-        super.W();
+        notifyPropertyChanged(257);
+        super.requestRebind();
     }
 
     /**
@@ -365,7 +365,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
      * layout.
      */
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (54 == variableId) {
             setBanner((BannerData) variable);
         } else if (257 == variableId) {

@@ -30,7 +30,7 @@ public class ReferenceBinding extends TitleStatusBinding {
 
     public ReferenceBinding(DataBindingComponent bindingComponent, View root) {
         // Q fills four slots: 0 root, 1 subtitle, 2 title, 3 icon.
-        this(bindingComponent, root, Q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     private ReferenceBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -41,8 +41,8 @@ public class ReferenceBinding extends TitleStatusBinding {
         this.iconView.setTag(null);
         this.root = (ConstraintLayout) bindings[0];
         this.root.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -66,7 +66,7 @@ public class ReferenceBinding extends TitleStatusBinding {
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0) {
                 return true;
@@ -76,15 +76,15 @@ public class ReferenceBinding extends TitleStatusBinding {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 32;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeModel((SsrTopUpViewModel) object, fieldId);
@@ -94,7 +94,7 @@ public class ReferenceBinding extends TitleStatusBinding {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // Ids of the label, text, visible, count and item variables
         if (157 == variableId) {
             setLabel((String) variable);
@@ -119,12 +119,12 @@ public class ReferenceBinding extends TitleStatusBinding {
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        f(157);
-        super.W();
+        notifyPropertyChanged(157);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         String label;
         String text;
         String ssrCode;
@@ -183,13 +183,13 @@ public class ReferenceBinding extends TitleStatusBinding {
     @Override
     public void setItem(SsrTopUpViewModel item) {
         // m0 must come first so the observer moves to the new item on slot 0.
-        m0(0, item);
+        updateRegistration(0, item);
         this.item = item;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        f(548);
-        super.W();
+        notifyPropertyChanged(548);
+        super.requestRebind();
     }
 
     @Override
@@ -198,8 +198,8 @@ public class ReferenceBinding extends TitleStatusBinding {
         synchronized (this) {
             this.dirtyFlags |= 4;
         }
-        f(668);
-        super.W();
+        notifyPropertyChanged(668);
+        super.requestRebind();
     }
 
     @Override
@@ -209,7 +209,7 @@ public class ReferenceBinding extends TitleStatusBinding {
         synchronized (this) {
             this.dirtyFlags |= 16;
         }
-        f(758);
-        super.W();
+        notifyPropertyChanged(758);
+        super.requestRebind();
     }
 }

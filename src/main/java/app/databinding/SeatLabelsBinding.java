@@ -24,7 +24,7 @@ public class SeatLabelsBinding extends TextGridBinding {
     public SeatLabelsBinding(DataBindingComponent bindingComponent, View root) {
 
         // Seven views: index 0 is the root and 1 to 6 are the seat labels from sViewsWithIds.
-        this(bindingComponent, root, Q(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
 
     private SeatLabelsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -35,8 +35,8 @@ public class SeatLabelsBinding extends TextGridBinding {
 
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     private boolean onChangeSeat(SeatCellViewModel seat, int fieldId) {
@@ -55,7 +55,7 @@ public class SeatLabelsBinding extends TextGridBinding {
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
 
         synchronized (this) {
 
@@ -69,7 +69,7 @@ public class SeatLabelsBinding extends TextGridBinding {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
 
         synchronized (this) {
 
@@ -77,11 +77,11 @@ public class SeatLabelsBinding extends TextGridBinding {
             dirtyFlags = 2;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0: {
@@ -93,7 +93,7 @@ public class SeatLabelsBinding extends TextGridBinding {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
 
         // Variable 458 is accepted and handed to setSeat. Other ids return false.
         if (458 == variableId) {
@@ -107,7 +107,7 @@ public class SeatLabelsBinding extends TextGridBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         // No view is bound from the bits, so this only resets them. Afterwards I() reports nothing
         // pending.

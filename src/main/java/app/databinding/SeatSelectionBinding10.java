@@ -43,7 +43,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     public SeatSelectionBinding10(DataBindingComponent bindingComponent, View root) {
         // The value 10 is the number of view slots. Slot 0 is the root layout and slots 1 to 9 are
         // passed to the superclass in the constructor below.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 10, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 10, sIncludes, sViewsWithIds));
     }
 
     private SeatSelectionBinding10(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -64,7 +64,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         this.seperator.setTag(null);
         this.seperatorText.setTag(null);
         this.divider.setTag(null);
-        f0(root);
+        setRootTag(root);
         // The ids 1 to 4 passed here are the ones handleClick switches on. Id 1 is the whole row,
         // and ids 2 to 4 are the right, left and centre icons as wired in q().
         this.rootClickListener = new callbacks.ClickListener(this, 1);
@@ -72,11 +72,11 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         this.clickListener3 = new callbacks.ClickListener(this, 3);
         this.clickListener4 = new callbacks.ClickListener(this, 4);
         // Requests the first full rebind so every view is filled before it is shown.
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         // Pending changes are reported while any dirty bit, including the full-rebind bit, is
         // still set.
         synchronized (this) {
@@ -88,17 +88,17 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces rather than ORs the flags, so only the full-rebind bit remains. q() treats
             // 0x200 as covering every input.
             this.mDirtyFlags = 512;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int i) {
+    protected boolean onFieldChange(int localFieldId, Object object, int i) {
         if (localFieldId == 0) {
             return onChangeItem((SeatSelectionViewModel2) object, i);
         }
@@ -159,7 +159,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
 
 
     @Override
-    public boolean g0(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         if (579 == variableId) {
             setItem((SeatSelectionViewModel2) object);
         } else if (510 == variableId) {
@@ -177,7 +177,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
      Dirty bit 0x200 is set by M() and also re-applies the click listeners and drawables.
      */
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             // The flags are copied and cleared under the lock. A change that arrives while views
@@ -446,7 +446,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
             if (colorFlags != 0L) {
                 dirtyFlags |= highlighted ? 549755813888L : 274877906944L;
             }
-            valueTextColor = ViewDataBinding.D(this.segmentDesc,
+            valueTextColor = ViewDataBinding.getColorFromResource(this.segmentDesc,
                     highlighted ? R.color.colorTextChocolate
                     : R.color.colorGray);
         } else {
@@ -619,13 +619,13 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     public void setViewModel(PassengerSeatViewModel passengerSeatViewModel) {
         // The view model is registered as observed field 1 before it is stored, so property
         // changes of the new object reach onChangeViewModel and the old one stops notifying.
-        m0(1, passengerSeatViewModel);
+        updateRegistration(1, passengerSeatViewModel);
         this.mItemViewModel = passengerSeatViewModel;
         synchronized (this) {
             this.mDirtyFlags |= 0x2L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setPosition(int position) {
@@ -635,19 +635,19 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         }
         // Position is stored and marked dirty but is not observed, because it is only read when
         // the row is clicked.
-        f(510);
-        super.W();
+        notifyPropertyChanged(510);
+        super.requestRebind();
     }
 
     public void setItem(SeatSelectionViewModel2 seatSelectionViewModel2) {
         // The item is observed as field 0. Its bit 0x1 lies outside every mask in q(), so a new
         // item changes only what handleClick passes on, not any view.
-        m0(0, seatSelectionViewModel2);
+        updateRegistration(0, seatSelectionViewModel2);
         this.mItemModel = seatSelectionViewModel2;
         synchronized (this) {
             this.mDirtyFlags |= 0x1L;
         }
-        f(579);
-        super.W();
+        notifyPropertyChanged(579);
+        super.requestRebind();
     }
 }

@@ -45,20 +45,20 @@ public class SeatSelectionBinding2 extends DualTileBinding {
      * The row is pending if it, or any of the four child bindings, still has dirty state.
      */
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (this.dirtyFlags != 0L) {
                 return true;
             }
         }
 
-        if (this.exitBindingFirst.I()) {
+        if (this.exitBindingFirst.hasPendingBindings()) {
             return true;
-        } else if (this.exitBindingSecond.I()) {
+        } else if (this.exitBindingSecond.hasPendingBindings()) {
             return true;
-        } else if (this.leftView.I()) {
+        } else if (this.leftView.hasPendingBindings()) {
             return true;
-        } else if (this.rightView.I()) {
+        } else if (this.rightView.hasPendingBindings()) {
             return true;
         } else {
             return false;
@@ -66,22 +66,22 @@ public class SeatSelectionBinding2 extends DualTileBinding {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 16 is in both masks q() tests. Each child is reset as well, so the whole row
             // rebinds on the next pass.
             this.dirtyFlags = 16L;
         }
 
-        this.exitBindingFirst.M();
-        this.exitBindingSecond.M();
-        this.leftView.M();
-        this.rightView.M();
-        this.W();
+        this.exitBindingFirst.invalidateAll();
+        this.exitBindingSecond.invalidateAll();
+        this.leftView.invalidateAll();
+        this.rightView.invalidateAll();
+        this.requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeSeatItemViewModel((SeatSelectionViewModel2) object, fieldId);
@@ -97,7 +97,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         // Id 579 sets the seat item model and id 458 sets the selection model. Anything else
         // returns false.
@@ -113,7 +113,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long lDirtyFlags = 0L;
         synchronized (this) {
             lDirtyFlags = this.dirtyFlags;
@@ -137,9 +137,9 @@ public class SeatSelectionBinding2 extends DualTileBinding {
         // only on a full refresh. They never depend on the models.
         if ((lDirtyFlags & 16L) != 0L) {
             this.leftView.setIndex(0);
-            this.leftView.setLabel(this.E().getResources().getString(R.string.text_d));
+            this.leftView.setLabel(this.getRoot().getResources().getString(R.string.text_d));
             this.rightView.setIndex(1);
-            this.rightView.setLabel(this.E().getResources().getString(R.string.text_f));
+            this.rightView.setLabel(this.getRoot().getResources().getString(R.string.text_f));
             this.exitBindingFirst.setIsEnabled(false);
             this.exitBindingSecond.setIsChecked(false);
         }
@@ -159,10 +159,10 @@ public class SeatSelectionBinding2 extends DualTileBinding {
         }
 
         // Each child is passed to t() on every pass, even when this row had no dirty bits for it.
-        ViewDataBinding.t(this.exitBindingFirst);
-        ViewDataBinding.t(this.exitBindingSecond);
-        ViewDataBinding.t(this.leftView);
-        ViewDataBinding.t(this.rightView);
+        ViewDataBinding.executeBindingsOn(this.exitBindingFirst);
+        ViewDataBinding.executeBindingsOn(this.exitBindingSecond);
+        ViewDataBinding.executeBindingsOn(this.leftView);
+        ViewDataBinding.executeBindingsOn(this.rightView);
     }
 
     /**
@@ -170,25 +170,25 @@ public class SeatSelectionBinding2 extends DualTileBinding {
      * reaching this row.
      */
     public void setSeatSelectionViewModel(SeatCellViewModel seatSelectionViewModel) {
-        this.m0(2, seatSelectionViewModel);
+        this.updateRegistration(2, seatSelectionViewModel);
         this.leftModel = seatSelectionViewModel;
         synchronized (this) {
             this.dirtyFlags |= 4L;
         }
 
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setSeatItemViewModel(SeatSelectionViewModel2 seatItemViewModel) {
-        this.m0(0, seatItemViewModel);
+        this.updateRegistration(0, seatItemViewModel);
         this.rightModel = seatItemViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1L;
         }
 
-        f(579);
-        super.W();
+        notifyPropertyChanged(579);
+        super.requestRebind();
     }
 
     private boolean onChangeSeatHolder(DetailListBinding seatHolder, int fieldId) {
@@ -240,22 +240,22 @@ public class SeatSelectionBinding2 extends DualTileBinding {
     }
 
     public SeatSelectionBinding2(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 6, includedLayouts, includedViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, includedViewIds));
     }
 
     private SeatSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // Four observable slots (0 to 3), matching the cases in R(). The cells at indices 3 and 4
         // and the column view at index 5 are passed to the superclass.
         super(bindingComponent, root, 4, (DetailListBinding) bindings[3], (DetailListBinding) bindings[4], (AppCompatTextView) bindings[5]);
-        this.e0(this.leftView);
-        this.e0(this.rightView);
+        this.setContainedBinding(this.leftView);
+        this.setContainedBinding(this.rightView);
         this.exitBindingFirst = (ToggleIconBinding) bindings[1];
-        this.e0(this.exitBindingFirst);
+        this.setContainedBinding(this.exitBindingFirst);
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.exitBindingSecond = (ToggleIconBinding) bindings[2];
-        this.e0(this.exitBindingSecond);
-        this.f0(root);
-        this.M();
+        this.setContainedBinding(this.exitBindingSecond);
+        this.setRootTag(root);
+        this.invalidateAll();
     }
 }

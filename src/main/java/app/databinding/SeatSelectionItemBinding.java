@@ -62,7 +62,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
 
     public SeatSelectionItemBinding(@NonNull DataBindingComponent component, @NonNull View view) {
         // 17 is the size of the view array, one slot more than the highest index used, 16.
-        this(component, view, ViewDataBinding.Q(component, view, 17, sIncludes, sViewsWithIds));
+        this(component, view, ViewDataBinding.mapBindings(component, view, 17, sIncludes, sViewsWithIds));
     }
 
     private SeatSelectionItemBinding(@NonNull DataBindingComponent component, @NonNull View view, @NonNull Object[] objects) {
@@ -87,34 +87,34 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
         divider2.setTag(null);
         // Tags are cleared before f0 registers this binding on the root view, and the click
         // listeners are created before M() schedules the first bind.
-        f0(view);
+        setRootTag(view);
         // Each listener carries an id that c() maps to an option index: id 1 is 0, id 2 is 1, id 3
         // is 2.
         clickActionTwo = new callbacks.ClickListener(this, 2);
         clickActionThree = new callbacks.ClickListener(this, 3);
         clickActionOne = new callbacks.ClickListener(this, 1);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0L;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // 256 is the bit that only a full rebind sets, so click listeners are attached once
             // here and are not reattached on later variable changes.
             mDirtyFlags = 256L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int sourceId, @Nullable Object object, int position) {
+    protected boolean onFieldChange(int sourceId, @Nullable Object object, int position) {
         boolean z = false;
 
         switch (sourceId) {
@@ -158,7 +158,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
     }
 
     @Override
-    public boolean g0(int variableId, @Nullable Object value) {
+    public boolean setVariable(int variableId, @Nullable Object value) {
         // Ids that are not recognised return false so the caller knows the variable does not
         // belong to this layout.
         if (510 == variableId) {
@@ -183,7 +183,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
      * runs during binding marks a fresh pass instead of being lost.
      */
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlag;
 
         synchronized (this) {
@@ -447,30 +447,30 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
         synchronized (this) {
             mDirtyFlags |= 8L;
         }
-        f(288);
-        super.W();
+        notifyPropertyChanged(288);
+        super.requestRebind();
     }
 
     public void setSeatState(@Nullable SeatSelectionViewModel seatState) {
         // m0 swaps the observed object in slot 0, so field changes of the old state stop marking
         // this row dirty.
-        m0(0, seatState);
+        updateRegistration(0, seatState);
         priceModel = seatState;
         synchronized (this) {
             mDirtyFlags |= 1L;
         }
-        f(409);
-        super.W();
+        notifyPropertyChanged(409);
+        super.requestRebind();
     }
 
     public void setFareItem(@Nullable PassengerSeat2 fareItem) {
-        m0(1, fareItem);
+        updateRegistration(1, fareItem);
         taxModel = fareItem;
         synchronized (this) {
             mDirtyFlags |= 2L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setSeatNumber(@Nullable String seatNumber) {
@@ -478,8 +478,8 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
         synchronized (this) {
             mDirtyFlags |= 16L;
         }
-        f(478);
-        super.W();
+        notifyPropertyChanged(478);
+        super.requestRebind();
     }
 
     public void setPosition(int position) {
@@ -487,8 +487,8 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
         synchronized (this) {
             mDirtyFlags |= 4L;
         }
-        f(510);
-        super.W();
+        notifyPropertyChanged(510);
+        super.requestRebind();
     }
 
     private boolean onChangeSeatState(SeatSelectionViewModel seatSelectionViewModel, int fieldId) {

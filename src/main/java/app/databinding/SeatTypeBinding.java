@@ -32,7 +32,7 @@ public class SeatTypeBinding extends SeatItemBinding {
     }
 
     public SeatTypeBinding(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 6, sIncludes, sViewsWithIds));
     }
 
     private SeatTypeBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -46,12 +46,12 @@ public class SeatTypeBinding extends SeatItemBinding {
         this.mSeatTypeText.setTag(null);
         this.seatPrice.setTag(null);
         this.seatLabel.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -61,23 +61,23 @@ public class SeatTypeBinding extends SeatItemBinding {
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 16 is the initial bit; masks 20 (type plus initial) and 31 (all inputs) decide
             // which views refresh.
             mDirtyFlags = 16L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked; every update arrives through the setters.
         return false;
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (571 == variableId) {
             setSelected((Boolean) variable);
         } else if (721 == variableId) {
@@ -97,12 +97,12 @@ public class SeatTypeBinding extends SeatItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 8L;
         }
-        f(141);
-        super.W();
+        notifyPropertyChanged(141);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -148,7 +148,7 @@ public class SeatTypeBinding extends SeatItemBinding {
                         dirtyFlags |= 32;
                     }
                 }
-                tintColor = ViewDataBinding.b0(color);
+                tintColor = ViewDataBinding.safeUnbox(color);
                 seatIconVisibility = hide ? 4 : 0;
             } else {
                 tintColor = 0;
@@ -175,7 +175,7 @@ public class SeatTypeBinding extends SeatItemBinding {
                     dirtyFlags |= 128;
                 }
             }
-            seatTextColor = ViewDataBinding.D(this.mSeatTypeText, seatTypeSlash ? R.color.colorGreyDark : R.color.colorWhite);
+            seatTextColor = ViewDataBinding.getColorFromResource(this.mSeatTypeText, seatTypeSlash ? R.color.colorGreyDark : R.color.colorWhite);
         } else {
             seatText = null;
             displayAmt = null;
@@ -202,8 +202,8 @@ public class SeatTypeBinding extends SeatItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setSelected(boolean selected) {
@@ -211,8 +211,8 @@ public class SeatTypeBinding extends SeatItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        f(571);
-        super.W();
+        notifyPropertyChanged(571);
+        super.requestRebind();
     }
 
     public void setEnabled(boolean enabled) {
@@ -222,7 +222,7 @@ public class SeatTypeBinding extends SeatItemBinding {
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        f(721);
-        super.W();
+        notifyPropertyChanged(721);
+        super.requestRebind();
     }
 }

@@ -38,7 +38,7 @@ public class ShimmerFearBinding extends ItemBinding3 {
     private final LinearLayout linearLayout;
 
     public ShimmerFearBinding(DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 4,
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4,
                 sIncludes, sViewsWithIds));
     }
 
@@ -55,28 +55,28 @@ public class ShimmerFearBinding extends ItemBinding3 {
         this.shimmerLayout.setTag(null);
         this.linearLayout = (LinearLayout) bindings[2];
         this.linearLayout.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is only the full-rebind bit; q() checks 0x7, which covers it.
             mDirtyFlags = 0x4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (753 == variableId) {
             setItem((FlightResultViewModel) variable);
@@ -107,7 +107,7 @@ public class ShimmerFearBinding extends ItemBinding3 {
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return onChangeFearViewModel((FlightResultViewModel) object, fieldId);
@@ -118,17 +118,17 @@ public class ShimmerFearBinding extends ItemBinding3 {
     @Override
     public void setItem(@Nullable FlightResultViewModel Item) {
         // Observes the new item in slot 0 so onChangeFearViewModel receives its changes.
-        m0(0, Item);
+        updateRegistration(0, Item);
         this.item = Item;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(753);
-        super.W();
+        notifyPropertyChanged(753);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

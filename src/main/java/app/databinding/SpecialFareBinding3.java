@@ -53,8 +53,8 @@ public class SpecialFareBinding3 extends ListBinding2 {
         this.mboundView1 = (LinearLayout) bindings[0];
         this.mboundView1.setTag(null);
         this.recyclerView.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
@@ -64,12 +64,12 @@ public class SpecialFareBinding3 extends ListBinding2 {
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(753);
-        super.W();
+        notifyPropertyChanged(753);
+        super.requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         // 753 is the only variable this layout accepts; any other id returns false.
         if(753 == variableId) {
             setItem((BookFlightViewModel) variable);
@@ -81,23 +81,23 @@ public class SpecialFareBinding3 extends ListBinding2 {
 
 
     @Override
-    public  boolean I() {
+    public  boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public  void M() {
+    public  void invalidateAll() {
         synchronized(this) {
             // 0x20 is the full-rebind bit; 0x1 to 0x10 are the item and its fields 643, 151, 146
             // and 535.
             mDirtyFlags = 0x20L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeItem((BookFlightViewModel) object, fieldId);
@@ -139,7 +139,7 @@ public class SpecialFareBinding3 extends ListBinding2 {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;

@@ -51,13 +51,13 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
     public SsrItemBinding2(DataBindingComponent bindingComponent, View root) {
         // The 4 slots are the root at 0, the radio at 1, and the title and subtitle at 2 and 3. No
         // ids are mapped, so only tagged views are collected.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 4, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
     /**
      * @return {@code true} if at least one binding property has been changed. {@code false} otherwise.
      */
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
@@ -66,14 +66,14 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
     /**
      * Rebinds all the variables.
      */
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             mDirtyFlags = 32;
         }
-        super.W();
+        super.requestRebind();
     }
 
-    protected boolean R(int key, Object value, int keyBelongsToLogic) {
+    protected boolean onFieldChange(int key, Object value, int keyBelongsToLogic) {
         switch (key) {
             case 0: {
                 return onChangeSsrViewModel((BaggageViewModel) value, keyBelongsToLogic);
@@ -95,7 +95,7 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
         }
     }
 
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (510 == variableId) {
             setIndex((Integer) variable);
@@ -117,7 +117,7 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
      * Executes the data binding methods.
      */
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -231,8 +231,8 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
         synchronized (this) {
             this.mDirtyFlags |= 1;
         }
-        this.f(50);
-        super.W();
+        this.notifyPropertyChanged(50);
+        super.requestRebind();
     }
 
     public void setPassengerType(String passengerType) {
@@ -240,8 +240,8 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
         synchronized (this) {
             this.mDirtyFlags |= 8;
         }
-        this.f(141);
-        super.W();
+        this.notifyPropertyChanged(141);
+        super.requestRebind();
     }
 
     public void setSsrDetails(SsrDetails ssrDetails) {
@@ -251,8 +251,8 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
         synchronized (this) {
             this.mDirtyFlags |= 4;
         }
-        this.f(458);
-        super.W();
+        this.notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setIndex(int index) {
@@ -260,8 +260,8 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
         synchronized (this) {
             this.mDirtyFlags |= 2;
         }
-        this.f(510);
-        super.W();
+        this.notifyPropertyChanged(510);
+        super.requestRebind();
     }
 
     private SsrItemBinding2(DataBindingComponent bindingComponent, View root,
@@ -276,10 +276,10 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
 
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
-        this.f0(root);
+        this.setRootTag(root);
         // Click id 1 is passed back to c() along with the key. The listener is created before the
         // first bind so it can be attached there.
         this.clickListener = new callbacks.ClickListener(this, 1);
-        this.M();
+        this.invalidateAll();
     }
 }

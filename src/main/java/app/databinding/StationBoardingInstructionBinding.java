@@ -33,12 +33,12 @@ public class StationBoardingInstructionBinding extends BoardingInstructionBindin
         this.mRootLayout.setTag(null);
         this.mHeadingView = (androidx.appcompat.widget.AppCompatTextView) bindings[1];
         this.mHeadingView.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -49,17 +49,17 @@ public class StationBoardingInstructionBinding extends BoardingInstructionBindin
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // 0x4 is the full rebind bit; 0x1 marks instruction changes, and q() checks 0x5 for
             // both.
             mDirtyFlags = 0x4L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         switch (variableId) {
             case 458:
                 setInstruction((StationBoardingInstruction) variable);
@@ -75,7 +75,7 @@ public class StationBoardingInstructionBinding extends BoardingInstructionBindin
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are registered, so no change can arrive here.
         return false;
     }
@@ -86,12 +86,12 @@ public class StationBoardingInstructionBinding extends BoardingInstructionBindin
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;

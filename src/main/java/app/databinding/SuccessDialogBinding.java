@@ -48,8 +48,8 @@ public class SuccessDialogBinding extends ButtonRowBinding {
                 , (AppCompatTextView) bindings[4]
                 );
         this.root.setTag(null);
-        f0(root);
-        M();
+        setRootTag(root);
+        invalidateAll();
     }
 
     /**
@@ -60,7 +60,7 @@ public class SuccessDialogBinding extends ButtonRowBinding {
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if(753 == variableId) {
             setViewModel((WebCheckInViewModel) variable);
             return true;
@@ -70,22 +70,22 @@ public class SuccessDialogBinding extends ButtonRowBinding {
     }
 
     @Override
-    public  boolean I() {
+    public  boolean hasPendingBindings() {
         synchronized(this) {
             return mDirtyFlags != 0;
         }
     }
     @Override
-    public  void M() {
+    public  void invalidateAll() {
         synchronized(this) {
             // 0x2 is the full-rebind bit; 0x1 is set only by change events from the view model.
             mDirtyFlags = 0x2L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
                 return onChangeViewModel((WebCheckInViewModel) object, fieldId);
@@ -103,7 +103,7 @@ public class SuccessDialogBinding extends ButtonRowBinding {
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         // There are no expressions to apply, so a pass only clears the flags.
         synchronized(this) {
             mDirtyFlags = 0;

@@ -42,21 +42,21 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
      * another thread is seen.
      */
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0L;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Replaces the flags rather than OR-ing them. Bit 64 is in every mask q() tests, so
             // the next pass rebinds all views and attaches the click listeners.
             this.dirtyFlags = 64L;
         }
 
-        this.W();
+        this.requestRebind();
     }
 
     /**
@@ -65,7 +65,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
      * cast or mark the wrong bit.
      */
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0:
                 return this.onChangeEveningObservable((ObservableBoolean) object, fieldId);
@@ -128,7 +128,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
      * variable was not set.
      */
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         if (753 == variableId) {
             this.setItem((DepartureTimeFilterViewModel) variable);
@@ -140,7 +140,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags = 0L;
         // Takes and clears the flags in one locked step. A change arriving during this pass then
         // sets bits for the following pass instead of being lost.
@@ -177,7 +177,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
 
                 // Registers the current observable in slot 0, which R() routes to the evening
                 // handler. When the item changes, this slot moves to the new item's observable.
-                this.m0(0, eveningObservableBoolean);
+                this.updateRegistration(0, eveningObservableBoolean);
                 boolean eveningSelected = false;
                 if (eveningObservableBoolean != null) {
                     eveningSelected = eveningObservableBoolean.get();
@@ -192,7 +192,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                 // Selected slots get the grey background, white text and the "selected" icon.
                 // Unselected slots get white, grey and the plain icon.
                 eveningBackground = eveningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(eveningContext, R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(eveningContext, R.drawable.rounded_corner_solid_white);
-                eveningTextColor = eveningSelected ? ViewDataBinding.D(this.secondText, R.color.colorWhite) : ViewDataBinding.D(this.secondText, R.color.colorGray);
+                eveningTextColor = eveningSelected ? ViewDataBinding.getColorFromResource(this.secondText, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.secondText, R.color.colorGray);
                 eveningIcon = eveningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondText.getContext(), R.drawable.ic_evening_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.secondText.getContext(), R.drawable.ic_evening);
             }
 
@@ -202,7 +202,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     morningObservableBoolean = vm.morningChecked;
                 }
 
-                this.m0(1, morningObservableBoolean);
+                this.updateRegistration(1, morningObservableBoolean);
                 boolean morningSelected = false;
                 if (morningObservableBoolean != null) {
                     morningSelected = morningObservableBoolean.get();
@@ -216,7 +216,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                 Context morningContext = this.thirdText.getContext();
                 morningBackground = morningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(morningContext, R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(morningContext, R.drawable.rounded_corner_solid_white);
                 morningIcon = morningSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdText.getContext(), R.drawable.ic_morning_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.thirdText.getContext(), R.drawable.ic_morning);
-                morningTextColor = morningSelected ? ViewDataBinding.D(this.thirdText, R.color.colorWhite) : ViewDataBinding.D(this.thirdText, R.color.colorGray);
+                morningTextColor = morningSelected ? ViewDataBinding.getColorFromResource(this.thirdText, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.thirdText, R.color.colorGray);
             }
 
             if ((dirtyFlags & 0x64L) != 0L) {
@@ -225,7 +225,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     afternoonObservableBoolean = vm.afternoonChecked;
                 }
 
-                this.m0(2, afternoonObservableBoolean);
+                this.updateRegistration(2, afternoonObservableBoolean);
                 boolean afternoonSelected = false;
                 if (afternoonObservableBoolean != null) {
                     afternoonSelected = afternoonObservableBoolean.get();
@@ -237,7 +237,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                 }
 
                 afternoonIcon = afternoonSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstText.getContext(), R.drawable.ic_afternoon_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstText.getContext(), R.drawable.ic_afternoon);
-                afternoonTextColor = afternoonSelected ? ViewDataBinding.D(this.firstText, R.color.colorWhite) : ViewDataBinding.D(this.firstText, R.color.colorGray);
+                afternoonTextColor = afternoonSelected ? ViewDataBinding.getColorFromResource(this.firstText, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.firstText, R.color.colorGray);
                 afternoonBackground = afternoonSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstText.getContext(), R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.firstText.getContext(), R.drawable.rounded_corner_solid_white);
             }
 
@@ -248,7 +248,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     departureTitleObservable = vm.departureTitle;
                 }
 
-                this.m0(3, departureTitleObservable);
+                this.updateRegistration(3, departureTitleObservable);
                 if (departureTitleObservable != null) {
                     departureTitle = departureTitleObservable.get();
                 }
@@ -260,7 +260,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     nightObservableBoolean = vm.nightChecked;
                 }
 
-                this.m0(4, nightObservableBoolean);
+                this.updateRegistration(4, nightObservableBoolean);
                 boolean nightSelected = false;
                 if (nightObservableBoolean != null) {
                     nightSelected = nightObservableBoolean.get();
@@ -273,7 +273,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
 
                 nightBackground = nightSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthText.getContext(), R.drawable.rounded_corner_solid_grey) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthText.getContext(), R.drawable.rounded_corner_solid_white);
                 nightIcon = nightSelected ? androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthText.getContext(), R.drawable.ic_night_selected) : androidx.appcompat.content.res.AppCompatResources.getDrawable(this.fourthText.getContext(), R.drawable.ic_night);
-                nightTextColor = nightSelected ? ViewDataBinding.D(this.fourthText, R.color.colorWhite) : ViewDataBinding.D(this.fourthText, R.color.colorGray);
+                nightTextColor = nightSelected ? ViewDataBinding.getColorFromResource(this.fourthText, R.color.colorWhite) : ViewDataBinding.getColorFromResource(this.fourthText, R.color.colorGray);
             }
         }
 
@@ -324,14 +324,14 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
      */
     @Override
     public void setItem(DepartureTimeFilterViewModel item) {
-        this.m0(5, item);
+        this.updateRegistration(5, item);
         this.item = item;
         synchronized (this) {
             this.dirtyFlags |= 32L;
         }
 
-        f(753);
-        super.W();
+        notifyPropertyChanged(753);
+        super.requestRebind();
     }
 
     /**
@@ -412,7 +412,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
 
     public TimeSlotBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
         // Six view slots come from the layout: the root, then the five text views.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 6, includedLayouts, includedViewIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 6, includedLayouts, includedViewIds));
     }
 
     private TimeSlotBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -427,13 +427,13 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
         this.thirdText.setTag(null);
         this.fourthText.setTag(null);
         this.fifthText.setTag(null);
-        f0(root);
+        setRootTag(root);
         // The ids given here must match the cases in onClick().
         this.nightClickListener = new callbacks.ClickListener(this, 1);
         this.eveningClickListener = new callbacks.ClickListener(this, 4);
         this.afternoonClickListener = new callbacks.ClickListener(this, 3);
         this.morningClickListener = new callbacks.ClickListener(this, 2);
         // Forces the first full bind, including the listeners, because the flags are reset to 64.
-        this.M();
+        this.invalidateAll();
     }
 }

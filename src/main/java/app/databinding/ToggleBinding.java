@@ -22,7 +22,7 @@ public class ToggleBinding extends PlainBinding2 {
     //region Constructor
     public ToggleBinding(DataBindingComponent bindingComponent, View root) {
         // The 1 is the number of view slots; slot 0 is the root view.
-        this(bindingComponent, root, ViewDataBinding.Q(bindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private ToggleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -32,8 +32,8 @@ public class ToggleBinding extends PlainBinding2 {
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);
 
-        this.f0(root);
-        this.M();
+        this.setRootTag(root);
+        this.invalidateAll();
     }
     //endregion
 
@@ -43,12 +43,12 @@ public class ToggleBinding extends PlainBinding2 {
     //endregion
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     @Override
-    public boolean g0(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
         boolean isHandled = false;
         // Accepts variable id 318. A null Boolean throws when it is unboxed for setChecked.
         if (318 == variableId) {
@@ -62,23 +62,23 @@ public class ToggleBinding extends PlainBinding2 {
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             this.mDirtyFlags = 0x2l;
         }
 
-        this.W();
+        this.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         synchronized (this) {
             // Nothing is bound, so the pass only clears the flags.
             this.mDirtyFlags = 0x0l;

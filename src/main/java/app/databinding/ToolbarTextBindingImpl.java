@@ -22,7 +22,7 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
 
     public ToolbarTextBindingImpl(DataBindingComponent bindingComponent,View view)
     {
-        this(bindingComponent,view,ViewDataBinding.Q(bindingComponent,view,3,sIncludes,sViewsWithIds));
+        this(bindingComponent,view,ViewDataBinding.mapBindings(bindingComponent,view,3,sIncludes,sViewsWithIds));
     }
 
     private ToolbarTextBindingImpl(DataBindingComponent bindingComponent,View root,Object[] bindings)
@@ -33,14 +33,14 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
         this.mboundView0=(ConstraintLayout)bindings[0];
         this.mboundView0.setTag((Object)null);
         this.titleText.setTag((Object)null);
-        f0(root);
+        setRootTag(root);
         this.mCallback1=new callbacks.ClickListener(this,1);
         // Bit 4 is the first pass. It attaches the back button listener.
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I()
+    public boolean hasPendingBindings()
     {
         synchronized(this)
         {
@@ -53,18 +53,18 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
     }
 
     @Override
-    public void M()
+    public void invalidateAll()
     {
         synchronized(this)
         {
             this.mDirtyFlags=4L;
         }
 
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId,Object object,int fieldId)
+    protected boolean onFieldChange(int localFieldId,Object object,int fieldId)
     {
         switch(localFieldId)
         {
@@ -89,7 +89,7 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
     }
 
     @Override
-    public boolean g0(int variableId,Object variable)
+    public boolean setVariable(int variableId,Object variable)
     {
         boolean variableSet=true;
         // 270 sets the title and 463 sets the base view model. Any other id returns false.
@@ -118,12 +118,12 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
             this.mDirtyFlags|=2L;
         }
 
-        f(270);
-        super.W();
+        notifyPropertyChanged(270);
+        super.requestRebind();
     }
 
     @Override
-    protected void q()
+    protected void executeBindings()
     {
         long dirtyFlags;
         synchronized(this)
@@ -171,7 +171,7 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
             this.mDirtyFlags|=1L;
         }
 
-        f(463);
-        super.W();
+        notifyPropertyChanged(463);
+        super.requestRebind();
     }
 }

@@ -47,7 +47,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
     public TripSummaryBinding(final DataBindingComponent component, final View root) {
         // The 18 is the number of view slots (0–17). Slots 12–17 come from sViewsWithIds, and the
         // rest are reached through the layout's binding tags.
-        this(component, root, ViewDataBinding.Q(component, root, 18, sIncludes, sViewsWithIds));
+        this(component, root, ViewDataBinding.mapBindings(component, root, 18, sIncludes, sViewsWithIds));
     }
 
     private TripSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -73,13 +73,13 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
         this.originText.setTag(null);
         this.destinationText.setTag(null);
 
-        this.f0(root);
+        this.setRootTag(root);
 
         // The ids 1 and 2 passed here are the sourceId values that onClick switches on.
         this.mCallback1 = new callbacks.ClickListener(this, 1);
         this.mCallback2 = new callbacks.ClickListener(this, 2);
 
-        this.M();
+        this.invalidateAll();
     }
     //endregion
 
@@ -114,7 +114,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
 
         switch (localFieldId) {
             case 0:
@@ -127,14 +127,14 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.mDirtyFlags != 0;
         }
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
 
         synchronized (this) {
             // Bit 0x800 alone triggers every branch in q, including the one-time click listener
@@ -142,11 +142,11 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
             this.mDirtyFlags = 0x800;
         }
 
-        this.W();
+        this.requestRebind();
     }
 
     @Override
-    public boolean g0(int variableId, Object object) {
+    public boolean setVariable(int variableId, Object object) {
 
         boolean isHandled = false;
 
@@ -161,7 +161,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
 
         long dirtyFlags = 0;
         String pax = null;
@@ -326,9 +326,9 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
             }
 
             // Runs even when viewModelShow is null.
-            this.m0(0, viewModelShow);
+            this.updateRegistration(0, viewModelShow);
             if (viewModelShow != null) {
-                viewModelShowGet = viewModelShow.g();
+                viewModelShowGet = viewModelShow.get();
             }
 
             // The title is visible only when the value is exactly 1. Any other value, including 0
@@ -400,7 +400,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
     public void setViewModel(FlightResultViewModel viewModel) {
         // The slot must be updated before mViewModel so the new object is the one being listened
         // to.
-        this.m0(1, viewModel);
+        this.updateRegistration(1, viewModel);
 
         this.mViewModel = viewModel;
         synchronized (this) {
@@ -409,8 +409,8 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
             this.mDirtyFlags |= 2;
         }
 
-        this.f(753);
-        super.W();
+        this.notifyPropertyChanged(753);
+        super.requestRebind();
     }
 
     private boolean onShowTitleChange(ObservableInt object, int fieldId) {

@@ -23,20 +23,20 @@ public class TripTitleBinding extends SimpleTextBinding implements callbacks.Cli
     private long mDirtyFlags;
 
     public TripTitleBinding(DataBindingComponent dataBindingComponent, View root) {
-        this(dataBindingComponent, root, ViewDataBinding.Q(dataBindingComponent, root, 1, sIncludes, sViewsWithIds));
+        this(dataBindingComponent, root, ViewDataBinding.mapBindings(dataBindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
 
     private TripTitleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (AppCompatTextView) bindings[0]);
         this.mDirtyFlags = -1L;
         this.textView.setTag(null);
-        f0(root);
+        setRootTag(root);
         this.mCallback = new callbacks.ClickListener(this, 1);
-        M();
+        invalidateAll();
     }
 
     @Override
-    public boolean I() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             if (mDirtyFlags != 0L) {
                 return true;
@@ -46,17 +46,17 @@ public class TripTitleBinding extends SimpleTextBinding implements callbacks.Cli
     }
 
     @Override
-    public void M() {
+    public void invalidateAll() {
         synchronized (this) {
             // Bit 8 is the initial bit; the arrow drawable and click listener are applied only
             // when it is set.
             mDirtyFlags = 8L;
         }
-        W();
+        requestRebind();
     }
 
     @Override
-    protected boolean R(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // No observable fields are tracked, so external change notifications never trigger a
         // rebind.
         return false;
@@ -80,7 +80,7 @@ public class TripTitleBinding extends SimpleTextBinding implements callbacks.Cli
     }
 
     @Override
-    public boolean g0(int variableId, Object variable) {
+    public boolean setVariable(int variableId, Object variable) {
         if (458 == variableId) {
             setTitle((String) variable);
         } else if (510 == variableId) {
@@ -98,12 +98,12 @@ public class TripTitleBinding extends SimpleTextBinding implements callbacks.Cli
         synchronized (this) {
             this.mDirtyFlags |= 4L;
         }
-        f(288);
-        super.W();
+        notifyPropertyChanged(288);
+        super.requestRebind();
     }
 
     @Override
-    protected void q() {
+    protected void executeBindings() {
         long dirtyFlags;
         synchronized (this) {
             dirtyFlags = this.mDirtyFlags;
@@ -126,8 +126,8 @@ public class TripTitleBinding extends SimpleTextBinding implements callbacks.Cli
         synchronized (this) {
             this.mDirtyFlags |= 1L;
         }
-        f(458);
-        super.W();
+        notifyPropertyChanged(458);
+        super.requestRebind();
     }
 
     public void setIndex(int index) {
@@ -135,7 +135,7 @@ public class TripTitleBinding extends SimpleTextBinding implements callbacks.Cli
         synchronized (this) {
             this.mDirtyFlags |= 2L;
         }
-        f(510);
-        super.W();
+        notifyPropertyChanged(510);
+        super.requestRebind();
     }
 }

@@ -169,9 +169,9 @@ public class TopUpListingFragment extends BaseMvvmFragment<ScrollDetailBinding, 
             public void setBounds(int l, int t, int oldl, int oldt) {
                 // Past 140 pixels of scroll the title state switches to 1, otherwise back to 2.
                 if (t > 140) {
-                    ((TopUpListingViewModel) TopUpListingFragment.this.viewModel).getShowTitle().h(1);
+                    ((TopUpListingViewModel) TopUpListingFragment.this.viewModel).getShowTitle().set(1);
                 } else {
-                    ((TopUpListingViewModel) TopUpListingFragment.this.viewModel).getShowTitle().h(2);
+                    ((TopUpListingViewModel) TopUpListingFragment.this.viewModel).getShowTitle().set(2);
                 }
             }
 

@@ -33,14 +33,14 @@ public class BenefitsAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Slot 286 receives the view model before the superclass binds the row data.
-        holder.getBinding().g0(286, listener);
+        holder.getBinding().setVariable(286, listener);
         super.onBindViewHolder(holder, position);
     }
 
     @Override
     public BindingViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         BindingViewHolder bindingViewHolder = super.onCreateViewHolder(parent, viewType);
-        View itemView = bindingViewHolder.getBinding().E();
+        View itemView = bindingViewHolder.getBinding().getRoot();
         // A width of zero or less keeps the layout's own height.
         if (width > 0) {
             ViewGroup.LayoutParams layoutParams = itemView.getLayoutParams();

@@ -30,7 +30,7 @@ public class CityAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // The listener is set before the superclass binds the row data, so it is in place when
         // that binding runs.
-        holder.getBinding().g0(753, listener);
+        holder.getBinding().setVariable(753, listener);
         super.onBindViewHolder(holder, position);
     }
 

@@ -36,7 +36,7 @@ public class FaresAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Slot 286 receives the view model before the superclass binds the row data.
-        holder.getBinding().g0(286, listener);
+        holder.getBinding().setVariable(286, listener);
         super.onBindViewHolder(holder, position);
     }
 
@@ -45,7 +45,7 @@ public class FaresAdapter extends BaseRecyclerAdapter {
         BindingViewHolder viewHolder = super.onCreateViewHolder(parent, viewType);
         // The height is set once at creation using 2 and a factor of 1.220, giving taller cells
         // than the other grids for the same ratio.
-        viewHolder.getBinding().E().getLayoutParams().height = UIUtils.computeItemWidth(metrics, 2, 1.220f, ratio);
+        viewHolder.getBinding().getRoot().getLayoutParams().height = UIUtils.computeItemWidth(metrics, 2, 1.220f, ratio);
         return viewHolder;
     }
 

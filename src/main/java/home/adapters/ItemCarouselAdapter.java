@@ -33,7 +33,7 @@ public class ItemCarouselAdapter extends BindingPagerAdapter {
     public Object instantiateItem(ViewGroup parent, int position) {
         Object view = super.instantiateItem(parent, position);
         if (view instanceof BindingHolder)
-            ((BindingHolder) view).getBinding().g0(286, listener);
+            ((BindingHolder) view).getBinding().setVariable(286, listener);
         return view;
     }
 

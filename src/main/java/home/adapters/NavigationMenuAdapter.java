@@ -301,7 +301,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ActionButtonsBinding2 binding;
 
         HeaderViewHolder(ActionButtonsBinding2 itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
             this.binding = itemView;
         }
 
@@ -324,7 +324,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ModelContainerBinding binding;
 
         NavItemViewHolder(ModelContainerBinding itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
             this.binding = itemView;
         }
 
@@ -344,7 +344,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
     public class DividerViewHolder extends RecyclerView.ViewHolder {
 
         DividerViewHolder(EmptyBinding itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
         }
     }
 
@@ -352,7 +352,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         GuidelineLayoutBinding2 binding;
 
         ExpandableItemViewHolder(GuidelineLayoutBinding2 itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
             this.binding = itemView;
         }
 
@@ -370,7 +370,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         GuidelineLayoutBinding2 binding;
 
         ExpandMenuViewHolder(GuidelineLayoutBinding2 itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
             this.binding = itemView;
         }
 
@@ -388,7 +388,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         GuidelineBinding2 binding;
 
         SpecialAssistanceHeaderViewHolder(GuidelineBinding2 itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
             this.binding = itemView;
         }
 
@@ -405,7 +405,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ContentBinding2 binding;
 
         SpecialAssistanceMenuViewHolder(ContentBinding2 itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
             this.binding = itemView;
         }
 
@@ -422,7 +422,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ItineraryBinding binding;
 
         ServicesMenuViewHolder(ItineraryBinding itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
             this.binding = itemView;
         }
 
@@ -439,7 +439,7 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
         ActionBinding binding;
 
         FooterMenuViewHolder(ActionBinding itemView) {
-            super(itemView.E());
+            super(itemView.getRoot());
             this.binding = itemView;
         }
 

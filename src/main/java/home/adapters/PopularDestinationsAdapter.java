@@ -37,7 +37,7 @@ public class PopularDestinationsAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Slot 286 receives the view model before the superclass binds the row data.
-        holder.getBinding().g0(286, listener);
+        holder.getBinding().setVariable(286, listener);
         super.onBindViewHolder(holder, position);
     }
 
@@ -46,7 +46,7 @@ public class PopularDestinationsAdapter extends BaseRecyclerAdapter {
         BindingViewHolder viewHolder = super.onCreateViewHolder(parent, viewType);
         // The height is set once at creation using 2 and a factor of 1.0164, so later binds don't
         // change it.
-        viewHolder.getBinding().E().getLayoutParams().height = UIUtils.computeItemWidth(metrics, 2, 1.0164f, ratio);
+        viewHolder.getBinding().getRoot().getLayoutParams().height = UIUtils.computeItemWidth(metrics, 2, 1.0164f, ratio);
         return viewHolder;
     }
 

@@ -34,8 +34,8 @@ public class RecentSearchesAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Slot 548 takes the search listener and slot 569 the item host; both are set before the
         // superclass binds the row data.
-        holder.getBinding().g0(548, searchListener);
-        holder.getBinding().g0(569, itemListener);
+        holder.getBinding().setVariable(548, searchListener);
+        holder.getBinding().setVariable(569, itemListener);
         super.onBindViewHolder(holder, position);
     }
 

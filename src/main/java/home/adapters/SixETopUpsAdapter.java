@@ -28,7 +28,7 @@ public class SixETopUpsAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Slot 286 receives the view model before the superclass binds the row data.
-        holder.getBinding().g0(286, listener);
+        holder.getBinding().setVariable(286, listener);
         super.onBindViewHolder(holder, position);
     }
 

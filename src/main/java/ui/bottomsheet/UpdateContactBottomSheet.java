@@ -70,7 +70,7 @@ public class UpdateContactBottomSheet extends BottomSheetDialogFragment {
         binding.clearIcon.setOnClickListener(this::onSubmitClicked);
         // Any trigger event from the view model, whatever its value, leads to the same b2() call.
         viewModel.getTriggerEventToView().observe(this, this::onTriggerEvent);
-        return binding.E();
+        return binding.getRoot();
     }
 
     private void onTriggerEvent(Integer value){

@@ -28,7 +28,7 @@ public class WheelchairAdapter extends BaseRecyclerAdapter {
     @Override
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         // Bind the click handler into the item layout's binding variable
-        holder.getBinding().g0(548, clickHandler);
+        holder.getBinding().setVariable(548, clickHandler);
         // The click handler is bound before the base class binds the item data.
         super.onBindViewHolder(holder, position);
     }

@@ -59,7 +59,7 @@ public class TopUpPassengerListingWithJourneyFragment extends BaseMvvmFragment<T
         // must be set on the view model before initData runs.
         final SsrTopUpViewModel sharedViewModel = new ViewModelProvider(getActivity()).get(SsrTopUpViewModel.class);
         viewModel.setBookingState(sharedViewModel);
-        binding.g0(548, sharedViewModel);
+        binding.setVariable(548, sharedViewModel);
         viewModel.initData();
         observeViewModel(sharedViewModel);
 

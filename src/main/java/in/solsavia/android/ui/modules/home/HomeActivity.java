@@ -718,10 +718,10 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         if (collapsingOffset <= 0) {
             greetingView.setVisibility(View.VISIBLE);
-            homeViewModel.getShowTitle().h(1);
+            homeViewModel.getShowTitle().set(1);
         } else {
             greetingView.setVisibility(View.GONE);
-            homeViewModel.getShowTitle().h(2);
+            homeViewModel.getShowTitle().set(2);
         }
 
         // Offers (promotions) and bookings always hide the greeting, whatever the scroll state.
