@@ -86,7 +86,7 @@ public class AgentInfoBinding extends IconTextBinding {
     private boolean onFieldChange(RegistrationViewModel object, int fieldId) {
         if (fieldId == 0) {
             synchronized (this) {
-                // Bit 0x1 marks the agent as changed. M uses bit 0x2, so the two never overlap.
+                // Bit 0x1 marks the agent as changed. invalidateAll uses bit 0x2, so the two never overlap.
                 this.mDirtyFlags |= 0x01;
             }
 

@@ -31,7 +31,7 @@ import java.util.List;
 /**
  * Binding for a boarding pass journey list: four observed slots (loading flag, empty flag, view
  * model, title mode) mapped to dirty bits 0x1, 0x2, 0x4, 0x8, plus 0x20 for the full rebind
- * requested by M().
+ * requested by invalidateAll().
  */
 public class BoardingPassBinding4 extends ToolbarBinding3 {
 
@@ -69,7 +69,7 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
     @NonNull
     private final AppCompatTextView subtitleText;
     /**
-     * Starts as all bits set so any check before the first M() call still reports pending work.
+     * Starts as all bits set so any check before the first invalidateAll() call still reports pending work.
      */
     private long mDirtyFlags = -1L;
 
@@ -79,7 +79,7 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
 
     private BoardingPassBinding4(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         // The 4 passed up is the count of observable slots used with updateRegistration (0 to 3);
-        // R() must have a case for each.
+        // onFieldChange() must have a case for each.
         super(bindingComponent, root, 4
                 , (AppBarLayout) bindings[1]
                 , (CollapsingToolbarLayout) bindings[9]
@@ -123,7 +123,7 @@ public class BoardingPassBinding4 extends ToolbarBinding3 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Setting only 0x20 is enough for a full pass because every mask tested in q()
+            // Setting only 0x20 is enough for a full pass because every mask tested in executeBindings()
             // includes 0x20 (0x25, 0x26, 0x2c, 0x34, 0x3f).
             mDirtyFlags = 0x20L;
         }

@@ -24,7 +24,7 @@ public class BookFlightMultiwayBinding extends SectionBinding {
 
     static {
         // Slot 0 is the root and slot 1 holds the included multiway layout, which gives the total
-        // of 2 used in Q.
+        // of 2 used in mapBindings.
         sIncludes = new ViewDataBinding.IncludedLayouts(2);
         sIncludes.setIncludes(0, new String[]{"book_flight_one_round_multiway"},
                 new int[]{1},

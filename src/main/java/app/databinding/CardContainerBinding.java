@@ -67,7 +67,7 @@ public class CardContainerBinding extends CardBinding2 {
 
         synchronized (this) {
 
-            // Bit 2 schedules one pass that only clears the bits, because q() binds nothing.
+            // Bit 2 schedules one pass that only clears the bits, because executeBindings() binds nothing.
             dirtyFlags = 2;
         }
 
@@ -105,7 +105,7 @@ public class CardContainerBinding extends CardBinding2 {
 
         synchronized (this) {
 
-            // Resetting to 0 is all q() does, so I() becomes false until M() or a field change
+            // Resetting to 0 is all executeBindings() does, so hasPendingBindings() becomes false until invalidateAll() or a field change
             // sets bits again.
             dirtyFlags = 0;
         }

@@ -87,7 +87,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
         }
     };
     /**
-     * Starts at all bits set, so the state reads as pending even before the constructor calls M().
+     * Starts at all bits set, so the state reads as pending even before the constructor calls invalidateAll().
      */
     private long mDirtyFlags = -1;
 
@@ -124,7 +124,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
         this.confirmPasswordHint.setTag(null);
         this.subtitleText.setTag(null);
         this.footerText.setTag(null);
-        // The views must be tagged before the click handlers are created and M() requests the
+        // The views must be tagged before the click handlers are created and invalidateAll() requests the
         // first bind.
         setRootTag(root);
         // listeners
@@ -139,7 +139,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
     public void invalidateAll() {
         synchronized(this) {
             // Setting the bit replaces the whole mask rather than OR-ing into it, so only the
-            // full-rebind bit remains. Every per-field test in q() includes 0x2000, so the next
+            // full-rebind bit remains. Every per-field test in executeBindings() includes 0x2000, so the next
             // pass reads every source.
             mDirtyFlags = 0x2000L;
         }
@@ -225,7 +225,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
     }
 
     private boolean onChangeModel(ChangePasswordModel Model, int fieldId) {
-        // Each fieldId maps to one bit that selects which reads and setters run in q(). An id not
+        // Each fieldId maps to one bit that selects which reads and setters run in executeBindings(). An id not
         // listed here causes no rebind.
         if (fieldId == 0) {
             synchronized(this) {
@@ -518,7 +518,7 @@ public class ChangePasswordBinding4 extends ChangePasswordBinding3 implements ca
 
     @Override
     public boolean setVariable(int variableId, Object variable) {
-        // The variable ids 90 and 91 must match the ids passed to f() in the setters. Any other id
+        // The variable ids 90 and 91 must match the ids passed to notifyPropertyChanged() in the setters. Any other id
         // returns false and is not applied.
         switch(variableId) {
             case 90 :

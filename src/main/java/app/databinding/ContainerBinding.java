@@ -28,7 +28,7 @@ public class ContainerBinding extends PlainBinding3 {
 
         super(bindingComponent, root, 1);
 
-        // Index 0 is the only slot, because the count passed to Q is 1.
+        // Index 0 is the only slot, because the count passed to mapBindings is 1.
         this.rootLayout = (ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         setRootTag(root);
@@ -69,7 +69,7 @@ public class ContainerBinding extends PlainBinding3 {
 
         synchronized (this) {
 
-            // Bit 2 triggers one pass. q() just clears the bits.
+            // Bit 2 triggers one pass. executeBindings() just clears the bits.
             dirtyFlags = 2;
         }
 
@@ -107,7 +107,7 @@ public class ContainerBinding extends PlainBinding3 {
 
         synchronized (this) {
 
-            // Clearing the bits is the whole rebind, so I() turns false afterwards.
+            // Clearing the bits is the whole rebind, so hasPendingBindings() turns false afterwards.
             dirtyFlags = 0;
         }
     }

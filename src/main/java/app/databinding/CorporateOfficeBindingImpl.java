@@ -60,7 +60,7 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
         setRootTag(root);
         this.mCallback2=new callbacks.ClickListener(this,2);
         this.mCallback1=new callbacks.ClickListener(this,1);
-        // Marks everything dirty (bit 4) so the first pass of q() attaches listeners and icons.
+        // Marks everything dirty (bit 4) so the first pass of executeBindings() attaches listeners and icons.
         invalidateAll();
     }
 

@@ -37,7 +37,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
     private static final SparseIntArray sViewsWithIds;
 
     static {
-        // The size 15 matches the view count passed to Q in the public constructor; slot 1 hosts
+        // The size 15 matches the view count passed to mapBindings in the public constructor; slot 1 hosts
         // include 9 and slot 2 hosts include 8.
         sIncludes = new ViewDataBinding.IncludedLayouts(15);
         sIncludes.setIncludes(1, new String[]{"agency_indicator_time_line"},
@@ -56,7 +56,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
     }
 
     /**
-     * All bits start set so the first q() pass runs every branch before any variable is assigned.
+     * All bits start set so the first executeBindings() pass runs every branch before any variable is assigned.
      */
     private long mDirtyFlags = -1L;
 
@@ -75,7 +75,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
      */
     public CorporateRegistrationBinding2(DataBindingComponent bindingComponent,
                                           @NonNull View root) {
-        // Q walks the inflated tree and fills a 15-slot array using the include and id tables; the
+        // mapBindings walks the inflated tree and fills a 15-slot array using the include and id tables; the
         // private constructor then reads views by those indices.
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 15,
                 sIncludes, sViewsWithIds));
@@ -147,7 +147,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x20 is the bit that wires the click listeners in q(); the included bindings are
+            // 0x20 is the bit that wires the click listeners in executeBindings(); the included bindings are
             // invalidated separately.
             mDirtyFlags = 0x20L;
         }
@@ -198,7 +198,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
 
     /**
      * Field 0 means the whole model changed; field 630 uses bit 0x2, the same bit as showTitle, so
-     * the visibility branch in q() runs again.
+     * the visibility branch in executeBindings() runs again.
      */
     private boolean onChangeCorporateViewModel(RegistrationViewModel CorporateViewModel, int fieldId
     ) {
@@ -232,7 +232,7 @@ public class CorporateRegistrationBinding2 extends PaymentBinding2 implements ca
     }
 
     /**
-     * localFieldId follows the slots passed to m0: slot 1 is showTitle, slot 3 is the payment
+     * localFieldId follows the slots passed to updateRegistration: slot 1 is showTitle, slot 3 is the payment
      * model; slots 0 and 2 belong to the included bindings.
      */
     @Override

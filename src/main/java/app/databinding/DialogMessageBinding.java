@@ -64,7 +64,7 @@ public class DialogMessageBinding extends RelativeBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Only the invalidate-all bit exists; the layout has no variables, so q() just clears
+            // Only the invalidate-all bit exists; the layout has no variables, so executeBindings() just clears
             // the flags.
             dirtyFlags = 0x1L;
         }
@@ -87,7 +87,7 @@ public class DialogMessageBinding extends RelativeBaseBinding {
 
     @Override
     protected void executeBindings() {
-        // Nothing is bound, so a pass only has to reset the flags so that I() reports no pending
+        // Nothing is bound, so a pass only has to reset the flags so that hasPendingBindings() reports no pending
         // changes.
         synchronized (this) {
             dirtyFlags = 0;

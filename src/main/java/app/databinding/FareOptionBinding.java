@@ -63,14 +63,14 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.extraText.setTag(null);
-        // Tags are cleared before f0 so the binding can be attached to the root view without
+        // Tags are cleared before setRootTag so the binding can be attached to the root view without
         // leftover tag values.
         setRootTag(root);
         // listeners
         mCallback1 = new callbacks.ClickListener(this, 1);
         mCallback2 = new callbacks.ClickListener(this, 2);
         mCallback3 = new callbacks.ClickListener(this, 3);
-        // Marks every flag dirty so the first pass of q applies all bindings.
+        // Marks every flag dirty so the first pass of executeBindings applies all bindings.
         invalidateAll();
     }
 
@@ -214,7 +214,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
     @Override
     public  void invalidateAll() {
         synchronized(this) {
-            // 0x1000 is the "bind everything" bit; every apply mask in q includes it, so a full
+            // 0x1000 is the "bind everything" bit; every apply mask in executeBindings includes it, so a full
             // rebind touches all views.
             mDirtyFlags = 0x1000L;
         }

@@ -65,7 +65,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replacing the mask with 0x20 alone is enough, because every apply mask in q()
+            // Replacing the mask with 0x20 alone is enough, because every apply mask in executeBindings()
             // contains 0x20.
             mDirtyFlags = 0x20L;
         }
@@ -213,7 +213,7 @@ public class FareSummaryBinding3 extends ExpandableListLayoutBinding implements 
 
     @Override
     public void setExpanded(boolean Expanded) {
-        // Not passed through m0, because a primitive has nothing to observe.
+        // Not passed through updateRegistration, because a primitive has nothing to observe.
         this.mExpanded = Expanded;
         synchronized (this) {
             mDirtyFlags |= 0x2L;

@@ -114,7 +114,7 @@ public class FindBookingBinding extends PassengerSearchBinding implements callba
         switch (localFieldId) {
             case 0:
                 // Local fields 0 and 1 are the observable PNR and email error messages registered
-                // in q(); a change in either refreshes only its own error display.
+                // in executeBindings(); a change in either refreshes only its own error display.
                 return onChangeInputText(
                         (ObservableField<String>) object,
                         fieldId

@@ -41,8 +41,8 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
     private final RelativeLayout fallbackLayout;
 
     /**
-     * Starts with every bit set so the first q() pass treats every binding expression as changed;
-     * M() then narrows it to the single invalidate-all bit.
+     * Starts with every bit set so the first executeBindings() pass treats every binding expression as changed;
+     * invalidateAll() then narrows it to the single invalidate-all bit.
      */
     private long dirtyFlags = -1L;
 
@@ -100,7 +100,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         this.dividerTop.setTag(null);
         this.dividerMiddle.setTag(null);
         this.dividerBottom.setTag(null);
-        // f0 must run after all setTag(null) calls so the root is attached to this binding only
+        // setRootTag must run after all setTag(null) calls so the root is attached to this binding only
         // once the view tags are cleared.
         setRootTag(root);
         invalidateAll();
@@ -116,7 +116,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x400 is the invalidate-all bit; every group mask tested in q() includes 0x400, so
+            // 0x400 is the invalidate-all bit; every group mask tested in executeBindings() includes 0x400, so
             // one full pass refreshes every view.
             dirtyFlags = 1024L;
         }

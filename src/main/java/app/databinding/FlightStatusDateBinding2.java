@@ -23,7 +23,7 @@ import androidx.appcompat.content.res.AppCompatResources;
 
 /**
  * Date bar with previous and next chevrons. Bits 0 to 9 track the models and their fields, and bit
- * 10 (1024) is the full rebind. Bits 11 to 18 are set inside q() from values it has computed.
+ * 10 (1024) is the full rebind. Bits 11 to 18 are set inside executeBindings() from values it has computed.
  */
 public class FlightStatusDateBinding2 extends FlightStatusBinding2 implements callbacks.ClickListener.ClickHandler {
 

@@ -38,7 +38,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
     private final View.OnClickListener mCallback2;
     private final View.OnClickListener mCallback3;
     /**
-     * Starts at all ones, so the object reads as dirty until M() or q() runs.
+     * Starts at all ones, so the object reads as dirty until invalidateAll() or executeBindings() runs.
      */
     private long mDirtyFlags=-1L;
 
@@ -89,7 +89,7 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
     {
         synchronized(this)
         {
-            // Bit 128 marks the first pass. q() uses it to attach the six click listeners and to
+            // Bit 128 marks the first pass. executeBindings() uses it to attach the six click listeners and to
             // force every block to bind.
             this.mDirtyFlags=128L;
         }

@@ -20,7 +20,7 @@ import java.util.ArrayList;
 
 /**
  * Binding for the frequent-trips list. Bit 0x10 forces a full rebind, and bits 0x2 and 0x4 are
- * never read in q().
+ * never read in executeBindings().
  */
 public class FrequentTripsBinding extends RecyclerGuidelineBinding implements callbacks.ClickListener.ClickHandler {
 

@@ -25,7 +25,7 @@ import in.solsavia.android.ui.widgets.clearableText.ClearAbleTextInputEditText;
  * Binds GST name, email and number fields plus a checkbox. Dirty bits: 1 means user details
  * changed or model property 735 changed, 2 means contact state changed, 4 means the GST model
  * changed, 16 means model property 715 changed, 32 means a full rebind. Bits from 64 upward are
- * only OR-ed into the local copy in q() to record which branch was taken.
+ * only OR-ed into the local copy in executeBindings() to record which branch was taken.
  */
 public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         callbacks.CheckedChangeListener.CheckedChangeHandler, callbacks.ClickListener.ClickHandler {
@@ -172,7 +172,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // These ids match the ids announced by the setters through f(). The position id is
+        // These ids match the ids announced by the setters through notifyPropertyChanged(). The position id is
         // accepted, but setPosition stores nothing.
         if (15 == variableId) {
             setContactState((AddPassengerViewModel2) variable);
@@ -385,7 +385,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         }
 
         long dirtyFlagsOttic = 32;
-        // Bit 32 is set only by M(). Listeners, input types, length settings and the drawable are
+        // Bit 32 is set only by invalidateAll(). Listeners, input types, length settings and the drawable are
         // therefore applied once per full rebind, not on every change.
         if ((dirtyFlags & dirtyFlagsOttic) != 0) {
 
@@ -520,7 +520,7 @@ public class GstDetailsBinding2 extends CheckBoxFormBinding implements
         this.thirdInput.setTag(null);
         this.labelText.setTag(null);
         this.setRootTag(root);
-        // The listeners are built after f0(root) and before M(), so they already exist when the
+        // The listeners are built after setRootTag(root) and before invalidateAll(), so they already exist when the
         // first full bind attaches them.
         selectionListener = new callbacks.CheckedChangeListener(this, 2);
         this.clickListener = new callbacks.ClickListener(this, 1);

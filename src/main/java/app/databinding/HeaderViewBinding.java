@@ -26,7 +26,7 @@ public class HeaderViewBinding extends CounterBinding2  {
 
     private final HeaderView headerView;
     /**
-     * Starts all-ones so that I() reports pending work before the first M() narrows it to the
+     * Starts all-ones so that hasPendingBindings() reports pending work before the first invalidateAll() narrows it to the
      * rebind bit.
      */
     private long mDirtyFlags = -1L;
@@ -62,7 +62,7 @@ public class HeaderViewBinding extends CounterBinding2  {
 
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 758 is the id that setCount announces through f(758). Any other id returns false, so the
+        // 758 is the id that setCount announces through notifyPropertyChanged(758). Any other id returns false, so the
         // caller knows the variable was not taken here.
         if (758 == variableId) {
             setCount((Integer) variable);
@@ -122,7 +122,7 @@ public class HeaderViewBinding extends CounterBinding2  {
         // The layout tag is cleared because it was only needed to find this view during inflation.
         this.headerView.setTag(null);
         this.setRootTag(root);
-        // The first M() marks everything for a full bind, so the views are filled once all fields
+        // The first invalidateAll() marks everything for a full bind, so the views are filled once all fields
         // are assigned.
         this.invalidateAll();
     }

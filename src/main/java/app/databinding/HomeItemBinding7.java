@@ -27,7 +27,7 @@ public class HomeItemBinding7 extends HomeItemBinding6 implements callbacks.Clic
 
     private final View.OnClickListener clickListener;
     /**
-     * Starts at -1 so every bit is set until the first M() narrows it to 4.
+     * Starts at -1 so every bit is set until the first invalidateAll() narrows it to 4.
      */
     private long dirtyFlags = -1;
 

@@ -152,7 +152,7 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
 
     public void setItemModel(HomeViewModel itemModel) {
         // The model is observed in slot 0, but its changes only set bit 1, which no view update in
-        // q() tests.
+        // executeBindings() tests.
         updateRegistration(0, itemModel);
         this.viewModel = itemModel;
         synchronized (this) {
@@ -185,7 +185,7 @@ public class ItemCardBinding extends CardItemBinding implements callbacks.ClickL
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.setRootTag(root);
-        // The listener is created before M(), so the first full bind can attach it to the card.
+        // The listener is created before invalidateAll(), so the first full bind can attach it to the card.
         this.clickListener = new callbacks.ClickListener(this, 1);
         this.invalidateAll();
     }

@@ -95,7 +95,7 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
     
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
-        // 285 is the id that setViewModel announces through f(285).
+        // 285 is the id that setViewModel announces through notifyPropertyChanged(285).
         if (285 == variableId) {
             setViewModel((HomeViewModel) variable);
 
@@ -141,7 +141,7 @@ public class ItemsHeaderBinding extends RecyclerPanelBinding {
 
     public void setViewModel(HomeViewModel viewModel) {
         // The new model is registered before it is stored, so a property change on it routes to
-        // R() under key 0.
+        // onFieldChange() under key 0.
         updateRegistration(0, viewModel);
         this.viewModel = viewModel;
         synchronized (this) {

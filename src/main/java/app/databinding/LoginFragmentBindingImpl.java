@@ -372,7 +372,7 @@ public class LoginFragmentBindingImpl extends SearchFormBinding3 implements call
             this.headerText.setOnClickListener(this.mCallback1);
             this.submitButton.setOnClickListener(this.mCallback2);
             // The inverse listeners push typed text back into the view model; applying values
-            // through e_2.f below must not be reordered ahead of this on the first pass.
+            // through TextViewBindingAdapter.setText below must not be reordered ahead of this on the first pass.
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.userIdInput, null, null, null, userIdattrAndroidTextAttrChanged);
             androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.passwordInput, null, null, null, passwordattrAndroidTextAttrChanged);
             this.passwordToggleText.setOnClickListener(this.mCallback3);

@@ -18,7 +18,7 @@ public class MainActivityBinding extends BottomNavBinding {
 
     /**
      * The included base-frame layout has its own binding; its pending state and refreshes are
-     * passed along by I(), M() and q().
+     * passed along by hasPendingBindings(), invalidateAll() and executeBindings().
      */
     private final FrameLayoutBinding2 includedBinding;
     private static final ViewDataBinding.IncludedLayouts includes = new ViewDataBinding.IncludedLayouts(5);
@@ -54,7 +54,7 @@ public class MainActivityBinding extends BottomNavBinding {
                 (AppCompatImageView) bindings[4]
         );
         this.includedBinding = (FrameLayoutBinding2) bindings[1];
-        // Registers the included binding as a child of this one before the first M() call.
+        // Registers the included binding as a child of this one before the first invalidateAll() call.
         setContainedBinding(includedBinding);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);

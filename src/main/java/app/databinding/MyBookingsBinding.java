@@ -77,7 +77,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
     }
 
     private MyBookingsBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slot count 3 must match the observable slots used in R(): loading flag, search text,
+        // Slot count 3 must match the observable slots used in onFieldChange(): loading flag, search text,
         // view model.
         super(bindingComponent, root, 3
                 , (SwipeRefreshLayout) bindings[14]
@@ -123,7 +123,7 @@ public class MyBookingsBinding extends RefreshListBinding implements callbacks.B
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // A full pass needs only 0x40, since every tested mask in q() except the 0x8080
+            // A full pass needs only 0x40, since every tested mask in executeBindings() except the 0x8080
             // derived check includes it.
             mDirtyFlags = 0x40L;
         }

@@ -54,7 +54,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
     }
 
     public NotificationBinding(DataBindingComponent bindingComponent, View root) {
-        // Q walks the root once and fills an 11-entry array indexed by the slots declared above.
+        // mapBindings walks the root once and fills an 11-entry array indexed by the slots declared above.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 11, includedLayouts, viewIds));
     }
 
@@ -72,7 +72,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
         headerImage.setTag(null);
         appBar.setTag(null);
         collapsingToolbar.setTag(null);
-        // e0 links each included header binding to this one, so this binding rebinds when a header
+        // setContainedBinding links each included header binding to this one, so this binding rebinds when a header
         // changes.
         setContainedBinding(summaryPanel);
         coordinator = (CoordinatorLayout) bindings[0];
@@ -88,7 +88,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
         setRootTag(root);
         // A single click handler with id 1 is shared; onClick routes it to the view model.
         clickHandler = new callbacks.ClickListener(this, 1);
-        // Marks everything dirty so the first q pass binds every view.
+        // Marks everything dirty so the first executeBindings pass binds every view.
         invalidateAll();
     }
 
@@ -231,7 +231,7 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
 
     @Override
     public void setViewModel(NotificationListViewModel viewModel) {
-        // m0 must come first: it moves the observer from the old model to the new one on field
+        // updateRegistration must come first: it moves the observer from the old model to the new one on field
         // slot 4.
         updateRegistration(4, viewModel);
         this.viewModel = viewModel;

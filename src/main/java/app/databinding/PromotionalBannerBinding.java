@@ -19,7 +19,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
     private static final android.util.SparseIntArray sViewsWithIds = null;
 
     /**
-     * Starts with every bit set so nothing is skipped before the first M() resets the flags to the
+     * Starts with every bit set so nothing is skipped before the first invalidateAll() resets the flags to the
      * full-rebind bit.
      */
     private long mDirtyFlags = -1L;
@@ -76,7 +76,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 16 is 0x10, the bit that makes q() attach the click listeners; the other bits stay
+            // 16 is 0x10, the bit that makes executeBindings() attach the click listeners; the other bits stay
             // clear until their variables are set.
             mDirtyFlags = 16;
         }
@@ -334,7 +334,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
         synchronized (this) {
             mDirtyFlags |= 0x2L;
         }
-        // 54 is the same variable id that g0 routes to setBanner.
+        // 54 is the same variable id that setVariable routes to setBanner.
         notifyPropertyChanged(54);
         super.requestRebind();
     }

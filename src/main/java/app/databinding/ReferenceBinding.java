@@ -23,13 +23,13 @@ public class ReferenceBinding extends TitleStatusBinding {
     private long dirtyFlags = -1L;
 
     static {
-        // No included layouts and no id-only views, so Q needs only the four tagged slots.
+        // No included layouts and no id-only views, so mapBindings needs only the four tagged slots.
         sIncludes = null;
         sViewsWithIds = null;
     }
 
     public ReferenceBinding(DataBindingComponent bindingComponent, View root) {
-        // Q fills four slots: 0 root, 1 subtitle, 2 title, 3 icon.
+        // mapBindings fills four slots: 0 root, 1 subtitle, 2 title, 3 icon.
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
 
@@ -114,7 +114,7 @@ public class ReferenceBinding extends TitleStatusBinding {
 
     @Override
     public void setLabel(String label) {
-        // The label is stored in the title field that q binds to titleView.
+        // The label is stored in the title field that executeBindings binds to titleView.
         this.label = label;
         synchronized (this) {
             this.dirtyFlags |= 2;
@@ -182,7 +182,7 @@ public class ReferenceBinding extends TitleStatusBinding {
 
     @Override
     public void setItem(SsrTopUpViewModel item) {
-        // m0 must come first so the observer moves to the new item on slot 0.
+        // updateRegistration must come first so the observer moves to the new item on slot 0.
         updateRegistration(0, item);
         this.item = item;
         synchronized (this) {
@@ -204,7 +204,7 @@ public class ReferenceBinding extends TitleStatusBinding {
 
     @Override
     public void setCount(int count) {
-        // The count is stored as a visibility value and applied by setVisibilityWithFade in q.
+        // The count is stored as a visibility value and applied by setVisibilityWithFade in executeBindings.
         this.count = count;
         synchronized (this) {
             this.dirtyFlags |= 16;

@@ -73,7 +73,7 @@ public class SeatLabelsBinding extends TextGridBinding {
 
         synchronized (this) {
 
-            // Bit 2 only schedules one pass. q() does nothing beyond clearing the bits.
+            // Bit 2 only schedules one pass. executeBindings() does nothing beyond clearing the bits.
             dirtyFlags = 2;
         }
 
@@ -109,7 +109,7 @@ public class SeatLabelsBinding extends TextGridBinding {
     @Override
     protected void executeBindings() {
 
-        // No view is bound from the bits, so this only resets them. Afterwards I() reports nothing
+        // No view is bound from the bits, so this only resets them. Afterwards hasPendingBindings() reports nothing
         // pending.
         synchronized (this) {
 

@@ -27,7 +27,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     /**
      * One bit per observable input: 0x1 item, 0x2 view model, 0x4 position, 0x8 to 0x100 the view
      * model properties listed in onChangeViewModel, and 0x200 full rebind. Starting at -1 sets
-     * every bit, so nothing is lost before M() sets it to 512.
+     * every bit, so nothing is lost before invalidateAll() sets it to 512.
      */
     private long mDirtyFlags = -1L;
     private final ConstraintLayout rootLayout;
@@ -66,7 +66,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         this.divider.setTag(null);
         setRootTag(root);
         // The ids 1 to 4 passed here are the ones handleClick switches on. Id 1 is the whole row,
-        // and ids 2 to 4 are the right, left and centre icons as wired in q().
+        // and ids 2 to 4 are the right, left and centre icons as wired in executeBindings().
         this.rootClickListener = new callbacks.ClickListener(this, 1);
         this.clickListener2 = new callbacks.ClickListener(this, 2);
         this.clickListener3 = new callbacks.ClickListener(this, 3);
@@ -90,7 +90,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces rather than ORs the flags, so only the full-rebind bit remains. q() treats
+            // Replaces rather than ORs the flags, so only the full-rebind bit remains. executeBindings() treats
             // 0x200 as covering every input.
             this.mDirtyFlags = 512;
         }
@@ -174,7 +174,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     }
 
     /*
-     Dirty bit 0x200 is set by M() and also re-applies the click listeners and drawables.
+     Dirty bit 0x200 is set by invalidateAll() and also re-applies the click listeners and drawables.
      */
     @Override
     protected void executeBindings() {
@@ -505,7 +505,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         int titleVisibility = detailFlags != 0L ? seatAttached ? detailVisibility : gone : 0;
         int leftIconVisibility = iconFlags != 0L ? seatAttached ? iconVisibility : invisible : 0;
         // Listeners and the static drawables never change with the data. They are applied only on
-        // a full rebind (bit 0x200, set by M()), not on every property change.
+        // a full rebind (bit 0x200, set by invalidateAll()), not on every property change.
         if ((dirtyFlags & 0x200L) != 0L) {
             this.airplaneImage.setOnClickListener(clickListener3);
             this.closeIcon.setOnClickListener(clickListener4);
@@ -604,7 +604,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     }
 
     /**
-     * Only a whole-object change of the item is tracked, because q() reads no item properties.
+     * Only a whole-object change of the item is tracked, because executeBindings() reads no item properties.
      */
     private boolean onChangeItem(SeatSelectionViewModel2 item, int fieldId) {
         if (fieldId == 0) {
@@ -640,7 +640,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
     }
 
     public void setItem(SeatSelectionViewModel2 seatSelectionViewModel2) {
-        // The item is observed as field 0. Its bit 0x1 lies outside every mask in q(), so a new
+        // The item is observed as field 0. Its bit 0x1 lies outside every mask in executeBindings(), so a new
         // item changes only what handleClick passes on, not any view.
         updateRegistration(0, seatSelectionViewModel2);
         this.mItemModel = seatSelectionViewModel2;

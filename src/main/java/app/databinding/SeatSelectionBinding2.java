@@ -68,7 +68,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Bit 16 is in both masks q() tests. Each child is reset as well, so the whole row
+            // Bit 16 is in both masks executeBindings() tests. Each child is reset as well, so the whole row
             // rebinds on the next pass.
             this.dirtyFlags = 16L;
         }
@@ -158,7 +158,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
             this.rightView.setPrice(itemViewModel);
         }
 
-        // Each child is passed to t() on every pass, even when this row had no dirty bits for it.
+        // Each child is passed to executeBindingsOn() on every pass, even when this row had no dirty bits for it.
         ViewDataBinding.executeBindingsOn(this.exitBindingFirst);
         ViewDataBinding.executeBindingsOn(this.exitBindingSecond);
         ViewDataBinding.executeBindingsOn(this.leftView);
@@ -244,7 +244,7 @@ public class SeatSelectionBinding2 extends DualTileBinding {
     }
 
     private SeatSelectionBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Four observable slots (0 to 3), matching the cases in R(). The cells at indices 3 and 4
+        // Four observable slots (0 to 3), matching the cases in onFieldChange(). The cells at indices 3 and 4
         // and the column view at index 5 are passed to the superclass.
         super(bindingComponent, root, 4, (DetailListBinding) bindings[3], (DetailListBinding) bindings[4], (AppCompatTextView) bindings[5]);
         this.setContainedBinding(this.leftView);

@@ -69,7 +69,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
         // The 2 is the number of observed sources; case 0 in R is the seat state and case 1 is the
         // fare item. Slots the layout may lack are passed as null instead of being cast.
         super(component, view, 2, objects[3] != null ? (AppCompatCheckBox) objects[3] : null, (Guideline) objects[13], (Guideline) objects[12], (Guideline) objects[14], (Barrier) objects[16], objects[8] != null ? (AppCompatTextView) objects[8] : null, objects[7] != null ? (AppCompatTextView) objects[7] : null, objects[2] != null ? (AppCompatTextView) objects[2] : null, objects[4] != null ? (AppCompatTextView) objects[4] : null, objects[5] != null ? (AppCompatTextView) objects[5] : null, objects[15] != null ? (AppCompatTextView) objects[15] : null, objects[1] != null ? (AppCompatTextView) objects[1] : null, objects[6] != null ? (AppCompatTextView) objects[6] : null, objects[10] != null ? (View) objects[10] : null, objects[9] != null ? (View) objects[9] : null);
-        // All bits set means every binding is pending, so the first q() run fills every view.
+        // All bits set means every binding is pending, so the first executeBindings() run fills every view.
         mDirtyFlags = -1L;
         checkBox.setTag(null);
         rootLayout = (ConstraintLayout) objects[0];
@@ -85,8 +85,8 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
         label7.setTag(null);
         divider1.setTag(null);
         divider2.setTag(null);
-        // Tags are cleared before f0 registers this binding on the root view, and the click
-        // listeners are created before M() schedules the first bind.
+        // Tags are cleared before setRootTag registers this binding on the root view, and the click
+        // listeners are created before invalidateAll() schedules the first bind.
         setRootTag(view);
         // Each listener carries an id that c() maps to an option index: id 1 is 0, id 2 is 1, id 3
         // is 2.
@@ -411,7 +411,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
             checkBox.setEnabled(checkBoxEnabled);
         }
 
-        // 256 is only set by M(), so listeners are attached on the first bind and not again.
+        // 256 is only set by invalidateAll(), so listeners are attached on the first bind and not again.
         if ((dirtyFlag & 256L) != 0L) {
             checkBox.setOnClickListener(clickActionTwo);
             label1.setOnClickListener(clickActionThree);
@@ -452,7 +452,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
     }
 
     public void setSeatState(@Nullable SeatSelectionViewModel seatState) {
-        // m0 swaps the observed object in slot 0, so field changes of the old state stop marking
+        // updateRegistration swaps the observed object in slot 0, so field changes of the old state stop marking
         // this row dirty.
         updateRegistration(0, seatState);
         priceModel = seatState;

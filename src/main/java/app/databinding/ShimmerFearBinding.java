@@ -69,7 +69,7 @@ public class ShimmerFearBinding extends ItemBinding3 {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x4 is only the full-rebind bit; q() checks 0x7, which covers it.
+            // 0x4 is only the full-rebind bit; executeBindings() checks 0x7, which covers it.
             mDirtyFlags = 0x4L;
         }
         requestRebind();

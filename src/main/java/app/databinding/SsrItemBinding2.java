@@ -83,7 +83,7 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
     }
 
     /**
-     * The index is read when the click happens, not in q(). That is why setIndex (bit 2) triggers
+     * The index is read when the click happens, not in executeBindings(). That is why setIndex (bit 2) triggers
      * no view update.
      */
     public final void onClick(int key, View view) {

@@ -51,7 +51,7 @@ public class StationBoardingInstructionBinding extends BoardingInstructionBindin
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // 0x4 is the full rebind bit; 0x1 marks instruction changes, and q() checks 0x5 for
+            // 0x4 is the full rebind bit; 0x1 marks instruction changes, and executeBindings() checks 0x5 for
             // both.
             mDirtyFlags = 0x4L;
         }

@@ -53,7 +53,7 @@ public class SuccessDialogBinding extends ButtonRowBinding {
     }
 
     /**
-     * Kept empty: the variable id is accepted by g0, but nothing is stored or observed, so later
+     * Kept empty: the variable id is accepted by setVariable, but nothing is stored or observed, so later
      * changes never reach the views.
      */
     public void setViewModel(WebCheckInViewModel viewModel) {

@@ -55,7 +55,7 @@ public abstract class TabbedPagerBinding4 extends ViewDataBinding {
   protected PaymentHistoryViewModel itemModel;
 
   /**
-   * Holds a host of type m_2 from the fragment package; it is set through setFragmentHost.
+   * Holds the FragmentManager host; it is set through setFragmentHost.
    */
   @Bindable
   protected androidx.fragment.app.FragmentManager fragmentHost;

@@ -26,7 +26,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
     private static final ViewDataBinding.IncludedLayouts includedLayouts = null;
     private static final SparseIntArray includedViewIds = null;
     /**
-     * Starts with every bit set, so nothing counts as clean before the constructor's M() call
+     * Starts with every bit set, so nothing counts as clean before the constructor's invalidateAll() call
      * resets it.
      */
     private long dirtyFlags = -1L;
@@ -51,7 +51,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // Replaces the flags rather than OR-ing them. Bit 64 is in every mask q() tests, so
+            // Replaces the flags rather than OR-ing them. Bit 64 is in every mask executeBindings() tests, so
             // the next pass rebinds all views and attaches the click listeners.
             this.dirtyFlags = 64L;
         }
@@ -60,7 +60,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
     }
 
     /**
-     * localFieldId is the slot number passed to m0(); the case order here must match those numbers
+     * localFieldId is the slot number passed to updateRegistration(); the case order here must match those numbers
      * (0 evening, 1 morning, 2 afternoon, 3 title, 4 night, 5 item). A mismatch would throw at the
      * cast or mark the wrong bit.
      */
@@ -175,7 +175,7 @@ public class TimeSlotBinding extends ItemBinding implements callbacks.ClickListe
                     eveningObservableBoolean = vm.eveningChecked;
                 }
 
-                // Registers the current observable in slot 0, which R() routes to the evening
+                // Registers the current observable in slot 0, which onFieldChange() routes to the evening
                 // handler. When the item changes, this slot moves to the new item's observable.
                 this.updateRegistration(0, eveningObservableBoolean);
                 boolean eveningSelected = false;

@@ -27,7 +27,7 @@ public class ToggleBinding extends PlainBinding2 {
 
     private ToggleBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0);
-        // Replaced with 0x2 by the M call at the end of the constructor.
+        // Replaced with 0x2 by the invalidateAll call at the end of the constructor.
         this.mDirtyFlags = -1;
         this.mboundView0 = (android.view.View) bindings[0];
         this.mboundView0.setTag(null);

@@ -15,7 +15,7 @@ import app.binding.BindingAdapters;
 
 /**
  * Toolbar header for a booking. Bits 0x1 to 0x400 mark observed changes, and 0x800 is the
- * full-rebind bit that M sets. Every mask below includes 0x800 so a full rebind refreshes every
+ * full-rebind bit that invalidateAll sets. Every mask below includes 0x800 so a full rebind refreshes every
  * view.
  */
 public class TripSummaryBinding extends ToolbarHeaderBinding implements callbacks.ClickListener.ClickHandler {
@@ -53,7 +53,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
     private TripSummaryBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 2, (androidx.appcompat.widget.AppCompatImageView) bindings[6], (androidx.appcompat.widget.AppCompatTextView) bindings[8], (android.widget.RelativeLayout) bindings[10], (androidx.constraintlayout.widget.Guideline) bindings[14], (androidx.constraintlayout.widget.Guideline) bindings[12], (androidx.constraintlayout.widget.Guideline) bindings[13], (androidx.appcompat.widget.AppCompatImageView) bindings[1], (androidx.appcompat.widget.AppCompatImageView) bindings[17], (android.widget.RelativeLayout) bindings[16], (androidx.appcompat.widget.Toolbar) bindings[0], (androidx.appcompat.widget.AppCompatTextView) bindings[3], (androidx.appcompat.widget.AppCompatTextView) bindings[9], (androidx.appcompat.widget.AppCompatTextView) bindings[2], (androidx.appcompat.widget.AppCompatTextView) bindings[5], (androidx.appcompat.widget.AppCompatTextView) bindings[7], (android.view.View) bindings[15]);
 
-        // Initially all bits are set. M, at the end of the constructor, replaces this with 0x800.
+        // Initially all bits are set. invalidateAll, at the end of the constructor, replaces this with 0x800.
         this.mDirtyFlags = 0xffffffffffffffffl;
         this.tripTypeIcon.setTag(null);
         this.journeyDateText.setTag(null);
@@ -137,7 +137,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
     public void invalidateAll() {
 
         synchronized (this) {
-            // Bit 0x800 alone triggers every branch in q, including the one-time click listener
+            // Bit 0x800 alone triggers every branch in executeBindings, including the one-time click listener
             // wiring.
             this.mDirtyFlags = 0x800;
         }
@@ -359,7 +359,7 @@ public class TripSummaryBinding extends ToolbarHeaderBinding implements callback
             //Journey
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.journeyDateText, viewModelJourneyDate);
         } if ((dirtyFlags & 0x0800l) != 0) {
-            // Listeners are attached only when 0x800 is set, which happens only through M.
+            // Listeners are attached only when 0x800 is set, which happens only through invalidateAll.
             this.actionButton.setOnClickListener(this.mCallback2);
             this.headerButton.setOnClickListener(this.mCallback1);
         }

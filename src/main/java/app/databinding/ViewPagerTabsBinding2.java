@@ -26,7 +26,7 @@ public abstract class ViewPagerTabsBinding2 extends ViewDataBinding {
   protected MyBookingsViewModel mPagerModel;
 
   /**
-   * Holds the fragment manager handed in through setFragmentManager, typed as the class named m_2.
+   * Holds the fragment manager handed in through setFragmentManager.
    */
   protected androidx.fragment.app.FragmentManager mFragmentManager;
 
