@@ -996,7 +996,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
      * on the literal, so it throws with "Received: null" and never a NullPointerException. Callers
      * must treat null as "not handled here", not as failure.
      */
-    private final ViewDataBinding createLayoutBinding(DataBindingComponent component, View view, int layoutId,
+    private final ViewDataBinding getBindingForLayouts1To50(DataBindingComponent component, View view, int layoutId,
                                                              Object tag) {
         // Indices run 1..50 with no gaps, and each is tied to one layout name. Renumbering a case
         // without changing whatever produces layoutId would pair a view with the wrong binding
@@ -1321,7 +1321,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
 
   // Creates the binding for layout ids 51 to 100, checking the root view's tag first.
-  private final ViewDataBinding createLayoutBinding2(DataBindingComponent component, View view,
+  private final ViewDataBinding getBindingForLayouts51To100(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // Each case accepts exactly one tag string. A view inflated from a different layout, or from
     // another configuration variant of the same layout, is rejected even when the id matches.
@@ -1661,7 +1661,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * matched id either returns a new binding or throws; a matched id never falls through to the
    * null return.
    */
-  private final ViewDataBinding createLayoutBinding3(DataBindingComponent bindingComponent,
+  private final ViewDataBinding getBindingForLayouts101To150(DataBindingComponent bindingComponent,
       View view, int layoutId, Object tag) {
         // Each case compares the tag against a single fixed string of the form "layout/<name>_0".
         // The "_0" suffix and the "layout/" prefix must match the tag on the root view exactly, or
@@ -2107,7 +2107,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_HEADERVIEWCORPORATEREGISTRATION = 200;
 
   // Builds the binding for layout ids 151..200 once the root view's tag matches the layout.
-  private final ViewDataBinding createBindingForLayout(DataBindingComponent bindingComponent,
+  private final ViewDataBinding getBindingForLayouts151To200(DataBindingComponent bindingComponent,
       View view, int internalId, Object tag) {
     // The ids are fixed constants that run in sequence, so the switch can dispatch directly.
     switch(internalId) {
@@ -2442,7 +2442,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   }
 
   // Builds the binding for internal layout ids 201 to 250 after checking the view's layout tag.
-  private final ViewDataBinding createBinding(DataBindingComponent component, View view,
+  private final ViewDataBinding getBindingForLayouts201To250(DataBindingComponent component, View view,
       int internalId, Object tag) {
     // Each case accepts exactly one tag string, "layout/" plus the layout name plus "_0". Any
     // other tag, including null, fails with an exception instead of returning a binding built for
@@ -3119,7 +3119,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * "layout/item_lost_baggage_header_0" and returns a BenefitsBinding. An id outside 301 to 350
    * matches no case and returns null, so the caller has to handle null.
    */
-  private final ViewDataBinding createLayoutBinding4(DataBindingComponent component, View view,
+  private final ViewDataBinding getBindingForLayouts301To350(DataBindingComponent component, View view,
       int localizedLayoutId, Object tag) {
     // The switch keys on the id alone, and the tag is only checked after a case matches. A right
     // tag passed with the wrong id still fails, because the tag is compared only against the
@@ -3460,7 +3460,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * through and returns null, so a null result means "not handled here" and is not an error. The
    * component and view are passed to the binding constructor unchanged.
    */
-  private final ViewDataBinding createLayoutBinding5(DataBindingComponent component, View view,
+  private final ViewDataBinding getBindingForLayouts351To400(DataBindingComponent component, View view,
       int layoutId, Object tag) {
     // Case values must match the layout ids the caller passes. Renumbering the layouts without
     // updating these cases makes a valid view throw or return null.
@@ -3960,7 +3960,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    * only its one expected tag string. A tag that does not match throws IllegalArgumentException
    * with the tag it received, and an id with no case returns null.
    */
-  private final ViewDataBinding inflateLayoutsFrom401(DataBindingComponent component, View view,
+  private final ViewDataBinding getBindingForLayouts401To450(DataBindingComponent component, View view,
       int internalLayoutId, Object tag) {
     switch(internalLayoutId) {
       case  LAYOUT_LAYOUTEXPANDABLEPASSENGERDETAILSGSTHEADER: {
@@ -4271,9 +4271,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   /**
    * Handles internal ids 451..500, sent here as case 9. Only 451..473 have cases, so 474..500
-   * return null. The tag rules are the same as in inflateLayoutsFrom401.
+   * return null. The tag rules are the same as in getBindingForLayouts401To450.
    */
-  private final ViewDataBinding inflateLayoutsFrom451(DataBindingComponent component, View view,
+  private final ViewDataBinding getBindingForLayouts451To500(DataBindingComponent component, View view,
       int internalLayoutId, Object tag) {
     switch(internalLayoutId) {
       case  LAYOUT_POSTPAYMENTSIXETOPUPS: {
@@ -4434,34 +4434,34 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       // Layouts are handled in blocks of 50 ids per helper method
       switch((localizedLayoutId - 1) / 50) {
         case 0: {
-          return createLayoutBinding(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts1To50(component, view, localizedLayoutId, tag);
         }
         case 1: {
-          return createLayoutBinding2(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts51To100(component, view, localizedLayoutId, tag);
         }
         case 2: {
-          return createLayoutBinding3(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts101To150(component, view, localizedLayoutId, tag);
         }
         case 3: {
-          return createBindingForLayout(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts151To200(component, view, localizedLayoutId, tag);
         }
         case 4: {
-          return createBinding(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts201To250(component, view, localizedLayoutId, tag);
         }
         case 5: {
           return getBindingForLayouts251To300(component, view, localizedLayoutId, tag);
         }
         case 6: {
-          return createLayoutBinding4(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts301To350(component, view, localizedLayoutId, tag);
         }
         case 7: {
-          return createLayoutBinding5(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts351To400(component, view, localizedLayoutId, tag);
         }
         case 8: {
-          return inflateLayoutsFrom401(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts401To450(component, view, localizedLayoutId, tag);
         }
         case 9: {
-          return inflateLayoutsFrom451(component, view, localizedLayoutId, tag);
+          return getBindingForLayouts451To500(component, view, localizedLayoutId, tag);
         }
       }
     }
