@@ -40,10 +40,10 @@ public class AtGlanceBinding3 extends AtGlanceItemBinding {
                 (AppCompatTextView) array[2],
                 (AppCompatTextView) array[1]);
         this.mDirtyFlags = -1L;
-        (this.mRoot = (ConstraintLayout) array[0]).setTag((Object) null);
-        (this.mSpacer = (Space) array[3]).setTag((Object) null);
-        this.titleText.setTag((Object) null);
-        this.valueText.setTag((Object) null);
+        (this.mRoot = (ConstraintLayout) array[0]).setTag(null);
+        (this.mSpacer = (Space) array[3]).setTag(null);
+        this.titleText.setTag(null);
+        this.valueText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

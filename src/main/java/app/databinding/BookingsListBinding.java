@@ -376,16 +376,16 @@ public class BookingsListBinding extends TripListBinding implements callbacks.Cl
                 (LinearLayout) array[8], (AppCompatTextView) array[12], (AppCompatTextView) array[6],
                 (AppCompatTextView) array[5], (AppCompatTextView) array[4], (AppCompatImageView) array[11]);
         this.rootLayout = (RelativeLayout) array[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.searchEditText = (AppCompatEditText) array[1];
-        this.searchEditText.setTag((Object) null);
-        (this.scrollView = (ScrollView) array[3]).setTag((Object) null);
+        this.searchEditText.setTag(null);
+        (this.scrollView = (ScrollView) array[3]).setTag(null);
         this.loader = (LightsLoader) array[7];
-        this.loader.setTag((Object) null);
-        this.list.setTag((Object) null);
-        this.subtitleText.setTag((Object) null);
-        this.dateText.setTag((Object) null);
-        this.priceText.setTag((Object) null);
+        this.loader.setTag(null);
+        this.list.setTag(null);
+        this.subtitleText.setTag(null);
+        this.dateText.setTag(null);
+        this.priceText.setTag(null);
         this.setRootTag(view);
         // The numbers 2 and 1 are callback ids that come back as the position argument of
         // onClearSearchClick and onSearchTextChanged.

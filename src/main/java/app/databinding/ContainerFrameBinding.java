@@ -61,7 +61,7 @@ public class ContainerFrameBinding extends FrameContainerBinding3 {
 
     private ContainerFrameBinding(final DataBindingComponent component, final View view, final Object[] array) {
         super(component, view, 0, (FrameLayout) array[0]);
-        this.container.setTag((Object) null);
+        this.container.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

@@ -50,12 +50,12 @@ public class CorporateOfficeBindingImpl extends IndigoCircleBinding implements c
         // The 1 matches the single observed object, the view model, registered at local field 0.
         // The casts must stay in step with the slot numbers in sViewsWithIds.
         super(bindingComponent,root,1,(Guideline)bindings[7],(Guideline)bindings[6],(IndigoCircleImageView)bindings[2],(AppCompatTextView)bindings[3],(AppCompatTextView)bindings[4],(AppCompatTextView)bindings[1],(AppCompatTextView)bindings[5]);
-        this.avatarView.setTag((Object)null);
+        this.avatarView.setTag(null);
         this.mboundView0=(ConstraintLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
-        this.nameText.setTag((Object)null);
-        this.emailText.setTag((Object)null);
-        this.phoneText.setTag((Object)null);
+        this.mboundView0.setTag(null);
+        this.nameText.setTag(null);
+        this.emailText.setTag(null);
+        this.phoneText.setTag(null);
         // The click listeners are created after this call, so nothing in it can depend on them.
         setRootTag(root);
         this.mCallback2=new callbacks.ClickListener(this,2);

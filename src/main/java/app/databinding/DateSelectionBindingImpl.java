@@ -40,10 +40,10 @@ public class DateSelectionBindingImpl extends ListBinding implements callbacks.C
         // The 2 matches the two observed objects: the contact model at local field 0 and the date
         // listener at local field 1.
         super(bindingComponent,root,2,(AppCompatImageView)bindings[1],(RecyclerView)bindings[2],(AppCompatTextView)bindings[3]);
-        this.imageView.setTag((Object)null);
+        this.imageView.setTag(null);
         this.mboundView0=(LinearLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
-        this.recyclerView.setTag((Object)null);
+        this.mboundView0.setTag(null);
+        this.recyclerView.setTag(null);
         this.setRootTag(root);
         this.mCallback1=(View.OnClickListener)new callbacks.ClickListener(this,1);
         // Bit 16 is the first pass. It attaches the icon click listener.

@@ -44,9 +44,9 @@ public class FareSummaryChildBinding4 extends FareSummaryItemBinding2 {
                 (AppCompatTextView) array[1]);
         // All bits set until invalidateAll narrows them to the 0x4 bit.
         this.mDirtyFlags = -1L;
-        (this.mRoot = (ConstraintLayout) array[0]).setTag((Object) null);
-        this.amountText.setTag((Object) null);
-        this.totalText.setTag((Object) null);
+        (this.mRoot = (ConstraintLayout) array[0]).setTag(null);
+        this.amountText.setTag(null);
+        this.totalText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

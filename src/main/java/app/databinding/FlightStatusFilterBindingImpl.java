@@ -52,15 +52,15 @@ public class FlightStatusFilterBindingImpl extends FlightStatusItemBinding3 impl
         // The 1 matches the single observed object, the presenter, at local field 0. The casts
         // must line up with the slot numbers above.
         super(bindingComponent,root,1,(AppCompatButton)bindings[7],(Guideline)bindings[8],(Guideline)bindings[9],(Guideline)bindings[10],(AppCompatImageView)bindings[1],(AppCompatTextView)bindings[11],(AppCompatTextView)bindings[5],(AppCompatTextView)bindings[6],(AppCompatTextView)bindings[4],(AppCompatTextView)bindings[3],(AppCompatTextView)bindings[2]);
-        this.actionButton.setTag((Object)null);
-        this.typeView.setTag((Object)null);
+        this.actionButton.setTag(null);
+        this.typeView.setTag(null);
         this.mboundView0=(ConstraintLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
-        this.afternoonView.setTag((Object)null);
-        this.eveningView.setTag((Object)null);
-        this.morningView.setTag((Object)null);
-        this.nightView.setTag((Object)null);
-        this.departureView.setTag((Object)null);
+        this.mboundView0.setTag(null);
+        this.afternoonView.setTag(null);
+        this.eveningView.setTag(null);
+        this.morningView.setTag(null);
+        this.nightView.setTag(null);
+        this.departureView.setTag(null);
         setRootTag(root);
         this.mCallback4=new callbacks.ClickListener(this,4);
         this.mCallback1=new callbacks.ClickListener(this,1);

@@ -58,12 +58,12 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
                 (AppCompatTextView) array[4],
                 (AppCompatTextView) array[1]);
         this.mDirtyFlags = -1L;
-        this.statusIcon.setTag((Object) null);
-        (this.mRoot = (ConstraintLayout) array[0]).setTag((Object) null);
-        (this.mIcon = (AppCompatImageView) array[3]).setTag((Object) null);
-        this.timeText.setTag((Object) null);
-        this.cityText.setTag((Object) null);
-        this.dateText.setTag((Object) null);
+        this.statusIcon.setTag(null);
+        (this.mRoot = (ConstraintLayout) array[0]).setTag(null);
+        (this.mIcon = (AppCompatImageView) array[3]).setTag(null);
+        this.timeText.setTag(null);
+        this.cityText.setTag(null);
+        this.dateText.setTag(null);
         this.setRootTag(view);
         this.invalidateAll();
     }

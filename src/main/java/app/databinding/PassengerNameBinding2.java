@@ -42,10 +42,10 @@ public class PassengerNameBinding2 extends PassengerTabBinding {
         // Zero observable slots are registered, which is why onFieldChange always returns false.
         super(bindingComponent, root, 0, (AppCompatImageView)bindings[3], (AppCompatTextView)bindings[2], (AppCompatTextView)bindings[1]);
         this.rootLayout = (LinearLayout)bindings[0];
-        this.rootLayout.setTag((Object)null);
-        this.ivIcon.setTag((Object)null);
-        this.txtCount.setTag((Object)null);
-        this.txtPassengerName.setTag((Object)null);
+        this.rootLayout.setTag(null);
+        this.ivIcon.setTag(null);
+        this.txtCount.setTag(null);
+        this.txtPassengerName.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

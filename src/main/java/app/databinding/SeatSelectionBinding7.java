@@ -72,17 +72,17 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements callb
         // All bits set, so the first executeBindings call treats every expression as dirty until
         // invalidateAll narrows the flags to the 0x100 bit.
         this.mDirtyFlags = -1L;
-        this.checkBox.setTag((Object) null);
-        (this.mRoot = (ConstraintLayout) array[0]).setTag((Object) null);
-        (this.topDivider = (View) array[10]).setTag((Object) null);
-        (this.bottomDivider = (View) array[9]).setTag((Object) null);
-        this.labelOne.setTag((Object) null);
-        this.labelTwo.setTag((Object) null);
-        this.labelThree.setTag((Object) null);
-        this.labelFour.setTag((Object) null);
-        this.labelFive.setTag((Object) null);
-        this.labelSix.setTag((Object) null);
-        this.labelSeven.setTag((Object) null);
+        this.checkBox.setTag(null);
+        (this.mRoot = (ConstraintLayout) array[0]).setTag(null);
+        (this.topDivider = (View) array[10]).setTag(null);
+        (this.bottomDivider = (View) array[9]).setTag(null);
+        this.labelOne.setTag(null);
+        this.labelTwo.setTag(null);
+        this.labelThree.setTag(null);
+        this.labelFour.setTag(null);
+        this.labelFive.setTag(null);
+        this.labelSix.setTag(null);
+        this.labelSeven.setTag(null);
         this.setRootTag(view);
         // The second argument is the id that onCallbackClick receives, so 3, 1 and 2 select which
         // action code goes to the listener.

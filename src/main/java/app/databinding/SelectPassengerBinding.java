@@ -200,9 +200,9 @@ public class SelectPassengerBinding extends ActionBarBinding2 {
                 (SpinnerFormBinding) array[2], (SpinnerFormBinding2) array[4], (IconPairTextBinding) array[5],
                 (FilterFormBinding) array[3], (NestedScrollView) array[8], (AppCompatTextView) array[7]);
         this.rootLayout = (RelativeLayout) array[0];
-        this.rootLayout.setTag((Object) null);
+        this.rootLayout.setTag(null);
         this.passengerLayout = (LinearLayout) array[1];
-        this.passengerLayout.setTag((Object) null);
+        this.passengerLayout.setTag(null);
         // Registering the includes as contained bindings links their lifecycle and rebinds to this
         // one.
         this.setContainedBinding(this.firstSection);

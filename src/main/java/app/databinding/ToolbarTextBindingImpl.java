@@ -29,10 +29,10 @@ public class ToolbarTextBindingImpl extends TitleBinding implements callbacks.Cl
     {
         // The 1 matches the one observed object, the base view model, at local field 0.
         super(bindingComponent,root,1,(AppCompatImageView)bindings[1],(AppCompatTextView)bindings[2]);
-        this.iconView.setTag((Object)null);
+        this.iconView.setTag(null);
         this.mboundView0=(ConstraintLayout)bindings[0];
-        this.mboundView0.setTag((Object)null);
-        this.titleText.setTag((Object)null);
+        this.mboundView0.setTag(null);
+        this.titleText.setTag(null);
         setRootTag(root);
         this.mCallback1=new callbacks.ClickListener(this,1);
         // Bit 4 is the first pass. It attaches the back button listener.

@@ -117,28 +117,28 @@ public class TopUpBenefitsBinding extends FlightOverviewBinding implements callb
                 (AppCompatTextView)bindings[9], (View)bindings[36]);
         // Tags are cleared after mapping so the view tags used during mapBindings don't linger on
         // the views.
-        this.appBar.setTag((Object)null);
-        this.btnSelect.setTag((Object)null);
-        this.btnSkip.setTag((Object)null);
-        this.btnViewAll.setTag((Object)null);
+        this.appBar.setTag(null);
+        this.btnSelect.setTag(null);
+        this.btnSkip.setTag(null);
+        this.btnViewAll.setTag(null);
         // Registers the included header binding as a child so its pending work is tracked with
         // this one.
         this.setContainedBinding(this.counter);
-        this.ivDeparture.setTag((Object)null);
-        this.ivReturn.setTag((Object)null);
-        this.ivV.setTag((Object)null);
-        this.ivV2.setTag((Object)null);
+        this.ivDeparture.setTag(null);
+        this.ivReturn.setTag(null);
+        this.ivV.setTag(null);
+        this.ivV2.setTag(null);
         this.constraintRoot = (ConstraintLayout)bindings[0];
-        this.constraintRoot.setTag((Object)null);
+        this.constraintRoot.setTag(null);
         this.collapsingToolbar = (CollapsingToolbarLayout)bindings[2];
-        this.collapsingToolbar.setTag((Object)null);
+        this.collapsingToolbar.setTag(null);
         this.headerView = (HeaderView)bindings[4];
-        this.headerView.setTag((Object)null);
+        this.headerView.setTag(null);
         this.divider = (View)bindings[5];
-        this.divider.setTag((Object)null);
-        this.rcviewFares.setTag((Object)null);
-        this.txtDMax.setTag((Object)null);
-        this.txtFare.setTag((Object)null);
+        this.divider.setTag(null);
+        this.rcviewFares.setTag(null);
+        this.txtDMax.setTag(null);
+        this.txtFare.setTag(null);
         setRootTag(root);
         // Each listener carries the source id that onClick switches on. The ids are not in field
         // order, so keep the pairs in step with onClick.
