@@ -279,7 +279,7 @@ public class AddOnsBinding2 extends AddOnsBindingBase2 implements callbacks.Clic
                     dirtyFlags |= showShareDetails ? 0x200L : 0x100L;
                 }
                 // The divider and the contact form hide together when share details are not shown.
-                shareDetailsVisibility = showShareDetails ? 0 : 8;
+                shareDetailsVisibility = showShareDetails ? View.VISIBLE : View.GONE;
             } else {
                 shareDetailsVisibility = 0;
             }

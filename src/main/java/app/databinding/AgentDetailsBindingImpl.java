@@ -1081,7 +1081,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             countryCityErrorShown = !viewModelEnabled ? false : countryCityError;
             stateErrorShown = !viewModelEnabled ? false : stateError;
             agentNameErrorShown = !viewModelEnabled ? false : agentNameError;
-            agencyTitleVisibility = viewModelEnabled ? errorVisibility : 8;
+            agencyTitleVisibility = viewModelEnabled ? errorVisibility : View.GONE;
             zipErrorShown = !viewModelEnabled ? false : zipError;
         }
         else {

@@ -145,7 +145,7 @@ public class BaggageAllowanceBinding extends ListPanelBinding {
                 // only when static baggage allowance is enabled.
                 visibleValue2 = 8;
             } else {
-                visibleValue2 = isStaticBaggageAllowanceEnabled ? 0 : 8;
+                visibleValue2 = isStaticBaggageAllowanceEnabled ? View.VISIBLE : View.GONE;
             }
             visibleValue = visibleValue2;
         }

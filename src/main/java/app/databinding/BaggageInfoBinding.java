@@ -271,8 +271,8 @@ public class BaggageInfoBinding extends AtGlanceBinding8 {
             }
             // An international flight hides the baggage info (8) when the static allowance is on;
             // a domestic one hides the note.
-            baggageVisibility = (dirtyFlags & 0x20000L) != 0L && international ? 8 : 0;
-            noteVisibility = (dirtyFlags & 0x200L) != 0L && !international ? 8 : 0;
+            baggageVisibility = (dirtyFlags & 0x20000L) != 0L && international ? View.GONE : View.VISIBLE;
+            noteVisibility = (dirtyFlags & 0x200L) != 0L && !international ? View.GONE : View.VISIBLE;
         } else {
             noteVisibility = 0;
             baggageVisibility = 0;
@@ -293,7 +293,7 @@ public class BaggageInfoBinding extends AtGlanceBinding8 {
         if (bindFlags != 0L) {
             // Opening from SRP always hides the included baggage layout and the note.
             baggageInfoVisibility = !openFromSrp ? baggageVisibility : goneVisibility;
-            tvNoteVisibility = openFromSrp ? 8 : noteVisibility;
+            tvNoteVisibility = openFromSrp ? View.GONE : noteVisibility;
         } else {
             baggageInfoVisibility = 0;
             tvNoteVisibility = 0;

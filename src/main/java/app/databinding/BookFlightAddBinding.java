@@ -160,7 +160,7 @@ public class BookFlightAddBinding extends RecyclerBinding5 implements callbacks.
             }
             // A missing viewmodel or flag reads as false, so the add row is GONE (8) until a
             // visible flag is present.
-            visibility = (isVisible) ? 0 : 8;
+            visibility = (isVisible) ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 4) != 0) {
             this.rootLayout.setOnClickListener(this.clickListener);

@@ -385,7 +385,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
                 }
                 arrowIconDrawable = androidx.appcompat.content.res.AppCompatResources.getDrawable(applyPromoButton.getContext(), autoChecked ? R.drawable.button_background_selector : R.drawable.button_background_validation_failed);
                 // 0 is VISIBLE and 8 is GONE.
-                arrowIconVisibility = autoChecked ? 0 : 8;
+                arrowIconVisibility = autoChecked ? View.VISIBLE : View.GONE;
             } else {
                 arrowIconVisibility = 0;
                 arrowIconDrawable = null;
@@ -411,7 +411,7 @@ public class BookFlightBinding extends ScrollFormBinding2 implements callbacks.C
                 if (maskedFlags != 0) {
                     dirtyFlags |= specialState ? 16384L : 8192L;
                 }
-                specialFareVisibility = specialState ? 0 : 8;
+                specialFareVisibility = specialState ? View.VISIBLE : View.GONE;
             } else {
                 specialFareVisibility = 0;
             }

@@ -531,7 +531,7 @@ public class BookingDetailBinding5 extends BookingDetailBindingBase implements c
                     if (adminFlags != 0) {
                         dirtyFlags |= showAdminCharges ? 0x2000000L : 0x1000000L;
                     }
-                    adminChargesVisibility = showAdminCharges ? 0 : 8;
+                    adminChargesVisibility = showAdminCharges ? View.VISIBLE : View.GONE;
                 } else {
                     adminChargesVisibility = 0;
                 }

@@ -836,7 +836,7 @@ public class BookingHeaderBinding extends BookingSummaryBinding  {
             loaderHiddenVisibility = 0;
         }
         long loaderVisibilityFlags = dirtyFlags & 0x212dL;
-        int loaderVisibility = loaderVisibilityFlags != 0 ? showLoader ? View.VISIBLE : loaderHiddenVisibility : 0;
+        int loaderVisibility = loaderVisibilityFlags != 0 ? showLoader ? View.VISIBLE : loaderHiddenVisibility : View.VISIBLE;
         if ((dirtyFlags & 0x2000L) != 0) {
             // Bit 0x2000 alone gates static content: the logo and the formatted label, set once
             // per full rebind.

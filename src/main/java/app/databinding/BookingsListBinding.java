@@ -214,7 +214,7 @@ public class BookingsListBinding extends TripListBinding implements callbacks.Cl
                     }
                 }
                 string = this.priceText.getResources().getString(isCancelled ? R.string.no_cancelled_booking_s : R.string.no_completed_booking_s);
-                subtitleVisibility = (isCancelled ? 8 : 0);
+                subtitleVisibility = (isCancelled ? View.GONE : View.VISIBLE);
                 final Resources resources = this.dateText.getResources();
                 int messageId;
                 if (isCancelled) {
@@ -315,9 +315,9 @@ public class BookingsListBinding extends TripListBinding implements callbacks.Cl
                     mDirtyFlags |= 0x80000L;
                 }
             }
-            scrollVisibility = ((mDirtyFlags & 0x80L) != 0x0L && !noBookings) ? 8 : 0;
+            scrollVisibility = ((mDirtyFlags & 0x80L) != 0x0L && !noBookings) ? View.GONE : View.VISIBLE;
             if ((mDirtyFlags & 0x200000L) != 0x0L) {
-                emptyListVisibility = noBookings ? 8 : 0;
+                emptyListVisibility = noBookings ? View.GONE : View.VISIBLE;
             }
         }
         final long loadingFlags = mDirtyFlags & 0x55L;
@@ -327,7 +327,7 @@ public class BookingsListBinding extends TripListBinding implements callbacks.Cl
                 scrollVisibility = 8;
             }
             // While loading, both the scroll view and the list are hidden.
-            listVisibility = loading ? 8 : emptyListVisibility;
+            listVisibility = loading ? View.GONE : emptyListVisibility;
         } else {
             scrollVisibility = 0;
             listVisibility = 0;

@@ -130,7 +130,7 @@ public class BusTypeBinding extends SummaryTextBinding {
             boolean hasSummary = summaryText != null;
             // Visibility values 8 and 0 are View.GONE and View.VISIBLE: the total is hidden when
             // the cell is highlighted.
-            totalVisibility = highlight ? 8 : 0;
+            totalVisibility = highlight ? View.GONE : View.VISIBLE;
             // With a null label, String.format inserts the text "null" into the format string.
             busTypeLabel = String.format(this.valueText.getResources().getString(R.string.label_bus_type), label);
             boolean showContainer = (label != null) & hasSummary;

@@ -201,7 +201,7 @@ public class CancellationProtectionBindingImpl extends ListScreenBinding impleme
 
 
                 // read ViewModel.hasCancellationIcon() ? View.VISIBLE : View.GONE
-                viewsBenefitsVisibilityViewGONEViewVISIBLE = ViewModelHasCancellationIcon ? 0 : 8;
+                viewsBenefitsVisibilityViewGONEViewVISIBLE = ViewModelHasCancellationIcon ? View.VISIBLE : View.GONE;
             }
         }
         // Mask 0x9 is the model bit plus the invalidate-all bit; the two watched properties alone

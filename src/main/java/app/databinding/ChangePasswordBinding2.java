@@ -635,7 +635,7 @@ public class ChangePasswordBinding2 extends ChangeForgotPasswordBinding implemen
         }
         // The panel in slot 22 (root) is shown when the confirm password is too short. Otherwise
         // it follows the code-7 result, and outside the submitting branch it defaults to visible.
-        passwordRequirementsConstraintVisibility = ((dirtyFlags & 0x400000L) != 0) ? (confirmPasswordTooShort ? 0 : resetLinkErrorVisibility) : 0;
+        passwordRequirementsConstraintVisibility = ((dirtyFlags & 0x400000L) != 0) ? (confirmPasswordTooShort ? View.VISIBLE : resetLinkErrorVisibility) : View.VISIBLE;
         // When not submitting, this override hides the panel no matter what the checks above
         // found.
         if ((dirtyFlags & 0x625L) != 0) {

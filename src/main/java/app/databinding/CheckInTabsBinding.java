@@ -197,8 +197,8 @@ public class CheckInTabsBinding extends TabbedPagerBinding2  implements callback
                     l |= bl2 ? 64L : 32L;
                 }
                 // title state 2 shows the floating header, state 1 the divider and the small header
-                n = bl ? 0 : 8;
-                n2 = bl2 ? 0 : 8;
+                n = bl ? View.VISIBLE : View.GONE;
+                n2 = bl2 ? View.VISIBLE : View.GONE;
             }
         }
         if ((l & 22L) != 0L) {

@@ -244,7 +244,7 @@ public class CollapsingToolbarBinding3 extends CollapsingFormBinding2 implements
                         dirtyFlags |= 0x800L;
                     }
                 }
-                title_visibility = (boolShowtitle ? 0 : 8);
+                title_visibility = (boolShowtitle ? View.VISIBLE : View.GONE);
             }
         }
         final long dirtyFlags4 = dirtyFlags & 0x50L;

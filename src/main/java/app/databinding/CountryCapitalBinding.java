@@ -235,7 +235,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements callbacks
                 if ((j2 & 38) != 0) {
                     j2 |= z ? 128L : 64L;
                 }
-                i2 = z ? 0 : 8;
+                i2 = z ? View.VISIBLE : View.GONE;
             } else {
                 i2 = 0;
             }
@@ -254,7 +254,7 @@ public class CountryCapitalBinding extends ClearTextBinding implements callbacks
                     j2 |= j;
                 }
                 i = isFareInfoVisible ? ViewDataBinding.getColorFromResource(this.topDivider, R.color.colorIncorrectOtp) : ViewDataBinding.getColorFromResource(this.topDivider, R.color.light_grey);
-                i3 = isFareInfoVisible ? 0 : 8;
+                i3 = isFareInfoVisible ? View.VISIBLE : View.GONE;
             } else {
                 i = 0;
                 i3 = 0;

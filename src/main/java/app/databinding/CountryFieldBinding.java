@@ -197,7 +197,7 @@ public class CountryFieldBinding extends ClearableSearchBinding {
                 dirtyFlags |= showFlag ? 0x100L : 0x80L;
             }
             // 0 and 8 are View.VISIBLE and View.GONE.
-            visibility = (showFlag ? 0 : 8);
+            visibility = (showFlag ? View.VISIBLE : View.GONE);
             // A resCountryFlag of 1 selects the Nepal icon. The check for 2 (Maldives) runs only
             // when this test fails, which is recorded by bit 0x20.
             if (resCountryFlag == 1) {

@@ -143,7 +143,7 @@ public class CyriNoBinding extends TwoListBinding  {
                         }
                 }
                 // empty list hides the container
-                listStatelistContainerVISIBLEListState = isListEmpty ? 8 : 0;
+                listStatelistContainerVISIBLEListState = isListEmpty ? View.GONE : View.VISIBLE;
             }
             // 0xe means showList depends on the view state and its field 533, not on the nested
             // list state. A change to the list alone does not re-run the passenger binding.

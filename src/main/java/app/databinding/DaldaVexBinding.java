@@ -309,8 +309,8 @@ public class DaldaVexBinding extends AppBarFormBinding implements callbacks.Clic
                 if ((521 & flags) != 0) {
                     flags |= equals ? 2048L : 1024L;
                 }
-                headerTextVisibility = equals2 ? 0 : 8;
-                headerViewVisibility = equals ? 0 : 8;
+                headerTextVisibility = equals2 ? View.VISIBLE : View.GONE;
+                headerViewVisibility = equals ? View.VISIBLE : View.GONE;
             } else {
                 showTitle = null;
                 headerViewVisibility = 0;

@@ -191,7 +191,7 @@ public class FareInfoBinding extends SingleTextBinding2 {
                 }
                 // The status icon is VISIBLE (0) only when selected, and GONE (8) when there is no
                 // model or no observable.
-                valueIf3 = fareModelSelected ? 0 : 8;
+                valueIf3 = fareModelSelected ? View.VISIBLE : View.GONE;
             }
         }
         if ((dirtyFlags & 22) != 0) {

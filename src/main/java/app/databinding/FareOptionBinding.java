@@ -446,7 +446,7 @@ public class FareOptionBinding extends ItemDetailBinding implements callbacks.Cl
                 if (dirtyTooltipFlags != 0L) {
                     dirtyFlags |= hasPriceTooltip ? 262144L : 131072L;
                 }
-                titleTextVisibility = hasPriceTooltip ? 0 : hiddenVisibility;
+                titleTextVisibility = hasPriceTooltip ? View.VISIBLE : hiddenVisibility;
             } else {
                 titleTextVisibility = 0;
             }

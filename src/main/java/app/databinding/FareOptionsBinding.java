@@ -343,7 +343,7 @@ public class FareOptionsBinding extends SummaryPanelBinding implements callbacks
 				}
 				// 0 and 8 are View.VISIBLE and View.GONE, so the whole row is removed from layout
 				// while filtering is disabled.
-				visibility = isFilterEnabled ? 0 : 8;
+				visibility = isFilterEnabled ? View.VISIBLE : View.GONE;
 			} else {
 				visibility = 0;
 				isFilterEnabled = false;

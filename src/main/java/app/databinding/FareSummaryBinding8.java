@@ -159,10 +159,10 @@ public class FareSummaryBinding8 extends FareSummaryBinding7 {
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE. For example, infantCount 2 gives 0 and
                 // infantCount 0 gives 8.
-                infantVisibility = hasInfant ? 0 : 8;
-                childVisibility = hasChild ? 0 : 8;
-                seniorCtVisibility = hasSeniorCt ? 0 : 8;
-                adultVisibility = noAdults ? 8 : 0;
+                infantVisibility = hasInfant ? View.VISIBLE : View.GONE;
+                childVisibility = hasChild ? View.VISIBLE : View.GONE;
+                seniorCtVisibility = hasSeniorCt ? View.VISIBLE : View.GONE;
+                adultVisibility = noAdults ? View.GONE : View.VISIBLE;
             } else {
                 mileNorTitle = null;
                 headerText = null;
@@ -239,11 +239,11 @@ public class FareSummaryBinding8 extends FareSummaryBinding7 {
             if ((dirtyFlags & 67108864) != 0) {
                 dirtyFlags |= hasHeaderAmount ? 8388608 : 4194304;
             }
-            headerVisibility = hasHeaderAmount ? 0 : 8;
+            headerVisibility = hasHeaderAmount ? View.VISIBLE : View.GONE;
         } else {
             headerVisibility = 0;
         }
-        int dividerVisibility = (dirtyFlags & 65536) != 0 && hasDiscount ? 8 : 0;
+        int dividerVisibility = (dirtyFlags & 65536) != 0 && hasDiscount ? View.GONE : View.VISIBLE;
         // The triple-seat count is read only when bit 262144 shows no extra seats, so it matters
         // only as the fallback for showMileNor.
         boolean hasTripleSeat = (262144 & dirtyFlags) != 0 && (fairSummaryHeader != null ? fairSummaryHeader.getTripleSeatCount() : 0) > 0;
@@ -268,7 +268,7 @@ public class FareSummaryBinding8 extends FareSummaryBinding7 {
             if ((dirtyFlags & 33) != 0) {
                 dirtyFlags |= showMileNor ? 32768 : 16384;
             }
-            mileNorVisibility = showMileNor ? 0 : 8;
+            mileNorVisibility = showMileNor ? View.VISIBLE : View.GONE;
         } else {
             mileNorVisibility = 0;
             headerVisibility = 0;

@@ -343,7 +343,7 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE; any other title state, such as 0, hides
                 // both headers.
-                largeHeaderVisibility = largeTitle ? 0 : 8;
+                largeHeaderVisibility = largeTitle ? View.VISIBLE : View.GONE;
             }
             else {
                 // These defaults are never applied, because the header setters run only under the
@@ -468,7 +468,7 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
                     dirtyFlags |= 0x1000L;
                 }
             }
-            emptyVisibility = listEmpty ? 0 : 8;
+            emptyVisibility = listEmpty ? View.VISIBLE : View.GONE;
         }
         else {
             emptyVisibility = 0;
@@ -476,7 +476,7 @@ public class FavouritePassengerListBinding extends ToolbarListBinding2 implement
         final long emptyTextDirty = dirtyFlags & 0xE0L;
         // While loading, the empty text is always hidden; otherwise it is shown only for an empty
         // list.
-        final int emptyTextVisibility = emptyTextDirty != 0x0L ? (loading ? 8 : emptyVisibility) : 0;
+        final int emptyTextVisibility = emptyTextDirty != 0x0L ? (loading ? View.GONE : emptyVisibility) : View.VISIBLE;
         // Static setup runs only on a full invalidate: the click listener and the header titles.
         if ((dirtyFlags & 0x80L) != 0x0L) {
             this.headerIcon.setOnClickListener(this.clickListener);

@@ -252,7 +252,7 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
                     l |= bl2 ? 262144L : 131072L;
                 }
                 // When every option is disabled, the selection layout is hidden.
-                n = bl2 ? 8 : 0;
+                n = bl2 ? View.GONE : View.VISIBLE;
             }
             // Mask 84 is 4|16|64: the model itself or property 399 refreshes the fast-forward flag
             // and the journey list.
@@ -276,7 +276,7 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
                     description = this.text4.getResources().getString(bl ? R.string.title_fast_forward_desc : R.string.title_protect_yourself_against);
                     // Fast-forward mode hides the promise group and swaps every title and benefit
                     // string to its fast-forward text.
-                    n2 = bl ? 8 : 0;
+                    n2 = bl ? View.GONE : View.VISIBLE;
                     toolbarTitle = bl ? this.text1.getResources().getString(R.string.title_fast_forward) : this.text1.getResources().getString(R.string.title_indigo_promise);
                     secondBenefit = bl ? this.text6.getResources().getString(R.string.text_baggage_handling_service) : this.text6.getResources().getString(R.string.text_baggage_loss_check_in);
                     if (bl) {
@@ -306,8 +306,8 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
                     l |= bl4 ? 4096L : 2048L;
                 }
                 // title state 2 shows the header view, state 1 the header info and divider
-                n3 = bl3 ? 0 : 8;
-                n4 = bl4 ? 0 : 8;
+                n3 = bl3 ? View.VISIBLE : View.GONE;
+                n4 = bl4 ? View.VISIBLE : View.GONE;
             }
             // Mask 76 is 4|8|64, so property 298 alone updates just the info text.
             if ((l & 76L) != 0L && topUpSelectionViewModel != null) {
@@ -324,7 +324,7 @@ public class FlightDetailsBinding2 extends SearchResultsBinding implements callb
                 if (l4 != 0L) {
                     l |= bl5 ? 67108864L : 33554432L;
                 }
-                n5 = bl5 ? 0 : 8;
+                n5 = bl5 ? View.VISIBLE : View.GONE;
             }
         }
         if ((l & 69L) != 0L) {

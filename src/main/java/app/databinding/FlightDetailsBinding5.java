@@ -414,7 +414,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         long layoutFlags = 0x60aL & dirtyFlags;
         // The fallback layout is hidden when the item is expanded; otherwise it follows
         // expandedVisibility, which is computed before the 0x1000 override below.
-        int fallbackVisibility = layoutFlags != 0L ? flightItemModelIsExpanded ? View.GONE : expandedVisibility : 0;
+        int fallbackVisibility = layoutFlags != 0L ? flightItemModelIsExpanded ? View.GONE : expandedVisibility : View.VISIBLE;
         // This must come after fallbackVisibility is taken so the override only changes the
         // content layout's visibility.
         if ((dirtyFlags & 0x1000L) != 0L) {
@@ -426,7 +426,7 @@ public class FlightDetailsBinding5 extends PaymentOptionsBaseBinding {
         }
         // Content and fallback are set together so only one of them is visible for the item's
         // expanded state, as long as the binding-level flag is true.
-        int contentVisibility = layoutFlags != 0L ? !showDetails ? View.GONE : expandedVisibility : 0;
+        int contentVisibility = layoutFlags != 0L ? !showDetails ? View.GONE : expandedVisibility : View.VISIBLE;
         if ((0x404L & dirtyFlags) != 0L) {
             this.dividerView.setVisibility(dividerVisibility);
         }

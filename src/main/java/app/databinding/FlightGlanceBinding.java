@@ -179,7 +179,7 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
                             in.solsavia.android.agent.R.string.label_in_case_of_through : in.solsavia.android.agent.R.string.label_in_case_of_connecting);
             // A value of 8 is View.GONE, so the divider is hidden on the first element and shown
             // on later ones.
-            stopVisibility = firstElement ? 8 : 0;
+            stopVisibility = firstElement ? View.GONE : View.VISIBLE;
             boolean layoverMissing = layoverTime == null;
             // When layoverTime is null, String.format inserts the text "null", but the layover
             // group is then hidden (layoverVis 8).
@@ -196,8 +196,8 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
             }
             // The top spacer is visible only when there is no layover, which keeps the row height
             // while the layover group is gone.
-            topSpacerVis = layoverMissing ? 0 : 8;
-            layoverVis = layoverMissing ? 8 : 0;
+            topSpacerVis = layoverMissing ? View.VISIBLE : View.GONE;
+            layoverVis = layoverMissing ? View.GONE : View.VISIBLE;
             String layoverString = stopString + " ";
             // The layover line is the formatted duration, a space, then the full station name of
             // the destination. For example, a duration "2h 10m" and station "Delhi" join into

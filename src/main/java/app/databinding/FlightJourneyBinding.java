@@ -313,7 +313,7 @@ public class FlightJourneyBinding extends JourneyCardBinding2 implements callbac
             arrowRotation = journeyToShowDetails ? 0 : 180;
             // 0 and 8 are View.VISIBLE and View.GONE, so the details container is removed from
             // layout when hidden.
-            detailsVisibility = journeyToShowDetails6 ? 0 : 8;
+            detailsVisibility = journeyToShowDetails6 ? View.VISIBLE : View.GONE;
             // Code-to-name and time formatting get a null code or time when the designator is
             // absent; how they handle null is up to those helpers.
             journeyOrigin = PaymentsRequestManager.getStationFromCode(origin);

@@ -202,7 +202,7 @@ public class FlightStatusResultBinding extends FlightStatusItemBinding2 {
                         tkVisible ? R.drawable.ic_tk_logo_16 : R.drawable.indi_go_airplane_big);
                 // When the TK logo is shown, the status text becomes INVISIBLE (4), not GONE, so
                 // it still keeps its space in the layout.
-                statusVisibility = tkVisible ? 4 : 0;
+                statusVisibility = tkVisible ? View.INVISIBLE : View.VISIBLE;
             } else {
                 flightStatusText = null;
                 carrierDrawable = null;

@@ -286,7 +286,7 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 				if ((j & 386) != 0) {
 					j |= isMultiSeatEnabled ? 1024 : 512;
 				}
-				selectAllVisibility = isMultiSeatEnabled ? 0 : 8;
+				selectAllVisibility = isMultiSeatEnabled ? View.VISIBLE : View.GONE;
 			} else {
 				selectAllVisibility = 0;
 			}
@@ -314,7 +314,7 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 				if ((j & 290) != 0) {
 					j |= isContinueEnabled ? 4096 : 2048;
 				}
-				selectSeatVisibility = isContinueEnabled ? 0 : 8;
+				selectSeatVisibility = isContinueEnabled ? View.VISIBLE : View.GONE;
 			} else {
 				selectSeatVisibility = 0;
 			}
@@ -324,7 +324,7 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 				if ((j & 262) != 0) {
 					j |= isTitleMissing ? 1048576 : 524288;
 				}
-				titleVisibility = isTitleMissing ? 8 : 0;
+				titleVisibility = isTitleMissing ? View.GONE : View.VISIBLE;
 			} else {
 				titleVisibility = 0;
 			}
@@ -359,11 +359,11 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 				if ((j & 259) != 0) {
 					j |= isStateTwo ? 262144 : 131072;
 				}
-				footerVisibility = isStateTwo ? 0 : 8;
+				footerVisibility = isStateTwo ? View.VISIBLE : View.GONE;
 				if ((j & 259) != 0) {
 					j |= isStateOne ? 16384 : 8192;
 				}
-				headerVisibility = isStateOne ? 0 : hiddenVisibility;
+				headerVisibility = isStateOne ? View.VISIBLE : hiddenVisibility;
 			} else {
 				showTitle = null;
 				footerVisibility = 0;

@@ -205,7 +205,7 @@ public class HowItWorksBinding extends AppBarBinding {
 				// read viewModel.showTitle.get() == 2 ? 0 : 8
 				selectedIndex = androidxDatabindingViewDataBindingBooleanSafeUnboxShowTitleGet2 ? 0 : 8;
 				// read viewModel.showTitle.get() == 1 ? 0 : 8
-				selectedIndexVISIBLEViewGONE = androidxDatabindingViewDataBindingBooleanSafeUnboxShowTitleGet1 ? 0 : 8;
+				selectedIndexVISIBLEViewGONE = androidxDatabindingViewDataBindingBooleanSafeUnboxShowTitleGet1 ? View.VISIBLE : View.GONE;
 
 		}
 			if ((dirtyFlags & 0x7) != 0) {

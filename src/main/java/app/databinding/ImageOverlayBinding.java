@@ -168,7 +168,7 @@ public class ImageOverlayBinding extends IconPairBinding {
             }
             // A highlighted cell hides iconOne (8 is View.GONE); when it is not highlighted,
             // iconOne is shown (0 is View.VISIBLE).
-            iconOneBisibility = (isHighlighted ? 8 : 0);
+            iconOneBisibility = (isHighlighted ? View.GONE : View.VISIBLE);
         }
         // Bit 0x200 is set just above only when the cell is not highlighted, so the tooltip state
         // is read only then.
@@ -187,7 +187,7 @@ public class ImageOverlayBinding extends IconPairBinding {
                     dirtyFlags |= 0x80L;
                 }
             }
-            tooltipVisibility = (boolIconOne ? 8 : 0);
+            tooltipVisibility = (boolIconOne ? View.GONE : View.VISIBLE);
         }
         final long dirtyFlags5 = 0x5L & dirtyFlags;
         // iconTwo follows the tooltip state only when the cell is not highlighted; when

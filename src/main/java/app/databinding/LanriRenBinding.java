@@ -412,7 +412,7 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
                     dirtyFlags |= showTitleView ? 32768L : 16384L;
                 }
                 titleVisibility = 8;
-                headerTitleVisibility = showHeaderTitle ? 0 : 8;
+                headerTitleVisibility = showHeaderTitle ? View.VISIBLE : View.GONE;
                 if (showTitleView) {
                     titleVisibility = 0;
                 }

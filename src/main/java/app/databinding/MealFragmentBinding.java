@@ -521,7 +521,7 @@ public class MealFragmentBinding extends CollapsingToolbarBinding4 implements ca
 
     long checkBoxVisibilityFlags = dirtyFlags & 0x1058L;
     // the check box is only shown for several passengers with a non-empty list
-    int agreeCheckBoxVisibility = checkBoxVisibilityFlags != 0 ? (multiplePassengers ? ssrListItemsVisibility : View.GONE) : 0;
+    int agreeCheckBoxVisibility = checkBoxVisibilityFlags != 0 ? (multiplePassengers ? ssrListItemsVisibility : View.GONE) : View.VISIBLE;
 
     java.lang.String primeTakenMealNotFound = null;
     if ((dirtyFlags & 0x1000000L) != 0) {

@@ -221,8 +221,8 @@ public class MealTermsBinding extends CollapsingListBinding2 {
             }
             // A value of 2 shows the large header and 1 shows the small header with its divider.
             // Any other value hides both. 0 is VISIBLE and 8 is GONE.
-            largeHeaderVisibility = showLargeTitle ? 0 : 8;
-            smallHeaderVisibility = showSmallTitle ? 0 : 8;
+            largeHeaderVisibility = showLargeTitle ? View.VISIBLE : View.GONE;
+            smallHeaderVisibility = showSmallTitle ? View.VISIBLE : View.GONE;
         } else {
             // When showTitle is not dirty these defaults go unused, because the block below that
             // applies them checks the same mask.

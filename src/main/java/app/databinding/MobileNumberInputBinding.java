@@ -366,7 +366,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
             }
             // The error text is hidden (8, GONE) only when an OTP was requested and validateMobile
             // returned false. Otherwise the value is 0, VISIBLE.
-            errorVisibility = (dirtyFlags & 0x2000L) != 0L && !mobileInvalid ? 8 : 0;
+            errorVisibility = (dirtyFlags & 0x2000L) != 0L && !mobileInvalid ? View.GONE : View.VISIBLE;
             errorColor = (dirtyFlags & 0x8000L) != 0L
                     ? mobileInvalid ? ViewDataBinding.getColorFromResource(this.divider, R.color.colorIncorrectOtp)
                     : ViewDataBinding.getColorFromResource(this.divider, R.color.light_grey) : 0;
@@ -379,7 +379,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
         if (otpFlags != 0L) {
             // Without an OTP request the error view is GONE and the divider is light grey,
             // whatever the validation result.
-            textViewTwoVisibility = otpRequested ? errorVisibility : 8;
+            textViewTwoVisibility = otpRequested ? errorVisibility : View.GONE;
             dividerColor = !otpRequested ? ViewDataBinding.getColorFromResource(this.divider, R.color.light_grey) : errorColor;
         } else {
             textViewTwoVisibility = 0;

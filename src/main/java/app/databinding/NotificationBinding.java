@@ -295,8 +295,8 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
                 }
                 // 0 is View.VISIBLE and 8 is View.GONE; value 2 shows the summary count, value 1
                 // the subtitle parts.
-                summary = (isTitleTrue) ? 0 : 8;
-                summaryVisibility = isSubtitleTrue ? 0 : 8;
+                summary = (isTitleTrue) ? View.VISIBLE : View.GONE;
+                summaryVisibility = isSubtitleTrue ? View.VISIBLE : View.GONE;
             }
             // 112 is 64+32+16: full rebind, new view model, or field 457.
             if ((dirtyFlags & 112) != 0) {
@@ -309,8 +309,8 @@ public class NotificationBinding extends ToolbarRecyclerBinding implements callb
                     dirtyFlags |= noNotifications ? 16384 : 8192;
                 }
                 // The empty-state layout shows only when there are no notifications
-                bottomVisibility = (noNotifications) ? 0 : 8;
-                tableVisibility = (noNotifications) ? 8 : 0;
+                bottomVisibility = (noNotifications) ? View.VISIBLE : View.GONE;
+                tableVisibility = (noNotifications) ? View.GONE : View.VISIBLE;
             }
         }
         // Click listener and header titles do not depend on the model, so they are set only on a

@@ -916,13 +916,13 @@ public class OtpEntryBinding extends ScrollFormBinding implements callbacks.Acti
                 sentMessage = this.labelEight.getResources()
                         .getString(otpSent ? in.solsavia.android.agent.R.string.we_have_sent_an_otp_to_email_id
                         : in.solsavia.android.agent.R.string.we_have_sent_otp_to);
-                phoneVisibility = otpSent ? 8 : 0;
+                phoneVisibility = otpSent ? View.GONE : View.VISIBLE;
                 if (otpSent) {
                     emailVisibility = 0;
                 } else {
                     emailVisibility = 8;
                 }
-                changeNumberVisibility = otpSent ? 4 : 0;
+                changeNumberVisibility = otpSent ? View.INVISIBLE : View.VISIBLE;
             } else {
                 sentMessage = null;
                 phoneVisibility = 0;

@@ -622,7 +622,7 @@ public class PassengerDetailBinding4 extends CheckboxFormBinding implements call
             long groupFlags = dirtyFlags & 0x416L;
             // The value 0 is only a placeholder and is never applied, because the group is updated
             // only when groupFlags is non-zero.
-            int groupVisibility = groupFlags != 0 ? (viewModelPassportValid ? editableVisibility : hiddenVisibility) : 0;
+            int groupVisibility = groupFlags != 0 ? (viewModelPassportValid ? editableVisibility : hiddenVisibility) : View.VISIBLE;
             // Views that depend on the whole model. passportExpiryEditText receives the dob text,
             // and errorText receives the passenger's name with title.
             if ((dirtyFlags & 0x402L) != 0) {

@@ -492,12 +492,12 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
                 } else {
                     collapsedVisibility = 0;
                 }
-                detailsVisibility = expanded ? 0 : 8;
+                detailsVisibility = expanded ? View.VISIBLE : View.GONE;
                 infantNameEmpty = TextUtils.isEmpty(infantName);
                 seatLabel = "Seat " + userSeat;
                 boolean beneficiaryIdEmpty = TextUtils.isEmpty(beneficiaryIdValue);
                 baggageEmpty = TextUtils.isEmpty(baggage);
-                vaxFareVisibility = checkVisibility ? 0 : 8;
+                vaxFareVisibility = checkVisibility ? View.VISIBLE : View.GONE;
                 ticketNumberEmpty = TextUtils.isEmpty(ticketNumber);
                 if ((dirtyFlags & 0x60L) != 0L) {
                     dirtyFlags |= combosEmpty ? 268435456L : 134217728L;
@@ -536,9 +536,9 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
                     }
                     dirtyFlags = ticketFlags | ticketExtraFlag;
                 }
-                beneficiaryVisibility = beneficiaryIdEmpty ? 8 : 0;
-                ticketNumberVisibility = ticketNumberEmpty ? 8 : 0;
-                infantVisibility = infantNameEmpty ? 8 : 0;
+                beneficiaryVisibility = beneficiaryIdEmpty ? View.GONE : View.VISIBLE;
+                ticketNumberVisibility = ticketNumberEmpty ? View.GONE : View.VISIBLE;
+                infantVisibility = infantNameEmpty ? View.GONE : View.VISIBLE;
             } else {
                 ticketNumber = null;
                 seatLabel = null;
@@ -590,7 +590,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
         }
         // Baggage text is hidden only in non-operating mode with no baggage, where the baggage
         // button takes its place.
-        int baggageTextBaseVisibility = (dirtyFlags1 & 2L) != 0L && baggageEmpty ? 8 : 0;
+        int baggageTextBaseVisibility = (dirtyFlags1 & 2L) != 0L && baggageEmpty ? View.GONE : View.VISIBLE;
         long visibilityDirty = dirtyFlags & 0x60L;
         int ticketInfantVisibility;
         if (visibilityDirty != 0L) {
@@ -609,7 +609,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
             if (visibilityDirty != 0L) {
                 dirtyFlags |= infantNameEmpty ? 256L : 128L;
             }
-            ticketInfantVisibility = infantNameEmpty ? 8 : 0;
+            ticketInfantVisibility = infantNameEmpty ? View.GONE : View.VISIBLE;
         } else {
             baggage = null;
             combos = null;
@@ -617,14 +617,14 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
         }
         // In non-operating mode the combos button is hidden when combos exist, so text and button
         // never show together.
-        int combosButtonBaseVisibility = (dirtyFlags & 0x2000000000000L) != 0L && !combosEmpty ? 8 : 0;
+        int combosButtonBaseVisibility = (dirtyFlags & 0x2000000000000L) != 0L && !combosEmpty ? View.GONE : View.VISIBLE;
         int baggageButtonBaseVisibility;
         if ((dirtyFlags & 0x200000000000000L) != 0L && !baggageEmpty) {
             baggageButtonBaseVisibility = 8;
         } else {
             baggageButtonBaseVisibility = 0;
         }
-        int combosTextBaseVisibility = (dirtyFlags & 0x2000L) != 0L && combosEmpty ? 8 : 0;
+        int combosTextBaseVisibility = (dirtyFlags & 0x2000L) != 0L && combosEmpty ? View.GONE : View.VISIBLE;
         int sixEAddOnsTextBaseVisibility;
         int combosButtonVisibility;
         int sixEAddOnsButtonBaseVisibility;
@@ -673,7 +673,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
                 } else {
                     sixEAddOnsTextBaseVisibility = 0;
                 }
-                sixEAddOnsButtonBaseVisibility = (dirtyFlags & 0x80000000000L) != 0L && !topUpsEmpty ? 8 : 0;
+                sixEAddOnsButtonBaseVisibility = (dirtyFlags & 0x80000000000L) != 0L && !topUpsEmpty ? View.GONE : View.VISIBLE;
             } else {
                 sixEAddOnsButtonBaseVisibility = 0;
                 sixEAddOnsTextBaseVisibility = 0;
@@ -689,7 +689,7 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
                 if (boardStatusDirty != 0L) {
                     dirtyFlags |= isToShowBoardStatus ? 68719476736L : 34359738368L;
                 }
-                boardStatusVisibility = isToShowBoardStatus ? 0 : 8;
+                boardStatusVisibility = isToShowBoardStatus ? View.VISIBLE : View.GONE;
             } else {
                 boardStatusVisibility = 0;
             }
@@ -701,15 +701,15 @@ public class PassengerDetailItemBinding extends PassengerDetailBinding3 implemen
         int sixEAddOnsButtonVisibility;
         int boardStatusLayoutVisibility;
         if ((dirtyFlags & 0x60L) != 0L) {
-            combosTextVisibility = isIndigoOperating ? 0 : combosTextBaseVisibility;
+            combosTextVisibility = isIndigoOperating ? View.VISIBLE : combosTextBaseVisibility;
             // A marketing row hides the board status outright; otherwise it follows
             // getIsToShowBoardStatus.
-            boardStatusLayoutVisibility = PassengerDetailModel.getIsIndigoMarketing() ? 8 : boardStatusVisibility;
-            baggageButtonVisibility = isIndigoOperating ? 8 : baggageButtonBaseVisibility;
-            combosButtonVisibility = isIndigoOperating ? 8 : combosButtonBaseVisibility;
-            baggageTextVisibility = isIndigoOperating ? 0 : baggageTextBaseVisibility;
-            sixEAddOnsTextVisibility = isIndigoOperating ? 0 : sixEAddOnsTextBaseVisibility;
-            sixEAddOnsButtonVisibility = isIndigoOperating ? 8 : sixEAddOnsButtonBaseVisibility;
+            boardStatusLayoutVisibility = PassengerDetailModel.getIsIndigoMarketing() ? View.GONE : boardStatusVisibility;
+            baggageButtonVisibility = isIndigoOperating ? View.GONE : baggageButtonBaseVisibility;
+            combosButtonVisibility = isIndigoOperating ? View.GONE : combosButtonBaseVisibility;
+            baggageTextVisibility = isIndigoOperating ? View.VISIBLE : baggageTextBaseVisibility;
+            sixEAddOnsTextVisibility = isIndigoOperating ? View.VISIBLE : sixEAddOnsTextBaseVisibility;
+            sixEAddOnsButtonVisibility = isIndigoOperating ? View.GONE : sixEAddOnsButtonBaseVisibility;
         } else {
             boardStatusLayoutVisibility = 0;
             sixEAddOnsButtonVisibility = 0;

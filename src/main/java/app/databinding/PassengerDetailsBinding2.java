@@ -531,8 +531,8 @@ public class PassengerDetailsBinding2 extends BookingDetailsBinding implements c
         if ((dirtyFlags & 0x128L) != 0L) {
           dirtyFlags |= (showLargeHeader ? 17179869184L : 8589934592L);
         }
-        smallHeaderVisibility = (showSmallHeader ? 0 : 8);
-        largeHeaderVisibility = (showLargeHeader ? 0 : 8);
+        smallHeaderVisibility = (showSmallHeader ? View.VISIBLE : View.GONE);
+        largeHeaderVisibility = (showLargeHeader ? View.VISIBLE : View.GONE);
       } else {
         largeHeaderVisibility = 0;
         smallHeaderVisibility = 0;

@@ -551,7 +551,7 @@ public class PassengerFormBinding5 extends PassengerFormBinding4 implements call
         // A collapsed form hides the details group. An expanded one shows it only if editable, so
         // expanded and not editable still gives GONE. Outside the mask, 0 (VISIBLE) is never
         // applied.
-        int detailsGroupVisibility = (dirtyFlags & 0x416L) != 0 ? (viewModelExpanded ? editableVisibility : android.view.View.GONE) : 0;
+        int detailsGroupVisibility = (dirtyFlags & 0x416L) != 0 ? (viewModelExpanded ? editableVisibility : android.view.View.GONE) : View.VISIBLE;
 
         if ((dirtyFlags & 0x416L) != 0) {
             this.detailsGroup.setVisibility(detailsGroupVisibility);

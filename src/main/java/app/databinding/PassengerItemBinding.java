@@ -170,7 +170,7 @@ public class PassengerItemBinding extends PassengerDetailBinding6 {
                     }
                 }
                 // read TextUtils.isEmpty(ticket)?View.GONE:View.VISIBLE
-                offOrOn = stringNullOrEmpty ? 8 : 0;
+                offOrOn = stringNullOrEmpty ? View.GONE : View.VISIBLE;
             } else {
                 seatText = null;
                 ticket = null;
@@ -197,7 +197,7 @@ public class PassengerItemBinding extends PassengerDetailBinding6 {
                 }
             }
             // read expanded?View.GONE:View.VISIBLE
-            dividerVisibility = expanded ? 8 : 0;
+            dividerVisibility = expanded ? View.GONE : View.VISIBLE;
             // read expanded?180:0
             expandIconNumber = expanded ? 180 : 0;
         } else {

@@ -141,7 +141,7 @@ public class PassengerItemBinding2 extends PassengerBinding2 implements callback
                 }
                 // The seat text is shown only when the passenger has something selected. Otherwise
                 // it is gone, not just invisible.
-                seatTextVisibility = anyThingSelected ? 0 : 8;
+                seatTextVisibility = anyThingSelected ? View.VISIBLE : View.GONE;
             } else {
                 nameWithTitle = null;
                 seatTextVisibility = 0;

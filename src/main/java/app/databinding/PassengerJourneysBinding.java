@@ -220,7 +220,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
                 }
             }
             // Hiding the tabs hides the arrow and spacer, so the user cannot toggle the content.
-            I_0textViewNewMoreF0textViewPassengerCountToolVisibilityCount = showTabs ? 0 : 8;
+            I_0textViewNewMoreF0textViewPassengerCountToolVisibilityCount = showTabs ? View.VISIBLE : View.GONE;
         }
 
         if ((dirtyFlags & 0x40L) != 0) {

@@ -241,7 +241,7 @@ public class PaymentHistoryBinding2 extends PaymentHistoryBinding implements cal
                     dirtyFlags |= 0x200L;
                 }
             }
-            n2 = (b ? 0 : 8);
+            n2 = (b ? View.VISIBLE : View.GONE);
         }
         long n3 = dirtyFlags;
         int n5;
@@ -288,7 +288,7 @@ public class PaymentHistoryBinding2 extends PaymentHistoryBinding implements cal
             }
             n3 = n4;
             n5 = (b2 ? 0 : 8);
-            n6 = (b3 ? 0 : 8);
+            n6 = (b3 ? View.VISIBLE : View.GONE);
             n7 = n5;
         } else {
             showTitle = null;

@@ -627,7 +627,7 @@ public class PaymentOptionItemBinding2 extends AmountSummaryBinding implements c
 
                 if ((dirty & 292) != 0) {
 
-                    iconVisibility = offerApplied ? 0 : 8;
+                    iconVisibility = offerApplied ? View.VISIBLE : View.GONE;
 
                 } else {
 

@@ -436,7 +436,7 @@ public class PaymentOptionsBinding3 extends CardPaymentBinding implements callba
                 }
                 // 0 is View.VISIBLE and 4 is View.INVISIBLE, so the layout keeps its space when
                 // hidden.
-                errorVisibility = hasError ? 0 : 4;
+                errorVisibility = hasError ? View.VISIBLE : View.INVISIBLE;
             } else {
                 cardNumberInputBackground = null;
                 nameInputBackground = null;

@@ -1058,8 +1058,8 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                     }
                     dirtyFlags2 |= cardsFlag2;
                 }
-                rightCardVisibility = leftCardShown ? 8 : 0;
-                leftCardVisibility = leftCardShown ? 0 : 8;
+                rightCardVisibility = leftCardShown ? View.GONE : View.VISIBLE;
+                leftCardVisibility = leftCardShown ? View.VISIBLE : View.GONE;
             } else {
                 leftCardVisibility = 0;
                 rightCardVisibility = 0;
@@ -1149,7 +1149,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 }
                 // titleOne and headerLabel are opposites: coming from the itinerary shows the
                 // header label and hides titleOne.
-                titleOneVisibility = fromItineraryValue ? 8 : 0;
+                titleOneVisibility = fromItineraryValue ? View.GONE : View.VISIBLE;
                 if (!fromItineraryValue) {
                     headerLabelVisibility = 8;
                 } else {
@@ -1240,7 +1240,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                 if (contactLinkDirty != 0L) {
                     dirtyFlags2 |= contactLinkEnabled ? 4194304L : 2097152L;
                 }
-                contactLinkVisibility = contactLinkEnabled ? 0 : 8;
+                contactLinkVisibility = contactLinkEnabled ? View.VISIBLE : View.GONE;
             } else {
                 contactLinkVisibility = 0;
                 contactLinkEnabled = false;
@@ -1535,16 +1535,16 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                     dirtyFlags2 |= 0x200000000000000L;
                 }
             }
-            routeCardVisibility = codeShareOperatingValue ? 8 : 0;
+            routeCardVisibility = codeShareOperatingValue ? View.GONE : View.VISIBLE;
         }
         // When the passenger summary flag is true, the detail card follows the route card
         // visibility. Otherwise the result is 0.
-        int passengerSummaryRouteVisibility = (dirtyFlags & 0x40000000000000L) != 0L ? routeCardVisibility : 0;
+        int passengerSummaryRouteVisibility = (dirtyFlags & 0x40000000000000L) != 0L ? routeCardVisibility : View.VISIBLE;
         int passengerSummaryVisibility;
         if ((dirtyFlags & 0x60000c010L) != 0L) {
             // A false or null passengerSummaryVisible hides the detail card, whatever the route
             // card state.
-            passengerSummaryVisibility = !passengerSummaryVisibleValue ? 8 : passengerSummaryRouteVisibility;
+            passengerSummaryVisibility = !passengerSummaryVisibleValue ? View.GONE : passengerSummaryRouteVisibility;
         } else {
             passengerSummaryVisibility = 0;
         }
@@ -1607,7 +1607,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                     }
                 }
                 if ((dirtyFlags2 & 0x800L) != 0L) {
-                    headerLabelVisibility = fromItineraryValue ? 0 : 8;
+                    headerLabelVisibility = fromItineraryValue ? View.VISIBLE : View.GONE;
                 }
             }
             // codeShareMarketing is read only on the branch where codeShareOperating was false.
@@ -1730,7 +1730,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
                     dirtyFlags2 |= fromItineraryValue ? 281474976710656L : 140737488355328L;
                 }
                 // Matches the first pass: headerLabel is VISIBLE only when fromItinerary is true.
-                headerLabelVisibility = fromItineraryValue ? 0 : 8;
+                headerLabelVisibility = fromItineraryValue ? View.VISIBLE : View.GONE;
             }
             long onHoldCheckDirty = dirtyFlags2 & 0x8000000L;
             if (onHoldCheckDirty != 0L) {
@@ -1932,7 +1932,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
             dividerBottomInnerVisibility = 0;
         }
         // spacerThree is GONE only on the editable-false branch while the route is not loading.
-        int spacerThreeInnerVisibility = (dirtyFlags2 & 0x80000L) != 0L && !loadingRouteValue ? 8 : 0;
+        int spacerThreeInnerVisibility = (dirtyFlags2 & 0x80000L) != 0L && !loadingRouteValue ? View.GONE : View.VISIBLE;
         int priceCardInnerVisibility;
         if ((dirtyFlags2 & 0x20000L) != 0L) {
             ObservableBoolean editableField = model != null ? model.getItineraryAvailable() : editable;
@@ -2115,8 +2115,8 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         if (collapseRowDirty != 0L) {
             // Under code share the collapse row is shown and moreInfo is hidden. Otherwise they
             // follow titleOne and headerLabel.
-            collapseRowVisibility = codeShareOperatingValue ? 0 : titleOneVisibility;
-            moreInfoVisibility = codeShareOperatingValue ? 8 : headerLabelVisibility;
+            collapseRowVisibility = codeShareOperatingValue ? View.VISIBLE : titleOneVisibility;
+            moreInfoVisibility = codeShareOperatingValue ? View.GONE : headerLabelVisibility;
         } else {
             moreInfoVisibility = 0;
             collapseRowVisibility = 0;
@@ -2127,7 +2127,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         if (printLinkDirty != 0L) {
             // A completed booking disables and hides the print link, whatever the model reports.
             printLinkFinalEnabled = bookingCompletedValue ? false : printLinkEnabled;
-            printLinkVisibility = bookingCompletedValue ? 8 : printLinkInnerVisibility;
+            printLinkVisibility = bookingCompletedValue ? View.GONE : printLinkInnerVisibility;
         } else {
             printLinkFinalEnabled = false;
             printLinkVisibility = 0;
@@ -2142,7 +2142,7 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         long spacerThreeDirty = dirtyFlags & 0x400208008L;
         // A nested ternary: when spacerThree is not dirty the result is 0, when editable is true
         // it is VISIBLE, and otherwise the inner value is used.
-        int spacerThreeVisibility = spacerThreeDirty != 0L ? editableValue ? 0 : spacerThreeInnerVisibility : 0;
+        int spacerThreeVisibility = spacerThreeDirty != 0L ? editableValue ? View.VISIBLE : spacerThreeInnerVisibility : View.VISIBLE;
         if ((dirtyFlags2 & 0x80000000L) != 0L) {
             if (bookingCompletedValue) {
                 titleTwoInnerVisibility = 8;
@@ -2154,21 +2154,21 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         int infoCardVisibility;
         if (infoCardDirty != 0L) {
             // Editable hides the info card. Otherwise it follows codeShareMarketing.
-            infoCardVisibility = editableValue ? 8 : codeShareMarketingVisibility;
+            infoCardVisibility = editableValue ? View.GONE : codeShareMarketingVisibility;
         } else {
             infoCardVisibility = 0;
         }
         long scrollViewDirty = dirtyFlags & 0x40020c800L;
         int scrollViewVisibility;
         if (scrollViewDirty != 0L) {
-            scrollViewVisibility = codeShareOperatingValue ? 8 : scrollViewInnerVisibility;
+            scrollViewVisibility = codeShareOperatingValue ? View.GONE : scrollViewInnerVisibility;
         } else {
             scrollViewVisibility = 0;
         }
         long priceCardDirty = dirtyFlags & 0x40004c008L;
         // codeShareOperating hides the price card. Otherwise the inner value is used, which is
         // GONE when editable is true or codeShareMarketing is true.
-        int priceCardVisibility = priceCardDirty != 0L ? codeShareOperatingValue ? 8 : priceCardInnerVisibility : 0;
+        int priceCardVisibility = priceCardDirty != 0L ? codeShareOperatingValue ? View.GONE : priceCardInnerVisibility : View.VISIBLE;
         if ((dirtyFlags2 & 0x2000000000000L) != 0L) {
             if (editableValue) {
                 titleTwoInnerVisibility = 8;
@@ -2186,10 +2186,10 @@ public class PostPaymentBinding extends CollapsingHeaderBinding5 implements call
         long dividerBottomDirty = 0x460208008L & dirtyFlags;
         // A loading route hides the bottom divider. Otherwise the inner value is used, which is
         // GONE when there are no add-ons, editable is true or the booking is on hold.
-        int dividerBottomVisibility = dividerBottomDirty != 0L ? loadingRouteValue ? 8 : dividerBottomInnerVisibility : 0;
+        int dividerBottomVisibility = dividerBottomDirty != 0L ? loadingRouteValue ? View.GONE : dividerBottomInnerVisibility : View.VISIBLE;
         long titleTwoDirty = dirtyFlags & 0x50020d008L;
         // A loading route hides titleTwo. Otherwise the inner value is used.
-        int titleTwoVisibility = titleTwoDirty != 0L ? !loadingRouteValue ? titleTwoInnerVisibility : goneVisibility : 0;
+        int titleTwoVisibility = titleTwoDirty != 0L ? !loadingRouteValue ? titleTwoInnerVisibility : goneVisibility : View.VISIBLE;
         // Contained bindings get the new model only when the model or everything changed. Their
         // own dirty tracking handles the rest.
         if ((dirtyFlags & 0x400008000L) != 0L) {

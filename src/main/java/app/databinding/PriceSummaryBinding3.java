@@ -591,9 +591,9 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
                 if ((dirtyFlags & 0x4005L) != 0L) {
                     dirtyFlags |= secondState != 0 ? 67108864L : 33554432L;
                 }
-                footerVisibility = firstState != 0 ? 0 : 8;
+                footerVisibility = firstState != 0 ? View.VISIBLE : View.GONE;
                 // Same result as 8, since gone holds 8.
-                firstTextVisibility = secondState != 0 ? 0 : gone;
+                firstTextVisibility = secondState != 0 ? View.VISIBLE : gone;
             } else {
                 firstTextVisibility = 0;
                 footerVisibility = 0;

@@ -394,8 +394,8 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
                     dirtyFlags |= showSmallHeader ? 8192L : 4096L;
                 }
                 // 0 and 8 are View.VISIBLE and View.GONE.
-                largeHeaderVisibility = showLargeHeader ? 0 : 8;
-                smallHeaderVisibility = showSmallHeader ? 0 : 8;
+                largeHeaderVisibility = showLargeHeader ? View.VISIBLE : View.GONE;
+                smallHeaderVisibility = showSmallHeader ? View.VISIBLE : View.GONE;
             } else {
                 showTitleFlag = null;
                 largeHeaderVisibility = 0;
@@ -428,8 +428,8 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
                 }
                 // An empty list shows the subtitle and hides the recycler. Otherwise the reverse
                 // happens. With no model, the list is treated as not empty.
-                subtitleVisibility = listEmpty ? 0 : 8;
-                listVisibility = listEmpty ? 8 : 0;
+                subtitleVisibility = listEmpty ? View.VISIBLE : View.GONE;
+                listVisibility = listEmpty ? View.GONE : View.VISIBLE;
             } else {
                 subtitleVisibility = 0;
                 listVisibility = 0;
@@ -445,7 +445,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
                 if (clearDirty != 0L) {
                     dirtyFlags |= clearVisible ? 8388608L : 4194304L;
                 }
-                closeVisibility = clearVisible ? 0 : 8;
+                closeVisibility = clearVisible ? View.VISIBLE : View.GONE;
             } else {
                 closeVisibility = 0;
             }
@@ -460,7 +460,7 @@ public class ProfileDetailsBinding extends ProfileDetailsBindingBase implements 
                 if (appBarDirty != 0L) {
                     dirtyFlags |= appBarHidden ? 32768L : 16384L;
                 }
-                appBarVisibility = appBarHidden ? 8 : 0;
+                appBarVisibility = appBarHidden ? View.GONE : View.VISIBLE;
             } else {
                 appBarVisibility = 0;
             }

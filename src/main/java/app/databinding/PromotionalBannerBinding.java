@@ -172,7 +172,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
                     dirtyFlags |= isBottomPlacement ? 0x100L : 0x80L;
                 }
                 // the root layout is only shown for banners placed at the bottom
-                rootVisibility = isBottomPlacement ? 0 : 8;
+                rootVisibility = isBottomPlacement ? View.VISIBLE : View.GONE;
             } else {
                 iconUrl = null;
                 actionTitle = null;
@@ -200,7 +200,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             // Hides the second image only when banner bits are dirty and the banner is not
             // banner-only; with only view model bits dirty it stays 0, though it is not applied
             // then.
-            imageTwoVisibility = (dirtyFlags & 0x12L) != 0 && !isBannerOnly ? 8 : 0;
+            imageTwoVisibility = (dirtyFlags & 0x12L) != 0 && !isBannerOnly ? View.GONE : View.VISIBLE;
             boolean notBannerOnly = !isBannerOnly;
             if (viewModel != null) {
                 // The banner of each tab shows until it is closed; no tab key means no banner.
@@ -214,7 +214,7 @@ public class PromotionalBannerBinding extends PromoBannerBinding implements call
             if ((dirtyFlags & 0x1bL) != 0) {
                 dirtyFlags |= showContainer ? 0x40L : 0x20L;
             }
-            containerVisibility = showContainer ? 0 : 8;
+            containerVisibility = showContainer ? View.VISIBLE : View.GONE;
         } else {
             iconUrl = null;
             actionTitle = null;

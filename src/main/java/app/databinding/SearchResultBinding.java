@@ -499,7 +499,7 @@ public class SearchResultBinding extends CollapsingDetailsBinding implements cal
                 }
                 // Unlike the other toggles, a false price-filter flag gives INVISIBLE (4), not
                 // GONE, so the animation layout still takes its space.
-                planeAnimationVisibility = priceFilterEnabled ? 0 : 4;
+                planeAnimationVisibility = priceFilterEnabled ? View.VISIBLE : View.INVISIBLE;
             } else {
                 planeAnimationVisibility = 0;
                 priceFilterEnabled = false;

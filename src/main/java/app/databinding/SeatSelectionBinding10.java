@@ -230,7 +230,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
                 // The footer and the detail text are mutually exclusive. With no display name the
                 // footer is VISIBLE and the detail is INVISIBLE, and the reverse when a name is
                 // present.
-                footerVisibility = displayNameMissing ? 0 : 4;
+                footerVisibility = displayNameMissing ? View.VISIBLE : View.INVISIBLE;
                 if (displayNameMissing) {
                     detailVisibility = 4;
                 } else {
@@ -377,7 +377,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         // Visibility values follow the Android View constants: 0 is VISIBLE, 4 is INVISIBLE and 8
         // is GONE. When bit 0x20a is clear the result is 0, but it is then never applied, because
         // the setters below check the same mask.
-        int subtitleVisibility = (dirtyFlags & 0x20aL) != 0L ? tripleSeatAttached ? detailVisibility : 8 : 0;
+        int subtitleVisibility = (dirtyFlags & 0x20aL) != 0L ? tripleSeatAttached ? detailVisibility : View.GONE : View.VISIBLE;
         // The second name is read only when the list was found non-empty and holds a second entry.
         String secondDisplayName = (dirtyFlags & 0x800000000L) != 0L && displayNames != null && displayNames.size() > 1 ? displayNames.get(1) : null;
         long seatFlags = dirtyFlags & 0x24aL;
@@ -475,7 +475,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
             if ((dirtyFlags & 0x2008000L) != 0L) {
                 dirtyFlags |= hideIcons ? 2147483648L : 1073741824L;
             }
-            rightIconVisibility = (dirtyFlags & 0x24aL) != 0L && hideIcons ? 8 : 0;
+            rightIconVisibility = (dirtyFlags & 0x24aL) != 0L && hideIcons ? View.GONE : View.VISIBLE;
             if ((dirtyFlags & 0x8000L) != 0L && hideIcons) {
                 iconVisibility = 4;
             } else {
@@ -491,7 +491,7 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         long iconFlags = dirtyFlags & 0x24aL;
         // The centre icon shows only for a triple seat. Without one it is INVISIBLE (4) no matter
         // what hideIcons says.
-        int centerIconVisibility = iconFlags != 0L ? tripleSeatAttached ? iconVisibility : 4 : 0;
+        int centerIconVisibility = iconFlags != 0L ? tripleSeatAttached ? iconVisibility : View.INVISIBLE : View.VISIBLE;
         if ((dirtyFlags & 0x2000000L) != 0L) {
             if (hideIcons) {
                 iconVisibility = 4;
@@ -502,8 +502,8 @@ public class SeatSelectionBinding10 extends ItemBinding4 implements callbacks.Cl
         long detailFlags = dirtyFlags & 0x20aL;
         // Title visibility follows the detail text when an extra or triple seat is attached, and
         // is GONE otherwise.
-        int titleVisibility = detailFlags != 0L ? seatAttached ? detailVisibility : gone : 0;
-        int leftIconVisibility = iconFlags != 0L ? seatAttached ? iconVisibility : invisible : 0;
+        int titleVisibility = detailFlags != 0L ? seatAttached ? detailVisibility : gone : View.VISIBLE;
+        int leftIconVisibility = iconFlags != 0L ? seatAttached ? iconVisibility : invisible : View.VISIBLE;
         // Listeners and the static drawables never change with the data. They are applied only on
         // a full rebind (bit 0x200, set by invalidateAll()), not on every property change.
         if ((dirtyFlags & 0x200L) != 0L) {

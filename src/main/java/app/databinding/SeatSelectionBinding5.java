@@ -260,7 +260,7 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
                 }
             }
             seatPositionLabel = IndigoUtils.getSeatPositionLabel(seatText);
-            groupVisibility = isRecline ? 0 : 8;
+            groupVisibility = isRecline ? View.VISIBLE : View.GONE;
             // The non-recline label shows only for recline seats; otherwise the text is empty and
             // the group is GONE, with no seat at all counting as not recline.
             reclineText = isRecline ? this.titleText.getResources().getString(in.solsavia.android.agent.R.string.non_recline) : "";
@@ -303,11 +303,11 @@ public class SeatSelectionBinding5 extends SummaryBinding implements callbacks.C
             }
             // Expanded shows the tertiary button, container and spacer, and hides the primary and
             // secondary buttons and mSpace; collapsed does the reverse.
-            valueIf2 = summaryExpanded ? 0 : 8;
+            valueIf2 = summaryExpanded ? View.VISIBLE : View.GONE;
             // Expanded pushes the note down by the 13dp dimension, collapsed by 5dp; the value is
             // already in pixels from getDimension.
             valueIf6 = summaryExpanded ? this.noteText.getResources().getDimension(in.solsavia.android.agent.R.dimen._13dp) : this.noteText.getResources().getDimension(in.solsavia.android.agent.R.dimen._5dp);
-            isExtra = summaryExpanded ? 8 : 0;
+            isExtra = summaryExpanded ? View.GONE : View.VISIBLE;
         }
         if ((dirtyFlags & 32) != 0) {
             this.primaryButton.setOnClickListener(this.mCallback1);

@@ -343,8 +343,8 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements callb
             // The lock state switches two views at once. For example, when locked, topDivider and
             // labelOne are VISIBLE (0) and bottomDivider is GONE (8). When unlocked, it is the
             // other way round.
-            lockedVisibility = locked ? 0 : 8;
-            unlockedVisibility = locked ? 8 : 0;
+            lockedVisibility = locked ? View.VISIBLE : View.GONE;
+            unlockedVisibility = locked ? View.GONE : View.VISIBLE;
         }
         else {
             passengerCount = null;
@@ -431,7 +431,7 @@ public class SeatSelectionBinding7 extends CheckBoxLabelBinding implements callb
         final long expandFlags = mDirtyFlags & 0x123L;
         // If editing is not allowed, labelThree is GONE. If it is allowed, labelThree follows seat
         // assignability. When its mask is clean, the value is not applied.
-        final int expandVisibility = expandFlags != 0L ? editAllowed ? assignableVisibility : 8 : 0;
+        final int expandVisibility = expandFlags != 0L ? editAllowed ? assignableVisibility : View.GONE : View.VISIBLE;
         if (checkedFlags != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(this.checkBox, selected);
         }

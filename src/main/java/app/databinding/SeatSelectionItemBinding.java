@@ -401,7 +401,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
 
         long defaultDirty = dirtyFlag & 291L;
         // the assignable label is hidden whenever editing is not allowed
-        int isDefaultVisibility = defaultDirty != 0L ? (selectedState ? assignableVisibility : View.GONE) : 0;
+        int isDefaultVisibility = defaultDirty != 0L ? (selectedState ? assignableVisibility : View.GONE) : View.VISIBLE;
 
         if ((dirtyFlag & 355L) != 0L) {
             androidx.databinding.adapters.CompoundButtonBindingAdapter.setChecked(checkBox, selected);

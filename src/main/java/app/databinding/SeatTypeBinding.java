@@ -149,7 +149,7 @@ public class SeatTypeBinding extends SeatItemBinding {
                     }
                 }
                 tintColor = ViewDataBinding.safeUnbox(color);
-                seatIconVisibility = hide ? 4 : 0;
+                seatIconVisibility = hide ? View.INVISIBLE : View.VISIBLE;
             } else {
                 tintColor = 0;
                 seatIconVisibility = 0;

@@ -186,7 +186,7 @@ public class SpecialFareBinding2 extends SpecialFareBinding implements callbacks
                 }
                 // The fare icon is shown (0 is View.VISIBLE) only for a fare flagged as new; a
                 // null fare hides it (8 is View.GONE).
-                visibility = newFairBoolean ? 0 : 8;
+                visibility = newFairBoolean ? View.VISIBLE : View.GONE;
             }
         }
         final long dirtyFlags4 = dirtyFlags & 0x28L;

@@ -143,8 +143,8 @@ public class SportsEquipmentBinding extends DraraNorBinding {
             }
 
             // 0 is View.VISIBLE and 8 is View.GONE.
-            typeVisibility = isType1 ? 0 : 8;
-            extraValue = isCabinBaggage ? 0 : 8;
+            typeVisibility = isType1 ? View.VISIBLE : View.GONE;
+            extraValue = isCabinBaggage ? View.VISIBLE : View.GONE;
         }
         if ((6 & flags) != 0) {
             this.spacer.setVisibility(extraValue);

@@ -507,9 +507,9 @@ public class SsrMealItemBinding extends SsrOptionBinding implements callbacks.Cl
 
             // 8 is View.GONE and 0 is View.VISIBLE, so labelOne and labelThree always show the
             // opposite state.
-            labelOneVisibility = available ? 8 : 0;
+            labelOneVisibility = available ? View.GONE : View.VISIBLE;
 
-            labelThreeVisibility = available ? 0 : 8;
+            labelThreeVisibility = available ? View.VISIBLE : View.GONE;
 
         } else {
 

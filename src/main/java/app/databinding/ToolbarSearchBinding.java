@@ -226,8 +226,8 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements callba
                 else
                     dirtyFlags |= 0x100L;
             }
-            bankStateGLEFEC1 = bankStateGLEFECViewSearchFormHeaderViewModelBankStateGONEViewSearchFormHeaderViewModelBankStateVISIBLE1 != 0 ? 0 : 8;
-            bankStateGLEFECViewVISIBLEViewGONE = bankStateGLEFECViewSearchFormHeaderViewModelBankStateGONEViewSearchFormHeaderViewModelBankStateVISIBLE != 0 ? 0 : 8;
+            bankStateGLEFEC1 = bankStateGLEFECViewSearchFormHeaderViewModelBankStateGONEViewSearchFormHeaderViewModelBankStateVISIBLE1 != 0 ? View.VISIBLE : View.GONE;
+            bankStateGLEFECViewVISIBLEViewGONE = bankStateGLEFECViewSearchFormHeaderViewModelBankStateGONEViewSearchFormHeaderViewModelBankStateVISIBLE != 0 ? View.VISIBLE : View.GONE;
         } else {
             mBankStateGLEFEC = 0;
             bankStateGLEFECViewSearchFormHeaderViewModelBankStateGONEViewSearchFormHeaderViewModelBankStateVISIBLE1 = 0;
@@ -276,7 +276,7 @@ public class ToolbarSearchBinding extends AppBarSearchBinding2 implements callba
             // With no view model, the clear-visibility value stays 0 and the clear icon is shown.
             ObservableInt clearVisibility = viewModel != null ? viewModel.getClearVisibility() : null;
             updateRegistration(3, clearVisibility);
-            mViewModelClearVisibility = clearVisibility != null ? clearVisibility.get() : 0;
+            mViewModelClearVisibility = clearVisibility != null ? clearVisibility.get() : View.VISIBLE;
         }
 
         if ((0x82L & dirtyFlags) != 0) {

@@ -422,7 +422,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements callbacks
                 }
                 // 8 and 0 are View.GONE and View.VISIBLE. The price line is hidden when the
                 // subtitle is blank.
-                priceTextVisibility = subtitleBlank ? 8 : 0;
+                priceTextVisibility = subtitleBlank ? View.GONE : View.VISIBLE;
             } else {
                 subtitle = null;
                 priceTextVisibility = 0;
@@ -466,7 +466,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements callbacks
                     }
                 }
                 addOnHeaderCount = showLargeTitle ? 0 : 8;
-                planLabelVisibility = showSmallTitle ? 0 : 8;
+                planLabelVisibility = showSmallTitle ? View.VISIBLE : View.GONE;
             } else {
                 planLabelVisibility = 0;
                 addOnHeaderCount = 0;
@@ -547,7 +547,7 @@ public class TopUpJourneyBinding2 extends TabbedHomeBinding implements callbacks
         long removeAllVisibilityDirty = dirtyFlags & 0x8214L;
         // Remove-all is GONE when opened from rebooking or PNR. Otherwise it follows
         // isCancellationEnabled (for example, disabled gives 8, which is GONE).
-        int removeAllVisibility = removeAllVisibilityDirty != 0L ? !hideRemoveAll ? cancellationVisibility : 8 : 0;
+        int removeAllVisibility = removeAllVisibilityDirty != 0L ? !hideRemoveAll ? cancellationVisibility : View.GONE : View.VISIBLE;
         if ((dirtyFlags & 0x8012L) != 0L) {
             BindingAdapters.bindScrollListener(this.appBarLayout, showTitle);
             this.addOnHeader.setCount(addOnHeaderCount);

@@ -292,7 +292,7 @@ public class TopUpJourneyItemBinding2 extends TopUpJourneyBinding4 implements ca
             }
             // 8 is View.GONE and 0 is View.VISIBLE: a selected journey with clicks disabled hides
             // the status text.
-            selectedVisibility = (l & 262144L) != 0L && disableClick ? 8 : 0;
+            selectedVisibility = (l & 262144L) != 0L && disableClick ? View.GONE : View.VISIBLE;
             // Clicking requires SSR availability and no disableClick.
             clickEnabled = (l & 1024L) != 0L ? !disableClick : false;
         } else {
@@ -304,7 +304,7 @@ public class TopUpJourneyItemBinding2 extends TopUpJourneyBinding4 implements ca
         boolean containerEnabled;
         if (infoFlags != 0L) {
             // An unselected journey always hides the status text, whatever disableClick says.
-            statusVisibility = !selected ? 8 : selectedVisibility;
+            statusVisibility = !selected ? View.GONE : selectedVisibility;
             containerEnabled = ssrAvailable ? clickEnabled : false;
         } else {
             containerEnabled = false;

@@ -502,8 +502,8 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
             // Not loaded always hides the continue button. Once loaded it is shown only for
             // rebooking. The footer container is the reverse: shown only when loaded and not
             // rebooking.
-            continueButtonVisibility = !loaded ? 8 : rebookShownVisibility;
-            footerContainerVisibility = loaded ? rebookHiddenVisibility : 8;
+            continueButtonVisibility = !loaded ? View.GONE : rebookShownVisibility;
+            footerContainerVisibility = loaded ? rebookHiddenVisibility : View.GONE;
         } else {
             continueButtonVisibility = 0;
             footerContainerVisibility = 0;
@@ -552,7 +552,7 @@ public class TopUpSummaryBinding extends ScrollDetailBinding implements callback
         if (detailsDirty != 0L) {
             // For example, loaded, not rebooking and not skipped gives 0 (VISIBLE). Loaded and
             // rebooking gives 8. Not loaded always gives 8.
-            detailsVisibility = loaded ? rebookHiddenVisibility : 8;
+            detailsVisibility = loaded ? rebookHiddenVisibility : View.GONE;
         } else {
             detailsVisibility = 0;
         }

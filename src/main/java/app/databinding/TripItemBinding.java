@@ -169,7 +169,7 @@ public class TripItemBinding extends MonthlyTripBinding implements callbacks.Cli
             }
             // 0 and 8 are View.VISIBLE and View.GONE: the tick icon shows only for the selected
             // trip, and a null trip counts as unselected.
-            valueIf2 = tripSelected ? 0 : 8;
+            valueIf2 = tripSelected ? View.VISIBLE : View.GONE;
         }
         if ((dirtyFlags & 12) != 0) {
             this.icon.setVisibility(valueIf2);

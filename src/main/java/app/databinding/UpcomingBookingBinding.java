@@ -220,7 +220,7 @@ public class UpcomingBookingBinding extends RecyclerTextBinding {
             emptyTextVisibility = 0;
         }
         // hidden while the loader is shown
-        int titleVisibility = (dirtyFlags & 0x3aL) != 0 ? (!modelLightLoader ? emptyTextVisibility : View.GONE) : 0;
+        int titleVisibility = (dirtyFlags & 0x3aL) != 0 ? (!modelLightLoader ? emptyTextVisibility : View.GONE) : View.VISIBLE;
         if ((dirtyFlags & 0x26L) != 0) {
 
             this.loader.setVisibility(loaderVisibility);
