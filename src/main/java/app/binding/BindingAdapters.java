@@ -736,7 +736,7 @@ public class BindingAdapters {
     public static void loadCircularImage(ImageView imageView, String imageUrl, float px) {
         int borderRadius = (int) px;
         // The pixel radius is truncated to an int before the transformation is built.
-        RequestOptions options = new RequestOptions().transform(new RoundedCorners((int) borderRadius));
+        RequestOptions options = new RequestOptions().transform(new RoundedCorners(borderRadius));
         Glide.with(imageView.getContext()).load(imageUrl).apply(options).into(imageView);
     }
 
