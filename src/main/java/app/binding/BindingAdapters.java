@@ -582,10 +582,10 @@ public class BindingAdapters {
      * applied to the view and all of its children
      *
      * @param view
-     * @param o
+     * @param attributeValue
      */
     @BindingAdapter("app_touchListener")
-    public static void installTouchHandler(final View view, final Object o) {
+    public static void installTouchHandler(final View view, final Object attributeValue) {
 
         // The touch listener goes on every non-EditText view except appCompatTextView2; a
         // FrameLayout always gets one, even when it carries that id. The recursion below still
@@ -599,7 +599,7 @@ public class BindingAdapters {
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
                 View innerView = ((ViewGroup) view).getChildAt(i);
-                installTouchHandler(innerView, o);
+                installTouchHandler(innerView, attributeValue);
             }
         }
     }
