@@ -28,8 +28,8 @@ public class FlightStatusService {
     }
 
     /**
-     * Runs the request on the scheduler from ri.a_2 and delivers results on the scheduler from
-     * io.reactivex.android.schedulers.AndroidSchedulers.
+     * Runs the request on Schedulers.io() and delivers results on
+     * AndroidSchedulers.mainThread().
      */
     public Single<Response<GraphContainer<FlightStatusData>>> getFlightStatus(FlightStatusRequest flightStatusRequest) {
         return apiClient.getFlightStatus(flightStatusRequest)
