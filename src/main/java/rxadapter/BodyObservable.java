@@ -14,8 +14,8 @@ import io.reactivex.exceptions.CompositeException;
 
 
 /**
- * Emits only the body of each upstream Response; a Response for which f() is false is sent
- * downstream as an HttpException instead.
+ * Emits only the body of each upstream Response; a Response for which isSuccessful() is false is
+ * sent downstream as an HttpException instead.
  */
 final class BodyObservable<T> extends Observable<T> {
     private final Observable<Response<T>> upstream;
