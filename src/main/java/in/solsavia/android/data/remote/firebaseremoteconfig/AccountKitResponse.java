@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.firebaseremoteconfig;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,11 +10,11 @@ import com.google.gson.annotations.SerializedName;
 public class AccountKitResponse {
 
     @SerializedName("isLoginActive")
-    @SerializeOptions
+    @Expose
     private boolean isLoginActive;
 
     @SerializedName("isResetPasswordActive")
-    @SerializeOptions
+    @Expose
     private boolean isResetPasswordActive;
 
     public boolean isLoginActive() {

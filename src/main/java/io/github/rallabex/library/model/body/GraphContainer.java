@@ -1,6 +1,6 @@
 package io.github.rallabex.library.model.body;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.github.rallabex.library.model.attribute.GraphError;
@@ -17,13 +17,13 @@ public class GraphContainer<T> {
      * The payload type comes from the caller's type argument, so this field holds whatever T the
      * response was parsed into.
      */
-    @SerializedName("data") @SerializeOptions
+    @SerializedName("data") @Expose
     private T data;
 
-    @SerializedName("errors") @SerializeOptions
+    @SerializedName("errors") @Expose
     private List<GraphError> errors;
 
-    @SerializedName("messages") @SerializeOptions
+    @SerializedName("messages") @Expose
     private List<Messages> messages;
 
     public T getData() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.versionUpgrade.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,19 +9,19 @@ import com.google.gson.annotations.SerializedName;
  */
 public class VersionUpgradeError {
 
-    @SerializeOptions()
+    @Expose
     @SerializedName("AppDownloadLink")
     private String appDownloadLink;
 
-    @SerializeOptions()
+    @Expose
     @SerializedName("BtnTitle")
     private String btnTitle;
 
-    @SerializeOptions()
+    @Expose
     @SerializedName("Heading")
     private String heading;
 
-    @SerializeOptions()
+    @Expose
     @SerializedName("SubHead")
     private String subHead;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.request;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -12,22 +12,22 @@ import java.util.List;
  */
 public class FlightStatusRequest {
     @SerializedName("originStations")
-    @SerializeOptions
+    @Expose
     public List<String> originStations;
     @SerializedName("destinationStations")
-    @SerializeOptions
+    @Expose
     public List<String> destinationStations;
     @SerializedName("beginDate")
-    @SerializeOptions
+    @Expose
     public String beginDate;
     @SerializedName("identifier")
-    @SerializeOptions
+    @Expose
     public String identifier;
     @SerializedName("flightType")
-    @SerializeOptions
+    @Expose
     public String flightType;
     @SerializedName("recordLocator")
-    @SerializeOptions
+    @Expose
     public String recordLocator;
 
     public FlightStatusRequest() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,16 +9,16 @@ import com.google.gson.annotations.SerializedName;
 public class Comment {
 
     @SerializedName("text")
-    @SerializeOptions
+    @Expose
     public String text;
     @SerializedName("tripOperationCommentKey")
-    @SerializeOptions
+    @Expose
     public String tripOperationCommentKey;
     /**
      * Boxed so an absent value stays null rather than reading as zero.
      */
     @SerializedName("type")
-    @SerializeOptions
+    @Expose
     public Integer type;
 
 }

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,40 +10,40 @@ import com.google.gson.annotations.SerializedName;
 public class Counts {
 
     @SerializedName("boardingSequence")
-    @SerializeOptions
+    @Expose
     public Integer boardingSequence;
     @SerializedName("upLiftFuel")
-    @SerializeOptions
+    @Expose
     public Integer upLiftFuel;
     @SerializedName("fuelOnboardIn")
-    @SerializeOptions
+    @Expose
     public Integer fuelOnboardIn;
     @SerializedName("fuelOnboardOut")
-    @SerializeOptions
+    @Expose
     public Integer fuelOnboardOut;
     @SerializedName("upLiftWeight")
-    @SerializeOptions
+    @Expose
     public Integer upLiftWeight;
     @SerializedName("cockpitCrewCount")
-    @SerializeOptions
+    @Expose
     public Integer cockpitCrewCount;
     @SerializedName("cabinCrewCount")
-    @SerializeOptions
+    @Expose
     public Integer cabinCrewCount;
     @SerializedName("revenueCount")
-    @SerializeOptions
+    @Expose
     public Integer revenueCount;
     @SerializedName("nonRevenueCount")
-    @SerializeOptions
+    @Expose
     public Integer nonRevenueCount;
     @SerializedName("infantCount")
-    @SerializeOptions
+    @Expose
     public Integer infantCount;
     @SerializedName("boardingCount")
-    @SerializeOptions
+    @Expose
     public Integer boardingCount;
     @SerializedName("checkInCount")
-    @SerializeOptions
+    @Expose
     public Integer checkInCount;
 
 }

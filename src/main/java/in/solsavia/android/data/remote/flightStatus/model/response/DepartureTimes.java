@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,10 +9,10 @@ import com.google.gson.annotations.SerializedName;
 public class DepartureTimes {
 
     @SerializedName("scheduled")
-    @SerializeOptions
+    @Expose
     private String scheduled;
     @SerializedName("estimated")
-    @SerializeOptions
+    @Expose
     private String estimated;
 
     public String getEstimated() {

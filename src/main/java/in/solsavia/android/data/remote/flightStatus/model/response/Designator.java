@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,16 +10,16 @@ import com.google.gson.annotations.SerializedName;
 public class Designator {
 
     @SerializedName("origin")
-    @SerializeOptions
+    @Expose
     private String origin;
     @SerializedName("destination")
-    @SerializeOptions
+    @Expose
     private String destination;
     @SerializedName("departure")
-    @SerializeOptions
+    @Expose
     private String departure;
     @SerializedName("arrival")
-    @SerializeOptions
+    @Expose
     private String arrival;
 
     public String getArrival() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,19 +10,19 @@ import com.google.gson.annotations.SerializedName;
 public class DestinationDetails {
 
     @SerializedName("station")
-    @SerializeOptions
+    @Expose
     public String station;
     @SerializedName("baggageClaim")
-    @SerializeOptions
+    @Expose
     public Object baggageClaim;
     @SerializedName("gate")
-    @SerializeOptions
+    @Expose
     public Gate gate;
     @SerializedName("status")
-    @SerializeOptions
+    @Expose
     public Integer status;
     @SerializedName("note")
-    @SerializeOptions
+    @Expose
     public Object note;
 
 }

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class FlightStatusData {
 
     @SerializedName("trips")
-    @SerializeOptions
+    @Expose
     private List<Trip> trips;
 
     public List<Trip> getTrips() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,16 +9,16 @@ import com.google.gson.annotations.SerializedName;
 public class HistoryList {
 
     @SerializedName("tripOperationHistoryKey")
-    @SerializeOptions
+    @Expose
     public String tripOperationHistoryKey;
     @SerializedName("createdHistoryDate")
-    @SerializeOptions
+    @Expose
     public String createdHistoryDate;
     @SerializedName("tripOperationHistoryCode")
-    @SerializeOptions
+    @Expose
     public String tripOperationHistoryCode;
     @SerializedName("detail")
-    @SerializeOptions
+    @Expose
     public String detail;
 
 }

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName;
 public class Identifier {
 
     @SerializedName("carrierCode")
-    @SerializeOptions
+    @Expose
     private String carrierCode;
     @SerializedName("identifier")
-    @SerializeOptions
+    @Expose
     private String identifier;
     @SerializedName("opSuffix")
-    @SerializeOptions
+    @Expose
     private String opSuffix;
 
     public String getCarrierCode() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Collections;
@@ -14,13 +14,13 @@ import org.joda.time.DateTime;
 public class Journey {
 
     @SerializedName("journeyKey")
-    @SerializeOptions
+    @Expose
     private String journeyKey;
     @SerializedName("designator")
-    @SerializeOptions
+    @Expose
     private Designator designator;
     @SerializedName("segments")
-    @SerializeOptions
+    @Expose
     private List<Segment> segments;
 
     public Designator getDesignator() {

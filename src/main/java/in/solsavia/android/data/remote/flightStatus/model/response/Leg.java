@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,22 +10,22 @@ import com.google.gson.annotations.SerializedName;
 public class Leg {
 
     @SerializedName("legKey")
-    @SerializeOptions
+    @Expose
     private String legKey;
     @SerializedName("flightReference")
-    @SerializeOptions
+    @Expose
     private String flightReference;
     @SerializedName("designator")
-    @SerializeOptions
+    @Expose
     private Designator designator;
     @SerializedName("tripStatus")
-    @SerializeOptions
+    @Expose
     private TripStatus tripStatus;
     @SerializedName("departureTerminal")
-    @SerializeOptions
+    @Expose
     private String departureTerminal;
     @SerializedName("arrivalTerminal")
-    @SerializeOptions
+    @Expose
     private String arrivalTerminal;
 
     public String getArrivalTerminal() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class Metadata {
 
     @SerializedName("documentation_url")
-    @SerializeOptions
+    @Expose
     public String documentation_url;
 
 }

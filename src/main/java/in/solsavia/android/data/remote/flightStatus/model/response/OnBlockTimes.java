@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,13 +10,13 @@ import com.google.gson.annotations.SerializedName;
 public class OnBlockTimes {
 
     @SerializedName("actual")
-    @SerializeOptions
+    @Expose
     public String actual;
     @SerializedName("estimated")
-    @SerializeOptions
+    @Expose
     public String estimated;
     @SerializedName("forced")
-    @SerializeOptions
+    @Expose
     public Object forced;
 
     public String getActual() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -13,40 +13,40 @@ import java.util.List;
 public class OperationDetails {
 
     @SerializedName("identifier")
-    @SerializeOptions
+    @Expose
     private Identifier identifier;
     @SerializedName("equipmentType")
-    @SerializeOptions
+    @Expose
     private String equipmentType;
     @SerializedName("equipmentTypeSuffix")
-    @SerializeOptions
+    @Expose
     private Object equipmentTypeSuffix;
     @SerializedName("tailNumber")
-    @SerializeOptions
+    @Expose
     private String tailNumber;
     @SerializedName("comments")
-    @SerializeOptions
+    @Expose
     private List<Comment> comments;
     @SerializedName("tripOperationTimes")
-    @SerializeOptions
+    @Expose
     private TripOperationTimes tripOperationTimes;
     @SerializedName("counts")
-    @SerializeOptions
+    @Expose
     private Counts counts;
     @SerializedName("crewList")
-    @SerializeOptions
+    @Expose
     private List<Object> crewList;
     @SerializedName("delays")
-    @SerializeOptions
+    @Expose
     private List<Object> delays;
     @SerializedName("status")
-    @SerializeOptions
+    @Expose
     private Integer status;
     @SerializedName("historyList")
-    @SerializeOptions
+    @Expose
     private List<HistoryList> historyList;
     @SerializedName("payloads")
-    @SerializeOptions
+    @Expose
     private List<Object> payloads;
 
     public String getEquipmentType() {

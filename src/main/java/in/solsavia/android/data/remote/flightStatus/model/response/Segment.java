@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.local.bookingDetail.model.response.TransportationIdentifier;
@@ -16,25 +16,25 @@ import org.joda.time.DateTime;
 public class Segment {
 
     @SerializedName("segmentKey")
-    @SerializeOptions
+    @Expose
     private String segmentKey;
     @SerializedName("segmentType")
-    @SerializeOptions
+    @Expose
     private Integer segmentType;
     @SerializedName("designator")
-    @SerializeOptions
+    @Expose
     private Designator designator;
     @SerializedName("identifier")
-    @SerializeOptions
+    @Expose
     private Identifier identifier;
     @SerializedName("isSeatmapViewable")
-    @SerializeOptions
+    @Expose
     private Boolean isSeatmapViewable;
     @SerializedName("legs")
-    @SerializeOptions
+    @Expose
     private List<Leg> legs;
     @SerializedName("externalIdentifier")
-    @SerializeOptions
+    @Expose
     private TransportationIdentifier externalIdentifier;
 
     public Designator getDesignator() {

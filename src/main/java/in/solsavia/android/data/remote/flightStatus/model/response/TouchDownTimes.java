@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,13 +9,13 @@ import com.google.gson.annotations.SerializedName;
 public class TouchDownTimes {
 
     @SerializedName("estimated")
-    @SerializeOptions
+    @Expose
     private String estimated;
     @SerializedName("actual")
-    @SerializeOptions
+    @Expose
     private String actual;
     @SerializedName("forced")
-    @SerializeOptions
+    @Expose
     private String forced;
 
     public String getActual() {

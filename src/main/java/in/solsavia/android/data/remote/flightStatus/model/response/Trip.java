@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.Collections;
@@ -14,10 +14,10 @@ import org.joda.time.DateTime;
 public class Trip {
 
     @SerializedName("date")
-    @SerializeOptions
+    @Expose
     private String date;
     @SerializedName("journeys")
-    @SerializeOptions
+    @Expose
     private List<Journey> journeys;
 
     public String getDate() {

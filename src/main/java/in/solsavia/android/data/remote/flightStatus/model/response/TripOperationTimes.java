@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -12,40 +12,40 @@ import com.google.gson.annotations.SerializedName;
 public class TripOperationTimes {
 
     @SerializedName("departureTimes")
-    @SerializeOptions
+    @Expose
     private DepartureTimes departureTimes;
     @SerializedName("touchDownTimes")
-    @SerializeOptions
+    @Expose
     private TouchDownTimes touchDownTimes;
     @SerializedName("scheduledArrivalTime")
-    @SerializeOptions
+    @Expose
     private String scheduledArrivalTime;
     @SerializedName("reclearanceTime")
-    @SerializeOptions
+    @Expose
     private Object reclearanceTime;
     @SerializedName("takeOffTime")
-    @SerializeOptions
+    @Expose
     private Object takeOffTime;
     @SerializedName("crewReportTime")
-    @SerializeOptions
+    @Expose
     private Object crewReportTime;
     @SerializedName("returnToRampTime")
-    @SerializeOptions
+    @Expose
     private Object returnToRampTime;
     @SerializedName("nextInformationTime")
-    @SerializeOptions
+    @Expose
     private Object nextInformationTime;
     @SerializedName("movementAfterPushBackTime")
-    @SerializeOptions
+    @Expose
     private Object movementAfterPushBackTime;
     @SerializedName("airborneTime")
-    @SerializeOptions
+    @Expose
     private Object airborneTime;
     @SerializedName("onBlockTimes")
-    @SerializeOptions
+    @Expose
     private OnBlockTimes onBlockTimes;
     @SerializedName("offBlockTime")
-    @SerializeOptions
+    @Expose
     private OffBlockTime offBlockTime;
 
     public Object getAirborneTime() {

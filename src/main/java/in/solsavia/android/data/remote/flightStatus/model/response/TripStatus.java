@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.flightStatus.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,25 +11,25 @@ import com.google.gson.annotations.SerializedName;
 public class TripStatus {
 
     @SerializedName("tripStatusKey")
-    @SerializeOptions
+    @Expose
     private String tripStatusKey;
     @SerializedName("originDetails")
-    @SerializeOptions
+    @Expose
     private OriginDetails originDetails;
     @SerializedName("destinationDetails")
-    @SerializeOptions
+    @Expose
     private DestinationDetails destinationDetails;
     @SerializedName("irop")
-    @SerializeOptions
+    @Expose
     private Boolean irop;
     @SerializedName("verified")
-    @SerializeOptions
+    @Expose
     private Boolean verified;
     @SerializedName("modifiedAgentName")
-    @SerializeOptions
+    @Expose
     private String modifiedAgentName;
     @SerializedName("operationDetails")
-    @SerializeOptions
+    @Expose
     private OperationDetails operationDetails;
 
     public DestinationDetails getDestinationDetails() {

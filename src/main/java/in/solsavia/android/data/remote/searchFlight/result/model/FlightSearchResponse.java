@@ -1,7 +1,7 @@
 package in.solsavia.android.data.remote.searchFlight.result.model;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import in.solsavia.android.data.local.searchFlights.model.result.response.FlightSearchData;
 
@@ -11,7 +11,7 @@ import in.solsavia.android.data.local.searchFlights.model.result.response.Flight
 public class FlightSearchResponse{
 
 	@SerializedName("data")
-	@SerializeOptions
+	@Expose
 	private FlightSearchData data;
 
 	public FlightSearchData getData(){

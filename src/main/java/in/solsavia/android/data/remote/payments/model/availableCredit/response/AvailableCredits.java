@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.payments.model.availableCredit.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,7 +11,7 @@ public class AvailableCredits
 {
 
     @SerializedName("paymentCustomerCreditsv2")
-    @SerializeOptions
+    @Expose
     private PaymentCustomerCreditsv2 paymentCustomerCreditsv2;
 
     public PaymentCustomerCreditsv2 getPaymentCustomerCreditsv2()

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.payments.model.availableCredit.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,11 +11,11 @@ public class Data
 {
 
     @SerializedName("paymentCustomerCreditsv2")
-    @SerializeOptions
+    @Expose
     private PaymentCustomerCreditsv2 paymentCustomerCreditsv2;
 
     @SerializedName("availableCredits")
-    @SerializeOptions
+    @Expose
     private AvailableCredits availableCredits;
 
     public AvailableCredits getAvailableCredits()

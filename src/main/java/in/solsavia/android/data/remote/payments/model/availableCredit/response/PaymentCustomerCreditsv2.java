@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.payments.model.availableCredit.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,23 +11,23 @@ public class PaymentCustomerCreditsv2
 {
 
     @SerializedName("amount")
-    @SerializeOptions
+    @Expose
     private Double amount;
     @SerializedName("currencyCode")
-    @SerializeOptions
+    @Expose
     private String currencyCode;
     /**
      * Read foreignAmount with foreignCurrencyCode, and amount with currencyCode; mixing the pairs
      * mislabels the value.
      */
     @SerializedName("foreignAmount")
-    @SerializeOptions
+    @Expose
     private Double foreignAmount;
     @SerializedName("foreignCurrencyCode")
-    @SerializeOptions
+    @Expose
     private String foreignCurrencyCode;
     @SerializedName("accountReference")
-    @SerializeOptions
+    @Expose
     private String accountReference;
 
     public String getAccountReference() {

@@ -1,12 +1,12 @@
 package in.solsavia.android.data.remote.payments.model.ccf.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class CcfResponse
 {
     @SerializedName("data")
-    @SerializeOptions
+    @Expose
     private Data data;
 
     public Data getData()
@@ -26,11 +26,11 @@ public class CcfResponse
     public static class Data
     {
         @SerializedName("feeAmount")
-        @SerializeOptions
+        @Expose
         private Double feeAmount;
 
         @SerializedName("isFixedAmount")
-        @SerializeOptions
+        @Expose
         private Boolean isFixedAmount;
 
         public Double getFeeAmount() {

@@ -1,12 +1,12 @@
 package in.solsavia.android.data.remote.payments.model.comment.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class CommentResponse
 {
     @SerializedName("data")
-    @SerializeOptions
+    @Expose
     private Data data;
 
     public Data getData() {
@@ -20,7 +20,7 @@ public class CommentResponse
     public static class Data{
 
         @SerializedName("indigoBookingCommentsAdd")
-        @SerializeOptions
+        @Expose
         private boolean indigoBookingCommentsAdd;
 
         public boolean isIndigoBookingCommentsAdd() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.payments.model.commitBooking.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,7 +10,7 @@ public  class CommitBookingResponse
 {
 
     @SerializedName("data")
-    @SerializeOptions
+    @Expose
     private Data data;
 
     public Data getData() {

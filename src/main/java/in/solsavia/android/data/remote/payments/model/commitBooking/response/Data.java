@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.payments.model.commitBooking.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
 public  class Data
 {
     @SerializedName("indigoBookingCommitRoute")
-    @SerializeOptions
+    @Expose
     private IndigoBookingCommitRoute indigoBookingCommitRoute;
 
     public IndigoBookingCommitRoute getIndigoBookingCommitRoute() {

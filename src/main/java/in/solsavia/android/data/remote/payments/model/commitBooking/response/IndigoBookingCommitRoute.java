@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.payments.model.commitBooking.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,19 +10,19 @@ import com.google.gson.annotations.SerializedName;
 public class IndigoBookingCommitRoute
 {
     @SerializedName("bookingKey")
-    @SerializeOptions
+    @Expose
     private String bookingKey;
     @SerializedName("currencyCode")
-    @SerializeOptions
+    @Expose
     private String currencyCode;
     @SerializedName("groupName")
-    @SerializeOptions
+    @Expose
     private String groupName;
     @SerializedName("recordLocator")
-    @SerializeOptions
+    @Expose
     private String recordLocator;
     @SerializedName("systemCode")
-    @SerializeOptions
+    @Expose
     private String systemCode;
 
     public String getRecordLocator() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.payments.model.confirmPayment.request;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -10,7 +10,7 @@ public class CcAvenueSetPayment
 {
 
     @SerializedName("paymentMethodRequest")
-    @SerializeOptions
+    @Expose
     private PaymentMethodRequest paymentMethodRequest;
 
     public PaymentMethodRequest getPaymentMethodRequest()

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.remote.payments.model.confirmPayment.request;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -12,19 +12,19 @@ import java.util.List;
 public class PaymentMethodRequest
 {
     @SerializedName("amount")
-    @SerializeOptions
+    @Expose
     private Double amount;
     @SerializedName("currencyCode")
-    @SerializeOptions
+    @Expose
     private String currencyCode;
     @SerializedName("paymentFields")
-    @SerializeOptions
+    @Expose
     private List<PaymentFields> paymentFields = null;
     @SerializedName("paymentMethodCode")
-    @SerializeOptions
+    @Expose
     private String paymentMethodCode;
     @SerializedName("installments")
-    @SerializeOptions
+    @Expose
     private Integer installments;
 
     /**
