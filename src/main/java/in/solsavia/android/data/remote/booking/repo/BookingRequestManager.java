@@ -561,12 +561,12 @@ public class BookingRequestManager extends UserSessionManager {
     public Single<Integer> saveSpecialFareID(SpecialFareIDRequest fareID) {
 
         return getDataFromServer2(
-                10,
+                SAVE_SSR_ID,
                 new BookingAPIService(getApplicationContext()).saveSSRID(fareID),
                 false)
                 .map(dataResource -> {
                     if (dataResource == null || dataResource.getData() == null) {
-                        throw new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 10);
+                        throw new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, SAVE_SSR_ID);
                     } else {
                         return 1;
                     }

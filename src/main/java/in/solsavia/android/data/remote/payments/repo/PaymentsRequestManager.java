@@ -65,10 +65,10 @@ public class PaymentsRequestManager extends UserSessionManager {
     private static final String TAG = "PaymentsRequestManager";
     private static PaymentsRequestManager requestManager;
     private AllResourcesDao resourcesDao= new AllResourcesDao();
-    private PaymentAPIService addPaymentService = new PaymentAPIService(getApplicationContext(),101);
-    private PaymentAPIService addPaymentServiceMobi = new PaymentAPIService(getApplicationContext(),100);
-    private PaymentAPIService addPaymentService6ERest = new PaymentAPIService(getApplicationContext(),102);
-    private PaymentAPIService addPaymentServiceRest = new PaymentAPIService(getApplicationContext(),103);
+    private PaymentAPIService addPaymentService = new PaymentAPIService(getApplicationContext(),PaymentAPIService.GRAPHQL);
+    private PaymentAPIService addPaymentServiceMobi = new PaymentAPIService(getApplicationContext(),PaymentAPIService.MOBI);
+    private PaymentAPIService addPaymentService6ERest = new PaymentAPIService(getApplicationContext(),PaymentAPIService.SIXEREST);
+    private PaymentAPIService addPaymentServiceRest = new PaymentAPIService(getApplicationContext(),PaymentAPIService.REST);
     private static  final String NET_BANKING="Net Banking";
     private static  final String WALLET="Wallet";
     private static  final String OTHER_BANKS="Other Banks";
