@@ -175,14 +175,14 @@ public class BookingRequestManager extends UserSessionManager {
      * The chain runs trip sell, SSR fetch, special-fare SSR, marine SSR, DFN fee and booking
      * refresh in order. It emits 1 only if every step succeeds.
      */
-    public Single<Integer> saveTripSellFromServer(String analyticsMessage, final TripSellRequest tripSellRequestx, final String specialFareId, final HashMap<Integer, String> calenderDate) {
-        if (tripSellRequestx == null) {
+    public Single<Integer> saveTripSellFromServer(String analyticsMessage, final TripSellRequest tripSellRequest, final String specialFareId, final HashMap<Integer, String> calenderDate) {
+        if (tripSellRequest == null) {
             return Single.error(new IndigoException(ServiceError.genericMessage, -1, 27));
         }
         return getDataFromServer2(
                 27,
                 new TripSellAPIService(ApiServiceProvider.getGraphRetrofit(getApplicationContext()), getApplicationContext())
-                        .fetchTripSell(new QueryContainerBuilder().setVariable(JsonUtils2.toJsonSerializeNulls(tripSellRequestx)).setOperationName("tripsell").
+                        .fetchTripSell(new QueryContainerBuilder().setVariable(JsonUtils2.toJsonSerializeNulls(tripSellRequest)).setOperationName("tripsell").
                                 setQuery(FileUtils.readAssetFile(getApplicationContext(), "graphql/tripsell.graphql"))),
                 false)
                 .map(data -> {
@@ -539,11 +539,11 @@ public class BookingRequestManager extends UserSessionManager {
             // Each SSR key is sent with count 1, and the note carries the passenger key.
             keys.append("{ssrKey:\"").append(availability.getSsrKey()).append("\",note:\"Applied by ").append(availability.getPassengerKey()).append("\",count:1").append("},");
         }
-        String keysx = keys.toString();
-        if (keysx.endsWith(",")) {
-            keysx = keysx.substring(0, keysx.length() - 1);
+        String keysText = keys.toString();
+        if (keysText.endsWith(",")) {
+            keysText = keysText.substring(0, keysText.length() - 1);
         }
-        return keysx;
+        return keysText;
     }
 
     public Map<String, String> getCodeFeeCombination() {
@@ -674,13 +674,13 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public void saveDataTarget(List<Items> items, String pnr, boolean isCheckin) {
-        TargetDao gd = new TargetDao();
-        gd.saveOfferData(items, pnr, isCheckin);
+        TargetDao targetDao = new TargetDao();
+        targetDao.saveOfferData(items, pnr, isCheckin);
     }
 
     public List<Items> getDataTarget(String pnr) {
-        TargetDao gd = new TargetDao();
-        return gd.getTargetData(pnr);
+        TargetDao targetDao = new TargetDao();
+        return targetDao.getTargetData(pnr);
     }
 
     public boolean isFlightIndia(String stations) {
@@ -728,10 +728,10 @@ public class BookingRequestManager extends UserSessionManager {
         return getDataFromServer2(36, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).getGST(), true)
                 .map(gstResponseResource -> {
                     if (gstResponseResource.getData() != null) {
-                        GSTDao e = new GSTDao();
+                        GSTDao dao = new GSTDao();
                         // This calls getData().getData() without a null check, so a response with
                         // an empty inner data throws here.
-                        e.saveGSTInfo(gstResponseResource.getData().getData().getMultiGstDetails());
+                        dao.saveGSTInfo(gstResponseResource.getData().getData().getMultiGstDetails());
                         return 1;
                     } else return -1;
                 });
@@ -743,8 +743,8 @@ public class BookingRequestManager extends UserSessionManager {
 
     public Single<Integer> saveGSTInfoToServer(GstRequest gstRequest, boolean showLoader) {
         return getDataFromServer2(33, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).addGST(gstRequest), showLoader)
-                .map(GstResponse -> {
-                    if (GstResponse != null && GstResponse.getData() != null && GstResponse.getData().getData() != null && GstResponse.getData().getData()) {
+                .map(gstResponse -> {
+                    if (gstResponse != null && gstResponse.getData() != null && gstResponse.getData().getData() != null && gstResponse.getData().getData()) {
                         return 1;
                     }
                     throw new IndigoException(ServiceError.genericMessage, -1, 33);
