@@ -189,8 +189,7 @@ public class BookingRequestManager extends UserSessionManager {
                     // Each level of the response is checked in turn, so any missing level fails
                     // the chain with a code 27 error.
                     if (data != null && data.getData() != null && data.getData().getData() != null && data.getData().getData().getTripsell() != null && data.getData().getData().getTripsell().getTripAdd() != null) {
-                        TripAdd tripAdd = data.getData().getData().getTripsell().getTripAdd();
-                        return tripAdd;
+                        return data.getData().getData().getTripsell().getTripAdd();
                     } else {
                         throw new IndigoException(ServiceError.genericMessage, -1, 27);
                     }
@@ -1036,8 +1035,7 @@ public class BookingRequestManager extends UserSessionManager {
 
         // Every passengerSetv3 field selects ...PassengerData, so the fragment has to be declared
         // in the same document.
-        String query = "fragment PassengerData on Passenger { customerNumber discountCode passengerAlternateKey passengerKey passengerTypeCode weightCategory name { first last middle suffix title } info { dateOfBirth familyNumber gender nationality residentCountry }}  mutation updatePassengers { " + q + " } ";
-        return query;
+        return "fragment PassengerData on Passenger { customerNumber discountCode passengerAlternateKey passengerKey passengerTypeCode weightCategory name { first last middle suffix title } info { dateOfBirth familyNumber gender nationality residentCountry }}  mutation updatePassengers { " + q + " } ";
     }
 
     private String getFreeCancellationPassengerQuery(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> passengers) {
@@ -1058,8 +1056,7 @@ public class BookingRequestManager extends UserSessionManager {
                     .append("  }}){ ...PassengerData } ");
         }
 
-        String query = "fragment PassengerData on Passenger { customerNumber discountCode passengerAlternateKey passengerKey passengerTypeCode weightCategory name { first last middle suffix title } info { dateOfBirth familyNumber gender nationality residentCountry }}  mutation updatePassengers { " + q + " } ";
-        return query;
+        return "fragment PassengerData on Passenger { customerNumber discountCode passengerAlternateKey passengerKey passengerTypeCode weightCategory name { first last middle suffix title } info { dateOfBirth familyNumber gender nationality residentCountry }}  mutation updatePassengers { " + q + " } ";
     }
 
     private String getUpdatePassengerQuery(List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> passengers) {
@@ -1080,8 +1077,7 @@ public class BookingRequestManager extends UserSessionManager {
                     .append("  }}){ ...PassengerData } ");
         }
 
-        String query = "fragment PassengerData on Passenger { customerNumber discountCode passengerAlternateKey passengerKey passengerTypeCode weightCategory name { first last middle suffix title } info { dateOfBirth familyNumber gender nationality residentCountry }}  mutation updatePassengers { " + q + " } ";
-        return query;
+        return "fragment PassengerData on Passenger { customerNumber discountCode passengerAlternateKey passengerKey passengerTypeCode weightCategory name { first last middle suffix title } info { dateOfBirth familyNumber gender nationality residentCountry }}  mutation updatePassengers { " + q + " } ";
     }
 
     private String getInfantQuery(List<Passenger> passengers) {
@@ -1101,8 +1097,7 @@ public class BookingRequestManager extends UserSessionManager {
         }
         // Infant fields are aliased i0, i1, ... by position and each selects
         // ...PassengerInfantData, which is declared here.
-        String query = "fragment PassengerInfantData on PassengerInfant { dateOfBirth gender name { first last middle suffix title } nationality residentCountry } mutation updateInfants { " + q.toString() + " } ";
-        return query;
+        return "fragment PassengerInfantData on PassengerInfant { dateOfBirth gender name { first last middle suffix title } nationality residentCountry } mutation updateInfants { " + q.toString() + " } ";
     }
 
     public String getTitleFromGroup(int travelClass) {
