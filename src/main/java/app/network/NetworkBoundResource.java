@@ -87,12 +87,10 @@ public abstract class NetworkBoundResource<LocalType, RemoteType> {
     private static void onFailure(FlowableEmitter emitter, final ServiceError error) {
         Logger.log("LocalNetworkMapper", " LocalNetworkMapper: " + error);
 
-        ServiceError serviceError = error;
-
-        emitter.onError(new IndigoException(serviceError.getMessage(),
-                serviceError.getCode(),
-                serviceError.getSubCode(),
-                serviceError.getErrors()));
+        emitter.onError(new IndigoException(error.getMessage(),
+                error.getCode(),
+                error.getSubCode(),
+                error.getErrors()));
         // onComplete after onError has no effect for a terminated emitter.
         emitter.onComplete();
     }
