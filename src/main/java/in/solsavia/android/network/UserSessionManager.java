@@ -693,8 +693,8 @@ public class UserSessionManager {
                     GraphContainer graphContainer;
                     if (response.isSuccessful() && (graphContainer = response.body()) != null && !graphContainer.isEmpty()) {
                         String colour = App.getInstance().getConfigStore().getString("unitGroupColorMappings");
-                        if (!StringUtils.isBlank(colour) & ((ResourcesData) response.body().getData()).getUnitGroupColorMappings() != null)
-                            ((ResourcesData) response.body().getData()).getUnitGroupColorMappings().setResourceSettingCategoryJson(colour);
+                        if (!StringUtils.isBlank(colour) & response.body().getData().getUnitGroupColorMappings() != null)
+                            response.body().getData().getUnitGroupColorMappings().setResourceSettingCategoryJson(colour);
                         return Single.just(saveResourcesData((ResourcesData) graphContainer.getData()));
                     }
                     throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 2);
@@ -833,7 +833,7 @@ public class UserSessionManager {
         return getDataFromServer2(52, bookingAPIService.resetBooking(), false)
                 .map(response -> {
                     if (response != null) {
-                        GraphContainer<Resposne> bookingResponse = (GraphContainer<Resposne>) response.data;
+                        GraphContainer<Resposne> bookingResponse = response.data;
                         if (bookingResponse != null && bookingResponse.getData() != null) {
                             return bookingResponse.getData().isBookingReset();
                         }

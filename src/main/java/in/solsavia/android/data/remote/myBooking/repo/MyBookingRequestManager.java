@@ -31,7 +31,6 @@ import in.solsavia.android.data.remote.myBooking.model.response.MyAllBookingResp
 import in.solsavia.android.data.remote.myBooking.model.response.MyBookingResponse;
 import in.solsavia.android.data.remote.myBooking.model.response.MyCopmletedBookingResponse;
 import in.solsavia.android.data.remote.myBooking.model.response.OtherBookingItem;
-import in.solsavia.android.data.remote.myBooking.model.response.UndoCheckInResponse;
 import in.solsavia.android.data.remote.myBooking.model.response.basicDetails.BasicDetailsResponse;
 import in.solsavia.android.network.exceptions.IndigoException;
 
@@ -621,9 +620,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                     flightUpdateResponseBlazorGraphContainer.getData().getData() == null) {
                 throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 73);
             }
-            // The cast assumes that the undo check-in call always yields an UndoCheckInResponse in
-            // its inner data.
-            return ((UndoCheckInResponse) flightUpdateResponseBlazorGraphContainer.getData().getData()).isSuccessed();
+            return flightUpdateResponseBlazorGraphContainer.getData().getData().isSuccessed();
         });
     }
 

@@ -15,7 +15,6 @@ import in.solsavia.android.data.local.uiMetadata.UIMetadataDao;
 import in.solsavia.android.data.local.uiMetadata.model.UIMetadata;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
-import in.solsavia.android.data.remote.uiMetadata.model.UIMetadataResponse;
 import in.solsavia.android.network.exceptions.IndigoException;
 
 import java.lang.reflect.Type;
@@ -58,12 +57,12 @@ public class UIMetadataRequestManager extends BookingRequestManager {
                 .getData(resourceName), true).map(resources -> {
             // Saves only when sections are present; a null response, payload or section list
             // raises the generic error instead.
-            if (resources != null && resources.getData() != null && ((UIMetadataResponse) resources.getData()).getData().getSections() != null) {
-                String responseString = JsonUtils2.toJson(((UIMetadataResponse) resources.getData()).getData());
+            if (resources != null && resources.getData() != null && resources.getData().getData().getSections() != null) {
+                String responseString = JsonUtils2.toJson(resources.getData().getData());
                 // The model is saved before the ETag, so a stored ETag never points to data that
                 // was not written.
                 dao.saveData(new UIMetadata(responseString));
-                SharedPrefHandler.getInstance(getApplicationContext()).putString("etag_ui_metadata", ((UIMetadataResponse) resources.getData()).getData().geteTag());
+                SharedPrefHandler.getInstance(getApplicationContext()).putString("etag_ui_metadata", resources.getData().getData().geteTag());
                 // Re-reads from the DAO so the caller gets the same validated model as offline
                 // reads.
                 return getLocalHomeSectionModel();

@@ -42,7 +42,6 @@ import in.solsavia.android.network.ApiServiceProvider;
 import in.solsavia.android.network.UserSessionManager;
 import in.solsavia.android.network.exceptions.IndigoException;
 
-import io.github.rallabex.library.model.body.GraphContainer;
 import io.realm.RealmList;
 
 import java.util.ArrayList;
@@ -1117,7 +1116,7 @@ public class FlightSearchRequestManager extends UserSessionManager {
                     .map(flightSearchDataResource -> {
 
                         if (flightSearchDataResource != null && flightSearchDataResource.getData() != null) {
-                            FlightSearchData dataSearch = (FlightSearchData) ((GraphContainer) flightSearchDataResource.getData()).getData();
+                            FlightSearchData dataSearch = flightSearchDataResource.getData().getData();
                             if (dataSearch != null) {
                                 if (dataSearch.getAvailabilityv2() != null) {
                                     return new FlightSearchDao().saveSearchResponse(dataSearch.getAvailabilityv2()) ? 1 : -1;
@@ -1135,7 +1134,7 @@ public class FlightSearchRequestManager extends UserSessionManager {
                             .map(flightSearchDataResource -> {
 
                                 if (flightSearchDataResource != null && flightSearchDataResource.getData() != null) {
-                                    FlightSearchData dataSearch = (FlightSearchData) ((GraphContainer) flightSearchDataResource.getData()).getData();
+                                    FlightSearchData dataSearch = flightSearchDataResource.getData().getData();
                                     if (dataSearch != null) {
                                         if (dataSearch.getAvailabilityv2() != null) {
                                             return new FlightSearchDao().saveSearchResponse(dataSearch.getAvailabilityv2()) ? 1 : -1;
