@@ -99,7 +99,7 @@ public class BoardingRequestManager extends BookingRequestManager {
     public Flowable<Resource<IndigoBookingBoardingPassRoute>> saveBoardingPassFromServer(String pnr, String journeyKey) {
         return RestHelper.createResource(true,
                 getBoardingPassFromServer(pnr, journeyKey),
-                (route, isItemNull) -> {
+                (route, onMain) -> {
 
                 },
                 route -> route,

@@ -260,7 +260,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         // status.
         return RestHelper.createResource(true,
                 getAllUpcomingBasicBookingFromServer(integer, tripStatus),
-                (indigoUserBookingRouteList1, isItemNull) -> {
+                (routes, onMain) -> {
 
                 },
                 indigoUserBookingRouteList -> indigoUserBookingRouteList,
@@ -271,11 +271,11 @@ public class MyBookingRequestManager extends BookingRequestManager {
         return RestHelper.createResource(true,
                 getDataFromServer2(18, myBookingAPIService.getCompletedBookingWithFilter(integer,
                         tripStatus.getLabel())),
-                (indigoUserBookingRouteList1, isItemNull) -> {
+                (routes, onMain) -> {
                     // The list is wrapped in a HashSet before saving, which drops duplicate
                     // routes.
-                    if (!GenericUtils.isEmpty(indigoUserBookingRouteList1))
-                        saveAllMyBookingCompletedBooking(new HashSet<>(indigoUserBookingRouteList1));
+                    if (!GenericUtils.isEmpty(routes))
+                        saveAllMyBookingCompletedBooking(new HashSet<>(routes));
                 },
                 response -> getAllBookingByFilterResult(tripStatus, response),
                 () -> getMyAllBookings(tripStatus));
@@ -285,7 +285,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllCompletedBasicBooking(Integer integer, TripStatus tripStatus) {
         return RestHelper.createResource(true,
                 getAllCompletedBasicBookingFromServer(integer, tripStatus),
-                (indigoUserBookingRouteList1, isItemNull) -> {
+                (routes, onMain) -> {
 
                 },
                 (indigoUserBookingRouteList -> indigoUserBookingRouteList),
@@ -309,25 +309,25 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     public Single<List<IndigoUserBookingRoute>> getAllUpcomingBasicBookingFromServer(int page, TripStatus tripStatus) {
-        Set<IndigoUserBookingRoute> isRouteSet = new HashSet<>();
+        Set<IndigoUserBookingRoute> indigoUserBookingRouteSet = new HashSet<>();
         return getDataFromServer2(17,
                 myBookingAPIService.getAllMyUpcomgBasicBooking(page, tripStatus.getLabel()),
                 Boolean.TRUE).flatMap(response -> {
             if (response != null && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmpty(response.getData().getData().getData())) {
-                isRouteSet.addAll(response.getData().getData().getData());
+                indigoUserBookingRouteSet.addAll(response.getData().getData().getData());
                 // The stored upcoming list is cleared before saving, so only this page's routes
                 // remain.
                 bookingDetailsDao.clearMyUpcomingBasicBookings();
-                saveAllMyUpcomingBasicBookings(isRouteSet);
+                saveAllMyUpcomingBasicBookings(indigoUserBookingRouteSet);
             }
-            return Single.just(new ArrayList<>(isRouteSet));
+            return Single.just(new ArrayList<>(indigoUserBookingRouteSet));
         });
     }
 
     public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllUpcomingBooking(Integer integer) {
         return RestHelper.createResource(true,
                 getAllUpcomingBookingFromServer(integer),
-                (indigoUserBookingRouteList1, isItemNull) -> {
+                (routes, onMain) -> {
 
                 },
                 indigoUserBookingRouteList -> indigoUserBookingRouteList,
@@ -338,7 +338,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
         return RestHelper.createResource(true,
                 getMyBookingCheckInFullDetail(lst, tripStatus),
-                (indigoUserBookingRouteList1, isItemNull) -> {
+                (routes, onMain) -> {
 
                 },
                 indigoUserBookingRouteList -> {
@@ -526,7 +526,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         bookingDetailsDao.clearAllBasicDetail();
         return RestHelper.<List<BasicDetail>, List<IndigoUserBookingRoute>>createResource(true,
                 getMyBookingAllBooking(convertIndigoUesrBookingRouteToRequestItem(bookingDetailsDao.getMyAllBookings(TripStatus.UPCOMING.getLabel())), new HashSet<>()),
-                (basicDetails, aBoolean) -> {
+                (basicDetails, onMain) -> {
                     bookingDetailsDao.saveUpComingBasics(basicDetails);
                 },
                 indigoUserBookingRouteList -> {
@@ -589,7 +589,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 getDataFromServer2(16,
                         myBookingAPIService.getMyBooking(pnr, firstName, lastName),
                         Boolean.TRUE),
-                (indigoUserBookingRoute, isItemNull) -> {
+                (indigoUserBookingRoute, onMain) -> {
                     if (indigoUserBookingRoute != null && indigoUserBookingRoute.getBooking() != null && indigoUserBookingRoute.getBooking().getRecordLocator() != null
                             && indigoUserBookingRoute.getServerInfo() != null) {
                         bookingDetailsDao.saveMyBookingDetails(getRefreshedBooking(indigoUserBookingRoute));
