@@ -508,10 +508,10 @@ public class UserSessionManager {
                     if (response.code() == 201) {
                         ChangePasswordResponse2 changePasswordResponse2 = response.body();
                         if (changePasswordResponse2 != null) {
-                            ChangePasswordResponse2.DataModel data1 = changePasswordResponse2.getData();
-                            if (!TextUtils.isEmpty(data1.getStrToken())) {
-                                SharedPrefHandler.getInstance(getApplicationContext()).putToken("STR_TOKEN", data1.getStrToken());
-                                SessionResponseData indigoTokenResponse = data1.getIndigoTokenResponse();
+                            ChangePasswordResponse2.DataModel responseData = changePasswordResponse2.getData();
+                            if (!TextUtils.isEmpty(responseData.getStrToken())) {
+                                SharedPrefHandler.getInstance(getApplicationContext()).putToken("STR_TOKEN", responseData.getStrToken());
+                                SessionResponseData indigoTokenResponse = responseData.getIndigoTokenResponse();
                                 if (!TextUtils.isEmpty(indigoTokenResponse.getToken().getToken())) {
                                     saveUserData(indigoTokenResponse, username);
                                     return Resource.success(1);
