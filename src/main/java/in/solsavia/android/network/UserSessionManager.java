@@ -591,15 +591,13 @@ public class UserSessionManager {
                             RazorPayError error = JsonUtils2.fromJson(response.errorBody().string(), RazorPayError.class);
                             return Single.error(new IndigoException(error.getError().getDescription(), response.code(), API_TYPE));
                         }
-                        Resource<T> data = Resource.success(checkForGraphError(API_TYPE, response).body());
-                        return Single.just(data);
+                        return Single.just(Resource.success(checkForGraphError(API_TYPE, response).body()));
                     } else if (response.code() == 200
                             || response.code() == 201
                             || response.code() == 304
                             || response.code() == 400
                             || response.code() == 202) {
-                        Resource<T> data = Resource.success(response.body());
-                        return Single.just(data);
+                        return Single.just(Resource.success(response.body()));
                     } else if (API_TYPE == 88 && response.code() == 404) {
                         return Single.error(new IndigoException("HoldBookingNotAllowed", response.code(), API_TYPE));
                     } else {
