@@ -49,8 +49,8 @@ public class ResourcesAPIService {
                 .setOperationName("unitGroupColorMappings")
                 .setQuery(FileUtils.readAssetFile(mContext, "graphql/resources.graphql"));
 
-        // Work runs on the scheduler from Schedulers.io() and results come back on the one from
-        // AndroidSchedulers.mainThread(); the REST calls subscribe on Schedulers.newThread() instead.
+        // Work runs on Schedulers.io() and results come back on AndroidSchedulers.mainThread();
+        // the REST calls subscribe on Schedulers.newThread() instead.
         return apiClient.getAllResources(queryContainerBuilder)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread());

@@ -14,7 +14,7 @@ import retrofit2.Response;
 
 /**
  * Retrofit interface for the trip info endpoint; the response arrives wrapped in a GraphContainer
- * inside an Response.
+ * inside a Response.
  */
 public interface IFlightStatusAPI {
 

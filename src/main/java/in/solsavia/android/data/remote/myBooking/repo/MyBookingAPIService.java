@@ -36,7 +36,7 @@ import app.util.JsonUtils2;
 
 /**
  * Read-only booking queries. Each one combines a GraphQL asset file, an operation name and JSON
- * variables, subscribes on an Rx scheduler and delivers results on the Android main thread.
+ * variables, subscribes on Schedulers.io() and delivers results on the Android main thread.
  */
 class MyBookingAPIService {
 

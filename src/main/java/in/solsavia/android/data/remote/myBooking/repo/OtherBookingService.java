@@ -17,8 +17,8 @@ import in.solsavia.android.network.ApiServiceProvider;
 
 
 /**
- * REST calls for other bookings, made through the main Retrofit instance. Work runs on an Rx
- * scheduler and results arrive on the Android main thread.
+ * REST calls for other bookings, made through the main Retrofit instance. Work runs on
+ * Schedulers.io() and results arrive on the Android main thread.
  */
 public class OtherBookingService {
 

@@ -52,7 +52,7 @@ import io.github.rallabex.library.model.request.QueryContainerBuilder;
 
 
 /**
- * Builds the user-account network calls. Each method returns an Single that subscribes on the IO
+ * Builds the user-account network calls. Each method returns a Single that subscribes on the IO
  * scheduler and delivers results on the Android main thread, so callers may touch views in their
  * handlers without switching threads again.
  */
