@@ -45,7 +45,7 @@ public class LorvaToAPIService {
     }
 
     private String createRequtForSaveVelteNex(List<UserDetails> passengerList) {
-        StringBuilder str = new StringBuilder().append("mutation setDoc {");
+        StringBuilder query = new StringBuilder().append("mutation setDoc {");
         StringBuilder strPassengerInfo = new StringBuilder();
 
         UserDetails userDetails;
@@ -56,7 +56,7 @@ public class LorvaToAPIService {
             strPassengerInfo.append("p").append(i).append(": passengerTravelDocumentsAdd(passengerKey: \"" + escapeQueryValue(userDetails.getPassengerKey()) + "\", velteNex: {birthCountry: \" \", dateOfBirth: \"" + escapeQueryValue(userDetails.getDob()) + "\", documentTypeCode: \"P\", expirationDate: \"" + escapeQueryValue(userDetails.getPassportExpirationDate()) + "\", number: \"" + escapeQueryValue(userDetails.getPassportNumber()) + "\"}) {passengerVelteNexKey}");
         }
 
-        return str.append(strPassengerInfo).append("}").toString();
+        return query.append(strPassengerInfo).append("}").toString();
     }
 
     // Escapes backslashes and quotes so user input stays inside the GraphQL string literal

@@ -83,14 +83,14 @@ public class SSRService {
      * field twice in one selection without distinct aliases.
      */
     private String createSSRSDeleteQuery(List<String> ssrKeyList) {
-        StringBuilder strDQL = new StringBuilder("mutation deleteSSRS{");
-        String ssrK;
+        StringBuilder query = new StringBuilder("mutation deleteSSRS{");
+        String ssrKey;
         for (int i = 0; i < ssrKeyList.size(); i++) {
-            ssrK = ssrKeyList.get(i);
-            strDQL.append("  s" + i + ": ssrsDelete(ssrKey:\"" + escapeQueryValue(ssrK) + "\")");
+            ssrKey = ssrKeyList.get(i);
+            query.append("  s" + i + ": ssrsDelete(ssrKey:\"" + escapeQueryValue(ssrKey) + "\")");
         }
-        strDQL.append("}");
-        return strDQL.toString();
+        query.append("}");
+        return query.toString();
     }
 
     // Escapes backslashes and quotes so values stay inside the GraphQL string literal
@@ -119,17 +119,17 @@ public class SSRService {
     public Single<Response<GraphContainer<DeleteFeeResponse>>> deleteFee(String feeKey, boolean isLightFares) {
         // Light fares send the same fee key twice under aliases a0 and a1, so two feeDelete calls
         // go out in one request.
-        StringBuilder str = new StringBuilder().append("mutation deleteFees { a0: feeDelete(feeKey:\"" + escapeQueryValue(feeKey) + "\")");
+        StringBuilder query = new StringBuilder().append("mutation deleteFees { a0: feeDelete(feeKey:\"" + escapeQueryValue(feeKey) + "\")");
         if (isLightFares) {
             //send 1 more
-            str.append(" a1: feeDelete(feeKey:\"" + escapeQueryValue(feeKey) + "\")");
+            query.append(" a1: feeDelete(feeKey:\"" + escapeQueryValue(feeKey) + "\")");
         }
-        str.append("}");
+        query.append("}");
 
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable("")
                 .setOperationName("deleteFees").
-                        setQuery(str.toString());
+                        setQuery(query.toString());
         return apiClient.deleteFees(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -147,17 +147,17 @@ public class SSRService {
     public Single<Response<AddFlexSsrResponse>> addFees(String feeCode, boolean isLightFares) {
         // Light fares add the same fee code twice under aliases a0 and a1, so two feeAdd calls go
         // out in one request.
-        StringBuilder str = new StringBuilder().append("mutation addFees { a0: feeAdd(request:{feeCode:\"" + escapeQueryValue(feeCode) + "\"}){passengerFeeKey}");
+        StringBuilder query = new StringBuilder().append("mutation addFees { a0: feeAdd(request:{feeCode:\"" + escapeQueryValue(feeCode) + "\"}){passengerFeeKey}");
         if (isLightFares) {
             //send 1 more
-            str.append(" a1: feeAdd(request:{feeCode:\"" + escapeQueryValue(feeCode) + "\"}){passengerFeeKey}");
+            query.append(" a1: feeAdd(request:{feeCode:\"" + escapeQueryValue(feeCode) + "\"}){passengerFeeKey}");
         }
-        str.append("}");
+        query.append("}");
 
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable("")
                 .setOperationName("addFees").
-                        setQuery(str.toString());
+                        setQuery(query.toString());
         return apiClient.addFees(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 
@@ -166,17 +166,17 @@ public class SSRService {
      * "abc" become "2abc". An empty map yields a mutation with no fields.
      */
     public Single<Response<AddFlexSsrResponse>> addDFNFees(String feeCode, HashMap<Integer, String> notes) {
-        StringBuilder str = new StringBuilder().append("mutation addFees { ");
+        StringBuilder query = new StringBuilder().append("mutation addFees { ");
         int i = 0;
         for (Map.Entry<Integer, String> entry : notes.entrySet()) {
-            str.append("a" + i + ": feeAdd(request:{feeCode:\"" + escapeQueryValue(feeCode) + "\",note: \"" + escapeQueryValue(entry.getKey() + entry.getValue()) + "\"" + "}){passengerFeeKey}");
+            query.append("a" + i + ": feeAdd(request:{feeCode:\"" + escapeQueryValue(feeCode) + "\",note: \"" + escapeQueryValue(entry.getKey() + entry.getValue()) + "\"" + "}){passengerFeeKey}");
             i++;
         }
-        str.append("}");
+        query.append("}");
         QueryContainerBuilder queryContainerBuilder = new QueryContainerBuilder()
                 .setVariable("")
                 .setOperationName("addFees").
-                        setQuery(str.toString());
+                        setQuery(query.toString());
         return apiClient.addFees(queryContainerBuilder).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
     }
 

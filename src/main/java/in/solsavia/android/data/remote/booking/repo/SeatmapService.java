@@ -65,14 +65,14 @@ public class SeatmapService {
      * escaped.
      */
     private String getDeleteSeatQuery(List<RequestItem> seatRequest) {
-        StringBuilder strDQL = new StringBuilder("mutation deleteSeat{");
+        StringBuilder query = new StringBuilder("mutation deleteSeat{");
         RequestItem item;
         for (int i = 0; i < seatRequest.size(); i++) {
             item = seatRequest.get(i);
-            strDQL.append("  s" + i + ": seatDelete(passengerKey:\"" + escapeQueryValue(item.getPassengerKey()) + "\", unitKey:\"" + escapeQueryValue(item.getUnitKey()) + "\", request:{ignoreSeatSsrs:" + item.getRequest().isIgnoreSeatSsrs() + ",waiveFee:" + item.getRequest().isWaiveFee() + "})");
+            query.append("  s" + i + ": seatDelete(passengerKey:\"" + escapeQueryValue(item.getPassengerKey()) + "\", unitKey:\"" + escapeQueryValue(item.getUnitKey()) + "\", request:{ignoreSeatSsrs:" + item.getRequest().isIgnoreSeatSsrs() + ",waiveFee:" + item.getRequest().isWaiveFee() + "})");
         }
-        strDQL.append("}");
-        return strDQL.toString();
+        query.append("}");
+        return query.toString();
     }
 
     // Escapes backslashes and quotes so values stay inside the GraphQL string literal

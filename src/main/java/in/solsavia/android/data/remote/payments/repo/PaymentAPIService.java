@@ -94,10 +94,10 @@ public class PaymentAPIService {
         }
         // The whole request object is sent as the GraphQL variables JSON, so its field names must
         // match the variable names used in addPayment.graphql.
-        String jString = JsonUtils2.toJson(request);
+        String requestJson = JsonUtils2.toJson(request);
 
        final QueryContainerBuilder queryContainer = new QueryContainerBuilder()
-                .setVariable(jString)
+                .setVariable(requestJson)
                 .setQuery(FileUtils.readAssetFile(context, "graphql/addPayment.graphql"))
                 .setOperationName("addPayment");
 

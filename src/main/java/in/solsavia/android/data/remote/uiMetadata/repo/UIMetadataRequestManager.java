@@ -99,8 +99,8 @@ public class UIMetadataRequestManager extends BookingRequestManager {
         String data = StringUtils.isBlank(App.getInstance().getRemoteConfig().getString("string_constants")) ? FileUtils.readAssetFile(App.getInstance(), "string_constants.json") : App.getInstance().getRemoteConfig().getString("string_constants");
         Type listType = new TypeToken<HashMap<String, Object>>() {
         }.getType();
-        Gson parse = new Gson();
-        HashMap<String, String> map = parse.fromJson(data, listType);
+        Gson gson = new Gson();
+        HashMap<String, String> map = gson.fromJson(data, listType);
         // An unparsable or empty source gives an empty map rather than null.
         if (map == null) {
             return new HashMap<>();
