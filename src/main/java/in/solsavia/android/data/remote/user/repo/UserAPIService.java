@@ -74,9 +74,7 @@ public class UserAPIService {
      */
     private String getUpdateProfileQuery(Person mPerson) {
 
-        String profileQuery = "";
-
-        return profileQuery;
+        return "";
     }
 
     Single<Response<GraphContainer<SaveVelteNexResponse>>> addTravelDoc(final SaveVelteNexRequest aRequest) {
