@@ -794,7 +794,7 @@ public class Prime6ERules {
     public void setJourneyEnabledForTopUp(TopUp6eElement topUp6eElement) {
         List<String> agentFareTypes = new ArrayList<>();
         for (Journey_ journey : prime6ERules.booking.getJourneys()) {
-            getAppliedAgentFareType1(topUp6eElement, journey, agentFareTypes);
+            getAppliedAgentFareType(topUp6eElement, journey, agentFareTypes);
         }
     }
 
@@ -802,13 +802,13 @@ public class Prime6ERules {
      * The first fare with a known header fare type decides the journey and stops the scan. If no
      * fare matches, the journey is disabled.
      */
-    private void getAppliedAgentFareType1(TopUp6eElement topUp6eElement, Journey_ journey, List<String> agentFareTypes) {
+    private void getAppliedAgentFareType(TopUp6eElement topUp6eElement, Journey_ journey, List<String> agentFareTypes) {
         for (Segment segment : journey.getSegments()) {
             if (segment == null || GenericUtils.isEmptyList(segment.getFares())) {
                 continue;
             }
             for (Fare fare : segment.getFares()) {
-                if (checkSelectedAgentFareType1(topUp6eElement, journey, fare, agentFareTypes)) {
+                if (checkSelectedAgentFareType(topUp6eElement, journey, fare, agentFareTypes)) {
                     return;
                 }
             }
@@ -816,13 +816,13 @@ public class Prime6ERules {
         topUp6eElement.getJourneyEnabledMap().put(journey, Boolean.FALSE);
     }
 
-    private boolean checkSelectedAgentFareType1(TopUp6eElement topUp6eElement, Journey_ journey, Fare fare, List<String> agentFareTypes) {
-        String agentFareType1 = getSelectedAgentFareType1(topUp6eElement, journey, fare);
-        if (StringUtils.isBlank(agentFareType1)) {
+    private boolean checkSelectedAgentFareType(TopUp6eElement topUp6eElement, Journey_ journey, Fare fare, List<String> agentFareTypes) {
+        String agentFareType = getSelectedAgentFareType(topUp6eElement, journey, fare);
+        if (StringUtils.isBlank(agentFareType)) {
             topUp6eElement.getJourneyEnabledMap().put(journey, Boolean.FALSE);
             return false;
         }
-        agentFareTypes.add(agentFareType1);
+        agentFareTypes.add(agentFareType);
         return true;
     }
 
@@ -830,7 +830,7 @@ public class Prime6ERules {
      * The first header whose product classes include the fare's class wins. As a side effect, the
      * journey is enabled only if that fare type also appears in the fare settings categories.
      */
-    private String getSelectedAgentFareType1(TopUp6eElement topUp6eElement, Journey_ journey, Fare fare) {
+    private String getSelectedAgentFareType(TopUp6eElement topUp6eElement, Journey_ journey, Fare fare) {
         if (fare == null) {
             return null;
         }
@@ -839,7 +839,7 @@ public class Prime6ERules {
             for (String productClass : headerFareCategoryModel.getProductClass()) {
                 if (StringUtils.equalsIgnoreCaseNonNull(fare.getProductClass(), productClass)) {
                     List<FareCategory> fareCategories = IndigoUtils.getFareSettings().getFareCategoryInfoModel().getFare().getFareCategory();
-                    getFareCategoryBasedOnFareType1(topUp6eElement, journey, headerFareCategoryModel.getFareType(), fareCategories, new ArrayList<>());
+                    getFareCategoryBasedOnFareType(topUp6eElement, journey, headerFareCategoryModel.getFareType(), fareCategories, new ArrayList<>());
                     return headerFareCategoryModel.getFareType();
                 }
             }
@@ -847,7 +847,7 @@ public class Prime6ERules {
         return null;
     }
 
-    private void getFareCategoryBasedOnFareType1(TopUp6eElement topUp6eElement, Journey_ journey, String fareType, List<FareCategory> fareCategories, List<FareCategory> categories) {
+    private void getFareCategoryBasedOnFareType(TopUp6eElement topUp6eElement, Journey_ journey, String fareType, List<FareCategory> fareCategories, List<FareCategory> categories) {
         for (FareCategory fareCategory : fareCategories) {
             if (StringUtils.equalsIgnoreCaseNonNull(fareCategory.getCategory(), fareType)) {
                 topUp6eElement.getJourneyEnabledMap().put(journey, Boolean.TRUE);
