@@ -338,11 +338,11 @@ public class AppNavigator {
      * Shows a no-network message first. Otherwise only a URL that URLUtil accepts opens
      * WebActivity, and an invalid URL does nothing with no message.
      */
-    public void openWebPage(String str) {
+    public void openWebPage(String url) {
         if (!NetworkUtils.isNetworkConnected(App.getInstance())) {
             host.showMessage(App.getInstance().getString(R.string.error_no_network));
-        } else if (URLUtil.isValidUrl(str)) {
-            host.startActivityWithIntent(WebActivity.class, intent -> setWebUrlExtra(str, intent), true);
+        } else if (URLUtil.isValidUrl(url)) {
+            host.startActivityWithIntent(WebActivity.class, intent -> setWebUrlExtra(url, intent), true);
         }
     }
 
@@ -614,9 +614,9 @@ public class AppNavigator {
     /**
      * The add-on fragment uses mode 1, while every other fragment here uses 2.
      */
-    public void openAddOnFragment(double d) {
+    public void openAddOnFragment(double addOnTotal) {
         Bundle bundle = new Bundle();
-        bundle.putDouble("e_add_on", d);
+        bundle.putDouble("e_add_on", addOnTotal);
         host.addFragment(R.id.frame_parent_fragment, new AddOnFragment(), bundle, "AddOnFragment", 1);
     }
 
@@ -846,9 +846,9 @@ public class AppNavigator {
         host.addFragment(R.id.frame_parent_fragment, new IndigoCashFragment(), bundle, "IndigoCashFragment", 2);
     }
 
-    public void openFastForwardFragment(boolean z) {
+    public void openFastForwardFragment(boolean isFromFastForward) {
         Bundle bundle = new Bundle();
-        bundle.putBoolean("e_is_from_fast_forward", z);
+        bundle.putBoolean("e_is_from_fast_forward", isFromFastForward);
         host.addFragment(R.id.frame_parent_fragment, new SoltaZoFragment(), bundle, "SoltaZoFastForwardFragment", 2);
     }
 
@@ -955,8 +955,8 @@ public class AppNavigator {
         host.showDialog(undoCheckInBottomSheet, "BottomSheetUndoCheckIn");
     }
 
-    public void showBaggageAllowanceDialog(String str, String str2) {
-        host.showDialog(BaggageAllowanceDialog.newInstance(str, str2), "dialog_baggage_allowance");
+    public void showBaggageAllowanceDialog(String title, String message) {
+        host.showDialog(BaggageAllowanceDialog.newInstance(title, message), "dialog_baggage_allowance");
     }
 
     public void showVaxInfoSheet(Bundle bundle) {
@@ -1017,8 +1017,8 @@ public class AppNavigator {
         host.showDialog(SeatTypeDialog.newInstance(), "dialog_seat_type");
     }
 
-    public void showFairPriceDialog(String str, int i) {
-        host.showDialog(FairPriceSummaryDialog.newInstance(str, i), "dialog_fair_price");
+    public void showFairPriceDialog(String fareType, int openFrom) {
+        host.showDialog(FairPriceSummaryDialog.newInstance(fareType, openFrom), "dialog_fair_price");
     }
 
     public void showPassengerCymeTec(boolean isUserSelect) {
@@ -1064,8 +1064,8 @@ public class AppNavigator {
      * The request is serialized to JSON for the dialog. isFlexiSelected().get() is read once, so
      * later changes are not seen by the dialog.
      */
-    public void showFlightSearchDialog(String str, FlightSearchRequest flightSearchRequest, FlightSearchModel flightSearchModel, SearchFlightIntentData searchFlightIntentData, String str2, HashMap<Integer, String> hashMap) {
-        AtGlanceDialogFragment atGlanceDialogFragment = AtGlanceDialogFragment.newInstance(searchFlightIntentData.getFareType(), str, new Gson().toJson(flightSearchRequest), flightSearchModel.getJourneyDeparture(), searchFlightIntentData.getSpecialFareCode(), str2, flightSearchModel.isFlexiSelected().get(), flightSearchModel.getmStopType(), hashMap);
+    public void showFlightSearchDialog(String glanceData, FlightSearchRequest flightSearchRequest, FlightSearchModel flightSearchModel, SearchFlightIntentData searchFlightIntentData, String fareLabel, HashMap<Integer, String> dfnsCount) {
+        AtGlanceDialogFragment atGlanceDialogFragment = AtGlanceDialogFragment.newInstance(searchFlightIntentData.getFareType(), glanceData, new Gson().toJson(flightSearchRequest), flightSearchModel.getJourneyDeparture(), searchFlightIntentData.getSpecialFareCode(), fareLabel, flightSearchModel.isFlexiSelected().get(), flightSearchModel.getmStopType(), dfnsCount);
         host.showDialog(atGlanceDialogFragment, "dialog_at_glance");
     }
 
