@@ -82,7 +82,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         if (!GenericUtils.isIndexInRange(segments.size(), position)) {
             return;
         }
-        if ((Boolean) controller.getActionOpenedEvent().getValue()) {
+        if (controller.getActionOpenedEvent().getValue()) {
             controller.getActionOpenedEvent().setValue(false);
             showAirportSearch(0, position, holder);
             segments.get(position).setItemClickedPosition(true);
@@ -96,7 +96,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
         }
         if (StringUtils.isBlank(segments.get(position).getSelectedCitySelector().getFromCityCode())) {
             ((HomeActivity) controller.getActivity()).showInfoSnackbarAt(controller.getString(R.string.select_origin), false);
-        } else if ((Boolean) controller.getActionOpenedEvent().getValue()) {
+        } else if (controller.getActionOpenedEvent().getValue()) {
             controller.getActionOpenedEvent().setValue(false);
             showAirportSearch(1, position, holder);
             segments.get(position).setItemClickedPosition(true);
@@ -157,7 +157,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             return;
         }
         if (segments != null && !segments.get(position).getTripType().equals(TripType.MULTI_WAY)) {
-            if ((Boolean) controller.getActionOpenedEvent().getValue()) {
+            if (controller.getActionOpenedEvent().getValue()) {
                 controller.getActionOpenedEvent().setValue(false);
                 showDatePicker(position,
                         DateUtils.getToday(),
@@ -472,7 +472,7 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
             if (!GenericUtils.isIndexInRange(segments.size(), getAdapterPosition())) {
                 return;
             }
-            if (controller != null && controller.getActivity() != null && (Boolean) controller.getActionOpenedEvent().getValue()) {
+            if (controller != null && controller.getActivity() != null && controller.getActionOpenedEvent().getValue()) {
                 controller.getActionOpenedEvent().setValue(false);
                 if (getAdapterPosition() != 0) {
 

@@ -1536,7 +1536,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
 
     public void selectPassenger(int index, boolean isJourney) {
         setSelectedPassengerIndex(index);
-        final AddPassengerModel addPassengerModel = (AddPassengerModel) GenericUtils.getItemAt(this.getPassengerGroups(), index);
+        final AddPassengerModel addPassengerModel = GenericUtils.getItemAt(this.getPassengerGroups(), index);
         if (addPassengerModel == null) {
             return;
         }
@@ -1680,8 +1680,7 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         vaxFareConditionTextView.setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        SpannableString linkspan = StringUtils.spanFromMatch(clickableSpan, vaxFareConditionDescWithTerms, "click here");
-        return linkspan;
+        return StringUtils.spanFromMatch(clickableSpan, vaxFareConditionDescWithTerms, "click here");
     }
 
     public void fetchMyBooking() {

@@ -45,7 +45,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
                                     AccountKitActivity.ResponseType.TOKEN);
                     // The phone number is taken from the view model together with its country code
                     // and prefilled in the verification screen.
-                    PhoneNumber loginModel = new PhoneNumber(viewModel.getCountryCode(), (String)viewModel.getPhoneNumberData().getValue(), (String)viewModel.getPhoneNumberData().getValue());
+                    PhoneNumber loginModel = new PhoneNumber(viewModel.getCountryCode(), viewModel.getPhoneNumberData().getValue(), viewModel.getPhoneNumberData().getValue());
                     configurationBuilder.setUIManager(new ThemeUIManager(R.style.account_kit_theme));
                     configurationBuilder.setInitialPhoneNumber(loginModel);
                     intent.putExtra(

@@ -38,8 +38,7 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
     @Override
     public CountryViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.item_country, parent, false);
-        CountryViewHolder countryViewHolder = new CountryViewHolder(view);
-        return countryViewHolder;
+        return new CountryViewHolder(view);
     }
 
     @Override

@@ -1751,7 +1751,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
                 flightStatusModel.setDeptCity(journey.getDesignator().getDestination());
                 flightStatusModel.setDeparture(journey.getDesignator().getDeparture());
             }
-            FlightStatusSelectedDate date = (FlightStatusSelectedDate) DateUtils.getFlightStatusSelectedDates().get(1);
+            FlightStatusSelectedDate date = DateUtils.getFlightStatusSelectedDates().get(1);
             flightStatusModel.setFlightStatusSelectedDate(date);
             Bundle bundle = new Bundle();
             bundle.putParcelable("EXTRA_KEY_FLIGHT_STATUS_MODEL", flightStatusModel);

@@ -17,10 +17,7 @@ import app.util.GenericUtils;
 import app.util.StringUtils;
 
 import in.solsavia.android.agent.R;
-import in.solsavia.android.data.local.user.model.updateProfile.response.Address;
-import in.solsavia.android.data.local.user.model.updateProfile.response.EmailAddress;
 import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
-import in.solsavia.android.data.local.user.model.updateProfile.response.PhoneNumber;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.base.BaseActionViewModel;

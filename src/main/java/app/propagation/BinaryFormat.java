@@ -38,8 +38,7 @@ public abstract class BinaryFormat {
         public byte[] toBytes(SpanContext context) {
             Preconditions.checkNotNull(context, "spanContext");
             // Returns an empty array, so no context is ever encoded.
-            byte[] bytes = new byte[0];
-            return bytes;
+            return new byte[0];
         }
     }
 }

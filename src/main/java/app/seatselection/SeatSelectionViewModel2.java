@@ -1776,7 +1776,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                     if (isAnySeatLeftForCombo()) {
                         return;
                     }
-                } else if (getActionOpened().getValue() != null && (Boolean) getActionOpened().getValue() && !seatTempData.isAnySeatSelected()) {
+                } else if (getActionOpened().getValue() != null && getActionOpened().getValue() && !seatTempData.isAnySeatSelected()) {
                     getActionOpened().setValue(Boolean.FALSE);
                     navigatorHelper.openPaymentWithDefault(false);
                     return;
@@ -1785,7 +1785,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             } else if (flowType == 3) {
                 // Direct check-in continues only while the action sheet is open, and the sheet is
                 // closed first.
-                if (getActionOpened().getValue() != null && (Boolean) getActionOpened().getValue()) {
+                if (getActionOpened().getValue() != null && getActionOpened().getValue()) {
                     getActionOpened().setValue(Boolean.FALSE);
                     continueWithoutSeatCheck();
                 }
@@ -1856,7 +1856,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             // be the same length and in the same order.
             lastExtra = seatRequest.getSelectedTripleSeatKeys();
             for (int i = 0; i < lastExtra.size(); i++) {
-                itemsList.add(new RequestItem(lastExtra.get(i), new Request(!seatTempData.isPrimeTakenInSegment(getCurrentSegmentKey()) && !seatTempData.isComboTakenInSegment(getCurrentSegmentKey())), ((Passenger) seatRequest.getPassenger().getTripleSeatPassenger().get(i)).getKey()));
+                itemsList.add(new RequestItem(lastExtra.get(i), new Request(!seatTempData.isPrimeTakenInSegment(getCurrentSegmentKey()) && !seatTempData.isComboTakenInSegment(getCurrentSegmentKey())), seatRequest.getPassenger().getTripleSeatPassenger().get(i).getKey()));
             }
         }
         final List<String> existingExtra = lastExtra;
@@ -1964,7 +1964,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         }
         if (passenger.getPassenger().isTripleSeatAttached()) {
             for (int i = 0; i < passenger.getSelectedTripleSeatKeys().size(); i++) {
-                resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), (String) passenger.getSeatCodes().get(i), (String) passenger.getSelectedTripleSeatKeys().get(i));
+                resetSeatUnits(passenger.getSeatCode(), passenger.getSeatUnitKey(), passenger.getSeatCodes().get(i), passenger.getSelectedTripleSeatKeys().get(i));
             }
             passenger.clearLists();
         }

@@ -428,9 +428,8 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
     }
 
     public boolean hasSsrForAllPassengers(TopUp6eElement element) {
-        boolean b = false;
         if (element == null || GenericUtils.isEmptyList(element.getJourneyWithPassenger()))
-            return b;
+            return false;
 
         int size = 0;
         for (TopUpJourneyInfo journeyInfo : element.getJourneyWithPassenger()) {
@@ -440,8 +439,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
         }
         // True only when every journey in the holder has the SSR applied to all passengers. An
         // element with no journeys always gives false.
-        b = size == getJourneyCount();
-        return b;
+        return size == getJourneyCount();
     }
 
     public boolean areAllSegmentMealsSelected() {
@@ -646,9 +644,8 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
      * Same test as hasSsrForAllPassengers.
      */
     public boolean hasAllPassengersSsr(TopUp6eElement element) {
-        boolean b = false;
         if (element == null || GenericUtils.isEmptyList(element.getJourneyWithPassenger()))
-            return b;
+            return false;
 
         int size = 0;
         for (TopUpJourneyInfo journeyInfo : element.getJourneyWithPassenger()) {
@@ -656,8 +653,7 @@ public class SsrTopUpViewModel extends BaseActionViewModel {
                 size++;
             }
         }
-        b = size == getJourneyCount();
-        return b;
+        return size == getJourneyCount();
     }
 
     public String getSsrCode() {

@@ -1438,8 +1438,7 @@ public class TopUpListingViewModel extends BaseActionViewModel {
 
     private List<TempPrimeRequestValues> buildPrimeRequests() {
         Prime6ERules prime6ERules = Prime6ERules.getInstance(listingHost.getBooking());
-        List<TempPrimeRequestValues> tempPrimeRequestValues = getRequestBuilder().getNewRequestForPrime(topUpElements, prime6ERules.isLTCFareJourney());
-        return tempPrimeRequestValues;
+        return getRequestBuilder().getNewRequestForPrime(topUpElements, prime6ERules.isLTCFareJourney());
     }
 
     /**

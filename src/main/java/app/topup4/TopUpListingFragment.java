@@ -169,9 +169,9 @@ public class TopUpListingFragment extends BaseMvvmFragment<ScrollDetailBinding, 
             public void setBounds(int l, int t, int oldl, int oldt) {
                 // Past 140 pixels of scroll the title state switches to 1, otherwise back to 2.
                 if (t > 140) {
-                    ((TopUpListingViewModel) TopUpListingFragment.this.viewModel).getShowTitle().set(1);
+                    TopUpListingFragment.this.viewModel.getShowTitle().set(1);
                 } else {
-                    ((TopUpListingViewModel) TopUpListingFragment.this.viewModel).getShowTitle().set(2);
+                    TopUpListingFragment.this.viewModel.getShowTitle().set(2);
                 }
             }
 
@@ -184,7 +184,7 @@ public class TopUpListingFragment extends BaseMvvmFragment<ScrollDetailBinding, 
         // Both view models push codes through the same kind of event stream; the shared one feeds
         // handleEventCode and this fragment's one feeds handleServiceEvent.
         viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleEventCode(integer));
-        ((TopUpListingViewModel) this.viewModel).getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleServiceEvent(integer));
+        this.viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleServiceEvent(integer));
     }
 
     private void showComboAlert() {

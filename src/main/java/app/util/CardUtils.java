@@ -148,9 +148,7 @@ public class CardUtils {
         ccDateEarly = new YearMonth(startYear, dateTime.getMonthOfYear());
         ccDateLater = new YearMonth(endYear, dateTime.getMonthOfYear());
 
-        boolean isValidMMYY;
-        isValidMMYY = ccDate.compareTo(ccDateEarly) >= 0 && ccDate.compareTo(ccDateLater) <= 0;
-        return isValidMMYY;
+        return ccDate.compareTo(ccDateEarly) >= 0 && ccDate.compareTo(ccDateLater) <= 0;
       }
     } catch (Exception e) {
       Logger.error("CreditCardUtils", "isValidCardYear " + e.getMessage());

@@ -661,7 +661,7 @@ public class IndigoUtils {
      */
     public static boolean hasFirstClassSegment(final Booking booking) {
         for (Journey_ j : booking.getJourneys()) {
-            if (StringUtils.equalsIgnoreCaseNonNull("F", ((Fare)(((Segment)j.getSegments().get(0)).getFares().get(0))).getProductClass())) {
+            if (StringUtils.equalsIgnoreCaseNonNull("F", j.getSegments().get(0).getFares().get(0).getProductClass())) {
                 return true;
             }
         }
@@ -1110,14 +1110,12 @@ public class IndigoUtils {
         OrganizationAccount organizationAccount = UserRequestManager.getInstance().getSessionData().getOrganizationAccount();
 
         if (organizationAccount != null && !TextUtils.isEmpty(organizationAccount.getCurrencyCode())) {
-            String currencyCode = organizationAccount.getCurrencyCode();
-            return currencyCode;
+            return organizationAccount.getCurrencyCode();
         }
         Person person = UserRequestManager.getInstance().getSessionData().getPerson();
 
         if (person != null && person.getDetails() != null && !StringUtils.isBlank(person.getDetails().getPreferredCurrencyCode())) {
-            String currencyCode = person.getDetails().getPreferredCurrencyCode();
-            return currencyCode;
+            return person.getDetails().getPreferredCurrencyCode();
         }
         return "";
     }

@@ -102,7 +102,7 @@ public class UIUtils {
     private static int dpOffset(float dp) {
         // Scales the offset by a fixed factor of 50 and rounds to nearest by adding 0.5 before
         // truncation; 1.2 becomes 60.
-        float dpAddOffset = (float) (dp * 50);
+        float dpAddOffset = dp * 50;
         return (int) (dpAddOffset + 0.5f);
     }
 

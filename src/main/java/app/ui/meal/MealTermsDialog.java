@@ -76,7 +76,7 @@ public class MealTermsDialog extends BaseViewModelFragment<CollapsingListBinding
         binding.executePendingBindings();
         setupViews();
 
-        ((CollapsingListBinding2) binding).backIcon.setOnClickListener((v -> onCloseClicked(v)));
+        binding.backIcon.setOnClickListener((v -> onCloseClicked(v)));
 
     }
 

@@ -79,7 +79,7 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
     }
 
     private void observeViewModels(){
-        ((ProfileViewModel) viewModel).getNavigationEvent().observe(this, code -> handleResultCode(code));
+        viewModel.getNavigationEvent().observe(this, code -> handleResultCode(code));
         // sharedViewModel is set only when an activity existed in onViewCreated, so this method
         // must run after that assignment.
         if(sharedViewModel != null) {
