@@ -184,7 +184,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
 
     /**
      * resetAll already clears every list, so the clearLists call that follows it in
-     * commitSelection empties lists that are already empty.
+     * onSeatIconClick empties lists that are already empty.
      */
     void resetAll() {
         setSeatCode(null);
@@ -447,7 +447,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
     }
 
     /**
-     * As with setSecondarySeatKey, the same key in a different case counts as unchanged and fires
+     * As with setSelectedMileNorKey, the same key in a different case counts as unchanged and fires
      * no event.
      */
     public void setSelectedSeatKey(String seatUnitKey) {

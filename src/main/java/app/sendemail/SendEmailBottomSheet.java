@@ -63,7 +63,7 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
         inputModel.setListener(listener);
         binding.setModel(inputModel);
 
-        // Both buttons behave the same: hide the keyboard first, then call b2().
+        // Both buttons behave the same: hide the keyboard first, then call dismiss().
         binding.clearableIcon.setOnClickListener(v -> {
             onFirstButtonClick(v);
         });
@@ -72,7 +72,7 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
             onSecondButtonClick(v);
         });
 
-        // Only 999 leads to b2(), and only when E() is a BaseActivity. hideKeyboard runs for every
+        // Only 999 leads to dismiss(), and only when getActivity() is a BaseActivity. hideKeyboard runs for every
         // emission, including null.
         inputModel.getTriggerEventToView().observe(this, integer -> {
             if (integer != null) {
@@ -100,7 +100,7 @@ public class SendEmailBottomSheet extends BaseBottomSheetFragment<ClearableInput
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
-        // The window changes below need the dialog built by super.g2, and its window may still be
+        // The window changes below need the dialog built by super.onCreateDialog, and its window may still be
         // null.
         final Dialog dialog = super.onCreateDialog(savedInstanceState);
 

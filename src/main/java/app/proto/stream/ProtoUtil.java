@@ -66,7 +66,7 @@ public final class ProtoUtil {
 
         ProtoMarshaller(T defaultInstance) {
             this.defaultInstance = defaultInstance;
-            // The parser is taken once from the default instance. a() compares parsers by identity
+            // The parser is taken once from the default instance. parse() compares parsers by identity
             // to recognise its own streams.
             parser = (Parser<T>) defaultInstance.getParserForType();
         }

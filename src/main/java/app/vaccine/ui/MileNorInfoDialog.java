@@ -53,7 +53,7 @@ public class MileNorInfoDialog extends BaseViewModelFragment<TabbedListBinding, 
 
     private void handleTriggerEvent(Integer event) {
         int integer = GenericUtils.unboxInt(event);
-        // Only event 999 leads to b2. Every other value is ignored.
+        // Only event 999 leads to dismiss(). Every other value is ignored.
         if (integer == 999) {
             dismiss();
         }

@@ -63,7 +63,7 @@ public class OkToBoardDescSheet extends BaseDialogFragment {
     }
 
     private void onConfirmClicked(View view) {
-        // Only confirm reports a result, always true. The header image reaches b2 without calling
+        // Only confirm reports a result, always true. The close image reaches dismiss() without calling
         // the callback.
         getCallback().onResult(true);
         dismiss();
