@@ -1104,11 +1104,11 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
             }
             passengerIndex++;
         }
-        continueForPayment2(passengerList, infants);
+        continueForPayment(passengerList, infants);
         logContinueAnalytics(wheelchairSelected);
     }
 
-    private void continueForPayment2(List<Passenger> passengerList, List<Passenger> infants) {
+    private void continueForPayment(List<Passenger> passengerList, List<Passenger> infants) {
         // The extra-seat pass must run before the triple-seat pass. The triple-seat pass relies on
         // the isAdded flag and the "MILENOR" middle name that the extra-seat pass leaves behind.
         if (mileNorAdults > 0 || mileNorChildren > 0) {

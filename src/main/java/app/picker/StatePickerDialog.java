@@ -44,7 +44,7 @@ import androidx.core.content.ContextCompat;
 public class StatePickerDialog {
 
     /**
-     * This list is static and show2 replaces its contents, so all instances share the states from
+     * This list is static and showStatePicker replaces its contents, so all instances share the states from
      * the latest call.
      */
     private static List<StateModel> allStates = new ArrayList<>();
@@ -73,7 +73,7 @@ public class StatePickerDialog {
      * When states is null or empty, only a toast is shown. In that branch this.context has not
      * been set from this call, and the context parameter is used for the toast.
      */
-    public void show2(Context context, List<StateModel> states, DialogInterface parentDialog) {
+    public void showStatePicker(Context context, List<StateModel> states, DialogInterface parentDialog) {
         if (null != states && !states.isEmpty()) {
             this.context = context;
             this.allStates.clear();
@@ -306,7 +306,7 @@ public class StatePickerDialog {
         private StateListener listener;
 
         /**
-         * The context is ignored. show2 supplies it.
+         * The context is ignored. showStatePicker supplies it.
          */
         public StatePickerBuilder withContext(Context context) {
             return this;

@@ -675,11 +675,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             case "C":
                 return "Coupon Fare";
             case "F": {
-                if (GenericUtils.isEmptyList(IndigoUtils.getMarineRoleCodes2())) {
+                if (GenericUtils.isEmptyList(IndigoUtils.getMarineRoleCodes())) {
                     return "";
                 }
 
-                if (IndigoUtils.getMarineRoleCodes2().contains(UserRequestManager.getInstance().getAgent().getRoleCode())) {
+                if (IndigoUtils.getMarineRoleCodes().contains(UserRequestManager.getInstance().getAgent().getRoleCode())) {
                     return "Marine Fare";
                 } else
                     return "Corp Fare";

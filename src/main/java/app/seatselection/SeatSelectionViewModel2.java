@@ -534,7 +534,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
      * Unlike the check above, any non-null prime entry is examined, and the test is for missing
      * extra or triple seats.
      */
-    private boolean isAnySeatLeftForPrime2() {
+    private boolean isAnyExtraSeatLeftForPrime() {
         try {
             for (Map.Entry<String, Boolean> item : seatTempData.getSegmentWithPrimeService().entrySet()) {
                 if (item.getValue() != null && seatTempData.getPassengerInfoWithSegment() != null && !GenericUtils.isEmptyList(seatTempData.getPassengerInfoWithSegment().get(item.getKey())) && hasUnselectedPrimeSeat(seatTempData.getPassengerInfoWithSegment().get(item.getKey()))) {
@@ -1060,7 +1060,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
             case 0:
             case 3:
                 if (seatTempData.isSeatModified()) {
-                    commitBooking5();
+                    commitBooking();
                 } else {
                     openBookingDetails();
                 }
@@ -1068,7 +1068,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         }
     }
 
-    private void commitBooking5() {
+    private void commitBooking() {
         execute(10, true, true, PaymentsRequestManager.getInstance().commitBooking(),
                 this::onCommitBookingResponse, null);
     }
@@ -1094,7 +1094,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
         navigatorHelper.openBookingDetails(IndigoUtils.buildItineraryBundle(getPnr(), email, lastName), true);
     }
 
-    private void checkInSeat2() {
+    private void checkInSeat() {
         setLoading(false);
         execute(14, false, true, BookingRequestManager.getInstance().checkInSeat(checkInPassenger, seatTempData, getBooking()),
                 this::onCheckInSeatResponse, this::onCheckInSeatError);
@@ -1290,7 +1290,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
 
     private void checkInSeatIfNeeded() {
         if (checkInPassenger != null) {
-            checkInSeat2();
+            checkInSeat();
         }
     }
 
@@ -1471,7 +1471,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     public void retryRequest(Context context, ServiceError error) {
         switch (error.getExtra()) {
             case 10:
-                commitBooking5();
+                commitBooking();
                 break;
             case 11:
                 submitSeatSelection(seatTempData.getAddSeatParam());
@@ -1483,7 +1483,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 loadMyBookingByEmail(isPaymentFlow() ? 100 : flowType, true);
                 break;
             case 14:
-                checkInSeat2();
+                checkInSeat();
                 break;
             case 15:
                 modifySeats(ssrFilter.getPrimeTakenInSegment(booking), true);
@@ -1763,7 +1763,7 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
                 // In the seat-select flow: first missing extra seats, then required seats, then
                 // prime, then combo seats. Without combo, an open action sheet with no seat
                 // selected closes it and skips ahead.
-                if (booking.isMileNorAvailable() && isAnySeatLeftForPrime2()) {
+                if (booking.isMileNorAvailable() && isAnyExtraSeatLeftForPrime()) {
                     return;
                 }
                 if (!checkRequiredSeats()) {

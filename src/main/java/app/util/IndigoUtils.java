@@ -1203,7 +1203,7 @@ public class IndigoUtils {
         return fareCategoryInfoList;
     }
 
-    public static List<String> getMarineRoleCodes2() {
+    public static List<String> getMarineRoleCodes() {
         return getAppUiConfig().getMarineRoleCodes();
     }
 

@@ -61,7 +61,7 @@ class AgencyViewModel(application: Application) : CountryPickerViewModel(applica
         val stateDialog =
             StatePickerDialog.StatePickerBuilder().withContext(context).setListener(this).build()
         if (!stateDialogShown) {
-            stateDialog.show2(context, stateList, object : DialogInterface {
+            stateDialog.showStatePicker(context, stateList, object : DialogInterface {
                 override fun cancel() {
                     stateDialogShown = false;
                 }

@@ -238,7 +238,7 @@ class AgentDetailsViewModel(application: Application) :
             .setListener(this)
             .build()
         if (!stateDialogShown) {
-            statePicker.show2(context, states, object : DialogInterface {
+            statePicker.showStatePicker(context, states, object : DialogInterface {
                 override fun cancel() {
                     stateDialogShown = false
                 }

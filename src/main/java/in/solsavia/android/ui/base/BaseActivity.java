@@ -188,7 +188,7 @@ public abstract class BaseActivity extends AppCompatActivity {
             // are skipped when the agent's role code is in the marine list.
             for(FareCategory item :IndigoUtils.getFareSettings().getFareCategoryInfoModel().getFare().getFareCategory()){
                 if(item.getProductClass().contains(flightClass) && (!StringUtils.equalsIgnoreCaseNonNull(item.getCategory(),"corp") ||
-                        !IndigoUtils.getMarineRoleCodes2().contains(roleCode))){
+                        !IndigoUtils.getMarineRoleCodes().contains(roleCode))){
                     category = item;
                     break;
                 }

@@ -235,7 +235,7 @@ public class BookingRequestManager extends UserSessionManager {
                         // Agents whose role code is in the marine list also get the SEMN SSR when
                         // it is available, after any special-fare SSR.
                         String currentRole = new UserDetails().getAgent().getRoleCode();
-                        if (IndigoUtils.getMarineRoleCodes2().contains(currentRole)) {
+                        if (IndigoUtils.getMarineRoleCodes().contains(currentRole)) {
                             SparseArray<GetSSRPassengersAvailability> semnData = getSsrDataToApply(getSsrInfo().getSsrAvailability(), "SEMN");
                             if (semnData.size() > 0) {
                                 return applySSRS(semnData, false);

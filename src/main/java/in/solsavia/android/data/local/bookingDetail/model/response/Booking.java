@@ -1352,7 +1352,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 		// Assumes at least one journey, segment and fare. The agent is read from a freshly
 		// constructed UserDetails.
 		return StringUtils.equalsNonNull(getJourneys().get(0).getSegments().get(0).getFares().get(0).getProductClass(), "F") &&
-				IndigoUtils.getMarineRoleCodes2().contains(userDetails.getAgent().getRoleCode());
+				IndigoUtils.getMarineRoleCodes().contains(userDetails.getAgent().getRoleCode());
 	}
 
 	/**
