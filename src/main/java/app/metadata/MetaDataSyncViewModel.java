@@ -30,7 +30,7 @@ public class MetaDataSyncViewModel extends BaseActionViewModel {
      * Receives the sync result and does nothing with it, so a success and a failure look the same
      * to callers.
      */
-    private static void onSyncResult(Boolean b) {
+    private static void onSyncResult(Boolean synced) {
     }
 
 

@@ -291,11 +291,11 @@ public class StatePickerDialog {
 
     private void sortStates(List<StateModel> states) {
         // Sorting is by trimmed name, ignoring case.
-        Collections.sort(states, (counry, counry1) -> compareStates(counry, counry1));
+        Collections.sort(states, (state, otherState) -> compareStates(state, otherState));
     }
 
-    private static int compareStates(StateModel state, StateModel state1) {
-        return state.getStateName().trim().compareToIgnoreCase(state1.getStateName().trim());
+    private static int compareStates(StateModel state, StateModel otherState) {
+        return state.getStateName().trim().compareToIgnoreCase(otherState.getStateName().trim());
     }
 
     /**

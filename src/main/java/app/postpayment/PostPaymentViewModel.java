@@ -1182,9 +1182,9 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             }
         }
         if (JourneyRETURN != null && !GenericUtils.isEmptyList(JourneyRETURN.getSegments())) {
-            Segment segment1 = JourneyRETURN.getSegments().get(0);
-            if (segment1 != null) {
-                RETURN_FLIGHTNO = segment1.getIdentifier().getCarrierCode() + segment1.getIdentifier().getIdentifier();
+            Segment returnSegment = JourneyRETURN.getSegments().get(0);
+            if (returnSegment != null) {
+                RETURN_FLIGHTNO = returnSegment.getIdentifier().getCarrierCode() + returnSegment.getIdentifier().getIdentifier();
             }
         }
         List<String> flightIdentifier = new ArrayList<>();
@@ -1569,18 +1569,18 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (isCancelBlocked(indigoUserBookingRoute)) {
             return;
         }
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("selected_journey_list", JsonUtils2.toJson(new ArrayList<>(booking.getJourneys())));
-        bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
-        bundle1.putBoolean("from_cancel_flight", false);
+        Bundle bundle = new Bundle();
+        bundle.putString("selected_journey_list", JsonUtils2.toJson(new ArrayList<>(booking.getJourneys())));
+        bundle.putString("booking_pnr", booking.getRecordLocator());
+        bundle.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
+        bundle.putBoolean("from_cancel_flight", false);
 
         if (UserRequestManager.getInstance().isLogined()) {
-            navigatorHelper.showCancelBookingInfoSheet(bundle1);
+            navigatorHelper.showCancelBookingInfoSheet(bundle);
             return;
         }
-        navigatorHelper.openCancelBooking(bundle1);
+        navigatorHelper.openCancelBooking(bundle);
         AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.cancel_booking));
     }
 
@@ -1615,11 +1615,11 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         if (isModificationBlocked(indigoUserBookingRoute, true)) {
             return;
         }
-        Bundle bundle1 = new Bundle();
-        bundle1.putString("booking_pnr", booking.getRecordLocator());
-        bundle1.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
-        bundle1.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
-        navigatorHelper.openCancelFlight(bundle1);
+        Bundle bundle = new Bundle();
+        bundle.putString("booking_pnr", booking.getRecordLocator());
+        bundle.putString("last_name", getBookingRouteData().getValue().getBooking().getLastName());
+        bundle.putString("email", getBookingRouteData().getValue().getBooking().getUserEmail());
+        navigatorHelper.openCancelFlight(bundle);
         AnalyticsTracker.trackInternalLink("Post Payment:" + getApplication().getString(R.string.cancel_flight));
     }
 

@@ -47,11 +47,11 @@ public class ProfileViewModel  extends BaseActionViewModel implements Refreshabl
     protected void onFirsTimeUiCreate(Bundle bundle) {
 
     }
-    public static void setupRecycler(RecyclerView recycler, List<ProfileElement> items, ProfileViewModel callback, FavoritePassengerViewModel callback1) {
+    public static void setupRecycler(RecyclerView recycler, List<ProfileElement> items, ProfileViewModel callback, FavoritePassengerViewModel favoritePassengerCallback) {
         LinearLayoutManager manager = new LinearLayoutManager(recycler.getContext(), LinearLayoutManager.VERTICAL, false);
         recycler.setLayoutManager(manager);
         recycler.setNestedScrollingEnabled(false);
-        recycler.setAdapter(new ProfileElementAdapter(items, callback,callback1));
+        recycler.setAdapter(new ProfileElementAdapter(items, callback,favoritePassengerCallback));
     }
 
     /**

@@ -204,8 +204,8 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                     // The tax is split evenly across journeys, e.g. 200 tax over 2 journeys gives
                     // 100; with 4 passengers each amount gains 25.
                     final double taxAmountPerJourney = paymentProcessingViewModel.getTaxAmount() / journeySize;
-                    final double jFare1 = header.getHeaderAmount() + (taxAmountPerJourney / size);
-                    header.setHeaderAmount(jFare1);
+                    final double headerAmount = header.getHeaderAmount() + (taxAmountPerJourney / size);
+                    header.setHeaderAmount(headerAmount);
                     double childamt = header.getChildAmount() + (taxAmountPerJourney / size);
                     header.setChildAmount(childamt);
                     header.setTotalJourneyFare(header.getJourneyAmount() + taxAmountPerJourney);
@@ -225,8 +225,8 @@ public class FareSummaryViewModel extends BaseActionViewModel {
                         paymentProcessingViewModel.getBooking().getJourneySize();
                     }
                     final double feePerPassenger = 0.0 / size;
-                    final double jFare1 = header.getHeaderAmount() + feePerPassenger;
-                    header.setHeaderAmount(jFare1);
+                    final double headerAmount = header.getHeaderAmount() + feePerPassenger;
+                    header.setHeaderAmount(headerAmount);
                     double childamt = header.getChildAmount() + feePerPassenger;
                     header.setChildAmount(childamt);
                     header.setTotalJourneyFare(header.getJourneyAmount() + 0.0);

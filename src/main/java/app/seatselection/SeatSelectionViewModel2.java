@@ -761,8 +761,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     }
 
     public String getFirstSegmentLabel() {
-        SegmentItem item0 = getSegmentInfo(0);
-        return item0 != null ? item0.getTitle() : "";
+        SegmentItem firstSegment = getSegmentInfo(0);
+        return firstSegment != null ? firstSegment.getTitle() : "";
     }
 
     private String getFirstSegmentKey() {

@@ -78,26 +78,26 @@ public class PaymentWaitDialog extends BaseDialogFragment {
             }
 
             @Override
-            public void onTick(long l) {
+            public void onTick(long millisUntilFinished) {
 
-                long seconds = l / 1000;
+                long seconds = millisUntilFinished / 1000;
                 long minutes = seconds / 60;
-                // Example: l = 125000 gives 125 s, displayed as "02:05" after zero padding.
+                // Example: millisUntilFinished = 125000 gives 125 s, displayed as "02:05" after zero padding.
                 seconds = seconds % 60;
 
-                String s, s1;
-                s = minutes + "";
-                s1 = seconds + "";
+                String minutesText, secondsText;
+                minutesText = minutes + "";
+                secondsText = seconds + "";
 
                 if (minutes < 10) {
-                    s = "0" + minutes;
+                    minutesText = "0" + minutes;
                 }
 
                 if (seconds < 10) {
-                    s1 = "0" + seconds;
+                    secondsText = "0" + seconds;
                 }
 
-                binding.actionView.setText(s + ":" + s1);
+                binding.actionView.setText(minutesText + ":" + secondsText);
 
                 progressStep++;
 

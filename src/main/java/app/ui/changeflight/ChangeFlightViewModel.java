@@ -234,14 +234,14 @@ public class ChangeFlightViewModel extends BaseActionViewModel {
                         AvailabilityByTrip availabilityTrip = new AvailabilityByTrip();
                         AvailabilityStationCriteria stationCriteria = new AvailabilityStationCriteria();
                         AvailabilityDateCriteria dateCriteria = new AvailabilityDateCriteria();
-                        RealmList<String> dest1 = new RealmList<>();
-                        RealmList<String> src1 = new RealmList<>();
+                        RealmList<String> returnDestinations = new RealmList<>();
+                        RealmList<String> returnOrigins = new RealmList<>();
                         // This reads index 1 directly rather than the loop variable, so it depends
                         // on the list having been sorted above and holding exactly two journeys.
-                        src1.add(selectedJourneys.get(1).getDesignator().getOrigin());
-                        dest1.add(selectedJourneys.get(1).getDesignator().getDestination());
-                        stationCriteria.setDestinationStationCodes(dest1);
-                        stationCriteria.setOriginStationCodes(src1);
+                        returnOrigins.add(selectedJourneys.get(1).getDesignator().getOrigin());
+                        returnDestinations.add(selectedJourneys.get(1).getDesignator().getDestination());
+                        stationCriteria.setDestinationStationCodes(returnDestinations);
+                        stationCriteria.setOriginStationCodes(returnOrigins);
                         dateCriteria.setBeginDate(selectedJourneys.get(1).getChangedDate());
                         availabilityTrip.setDates(dateCriteria);
                         availabilityTrip.setFilters(availabilityFilterCriteria);

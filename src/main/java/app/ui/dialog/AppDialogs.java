@@ -705,8 +705,8 @@ public class AppDialogs {
         dismissAndNotify(true, error);
     }
 
-    private void dismissDialog(boolean b) {
-        dismissAndNotify(b, null);
+    private void dismissDialog(boolean result) {
+        dismissAndNotify(result, null);
     }
 
     /**

@@ -76,9 +76,9 @@ public class SelectPassengerDialog extends
     private DialogInterface dialogHandle;
     private final boolean isInternational;
 
-    public SelectPassengerDialog(PassengerCountCallback onChangeCounter1, PassengerCount pc, String travelType,
+    public SelectPassengerDialog(PassengerCountCallback callback, PassengerCount pc, String travelType,
                                  DialogInterface dialogHandle, boolean isInternational) {
-        callback = onChangeCounter1;
+        this.callback = callback;
         passengerCount = pc;
         this.travelType = travelType;
         this.dialogHandle = dialogHandle;
