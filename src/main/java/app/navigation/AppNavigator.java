@@ -297,8 +297,8 @@ public class AppNavigator {
         this.host = new ActivityNavigator(activity);
     }
 
-    public void openHomeWithFlag(boolean flag, Bundle bundle) {
-        this.openHomeWithOptions(flag, false, bundle);
+    public void openHomeWithFlag(boolean finishCurrent, Bundle bundle) {
+        this.openHomeWithOptions(finishCurrent, false, bundle);
     }
 
     /**
@@ -316,9 +316,9 @@ public class AppNavigator {
      * the new one has been requested. openSessionExpDialog is passed straight to the host as its
      * final argument.
      */
-    public void openHomeWithOptions(boolean flag, boolean openSessionExpDialog, Bundle bundle) {
+    public void openHomeWithOptions(boolean finishCurrent, boolean openSessionExpDialog, Bundle bundle) {
         host.startActivityWithIntent(HomeActivity.class, intent -> setNewTaskWithBundle(bundle, intent), openSessionExpDialog);
-        if (flag) {
+        if (finishCurrent) {
             host.finish();
         }
     }
@@ -347,23 +347,23 @@ public class AppNavigator {
     }
 
     /**
-     * The HomeActivity intent is always marked as coming from the user profile. With flag true,
+     * The HomeActivity intent is always marked as coming from the user profile. With finishCurrent true,
      * the stack is cleared to the existing home instance and the current screen finishes.
      */
-    public void openHome(boolean flag) {
-        host.startActivityWithIntent(HomeActivity.class, intent -> setUserProfileFlags(flag, intent), true);
-        if (flag) {
+    public void openHome(boolean finishCurrent) {
+        host.startActivityWithIntent(HomeActivity.class, intent -> setUserProfileFlags(finishCurrent, intent), true);
+        if (finishCurrent) {
             host.finish();
         }
     }
 
     /**
-     * With flag true, the whole task is cleared before ContactUs starts and the current screen
+     * With finishCurrent true, the whole task is cleared before ContactUs starts and the current screen
      * finishes.
      */
-    public void openContactUs(boolean flag) {
-        host.startActivityWithIntent(ContactUsActivity.class, intent -> setClearTopIfFlag(flag, intent), true);
-        if (flag) {
+    public void openContactUs(boolean finishCurrent) {
+        host.startActivityWithIntent(ContactUsActivity.class, intent -> setClearTopIfFlag(finishCurrent, intent), true);
+        if (finishCurrent) {
             host.finish();
         }
     }
@@ -383,9 +383,9 @@ public class AppNavigator {
         host.popBackStack(null);
     }
 
-    public void openEditBooking(boolean flag) {
-        host.startActivityWithIntent(EditBookingActivity.class, intent -> setClearTopIfEdit(flag, intent), true);
-        if (flag) {
+    public void openEditBooking(boolean finishCurrent) {
+        host.startActivityWithIntent(EditBookingActivity.class, intent -> setClearTopIfEdit(finishCurrent, intent), true);
+        if (finishCurrent) {
             host.finish();
         }
     }
@@ -539,12 +539,12 @@ public class AppNavigator {
     }
 
     /**
-     * When flag is true, the back stack is cleared and the current screen finishes. When false,
+     * When finishCurrent is true, the back stack is cleared and the current screen finishes. When false,
      * the login is simply pushed.
      */
-    public void openAgentLogin(boolean flag) {
-        host.startActivityWithIntent(AgentLoginActivity.class, intent -> setSingleTopIf(flag, intent), true);
-        if (flag) {
+    public void openAgentLogin(boolean finishCurrent) {
+        host.startActivityWithIntent(AgentLoginActivity.class, intent -> setSingleTopIf(finishCurrent, intent), true);
+        if (finishCurrent) {
             host.finish();
         }
     }
