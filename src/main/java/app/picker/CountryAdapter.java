@@ -42,9 +42,9 @@ public class CountryAdapter extends RecyclerView.Adapter<CountryAdapter.CountryV
     }
 
     @Override
-    public void onBindViewHolder(CountryViewHolder viewHolder, int i) {
+    public void onBindViewHolder(CountryViewHolder viewHolder, int position) {
 
-        CityModel city = cities.get(i);
+        CityModel city = cities.get(position);
         viewHolder.titleText.setText(city.getName());
         // The code label and the flag are always hidden, so each row shows only the name.
         viewHolder.codeText.setVisibility(View.GONE);

@@ -135,12 +135,12 @@ public class StatePickerDialog {
     private void setupSearch() {
         searchEditText.addTextChangedListener(new TextWatcher() {
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
                 // no op
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
                 // no op
             }
 
@@ -156,7 +156,7 @@ public class StatePickerDialog {
                 filterStates(editable.toString());
             }
         });
-        searchEditText.setOnEditorActionListener((textView, i, keyEvent) -> onSearchAction(textView, i, keyEvent));
+        searchEditText.setOnEditorActionListener((textView, actionId, keyEvent) -> onSearchAction(textView, actionId, keyEvent));
     }
 
     private void filterStates(String searchString) {
@@ -179,7 +179,7 @@ public class StatePickerDialog {
         adapter.notifyDataSetChanged();
     }
 
-    private boolean onSearchAction(TextView textView, int i, KeyEvent keyEvent) {
+    private boolean onSearchAction(TextView textView, int actionId, KeyEvent keyEvent) {
         InputMethodManager imm = (InputMethodManager) searchEditText.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
         if (null != imm)
             imm.hideSoftInputFromWindow(searchEditText.getWindowToken(), 0);
@@ -260,10 +260,10 @@ public class StatePickerDialog {
         sortStates(allStates);
     }
 
-    private static void onAppBarOffsetChanged(View view, AppBarLayout appBarLayout, int i) {
+    private static void onAppBarOffsetChanged(View view, AppBarLayout appBarLayout, int verticalOffset) {
         // The app bar is collapsed when the offset equals the total scroll range. Only then is the
         // title shown.
-        if (Math.abs(i) - appBarLayout.getTotalScrollRange() == 0) {
+        if (Math.abs(verticalOffset) - appBarLayout.getTotalScrollRange() == 0) {
             //  Collapsed
             view.findViewById(R.id.textView_btm_sht_title).setVisibility(View.VISIBLE);
             view.findViewById(R.id.view).setVisibility(View.GONE);

@@ -285,9 +285,9 @@ public class SeatCellViewModel extends ObservableDialogBase {
      * An out-of-range index or missing units gives null instead of an exception; unitAtIndex
      * behaves the same way.
      */
-    private SeatSelectionUnit findUnitAt(int i) {
+    private SeatSelectionUnit findUnitAt(int index) {
         try {
-            return units.get(i);
+            return units.get(index);
         } catch (Exception e) {
             return null;
         }
@@ -319,9 +319,9 @@ public class SeatCellViewModel extends ObservableDialogBase {
         }
     }
 
-    private SeatSelectionUnit unitAtIndex(int i) {
+    private SeatSelectionUnit unitAtIndex(int index) {
         try {
-            return units.get(i);
+            return units.get(index);
         } catch (Exception e) {
             return null;
         }

@@ -222,8 +222,8 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     /**
      * Row types 3 to 7 are the only ones considered when looking for room for an extra seat.
      */
-    private boolean isMileNorEligibleIndex(int i) {
-        return i == 3 || i == 4 || i == 5 || i == 6 || i == 7;
+    private boolean isMileNorEligibleIndex(int rowType) {
+        return rowType == 3 || rowType == 4 || rowType == 5 || rowType == 6 || rowType == 7;
     }
 
     private boolean isMileNorAvailable() {

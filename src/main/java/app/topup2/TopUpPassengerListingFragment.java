@@ -84,16 +84,16 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
         ssrTopUpViewModel.getCompletionLiveData().observe(getViewLifecycleOwner(), this::handleRefreshEvent);
         binding.viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
-            public void onPageScrolled(int i, float v, int i1) {
+            public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
             }
 
             @Override
-            public void onPageSelected(int i) {
-                viewModel.onPageSelected(i);
+            public void onPageSelected(int position) {
+                viewModel.onPageSelected(position);
             }
 
             @Override
-            public void onPageScrollStateChanged(int i) {
+            public void onPageScrollStateChanged(int state) {
             }
         });
     }

@@ -963,8 +963,8 @@ public class IndigoUtils {
     }
 
     public static PaymentHistoryApiResponse getPaymentHistory() {
-        String temp = App.getInstance().getRemoteConfig().getString("paymentHistory");
-        if (TextUtils.isEmpty(temp)) {
+        String configJson = App.getInstance().getRemoteConfig().getString("paymentHistory");
+        if (TextUtils.isEmpty(configJson)) {
             return JsonUtils2.fromJson(FileUtils.readAssetFile(App.getInstance(), "paymentHistory.json"), PaymentHistoryApiResponse.class);
         } else {
             return JsonUtils2.fromJson(App.getInstance().getRemoteConfig().getString("paymentHistory"), PaymentHistoryApiResponse.class);
@@ -973,8 +973,8 @@ public class IndigoUtils {
 
 
     public static TerminalChangeResponse getTerminalChange() {
-        String temp = App.getInstance().getRemoteConfig().getString("terminal_change");
-        if (TextUtils.isEmpty(temp)) {
+        String configJson = App.getInstance().getRemoteConfig().getString("terminal_change");
+        if (TextUtils.isEmpty(configJson)) {
             return JsonUtils2.fromJson(FileUtils.readAssetFile(App.getInstance(), "terminalChange.json"), TerminalChangeResponse.class);
         } else {
             return JsonUtils2.fromJson(App.getInstance().getRemoteConfig().getString("terminal_change"), TerminalChangeResponse.class);

@@ -341,12 +341,12 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
             binding.secondInput.getEditText()
                                .addTextChangedListener(new TextWatcher() {
                                    @Override
-                                   public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                                   public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                                    }
 
                                    @Override
-                                   public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                                   public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                                    }
 
@@ -367,12 +367,12 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
             binding.firstInput.getEditText()
                               .addTextChangedListener(new TextWatcher() {
                                   @Override
-                                  public void beforeTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                                  public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
                                   }
 
                                   @Override
-                                  public void onTextChanged(CharSequence charSequence, int i, int i1, int i2) {
+                                  public void onTextChanged(CharSequence s, int start, int before, int count) {
 
                                   }
 

@@ -81,14 +81,14 @@ public class PassengerSelectionDialog extends BottomSheetDialogFragment implemen
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // These flags are set on the host activity's window, not the dialog's, and nothing here
         // restores them when the sheet closes.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             ((Activity) getContext()).getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
         }
         // This must run before super.onCreateDialog, which builds the dialog using this style.
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         Dialog dialog = super.onCreateDialog(savedInstanceState);

@@ -122,13 +122,13 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        if (Build.VERSION.SDK_INT >= 19 && getContext() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && getContext() != null) {
             ((Activity) getContext()).getWindow().setFlags(
                     WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS,
                     WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
         }
         Dialog dialog = super.onCreateDialog(savedInstanceState);
