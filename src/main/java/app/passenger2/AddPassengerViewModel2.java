@@ -553,8 +553,8 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
         }
         long[] dateRange = addPassengerViewModel.getDateRange(this, false);
         // getDateRange gives {max, min}
-        org.joda.time.LocalDate minDate = DateUtils.millisToLocalDate(dateRange[1]);
-        org.joda.time.LocalDate maxDate = DateUtils.millisToLocalDate(dateRange[0]);
+        LocalDate minDate = DateUtils.millisToLocalDate(dateRange[1]);
+        LocalDate maxDate = DateUtils.millisToLocalDate(dateRange[0]);
         LocalDate currentDob = DateUtils.parseDdMmYyyyToLocalDate(addPassengerViewModel.getUserDetails().getDob());
         // The date of birth has to lie within [minDate, maxDate]
         if (maxDate != null && minDate != null && currentDob != null && ((!((currentDob.isEqual(maxDate)) || (currentDob.isBefore(maxDate))) ||

@@ -287,7 +287,7 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
         if (!countryPickerOpen) {
             countryPickerDialog.showCountryPicker(context,
                     Boolean.TRUE,
-                    selectedCountry, new android.content.DialogInterface() {
+                    selectedCountry, new DialogInterface() {
                         @Override
                         public void cancel() {
                             countryPickerOpen = false;

@@ -148,7 +148,7 @@ public class IndigoUtils {
         return StringUtils.equalsIgnoreCaseNonNull(s.getExternalIdentifier().getCarrierCode(), "TK");
     }
 
-    private static boolean hasTkSegmentInJourney(final in.solsavia.android.data.local.bookingDetail.model.response.Journey_ journey) {
+    private static boolean hasTkSegmentInJourney(final Journey_ journey) {
         if (journey != null && !GenericUtils.isEmptyList(journey.getSegments())) {
             for (Segment s : journey.getSegments()) {
                 if (isTkSegment(s)) {
@@ -160,7 +160,7 @@ public class IndigoUtils {
         return false;
     }
 
-    public static boolean hasTkJourney(final in.solsavia.android.data.local.bookingDetail.model.response.Booking booking) {
+    public static boolean hasTkJourney(final Booking booking) {
         if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
                 if (hasTkSegmentInJourney(journey)) {
@@ -176,7 +176,7 @@ public class IndigoUtils {
      * journey, so a non-null result does not by itself mean a TK journey exists. Null or empty
      * bookings give null.
      */
-    public static Journey_ getTkJourney(final in.solsavia.android.data.local.bookingDetail.model.response.Booking booking) {
+    public static Journey_ getTkJourney(final Booking booking) {
         if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
                 if (hasTkSegmentInJourney(journey)) {
@@ -195,7 +195,7 @@ public class IndigoUtils {
         return StringUtils.equalsIgnoreCaseNonNull(s.getExternalIdentifier().getCarrierCode(), "TK");
     }
 
-    public static boolean isTkResultSegment(final in.solsavia.android.data.local.searchFlights.model.result.response.Segments segments) {
+    public static boolean isTkResultSegment(final Segments segments) {
         if (segments == null || segments.getExternalIdentifier() == null || StringUtils.isBlank(segments.getExternalIdentifier().getCarrierCode())) {
             return false;
         }
@@ -224,7 +224,7 @@ public class IndigoUtils {
         return (!StringUtils.isBlank(airportCode) && airportCode.length() == 3 && (!airportCode.contains("(")));
     }
 
-    public static boolean hasIstStation(in.solsavia.android.data.local.bookingDetail.model.response.Booking booking) {
+    public static boolean hasIstStation(Booking booking) {
         if (booking != null) {
             final String[] stations = booking.getAllStations();
             for (String s : stations) {
@@ -260,7 +260,7 @@ public class IndigoUtils {
      * Returns the first journey touching IST as origin or destination, falling back to the first
      * journey. Each journey's segment list must be non-null.
      */
-    public static Journey_ getIstJourney(final in.solsavia.android.data.local.bookingDetail.model.response.Booking booking) {
+    public static Journey_ getIstJourney(final Booking booking) {
         if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
                 for (Segment segment : journey.getSegments()) {
@@ -278,7 +278,7 @@ public class IndigoUtils {
      * Falls back to the first journey when none is international. getInternational() is unboxed
      * here without a null check, unlike in hasInternationalSegment.
      */
-    public static Journey_ getInternationalJourney(final in.solsavia.android.data.local.bookingDetail.model.response.Booking booking) {
+    public static Journey_ getInternationalJourney(final Booking booking) {
         if (booking != null && !GenericUtils.isEmptyList(booking.getJourneys())) {
             for (Journey_ journey : booking.getJourneys()) {
                 for (Segment segment : journey.getSegments()) {
@@ -543,7 +543,7 @@ public class IndigoUtils {
         }
 
         // Only the first listing entry whose type matches is used.
-        for (in.solsavia.android.data.local.topUps6e.model.topUpListing.TopUp6eElement t : topUps.getTopUps()) {
+        for (TopUp6eElement t : topUps.getTopUps()) {
             if (addOnType == 1) {
                 if (StringUtils.equalsIgnoreCaseNonNull(t.getType(), "6EPrimeBundle")) {
                     return t.getSsrCode();
@@ -618,8 +618,8 @@ public class IndigoUtils {
     }
 
     public static void setDrawableStart(Context context, int drawableId, TextView view) {
-        Drawable img = androidx.appcompat.content.res.AppCompatResources.getDrawable(context, drawableId);
-        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
+        Drawable img = AppCompatResources.getDrawable(context, drawableId);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
             view.setCompoundDrawablesRelativeWithIntrinsicBounds(img, null, null, null);
         }
     }
@@ -1292,7 +1292,7 @@ public class IndigoUtils {
         return ssr;
     }
 
-    public static boolean shouldShowFare(final in.solsavia.android.data.local.bookingDetail.model.response.Booking booking) {
+    public static boolean shouldShowFare(final Booking booking) {
         // Fares are hidden only when the booking has both comments and journeys.
         if (booking != null && !GenericUtils.isEmptyList(booking.getComments()) && !GenericUtils.isEmptyList(booking.getJourneys())) {
 

@@ -77,7 +77,7 @@ public class SelectOtherBankDialog extends BaseDialogFragment {
         }
 
         // A header is drawn wherever the first letter of the bank name changes
-        StickyHeaderDecoration stickyHeaderDecoration = new StickyHeaderDecoration(context.getResources().getDimensionPixelSize(in.solsavia.android.agent.R.dimen._22dp), true,
+        StickyHeaderDecoration stickyHeaderDecoration = new StickyHeaderDecoration(context.getResources().getDimensionPixelSize(R.dimen._22dp), true,
                 new StickyHeaderDecoration.HeaderCallback() {
                     @Override
                     public boolean isStartOfSection(int position) {
