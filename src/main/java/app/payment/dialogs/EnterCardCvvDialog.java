@@ -13,7 +13,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewTreeObserver;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
@@ -55,8 +54,6 @@ public class EnterCardCvvDialog extends BaseDialogFragment
         {
             TextView textCardBankName = paymentView.findViewById(R.id.text_dialog_card_bank_name);
             TextView textCardNumber = paymentView.findViewById(R.id.text_dialog_card_number);
-            // The CVV field is looked up but never read or bound.
-            EditText editTextCvv = paymentView.findViewById(R.id.edit_dialog_cvv);
             textCardBankName.setText(paymentCardItem.getCardName());
             textCardNumber.setText(paymentCardItem.getCardNumber());
         }

@@ -270,7 +270,6 @@ public class BaseViewModelHost extends BaseActionViewModel {
             protected void publishResults(CharSequence charSequence, FilterResults results) {
                 ArrayList<Station> result = (ArrayList<Station>) results.values;
                 if (GenericUtils.isEmpty(result)) {
-                    boolean wasPendingFirstUpdate = pendingFirstUpdate;
                     setLoading(true);
                 } else {
                     pendingFirstUpdate = true;

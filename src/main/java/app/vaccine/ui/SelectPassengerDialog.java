@@ -17,7 +17,6 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatImageView;
-import androidx.appcompat.widget.AppCompatTextView;
 import androidx.fragment.app.DialogFragment;
 
 import app.booking.SeatSelectionViewModel;
@@ -1178,7 +1177,6 @@ public class SelectPassengerDialog extends
         super.onViewCreated(view, savedInstanceState);
         binding.setViewModel(viewModel);
         addAdultButton = binding.firstSection.addButton;
-        AppCompatTextView headerText = binding.footerText;
         minusAdultButton = binding.firstSection.minusButton;
         minusChildButton = binding.secondSection.minusButton;
         addChildButton = binding.secondSection.addButton;
