@@ -932,13 +932,11 @@ public class AppNavigator {
     }
 
     public void showPreferredModeDialog() {
-        PreferredBookingModeDialog.Companion cmp = PreferredBookingModeDialog.Companion;
-        host.showDialog(cmp.newInstance(), "dialog_prefered_mode_of_booking");
+        host.showDialog(PreferredBookingModeDialog.Companion.newInstance(), "dialog_prefered_mode_of_booking");
     }
 
     public void showFrequentSectorDialog() {
-        FreqTravelSectorDialog.Companion cmp = FreqTravelSectorDialog.Companion;
-        host.showDialog(cmp.newInstance(), "dialog_frequent_traveled_sector");
+        host.showDialog(FreqTravelSectorDialog.Companion.newInstance(), "dialog_frequent_traveled_sector");
     }
 
     public void showMonthlyTripDialog() {

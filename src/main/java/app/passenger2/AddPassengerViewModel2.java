@@ -1668,19 +1668,17 @@ public class AddPassengerViewModel2 extends BaseActionViewModel {
 
     public SpannableString buildVaxTermsSpan(View view) {
         Log.e("vaxFareTermAndCondition:", LocalizationHelper.getLocalizedText("vaxFareTermAndCondition"));
-        String vaxFareConditionDesc = LocalizationHelper.getLocalizedText("vaxFareTermAndCondition");
-        final String vaxFareConditionDescWithTerms = vaxFareConditionDesc;
+        final String vaxFareConditionDesc = LocalizationHelper.getLocalizedText("vaxFareTermAndCondition");
         ClickableSpan clickableSpan = new ClickableSpan() {
             @Override
             public void onClick(View view) {
                 navigatorHelper.openWebPage(IndigoUtils.getWebLink("urlBeneficiaryIdTnC"));
             }
         };
-        AppCompatTextView vaxFareConditionTextView = ((AppCompatTextView) view);
-        vaxFareConditionTextView.setMovementMethod(LinkMovementMethod.getInstance());
+        ((AppCompatTextView) view).setMovementMethod(LinkMovementMethod.getInstance());
 
 
-        return StringUtils.spanFromMatch(clickableSpan, vaxFareConditionDescWithTerms, "click here");
+        return StringUtils.spanFromMatch(clickableSpan, vaxFareConditionDesc, "click here");
     }
 
     public void fetchMyBooking() {
