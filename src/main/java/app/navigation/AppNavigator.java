@@ -188,7 +188,7 @@ public class AppNavigator {
      * Nests the whole bundle under the single extra "e_data" instead of spreading its keys into
      * the intent. The receiver must unwrap it from that key.
      */
-    private static void setNewTaskWithData(Bundle extras, Intent intent) {
+    private static void putDataWithClearTop(Bundle extras, Intent intent) {
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         intent.putExtra("e_data", extras);
     }
@@ -202,7 +202,7 @@ public class AppNavigator {
         intent.putExtra("weburl", url);
     }
 
-    private static void addExtrasClearTask(Bundle extras, Intent intent) {
+    private static void addExtrasWithNewTaskClearTop(Bundle extras, Intent intent) {
         intent.putExtras(extras);
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
@@ -237,19 +237,19 @@ public class AppNavigator {
 
     /**
      * Starting with NEW_TASK | CLEAR_TASK wipes every activity in the task before the target
-     * starts. With clearTop false, the default flags are kept.
+     * starts. With clearTask false, the default flags are kept.
      */
-    private static void setClearTopIfFlag(boolean clearTop, Intent intent) {
-        if (clearTop) {
+    private static void setClearTaskIf(boolean clearTask, Intent intent) {
+        if (clearTask) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
     }
 
     /**
-     * Same flag rule as setClearTopIfFlag, kept as a separate helper for the edit-booking route.
+     * Same flag rule as setClearTaskIf, kept as a separate helper for the edit-booking route.
      */
-    private static void setClearTopIfEdit(boolean clearTop, Intent intent) {
-        if (clearTop) {
+    private static void setEditBookingClearTaskIf(boolean clearTask, Intent intent) {
+        if (clearTask) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         }
     }
@@ -259,27 +259,26 @@ public class AppNavigator {
     }
 
     /**
-     * Always sets NEW_TASK | CLEAR_TOP, whatever its name says.
+     * Always sets NEW_TASK | CLEAR_TOP.
      */
-    private static void setSingleTopFlag(Intent intent) {
+    private static void setNewTaskClearTopFlags(Intent intent) {
         intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
     }
 
     /**
-     * Only replaces the flags when singleTop is true. Despite the name, the flags set are NEW_TASK
-     * | CLEAR_TOP.
+     * Only replaces the flags when clearTop is true. The flags set are NEW_TASK | CLEAR_TOP.
      */
-    private static void setSingleTopIf(boolean singleTop, Intent intent) {
-        if (singleTop) {
+    private static void setNewTaskClearTopIf(boolean clearTop, Intent intent) {
+        if (clearTop) {
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP);
         }
     }
 
     /**
-     * Like setNewTaskWithData, but skips the "e_data" extra when bundle is null, so a null bundle
+     * Like putDataWithClearTop, but skips the "e_data" extra when bundle is null, so a null bundle
      * leaves the intent without that key at all.
      */
-    private static void setNewTaskWithBundle(Bundle bundle, Intent intent) {
+    private static void putBundleWithClearTop(Bundle bundle, Intent intent) {
         intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         if (bundle != null) {
             intent.putExtra("e_data", bundle);
@@ -302,13 +301,13 @@ public class AppNavigator {
     }
 
     /**
-     * Uses request code 200. Both values go nested under "e_data" because of setNewTaskWithData.
+     * Uses request code 200. Both values go nested under "e_data" because of putDataWithClearTop.
      */
     public void openUserProfileWithOffer(String openFrom, String openForOfferHeader) {
         Bundle bundle = new Bundle();
         bundle.putString("ex_open_from", openFrom);
         bundle.putString("e_offer_header", openForOfferHeader);
-        host.startActivityForResult(UserProfileActivity.class, intent -> setNewTaskWithData(bundle, intent), 200, true);
+        host.startActivityForResult(UserProfileActivity.class, intent -> putDataWithClearTop(bundle, intent), 200, true);
     }
 
     /**
@@ -317,7 +316,7 @@ public class AppNavigator {
      * final argument.
      */
     public void openHomeWithOptions(boolean finishCurrent, boolean openSessionExpDialog, Bundle bundle) {
-        host.startActivityWithIntent(HomeActivity.class, intent -> setNewTaskWithBundle(bundle, intent), openSessionExpDialog);
+        host.startActivityWithIntent(HomeActivity.class, intent -> putBundleWithClearTop(bundle, intent), openSessionExpDialog);
         if (finishCurrent) {
             host.finish();
         }
@@ -362,7 +361,7 @@ public class AppNavigator {
      * finishes.
      */
     public void openContactUs(boolean finishCurrent) {
-        host.startActivityWithIntent(ContactUsActivity.class, intent -> setClearTopIfFlag(finishCurrent, intent), true);
+        host.startActivityWithIntent(ContactUsActivity.class, intent -> setClearTaskIf(finishCurrent, intent), true);
         if (finishCurrent) {
             host.finish();
         }
@@ -384,7 +383,7 @@ public class AppNavigator {
     }
 
     public void openEditBooking(boolean finishCurrent) {
-        host.startActivityWithIntent(EditBookingActivity.class, intent -> setClearTopIfEdit(finishCurrent, intent), true);
+        host.startActivityWithIntent(EditBookingActivity.class, intent -> setEditBookingClearTaskIf(finishCurrent, intent), true);
         if (finishCurrent) {
             host.finish();
         }
@@ -450,7 +449,7 @@ public class AppNavigator {
      * screen is finished.
      */
     public void openReviewBookingAndClose(Bundle bundle) {
-        host.startActivityWithIntent(ReviewBookingActivity.class, intent -> addExtrasClearTask(bundle, intent), true);
+        host.startActivityWithIntent(ReviewBookingActivity.class, intent -> addExtrasWithNewTaskClearTop(bundle, intent), true);
         host.finish();
     }
 
@@ -478,11 +477,11 @@ public class AppNavigator {
     }
 
     /**
-     * This mutates the caller's bundle. Despite the name, requestCode is stored as the
-     * "ex_open_from" extra and no result is requested.
+     * This mutates the caller's bundle. openFrom is stored as the "ex_open_from" extra and no
+     * result is requested.
      */
-    public void openTopUps(Bundle bundle, int requestCode) {
-        bundle.putInt("ex_open_from", requestCode);
+    public void openTopUps(Bundle bundle, int openFrom) {
+        bundle.putInt("ex_open_from", openFrom);
         host.startActivityWithBundle(TopUpsActivity.class, bundle, true);
     }
 
@@ -531,7 +530,7 @@ public class AppNavigator {
     }
 
     public void openLogin() {
-        host.startActivityWithIntent(LoginActivity.class, intent -> setSingleTopFlag(intent), true);
+        host.startActivityWithIntent(LoginActivity.class, intent -> setNewTaskClearTopFlags(intent), true);
     }
 
     public void openUserDocumentFragment(Bundle bundle) {
@@ -543,7 +542,7 @@ public class AppNavigator {
      * the login is simply pushed.
      */
     public void openAgentLogin(boolean finishCurrent) {
-        host.startActivityWithIntent(AgentLoginActivity.class, intent -> setSingleTopIf(finishCurrent, intent), true);
+        host.startActivityWithIntent(AgentLoginActivity.class, intent -> setNewTaskClearTopIf(finishCurrent, intent), true);
         if (finishCurrent) {
             host.finish();
         }
@@ -682,19 +681,19 @@ public class AppNavigator {
     }
 
     /**
-     * Writes requestCode into the caller's bundle as "ex_open_from". The activity is started
+     * Writes openFrom into the caller's bundle as "ex_open_from". The activity is started
      * without a result request.
      */
-    public void openSeatSelectionActivity(Bundle bundle, int requestCode) {
-        bundle.putInt("ex_open_from", requestCode);
+    public void openSeatSelectionActivity(Bundle bundle, int openFrom) {
+        bundle.putInt("ex_open_from", openFrom);
         host.startActivityWithBundle(SeatSelectionActivity.class, bundle, true);
     }
 
     /**
      * Delegates directly, so no result is requested even though the name suggests one.
      */
-    public void openSeatSelectionForResult(Bundle bundle, int requestCode) {
-        openSeatSelectionActivity(bundle, requestCode);
+    public void openSeatSelectionForResult(Bundle bundle, int openFrom) {
+        openSeatSelectionActivity(bundle, openFrom);
     }
 
     public void openSeatAddOnFragment(Bundle bundle) {

@@ -58,8 +58,8 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
         });
         viewModel.showDialog.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
-                if (aBoolean){
+            public void onChanged(Boolean show) {
+                if (show){
                     AppDialogs dialog = new AppDialogs();
                     dialog.showForgotPasswordDialog(getContext(), new View.OnClickListener() {
                         @Override
