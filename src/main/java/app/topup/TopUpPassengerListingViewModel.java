@@ -195,7 +195,7 @@ public class TopUpPassengerListingViewModel extends ObservableDialogBase {
         toPassenger.setSsrDetail(fromPassenger.getSsrDetail());
         toPassenger.setSelectedPassengerAvailability(fromPassenger.getAvailability());
 
-        if (view.getSourceScreen().equalsIgnoreCase(App.p().getString(R.string.text_good_night_kit))) {
+        if (view.getSourceScreen().equalsIgnoreCase(App.getInstance().getString(R.string.text_good_night_kit))) {
             toPassenger.setSelectedGntSsrText(fromPassenger.getSelectedGntSsrText());
             // Kept as the previous list only when the source passenger has an SSR already marked
             // applied. Otherwise the earlier previous list carries over, so the first applied

@@ -266,7 +266,7 @@ public class UIUtils {
         propertyProps.put("geo", "");
         propertyProps.put("OS", "android");
         propertyProps.put("mobileNumber", origin);
-        propertyProps.put("emailID", SharedPrefHandler.getInstance(App.p()).getString("user_email"));
+        propertyProps.put("emailID", SharedPrefHandler.getInstance(App.getInstance()).getString("user_email"));
         return propertyProps;
     }
 
@@ -332,7 +332,7 @@ public class UIUtils {
         propertyProps.put("geo", "");
         propertyProps.put("OS", "android");
         propertyProps.put("mobileNumber", mobileNumber);
-        propertyProps.put("emailID", SharedPrefHandler.getInstance(App.p()).getString("user_email"));
+        propertyProps.put("emailID", SharedPrefHandler.getInstance(App.getInstance()).getString("user_email"));
         return propertyProps;
     }
 
@@ -345,7 +345,7 @@ public class UIUtils {
         propertyProps.put("geo", "");
         propertyProps.put("OS", "android");
         propertyProps.put("mobileNumber", mobileNumber);
-        propertyProps.put("emailID", SharedPrefHandler.getInstance(App.p()).getString("user_email"));
+        propertyProps.put("emailID", SharedPrefHandler.getInstance(App.getInstance()).getString("user_email"));
         return propertyProps;
     }
 
