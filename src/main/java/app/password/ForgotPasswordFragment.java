@@ -66,7 +66,7 @@ public class ForgotPasswordFragment extends BaseMvvmFragment<ClearableInputBindi
                         public void onClick(View v) {
                             // Dismiss before going back. getActivity() is null once the fragment
                             // is detached, so navigation is skipped then.
-                            dialog.dismissDialogNoop();
+                            dialog.dismissDialog();
                             if (getActivity()!=null)
                                 getActivity().onBackPressed();
                         }

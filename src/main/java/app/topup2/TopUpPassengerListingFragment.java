@@ -150,7 +150,7 @@ public class TopUpPassengerListingFragment extends BaseMvvmFragment<TabbedPagerB
         AppDialogs appDialogs = new AppDialogs();
         appDialogs.showCopyingAddOnsDialog(getActivity(), viewModel.getSelectedPosition() == 0 ? getString(R.string.text_add_on_departing_title) : getString(R.string.text_add_on_return_title), getString(R.string.text_add_on_amount, GenericUtils.formatAmount(viewModel.getCurrency(), viewModel.getCollectedAmount())));
         // The add-on dialog dismisses itself after 5 seconds, which is 5 * 1000 ms.
-        new Handler().postDelayed(appDialogs::dismissDialogNoop, 5 * 1000);
+        new Handler().postDelayed(appDialogs::dismissDialog, 5 * 1000);
     }
 
     /**

@@ -144,7 +144,7 @@ public class PaymentWaitDialog extends BaseDialogFragment {
 
     private void onCancelConfirmed(AppDialogs appDialogs, boolean confirmed, ServiceError error) {
         if (confirmed) {
-            appDialogs.dismissDialogNoop();
+            appDialogs.dismissDialog();
 
             // Timer is stopped and cleared before dismissing so no later tick writes to a detached
             // binding.

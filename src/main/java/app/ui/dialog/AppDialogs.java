@@ -112,7 +112,7 @@ public class AppDialogs {
 
     // ==================== Dismiss ====================
 
-    public void dismissDialogNoop() {
+    public void dismissDialog() {
         dismissDialog(false);
     }
 
