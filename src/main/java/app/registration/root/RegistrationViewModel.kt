@@ -47,13 +47,13 @@ class RegistrationViewModel(application: Application) : RegistrationBaseViewMode
                 // submits instead.
                 agencyStep.value = agencyStepValue
             else
-                (parentFrag as AgencyDetailsFragment).agencyViewModel.showValidationError = true
+                parentFrag.agencyViewModel.showValidationError = true
         } else if (parentFrag is AgentDetailsFragment) {
             val isValid = agencyData.validateAgentDetails()
             if (isValid == 0x0) {
                 submitRegistration()
             } else
-                (parentFrag as AgentDetailsFragment).agentViewModel.showValidationError = true
+                parentFrag.agentViewModel.showValidationError = true
         }
     }
 }

@@ -2,7 +2,6 @@ package app.vaccine.ui
 
 import android.os.Bundle
 import android.view.View
-import androidx.fragment.app.FragmentActivity
 import app.booking.BookFlightViewModel
 import app.booking.VaxViewModel
 import app.databinding.PaymentOptionsBinding
@@ -35,7 +34,7 @@ class VaxDoseBottomSheet :
         binding.executePendingBindings()
 
         // Resolve shared view model from SearchFlightFragment to get selected fare
-        val searchFragment = (activity as? FragmentActivity)
+        val searchFragment = activity
             ?.supportFragmentManager
             ?.findFragmentByTag("SearchFlightFragment") as? SearchFlightFragment
         // Stays null when the search fragment is not found by its tag, and then dose changes only
@@ -113,11 +112,11 @@ class VaxDoseBottomSheet :
                 // The vaccination fare is made the selected fare first so that
                 // findSelectedFarePosition below resolves to it, not to whatever was selected
                 // earlier.
-                svm.selectedFare = svm.specialFares[vcnIndex] as SpecialFare?
+                svm.selectedFare = svm.specialFares[vcnIndex]
                 val sfIndex = svm.findSelectedFarePosition()
                 // Throws if the selected special fare has fewer than locInfoIndex + 1 sub items,
                 // since subItem is indexed directly.
-                val item = (svm.specialFares[sfIndex] as SpecialFare).subItem[locInfoIndex]
+                val item = svm.specialFares[sfIndex].subItem[locInfoIndex]
                 svm.selectedFare = item as SpecialFare?
 
                 // send selected fare to the view model
