@@ -76,8 +76,8 @@ public class StatePickerDialog {
     public void showStatePicker(Context context, List<StateModel> states, DialogInterface parentDialog) {
         if (null != states && !states.isEmpty()) {
             this.context = context;
-            this.allStates.clear();
-            this.allStates.addAll(states);
+            allStates.clear();
+            allStates.addAll(states);
             dialog = new Dialog(context, R.style.FullScreenDialogStyle);
             View view = View.inflate(context, R.layout.dialog_state_picker, null);
 
