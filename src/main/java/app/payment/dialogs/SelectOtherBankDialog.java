@@ -159,9 +159,9 @@ public class SelectOtherBankDialog extends BaseDialogFragment {
         return otherBanksList;
     }
 
-    private static int compareBankNames(Card action1, Card action2) {
+    private static int compareBankNames(Card card1, Card card2) {
         // Case-insensitive ordering keeps "axis" and "Axis" adjacent; a null card name throws
         // during the sort.
-        return action1.getCardName().compareToIgnoreCase(action2.getCardName());
+        return card1.getCardName().compareToIgnoreCase(card2.getCardName());
     }
 }

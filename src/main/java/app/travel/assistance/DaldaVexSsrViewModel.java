@@ -238,7 +238,7 @@ public class DaldaVexSsrViewModel extends BaseActionViewModel {
     }
 
     /**
-     * Setting sSsr user selection.
+     * Sets whether the user has made a selection.
      *
      * @param value The value to be set. true if flight is selected, false otherwise.
      */
@@ -258,7 +258,7 @@ public class DaldaVexSsrViewModel extends BaseActionViewModel {
 
 
     /**
-     * Setting sPrice Description of SSR.
+     * Sets the price description of the SSR.
      *
      * @param topUpElement The Top Up element for which description to set.
      */
