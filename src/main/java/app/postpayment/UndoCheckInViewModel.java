@@ -33,7 +33,7 @@ import app.network.ServiceError;
 public class UndoCheckInViewModel extends BaseActionViewModel {
 
     private boolean undoChecked;
-    private ArrayList<Journey_> journeys5;
+    private ArrayList<Journey_> checkedInJourneys;
     private String bookingPnr;
     /**
      * Holds one entry per ticked journey. An entry is added on tick and removed by journey key on
@@ -66,7 +66,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
     protected void onFirsTimeUiCreate(Bundle bundle) {
         // Starts empty on every first-time creation, so journeys from an earlier load are not
         // carried over.
-        journeys5 = new ArrayList<>();
+        checkedInJourneys = new ArrayList<>();
 
         if (bundle != null) {
             if (bundle.containsKey("booking_pnr")) {
@@ -97,7 +97,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
                         // A booking journey matched by two check-in journeys is added twice.
                         if (j.getJourneyKey().equalsIgnoreCase(journey.getJourneyKey())) {
                             j.setUndoCheckInChecked(false);
-                            journeys5.add(j);
+                            checkedInJourneys.add(j);
                         }
                     }
                 }
@@ -226,7 +226,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
     }
 
     public ArrayList<Journey_> getJourneys5() {
-        return journeys5;
+        return checkedInJourneys;
     }
 
     public MutableLiveData<Integer> getStatusEvents() {
