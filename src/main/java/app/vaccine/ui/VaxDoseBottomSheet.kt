@@ -7,7 +7,6 @@ import app.booking.VaxViewModel
 import app.databinding.PaymentOptionsBinding
 import app.fares.SearchFlightFragment
 import `in`.solsavia.android.agent.R
-import `in`.solsavia.android.data.local.bookFlight.model.SpecialFare
 import `in`.solsavia.android.ui.base.BaseBottomSheetFragment
 import androidx.core.content.ContextCompat
 
@@ -116,8 +115,7 @@ class VaxDoseBottomSheet :
                 val sfIndex = svm.findSelectedFarePosition()
                 // Throws if the selected special fare has fewer than locInfoIndex + 1 sub items,
                 // since subItem is indexed directly.
-                val item = svm.specialFares[sfIndex].subItem[locInfoIndex]
-                svm.selectedFare = item as SpecialFare?
+                svm.selectedFare = svm.specialFares[sfIndex].subItem[locInfoIndex]
 
                 // send selected fare to the view model
                 viewModel.applyFare(svm.selectedFare)
