@@ -365,7 +365,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     if (getBookingRouteData().getValue() == null) {
       return "";
     }
-    return ((IndigoUserBookingRoute) getBookingRouteData().getValue()).getBooking().getCurrencySymbol();
+    return getBookingRouteData().getValue().getBooking().getCurrencySymbol();
   }
 
   public void setBookingDate(String bookingDate) {

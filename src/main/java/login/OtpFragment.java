@@ -184,7 +184,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
     private void handleSmsCode(String code) {
         // A code is applied only once both view models have been set in onCreateView.
         if (viewModel != null && loginViewModel != null) {
-            ((OtpViewModel) viewModel).setOtp(code, getActivity());
+            viewModel.setOtp(code, getActivity());
         }
     }
 
@@ -228,13 +228,13 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding.setScrollModel(viewModel);
-        ((OtpViewModel) viewModel).getOtpErrorEvent().observe(this, i -> onOtpError(i));
+        viewModel.getOtpErrorEvent().observe(this, i -> onOtpError(i));
         setupOtpFields();
         // Must come before the watchers fire, because handleSmsCode checks loginViewModel.
         loginViewModel = ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
         viewModel.setLoginViewModel(loginViewModel);
         loginViewModel.getTriggerEventToView().observe(this, i -> handleResetEvent(i));
-        ((OtpViewModel) viewModel).getTriggerEventToView().observe(this, i -> handleOtpState(i));
+        viewModel.getTriggerEventToView().observe(this, i -> handleOtpState(i));
         return binding.getRoot();
     }
 

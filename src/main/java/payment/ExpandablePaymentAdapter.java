@@ -80,7 +80,7 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
 
     @Override
     public int getGroupType(int groupPosition) {
-        ExpandableParentItemModel groupItem = (ExpandableParentItemModel) getGroup(groupPosition);
+        ExpandableParentItemModel groupItem = getGroup(groupPosition);
         if (groupItem != null) {
             // Header types 0, 1, 2 and 4 map to themselves; any other value or a missing group
             // falls back to 3, the blank view.

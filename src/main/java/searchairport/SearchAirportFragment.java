@@ -257,7 +257,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
 
     private void observeStationSelection() {
         viewModel.getTriggerEventToView().observe(this, (searchResult) -> {
-            onSearchResult((Integer) searchResult);
+            onSearchResult(searchResult);
         });
     }
 
@@ -299,7 +299,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
     private void onLocationReceived(Task<Location> locationResult) {
         if (locationResult.getResult() != null) {
             StationDao stationDao = new StationDao();
-            Station station = stationDao.getNearestStation(((Location) locationResult.getResult()).getLatitude(), ((Location) locationResult.getResult()).getLongitude());
+            Station station = stationDao.getNearestStation(locationResult.getResult().getLatitude(), locationResult.getResult().getLongitude());
             if (station != null) {
                 if (stationListener != null) {
                     stationListener.onResult(station.getStationCode(), station.getShortName(), station.getLocationDetails().getCountryCode(), true);

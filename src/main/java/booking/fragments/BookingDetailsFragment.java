@@ -56,10 +56,10 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
     private ReviewInfo reviewResult;
 
     private void observeViewModel() {
-        ((PostPaymentViewModel) viewModel).getCallPermissionEvent().observe(getViewLifecycleOwner(),
+        viewModel.getCallPermissionEvent().observe(getViewLifecycleOwner(),
                 this::handleCallAction);
 
-        ((PostPaymentViewModel) viewModel).getCancelConfirmation().observe(getViewLifecycleOwner(),
+        viewModel.getCancelConfirmation().observe(getViewLifecycleOwner(),
                 isConfirmed -> onChangeBookingFlag(isConfirmed));
     }
 
@@ -129,9 +129,9 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
         }
 
 
-        ((PostPaymentViewModel) viewModel).bookingConfirmedEvent.observe(getViewLifecycleOwner(), this::requestInAppReview);
+        viewModel.bookingConfirmedEvent.observe(getViewLifecycleOwner(), this::requestInAppReview);
 
-        ((PostPaymentViewModel) viewModel).getOpenUrlEvent().observe(getViewLifecycleOwner(), this::openScreen);
+        viewModel.getOpenUrlEvent().observe(getViewLifecycleOwner(), this::openScreen);
 
         observeViewModel();
 

@@ -54,8 +54,8 @@ public class FarePriceAdapter extends BaseRecyclerAdapter {
         String mSpecialFares = fareModel.getFlightSearchModel().getmSpecialFareCode();
         // Indexes the search model's fare list by this adapter's position, so that list must be at
         // least as long as fareList.
-        boolean isMonetaryFare = ((PriceViewModel) fareModel.getFlightSearchModel().getAgentJourneyFareModel().getFareInfoViewModelList().get(position)).getDisplayedPrice() > 0.0;
-        String className = ((PriceViewModel) fareModel.getFlightSearchModel().getAgentJourneyFareModel().getFareInfoViewModelList().get(position)).getFareDescription();
+        boolean isMonetaryFare = fareModel.getFlightSearchModel().getAgentJourneyFareModel().getFareInfoViewModelList().get(position).getDisplayedPrice() > 0.0;
+        String className = fareModel.getFlightSearchModel().getAgentJourneyFareModel().getFareInfoViewModelList().get(position).getFareDescription();
 
         // Display icons cases for different fare types as per special fares.
         int result = -1;
@@ -140,7 +140,7 @@ public class FarePriceAdapter extends BaseRecyclerAdapter {
                 StringUtils.equalsIgnoreCaseNonNull(fareModel.getFlightSearchModel().getmSpecialFareCode(),
                         "VCN2"))
             return true;
-        else if (((PriceViewModel) fareModel.getFlightSearchModel().getAgentJourneyFareModel().getFareInfoViewModelList().get(0)).getDisplayedPrice() > 0.0)
+        else if (fareModel.getFlightSearchModel().getAgentJourneyFareModel().getFareInfoViewModelList().get(0).getDisplayedPrice() > 0.0)
             return true;
         else return fareList.get(position).isSaverFare() && fareList.get(position).isRecommended();
     }
