@@ -245,11 +245,11 @@ public abstract class CalendarBaseFragment extends DialogFragment {
                 if(document==null){
                     isLoaded = false;
                 }else{
-                    Object     f = document.get("fare");
-                    if (f == null) {
+                    Object fares = document.get("fare");
+                    if (fares == null) {
                         isLoaded = false;
                     } else {
-                        JSONObject faresObject = new JSONObject(f.toString());
+                        JSONObject faresObject = new JSONObject(fares.toString());
                         if(faresObject.length()==0){
                             isLoaded = false;
                         }else{

@@ -415,12 +415,12 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
   }
 
   @Override
-  public void paymentRefundResult(int i) {
+  public void paymentRefundResult(int resultCode) {
      // Results 0 and 3 go on to commit the booking, and -1 and 4 show an error; any other result
      // is ignored.
-     if(i == 0 || i == 3){
+     if(resultCode == 0 || resultCode == 3){
       commitBooking2();
-    } else if (i == -1 || i == 4) {
+    } else if (resultCode == -1 || resultCode == 4) {
       showSnackBar(getString(R.string.error_something_went_wrong));
     }
   }

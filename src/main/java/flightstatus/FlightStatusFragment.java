@@ -66,7 +66,7 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
         if (getActivity() != null) {
             // Observers use this fragment as owner, so they stop with its lifecycle; null payloads
             // are ignored by the handlers.
-            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getObjectEvent().observe(this, o -> handleLoading(o));
+            ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getObjectEvent().observe(this, stationInfo -> handleStationInfo(stationInfo));
         }
         if (getActivity() != null) {
             ViewModelProviders.of(getActivity()).get(HomeViewModel2.class).getFlightStatusDate().observe(this,
@@ -106,9 +106,9 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
         }
     }
 
-    private void handleLoading(Object object) {
-        if (object != null) {
-            viewModel.onStationInfoChanged(object);
+    private void handleStationInfo(Object stationInfo) {
+        if (stationInfo != null) {
+            viewModel.onStationInfoChanged(stationInfo);
         }
     }
 
@@ -164,7 +164,7 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
     }
 
     @Override
-    public void onConnectionSuspended(int i) {
+    public void onConnectionSuspended(int cause) {
 
     }
 

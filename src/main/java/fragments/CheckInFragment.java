@@ -93,20 +93,20 @@ public class CheckInFragment extends BaseMvvmFragment<ViewPagerTabsBinding, Chec
    * Status 123 closes the screen, and 10 to 14 open the matching dialog; other values and null are
    * ignored.
    */
-  private void handleStatusCode(Integer integer) {
-    if (integer != null) {
-      if (GenericUtils.unboxInt(integer)
+  private void handleStatusCode(Integer statusCode) {
+    if (statusCode != null) {
+      if (GenericUtils.unboxInt(statusCode)
           == 123) {
         getActivity().onBackPressed();
-      } else if (GenericUtils.unboxInt(integer) == 10) {
+      } else if (GenericUtils.unboxInt(statusCode) == 10) {
         showStatusDialog(10);
-      } else if (GenericUtils.unboxInt(integer) == 11) {
+      } else if (GenericUtils.unboxInt(statusCode) == 11) {
         showStatusDialog(11);
-      } else if (GenericUtils.unboxInt(integer) == 12) {
+      } else if (GenericUtils.unboxInt(statusCode) == 12) {
         showStatusDialog(12);
-      } else if (GenericUtils.unboxInt(integer) == 13) {
+      } else if (GenericUtils.unboxInt(statusCode) == 13) {
         showStatusDialog(13);
-      } else if (GenericUtils.unboxInt(integer) == 14) {
+      } else if (GenericUtils.unboxInt(statusCode) == 14) {
         showStatusDialog(14);
       }
     }

@@ -80,7 +80,7 @@ class GstListViewModel extends BaseActionViewModel implements Refreshable {
                         getSessionFromServer(
                                 SharedPrefHandler.getInstance(getApplication())
                                         .getString("user_name"), "", Boolean.FALSE),
-                integer -> onSessionFetched(integer),
+                responseCode -> onSessionFetched(responseCode),
                 null);
     }
 
@@ -295,7 +295,7 @@ class GstListViewModel extends BaseActionViewModel implements Refreshable {
         execute(true,
                 true,
                 BookingRequestManager.getInstance().deleteGSTInfoToServer(gstData.getGstNumber()),
-                integer -> onGstDeleted(gstData, integer),
+                responseCode -> onGstDeleted(gstData, responseCode),
                 null);
     }
 

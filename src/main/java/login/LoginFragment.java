@@ -50,8 +50,8 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
     /**
      * Event 5555 clears the number and replies with 5556 through the shared options model.
      */
-    private void handleResetEvent(OtpOptionsViewModel loginViewModel, Integer integer) {
-        Integer event = GenericUtils.unboxInt(integer);
+    private void handleResetEvent(OtpOptionsViewModel loginViewModel, Integer eventCode) {
+        Integer event = GenericUtils.unboxInt(eventCode);
         // unboxInt is applied first so that a null event can be compared here.
         if (event == 5555) {
             viewModel.setMobileNumber("");
@@ -59,8 +59,8 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         }
     }
 
-    private void handleFinishEvent(final Integer integer) {
-        Integer event = GenericUtils.unboxInt(integer);
+    private void handleFinishEvent(final Integer eventCode) {
+        Integer event = GenericUtils.unboxInt(eventCode);
         if (event == 768) {
             // Event 768 closes this activity and every activity under it in the task.
             getActivity().finishAffinity();

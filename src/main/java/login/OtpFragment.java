@@ -126,8 +126,8 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
 
     }
 
-    private void handleResetEvent(Integer integer) {
-        Integer event = GenericUtils.unboxInt(integer);
+    private void handleResetEvent(Integer eventCode) {
+        Integer event = GenericUtils.unboxInt(eventCode);
         // Event 110 means the timer has expired: the model is told first, then the fields are
         // cleared and the keyboard shown.
         if (event == 110) {
@@ -137,8 +137,8 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
         }
     }
 
-    private void handleOtpState(Integer integer) {
-        Integer event = GenericUtils.unboxInt(integer);
+    private void handleOtpState(Integer eventCode) {
+        Integer event = GenericUtils.unboxInt(eventCode);
         // Event 111 shakes all four fields; event 112 ends the task and opens HomeActivity.
         if (event == 111) {
             if (getActivity() == null) return;

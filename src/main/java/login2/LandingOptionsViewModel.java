@@ -78,9 +78,9 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
 
 
 
-    private void onFacebookLoginResult(GraphResponse facebookLoginResult, Integer integer) {
+    private void onFacebookLoginResult(GraphResponse facebookLoginResult, Integer loginResult) {
         // Only response code 1 counts as success. Every other code, and a null one, does nothing.
-        if (integer == 1) {
+        if (loginResult == 1) {
             if (facebookLoginResult != null) {
                 if (facebookLoginResult.getJSONObject() != null) {
                     FacebookSuccessResponse fbSuceesResponse = JsonUtils2.fromJson(facebookLoginResult.getJSONObject().toString(), FacebookSuccessResponse.class);

@@ -63,8 +63,8 @@ public class LoginViewModel extends login.MobileLoginViewModel {
         return !validateMobile;
     }
 
-    private void navigateAfterFacebookAuth(Boolean bool) {
-        if (bool.booleanValue()) {
+    private void navigateAfterFacebookAuth(Boolean isRegistered) {
+        if (isRegistered.booleanValue()) {
             navigateToHome();
         } else {
             navigateToOtp();
@@ -319,10 +319,10 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     /**
      * Method: handle the session response and navigate home when a guest session token exists.
      *
-     * @param num = integer
+     * @param sessionResult the result code of the session request, not read here
      */
 
-    private void handleGuestSession(Integer num) {
+    private void handleGuestSession(Integer sessionResult) {
         if (TextUtils.isEmpty(SharedPrefHandler.getInstance(getApplication().getApplicationContext())
                 .getString("sessionTokenGuest"))) {
             actionLiveData.setValue(AppConstants.UiEvent.ERROR);
@@ -331,8 +331,8 @@ public class LoginViewModel extends login.MobileLoginViewModel {
         }
     }
 
-    private void handleFacebookLogin(GraphResponse graphResponse, Integer num) {
-        if (num.intValue() == 1) {
+    private void handleFacebookLogin(GraphResponse graphResponse, Integer loginResult) {
+        if (loginResult.intValue() == 1) {
             if (!(graphResponse == null || graphResponse.getJSONObject() == null)) {
 
                 FacebookSuccessResponse facebookSuccessResponse  = JsonUtils2.fromJson(graphResponse.getJSONObject().toString(), FacebookSuccessResponse.class);
@@ -352,7 +352,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
         );
     }
 
-    private void handleGuestSessionResult(Context context, AccessToken account, boolean isGuest, Integer integer) {
+    private void handleGuestSessionResult(Context context, AccessToken account, boolean isGuest, Integer sessionResult) {
         if (TextUtils.isEmpty(SharedPrefHandler.getInstance(context).getString("sessionTokenGuest"))) {
             actionLiveData.setValue(AppConstants.UiEvent.ERROR);
         } else if (account == null || TextUtils.isEmpty(account.getToken())) {
@@ -366,8 +366,8 @@ public class LoginViewModel extends login.MobileLoginViewModel {
         }
     }
 
-    public void setPassword(String str) {
-        this.password = str;
+    public void setPassword(String password) {
+        this.password = password;
         setPasswordEmpty(validatePassword());
         notifyPropertyChanged(743);
     }

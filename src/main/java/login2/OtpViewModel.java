@@ -139,10 +139,10 @@ public class OtpViewModel extends BaseActionViewModel {
         }
     }
 
-    private void submitOtpDetails(String str, String email) {
+    private void submitOtpDetails(String userId, String email) {
         OtpOptionsViewModel.OtpData otpData = new OtpOptionsViewModel.OtpData();
         otpData.setEmail(email);
-        otpData.setUserId(str);
+        otpData.setUserId(userId);
         otpData.setOtp(this.countryCode);
         this.loginViewModel.setOtpData(otpData);
         this.navigatorHelper.openSendOtpViaEmail(new Bundle());
@@ -236,16 +236,15 @@ public class OtpViewModel extends BaseActionViewModel {
     public void verifyOtp(final Context context) {
         hideKeyboard();
         AnalyticsTracker.trackLoginInitiated("Confirm Otp", SharedPrefHandler.getInstance(App.getInstance()).getString("user_name"), "1", "");
-        UserRequestManager requestManager = this.userRequestManager;
         String maskPhone = StringUtils.maskPhone(this.countryCode, this.mobileNumber);
-        String str = this.otpModel.getmOptStr();
+        String otp = this.otpModel.getmOptStr();
         String loginType = this.countryCodeVisible.get() ? "Login" : "Registration";
         OtpOptionsViewModel otpWorkFlowHandler = this.loginViewModel;
         boolean isSelected = false;
         if (otpWorkFlowHandler != null && otpWorkFlowHandler.isOtpSelected()) {
             isSelected = true;
         }
-        execute(48, true, true, requestManager.validateOtp(maskPhone, str, loginType, isSelected),
+        execute(48, true, true, this.userRequestManager.validateOtp(maskPhone, otp, loginType, isSelected),
                 payload -> handleOtpVerification(context, payload),
                 error -> logOtpError(error));
         AnalyticsTracker.trackInternalLink("Confirm OTP:" + App.getInstance().getResources().getString(R.string.confirm_otp) + "Button");

@@ -73,15 +73,15 @@ public class SendOtpViaEmailViewModel extends BaseActionViewModel {
         this.otp=otpData.getOtp();
         // The email is formatted into the string resource, so the indexOf calls below assume the
         // resource contains the email once and an "ID" marker before it.
-        String s = getString(R.string.otp_email_text,email);
+        String message = getString(R.string.otp_email_text,email);
         try {
             // Mask part of the email address and bold the text after "ID"
-            String replaceWithAsterix = StringUtils.replaceRangeWith(s, s.indexOf(email)+2, s.indexOf("@")-2, '*');
-            SpannableString str = new SpannableString(replaceWithAsterix);
+            String replaceWithAsterix = StringUtils.replaceRangeWith(message, message.indexOf(email)+2, message.indexOf("@")-2, '*');
+            SpannableString maskedText = new SpannableString(replaceWithAsterix);
             // Bolding starts two characters after the first "ID". If "ID" is missing, indexOf
             // gives -1 and the span starts at 1.
-            str.setSpan(new StyleSpan(Typeface.BOLD),replaceWithAsterix.indexOf("ID") + 2, replaceWithAsterix.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-            this.maskedEmail.set(str);
+            maskedText.setSpan(new StyleSpan(Typeface.BOLD),replaceWithAsterix.indexOf("ID") + 2, replaceWithAsterix.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+            this.maskedEmail.set(maskedText);
         }catch (Exception e){
             Logger.log("SendOtpViaEmailViewMode","SendOtpViaEmailViewModel: "+e);
         }

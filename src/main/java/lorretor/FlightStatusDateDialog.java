@@ -106,15 +106,15 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
     }
 
     private void observeSelectedDate() {
-        dateViewModel.getSelectedIndex().observe(this, integer -> onDateChanged(integer));
+        dateViewModel.getSelectedIndex().observe(this, selectedIndex -> onDateChanged(selectedIndex));
     }
 
     /**
      * Only a real choice (0 or more) is acted on: after dismissing, the index is reset to -1 and
      * CODE_ZERO is posted to the shared view model.
      */
-    private void onDateChanged(Integer integer) {
-        if (integer != null && integer >= 0) {
+    private void onDateChanged(Integer selectedIndex) {
+        if (selectedIndex != null && selectedIndex >= 0) {
             dismiss();
             dateViewModel.getSelectedIndex().setValue(-1);
 

@@ -121,14 +121,14 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
     }
 
     private void observeSelectedFilter() {
-        filterViewModel.getTypeChange().observe(this, integer -> onFilterChanged(integer));
+        filterViewModel.getTypeChange().observe(this, filterType -> onFilterChanged(filterType));
     }
 
     /**
      * A null or -1 value is ignored. After dismissing, the type change is reset to -1.
      */
-    private void onFilterChanged(Integer integer) {
-        if (integer != null && integer != -1) {
+    private void onFilterChanged(Integer filterType) {
+        if (filterType != null && filterType != -1) {
             dismiss();
             filterViewModel.getTypeChange().setValue(-1);
         }

@@ -61,8 +61,8 @@ public class ObbeLorFragment extends BaseMvvmFragment<ToolbarListBinding2, FeedM
         binding.setFeedModel(viewModel);
         // The fragment is the lifecycle owner, so loading updates stop once the fragment is
         // destroyed.
-        viewModel.getLoadingState().observe(this, aBoolean -> {
-            updateLoadingState(aBoolean);
+        viewModel.getLoadingState().observe(this, isLoading -> {
+            updateLoadingState(isLoading);
         });
     }
 }

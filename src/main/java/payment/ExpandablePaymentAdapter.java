@@ -130,16 +130,16 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public int getChildrenCount(int i) {
+    public int getChildrenCount(int groupPosition) {
         // Every group reports a single child, whatever its child list holds.
         return 1;
     }
 
     @Override
-    public ExpandableParentItemModel getGroup(int i) {
+    public ExpandableParentItemModel getGroup(int groupPosition) {
         try {
             // Out-of-range indices return null instead of throwing; callers check for null.
-            return groups.get(i);
+            return groups.get(groupPosition);
         } catch (Exception e) {
             return null;
         }
@@ -302,7 +302,7 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
     }
 
     @Override
-    public boolean isChildSelectable(int i, int i1) {
+    public boolean isChildSelectable(int groupPosition, int childPosition) {
         return false;
     }
 }

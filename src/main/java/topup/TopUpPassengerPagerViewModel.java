@@ -104,8 +104,8 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      * Builds the terms adapter once. Later calls keep the existing adapter, and it shares tncItems
      * by reference, so items added afterwards show up after a data refresh.
      */
-    public static void setupTncAdapter(RecyclerView recyclerView, TopUpPassengerPagerViewModel viewModel, boolean b) {
-        if (b && recyclerView.getAdapter() == null) {
+    public static void setupTncAdapter(RecyclerView recyclerView, TopUpPassengerPagerViewModel viewModel, boolean accepted) {
+        if (accepted && recyclerView.getAdapter() == null) {
             FreeCancellationTncAdapter freeCancellationTncAdapter = new FreeCancellationTncAdapter(viewModel, viewModel.tncItems);
             recyclerView.setAdapter(freeCancellationTncAdapter);
             LinearLayoutManager layoutManager = new LinearLayoutManager(recyclerView.getContext());

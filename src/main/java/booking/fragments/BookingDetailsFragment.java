@@ -124,7 +124,7 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
         // of the same activity. It is observed with the view's lifecycle as owner.
         if (getActivity() != null) {
             PostPaymentViewModel viewModelData = ViewModelProviders.of(getActivity()).get(PostPaymentViewModel.class);
-            viewModelData.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleTriggerEvent(viewModelData, integer));
+            viewModelData.getTriggerEventToView().observe(getViewLifecycleOwner(), postPaymentCode -> handleTriggerEvent(viewModelData, postPaymentCode));
             viewModel.setLinkedViewModel(viewModelData);
         }
 
@@ -153,16 +153,16 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
     }
 
 
-    private void handleTriggerEvent(PostPaymentViewModel event, Integer postPaymentCode) {
+    private void handleTriggerEvent(PostPaymentViewModel sourceViewModel, Integer postPaymentCode) {
         // Code CODE_HUNDRED copies only a non-null contact. Code CODE_1001 copies check-in data
         // only when the status is non-zero, and requireNonNull throws if the route data holds no
         // value at that point.
-        if (GenericUtils.unboxInt(postPaymentCode) == AppConstants.CODE_HUNDRED && event.getContact() != null) {
-            viewModel.setContact(event.getContact());
-        } else if (GenericUtils.unboxInt(postPaymentCode) == AppConstants.CODE_1001 && event.getCheckInStatus() != 0) {
-            viewModel.setCheckInStatus(event.getCheckInStatus());
-            viewModel.setAnyCheckedIn(event.isAnyCheckedIn());
-            viewModel.onBookingRouteLoaded(Objects.requireNonNull(event.getBookingRouteData().getValue()));
+        if (GenericUtils.unboxInt(postPaymentCode) == AppConstants.CODE_HUNDRED && sourceViewModel.getContact() != null) {
+            viewModel.setContact(sourceViewModel.getContact());
+        } else if (GenericUtils.unboxInt(postPaymentCode) == AppConstants.CODE_1001 && sourceViewModel.getCheckInStatus() != 0) {
+            viewModel.setCheckInStatus(sourceViewModel.getCheckInStatus());
+            viewModel.setAnyCheckedIn(sourceViewModel.isAnyCheckedIn());
+            viewModel.onBookingRouteLoaded(Objects.requireNonNull(sourceViewModel.getBookingRouteData().getValue()));
         }
 
     }
@@ -172,8 +172,8 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
      * The review is offered only when the flag is true, the device runs Lollipop or later, no
      * review was recorded as done and the UI config makes it visible.
      */
-    private void requestInAppReview(Boolean flag) {
-        if (flag)
+    private void requestInAppReview(Boolean bookingConfirmed) {
+        if (bookingConfirmed)
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP)
                 if (!App.getInstance().isInAppReviewDone()) {
                     if (IndigoUtils.getAppUiConfig().isInAppReviewVisible())
