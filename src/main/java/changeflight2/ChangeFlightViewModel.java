@@ -43,7 +43,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
   private String bookingDate;
   private String totalAfterCancellation;
   private String refundAmount;
-  private boolean detailsVisible = true, summaryVisible2 = true, refundDue,
+  private boolean detailsVisible = true, summaryVisible = true, refundDue,
                                                             dataLoaded;
 
   public ChangeFlightViewModel(Application application) {
@@ -114,7 +114,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     }
   }
 
-  private void commitBooking2() {
+  private void commitBooking() {
     execute(10, true, true, PaymentsRequestManager.getInstance()
         .commitBooking(), this::handleCommitResponse, null);
   }
@@ -195,7 +195,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     }
   }
 
-  private String getRecordLocator2() {
+  private String getRecordLocator() {
     return preBookingDetails == null ? "" : preBookingDetails.getRecordLocator();
   }
 
@@ -267,7 +267,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
   public void toggleDetails() {
     boolean visible = !detailsVisible;
     setDetailsVisible(visible);
-    setSummaryVisible2(visible);
+    setSummaryVisible(visible);
   }
 
   public String getFormattedBalanceDue() {
@@ -278,7 +278,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     return "(+) " + GenericUtils.appendParsedAmount(getCurrency(), this.cancellationCharge);
   }
 
-  public String getBookingDate2() {
+  public String getBookingDate() {
     return bookingDate;
   }
 
@@ -308,8 +308,8 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     return dataLoaded;
   }
 
-  public boolean isSummaryVisible2() {
-    return summaryVisible2;
+  public boolean isSummaryVisible() {
+    return summaryVisible;
   }
 
   public boolean isDetailsVisible() {
@@ -328,7 +328,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     if (StringUtils.isBlank(email)) {
       lastName = getBookingLastName();
     }
-    Bundle bundle = IndigoUtils.buildItineraryBundle(getRecordLocator2(), email, lastName);
+    Bundle bundle = IndigoUtils.buildItineraryBundle(getRecordLocator(), email, lastName);
 
     bundle.putBoolean("e_change_flight_success", isChangeFlightSuccess);
     navigatorHelper.openBookingDetails(bundle, true);
@@ -347,14 +347,14 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
   }
 
   public void startPaymentRefund() {
-    checkForPaymentRefund(getRecordLocator2(), getBookingEmail(), getBookingLastName(), 117);
+    checkForPaymentRefund(getRecordLocator(), getBookingEmail(), getBookingLastName(), 117);
   }
 
   public void bindText(View view, String text) {
     GenericUtils.showSnackBar(view, text);
   }
 
-  public void resetBooking4() {
+  public void resetBooking() {
     execute(59, true, true,
         BookingRequestManager.getInstance().resetBooking(), this::handleResetResult, null);
   }
@@ -375,9 +375,9 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     }
   }
 
-  public void setSummaryVisible2(boolean summaryVisible2) {
-    if (this.summaryVisible2 != summaryVisible2) {
-      this.summaryVisible2 = summaryVisible2;
+  public void setSummaryVisible(boolean summaryVisible) {
+    if (this.summaryVisible != summaryVisible) {
+      this.summaryVisible = summaryVisible;
       notifyPropertyChanged(202);
     }
   }
@@ -401,14 +401,14 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
     int requestCode = error.getExtra();
     switch (requestCode) {
       case 10:
-        commitBooking2();
+        commitBooking();
         break;
       case 58:
       case 60:
         startReview();
         break;
       case 59:
-        resetBooking4();
+        resetBooking();
         break;
 
     }
@@ -419,7 +419,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
      // Results 0 and 3 go on to commit the booking, and -1 and 4 show an error; any other result
      // is ignored.
      if(resultCode == 0 || resultCode == 3){
-      commitBooking2();
+      commitBooking();
     } else if (resultCode == -1 || resultCode == 4) {
       showSnackBar(getString(R.string.error_something_went_wrong));
     }

@@ -664,7 +664,7 @@ public class CheckInViewModel extends BaseActionViewModel {
         navigatorHelper.openSeatSelectionForResult(data, 3);
     }
 
-    public List<SeatSelectionViewModel> getJourneys4() {
+    public List<SeatSelectionViewModel> getJourneys() {
         return journeys;
     }
 
@@ -936,10 +936,10 @@ public class CheckInViewModel extends BaseActionViewModel {
      * switch every action off.
      */
     public void updateJourneyButtons(int pos) {
-        if (GenericUtils.isEmptyList(getJourneys4()) || pos >= getJourneys4().size())
+        if (GenericUtils.isEmptyList(getJourneys()) || pos >= getJourneys().size())
             return;
-        List<PassengerSeat2> passengers = getJourneys4().get(pos).getPassengers();
-        if (!getJourneys4().get(pos).isSeatEditAllowed()) {
+        List<PassengerSeat2> passengers = getJourneys().get(pos).getPassengers();
+        if (!getJourneys().get(pos).isSeatEditAllowed()) {
             setSelectAllEnabled(false);
             setContinueEnabled(false);
             setMultiSeatEnabled(false);

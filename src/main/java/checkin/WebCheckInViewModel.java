@@ -130,7 +130,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
      * value differs from the first contact on the booking. In every other case it goes straight to
      * the refund check.
      */
-    private void updateContact3() {
+    private void updateContact() {
         if (booking == null) return;
         // Only the first contact on the booking is compared and updated.
         Contact contact = GenericUtils.getItemAt(booking.getContacts(), 0);
@@ -294,15 +294,15 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
                 applyAutoCheckInSsr(passengers, checkInRequest);
             } else {
                 //no ssr needed, check in directly
-                checkInJourney2(buildCheckInRequest());
+                checkInJourney(buildCheckInRequest());
             }
         } else {
             //check in directly
-            checkInJourney2(buildCheckInRequest());
+            checkInJourney(buildCheckInRequest());
         }
     }
 
-    private void checkInJourney2(CheckInRequest checkInRequest){
+    private void checkInJourney(CheckInRequest checkInRequest){
         // The request is kept so that a connection retry with code 38 can resend the same
         // passengers.
         this.checkInRequest = checkInRequest;
@@ -317,10 +317,10 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
             if(checkInType == 2 && checkInRequest.isRequestValid()){
                 // The commit runs as an update, so its result never retries check-in or shows an
                 // error. Check-in starts without waiting for the commit to finish.
-                commitBooking4(true);
-                checkInJourney2(checkInRequest);
+                commitBooking(true);
+                checkInJourney(checkInRequest);
             } else {
-                commitBooking4(true);
+                commitBooking(true);
                 getTriggerEventToView().setValue(100);
             }
         } else {
@@ -344,7 +344,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         }
     }
 
-    private void commitBooking4(boolean forUpdate) {
+    private void commitBooking(boolean forUpdate) {
         // When forUpdate is true, both flags passed to execute are false. When it is false, both
         // are true.
         commitForUpdate = forUpdate;
@@ -495,7 +495,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         // passes.
         getActionOpened().setValue(false);
         if(checkInPassengerModel != null) {
-            updateContact3();
+            updateContact();
         }
         AnalyticsTracker.trackInternalLink("Web Check-in Initiated:I Agree");
     }
@@ -529,10 +529,10 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
                 // both the SSR passenger list and the check-in request.
                 proceedCheckIn();
             } else if(error.getExtra() == 38){
-                checkInJourney2(checkInRequest);
+                checkInJourney(checkInRequest);
             } else if(error.getExtra() == 39){
                 // The commit is retried with the same value that was used for the original call.
-                commitBooking4(commitForUpdate);
+                commitBooking(commitForUpdate);
             }
         }
     }
@@ -605,7 +605,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         // Actions 0 and 3 commit the booking, which then leads to check-in. Actions -1 and 4 show
         // an error, and any other action does nothing.
         if (action == 0 || action == 3) {
-            commitBooking4(false);
+            commitBooking(false);
         } else if (action == -1 || action == 4) {
             showSnackBar(getString(R.string.error_something_went_wrong));
         }

@@ -78,9 +78,9 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
                             LoginType.PHONE,
                             AccountKitActivity.ResponseType.TOKEN);
             PhoneNumber loginType =
-                    new PhoneNumber(viewModel.getDialCode2().get(),
+                    new PhoneNumber(viewModel.getDialCode().get(),
                             viewModel.getMobileNumber(),
-                            viewModel.getDialCode2().get());
+                            viewModel.getDialCode().get());
             configurationBuilder.setUIManager(
                     new ThemeUIManager(R.style.account_kit_theme));
             configurationBuilder.setInitialPhoneNumber(loginType);

@@ -211,7 +211,7 @@ public class MobileLoginViewModel extends BaseActionViewModel implements Country
     protected void onFirsTimeUiCreate(final Bundle bundle) {
     }
 
-    public ObservableField<String> getDialCode2() {
+    public ObservableField<String> getDialCode() {
         return dialCode;
     }
 

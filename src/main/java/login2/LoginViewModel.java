@@ -209,7 +209,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
 
     public void startFacebookGraphRequest(final AccessToken account) {
         GraphRequest graphRequest = GraphRequest.newMeRequest(account,
-                (jsonObject, graphResponse) -> loginViaFacebook2(account, jsonObject, graphResponse));
+                (jsonObject, graphResponse) -> loginViaFacebook(account, jsonObject, graphResponse));
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id, email,name, first_name, last_name, gender,birthday,permissions,picture");
         graphRequest.setParameters(parameters);
@@ -345,7 +345,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
         }
     }
 
-    private void loginViaFacebook2(final AccessToken account, final JSONObject jsonObject, final GraphResponse graphResponse) {
+    private void loginViaFacebook(final AccessToken account, final JSONObject jsonObject, final GraphResponse graphResponse) {
         execute(true, true, getUserRequestManager().loginViaFacebook(graphResponse, account),
                 result -> handleFacebookLogin(graphResponse, result),
                 serviceError -> logLoginFailed(serviceError)

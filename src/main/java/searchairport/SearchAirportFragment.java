@@ -121,7 +121,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * Recent searches are hidden for trip type 2 and when the screen is opened from flight status.
      * Only the other cases set up the recent-search row.
      */
-    private void setupViews2() {
+    private void setupRecentSearches() {
         if (tripType == 2 || fromFlightStatus) {
             viewModel.getRecentVisibility().set(false);
             viewModel.getTripType().set(tripType);
@@ -456,7 +456,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
                 .of(getActivity())
                 .get(HomeViewModel2.class);
         stationData = IndigoUtils.getCityAirportSearch();
-        setupViews2();
+        setupRecentSearches();
         observeStationSelection();
         binding.executePendingBindings();
     }

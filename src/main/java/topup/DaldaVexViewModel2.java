@@ -328,7 +328,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
     return selectedIndex;
   }
 
-  public TopUpJourneyInfo getJourneyInfo2() {
+  public TopUpJourneyInfo getJourneyInfo() {
     return journeyInfo;
   }
 
@@ -397,7 +397,7 @@ public class DaldaVexViewModel2 extends BaseActionViewModel implements CountrySe
     notifyChange();
 
     List<PassengerDetailViewModel> availablePassengers = host.getSsrFilter()
-            .getPassengerForFreeCancellation(host, getJourneyInfo2());
+            .getPassengerForFreeCancellation(host, getJourneyInfo());
 
     // This must run before the passengers list is built. refreshPrice reads passengerKeys, which
     // only this call fills.

@@ -232,7 +232,7 @@ public class PassengerDetailViewModel extends ObservableDialogBase {
         return visaExpiry;
     }
 
-    public String getDateOfBirth2() {
+    public String getDateOfBirth() {
         return dateOfBirth;
     }
 

@@ -210,7 +210,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             } else {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     View journeyTabView = tabAt.getCustomView().findViewById(R.id.journey_tab_view);
-                    setOutlineProvider2(journeyTabView, null);
+                    setOutlineProvider(journeyTabView, null);
                 }
                 departure.setTypeface(departure.getTypeface(), Typeface.NORMAL);
                 departure.setTextColor(ContextCompat.getColor(departure.getContext(), R.color.Book_flight_text));
@@ -254,7 +254,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
                 if (tab.getCustomView() == null) return;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     View journeyTabView = tab.getCustomView().findViewById(R.id.journey_tab_view);
-                    setOutlineProvider2(journeyTabView, ViewOutlineProvider.BACKGROUND);
+                    setOutlineProvider(journeyTabView, ViewOutlineProvider.BACKGROUND);
                 }
                 TextView departure = tab.getCustomView().findViewById(R.id.txv_origin);
                 departure.setTypeface(departure.getTypeface(), Typeface.BOLD);
@@ -271,7 +271,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
                 if (tab.getCustomView() == null) return;
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     View journeyTabView = tab.getCustomView().findViewById(R.id.journey_tab_view);
-                    setOutlineProvider2(journeyTabView, null);
+                    setOutlineProvider(journeyTabView, null);
                 }
                 TextView departure = tab.getCustomView().findViewById(R.id.txv_origin);
                 departure.setTextAppearance(departure.getContext(), R.style.CustomTabTextAppearancePassenger);
@@ -339,7 +339,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      * A missing date of birth gives error code 9. Any other value gives 0, meaning complete.
      */
     private int getPassengerErrorCode(PassengerDetailViewModel passengerModel) {
-        if (TextUtils.isEmpty(passengerModel.getDateOfBirth2())) {
+        if (TextUtils.isEmpty(passengerModel.getDateOfBirth())) {
             return 9;
         }
         return 0;
@@ -388,7 +388,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
                     passengerKeys.add(passengerModel.getPassenger().getValue().getPassengerKey());
                 }
 
-                journeyPassengerSets.add(fragment.getViewModel().getJourneyInfo2());
+                journeyPassengerSets.add(fragment.getViewModel().getJourneyInfo());
             }
         }
     }
@@ -574,7 +574,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         }
     }
 
-    private void setOutlineProvider2(View view, ViewOutlineProvider outlineProvider) {
+    private void setOutlineProvider(View view, ViewOutlineProvider outlineProvider) {
         view.setOutlineProvider(outlineProvider);
     }
 
@@ -816,7 +816,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
                 } else
                     passengerElement.setRequired(false);
             } else {
-                if (TextUtils.isEmpty(passengerElement.getDateOfBirth2())
+                if (TextUtils.isEmpty(passengerElement.getDateOfBirth())
                         && passengerElement.getPassenger().isChecked()) {
                     passengerElement.setRequired(true);
                     anyRequiredRemaining = true;

@@ -298,7 +298,7 @@ public class HomeTabsBinding extends ViewPagerTabsBinding implements callbacks.C
 				isCurrentJourneyEligible = checkInViewModel.isCurrentJourneyEligible();
 			}
 			if ((j & 266) != 0 && checkInViewModel != null) {
-				journeys = checkInViewModel.getJourneys4();
+				journeys = checkInViewModel.getJourneys();
 				heightFactor = checkInViewModel.getHeightFactor();
 			} else {
 				journeys = null;

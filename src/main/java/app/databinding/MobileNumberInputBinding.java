@@ -305,7 +305,7 @@ public class MobileNumberInputBinding extends SearchInputBinding implements call
             if ((dirtyFlags & 0x85L) != 0L) {
                 ObservableField<String> dialCodeField;
                 if (viewModel != null) {
-                    dialCodeField = viewModel.getDialCode2();
+                    dialCodeField = viewModel.getDialCode();
                 } else {
                     dialCodeField = null;
                 }

@@ -324,7 +324,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
                 if (hasViewModel) {
                     // Flips the summary state; the next bind changes the arrow rotation and list
                     // visibility to match.
-                    currentViewModel.setSummaryVisible2(!currentViewModel.isSummaryVisible2());
+                    currentViewModel.setSummaryVisible(!currentViewModel.isSummaryVisible());
                 }
                 break;
             case 4:
@@ -341,7 +341,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
                 currentViewModel = this.viewModel;
                 hasViewModel = currentViewModel != null;
                 if (hasViewModel) {
-                    currentViewModel.resetBooking4();
+                    currentViewModel.resetBooking();
                 }
                 break;
             case 6:
@@ -417,7 +417,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
             if (summaryFlags != 0L) {
                 boolean summaryVisible;
                 if (viewModel != null) {
-                    summaryVisible = viewModel.isSummaryVisible2();
+                    summaryVisible = viewModel.isSummaryVisible();
                 } else {
                     summaryVisible = false;
                 }
@@ -460,7 +460,7 @@ public class PriceSummaryBinding3 extends BaseContentBinding implements callback
                 priceSummaryEnabled = false;
             }
             if ((dirtyFlags & 0x4009L) != 0L && viewModel != null) {
-                bookingDate = viewModel.getBookingDate2();
+                bookingDate = viewModel.getBookingDate();
             } else {
                 bookingDate = null;
             }

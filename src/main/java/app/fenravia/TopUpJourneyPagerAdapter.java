@@ -92,7 +92,7 @@ public class TopUpJourneyPagerAdapter extends FragmentStatePagerAdapter {
         for (TopUpJourneyInfo topUpJourneyInfo : updatedJourneys) {
             for (FreeCancellationFragment fragment : fragments) {
                 if (fragment.getViewModel() != null) {
-                    if (StringUtils.equalsNonNull(((DaldaVexViewModel2) fragment.getViewModel()).getJourneyInfo2().getJourneyKey(),
+                    if (StringUtils.equalsNonNull(((DaldaVexViewModel2) fragment.getViewModel()).getJourneyInfo().getJourneyKey(),
                             topUpJourneyInfo.getJourneyKey())) {
                         ((DaldaVexViewModel2) fragment.getViewModel()).setJourneyInfo(topUpJourneyInfo);
                         break;

@@ -115,7 +115,7 @@ public class CheckInRulesTest {
         CheckInViewModel checkIn = new CheckInViewModel(application);
         checkIn.onCreate(args, BookedTrip.recordingNavigator(opened, bundles));
         checkIn.loadBookingFromArgs();
-        LocalBackend.await(() -> !checkIn.getJourneys4().isEmpty());
+        LocalBackend.await(() -> !checkIn.getJourneys().isEmpty());
         // The journey opens with every passenger selected (built through select-all).
         checkIn.selectAllForCheckIn();
         checkIn.continueCheckIn();
