@@ -861,9 +861,8 @@ public class DateUtils {
      */
     public static boolean isWithinHours(String afterHours, int givenHour) {
         try {
-            String afterHoursRemove = afterHours;
             DateTime currentDateTime = DateTime.now();
-            DateTime travelsDate = DateTime.parse(afterHoursRemove, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
+            DateTime travelsDate = DateTime.parse(afterHours, DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss"));
             Hours hours = Hours.hoursBetween(currentDateTime, travelsDate);
 
 
@@ -895,13 +894,11 @@ public class DateUtils {
     /**
      * True when the second time is at least two hours after the first. Parse failures give false.
      */
-    public static boolean isTimeOverlapping(String start1, String end1) {
-        String startTime1 = start1;
-        String endTime1 = end1;
+    public static boolean isTimeOverlapping(String startTime, String endTime) {
 
         try {
-            DateTime start = new DateTime(startTime1);
-            DateTime end = new DateTime(endTime1);
+            DateTime start = new DateTime(startTime);
+            DateTime end = new DateTime(endTime);
 
 
             if (Hours.hoursBetween(start, end).getHours() >= 2) {

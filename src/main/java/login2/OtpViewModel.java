@@ -172,8 +172,7 @@ public class OtpViewModel extends BaseActionViewModel {
     public void onOtpCharEntered(CharSequence charSequence) {
         if (String.valueOf(charSequence).equalsIgnoreCase("")) {
             if (this.otpBuffer.length() > 0) {
-                StringBuffer stringBuffer = this.otpBuffer;
-                stringBuffer.setLength(Math.max(stringBuffer.length() - 1, 0));
+                this.otpBuffer.setLength(Math.max(this.otpBuffer.length() - 1, 0));
             }
         } else {
             this.otpBuffer.append(charSequence.toString().trim());
@@ -186,8 +185,7 @@ public class OtpViewModel extends BaseActionViewModel {
         if (String.valueOf(charSequence).equalsIgnoreCase("")) {
             this.resendEnabled.set(true);
             if (this.otpBuffer.length() > 0) {
-                StringBuffer stringBuffer = this.otpBuffer;
-                stringBuffer.setLength(Math.max(stringBuffer.length() - 1, 0));
+                this.otpBuffer.setLength(Math.max(this.otpBuffer.length() - 1, 0));
             }
         } else {
             this.otpBuffer.append(charSequence.toString().trim());
@@ -198,8 +196,7 @@ public class OtpViewModel extends BaseActionViewModel {
     public void onOtpCharEnteredSimple(CharSequence charSequence) {
         if (String.valueOf(charSequence).equalsIgnoreCase("")) {
             if (this.otpBuffer.length() > 0) {
-                StringBuffer stringBuffer = this.otpBuffer;
-                stringBuffer.setLength(Math.max(stringBuffer.length() - 1, 0));
+                this.otpBuffer.setLength(Math.max(this.otpBuffer.length() - 1, 0));
             }
         } else {
             this.otpBuffer.append(charSequence.toString().trim());
@@ -211,8 +208,7 @@ public class OtpViewModel extends BaseActionViewModel {
         if (String.valueOf(charSequence).equalsIgnoreCase("")) {
             setOtpValid(false);
             if (this.otpBuffer.length() > 0) {
-                StringBuffer stringBuffer = this.otpBuffer;
-                stringBuffer.setLength(Math.max(stringBuffer.length() - 1, 0));
+                this.otpBuffer.setLength(Math.max(this.otpBuffer.length() - 1, 0));
             }
         } else {
             setOtpValid(true);
