@@ -44,11 +44,11 @@ public class BookingAnalytics {
         this.country = country;
     }
 
-    public void clearRemarks(String field1) {
+    public void clearRemarks(String remarks) {
 
     }
 
-    public void clearComments(String field2) {
+    public void clearComments(String comments) {
 
     }
 

@@ -228,8 +228,8 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         if(checkInPassengerModel != null && !GenericUtils.isEmptyList(checkInPassengerModel.getSegmentInfo())) {
             // The first segment's passenger list is the reference list. Passengers without a key
             // are skipped because the SSR request and the seat check both need one.
-            List<Passenger> passengers2 = checkInPassengerModel.getSegmentInfo().get(0).getPassengerList();
-            for (Passenger passenger : passengers2) {
+            List<Passenger> firstSegmentPassengers = checkInPassengerModel.getSegmentInfo().get(0).getPassengerList();
+            for (Passenger passenger : firstSegmentPassengers) {
                 if(passenger.getKey() == null){
                     continue;
                 }
@@ -260,8 +260,8 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
         if (checkInPassengerModel != null && !GenericUtils.isEmptyList(checkInPassengerModel.getSegmentInfo())) {
             // The request lists every passenger of the first segment. It is set only when segment
             // info exists, so callers must handle a null request.
-            List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> passengersList2 = checkInPassengerModel.getSegmentInfo().get(0).getPassengerList();
-            for (Passenger p : passengersList2) {
+            List<in.solsavia.android.data.local.bookingDetail.model.response.Passenger> firstSegmentPassengers = checkInPassengerModel.getSegmentInfo().get(0).getPassengerList();
+            for (Passenger p : firstSegmentPassengers) {
                 PassengersItem passengersItem = new PassengersItem(p.getKey());
                 requestInternal.addPassengersInList(passengersItem);
             }

@@ -159,25 +159,25 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
      * The field being left is disabled last, after focus has moved, so focus cannot fall on a
      * disabled view.
      */
-    private void focusNext(EditText edittext1, EditText edittext2) {
-        edittext1.clearFocus();
-        edittext1.setBackground(viewModel.getDrawable(R.drawable.edit_border_gray));
-        edittext2.setEnabled(true);
-        edittext2.requestFocus();
-        edittext2.setBackground(viewModel.getDrawable(R.drawable.edit_border_skyblue));
-        edittext1.setEnabled(false);
+    private void focusNext(EditText current, EditText next) {
+        current.clearFocus();
+        current.setBackground(viewModel.getDrawable(R.drawable.edit_border_gray));
+        next.setEnabled(true);
+        next.requestFocus();
+        next.setBackground(viewModel.getDrawable(R.drawable.edit_border_skyblue));
+        current.setEnabled(false);
     }
 
     /**
      * Does the same as focusNext, with the direction set by the caller.
      */
-    private void focusPrevious(EditText edittext1, EditText edittext2) {
-        edittext1.clearFocus();
-        edittext1.setBackground(viewModel.getDrawable(R.drawable.edit_border_gray));
-        edittext2.setEnabled(true);
-        edittext2.requestFocus();
-        edittext2.setBackground(viewModel.getDrawable(R.drawable.edit_border_skyblue));
-        edittext1.setEnabled(false);
+    private void focusPrevious(EditText current, EditText previous) {
+        current.clearFocus();
+        current.setBackground(viewModel.getDrawable(R.drawable.edit_border_gray));
+        previous.setEnabled(true);
+        previous.requestFocus();
+        previous.setBackground(viewModel.getDrawable(R.drawable.edit_border_skyblue));
+        current.setEnabled(false);
     }
 
 

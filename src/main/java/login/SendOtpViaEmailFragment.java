@@ -21,17 +21,17 @@ import login2.SendOtpViaEmailViewModel;
  */
 public class SendOtpViaEmailFragment extends BaseMvvmFragment<GuidelineBinding3, SendOtpViaEmailViewModel> {
 
-    OtpOptionsViewModel viewModel2;
+    OtpOptionsViewModel optionsViewModel;
 
     @Override
     public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        viewModel2 =
+        optionsViewModel =
                 ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
         // The OTP data is copied from the shared model before binding, so the layout sees it at
         // its first bind.
-        viewModel.setOtpData(viewModel2.getOtpData());
-        viewModel.setOptionsViewModel(viewModel2);
+        viewModel.setOtpData(optionsViewModel.getOtpData());
+        viewModel.setOptionsViewModel(optionsViewModel);
 
         binding.setPresenter(viewModel);
         // Makes the binding run at once instead of waiting for the next frame.

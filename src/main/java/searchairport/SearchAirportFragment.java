@@ -97,7 +97,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * Arrival mode needs "airport_from" in the arguments to exclude that station. With no
      * arguments nothing is loaded and the list stays empty.
      */
-    private void loadAirports(UserSessionManager user3) {
+    private void loadAirports(UserSessionManager sessionManager) {
         if (!departure) {
             binding.emptyText.setText(getString(R.string.arrival_airport));
             binding.countText.setText(getString(R.string.arrival_airport));
@@ -105,7 +105,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             binding.subtitleText.setClickable(false);
             if (getArguments() != null) {
                 String departFrom = getArguments().getString("airport_from");
-                subscriptions.add(fetchStations(departFrom, user3).subscribe((allStations, throwable) ->
+                subscriptions.add(fetchStations(departFrom, sessionManager).subscribe((allStations, throwable) ->
                         onArrivalStationsLoaded(allStations, throwable)));
             }
         } else {
@@ -113,7 +113,7 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
             binding.countText.setText(getString(R.string.departure_airport));
             viewModel.getDepartureMode().set(true);
             binding.subtitleText.setClickable(true);
-            subscriptions.add(fetchStations(null, user3).subscribe((allStations, throwable) -> onDepartureStationsLoaded(allStations, throwable)));
+            subscriptions.add(fetchStations(null, sessionManager).subscribe((allStations, throwable) -> onDepartureStationsLoaded(allStations, throwable)));
         }
     }
 
@@ -150,8 +150,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * Loads all stations and filters and sorts them on the io scheduler, then delivers the result
      * on the main thread.
      */
-    private Single<List<Station>> fetchStations(String depatureCode, UserSessionManager user2) {
-        return Single.fromCallable(() -> fetchAllStations(user2))
+    private Single<List<Station>> fetchStations(String depatureCode, UserSessionManager sessionManager) {
+        return Single.fromCallable(() -> fetchAllStations(sessionManager))
                 .map(departStations -> (List<Station>) processStations(depatureCode, departStations))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
@@ -218,8 +218,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         return false;
     }
 
-    private static List fetchAllStations(UserSessionManager user1) {
-        return user1.getAllStation();
+    private static List fetchAllStations(UserSessionManager sessionManager) {
+        return sessionManager.getAllStation();
     }
 
     /**

@@ -221,7 +221,7 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
 
     }
 
-    private static void onReviewComplete(Task task1) {
+    private static void onReviewComplete(Task task) {
         // The review is recorded as done whenever the launch task completes, whether or not it
         // succeeded.
         App.getInstance().setInAppReviewDone(true);
