@@ -296,20 +296,20 @@ public class PassengerSeat2 extends ObservableDialogBase {
         }
 
         if (choices.size() > 1) {
-            int count1 = 0, count2 = 0;
+            int assignedCount = 0, unassignedCount = 0;
             for (SeatChoice choice : choices) {
                 if (choice.isAssigned()) {
-                    count1++;
+                    assignedCount++;
                 } else {
-                    count2++;
+                    unassignedCount++;
                 }
             }
 
-            if (count1 == choices.size()) {
+            if (assignedCount == choices.size()) {
                 // fully assigned
                 setSeatStatus(103);
                 return;
-            } else if (count2 == choices.size()) {
+            } else if (unassignedCount == choices.size()) {
                 // fully auto-assign or not-assigned
                 if (isAutoAssign()) {
                     setSeatStatus(102);
@@ -317,7 +317,7 @@ public class PassengerSeat2 extends ObservableDialogBase {
                     setSeatStatus(104);
                 }
                 return;
-            } else if (choices.size() == count2+count1) {
+            } else if (choices.size() == unassignedCount+assignedCount) {
                 setSeatStatus(105);
                 return;
             }
@@ -358,7 +358,7 @@ public class PassengerSeat2 extends ObservableDialogBase {
             this.assigned = assigned;
         }
 
-        public void setAutoAssigned(boolean b) {
+        public void setAutoAssigned(boolean autoAssigned) {
         }
     }
 }

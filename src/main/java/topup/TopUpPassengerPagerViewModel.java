@@ -221,8 +221,8 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             // Shows the tick on a tab when any passenger on that journey has a selection or an
             // IFNR fee. Only the first fee is checked. The break stops after the first hit because
             // one tick per tab is enough.
-            for (int index0 = 0; index0 < journeys.get(position).getPassengers().size(); index0++) {
-                Passenger passengerElement = journeys.get(position).getPassengers().get(index0);
+            for (int passengerIndex = 0; passengerIndex < journeys.get(position).getPassengers().size(); passengerIndex++) {
+                Passenger passengerElement = journeys.get(position).getPassengers().get(passengerIndex);
                 PassengerValue value = passengerElement.getValue();
 
                 // Marks the tab when the passenger already carries the IFNR fee
