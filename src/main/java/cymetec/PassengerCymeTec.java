@@ -6,6 +6,7 @@ import android.graphics.drawable.ColorDrawable;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.View;
+import android.view.WindowManager;
 
 import androidx.lifecycle.ViewModelProviders;
 
@@ -83,14 +84,14 @@ public class PassengerCymeTec extends BaseBottomSheetFragment<GroupedListBinding
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // Changes the host activity's window, not just the dialog, so the status bar stays altered
         // after dismissal. The cast assumes the context is an Activity.
-        if (Build.VERSION.SDK_INT >= 19 && getContext() != null && ((Activity) getContext()).getWindow() != null) {
-            ((Activity) getContext()).getWindow().setFlags(67108864, 1024);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
+            ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
         }
 
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
 
         // Unlike the check above, this path does not test the context or window for null.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             ((Activity) getContext()).getWindow().setStatusBarColor(0);
         }
         Dialog dialog = super.onCreateDialog(savedInstanceState);

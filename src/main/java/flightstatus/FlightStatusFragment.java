@@ -131,7 +131,7 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
             // yet connected; that case is only logged and no station is selected.
             try {
                 LocationRequest mLocationRequest = LocationRequest.create()
-                        .setPriority(100)
+                        .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                         .setInterval(5000L)
                         .setFastestInterval(1000L);
                 FusedLocationProviderApi fusedLocationApi = LocationServices.FusedLocationApi;

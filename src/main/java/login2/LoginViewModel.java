@@ -108,20 +108,20 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     }
 
     public static void setupTabs(final ViewPager viewPager, final TabLayout tabLayout, FragmentManager fragmentManager, final LoginViewModel loginViewModel) {
-        java.lang.String[] strArr = {viewPager.getContext().getString(R.string.login_with_otp), viewPager.getContext().getString(R.string.login_with_password)};
-        List<Fragment> arrayList = new ArrayList<>();
-        arrayList.add(new LoginWithOtpFragment());
-        arrayList.add(new LoginWithPasswordFragment());
-        viewPager.setAdapter(new TitledFragmentPagerAdapter(fragmentManager, strArr, arrayList));
+        String[] tabTitles = {viewPager.getContext().getString(R.string.login_with_otp), viewPager.getContext().getString(R.string.login_with_password)};
+        List<Fragment> tabFragments = new ArrayList<>();
+        tabFragments.add(new LoginWithOtpFragment());
+        tabFragments.add(new LoginWithPasswordFragment());
+        viewPager.setAdapter(new TitledFragmentPagerAdapter(fragmentManager, tabTitles, tabFragments));
         viewPager.setOffscreenPageLimit(2);
         tabLayout.setupWithViewPager(viewPager);
         for (int i = 0; i < 2; i++) {
-            TextView inflate = (TextView) LayoutInflater.from(viewPager.getContext()).inflate(R.layout.login_custom_tab, null);
-            inflate.setText(strArr[i]);
-            tabLayout.getTabAt(i).setCustomView(inflate);
+            TextView tabText = (TextView) LayoutInflater.from(viewPager.getContext()).inflate(R.layout.login_custom_tab, null);
+            tabText.setText(tabTitles[i]);
+            tabLayout.getTabAt(i).setCustomView(tabText);
             if (i == 0) {
-                inflate.setTypeface(inflate.getTypeface(), 1);
-                inflate.setTextColor(inflate.getContext().getResources().getColor(R.color.colorTextChocolate));
+                tabText.setTypeface(tabText.getTypeface(), Typeface.BOLD);
+                tabText.setTextColor(tabText.getContext().getResources().getColor(R.color.colorTextChocolate));
             }
         }
         tabLayout.addOnTabSelectedListener(new TabLayout.OnTabSelectedListener() {
@@ -155,7 +155,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     protected void onFirsTimeUiCreate(android.os.Bundle savedInstanceState) {
     }
 
-    @Override // login.MobileLoginViewModel
+    @Override
     protected void prepareOtpRequest(boolean flag, String value, OtpOptionsViewModel.OtpData otpData) {
         super.prepareOtpRequest(flag, value, otpData);
         otpData.setSelected(false);
