@@ -19,8 +19,8 @@ import in.solsavia.android.data.local.bookingDetail.PassengerDetailModel;
 /**
  * The passengers of a booking as an expandable list: a header row per passenger (or GST contact)
  * and, while it is expanded, its detail row under it. Tapping a header reports the passenger's
- * index to the listener, which flips its expanded state and refreshes the list. Written from
- * PassengerDetailsPageFragment, its caller.
+ * index to the listener, which flips its expanded state and refreshes the list. Used by
+ * PassengerDetailsPageFragment.
  */
 public class PassengerDetailsAdapter extends RecyclerView.Adapter<PassengerDetailsAdapter.Holder> {
     private static final int HEADER = 0, CHILD = 1, GST_HEADER = 2, GST_CHILD = 3;

@@ -3,7 +3,7 @@ package encoding;
 /**
  * Base of the Data Matrix text encoders that pack three values of 0..39 into two codewords
  * (ZXing's C40Encoder plays this part there; it is not public, so the one subclass here,
- * SymbolEncoder, builds on this class). Written from SymbolEncoder, its only user.
+ * SymbolEncoder, builds on this class).
  */
 abstract class BaseEncoder {
 

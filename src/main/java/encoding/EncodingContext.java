@@ -5,7 +5,7 @@ import com.google.zxing.datamatrix.encoder.SymbolInfo;
 /**
  * The state of one Data Matrix encoding run: the input, the position reached in it, the
  * codewords written so far, the mode that the next encoder is asked to use, and the smallest
- * symbol (ZXing's SymbolInfo table) that holds the codewords. Written from SymbolEncoder.
+ * symbol (ZXing's SymbolInfo table) that holds the codewords. Used by SymbolEncoder.
  */
 public class EncodingContext {
     private final String input;

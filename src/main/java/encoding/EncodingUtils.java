@@ -7,7 +7,7 @@ import java.lang.reflect.Method;
 
 /**
  * The mode look-ahead of Data Matrix encoding, ZXing's own (HighLevelEncoder.lookAheadTest, which
- * ZXing keeps package-private), and the check of characters an encoder cannot take. Written from
+ * ZXing keeps package-private), and the check of characters an encoder cannot take. Used by
  * SymbolEncoder.
  */
 final class EncodingUtils {

@@ -5,7 +5,7 @@ import androidx.databinding.Bindable;
 
 /**
  * State of the password result screen (fragment_password_changed): the title and body shown and
- * the action of its button. Written from its binding's calls (ChangePasswordBinding).
+ * the action of its button, as its binding (ChangePasswordBinding) reads them.
  */
 public class PasswordModel extends BaseObservable {
 

@@ -18,7 +18,7 @@ import in.solsavia.android.agent.R;
 /**
  * The check-in journeys, one page each: the passenger list of the journey, bound through
  * SeatSelectionViewModel.bindPassengerList. Each journey's tab shows its origin and destination.
- * Written from CheckInViewModel.setupJourneyTabs, its one caller.
+ * CheckInViewModel.setupJourneyTabs is its one user.
  */
 public class JourneyPagerAdapter extends PagerAdapter {
     private final List<SeatSelectionViewModel> journeys;
