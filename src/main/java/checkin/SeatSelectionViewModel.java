@@ -7,7 +7,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.PassengerSeatAdapter;
 
-import bh.DateUtils;
 import app.util.GenericUtils;
 import app.util.ResultListener;
 import app.util.StringUtils;

@@ -13,7 +13,6 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
-import androidx.lifecycle.MutableLiveData;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -50,7 +49,6 @@ import java.util.List;
  */
 public class ContactUsViewModel extends BaseActionViewModel implements CountrySelectListener {
     private ContactUsModel contactUsModel;
-    private MutableLiveData<Integer> selectedTab= new MutableLiveData<>();
     private String selectedTopic;
 
     private Country selectedCountry;

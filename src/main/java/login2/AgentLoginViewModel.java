@@ -19,7 +19,6 @@ import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 import in.solsavia.android.ui.modules.login.AgentLoginActivity;
 import androidx.appcompat.widget.AppCompatEditText;
-import in.solsavia.android.ui.widgets.CustomEditText;
 
 /**
  * Agent login form. It holds the user id and password, checks them locally, requests a session,
