@@ -98,7 +98,7 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
         }
     }
 
-    private void startFacebookLogin(Integer integer) {
+    private void startFacebookLogin(Integer status) {
         // A new callback manager replaces the old one each time; onActivityResult sends results to
         // it.
         callbackManager = CallbackManager.Factory.create();
@@ -203,12 +203,12 @@ public class LoginFragment extends BaseMvvmFragment<TabViewPagerBinding, LoginVi
 
         viewModel.getStatusLiveData().observe(getViewLifecycleOwner(), this::startFacebookLogin);
 
-        loginViewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), c -> {
-            handleResetEvent(loginViewModel, c);
+        loginViewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), eventCode -> {
+            handleResetEvent(loginViewModel, eventCode);
         });
 
-        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), c -> {
-            handleFinishEvent(c);
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), eventCode -> {
+            handleFinishEvent(eventCode);
         });
 
         viewModel.getSwitchTabEvent().observe(getViewLifecycleOwner(), choice -> {

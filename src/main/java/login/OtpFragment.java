@@ -228,13 +228,13 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
     public View onCreateView(LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         binding.setScrollModel(viewModel);
-        viewModel.getOtpErrorEvent().observe(this, i -> onOtpError(i));
+        viewModel.getOtpErrorEvent().observe(this, message -> onOtpError(message));
         setupOtpFields();
         // Must come before the watchers fire, because handleSmsCode checks loginViewModel.
         loginViewModel = ViewModelProviders.of(getActivity()).get(OtpOptionsViewModel.class);
         viewModel.setLoginViewModel(loginViewModel);
-        loginViewModel.getTriggerEventToView().observe(this, i -> handleResetEvent(i));
-        viewModel.getTriggerEventToView().observe(this, i -> handleOtpState(i));
+        loginViewModel.getTriggerEventToView().observe(this, eventCode -> handleResetEvent(eventCode));
+        viewModel.getTriggerEventToView().observe(this, eventCode -> handleOtpState(eventCode));
         return binding.getRoot();
     }
 

@@ -781,7 +781,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
             applyFreeCancellation();
         else
             execute(68, true, true, bookingRequestManager.updatePassengerForFreeCancellation(passengers),
-                    b -> onFreeCancellationResult(b), null);
+                    updated -> onFreeCancellationResult(updated), null);
     }
 
     public void refreshPriceText(String text) {
