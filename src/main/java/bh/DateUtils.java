@@ -1081,15 +1081,13 @@ public class DateUtils {
 
     public static String formatDateTimeDdMmYy(String originalDate) {
         try {
-            String targetDateTime;
             TimeZone timeZone = Calendar.getInstance().getTimeZone();
             SimpleDateFormat sdf = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             sdf.setTimeZone(TimeZone.getTimeZone("UTC"));
             Date date = sdf.parse(originalDate);
             SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yy");
             targetFormat.setTimeZone(timeZone);
-            targetDateTime = targetFormat.format(date);
-            return targetDateTime;
+            return targetFormat.format(date);
         } catch (Exception e) {
             Logger.debug("DateUtils", "get Date: " + e.getMessage());
         }
@@ -1150,7 +1148,6 @@ public class DateUtils {
      * A negative minutes value moves the time forward. 10:15 with minutes = 30 gives "09:45".
      */
     public static String getTimeMinusMinutes(String originalDate, int minutes) {
-        String modifiedDate;
         try {
             SimpleDateFormat originalFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = originalFormat.parse(originalDate);
@@ -1163,8 +1160,7 @@ public class DateUtils {
             departureCalendar.setTimeInMillis(calendar.getTimeInMillis());
             departureCalendar.add(Calendar.MINUTE, -minutes);
             SimpleDateFormat targetFormat = new SimpleDateFormat("HH:mm");
-            modifiedDate = targetFormat.format(departureCalendar.getTime());
-            return modifiedDate;
+            return targetFormat.format(departureCalendar.getTime());
         } catch (Exception e) {
             Logger.debug("DateUtils", "timeFromDate: " + e.getMessage());
         }
@@ -1199,8 +1195,7 @@ public class DateUtils {
             dateFormat = new SimpleDateFormat("HH:mm", IndigoUtils.getEnglishLocale());
             String uiTime = dateFormat.format(depTime) + " - " + dateFormat.format(arrTime);
 
-            String timeTitle = depDate + ", " + uiTime;
-            return timeTitle;
+            return depDate + ", " + uiTime;
         } catch (Exception e) {
             Logger.debug("DateUtils", "timeForGlance: " + e);
             return departureTime;

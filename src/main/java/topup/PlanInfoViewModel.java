@@ -113,8 +113,7 @@ public class PlanInfoViewModel extends TopUpListingViewModel {
             tvText.setText(StringUtils.spanFromMatch(clickable, tncString, LocalizationHelper.getLocalizedText("clickHere")));
             return StringUtils.spanFromMatch(clickable, tncString, LocalizationHelper.getLocalizedText("clickHere"));
         } else {
-            SpannableString underlinedSpannableString = new SpannableString(tncString);
-            return underlinedSpannableString;
+            return new SpannableString(tncString);
         }
     }
 
