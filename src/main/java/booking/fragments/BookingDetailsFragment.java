@@ -235,18 +235,18 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
         if (inAppAlerts != null && (inAppAlerts.getAlertsMessaging() != null &&
                 inAppAlerts.getAlertsMessaging()
                         .getChangeBookingMbox() != null)) {
-            final AppDialogs chngeBookingDialog = new AppDialogs();
-            chngeBookingDialog.setCallback((proceed, extra) ->
+            final AppDialogs changeBookingDialog = new AppDialogs();
+            changeBookingDialog.setCallback((proceed, extra) ->
                     handleAlertLink(inAppAlerts, proceed, extra));
 
-            chngeBookingDialog.showBackPressDialog(getActivity(),
+            changeBookingDialog.showBackPressDialog(getActivity(),
                     inAppAlerts.getAlertsMessaging().
                             getChangeBookingMbox().getMsg(), 556, false);
         }
     }
 
-    private void handleAlertLink(MessangingAlert inAppAlerts, boolean flag, ServiceError foface) {
-        if (flag) {
+    private void handleAlertLink(MessangingAlert inAppAlerts, boolean proceed, ServiceError extra) {
+        if (proceed) {
             // Target "extr_web", in any letter case, opens the URL outside the app. Any other
             // target opens it through the navigator. Nothing happens when the user declines.
             if (StringUtils.equalsIgnoreCaseNonNull(inAppAlerts.getAlertsMessaging().

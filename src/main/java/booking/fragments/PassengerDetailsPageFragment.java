@@ -203,7 +203,7 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
                     }
                     // "Not Applicable" stays as the check-in text whenever any fare in the booking
                     // is a lite fare.
-                    String concatenat = "Not Applicable";
+                    String checkInWeight = "Not Applicable";
                     boolean isInternational = Prime6ERules.getInstance(booking).
                             isInternational(journey);
                     int excessBaggage = Prime6ERules.
@@ -219,11 +219,11 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
                                                 booking.isCodeShare(), journey);
                         if (!Prime6ERules
                                 .getInstance(booking).isAnyLiteFare())
-                            concatenat = baggageInfo.getCheckIn().getWeight() + "kg";
+                            checkInWeight = baggageInfo.getCheckIn().getWeight() + "kg";
                         // Hand baggage shown is the base weight plus the excess allowance, for
                         // example 7 + 3 = 10 kgs. The cabin comes from the first fare of the
                         // journey's first segment.
-                        setBaggageText(isInternational, concatenat,
+                        setBaggageText(isInternational, checkInWeight,
                                 baggageInfo.getHandBaggage().getWeight() + excessBaggage,
                                 journey.getSegments().
                                         get(0).getFares().get(0).
@@ -236,8 +236,8 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
                                                 (false, false, journey);
                         if (!Prime6ERules
                                 .getInstance(booking).isAnyLiteFare())
-                            concatenat = baggageInfo.getCheckIn().getWeight() + "kg";
-                        setBaggageText(isInternational, concatenat, baggageInfo.getHandBaggage().getWeight() + excessBaggage,
+                            checkInWeight = baggageInfo.getCheckIn().getWeight() + "kg";
+                        setBaggageText(isInternational, checkInWeight, baggageInfo.getHandBaggage().getWeight() + excessBaggage,
                                 journey.getSegments().get(0).
                                         getFares().get(0)
                                         .getProductClass());
@@ -332,18 +332,18 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
         passengerModels.add(passengerDetailModel);
     }
 
-    private void setBaggageText(boolean flag, String checkinWieght, int handBaggage, String cabin) {
-        if (flag) {
+    private void setBaggageText(boolean isInternational, String checkInWeight, int handBaggage, String cabin) {
+        if (isInternational) {
             if (booking.isMileNorAvailable()) {
                 baggageText.setText(App.getInstance().getString(R.string.check_in_baggage_1) + " " +
-                        checkinWieght + " " + IndigoUtils.getBaggageInfo("checkinBaggageDescription") + " & " +
+                        checkInWeight + " " + IndigoUtils.getBaggageInfo("checkinBaggageDescription") + " & " +
                         App.getInstance().getString(R.string.hand_baggage_1) + " " +
                         IndigoUtils.getBaggageInfo("prefixHandBaggageInternational")
                         + " " + String.valueOf(handBaggage) + " kgs " +
                         IndigoUtils.getBaggageInfo("handBaggageInternational"));
             } else
                 baggageText.setText(App.getInstance().getString(R.string.check_in_baggage_1) + " " +
-                        checkinWieght + " " + IndigoUtils.getBaggageInfo("checkinBaggageDescription") +
+                        checkInWeight + " " + IndigoUtils.getBaggageInfo("checkinBaggageDescription") +
                         IndigoUtils.getBaggageInfo("checkinBaggageAdditionDescription")
                         + " & " + App.getInstance().getString(R.string.hand_baggage_1) + " " +
                         IndigoUtils.getBaggageInfo("prefixHandBaggageInternational")
@@ -359,12 +359,12 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
             else
                 baggageText.setText
                         (String.format(IndigoUtils.getBaggageInfo("domesticBaggageAllowanceCheckInBaggageCount"),
-                                checkinWieght, handBaggage));
+                                checkInWeight, handBaggage));
         }
 
         // The binding's loading flag receives the international flag, and its title receives the
         // cabin.
-        binding.setLoading(flag);
+        binding.setLoading(isInternational);
         binding.setTitle(cabin);
     }
 
