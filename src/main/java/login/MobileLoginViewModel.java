@@ -95,20 +95,20 @@ public class MobileLoginViewModel extends BaseActionViewModel implements Country
         return country;
     }
 
-    protected void prepareOtpRequest(boolean verified, String email, OtpOptionsViewModel.OtpData item) {
+    protected void prepareOtpRequest(boolean verified, String email, OtpOptionsViewModel.OtpData otpData) {
         // The local store is refreshed only once the first_time flag has been cleared; its default
         // is true.
         if (!SharedPrefHandler.getInstance(getApplication().getApplicationContext()).getBooleanDefaultTrue("first_time")) {
             getUserRequestManager().refreshLocalStore();
         }
-        item.setUserId(getMobileNumber());
+        otpData.setUserId(getMobileNumber());
         // The dial code goes into the OTP slot and the flag resource into attempts.
-        item.setOtp(getCountry().getDialCode());
-        item.setEmail(email);
-        item.setVerified(verified);
-        item.setAttempts(getCountry().getFlag());
-        item.setResendEnabled(true);
-        item.setTimeout(2);
+        otpData.setOtp(getCountry().getDialCode());
+        otpData.setEmail(email);
+        otpData.setVerified(verified);
+        otpData.setAttempts(getCountry().getFlag());
+        otpData.setResendEnabled(true);
+        otpData.setTimeout(2);
     }
 
     public boolean isOtpRequested() {

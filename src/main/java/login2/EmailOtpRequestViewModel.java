@@ -19,8 +19,8 @@ public class EmailOtpRequestViewModel extends MobileLoginViewModel {
 
 
     @Override
-    protected void prepareOtpRequest(boolean fromEmail, String destination, OtpOptionsViewModel.OtpData otpData) {
-        super.prepareOtpRequest(fromEmail,destination,otpData);
+    protected void prepareOtpRequest(boolean verified, String email, OtpOptionsViewModel.OtpData otpData) {
+        super.prepareOtpRequest(verified,email,otpData);
         // Selection is cleared after the parent prepares the data, so the OTP screen starts
         // unselected. otpOptions must be set first.
         otpData.setSelected(false);

@@ -156,8 +156,8 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     }
 
     @Override
-    protected void prepareOtpRequest(boolean flag, String value, OtpOptionsViewModel.OtpData otpData) {
-        super.prepareOtpRequest(flag, value, otpData);
+    protected void prepareOtpRequest(boolean verified, String email, OtpOptionsViewModel.OtpData otpData) {
+        super.prepareOtpRequest(verified, email, otpData);
         otpData.setSelected(false);
         this.loginHandler.setOtpData(otpData);
         navigatorHelper.openOtp(new Bundle());

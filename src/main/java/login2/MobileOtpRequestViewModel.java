@@ -18,8 +18,8 @@ public class MobileOtpRequestViewModel extends MobileLoginViewModel {
     }
 
     @Override
-    protected void prepareOtpRequest(boolean fromEmail, String destination, OtpOptionsViewModel.OtpData otpData) {
-        super.prepareOtpRequest(fromEmail,destination,otpData);
+    protected void prepareOtpRequest(boolean verified, String email, OtpOptionsViewModel.OtpData otpData) {
+        super.prepareOtpRequest(verified,email,otpData);
         // Clears selection after the parent setup, then shares the data and opens the OTP screen
         // in that order.
         otpData.setSelected(false);

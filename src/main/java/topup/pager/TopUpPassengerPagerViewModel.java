@@ -1571,8 +1571,8 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 		notifyPropertyChanged(612);
 	}
 
-	private void setCanSelectAll(boolean flag) {
-		this.canSelectAll = flag;
+	private void setCanSelectAll(boolean canSelectAll) {
+		this.canSelectAll = canSelectAll;
 		notifyPropertyChanged(611);
 	}
 
