@@ -56,9 +56,9 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
   }
 
   private void updateFromRoute(IndigoUserBookingRoute response) {
-    final double cancellationCharge2 = response.getBooking().getCancellationChargeDouble();
+    final double cancellationAmount = response.getBooking().getCancellationChargeDouble();
 
-    setCancellationCharge(String.valueOf(cancellationCharge2));
+    setCancellationCharge(String.valueOf(cancellationAmount));
 
     applyRouteOnResume(response);
 
@@ -79,7 +79,7 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
 
     // Example: a total of 5000.0 and a charge of 1200.0 give 3800.0.
     setTotalAfterCancellation(String.valueOf((getBooking().getTotalBookingAmount()
-    - cancellationCharge2)));
+    - cancellationAmount)));
 
     notifyChange();
 

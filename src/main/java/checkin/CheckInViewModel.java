@@ -494,8 +494,8 @@ public class CheckInViewModel extends BaseActionViewModel {
      */
     private List<CheckInSegmentWithPassengerModel> buildSegmentPassengerModels(Map<Integer, PassengerSeat2> selectedPassenger) {
         List<String> passengerKeys = new ArrayList<>();
-        for (PassengerSeat2 seat2 : selectedPassenger.values()) {
-            passengerKeys.add(seat2.getPassengerKey());
+        for (PassengerSeat2 seat : selectedPassenger.values()) {
+            passengerKeys.add(seat.getPassengerKey());
         }
 
         List<CheckInSegmentWithPassengerModel> segmentWithPassengerModelArrayList = new ArrayList<>();

@@ -89,17 +89,17 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     public WebCheckInViewModel(Application application) {
         super(application);
 
-        String infoStr = getString(R.string.boarding_pass_info);
-        String info2 = getString(R.string.seat_allotment_instruction);
+        String boardingPassText = getString(R.string.boarding_pass_info);
+        String seatAllotmentText = getString(R.string.seat_allotment_instruction);
 
-        boardingPassInfo = new SpannableString(infoStr);
-        seatAllotmentInstruction = new SpannableString(info2);
+        boardingPassInfo = new SpannableString(boardingPassText);
+        seatAllotmentInstruction = new SpannableString(seatAllotmentText);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // The bold span starts at the first "1" in each string and runs to its end. The string
             // must contain a "1", because setSpan rejects a negative start.
-            boardingPassInfo.setSpan(new StyleSpan(Typeface.BOLD), infoStr.indexOf("1"), boardingPassInfo.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-            seatAllotmentInstruction.setSpan(new StyleSpan(Typeface.BOLD), info2.indexOf("1"), seatAllotmentInstruction.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            boardingPassInfo.setSpan(new StyleSpan(Typeface.BOLD), boardingPassText.indexOf("1"), boardingPassInfo.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            seatAllotmentInstruction.setSpan(new StyleSpan(Typeface.BOLD), seatAllotmentText.indexOf("1"), seatAllotmentInstruction.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
 
         //clear payment ssr info data

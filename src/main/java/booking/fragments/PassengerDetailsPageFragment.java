@@ -179,8 +179,8 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
                 Segment segment = segments.get(expandedPosition);
                 String key = segment.getSegmentKey();
                 for (Journey_ journey : booking.getJourneys()) {
-                    for (Segment segment1 : journey.getSegments()) {
-                        if (StringUtils.equalsIgnoreCaseNonNull(key, segment1.getSegmentKey()))
+                    for (Segment journeySegment : journey.getSegments()) {
+                        if (StringUtils.equalsIgnoreCaseNonNull(key, journeySegment.getSegmentKey()))
                             return journey.getDesignator().getDeparture();
                     }
                 }
@@ -304,16 +304,16 @@ public class PassengerDetailsPageFragment extends Fragment implements ResultList
                         (passenger.getTripleSeatPassenger())) {
                     // The seats are joined as "designator suffix, " for each seat, so the text
                     // ends with a separator.
-                    String m = "";
-                    for (Passenger passenger1 : passenger.getTripleSeatPassenger()) {
-                        List<PassengerSeat> seats = passenger1.getPassengerSegmentTripleSeat().
+                    String tripleSeats = "";
+                    for (Passenger tripleSeatPassenger : passenger.getTripleSeatPassenger()) {
+                        List<PassengerSeat> seats = tripleSeatPassenger.getPassengerSegmentTripleSeat().
                                 getValue().getSeats();
                         for (PassengerSeat seat : seats)
-                            m = m.concat(seat.getUnitDesignator() + " " +
+                            tripleSeats = tripleSeats.concat(seat.getUnitDesignator() + " " +
                                     IndigoUtils.getSeatPositionSuffix(seat.getUnitDesignator())
                                     + ", ");
                     }
-                    passengerDetailModel.setTripleSeat(m);
+                    passengerDetailModel.setTripleSeat(tripleSeats);
                     passengerDetailModel.setMileNorAvailable(true);
                 }
             }
