@@ -49,17 +49,17 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
 
     private boolean hasSelectedJourney(List<TopUpJourneyInfo> data) {
         if (GenericUtils.isEmptyList(data)) return false;
-        for (TopUpJourneyInfo s : data) {
-            if (s.isSelected()) return true;
+        for (TopUpJourneyInfo journey : data) {
+            if (journey.isSelected()) return true;
         }
         return false;
     }
 
-    private boolean hasAppliedPassenger(TopUpJourneyInfo mItem) {
-        if (GenericUtils.isEmptyList(mItem.getPassengers())) return false;
-        for (Passenger t : mItem.getPassengers()) {
-            if (t.getAvailability() != null && !t.isDisableClick()) {
-                if (t.getAvailability().isAlreadySsrApplied()) return true;
+    private boolean hasAppliedPassenger(TopUpJourneyInfo journey) {
+        if (GenericUtils.isEmptyList(journey.getPassengers())) return false;
+        for (Passenger passenger : journey.getPassengers()) {
+            if (passenger.getAvailability() != null && !passenger.isDisableClick()) {
+                if (passenger.getAvailability().isAlreadySsrApplied()) return true;
             }
         }
         return false;
@@ -114,18 +114,18 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
 
         if (topUp6eElement != null
                 && !GenericUtils.isEmptyList(topUp6eElement.getJourneyWithPassenger())) {
-            for (TopUpJourneyInfo s : topUp6eElement.getJourneyWithPassenger()) {
-                for (TopUpJourneyInfo t : sourceModel) {
-                    if (StringUtils.equalsIgnoreCaseNonNull(s.getJourneyKey(), t.getJourneyKey())) {
-                        t.setSelected(s.isSelected());
-                        for (Passenger p : s.getPassengers()) {
-                            for (Passenger q : t.getPassengers()) {
-                                if (StringUtils.equalsIgnoreCaseNonNull(p.getKey(), q.getKey())) {
+            for (TopUpJourneyInfo elementJourney : topUp6eElement.getJourneyWithPassenger()) {
+                for (TopUpJourneyInfo sourceJourney : sourceModel) {
+                    if (StringUtils.equalsIgnoreCaseNonNull(elementJourney.getJourneyKey(), sourceJourney.getJourneyKey())) {
+                        sourceJourney.setSelected(elementJourney.isSelected());
+                        for (Passenger elementPassenger : elementJourney.getPassengers()) {
+                            for (Passenger sourcePassenger : sourceJourney.getPassengers()) {
+                                if (StringUtils.equalsIgnoreCaseNonNull(elementPassenger.getKey(), sourcePassenger.getKey())) {
                                     // Passengers with no availability on either side are skipped,
                                     // and the search goes on for another key match.
-                                    if (q.getAvailability() != null && p.getAvailability() != null) {
-                                        q.getAvailability().setAlreadySsrApplied(
-                                                p.getAvailability().isAlreadySsrApplied()
+                                    if (sourcePassenger.getAvailability() != null && elementPassenger.getAvailability() != null) {
+                                        sourcePassenger.getAvailability().setAlreadySsrApplied(
+                                                elementPassenger.getAvailability().isAlreadySsrApplied()
                                         );
                                         break;
                                     }
@@ -215,9 +215,9 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
      */
     private double getFirstAmount(List<TopUpJourneyInfo> sourceModels) {
         if (!GenericUtils.isEmptyList(sourceModels)) {
-            for (TopUpJourneyInfo s : sourceModels) {
-                if (s != null) {
-                    double amount = s.getAmountForAnyPassenger();
+            for (TopUpJourneyInfo journey : sourceModels) {
+                if (journey != null) {
+                    double amount = journey.getAmountForAnyPassenger();
                     if (amount > 0) {
                         return amount;
                     }
@@ -233,9 +233,9 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
     }
 
     private TopUpJourneyInfo findJourney(String journeyKey, List<TopUpJourneyInfo> sourceModels) {
-        for (TopUpJourneyInfo s : sourceModels) {
-            if (s != null && StringUtils.equalsIgnoreCaseNonNull(s.getJourneyKey(), journeyKey)) {
-                return s;
+        for (TopUpJourneyInfo journey : sourceModels) {
+            if (journey != null && StringUtils.equalsIgnoreCaseNonNull(journey.getJourneyKey(), journeyKey)) {
+                return journey;
             }
         }
         return null;
@@ -308,8 +308,8 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
     public boolean allDisabled() {
         if (!GenericUtils.isEmptyList(getJourneys())) {
 
-            for (TopUpJourneyInfo s : getJourneys()) {
-                if (!s.isDisableClick()) return false;
+            for (TopUpJourneyInfo journey : getJourneys()) {
+                if (!journey.isDisableClick()) return false;
             }
             return true;
         }
@@ -366,24 +366,24 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
         List<TopUpJourneyInfo> data = new ArrayList<>();
         double total = 0;
         boolean applied, checked;
-        for (TopUpJourneyInfo s : journeys) {
-            applied = hasAppliedPassenger(s);
-            checked = s.isSelected();
+        for (TopUpJourneyInfo journey : journeys) {
+            applied = hasAppliedPassenger(journey);
+            checked = journey.isSelected();
             if (checked || applied) {
                 if (checked) {
                     if (fastForward) {
                         // Journeys where 6E Prime is selected are kept in the list but add nothing
                         // to the Fast Forward total. Disabled journeys add nothing in either mode.
-                        if (!s.isZenbeNorSelected() && !s.isDisableClick()) {
-                            total = total + s.getAmountForAnyPassenger();
+                        if (!journey.isZenbeNorSelected() && !journey.isDisableClick()) {
+                            total = total + journey.getAmountForAnyPassenger();
                         }
                     } else {
-                        if (!s.isDisableClick()) {
-                            total = total + s.getAmountForAnyPassenger();
+                        if (!journey.isDisableClick()) {
+                            total = total + journey.getAmountForAnyPassenger();
                         }
                     }
                 }
-                data.add(s);
+                data.add(journey);
             }
         }
         // The per-journey sum is scaled by the controller's multiplier. For example, 2 checked
