@@ -70,14 +70,14 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
           contactUsModel=JsonUtils2.fromJson(App.getInstance().getRemoteConfigHandler().getString("contact_us"),ContactUsModel.class);
         }
           // A missing registered office email throws here during construction.
-          SpannableString registerdOfficeEmail = new SpannableString(contactUsModel.getData().getRegisterdOffice().getAuthorityEmailId());
+          SpannableString registeredOfficeEmail = new SpannableString(contactUsModel.getData().getRegisterdOffice().getAuthorityEmailId());
           // The first listed topic is the default; an empty topic list throws here.
           selectedTopic=contactUsModel.getData().getSelectTopic().get(0);
 
           // Context.getColor exists only from API level M, so older devices keep the default text
           // colour.
           if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            registerdOfficeEmail.setSpan(new ForegroundColorSpan(application.getColor(R.color.deep_sky_blue)), 0, registerdOfficeEmail.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            registeredOfficeEmail.setSpan(new ForegroundColorSpan(application.getColor(R.color.deep_sky_blue)), 0, registeredOfficeEmail.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
           // The country picker shows one entry per reservation centre, holding only the name.
           for (int i=0;i<contactUsModel.getData().getInternationalReservationCentres().size();i++){

@@ -83,11 +83,11 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
         if (loginResult == 1) {
             if (facebookLoginResult != null) {
                 if (facebookLoginResult.getJSONObject() != null) {
-                    FacebookSuccessResponse fbSuceesResponse = JsonUtils2.fromJson(facebookLoginResult.getJSONObject().toString(), FacebookSuccessResponse.class);
-                    if (fbSuceesResponse != null) {
+                    FacebookSuccessResponse facebookSuccessResponse = JsonUtils2.fromJson(facebookLoginResult.getJSONObject().toString(), FacebookSuccessResponse.class);
+                    if (facebookSuccessResponse != null) {
                         // A Facebook id is stored only if the graph response parses. Home opens
                         // either way.
-                        SharedPrefHandler.getInstance(App.getAppContext()).putString("xaypqrstu", fbSuceesResponse.getId());
+                        SharedPrefHandler.getInstance(App.getAppContext()).putString("xaypqrstu", facebookSuccessResponse.getId());
                     }
                 }
             }

@@ -150,9 +150,9 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * Loads all stations and filters and sorts them on the io scheduler, then delivers the result
      * on the main thread.
      */
-    private Single<List<Station>> fetchStations(String depatureCode, UserSessionManager sessionManager) {
+    private Single<List<Station>> fetchStations(String departureCode, UserSessionManager sessionManager) {
         return Single.fromCallable(() -> fetchAllStations(sessionManager))
-                .map(departStations -> (List<Station>) processStations(depatureCode, departStations))
+                .map(departStations -> (List<Station>) processStations(departureCode, departStations))
                 .subscribeOn(Schedulers.newThread())
                 .observeOn(AndroidSchedulers.mainThread());
     }
@@ -239,10 +239,10 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
      * carries the code, so Station equality must rest on the station code. A null code means
      * departure mode and nothing is removed.
      */
-    private List processStations(String depatureCode, List data) {
-        if (depatureCode != null) {
+    private List processStations(String departureCode, List data) {
+        if (departureCode != null) {
             Station depStation = new Station();
-            depStation.setStationCode(depatureCode);
+            depStation.setStationCode(departureCode);
             data.remove(depStation);
         }
         // Sorts in place by short name, ignoring case. Sorting also fills city and country details
