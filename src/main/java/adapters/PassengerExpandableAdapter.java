@@ -78,29 +78,29 @@ public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
         // Layouts are inflated only for new views; recycled views keep their layout and are just
         // rebound, which relies on the type matching.
         if(convertView ==null){
-            ViewDataBinding v = null;
+            ViewDataBinding binding = null;
             switch (type){
                 case 8:
-                    v = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_vax_fare_terms, parent, false);
+                    binding = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.layout_vax_fare_terms, parent, false);
                     break;
                 case 6:
-                    v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_ltc_tnc, parent, false);
+                    binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_ltc_tnc, parent, false);
                     break;
                 case 2:
-                    v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_children, parent, false);
+                    binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_children, parent, false);
                     break;
                 case 1:
-                    v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_infant, parent, false);
+                    binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_infant, parent, false);
                     break;
                 case 3:
-                    v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_contact, parent, false);
+                    binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_contact, parent, false);
                     break;
                 case 0:
-                    v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_1, parent, false);
+                    binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_1, parent, false);
                     // The senior citizen error link is wired only when the inflated binding is a
                     // RadioGroupBinding.
-                    if(v instanceof RadioGroupBinding){
-                        RadioGroupBinding radioGroupBinding=(RadioGroupBinding)v;
+                    if(binding instanceof RadioGroupBinding){
+                        RadioGroupBinding radioGroupBinding=(RadioGroupBinding)binding;
                         radioGroupBinding.label.txvErrorMsg.setText(StringUtils.spanFromMatch(new ClickableSpan() {
                             @Override
                             public void onClick(View view) {
@@ -115,17 +115,17 @@ public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
 
                     break;
                 case 4:
-                    v =  DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_gst, parent, false);
+                    binding =  DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_gst, parent, false);
                     break;
                 case 5:
                 default:
-                    v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_default, parent, false);
+                    binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_default, parent, false);
                     break;
 
             }
 
-            convertView = v.getRoot();
-            holder = new ViewHolder(v);
+            convertView = binding.getRoot();
+            holder = new ViewHolder(binding);
             convertView.setTag(holder);
         }else {
             holder = (ViewHolder) convertView.getTag();
@@ -185,21 +185,21 @@ public class PassengerExpandableAdapter extends BaseExpandableListAdapter {
 
     @Override
     public View getGroupView(int groupPosition, boolean isExpanded, View convertView, ViewGroup parent) {
-        int passengerCount = getGroupType(groupPosition);
+        int groupType = getGroupType(groupPosition);
         ViewHolder holder;
         if(convertView ==null){
-            ViewDataBinding v = null;
+            ViewDataBinding binding = null;
             // 0 uses the header, 1 the contact header, anything else the default layout.
-            if(passengerCount==0){
-                v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_header, parent, false);
-            }else if(passengerCount==1)
-                v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_header_contact, parent, false);
+            if(groupType==0){
+                binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_header, parent, false);
+            }else if(groupType==1)
+                binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_header_contact, parent, false);
             else {
-                v  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_default, parent, false);
+                binding  = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.item_add_passenger_default, parent, false);
             }
 
-            convertView = v.getRoot();
-            holder = new ViewHolder(v);
+            convertView = binding.getRoot();
+            holder = new ViewHolder(binding);
             convertView.setTag(holder);
         }else {
             holder = (ViewHolder) convertView.getTag();
