@@ -205,7 +205,7 @@ public class AgentLoginViewModel extends BaseActionViewModel {
     }
 
     public void login(String username, String password) {
-        execute(true,true, getUserRequestManager().getSessionFromServer(username, password, Boolean.valueOf(false), true),
+        execute(true,true, getUserRequestManager().getSessionFromServer(username, password, false, true),
                 (responseCode) -> handleSessionResponse(username, password, responseCode),
                 (AgentLoginViewModel::onLoginError));
 

@@ -64,7 +64,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     }
 
     private void navigateAfterFacebookAuth(Boolean isRegistered) {
-        if (isRegistered.booleanValue()) {
+        if (isRegistered) {
             navigateToHome();
         } else {
             navigateToOtp();
@@ -258,7 +258,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     }
 
     public void loginWithFacebook() {
-        this.statusLiveData.setValue(Integer.valueOf(100));
+        this.statusLiveData.setValue(100);
         trackEvent("Login with FB");
         AnalyticsTracker.trackOtpVerification("Login with FB", "1", "");
         AnalyticsTracker.trackInternalLink("LogIn:Login with FB");
@@ -332,7 +332,7 @@ public class LoginViewModel extends login.MobileLoginViewModel {
     }
 
     private void handleFacebookLogin(GraphResponse graphResponse, Integer loginResult) {
-        if (loginResult.intValue() == 1) {
+        if (loginResult == 1) {
             if (!(graphResponse == null || graphResponse.getJSONObject() == null)) {
 
                 FacebookSuccessResponse facebookSuccessResponse  = JsonUtils2.fromJson(graphResponse.getJSONObject().toString(), FacebookSuccessResponse.class);
