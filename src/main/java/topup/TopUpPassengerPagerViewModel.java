@@ -159,19 +159,19 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      * "IndiCombo" screen it matches segment key 2 instead. If nothing matches, the passed index is
      * kept. getSourceScreen must not be null.
      */
-    private static void selectInitialTab(ViewPager viewPager, List<TopUpJourneyInfo> journeys, TopUpPassengerPagerViewModel viewModel, int i) {
+    private static void selectInitialTab(ViewPager viewPager, List<TopUpJourneyInfo> journeys, TopUpPassengerPagerViewModel viewModel, int tabIndex) {
         int index = 0;
         boolean found = false;
         for (TopUpJourneyInfo journey : journeys) {
 
             if (viewModel.bookingState.getSourceScreen().equalsIgnoreCase("IndiCombo")) {
                 if (viewModel.bookingState.getSegmentKey() != null && StringUtils.equalsIgnoreCaseNonNull(journey.getJourneyKey(), viewModel.bookingState.getSegmentKey())) {
-                    i = index;
+                    tabIndex = index;
                     found = true;
                 }
             } else {
                 if (viewModel.bookingState.getJourneyKey() != null && StringUtils.equalsIgnoreCaseNonNull(journey.getJourneyKey(), viewModel.bookingState.getJourneyKey())) {
-                    i = index;
+                    tabIndex = index;
                     found = true;
                 }
             }
@@ -182,7 +182,7 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
         }
 
         // Switches page without animation, so the initial tab appears already selected.
-        viewPager.setCurrentItem(i, false);
+        viewPager.setCurrentItem(tabIndex, false);
     }
 
     /**
