@@ -45,12 +45,12 @@ public class CancelFlightDialogFragment extends BaseViewModelFragment<ToolbarLis
      * shows as "a & b".
      */
     private void showHtmlDialog(String responseString) {
-        Bundle b = new Bundle();
-        b.putInt("type", 2);
+        Bundle args = new Bundle();
+        args.putInt("type", 2);
         String responseHtml = (responseString == null) ? "" : responseString;
         responseHtml = responseHtml.replaceAll("&#x26;", "&");
-        b.putString("html_string", responseHtml.trim());
-        navigator.openWebActivity(b);
+        args.putString("html_string", responseHtml.trim());
+        navigator.openWebActivity(args);
     }
 
     private void onTriggerEvent(Integer id) {

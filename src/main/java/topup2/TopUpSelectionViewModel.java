@@ -411,8 +411,8 @@ public class TopUpSelectionViewModel extends BaseActionViewModel {
 
 
     @Override
-    protected void onFirsTimeUiCreate(Bundle b) {
-        arguments = b;
+    protected void onFirsTimeUiCreate(Bundle bundle) {
+        arguments = bundle;
     }
 
     public String getInfoText() {
