@@ -235,9 +235,8 @@ public class OtpViewModel extends BaseActionViewModel {
         String maskPhone = StringUtils.maskPhone(this.countryCode, this.mobileNumber);
         String otp = this.otpModel.getmOptStr();
         String loginType = this.countryCodeVisible.get() ? "Login" : "Registration";
-        OtpOptionsViewModel otpWorkFlowHandler = this.loginViewModel;
         boolean isSelected = false;
-        if (otpWorkFlowHandler != null && otpWorkFlowHandler.isOtpSelected()) {
+        if (this.loginViewModel != null && this.loginViewModel.isOtpSelected()) {
             isSelected = true;
         }
         execute(48, true, true, this.userRequestManager.validateOtp(maskPhone, otp, loginType, isSelected),
