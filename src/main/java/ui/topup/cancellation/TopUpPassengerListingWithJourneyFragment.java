@@ -112,12 +112,10 @@ public class TopUpPassengerListingWithJourneyFragment extends BaseMvvmFragment<T
      * Only the first match of the label text is bolded. If it is absent, the text is returned with
      * no styling.
      */
-    private SpannableString highlightText(String fullText, String discount) {
+    private SpannableString highlightText(String fullText, String searchText) {
         SpannableString text = new SpannableString(fullText);
-        String fullString = text.toString();
-        String searchText = discount;
 
-        int start = fullString.indexOf(searchText);
+        int start = fullText.indexOf(searchText);
 
         if (start != -1) {
             // For example, a label "Disclaimer" found at index 0 is bolded over 0 to 10.
