@@ -52,7 +52,7 @@ public class SeatSelectionViewModel extends ObservableDialogBase {
         this.callback = callback;
 
         // viewType 0: edit seat, 1: toggle passenger selection, 2: view boarding pass
-        itemListener = (position, viewType, obj) -> {
+        itemListener = (position, viewType, amount) -> {
             switch (viewType) {
                 case 0:
                     // The callback receives a one-entry map keyed by the tapped list position, not
