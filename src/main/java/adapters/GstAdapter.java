@@ -52,9 +52,9 @@ public class GstAdapter extends BaseRecyclerAdapter implements Filterable {
     public Filter getFilter() {
         return new Filter() {
             @Override
-            protected FilterResults performFiltering(CharSequence charSequence) {
+            protected FilterResults performFiltering(CharSequence constraint) {
                 // A null query would throw here.
-                String charString = charSequence.toString();
+                String charString = constraint.toString();
                 List<GSTData> result;
                 if (charString.isEmpty()) {
                     // An empty query restores the full list.
@@ -85,7 +85,7 @@ public class GstAdapter extends BaseRecyclerAdapter implements Filterable {
             }
 
             @Override
-            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+            protected void publishResults(CharSequence constraint, FilterResults filterResults) {
                 // The cast requires an ArrayList; it throws if the source list passed to the
                 // constructor is another List type.
                 filteredItems = (ArrayList<GSTData>) filterResults.values;

@@ -237,14 +237,14 @@ class GstListViewModel extends BaseActionViewModel implements Refreshable {
     }
 
     public
-    void onSearchTextChanged(CharSequence charSequence) {
+    void onSearchTextChanged(CharSequence query) {
         gstRemoved = false;
-        searchText.set(charSequence.toString());
+        searchText.set(query.toString());
         // Needs bindGstList to have set gstAdapter before any search text comes in.
-        gstAdapter.getFilter().filter(charSequence.toString().trim());
+        gstAdapter.getFilter().filter(query.toString().trim());
         // Searching is true for any non-empty text, even spaces only, though the filter gets
         // trimmed text.
-        this.setSearching((charSequence.toString().length() > 0));
+        this.setSearching((query.toString().length() > 0));
     }
 
     public

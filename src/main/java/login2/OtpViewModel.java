@@ -169,50 +169,50 @@ public class OtpViewModel extends BaseActionViewModel {
         this.otpValid.set(valid);
     }
 
-    public void onOtpCharEntered(CharSequence charSequence) {
-        if (String.valueOf(charSequence).equalsIgnoreCase("")) {
+    public void onOtpCharEntered(CharSequence digit) {
+        if (String.valueOf(digit).equalsIgnoreCase("")) {
             if (this.otpBuffer.length() > 0) {
                 this.otpBuffer.setLength(Math.max(this.otpBuffer.length() - 1, 0));
             }
         } else {
-            this.otpBuffer.append(charSequence.toString().trim());
+            this.otpBuffer.append(digit.toString().trim());
             this.resendEnabled.set(false);
         }
         this.otpModel.setmOptStr(this.otpBuffer.toString());
     }
 
-    public void onOtpCharEnteredWithReset(CharSequence charSequence) {
-        if (String.valueOf(charSequence).equalsIgnoreCase("")) {
+    public void onOtpCharEnteredWithReset(CharSequence digit) {
+        if (String.valueOf(digit).equalsIgnoreCase("")) {
             this.resendEnabled.set(true);
             if (this.otpBuffer.length() > 0) {
                 this.otpBuffer.setLength(Math.max(this.otpBuffer.length() - 1, 0));
             }
         } else {
-            this.otpBuffer.append(charSequence.toString().trim());
+            this.otpBuffer.append(digit.toString().trim());
         }
         this.otpModel.setmOptStr(this.otpBuffer.toString());
     }
 
-    public void onOtpCharEnteredSimple(CharSequence charSequence) {
-        if (String.valueOf(charSequence).equalsIgnoreCase("")) {
+    public void onOtpCharEnteredSimple(CharSequence digit) {
+        if (String.valueOf(digit).equalsIgnoreCase("")) {
             if (this.otpBuffer.length() > 0) {
                 this.otpBuffer.setLength(Math.max(this.otpBuffer.length() - 1, 0));
             }
         } else {
-            this.otpBuffer.append(charSequence.toString().trim());
+            this.otpBuffer.append(digit.toString().trim());
         }
         this.otpModel.setmOptStr(this.otpBuffer.toString());
     }
 
-    public void onOtpCharEnteredWithValidity(CharSequence charSequence) {
-        if (String.valueOf(charSequence).equalsIgnoreCase("")) {
+    public void onOtpCharEnteredWithValidity(CharSequence digit) {
+        if (String.valueOf(digit).equalsIgnoreCase("")) {
             setOtpValid(false);
             if (this.otpBuffer.length() > 0) {
                 this.otpBuffer.setLength(Math.max(this.otpBuffer.length() - 1, 0));
             }
         } else {
             setOtpValid(true);
-            this.otpBuffer.append(charSequence.toString().trim());
+            this.otpBuffer.append(digit.toString().trim());
         }
         this.otpModel.setmOptStr(this.otpBuffer.toString());
         if (this.digitOneEnabled.get()) {

@@ -121,8 +121,8 @@ public class OtherBanksAdapter extends RecyclerView.Adapter<OtherBanksAdapter.Ba
     public Filter getFilter() {
         return new Filter() {
             @Override
-            protected FilterResults performFiltering(CharSequence charSequence) {
-                String charString = charSequence.toString();
+            protected FilterResults performFiltering(CharSequence constraint) {
+                String charString = constraint.toString();
                 ArrayList<OtherBanksModel> allFilteredList = new ArrayList<>();
                 if (charString.isEmpty()) {
                     // An empty query shows every bank.
@@ -143,7 +143,7 @@ public class OtherBanksAdapter extends RecyclerView.Adapter<OtherBanksAdapter.Ba
             }
 
             @Override
-            protected void publishResults(CharSequence charSequence, FilterResults filterResults) {
+            protected void publishResults(CharSequence constraint, FilterResults filterResults) {
                 ArrayList<OtherBanksModel> filteredList = (ArrayList<OtherBanksModel>) filterResults.values;
                 displayedBanks.clear();
                 displayedBanks.addAll(filteredList);
