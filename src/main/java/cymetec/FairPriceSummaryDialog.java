@@ -74,9 +74,9 @@ public class FairPriceSummaryDialog extends BaseViewModelFragment<ExpandableList
     /**
      * An empty list leaves the summary without fees and without the footer.
      */
-    private void onSeatsLoaded(List list) {
-        if (!GenericUtils.isEmptyList(list)) {
-            viewModel.applyFees(list, bookingViewModel, null,
+    private void onSeatsLoaded(List headerList) {
+        if (!GenericUtils.isEmptyList(headerList)) {
+            viewModel.applyFees(headerList, bookingViewModel, null,
                     !bookingViewModel.getBooking().getSeat().equalsIgnoreCase("N/A"));
             // Each non-empty load adds another footer, so a second emission gives a duplicate
             // footer.
@@ -84,17 +84,17 @@ public class FairPriceSummaryDialog extends BaseViewModelFragment<ExpandableList
         }
     }
 
-    private void onPassengerSeatsLoaded(SeatSelectionViewModel2 seatViewModel, List list) {
-        if (!GenericUtils.isEmptyList(list)) {
-            viewModel.applyFees(list, null, null,
+    private void onPassengerSeatsLoaded(SeatSelectionViewModel2 seatViewModel, List headerList) {
+        if (!GenericUtils.isEmptyList(headerList)) {
+            viewModel.applyFees(headerList, null, null,
                     seatViewModel.getSeatTempData().isAnySeatSelected());
             addFooterView();
         }
     }
 
-    private void onFareSeatsLoaded(PaymentProcessingViewModel paymentViewModel, List list) {
-        if (!GenericUtils.isEmptyList(list)) {
-            viewModel.applyFees(list, null, paymentViewModel,
+    private void onFareSeatsLoaded(PaymentProcessingViewModel paymentViewModel, List headerList) {
+        if (!GenericUtils.isEmptyList(headerList)) {
+            viewModel.applyFees(headerList, null, paymentViewModel,
                     (paymentViewModel.getBooking() != null && !paymentViewModel.getBooking().getSeat().equalsIgnoreCase("N/A")));
             // While processing with a positive tax, the label shows the amount less tax, e.g. 1200
             // with tax 200 shows 1000.
@@ -137,13 +137,13 @@ public class FairPriceSummaryDialog extends BaseViewModelFragment<ExpandableList
             binding.setExpanded(seatViewModel.isPaymentFlow());
             viewModel.setSeatLabel(seatViewModel.getFormattedTotal());
             // The lambda keeps the seat model so fees can check whether any seat is selected.
-            viewModel.loadSeatFareSummary(seatViewModel).observe(this, list -> onPassengerSeatsLoaded(seatViewModel, list));
+            viewModel.loadSeatFareSummary(seatViewModel).observe(this, headerList -> onPassengerSeatsLoaded(seatViewModel, headerList));
 
         } else if (openFrom == 6) {
             PaymentProcessingViewModel paymentViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(PaymentProcessingViewModel.class);
             viewModel.setCurrencyCode(paymentViewModel.getCurrency());
             binding.setExpanded(!paymentViewModel.hasOnHoldExtra());
-            viewModel.loadBookingFareSummary(paymentViewModel).observe(this, list -> onFareSeatsLoaded(paymentViewModel, list));
+            viewModel.loadBookingFareSummary(paymentViewModel).observe(this, headerList -> onFareSeatsLoaded(paymentViewModel, headerList));
         }
     }
 
