@@ -153,11 +153,11 @@ public class FavoritePassengerExpandableAdapter extends BaseExpandableListAdapte
         }
 
         // binds model, position, listener and handler to the layout's data binding variables
-        void bind(Object object,
+        void bind(Object model,
                   FavoritePassengersViewModel listener,
                   int groupPosition,
                   FavoritePassengerViewModel handler) {
-            binding.setVariable(147, object);
+            binding.setVariable(147, model);
             binding.setVariable(263, groupPosition);
             binding.setVariable(231, listener);
             binding.setVariable(744, handler);

@@ -350,17 +350,17 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel implements
      * event 101 goes to the view and priceText keeps its old value.
      */
     private void updatePlanPrice(int selectedIndex) {
-        final List<SsrKeyPriceModel> list = bookingState.getSsrFilter().getDaldaVexSsr("IFNR",
+        final List<SsrKeyPriceModel> plans = bookingState.getSsrFilter().getDaldaVexSsr("IFNR",
                 bookingState.getSsrAvailability(), null, false);
         TopUpJourneyInfo journeyAtTab = GenericUtils.getItemAt(bookingState.getJourneyDataHolder().getJourneyInfo(), selectedIndex);
         internationalJourney = journeyAtTab != null && journeyAtTab.isInternational();
 
         if (internationalJourney) {
             planLabel = LocalizationHelper.getLocalizedText("internationalPlan");
-            selectedPlan = findInternationalPlan(list, selectedIndex);
+            selectedPlan = findInternationalPlan(plans, selectedIndex);
         } else {
             planLabel = LocalizationHelper.getLocalizedText("domesticPlan");
-            selectedPlan = findDomesticPlan(list, selectedIndex);
+            selectedPlan = findDomesticPlan(plans, selectedIndex);
         }
 
         if (selectedPlan != null) {

@@ -1837,8 +1837,8 @@ public class TopUpPassengerPagerViewModel extends BaseActionViewModel {
 	 * Matches keys without regard to case and skips null entries. Returns null when nothing
 	 * matches.
 	 */
-	private TopUpSegmentInfo findSegmentByKey(List<TopUpSegmentInfo> list, String segmentKey) {
-		for (TopUpSegmentInfo segment : list) {
+	private TopUpSegmentInfo findSegmentByKey(List<TopUpSegmentInfo> segments, String segmentKey) {
+		for (TopUpSegmentInfo segment : segments) {
 			if ((segment == null)) {
 				continue;
 			}
