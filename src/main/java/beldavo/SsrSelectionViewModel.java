@@ -108,10 +108,10 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
             for (Journey_ journey : journeys) {
                 if (journey != null) {
                     String key = journey.getJourneyKey();
-                    TransportationDesignator des = journey.getDesignator();
-                    if (des != null) {
+                    TransportationDesignator designator = journey.getDesignator();
+                    if (designator != null) {
                         options.add(new PassengerModel(
-                                des.getOrigin(), des.getDestination(), true, key,
+                                designator.getOrigin(), designator.getDestination(), true, key,
                                 IndigoUtils.findSsrAvailabilityByJourney(
                                         key, paxKey, ssrAvailability, IndigoUtils.getSsrCodeForType(9)
                                 )

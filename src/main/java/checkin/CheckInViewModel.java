@@ -449,7 +449,7 @@ public class CheckInViewModel extends BaseActionViewModel {
      * the last one wins as the shown seat.
      */
     private void fillSegmentPassengerInfo(Segment segment, RealmList<Passenger> passengerList, CheckInSegmentModel segmentModel, Passenger passenger, PassengerSeat2 p) {
-        Map<String, String> vMap = BookingRequestManager.getInstance().getSsrCodeNamePair();
+        Map<String, String> ssrCodeNames = BookingRequestManager.getInstance().getSsrCodeNamePair();
         for (PassengerSegmentBookingDetails passengerSegment : segment.getPassengerSegment()) {
             if (passengerSegment.getValue().getPassengerKey().equalsIgnoreCase(passenger.getValue().getPassengerKey())) {
                 PassengerInfoBySegmentModel passengerInfoBySegmentModel = new PassengerInfoBySegmentModel();
@@ -475,8 +475,8 @@ public class CheckInViewModel extends BaseActionViewModel {
                     for (BookingPassengerSsr ssr : passengerSegment.getValue().getSsrs()) {
                         // SSR codes with a known name show that name; unknown codes are shown as
                         // the raw code.
-                        if (vMap.containsKey(ssr.getSsrCode())) {
-                            ssrValueList.add(vMap.get(ssr.getSsrCode()));
+                        if (ssrCodeNames.containsKey(ssr.getSsrCode())) {
+                            ssrValueList.add(ssrCodeNames.get(ssr.getSsrCode()));
                         } else ssrValueList.add(ssr.getSsrCode());
                     }
                 }

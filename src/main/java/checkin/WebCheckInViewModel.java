@@ -393,30 +393,30 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
 
     public static void setupGoodsList(final RecyclerView recyclerView, WebCheckInViewModel model) {
         GoodsAdapter goodsAdapter;
-        ArrayList<Goods> mList = new ArrayList<>();
+        ArrayList<Goods> goodsList = new ArrayList<>();
         Goods goods = new Goods(recyclerView.getContext().getString(R.string.radioactive_material), model.getDrawable(R.drawable.ic_img_radioactive_materials));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.explosive), model.getDrawable(R.drawable.ic_img_explosives));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.weapons), model.getDrawable(R.drawable.ic_img_weapons));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.corrosive_substance), model.getDrawable(R.drawable.ic_img_corrosive_substances));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.peroxide), model.getDrawable(R.drawable.ic_img_peroxides_oxidisers));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.mis_goods), model.getDrawable(R.drawable.ic_img_misc_dangerous_goods));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.flammable_liq), model.getDrawable(R.drawable.ic_img_flammable_liquids));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.flammable_solid), model.getDrawable(R.drawable.ic_img_flammable_solids));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.all_gas), model.getDrawable(R.drawable.ic_img_all_gases));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.toxic_substance), model.getDrawable(R.drawable.ic_img_toxic_infectious_substances));
-        mList.add(goods);
+        goodsList.add(goods);
         goods = new Goods(recyclerView.getContext().getString(R.string.power_bank), model.getDrawable(R.drawable.ic_img_power_bank));
-        mList.add(goods);
-        goodsAdapter = new GoodsAdapter(mList);
+        goodsList.add(goods);
+        goodsAdapter = new GoodsAdapter(goodsList);
 
         // The dangerous goods icons are laid out in three columns, and nested scrolling is turned
         // off so the grid scrolls with its parent.
