@@ -55,8 +55,8 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
             if (indigoBoardingPass != null) {
                 // A barcode that fails to decode leaves the previous image in place instead of
                 // clearing it.
-                Bitmap mBitmap = decodeBarcodeBitmap(indigoBoardingPass.getBarCode());
-                if (mBitmap != null) binding.qrIcon.setImageBitmap(mBitmap);
+                Bitmap barcodeBitmap = decodeBarcodeBitmap(indigoBoardingPass.getBarCode());
+                if (barcodeBitmap != null) binding.qrIcon.setImageBitmap(barcodeBitmap);
             }
 
             BoardingPassPagerAdapter journeyPagerAdapter = new BoardingPassPagerAdapter(boardingPasses,
@@ -85,8 +85,8 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
                     if (boardingPass == null) return;
 
                     binding.setBoardingPass(boardingPass);
-                    Bitmap mBitmap = decodeBarcodeBitmap(boardingPass.getBarCode());
-                    if (mBitmap != null) binding.qrIcon.setImageBitmap(mBitmap);
+                    Bitmap barcodeBitmap = decodeBarcodeBitmap(boardingPass.getBarCode());
+                    if (barcodeBitmap != null) binding.qrIcon.setImageBitmap(barcodeBitmap);
                 }
 
                 @Override

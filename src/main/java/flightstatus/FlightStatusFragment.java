@@ -130,12 +130,12 @@ public class FlightStatusFragment extends BaseMvvmFragment<SearchFormBinding2, F
             // Location calls can throw IllegalStateException, for example when the client is not
             // yet connected; that case is only logged and no station is selected.
             try {
-                LocationRequest mLocationRequest = LocationRequest.create()
+                LocationRequest locationRequest = LocationRequest.create()
                         .setPriority(LocationRequest.PRIORITY_HIGH_ACCURACY)
                         .setInterval(5000L)
                         .setFastestInterval(1000L);
                 FusedLocationProviderApi fusedLocationApi = LocationServices.FusedLocationApi;
-                fusedLocationApi.requestLocationUpdates(googleApiClient, mLocationRequest, this);
+                fusedLocationApi.requestLocationUpdates(googleApiClient, locationRequest, this);
                 // The last known location gives an immediate pick; the next fix arrives through
                 // onLocationChanged, which then stops the updates.
                 Location location = fusedLocationApi.getLastLocation(googleApiClient);

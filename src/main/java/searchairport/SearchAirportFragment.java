@@ -165,8 +165,8 @@ public class SearchAirportFragment extends BaseViewModelFragment<CollapsingListB
         final int topOffset = (int) (0.5 + getResources().getDimension(R.dimen._8dp));
         SpacingItemDecoration itemDecoration = new SpacingItemDecoration(leftOffset, topOffset);
         FragmentActivity context = getActivity();
-        LinearLayoutManager mLayoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
-        primaryList.setLayoutManager(mLayoutManager);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false);
+        primaryList.setLayoutManager(layoutManager);
         primaryList.addItemDecoration(itemDecoration);
 
         List<RecentSearchItem> recent = UIUtils.buildSearchHistory();

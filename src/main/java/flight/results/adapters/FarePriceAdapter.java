@@ -51,7 +51,7 @@ public class FarePriceAdapter extends BaseRecyclerAdapter {
      * Returns a drawable id, or -1 when no case matches, so the layout must handle -1 as no icon.
      */
     private int fareIconFor(int position) {
-        String mSpecialFares = fareModel.getFlightSearchModel().getmSpecialFareCode();
+        String specialFareCode = fareModel.getFlightSearchModel().getmSpecialFareCode();
         // Indexes the search model's fare list by this adapter's position, so that list must be at
         // least as long as fareList.
         boolean isMonetaryFare = fareModel.getFlightSearchModel().getAgentJourneyFareModel().getFareInfoViewModelList().get(position).getDisplayedPrice() > 0.0;
@@ -61,28 +61,28 @@ public class FarePriceAdapter extends BaseRecyclerAdapter {
         int result = -1;
         // Special-fare icons go only on the recommended fare; an unmatched code leaves -1 and
         // skips the fallbacks below.
-        if (mSpecialFares != null && fareList.get(position).isRecommended()) {
-            if (mSpecialFares.equalsIgnoreCase("DFNS"))
+        if (specialFareCode != null && fareList.get(position).isRecommended()) {
+            if (specialFareCode.equalsIgnoreCase("DFNS"))
                 result = R.drawable.ic_special_fare_army;
 
-            else if (mSpecialFares.equalsIgnoreCase("SRCT"))
+            else if (specialFareCode.equalsIgnoreCase("SRCT"))
                 result = R.drawable.ic_special_fare_senior_citizen;
 
-            else if (mSpecialFares.equalsIgnoreCase("FMLY"))
+            else if (specialFareCode.equalsIgnoreCase("FMLY"))
                 result = R.drawable.ic_special_fare_family;
 
-            else if (mSpecialFares.equalsIgnoreCase("STUD"))
+            else if (specialFareCode.equalsIgnoreCase("STUD"))
                 result = R.drawable.ic_special_fare_student;
 
-            else if (mSpecialFares.equalsIgnoreCase("LTC"))
+            else if (specialFareCode.equalsIgnoreCase("LTC"))
                 result = R.drawable.ic_ltc;
 
-            else if (mSpecialFares.equalsIgnoreCase("UMNR")
+            else if (specialFareCode.equalsIgnoreCase("UMNR")
                     && fareModel.getFlightSearchModel().isRoundTrip())
                 result = R.drawable.ic_round_trip_small;
 
-            else if (mSpecialFares.equalsIgnoreCase("VCN1")
-                    || mSpecialFares.equalsIgnoreCase("VCN2"))
+            else if (specialFareCode.equalsIgnoreCase("VCN1")
+                    || specialFareCode.equalsIgnoreCase("VCN2"))
                 result = R.drawable.ic_medical_warrior;
 
         } else if (isMonetaryFare && IndigoUtils.isStandardFareClass(className)) {
@@ -118,8 +118,8 @@ public class FarePriceAdapter extends BaseRecyclerAdapter {
      */
     private boolean showsSpecialFare(int position) {
 
-        FlightSearchModel mFlightResultModel = fareModel.getFlightSearchModel();
-        if (mFlightResultModel != null
+        FlightSearchModel flightSearchModel = fareModel.getFlightSearchModel();
+        if (flightSearchModel != null
                 && fareModel.getFlightSearchModel().getmSpecialFareCode() != null
                 && fareModel.getFlightSearchModel().getmSpecialFareCode().
                 equalsIgnoreCase("UMNR")) {
