@@ -22,9 +22,8 @@ class ChangeForgotPasswordFragment :
     private fun onNewPasswordVisibilityChanged(toggleOldPassword: Boolean?) {
         if (toggleOldPassword != null) {
             if (this.activity is AgentLoginActivity) {
-                val mActivity = activity
                 val loginViewModel: AgentLoginViewModel =
-                    ViewModelProviders.of(mActivity!!)
+                    ViewModelProviders.of(activity!!)
                         .get(AgentLoginViewModel::class.java)
                 loginViewModel.login(
                     this.viewModel.oldPasswordToggleText,
