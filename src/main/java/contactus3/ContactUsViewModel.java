@@ -116,7 +116,7 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
     }
 
     public static void bindReservationCentres(ViewPager viewPager, IndigoPageIndicator indicator,ContactUsModel model,Country country){
-        List<ReservationCenterData> datas = new ArrayList<>();
+        List<ReservationCenterData> centerData = new ArrayList<>();
         List<InternationalReservationCentres> reservationCentres = new ArrayList<>();
         // With no centres the pager gets an empty list.
         if (!GenericUtils.isEmptyList(model.getData().getInternationalReservationCentres())){
@@ -126,11 +126,11 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
             // The last centre whose country matches, ignoring case, wins; with no match the list
             // stays empty.
             if (reservationCentres.get(i).getCountry().equalsIgnoreCase(country.getName())){
-                datas = reservationCentres.get(i).getCenterData();
+                centerData = reservationCentres.get(i).getCenterData();
             }
         }
 
-        ReservationCenterPagerAdapter  pagerAdapter = new ReservationCenterPagerAdapter(viewPager.getContext(), datas,country);
+        ReservationCenterPagerAdapter  pagerAdapter = new ReservationCenterPagerAdapter(viewPager.getContext(), centerData,country);
         viewPager.setAdapter(pagerAdapter);
         indicator.setViewPager(viewPager);
         // Three indicator dots are visible at once.

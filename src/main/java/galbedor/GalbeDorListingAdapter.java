@@ -54,7 +54,7 @@ public class GalbeDorListingAdapter extends BaseRecyclerAdapter {
         if (titleView != null) {
             // Appends a non-breaking space and an info symbol to the name. The span covers the
             // whole string, so a tap anywhere on the title opens the popup.
-            SpannableString spanableText = new SpannableString(items.get(position).getName() + Html.fromHtml("&nbsp;&#9432;"));
+            SpannableString spannableTitle = new SpannableString(items.get(position).getName() + Html.fromHtml("&nbsp;&#9432;"));
             ClickableSpan clickableSpan = new ClickableSpan() {
                 @Override
                 public void updateDrawState(final TextPaint ds) {
@@ -70,10 +70,10 @@ public class GalbeDorListingAdapter extends BaseRecyclerAdapter {
                     selector.showInfoPopup(textView, message);
                 }
             };
-            spanableText.setSpan(clickableSpan, 0, spanableText.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
+            spannableTitle.setSpan(clickableSpan, 0, spannableTitle.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             // Without LinkMovementMethod the ClickableSpan would never receive taps.
             titleView.setMovementMethod(LinkMovementMethod.getInstance());
-            titleView.setText(spanableText, TextView.BufferType.SPANNABLE);
+            titleView.setText(spannableTitle, TextView.BufferType.SPANNABLE);
         }
         super.onBindViewHolder(holder, position);
     }
@@ -89,8 +89,8 @@ public class GalbeDorListingAdapter extends BaseRecyclerAdapter {
             GetSSRDetail ssr = selector.getSsrDetails().get(i).getGetSSRDetail();
             if (ssr != null) {
                 for (int j = 0; j < ssr.getPassengersAvailability().size(); j++) {
-                    GetSSRPassengersAvailability persn = ssr.getPassengersAvailability().get(j);
-                    if (persn != null && selector.getPassenger().getKey().equalsIgnoreCase(persn.getValue().getPassengerKey())) {
+                    GetSSRPassengersAvailability availability = ssr.getPassengersAvailability().get(j);
+                    if (availability != null && selector.getPassenger().getKey().equalsIgnoreCase(availability.getValue().getPassengerKey())) {
                         index = j;
                         break;
                     }

@@ -191,7 +191,7 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
 
         ViewDataBinding groupItemBinding = null;
         /*to inflate view according to request code like promo codes,saved cards*/
-        LayoutInflater infalInflater = (LayoutInflater) context
+        LayoutInflater inflater = (LayoutInflater) context
                 .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         // A new view is inflated on every call; convertView is not reused.
         switch (getGroupType(groupPosition)) {
@@ -211,8 +211,8 @@ public class ExpandablePaymentAdapter extends BaseExpandableListAdapter {
             case 2:
                 // Saved cards use plain inflation plus SavedCardsView instead of a binding, so no
                 // ItemBinder is applied to them.
-                if (infalInflater != null) {
-                    convertView = infalInflater.inflate(R.layout.item_saved_cards, parent, false);
+                if (inflater != null) {
+                    convertView = inflater.inflate(R.layout.item_saved_cards, parent, false);
                     new SavedCardsView(context, convertView);
                 }
                 break;

@@ -258,8 +258,8 @@ public class NavigationMenuAdapter extends RecyclerView.Adapter<RecyclerView.Vie
             // Type 10 reuses the expandable-menu layout but gets its own holder, so its clicks go
             // to a different callback.
             case 10:
-                GuidelineLayoutBinding2 viewModel = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.nav_expend_menu_item, parent, false);
-                return new ExpandMenuViewHolder(viewModel);
+                GuidelineLayoutBinding2 expandMenuItem = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.nav_expend_menu_item, parent, false);
+                return new ExpandMenuViewHolder(expandMenuItem);
             case 5:
                 GuidelineBinding2 specialAssistHeader = DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.nav_special_assistance_header_menu, parent, false);
                 return new SpecialAssistanceHeaderViewHolder(specialAssistHeader);
