@@ -261,15 +261,15 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
     }
 
     void requestWheelchair(int adapterPos) {
-        PassengerSsrItem pass = GenericUtils.getItemAt(passengers, adapterPos);
-        if (pass != null) {
+        PassengerSsrItem passenger = GenericUtils.getItemAt(passengers, adapterPos);
+        if (passenger != null) {
             SparseArray<GetSSRPassengersAvailability> ssrData = new SparseArray<>();
             // Stops early with a message when every journey is either booked or unticked.
-            if (!anyJourneySelected(pass.getOptions())) {
+            if (!anyJourneySelected(passenger.getOptions())) {
                 showSnackBar(getString(R.string.error_select_journey));
                 return;
             }
-            for (PassengerModel opt : pass.getOptions()) {
+            for (PassengerModel opt : passenger.getOptions()) {
                 if (opt.isSsrBooked() || !opt.isSelected()) {
                     continue;
                 }

@@ -105,18 +105,18 @@ public class BoardingPassFragment extends BaseMvvmFragment<BoardingPassBinding3,
      * which callers treat as "keep the current image".
      */
     private Bitmap decodeBarcodeBitmap(String qrCode) {
-        Bitmap bm = null;
+        Bitmap bitmap = null;
         try {
             byte[] encodeByte = Base64.decode(qrCode, Base64.DEFAULT);
             // decodeByteArray returns null, without throwing, for bytes that are not an image, so
             // null can come back without any log line.
-            bm = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
+            bitmap = BitmapFactory.decodeByteArray(encodeByte, 0, encodeByte.length);
         } catch (Exception e) {
             Logger.log(getScreenTitle(), "encodeAsBitmap: " + e.getMessage());
             return null;
         }
 
-        return bm;
+        return bitmap;
     }
 
     private void onRouteLoaded(ViewPager viewPager, IndigoBookingBoardingPassRoute bookingBoardingPass) {

@@ -252,18 +252,18 @@ public class CalendarFragment extends CalendarBaseFragment {
             position = getArguments().getInt("position");
             from = getArguments().getString("FROM");
             extra = getArguments().getString("");
-            PassengerInfo aInfo = (PassengerInfo) getArguments().getParcelable("date_trip_key");
-            if (aInfo != null) {
-                selectionType = aInfo.getPassengerIndex();
+            PassengerInfo tripInfo = (PassengerInfo) getArguments().getParcelable("date_trip_key");
+            if (tripInfo != null) {
+                selectionType = tripInfo.getPassengerIndex();
 
-                if (!TextUtils.isEmpty(aInfo.getLastName())) {
-                    startDate = LocalDate.parse(aInfo.getLastName());
+                if (!TextUtils.isEmpty(tripInfo.getLastName())) {
+                    startDate = LocalDate.parse(tripInfo.getLastName());
                 }
-                if (!TextUtils.isEmpty(aInfo.getRecordLocator())) {
-                    endDate = LocalDate.parse(aInfo.getRecordLocator());
+                if (!TextUtils.isEmpty(tripInfo.getRecordLocator())) {
+                    endDate = LocalDate.parse(tripInfo.getRecordLocator());
                 }
-                if (!TextUtils.isEmpty(aInfo.getEmail())) {
-                    minDate = LocalDate.parse(aInfo.getEmail());
+                if (!TextUtils.isEmpty(tripInfo.getEmail())) {
+                    minDate = LocalDate.parse(tripInfo.getEmail());
                 }
 
             }

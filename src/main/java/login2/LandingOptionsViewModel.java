@@ -141,11 +141,11 @@ public class LandingOptionsViewModel extends BaseActionViewModel  {
 
     public void fetchFacebookProfile(AccessToken facebookAccount) {
         // The graph callback chains straight into the server login with the same access token.
-        GraphRequest cb = GraphRequest.newMeRequest(facebookAccount, (jsonObject, facebookLoginResult) -> loginViaFacebook(facebookAccount, jsonObject, facebookLoginResult));
+        GraphRequest graphRequest = GraphRequest.newMeRequest(facebookAccount, (jsonObject, facebookLoginResult) -> loginViaFacebook(facebookAccount, jsonObject, facebookLoginResult));
         Bundle parameters = new Bundle();
         parameters.putString("fields", "id, email,name, first_name, last_name, gender,birthday,permissions,picture");
-        cb.setParameters(parameters);
-        cb.executeAsync();
+        graphRequest.setParameters(parameters);
+        graphRequest.executeAsync();
     }
 
     public SafeLiveData<Integer> getPageEvent() {

@@ -63,8 +63,8 @@ public class TopUpPassengerListingWithJourneyFragment extends BaseMvvmFragment<T
         viewModel.initData();
         observeViewModel(sharedViewModel);
 
-        AppCompatTextView tv_travel_assistance_disclaimer= view.findViewById(R.id.tv_travel_assistance_disclaimer);
-        setDisclaimerText(tv_travel_assistance_disclaimer);
+        AppCompatTextView disclaimerText= view.findViewById(R.id.tv_travel_assistance_disclaimer);
+        setDisclaimerText(disclaimerText);
         binding.executePendingBindings();
     }
 
