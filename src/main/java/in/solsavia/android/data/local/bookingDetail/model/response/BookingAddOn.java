@@ -8,14 +8,14 @@ import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_Book
 import io.realm.internal.RealmObjectProxy;
 
 /**
- * Realm model for a booking add-on, mapped from JSON by the c_2 field names. It has only realmGet$
+ * Realm model for a booking add-on, mapped from JSON by the @SerializedName names. It has only realmGet$
  * and realmSet$ accessors, with no plain getters or setters.
  */
 public class BookingAddOn
         extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_BookingAddOnRealmProxyInterface {
     /**
-     * The string in each c_2 annotation is the serialized field name. Renaming the Java field does
+     * The string in each @SerializedName annotation is the serialized field name. Renaming the Java field does
      * not change the mapping, but changing that string does.
      */
     @SerializedName("addOnKey")

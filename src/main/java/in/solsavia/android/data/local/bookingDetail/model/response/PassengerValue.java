@@ -8,7 +8,7 @@ import io.realm.RealmObject;
 
 /**
  * Realm-persisted passenger record from the booking detail response; each annotated field is read
- * from the JSON key named in its c_2 annotation.
+ * from the JSON key named in its Gson @SerializedName annotation.
  */
 public class PassengerValue extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_PassengerValueRealmProxyInterface {
 
