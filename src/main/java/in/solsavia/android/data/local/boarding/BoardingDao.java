@@ -34,7 +34,7 @@ public class BoardingDao {
         try (final Realm realm = BoardingPassStore.getInstance().getRealm()) {
             // insertOrUpdate replaces an existing row with the same primary key instead of adding
             // a duplicate.
-            realm.executeTransaction(realm1 -> realm1.insertOrUpdate(item));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(item));
         }
         return true;
     }

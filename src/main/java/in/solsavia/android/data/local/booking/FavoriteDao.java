@@ -15,11 +15,11 @@ public class FavoriteDao {
      */
     public void saveFavPassenger(final RealmList<FavoritePassenger> passengers) {
         try (Realm realm = UserLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
+            realm.executeTransaction(transactionRealm -> {
                 // Deleting first means passengers absent from the new list are dropped rather than
                 // kept alongside.
-                realm1.delete(FavoritePassenger.class);
-                realm1.insertOrUpdate(passengers);
+                transactionRealm.delete(FavoritePassenger.class);
+                transactionRealm.insertOrUpdate(passengers);
             });
         }
     }

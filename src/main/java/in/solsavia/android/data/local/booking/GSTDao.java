@@ -16,9 +16,9 @@ public class GSTDao {
      */
     public void saveGSTInfo(List<GSTData> gstDataList) {
         try (Realm realm = UserLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(GSTData.class);
-                realm1.insert(gstDataList);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(GSTData.class);
+                transactionRealm.insert(gstDataList);
             });
         }
     }
@@ -36,8 +36,8 @@ public class GSTDao {
         try (Realm realm = UserLocalStore.getInstance().getRealm()) {
             // Matches by substring, so every entry whose gstNumber contains the given number is
             // deleted, not only exact matches.
-            realm.executeTransaction(realm1 ->
-                    realm1.where(GSTData.class)
+            realm.executeTransaction(transactionRealm ->
+                    transactionRealm.where(GSTData.class)
                             .and()
                             .contains("gstNumber", prefilledGSTData.getGstNumber())
                             .findAll()

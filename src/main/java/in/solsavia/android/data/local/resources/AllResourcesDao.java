@@ -77,9 +77,9 @@ public class AllResourcesDao {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
             // Parent and child tables are deleted together so no child rows remain detached from a
             // parent.
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(ResourceDomains.class);
-                realm1.delete(DomainValues.class);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(ResourceDomains.class);
+                transactionRealm.delete(DomainValues.class);
             });
         }
     }
@@ -100,12 +100,12 @@ public class AllResourcesDao {
      */
     public boolean saveDomainResources(ResourceDomains data) {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
+            realm.executeTransaction(transactionRealm -> {
                 // Children are removed explicitly before the insert, which writes the parent and
                 // its child objects again, so repeated saves do not pile up orphaned values.
-                realm1.delete(ResourceDomains.class);
-                realm1.delete(DomainValues.class);
-                realm1.insert(data);
+                transactionRealm.delete(ResourceDomains.class);
+                transactionRealm.delete(DomainValues.class);
+                transactionRealm.insert(data);
             });
         }
 
@@ -117,11 +117,11 @@ public class AllResourcesDao {
 
     public void clearPaymentOptions() {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(PayOptions.class);
-                realm1.delete(PayOption.class);
-                realm1.delete(CardsList.class);
-                realm1.delete(Card.class);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(PayOptions.class);
+                transactionRealm.delete(PayOption.class);
+                transactionRealm.delete(CardsList.class);
+                transactionRealm.delete(Card.class);
             });
         }
     }
@@ -151,14 +151,14 @@ public class AllResourcesDao {
         if (data == null)
             return false;
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
+            realm.executeTransaction(transactionRealm -> {
                 // All four payment-option tables are cleared so cards and lists from an earlier
                 // save do not linger.
-                realm1.delete(PayOptions.class);
-                realm1.delete(PayOption.class);
-                realm1.delete(CardsList.class);
-                realm1.delete(Card.class);
-                realm1.insert(data);
+                transactionRealm.delete(PayOptions.class);
+                transactionRealm.delete(PayOption.class);
+                transactionRealm.delete(CardsList.class);
+                transactionRealm.delete(Card.class);
+                transactionRealm.insert(data);
             });
 
         }
@@ -167,9 +167,9 @@ public class AllResourcesDao {
 
     public void clearSettingCategory() {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(ResourceSettingCategory.class);
-                realm1.delete(UnitGroup.class);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(ResourceSettingCategory.class);
+                transactionRealm.delete(UnitGroup.class);
             });
 
         }
@@ -195,10 +195,10 @@ public class AllResourcesDao {
      */
     public boolean saveSettingCategory(ResourceSettingCategory data) {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(ResourceSettingCategory.class);
-                realm1.delete(UnitGroup.class);
-                realm1.insert(data);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(ResourceSettingCategory.class);
+                transactionRealm.delete(UnitGroup.class);
+                transactionRealm.insert(data);
             });
         }
         return true;
@@ -206,9 +206,9 @@ public class AllResourcesDao {
 
     public void clearFees() {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(ResourceFees.class);
-                realm1.delete(FeesValues.class);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(ResourceFees.class);
+                transactionRealm.delete(FeesValues.class);
             });
         }
     }
@@ -232,10 +232,10 @@ public class AllResourcesDao {
      */
     public boolean saveFees(ResourceFees data) {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(ResourceFees.class);
-                realm1.delete(FeesValues.class);
-                realm1.insert(data);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(ResourceFees.class);
+                transactionRealm.delete(FeesValues.class);
+                transactionRealm.insert(data);
             });
         }
         return true;
@@ -247,9 +247,9 @@ public class AllResourcesDao {
      */
     public boolean saveCurrencyResources(List<CurrencyItem> data) {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(CurrencyItem.class);
-                realm1.insert(data);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(CurrencyItem.class);
+                transactionRealm.insert(data);
             });
         }
         return true;
@@ -265,8 +265,8 @@ public class AllResourcesDao {
         try {
             // The read runs inside a transaction and the copy detaches the items before the Realm
             // is closed in finally.
-            realm.executeTransaction(realm1 -> {
-                currency.addAll(realm1.copyFromRealm(realm1.where(CurrencyItem.class)
+            realm.executeTransaction(transactionRealm -> {
+                currency.addAll(transactionRealm.copyFromRealm(transactionRealm.where(CurrencyItem.class)
                         .findAll()));
 
             });
@@ -305,9 +305,9 @@ public class AllResourcesDao {
 
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
 
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(ValuesItem.class);
-                realm1.insertOrUpdate(values);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(ValuesItem.class);
+                transactionRealm.insertOrUpdate(values);
             });
 
         }
@@ -336,10 +336,10 @@ public class AllResourcesDao {
      */
     public boolean saveNoticeResources(StationNotices data) {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(StationNotices.class);
-                realm1.delete(StationNotice.class);
-                realm1.insert(data);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(StationNotices.class);
+                transactionRealm.delete(StationNotice.class);
+                transactionRealm.insert(data);
             });
         }
         return true;
@@ -366,19 +366,19 @@ public class AllResourcesDao {
      */
     public boolean savePaymentResources(PaymentResources data) {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(PaymentResources.class);
-                realm1.delete(PromoBinValidation.class);
-                realm1.delete(Tnc.class);
-                realm1.delete(CCAvenueParamSetDetail.class);
-                realm1.delete(PromoCodeBinVerification.class);
-                realm1.delete(PromoCode.class);
-                realm1.delete(PaymentResoucesValue.class);
-                realm1.delete(Param_sets.class);
-                realm1.delete(Param_set.class);
-                realm1.delete(Fields.class);
-                realm1.delete(Field.class);
-                realm1.insert(data);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(PaymentResources.class);
+                transactionRealm.delete(PromoBinValidation.class);
+                transactionRealm.delete(Tnc.class);
+                transactionRealm.delete(CCAvenueParamSetDetail.class);
+                transactionRealm.delete(PromoCodeBinVerification.class);
+                transactionRealm.delete(PromoCode.class);
+                transactionRealm.delete(PaymentResoucesValue.class);
+                transactionRealm.delete(Param_sets.class);
+                transactionRealm.delete(Param_set.class);
+                transactionRealm.delete(Fields.class);
+                transactionRealm.delete(Field.class);
+                transactionRealm.insert(data);
             });
 
         }

@@ -41,10 +41,10 @@ public class MarketDao {
      */
     public void saveData(final List<MarketData> data) {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> {
-                realm1.delete(MarketData.class);
-                realm1.delete(Market.class);
-                realm1.insert(data);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(MarketData.class);
+                transactionRealm.delete(Market.class);
+                transactionRealm.insert(data);
             });
         }
     }

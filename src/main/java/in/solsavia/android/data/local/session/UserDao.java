@@ -42,7 +42,7 @@ public class UserDao {
         // throws.
         String sessionResponseString = JsonUtils2.toJson(sessionResponseData);
         try (Realm realm = SessionLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> realm1.insertOrUpdate(sessionResponseData));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(sessionResponseData));
         } catch (Exception e) {
             // Failures are only reported to analytics, never rethrown, so callers cannot tell that
             // the session was not persisted.
@@ -110,7 +110,7 @@ public class UserDao {
         try (Realm realm = UserLocalStore.getInstance().getRealm()) {
             // getHistoryFromRequest set the primary key, so insertOrUpdate replaces an earlier
             // search for the same route instead of adding another.
-            realm.executeTransaction(realm1 -> realm1.insertOrUpdate(flightSearchRequest));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(flightSearchRequest));
         }
 
         return true;
@@ -141,16 +141,16 @@ public class UserDao {
      */
     public void clearRecentSearchHistory() {
         try (Realm realm = UserLocalStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm12 -> {
-                realm12.delete(FlightSearchRequest.class);
-                realm12.delete(FareFilters.class);
-                realm12.delete(AvailabilityCodeCriteria.class);
-                realm12.delete(PassengerTypeCriteria.class);
-                realm12.delete(AvailabilityByTrip.class);
-                realm12.delete(PassengerSearchCriteria.class);
-                realm12.delete(AvailabilityFlightCriteria.class);
-                realm12.delete(AvailabilityStationCriteria.class);
-                realm12.delete(AvailabilityDateCriteria.class);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(FlightSearchRequest.class);
+                transactionRealm.delete(FareFilters.class);
+                transactionRealm.delete(AvailabilityCodeCriteria.class);
+                transactionRealm.delete(PassengerTypeCriteria.class);
+                transactionRealm.delete(AvailabilityByTrip.class);
+                transactionRealm.delete(PassengerSearchCriteria.class);
+                transactionRealm.delete(AvailabilityFlightCriteria.class);
+                transactionRealm.delete(AvailabilityStationCriteria.class);
+                transactionRealm.delete(AvailabilityDateCriteria.class);
             });
         }
     }
