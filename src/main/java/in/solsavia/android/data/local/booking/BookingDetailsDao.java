@@ -138,7 +138,7 @@ public class BookingDetailsDao {
     public boolean clearMyUpcomingBasicBookings() {
         // This wipes the same BookingStore Realm as clearMyBookings.
         try (Realm realm = BookingStore.getInstance().getRealm()) {
-            realm.executeTransaction(realm1 -> realm1.deleteAll());
+            realm.executeTransaction(transactionRealm -> transactionRealm.deleteAll());
         }
 
         return true;
@@ -652,7 +652,7 @@ public class BookingDetailsDao {
      */
     public List<IndigoUserBookingRoute> getMyAllCompletedBookings() {
 
-        List<IndigoUserBookingRoute> bookingList1 = new ArrayList<>();
+        List<IndigoUserBookingRoute> bookingList = new ArrayList<>();
 
         try (Realm realm = CompletedBasicBookingStore.getInstance().getRealm()) {
             RealmResults<IndigoUserBookingRoute> bookingsRealmResults = realm.where(IndigoUserBookingRoute.class).
@@ -662,13 +662,13 @@ public class BookingDetailsDao {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
                 for (final IndigoUserBookingRoute bd : list) {
                     if (bd != null && bd.hasJourney()) {
-                        bookingList1.add(bd);
+                        bookingList.add(bd);
                     }
                 }
             }
         }
 
-        return bookingList1;
+        return bookingList;
     }
 
     /**
@@ -956,11 +956,11 @@ public class BookingDetailsDao {
         }  else {
             store = CompletedBasicBookingStore.getInstance();
         }
-        try (Realm realm1 = store.getRealm()) {
+        try (Realm realm = store.getRealm()) {
             // The sort comes before the OR chain, and the conditions form a single OR group, so a
             // booking is returned if any one of origin, destination, first name or primary key
             // contains the text, ignoring case.
-            RealmResults<IndigoUserBookingRoute> bookingsRealmResults = realm1.where(IndigoUserBookingRoute.class)
+            RealmResults<IndigoUserBookingRoute> bookingsRealmResults = realm.where(IndigoUserBookingRoute.class)
                    .sort("departureTimeInMili", Sort.ASCENDING).contains("booking.journeys.designator.origin", constraints, Case.INSENSITIVE)
                     .or().contains("booking.journeys.designator.destination", constraints, Case.INSENSITIVE)
                     .or().contains("booking.passengers.value.name.first", constraints, Case.INSENSITIVE)
@@ -968,7 +968,7 @@ public class BookingDetailsDao {
                     .findAll();
 
             if (bookingsRealmResults != null) {
-                List<IndigoUserBookingRoute> list = realm1.copyFromRealm(bookingsRealmResults);
+                List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
                 for (final IndigoUserBookingRoute bd : list) {
                     if (bd != null && bd.hasJourney()) {
                         bookingList.add(bd);

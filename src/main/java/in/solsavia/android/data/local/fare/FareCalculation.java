@@ -607,8 +607,8 @@ public class FareCalculation {
             }
 
             // Rows are sorted by amount, highest first.
-            Collections.sort(priceSummaryUiDataList, (priceSummaryUiData, t1) -> {
-                return (Double.compare(t1.getAmountDouble(), priceSummaryUiData.getAmountDouble()));
+            Collections.sort(priceSummaryUiDataList, (priceSummaryUiData, other) -> {
+                return (Double.compare(other.getAmountDouble(), priceSummaryUiData.getAmountDouble()));
             });
 
             // The same halving rule as on the seat screen is applied before computing the
@@ -804,16 +804,16 @@ public class FareCalculation {
         }
     }
 
-    private List<String> getEquipment(RealmList<Segment> segment) {
+    private List<String> getEquipment(RealmList<Segment> segments) {
         List<String> equipment = new ArrayList<>();
-        if (GenericUtils.isEmptyList(segment)) {
+        if (GenericUtils.isEmptyList(segments)) {
             return equipment;
         }
-        for (Segment segment1 : segment) {
-            if (segment1 == null || GenericUtils.isEmptyList(segment1.getLegs())) {
+        for (Segment segment : segments) {
+            if (segment == null || GenericUtils.isEmptyList(segment.getLegs())) {
                 continue;
             }
-            for (Leg leg : segment1.getLegs()) {
+            for (Leg leg : segment.getLegs()) {
                 if (leg == null || leg.getLegInfo() == null || leg.getLegInfo().getEquipmentType() == null) {
                     continue;
                 }
@@ -1145,8 +1145,8 @@ public class FareCalculation {
         return seniorCtPriceTotal - totalSeniorCtPromotion;
     }
 
-    private void getSpecialServiceCharges(RealmList<Passenger> passenger, String currencyCode, boolean isLTCFareApplied) {
-        if (GenericUtils.isEmptyList(passenger)) {
+    private void getSpecialServiceCharges(RealmList<Passenger> passengers, String currencyCode, boolean isLTCFareApplied) {
+        if (GenericUtils.isEmptyList(passengers)) {
             return;
         }
 
@@ -1154,13 +1154,13 @@ public class FareCalculation {
             chargesFare = new HashMap<>();
         }
 
-        for (Passenger passenger1 : passenger) {
-            if (passenger1.getValue() == null) {
+        for (Passenger passenger : passengers) {
+            if (passenger.getValue() == null) {
                 continue;
             }
             // An empty reference list with isFromPostPayment false and a journeySize of 1 counts
             // every fee of every journey once, unsplit.
-            addOtherSsrInfo(new ArrayList<>(), passenger1, false, 1, false, currencyCode, null, isLTCFareApplied);
+            addOtherSsrInfo(new ArrayList<>(), passenger, false, 1, false, currencyCode, null, isLTCFareApplied);
         }
     }
 

@@ -1352,15 +1352,15 @@ public class TopUiDataPopulation {
 
             //dimension
             for (SportsMusicEquipmentDimensionValues values : dimensions.getDimensions()) {
-                SportMusicEquipmentUiModel model1 = new SportMusicEquipmentUiModel();
-                model1.setSportsMusicEquipmentDimensionValues(values);
-                list.add(model1);
+                SportMusicEquipmentUiModel dimensionModel = new SportMusicEquipmentUiModel();
+                dimensionModel.setSportsMusicEquipmentDimensionValues(values);
+                list.add(dimensionModel);
             }
 
             //last item
-            SportMusicEquipmentUiModel model1 = GenericUtils.getItemAt(list, list.size() - 1);
-            if (model1 != null) {
-                model1.setViewType(2);
+            SportMusicEquipmentUiModel lastModel = GenericUtils.getItemAt(list, list.size() - 1);
+            if (lastModel != null) {
+                lastModel.setViewType(2);
             }
         }
         return list;
@@ -1373,10 +1373,10 @@ public class TopUiDataPopulation {
 
         if (!GenericUtils.isEmptyList(strings)) {
             for (String s : strings) {
-                SportMusicEquipmentUiModel model1 = new SportMusicEquipmentUiModel();
-                model1.setTitle(s);
-                model1.setViewType(3);
-                list.add(model1);
+                SportMusicEquipmentUiModel model = new SportMusicEquipmentUiModel();
+                model.setTitle(s);
+                model.setViewType(3);
+                list.add(model);
             }
         }
         return list;
@@ -1446,12 +1446,12 @@ public class TopUiDataPopulation {
                 }
             }
 
-            TopUpJourneyInfo topUpJourneyInfo1 = topUpJourneyInfo.getCopy(topUpJourneyInfo, "Excess Baggage");
-            if (topUpJourneyInfo1 == null) {
+            TopUpJourneyInfo excessBaggageJourneyInfo = topUpJourneyInfo.getCopy(topUpJourneyInfo, "Excess Baggage");
+            if (excessBaggageJourneyInfo == null) {
                 continue;
             }
-            totalPrice = totalPrice + topUpJourneyInfo1.getTempAmount();
-            topUp6eElement.getJourneyWithPassenger().add(topUpJourneyInfo1);
+            totalPrice = totalPrice + excessBaggageJourneyInfo.getTempAmount();
+            topUp6eElement.getJourneyWithPassenger().add(excessBaggageJourneyInfo);
         }
         topUp6eElement.setTotalAmount(totalPrice);
     }
