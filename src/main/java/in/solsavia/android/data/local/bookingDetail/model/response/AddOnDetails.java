@@ -86,19 +86,19 @@ public class AddOnDetails
         return this.organizationCode;
     }
 
-    public void realmSet$agentCode(String str) {
-        this.agentCode = str;
+    public void realmSet$agentCode(String agentCode) {
+        this.agentCode = agentCode;
     }
 
-    public void realmSet$domainCode(String str) {
-        this.domainCode = str;
+    public void realmSet$domainCode(String domainCode) {
+        this.domainCode = domainCode;
     }
 
-    public void realmSet$locationCode(String str) {
-        this.locationCode = str;
+    public void realmSet$locationCode(String locationCode) {
+        this.locationCode = locationCode;
     }
 
-    public void realmSet$organizationCode(String str) {
-        this.organizationCode = str;
+    public void realmSet$organizationCode(String organizationCode) {
+        this.organizationCode = organizationCode;
     }
 }

@@ -173,43 +173,43 @@ public class AddOnOrderSummary
         return this.total;
     }
 
-    public void realmSet$beginDate(String str) {
-        this.beginDate = str;
+    public void realmSet$beginDate(String beginDate) {
+        this.beginDate = beginDate;
     }
 
-    public void realmSet$beginLocation(String str) {
-        this.beginLocation = str;
+    public void realmSet$beginLocation(String beginLocation) {
+        this.beginLocation = beginLocation;
     }
 
-    public void realmSet$charged(Double d) {
-        this.charged = d;
+    public void realmSet$charged(Double charged) {
+        this.charged = charged;
     }
 
-    public void realmSet$description(String str) {
-        this.description = str;
+    public void realmSet$description(String description) {
+        this.description = description;
     }
 
-    public void realmSet$endDate(String str) {
-        this.endDate = str;
+    public void realmSet$endDate(String endDate) {
+        this.endDate = endDate;
     }
 
-    public void realmSet$endLocation(String str) {
-        this.endLocation = str;
+    public void realmSet$endLocation(String endLocation) {
+        this.endLocation = endLocation;
     }
 
-    public void realmSet$externalReference(String str) {
-        this.externalReference = str;
+    public void realmSet$externalReference(String externalReference) {
+        this.externalReference = externalReference;
     }
 
-    public void realmSet$held(Double d) {
-        this.held = d;
+    public void realmSet$held(Double held) {
+        this.held = held;
     }
 
-    public void realmSet$supplierCode(String str) {
-        this.supplierCode = str;
+    public void realmSet$supplierCode(String supplierCode) {
+        this.supplierCode = supplierCode;
     }
 
-    public void realmSet$total(Double d) {
-        this.total = d;
+    public void realmSet$total(Double total) {
+        this.total = total;
     }
 }

@@ -55,31 +55,31 @@ public class Amounts
      * Takes an int, so fractional amounts cannot be set through this method; 12.5 has to be passed
      * to realmSet$amount instead. The int is widened to double.
      */
-    public void setAmount(int i) {
-        realmSet$amount(i);
+    public void setAmount(int amount) {
+        realmSet$amount(amount);
     }
 
     /**
      * Takes a full double, unlike setAmount.
      */
-    public void setCollected(double d) {
-        realmSet$collected(d);
+    public void setCollected(double collected) {
+        realmSet$collected(collected);
     }
 
-    public void setCollectedCurrencyCode(String str) {
-        realmSet$collectedCurrencyCode(str);
+    public void setCollectedCurrencyCode(String collectedCurrencyCode) {
+        realmSet$collectedCurrencyCode(collectedCurrencyCode);
     }
 
-    public void setCurrencyCode(String str) {
-        realmSet$currencyCode(str);
+    public void setCurrencyCode(String currencyCode) {
+        realmSet$currencyCode(currencyCode);
     }
 
-    public void setQuoted(double d) {
-        realmSet$quoted(d);
+    public void setQuoted(double quoted) {
+        realmSet$quoted(quoted);
     }
 
-    public void setQuotedCurrencyCode(String str) {
-        realmSet$quotedCurrencyCode(str);
+    public void setQuotedCurrencyCode(String quotedCurrencyCode) {
+        realmSet$quotedCurrencyCode(quotedCurrencyCode);
     }
 
     /**
@@ -113,27 +113,27 @@ public class Amounts
         return this.quotedCurrencyCode;
     }
 
-    public void realmSet$amount(double d) {
-        this.amount = d;
+    public void realmSet$amount(double amount) {
+        this.amount = amount;
     }
 
-    public void realmSet$collected(double d) {
-        this.collected = d;
+    public void realmSet$collected(double collected) {
+        this.collected = collected;
     }
 
-    public void realmSet$collectedCurrencyCode(String str) {
-        this.collectedCurrencyCode = str;
+    public void realmSet$collectedCurrencyCode(String collectedCurrencyCode) {
+        this.collectedCurrencyCode = collectedCurrencyCode;
     }
 
-    public void realmSet$currencyCode(String str) {
-        this.currencyCode = str;
+    public void realmSet$currencyCode(String currencyCode) {
+        this.currencyCode = currencyCode;
     }
 
-    public void realmSet$quoted(double d) {
-        this.quoted = d;
+    public void realmSet$quoted(double quoted) {
+        this.quoted = quoted;
     }
 
-    public void realmSet$quotedCurrencyCode(String str) {
-        this.quotedCurrencyCode = str;
+    public void realmSet$quotedCurrencyCode(String quotedCurrencyCode) {
+        this.quotedCurrencyCode = quotedCurrencyCode;
     }
 }

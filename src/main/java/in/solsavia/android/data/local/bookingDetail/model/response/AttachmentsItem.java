@@ -70,15 +70,15 @@ public class AttachmentsItem
         return this.paymentId;
     }
 
-    public void realmSet$attachment(String str) {
-        this.attachment = str;
+    public void realmSet$attachment(String attachment) {
+        this.attachment = attachment;
     }
 
-    public void realmSet$id(int i) {
-        this.id = i;
+    public void realmSet$id(int id) {
+        this.id = id;
     }
 
-    public void realmSet$paymentId(int i) {
-        this.paymentId = i;
+    public void realmSet$paymentId(int paymentId) {
+        this.paymentId = paymentId;
     }
 }

@@ -114,36 +114,36 @@ public class BookingAddOn
         return this.type;
     }
 
-    public void realmSet$addOnKey(String str) {
-        this.addOnKey = str;
+    public void realmSet$addOnKey(String addOnKey) {
+        this.addOnKey = addOnKey;
     }
 
-    public void realmSet$cultureCode(String str) {
-        this.cultureCode = str;
+    public void realmSet$cultureCode(String cultureCode) {
+        this.cultureCode = cultureCode;
     }
 
-    public void realmSet$declinedText(String str) {
-        this.declinedText = str;
+    public void realmSet$declinedText(String declinedText) {
+        this.declinedText = declinedText;
     }
 
-    public void realmSet$isHistorical(Boolean bool) {
-        this.isHistorical = bool;
+    public void realmSet$isHistorical(Boolean isHistorical) {
+        this.isHistorical = isHistorical;
     }
 
-    public void realmSet$modifiedAgentReference(String str) {
-        this.modifiedAgentReference = str;
+    public void realmSet$modifiedAgentReference(String modifiedAgentReference) {
+        this.modifiedAgentReference = modifiedAgentReference;
     }
 
-    public void realmSet$modifiedDate(String str) {
-        this.modifiedDate = str;
+    public void realmSet$modifiedDate(String modifiedDate) {
+        this.modifiedDate = modifiedDate;
     }
 
-    public void realmSet$paymentRequired(Boolean bool) {
-        this.paymentRequired = bool;
+    public void realmSet$paymentRequired(Boolean paymentRequired) {
+        this.paymentRequired = paymentRequired;
     }
 
-    public void realmSet$reference(String str) {
-        this.reference = str;
+    public void realmSet$reference(String reference) {
+        this.reference = reference;
     }
 
     public void realmSet$source(AddOnDetails addOnDetails) {
@@ -154,7 +154,7 @@ public class BookingAddOn
         this.summary = addOnOrderSummary;
     }
 
-    public void realmSet$type(String str) {
-        this.type = str;
+    public void realmSet$type(String type) {
+        this.type = type;
     }
 }

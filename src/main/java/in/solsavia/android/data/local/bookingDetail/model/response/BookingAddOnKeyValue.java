@@ -41,8 +41,8 @@ public class BookingAddOnKeyValue
         return realmGet$value();
     }
 
-    public void setKey(String str) {
-        realmSet$key(str);
+    public void setKey(String key) {
+        realmSet$key(key);
     }
 
     public void setValue(BookingAddOn bookingAddOn) {
@@ -57,8 +57,8 @@ public class BookingAddOnKeyValue
         return this.value;
     }
 
-    public void realmSet$key(String str) {
-        this.key = str;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     public void realmSet$value(BookingAddOn bookingAddOn) {

@@ -333,8 +333,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$passengerKey(String str) {
-        this.passengerKey = str;
+    public void realmSet$passengerKey(String passengerKey) {
+        this.passengerKey = passengerKey;
     }
 
     @Override
@@ -343,8 +343,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$boardingSequence(String str) {
-        this.boardingSequence = str;
+    public void realmSet$boardingSequence(String boardingSequence) {
+        this.boardingSequence = boardingSequence;
     }
 
     @Override
@@ -363,8 +363,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$modifiedDate(String str) {
-        this.modifiedDate = str;
+    public void realmSet$modifiedDate(String modifiedDate) {
+        this.modifiedDate = modifiedDate;
     }
 
     @Override
@@ -373,8 +373,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$createdDate(String str) {
-        this.createdDate = str;
+    public void realmSet$createdDate(String createdDate) {
+        this.createdDate = createdDate;
     }
 
     @Override
@@ -383,8 +383,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$hasInfant(Boolean bool) {
-        this.hasInfant = bool;
+    public void realmSet$hasInfant(Boolean hasInfant) {
+        this.hasInfant = hasInfant;
     }
 
     @Override
@@ -393,8 +393,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$baggageAllowanceUsed(Boolean bool) {
-        this.baggageAllowanceUsed = bool;
+    public void realmSet$baggageAllowanceUsed(Boolean baggageAllowanceUsed) {
+        this.baggageAllowanceUsed = baggageAllowanceUsed;
     }
 
     @Override
@@ -403,8 +403,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$liftStatus(String str) {
-        this.liftStatus = str;
+    public void realmSet$liftStatus(String liftStatus) {
+        this.liftStatus = liftStatus;
     }
 
     @Override
@@ -413,8 +413,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$activityDate(String str) {
-        this.activityDate = str;
+    public void realmSet$activityDate(String activityDate) {
+        this.activityDate = activityDate;
     }
 
     @Override
@@ -423,8 +423,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$overBookIndicator(String str) {
-        this.overBookIndicator = str;
+    public void realmSet$overBookIndicator(String overBookIndicator) {
+        this.overBookIndicator = overBookIndicator;
     }
 
     @Override
@@ -443,8 +443,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$priorityDate(String str) {
-        this.priorityDate = str;
+    public void realmSet$priorityDate(String priorityDate) {
+        this.priorityDate = priorityDate;
     }
 
     /**
@@ -477,8 +477,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$baggageAllowanceWeight(Integer num) {
-        this.baggageAllowanceWeight = num;
+    public void realmSet$baggageAllowanceWeight(Integer baggageAllowanceWeight) {
+        this.baggageAllowanceWeight = baggageAllowanceWeight;
     }
 
     @Override
@@ -487,8 +487,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$verifiedTravelDocs(String str) {
-        this.verifiedTravelDocs = str;
+    public void realmSet$verifiedTravelDocs(String verifiedTravelDocs) {
+        this.verifiedTravelDocs = verifiedTravelDocs;
     }
 
     @Override
@@ -507,8 +507,8 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$baggageAllowanceWeightType(String str) {
-        this.baggageAllowanceWeightType = str;
+    public void realmSet$baggageAllowanceWeightType(String baggageAllowanceWeightType) {
+        this.baggageAllowanceWeightType = baggageAllowanceWeightType;
     }
 
     @Override
@@ -547,7 +547,7 @@ public class PassengerSegmentValueBookingDetails extends RealmObject
     }
 
     @Override
-    public void realmSet$timeChanged(Boolean bool) {
-        this.timeChanged = bool;
+    public void realmSet$timeChanged(Boolean timeChanged) {
+        this.timeChanged = timeChanged;
     }
 }

@@ -120,8 +120,8 @@ public class PassengerVelteNex extends RealmObject
     }
 
     @Override
-    public void realmSet$documentTypeCode(String str) {
-        this.documentTypeCode = str;
+    public void realmSet$documentTypeCode(String documentTypeCode) {
+        this.documentTypeCode = documentTypeCode;
     }
 
     @Override
@@ -130,8 +130,8 @@ public class PassengerVelteNex extends RealmObject
     }
 
     @Override
-    public void realmSet$birthCountry(String str) {
-        this.birthCountry = str;
+    public void realmSet$birthCountry(String birthCountry) {
+        this.birthCountry = birthCountry;
     }
 
     @Override
@@ -140,8 +140,8 @@ public class PassengerVelteNex extends RealmObject
     }
 
     @Override
-    public void realmSet$passengerVelteNexKey(String str) {
-        this.passengerVelteNexKey = str;
+    public void realmSet$passengerVelteNexKey(String passengerVelteNexKey) {
+        this.passengerVelteNexKey = passengerVelteNexKey;
     }
 
     @Override
@@ -160,8 +160,8 @@ public class PassengerVelteNex extends RealmObject
     }
 
     @Override
-    public void realmSet$number(String str) {
-        this.number = str;
+    public void realmSet$number(String number) {
+        this.number = number;
     }
 
     @Override
@@ -170,8 +170,8 @@ public class PassengerVelteNex extends RealmObject
     }
 
     @Override
-    public void realmSet$expirationDate(String str) {
-        this.expirationDate = str;
+    public void realmSet$expirationDate(String expirationDate) {
+        this.expirationDate = expirationDate;
     }
 
     @Override
@@ -180,8 +180,8 @@ public class PassengerVelteNex extends RealmObject
     }
 
     @Override
-    public void realmSet$issuedByCode(String str) {
-        this.issuedByCode = str;
+    public void realmSet$issuedByCode(String issuedByCode) {
+        this.issuedByCode = issuedByCode;
     }
 
     @Override
@@ -190,8 +190,8 @@ public class PassengerVelteNex extends RealmObject
     }
 
     @Override
-    public void realmSet$issuedDate(String str) {
-        this.issuedDate = str;
+    public void realmSet$issuedDate(String issuedDate) {
+        this.issuedDate = issuedDate;
     }
 
     @Override
@@ -200,7 +200,7 @@ public class PassengerVelteNex extends RealmObject
     }
 
     @Override
-    public void realmSet$nationality(String str) {
-        this.nationality = str;
+    public void realmSet$nationality(String nationality) {
+        this.nationality = nationality;
     }
 }

@@ -26,20 +26,20 @@ public class PointOfSale{
 		return organizationCode;
 	}
 
-	public void setAgentCode(String s){
-		agentCode = s;
+	public void setAgentCode(String agentCode){
+		this.agentCode = agentCode;
 	}
 
-	public void setDomainCode(String s){
-		domainCode = s;
+	public void setDomainCode(String domainCode){
+		this.domainCode = domainCode;
 	}
 
-	public void setLocationCode(String s){
-		locationCode = s;
+	public void setLocationCode(String locationCode){
+		this.locationCode = locationCode;
 	}
 
-	public void setOrganizationCode(String s){
-		organizationCode = s;
+	public void setOrganizationCode(String organizationCode){
+		this.organizationCode = organizationCode;
 	}
 
 	@Override

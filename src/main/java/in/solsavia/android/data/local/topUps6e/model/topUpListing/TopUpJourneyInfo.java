@@ -276,8 +276,8 @@ public class TopUpJourneyInfo {
         return selected;
     }
 
-    public boolean isShowIncludeInFastForward(boolean b) {
-        if (b) {
+    public boolean isShowIncludeInFastForward(boolean showDetails) {
+        if (showDetails) {
             return isZenbeNorSelected();
         }
         return false;
@@ -324,10 +324,10 @@ public class TopUpJourneyInfo {
     /**
      * Passengers with a null list are skipped. Each entry must not be null.
      */
-    public void setDisableStatusAllPassenger(boolean b) {
+    public void setDisableStatusAllPassenger(boolean disabled) {
         if (!GenericUtils.isEmptyList(getPassengers()))
             for (Passenger pass : getPassengers()) {
-                pass.setDisableClick(b);
+                pass.setDisableClick(disabled);
             }
     }
 
@@ -342,11 +342,11 @@ public class TopUpJourneyInfo {
     /**
      * Passengers without an availability are left untouched.
      */
-    public void setIsAppliedForAllPassenger(boolean b) {
+    public void setIsAppliedForAllPassenger(boolean applied) {
         if (!GenericUtils.isEmptyList(getPassengers()))
             for (Passenger pass : getPassengers()) {
                 if (pass.getAvailability() != null) {
-                    pass.getAvailability().setAlreadySsrApplied(b);
+                    pass.getAvailability().setAlreadySsrApplied(applied);
                 }
             }
     }

@@ -221,10 +221,10 @@ public class TopUpSegmentInfo {
         return true;
     }
 
-    public void setDisableStatusAllPassenger(boolean b) {
+    public void setDisableStatusAllPassenger(boolean disabled) {
         if (!GenericUtils.isEmptyList(getPassengers()))
             for (Passenger pass : getPassengers()) {
-                pass.setDisableClick(b);
+                pass.setDisableClick(disabled);
             }
     }
 }

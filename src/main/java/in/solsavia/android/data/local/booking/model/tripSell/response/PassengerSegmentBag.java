@@ -84,28 +84,28 @@ public class PassengerSegmentBag extends RealmObject
      * Writes through realmSet$ so that on a managed object the value reaches the database; that
      * needs an open write transaction.
      */
-    public void setArrivalStation(String str) {
-        realmSet$arrivalStation(str);
+    public void setArrivalStation(String arrivalStation) {
+        realmSet$arrivalStation(arrivalStation);
     }
 
-    public void setBaggageKey(String str) {
-        realmSet$baggageKey(str);
+    public void setBaggageKey(String baggageKey) {
+        realmSet$baggageKey(baggageKey);
     }
 
-    public void setDepartureStation(String str) {
-        realmSet$departureStation(str);
+    public void setDepartureStation(String departureStation) {
+        realmSet$departureStation(departureStation);
     }
 
-    public void setOsTag(String str) {
-        realmSet$osTag(str);
+    public void setOsTag(String osTag) {
+        realmSet$osTag(osTag);
     }
 
-    public void setPassengerKey(String str) {
-        realmSet$passengerKey(str);
+    public void setPassengerKey(String passengerKey) {
+        realmSet$passengerKey(passengerKey);
     }
 
-    public void setStatus(String str) {
-        realmSet$status(str);
+    public void setStatus(String status) {
+        realmSet$status(status);
     }
 
     /**
@@ -142,32 +142,32 @@ public class PassengerSegmentBag extends RealmObject
     }
 
     @Override
-    public void realmSet$arrivalStation(String str) {
-        this.arrivalStation = str;
+    public void realmSet$arrivalStation(String arrivalStation) {
+        this.arrivalStation = arrivalStation;
     }
 
     @Override
-    public void realmSet$baggageKey(String str) {
-        this.baggageKey = str;
+    public void realmSet$baggageKey(String baggageKey) {
+        this.baggageKey = baggageKey;
     }
 
     @Override
-    public void realmSet$departureStation(String str) {
-        this.departureStation = str;
+    public void realmSet$departureStation(String departureStation) {
+        this.departureStation = departureStation;
     }
 
     @Override
-    public void realmSet$osTag(String str) {
-        this.osTag = str;
+    public void realmSet$osTag(String osTag) {
+        this.osTag = osTag;
     }
 
     @Override
-    public void realmSet$passengerKey(String str) {
-        this.passengerKey = str;
+    public void realmSet$passengerKey(String passengerKey) {
+        this.passengerKey = passengerKey;
     }
 
     @Override
-    public void realmSet$status(String str) {
-        this.status = str;
+    public void realmSet$status(String status) {
+        this.status = status;
     }
 }

@@ -108,40 +108,40 @@ public class PassengerSsr extends RealmObject
      * Through realmSet$ so managed objects persist the change; that needs an open write
      * transaction.
      */
-    public void setCount(int i) {
-        realmSet$count(i);
+    public void setCount(int count) {
+        realmSet$count(count);
     }
 
-    public void setFeeCode(String str) {
-        realmSet$feeCode(str);
+    public void setFeeCode(String feeCode) {
+        realmSet$feeCode(feeCode);
     }
 
-    public void setNote(String str) {
-        realmSet$note(str);
+    public void setNote(String note) {
+        realmSet$note(note);
     }
 
-    public void setPassengerKey(String str) {
-        realmSet$passengerKey(str);
+    public void setPassengerKey(String passengerKey) {
+        realmSet$passengerKey(passengerKey);
     }
 
-    public void setSsrCode(String str) {
-        realmSet$ssrCode(str);
+    public void setSsrCode(String ssrCode) {
+        realmSet$ssrCode(ssrCode);
     }
 
-    public void setSsrDetail(String str) {
-        realmSet$ssrDetail(str);
+    public void setSsrDetail(String ssrDetail) {
+        realmSet$ssrDetail(ssrDetail);
     }
 
-    public void setSsrDuration(String str) {
-        realmSet$ssrDuration(str);
+    public void setSsrDuration(String ssrDuration) {
+        realmSet$ssrDuration(ssrDuration);
     }
 
-    public void setSsrKey(String str) {
-        realmSet$ssrKey(str);
+    public void setSsrKey(String ssrKey) {
+        realmSet$ssrKey(ssrKey);
     }
 
-    public void setSsrNumber(int i) {
-        realmSet$ssrNumber(i);
+    public void setSsrNumber(int ssrNumber) {
+        realmSet$ssrNumber(ssrNumber);
     }
 
     /**
@@ -193,47 +193,47 @@ public class PassengerSsr extends RealmObject
     }
 
     @Override
-    public void realmSet$count(int i) {
-        this.count = i;
+    public void realmSet$count(int count) {
+        this.count = count;
     }
 
     @Override
-    public void realmSet$feeCode(String str) {
-        this.feeCode = str;
+    public void realmSet$feeCode(String feeCode) {
+        this.feeCode = feeCode;
     }
 
     @Override
-    public void realmSet$note(String str) {
-        this.note = str;
+    public void realmSet$note(String note) {
+        this.note = note;
     }
 
     @Override
-    public void realmSet$passengerKey(String str) {
-        this.passengerKey = str;
+    public void realmSet$passengerKey(String passengerKey) {
+        this.passengerKey = passengerKey;
     }
 
     @Override
-    public void realmSet$ssrCode(String str) {
-        this.ssrCode = str;
+    public void realmSet$ssrCode(String ssrCode) {
+        this.ssrCode = ssrCode;
     }
 
     @Override
-    public void realmSet$ssrDetail(String str) {
-        this.ssrDetail = str;
+    public void realmSet$ssrDetail(String ssrDetail) {
+        this.ssrDetail = ssrDetail;
     }
 
     @Override
-    public void realmSet$ssrDuration(String str) {
-        this.ssrDuration = str;
+    public void realmSet$ssrDuration(String ssrDuration) {
+        this.ssrDuration = ssrDuration;
     }
 
     @Override
-    public void realmSet$ssrKey(String str) {
-        this.ssrKey = str;
+    public void realmSet$ssrKey(String ssrKey) {
+        this.ssrKey = ssrKey;
     }
 
     @Override
-    public void realmSet$ssrNumber(int i) {
-        this.ssrNumber = i;
+    public void realmSet$ssrNumber(int ssrNumber) {
+        this.ssrNumber = ssrNumber;
     }
 }

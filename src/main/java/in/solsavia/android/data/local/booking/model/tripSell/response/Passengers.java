@@ -45,8 +45,8 @@ public class Passengers extends RealmObject
         return realmGet$value();
     }
 
-    public void setKey(String str) {
-        realmSet$key(str);
+    public void setKey(String key) {
+        realmSet$key(key);
     }
 
     public void setValue(PassengerDetails passengerDetails) {
@@ -64,8 +64,8 @@ public class Passengers extends RealmObject
     }
 
     @Override
-    public void realmSet$key(String str) {
-        this.key = str;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override

@@ -58,20 +58,20 @@ public class PointOfSale extends RealmObject
     /**
      * Setters route through realmSet$; on managed objects this needs an open write transaction.
      */
-    public void setAgentCode(String str) {
-        realmSet$agentCode(str);
+    public void setAgentCode(String agentCode) {
+        realmSet$agentCode(agentCode);
     }
 
-    public void setDomainCode(String str) {
-        realmSet$domainCode(str);
+    public void setDomainCode(String domainCode) {
+        realmSet$domainCode(domainCode);
     }
 
-    public void setLocationCode(String str) {
-        realmSet$locationCode(str);
+    public void setLocationCode(String locationCode) {
+        realmSet$locationCode(locationCode);
     }
 
-    public void setOrganizationCode(String str) {
-        realmSet$organizationCode(str);
+    public void setOrganizationCode(String organizationCode) {
+        realmSet$organizationCode(organizationCode);
     }
 
     /**
@@ -98,22 +98,22 @@ public class PointOfSale extends RealmObject
     }
 
     @Override
-    public void realmSet$agentCode(String str) {
-        this.agentCode = str;
+    public void realmSet$agentCode(String agentCode) {
+        this.agentCode = agentCode;
     }
 
     @Override
-    public void realmSet$domainCode(String str) {
-        this.domainCode = str;
+    public void realmSet$domainCode(String domainCode) {
+        this.domainCode = domainCode;
     }
 
     @Override
-    public void realmSet$locationCode(String str) {
-        this.locationCode = str;
+    public void realmSet$locationCode(String locationCode) {
+        this.locationCode = locationCode;
     }
 
     @Override
-    public void realmSet$organizationCode(String str) {
-        this.organizationCode = str;
+    public void realmSet$organizationCode(String organizationCode) {
+        this.organizationCode = organizationCode;
     }
 }

@@ -45,8 +45,8 @@ public class PropertyValue extends RealmObject
     /**
      * Only the value is writable through the public API.
      */
-    public void setValue(String str) {
-        realmSet$value(str);
+    public void setValue(String value) {
+        realmSet$value(value);
     }
 
     @Override
@@ -64,12 +64,12 @@ public class PropertyValue extends RealmObject
      * fill the key.
      */
     @Override
-    public void realmSet$key(String str) {
-        this.key = str;
+    public void realmSet$key(String key) {
+        this.key = key;
     }
 
     @Override
-    public void realmSet$value(String str) {
-        this.value = str;
+    public void realmSet$value(String value) {
+        this.value = value;
     }
 }

@@ -73,28 +73,28 @@ public class RecordLocator extends RealmObject
      * Setters write via realmSet$; for managed objects this must happen inside a write
      * transaction.
      */
-    public void setBookingSystemCode(String str) {
-        realmSet$bookingSystemCode(str);
+    public void setBookingSystemCode(String bookingSystemCode) {
+        realmSet$bookingSystemCode(bookingSystemCode);
     }
 
-    public void setHostedCarrierCode(String str) {
-        realmSet$hostedCarrierCode(str);
+    public void setHostedCarrierCode(String hostedCarrierCode) {
+        realmSet$hostedCarrierCode(hostedCarrierCode);
     }
 
-    public void setInteractionPurpose(String str) {
-        realmSet$interactionPurpose(str);
+    public void setInteractionPurpose(String interactionPurpose) {
+        realmSet$interactionPurpose(interactionPurpose);
     }
 
-    public void setOwningSystemCode(String str) {
-        realmSet$owningSystemCode(str);
+    public void setOwningSystemCode(String owningSystemCode) {
+        realmSet$owningSystemCode(owningSystemCode);
     }
 
-    public void setRecordCode(String str) {
-        realmSet$recordCode(str);
+    public void setRecordCode(String recordCode) {
+        realmSet$recordCode(recordCode);
     }
 
-    public void setSystemDomainCode(String str) {
-        realmSet$systemDomainCode(str);
+    public void setSystemDomainCode(String systemDomainCode) {
+        realmSet$systemDomainCode(systemDomainCode);
     }
 
     /**
@@ -131,32 +131,32 @@ public class RecordLocator extends RealmObject
     }
 
     @Override
-    public void realmSet$bookingSystemCode(String str) {
-        this.bookingSystemCode = str;
+    public void realmSet$bookingSystemCode(String bookingSystemCode) {
+        this.bookingSystemCode = bookingSystemCode;
     }
 
     @Override
-    public void realmSet$hostedCarrierCode(String str) {
-        this.hostedCarrierCode = str;
+    public void realmSet$hostedCarrierCode(String hostedCarrierCode) {
+        this.hostedCarrierCode = hostedCarrierCode;
     }
 
     @Override
-    public void realmSet$interactionPurpose(String str) {
-        this.interactionPurpose = str;
+    public void realmSet$interactionPurpose(String interactionPurpose) {
+        this.interactionPurpose = interactionPurpose;
     }
 
     @Override
-    public void realmSet$owningSystemCode(String str) {
-        this.owningSystemCode = str;
+    public void realmSet$owningSystemCode(String owningSystemCode) {
+        this.owningSystemCode = owningSystemCode;
     }
 
     @Override
-    public void realmSet$recordCode(String str) {
-        this.recordCode = str;
+    public void realmSet$recordCode(String recordCode) {
+        this.recordCode = recordCode;
     }
 
     @Override
-    public void realmSet$systemDomainCode(String str) {
-        this.systemDomainCode = str;
+    public void realmSet$systemDomainCode(String systemDomainCode) {
+        this.systemDomainCode = systemDomainCode;
     }
 }

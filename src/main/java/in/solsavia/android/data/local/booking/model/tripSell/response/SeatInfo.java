@@ -55,8 +55,8 @@ public class SeatInfo extends RealmObject
         return realmGet$seatSet();
     }
 
-    public void setDeck(Integer num) {
-        realmSet$deck(num);
+    public void setDeck(Integer deck) {
+        realmSet$deck(deck);
     }
 
     /**
@@ -66,8 +66,8 @@ public class SeatInfo extends RealmObject
         realmSet$propertyList(realmList);
     }
 
-    public void setSeatSet(Integer num) {
-        realmSet$seatSet(num);
+    public void setSeatSet(Integer seatSet) {
+        realmSet$seatSet(seatSet);
     }
 
     @Override
@@ -86,8 +86,8 @@ public class SeatInfo extends RealmObject
     }
 
     @Override
-    public void realmSet$deck(Integer num) {
-        this.deck = num;
+    public void realmSet$deck(Integer deck) {
+        this.deck = deck;
     }
 
     @Override
@@ -96,7 +96,7 @@ public class SeatInfo extends RealmObject
     }
 
     @Override
-    public void realmSet$seatSet(Integer num) {
-        this.seatSet = num;
+    public void realmSet$seatSet(Integer seatSet) {
+        this.seatSet = seatSet;
     }
 }

@@ -44,12 +44,12 @@ public class SeatPreferences extends RealmObject
     /**
      * Written via realmSet$; a managed object needs an open write transaction.
      */
-    public void setSeat(String str) {
-        realmSet$seat(str);
+    public void setSeat(String seat) {
+        realmSet$seat(seat);
     }
 
-    public void setTravelClass(String str) {
-        realmSet$travelClass(str);
+    public void setTravelClass(String travelClass) {
+        realmSet$travelClass(travelClass);
     }
 
     /**
@@ -66,12 +66,12 @@ public class SeatPreferences extends RealmObject
     }
 
     @Override
-    public void realmSet$seat(String str) {
-        this.seat = str;
+    public void realmSet$seat(String seat) {
+        this.seat = seat;
     }
 
     @Override
-    public void realmSet$travelClass(String str) {
-        this.travelClass = str;
+    public void realmSet$travelClass(String travelClass) {
+        this.travelClass = travelClass;
     }
 }
