@@ -720,8 +720,7 @@ public class BookingDetailsDao {
                     if (preBookingDetails != null) {
                         PreBookingDetails preBookingDetailsTemp = realm.copyFromRealm(preBookingDetails);
                         if (!TextUtils.isEmpty(preBookingDetailsTemp.getPreBookingDetails())) {
-                            Booking booking = JsonUtils2.fromJson(preBookingDetailsTemp.getPreBookingDetails(), Booking.class);
-                            return booking;
+                            return JsonUtils2.fromJson(preBookingDetailsTemp.getPreBookingDetails(), Booking.class);
                         }
                     }
                 }

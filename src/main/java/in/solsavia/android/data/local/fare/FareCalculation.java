@@ -520,7 +520,7 @@ public class FareCalculation {
                 // two-journey booking counts as 150 per journey. A journeySize of zero leaves the
                 // amount whole.
                 if (journeySize > 0 && (StringUtils.equalsIgnoreCaseNonNull(serviceCharge.getCode(), ssrKeyType) || StringUtils.equalsIgnoreCaseNonNull(serviceCharge.getCode(), "CCF"))) {
-                    amount = amount / (double) journeySize;
+                    amount = amount / journeySize;
                 }
             }
             // When no charge passed the filter, serviceName stays null and addSsrFare ignores the
@@ -594,7 +594,7 @@ public class FareCalculation {
                             if(priceSummaryUiDataList.get(i).getTitle().contains("Vaccinated")){
                                 double totalVaxAmount= priceSummaryUiDataList.get(i).getAmountDouble()+priceSummaryUiData.getAmountDouble();
                                 Log.e("position-totalVaxAmount",i+":"+totalVaxAmount);
-                                String amounts = GenericUtils.formatAmount(priceSummaryUiDataList.get(i).getCurrencyCode(), (double) totalVaxAmount);
+                                String amounts = GenericUtils.formatAmount(priceSummaryUiDataList.get(i).getCurrencyCode(), totalVaxAmount);
                                 priceSummaryUiDataList.get(i).setAmount("" + amounts);
 
                             }
@@ -658,7 +658,7 @@ public class FareCalculation {
             if (StringUtils.equalsIgnoreCaseNonNull(unitsFair.getKey(), "UMNR") ) {
                 int unMaRelationship = getAdultCount() + getChildCount() + getInfantCount();
                 double totalFareForUM = GenericUtils.nullToZero(unitsFair.getValue());
-                double fareForUM = totalFareForUM / (double) unMaRelationship;
+                double fareForUM = totalFareForUM / unMaRelationship;
                 atGlanceAdaptersModel.setPassengerCount(unMaRelationship);
                 atGlanceAdaptersModel.setChargesAmount(String.valueOf(fareForUM));
             } else if (StringUtils.equalsIgnoreCaseNonNull(unitsFair.getKey(), "Airfare Charges")) {
@@ -1862,7 +1862,7 @@ public class FareCalculation {
         }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe((pair, error) -> {
             // Errors are dropped, so observers see no update rather than an error value.
             if (error == null) {
-                liveData.setValue((List<FairSummaryHeader>) pair);
+                liveData.setValue(pair);
             }
         }));
 

@@ -578,7 +578,7 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 					if (!GenericUtils.isEmptyList(getJourneys()) && StringUtils.equalsNonNull(serviceCharge.getCode(),
 							IndigoUtils.getSsrCodeForType(2))) {
 						//IndiGo Flex
-						ssrAmtOfJourney /= (double) getJourneys().size();
+						ssrAmtOfJourney /= getJourneys().size();
 					}
 
 					if (ssrAmtOfJourney > 0) {

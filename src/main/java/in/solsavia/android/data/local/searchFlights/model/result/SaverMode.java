@@ -73,7 +73,6 @@ public class SaverMode implements Comparable<SaverMode>, Cloneable {
     @Override
     public Object clone() throws CloneNotSupportedException {
 
-        Object clone = super.clone();
-        return clone;
+        return super.clone();
     }
 }

@@ -220,8 +220,7 @@ public class TripHeader extends BaseActionViewModel {
             if (lowFare != 0.0)
                 saverFlaxiPriceDifference = flaxiFare - lowFare;
 
-            String totalFare = StringUtils.formatAmount(Math.round(saverFlaxiPriceDifference));
-            return totalFare;
+            return StringUtils.formatAmount(Math.round(saverFlaxiPriceDifference));
         } else {
             return "0";
 
@@ -366,7 +365,7 @@ public class TripHeader extends BaseActionViewModel {
      */
     public void setMinOrSelectedFlightPrice(Double minOrSelectedFlightPrice) {
         this.minOrSelectedFlightPrice = minOrSelectedFlightPrice;
-        String headerPrice = getMinOrSelectedFlightPrice() == null ? "-" : getMinOrSelectedFlightPrice() == (double) 0 ? "" : GenericUtils.formatAmount(getCurrency(),
+        String headerPrice = getMinOrSelectedFlightPrice() == null ? "-" : getMinOrSelectedFlightPrice() == 0 ? "" : GenericUtils.formatAmount(getCurrency(),
                 getMinOrSelectedFlightPrice().doubleValue());
         setUiHeaderPrice(headerPrice);
     }
