@@ -182,9 +182,9 @@ public class BookingDetailsDao {
             // closes. Bookings without a journey are left out.
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
-                for (final IndigoUserBookingRoute bd : list) {
-                    if (bd != null && bd.hasJourney()) {
-                        bookingList.add(bd);
+                for (final IndigoUserBookingRoute bookingRoute : list) {
+                    if (bookingRoute != null && bookingRoute.hasJourney()) {
+                        bookingList.add(bookingRoute);
                     }
                 }
             }
@@ -216,8 +216,8 @@ public class BookingDetailsDao {
             // query.
             if ((welcomeResultQuery != null) && (welcomeResultQuery.count() != 0) && (welcomeResultQuery.findAll().last() != null)) {
 
-                IndigoUserBookingRoute bd = welcomeResultQuery.findAll().last();
-                if (bd != null && bd.hasJourney()) {
+                IndigoUserBookingRoute bookingRoute = welcomeResultQuery.findAll().last();
+                if (bookingRoute != null && bookingRoute.hasJourney()) {
                     tempbookingData = realm.copyFromRealm(welcomeResultQuery.findAll().last());
 
                 }
@@ -405,9 +405,9 @@ public class BookingDetailsDao {
 
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
-                for (final IndigoUserBookingRoute bd : list) {
-                    if (bd != null && bd.hasJourney()) {
-                        bookingList.add(bd);
+                for (final IndigoUserBookingRoute bookingRoute : list) {
+                    if (bookingRoute != null && bookingRoute.hasJourney()) {
+                        bookingList.add(bookingRoute);
                     }
                 }
             }
@@ -465,9 +465,9 @@ public class BookingDetailsDao {
 
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
-                for (final IndigoUserBookingRoute bd : list) {
-                    if (bd != null && bd.hasJourney()) {
-                        bookingList.add(bd);
+                for (final IndigoUserBookingRoute bookingRoute : list) {
+                    if (bookingRoute != null && bookingRoute.hasJourney()) {
+                        bookingList.add(bookingRoute);
                     }
                 }
             }
@@ -572,8 +572,8 @@ public class BookingDetailsDao {
             // before the Realm closes in the try-with-resources.
             if ((welcomeResultQuery != null) && (welcomeResultQuery.count() != 0) && (welcomeResultQuery.findAll().last() != null)) {
 
-                final IndigoUserBookingRoute bd = welcomeResultQuery.findAll().last();
-                if (bd != null && bd.hasJourney()) {
+                final IndigoUserBookingRoute bookingRoute = welcomeResultQuery.findAll().last();
+                if (bookingRoute != null && bookingRoute.hasJourney()) {
                     return realm.copyFromRealm(welcomeResultQuery.findAll().last());
 
                 }
@@ -600,8 +600,8 @@ public class BookingDetailsDao {
             // is null.
             if ((welcomeResultQuery != null) && (welcomeResultQuery.count() != 0) && (welcomeResultQuery.findAll().last() != null)) {
 
-                IndigoUserBookingRoute bd = welcomeResultQuery.findAll().last();
-                if (bd != null && bd.hasJourney()) {
+                IndigoUserBookingRoute bookingRoute = welcomeResultQuery.findAll().last();
+                if (bookingRoute != null && bookingRoute.hasJourney()) {
                     tempbookingData = realm.copyFromRealm(welcomeResultQuery.findAll().last());
                 }
             }
@@ -635,9 +635,9 @@ public class BookingDetailsDao {
 
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
-                for (final IndigoUserBookingRoute bd : list) {
-                    if (bd != null && bd.hasJourney()) {
-                        bookingList.add(bd);
+                for (final IndigoUserBookingRoute bookingRoute : list) {
+                    if (bookingRoute != null && bookingRoute.hasJourney()) {
+                        bookingList.add(bookingRoute);
                     }
                 }
             }
@@ -660,9 +660,9 @@ public class BookingDetailsDao {
 
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
-                for (final IndigoUserBookingRoute bd : list) {
-                    if (bd != null && bd.hasJourney()) {
-                        bookingList.add(bd);
+                for (final IndigoUserBookingRoute bookingRoute : list) {
+                    if (bookingRoute != null && bookingRoute.hasJourney()) {
+                        bookingList.add(bookingRoute);
                     }
                 }
             }
@@ -687,9 +687,9 @@ public class BookingDetailsDao {
 
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
-                for (final IndigoUserBookingRoute bd : list) {
-                    if (bd != null && bd.hasJourney()) {
-                        bookingList.add(bd);
+                for (final IndigoUserBookingRoute bookingRoute : list) {
+                    if (bookingRoute != null && bookingRoute.hasJourney()) {
+                        bookingList.add(bookingRoute);
                     }
                 }
             }
@@ -968,9 +968,9 @@ public class BookingDetailsDao {
 
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
-                for (final IndigoUserBookingRoute bd : list) {
-                    if (bd != null && bd.hasJourney()) {
-                        bookingList.add(bd);
+                for (final IndigoUserBookingRoute bookingRoute : list) {
+                    if (bookingRoute != null && bookingRoute.hasJourney()) {
+                        bookingList.add(bookingRoute);
                     }
                 }
             }

@@ -79,15 +79,15 @@ public class FairSummaryChild implements Comparable<FairSummaryChild> {
      * titles pass through unchanged. A null title throws here.
      */
     public String getCustomTitle() {
-        String ti="";
+        String customTitle="";
         if(title.contains("Vaccinated")) {
-            ti=App.p().getString(R.string.vaxiFareFee);
+            customTitle=App.p().getString(R.string.vaxiFareFee);
         }
         else{
-            ti=title;
+            customTitle=title;
         }
-        Log.e("jdoe:", ti);
-        return ti;
+        Log.e("jdoe:", customTitle);
+        return customTitle;
     }
 
     public String getDeparture() {

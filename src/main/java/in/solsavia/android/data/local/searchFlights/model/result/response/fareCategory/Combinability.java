@@ -61,7 +61,7 @@ public class Combinability implements Parcelable {
     }
 
     @Override
-    public void writeToParcel(Parcel parcel, int i) {
+    public void writeToParcel(Parcel parcel, int flags) {
         // This write order is the contract the Parcel constructor reads against, so both must
         // change together.
         parcel.writeStringList(allowed);
