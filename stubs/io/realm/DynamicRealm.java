@@ -32,11 +32,6 @@ public class DynamicRealm extends BaseRealm {
         table.clear();
     }
 
-    public long count(String className) {
-        Table table = store.getTableByName(className);
-        return table == null ? 0 : table.size();
-    }
-
     public DynamicRealmObject createObject(String className) {
         Table table = store.getTableByName(className);
         if (table == null) {
