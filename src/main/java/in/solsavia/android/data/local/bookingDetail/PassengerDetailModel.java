@@ -463,8 +463,8 @@ public class PassengerDetailModel {
         // Only VCNX selects the text without a beneficiary ID; every other case, including no vax
         // code, gets the standard vax-fare text.
         if (finalText.equalsIgnoreCase("VCNX"))
-            return App.p().getString(R.string.vaxFare_text_no_beneficiaryId);
-        return App.p().getString(R.string.vaxFare_text);
+            return App.getInstance().getString(R.string.vaxFare_text_no_beneficiaryId);
+        return App.getInstance().getString(R.string.vaxFare_text);
     }
 
     public String getVaxFareTextItem() {

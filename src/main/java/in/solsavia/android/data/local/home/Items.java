@@ -93,8 +93,8 @@ public class Items extends RealmObject implements io.realm.in_solsavia_android_d
 
 		shapeDrawable = new GradientDrawable(gradientOrientation, colorList);
 		// The dimension is already in pixels, so COMPLEX_UNIT_PX passes it through unchanged.
-		shapeDrawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, App.p().getResources().getDimension(R.dimen._6dp),
-				App.p().getResources().getDisplayMetrics()));
+		shapeDrawable.setCornerRadius(TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX, App.getInstance().getResources().getDimension(R.dimen._6dp),
+				App.getInstance().getResources().getDisplayMetrics()));
 		return shapeDrawable;
 	}
 
@@ -137,7 +137,7 @@ public class Items extends RealmObject implements io.realm.in_solsavia_android_d
 		// Nothing is forwarded or tracked when action_url is blank.
 		if (!StringUtils.isBlank(getAction_url())) {
 			baseActionViewModel.onOfferClick(offersModel);
-			app.analytics.AnalyticsTracker mAnalyticsTracker = new app.analytics.AnalyticsTracker(App.p());
+			app.analytics.AnalyticsTracker mAnalyticsTracker = new app.analytics.AnalyticsTracker(App.getInstance());
 			// receiverType chooses the analytics prefix. Type 1 records no contact-us event. Types
 			// 10 and the fallback record no internal-link event.
 			if (receiverType == 1) {

@@ -52,7 +52,7 @@ public class PackingDataModel {
 			if (v.getContext() instanceof BaseActivity) {
 				((BaseActivity) v.getContext()).openWebPage(v.getContext(), getAction_url());
 			}
-			app.analytics.AnalyticsTracker analyticsTracker = new app.analytics.AnalyticsTracker(App.p());
+			app.analytics.AnalyticsTracker analyticsTracker = new app.analytics.AnalyticsTracker(App.getInstance());
 			analyticsTracker.trackBannerClick(getPrimaryLabel());
 			// Both events use the "Get Packing:" prefix with primaryLabel.
 			AnalyticsTracker.trackContactUsBanner("Get Packing:" + getPrimaryLabel());

@@ -450,9 +450,9 @@ public class UserDetails extends ObservableDialogBase {
         // Date of birth is shown as required for senior-citizen eligibility, an
         // unaccompanied-minor fare code, or fare category 1. Otherwise it is shown as optional.
         if (viewModel.isSeniorCitizenEligible() || AddPassengerViewModel.isUnaccompaniedMinorCode(passegerViewModel.getSpecialFareCode()) || viewModel.getFareCategory() == 1) {
-            return App.p().getString(R.string.dob_hint);
+            return App.getInstance().getString(R.string.dob_hint);
         }
-        return App.p().getString(R.string.dob_optional_hint);
+        return App.getInstance().getString(R.string.dob_optional_hint);
     }
 
     public String getPassengerDiscountCode() {
@@ -647,7 +647,7 @@ public class UserDetails extends ObservableDialogBase {
         // The flag is 1 for Nepal, 2 for Maldives and 0 otherwise. Matching ignores case and uses
         // the localized string resources, so the input must be in the same language as those
         // resources.
-        setResCountryFlag(StringUtils.equalsIgnoreCaseNonNull(residenceCountry, App.p().getString(R.string.nepal)) ? 1 : StringUtils.equalsIgnoreCaseNonNull(residenceCountry, App.p().getString(R.string.maldives)) ? 2 : 0);
+        setResCountryFlag(StringUtils.equalsIgnoreCaseNonNull(residenceCountry, App.getInstance().getString(R.string.nepal)) ? 1 : StringUtils.equalsIgnoreCaseNonNull(residenceCountry, App.getInstance().getString(R.string.maldives)) ? 2 : 0);
     }
 
     public String getResCountry() {

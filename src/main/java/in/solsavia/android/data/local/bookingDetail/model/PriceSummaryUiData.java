@@ -41,7 +41,7 @@ public class PriceSummaryUiData {
      * throws here.
      */
     public String getCustomTitle() {
-        return this.title.contains("Vaccinated") ? App.p().getString(R.string.vaxiFareFee) : title;
+        return this.title.contains("Vaccinated") ? App.getInstance().getString(R.string.vaxiFareFee) : title;
     }
 
     public String getDestination() {

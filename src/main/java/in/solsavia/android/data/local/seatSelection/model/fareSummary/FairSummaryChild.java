@@ -81,7 +81,7 @@ public class FairSummaryChild implements Comparable<FairSummaryChild> {
     public String getCustomTitle() {
         String customTitle="";
         if(title.contains("Vaccinated")) {
-            customTitle=App.p().getString(R.string.vaxiFareFee);
+            customTitle=App.getInstance().getString(R.string.vaxiFareFee);
         }
         else{
             customTitle=title;

@@ -223,10 +223,10 @@ public class FairSummaryHeader {
      */
     public String getText() {
         if (isMileNor()) {
-            return App.p().getString(R.string.check_in_baggage_1) + " " + checkInBaggage + " " + IndigoUtils.getBaggageInfo("checkinBaggageDescription") + " & " + App.p().getString(R.string.hand_baggage_1) + " " +
+            return App.getInstance().getString(R.string.check_in_baggage_1) + " " + checkInBaggage + " " + IndigoUtils.getBaggageInfo("checkinBaggageDescription") + " & " + App.getInstance().getString(R.string.hand_baggage_1) + " " +
                     IndigoUtils.getBaggageInfo("prefixHandBaggageInternational") + " " + handBaggage + " kgs " + IndigoUtils.getBaggageInfo("handBaggageInternational");
         } else {
-            return App.p().getString(R.string.check_in_baggage_1) + " " + checkInBaggage + " " + IndigoUtils.getBaggageInfo("checkinBaggageDescription") + IndigoUtils.getBaggageInfo("checkinBaggageAdditionDescription") + " & " + App.p().getString(R.string.hand_baggage_1) + " " +
+            return App.getInstance().getString(R.string.check_in_baggage_1) + " " + checkInBaggage + " " + IndigoUtils.getBaggageInfo("checkinBaggageDescription") + IndigoUtils.getBaggageInfo("checkinBaggageAdditionDescription") + " & " + App.getInstance().getString(R.string.hand_baggage_1) + " " +
                     IndigoUtils.getBaggageInfo("prefixHandBaggageInternational") + " " + handBaggage + " kgs " + IndigoUtils.getBaggageInfo("handBaggageInternational");
         }
     }

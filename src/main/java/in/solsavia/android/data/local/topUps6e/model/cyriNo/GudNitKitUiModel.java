@@ -50,7 +50,7 @@ public class GudNitKitUiModel {
      */
     public String getWidth(){
         if(viewType==1){
-            return App.p().getString(R.string.title_diamension_width,unitValue);
+            return App.getInstance().getString(R.string.title_diamension_width,unitValue);
         }else{
             if (galbeDorDimensionValues != null) {
                 return String.valueOf(GenericUtils.unboxInt(galbeDorDimensionValues.getWidth()));
@@ -62,7 +62,7 @@ public class GudNitKitUiModel {
 
     public String getHeight(){
         if(viewType==1){
-            return App.p().getString(R.string.title_diamension_height,unitValue);
+            return App.getInstance().getString(R.string.title_diamension_height,unitValue);
         }else{
             if (galbeDorDimensionValues != null) {
                 return String.valueOf(GenericUtils.unboxInt(galbeDorDimensionValues.getHeight()));
@@ -73,7 +73,7 @@ public class GudNitKitUiModel {
 
     public String getLength(){
         if(viewType==1){
-            return App.p().getString(R.string.title_diamension_length, unitValue);
+            return App.getInstance().getString(R.string.title_diamension_length, unitValue);
         }else{
             if (galbeDorDimensionValues != null) {
                 // Length is a Double, so it prints with a decimal, e.g. 30.0, while width and

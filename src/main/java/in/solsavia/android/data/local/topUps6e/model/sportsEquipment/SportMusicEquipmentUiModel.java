@@ -53,7 +53,7 @@ public class SportMusicEquipmentUiModel {
      */
     public String getWidth(){
         if(viewType==1){
-            return App.p().getString(R.string.title_diamension_width,unitValue);
+            return App.getInstance().getString(R.string.title_diamension_width,unitValue);
         }else{
             if (sportsMusicEquipmentDimensionValues != null) {
                 return String.valueOf(GenericUtils.unboxInt(sportsMusicEquipmentDimensionValues.getWidth()));
@@ -64,7 +64,7 @@ public class SportMusicEquipmentUiModel {
 
     public String getHeight(){
         if(viewType==1){
-            return App.p().getString(R.string.title_diamension_height,unitValue);
+            return App.getInstance().getString(R.string.title_diamension_height,unitValue);
         }else{
             if (sportsMusicEquipmentDimensionValues != null) {
                 return String.valueOf(GenericUtils.unboxInt(sportsMusicEquipmentDimensionValues.getHeight()));
@@ -78,7 +78,7 @@ public class SportMusicEquipmentUiModel {
      */
     public String getLength(){
         if(viewType==1){
-            return App.p().getString(R.string.title_diamension_length, unitValue);
+            return App.getInstance().getString(R.string.title_diamension_length, unitValue);
         }else{
             if (sportsMusicEquipmentDimensionValues != null) {
                 return String.valueOf(GenericUtils.nullToZero(sportsMusicEquipmentDimensionValues.getLength()));
