@@ -393,8 +393,7 @@ public class PassengerDetailModel {
     }
 
     public String getDisclaimer() {
-        final String disclaimer = "vaxiDisclaimer";
-        return (LocalizationHelper.getLocalizedString(disclaimer));
+        return (LocalizationHelper.getLocalizedString("vaxiDisclaimer"));
     }
 
     public String getMileNor() {

@@ -66,8 +66,7 @@ public class NotificationDao {
 			RealmQuery<NotificationDetail> query = realm.where(NotificationDetail.class).equalTo("readStatus", false);
 			RealmResults<NotificationDetail> results = query.findAll();
 			if (results != null && !results.isEmpty()) {
-				List<NotificationDetail> items = realm.copyFromRealm(results);
-				return items.size();
+				return realm.copyFromRealm(results).size();
 			} else {
 				return 0;
 			}

@@ -30,8 +30,7 @@ public class MarketDao {
      */
     public boolean isEmpty() {
         try (Realm realm = MetadataLocalStore.getInstance().getRealm()) {
-            long count = realm.where(MarketData.class).count();
-            return count == 0;
+            return realm.where(MarketData.class).count() == 0;
         }
     }
 

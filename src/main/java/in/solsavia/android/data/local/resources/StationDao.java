@@ -12,7 +12,6 @@ import in.solsavia.android.data.local.searchFlights.FlightSearchDao;
 import in.solsavia.android.data.local.store.MetadataLocalStore;
 
 import io.realm.Realm;
-import io.realm.RealmQuery;
 import io.realm.RealmResults;
 
 import java.util.ArrayList;
@@ -143,8 +142,7 @@ public class StationDao {
     public boolean isEmpty() {
         Realm metaDataRealm = MetadataLocalStore.getInstance().getRealm();
         try {
-            RealmQuery<Station> query = metaDataRealm.where(Station.class);
-            return query.count() == 0;
+            return metaDataRealm.where(Station.class).count() == 0;
         } finally {
             metaDataRealm.close();
         }

@@ -85,8 +85,7 @@ public class TopUiDataPopulation {
      * Status 2 means taken. A type with no entry in the map counts as 1.
      */
     private boolean isServiceAlreadyTaken(String ssrType) {
-        int serviceStatus = getServiceTakenStatus(ssrType);
-        return (serviceStatus == 2);
+        return (getServiceTakenStatus(ssrType) == 2);
     }
 
     /**

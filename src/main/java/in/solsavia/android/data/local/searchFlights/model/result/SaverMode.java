@@ -66,8 +66,7 @@ public class SaverMode implements Comparable<SaverMode>, Cloneable {
 
     @Override
     public int compareTo(SaverMode o) {
-        Double price2 = o.getmSaverPrice();
-        return Double.compare(this.mSaverPrice, price2);
+        return Double.compare(this.mSaverPrice, o.getmSaverPrice());
     }
 
     @Override
