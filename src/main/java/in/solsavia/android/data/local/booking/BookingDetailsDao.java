@@ -54,8 +54,8 @@ public class BookingDetailsDao {
 
         try {
 
-            realm.executeTransaction(r-> {
-                RealmResults<BasicDetail> basicDetailRealmResults = r.where(BasicDetail.class).findAll();
+            realm.executeTransaction(transactionRealm-> {
+                RealmResults<BasicDetail> basicDetailRealmResults = transactionRealm.where(BasicDetail.class).findAll();
 
                 // The delete runs only when rows exist. Any exception is logged, and true is
                 // returned anyway.
@@ -84,9 +84,9 @@ public class BookingDetailsDao {
 
         try {
 
-            realm.executeTransaction(r ->
+            realm.executeTransaction(transactionRealm ->
             {
-                RealmResults<BasicDetail> basicDetailRealmResults = r.where(BasicDetail.class).equalTo("recordLocator", pnr).findAll();
+                RealmResults<BasicDetail> basicDetailRealmResults = transactionRealm.where(BasicDetail.class).equalTo("recordLocator", pnr).findAll();
 
                 if (basicDetailRealmResults != null && !basicDetailRealmResults.isEmpty()) {
                     // The rows are deleted inside the transaction that is already open on the
@@ -114,7 +114,7 @@ public class BookingDetailsDao {
         // deleteAll removes every object in the BookingStore Realm, not only
         // IndigoUserBookingRoute rows.
         try (Realm realm = BookingStore.getInstance().getRealm()) {
-            realm.executeTransaction(r -> r.deleteAll());
+            realm.executeTransaction(transactionRealm -> transactionRealm.deleteAll());
         }
 
         return true;
@@ -126,7 +126,7 @@ public class BookingDetailsDao {
     public boolean clearMyCompletedBasicBookings() {
         // This wipes every object in the completed basic store.
         try (Realm realm = CompletedBasicBookingStore.getInstance().getRealm()) {
-            realm.executeTransaction(r -> r.deleteAll());
+            realm.executeTransaction(transactionRealm -> transactionRealm.deleteAll());
         }
 
         return true;
@@ -803,7 +803,7 @@ public class BookingDetailsDao {
 
             // insertOrUpdate upserts by primary key, so bookings with the same key are replaced
             // rather than duplicated.
-            realm.executeTransaction(r -> r.insertOrUpdate(indigoUserBookingRouteList));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(indigoUserBookingRouteList));
         }
 
         return true;
@@ -820,7 +820,7 @@ public class BookingDetailsDao {
 
         try (Realm realm = BookingStore.getInstance().getRealm()) {
 
-            realm.executeTransaction(r -> r.insertOrUpdate(indigoUserBookingRoute));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(indigoUserBookingRoute));
         }
 
         return true;
@@ -833,7 +833,7 @@ public class BookingDetailsDao {
 
         try (Realm realm = CompletedBasicBookingStore.getInstance().getRealm()) {
 
-            realm.executeTransaction(r -> r.insertOrUpdate(indigoUserBookingRouteList));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(indigoUserBookingRouteList));
         }
 
 
@@ -847,7 +847,7 @@ public class BookingDetailsDao {
 
         try (Realm realm = CompleteBookLocalStore.getInstance().getRealm()) {
 
-            realm.executeTransaction(r -> r.insertOrUpdate(completebookingDetailsList));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(completebookingDetailsList));
         }
 
         return true;
@@ -860,7 +860,7 @@ public class BookingDetailsDao {
 
         try (Realm realm = BookingStore.getInstance().getRealm()) {
 
-            realm.executeTransaction(r -> r.insertOrUpdate(indigoUserBookingRouteList));
+            realm.executeTransaction(transactionRealm -> transactionRealm.insertOrUpdate(indigoUserBookingRouteList));
         }
 
 
@@ -878,18 +878,18 @@ public class BookingDetailsDao {
         try {
             // The old pre-booking rows are deleted before one new row is inserted, so the store
             // keeps at most one entry.
-            realm.executeTransaction(r -> {
+            realm.executeTransaction(transactionRealm -> {
 
                 //delete old records of Pre Book
                 realm.delete(PreBookingDetails.class);
 
-                PreBookingDetails insertableBD = new PreBookingDetails();
+                PreBookingDetails preBookingDetails = new PreBookingDetails();
 
                 // set booking details
-                insertableBD.setPreBookingDetails(JsonUtils2.toJson(bookingDetails));
+                preBookingDetails.setPreBookingDetails(JsonUtils2.toJson(bookingDetails));
 
                 // insert booking details
-                r.insertOrUpdate(insertableBD);
+                transactionRealm.insertOrUpdate(preBookingDetails);
             });
         } finally {
             if (realm != null) {
@@ -910,7 +910,7 @@ public class BookingDetailsDao {
 
         try (Realm realm = UserLocalStore.getInstance().getRealm()) {
 
-            realm.executeTransaction(r -> {
+            realm.executeTransaction(transactionRealm -> {
 
 
                 for (BasicDetail basicDetail : basicDetailList) {
@@ -930,7 +930,7 @@ public class BookingDetailsDao {
                             LocalDateTime.fromDateFields(basicDetail.getJournyStartDate()).isBefore(LocalDateTime.now())){
                         continue;
                     }
-                    r.insertOrUpdate(basicDetail);
+                    transactionRealm.insertOrUpdate(basicDetail);
                 }
             });
         }

@@ -12,9 +12,9 @@ public class UIMetadataDao {
 
     public void saveData(UIMetadata metadata) {
         try (Realm realm = UIMetadataStore.getInstance().getRealm()) {
-            realm.executeTransaction(r -> {
-                r.delete(UIMetadata.class);
-                r.insert(metadata);
+            realm.executeTransaction(transactionRealm -> {
+                transactionRealm.delete(UIMetadata.class);
+                transactionRealm.insert(metadata);
             });
         }
     }
