@@ -49,8 +49,7 @@ public class BookingDetailsDao {
      *
      */
     public boolean clearAllBasicDetail() {
-        Realm realm = null;
-        realm = UserLocalStore.getInstance().getRealm();
+        Realm realm = UserLocalStore.getInstance().getRealm();
 
         try {
 
@@ -79,8 +78,7 @@ public class BookingDetailsDao {
      *
      */
     public boolean clearBasicDetailFromPNR(String pnr) {
-        Realm realm = null;
-        realm = UserLocalStore.getInstance().getRealm();
+        Realm realm = UserLocalStore.getInstance().getRealm();
 
         try {
 
