@@ -22,11 +22,11 @@ public class JourneyPriceModel {
      * A null Flexi price is replaced by the given ceiling so it never wins a minimum comparison.
      */
     private Double getParsedFlexiPrice(double maximumVal) {
-        return mFlexPrice!=null?Double.valueOf(mFlexPrice):maximumVal;
+        return mFlexPrice!=null?mFlexPrice:maximumVal;
     }
 
     private Double getParsedLitePrice(double maximumVal) {
-        return mLitePrice!=null?Double.valueOf(mLitePrice):maximumVal;
+        return mLitePrice!=null?mLitePrice:maximumVal;
     }
 
     /**
