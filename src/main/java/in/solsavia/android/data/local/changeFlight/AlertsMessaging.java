@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.changeFlight;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -8,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  */
 public class AlertsMessaging {
     @SerializedName("changeBookingMbox")
-    @SerializeOptions
+    @Expose
     private ChangeBookingMbox changeBookingMbox;
 
     public ChangeBookingMbox getChangeBookingMbox() {

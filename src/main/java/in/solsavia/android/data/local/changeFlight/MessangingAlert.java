@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.changeFlight;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,7 +9,7 @@ import com.google.gson.annotations.SerializedName;
 public class MessangingAlert {
 
     @SerializedName("alertsMessaging")
-    @SerializeOptions
+    @Expose
     private AlertsMessaging alertsMessaging;
 
     public AlertsMessaging getAlertsMessaging() {

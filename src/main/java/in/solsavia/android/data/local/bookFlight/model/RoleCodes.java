@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookFlight.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -11,23 +11,23 @@ import java.util.List;
  */
 public class RoleCodes {
     @SerializedName("roleCode")
-    @SerializeOptions
+    @Expose
     private String roleCode;
     /**
      * The bounds are primitives, so a missing key leaves them at 0. No check here makes sure
      * minItem is at most maxItem.
      */
     @SerializedName("minItem")
-    @SerializeOptions
+    @Expose
     private int minItem;
     @SerializedName("maxItem")
-    @SerializeOptions
+    @Expose
     private int maxItem;
     /**
      * Serialized under the key "specialFare", not under the field name.
      */
     @SerializedName("specialFare")
-    @SerializeOptions
+    @Expose
     private List<String> specialFareList;
 
     public int getMaxItem() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookFlight.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
@@ -14,43 +14,43 @@ import java.util.List;
 public class SpecialFare implements Serializable {
 
     @SerializedName("sub_item")
-    @SerializeOptions
+    @Expose
     private List<SpecialFare> subItem;
     @SerializedName("code")
-    @SerializeOptions
+    @Expose
     private String code;
     @SerializedName("name")
-    @SerializeOptions
+    @Expose
     private String name;
     @SerializedName("promotionCode")
-    @SerializeOptions
+    @Expose
     private String promotionCode;
     /**
      * Visibility is an int and disabled is a boolean; both follow the serialized types.
      */
     @SerializedName("isVisible")
-    @SerializeOptions
+    @Expose
     private int isVisible;
     @SerializedName("isDisabled")
-    @SerializeOptions
+    @Expose
     private boolean isDisabled;
     @SerializedName("fareDescKey")
-    @SerializeOptions
+    @Expose
     private String fareDescKey;
     @SerializedName("specialFareSelected")
-    @SerializeOptions
+    @Expose
     private boolean specialFareSelected;
     @SerializedName("actionUrl")
-    @SerializeOptions
+    @Expose
     private String actionUrl;
     @SerializedName("actionLinkTitle")
-    @SerializeOptions
+    @Expose
     private String actionLinkTitle;
     @SerializedName("isNewFair")
-    @SerializeOptions
+    @Expose
     private boolean isNewFair;
     @SerializedName("offer_des")
-    @SerializeOptions
+    @Expose
     private String offerDescription;
 
     /**

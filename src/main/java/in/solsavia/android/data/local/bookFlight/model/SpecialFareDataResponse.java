@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookFlight.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class SpecialFareDataResponse {
 
     @SerializedName("specialFareData")
-    @SerializeOptions
+    @Expose
     private List<SpecialFare> specialFareData;
 
     public List<SpecialFare> getSpecialFareData() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookFlight.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -11,7 +11,7 @@ import java.util.List;
 public class SpecialFareResponse {
 
 	@SerializedName("roleCodes")
-	@SerializeOptions
+	@Expose
 	private List<RoleCodes> roleCodesList;
 
 	public List<RoleCodes> getRoleCodesList() {

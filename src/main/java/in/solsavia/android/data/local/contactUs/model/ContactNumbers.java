@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.contactUs.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,11 +9,11 @@ import com.google.gson.annotations.SerializedName;
 public class ContactNumbers {
 
     @SerializedName("lbl")
-    @SerializeOptions
+    @Expose
     private String lbl;
 
     @SerializedName("num")
-    @SerializeOptions
+    @Expose
     private String num;
 
     /**

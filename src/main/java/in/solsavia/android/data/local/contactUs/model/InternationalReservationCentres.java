@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.contactUs.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -11,19 +11,19 @@ import java.util.List;
 public class InternationalReservationCentres {
 
     @SerializedName("data")
-    @SerializeOptions
+    @Expose
     private List<ReservationCenterData> centerData;
 
     @SerializedName("code")
-    @SerializeOptions
+    @Expose
     private String code;
 
     @SerializedName("country")
-    @SerializeOptions
+    @Expose
     private String country;
 
     @SerializedName("flag")
-    @SerializeOptions
+    @Expose
     private String flag;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.contactUs.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
@@ -13,7 +13,7 @@ public class ReservationCenterData {
 
 
     @SerializedName("city")
-    @SerializeOptions
+    @Expose
     private String cityName;
 
     private ReservationAddress address;

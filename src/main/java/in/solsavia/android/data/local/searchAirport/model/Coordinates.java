@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchAirport.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -14,10 +14,10 @@ import io.realm.internal.RealmObjectProxy;
 public class Coordinates extends RealmObject
         implements in_solsavia_android_data_local_searchAirport_model_CoordinatesRealmProxyInterface {
     @SerializedName("latitude")
-    @SerializeOptions
+    @Expose
     private String latitude;
     @SerializedName("longitude")
-    @SerializeOptions
+    @Expose
     private String longitude;
 
     public Coordinates() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchAirport.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -14,41 +14,41 @@ import io.realm.internal.RealmObjectProxy;
 public class LocationDetails extends RealmObject
         implements in_solsavia_android_data_local_searchAirport_model_LocationDetailsRealmProxyInterface {
     @SerializedName("cityCode")
-    @SerializeOptions
+    @Expose
     private String cityCode;
     @SerializedName("coordinates")
-    @SerializeOptions
+    @Expose
     private Coordinates coordinates;
     @SerializedName("countryCode")
-    @SerializeOptions
+    @Expose
     private String countryCode;
     /**
      * Boxed Boolean so a missing key stays null instead of turning into false; callers must
      * null-check before unboxing.
      */
     @SerializedName("customsRequiredForCrew")
-    @SerializeOptions
+    @Expose
     private Boolean customsRequiredForCrew;
     @SerializedName("provinceStateCode")
-    @SerializeOptions
+    @Expose
     private String provinceStateCode;
     @SerializedName("subZoneCode")
-    @SerializeOptions
+    @Expose
     private String subZoneCode;
     /**
      * Boxed for the same reason as customsRequiredForCrew: null means the value was absent.
      */
     @SerializedName("thirdPartyControlled")
-    @SerializeOptions
+    @Expose
     private Boolean thirdPartyControlled;
     @SerializedName("timeZoneCode")
-    @SerializeOptions
+    @Expose
     private String timeZoneCode;
     @SerializedName("weightType")
-    @SerializeOptions
+    @Expose
     private String weightType;
     @SerializedName("zoneCode")
-    @SerializeOptions
+    @Expose
     private String zoneCode;
 
     public LocationDetails() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchAirport.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.remote.BaseRequestResponseModel;
@@ -11,57 +11,57 @@ import in.solsavia.android.data.remote.BaseRequestResponseModel;
  */
 public class SearchAirportModel extends BaseRequestResponseModel {
     @SerializedName("stationCode")
-    @SerializeOptions
+    @Expose
     private String stationCode;
 
     /**
      * Boxed Boolean: null means the flag was absent, which differs from false.
      */
     @SerializedName("inActive")
-    @SerializeOptions
+    @Expose
     private Boolean inActive;
 
     @SerializedName("allowed")
-    @SerializeOptions
+    @Expose
     private Boolean allowed;
 
     @SerializedName("icaoCode")
-    @SerializeOptions
+    @Expose
     private String icaoCode;
 
     @SerializedName("fullName")
-    @SerializeOptions
+    @Expose
     private String fullName;
 
     @SerializedName("shortName")
-    @SerializeOptions
+    @Expose
     private String shortName;
 
     @SerializedName("macCode")
-    @SerializeOptions
+    @Expose
     private String macCode;
 
     @SerializedName("currencyCode")
-    @SerializeOptions
+    @Expose
     private String currencyCode;
 
     @SerializedName("conversionCurrencyCode")
-    @SerializeOptions
+    @Expose
     private String conversionCurrencyCode;
 
     @SerializedName("cultureCode")
-    @SerializeOptions
+    @Expose
     private String cultureCode;
 
     /**
      * Named _class because class is a Java keyword; the serialized key stays "class".
      */
     @SerializedName("class")
-    @SerializeOptions
+    @Expose
     private String _class;
 
     @SerializedName("locationDetails")
-    @SerializeOptions
+    @Expose
     private LocationDetails locationDetails;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -12,10 +12,10 @@ public class ExtraSeatsInfoList {
      * name.
      */
     @SerializedName("doubleSeat")
-    @SerializeOptions()
+    @Expose
     private DoubleSeatInfo doubleSeat;
     @SerializedName("tripleSeat")
-    @SerializeOptions()
+    @Expose
     private TripleSeatInfo tripleSeat;
 
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.util.LocalizationHelper;
@@ -10,10 +10,10 @@ import app.util.LocalizationHelper;
  */
 public class Faqs {
     @SerializedName("answer")
-    @SerializeOptions()
+    @Expose
     private String answer;
     @SerializedName("question")
-    @SerializeOptions()
+    @Expose
     private String question;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -15,19 +15,19 @@ public class MileNorInfoResponse {
      * mapping intact but changing the key string does not.
      */
     @SerializedName("details")
-    @SerializeOptions()
+    @Expose
     private List<String> details;
     @SerializedName("faqTitle")
-    @SerializeOptions()
+    @Expose
     private String faqTitle;
     @SerializedName("faqs")
-    @SerializeOptions()
+    @Expose
     private List<Faqs> faqs;
     @SerializedName("headingDesc")
-    @SerializeOptions()
+    @Expose
     private String headingDesc;
     @SerializedName("headingTitle")
-    @SerializeOptions()
+    @Expose
     private String headingTitle;
 
     public List<String> getDetails() {

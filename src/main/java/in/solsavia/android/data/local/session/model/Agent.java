@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -13,31 +13,31 @@ import java.util.List;
  */
 public class Agent extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_AgentRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("roleCode")
     private String roleCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("desc")
     private String desc;
-    @SerializeOptions
+    @Expose
     @SerializedName("isCheckinAllowed")
     private Boolean isCheckInAllowed;
-    @SerializeOptions
+    @Expose
     @SerializedName("isSSRsAllowed")
     private Boolean isSSRsAllowed;
-    @SerializeOptions
+    @Expose
     @SerializedName("isAutoCheckinRequired")
     private Boolean isAutoCheckinRequired;
-    @SerializeOptions
+    @Expose
     @SerializedName("isPromoRequired")
     private Boolean isPromoRequired;
-    @SerializeOptions
+    @Expose
     @SerializedName("isSeatAllowed")
     private Boolean isSeatAllowed;
-    @SerializeOptions
+    @Expose
     @SerializedName("availableSSRs")
     private RealmList<AvailableSSRs> availableSSRs;
-    @SerializeOptions
+    @Expose
     @SerializedName("fareCategories")
     private RealmList<Integer> fareCategories;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  */
 public class AgentSettings extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_AgentSettingsRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("agent")
     private Agent agent;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -10,25 +10,25 @@ import io.realm.RealmObject;
  */
 public class Alias extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_AliasRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("personAliasKey")
     private String personAliasKey;
-    @SerializeOptions
+    @Expose
     @SerializedName("type")
     private String type;
-    @SerializeOptions
+    @Expose
     @SerializedName("first")
     private String first;
-    @SerializeOptions
+    @Expose
     @SerializedName("middle")
     private String middle;
-    @SerializeOptions
+    @Expose
     @SerializedName("last")
     private String last;
-    @SerializeOptions
+    @Expose
     @SerializedName("title")
     private String title;
-    @SerializeOptions
+    @Expose
     @SerializedName("suffix")
     private String suffix;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -11,10 +11,10 @@ import io.realm.RealmObject;
  */
 public class AvailableSSRs extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_AvailableSSRsRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("category")
     private String category;
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrs")
     private RealmList<Ssrs> ssrs;
 

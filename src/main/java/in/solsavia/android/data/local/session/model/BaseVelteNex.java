@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -11,37 +11,37 @@ public class BaseVelteNex {
     /**
      * The JSON key is "default", which is a Java keyword, so the field is named isDefault.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("default")
     private boolean isDefault;
-    @SerializeOptions
+    @Expose
     @SerializedName("documentTypeCode")
     private String documentTypeCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("number")
     private String number;
-    @SerializeOptions
+    @Expose
     @SerializedName("issuedByCode")
     private String issuedByCode;
     /**
      * Dates are held as unparsed strings; no format is checked here.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("issuedDate")
     private String issuedDate;
-    @SerializeOptions
+    @Expose
     @SerializedName("expirationDate")
     private String expirationDate;
-    @SerializeOptions
+    @Expose
     @SerializedName("nationality")
     private String nationality;
-    @SerializeOptions
+    @Expose
     @SerializedName("birthCountry")
     private String birthCountry;
     /**
      * A nested object; it stays null when the JSON has no "name" key.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("name")
     private VelteNexName name;
 

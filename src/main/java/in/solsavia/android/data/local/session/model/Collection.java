@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -10,25 +10,25 @@ import io.realm.RealmObject;
  */
 public class Collection extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_CollectionRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("transactionCode")
     private String transactionCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("accountCollectionKey")
     private String accountCollectionKey;
-    @SerializeOptions
+    @Expose
     @SerializedName("expiration")
     private String expiration;
     /**
      * Boxed Integer, so a missing "available" stays null rather than zero.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("available")
     private Integer available;
     /**
      * Held as a Double, so binary floating-point rounding applies to the amount.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("amount")
     private Double amount;
 

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.session.model;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 
@@ -12,58 +12,58 @@ import io.realm.RealmObject;
 public class Program extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_ProgramRealmProxyInterface {
 
     @SerializedName("default")
-    @SerializeOptions
+    @Expose
     private Boolean _default;
     /**
      * Point and segment counts are held as Double, so whole-number values print with a trailing
      * ".0" in toString, e.g. 1200 shows as 1200.0.
      */
     @SerializedName("currentYearQualifyingPoints")
-    @SerializeOptions
+    @Expose
     private Double currentYearQualifyingPoints;
     @SerializedName("currentYearRedeemablePoints")
-    @SerializeOptions
+    @Expose
     private Double currentYearRedeemablePoints;
     /**
      * Dates stay as raw strings; no parsing or format check happens here, so callers must parse
      * them and handle null.
      */
     @SerializedName("effectiveDate")
-    @SerializeOptions
+    @Expose
     private String effectiveDate;
     @SerializedName("expirationDate")
-    @SerializeOptions
+    @Expose
     private String expirationDate;
     @SerializedName("lifetimeAccumulatedQualifyingPoints")
-    @SerializeOptions
+    @Expose
     private Double lifetimeAccumulatedQualifyingPoints;
     @SerializedName("lifetimeAccumulatedRedeemablePoints")
-    @SerializeOptions
+    @Expose
     private Double lifetimeAccumulatedRedeemablePoints;
     /**
      * Nothing in this class marks this key as a Realm primary key, so duplicates are not rejected
      * on insert.
      */
     @SerializedName("personCustomerProgramKey")
-    @SerializeOptions
+    @Expose
     private String personCustomerProgramKey;
     @SerializedName("pointBalance")
-    @SerializeOptions
+    @Expose
     private Double pointBalance;
     @SerializedName("programCode")
-    @SerializeOptions
+    @Expose
     private String programCode;
     @SerializedName("programLevelCode")
-    @SerializeOptions
+    @Expose
     private String programLevelCode;
     @SerializedName("programNumber")
-    @SerializeOptions
+    @Expose
     private String programNumber;
     @SerializedName("qualifyingPoints")
-    @SerializeOptions
+    @Expose
     private Double qualifyingPoints;
     @SerializedName("qualifyingSegments")
-    @SerializeOptions
+    @Expose
     private Double qualifyingSegments;
 
     public Double getCurrentYearQualifyingPoints() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.session.model;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 
@@ -12,27 +12,27 @@ import io.realm.RealmObject;
 public class Ssrs extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_SsrsRealmProxyInterface {
 
     @SerializedName("code")
-    @SerializeOptions
+    @Expose
     private String code;
 
     @SerializedName("kitCount")
-    @SerializeOptions
+    @Expose
     private String kitCount;
 
     @SerializedName("price")
-    @SerializeOptions
+    @Expose
     private String price;
 
     @SerializedName("title")
-    @SerializeOptions
+    @Expose
     private String title;
 
     @SerializedName("type")
-    @SerializeOptions
+    @Expose
     private String type;
 
     @SerializedName("weight")
-    @SerializeOptions
+    @Expose
     private String weight;
 
     public String getCode() {

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.session.model;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 
@@ -12,11 +12,11 @@ import io.realm.RealmObject;
 public class StoredPayment extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_StoredPaymentRealmProxyInterface {
 
     @SerializedName("default")
-    @SerializeOptions
+    @Expose
     private Boolean _default;
 
     @SerializedName("accountName")
-    @SerializeOptions
+    @Expose
     private String accountName;
 
     /**
@@ -24,26 +24,26 @@ public class StoredPayment extends RealmObject implements io.realm.in_solsavia_a
      * since this class applies none.
      */
     @SerializedName("accountNumber")
-    @SerializeOptions
+    @Expose
     private String accountNumber;
 
     /**
      * Kept as a raw string with no parsing or check for a past date.
      */
     @SerializedName("expiration")
-    @SerializeOptions
+    @Expose
     private String expiration;
 
     @SerializedName("paymentMethodCode")
-    @SerializeOptions
+    @Expose
     private String paymentMethodCode;
 
     @SerializedName("paymentMethodType")
-    @SerializeOptions
+    @Expose
     private String paymentMethodType;
 
     @SerializedName("storedPaymentKey")
-    @SerializeOptions
+    @Expose
     private String storedPaymentKey;
 
     public String getAccountName() {

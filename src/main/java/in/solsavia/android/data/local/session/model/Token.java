@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.session.model;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 
@@ -14,10 +14,10 @@ public class Token extends RealmObject implements io.realm.in_solsavia_android_d
      * 20 becomes 1,200,000 ms.
      */
     @SerializedName("idleTimeoutInMinutes")
-    @SerializeOptions
+    @Expose
     private Integer idleTimeoutInMinutes;
     @SerializedName("token")
-    @SerializeOptions
+    @Expose
     private String token;
 
     public Integer getIdleTimeoutInMinutes() {

@@ -1,33 +1,33 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
 public class UserCodes extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_UserCodesRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("departmentCode")
     private String departmentCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("domainCode")
     private String domainCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("locationCode")
     private String locationCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("locationGroupCode")
     private String locationGroupCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("organizationCode")
     private String organizationCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("organizationGroupCode")
     private String organizationGroupCode;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
@@ -9,43 +9,43 @@ import io.realm.RealmObject;
 
 public class VelteNex extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_VelteNexRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("personVelteNexKey")
     private String personVelteNexKey;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("issuedDate")
     private String issuedDate;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("expirationDate")
     private String expirationDate;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("number")
     private String number;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("issuedByCode")
     private String issuedByCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("documentTypeCode")
     private String documentTypeCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("nationality")
     private String nationality;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("birthCountry")
     private String birthCountry;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("default")
     private boolean isDefault;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("name")
     private VelteNexName name;
 

@@ -1,29 +1,29 @@
 package in.solsavia.android.data.local.session.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
 
 public class VelteNexName extends RealmObject implements io.realm.in_solsavia_android_data_local_session_model_VelteNexNameRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("first")
     private String first;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("middle")
     private String middle;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("last")
     private String last;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("title")
     private String title;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("suffix")
     private String suffix;
 

@@ -1,13 +1,13 @@
 package in.solsavia.android.data.local.topUps6e.model;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 public class BagKit {
     /**
      * The count is kept as a String, so callers must parse it before doing arithmetic.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("kitCount")
 
     private String kitCount;

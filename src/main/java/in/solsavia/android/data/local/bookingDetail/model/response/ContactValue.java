@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
@@ -20,47 +20,47 @@ import io.realm.internal.RealmObjectProxy;
 public class ContactValue extends RealmObject implements Parcelable,
         in_solsavia_android_data_local_bookingDetail_model_response_ContactValueRealmProxyInterface {
     @SerializedName("contactTypeCode")
-    @SerializeOptions
+    @Expose
     private String contactTypeCode;
 
     @SerializedName("distributionOption")
-    @SerializeOptions
+    @Expose
     private String distributionOption;
 
     @SerializedName("name")
-    @SerializeOptions
+    @Expose
     private NameBookingDetails name;
 
     @SerializedName("customerNumber")
-    @SerializeOptions
+    @Expose
     private String customerNumber;
 
     @SerializedName("address")
-    @SerializeOptions
+    @Expose
     private UserAddress userAddress;
 
     @SerializedName("notificationPreference")
-    @SerializeOptions
+    @Expose
     private String notificationPreference;
 
     @SerializedName("emailAddress")
-    @SerializeOptions
+    @Expose
     private String emailAddress;
 
     @SerializedName("companyName")
-    @SerializeOptions
+    @Expose
     private String companyName;
 
     @SerializedName("sourceOrganization")
-    @SerializeOptions
+    @Expose
     private String sourceOrganization;
 
     @SerializedName("cultureCode")
-    @SerializeOptions
+    @Expose
     private String cultureCode;
 
     @SerializedName("phoneNumbers")
-    @SerializeOptions
+    @Expose
     private RealmList<UserPhoneNumber> userPhoneNumbers;
 
     public ContactValue() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -14,19 +14,19 @@ import io.realm.internal.RealmObjectProxy;
 public class DesignatorBookingDetails extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_DesignatorBookingDetailsRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("arrival")
     private String arrival;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("departure")
     private String departure;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("destination")
     private String destination;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("origin")
     private String origin;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -16,87 +16,87 @@ import io.realm.internal.RealmObjectProxy;
 public class Fare extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_FareRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("carrierCode")
     private String carrierCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("classOfService")
     private String classOfService;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("crossReferenceClassOfService")
     private String crossReferenceClassOfService;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareBasisCode")
     private String fareBasisCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareStatus")
     private String fareStatus;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("originalClassOfService")
     private String originalClassOfService;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("passengerFares")
     private RealmList<PassengerFare> passengerFares;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("isAllotmentMarketFare")
     private Boolean isAllotmentMarketFare;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("productClass")
     private String productClass;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("travelClassCode")
     private String travelClassCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("inboundOutBound")
     private String inboundOutBound;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareClassOfService")
     private String fareClassOfService;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("classType")
     private String classType;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareApplicationType")
     private String fareApplicationType;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("isGoverning")
     private String isGoverning;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("downgradeAvailable")
     private Boolean downgradeAvailable;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ruleTariff")
     private String ruleTariff;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ruleNumber")
     private String ruleNumber;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareSequence")
     private Integer fareSequence;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareKey")
     private String fareKey;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareLink")
     private Integer fareLink;
 

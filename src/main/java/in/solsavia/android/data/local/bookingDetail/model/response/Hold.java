@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
 public class Hold extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_HoldRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("expiration")
     private String expiration;
 

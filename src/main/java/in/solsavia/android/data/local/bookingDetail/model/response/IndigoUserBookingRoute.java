@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.util.AppConstants;
@@ -36,15 +36,15 @@ public class IndigoUserBookingRoute extends RealmObject
     }
 
     @SerializedName("booking")
-    @SerializeOptions
+    @Expose
     private Booking booking;
 
     @SerializedName("indigoCheckinJourneys")
-    @SerializeOptions
+    @Expose
     private RealmList<IndigoCheckinJourneys> indigoCheckinJourneys;
 
     @SerializedName("serverInfo")
-    @SerializeOptions
+    @Expose
     private ServerInfo serverInfo;
     @PrimaryKey
     private String primaryKey;

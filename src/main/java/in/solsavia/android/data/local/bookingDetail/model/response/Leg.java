@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -17,27 +17,27 @@ public class Leg extends RealmObject implements io.realm.in_solsavia_android_dat
     private String segmentKey;
 
     @SerializedName(value = "legKey")
-    @SerializeOptions
+    @Expose
     private String legKey;
 
     @SerializedName(value = "designator")
-    @SerializeOptions
+    @Expose
     private DesignatorBookingDetails designator;
 
     @SerializedName(value = "flightReference")
-    @SerializeOptions
+    @Expose
     private String flightReference;
 
     @SerializedName(value = "legInfo")
-    @SerializeOptions
+    @Expose
     private LegInfoBookingDetails legInfo;
 
     @SerializedName(value = "ssrs")
-    @SerializeOptions
+    @Expose
     private RealmList<PostBookingLegSSR> ssrs;
 
     @SerializedName(value = "seatmapReference")
-    @SerializeOptions
+    @Expose
     private String seatmapReference;
 
     public DesignatorBookingDetails getDesignator() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.util.StringUtils;
@@ -14,127 +14,127 @@ import io.realm.RealmObject;
 public class LegInfoBookingDetails extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_LegInfoBookingDetailsRealmProxyInterface {
 
     @SerializedName(value = "onTime")
-    @SerializeOptions
+    @Expose
     private String onTime;
 
     @SerializedName(value = "arrivalTimeVariant")
-    @SerializeOptions
+    @Expose
     private Integer arrivalTimeVariant;
 
     @SerializedName(value = "departureTimeUtc")
-    @SerializeOptions
+    @Expose
     private String departureTimeUtc;
 
     @SerializedName(value = "operatingCarrier")
-    @SerializeOptions
+    @Expose
     private String operatingCarrier;
 
     @SerializedName(value = "irop")
-    @SerializeOptions
+    @Expose
     private Boolean irop;
 
     @SerializedName(value = "changeOfDirection")
-    @SerializeOptions
+    @Expose
     private Boolean changeOfDirection;
 
     @SerializedName(value = "arrivalTimeUtc")
-    @SerializeOptions
+    @Expose
     private String arrivalTimeUtc;
 
     @SerializedName(value = "departureTerminal")
-    @SerializeOptions
+    @Expose
     private String departureTerminal;
 
     @SerializedName(value = "sold")
-    @SerializeOptions
+    @Expose
     private Integer sold;
 
     @SerializedName(value = "backMoveDays")
-    @SerializeOptions
+    @Expose
     private Integer backMoveDays;
 
     @SerializedName(value = "equipmentType")
-    @SerializeOptions
+    @Expose
     private String equipmentType;
 
     @SerializedName(value = "eTicket")
-    @SerializeOptions
+    @Expose
     private Boolean eTicket;
 
     @SerializedName(value = "arrivalTime")
-    @SerializeOptions
+    @Expose
     private String arrivalTime;
 
     @SerializedName(value = "departureTime")
-    @SerializeOptions
+    @Expose
     private String departureTime;
 
     @SerializedName(value = "prbcCode")
-    @SerializeOptions
+    @Expose
     private String prbcCode;
 
     @SerializedName(value = "lid")
-    @SerializeOptions
+    @Expose
     private Integer lid;
 
     @SerializedName(value = "arrivalTerminal")
-    @SerializeOptions
+    @Expose
     private String arrivalTerminal;
 
     @SerializedName(value = "capacity")
-    @SerializeOptions
+    @Expose
     private Integer capacity;
 
     @SerializedName(value = "status")
-    @SerializeOptions
+    @Expose
     private String status;
 
     @SerializedName(value = "departureTimeVariant")
-    @SerializeOptions
+    @Expose
     private Integer departureTimeVariant;
 
     @SerializedName(value = "operatedByText")
-    @SerializeOptions
+    @Expose
     private String operatedByText;
 
     @SerializedName(value = "outMoveDays")
-    @SerializeOptions
+    @Expose
     private Integer outMoveDays;
 
     @SerializedName(value = "adjustedCapacity")
-    @SerializeOptions
+    @Expose
     private Integer adjustedCapacity;
 
     @SerializedName(value = "subjectToGovtApproval")
-    @SerializeOptions
+    @Expose
     private Boolean subjectToGovtApproval;
 
     @SerializedName(value = "operatingFlightNumber")
-    @SerializeOptions
+    @Expose
     private String operatingFlightNumber;
 
     @SerializedName(value = "marketingCode")
-    @SerializeOptions
+    @Expose
     private String marketingCode;
 
     @SerializedName(value = "marketingOverride")
-    @SerializeOptions
+    @Expose
     private Boolean marketingOverride;
 
     @SerializedName(value = "codeShareIndicator")
-    @SerializeOptions
+    @Expose
     private String codeShareIndicator;
 
     @SerializedName(value = "operatingOpSuffix")
-    @SerializeOptions
+    @Expose
     private String operatingOpSuffix;
 
     @SerializedName(value = "equipmentTypeSuffix")
-    @SerializeOptions
+    @Expose
     private String equipmentTypeSuffix;
 
     @SerializedName(value = "scheduleServiceType")
-    @SerializeOptions
+    @Expose
     private String scheduleServiceType;
 
     /**

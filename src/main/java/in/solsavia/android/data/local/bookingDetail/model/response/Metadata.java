@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -11,7 +11,7 @@ import io.realm.RealmObject;
 public class Metadata extends RealmObject implements io.realm.in_solsavia_android_data_local_bookingDetail_model_response_MetadataRealmProxyInterface {
 
     @SerializedName(value = "documentation_url")
-    @SerializeOptions
+    @Expose
     private String documentationUrl;
 
     public String getDocumentationUrl() {

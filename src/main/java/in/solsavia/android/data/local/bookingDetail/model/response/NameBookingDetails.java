@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import android.os.Parcel;
@@ -18,23 +18,23 @@ public class NameBookingDetails extends RealmObject implements Parcelable, io.re
 
 
     @SerializedName(value = "suffix")
-    @SerializeOptions
+    @Expose
     private String suffix;
 
     @SerializedName(value = "title")
-    @SerializeOptions
+    @Expose
     private String title;
 
     @SerializedName(value = "middle")
-    @SerializeOptions
+    @Expose
     private String middle;
 
     @SerializedName(value = "first")
-    @SerializeOptions
+    @Expose
     private String first;
 
     @SerializedName(value = "last")
-    @SerializeOptions
+    @Expose
     private String last;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -13,13 +13,13 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class POstBookingSales extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_POstBookingSalesRealmProxyInterface {
-    @SerializeOptions
+    @Expose
     @SerializedName("created")
     private PostBookingPointOfSale created;
-    @SerializeOptions
+    @Expose
     @SerializedName("modified")
     private PostBookingPointOfSale modified;
-    @SerializeOptions
+    @Expose
     @SerializedName("source")
     private PostBookingPointOfSale source;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -15,15 +15,15 @@ import io.realm.internal.RealmObjectProxy;
 public class PassengerFare extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PassengerFareRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("discountCode")
     private String discountCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareDiscountCode")
     private String fareDiscountCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("passengerType")
     private String passengerType;
 
@@ -31,7 +31,7 @@ public class PassengerFare extends RealmObject
      * The serialized key must stay "serviceCharges" even if the field is renamed, or that data
      * will no longer be read into it.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("serviceCharges")
     private RealmList<ServiceChargeBookingDetails> serviceCharges;
 

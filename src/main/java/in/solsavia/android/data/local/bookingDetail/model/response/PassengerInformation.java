@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -17,26 +17,26 @@ public class PassengerInformation extends RealmObject
     /**
      * A primitive int, so a missing familyNumber in the input reads as 0.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("familyNumber")
     private int familyNumber;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("nationality")
     private String nationality;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("gender")
     private String gender;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("residentCountry")
     private String residentCountry;
 
     /**
      * Kept as a string exactly as received. It is never parsed into a date.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("dateOfBirth")
     private String dateOfBirth;
 

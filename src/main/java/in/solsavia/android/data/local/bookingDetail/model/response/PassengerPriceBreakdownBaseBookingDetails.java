@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -20,35 +20,35 @@ public class PassengerPriceBreakdownBaseBookingDetails extends RealmObject
      * amounts.
      */
     @SerializedName("convenience")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown convenience;
 
     @SerializedName("infant")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown infant;
 
     @SerializedName("nameChanges")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown nameChanges;
 
     @SerializedName("seats")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown seats;
 
     @SerializedName("services")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown services;
 
     @SerializedName("specialServices")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown specialServices;
 
     @SerializedName("spoilage")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown spoilage;
 
     @SerializedName("upgrades")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown upgrades;
 
     public PassengerPriceBreakdownBaseBookingDetails() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -16,15 +16,15 @@ public class PassengerPriceBreakdownBookingDetails extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PassengerPriceBreakdownBookingDetailsRealmProxyInterface {
 
     @SerializedName("convenience")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown convenience;
 
     @SerializedName("infant")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown infant;
 
     @SerializedName("nameChanges")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown nameChanges;
 
     /**
@@ -33,27 +33,27 @@ public class PassengerPriceBreakdownBookingDetails extends RealmObject
      * are stored as given.
      */
     @SerializedName("passengerKey")
-    @SerializeOptions
+    @Expose
     private String passengerKey;
 
     @SerializedName("seats")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown seats;
 
     @SerializedName("services")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown services;
 
     @SerializedName("specialServices")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown specialServices;
 
     @SerializedName("spoilage")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown spoilage;
 
     @SerializedName("upgrades")
-    @SerializeOptions
+    @Expose
     private BookingChargeBreakdown upgrades;
 
     public PassengerPriceBreakdownBookingDetails() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,7 +15,7 @@ public class PassengerSegmentBookingDetails extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PassengerSegmentBookingDetailsRealmProxyInterface {
 
     @SerializedName("value")
-    @SerializeOptions
+    @Expose
     private PassengerSegmentValueBookingDetails value;
 
     public PassengerSegmentBookingDetails() {

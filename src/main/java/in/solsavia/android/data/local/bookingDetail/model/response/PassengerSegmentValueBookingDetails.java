@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.local.booking.model.tripSell.response.PassengerBoardingPassDetail;
@@ -14,77 +14,77 @@ import io.realm.internal.RealmObjectProxy;
 public class PassengerSegmentValueBookingDetails extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PassengerSegmentValueBookingDetailsRealmProxyInterface {
     @SerializedName("sourcePointOfSale")
-    @SerializeOptions
+    @Expose
     private PostBookingPointOfSale sourcePointOfSale;
     @SerializedName("passengerKey")
-    @SerializeOptions
+    @Expose
     private String passengerKey;
     @SerializedName("boardingSequence")
-    @SerializeOptions
+    @Expose
     private String boardingSequence;
     @SerializedName("pointOfSale")
-    @SerializeOptions
+    @Expose
     private PostBookingPointOfSale pointOfSale;
     @SerializedName("modifiedDate")
-    @SerializeOptions
+    @Expose
     private String modifiedDate;
     @SerializedName("createdDate")
-    @SerializeOptions
+    @Expose
     private String createdDate;
     @SerializedName("hasInfant")
-    @SerializeOptions
+    @Expose
     private Boolean hasInfant;
     @SerializedName("baggageAllowanceUsed")
-    @SerializeOptions
+    @Expose
     private Boolean baggageAllowanceUsed;
     @SerializedName("liftStatus")
-    @SerializeOptions
+    @Expose
     private String liftStatus;
     @SerializedName("activityDate")
-    @SerializeOptions
+    @Expose
     private String activityDate;
     @SerializedName("overBookIndicator")
-    @SerializeOptions
+    @Expose
     private String overBookIndicator;
     @SerializedName("seatPreferences")
-    @SerializeOptions
+    @Expose
     private SeatPreferencesBookingDetails seatPreferences;
     @SerializedName("priorityDate")
-    @SerializeOptions
+    @Expose
     private String priorityDate;
     /**
      * The list fields start as null, not empty, so callers must null-check bags, scores, tickets,
      * ssrs and seats before iterating or adding.
      */
     @SerializedName("bags")
-    @SerializeOptions
+    @Expose
     private RealmList<PostPassengerSegmentBag> bags = null;
     @SerializedName("scores")
-    @SerializeOptions
+    @Expose
     private RealmList<BookingPassengerScore> scores = null;
     @SerializedName("baggageAllowanceWeight")
-    @SerializeOptions
+    @Expose
     private Integer baggageAllowanceWeight;
     @SerializedName("verifiedTravelDocs")
-    @SerializeOptions
+    @Expose
     private String verifiedTravelDocs;
     @SerializedName("tickets")
-    @SerializeOptions
+    @Expose
     private RealmList<BookingTicket> tickets = null;
     @SerializedName("baggageAllowanceWeightType")
-    @SerializeOptions
+    @Expose
     private String baggageAllowanceWeightType;
     @SerializedName("ssrs")
-    @SerializeOptions
+    @Expose
     private RealmList<BookingPassengerSsr> ssrs = null;
     @SerializedName("boardingPassDetail")
-    @SerializeOptions
+    @Expose
     private PassengerBoardingPassDetail boardingPassDetail;
     @SerializedName("seats")
-    @SerializeOptions
+    @Expose
     private RealmList<PassengerSeat> seats = null;
     @SerializedName("timeChanged")
-    @SerializeOptions
+    @Expose
     private Boolean timeChanged;
 
     /**

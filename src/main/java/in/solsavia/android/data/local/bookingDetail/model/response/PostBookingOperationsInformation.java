@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_PostBookingOperationsInformationRealmProxyInterface;
@@ -16,63 +16,63 @@ public class PostBookingOperationsInformation extends RealmObject
      * them out.
      */
     @SerializedName("actualOffBlockTime")
-    @SerializeOptions
+    @Expose
     private String actualOffBlockTime;
 
     @SerializedName("actualOnBlockTime")
-    @SerializeOptions
+    @Expose
     private String actualOnBlockTime;
 
     @SerializedName("actualTouchDownTime")
-    @SerializeOptions
+    @Expose
     private String actualTouchDownTime;
 
     @SerializedName("airborneTime")
-    @SerializeOptions
+    @Expose
     private String airborneTime;
 
     @SerializedName("arrivalGate")
-    @SerializeOptions
+    @Expose
     private PostBookingGateInformation arrivalGate;
 
     @SerializedName("arrivalNote")
-    @SerializeOptions
+    @Expose
     private String arrivalNote;
 
     @SerializedName("arrivalStatus")
-    @SerializeOptions
+    @Expose
     private String arrivalStatus;
 
     @SerializedName("baggageClaim")
-    @SerializeOptions
+    @Expose
     private String baggageClaim;
 
     @SerializedName("departureGate")
-    @SerializeOptions
+    @Expose
     private PostBookingGateInformation departureGate;
 
     @SerializedName("departureNote")
-    @SerializeOptions
+    @Expose
     private String departureNote;
 
     @SerializedName("departureStatus")
-    @SerializeOptions
+    @Expose
     private String departureStatus;
 
     @SerializedName("departureTimes")
-    @SerializeOptions
+    @Expose
     private PostBookingDepartureEvent departureTimes;
 
     @SerializedName("estimatedArrivalTime")
-    @SerializeOptions
+    @Expose
     private String estimatedArrivalTime;
 
     @SerializedName("standardArrivalTime")
-    @SerializeOptions
+    @Expose
     private String standardArrivalTime;
 
     @SerializedName("tailNumber")
-    @SerializeOptions
+    @Expose
     private String tailNumber;
 
     /**

@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_PostBookingPointOfSaleRealmProxyInterface;
@@ -11,27 +11,27 @@ public class PostBookingPointOfSale extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PostBookingPointOfSaleRealmProxyInterface {
 
     @SerializedName("agentCode")
-    @SerializeOptions
+    @Expose
     private String agentCode;
 
     @SerializedName("domainCode")
-    @SerializeOptions
+    @Expose
     private String domainCode;
 
     @SerializedName("isoCountryCode")
-    @SerializeOptions
+    @Expose
     private String isoCountryCode;
 
     @SerializedName("locationCode")
-    @SerializeOptions
+    @Expose
     private String locationCode;
 
     @SerializedName("organizationCode")
-    @SerializeOptions
+    @Expose
     private String organizationCode;
 
     @SerializedName("sourceSystemCode")
-    @SerializeOptions
+    @Expose
     private String sourceSystemCode;
 
     /**

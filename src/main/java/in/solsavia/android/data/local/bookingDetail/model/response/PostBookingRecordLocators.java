@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmList;
 import io.realm.RealmObject;
@@ -16,19 +16,19 @@ public class PostBookingRecordLocators extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PostBookingRecordLocatorsRealmProxyInterface {
 
     @SerializedName("numericRecordLocator")
-    @SerializeOptions
+    @Expose
     private String numericRecordLocator;
 
     @SerializedName("parentId")
-    @SerializeOptions
+    @Expose
     private String parentId;
 
     @SerializedName("parentRecordLocator")
-    @SerializeOptions
+    @Expose
     private String parentRecordLocator;
 
     @SerializedName("recordLocators")
-    @SerializeOptions
+    @Expose
     private RealmList<PostRecordLocator> recordLocators;
 
     /**

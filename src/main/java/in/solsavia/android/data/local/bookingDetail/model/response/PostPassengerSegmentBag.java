@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_PostPassengerSegmentBagRealmProxyInterface;
@@ -15,27 +15,27 @@ public class PostPassengerSegmentBag extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PostPassengerSegmentBagRealmProxyInterface {
 
     @SerializedName("osTag")
-    @SerializeOptions
+    @Expose
     private String osTag;
 
     @SerializedName("passengerKey")
-    @SerializeOptions
+    @Expose
     private String passengerKey;
 
     @SerializedName("baggageKey")
-    @SerializeOptions
+    @Expose
     private String baggageKey;
 
     @SerializedName("arrivalStation")
-    @SerializeOptions
+    @Expose
     private String arrivalStation;
 
     @SerializedName("departureStation")
-    @SerializeOptions
+    @Expose
     private String departureStation;
 
     @SerializedName("status")
-    @SerializeOptions
+    @Expose
     private String status;
 
     /**

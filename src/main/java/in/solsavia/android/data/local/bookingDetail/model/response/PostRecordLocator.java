@@ -1,7 +1,7 @@
 package in.solsavia.android.data.local.bookingDetail.model.response;
 
 import com.google.gson.annotations.SerializedName;
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 
 import io.realm.RealmObject;
 import io.realm.in_solsavia_android_data_local_bookingDetail_model_response_PostRecordLocatorRealmProxyInterface;
@@ -11,27 +11,27 @@ public class PostRecordLocator extends RealmObject
         implements in_solsavia_android_data_local_bookingDetail_model_response_PostRecordLocatorRealmProxyInterface {
 
     @SerializedName("bookingSystemCode")
-    @SerializeOptions
+    @Expose
     private String bookingSystemCode;
 
     @SerializedName("hostedCarrierCode")
-    @SerializeOptions
+    @Expose
     private String hostedCarrierCode;
 
     @SerializedName("interactionPurpose")
-    @SerializeOptions
+    @Expose
     private String interactionPurpose;
 
     @SerializedName("owningSystemCode")
-    @SerializeOptions
+    @Expose
     private String owningSystemCode;
 
     @SerializedName("recordCode")
-    @SerializeOptions
+    @Expose
     private String recordCode;
 
     @SerializedName("systemDomainCode")
-    @SerializeOptions
+    @Expose
     private String systemDomainCode;
 
     /**

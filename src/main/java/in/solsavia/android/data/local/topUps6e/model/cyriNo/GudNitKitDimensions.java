@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.topUps6e.model.cyriNo;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -11,10 +11,10 @@ import java.util.List;
  */
 public class GudNitKitDimensions {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("Measure_Unit")
     private String measureUnit;
-    @SerializeOptions
+    @Expose
     @SerializedName("Dimensions")
     private List<GalbeDorDimensionValues> dimensions = null;
 

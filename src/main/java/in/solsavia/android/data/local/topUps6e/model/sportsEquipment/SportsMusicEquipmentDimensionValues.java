@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.topUps6e.model.sportsEquipment;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -8,15 +8,15 @@ import com.google.gson.annotations.SerializedName;
  */
 public class SportsMusicEquipmentDimensionValues {
 
-    @SerializeOptions
+    @Expose
 
     @SerializedName("height")
     private Integer height;
-    @SerializeOptions
+    @Expose
 
     @SerializedName("length")
     private Double length;
-    @SerializeOptions
+    @Expose
 
     @SerializedName("width")
     private Integer width;

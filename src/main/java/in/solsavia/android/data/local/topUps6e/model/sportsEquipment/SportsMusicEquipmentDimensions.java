@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.topUps6e.model.sportsEquipment;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -10,11 +10,11 @@ import java.util.List;
  * case.
  */
 public class SportsMusicEquipmentDimensions {
-    @SerializeOptions
+    @Expose
 
     @SerializedName("Measure_Unit")
     private String measureUnit;
-    @SerializeOptions
+    @Expose
 
     @SerializedName("Dimensions")
     private List<SportsMusicEquipmentDimensionValues> dimensions = null;

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.topUps6e.model.topUpListing;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.topup.SsrTopUpViewModel;
@@ -25,27 +25,27 @@ import java.util.Map;
 
 public class TopUp6eElement {
    @SerializedName("title")
-   @SerializeOptions
+   @Expose
    private String title;
    @SerializedName("type")
-   @SerializeOptions
+   @Expose
    private String type;
 
-   @SerializeOptions
+   @Expose
    @SerializedName("ssrCode")
    private String ssrCode;
    @SerializedName("iconImage")
 
-   @SerializeOptions
+   @Expose
    private String iconImage;
    @SerializedName("data")
-   @SerializeOptions
+   @Expose
    private String data;
    @SerializedName("slashedPrice")
-   @SerializeOptions
+   @Expose
    private SlashedPrice slashedPrice;
    @SerializedName("upfrontSSrs")
-   @SerializeOptions
+   @Expose
    private List<String> upfrontSSrsList;
    private int alreadyServiceTakenStatus;
    private boolean selected;

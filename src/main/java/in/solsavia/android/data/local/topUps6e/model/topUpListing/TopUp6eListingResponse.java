@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.topUps6e.model.topUpListing;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.util.GenericUtils;
@@ -27,65 +27,65 @@ public class TopUp6eListingResponse {
      * The names in the annotations are the response keys and are often unlike the field names, so
      * a field can be renamed but its key must stay as it is.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("SportsMusical")
     private List<BagKit> bagKits;
-    @SerializeOptions
+    @Expose
     @SerializedName("TopUp")
     private List<TopUp6eElement> topUps;
-    @SerializeOptions
+    @Expose
     @SerializedName("CyriNo_TC")
     private List<String> gudNiteTnc;
-    @SerializeOptions
+    @Expose
     @SerializedName("Amenities")
     private List<Amenities> mAmenities;
-    @SerializeOptions
+    @Expose
     @SerializedName("Meal_TC")
     private List<String> mealTc;
-    @SerializeOptions
+    @Expose
     @SerializedName("MEALS_VGML")
     private List<String> vegMeal;
-    @SerializeOptions
+    @Expose
     @SerializedName("MEALS_NVML")
     private List<String> nonVegMeal;
-    @SerializeOptions
+    @Expose
     @SerializedName("Alcoholic_Beverage")
     private List<String> termsAndConditionBeverage;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("BARMEAL_SSR")
     private List<String> bar6E;
-    @SerializeOptions
+    @Expose
     @SerializedName("COMPLIMENTARY_SSR")
     private String complementorySsr;
-    @SerializeOptions
+    @Expose
     @SerializedName("CPTR_SSR")
     private String cptrSsr;
-    @SerializeOptions
+    @Expose
     @SerializedName("Sports_Music_Equipment_Dimensions")
     private SportsMusicEquipmentDimensions sportsMusicEquipmentDimensions;
-    @SerializeOptions
+    @Expose
     @SerializedName("DaldaVex")
     private List<DaldaVexDetailModel> daldaVex;
-    @SerializeOptions
+    @Expose
     @SerializedName("DaldaVexInBound")
     private DaldaVexInBound daldaVexInBound;
-    @SerializeOptions
+    @Expose
     @SerializedName("DaldaVexAsiaCode")
     private DaldaVexAsiaCode daldaVexAsiaCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("DaldaVexExcludingUsaCanadaCode")
     private DaldaVexExcludingUSACanadaCode daldaVexExcludingUsaCanadaCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("DaldaVexIncludingUsaCanadaCode")
     private DaldaVexIncludingUSACanadaCode daldaVexIncludingUsaCanadaCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("daldaVexPlanCodes")
     private DaldaVexPlanCodes daldaVexPlanCodes;
-    @SerializeOptions
+    @Expose
     @SerializedName("BaggageAllowance")
     private List<BaggageAllowanceModel> baggageAllowance;
-    @SerializeOptions
+    @Expose
     @SerializedName("DaldaVexSsr")
     private List<String> traveAssistanceSsrs;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -14,18 +14,18 @@ public class BoardingPassBoardingDetails extends RealmObject implements io.realm
     /**
      * Boxed Integer so a value absent from the response stays null rather than reading as zero.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("boardingSequence")
     private Integer boardingSequence;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("boardingZone")
     private Integer boardingZone;
 
     /**
      * Kept as a String separate from the numeric zone, so it can carry a label the Integer cannot.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("externalBoardingZone")
     private String externalBoardingZone;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -12,35 +12,35 @@ import io.realm.RealmObject;
  */
 public class BoardingPassJourneySegment extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassJourneySegmentRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("boardingTime")
     private String boardingTime;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("cabinOfService")
     private String cabinOfService;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("classOfService")
     private String classOfService;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("departureGate")
     private String departureGate;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("designator")
     private BoardingPassTransportationDesignator designator;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("externalClassOfService")
     private String externalClassOfService;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("externalRecordLocator")
     private String externalRecordLocator;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("fareClassName")
     private String fareClassName;
 
@@ -48,49 +48,49 @@ public class BoardingPassJourneySegment extends RealmObject implements io.realm.
      * Boxed Boolean, so null means the response left it out, which is not the same as false;
      * callers must check for null before unboxing.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("hasInfant")
     private Boolean hasInfant;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("identifier")
     private BoardingPassTransportationIdentifier identifier;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("infantTicketNumber")
     private String infantTicketNumber;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("international")
     private Boolean international;
 
     /**
      * One entry per leg of the segment, in response order.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("legs")
     private RealmList<BoardingPassLeg> legs;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("productClassName")
     private String productClassName;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ticketIndicator")
     private String ticketIndicator;
 
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ticketNumber")
     private String ticketNumber;
 
 
-    @SerializeOptions
+    @Expose
     @SerializedName("transportationName")
     private String transportationName;
 
 
-    @SerializeOptions
+    @Expose
     @SerializedName("type")
     private String type;
 

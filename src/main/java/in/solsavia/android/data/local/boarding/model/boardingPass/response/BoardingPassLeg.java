@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -15,49 +15,49 @@ public class BoardingPassLeg extends RealmObject implements io.realm.in_solsavia
     /**
      * Nested Realm object; null when the response has no boarding block for this leg.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("boarding")
     private BoardingPassBoardingDetails boarding;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("bppr")
     private String bppr;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("codeShareIndicator")
     private String codeShareIndicator;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("designator")
     private BoardingPassTransportationDesignator designator;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("identifier")
     private BoardingPassTransportationIdentifier identifier;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("liftStatus")
     private String liftStatus;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("operatedByText")
     private String operatedByText;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("seat")
     private BoardingPassSeatDetails seat;
 
     /**
      * Service requests on this leg, kept in response order.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrs")
     private RealmList<SsrGlance> ssrs;
 
     /**
      * Boxed Boolean, so null means not given; unboxing without a check throws.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("subjectToGovernmentApproval")
     private Boolean subjectToGovernmentApproval;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -13,22 +13,22 @@ public class BoardingPassPassenger extends RealmObject implements io.realm.in_so
     /**
      * Kept exactly as received; nothing here checks or builds its content.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("barCode")
     private String barCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("customerNumber")
     private String customerNumber;
 
     /**
      * Stored as received text; nothing here parses or checks its format.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("dateOfBirth")
     private String dateOfBirth;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("gender")
     private String gender;
 
@@ -36,26 +36,26 @@ public class BoardingPassPassenger extends RealmObject implements io.realm.in_so
      * A second name object next to name, both using the same type; either may be null if the
      * response leaves it out.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("isoName")
     private BoardingPassPassengerName isoName;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("name")
     private BoardingPassPassengerName name;
 
     /**
      * Nested Realm object; null when the response has no score.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("score")
     private BoardingPassPassengerScore score;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("selecteeString")
     private String selecteeString;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("type")
     private String type;
 

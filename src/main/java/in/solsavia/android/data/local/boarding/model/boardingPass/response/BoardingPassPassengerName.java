@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,19 +15,19 @@ public class BoardingPassPassengerName extends RealmObject
         implements in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassPassengerNameRealmProxyInterface {
 
     @SerializedName("first")
-    @SerializeOptions
+    @Expose
     private String first;
     @SerializedName("last")
-    @SerializeOptions
+    @Expose
     private String last;
     @SerializedName("middle")
-    @SerializeOptions
+    @Expose
     private String middle;
     @SerializedName("suffix")
-    @SerializeOptions
+    @Expose
     private String suffix;
     @SerializedName("title")
-    @SerializeOptions
+    @Expose
     private String title;
 
     /**

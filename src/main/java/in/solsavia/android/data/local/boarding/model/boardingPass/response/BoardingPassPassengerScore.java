@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,10 +15,10 @@ public class BoardingPassPassengerScore extends RealmObject
         implements in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassPassengerScoreRealmProxyInterface {
 
     @SerializedName("code")
-    @SerializeOptions
+    @Expose
     private String code;
     @SerializedName("name")
-    @SerializeOptions
+    @Expose
     private String name;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.remote.boarding.model.boardingPass.response.IndigoBookingBoardinPasses;
@@ -12,7 +12,7 @@ import in.solsavia.android.data.remote.boarding.model.boardingPass.response.Indi
 public class BoardingPassResponse {
 
     @SerializedName("indigoBookingBoardinPasses")
-    @SerializeOptions
+    @Expose
     private IndigoBookingBoardinPasses indigoBookingBoardinPasses;
 
     public IndigoBookingBoardinPasses getIndigoBookingBoardinPasses() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,13 +15,13 @@ public class BoardingPassSeatDetails extends RealmObject
         implements in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassSeatDetailsRealmProxyInterface {
 
     @SerializedName("column")
-    @SerializeOptions
+    @Expose
     private String column;
     @SerializedName("designator")
-    @SerializeOptions
+    @Expose
     private String designator;
     @SerializedName("row")
-    @SerializeOptions
+    @Expose
     private Integer row;
 
     /**

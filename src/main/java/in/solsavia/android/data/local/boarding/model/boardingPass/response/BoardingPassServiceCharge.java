@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,31 +15,31 @@ public class BoardingPassServiceCharge extends RealmObject
         implements in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassServiceChargeRealmProxyInterface {
 
     @SerializedName("amount")
-    @SerializeOptions
+    @Expose
     private Double amount;
     @SerializedName("code")
-    @SerializeOptions
+    @Expose
     private String code;
     @SerializedName("collectType")
-    @SerializeOptions
+    @Expose
     private String collectType;
     @SerializedName("currencyCode")
-    @SerializeOptions
+    @Expose
     private String currencyCode;
     @SerializedName("detail")
-    @SerializeOptions
+    @Expose
     private String detail;
     @SerializedName("foreignAmount")
-    @SerializeOptions
+    @Expose
     private Double foreignAmount;
     @SerializedName("foreignCurrencyCode")
-    @SerializeOptions
+    @Expose
     private String foreignCurrencyCode;
     @SerializedName("ticketCode")
-    @SerializeOptions
+    @Expose
     private String ticketCode;
     @SerializedName("type")
-    @SerializeOptions
+    @Expose
     private String type;
 
     /**

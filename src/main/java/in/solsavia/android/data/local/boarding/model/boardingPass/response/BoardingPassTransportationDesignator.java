@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,22 +15,22 @@ public class BoardingPassTransportationDesignator extends RealmObject
         implements in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassTransportationDesignatorRealmProxyInterface {
 
     @SerializedName("arrival")
-    @SerializeOptions
+    @Expose
     private String arrival;
     @SerializedName("departure")
-    @SerializeOptions
+    @Expose
     private String departure;
     @SerializedName("destination")
-    @SerializeOptions
+    @Expose
     private String destination;
     @SerializedName("destinationStationName")
-    @SerializeOptions
+    @Expose
     private String destinationStationName;
     @SerializedName("origin")
-    @SerializeOptions
+    @Expose
     private String origin;
     @SerializedName("originStationName")
-    @SerializeOptions
+    @Expose
     private String originStationName;
 
     /**

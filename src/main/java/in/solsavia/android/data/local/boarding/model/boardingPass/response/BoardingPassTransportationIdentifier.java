@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,13 +15,13 @@ public class BoardingPassTransportationIdentifier extends RealmObject
         implements in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassTransportationIdentifierRealmProxyInterface {
 
     @SerializedName("carrierCode")
-    @SerializeOptions
+    @Expose
     private String carrierCode;
     @SerializedName("identifier")
-    @SerializeOptions
+    @Expose
     private String identifier;
     @SerializedName("opSuffix")
-    @SerializeOptions
+    @Expose
     private String opSuffix;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -16,43 +16,43 @@ public class BoardingPassv2 extends RealmObject
         implements in_solsavia_android_data_local_boarding_model_boardingPass_response_BoardingPassv2RealmProxyInterface {
 
     @SerializedName("baseFare")
-    @SerializeOptions
+    @Expose
     private Double baseFare;
     @SerializedName("discountedFare")
-    @SerializeOptions
+    @Expose
     private Double discountedFare;
     @SerializedName("fareBasisCode")
-    @SerializeOptions
+    @Expose
     private String fareBasisCode;
     @SerializedName("fareClass")
-    @SerializeOptions
+    @Expose
     private String fareClass;
     @SerializedName("iataCode")
-    @SerializeOptions
+    @Expose
     private String iataCode;
     @SerializedName("passenger")
-    @SerializeOptions
+    @Expose
     private BoardingPassPassenger passenger;
     @SerializedName("receiptNumber")
-    @SerializeOptions
+    @Expose
     private String receiptNumber;
     @SerializedName("segments")
-    @SerializeOptions
+    @Expose
     private RealmList<BoardingPassJourneySegment> segments;
     @SerializedName("serviceCharges")
-    @SerializeOptions
+    @Expose
     private RealmList<BoardingPassServiceCharge> serviceCharges;
     @SerializedName("totalCost")
-    @SerializeOptions
+    @Expose
     private Double totalCost;
     @SerializedName("totalFare")
-    @SerializeOptions
+    @Expose
     private Double totalFare;
     @SerializedName("totalTax")
-    @SerializeOptions
+    @Expose
     private Double totalTax;
     @SerializedName("userName")
-    @SerializeOptions
+    @Expose
     private String userName;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import android.text.TextUtils;
@@ -27,11 +27,11 @@ import java.util.Map;
  */
 public class IndigoBoardingPass extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_IndigoBoardingPassRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("boardingPass")
     private BoardingPassv2 boardingPass;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("barCode")
     private String barCode;
 

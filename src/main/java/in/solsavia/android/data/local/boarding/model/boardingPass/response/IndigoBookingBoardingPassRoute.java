@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -20,19 +20,19 @@ public class IndigoBookingBoardingPassRoute extends RealmObject implements io.re
     @PrimaryKey
     private String journeyKey;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("contactPhoneNumber")
     private String contactPhoneNumber;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("recordLocator")
     private String recordLocator;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("boardingPasses")
     private RealmList<IndigoBoardingPass> boardingPasses = null;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("currencyCode")
     private String currencyCode;
 

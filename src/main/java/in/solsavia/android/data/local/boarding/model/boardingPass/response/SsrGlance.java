@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.boarding.model.boardingPass.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -11,15 +11,15 @@ import io.realm.RealmObject;
  */
 public class SsrGlance extends RealmObject implements io.realm.in_solsavia_android_data_local_boarding_model_boardingPass_response_SsrGlanceRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrDetail")
     private String ssrDetail;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrCode")
     private String ssrCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("note")
     private String note;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.ssrs.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -8,14 +8,14 @@ import com.google.gson.annotations.SerializedName;
  */
 public class UpgradableSsr {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrCode")
     private String ssrCode;
 
     /**
      * Boxed Double, so a missing amount stays null.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("amounts")
     private Double amounts;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -10,7 +10,7 @@ import io.realm.RealmObject;
  */
 public class AddOn extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_AddOnRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("key")
     private String key;
 

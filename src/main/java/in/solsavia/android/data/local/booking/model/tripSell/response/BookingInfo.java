@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -9,34 +9,34 @@ import com.google.gson.annotations.SerializedName;
  */
 public class BookingInfo {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("bookingType")
     private String bookingType;
 
     /**
      * Dates are kept as the raw JSON strings; no parsing or time zone handling happens here.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("bookedDate")
     private String bookedDate;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("expirationDate")
     private String expirationDate;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("owningCarrierCode")
     private String owningCarrierCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("channelType")
     private String channelType;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("priceStatus")
     private String priceStatus;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("createdDate")
     private String createdDate;
 
@@ -44,34 +44,34 @@ public class BookingInfo {
      * Being an int, a missing createdAgentId reads as 0 rather than null, so 0 cannot be told
      * apart from absent.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("createdAgentId")
     private int createdAgentId;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("modifiedDate")
     private String modifiedDate;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("modifiedAgentId")
     private int modifiedAgentId;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("status")
     private String status;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("profileStatus")
     private String profileStatus;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("paidStatus")
     private String paidStatus;
 
     /**
      * Primitive boolean, so an absent changeAllowed reads as false.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("changeAllowed")
     private boolean changeAllowed;
 

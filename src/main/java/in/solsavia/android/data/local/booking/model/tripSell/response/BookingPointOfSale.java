@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -11,30 +11,30 @@ import io.realm.RealmObject;
  */
 public class BookingPointOfSale extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_BookingPointOfSaleRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("organizationCode")
     private String organizationCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("domainCode")
     private String domainCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("locationCode")
     private String locationCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("agentCode")
     private String agentCode;
 
     /**
      * Stored as received; not checked against any country list here.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("isoCountryCode")
     private String isoCountryCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("sourceSystemCode")
     private String sourceSystemCode;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -15,42 +15,42 @@ public class BookingPriceBreakdown extends RealmObject implements io.realm.in_so
     /**
      * Money totals use double, so sums of many charges can carry rounding error.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("totalAmount")
     private Double totalAmount;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("totalCharged")
     private Double totalCharged;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("balanceDue")
     private Double balanceDue;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("authorizedBalanceDue")
     private Double authorizedBalanceDue;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("totalToCollect")
     private Double totalToCollect;
 
     /**
      * Points fields are kept apart from the money fields.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("totalPoints")
     private Double totalPoints;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("totalPointsToCollect")
     private Double totalPointsToCollect;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("pointsBalanceDue")
     private Double pointsBalanceDue;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("passengerTotals")
     private PassengerPriceBreakdownBase passengerTotals;
 
@@ -58,7 +58,7 @@ public class BookingPriceBreakdown extends RealmObject implements io.realm.in_so
      * Realm-managed list; on a managed object, mutating the returned list writes through and needs
      * an open write transaction.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("journeys")
     private RealmList<JourneyBreakDownValue> journeys;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -12,22 +12,22 @@ import io.realm.RealmObject;
  */
 public class BookingRecordLocators extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_BookingRecordLocatorsRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("parentRecordLocator")
     private String parentRecordLocator;
 
     /**
      * Held as a String, not a number, so leading zeros survive.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("numericRecordLocator")
     private String numericRecordLocator;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("parentId")
     private String parentId;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("recordLocators")
     private RealmList<RecordLocator> recordLocators;
 

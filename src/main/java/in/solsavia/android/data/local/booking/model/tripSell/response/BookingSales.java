@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -11,18 +11,18 @@ import io.realm.RealmObject;
  */
 public class BookingSales extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_BookingSalesRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("created")
     private PointOfSale created;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("modified")
     private PointOfSale modified;
 
     /**
      * Differs in type from created and modified.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("source")
     private BookingPointOfSale source;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -12,22 +12,22 @@ import io.realm.RealmObject;
  */
 public class ChargeBreakdown extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_ChargeBreakdownRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("taxes")
     private Double taxes;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("adjustments")
     private Double adjustments;
 
     /**
      * Not derived from charges in this class, so it can disagree with their sum.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("total")
     private Double total;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("charges")
     private RealmList<ServiceCharge> charges;
 

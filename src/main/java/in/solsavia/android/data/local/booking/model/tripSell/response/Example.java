@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import in.solsavia.android.data.remote.booking.model.tripSell.response.TripSellData;
@@ -14,11 +14,11 @@ public class Example {
     /**
      * Remote-model type, not persisted through Realm by this class.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("data")
     private TripSellData data;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("metadata")
     private Metadata metadata;
 

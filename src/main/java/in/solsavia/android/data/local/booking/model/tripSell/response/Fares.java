@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -11,7 +11,7 @@ import io.realm.RealmObject;
  */
 public class Fares extends RealmObject implements io.realm.in_solsavia_android_data_local_booking_model_tripSell_response_FaresRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("passengerFares")
     private RealmList<PassengerFares> passengerFares;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -18,27 +18,27 @@ public class PassengerSegmentBag extends RealmObject
      * annotation value changes the wire format.
      */
     @SerializedName("arrivalStation")
-    @SerializeOptions
+    @Expose
     private String arrivalStation;
 
     @SerializedName("baggageKey")
-    @SerializeOptions
+    @Expose
     private String baggageKey;
 
     @SerializedName("departureStation")
-    @SerializeOptions
+    @Expose
     private String departureStation;
 
     @SerializedName("osTag")
-    @SerializeOptions
+    @Expose
     private String osTag;
 
     @SerializedName("passengerKey")
-    @SerializeOptions
+    @Expose
     private String passengerKey;
 
     @SerializedName("status")
-    @SerializeOptions
+    @Expose
     private String status;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -16,42 +16,42 @@ public class PassengerSsr extends RealmObject
     /**
      * Zero means both "none" and "not sent"; callers cannot tell the two apart.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("count")
     private int count;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("feeCode")
     private String feeCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("note")
     private String note;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("passengerKey")
     private String passengerKey;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrCode")
     private String ssrCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrDetail")
     private String ssrDetail;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrDuration")
     private String ssrDuration;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrKey")
     private String ssrKey;
 
     /**
      * Kept as int like count; a missing number is indistinguishable from 0.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("ssrNumber")
     private int ssrNumber;
 

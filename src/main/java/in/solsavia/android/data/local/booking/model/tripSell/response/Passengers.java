@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -13,14 +13,14 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class Passengers extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_PassengersRealmProxyInterface {
-    @SerializeOptions
+    @Expose
     @SerializedName("key")
     private String key;
 
     /**
      * Nested Realm object; on a managed instance it is a link, not an embedded copy.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("value")
     private PassengerDetails value;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -12,16 +12,16 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class PointOfSale extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_PointOfSaleRealmProxyInterface {
-    @SerializeOptions
+    @Expose
     @SerializedName("agentCode")
     private String agentCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("domainCode")
     private String domainCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("locationCode")
     private String locationCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("organizationCode")
     private String organizationCode;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -12,11 +12,11 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class PropertyValue extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_PropertyValueRealmProxyInterface {
-    @SerializeOptions
+    @Expose
     @SerializedName("key")
     private String key;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("value")
     private String value;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -12,22 +12,22 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class RecordLocator extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_RecordLocatorRealmProxyInterface {
-    @SerializeOptions
+    @Expose
     @SerializedName("bookingSystemCode")
     private String bookingSystemCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("hostedCarrierCode")
     private String hostedCarrierCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("interactionPurpose")
     private String interactionPurpose;
-    @SerializeOptions
+    @Expose
     @SerializedName("owningSystemCode")
     private String owningSystemCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("recordCode")
     private String recordCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("systemDomainCode")
     private String systemDomainCode;
 

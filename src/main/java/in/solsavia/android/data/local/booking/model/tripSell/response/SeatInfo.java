@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -14,7 +14,7 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class SeatInfo extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_SeatInfoRealmProxyInterface {
-    @SerializeOptions
+    @Expose
     @SerializedName("deck")
     private Integer deck;
 
@@ -22,11 +22,11 @@ public class SeatInfo extends RealmObject
      * May be null on an unmanaged object when the JSON omits it; a managed proxy returns a live
      * list instead.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("propertyList")
     private RealmList<PropertyValue> propertyList;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("seatSet")
     private Integer seatSet;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.booking.model.tripSell.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -12,11 +12,11 @@ import io.realm.internal.RealmObjectProxy;
  */
 public class SeatPreferences extends RealmObject
         implements in_solsavia_android_data_local_booking_model_tripSell_response_SeatPreferencesRealmProxyInterface {
-    @SerializeOptions
+    @Expose
     @SerializedName("seat")
     private String seat;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("travelClass")
     private String travelClass;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.resources.model.domain.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,36 +15,36 @@ public class DomainValues extends RealmObject implements io.realm.in_solsavia_an
      * Every field is a boxed type, so a key absent from the response stays null rather than false
      * or zero; callers must null-check before unboxing.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("allowed")
     private Boolean allowed;
     /**
      * Stored as read from the response; nothing here checks for empty or duplicate codes across
      * entries.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("domainCode")
     private String domainCode;
     /**
      * The JSON key keeps the misspelling "Falied"; renaming the string would stop this field from
      * being filled from the response.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("maximumFaliedLogons")
     private Integer maximumFaliedLogons;
-    @SerializeOptions
+    @Expose
     @SerializedName("maximumPasswordAge")
     private Integer maximumPasswordAge;
-    @SerializeOptions
+    @Expose
     @SerializedName("minimumPasswordAge")
     private Integer minimumPasswordAge;
-    @SerializeOptions
+    @Expose
     @SerializedName("name")
     private String name;
-    @SerializeOptions
+    @Expose
     @SerializedName("passwordNeverExpires")
     private Boolean passwordNeverExpires;
-    @SerializeOptions
+    @Expose
     @SerializedName("uniquePasswordCount")
     private Integer uniquePasswordCount;
 

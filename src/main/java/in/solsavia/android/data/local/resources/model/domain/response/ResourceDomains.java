@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.resources.model.domain.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -16,7 +16,7 @@ public class ResourceDomains extends RealmObject implements io.realm.in_solsavia
      * Holds the "values" array as Realm-managed children; null until set or read from a response
      * that contains the key.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("values")
     private RealmList<DomainValues> values;
 

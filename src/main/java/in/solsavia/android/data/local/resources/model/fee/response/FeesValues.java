@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.resources.model.fee.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -14,96 +14,96 @@ public class FeesValues extends RealmObject implements io.realm.in_solsavia_andr
      * Every field is boxed, so keys missing from the response stay null; treat null as unknown
      * rather than false or zero.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("allowed")
     private Boolean allowed;
-    @SerializeOptions
+    @Expose
     @SerializedName("canBeManuallyAdded")
     private Boolean canBeManuallyAdded;
     /**
      * Read together with the mode and travel component fields below; the limit alone carries no
      * unit here.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("chargeLimit")
     private Integer chargeLimit;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("chargeLimitMode")
     private String chargeLimitMode;
-    @SerializeOptions
+    @Expose
     @SerializedName("chargeLimitTravelComponent")
     private String chargeLimitTravelComponent;
-    @SerializeOptions
+    @Expose
     @SerializedName("commissionable")
     private Boolean commissionable;
-    @SerializeOptions
+    @Expose
     @SerializedName("countryCode")
     private String countryCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("description")
     private String description;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("displayCode")
     private String displayCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("feeApplication")
     private String feeApplication;
-    @SerializeOptions
+    @Expose
     @SerializedName("feeCode")
     private String feeCode;
-    @SerializeOptions
+    @Expose
     @SerializedName("feeOptionMode")
     private String feeOptionMode;
-    @SerializeOptions
+    @Expose
     @SerializedName("feeType")
     private String feeType;
-    @SerializeOptions
+    @Expose
     @SerializedName("hasDefaultFeePrice")
     private Boolean hasDefaultFeePrice;
     /**
      * The key is "inActive", not "active", so true here marks the fee as inactive; negating it by
      * mistake flips the meaning.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("inActive")
     private Boolean inActive;
     /**
      * The key starts with "is", and the accessors keep that prefix, giving
      * getIsFeeChargedPerSegment rather than isFeeChargedPerSegment.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("isFeeChargedPerSegment")
     private Boolean isFeeChargedPerSegment;
-    @SerializeOptions
+    @Expose
     @SerializedName("itemizable")
     private Boolean itemizable;
     /**
      * Domestic and international minimums are separate keys; one does not fall back to the other
      * when null.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("minStopover")
     private Integer minStopover;
-    @SerializeOptions
+    @Expose
     @SerializedName("minStopoverInternational")
     private Integer minStopoverInternational;
     /**
      * Both name and description come straight from the response, with no length or emptiness rule
      * applied.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("name")
     private String name;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("taxApplication")
     private String taxApplication;
-    @SerializeOptions
+    @Expose
     @SerializedName("ticketable")
     private Boolean ticketable;
-    @SerializeOptions
+    @Expose
     @SerializedName("travelComponent")
     private String travelComponent;
 

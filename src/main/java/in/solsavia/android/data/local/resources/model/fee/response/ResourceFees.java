@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.resources.model.fee.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -15,7 +15,7 @@ public class ResourceFees extends RealmObject implements io.realm.in_solsavia_an
     /**
      * Holds the "values" array as Realm-managed children; stays null when the key is missing.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("values")
     private RealmList<FeesValues> values;
 

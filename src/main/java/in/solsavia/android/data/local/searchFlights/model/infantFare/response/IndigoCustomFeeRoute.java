@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.infantFare.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -18,13 +18,13 @@ public class IndigoCustomFeeRoute extends RealmObject
      * unboxing.
      */
     @SerializedName("amountDomestic")
-    @SerializeOptions()
+    @Expose
     private Integer amountDomestic;
     @SerializedName("amountInternational")
-    @SerializeOptions()
+    @Expose
     private Integer amountInternational;
     @SerializedName("feeCode")
-    @SerializeOptions()
+    @Expose
     private String feeCode;
 
     /**

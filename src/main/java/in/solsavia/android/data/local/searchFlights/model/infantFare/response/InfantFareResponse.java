@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.infantFare.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -15,7 +15,7 @@ public class InfantFareResponse extends RealmObject
         implements in_solsavia_android_data_local_searchFlights_model_infantFare_response_InfantFareResponseRealmProxyInterface {
 
     @SerializedName("indigoCustomFeeRoute")
-    @SerializeOptions()
+    @Expose
     private RealmList<IndigoCustomFeeRoute> indigoCustomFeeRoute;
 
     /**

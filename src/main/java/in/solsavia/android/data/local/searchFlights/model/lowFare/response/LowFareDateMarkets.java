@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.lowFare.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -18,23 +18,23 @@ public class LowFareDateMarkets extends RealmObject
      * Dates and airports are kept as raw strings, so no parsing or checking happens on read or
      * write.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("departureDate")
     private String departureDate;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("destination")
     private String destination;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("lowFares")
     private RealmList<LowFares> lowFares;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("lowestFareAmount")
     private LowestFareAmount lowestFareAmount;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("origin")
     private String origin;
 

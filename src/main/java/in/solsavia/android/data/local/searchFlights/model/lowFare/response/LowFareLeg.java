@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.lowFare.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -16,35 +16,35 @@ public class LowFareLeg extends RealmObject
     /**
      * Times stay unparsed strings, so format is whatever the input supplied.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("arrivalTime")
     private String arrivalTime;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("carrierCode")
     private String carrierCode;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("departureTime")
     private String departureTime;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("destination")
     private String destination;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("equipmentType")
     private String equipmentType;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("flightNumber")
     private String flightNumber;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("operatingCarrier")
     private String operatingCarrier;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("origin")
     private String origin;
 

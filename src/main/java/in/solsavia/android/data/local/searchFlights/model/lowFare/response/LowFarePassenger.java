@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.lowFare.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -13,7 +13,7 @@ import io.realm.internal.RealmObjectProxy;
 public class LowFarePassenger extends RealmObject
         implements in_solsavia_android_data_local_searchFlights_model_lowFare_response_LowFarePassengerRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("discountCode")
     private String discountCode;
 
@@ -21,14 +21,14 @@ public class LowFarePassenger extends RealmObject
      * Amounts are boxed Doubles, so a missing amount stays null rather than zero; unboxing a null
      * one throws.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("fareAmount")
     private Double fareAmount;
 
     /**
      * Kept apart from fareAmount; nothing here adds the two.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("farePointAmount")
     private Double farePointAmount;
 
@@ -36,11 +36,11 @@ public class LowFarePassenger extends RealmObject
      * Taxes are separate from the fare; a total has to be summed by the caller, with nulls
      * handled.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("taxesAndFeesAmount")
     private Double taxesAndFeesAmount;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("type")
     private String type;
 

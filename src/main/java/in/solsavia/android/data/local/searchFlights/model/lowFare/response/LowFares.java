@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.lowFare.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -14,36 +14,36 @@ import io.realm.internal.RealmObjectProxy;
 public class LowFares extends RealmObject
         implements in_solsavia_android_data_local_searchFlights_model_lowFare_response_LowFaresRealmProxyInterface {
 
-    @SerializeOptions
+    @Expose
     @SerializedName("arrivalTime")
     private String arrivalTime;
 
     /**
      * Boxed, so a missing count is null, not zero; unboxing it without a check throws.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("availableCount")
     private Integer availableCount;
 
     /**
      * Stored as a list of strings; order follows the input.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("bookingClasses")
     private RealmList<String> bookingClasses;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("departureTime")
     private String departureTime;
 
     /**
      * Legs in input order; an empty list and a missing key (null) are different states.
      */
-    @SerializeOptions
+    @Expose
     @SerializedName("legs")
     private RealmList<LowFareLeg> legs;
 
-    @SerializeOptions
+    @Expose
     @SerializedName("productClass")
     private String productClass;
 

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -12,47 +12,47 @@ import io.realm.RealmObject;
  */
 public class LegInfo extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_LegInfoRealmProxyInterface {
     @SerializedName("adjustedCapacity")
-    @SerializeOptions
+    @Expose
     private Integer adjustedCapacity;
     @SerializedName("arrivalTerminal")
-    @SerializeOptions
+    @Expose
     private String arrivalTerminal;
     /**
      * Local and UTC times are stored as separate raw strings exactly as received; nothing here
      * parses them or keeps them consistent with each other.
      */
     @SerializedName("arrivalTime")
-    @SerializeOptions
+    @Expose
     private String arrivalTime;
     @SerializedName("arrivalTimeUtc")
-    @SerializeOptions
+    @Expose
     private String arrivalTimeUtc;
     @SerializedName("arrivalTimeVariant")
-    @SerializeOptions
+    @Expose
     private Integer arrivalTimeVariant;
     @SerializedName("backMoveDays")
-    @SerializeOptions
+    @Expose
     private Integer backMoveDays;
     @SerializedName("capacity")
-    @SerializeOptions
+    @Expose
     private Integer capacity;
     @SerializedName("changeOfDirection")
-    @SerializeOptions
+    @Expose
     private Boolean changeOfDirection;
     @SerializedName("codeShareIndicator")
-    @SerializeOptions
+    @Expose
     private String codeShareIndicator;
     @SerializedName("departureTerminal")
-    @SerializeOptions
+    @Expose
     private String departureTerminal;
     @SerializedName("departureTime")
-    @SerializeOptions
+    @Expose
     private String departureTime;
     @SerializedName("departureTimeUtc")
-    @SerializeOptions
+    @Expose
     private String departureTimeUtc;
     @SerializedName("departureTimeVariant")
-    @SerializeOptions
+    @Expose
     private Integer departureTimeVariant;
     /**
      * The JSON key starts with a lowercase e followed by an uppercase letter; the accessors are
@@ -60,62 +60,62 @@ public class LegInfo extends RealmObject implements io.realm.in_solsavia_android
      * correctly if the field is renamed.
      */
     @SerializedName("eTicket")
-    @SerializeOptions
+    @Expose
     private Boolean eTicket;
     @SerializedName("equipmentType")
-    @SerializeOptions
+    @Expose
     private String equipmentType;
     @SerializedName("equipmentTypeSuffix")
-    @SerializeOptions
+    @Expose
     private String equipmentTypeSuffix;
     @SerializedName("irop")
-    @SerializeOptions
+    @Expose
     private Boolean irop;
     /**
      * The same lid key appears in LegNest and LegSsr; these classes do not link to each other by
      * it.
      */
     @SerializedName("lid")
-    @SerializeOptions
+    @Expose
     private Integer lid;
     @SerializedName("marketingCode")
-    @SerializeOptions
+    @Expose
     private String marketingCode;
     @SerializedName("marketingOverride")
-    @SerializeOptions
+    @Expose
     private Boolean marketingOverride;
     @SerializedName("onTime")
-    @SerializeOptions
+    @Expose
     private String onTime;
     @SerializedName("operatedByText")
-    @SerializeOptions
+    @Expose
     private String operatedByText;
     @SerializedName("operatingCarrier")
-    @SerializeOptions
+    @Expose
     private String operatingCarrier;
     @SerializedName("operatingFlightNumber")
-    @SerializeOptions
+    @Expose
     private String operatingFlightNumber;
     @SerializedName("operatingOpSuffix")
-    @SerializeOptions
+    @Expose
     private String operatingOpSuffix;
     @SerializedName("outMoveDays")
-    @SerializeOptions
+    @Expose
     private Integer outMoveDays;
     @SerializedName("prbcCode")
-    @SerializeOptions
+    @Expose
     private String prbcCode;
     @SerializedName("scheduleServiceType")
-    @SerializeOptions
+    @Expose
     private String scheduleServiceType;
     @SerializedName("sold")
-    @SerializeOptions
+    @Expose
     private Integer sold;
     @SerializedName("status")
-    @SerializeOptions
+    @Expose
     private String status;
     @SerializedName("subjectToGovtApproval")
-    @SerializeOptions
+    @Expose
     private Boolean subjectToGovtApproval;
 
 

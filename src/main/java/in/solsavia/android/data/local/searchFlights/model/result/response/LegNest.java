@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -12,30 +12,30 @@ import io.realm.RealmObject;
  */
 public class LegNest extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_LegNestRealmProxyInterface {
     @SerializedName("adjustedCapacity")
-    @SerializeOptions
+    @Expose
     private Integer adjustedCapacity;
     /**
      * The JSON key here carries a trailing space, so only a payload key with that exact spelling
      * fills classNest; a key without the space leaves it null.
      */
     @SerializedName("classNest ")
-    @SerializeOptions
+    @Expose
     private Integer classNest;
     /**
      * A RealmList, so the classes are stored as linked Realm objects; the list is null until set
      * or deserialized.
      */
     @SerializedName("legClasses")
-    @SerializeOptions
+    @Expose
     private RealmList<LegClass> legClasses;
     @SerializedName("lid")
-    @SerializeOptions
+    @Expose
     private Integer lid;
     @SerializedName("nestType")
-    @SerializeOptions
+    @Expose
     private String nestType;
     @SerializedName("travelClassCode")
-    @SerializeOptions
+    @Expose
     private String travelClassCode;
 
     public Integer getAdjustedCapacity() {

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -11,22 +11,22 @@ import io.realm.RealmObject;
  */
 public class LegSsr extends RealmObject implements io.realm.in_solsavia_android_data_local_searchFlights_model_result_response_LegSsrRealmProxyInterface {
     @SerializedName("available")
-    @SerializeOptions
+    @Expose
     private Integer available;
     @SerializedName("lid")
-    @SerializeOptions
+    @Expose
     private Integer lid;
     @SerializedName("sold")
-    @SerializeOptions
+    @Expose
     private Integer sold;
     @SerializedName("ssrNestCode")
-    @SerializeOptions
+    @Expose
     private String ssrNestCode;
     /**
      * Stored separately from sold; nothing here derives one from the other or from available.
      */
     @SerializedName("unitSold")
-    @SerializeOptions
+    @Expose
     private Integer unitSold;
 
     public Integer getAvailable() {

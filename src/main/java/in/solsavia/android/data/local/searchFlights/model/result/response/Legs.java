@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -17,35 +17,35 @@ public class Legs extends RealmObject
         implements in_solsavia_android_data_local_searchFlights_model_result_response_LegsRealmProxyInterface {
 
     @SerializedName("designator")
-    @SerializeOptions
+    @Expose
     private Designator designator;
 
     @SerializedName("flightReference")
-    @SerializeOptions
+    @Expose
     private String flightReference;
 
     @SerializedName("legInfo")
-    @SerializeOptions
+    @Expose
     private LegInfo legInfo;
 
     @SerializedName("legKey")
-    @SerializeOptions
+    @Expose
     private String legKey;
 
     @SerializedName("nests")
-    @SerializeOptions
+    @Expose
     private RealmList<LegNest> nests;
 
     @SerializedName("operationsInfo")
-    @SerializeOptions
+    @Expose
     private OperationsInformation operationsInfo;
 
     @SerializedName("seatmapReference")
-    @SerializeOptions
+    @Expose
     private String seatmapReference;
 
     @SerializedName("ssrs")
-    @SerializeOptions
+    @Expose
     private RealmList<LegSsr> ssrs;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 /**
@@ -12,7 +12,7 @@ public class Metadata {
      * Field name keeps the underscore so it matches the "documentation_url" key exactly.
      */
     @SerializedName("documentation_url")
-    @SerializeOptions
+    @Expose
     private String documentation_url;
 
 

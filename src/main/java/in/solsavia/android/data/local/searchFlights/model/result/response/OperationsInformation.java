@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmObject;
@@ -15,63 +15,63 @@ import io.realm.internal.RealmObjectProxy;
 public class OperationsInformation extends RealmObject
         implements in_solsavia_android_data_local_searchFlights_model_result_response_OperationsInformationRealmProxyInterface {
     @SerializedName("actualOffBlockTime")
-    @SerializeOptions
+    @Expose
     private String actualOffBlockTime;
 
     @SerializedName("actualOnBlockTime")
-    @SerializeOptions
+    @Expose
     private String actualOnBlockTime;
 
     @SerializedName("actualTouchDownTime")
-    @SerializeOptions
+    @Expose
     private String actualTouchDownTime;
 
     @SerializedName("airborneTime")
-    @SerializeOptions
+    @Expose
     private String airborneTime;
 
     @SerializedName("arrivalGate")
-    @SerializeOptions
+    @Expose
     private GateInformation arrivalGate;
 
     @SerializedName("arrivalNote")
-    @SerializeOptions
+    @Expose
     private String arrivalNote;
 
     @SerializedName("arrivalStatus")
-    @SerializeOptions
+    @Expose
     private String arrivalStatus;
 
     @SerializedName("baggageClaim")
-    @SerializeOptions
+    @Expose
     private String baggageClaim;
 
     @SerializedName("departureGate")
-    @SerializeOptions
+    @Expose
     private GateInformation departureGate;
 
     @SerializedName("departureNote")
-    @SerializeOptions
+    @Expose
     private String departureNote;
 
     @SerializedName("departureStatus")
-    @SerializeOptions
+    @Expose
     private String departureStatus;
 
     @SerializedName("departureTimes")
-    @SerializeOptions
+    @Expose
     private DepartureEvent departureTimes;
 
     @SerializedName("estimatedArrivalTime")
-    @SerializeOptions
+    @Expose
     private String estimatedArrivalTime;
 
     @SerializedName("standardArrivalTime")
-    @SerializeOptions
+    @Expose
     private String standardArrivalTime;
 
     @SerializedName("tailNumber")
-    @SerializeOptions
+    @Expose
     private String tailNumber;
 
     /**

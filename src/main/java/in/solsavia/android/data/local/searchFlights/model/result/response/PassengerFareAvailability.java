@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.searchFlights.model.result.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -16,43 +16,43 @@ public class PassengerFareAvailability extends RealmObject
         implements in_solsavia_android_data_local_searchFlights_model_result_response_PassengerFareAvailabilityRealmProxyInterface {
 
     @SerializedName("discountedFare")
-    @SerializeOptions
+    @Expose
     private Double discountedFare;
 
     @SerializedName("fareAmount")
-    @SerializeOptions
+    @Expose
     private Double fareAmount;
 
     @SerializedName("fareDiscountCode")
-    @SerializeOptions
+    @Expose
     private String fareDiscountCode;
 
     @SerializedName("loyaltyPoints")
-    @SerializeOptions
+    @Expose
     private Double loyaltyPoints;
 
     @SerializedName("multiplier")
-    @SerializeOptions
+    @Expose
     private Integer multiplier;
 
     @SerializedName("passengerDiscountCode")
-    @SerializeOptions
+    @Expose
     private String passengerDiscountCode;
 
     @SerializedName("passengerType")
-    @SerializeOptions
+    @Expose
     private String passengerType;
 
     @SerializedName("publishedFare")
-    @SerializeOptions
+    @Expose
     private Double publishedFare;
 
     @SerializedName("revenueFare")
-    @SerializeOptions
+    @Expose
     private Double revenueFare;
 
     @SerializedName("serviceCharges")
-    @SerializeOptions
+    @Expose
     private RealmList<ServiceCharges> serviceCharges;
 
     /**

@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import app.util.GenericUtils;
@@ -19,83 +19,83 @@ public class SeatSelectionUnit extends RealmObject
         implements in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionUnitRealmProxyInterface {
 
     @SerializedName("allowedSsrs")
-    @SerializeOptions
+    @Expose
     private RealmList<String> allowedSsrs;
 
     @SerializedName("angle")
-    @SerializeOptions
+    @Expose
     private Integer angle;
 
     @SerializedName("assignable")
-    @SerializeOptions
+    @Expose
     private boolean assignable;
 
     @SerializedName("availability")
-    @SerializeOptions
+    @Expose
     private String availability;
 
     @SerializedName("compartmentDesignator")
-    @SerializeOptions
+    @Expose
     private String compartmentDesignator;
 
     @SerializedName("designator")
-    @SerializeOptions
+    @Expose
     private String designator;
 
     @SerializedName("group")
-    @SerializeOptions
+    @Expose
     private Integer group;
 
     @SerializedName("height")
-    @SerializeOptions
+    @Expose
     private Integer height;
 
     @SerializedName("priority")
-    @SerializeOptions
+    @Expose
     private Integer priority;
 
     @SerializedName("properties")
-    @SerializeOptions
+    @Expose
     private RealmList<SeatSelectionProperty> properties;
 
     @SerializedName("set")
-    @SerializeOptions
+    @Expose
     private Integer set;
 
     @SerializedName("setVacancy")
-    @SerializeOptions
+    @Expose
     private Integer setVacancy;
 
     @SerializedName("text")
-    @SerializeOptions
+    @Expose
     private String text;
 
     @SerializedName("travelClassCode")
-    @SerializeOptions
+    @Expose
     private String travelClassCode;
 
     @SerializedName("type")
-    @SerializeOptions
+    @Expose
     private String type;
 
     @SerializedName("unitKey")
-    @SerializeOptions
+    @Expose
     private String unitKey;
 
     @SerializedName("width")
-    @SerializeOptions
+    @Expose
     private Integer width;
 
     @SerializedName("x")
-    @SerializeOptions
+    @Expose
     private Integer x;
 
     @SerializedName("y")
-    @SerializeOptions
+    @Expose
     private Integer y;
 
     @SerializedName("zone")
-    @SerializeOptions
+    @Expose
     private Integer zone;
 
     /**

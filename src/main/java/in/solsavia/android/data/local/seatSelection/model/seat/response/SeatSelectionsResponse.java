@@ -1,6 +1,6 @@
 package in.solsavia.android.data.local.seatSelection.model.seat.response;
 
-import app.serialization.annotations.SerializeOptions;
+import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import io.realm.RealmList;
@@ -17,7 +17,7 @@ public class SeatSelectionsResponse extends RealmObject
         implements in_solsavia_android_data_local_seatSelection_model_seat_response_SeatSelectionsResponseRealmProxyInterface {
 
     @SerializedName("indigoSeatMapAvailability")
-    @SerializeOptions
+    @Expose
     RealmList<BySegmentSeatResponse> data;
 
     /**
