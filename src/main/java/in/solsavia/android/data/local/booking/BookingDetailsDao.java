@@ -206,17 +206,17 @@ public class BookingDetailsDao {
             // The PNR is upper-cased for the primary key match but compared exactly as given
             // against the record locator codes, so a lower-case PNR can match only through the
             // primary key.
-            RealmQuery<IndigoUserBookingRoute> welcomeResultQuery = realm.where(IndigoUserBookingRoute.class).equalTo("primaryKey", pnr.toUpperCase())
+            RealmQuery<IndigoUserBookingRoute> bookingRouteQuery = realm.where(IndigoUserBookingRoute.class).equalTo("primaryKey", pnr.toUpperCase())
                     .or().equalTo("booking.locators.recordLocators.recordCode", pnr);
 
             // When several rows match, the last one found is used. The query is run again for each
             // findAll call, so these checks and the copy are separate evaluations of the same
             // query.
-            if ((welcomeResultQuery != null) && (welcomeResultQuery.count() != 0) && (welcomeResultQuery.findAll().last() != null)) {
+            if ((bookingRouteQuery != null) && (bookingRouteQuery.count() != 0) && (bookingRouteQuery.findAll().last() != null)) {
 
-                IndigoUserBookingRoute bookingRoute = welcomeResultQuery.findAll().last();
+                IndigoUserBookingRoute bookingRoute = bookingRouteQuery.findAll().last();
                 if (bookingRoute != null && bookingRoute.hasJourney()) {
-                    tempbookingData = realm.copyFromRealm(welcomeResultQuery.findAll().last());
+                    tempbookingData = realm.copyFromRealm(bookingRouteQuery.findAll().last());
 
                 }
 
@@ -365,16 +365,16 @@ public class BookingDetailsDao {
 
         try (Realm realm = BookingStore.getInstance().getRealm()) {
 
-            RealmQuery<IndigoUserBookingRoute> welcomeResultQuery;
+            RealmQuery<IndigoUserBookingRoute> bookingRouteQuery;
             int queryCalled = 0;
-            welcomeResultQuery = realm.where(IndigoUserBookingRoute.class);
+            bookingRouteQuery = realm.where(IndigoUserBookingRoute.class);
 
             // Each non-null filter is a substring match on a journey field that goes through the
             // booking's lists, and the filters are ANDed. If every filter is null, all bookings
             // with a journey are returned.
             if (origin != null) {
                 queryCalled++;
-                welcomeResultQuery = welcomeResultQuery
+                bookingRouteQuery = bookingRouteQuery
                         .contains("booking.journeys.designator.origin", origin);
             }
 
@@ -382,24 +382,24 @@ public class BookingDetailsDao {
 
                 if (queryCalled > 0) {
                     queryCalled++;
-                    welcomeResultQuery = welcomeResultQuery.and().contains("booking.journeys.designator.destination", destination);
+                    bookingRouteQuery = bookingRouteQuery.and().contains("booking.journeys.designator.destination", destination);
                 } else {
                     queryCalled++;
-                    welcomeResultQuery = welcomeResultQuery.contains("booking.journeys.designator.destination", destination);
+                    bookingRouteQuery = bookingRouteQuery.contains("booking.journeys.designator.destination", destination);
                 }
             }
 
             if (dateOfDeparture != null) {
 
                 if (queryCalled > 0) {
-                    welcomeResultQuery = welcomeResultQuery.and().contains("booking.journeys.designator.departure" , dateOfDeparture);
+                    bookingRouteQuery = bookingRouteQuery.and().contains("booking.journeys.designator.departure" , dateOfDeparture);
 
                 } else {
-                    welcomeResultQuery = welcomeResultQuery.contains("booking.journeys.designator.departure",dateOfDeparture);
+                    bookingRouteQuery = bookingRouteQuery.contains("booking.journeys.designator.departure",dateOfDeparture);
                 }
             }
 
-            RealmResults<IndigoUserBookingRoute> bookingsRealmResults = welcomeResultQuery.findAll();
+            RealmResults<IndigoUserBookingRoute> bookingsRealmResults = bookingRouteQuery.findAll();
 
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
@@ -426,15 +426,15 @@ public class BookingDetailsDao {
 
         try (Realm realm = CompletedBasicBookingStore.getInstance().getRealm()) {
 
-            RealmQuery<IndigoUserBookingRoute> welcomeResultQuery;
+            RealmQuery<IndigoUserBookingRoute> bookingRouteQuery;
             int queryCalled = 0;
-            welcomeResultQuery = realm.where(IndigoUserBookingRoute.class);
+            bookingRouteQuery = realm.where(IndigoUserBookingRoute.class);
 
             // Same filtering as getFilteredBookings, but it runs against the completed basic
             // store.
             if (origin != null) {
                 queryCalled++;
-                welcomeResultQuery = welcomeResultQuery
+                bookingRouteQuery = bookingRouteQuery
                         .contains("booking.journeys.designator.origin", origin);
             }
 
@@ -442,24 +442,24 @@ public class BookingDetailsDao {
 
                 if (queryCalled > 0) {
                     queryCalled++;
-                    welcomeResultQuery = welcomeResultQuery.and().contains("booking.journeys.designator.destination", destination);
+                    bookingRouteQuery = bookingRouteQuery.and().contains("booking.journeys.designator.destination", destination);
                 } else {
                     queryCalled++;
-                    welcomeResultQuery = welcomeResultQuery.contains("booking.journeys.designator.destination", destination);
+                    bookingRouteQuery = bookingRouteQuery.contains("booking.journeys.designator.destination", destination);
                 }
             }
 
             if (dateOfDeparture != null) {
 
                 if (queryCalled > 0) {
-                    welcomeResultQuery = welcomeResultQuery.and().contains("booking.journeys.designator.departure" , dateOfDeparture);
+                    bookingRouteQuery = bookingRouteQuery.and().contains("booking.journeys.designator.departure" , dateOfDeparture);
 
                 } else {
-                    welcomeResultQuery = welcomeResultQuery.contains("booking.journeys.designator.departure",dateOfDeparture);
+                    bookingRouteQuery = bookingRouteQuery.contains("booking.journeys.designator.departure",dateOfDeparture);
                 }
             }
 
-            RealmResults<IndigoUserBookingRoute> bookingsRealmResults = welcomeResultQuery.findAll();
+            RealmResults<IndigoUserBookingRoute> bookingsRealmResults = bookingRouteQuery.findAll();
 
             if (bookingsRealmResults != null) {
                 List<IndigoUserBookingRoute> list = realm.copyFromRealm(bookingsRealmResults);
@@ -535,32 +535,32 @@ public class BookingDetailsDao {
     public IndigoUserBookingRoute getMyBookingByPNR(final String pnr, final String userName) {
 
         try (Realm realm = BookingStore.getInstance().getRealm()) {
-            RealmQuery<IndigoUserBookingRoute> welcomeResultQuery;
+            RealmQuery<IndigoUserBookingRoute> bookingRouteQuery;
 
             // A user name containing "@" is treated as an email and matched against contact
             // emails. Anything else is matched against passenger last names. Both comparisons
             // ignore case, and a null userName throws.
             if (userName.contains("@")) {
-                welcomeResultQuery = realm.where(IndigoUserBookingRoute.class)
+                bookingRouteQuery = realm.where(IndigoUserBookingRoute.class)
                         .equalTo("primaryKey", pnr).and()
                         .equalTo("booking.contacts.value.emailAddress", userName, Case.INSENSITIVE);
 
                 // If the primary key match finds nothing, the lookup falls back to the record
                 // locator codes under the same email condition.
-                if ((welcomeResultQuery != null) && (welcomeResultQuery.findAll().size() == 0)) {
-                    welcomeResultQuery = realm.where(IndigoUserBookingRoute.class)
+                if ((bookingRouteQuery != null) && (bookingRouteQuery.findAll().size() == 0)) {
+                    bookingRouteQuery = realm.where(IndigoUserBookingRoute.class)
                             .equalTo("booking.locators.recordLocators.recordCode", pnr).and()
                             .equalTo("booking.contacts.value.emailAddress", userName, Case.INSENSITIVE);
                 }
             } else {
-                welcomeResultQuery = realm.where(IndigoUserBookingRoute.class)
+                bookingRouteQuery = realm.where(IndigoUserBookingRoute.class)
                         .equalTo("primaryKey", pnr).and()
                         .equalTo("booking.passengers.value.name.last", userName, Case.INSENSITIVE);
 
                 // If the primary key match finds nothing, the lookup falls back to the record
                 // locator codes under the same last-name condition.
-                if ((welcomeResultQuery != null) && (welcomeResultQuery.findAll().size() == 0)) {
-                    welcomeResultQuery = realm.where(IndigoUserBookingRoute.class)
+                if ((bookingRouteQuery != null) && (bookingRouteQuery.findAll().size() == 0)) {
+                    bookingRouteQuery = realm.where(IndigoUserBookingRoute.class)
                             .equalTo("booking.locators.recordLocators.recordCode", pnr).and()
                             .equalTo("booking.passengers.value.name.last", userName, Case.INSENSITIVE);
                 }
@@ -568,11 +568,11 @@ public class BookingDetailsDao {
 
             // A match counts only if its last result has a journey. The detached copy is returned
             // before the Realm closes in the try-with-resources.
-            if ((welcomeResultQuery != null) && (welcomeResultQuery.count() != 0) && (welcomeResultQuery.findAll().last() != null)) {
+            if ((bookingRouteQuery != null) && (bookingRouteQuery.count() != 0) && (bookingRouteQuery.findAll().last() != null)) {
 
-                final IndigoUserBookingRoute bookingRoute = welcomeResultQuery.findAll().last();
+                final IndigoUserBookingRoute bookingRoute = bookingRouteQuery.findAll().last();
                 if (bookingRoute != null && bookingRoute.hasJourney()) {
-                    return realm.copyFromRealm(welcomeResultQuery.findAll().last());
+                    return realm.copyFromRealm(bookingRouteQuery.findAll().last());
 
                 }
             }
@@ -591,16 +591,16 @@ public class BookingDetailsDao {
 
             // The primary key match uses the upper-cased PNR and the record locator match uses the
             // raw PNR. A null pnr throws before any query runs.
-            RealmQuery<IndigoUserBookingRoute> welcomeResultQuery = realm.where(IndigoUserBookingRoute.class).
+            RealmQuery<IndigoUserBookingRoute> bookingRouteQuery = realm.where(IndigoUserBookingRoute.class).
                     equalTo("primaryKey", pnr.toUpperCase()).or().equalTo("booking.locators.recordLocators.recordCode", pnr);
 
             // Only the last match is returned, and only if it has a journey. Otherwise the result
             // is null.
-            if ((welcomeResultQuery != null) && (welcomeResultQuery.count() != 0) && (welcomeResultQuery.findAll().last() != null)) {
+            if ((bookingRouteQuery != null) && (bookingRouteQuery.count() != 0) && (bookingRouteQuery.findAll().last() != null)) {
 
-                IndigoUserBookingRoute bookingRoute = welcomeResultQuery.findAll().last();
+                IndigoUserBookingRoute bookingRoute = bookingRouteQuery.findAll().last();
                 if (bookingRoute != null && bookingRoute.hasJourney()) {
-                    tempbookingData = realm.copyFromRealm(welcomeResultQuery.findAll().last());
+                    tempbookingData = realm.copyFromRealm(bookingRouteQuery.findAll().last());
                 }
             }
         }

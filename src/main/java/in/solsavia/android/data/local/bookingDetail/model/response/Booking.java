@@ -505,9 +505,9 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 		List<String> collectionOfBaggageSSR = SsrFilter.getDataBasedOnCode("Excess Baggage");
 		List<String> collectionOfDaldaVex = SsrFilter.getDataBasedOnCode("Travel Assistance");
 
-		String ssrCodeForType = IndigoUtils.getSsrCodeForType(16);//lbg
-		String ssrCodeForType1 = IndigoUtils.getSsrCodeForType(17);//brb
-		String ssrCodeForType2 = IndigoUtils.getSsrCodeForType(15);//free cancellation
+		String lbgSsrCode = IndigoUtils.getSsrCodeForType(16);//lbg
+		String brbSsrCode = IndigoUtils.getSsrCodeForType(17);//brb
+		String freeCancellationSsrCode = IndigoUtils.getSsrCodeForType(15);//free cancellation
 
 		List<String> allSSRCode = SsrFilter.getAllSsrCode();
 		// Adds the type-10 (seat) code to the list from SsrFilter. If getAllSsrCode returns a
@@ -556,14 +556,14 @@ public class Booking extends RealmObject implements io.realm.in_solsavia_android
 					key = "IndiGoPrime|" + key;
 				} else if (StringUtils.equalsNonNull(
 						(null == passengerFee.getSsrCode() ? passengerFee.getCode() : passengerFee.getSsrCode()),
-						ssrCodeForType)) {
+						lbgSsrCode)) {
 					key = "LBG|" + key;
 				} else if (StringUtils.equalsNonNull(
 						(null == passengerFee.getSsrCode() ? passengerFee.getCode() : passengerFee.getSsrCode()),
-						ssrCodeForType1)) {
+						brbSsrCode)) {
 					key = "BRB|" + key;
 				} else if (StringUtils.equalsNonNull(
-						(null == passengerFee.getSsrCode() ? passengerFee.getCode() : passengerFee.getSsrCode()), ssrCodeForType2)) {
+						(null == passengerFee.getSsrCode() ? passengerFee.getCode() : passengerFee.getSsrCode()), freeCancellationSsrCode)) {
 					key = "FreeCancellation|" + key;
 				}
 
