@@ -242,7 +242,7 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
     @Override
     protected void onFirsTimeUiCreate(Bundle bundle) {
         if (bundle != null && bundle.containsKey("selected_journey_list")) {
-            List<Journey_> journeys = (List<Journey_>) new Gson().fromJson(
+            List<Journey_> journeys = new Gson().fromJson(
                     bundle.getString("selected_journey_list"),
                     new TypeToken<List<Journey_>>() {}.getType());
             if (!GenericUtils.isEmpty(journeys)) {

@@ -121,7 +121,7 @@ public class ContactValue extends RealmObject implements Parcelable,
         if (!GenericUtils.isEmptyList(realmGet$userPhoneNumbers())) {
             UserPhoneNumber phoneNumber;
             for (int i = 0; i < realmGet$userPhoneNumbers().size(); i++) {
-                phoneNumber = (UserPhoneNumber) realmGet$userPhoneNumbers().get(i);
+                phoneNumber = realmGet$userPhoneNumbers().get(i);
                 // Types are matched case-insensitively, so "HOME" also counts as home; an entry
                 // with a null type would throw here.
                 if (!phoneNumber.getType().equalsIgnoreCase("Home"))
@@ -137,7 +137,7 @@ public class ContactValue extends RealmObject implements Parcelable,
         if (!GenericUtils.isEmptyList(realmGet$userPhoneNumbers())) {
             UserPhoneNumber phoneNumber;
             for (int i = 0; i < realmGet$userPhoneNumbers().size(); i++) {
-                phoneNumber = (UserPhoneNumber) realmGet$userPhoneNumbers().get(i);
+                phoneNumber = realmGet$userPhoneNumbers().get(i);
                 if (phoneNumber.getType().equalsIgnoreCase("Home"))
                     return phoneNumber.getNumber();
             }
