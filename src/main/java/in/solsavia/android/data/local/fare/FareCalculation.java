@@ -108,7 +108,7 @@ public class FareCalculation {
             // Rows whose title contains "Vaccinated" are merged into the first existing such row
             // instead of being added again. The seat title is skipped because paid seats are
             // listed in their own section.
-            if(isAlreadAddedVaxiFare_1(title.contains("Vaccinated"),fairSummaryChildList)){
+            if(isAlreadAddedVaxiFareInChildren(title.contains("Vaccinated"),fairSummaryChildList)){
                 Log.e("if--title-amount:", title +":"+ unitsFair.getValue());
                 for(int i=0;i<fairSummaryChildList.size();i++){
                     if(fairSummaryChildList.get(i).getTitle().contains("Vaccinated")){
@@ -1947,7 +1947,7 @@ public class FareCalculation {
      * This is true only when isContain is true and the list already holds a row whose title
      * contains "Vaccinated".
      */
-    public boolean isAlreadAddedVaxiFare_1(boolean isContain,  List<FairSummaryChild> listData) {
+    public boolean isAlreadAddedVaxiFareInChildren(boolean isContain,  List<FairSummaryChild> listData) {
         for (FairSummaryChild fairSummaryType : listData) {
             if (isContain&&fairSummaryType.getTitle().contains("Vaccinated")) {
                 return true;
