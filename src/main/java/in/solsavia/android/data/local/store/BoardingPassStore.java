@@ -12,21 +12,21 @@ public class BoardingPassStore extends BaseStore {
 		return ourInstance;
 	}
 
-	private RealmConfiguration userConfig;
+	private RealmConfiguration configuration;
 
 	private BoardingPassStore() {
 	}
 
 	@Override
 	protected RealmConfiguration getConfiguration() {
-		if (userConfig == null) {
-			userConfig = new RealmConfiguration.Builder()
+		if (configuration == null) {
+			configuration = new RealmConfiguration.Builder()
 					.name("boarding.realm")
 					.schemaVersion(2L)
 					.modules(new BoardingModules())
 					.deleteRealmIfMigrationNeeded()
 					.build();
 		}
-		return userConfig;
+		return configuration;
 	}
 }

@@ -12,7 +12,7 @@ public class BookingStore extends BaseStore {
 		return ourInstance;
 	}
 
-	private RealmConfiguration userConfig;
+	private RealmConfiguration configuration;
 
 	private BookingStore() {
 	}
@@ -20,14 +20,14 @@ public class BookingStore extends BaseStore {
 
 	@Override
 	protected RealmConfiguration getConfiguration() {
-		if (userConfig == null) {
-			userConfig = new RealmConfiguration.Builder()
+		if (configuration == null) {
+			configuration = new RealmConfiguration.Builder()
 					.name("booking.realm")
 					.schemaVersion(2L)
 					.modules(new MyBookingModules())
 					.deleteRealmIfMigrationNeeded()
 					.build();
 		}
-		return userConfig;
+		return configuration;
 	}
 }

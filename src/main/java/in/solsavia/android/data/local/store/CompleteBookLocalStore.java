@@ -12,12 +12,12 @@ public class CompleteBookLocalStore extends BaseStore {
         return ourInstance;
     }
 
-    private RealmConfiguration userConfig;
+    private RealmConfiguration configuration;
 
     @Override
     protected RealmConfiguration getConfiguration() {
-        if (userConfig == null) {
-            userConfig = new RealmConfiguration
+        if (configuration == null) {
+            configuration = new RealmConfiguration
                     .Builder()
                     .name("completedBooking.realm")
                     .schemaVersion(2L)
@@ -25,6 +25,6 @@ public class CompleteBookLocalStore extends BaseStore {
                     .deleteRealmIfMigrationNeeded()
                     .build();
         }
-        return userConfig;
+        return configuration;
     }
 }

@@ -12,18 +12,18 @@ public class CompletedBasicBookingStore extends BaseStore {
         return ourInstance;
     }
 
-    private RealmConfiguration userConfig;
+    private RealmConfiguration configuration;
 
     @Override
     protected RealmConfiguration getConfiguration() {
-        if (userConfig == null) {
-            userConfig = new RealmConfiguration.Builder()
+        if (configuration == null) {
+            configuration = new RealmConfiguration.Builder()
                     .name("completedBasicBooking.realm")
                     .schemaVersion(2L)
                     .modules(new MyBookingModules())
                     .deleteRealmIfMigrationNeeded()
                     .build();
         }
-        return userConfig;
+        return configuration;
     }
 }

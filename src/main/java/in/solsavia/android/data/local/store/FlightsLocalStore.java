@@ -14,15 +14,15 @@ public class FlightsLocalStore extends BaseStore {
 		return ourInstance;
 	}
 
-	private RealmConfiguration userConfig;
+	private RealmConfiguration configuration;
 
 	private FlightsLocalStore() {
 	}
 
 	@Override
 	protected RealmConfiguration getConfiguration() {
-		if (userConfig == null) {
-			userConfig = new RealmConfiguration.Builder()
+		if (configuration == null) {
+			configuration = new RealmConfiguration.Builder()
 					.name("flight.realm")
 					.schemaVersion(2L)
 					.addModule(new FlightSearchResultModules())
@@ -31,6 +31,6 @@ public class FlightsLocalStore extends BaseStore {
 					.deleteRealmIfMigrationNeeded()
 					.build();
 		}
-		return userConfig;
+		return configuration;
 	}
 }

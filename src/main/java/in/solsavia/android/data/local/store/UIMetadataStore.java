@@ -12,22 +12,22 @@ public class UIMetadataStore extends BaseStore {
 		return ourInstance;
 	}
 
-	private RealmConfiguration userConfig;
+	private RealmConfiguration configuration;
 
 	private UIMetadataStore() {
 	}
 
 	@Override
 	protected RealmConfiguration getConfiguration() {
-		if (userConfig == null) {
-			userConfig = new RealmConfiguration.Builder()
+		if (configuration == null) {
+			configuration = new RealmConfiguration.Builder()
 					.name("uiMetadata.realm")
 					.schemaVersion(2L)
 					.modules(new UIMetadataModules())
 					.deleteRealmIfMigrationNeeded()
 					.build();
 		}
-		return userConfig;
+		return configuration;
 	}
 
 }

@@ -12,19 +12,19 @@ public class UpcomingBasicBookingStore extends BaseStore {
         return ourInstance;
     }
 
-    private RealmConfiguration userConfig;
+    private RealmConfiguration configuration;
 
 
     @Override
     protected RealmConfiguration getConfiguration() {
-        if (userConfig == null) {
-            userConfig = new RealmConfiguration.Builder()
+        if (configuration == null) {
+            configuration = new RealmConfiguration.Builder()
                     .name("upcomingBasicBooking.realm")
                     .schemaVersion(2L)
                     .modules(new MyBookingModules())
                     .deleteRealmIfMigrationNeeded()
                     .build();
         }
-        return userConfig;
+        return configuration;
     }
 }

@@ -14,12 +14,12 @@ public class UserLocalStore extends BaseStore {
 		return ourInstance;
 	}
 
-	private RealmConfiguration userConfig;
+	private RealmConfiguration configuration;
 
 	@Override
 	protected RealmConfiguration getConfiguration() {
-		if (userConfig == null) {
-			userConfig = new RealmConfiguration.Builder()
+		if (configuration == null) {
+			configuration = new RealmConfiguration.Builder()
 					.name("user.realm")
 					.schemaVersion(2L)
 					.addModule(new UserModules())
@@ -28,6 +28,6 @@ public class UserLocalStore extends BaseStore {
 					.deleteRealmIfMigrationNeeded()
 					.build();
 		}
-		return userConfig;
+		return configuration;
 	}
 }
