@@ -27,17 +27,17 @@ public class NotificationDao {
 		if (StringUtils.isBlank(primaryKey)) {
 			return null;
 		}
-		NotificationDetail items;
+		NotificationDetail notification;
 		try (Realm realm = UserLocalStore.getInstance().getRealm()) {
 			RealmQuery<NotificationDetail> query = realm.where(NotificationDetail.class).equalTo("primaryKey", primaryKey);
-			NotificationDetail object = query.findFirst();
-			if (object != null) {
-				items = realm.copyFromRealm(object);
+			NotificationDetail storedNotification = query.findFirst();
+			if (storedNotification != null) {
+				notification = realm.copyFromRealm(storedNotification);
 			} else {
-				items = null;
+				notification = null;
 			}
 		}
-		return items;
+		return notification;
 	}
 
 	/**
