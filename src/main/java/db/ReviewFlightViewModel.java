@@ -25,7 +25,6 @@ import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Booking;
 import in.solsavia.android.data.local.bookingDetail.model.response.IndigoUserBookingRoute;
 import in.solsavia.android.data.local.bookingDetail.model.response.Journey_;
-import in.solsavia.android.data.local.bookingDetail.model.response.Segment;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 import in.solsavia.android.ui.base.BaseActionViewModel;
@@ -222,7 +221,7 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
         for (Journey_ journey : selectedJourneys) {
             if (!GenericUtils.isEmptyList(journey.getSegments())) {
                 adminTotal += booking.getAdminChargesDouble(
-                        ((Segment) journey.getSegments().get(0)).getFlightReference());
+                        journey.getSegments().get(0).getFlightReference());
             }
         }
         if (adminTotal == 0.0) setAdminChargeZero(true);

@@ -164,11 +164,11 @@ public class UserDao {
         if (flightSearchRequest == null || flightSearchRequest.getCriteria() == null || flightSearchRequest.getCriteria().get(0) == null) {
             return null;
         }
-        String origin = ((AvailabilityByTrip) flightSearchRequest.getCriteria().get(0)).getOriginStationCode();
+        String origin = flightSearchRequest.getCriteria().get(0).getOriginStationCode();
         if (origin == null) {
             return null;
         }
-        String destination = ((AvailabilityByTrip) flightSearchRequest.getCriteria().get(0)).getDestinationsCodes();
+        String destination = flightSearchRequest.getCriteria().get(0).getDestinationsCodes();
         if (destination == null) {
             return null;
         }

@@ -188,7 +188,7 @@ public class Journey_ extends RealmObject implements Comparable<Journey_>,
      */
     public boolean isAnySegmentInternational(){
         if (realmGet$segments() != null) {
-            for (Segment segment : (RealmList<Segment>) realmGet$segments()) {
+            for (Segment segment : realmGet$segments()) {
                 if (segment.getInternational() != null && segment.getInternational()) {
                     return true;
                 }

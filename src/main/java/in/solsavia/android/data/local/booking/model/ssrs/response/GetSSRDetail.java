@@ -185,7 +185,7 @@ public class GetSSRDetail extends RealmObject
      * nothing matches. The list must not be null here.
      */
     public double getAmount(String key) {
-        for (GetSSRPassengersAvailability passenger : (RealmList<GetSSRPassengersAvailability>) realmGet$passengersAvailability()) {
+        for (GetSSRPassengersAvailability passenger : realmGet$passengersAvailability()) {
             if (passenger != null && passenger.getValue() != null
                     && StringUtils.equalsIgnoreCaseNonNull(key, passenger.getValue().getPassengerKey())) {
                 return passenger.getValue().getPrice();
