@@ -202,22 +202,22 @@ public class FlightSearchDao {
         }
     }
 
-    public String[] getRecentSearchStationCode(final boolean isS) {
+    public String[] getRecentSearchStationCode(final boolean isFrom) {
         String[] recentArray;
         try (Realm realm = FlightsLocalStore.getInstance().getRealm()) {
             // Up to three newest searches; with fewer, the array is shorter.
             final RealmResults<FlightSearchRequest> searchResults = realm.where(FlightSearchRequest.class).sort("date", Sort.DESCENDING).limit(3).findAll();
             recentArray = new String[searchResults.size()];
             int index = 0;
-            for (FlightSearchRequest trip : searchResults) {
-                List<AvailabilityByTrip> fairs = realm.copyFromRealm(trip.getCriteria());
+            for (FlightSearchRequest searchRequest : searchResults) {
+                List<AvailabilityByTrip> criteria = realm.copyFromRealm(searchRequest.getCriteria());
                 // keep the first non-empty station code of each search
-                for (AvailabilityByTrip obj : fairs) {
+                for (AvailabilityByTrip criterion : criteria) {
                     final String stationCode;
-                    if (isS)
-                        stationCode = obj.getOriginStationCode();
+                    if (isFrom)
+                        stationCode = criterion.getOriginStationCode();
                     else
-                        stationCode = obj.getDestinationsCodes();
+                        stationCode = criterion.getDestinationsCodes();
                     if (!TextUtils.isEmpty(stationCode)) {
                         // An entry stays null when no criterion of that search has a non-empty
                         // code.
