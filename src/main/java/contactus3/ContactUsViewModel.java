@@ -64,10 +64,10 @@ public class ContactUsViewModel extends BaseActionViewModel implements CountrySe
                 getString(R.string.dial_code_japan),R.drawable.ic_japan,"");
 
         // remote config content wins over the bundled asset
-        if (TextUtils.isEmpty(App.getInstance().getRemoteConfigHandler().getString("contact_us"))){
+        if (TextUtils.isEmpty(App.getInstance().getRemoteConfig().getString("contact_us"))){
             contactUsModel= JsonUtils2.fromJson(FileUtils.readAssetFile(App.getInstance(),"contact_us.json"),ContactUsModel.class);
         }else {
-          contactUsModel=JsonUtils2.fromJson(App.getInstance().getRemoteConfigHandler().getString("contact_us"),ContactUsModel.class);
+          contactUsModel=JsonUtils2.fromJson(App.getInstance().getRemoteConfig().getString("contact_us"),ContactUsModel.class);
         }
           // A missing registered office email throws here during construction.
           SpannableString registeredOfficeEmail = new SpannableString(contactUsModel.getData().getRegisterdOffice().getAuthorityEmailId());

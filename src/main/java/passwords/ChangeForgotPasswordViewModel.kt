@@ -91,31 +91,31 @@ class ChangeForgotPasswordViewModel(application: Application) :
     }
 
     fun toggleOldPasswordVisibility() {
-        if (this.oldPasswordHint.equals(App.p().getString(R.string.show), false)
+        if (this.oldPasswordHint.equals(App.getInstance().getString(R.string.show), false)
         ) {
             oldPasswordVisible = true
-            oldPasswordHint = App.p().getString(R.string.hide)
+            oldPasswordHint = App.getInstance().getString(R.string.hide)
         } else {
             oldPasswordVisible = false
-            oldPasswordHint = App.p().getString(R.string.show)
+            oldPasswordHint = App.getInstance().getString(R.string.show)
         }
     }
 
     fun toggleNewPasswordVisibility() {
-        if (this.newPasswordHint.equals(App.p().getString(R.string.show), false)
+        if (this.newPasswordHint.equals(App.getInstance().getString(R.string.show), false)
         ) {
             newPasswordVisible = true
-            newPasswordHint = App.p().getString(R.string.hide)
+            newPasswordHint = App.getInstance().getString(R.string.hide)
         } else {
             newPasswordVisible = false
-            newPasswordHint = App.p().getString(R.string.show)
+            newPasswordHint = App.getInstance().getString(R.string.show)
         }
     }
 
     override fun onFirsTimeUiCreate(intent: Bundle?) {
-        setConfirmPasswordHint(App.p().getString(R.string.show))
-        newPasswordHint = App.p().getString(R.string.show)
-        oldPasswordHint = App.p().getString(R.string.show)
+        setConfirmPasswordHint(App.getInstance().getString(R.string.show))
+        newPasswordHint = App.getInstance().getString(R.string.show)
+        oldPasswordHint = App.getInstance().getString(R.string.show)
         this.userRequestManager = UserRequestManager.getInstance()
     }
 

@@ -53,7 +53,7 @@ public class FeedModel extends BaseActionViewModel {
     public void loadItems() {
         setLoading(true);
         items.clear();
-        String offers = App.getInstance().getDataStore().getString("offers");
+        String offers = App.getInstance().getRemoteConfig().getString("offers");
         if (!StringUtils.isBlank(offers)) {
             try {
                 HomeSectionModel.Sections section = new Gson().fromJson(offers, HomeSectionModel.Sections.class);

@@ -108,8 +108,8 @@ public class StartupViewModel extends BaseActionViewModel {
 
         // Whatever is stored under "home" is written to the local database. The network request is
         // made only when that value is null or empty.
-        if (!TextUtils.isEmpty(App.getInstance().getDataStore().getString("home"))) {
-            String homeJson = App.getInstance().getDataStore().getString("home");
+        if (!TextUtils.isEmpty(App.getInstance().getRemoteConfig().getString("home"))) {
+            String homeJson = App.getInstance().getRemoteConfig().getString("home");
             UIMetadataDao uiMetadataDao = new UIMetadataDao();
             uiMetadataDao.saveData(new UIMetadata(homeJson));
 

@@ -48,7 +48,7 @@ public class TopUpListingFragment extends BaseMvvmFragment<ScrollDetailBinding, 
     public void onResume() {
         super.onResume();
         // The tracked name matches the screen title so both report the same screen.
-        App.getInstance().trackScreen("TopUp6eListingFragment");
+        App.getInstance().setCurrentScreen("TopUp6eListingFragment");
     }
 
     @Override

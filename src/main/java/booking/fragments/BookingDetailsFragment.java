@@ -101,7 +101,7 @@ public class BookingDetailsFragment extends BaseMvvmFragment<CollapsingHeaderBin
     public void onResume () {
         super.onResume() ;
         setStatusBarColorCompat(R.color.colorHeaderBg);
-        App.getInstance().trackScreen("BookingDetailsFragment");
+        App.getInstance().setCurrentScreen("BookingDetailsFragment");
     }
 
     // Alerts tagged -100 are skipped, and none is shown once a booking is loaded

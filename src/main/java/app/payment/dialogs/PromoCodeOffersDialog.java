@@ -165,7 +165,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     {
         setLoading(true);
         String bannerString = App.getInstance()
-                                 .getDataStore()
+                                 .getRemoteConfig()
                                  .getString("offers");
         // A blank store entry leaves offerItems empty, so showOffers shows the footer instead of
         // the list.
@@ -192,7 +192,7 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     {
         // Restricted codes are matched case-sensitively, while promo lookup below ignores case.
         PromoCodesResponse promoCodesResponse = JsonUtils2.fromJson(App.getInstance()
-                .getDataStore()
+                .getRemoteConfig()
                 .getString("promocodes"),PromoCodesResponse.class);
 
         if(promoCodesResponse != null && binding.secondInput.getEditText()!=null && !TextUtils.isEmpty(binding.secondInput.getEditText().getText().toString())){

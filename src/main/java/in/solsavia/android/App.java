@@ -52,10 +52,6 @@ public class App extends Application {
         return instance;
     }
 
-    public static App p() {
-        return instance;
-    }
-
     public static Context getContext() {
         return instance;
     }
@@ -87,22 +83,6 @@ public class App extends Application {
     /** The remote config; a key it doesn't hold reads as the empty string. */
     public FirebaseRemoteConfig getRemoteConfig() {
         return FirebaseRemoteConfig.getInstance();
-    }
-
-    public FirebaseRemoteConfig getRemoteConfigHandler() {
-        return getRemoteConfig();
-    }
-
-    public FirebaseRemoteConfig getConfigStore() {
-        return getRemoteConfig();
-    }
-
-    public FirebaseRemoteConfig getPreferenceStore() {
-        return getRemoteConfig();
-    }
-
-    public FirebaseRemoteConfig getDataStore() {
-        return getRemoteConfig();
     }
 
     /**
@@ -198,14 +178,6 @@ public class App extends Application {
 
     public void setCurrentScreen(String screen) {
         currentScreen = screen;
-    }
-
-    public void trackScreen(String screen) {
-        setCurrentScreen(screen);
-    }
-
-    public void logScreen(String screen) {
-        setCurrentScreen(screen);
     }
 
     public String getCurrentScreen() {

@@ -690,7 +690,7 @@ public class UserSessionManager {
                 .flatMap(response -> {
                     GraphContainer graphContainer;
                     if (response.isSuccessful() && (graphContainer = response.body()) != null && !graphContainer.isEmpty()) {
-                        String colour = App.getInstance().getConfigStore().getString("unitGroupColorMappings");
+                        String colour = App.getInstance().getRemoteConfig().getString("unitGroupColorMappings");
                         if (!StringUtils.isBlank(colour) & response.body().getData().getUnitGroupColorMappings() != null)
                             response.body().getData().getUnitGroupColorMappings().setResourceSettingCategoryJson(colour);
                         return Single.just(saveResourcesData((ResourcesData) graphContainer.getData()));
@@ -809,7 +809,7 @@ public class UserSessionManager {
 
     public static List<StationBoardingInstruction> showBoardStatusInfo(String stationCode) {
         OkToBoardDataList okToBoardDataList;
-        String okToBoardingData = App.getInstance().getConfigStore().getString("okToBoard");
+        String okToBoardingData = App.getInstance().getRemoteConfig().getString("okToBoard");
         if (StringUtils.isBlank(okToBoardingData)) {
             okToBoardDataList = JsonUtils2.fromJson(FileUtils.readAssetFile(App.getInstance(), "okToBoard.json"), OkToBoardDataList.class);
         } else {

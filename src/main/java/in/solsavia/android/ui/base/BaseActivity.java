@@ -146,7 +146,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public static AppUiConfig getAppUiConfig() {
         // Returns a default config when nothing is stored, so callers never get null for a blank
         // preference.
-        String json = App.getInstance().getPreferenceStore().getString("appUIConfig");
+        String json = App.getInstance().getRemoteConfig().getString("appUIConfig");
         if (StringUtils.isBlank(json)) {
             return new AppUiConfig();
         }

@@ -333,7 +333,7 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
             }
         });
 
-        App.getInstance().trackScreen("PaymentOptionsFragment");
+        App.getInstance().setCurrentScreen("PaymentOptionsFragment");
     }
 
     @Override

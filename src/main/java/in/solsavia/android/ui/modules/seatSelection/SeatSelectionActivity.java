@@ -145,6 +145,6 @@ public class SeatSelectionActivity extends BaseViewModelActivity<SearchResultsBi
 
         viewModel.loadInitialData();
 
-        App.getInstance().trackScreen("SeatSelectionActivity");
+        App.getInstance().setCurrentScreen("SeatSelectionActivity");
     }
 }

@@ -105,25 +105,25 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
                     fragment.setArguments(mBundle);
                 }
                 addFragment(fragment, true, true);
-                App.getInstance().trackScreen("UserPromotionFragment");
+                App.getInstance().setCurrentScreen("UserPromotionFragment");
             } else if (StringUtils.equalsIgnoreCaseNonNull("Favourite Passengers", openFrom)) {
                 addFragment(new FavoritePassengersListFragment(), true, true);
-                App.getInstance().trackScreen("FavoritePassengersListFragment");
+                App.getInstance().setCurrentScreen("FavoritePassengersListFragment");
             } else if (StringUtils.equalsIgnoreCaseNonNull("Your Documents", openFrom)) {
                 addFragment(new UserUpdateDocumentFragment(), true, true);
-                App.getInstance().trackScreen("UserUpdateDocumentFragment");
+                App.getInstance().setCurrentScreen("UserUpdateDocumentFragment");
             } else if (StringUtils.equalsIgnoreCaseNonNull("IndiGo Cash", openFrom)) {
                 // The session is loaded before the IndiGo Cash fragment is shown.
                 viewModel.loadSession(true);
                 addFragment(new IndigoCashFragment(), true, true);
-                App.getInstance().trackScreen("IndigoCashFragment");
+                App.getInstance().setCurrentScreen("IndigoCashFragment");
 
             } else if (StringUtils.equalsIgnoreCaseNonNull("My GST Details", openFrom)) {
                 addFragment(new GstDetailListFragment(), true, true);
-                App.getInstance().trackScreen("GstDetailListFragment");
+                App.getInstance().setCurrentScreen("GstDetailListFragment");
             } else if (StringUtils.equalsIgnoreCaseNonNull("update_contact_detail", openFrom)) {
                 addFragment(new EditProfileFragment(), true, true);
-                App.getInstance().trackScreen("EditProfileFragment");
+                App.getInstance().setCurrentScreen("EditProfileFragment");
             } else if (StringUtils.equalsIgnoreCaseNonNull(getString(R.string.payment_history), openFrom)) {
                 addFragment(new PaymentHistoryFragment(), true, true);
             }
@@ -140,7 +140,7 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
         viewModel.refreshSession(true);
         // Added with false as the first flag, unlike every requested fragment.
         addFragment(new UserProfileFragment(), false, true);
-        App.getInstance().trackScreen("UserProfileFragment");
+        App.getInstance().setCurrentScreen("UserProfileFragment");
     }
 
     /**

@@ -66,7 +66,7 @@ public class WebActivity extends BaseActivity {
             String html = getIntent().getExtras().getString("html_string");
             webView.loadDataWithBaseURL(null, html, "text/html", "UTF-8", null);
         }
-        App.getInstance().logScreen("WebActivity");
+        App.getInstance().setCurrentScreen("WebActivity");
     }
 
     // URLs with the app's own scheme are handed to the in-app deep link handling
