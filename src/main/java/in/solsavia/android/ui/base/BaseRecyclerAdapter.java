@@ -61,15 +61,15 @@ public abstract class BaseRecyclerAdapter extends RecyclerView.Adapter<BaseRecyc
         }
 
         // Binding variable ids for the item, its position, the tag and the extra listener
-        void bind(Object obj, int getPosition,
-                  ResultListener obj1,String tag) {
+        void bind(Object item, int position,
+                  ResultListener listener,String tag) {
             binding.setVariable(458
-                    , obj);
-            binding.setVariable(510, getPosition);
+                    , item);
+            binding.setVariable(510, position);
             binding.setVariable(141,tag);
-            if (obj1 != null) {
+            if (listener != null) {
                 // Set only when present, so a recycled holder keeps any listener bound earlier.
-                binding.setVariable(288, obj1);
+                binding.setVariable(288, listener);
             }
             // Executes pending bindings now so the recycled row shows the new item before it is
             // drawn.

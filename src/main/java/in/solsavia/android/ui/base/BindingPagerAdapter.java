@@ -93,9 +93,9 @@ public abstract class BindingPagerAdapter extends PagerAdapter {
             this.binding = binding;
         }
 
-        public void bind(Object obj, int pos, String tag) {
+        public void bind(Object item, int pos, String tag) {
             // generated binding variable ids for the item, position and tag
-            binding.setVariable(753, obj);
+            binding.setVariable(753, item);
             binding.setVariable(510, pos);
             binding.setVariable(141, tag);
             binding.executePendingBindings();
