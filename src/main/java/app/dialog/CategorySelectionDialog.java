@@ -25,7 +25,7 @@ import in.solsavia.android.ui.base.BaseBottomSheetFragment;
 public class CategorySelectionDialog extends BaseBottomSheetFragment<RecyclerListBinding3, MedicalConditionViewModel> {
 
     /**
-     * The argument keys used here must match the ones f1 reads back.
+     * The argument keys used here must match the ones onViewCreated reads back.
      */
     public static DialogFragment newInstance(int extraCategory, int openFrom, int position) {
         CategorySelectionDialog instance = new CategorySelectionDialog();

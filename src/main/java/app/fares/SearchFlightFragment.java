@@ -201,7 +201,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         recyclerView.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));
         recyclerView.setNestedScrollingEnabled(false);
 
-        // The adapter takes viewModel and binding, so both must be set before this runs. f1 binds
+        // The adapter takes viewModel and binding, so both must be set before this runs. onViewCreated binds
         // the view model first for this reason.
         adapter = new FlightSegmentAdapter(this, tripType, tripIndex, viewModel.recentSearchesVisible, binding, viewModel);
 
@@ -495,11 +495,10 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     private void positionTabIndicator(int position) {
         if (position == 0) {
             this.tabOffsetX = this.binding.includeToolbar.textViewBookFlightOneWay.getX();
-            float f = this.tabOffsetX;
             // An x of 0 means layout has not placed the tab yet. In that case a layout listener
             // applies the position later.
-            if (f > 0.0f) {
-                this.binding.includeToolbar.tabIndicator.setX(f);
+            if (this.tabOffsetX > 0.0f) {
+                this.binding.includeToolbar.tabIndicator.setX(this.tabOffsetX);
             } else {
                 this.binding.includeToolbar.textViewBookFlightOneWay.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
@@ -537,9 +536,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             }
         } else if (position == 2) {
             this.tabOffsetX = this.binding.includeToolbar.textViewBookFlightMultiCity.getX();
-            float f2 = this.tabOffsetX;
-            if (f2 > 0.0f) {
-                this.binding.includeToolbar.tabIndicator.setX(f2);
+            if (this.tabOffsetX > 0.0f) {
+                this.binding.includeToolbar.tabIndicator.setX(this.tabOffsetX);
             } else {
                 this.binding.includeToolbar.textViewBookFlightMultiCity.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                     @Override
