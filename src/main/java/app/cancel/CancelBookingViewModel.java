@@ -327,7 +327,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
     }
 
     /**
-     * The adapter is created only once. Later binds just call m() on the existing adapter, which
+     * The adapter is created only once. Later binds just call notifyDataSetChanged() on the existing adapter, which
      * still holds the list given the first time, so the journeys list must be updated in place
      * rather than replaced.
      */

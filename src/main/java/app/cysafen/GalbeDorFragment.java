@@ -87,7 +87,7 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
   }
 
   /**
-   * A null value unboxes to 0 and matches neither branch. Both 999 and 5 end with b2(); 5 also
+   * A null value unboxes to 0 and matches neither branch. Both 999 and 5 end with dismiss(); 5 also
    * shows the no-kit error when hosted by a BaseActivity.
    */
   private void handleTriggerEvent(Integer integer) {

@@ -45,7 +45,7 @@ public class DaldaVexDisclaimerDialog extends BaseViewModelFragment<ItineraryBin
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // Scoped to E(), so the top-up state is shared rather than owned by this dialog.
+        // Scoped to getActivity(), so the top-up state is shared rather than owned by this dialog.
         SsrTopUpViewModel topUpViewModel = ViewModelProviders.of(getActivity()).get(SsrTopUpViewModel.class);
         binding.setModel(viewModel);
         viewModel.loadFlow(topUpViewModel);
@@ -76,7 +76,7 @@ public class DaldaVexDisclaimerDialog extends BaseViewModelFragment<ItineraryBin
     }
 
     private void observeEvents() {
-        // Uses the fragment itself as lifecycle owner, unlike the sheet above, which uses k0().
+        // Uses the fragment itself as lifecycle owner, unlike the sheet above, which uses getViewLifecycleOwner().
         viewModel.getTriggerEventToView().observe(this, this::dismissOnEvent);
     }
 

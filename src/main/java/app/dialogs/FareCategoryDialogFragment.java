@@ -70,7 +70,7 @@ public class FareCategoryDialogFragment extends BaseBottomSheetFragment<TabPager
 
   @Override
   public Dialog onCreateDialog(Bundle savedInstanceState) {
-    // Sets both flags from the host activity window. It casts L(), so the host must be an
+    // Sets both flags from the host activity window. It casts getContext(), so the host must be an
     // Activity.
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT && getContext() != null && ((Activity) getContext()).getWindow() != null) {
       ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);

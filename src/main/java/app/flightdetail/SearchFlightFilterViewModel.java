@@ -47,7 +47,7 @@ public class SearchFlightFilterViewModel extends BaseActionViewModel {
 
     /**
      * The first bind builds the adapter over the current departureTimes list; later binds only
-     * call m() on the existing adapter, so a list replaced afterwards is not passed to it.
+     * call notifyDataSetChanged() on the existing adapter, so a list replaced afterwards is not passed to it.
      */
     public static void bindDepartureList(RecyclerView recyclerView, SearchFlightFilterViewModel viewModel, boolean invalidate) {
         if (recyclerView.getAdapter() == null) {

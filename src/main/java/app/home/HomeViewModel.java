@@ -311,8 +311,8 @@ public class HomeViewModel extends BaseActionViewModel {
                         stationCodesList1.add(itemsBookFlight.getSelectedCitySelector().getFromCityCode());
                         availabilityStationCriteria1.setDestinationStationCodes(stationCodesList1);
                         availabilityStationCriteria1.setOriginStationCodes(originCodes1);
-                        // When no end date is set, the return date falls back to the start date
-                        // passed through Q(1).
+                        // When no end date is set, the return date falls back to the day after
+                        // the start date (plusDays(1)).
                         availabilityDateCriteria1.setBeginDate(itemsBookFlight.getEndDate() == null ? itemsBookFlight.getStartDate().plusDays(1) + "" : "" + itemsBookFlight.getEndDate());
                         availabilityByTrip2.setDates(availabilityDateCriteria1);
                         availabilityByTrip2.setFilters(availabilityFilterCriteria);

@@ -42,7 +42,7 @@ public class LanriRenDetailDialog extends BaseBottomSheetFragment<ListBinding3, 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The top-up view model is scoped to E(), so this sheet shares that instance with other
+        // The top-up view model is scoped to getActivity(), so this sheet shares that instance with other
         // screens using the same scope.
         SsrTopUpViewModel topUpViewModel = new ViewModelProvider(getActivity()).get(SsrTopUpViewModel.class);
         binding.setListViewModel(viewModel);
@@ -51,7 +51,7 @@ public class LanriRenDetailDialog extends BaseBottomSheetFragment<ListBinding3, 
     }
 
     private void observeEvents() {
-        // Observed with k0() as owner, so updates stop when the view is destroyed.
+        // Observed with getViewLifecycleOwner() as owner, so updates stop when the view is destroyed.
         viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), this::handleTriggerEvent);
     }
 

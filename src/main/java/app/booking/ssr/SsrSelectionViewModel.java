@@ -187,7 +187,7 @@ public class SsrSelectionViewModel extends BaseActionViewModel {
 
     @BindingAdapter({"bind:ssr_list","bind:booking_context","bind:parent", "bind:passenger_key"})
     public static void bindSsrList(RecyclerView recyclerView, List<SsrDetails> list, SsrSelectionViewModel viewModel, SsrTopUpViewModel bookingContext, String passengerKey) {
-        // The adapter is created once; later binds just call m() on the existing adapter.
+        // The adapter is created once; later binds just call notifyDataSetChanged() on the existing adapter.
         if(recyclerView.getAdapter() == null) {
             MealListAdapter mealListAdapter = new MealListAdapter(list, viewModel, bookingContext, passengerKey);
             recyclerView.setAdapter(mealListAdapter);

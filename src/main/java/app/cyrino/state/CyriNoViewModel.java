@@ -169,7 +169,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
     }
 
     /**
-     * Matches by tab position, so the model at index tab.g() must be the one for that tab.
+     * Matches by tab position, so the model at index tab.getPosition() must be the one for that tab.
      */
     private void setTabBold(TabLayout.Tab tab, boolean selected) {
         for (int i = 0; i < getPassengerTabs().size(); i++) {

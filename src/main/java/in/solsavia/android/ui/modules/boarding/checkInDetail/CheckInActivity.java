@@ -47,7 +47,7 @@ public class CheckInActivity extends BaseViewModelActivity {
 
     /**
      * Refreshes check-in data on return to this screen, found by CheckInFragment.TAG and only when
-     * x0() holds.
+     * isVisible() holds.
      */
     @Override
     protected void onRestart() {
