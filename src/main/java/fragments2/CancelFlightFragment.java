@@ -46,7 +46,7 @@ public class CancelFlightFragment extends BaseMvvmFragment<BookingDetailBinding,
         // Both view models are bound only under CancelFlightActivity; under any other host these
         // binding variables stay unset.
         if (getActivity() instanceof CancelFlightActivity) {
-            ((CancelFlightActivity) getActivity()).setStatusBarColor3(R.color.colorWhite);
+            ((CancelFlightActivity) getActivity()).setStatusBarColor(R.color.colorWhite);
             db.CancelSummaryViewModel summaryViewModel = ViewModelProviders.of(getActivity()).get(db.CancelSummaryViewModel.class);
             binding.setPaymentViewModel(viewModel);
             binding.setDetailViewModel(summaryViewModel);

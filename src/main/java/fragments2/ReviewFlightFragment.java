@@ -44,7 +44,7 @@ public class ReviewFlightFragment extends BaseMvvmFragment<BaseRefundDetailBindi
         super.onViewCreated(view, savedInstanceState);
 
         if (getActivity() instanceof CancelFlightActivity) {
-            ((CancelFlightActivity) getActivity()).setStatusBarColor3(R.color.recyclerColorBackground);
+            ((CancelFlightActivity) getActivity()).setStatusBarColor(R.color.recyclerColorBackground);
         }
 
         // Bound under any host; only the screen colour depends on CancelFlightActivity.

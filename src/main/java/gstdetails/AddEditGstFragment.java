@@ -34,7 +34,7 @@ public class AddEditGstFragment extends BaseMvvmFragment<TextInputBinding, GstAd
         // layout.
         binding.setItem(viewModel);
         if (getActivity() != null && getActivity() instanceof UserProfileActivity)
-            ((UserProfileActivity) getActivity()).setStatusBarColor3(R.color.colorWhite);
+            ((UserProfileActivity) getActivity()).setStatusBarColor(R.color.colorWhite);
         // Scoped to the host activity so the model is shared with other fragments there; throws if
         // the fragment is detached.
         FavoritePassengerViewModel sharedModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(FavoritePassengerViewModel.class);

@@ -56,7 +56,7 @@ public class GstDetailListFragment extends BaseMvvmFragment<ProfileDetailsBindin
         super.onViewCreated(view, savedInstanceState);
         binding.setAdapterModel(viewModel);
         if (getActivity() instanceof UserProfileActivity)
-            ((UserProfileActivity) getActivity()).setStatusBarColor3(R.color.colorWhite);
+            ((UserProfileActivity) getActivity()).setStatusBarColor(R.color.colorWhite);
 
         // Shared with other fragments of the same activity, so error codes posted elsewhere reach
         // this list.

@@ -52,7 +52,7 @@ public class ObbeLorFragment extends BaseMvvmFragment<ToolbarListBinding2, FeedM
         super.onViewCreated(view, savedInstanceState);
         // The status bar color is changed only when the fragment is hosted in UserProfileActivity.
         if (getActivity() instanceof UserProfileActivity)
-            ((UserProfileActivity) getActivity()).setStatusBarColor3(R.color.colorWhite);
+            ((UserProfileActivity) getActivity()).setStatusBarColor(R.color.colorWhite);
         // Scoped to the activity, so this view model instance is shared with the activity's other
         // fragments. requireNonNull throws if the fragment is detached.
         FavoritePassengerViewModel favoritePassengerViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(FavoritePassengerViewModel.class);

@@ -55,7 +55,7 @@ public class CancelBookingInfoSheet extends BaseBottomSheetFragment<ActionButton
         }
 
         // The theme must be set before super.onCreateDialog creates the dialog.
-        setStyle(1, R.style.BlurrDialogTheme);
+        setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = ((Activity) getContext()).getWindow();

@@ -55,7 +55,7 @@ public class CancelBookingSheet extends BaseBottomSheetFragment<ButtonImageBindi
 
         // The style must be set before super.onCreateDialog builds the dialog, or the blur theme
         // is not applied.
-        setStyle(1, R.style.BlurrDialogTheme);
+        setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = ((Activity) getContext()).getWindow();

@@ -92,7 +92,7 @@ public class CategorySelectionDialog extends BaseBottomSheetFragment<RecyclerLis
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
         // The style has to be set before super.g2 builds the dialog, or it does not take effect.
-        setStyle(1, R.style.BlurrDialogTheme);
+        setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (getActivity() != null) {
                 Window window = getActivity().getWindow();

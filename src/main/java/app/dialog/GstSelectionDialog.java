@@ -27,7 +27,7 @@ public class GstSelectionDialog extends BaseViewModelFragment<ViewDataBinding, G
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The dialog style is set in F0, before any dialog is created.
-        setStyle(1, R.style.CustomAlertDialogStyle);
+        setStyle(STYLE_NO_TITLE, R.style.CustomAlertDialogStyle);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
   @Override
   public void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    setStyle(0, R.style.DialogStyle_Base);
+    setStyle(STYLE_NORMAL, R.style.DialogStyle_Base);
     BookingAnalytics bookingAnalytics = App.getInstance().getBookingAnalytics();
     // Stays "Skip" unless the flag is set and the trip type is one way or round trip, compared
     // without regard to case.

@@ -76,9 +76,9 @@ public class FareCategoryDialogFragment extends BaseBottomSheetFragment<TabPager
       ((Activity) getContext()).getWindow().setFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS, WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
     // The style is set before the base dialog is built, so it takes effect.
-    setStyle(1, R.style.BlurrDialogTheme);
+    setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
     // This second cast has no null check, unlike the one above.
-    if (Build.VERSION.SDK_INT >= 21) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       ((Activity) getContext()).getWindow().setStatusBarColor(Color.TRANSPARENT);
     }
     Dialog dialog = super.onCreateDialog(savedInstanceState);

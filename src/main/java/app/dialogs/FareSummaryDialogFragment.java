@@ -81,7 +81,7 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
   @Override
   public void onResume() {
     super.onResume();
-    setStatusBarColor2(getDialog(), R.color.colorFareSummaryHeading);
+    setStatusBarColor(getDialog(), R.color.colorFareSummaryHeading);
   }
 
   @Override

@@ -44,7 +44,7 @@ public class GreyAppDialog extends BaseDialogFragment {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setStyle(0, R.style.WeAreWithYouFullScreenDialogStyle);
+        setStyle(STYLE_NORMAL, R.style.WeAreWithYouFullScreenDialogStyle);
 
     }
 

@@ -26,7 +26,7 @@ public class IndigoCashFragment extends BaseMvvmFragment<CollapsingHeaderBinding
         // The status bar is only recoloured when the host is a UserProfileActivity; other hosts
         // keep their own colour.
         if (getActivity() != null && getActivity() instanceof UserProfileActivity)
-            ((UserProfileActivity) getActivity()).setStatusBarColor3(in.solsavia.android.agent.R.color.colorWhite);
+            ((UserProfileActivity) getActivity()).setStatusBarColor(in.solsavia.android.agent.R.color.colorWhite);
 
         // Scoped to the activity, so this screen shares favourite-passenger state with other
         // fragments there; a detached fragment throws here.

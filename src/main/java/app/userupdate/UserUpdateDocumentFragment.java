@@ -47,7 +47,7 @@ public class UserUpdateDocumentFragment extends BaseMvvmFragment<BookingDetailsB
         // their own.
         if (getActivity() != null) {
             if (getActivity() instanceof UserProfileActivity) {
-                ((UserProfileActivity) getActivity()).setStatusBarColor3(R.color.colorWhite);
+                ((UserProfileActivity) getActivity()).setStatusBarColor(R.color.colorWhite);
             }
         }
 

@@ -101,10 +101,10 @@ public class SearchFlightResultFragment extends BaseMvvmFragment<CollapsingDetai
         // A null color is returned early above, so unboxing here cannot fail.
         switch (GenericUtils.unboxInt(color)) {
             case 138:
-                setStatusBarColor4(getResources().getColor(R.color.colorWhite));
+                setStatusBarColor(getResources().getColor(R.color.colorWhite));
                 break;
             case 137:
-                setStatusBarColor4(getResources().getColor(R.color.colorAnimBg));
+                setStatusBarColor(getResources().getColor(R.color.colorAnimBg));
                 break;
             default:
                 break;

@@ -102,7 +102,7 @@ public class UserProfileFragment extends BaseMvvmFragment<DetailSummaryBinding, 
         super.onViewCreated(view, savedInstanceState);
         binding.setDetailModel(viewModel);
         if(getActivity() instanceof UserProfileActivity){
-            ((UserProfileActivity) getActivity()).setStatusBarColor3(R.color.colorHeaderBg);
+            ((UserProfileActivity) getActivity()).setStatusBarColor(R.color.colorHeaderBg);
         }
         // Without an activity, sharedViewModel stays null and no message observer is attached.
         if(getActivity() != null) {

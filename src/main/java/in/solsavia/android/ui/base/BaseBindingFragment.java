@@ -201,17 +201,17 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
     public void setStatusBarColorCompat(int color) {
 
         /*Change Status Bar Colors with help of color value primoot.check for lollipop and above compat*/
-        if (Build.VERSION.SDK_INT >= 21 && getActivity() != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP && getActivity() != null) {
             Window window = getActivity().getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             window.setStatusBarColor(ContextCompat.getColor(getActivity(), color));
         }
     }
 
-    public void setStatusBarColor4(int color) {
+    public void setStatusBarColor(int color) {
 
         /*Change Status Bar Colors with help of color value primoot.check for lollipop and above compat*/
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             // No null check on the host activity here, unlike setStatusBarColorCompat.
             Window window = getActivity().getWindow();
             // Translucency is cleared first, as the colour does not show while the status bar is

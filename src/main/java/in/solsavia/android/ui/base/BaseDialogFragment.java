@@ -29,7 +29,7 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
         UserRequestManager.getInstance();
 
         // Style 0 is the normal dialog style, combined with the full-screen theme.
-        setStyle(0, R.style.FullScreenDialogStyle);
+        setStyle(STYLE_NORMAL, R.style.FullScreenDialogStyle);
     }
 
     @Override
@@ -51,17 +51,17 @@ public abstract class BaseDialogFragment extends androidx.fragment.app.DialogFra
         if (dialog != null && dialog.getWindow() != null) {
             // The window is stretched to the full screen on every start, after the dim is cleared.
             dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
-            setStatusBarColor2(dialog, R.color.colorWhite);
+            setStatusBarColor(dialog, R.color.colorWhite);
 
         }
         // Subclasses build their views here, after the window has been sized.
         setupViews();
     }
 
-    public void setStatusBarColor2(Dialog dialog, int color) {
+    public void setStatusBarColor(Dialog dialog, int color) {
 
         /*Change Status Bar Colors with help of color value primoot.check for lollipop and above compat*/
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Objects.requireNonNull(dialog.getWindow()).addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // The colour argument is a resource id resolved against the host activity.
             dialog.getWindow().setStatusBarColor(ContextCompat.getColor(Objects.requireNonNull(getActivity()), color));

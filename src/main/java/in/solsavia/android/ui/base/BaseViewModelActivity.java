@@ -177,7 +177,7 @@ public abstract class BaseViewModelActivity<B extends ViewDataBinding, VM extend
         }
     }
 
-    public void setStatusBarColor3(int colorId) {
+    public void setStatusBarColor(int colorId) {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             Window window = getWindow();
             window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);

@@ -60,7 +60,7 @@ public class UserProfileActivity extends BaseViewModelActivity<ContainerBinding3
         int fragmentListSize = getSupportFragmentManager().getBackStackEntryCount() - 1;
         if (fragmentListSize == 1) {
             // Back to the first fragment restores the header status bar color.
-            setStatusBarColor3(R.color.colorHeaderBg);
+            setStatusBarColor(R.color.colorHeaderBg);
         }
         if (fragmentListSize == 0) {
             // Closing with RESULT_OK lets the caller know the profile was left normally.
