@@ -72,7 +72,7 @@ import app.milenor.FlightSegmentAdapter;
 public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookFlightViewModel> implements PassengerSelectionListener, PassengerSelectionDialog.SelectionListener, View.OnClickListener {
     private app.tooltip.NavigationListener tooltip;
     private FlightSegmentAdapter adapter;
-    private HomeViewModel2 viewModel4;
+    private HomeViewModel2 homeViewModel;
     private int tripIndex = 1;
 
         /**
@@ -208,7 +208,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         recyclerView.setAdapter(adapter);
     }
     private void hideBanner(View view) {
-        binding.includeToolbar.bannerLayout.bannerContainer.setVisibility(8);
+        binding.includeToolbar.bannerLayout.bannerContainer.setVisibility(View.GONE);
 
     }
 
@@ -219,7 +219,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     private void handleViewEvent(Integer integer) {
         if (GenericUtils.unboxInt(integer) == 5000) {
             showPassengerDialog();
-            viewModel4.getTriggerEventToView().postValue(-1);
+            homeViewModel.getTriggerEventToView().postValue(-1);
         }
     }
     private void onSpecialFaresInfoClick(View view) {
@@ -269,10 +269,10 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     private void setupViewModel() {
         // The home view model is scoped to the activity, so this screen shares it with the rest of
         // the home screens.
-        viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
-        viewModel4.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleViewEvent(integer));
+        homeViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
+        homeViewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleViewEvent(integer));
 
-        this.viewModel.setSearchView(viewModel4);
+        this.viewModel.setSearchView(homeViewModel);
     }
     public BookFlightViewModel getViewModel4() {
         return viewModel;
@@ -565,15 +565,15 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * must not be empty.
      */
     public void updateSearchButton() {
-        if (AppConstants.TripType.ROUND_TRIP.equals(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getTripType())) {
-            if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null || ((ItemsBookFlight) viewModel.getBookFlights().get(0)).getEndDate() == null) {
+        if (AppConstants.TripType.ROUND_TRIP.equals(viewModel.getBookFlights().get(0).getTripType())) {
+            if (StringUtils.equalsIgnoreCaseNonNull(viewModel.getBookFlights().get(0).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull(viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null || viewModel.getBookFlights().get(0).getEndDate() == null) {
                 viewModel.autoSearch.set(false);
         } else {
               viewModel.autoSearch.set(true);
             }
             viewModel.updateSearchInfo();
-        } else if (AppConstants.TripType.ONE_WAY.equals(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getTripType())) {
-            if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(0)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null) {
+        } else if (AppConstants.TripType.ONE_WAY.equals(viewModel.getBookFlights().get(0).getTripType())) {
+            if (StringUtils.equalsIgnoreCaseNonNull(viewModel.getBookFlights().get(0).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull(viewModel.getBookFlights().get(0).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(0).getStartDate() == null) {
                 viewModel.autoSearch.set(false) ;
             } else {
                 viewModel.autoSearch.set(true);
@@ -583,7 +583,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             for (int i = 0; i < viewModel.getBookFlights().size(); i++) {
                 // The loop stops at the first incomplete segment with autoSearch false. An empty
                 // multi-city list leaves autoSearch unchanged.
-                if (StringUtils.equalsIgnoreCaseNonNull(((ItemsBookFlight) viewModel.getBookFlights().get(i)).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull((String) viewModel.getBookFlights().get(i).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(i).getStartDate() == null) {
+                if (StringUtils.equalsIgnoreCaseNonNull(viewModel.getBookFlights().get(i).getSelectedCitySelector().getFromCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || StringUtils.equalsIgnoreCaseNonNull(viewModel.getBookFlights().get(i).getSelectedCitySelector().getToCityName(), getResources().getString(R.string.from_to_city_name_placeholder)) || viewModel.getBookFlights().get(i).getStartDate() == null) {
                     viewModel.autoSearch.set(false);
                     break;
                 } else {
@@ -604,8 +604,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         tripIndex = viewModel.getMinItem();
 
         binding.setViewModel(viewModel);
-        viewModel4 = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
-        viewModel.setSearchView(viewModel4);
+        homeViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
+        viewModel.setSearchView(homeViewModel);
         binding.executePendingBindings();
         setupRecyclerView(binding.includeToolbar.flightListLayout.recyclerView);
         binding.includeToolbar.textViewBookFlightOneWay.setOnClickListener(this);
@@ -638,7 +638,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 } else if (bookFlightList.size() <= 1 || i >= bookFlightList.size() - 1) {
                     bookFlightList.get(i).getSelectedCitySelector().setToCityCode(cityName);
                         bookFlightList.get(i).getSelectedCitySelector().setToCityName(cityCode);
-                } else if (bookFlightList.get(i + 1) == null || !StringUtils.isBlank((String) bookFlightList.get(i + 1).getSelectedCitySelector().getToCityCode())) {
+                } else if (bookFlightList.get(i + 1) == null || !StringUtils.isBlank(bookFlightList.get(i + 1).getSelectedCitySelector().getToCityCode())) {
                     bookFlightList.get(i).getSelectedCitySelector().setToCityCode(cityName);
                     bookFlightList.get(i).getSelectedCitySelector().setToCityName(cityCode);
                 } else {
@@ -688,7 +688,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
               adapter.setTripType( AppConstants.TripType.MULTI_WAY);
               // Choosing multi-city clears the home view model's selected index with -1. The other
               // two tabs refresh the recent searches instead.
-              viewModel4.setSelectedIndex(-1);
+              homeViewModel.setSelectedIndex(-1);
               break;
           case R.id.textView_book_flight_one_way:
               tabOffsetX = binding.includeToolbar.textViewBookFlightOneWay.getX();
@@ -848,9 +848,9 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
             public void onClick(View view) {
                 // The banner hides and the tab opens only when the selected tab is enabled.
                 // Otherwise a tap does nothing.
-                if (viewModel4.isTabEnabled(viewModel4.getSelectedTabKey())) {
+                if (homeViewModel.isTabEnabled(homeViewModel.getSelectedTabKey())) {
                     binding.includeToolbar.bannerLayout.bannerContainer.setVisibility(View.GONE);
-                    viewModel4.delayedTabOpen(viewModel4.getSelectedTabKey());
+                    homeViewModel.delayedTabOpen(homeViewModel.getSelectedTabKey());
                 }
             }
         });

@@ -1313,13 +1313,13 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
         if (!Prime6ERules.getInstance(getBooking()).isAnyFlightInternational()) {
             planCode = IndigoUtils.getTopUps().getDaldaVexPlanCodes().getDomestic();
         } else if (originIndia) {
-            planCode = (String) IndigoUtils.getTopUps().getDaldaVexAsiaCode().getAsiaCodes().get(station);
+            planCode = IndigoUtils.getTopUps().getDaldaVexAsiaCode().getAsiaCodes().get(station);
             if (StringUtils.isBlank(planCode)) {
-                planCode = (String) IndigoUtils.getTopUps().getDaldaVexExcludingUsaCanadaCode().getCodes().get(station);
+                planCode = IndigoUtils.getTopUps().getDaldaVexExcludingUsaCanadaCode().getCodes().get(station);
             }
         } else {
             if (StringUtils.isBlank("")) {
-                planCode = (String) IndigoUtils.getTopUps().getDaldaVexInBound().getPlanCodes().get(station);
+                planCode = IndigoUtils.getTopUps().getDaldaVexInBound().getPlanCodes().get(station);
             } else {
                 planCode = "";
             }
