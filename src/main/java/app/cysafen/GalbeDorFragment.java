@@ -68,16 +68,16 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
     binding.pager.addOnPageChangeListener(
         new ViewPager.OnPageChangeListener() {
           @Override
-          public void onPageScrolled(int i, float v, int i1) {}
+          public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {}
 
           @Override
-          public void onPageSelected(int i) {
+          public void onPageSelected(int position) {
             // Keeps the selected passenger in step with the visible pager page.
-            viewModel.selectPassenger(i);
+            viewModel.selectPassenger(position);
           }
 
           @Override
-          public void onPageScrollStateChanged(int i) {}
+          public void onPageScrollStateChanged(int state) {}
         });
   }
 

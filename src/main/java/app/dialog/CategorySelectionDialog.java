@@ -78,8 +78,8 @@ public class CategorySelectionDialog extends BaseBottomSheetFragment<RecyclerLis
         viewModel.getTriggerEventToView().observe(this, this::handleTriggerEvent);
     }
 
-    private void handleTriggerEvent(Integer o) {
-        int event = GenericUtils.unboxInt(o);
+    private void handleTriggerEvent(Integer triggerEvent) {
+        int event = GenericUtils.unboxInt(triggerEvent);
         // 999 asks the dialog to close
         if (event == 999) {
             dismiss();

@@ -54,9 +54,9 @@ public class GstSelectionDialog extends BaseViewModelFragment<ViewDataBinding, G
         viewModel.getSelectedTab().observe(this, this::handleTriggerEvent);
     }
 
-    private void handleTriggerEvent(Integer o) {
+    private void handleTriggerEvent(Integer tab) {
         // Tab value 2 closes the dialog; null or any other tab is ignored.
-        if (o != null && o == 2) {
+        if (tab != null && tab == 2) {
             dismiss();
             // Resets to -1 so the 2 is not delivered again to a later observer.
             viewModel.getSelectedTab().postValue(-1);

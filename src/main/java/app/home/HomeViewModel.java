@@ -468,7 +468,7 @@ public class HomeViewModel extends BaseActionViewModel {
 
     }
 
-    private DisplayMetrics getDisplayMetrics2() {
+    private DisplayMetrics getDisplayMetrics() {
 
         return displayMetrics;
     }
@@ -979,19 +979,19 @@ public class HomeViewModel extends BaseActionViewModel {
         recyclerView.setNestedScrollingEnabled(false);
         // A grid with two columns.
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
-        recyclerView.setAdapter(new FaresAdapter(items, fragmentViewModel.getDisplayMetrics2(), fragmentViewModel.getScrollSpeed(), fragmentViewModel));
+        recyclerView.setAdapter(new FaresAdapter(items, fragmentViewModel.getDisplayMetrics(), fragmentViewModel.getScrollSpeed(), fragmentViewModel));
     }
 
     public static void bindGridTwo(RecyclerView recyclerView, List<Items> items, HomeViewModel fragmentViewModel) {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
-        recyclerView.setAdapter(new PopularDestinationsAdapter(items, fragmentViewModel.getScrollSpeed(), fragmentViewModel.getDisplayMetrics2(), fragmentViewModel));
+        recyclerView.setAdapter(new PopularDestinationsAdapter(items, fragmentViewModel.getScrollSpeed(), fragmentViewModel.getDisplayMetrics(), fragmentViewModel));
     }
 
     public static void bindGridThree(RecyclerView recyclerView, List<Items> items, HomeViewModel fragmentViewModel) {
         recyclerView.setNestedScrollingEnabled(false);
         recyclerView.setLayoutManager(new GridLayoutManager(recyclerView.getContext(), 2));
-        recyclerView.setAdapter(new PopularGatewaysAdapter(fragmentViewModel.getScrollSpeed(), fragmentViewModel.getDisplayMetrics2(), items, fragmentViewModel));
+        recyclerView.setAdapter(new PopularGatewaysAdapter(fragmentViewModel.getScrollSpeed(), fragmentViewModel.getDisplayMetrics(), items, fragmentViewModel));
     }
 
     public static void bindCarousel(RecyclerView recyclerView, List<Items> items, HomeViewModel fragmentViewModel) {
@@ -1087,12 +1087,12 @@ public class HomeViewModel extends BaseActionViewModel {
                 viewPager.addOnPageChangeListener(new ViewPager.OnPageChangeListener() {
 
                     @Override
-                    public void onPageScrolled(int i, float v, int i1) {
+                    public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
 
                     }
 
                     @Override
-                    public void onPageScrollStateChanged(int i) {
+                    public void onPageScrollStateChanged(int state) {
                         // Fires when the last page becomes selected, so the carousel can be
                         // extended before the user reaches its end.
                         if ((viewPager.getCurrentItem() + 1) == items.size()) {
@@ -1102,7 +1102,7 @@ public class HomeViewModel extends BaseActionViewModel {
                     }
 
                     @Override
-                    public void onPageSelected(int i) {
+                    public void onPageSelected(int position) {
 
                     }
                 });

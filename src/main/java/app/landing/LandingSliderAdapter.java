@@ -52,9 +52,9 @@ public class LandingSliderAdapter extends PagerAdapter {
     }
 
     @Override
-    public boolean isViewFromObject(View view, Object o) {
+    public boolean isViewFromObject(View view, Object object) {
         // instantiateItem returns the page view itself, so identity is the match test.
-        return view == o;
+        return view == object;
     }
 
     @Override

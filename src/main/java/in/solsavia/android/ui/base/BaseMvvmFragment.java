@@ -201,7 +201,7 @@ public abstract class BaseMvvmFragment<B extends ViewDataBinding, VM extends Bas
 
     public void showAlertDialog(String message, ServiceError error) {
         AppDialogs dialog = new AppDialogs();
-        dialog.setCallback((isLoading1, error1) -> handleAlertResult(isLoading1, error1));
+        dialog.setCallback((retry, serviceError) -> handleAlertResult(retry, serviceError));
         dialog.showErrorDialog(getActivity(), message, error);
     }
 

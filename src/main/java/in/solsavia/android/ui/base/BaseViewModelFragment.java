@@ -132,7 +132,7 @@ public abstract class BaseViewModelFragment<B extends ViewDataBinding, VM extend
 
     public void showAlertDialog(String message, ServiceError error) {
         AppDialogs dialog = new AppDialogs();
-        dialog.setCallback((isLoading, error1) -> handleAlertResult(isLoading, error1));
+        dialog.setCallback((isLoading, serviceError) -> handleAlertResult(isLoading, serviceError));
         dialog.showErrorDialog(getActivity(), message, error);
     }
 
