@@ -244,19 +244,19 @@ public class CancelBookingViewModel extends BaseActionViewModel {
         // Codes 0 and 3 both go on to commit the booking. Codes 4 and -1 are only logged, and any
         // other code is ignored.
         switch (resultCode) {
-            case 0: {
+            case PAYMENT_DONE: {
                 commitRefund();
                 break;
             }
-            case 4: {
+            case PAYMENT_REFUND_FAILED: {
                 Logger.log("CancelBookingViewModel", "paymentRefundResult: payment failed");
                 break;
             }
-            case 3: {
+            case PAYMENT_REFUND_SUCCESS: {
                 commitRefund();
                 break;
             }
-            case -1: {
+            case PAYMENT_CHECK_FAILED: {
                 Logger.log("CancelBookingViewModel", "paymentRefundResult: payment failed");
                 break;
             }

@@ -104,7 +104,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
         this.lastTriedPNR = PNR;
         // Missing input reports -1 and returns without sending the request below.
         if (TextUtils.isEmpty(PNR) && (StringUtils.isBlank(lastname) || StringUtils.isBlank(email))) {
-            paymentRefundResult(-1);
+            paymentRefundResult(PAYMENT_CHECK_FAILED);
             return;
         }
         execute(32, true, true, MyBookingRequestManager.getInstance().getMyBookingFromServer(), data -> {
@@ -115,18 +115,18 @@ public abstract class BaseActionViewModel extends BaseViewModel {
                 if (booking != null && booking.getBookingPriceBreakdown().getBalanceDue() != null) {
                     double balanceDue = booking.getBookingPriceBreakdown().getBalanceDue();
                     if (balanceDue == 0.0) {
-                        paymentRefundResult(0);
+                        paymentRefundResult(PAYMENT_DONE);
                     } else if (balanceDue > 0.0) {
-                        paymentRefundResult(1);
+                        paymentRefundResult(PAYMENT_DUE_AVAILABLE);
                         goForPayment(PNR, email, lastname, openFrom);
                     } else {
-                        paymentRefundResult(2);
+                        paymentRefundResult(PAYMENT_REFUND_AVAILABLE);
                         goForRefund();
                     }
                 }
             }
         }, (serviceError) -> {
-            paymentRefundResult(-1);
+            paymentRefundResult(PAYMENT_CHECK_FAILED);
         });
 
     }
@@ -147,13 +147,13 @@ public abstract class BaseActionViewModel extends BaseViewModel {
         // Request code 33 lets retryRequest send the refund again on its own.
         execute(33, true, true, PaymentsRequestManager.getInstance().refundPayment(), (data) -> {
             if (data) {
-                this.paymentRefundResult(3);
+                this.paymentRefundResult(PAYMENT_REFUND_SUCCESS);
             } else {
-                this.paymentRefundResult(4);
+                this.paymentRefundResult(PAYMENT_REFUND_FAILED);
             }
 
         }, (serviceError) -> {
-            this.paymentRefundResult(4);
+            this.paymentRefundResult(PAYMENT_REFUND_FAILED);
         });
     }
 
