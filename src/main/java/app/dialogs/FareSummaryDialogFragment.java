@@ -29,8 +29,7 @@ public class FareSummaryDialogFragment extends BaseViewModelFragment<RecyclerHea
    * The headers passed here are not stored. Call setTripHeaders before the view is created.
    */
   public static FareSummaryDialogFragment newInstance(List<TripHeader> tripHeaders) {
-    FareSummaryDialogFragment fragment = new FareSummaryDialogFragment();
-    return fragment;
+    return new FareSummaryDialogFragment();
   }
 
   @Override

@@ -34,8 +34,7 @@ public class SelectQuestionDialog extends BottomSheetDialogFragment {
     private ContactUsViewModel sharedViewModel;
 
     public static DialogFragment newInstance() {
-        SelectQuestionDialog fragment = new SelectQuestionDialog();
-        return fragment;
+        return new SelectQuestionDialog();
     }
 
     private void observeSelection() {
