@@ -450,10 +450,10 @@ public class BaggageViewModel extends BaseActionViewModel {
     }
 
     /**
-     * Index i is a list position. Tapping the item that is already selected clears all selections,
+     * The position is a list position. Tapping the item that is already selected clears all selections,
      * sets deselectedAll, and resets selectedIndex to 0.
      */
-    public void selectSsr(int i) {
+    public void selectSsr(int position) {
         int counter = 0;
 
         if (bookingData.getCurrentPassenger().getSsrDetail() != null &&
@@ -463,12 +463,12 @@ public class BaggageViewModel extends BaseActionViewModel {
 
         for (final SsrDetails ssrDetails : ssrList) {
             if (!ssrDetails.isSelected()) {
-                ssrDetails.setSelected(counter == i);
+                ssrDetails.setSelected(counter == position);
                 counter++;
                 continue;
             }
 
-            if (ssrDetails.isSelected() && counter == i) {
+            if (ssrDetails.isSelected() && counter == position) {
                 ssrDetails.setSelected(false);
                 deselectedAll = true;
             } else if (ssrDetails.isSelected())
@@ -476,7 +476,7 @@ public class BaggageViewModel extends BaseActionViewModel {
             counter++;
         }
 
-        selectedIndex = deselectedAll ? 0 : i;
+        selectedIndex = deselectedAll ? 0 : position;
 
         updateButtonStates();
         notifyChange();

@@ -18,9 +18,9 @@ public class EditBookingFragment extends BaseMvvmFragment<DualInputBinding, Edit
         viewModel.getTriggerEventToView().observe(this, this::handleTriggerEvent);
     }
 
-    private void handleTriggerEvent(Integer i) {
+    private void handleTriggerEvent(Integer event) {
         // 999 asks the screen to close
-        if (i != null && i == 999) {
+        if (event != null && event == 999) {
             // The fragment may already be detached when the event arrives, in which case nothing
             // happens.
             if (getActivity() != null) {

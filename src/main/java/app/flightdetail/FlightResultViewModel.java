@@ -270,24 +270,24 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
 
     }
 
-    private void notifyEveningFilterChanged(boolean b) {
+    private void notifyEveningFilterChanged(boolean selected) {
         notifyPropertyChanged(196);
     }
 
-    private void notifyNightFilterChanged(boolean b) {
+    private void notifyNightFilterChanged(boolean selected) {
         notifyPropertyChanged(451);
     }
 
-    private void notifyMorningFilterChanged(boolean b) {
+    private void notifyMorningFilterChanged(boolean selected) {
         notifyPropertyChanged(441);
 
     }
 
-    private void notifyAfternoonFilterChanged(boolean b) {
+    private void notifyAfternoonFilterChanged(boolean selected) {
         notifyPropertyChanged(27);
     }
 
-    private void notifyAllFlightFilterChanged(boolean b) {
+    private void notifyAllFlightFilterChanged(boolean selected) {
         notifyPropertyChanged(38);
     }
 

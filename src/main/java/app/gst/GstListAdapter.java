@@ -30,9 +30,9 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
     }
 
     @Override
-    protected Object getItemData(int i) {
+    protected Object getItemData(int position) {
         // Positions index the filtered list, not the full list.
-        return filteredList.get(i);
+        return filteredList.get(position);
 
     }
 
@@ -114,7 +114,7 @@ public class GstListAdapter extends BaseRecyclerAdapter implements Filterable {
     }
 
     @Override
-    protected int getItemLayoutId(int i) {
+    protected int getItemLayoutId(int position) {
         return R.layout.item_gst_detail;
     }
 

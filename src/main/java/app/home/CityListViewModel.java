@@ -49,12 +49,12 @@ public class CityListViewModel extends BaseActionViewModel implements Filterable
         }
     }
 
-    private List<PopularGatewaysModel> filterCities(String s) {
+    private List<PopularGatewaysModel> filterCities(String query) {
         List<PopularGatewaysModel> list = new ArrayList<>();
         for (PopularGatewaysModel country : allCities) {
             // Matches on the start of the full origin name, ignoring case, so "del" matches
             // "Delhi". Null entries are skipped.
-            if (country != null && country.getOriginFullName().toLowerCase().startsWith(s.toLowerCase())) {
+            if (country != null && country.getOriginFullName().toLowerCase().startsWith(query.toLowerCase())) {
                 list.add(country);
             }
         }

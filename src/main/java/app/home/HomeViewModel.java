@@ -370,14 +370,14 @@ public class HomeViewModel extends BaseActionViewModel {
         navigatorHelper.openSearchResults(searchFlightIntentData, 678);
     }
 
-    private void loadAlertsOffer(String s) {
-        if (!StringUtils.isBlank(s)) {
+    private void loadAlertsOffer(String json) {
+        if (!StringUtils.isBlank(json)) {
             HomeSectionModel.Sections sections = null;
             Gson jsonConverter = new Gson();
             try {
                 // A parse failure is logged and leaves sections null, so the method then does
                 // nothing.
-                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(json, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadAlertsOffer: " + e);
             }
@@ -401,12 +401,12 @@ public class HomeViewModel extends BaseActionViewModel {
         }
     }
 
-    private void loadCarouselData(String s) {
-        if (!StringUtils.isBlank(s)) {
+    private void loadCarouselData(String json) {
+        if (!StringUtils.isBlank(json)) {
             HomeSectionModel.Sections sections = null;
             Gson jsonConverter = new Gson();
             try {
-                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(json, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadCarousalData: " + e);
             }
@@ -423,12 +423,12 @@ public class HomeViewModel extends BaseActionViewModel {
         }
     }
 
-    private void loadTargetOffer(String s) {
-        if (!StringUtils.isBlank(s)) {
+    private void loadTargetOffer(String json) {
+        if (!StringUtils.isBlank(json)) {
             Gson jsonConverter = new Gson();
             HomeSectionModel.Sections sections = null;
             try {
-                sections = jsonConverter.fromJson(s, HomeSectionModel.Sections.class);
+                sections = jsonConverter.fromJson(json, HomeSectionModel.Sections.class);
             } catch (Exception e) {
                 Logger.log("FragmentHomeViewModel", "loadTargetOffer" + e);
             }
@@ -454,7 +454,7 @@ public class HomeViewModel extends BaseActionViewModel {
     private void fetchAlertsMbox() {
         // Reads the user name fresh from preferences, while the other mbox calls use the value
         // cached in the constructor.
-        MboxCaller.makeMboxCall("alertsMbox", "", true, UIUtils.buildMboxParams(SharedPrefHandler.getInstance(FacebookSdk.getApplicationContext()).getString("user_name")), s -> loadAlertsOffer(s));
+        MboxCaller.makeMboxCall("alertsMbox", "", true, UIUtils.buildMboxParams(SharedPrefHandler.getInstance(FacebookSdk.getApplicationContext()).getString("user_name")), json -> loadAlertsOffer(json));
     }
 
     private int getCarouselWidth() {
@@ -464,7 +464,7 @@ public class HomeViewModel extends BaseActionViewModel {
 
     private void fetchCarouselMbox() {
 
-        MboxCaller.makeMboxCall("homeCaraousel", "", true, UIUtils.buildBaseParams(userName), s -> loadCarouselData(s));
+        MboxCaller.makeMboxCall("homeCaraousel", "", true, UIUtils.buildBaseParams(userName), json -> loadCarouselData(json));
 
     }
 
@@ -474,7 +474,7 @@ public class HomeViewModel extends BaseActionViewModel {
     }
 
     private void fetchOffersMbox() {
-        MboxCaller.makeMboxCall("offersMbox", "", true, UIUtils.buildMboxParams(userName), s -> loadTargetOffer(s));
+        MboxCaller.makeMboxCall("offersMbox", "", true, UIUtils.buildMboxParams(userName), json -> loadTargetOffer(json));
     }
 
     public void onViewAllOffers() {

@@ -290,9 +290,9 @@ public class HomeViewModel2 extends BaseActionViewModel {
     /**
      * Scroll events are forwarded only while the tab at index 4 is selected.
      */
-    public void emitTabEvent(int i) {
+    public void emitTabEvent(int event) {
         if (tabIndex == 4) {
-            getScrollEvent().postValue(i);
+            getScrollEvent().postValue(event);
         }
     }
 

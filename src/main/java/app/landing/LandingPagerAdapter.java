@@ -23,10 +23,10 @@ public class LandingPagerAdapter extends FragmentPagerAdapter {
     private OtpFragment secondFragment;
 
     @Override
-    public Fragment getItem(int i) {
+    public Fragment getItem(int position) {
 
         // Positions 0 to 2 match getCount() of 3; any other index returns null.
-        switch (i) {
+        switch (position) {
 
             case 0:
                 if (firstFragment == null)

@@ -24,8 +24,8 @@ public class PassengerListAdapter extends BaseRecyclerAdapter {
    }
 
    @Override
-   protected Object getItemData(int i) {
-      return passengers.get(i);
+   protected Object getItemData(int position) {
+      return passengers.get(position);
    }
 
    @Override

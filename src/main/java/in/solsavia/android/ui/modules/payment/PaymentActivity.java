@@ -154,14 +154,14 @@ public class PaymentActivity extends BaseViewModelActivity<WebViewLayoutBinding,
             // to pan mode.
             razorpay.submit(options, new PaymentResultListener() {
                 @Override
-                public void onPaymentSuccess(String s) {
+                public void onPaymentSuccess(String razorpayPaymentId) {
                     handlePaymentSuccess(model.getOrderId(), finalPaymentWaitDialog);
                     PaymentActivity.this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
                 }
 
                 @Override
-                public void onPaymentError(int i, String s) {
-                    handlePaymentError(s, finalPaymentWaitDialog);
+                public void onPaymentError(int code, String response) {
+                    handlePaymentError(response, finalPaymentWaitDialog);
                     AnalyticsTracker.trackPaymentFailed();
                     PaymentActivity.this.getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN);
                 }
