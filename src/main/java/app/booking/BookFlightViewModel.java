@@ -1414,19 +1414,19 @@ public class BookFlightViewModel extends BaseActionViewModel
         DateUtils.isAfterDate(TextUtils.isEmpty(dateToApply) ? "2021-01-01" : dateToApply, returnDateInt.toString());
 
     if (containsVcnFare(appliedSpecialFares)) {
-      int index2 = findVcnFareIndex(appliedSpecialFares);
+      int vcnFareIndex = findVcnFareIndex(appliedSpecialFares);
       if (!(daysCount >= daysToApplyBefore && dateAllowed)) {
-        // This guard checks the list, not index2. containsVcnFare has already made sure index2 is
-        // at least 0.
+        // This guard checks the list, not vcnFareIndex. containsVcnFare has already made sure
+        // vcnFareIndex is at least 0.
         if (GenericUtils.isEmptyList(appliedSpecialFares) || !GenericUtils.isIndexInRange(appliedSpecialFares.size(), 0)) {
           return;
         }
-        appliedSpecialFares.get(index2).setSpecialFareSelected(false);
-        appliedSpecialFares.get(index2).setDisabled(true);
+        appliedSpecialFares.get(vcnFareIndex).setSpecialFareSelected(false);
+        appliedSpecialFares.get(vcnFareIndex).setDisabled(true);
         setSpecialFareList(appliedSpecialFares);
       } else {
-        if (appliedSpecialFares.get(index2).getIsDisabled()) {
-          appliedSpecialFares.get(index2).setDisabled(false);
+        if (appliedSpecialFares.get(vcnFareIndex).getIsDisabled()) {
+          appliedSpecialFares.get(vcnFareIndex).setDisabled(false);
           setSpecialFareList(appliedSpecialFares);
         }
       }

@@ -78,8 +78,8 @@ public class MyBookingsViewModel extends BaseActionViewModel {
         bookingManager = MyBookingRequestManager.getInstance();
     }
 
-    private boolean hasDesignators(Journey_ journey, Journey_ journey1) {
-        return journey != null && journey1 != null && journey.getDesignator() != null && journey1.getDesignator() != null;
+    private boolean hasDesignators(Journey_ fromJourney, Journey_ toJourney) {
+        return fromJourney != null && toJourney != null && fromJourney.getDesignator() != null && toJourney.getDesignator() != null;
     }
 
     private void downloadItinerary(Booking booking) {
@@ -168,21 +168,21 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                 // tap.
                 if (bookings.get(index).getCheckInStatus() != 1 && bookings.get(index).getCheckInStatus() != 3)
                     return;
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("pnr", booking.getRecordLocator());
-                bundle1.putString("psngr_last_name", booking.getLastName());
-                navigatorHelper.openCheckInActivity(bundle1);
+                Bundle checkInBundle = new Bundle();
+                checkInBundle.putString("pnr", booking.getRecordLocator());
+                checkInBundle.putString("psngr_last_name", booking.getLastName());
+                navigatorHelper.openCheckInActivity(checkInBundle);
                 AnalyticsTracker.trackInternalLink("My Bookings:" + App.getInstance().getResources().getString(R.string.check_in));
                 break;
             case 6: // add services
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("booking_pnr", booking.getRecordLocator());
-                bundle2.putString("e_email", booking.getUserEmail());
-                bundle2.putString("psngr_last_name", booking.getLastName());
+                Bundle topUpBundle = new Bundle();
+                topUpBundle.putString("booking_pnr", booking.getRecordLocator());
+                topUpBundle.putString("e_email", booking.getUserEmail());
+                topUpBundle.putString("psngr_last_name", booking.getLastName());
                 // The same value 100 is both the "opened from" extra and the request code of the
                 // screen.
-                bundle2.putInt("ex_open_from", 100);
-                navigatorHelper.openTopUps(bundle2, 100);
+                topUpBundle.putInt("ex_open_from", 100);
+                navigatorHelper.openTopUps(topUpBundle, 100);
                 AnalyticsTracker.trackInternalLink("My Bookings:" + App.getInstance().getResources().getString(R.string.add_services).replace("\n", ""));
                 break;
         }

@@ -89,15 +89,15 @@ class SearchViewModel(application: Application) : BaseActionViewModel(applicatio
 
             // The flag stops a second picker from opening while one is already showing.
             if (!calendarOpened) {
-                val date2 = DateUtils.getTomorrowDate().toDate().time
+                val maxDateMillis = DateUtils.getTomorrowDate().toDate().time
                 // The earliest date is one year before the selected travel date, or one year
                 // before today when none is set. The latest date is tomorrow.
-                val date1 = DateUtils.getYearsAgoMillisFrom(1, minDate)
+                val minDateMillis = DateUtils.getYearsAgoMillisFrom(1, minDate)
 
                 //Fragment Arguments
                 val bundle = Bundle()
-                bundle.putLong("max_date", date2)
-                bundle.putLong("min_date", date1)
+                bundle.putLong("max_date", maxDateMillis)
+                bundle.putLong("min_date", minDateMillis)
                 bundle.putString(
                     "date_picker_header",
                     (context as Context).getString(R.string.select_departure_date)

@@ -369,12 +369,12 @@ public class CancelBookingViewModel extends BaseActionViewModel {
         notifyPropertyChanged(537);
     }
 
-    private void setJourneys(List<Journey_> journeys2) {
+    private void setJourneys(List<Journey_> newJourneys) {
         // Updates the same list object so that the adapter's reference stays valid.
         if (!GenericUtils.isEmpty(journeys)) {
             journeys.clear();
         }
-        journeys.addAll(journeys2);
+        journeys.addAll(newJourneys);
         notifyChange();
     }
 

@@ -66,16 +66,16 @@ public class CheckInTabsViewModel extends BaseActionViewModel {
                 KeyboardUtils.hideKeyboard((CheckInHomeActivity) viewPager.getContext());
 
                 View selectedTab = tab.getCustomView();
-                TextView tabTxt2 = selectedTab.findViewById(R.id.tab_text);
-                tabTxt2.setTypeface(tabTxt2.getTypeface(), Typeface.BOLD);
-                tabTxt2.setTextColor(tabTxt2.getContext().getResources().getColor(R.color.colorTextChocolate));
+                TextView tabTxt = selectedTab.findViewById(R.id.tab_text);
+                tabTxt.setTypeface(tabTxt.getTypeface(), Typeface.BOLD);
+                tabTxt.setTextColor(tabTxt.getContext().getResources().getColor(R.color.colorTextChocolate));
             }
 
             @Override
             public void onTabUnselected(TabLayout.Tab tab) {
 
-                View selectedTab2 = tab.getCustomView();
-                TextView tabTxt = selectedTab2.findViewById(R.id.tab_text);
+                View unselectedTab = tab.getCustomView();
+                TextView tabTxt = unselectedTab.findViewById(R.id.tab_text);
                 tabTxt.setTypeface(tabTxt.getTypeface(), Typeface.NORMAL);
                 // Applying the text appearance first and the colour after keeps the gray colour
                 // from being overridden by the style.

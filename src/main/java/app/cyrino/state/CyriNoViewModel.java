@@ -607,9 +607,9 @@ public class CyriNoViewModel extends BaseActionViewModel {
     /**
      * Falls back to an empty route when no journey matches the saved key.
      */
-    public String getJourneyLabel(SsrTopUpViewModel booking3) {
+    public String getJourneyLabel(SsrTopUpViewModel topUpViewModel) {
         String journeyKey = savedState.getString("e_journey_segment_key", "");
-        TopUpJourneyInfo journeyInfo = booking3.getJourneyDataHolder().getJourneyForJourneyKey(journeyKey);
+        TopUpJourneyInfo journeyInfo = topUpViewModel.getJourneyDataHolder().getJourneyForJourneyKey(journeyKey);
         String journeyName = journeyInfo != null ?
                 journeyInfo.getOrigin() + "-" + journeyInfo.getDeparture() : "";
         return App.getInstance().getString(R.string.select_for_origin_destination, journeyName);

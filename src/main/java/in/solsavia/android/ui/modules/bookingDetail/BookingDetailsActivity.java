@@ -104,9 +104,9 @@ public class BookingDetailsActivity extends BaseViewModelActivity<WebViewLayoutB
                     Contact contact = null;
                     // When several contacts carry the key "P", the last one found wins; with none,
                     // the contact screen opens with an empty bundle.
-                    for (Contact contact1 : booking.getContacts()) {
-                        if (contact1.getKey().equals("P")) {
-                            contact = contact1;
+                    for (Contact bookingContact : booking.getContacts()) {
+                        if (bookingContact.getKey().equals("P")) {
+                            contact = bookingContact;
                         }
                     }
                     if (contact != null) {

@@ -42,8 +42,8 @@ public class FeedbackActivity extends BaseViewModelActivity<FrameLayoutBinding2,
     }
 
     private void handleBackEvent(Integer id) {
-        int id1 = GenericUtils.unboxInt(id);
-        switch (id1) {
+        int eventId = GenericUtils.unboxInt(id);
+        switch (eventId) {
             // Event 11 from the view model is handled as a back press.
             case 11:
                 onBackPressed();

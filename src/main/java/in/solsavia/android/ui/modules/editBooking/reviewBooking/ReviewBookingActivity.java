@@ -84,8 +84,8 @@ public class ReviewBookingActivity extends BaseViewModelActivity<BaseContentBind
     }
 
     private void closeOnResult(Integer id) {
-        int id1 = GenericUtils.unboxInt(id);
+        int eventId = GenericUtils.unboxInt(id);
         // Event id 0 closes the screen; other ids are ignored here.
-        if (id1 == 0) finish();
+        if (eventId == 0) finish();
     }
 }
