@@ -50,7 +50,6 @@ import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 import in.solsavia.android.ui.base.BaseActionViewModel;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 /**

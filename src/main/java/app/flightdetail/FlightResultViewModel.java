@@ -77,7 +77,6 @@ import in.solsavia.android.data.remote.searchFlight.infantFare.repo.InfantFareRe
 import in.solsavia.android.data.remote.searchFlight.result.repo.FlightSearchRequestManager;
 import in.solsavia.android.data.remote.target.MboxCaller;
 import in.solsavia.android.ui.base.BaseActionViewModel;
-import in.solsavia.android.ui.base.BaseActivity;
 
 import io.realm.RealmList;
 

@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.util.GenericUtils;
 import galbedor.GalbeDorListingAdapter;
 
-import in.solsavia.android.App;
 import in.solsavia.android.agent.R;
 import in.solsavia.android.data.local.bookingDetail.model.response.Passenger;
 import in.solsavia.android.data.local.topUps6e.model.ssr.SsrDetails;
