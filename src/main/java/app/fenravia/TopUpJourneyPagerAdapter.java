@@ -20,7 +20,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import topup.TopUpPassengerPagerViewModel;
-import topup.DaldaVexViewModel2;
 
 /**
  * One FreeCancellationFragment per journey, all built eagerly in the constructor and kept in the
@@ -92,9 +91,9 @@ public class TopUpJourneyPagerAdapter extends FragmentStatePagerAdapter {
         for (TopUpJourneyInfo topUpJourneyInfo : updatedJourneys) {
             for (FreeCancellationFragment fragment : fragments) {
                 if (fragment.getViewModel() != null) {
-                    if (StringUtils.equalsNonNull(((DaldaVexViewModel2) fragment.getViewModel()).getJourneyInfo().getJourneyKey(),
+                    if (StringUtils.equalsNonNull(fragment.getViewModel().getJourneyInfo().getJourneyKey(),
                             topUpJourneyInfo.getJourneyKey())) {
-                        ((DaldaVexViewModel2) fragment.getViewModel()).setJourneyInfo(topUpJourneyInfo);
+                        fragment.getViewModel().setJourneyInfo(topUpJourneyInfo);
                         break;
                     }
                 }

@@ -22,7 +22,6 @@ import in.solsavia.android.data.local.notification.model.NotificationDetail;
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
 
-import io.github.rallabex.library.model.attribute.GraphError;
 import io.github.rallabex.library.model.body.GraphContainer;
 
 import app.navigation.AppNavigator;
@@ -88,7 +87,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
         // the hold-not-allowed marker.
         if (status.getError() != null && StringUtils.equalsIgnoreCaseNonNull(status.getError().getMessage(), "HoldBookingNotAllowed")) {
             status.setMessage("Hold Booking Not Allowed");
-        } else if (status.getError() != null && !GenericUtils.isEmptyList(status.getError().getErrors()) && !StringUtils.isBlank(((GraphError) status.getError().getErrors().get(0)).getMessage()) && ((GraphError) status.getError().getErrors().get(0)).getMessage().contains("HoldBookingNotAllowed")) {
+        } else if (status.getError() != null && !GenericUtils.isEmptyList(status.getError().getErrors()) && !StringUtils.isBlank(status.getError().getErrors().get(0).getMessage()) && status.getError().getErrors().get(0).getMessage().contains("HoldBookingNotAllowed")) {
             status.setMessage("Hold Booking Not Allowed");
         }
     }
@@ -362,7 +361,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
                 BaseActionViewModel.this.hideProgressAnim();
                 StatusInfo info = StatusInfo.errorWithCode(serviceError.getMessage(), serviceError.getCode());
                 info.setError(serviceError);
-                if (!GenericUtils.isEmptyList(serviceError.getErrors()) && !StringUtils.isBlank(((GraphError) serviceError.getErrors().get(0)).getMessage()) && ((GraphError) serviceError.getErrors().get(0)).getMessage().contains("User:NotFound")) {
+                if (!GenericUtils.isEmptyList(serviceError.getErrors()) && !StringUtils.isBlank(serviceError.getErrors().get(0).getMessage()) && serviceError.getErrors().get(0).getMessage().contains("User:NotFound")) {
                     info.setMessage("The User/Agent ID you entered is not valid. Please verify the User/Agent ID and try again.");
                 }
 
@@ -424,17 +423,17 @@ public abstract class BaseActionViewModel extends BaseViewModel {
             if (resource != null && resource.data != null && onSuccess != null) {
                 onSuccess.accept(resource.data);
             } else if (resource.status.getStatus() == ResourceStatus.ERROR || resource.status.getStatus() == ResourceStatus.ALERT) {
-                ((ServiceError) resource.getError()).setExtra(reqCode);
+                resource.getError().setExtra(reqCode);
                 if (onError != null) {
                     onError.accept(resource.getError());
                 }
 
                 StatusInfo info = resource.getStatus();
                 info.setError(resource.getError());
-                if (IndigoUtils.getVersionUpgradeError(((ServiceError) resource.getError()).getErrors()) != null) {
+                if (IndigoUtils.getVersionUpgradeError(resource.getError().getErrors()) != null) {
                     info.setColor(AppConstants.SnackBarType.ALERT_DIALOG);
                 } else {
-                    info.setColor(IndigoUtils.isCode50(reqCode) ? (showSnack || ((ServiceError) resource.getError()).getCode() == -4 ? AppConstants.SnackBarType.SNACK_BAR_RED_ACTION : AppConstants.SnackBarType.NTHNG) : (showSnack ? AppConstants.SnackBarType.ALERT_DIALOG : AppConstants.SnackBarType.NTHNG));
+                    info.setColor(IndigoUtils.isCode50(reqCode) ? (showSnack || resource.getError().getCode() == -4 ? AppConstants.SnackBarType.SNACK_BAR_RED_ACTION : AppConstants.SnackBarType.NTHNG) : (showSnack ? AppConstants.SnackBarType.ALERT_DIALOG : AppConstants.SnackBarType.NTHNG));
                 }
 
                 this.publishState(resource.status);

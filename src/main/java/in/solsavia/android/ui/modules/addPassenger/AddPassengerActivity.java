@@ -60,7 +60,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
     private void expandOnlyCurrentGroup(){
 
         int passengerGroup =viewModel.findGroupIndex(3);
-        for (int i = 0; i < ((AddPassengerViewModel2) viewModel).getPassengerGroups().size(); i++) {
+        for (int i = 0; i < viewModel.getPassengerGroups().size(); i++) {
             if(passengerGroup != i){
                 if(i == viewModel.getSelectedPassengerIndex()){
                     getExpandableListView().expandGroup(i);
@@ -81,7 +81,7 @@ public class AddPassengerActivity extends BaseViewModelActivity<ExpandableListBi
     private void expandAllGroups(){
         try {
             int beneficiary =viewModel.findGroupIndex(4);
-            for (int i = 0; i < ((AddPassengerViewModel2) viewModel).getPassengerGroups().size(); i++) {
+            for (int i = 0; i < viewModel.getPassengerGroups().size(); i++) {
                getExpandableListView().expandGroup(i);
             }
 

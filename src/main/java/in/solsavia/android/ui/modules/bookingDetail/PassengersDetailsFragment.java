@@ -55,7 +55,7 @@ public class PassengersDetailsFragment extends BaseMvvmFragment<TabbedPagerBindi
         binding.setFragmentManager(getChildFragmentManager());
         binding.executePendingBindings();
 
-        TextView titleText = ((TabbedPagerBinding3) binding).titleText;
+        TextView titleText = binding.titleText;
         // This relies on the layout text containing both "charged" and "Ex-Singapore" in that
         // order.
         titleText.setText(boldChargedText(titleText.getText().toString()));

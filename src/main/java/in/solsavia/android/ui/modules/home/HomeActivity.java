@@ -75,7 +75,6 @@ import in.solsavia.android.data.local.home.navigationDrawer.NavItemModel;
 import in.solsavia.android.data.local.home.promotionalBanner.BannerData;
 import in.solsavia.android.data.local.notification.model.NotificationDetail;
 import in.solsavia.android.data.local.session.model.Agent;
-import in.solsavia.android.data.local.user.model.updateProfile.response.EmailAddress;
 import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
 import in.solsavia.android.data.persistent.SharedPrefHandler;
 import in.solsavia.android.data.remote.booking.repo.BookingRequestManager;
@@ -674,12 +673,12 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     private void onSignUpClick(View view) {
         // A null action flag also blocks the click; the flag is cleared here so a second tap
         // before onResume re-arms it is ignored.
-        if (((HomeViewModel2) viewModel).getActionOpened().getValue() == null
-                || !(Boolean) ((HomeViewModel2) viewModel).getActionOpened().getValue()) {
+        if (viewModel.getActionOpened().getValue() == null
+                || !viewModel.getActionOpened().getValue()) {
             return;
         }
 
-        ((HomeViewModel2) viewModel).getActionOpened().postValue(Boolean.FALSE);
+        viewModel.getActionOpened().postValue(Boolean.FALSE);
 
         if (IndigoUtils.hasFacebookLogin()) {
             openMessageBox("", "offersMbox");
@@ -1185,7 +1184,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
         if (person != null && !GenericUtils.isEmptyList(person.getEmailAddresses())) {
             SharedPrefHandler.getInstance(this)
                     .putString("user_email",
-                                ((EmailAddress) person.getEmailAddresses().get(0)).getEmail());
+                                person.getEmailAddresses().get(0).getEmail());
         }
 
         homeViewModel.initHomeModel(userName, isGuest, isPartner, 0);
@@ -1576,9 +1575,9 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Re-arms the action flag once it has been consumed (set false by onSignUpClick), so the
         // next sign-up tap is accepted again.
-        if (((HomeViewModel2) viewModel).getActionOpened().getValue() != null
-                && !(Boolean) ((HomeViewModel2) viewModel).getActionOpened().getValue()) {
-            ((HomeViewModel2) viewModel).getActionOpened().postValue(Boolean.TRUE);
+        if (viewModel.getActionOpened().getValue() != null
+                && !viewModel.getActionOpened().getValue()) {
+            viewModel.getActionOpened().postValue(Boolean.TRUE);
         }
         // Only logged-in users without a partner login get the drawer header rewritten with the
         // current user name.

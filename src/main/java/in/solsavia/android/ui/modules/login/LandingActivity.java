@@ -192,7 +192,7 @@ public class LandingActivity extends BaseViewModelActivity<LandingLoginBindingBa
                 // Without a stored guest token a guest session is created first with the account;
                 // otherwise the profile is fetched directly.
                 if (TextUtils.isEmpty(guestToken)) {
-                    ((LandingOptionsViewModel) viewModel).createGuestSession(LandingActivity.this, "", false, account);
+                    viewModel.createGuestSession(LandingActivity.this, "", false, account);
                 } else {
                     viewModel.fetchFacebookProfile(account);
                 }
