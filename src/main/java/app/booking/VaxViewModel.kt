@@ -28,7 +28,7 @@ class VaxViewModel(application: Application) :
         }
     }
 
-    fun setSelectedFare(f: SpecialFare?) { selectedFare = f }
+    fun setSelectedFare(fare: SpecialFare?) { selectedFare = fare }
 
     fun selectDose(index: Int) {
         // Setting value requires the main thread, because postValue is not used.
