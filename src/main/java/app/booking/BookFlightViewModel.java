@@ -1497,7 +1497,7 @@ public class BookFlightViewModel extends BaseActionViewModel
     return seniorCtTripleSeats;
   }
 
-  public String getMessage2() {
+  public String getMessage() {
     return message;
   }
 

@@ -116,7 +116,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
         isOfferAvailable = getArguments().getString("show_close", "");
       }
 
-      AddPassengerActivity.launch(getActivity(), JsonUtils2.toJson(viewModel.getPassengerMappings()), fromStation, String.valueOf(viewModel.getTotalBalance()), journeyDate, isOfferAvailable, viewModel.getResidentCountry2());
+      AddPassengerActivity.launch(getActivity(), JsonUtils2.toJson(viewModel.getPassengerMappings()), fromStation, String.valueOf(viewModel.getTotalBalance()), journeyDate, isOfferAvailable, viewModel.getResidentCountry());
     }
   }
 

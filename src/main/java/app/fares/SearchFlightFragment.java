@@ -114,7 +114,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
                 if (getActivity() == null) {
                     return;
                 } else {
-                    new AppDialogs().showInfantChargeDialog(getActivity(), viewModel.getTitle(), viewModel.getMessage2());
+                    new AppDialogs().showInfantChargeDialog(getActivity(), viewModel.getTitle(), viewModel.getMessage());
                     return;
                 }
             }
@@ -274,10 +274,6 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
 
         this.viewModel.setSearchView(homeViewModel);
     }
-    public BookFlightViewModel getViewModel4() {
-        return viewModel;
-    }
-
     /**
      * Nothing is shown when there are no recent searches. The new dialog is built on every call,
      * but it is shown only while passengerDialogShown is false.

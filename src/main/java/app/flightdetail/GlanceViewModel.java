@@ -73,7 +73,7 @@ public class GlanceViewModel extends BaseActionViewModel {
         setContentReady(false);
     }
 
-    public String getResidentCountry2() {
+    public String getResidentCountry() {
         return residentCountry;
     }
 

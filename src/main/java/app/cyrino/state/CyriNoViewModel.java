@@ -439,7 +439,7 @@ public class CyriNoViewModel extends BaseActionViewModel {
         return ssrList;
     }
 
-    public SsrTopUpViewModel getBooking3() {
+    public SsrTopUpViewModel getBooking() {
         return booking;
     }
 

@@ -107,7 +107,7 @@ public class PassengerSsrItemViewModel extends ObservableDialogBase {
 
     // Toggles the info tooltip: dismisses an open one, otherwise builds and shows a new one
     public void showInfoPopup(View view, String message) {
-        SsrTopUpViewModel booking = parentViewModel.getBooking3();
+        SsrTopUpViewModel booking = parentViewModel.getBooking();
         if (booking.getNavigationListener() == null || !booking.isMealFlow()) {
             booking.setNavigationListener(new NavigationListener.SimpleTooltipBuilder(view.getContext())
                     .anchorView(view)

@@ -38,8 +38,8 @@ class VaxDoseBottomSheet :
             ?.findFragmentByTag("SearchFlightFragment") as? SearchFlightFragment
         // Stays null when the search fragment is not found by its tag, and then dose changes only
         // restyle the sheet.
-        searchFragment?.getViewModel4()?.let { searchViewModel = it }
-        searchFragment?.getViewModel4()?.selectedFare?.let { fare ->
+        searchFragment?.getViewModel()?.let { searchViewModel = it }
+        searchFragment?.getViewModel()?.selectedFare?.let { fare ->
             viewModel.applyFare(fare)
         }
 

@@ -87,7 +87,7 @@ public class PassengerGstRulesTest {
         assertNotNull(BookingRequestManager.getInstance().getPreBookingDetails());
         BaseActivity screen = Robolectric.buildActivity(FeedbackActivity.class).setup().get();
         AddPassengerActivity.launch(screen, JsonUtils2.toJson(glance.getPassengerMappings()), args.getString("flight_search"),
-                String.valueOf(glance.getTotalBalance()), args.getString("journey_date"), "", glance.getResidentCountry2());
+                String.valueOf(glance.getTotalBalance()), args.getString("journey_date"), "", glance.getResidentCountry());
         return shadowOf(screen).getNextStartedActivity();
     }
 
