@@ -279,7 +279,7 @@ public class BookFlightViewModel extends BaseActionViewModel
       case ROUND_TRIP:
         {
           ItemsBookFlight flight =
-              new ItemsBookFlight(type, Boolean.valueOf(multiCityMode), citySelector, startDate, endDate);
+              new ItemsBookFlight(type, multiCityMode, citySelector, startDate, endDate);
           bookFlights.add(flight);
           addFlightVisible.set(false);
           validateFlightRoutes(type);
@@ -293,9 +293,9 @@ public class BookFlightViewModel extends BaseActionViewModel
           // list while it grows.
           ItemsBookFlight flight =
               i == 0
-                  ? new ItemsBookFlight(type, Boolean.valueOf(multiCityMode), citySelector, startDate, endDate)
+                  ? new ItemsBookFlight(type, multiCityMode, citySelector, startDate, endDate)
                   : new ItemsBookFlight(
-                      type, Boolean.valueOf(multiCityMode), getLastCitySelector(), startDate.plusDays(1), null);
+                      type, multiCityMode, getLastCitySelector(), startDate.plusDays(1), null);
           bookFlights.add(flight);
         }
         addFlightVisible.set(true);
@@ -1709,7 +1709,7 @@ public class BookFlightViewModel extends BaseActionViewModel
     TripType type;
     ItemsBookFlight lastItemBookFlight =
         new ItemsBookFlight(
-            type = TripType.MULTI_WAY, Boolean.valueOf(false), getLastCitySelector(), lastStartDate, null);
+            type = TripType.MULTI_WAY, false, getLastCitySelector(), lastStartDate, null);
     bookFlights.add(lastItemBookFlight);
     updateAddFlightButton();
     refreshViews();

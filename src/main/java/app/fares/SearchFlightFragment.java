@@ -190,7 +190,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     private List<ItemsBookFlight> createFlightItems(int tripTypeIndex, String fromCity, String fromCode, String toCity, String toCode, LocalDate departureDate) {
         boolean isMultiCity = tripTypeIndex == AppConstants.TripType.MULTI_WAY.getValue();
         CitySelector citySelector = new CitySelector(fromCity, fromCode, toCity, toCode, false);
-        ItemsBookFlight bookFlight = new ItemsBookFlight(AppConstants.TripType.fromValue(tripTypeIndex), Boolean.valueOf(isMultiCity), citySelector, departureDate, null);
+        ItemsBookFlight bookFlight = new ItemsBookFlight(AppConstants.TripType.fromValue(tripTypeIndex), isMultiCity, citySelector, departureDate, null);
         List<ItemsBookFlight> arrayList = new ArrayList<>();
         arrayList.add(bookFlight);
         return arrayList;
