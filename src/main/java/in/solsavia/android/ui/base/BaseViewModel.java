@@ -70,7 +70,7 @@ public abstract class BaseViewModel extends AndroidViewModel implements Observab
             if(!GenericUtils.canProceedOnce())
                 return;
             FragmentManager  fragmentManager = null;
-            // Works for a androidx.appcompat.app.AppCompatActivity context and for an androidx.appcompat.view.ContextThemeWrapper wrapper whose base context is a androidx.appcompat.app.AppCompatActivity;
+            // Works for an AppCompatActivity context and for a ContextThemeWrapper whose base context is an AppCompatActivity;
             // any other context leaves the manager null and nothing is shown.
             if (context instanceof androidx.appcompat.app.AppCompatActivity) {
                 fragmentManager = ((androidx.appcompat.app.AppCompatActivity)context).getSupportFragmentManager();

@@ -57,7 +57,7 @@ public abstract class ObservableDialogBase implements Observable {
                 return;
             }
             FragmentTransaction fragmentTransaction;
-            // Assumes the context is a androidx.appcompat.app.AppCompatActivity; any other context throws a ClassCastException, which
+            // Assumes the context is an AppCompatActivity; any other context throws a ClassCastException, which
             // the catch below swallows, so nothing is shown.
             FragmentManager fmanager = ((androidx.appcompat.app.AppCompatActivity) context).getSupportFragmentManager();
             fragmentTransaction = fmanager.beginTransaction();
