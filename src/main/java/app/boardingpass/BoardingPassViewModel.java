@@ -65,7 +65,7 @@ public class BoardingPassViewModel extends BaseActionViewModel {
     protected void onFirsTimeUiCreate(Bundle bundle) {
         this.args = bundle;
         // Loading is shown only when the screen was opened from check-in.
-        isLoading.set(bundle != null && bundle.containsKey("from_check_in") ? true : false);
+        isLoading.set(bundle != null && bundle.containsKey("from_check_in"));
     }
 
     public void goBack() {
