@@ -50,7 +50,7 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
     public void onBindViewHolder(BindingViewHolder holder, int position) {
         super.onBindViewHolder(holder, position);
         // Same split rule as getItemData, so the shown text and the bound item data stay in step.
-        String s = items.get(position).contains("*") ? items.get(position).split("\\*", -1)[1]
+        String text = items.get(position).contains("*") ? items.get(position).split("\\*", -1)[1]
                 : items.get(position);
 
         final AppCompatTextView requestCallTextView = holder.itemView.findViewById(R.id.txv_benefits_item);
@@ -70,7 +70,7 @@ public class FreeCancellationBenefitsAdapter extends BaseRecyclerAdapter {
                         host.navigatorHelper.openWebPage(IndigoUtils.getWebLink("pdfViewerUrlAndroid") + IndigoUtils.getWebLink("domTravelAssitance"));
                 }
             }
-        }, s, LocalizationHelper.getLocalizedText("tapHere"), holder.itemView.getContext()));
+        }, text, LocalizationHelper.getLocalizedText("tapHere"), holder.itemView.getContext()));
         // The key before the '*' is passed on, but getIconRes ignores it and always yields the
         // green tick.
         int icon = getIconRes(items.get(position).contains("*") ? items.get(position).split("\\*")[0]

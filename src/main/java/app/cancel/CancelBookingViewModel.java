@@ -152,8 +152,8 @@ public class CancelBookingViewModel extends BaseActionViewModel {
         AnalyticsTracker.trackInternalLink("Cancel Booking:Reset Changes");
     }
 
-    private void onResetResponse(Boolean aBoolean) {
-        if (aBoolean) {
+    private void onResetResponse(Boolean success) {
+        if (success) {
             navigatorHelper.openHomeWithFlag(true, null);
         } else {
             showErrorSnackBar(getApplication().getString(R.string.error_something_went_wrong));

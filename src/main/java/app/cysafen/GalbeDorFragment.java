@@ -90,10 +90,10 @@ public class GalbeDorFragment extends BaseViewModelFragment<TabPagerBinding, Cyr
    * A null value unboxes to 0 and matches neither branch. Both 999 and 5 end with dismiss(); 5 also
    * shows the no-kit error when hosted by a BaseActivity.
    */
-  private void handleTriggerEvent(Integer integer) {
-    if (GenericUtils.unboxInt(integer) == 999) {
+  private void handleTriggerEvent(Integer event) {
+    if (GenericUtils.unboxInt(event) == 999) {
       dismiss();
-    } else if (GenericUtils.unboxInt(integer) == 5) {
+    } else if (GenericUtils.unboxInt(event) == 5) {
       if (getActivity() instanceof BaseActivity) {
         showErrorMessage(getString(R.string.error_no_gnt_available));
       }

@@ -174,9 +174,9 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
 
     viewModel.promoCodeRequired.observe(this, new Observer<Boolean>() {
       @Override
-      public void onChanged(Boolean aBoolean) {
+      public void onChanged(Boolean required) {
         // This unboxes the value, so a null value posted here throws.
-        if (aBoolean) {
+        if (required) {
           AppDialogs appDialogs = new AppDialogs();
           appDialogs.setCallback(this::handleTermsResult);
           appDialogs.showBackPressDialog(getContext(), getString(R.string.Generic), 105, false);

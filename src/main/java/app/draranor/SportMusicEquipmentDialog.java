@@ -63,10 +63,10 @@ public class SportMusicEquipmentDialog extends BaseViewModelFragment<CardListBin
      * A null event is passed through unboxInt before comparison; codes other than 999 and 5 are
      * ignored.
      */
-    private void handleStatus(Integer integer) {
-        if (GenericUtils.unboxInt(integer) == 999) {
+    private void handleStatus(Integer event) {
+        if (GenericUtils.unboxInt(event) == 999) {
             dismiss();
-        } else if (GenericUtils.unboxInt(integer) == 5) {
+        } else if (GenericUtils.unboxInt(event) == 5) {
             // The snackbar is shown only inside a BaseActivity, but the dialog is dismissed either
             // way.
             if (getActivity() instanceof BaseActivity) {

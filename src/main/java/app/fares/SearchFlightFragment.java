@@ -99,11 +99,11 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     private AppConstants.TripType tripType = AppConstants.TripType.ONE_WAY;
 
     // Handles the events the view model posts to this screen
-    private void handleTriggerEvent(Integer integer) {
+    private void handleTriggerEvent(Integer event) {
         // Event codes from the view model: 101 rechecks the route with no special-fare code, 102
         // shows the infant charge dialog, 103 redraws the segment list and 100 moves the tab
         // indicator. Any other code is ignored.
-        switch (GenericUtils.unboxInt(integer)) {
+        switch (GenericUtils.unboxInt(event)) {
             case 101: {
                 validateCityInputs("");
                 return;
@@ -216,8 +216,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
      * Event 5000 opens the passenger dialog. Posting -1 afterwards clears the event so a later
      * observer does not open the dialog again.
      */
-    private void handleViewEvent(Integer integer) {
-        if (GenericUtils.unboxInt(integer) == 5000) {
+    private void handleViewEvent(Integer event) {
+        if (GenericUtils.unboxInt(event) == 5000) {
             showPassengerDialog();
             homeViewModel.getTriggerEventToView().postValue(-1);
         }
@@ -259,7 +259,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         binding.includeToolbar.tabIndicator.setX(tabOffsetX);
     }
     private void observeTriggerEvents() {
-        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleTriggerEvent(integer));
+        viewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), event -> handleTriggerEvent(event));
     }
 
     public PassengerCount getPassengerCount() {
@@ -270,7 +270,7 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         // The home view model is scoped to the activity, so this screen shares it with the rest of
         // the home screens.
         homeViewModel = ViewModelProviders.of(Objects.requireNonNull(getActivity())).get(HomeViewModel2.class);
-        homeViewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), integer -> handleViewEvent(integer));
+        homeViewModel.getTriggerEventToView().observe(getViewLifecycleOwner(), event -> handleViewEvent(event));
 
         this.viewModel.setSearchView(homeViewModel);
     }

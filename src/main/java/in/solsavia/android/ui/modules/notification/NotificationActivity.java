@@ -34,9 +34,9 @@ public class NotificationActivity extends BaseViewModelActivity<ToolbarRecyclerB
     private void handleNotificationCode(Integer code) {
         // The code is unboxed through the helper so a null event does not throw; it only matches
         // 103 if the value is really 103.
-        int c = GenericUtils.unboxInt(code);
+        int event = GenericUtils.unboxInt(code);
         // event 103 closes this screen
-        if (c == 103) {
+        if (event == 103) {
             finish();
         }
     }

@@ -317,9 +317,9 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
         viewModel.getCodeEvent().observe(getViewLifecycleOwner(), event -> handleExpandEvent(event));
         viewModel.blockedEvent.observe(getViewLifecycleOwner(), new Observer<Boolean>() {
             @Override
-            public void onChanged(Boolean aBoolean) {
+            public void onChanged(Boolean blocked) {
                 // A null value would throw on unboxing here.
-                if (aBoolean) {
+                if (blocked) {
                     AppDialogs dialogs = new AppDialogs();
                     dialogs.setCallback((result, error) -> handleResult(result, error));
                     dialogs.showBackPressDialog(getContext(), getString(R.string.Generic), 105, false);
