@@ -1,6 +1,6 @@
 package app.events;
 
-import common.Preconditions;
+import com.google.common.base.Preconditions;
 
 import io.opencensus.trace.BaseMessageEvent;
 import io.opencensus.trace.MessageEvent;

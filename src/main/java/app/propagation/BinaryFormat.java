@@ -1,6 +1,6 @@
 package app.propagation;
 
-import common.Preconditions;
+import com.google.common.base.Preconditions;
 
 import io.opencensus.trace.SpanContext;
 

@@ -9,7 +9,7 @@ import io.grpc.internal.TransportFrameUtil;
 
 import okio.ByteString;
 
-import common.Preconditions;
+import com.google.common.base.Preconditions;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -17,7 +17,7 @@ import java.io.OutputStream;
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;
 
-import common.Preconditions;
+import com.google.common.base.Preconditions;
 
 /**
  * Utility methods for working with {@link MessageLite}s via GRPC.
