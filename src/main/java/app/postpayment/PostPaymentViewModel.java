@@ -1357,7 +1357,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
         } else if (arguments.getInt("ex_open_from", 0) == 6) {
             trackBookingEvent("Confirmed", true);
             bookingConfirmedEvent.postValue(Boolean.TRUE);
-            long bookingStartTime = App.getInstance().getBookingStartTime();
+            long bookingStartTime = App.getInstance().getLastSearchTime();
             // Minutes part of the time taken to complete the booking
             AnalyticsTracker.trackBookingTimeTaken((int) ((System.currentTimeMillis() - bookingStartTime) % 3600000L / 60000L));
         }

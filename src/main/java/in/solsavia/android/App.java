@@ -136,10 +136,6 @@ public class App extends Application {
         this.currencyCode = currencyCode;
     }
 
-    public String getCurrency() {
-        return currencyCode;
-    }
-
     public String getCurrencySymbol() {
         return Currency.getInstance(currencyCode).getSymbol(Locale.getDefault());
     }
@@ -190,11 +186,6 @@ public class App extends Application {
 
     public void setLastSearchTime(long lastSearchTime) {
         this.lastSearchTime = lastSearchTime;
-    }
-
-    /** The booking started with the last search. */
-    public long getBookingStartTime() {
-        return lastSearchTime;
     }
 
     public void setLoading(boolean loading) {

@@ -188,7 +188,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
     public String getCurrency() {
         // Read once from the App and cached for the life of the model.
         if (this.currency == null) {
-            this.currency = ((App) this.getApplication()).getCurrency();
+            this.currency = ((App) this.getApplication()).getCurrencyCode();
         }
 
         return this.currency;
