@@ -154,8 +154,8 @@ public class FeedbackViewModel extends BaseActionViewModel implements AppDialogs
         if (isCommentProvided()) {
             // Positions 0, 1 and 2 map to the three questions in the order loadFeedbackItems adds
             // them.
-            execute(true, true, UserRequestManager.getInstance().saveFeedback(ratingValue(0), ratingValue(1), ratingValue(2), comment), aBoolean -> {
-                onRateUsResult(context, aBoolean);
+            execute(true, true, UserRequestManager.getInstance().saveFeedback(ratingValue(0), ratingValue(1), ratingValue(2), comment), isSuccess -> {
+                onRateUsResult(context, isSuccess);
             }, null);
         } else {
             showSnackBar(getApplication().getString(R.string.message_feedback_provide));

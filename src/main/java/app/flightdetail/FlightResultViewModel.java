@@ -917,7 +917,7 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
             beginLoading();
         }
         this.execute(false, true, this.searchManager.fetchAvailableFlightFromServer(jsonObject, isChangingFlight(), forceRefresh),
-                integer -> onFetchSuccess(integer),
+                result -> onFetchSuccess(result),
                 serviceError -> onFetchError(serviceError));
     }
 

@@ -378,7 +378,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
     }
 
     public void syncPastBookings() {
-        execute(50, false, false, bookingRequestManager.getAllCompletedBasicBooking(150, AppConstants.TripStatus.PAST), result -> onSyncPastBookingsLoaded(result), () -> onSyncPastBookingsFailed(), tServiceError -> onSyncPastBookingsError(tServiceError));
+        execute(50, false, false, bookingRequestManager.getAllCompletedBasicBooking(150, AppConstants.TripStatus.PAST), result -> onSyncPastBookingsLoaded(result), () -> onSyncPastBookingsFailed(), error -> onSyncPastBookingsError(error));
     }
 
     public void setTabsVisible(boolean tabsVisible) {
@@ -566,8 +566,8 @@ public class HomeViewModel2 extends BaseActionViewModel {
         // Only the failure and error callbacks reset loading, so it stays true after a fully
         // successful load.
         loading = true;
-        execute(50, false, false, bookingRequestManager.getAllBasicBooking(150, AppConstants.TripStatus.UPCOMING), result -> onUpcomingBookingsLoaded(result), () -> onUpcomingBookingsFailed(), tServiceError -> onUpcomingBookingsError(tServiceError));
-        execute(50, false, false, bookingRequestManager.getAllCompletedBasicBooking(150, AppConstants.TripStatus.PAST), result -> onPastBookingsLoaded(result), () -> onPastBookingsFailed(), tServiceError -> onPastBookingsError(tServiceError));
+        execute(50, false, false, bookingRequestManager.getAllBasicBooking(150, AppConstants.TripStatus.UPCOMING), result -> onUpcomingBookingsLoaded(result), () -> onUpcomingBookingsFailed(), error -> onUpcomingBookingsError(error));
+        execute(50, false, false, bookingRequestManager.getAllCompletedBasicBooking(150, AppConstants.TripStatus.PAST), result -> onPastBookingsLoaded(result), () -> onPastBookingsFailed(), error -> onPastBookingsError(error));
     }
 
 
@@ -608,7 +608,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
     }
 
     public void syncMetaData() {
-        execute(true, false, userRequestManager.syncMetaData(), HomeViewModel2::onMetaDataSynced, tServiceError -> onMetaDataSyncFailed(tServiceError));
+        execute(true, false, userRequestManager.syncMetaData(), HomeViewModel2::onMetaDataSynced, error -> onMetaDataSyncFailed(error));
     }
 
     public MutableLiveData<FlightStatusSelectedDate> getFlightStatusDate() {
@@ -652,7 +652,7 @@ public class HomeViewModel2 extends BaseActionViewModel {
     }
 
     public void fetchUpcomingBookings() {
-        execute(50, false, false, bookingRequestManager.getAllBasicBooking(150, AppConstants.TripStatus.UPCOMING), result -> onFetchUpcomingLoaded(result), () -> onFetchUpcomingFailed(), tServiceError -> onFetchUpcomingError(tServiceError));
+        execute(50, false, false, bookingRequestManager.getAllBasicBooking(150, AppConstants.TripStatus.UPCOMING), result -> onFetchUpcomingLoaded(result), () -> onFetchUpcomingFailed(), error -> onFetchUpcomingError(error));
     }
 
     private void onFetchUpcomingLoaded(List<IndigoUserBookingRoute> result) {

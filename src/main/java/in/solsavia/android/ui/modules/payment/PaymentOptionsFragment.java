@@ -286,7 +286,7 @@ public class PaymentOptionsFragment extends BaseMvvmFragment<PaymentOptionsBindi
         // from the start.
         defaultGroupIndex = viewModel.getDefaultIndex(viewModel.getPaymentOptions());
 
-        optionsList.setOnGroupClickListener((parent, view1, groupPosition, id) -> onGroupClick(parent, view1, groupPosition, id));
+        optionsList.setOnGroupClickListener((parent, groupView, groupPosition, id) -> onGroupClick(parent, groupView, groupPosition, id));
 
         optionsList.setOnGroupExpandListener(groupPosition -> onGroupExpand(groupPosition));
 

@@ -47,7 +47,7 @@ public class PaymentWebActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         AppDialogs alertDialog = new AppDialogs();
-        alertDialog.setCallback((b, serviceError) -> onExitConfirmed(b, serviceError));
+        alertDialog.setCallback((confirmed, serviceError) -> onExitConfirmed(confirmed, serviceError));
         alertDialog.showBackPressDialog(PaymentWebActivity.this, getResources().getString(R.string.are_you_sure_you_want_to_exit), 0, true);
     }
 
@@ -118,8 +118,8 @@ public class PaymentWebActivity extends BaseActivity {
         private void extractResponseFields(WebView view, boolean isPaymentCompleted) {
 
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
-                view.evaluateJavascript("javascript:document.getElementsByName('encResp')[0].value;", s -> onEncRespExtracted(isPaymentCompleted, s));
-                view.evaluateJavascript("javascript:document.getElementsByName('orderNo')[0].value;", s -> onOrderNoExtracted(isPaymentCompleted, s));
+                view.evaluateJavascript("javascript:document.getElementsByName('encResp')[0].value;", value -> onEncRespExtracted(isPaymentCompleted, value));
+                view.evaluateJavascript("javascript:document.getElementsByName('orderNo')[0].value;", value -> onOrderNoExtracted(isPaymentCompleted, value));
             }
         }
 
