@@ -87,7 +87,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
         return totalAmount;
     }
 
-    public List<Journey_> getJourneys2() {
+    public List<Journey_> getJourneys() {
         return journeys;
     }
 
@@ -146,7 +146,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
         AnalyticsTracker.trackInternalLink("Cancel Booking:Cancel Booking");
     }
 
-    public void resetBooking2() {
+    public void resetBooking() {
         execute(true, true, BookingRequestManager.getInstance().resetBooking()
                 , this::onResetResponse, CancelBookingViewModel::logResetError);
         AnalyticsTracker.trackInternalLink("Cancel Booking:Reset Changes");
@@ -350,7 +350,7 @@ public class CancelBookingViewModel extends BaseActionViewModel {
         if (IndigoUtils.isErrorCodeMinusFourOrFive(serviceError)) {
             switch (serviceError.getSubCode()) {
                 case 52:
-                    resetBooking2();
+                    resetBooking();
                     break;
                 case 59:
                     commitRefund();

@@ -351,7 +351,7 @@ public class BookingDetailBinding5 extends BookingDetailBindingBase implements c
             boolean adminChargeable = (dirtyFlags & 0x2806L) != 0
                     ? !(itemModel != null ? itemModel.isAdminFree() : false) : false;
             if ((dirtyFlags & 0x2002L) != 0 && itemModel != null) {
-                list_Journey_ = itemModel.getJourneys2();
+                list_Journey_ = itemModel.getJourneys();
             } else {
                 list_Journey_ = null;
             }
@@ -647,7 +647,7 @@ public class BookingDetailBinding5 extends BookingDetailBindingBase implements c
                 itemModel = this.itemModel;
                 listenerControlVar1 = itemModel != null;
                 if (listenerControlVar1) {
-                    itemModel.resetBooking2();
+                    itemModel.resetBooking();
                 }
                 break;
             case 3:

@@ -750,7 +750,7 @@ public class HomeLayoutBinding extends PagerBinding implements callbacks.ClickLi
             if ((flags & 0x241000L) != 0) {
                 ObservableBoolean offersVisibleModelFlag = null;
                 if (viewModel != null) {
-                    offersVisibleModelFlag = viewModel.getOffersVisible2();
+                    offersVisibleModelFlag = viewModel.getOffersVisible();
                 }
                 // Registered as field 18; the resulting visibility is applied to listBinding's
                 // root.

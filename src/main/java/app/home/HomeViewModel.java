@@ -866,7 +866,7 @@ public class HomeViewModel extends BaseActionViewModel {
         return scrollSpeed;
     }
 
-    public ObservableBoolean getOffersVisible2() {
+    public ObservableBoolean getOffersVisible() {
         return offersVisible;
     }
 
