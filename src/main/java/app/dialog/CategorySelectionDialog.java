@@ -91,7 +91,8 @@ public class CategorySelectionDialog extends BaseBottomSheetFragment<RecyclerLis
 
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {
-        // The style has to be set before super.g2 builds the dialog, or it does not take effect.
+        // The style has to be set before super.onCreateDialog builds the dialog, or it does
+        // not take effect.
         setStyle(STYLE_NO_TITLE, R.style.BlurrDialogTheme);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             if (getActivity() != null) {

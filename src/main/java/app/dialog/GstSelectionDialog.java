@@ -26,7 +26,7 @@ public class GstSelectionDialog extends BaseViewModelFragment<ViewDataBinding, G
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        // The dialog style is set in F0, before any dialog is created.
+        // The dialog style is set in onCreate, before any dialog is created.
         setStyle(STYLE_NO_TITLE, R.style.CustomAlertDialogStyle);
     }
 

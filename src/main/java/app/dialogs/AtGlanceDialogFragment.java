@@ -73,7 +73,7 @@ public class AtGlanceDialogFragment extends BaseViewModelFragment<ProfileBinding
   }
 
   public static AtGlanceDialogFragment newInstance(String fare, String currentSelectedFares, String flightSearch, String journeyDate, String showClose, String isBoth, boolean isAdded, String isOfferAvailable, HashMap<Integer, String> dfnsCount) {
-    // The value passed as isBoth becomes the fare label used by analytics in F0.
+    // The value passed as isBoth becomes the fare label used by analytics in onCreate.
     AtGlanceDialogFragment.fareLabel = isBoth;
     AtGlanceDialogFragment.isAdded = isAdded;
     AtGlanceDialogFragment fragment = new AtGlanceDialogFragment();

@@ -101,8 +101,8 @@ public class SearchFilterDialogFragment extends BaseViewModelFragment<DetailBind
     final Dialog dialog = new Dialog(getActivity(), getTheme()) {
       @Override
       public void onBackPressed() {
-        // Back press calls dismiss() directly, so it clears the flag here instead of going through
-        // b2.
+        // Back press calls the dialog's own dismiss() directly, so it clears the flag here instead
+        // of going through this fragment's dismiss().
         fareCategory.setNavigationInProgress(false);
         dismiss();
       }

@@ -76,8 +76,8 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
     private int tripIndex = 1;
 
         /**
-         * Recent searches shown in the passenger dialog. The list is cleared and reloaded in b1,
-         * so it reflects the stored history each time that runs.
+         * Recent searches shown in the passenger dialog. The list is cleared and reloaded in
+         * onResume, so it reflects the stored history each time that runs.
          */
         private List<RecentSearchItem> specialFareItems = new ArrayList<RecentSearchItem>();
 
