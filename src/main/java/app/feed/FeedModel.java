@@ -30,8 +30,7 @@ import in.solsavia.android.ui.base.BaseActionViewModel;
 
 /**
  * The agent's promotions feed (ObbeLorFragment): the items of the stored "offers" section, shown
- * as item_promotion cards. Written from its callers: the fragment, its list binding
- * and the card binding.
+ * as item_promotion cards.
  */
 public class FeedModel extends BaseActionViewModel {
     private final List<Items> items = new ArrayList<>();
