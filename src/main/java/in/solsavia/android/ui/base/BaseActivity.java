@@ -248,9 +248,9 @@ public abstract class BaseActivity extends AppCompatActivity {
         TSnackbar snackbar;
 
         if (disableTop) {
-            snackbar = TSnackbar.make(findViewById(R.id.app_bar), snackInfo, 0);
+            snackbar = TSnackbar.make(findViewById(R.id.app_bar), snackInfo, TSnackbar.LENGTH_LONG);
         } else {
-            snackbar = TSnackbar.make(findViewById(android.R.id.content), snackInfo, 0);
+            snackbar = TSnackbar.make(findViewById(android.R.id.content), snackInfo, TSnackbar.LENGTH_LONG);
 
         }
         snackbar.setActionTextColor(Color.WHITE);
@@ -305,7 +305,7 @@ public abstract class BaseActivity extends AppCompatActivity {
      */
     public void showErrorSnackbarOn(String snackInfo, View view) {
         if (view != null) {
-            TSnackbar snackbar = TSnackbar.make(view, snackInfo, 0);
+            TSnackbar snackbar = TSnackbar.make(view, snackInfo, TSnackbar.LENGTH_LONG);
             snackbar.setActionTextColor(Color.WHITE);
             View snackbarView = snackbar.getView();
             snackbarView.setBackgroundColor(getResources().getColor(R.color.colorRedOtp));
@@ -323,7 +323,7 @@ public abstract class BaseActivity extends AppCompatActivity {
     public void showInfoSnackbarOn(String snackInfo, View view) {
 
         TSnackbar snackbar;
-        snackbar = TSnackbar.make(view, snackInfo, 0);
+        snackbar = TSnackbar.make(view, snackInfo, TSnackbar.LENGTH_LONG);
         snackbar.setActionTextColor(Color.WHITE);
         View snackbarView = snackbar.getView();
         snackbarView.setBackgroundColor(getResources().getColor(R.color.colorDeepSkyBlue));
