@@ -395,19 +395,19 @@ public class MyBookingsViewModel extends BaseActionViewModel {
     }
 
 
-    public void filterBookings(Integer proper_state, BookingFilterModel bookingFilterModel) {
+    public void filterBookings(Integer viewType, BookingFilterModel bookingFilterModel) {
 
         bookings.clear();
         // With no origin, destination or date set the filter is treated as cleared; each tab then
         // shows all of its bookings.
         if (bookingFilterModel.getDestinationCityCode() == null && bookingFilterModel.getOriginCityCode() == null && bookingFilterModel.getSelectedTravelDate() == null) {
             progress.set(true);
-            populateBookings(proper_state == 0 ? bookingManager.getUpComingBasicBookings() : bookingManager.getCompletedBasicBookings());
+            populateBookings(viewType == 0 ? bookingManager.getUpComingBasicBookings() : bookingManager.getCompletedBasicBookings());
             return;
         }
 
         final String searchDate = bookingFilterModel.getSelectedTravelDate() != null ? bookingFilterModel.getSelectedTravelDate().toString() : null;
-        if (proper_state == 0) {
+        if (viewType == 0) {
             populateBookings(bookingManager.getMyFilteredUpcomingBookings(bookingFilterModel.getOriginCityCode(), bookingFilterModel.getDestinationCityCode(), searchDate));
         } else {
             populateBookings(bookingManager.getMyFilteredCompletedBookings(bookingFilterModel.getOriginCityCode(), bookingFilterModel.getDestinationCityCode(), searchDate));

@@ -415,8 +415,8 @@ public class HomeViewModel2 extends BaseActionViewModel {
 
         // A notification id takes precedence over a deep-linked URL when both are present.
         if (bundle.containsKey("ex_notification_id")) {
-            String noti_id = bundle.getString("ex_notification_id");
-            notificationDetail = UserRequestManager.getInstance().getNotificationById(noti_id);
+            String notificationId = bundle.getString("ex_notification_id");
+            notificationDetail = UserRequestManager.getInstance().getNotificationById(notificationId);
 
             // An unknown id ends here without posting, and notificationDetail is left null.
             if (notificationDetail == null) {

@@ -56,8 +56,8 @@ public class NavigationDrawerViewModel extends BaseActionViewModel {
 
     }
 
-    public static void setMenuIcon(AppCompatImageView imageView, int ic_menu_rupee) {
-        imageView.setImageResource(ic_menu_rupee);
+    public static void setMenuIcon(AppCompatImageView imageView, int iconResId) {
+        imageView.setImageResource(iconResId);
     }
 
     /**

@@ -65,7 +65,7 @@ public abstract class BaseActionViewModel extends BaseViewModel {
     public AppNavigator navigatorHelper;
     protected final SafeLiveData<Boolean> actionOpened;
 
-    private String action_url;
+    private String actionUrl;
 
     private String currency;
 
@@ -241,25 +241,25 @@ public abstract class BaseActionViewModel extends BaseViewModel {
 
     public void onOfferClick(Items item) {
         if (item != null && !StringUtils.isBlank(item.getAction_url())) {
-            this.action_url = item.getAction_url();
+            this.actionUrl = item.getAction_url();
             NotificationDetail notificationDetail = new NotificationDetail();
-            notificationDetail.setURL(this.action_url);
-            final int openScreen = notificationDetail.getScreenRedirectedConst(this.action_url);
+            notificationDetail.setURL(this.actionUrl);
+            final int openScreen = notificationDetail.getScreenRedirectedConst(this.actionUrl);
             // Screen codes 1, 2 and 3 go through home with the deep-link URL; 5 (an edit-booking
             // link) opens the booking it names;
             // 10 opens a web page, external only when the action type is "extr_web"; any other
             // code does nothing.
             if (openScreen == 3 || openScreen == 1 || openScreen == 2) {
                 Bundle bundle = new Bundle();
-                bundle.putString("ex_deep_linked_url", this.action_url);
+                bundle.putString("ex_deep_linked_url", this.actionUrl);
                 this.navigatorHelper.openHomeWithFlag(false, bundle);
             } else if (openScreen == 5) {
-                this.navigatorHelper.openBookingFromNotification(this.action_url, notificationDetail);
+                this.navigatorHelper.openBookingFromNotification(this.actionUrl, notificationDetail);
             } else if (openScreen == 10) {
-                if (!StringUtils.isBlank(this.action_url) && !StringUtils.isBlank(item.getAction_type()) && StringUtils.equalsIgnoreCaseNonNull(item.getAction_type(), "extr_web")) {
-                    this.navigatorHelper.openExternalUrl(this.action_url);
+                if (!StringUtils.isBlank(this.actionUrl) && !StringUtils.isBlank(item.getAction_type()) && StringUtils.equalsIgnoreCaseNonNull(item.getAction_type(), "extr_web")) {
+                    this.navigatorHelper.openExternalUrl(this.actionUrl);
                 } else {
-                    this.navigatorHelper.openWebPage(this.action_url);
+                    this.navigatorHelper.openWebPage(this.actionUrl);
                 }
             }
         }
