@@ -93,7 +93,7 @@ class FreqTravelSectorDialog : BottomSheetDialogFragment() {
 
     private fun onTriggerEvent(triggerEvent: Int?) {
         // 999 is the event that closes the dialog
-        if (GenericUtils.unboxInt(triggerEvent) == 999) {
+        if (GenericUtils.unboxInt(triggerEvent) == FreqTraveledSectorViewModel.EVENT_CLOSE) {
             dismiss()
         }
     }

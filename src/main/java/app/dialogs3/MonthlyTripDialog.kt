@@ -89,7 +89,7 @@ class MonthlyTripDialog : BottomSheetDialogFragment() {
 
     private fun onTriggerEvent(triggerEvent: Int?) {
         // 999 is the event that closes the dialog
-        if (GenericUtils.unboxInt(triggerEvent) == 999) {
+        if (GenericUtils.unboxInt(triggerEvent) == MonthlyTripDialogViewModel.EVENT_CLOSE) {
             dismiss()
         }
     }

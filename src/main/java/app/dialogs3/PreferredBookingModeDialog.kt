@@ -86,7 +86,7 @@ class PreferredBookingModeDialog : BottomSheetDialogFragment() {
 
     private fun onTriggerEvent(triggerEvent: Int?) {
         // 999 is the event that closes the dialog
-        if (GenericUtils.unboxInt(triggerEvent) == 999) {
+        if (GenericUtils.unboxInt(triggerEvent) == PreferredModeofBookingViewModel.EVENT_CLOSE) {
             dismiss()
         }
     }
