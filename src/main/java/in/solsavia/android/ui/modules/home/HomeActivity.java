@@ -321,7 +321,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         NavItemModel header = null;
         for (NavItemModel item : items) {
-            if (item != null && item.getmType() == 0) {
+            if (item != null && item.getmType() == NavItemModel.NAV_HEADER_TYPE) {
                 header = item;
                 break;
             }
@@ -856,7 +856,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         if (userRequestManager.getPersonInfo() == null) {
             items.add(new NavItemModel(
-                    0,
+                    NavItemModel.NAV_HEADER_TYPE,
                     0,
                     getString(R.string.hello),
                     "",
@@ -866,7 +866,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             ));
         } else {
             items.add(new NavItemModel(
-                    0,
+                    NavItemModel.NAV_HEADER_TYPE,
                     0,
                     getString(R.string.hello),
                     userRequestManager.getPersonInfo().getName().getFirst(),
@@ -876,106 +876,106 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
             ));
         }
 
-        items.add(new NavItemModel(2));
+        items.add(new NavItemModel(NavItemModel.LINE_DIVIDER_TYPE));
         items.add(new NavItemModel(
-                1,
-                100,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_BOOK_FLIGHT,
                 R.drawable.ic_nav_book_grey,
                 getString(R.string.book_a_flight)));
         items.add(new NavItemModel(
-                1,
-                105,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_MY_BOOKING,
                 R.drawable.ic_tab_bar_my_booking,
                 getString(R.string.nav_my_booking)));
         items.add(new NavItemModel(
-                1,
-                103,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_FLIGHT_STATUS,
                 R.drawable.bottom_navigation_menu_status_bg,
                 getString(R.string.flight_status)));
         items.add(new NavItemModel(
-                1,
-                102,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_GST_DETAILS,
                 R.drawable.ic_view_gst_invoice_grey,
                 getString(R.string.gst_details)));
         items.add(new NavItemModel(
-                1,
-                123,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_PAYMENT_HISTORY,
                 R.drawable.ic_payment_history,
                 getString(R.string.payment_history)));
 
         // Web check-in appears only for an agent allowed to check in.
         if (agent != null && agent.getIsCheckInAllowed()) {
             items.add(new NavItemModel(
-                    1,
-                    101,
+                    NavItemModel.NAV_MENU_TYPE,
+                    NavItemModel.ITEM_ID_CHECK_IN,
                     R.drawable.checkin_grey_24_x_24,
                     getString(R.string.nav_web_check_in)));
         }
 
-        items.add(new NavItemModel(2));
+        items.add(new NavItemModel(NavItemModel.LINE_DIVIDER_TYPE));
         items.add(new NavItemModel(
-                1,
-                108,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_ADD_ONS,
                 R.drawable.addons_services_grey_24_x_24,
                 getString(R.string.nav_add_on_services)));
         items.add(new NavItemModel(
-                1,
-                107,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_OFFERS,
                 R.drawable.ic_nav_promotions_grey,
                 getString(R.string.promotions)));
         items.add(new NavItemModel(
-                3,
-                110,
+                NavItemModel.NAV_EXPEND_MENU_TYPE,
+                NavItemModel.ITEM_ID_SPECIAL_ASSISTANCE,
                 R.drawable.ic_nav_special_assistance_grey,
                 getString(R.string.special_assistance)));
 
         items.add(new NavItemModel(
-                1,
-                124,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_GST_INFORMATION,
                 R.drawable.ic_gst_information,
                 getString(R.string.gst_information)));
         items.add(new NavItemModel(
-                1,
-                125,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_FEES_CHARGES,
                 R.drawable.ic_fees_and_charges,
                 getString(R.string.feesAndCharges)));
 
-        items.add(new NavItemModel(2));
+        items.add(new NavItemModel(NavItemModel.LINE_DIVIDER_TYPE));
         items.add(new NavItemModel(
-                1,
-                114,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_WEATHER,
                 R.drawable.weather_advisory_grey_24_x_24,
                 getString(R.string.nav_weather_advisory)));
         items.add(new NavItemModel(
-                1,
-                115,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_CONDITIONS_AND_CARRIAGE,
                 R.drawable.conditions_of_carriage_grey_24_x_24,
                 getString(R.string.nav_conditions_of_carriage)));
         items.add(new NavItemModel(
-                1,
-                116,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_PRIVACY_POLICY,
                 R.drawable.privacy_policy_grey_24_x_24,
                 getString(R.string.nav_privacy_policy)));
 
-        items.add(new NavItemModel(2));
+        items.add(new NavItemModel(NavItemModel.LINE_DIVIDER_TYPE));
         items.add(new NavItemModel(
-                1,
-                126,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_DOTTIE_CHAT,
                 R.drawable.ic_dottie_gray,
                 getString(R.string.chat_support)));
         items.add(new NavItemModel(
-                1,
-                117,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_SUBMIT_FEEDBACK,
                 R.drawable.ic_nav_send_feedback_grey,
                 getString(R.string.nav_submit_feedback)));
         items.add(new NavItemModel(
-                1,
-                119,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_RATE_US,
                 R.drawable.ic_nav_rate_us_on_app_store,
                 getString(R.string.nav_rate_us)));
         items.add(new NavItemModel(
-                1,
-                120,
+                NavItemModel.NAV_MENU_TYPE,
+                NavItemModel.ITEM_ID_LOGOUT,
                 R.drawable.ic_nav_logout_grey,
                 getString(R.string.logout)));
         items.add(new NavItemModel(
@@ -983,7 +983,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                         + (StringUtils.equalsIgnoreCaseNonNull("release", " (debug)")
                         ? "{debug)"
                         : ""),
-                4,
+                NavItemModel.NAV_FOOTER_TYPE,
                 R.drawable.ic_indigo_footer
         ));
 
@@ -1771,18 +1771,18 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     @Override
     public void onMenuItemSelected(NavItemModel item) {
         switch (item.getItemType()) {
-            case 100: {
+            case NavItemModel.ITEM_ID_BOOK_FLIGHT: {
                 bottomNavigation.setSelectedItemId(R.id.book);
                 openBookFlight();
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.book_a_flight));
                 break;
             }
-            case 101: {
+            case NavItemModel.ITEM_ID_CHECK_IN: {
                 navigator.openCheckInHome();
                 break;
             }
-            case 102: {
+            case NavItemModel.ITEM_ID_GST_DETAILS: {
                 // This sets loading and swaps to GST directly instead of going through
                 // displayScreen, so GST is not enabled here, and the bottom selection then fires
                 // the listener as well.
@@ -1800,91 +1800,91 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                         "Home:" + getResources().getString(R.string.gst_details));
                 break;
             }
-            case 103: {
+            case NavItemModel.ITEM_ID_FLIGHT_STATUS: {
                 bottomNavigation.setSelectedItemId(R.id.status);
                 openFlightStatus();
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.flight_status));
                 break;
             }
-            case 104: {
+            case NavItemModel.ITEM_ID_FLIGHT_SCHEUDLE: {
                 navigator.openWebPage("https://www.airline.example/information/flight-schedule.nhf.nb.html?linkNav=flight-schedule_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_flight_schedule));
                 break;
             }
-            case 105: {
+            case NavItemModel.ITEM_ID_MY_BOOKING: {
                 openMyBookings();
                 bottomNavigation.setSelectedItemId(R.id.my_booking);
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_my_booking));
                 break;
             }
-            case 106: {
+            case NavItemModel.ITEM_ID_MY_PROFILE: {
                 openMessageBox("", "offersMbox");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_my_profile));
                 break;
             }
-            case 107: {
+            case NavItemModel.ITEM_ID_OFFERS: {
                 openMessageBox("Offers", "offersMbox");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.promotions));
                 break;
             }
-            case 108: {
+            case NavItemModel.ITEM_ID_ADD_ONS: {
                 navigator.openWebPage("https://www.airline.example/add-on-services.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_add_on_services));
                 break;
             }
-            case 109: {
+            case NavItemModel.ITEM_ID_FOOD_MENU: {
                 navigator.openWebPage("https://www.airline.example/mobile-app/food-menu.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_food_menu));
                 break;
             }
-            case 112: {
+            case NavItemModel.ITEM_ID_GROUP_BOOKINGS: {
                 navigator.openWebPage("https://groupbooking.airline.example/UI/DirectPassenger/CreateBooking.aspx?linkNav=CreateBooking_www.airline.example~booking-widget");
                 break;
             }
-            case 113: {
+            case NavItemModel.ITEM_ID_DESTINATION: {
                 navigator.openWebPage("https://www.airline.example/destinations.nhf.nb.html");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_destinations));
                 break;
             }
-            case 114: {
+            case NavItemModel.ITEM_ID_WEATHER: {
                 navigator.openWebPage("https://www.airline.example/information/flight-information.nhf.nb.html?linkNav=flight-information_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_weather_advisory));
                 break;
             }
-            case 115: {
+            case NavItemModel.ITEM_ID_CONDITIONS_AND_CARRIAGE: {
                 navigator.openWebPage("https://www.airline.example/information/conditions-of-carriage.nhf.nb.html?linkNav=conditions-of-carriage_footer");
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_conditions_of_carriage));
                 break;
             }
-            case 117: {
+            case NavItemModel.ITEM_ID_SUBMIT_FEEDBACK: {
                 openFeedback();
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_submit_feedback));
                 break;
             }
-            case 118: {
+            case NavItemModel.ITEM_ID_UPDATE_CONTACT_DETAILS: {
                 openMessageBox("update_contact_detail", "offersMbox");
                 AnalyticsTracker.trackInternalLink(
                         getResources().getString(R.string.update_contact_details));
                 break;
             }
-            case 119: {
+            case NavItemModel.ITEM_ID_RATE_US: {
                 rateApp();
                 AnalyticsTracker.trackInternalLink(
                         "Home:" + getResources().getString(R.string.nav_rate_us));
                 break;
             }
-            case 120: {
+            case NavItemModel.ITEM_ID_LOGOUT: {
                 AppDialogs.showConfirmDialog(
                         this,
                         getString(R.string.logout),
@@ -1893,23 +1893,23 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
                 );
                 break;
             }
-            case 121: {
+            case NavItemModel.ITEM_ID_GSA: {
                 viewModel.showSnackBar("In Progress....");
                 break;
             }
-            case 123: {
+            case NavItemModel.ITEM_ID_PAYMENT_HISTORY: {
                 navigator.openUserProfileWithOffer(getString(R.string.payment_history), "offersMbox");
                 break;
             }
-            case 124: {
+            case NavItemModel.ITEM_ID_GST_INFORMATION: {
                 navigator.openWebPage("https://www.airline.example/information/gst.html");
                 break;
             }
-            case 125: {
+            case NavItemModel.ITEM_ID_FEES_CHARGES: {
                 navigator.openWebPage("https://www.airline.example/information/fees-and-charges.html");
                 break;
             }
-            case 126: {
+            case NavItemModel.ITEM_ID_DOTTIE_CHAT: {
                 navigator.openWebPage(
                         StringUtils.localizeUrl(
                                 "https://app.yellowmessenger.com/pwa/live/YOUR_BOT_ID?fullScreen=true&utm_content=app"
