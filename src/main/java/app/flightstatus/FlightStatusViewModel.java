@@ -90,16 +90,16 @@ public class FlightStatusViewModel extends BaseActionViewModel{
         int status = flightStatusModel.validateStationCode();
 
         // 5: valid, 0: stations missing, 3: all fields missing, 2: invalid PNR
-        if (status == 5) {
+        if (status == FlightStatusModel.SUCCESS) {
             openResults();
-        } else if (status == 0) {
+        } else if (status == FlightStatusModel.INVALID_STATION) {
             flightStatusModel.setUiError(true);
             notifyChange();
-        } else if (status == 3) {
+        } else if (status == FlightStatusModel.INVALID_STATION_PNR) {
             flightStatusModel.setUiError(true);
             flightStatusModel.setUiPnrError(true);
             notifyChange();
-        }else if (status == 2)  {
+        }else if (status == FlightStatusModel.INVALID_PNR)  {
             flightStatusModel.setUiPnrError(true);
             notifyChange();
         }
