@@ -1208,7 +1208,7 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
         boolean isAllFlightsSelected = filterModel.isAllFlight();
         // A value of 3 is what the base filters set for priceRangeOrDeparture, so only a filter
         // equal to the default counts as inactive.
-        boolean isAllFilterSelected = filterModel.getPriceRangeOrDeparture() == 3;
+        boolean isAllFilterSelected = filterModel.getPriceRangeOrDeparture() == SearchFlightFilterModel.SORTING_FLIGHT_DEPART_TIME_ASC;
 
         if (isAllCarrierSelected && isAllFlightsSelected && isAllFilterSelected && !hasAnyDepartureTime(filterModel.getDepartureTimeFrom())) {
             setFilterActive(false);
@@ -1558,7 +1558,7 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
             depList.add(item);
         }
         filterModel.setDepartureTimeFrom(depList);
-        filterModel.setPriceRangeOrDeparture(3);
+        filterModel.setPriceRangeOrDeparture(SearchFlightFilterModel.SORTING_FLIGHT_DEPART_TIME_ASC);
         return filterModel;
     }
 
@@ -1578,7 +1578,7 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
             depList.add(item);
         }
         filterModel.setDepartureTimeFrom(depList);
-        filterModel.setPriceRangeOrDeparture(3);
+        filterModel.setPriceRangeOrDeparture(SearchFlightFilterModel.SORTING_FLIGHT_DEPART_TIME_ASC);
         return filterModel;
     }
 
@@ -1599,7 +1599,7 @@ public class FlightResultViewModel extends BaseActionViewModel implements listen
             depList.add(item);
         }
         filterModel.setDepartureTimeFrom(depList);
-        filterModel.setPriceRangeOrDeparture(3);
+        filterModel.setPriceRangeOrDeparture(SearchFlightFilterModel.SORTING_FLIGHT_DEPART_TIME_ASC);
         notifyAllFlightFilterChanged(true);
         notifyNightFilterChanged(false);
         notifyMorningFilterChanged(false);

@@ -79,10 +79,10 @@ public class SearchFlightFilterViewModel extends BaseActionViewModel {
         // The price option is matched in the order 2, 1, 3, 4; a value outside 1 to 4 leaves every
         // price flag cleared.
         clearPriceRange();
-        if (filterModel.getPriceRangeOrDeparture() == 2) priceRange2Checked.set(true);
-        else if (filterModel.getPriceRangeOrDeparture() == 1) priceRange1Checked.set(true);
-        else if (filterModel.getPriceRangeOrDeparture() == 3) priceRange3Checked.set(true);
-        else if (filterModel.getPriceRangeOrDeparture() == 4) priceRange4Checked.set(true);
+        if (filterModel.getPriceRangeOrDeparture() == SearchFlightFilterModel.SORTING_FLIGHT_PRICE_DSC) priceRange2Checked.set(true);
+        else if (filterModel.getPriceRangeOrDeparture() == SearchFlightFilterModel.SORTING_FLIGHT_PRICE_ASC) priceRange1Checked.set(true);
+        else if (filterModel.getPriceRangeOrDeparture() == SearchFlightFilterModel.SORTING_FLIGHT_DEPART_TIME_ASC) priceRange3Checked.set(true);
+        else if (filterModel.getPriceRangeOrDeparture() == SearchFlightFilterModel.SORTING_FLIGHT_DEPART_TIME_DSC) priceRange4Checked.set(true);
     }
 
     private void startLoading() {
@@ -153,10 +153,10 @@ public class SearchFlightFilterViewModel extends BaseActionViewModel {
 
         // If several price flags were set, the first in the order 2, 1, 3, 4 wins; with none set
         // the value is left at the model default.
-        if (priceRange2Checked.get()) flightFilterModel.setPriceRangeOrDeparture(2);
-        else if (priceRange1Checked.get()) flightFilterModel.setPriceRangeOrDeparture(1);
-        else if (priceRange3Checked.get()) flightFilterModel.setPriceRangeOrDeparture(3);
-        else if (priceRange4Checked.get()) flightFilterModel.setPriceRangeOrDeparture(4);
+        if (priceRange2Checked.get()) flightFilterModel.setPriceRangeOrDeparture(SearchFlightFilterModel.SORTING_FLIGHT_PRICE_DSC);
+        else if (priceRange1Checked.get()) flightFilterModel.setPriceRangeOrDeparture(SearchFlightFilterModel.SORTING_FLIGHT_PRICE_ASC);
+        else if (priceRange3Checked.get()) flightFilterModel.setPriceRangeOrDeparture(SearchFlightFilterModel.SORTING_FLIGHT_DEPART_TIME_ASC);
+        else if (priceRange4Checked.get()) flightFilterModel.setPriceRangeOrDeparture(SearchFlightFilterModel.SORTING_FLIGHT_DEPART_TIME_DSC);
 
         flightFilterModel.setDepartureTimeFrom(filterModel.getDepartureTimeFrom());
 
