@@ -110,9 +110,9 @@ public class BoardingPassViewModel extends BaseActionViewModel {
                 || journey == null || GenericUtils.isEmptyList(journey.getSegments())) {
             return "";
         }
-        for (Segment s : journey.getSegments()) {
+        for (Segment journeySegment : journey.getSegments()) {
             for (BoardingPassJourneySegment boardingpassSegment : indigoBoardingPass.getBoardingPass().getSegments()) {
-                String terminal = findTerminal(isArrival, s, boardingpassSegment);
+                String terminal = findTerminal(isArrival, journeySegment, boardingpassSegment);
                 if (terminal != null) {
                     return terminal;
                 }
@@ -121,12 +121,12 @@ public class BoardingPassViewModel extends BaseActionViewModel {
         return "";
     }
 
-    private String findTerminal(boolean isArrival, Segment s, BoardingPassJourneySegment boardingpassSegment) {
-        if (s != null && boardingpassSegment != null && StringUtils.equalsIgnoreCaseNonNull(s.getCarrierCodeOriginDestinationCombination(), boardingpassSegment.getCarrierCodeOriginDestinationCombination())) {
+    private String findTerminal(boolean isArrival, Segment journeySegment, BoardingPassJourneySegment boardingpassSegment) {
+        if (journeySegment != null && boardingpassSegment != null && StringUtils.equalsIgnoreCaseNonNull(journeySegment.getCarrierCodeOriginDestinationCombination(), boardingpassSegment.getCarrierCodeOriginDestinationCombination())) {
             if (isArrival) {
-                return IndigoUtils.formatTerminalLabel(s.getArrivalTerminal());
+                return IndigoUtils.formatTerminalLabel(journeySegment.getArrivalTerminal());
             } else {
-                return IndigoUtils.formatTerminalLabel(s.getDepartureTerminal());
+                return IndigoUtils.formatTerminalLabel(journeySegment.getDepartureTerminal());
             }
         }
         return null;

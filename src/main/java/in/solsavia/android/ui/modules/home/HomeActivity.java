@@ -414,14 +414,14 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
     // Drawer / toolbar interactions
     // ========================================================================
     private void setupDrawer() {
-        DrawerLayout drawerLayout1 = binding.drawerLayout;
+        DrawerLayout drawer = binding.drawerLayout;
 
-        drawerLayout1.setScrimColor(androidx.core.content.ContextCompat.getColor(this, R.color.opendDrawerBackground));
-        drawerLayout1.setDrawerElevation(1f);
+        drawer.setScrimColor(androidx.core.content.ContextCompat.getColor(this, R.color.opendDrawerBackground));
+        drawer.setDrawerElevation(1f);
 
         androidx.appcompat.app.ActionBarDrawerToggle toggle = new androidx.appcompat.app.ActionBarDrawerToggle(
                 this,
-                drawerLayout1,
+                drawer,
                 toolbar,
                 R.string.navigation_drawer_open,
                 R.string.navigation_drawer_close
@@ -448,7 +448,7 @@ public class HomeActivity extends BaseViewModelActivity<BannerDrawerBinding, Hom
 
         // Custom hamburger drawable and click handling
         toggle.setDrawerSlideAnimationEnabled(false);
-        drawerLayout1.addDrawerListener(toggle);
+        drawer.addDrawerListener(toggle);
         toggle.setDrawerIndicatorEnabled(false);
         Drawable hamburger = ResourcesCompat.getDrawable(getResources(), R.drawable.ic_hamburger, getTheme());
         toggle.setHomeAsUpIndicator(hamburger);
