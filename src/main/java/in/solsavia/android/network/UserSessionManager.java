@@ -320,8 +320,8 @@ public class UserSessionManager {
         return App.getInstance().getApplicationContext();
     }
 
-    protected <T> Single<Resource<T>> getDataFromServer2(int API_TYPE, Single<Response<T>> callAsync) {
-        return getDataFromServer2(API_TYPE, callAsync, true);
+    protected <T> Single<Resource<T>> getDataFromServer(int API_TYPE, Single<Response<T>> callAsync) {
+        return getDataFromServer(API_TYPE, callAsync, true);
     }
 
     private <T> Single<Resource<T>> getSingleSource(int API_TYPE, String username, Response<T> response) {
@@ -575,7 +575,7 @@ public class UserSessionManager {
         return getUpdateSchemaRequest(username, finalPassword, null, null, null);
     }
 
-    protected <T> Single<Resource<T>> getDataFromServer2(int API_TYPE, Single<Response<T>> callAsync, boolean retryOnSessionError) {
+    protected <T> Single<Resource<T>> getDataFromServer(int API_TYPE, Single<Response<T>> callAsync, boolean retryOnSessionError) {
         if (!NetworkUtils.isNetworkConnected(getApplicationContext())) {
             return Single.error(new IndigoException(getApplicationContext().getString(R.string.error_no_network), -4, API_TYPE));
         }
@@ -629,7 +629,7 @@ public class UserSessionManager {
     }
 
     public Single<Integer> refreshPaymentOptionsFromServer() {
-        return getDataFromServer2(
+        return getDataFromServer(
                 74,
                 resourcesAPIService.refreshPaymentOptionsFromServer(),
                 false)
@@ -828,7 +828,7 @@ public class UserSessionManager {
 
     public Single<Boolean> resetBooking() {
         BookingAPIService bookingAPIService = new BookingAPIService(getApplicationContext());
-        return getDataFromServer2(52, bookingAPIService.resetBooking(), false)
+        return getDataFromServer(52, bookingAPIService.resetBooking(), false)
                 .map(response -> {
                     if (response != null) {
                         GraphContainer<Resposne> bookingResponse = response.data;

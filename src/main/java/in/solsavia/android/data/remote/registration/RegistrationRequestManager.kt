@@ -20,7 +20,7 @@ class RegistrationRequestManager : UserSessionManager() {
         val call = corporateRegistration!!.postAgencyRegistrationData(agencyDataClass)
         // Code 21 goes to the server helper and is reused in the thrown exception, so agency and
         // corporate failures report the same code.
-        return getDataFromServer2(
+        return getDataFromServer(
             21,
             call,
             true
@@ -42,7 +42,7 @@ class RegistrationRequestManager : UserSessionManager() {
 
     fun postCorporateRegistrationData(corporateDataClass: CorporateDataClass): Single<Int> {
         val call = corporateRegistration!!.postCorporateRegistrationData(corporateDataClass)
-        return getDataFromServer2(
+        return getDataFromServer(
             21,
             call,
             true

@@ -80,7 +80,7 @@ public class BoardingRequestManager extends BookingRequestManager {
      * reply is true, -1 otherwise.
      */
     public Single<Integer> checkInJourney(CheckInRequest checkInRequest) {
-        return getDataFromServer2(38, boardingAPIService.checkInJourney(checkInRequest), Boolean.FALSE).map(response -> {
+        return getDataFromServer(38, boardingAPIService.checkInJourney(checkInRequest), Boolean.FALSE).map(response -> {
             if (response == null || response.getData() == null || response.getData().getData() == null) {
                 throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 38);
             }
@@ -107,7 +107,7 @@ public class BoardingRequestManager extends BookingRequestManager {
     }
 
     private Single<IndigoBookingBoardingPassRoute> getBoardingPassFromServer(String pnr, String journeyKey) {
-        return getDataFromServer2(34, boardingAPIService.getBoardingPass(pnr, journeyKey), Boolean.TRUE).map(response -> {
+        return getDataFromServer(34, boardingAPIService.getBoardingPass(pnr, journeyKey), Boolean.TRUE).map(response -> {
             if (response == null || response.getData() == null || response.getData().getData() == null
                     || response.getData().getData().getIndigoBookingBoardinPasses() == null) {
                 throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 34);

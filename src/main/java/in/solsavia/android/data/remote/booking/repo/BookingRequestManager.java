@@ -158,7 +158,7 @@ public class BookingRequestManager extends UserSessionManager {
                     AddFavoriteRequest.class);
         }
 
-        return getDataFromServer2(
+        return getDataFromServer(
                 29,
                 new FavAPIService(ApiServiceProvider.getApiRetrofit(getApplicationContext()), getApplicationContext()).addFavorites(addFavoriteRequest),
                 true)
@@ -179,7 +179,7 @@ public class BookingRequestManager extends UserSessionManager {
         if (tripSellRequest == null) {
             return Single.error(new IndigoException(ServiceError.genericMessage, -1, 27));
         }
-        return getDataFromServer2(
+        return getDataFromServer(
                 27,
                 new TripSellAPIService(ApiServiceProvider.getGraphRetrofit(getApplicationContext()), getApplicationContext())
                         .fetchTripSell(new QueryContainerBuilder().setVariable(JsonUtils2.toJsonSerializeNulls(tripSellRequest)).setOperationName("tripsell").
@@ -277,7 +277,7 @@ public class BookingRequestManager extends UserSessionManager {
         // apply must check before calling.
         if (wheelChairRequestData != null && wheelChairRequestData.size() > 0) {
 
-            return getDataFromServer2(
+            return getDataFromServer(
                     28,
                     new SSRService(getApplicationContext()).applySSRS(wheelChairRequestData, App.getInstance().getLanguageCode(), allowSamePassenger),
                     false
@@ -308,7 +308,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> applyPrimeSsr(List<TempPrimeRequestValues> ssrRequest, String BundleCode, String currencyCode) {
-        return getDataFromServer2(
+        return getDataFromServer(
                 28,
                 new SSRService(getApplicationContext()).applyPrimeSsr(getQuery(ssrRequest, BundleCode, currencyCode)),
                 false
@@ -339,7 +339,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Boolean> deleteFee(String segmentKey, boolean allowSamePassenger) {
-        return getDataFromServer2(48, new SSRService(getApplicationContext()).deleteFee(segmentKey, allowSamePassenger), false
+        return getDataFromServer(48, new SSRService(getApplicationContext()).deleteFee(segmentKey, allowSamePassenger), false
         ).map(deleteFeeResponseResource -> {
             if (deleteFeeResponseResource != null && deleteFeeResponseResource.getData() != null && deleteFeeResponseResource.getData().getData() != null) {
                 return deleteFeeResponseResource.getData().getData().isFeeDelete();
@@ -349,7 +349,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> addDFNFees(String type, HashMap<Integer, String> cal) {
-        return getDataFromServer2(46, new SSRService(getApplicationContext()).addDFNFees(type, cal), false).flatMap(response -> {
+        return getDataFromServer(46, new SSRService(getApplicationContext()).addDFNFees(type, cal), false).flatMap(response -> {
             // Any failure here returns -1 instead of an error, so the trip-sell chain then fails
             // with code 28.
             if (response == null || response.getData() == null || response.getStatus().status != ResourceStatus.SUCCESS) {
@@ -361,11 +361,11 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Resource<AddFlexSsrResponse>> addFees(String type, boolean allowSamePassenger) {
-        return getDataFromServer2(46, new SSRService(getApplicationContext()).addFees(type, allowSamePassenger), false);
+        return getDataFromServer(46, new SSRService(getApplicationContext()).addFees(type, allowSamePassenger), false);
     }
 
     private Single<List<DataItemItem>> getFeeList() {
-        return getDataFromServer2(47, new SSRService(getApplicationContext()).getFeeList(), false)
+        return getDataFromServer(47, new SSRService(getApplicationContext()).getFeeList(), false)
                 .map(response -> {
                     if (response != null && response.getStatus().getStatus() == ResourceStatus.SUCCESS && response.getData() != null
                             && !GenericUtils.isEmpty(response.getData().getData())) {
@@ -405,7 +405,7 @@ public class BookingRequestManager extends UserSessionManager {
 
     private Single<SeatSelectionsResponse> getSeatMap() {
 
-        return getDataFromServer2(
+        return getDataFromServer(
                 40,
                 new SeatmapService(getApplicationContext()).getSeatMap()
 
@@ -559,7 +559,7 @@ public class BookingRequestManager extends UserSessionManager {
 
     public Single<Integer> saveSpecialFareID(SpecialFareIDRequest fareID) {
 
-        return getDataFromServer2(
+        return getDataFromServer(
                 SAVE_SSR_ID,
                 new BookingAPIService(getApplicationContext()).saveSSRID(fareID),
                 false)
@@ -611,7 +611,7 @@ public class BookingRequestManager extends UserSessionManager {
 
 
     public Single<GetSSRAvailabilityData> getSsrDataFromServer() {
-        return getDataFromServer2(
+        return getDataFromServer(
                 15,
                 new SSRService(getApplicationContext()).getSSRAvailable(),
                 false
@@ -628,7 +628,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Boolean> deleteSeat(List<RequestItem> requestItems) {
-        return getDataFromServer2(50,
+        return getDataFromServer(50,
                 new SeatmapService(getApplicationContext()).deleteSeat(requestItems),
                 false
         ).map(gson -> {
@@ -642,7 +642,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Boolean> deleteSSRS(List<String> requestItems) {
-        return getDataFromServer2(49,
+        return getDataFromServer(49,
                 new SSRService(getApplicationContext()).deleteSSRS(requestItems),
                 false
         ).map(gson -> {
@@ -659,7 +659,7 @@ public class BookingRequestManager extends UserSessionManager {
         if (GenericUtils.isEmptyList(requestItems)) {
             return Single.error(new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 41));
         }
-        return getDataFromServer2(41,
+        return getDataFromServer(41,
                 new SeatmapService(getApplicationContext()).seatSelectionSubmit(requestItems),
                 false
         ).flatMap(gson -> {
@@ -724,7 +724,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> refreshGSTFromGST() {
-        return getDataFromServer2(36, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).getGST(), true)
+        return getDataFromServer(36, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).getGST(), true)
                 .map(gstResponseResource -> {
                     if (gstResponseResource.getData() != null) {
                         GSTDao dao = new GSTDao();
@@ -741,7 +741,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> saveGSTInfoToServer(GstRequest gstRequest, boolean showLoader) {
-        return getDataFromServer2(33, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).addGST(gstRequest), showLoader)
+        return getDataFromServer(33, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).addGST(gstRequest), showLoader)
                 .map(gstResponse -> {
                     if (gstResponse != null && gstResponse.getData() != null && gstResponse.getData().getData() != null && gstResponse.getData().getData()) {
                         return 1;
@@ -755,7 +755,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> deleteGSTInfoToServer(String guid) {
-        return getDataFromServer2(75, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).deleteGST(guid))
+        return getDataFromServer(75, new GSTAPIService(ApiServiceProvider.getMainRetrofit(getApplicationContext()), getApplicationContext()).deleteGST(guid))
                 .flatMap(responseResource -> {
                     if (responseResource != null && responseResource.getData() != null && responseResource.getData().getData() != null && responseResource.getData().getData()) {
                         return Single.just(1);
@@ -770,7 +770,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> getFavoritePassengerFromServer(GetFavoriteTravellerRequest request) {
-        return getDataFromServer2(30,
+        return getDataFromServer(30,
                 new FavAPIService(ApiServiceProvider.getApiRetrofit(getApplicationContext()), getApplicationContext()).getFavorites(request),
                 true)
                 .map(items -> {
@@ -789,7 +789,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> saveContact(ContactValue contactValue) {
-        return getDataFromServer2(
+        return getDataFromServer(
                 33,
                 new AddContactService(getApplicationContext()).addContactService(contactValue),
                 false
@@ -810,7 +810,7 @@ public class BookingRequestManager extends UserSessionManager {
     private Single<Integer> savePassengerToserver(String query) {
         QueryContainerBuilder builder = new QueryContainerBuilder().setVariable("").setOperationName("updatePassengers")
                 .setQuery(query);
-        return getDataFromServer2(31,
+        return getDataFromServer(31,
                 new PassengerAPIService(ApiServiceProvider.getGraphRetrofit(getApplicationContext()), getApplicationContext())
                         .addPassengerToServer(builder),
                 false)
@@ -1126,7 +1126,7 @@ public class BookingRequestManager extends UserSessionManager {
 
 
     public Single<Integer> checkPlanBEligibility() {
-        return getDataFromServer2(94, new BookingAPIService(getApplicationContext()).checkPlanBEligibility(), false)
+        return getDataFromServer(94, new BookingAPIService(getApplicationContext()).checkPlanBEligibility(), false)
                 .map(planBEligibilityConfirmResponse -> {
                     if (planBEligibilityConfirmResponse != null && planBEligibilityConfirmResponse.getData() != null && planBEligibilityConfirmResponse.getData().isData()) {
                         return 1;
@@ -1135,7 +1135,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> getBookingDetails() {
-        return getDataFromServer2(
+        return getDataFromServer(
                 35,
                 new BookingAPIService(getApplicationContext()).getBookingDetails(),
                 false)
@@ -1152,7 +1152,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<String> createDaldaVexPolicy(final LorvaToCreatePolicyRequest request) {
-        return getDataFromServer2(45, new LorvaToAPIService(getApplicationContext()).createDaldaVexPolicy(request), false
+        return getDataFromServer(45, new LorvaToAPIService(getApplicationContext()).createDaldaVexPolicy(request), false
         ).flatMap(createPolicyResponseResource -> {
             if (createPolicyResponseResource.getData() == null)
                 throw new IndigoException(LocalizationHelper.getLocalizedText("apiError"), -1, 45);
@@ -1162,7 +1162,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Boolean> sendEmail(SendMailRequest request) {
-        return getDataFromServer2(
+        return getDataFromServer(
                 51,
                 new MailerService(getApplicationContext()).sendEmail(request),
                 false)
@@ -1177,7 +1177,7 @@ public class BookingRequestManager extends UserSessionManager {
     }
 
     public Single<Integer> updateContact(ContactValue contactValue, boolean callCommitBooking) {
-        return getDataFromServer2(34,
+        return getDataFromServer(34,
                 new AddContactService(getApplicationContext()).addContactService(contactValue),
                 false
         ).flatMap(response -> {
@@ -1200,7 +1200,7 @@ public class BookingRequestManager extends UserSessionManager {
     public Single<Boolean> savePassportForInsurence(final List<UserDetails> passportFoInsurence) {
         // An empty or null passport list succeeds with no server call.
         if (!GenericUtils.isEmptyList(passportFoInsurence))
-            return getDataFromServer2(
+            return getDataFromServer(
                     53,
                     new LorvaToAPIService(getApplicationContext()).saveTravelPassport(passportFoInsurence),
                     false).

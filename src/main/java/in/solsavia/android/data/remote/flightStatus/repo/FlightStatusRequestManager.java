@@ -592,7 +592,7 @@ public class FlightStatusRequestManager extends UserSessionManager {
      * IndigoException with the general error text and code 55.
      */
     public Single<FlightStatusResultData> getFlightStatusNew(FlightStatusRequest flightStatusRequest, FlightStatusFilterModel flightStatusFilterModel) {
-        return getDataFromServer2(55, flightStatusService.getFlightStatus(flightStatusRequest), true).map(dataResource -> {
+        return getDataFromServer(55, flightStatusService.getFlightStatus(flightStatusRequest), true).map(dataResource -> {
             FlightStatusResultData result = new FlightStatusResultData();
             if (dataResource != null && dataResource.getStatus().status == ResourceStatus.SUCCESS && dataResource.getData() != null
                     && dataResource.getData().getData() != null) {

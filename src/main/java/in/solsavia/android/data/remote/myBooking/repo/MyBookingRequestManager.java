@@ -70,7 +70,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     private Single<Resource<GraphContainer<MyAllBookingResponse>>> getAllUpcomingBookingFromServer(int page, TripStatus tripStatus) {
         // The same tag choice is used in getAllBookingByFilterResult: 17 when the trip status
         // label equals NONE's label, and 18 for every other label.
-        return getDataFromServer2(tripStatus.getLabel().equals(TripStatus.NONE.getLabel()) ? 17 : 18,
+        return getDataFromServer(tripStatus.getLabel().equals(TripStatus.NONE.getLabel()) ? 17 : 18,
                 myBookingAPIService.getAllMyUpcomgBooking(page, tripStatus.getLabel()), Boolean.TRUE);
     }
 
@@ -207,7 +207,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     public Single<Boolean> cancelBooking() {
-        return getDataFromServer2(22,
+        return getDataFromServer(22,
                 modifyBookingAPIService.cancelBooking(), Boolean.FALSE).map(response -> {
             if (response == null || response.getData() == null)
                 throw new IndigoException(ServiceError.genericMessage, -1, 22);
@@ -221,7 +221,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     public Single<Boolean> cancelJourneys(Map<String, Boolean> parameters, boolean fetchJourneys) {
-        return getDataFromServer2(23,
+        return getDataFromServer(23,
                 modifyBookingAPIService.cancelJourney(parameters, fetchJourneys), Boolean.FALSE).map(response -> {
             if (response == null || response.getData() == null)
                 throw new IndigoException(ServiceError.genericMessage, -1, 23);
@@ -269,7 +269,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
     public Flowable<Resource<List<IndigoUserBookingRoute>>> getAllBookingByFilter(Integer integer, TripStatus tripStatus) {
         return RestHelper.createResource(true,
-                getDataFromServer2(18, myBookingAPIService.getCompletedBookingWithFilter(integer,
+                getDataFromServer(18, myBookingAPIService.getCompletedBookingWithFilter(integer,
                         tripStatus.getLabel())),
                 (routes, onMain) -> {
                     // The list is wrapped in a HashSet before saving, which drops duplicate
@@ -294,7 +294,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
     public Single<List<IndigoUserBookingRoute>> getAllCompletedBasicBookingFromServer(int page, TripStatus tripStatus) {
         Set<IndigoUserBookingRoute> indigoUserBookingRouteSet = new HashSet<>();
-        return getDataFromServer2(18,
+        return getDataFromServer(18,
                 myBookingAPIService.getAllMyUpcomgBasicBooking(page, tripStatus.getLabel()),
                 Boolean.TRUE).flatMap(response -> {
             if (response != null && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmpty(response.getData().getData().getData())) {
@@ -310,7 +310,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
     public Single<List<IndigoUserBookingRoute>> getAllUpcomingBasicBookingFromServer(int page, TripStatus tripStatus) {
         Set<IndigoUserBookingRoute> indigoUserBookingRouteSet = new HashSet<>();
-        return getDataFromServer2(17,
+        return getDataFromServer(17,
                 myBookingAPIService.getAllMyUpcomgBasicBooking(page, tripStatus.getLabel()),
                 Boolean.TRUE).flatMap(response -> {
             if (response != null && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmpty(response.getData().getData().getData())) {
@@ -359,7 +359,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     public Single<String> getFareRules(String pnr) {
-        return getDataFromServer2(24,
+        return getDataFromServer(24,
                 myBookingAPIService.getFareRules(pnr),
                 Boolean.TRUE).map(response -> {
             if (response != null && response.getData() != null && response.getData().getData() != null) {
@@ -397,7 +397,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     public Single<List<IndigoUserBookingRoute>> getMyBookingAllBooking(List<RequestItem> requestItems, Set<IndigoUserBookingRoute> indigoUserBookingRouteSet) {
-        return getDataFromServer2(20,
+        return getDataFromServer(20,
                 myBookingAPIService.getMyBookingAllBooking(requestItems),
                 Boolean.TRUE).map(response -> {
             if (response == null || response.getData() == null || response.getData().getData() == null) {
@@ -425,7 +425,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     public Single<List<IndigoUserBookingRoute>> getMyBookingCheckInFullDetail(List<String> list, TripStatus tripStatus) {
-        return getDataFromServer2(20,
+        return getDataFromServer(20,
                 myBookingAPIService.getMyBookingCheckIn(list), true).map(response -> {
             if ((response == null || response.getData() == null || response.getData().getData() == null)) {
                 throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 20);
@@ -443,7 +443,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
     public Single<Resource<GraphContainer<MyBookingResponse>>> getMyBookingFromServer(String recordLocator, String firstName, String lastName) {
 
-        return getDataFromServer2(16,
+        return getDataFromServer(16,
                 myBookingAPIService.getMyBooking(recordLocator, firstName, lastName)).flatMap(response -> {
             // A missing booking at any level is reported to the user as an invalid PNR or last
             // name, not as a generic error.
@@ -475,7 +475,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         // All stored basic details are cleared when the call is built, before any network result
         // arrives. A failed request therefore leaves the table empty.
         bookingDetailsDao.clearAllBasicDetail();
-        return getDataFromServer2(25,
+        return getDataFromServer(25,
                 myBookingAPIService.getUpcomingBookingBasicDetails(),
                 Boolean.TRUE).map(response -> {
             if (response != null && response.getData() != null && response.getData().getData() != null) {
@@ -549,7 +549,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
     public Single<Integer> saveOtherBookings(OtherBookingItem otherBookingItem) {
 
-        return getDataFromServer2(21,
+        return getDataFromServer(21,
                 otherBookingService.saveOtherBooking(otherBookingItem), Boolean.TRUE)
                 .flatMap(response -> {
                     if (response == null || response.getData() == null) {
@@ -567,7 +567,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     public Single<Boolean> sendBookingDetailToEmail(String email) {
-        return getDataFromServer2(26,
+        return getDataFromServer(26,
                 myBookingAPIService.sendBookingDetails(email), Boolean.TRUE).<Boolean>map(response -> {
             if (response == null || response.getData() == null || response.getData() == null) {
                 throw new IndigoException(ServiceError.genericMessage, -1, 26);
@@ -586,7 +586,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
         // reads the local copy by the cut PNR, keyed by firstName, or by lastName when firstName
         // is blank.
         return RestHelper.createResource(true,
-                getDataFromServer2(16,
+                getDataFromServer(16,
                         myBookingAPIService.getMyBooking(pnr, firstName, lastName),
                         Boolean.TRUE),
                 (indigoUserBookingRoute, onMain) -> {
@@ -613,7 +613,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     public Single<Boolean> undoCheckin(ArrayList<UndoCheckInViewModel.CheckInSelection> selectionArrayList) {
-        return getDataFromServer2(73,
+        return getDataFromServer(73,
                 modifyBookingAPIService.undoCheckIn(selectionArrayList), Boolean.FALSE).map(flightUpdateResponseBlazorGraphContainer -> {
             if (flightUpdateResponseBlazorGraphContainer == null ||
                     flightUpdateResponseBlazorGraphContainer.getData() == null ||
@@ -625,7 +625,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     private Single<Boolean> reSellBooking(RebookRequest rebookRequest) {
-        return getDataFromServer2(81,
+        return getDataFromServer(81,
                 modifyBookingAPIService.rebook(rebookRequest), Boolean.FALSE).map(flightUpdateResponseBlazorGraphContainer -> {
             if ((flightUpdateResponseBlazorGraphContainer == null) ||
                     (flightUpdateResponseBlazorGraphContainer.getData() == null || flightUpdateResponseBlazorGraphContainer.getData().getData() == null)) {
@@ -636,7 +636,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
     }
 
     private Single<Boolean> reSellSSRS(List<ResellSSRRequest> resellSSRRequestList) {
-        return getDataFromServer2(82,
+        return getDataFromServer(82,
                 modifyBookingAPIService.resellSSR(resellSSRRequestList), Boolean.FALSE).map(flightUpdateResponseBlazorGraphContainer -> {
             if ((flightUpdateResponseBlazorGraphContainer == null) ||
                     (flightUpdateResponseBlazorGraphContainer.getData() == null || flightUpdateResponseBlazorGraphContainer.getData().getData() == null)) {
@@ -656,7 +656,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
 
         Set<IndigoUserBookingRoute> indigoUserBookingRouteSet = new HashSet<>();
-        return getDataFromServer2(17,
+        return getDataFromServer(17,
                 myBookingAPIService.getAllMyUpcomgBooking(page, TripStatus.NONE.getLabel()),
                 Boolean.TRUE).flatMap(response -> {
             if (response != null && response.getData() != null && response.getData().getData() != null && !GenericUtils.isEmpty(response.getData().getData().getData())) {
@@ -675,7 +675,7 @@ public class MyBookingRequestManager extends BookingRequestManager {
 
     public Single<Resource<GraphContainer<IndigoUserBookingRoute>>> getMyBookingFromServer() {
 
-        return getDataFromServer2(35,
+        return getDataFromServer(35,
                 new BookingAPIService(getApplicationContext()).getBookingDetails(),
                 Boolean.FALSE);
     }

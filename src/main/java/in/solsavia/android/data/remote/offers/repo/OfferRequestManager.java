@@ -38,8 +38,8 @@ public class OfferRequestManager extends MyBookingRequestManager
     // 58 is the request id of the popular gateway call
     public Single<List<PopularGateway>> getPoularGateway()
     {
-        // The true argument is passed through to getDataFromServer2 unchanged.
-        return getDataFromServer2(58,
+        // The true argument is passed through to getDataFromServer unchanged.
+        return getDataFromServer(58,
                 apiService.getGatewayOffers(),
                 true)
                 .map(r ->

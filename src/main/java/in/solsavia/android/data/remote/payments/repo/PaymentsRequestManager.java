@@ -86,7 +86,7 @@ public class PaymentsRequestManager extends UserSessionManager {
     }
 
     public Single<Resource<AddPaymentResponse>> completeWebPaymentProcess(CcAvenueConfirmPayment ccAvenueSetPayment){
-        return getDataFromServer2(61, addPaymentService.confirmPayment(ccAvenueSetPayment),false).
+        return getDataFromServer(61, addPaymentService.confirmPayment(ccAvenueSetPayment),false).
                 flatMap(addPaymentResponseResource -> {
                         // A confirmed web payment counts only if the response holds a payment key.
                         // Otherwise the server message, or the generic message when it is empty,
@@ -100,14 +100,14 @@ public class PaymentsRequestManager extends UserSessionManager {
     }
 
     public Single<Resource<AddPaymentResponse>> addPayment2(CcAvenueSetPayment ccAvenueSetPayment) {
-        return getDataFromServer2(67, addPaymentService.addPaymentService2(ccAvenueSetPayment),false);
+        return getDataFromServer(67, addPaymentService.addPaymentService2(ccAvenueSetPayment),false);
     }
 
     public Single<Resource<CommentResponse>> comment(String comment) {
-        return getDataFromServer2(69, addPaymentService.comment(comment),false);
+        return getDataFromServer(69, addPaymentService.comment(comment),false);
     }
     public Single<Resource<CommitBookingResponse>> commitBooking() {
-        return getDataFromServer2(59, addPaymentService.commitBooking(),false);
+        return getDataFromServer(59, addPaymentService.commitBooking(),false);
     }
     /**
      * Commit succeeds only when the response carries a non-empty record locator. Only then are the
@@ -115,7 +115,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * without waiting on or affecting the returned result.
      */
     public Single<Resource<CommitBookingResponse>> makeCommitAndCommentApiCall(){
-        return getDataFromServer2(59, addPaymentService.commitBooking(),false)
+        return getDataFromServer(59, addPaymentService.commitBooking(),false)
                 .doOnSuccess(commitBookingResponseError -> {
                         if(commitBookingResponseError.status.status.equals(ResourceStatus.SUCCESS) && commitBookingResponseError.data!=null
                                 && commitBookingResponseError.data.getData()!=null && commitBookingResponseError.data.getData().getIndigoBookingCommitRoute()!=null
@@ -131,18 +131,18 @@ public class PaymentsRequestManager extends UserSessionManager {
     }
 
     public Single<Resource<CommentResponse>> fareMaskingComment(String comment) {
-        return getDataFromServer2(69, addPaymentService.commentFareMasking(comment),false);
+        return getDataFromServer(69, addPaymentService.commentFareMasking(comment),false);
     }
 
     public Single<Resource<GetValidateOtpResponse>> getHoldOtp(GetValidateOtpRequest getValidateOtpRequest) {
-        return getDataFromServer2(68, addPaymentServiceMobi.getHoldOtp(getValidateOtpRequest),false);
+        return getDataFromServer(68, addPaymentServiceMobi.getHoldOtp(getValidateOtpRequest),false);
     }
 
     public Single<Resource<GetValidateOtpResponse>> validateHoldOtp(GetValidateOtpRequest getValidateOtpRequest) {
-        return getDataFromServer2(62, addPaymentServiceMobi.validateHoldOtp(getValidateOtpRequest),false);
+        return getDataFromServer(62, addPaymentServiceMobi.validateHoldOtp(getValidateOtpRequest),false);
     }
     public Single<Resource<HoldConfirmationResponse>> holdConfirmation() {
-        return getDataFromServer2(63, addPaymentService.holdConfirmation(),false);
+        return getDataFromServer(63, addPaymentService.holdConfirmation(),false);
     }
     /**
      * The order is fixed: validate the OTP, then confirm the hold, then commit and comment. Each
@@ -150,7 +150,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * OTP error before any hold is confirmed.
      */
     public Single<Resource<CommitBookingResponse>> completeValidateOtpHoldPaymentProcess(final GetValidateOtpRequest getValidateOtpRequest,boolean isAnonymous){
-        return getDataFromServer2(62, addPaymentServiceMobi.validateHoldOtp(getValidateOtpRequest),false)
+        return getDataFromServer(62, addPaymentServiceMobi.validateHoldOtp(getValidateOtpRequest),false)
                 .flatMap(getValidateOtpResponseResource -> {
                         // Missing OTP response data fails the whole flow before the hold
                         // confirmation is attempted.
@@ -190,7 +190,7 @@ public class PaymentsRequestManager extends UserSessionManager {
         });
     }
     public Single<Resource<PostCreditResponse>> makeIndigoCashPayment(double amount, String customerId) {
-        return getDataFromServer2(64, addPaymentService.postPaymentCredit(amount, customerId),false);
+        return getDataFromServer(64, addPaymentService.postPaymentCredit(amount, customerId),false);
     }
     /**
      * The booking is committed only after the credit payment is reported successful. Otherwise the
@@ -218,16 +218,16 @@ public class PaymentsRequestManager extends UserSessionManager {
                 && postCreditResponseResource.data.getData().getPostPaymentCredit().getPaymentCustomerCreditsAddv2().getPayment().isPaymentSuccessFull();
     }
     public Single<Resource<CcfResponse>> getCCF(final String ccfId) {
-        return getDataFromServer2(71, addPaymentService.getCCF(ccfId),false);
+        return getDataFromServer(71, addPaymentService.getCCF(ccfId),false);
     }
     public Single<Resource<AvailableCreditResponse>> indigoCashAvailableCredit(String customerId) {
-        return getDataFromServer2(70, addPaymentService.indigoCashAvailableCredit(customerId),false);
+        return getDataFromServer(70, addPaymentService.indigoCashAvailableCredit(customerId),false);
     }
     /**
      * Emits true whatever the response holds. The result is not checked here.
      */
     public Single<Boolean> refundCustomerCredit(String customerId){
-        return getDataFromServer2(72, addPaymentService.refundCustomerCredit(customerId),false)
+        return getDataFromServer(72, addPaymentService.refundCustomerCredit(customerId),false)
                 .map(refundCustomerCreditResource -> true);
     }
    /**
@@ -235,7 +235,7 @@ public class PaymentsRequestManager extends UserSessionManager {
     * both steps return data.
     */
    public Single<Boolean> refundPayment(){
-        return getDataFromServer2(60, addPaymentService.refundPayment(),false)
+        return getDataFromServer(60, addPaymentService.refundPayment(),false)
                 .flatMap(refundResponse -> {
                         if(refundResponse!=null && refundResponse.getData()!=null && refundResponse.getData().getData()!=null && refundResponse.getData().getData().getSuccessed())
                             return commitBooking();
@@ -255,7 +255,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * catch an error.
      */
     public Single<Integer> holdPaymentApiCall() {
-        return getDataFromServer2(88, addPaymentService6ERest.holdPaymentApi(), true)
+        return getDataFromServer(88, addPaymentService6ERest.holdPaymentApi(), true)
                 .map(objectResource -> {
                         if(objectResource.getData()!=null) {
                             return 1;
@@ -270,7 +270,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * as an error, not returned as null.
      */
     public Single<Booking> promoRemove() {
-        return getDataFromServer2(66, addPaymentService.promoRemove(),false)
+        return getDataFromServer(66, addPaymentService.promoRemove(),false)
                 .map(promoResponseResource -> {
                         if(promoResponseResource!=null && promoResponseResource.getData()!=null) {
                             PromoResponse promoResponse = promoResponseResource.getData().getData();
@@ -287,7 +287,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * Same rule as promoRemove: a missing promo response becomes an error, never a null booking.
      */
     public Single<Booking> promoApply(ApplyPromoRequest promoRequest) {
-        return getDataFromServer2(65, addPaymentService.promoApply(promoRequest),false)
+        return getDataFromServer(65, addPaymentService.promoApply(promoRequest),false)
                 .map(promoResponseResource -> {
                         if(promoResponseResource!=null && promoResponseResource.getData()!=null) {
                             PromoResponse promoResponse = promoResponseResource.getData().getData();
@@ -301,7 +301,7 @@ public class PaymentsRequestManager extends UserSessionManager {
                 });
     }
     public Single<IndigoRazorPayResponse> confirmRazorPayPaymentUpi(ConfirmRazorPayPaymentRequest confirmRazorPayPaymentRequest) {
-        return getDataFromServer2(85, addPaymentService6ERest.confirmRazorPayPayment(confirmRazorPayPaymentRequest),false)
+        return getDataFromServer(85, addPaymentService6ERest.confirmRazorPayPayment(confirmRazorPayPaymentRequest),false)
                 .flatMap(confirmRazorPayPaymentResponseResource -> {
                         // Confirmation counts only when the response carries a payment key.
                         // Otherwise the call fails.
@@ -316,7 +316,7 @@ public class PaymentsRequestManager extends UserSessionManager {
     }
 
     public Single<IndigoRazorPayResponse> initiateRazorPayPaymentUpi(InitiateRazorPayPaymentRequest initiateRazorPayPaymentRequest){
-        return getDataFromServer2(84, addPaymentService6ERest.initiateRazorPayPayment(initiateRazorPayPaymentRequest),false)
+        return getDataFromServer(84, addPaymentService6ERest.initiateRazorPayPayment(initiateRazorPayPaymentRequest),false)
                 .map(initiateRazorPayPaymentResponseResource -> {
                         // The initiate response is returned without checking for a payment key,
                         // unlike the confirm step.
@@ -333,7 +333,7 @@ public class PaymentsRequestManager extends UserSessionManager {
      * unchecked.
      */
     public Single<Resource<VpaValidationResponse>> validateVpa(ValidateVpaRequest validateVpaRequest){
-        return getDataFromServer2(87, addPaymentServiceRest.validateVpa(validateVpaRequest),false)
+        return getDataFromServer(87, addPaymentServiceRest.validateVpa(validateVpaRequest),false)
                 .flatMap(vpaValidationResponseResource -> {
                         if(vpaValidationResponseResource.getData()!=null)
                             return Single.just(vpaValidationResponseResource);
@@ -343,7 +343,7 @@ public class PaymentsRequestManager extends UserSessionManager {
     }
 
     public  Single<PaymentUpiResponse> getPaymentOptionWithUpi(){
-        return getDataFromServer2(86, addPaymentService.getPaymentOptionWithUpi(),false)
+        return getDataFromServer(86, addPaymentService.getPaymentOptionWithUpi(),false)
                 .map(paymentUpiDataResource -> {
                         if(paymentUpiDataResource.getData()!=null && paymentUpiDataResource.getData().getData()!=null)
                             return paymentUpiDataResource.getData().getData();

@@ -53,7 +53,7 @@ public class UIMetadataRequestManager extends BookingRequestManager {
     public Single<HomeSectionModel> getData(String resourceName) {
         // ID passed to the shared server helper and to the error raised on a bad response.
         int apiId = 79;
-        return getDataFromServer2(apiId, uiMetadataAPIService
+        return getDataFromServer(apiId, uiMetadataAPIService
                 .getData(resourceName), true).map(resources -> {
             // Saves only when sections are present; a null response, payload or section list
             // raises the generic error instead.

@@ -92,7 +92,7 @@ public final class UserRequestManager extends UserSessionManager {
     public Single<Boolean> saveFeedback(String name, String emailId, String message, String better) {
         String email = SharedPrefHandler.getInstance(getApplicationContext()).getString("user_name");
         FeedbackRequest feedbackRequest = new FeedbackRequest(email,name, emailId, better, message);
-        return getDataFromServer2(76,new UserAPIService(getApplicationContext()).saveFeedback(feedbackRequest)).map(new Function<Resource<FeedbackResponse>, Boolean>() {
+        return getDataFromServer(76,new UserAPIService(getApplicationContext()).saveFeedback(feedbackRequest)).map(new Function<Resource<FeedbackResponse>, Boolean>() {
             @Override
             public Boolean apply(Resource<FeedbackResponse> feedbackResponse) {
                 if(feedbackResponse!=null && feedbackResponse.getData()!=null) {
@@ -128,7 +128,7 @@ public final class UserRequestManager extends UserSessionManager {
     }
 
     public Single<Resource<Integer>> addTravelDoc(SaveVelteNexRequest saveVelteNexRequest){
-        return getDataFromServer2(8,userApiService.addTravelDoc(saveVelteNexRequest)).flatMap(response->{
+        return getDataFromServer(8,userApiService.addTravelDoc(saveVelteNexRequest)).flatMap(response->{
             if(response.getStatus().getStatus() == ResourceStatus.SUCCESS && response.getData() != null && response.getData().getData() != null){
                 VelteNex personVelteNex = response.getData().getData().getUserPersonVelteNexAdd();
                 if(personVelteNex != null) {
@@ -153,7 +153,7 @@ public final class UserRequestManager extends UserSessionManager {
                 @Override
                 public SingleSource apply(Integer response) throws IndigoException {
                     if (response == 1)
-                        return getDataFromServer2(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new Function<Resource<GetOtpResponse>, GetOtpResponse>() {
+                        return getDataFromServer(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new Function<Resource<GetOtpResponse>, GetOtpResponse>() {
                             @Override
                             public GetOtpResponse apply(Resource<GetOtpResponse> getOtpResponse) throws IndigoException {
                                 if(getOtpResponse != null && getOtpResponse.getData() != null){
@@ -168,7 +168,7 @@ public final class UserRequestManager extends UserSessionManager {
                 }
             });
         } else {
-            return getDataFromServer2(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new Function<Resource<GetOtpResponse>, GetOtpResponse>() {
+            return getDataFromServer(6,userApiService.getOtp(createRequestForGetOtp(mobileNo,requestType))).map(new Function<Resource<GetOtpResponse>, GetOtpResponse>() {
                 @Override
                 public GetOtpResponse apply(Resource<GetOtpResponse> getOtpResponse) throws IndigoException {
                     if(getOtpResponse != null && getOtpResponse.getData() != null){
@@ -299,7 +299,7 @@ public final class UserRequestManager extends UserSessionManager {
     }
 
     public Single<ForgotPasswordResponse> postChangeForgotPassword(ChangeForgotPasswordRequestModel changeForgotPasswordRequestModel){
-        return getDataFromServer2(91, userApiService.postChangeForgotPassword(changeForgotPasswordRequestModel)).map(new Function<Resource<ForgotPasswordResponse>, ForgotPasswordResponse>() {
+        return getDataFromServer(91, userApiService.postChangeForgotPassword(changeForgotPasswordRequestModel)).map(new Function<Resource<ForgotPasswordResponse>, ForgotPasswordResponse>() {
             @Override
             public ForgotPasswordResponse apply(Resource<ForgotPasswordResponse> forgotPasswordResponse) throws IndigoException {
                 if(forgotPasswordResponse != null && forgotPasswordResponse.getData() != null){
@@ -311,7 +311,7 @@ public final class UserRequestManager extends UserSessionManager {
         });
     }
     public Single<ChangePasswordResponseModel> postChangePassword(ChangePasswordModel changePasswordRequestModel){
-        return getDataFromServer2(91, userApiService.postChangePassword(changePasswordRequestModel)).map(new Function<Resource<ChangePasswordResponseModel>, ChangePasswordResponseModel>() {
+        return getDataFromServer(91, userApiService.postChangePassword(changePasswordRequestModel)).map(new Function<Resource<ChangePasswordResponseModel>, ChangePasswordResponseModel>() {
             @Override
             public ChangePasswordResponseModel apply(Resource<ChangePasswordResponseModel> changePasswordResponseModel) throws IndigoException {
                 if(changePasswordResponseModel != null && changePasswordResponseModel.getData() != null){
@@ -323,7 +323,7 @@ public final class UserRequestManager extends UserSessionManager {
         });
     }
     public Single<Resource<Integer>> forgotPassword(String userId){
-        return getDataFromServer2(92,userApiService.forgotPassword(userId)).flatMap(forgotPasswordResponse -> {
+        return getDataFromServer(92,userApiService.forgotPassword(userId)).flatMap(forgotPasswordResponse -> {
                     if(forgotPasswordResponse.getStatus().getStatus() == ResourceStatus.SUCCESS){
                         Logger.log("ForgotPassword","Success:"+forgotPasswordResponse);
                         return Single.just(Resource.success(1));
@@ -398,7 +398,7 @@ public final class UserRequestManager extends UserSessionManager {
         FacebookRequest facebookRequest = new FacebookRequest();
         facebookRequest.setAccessCode(token);
         facebookRequest.setServiceKey("YOUR_SERVICE_KEY");
-        return getDataFromServer2(83,
+        return getDataFromServer(83,
                 new UserAPIService(getApplicationContext()).getFBAccountKitAuth(facebookRequest)).flatMap(new Function<Resource<FacebookAccountKitResponse>, SingleSource<Boolean>>() {
             @Override
             public SingleSource<Boolean> apply(Resource<FacebookAccountKitResponse> facebookResponse) {
@@ -429,7 +429,7 @@ public final class UserRequestManager extends UserSessionManager {
 
         GraphObject graphObject= JsonUtils2.fromJson(facebookLoginResult.getRawResponse().replace("AddMultiSeats:", ""), GraphObject.class);
 
-        return getDataFromServer2(12, userApiService.getLinkWithFacebook(facebookRequest)).flatMap(new Function<Resource<FacebookLinkResponse>, SingleSource<Boolean>>() {
+        return getDataFromServer(12, userApiService.getLinkWithFacebook(facebookRequest)).flatMap(new Function<Resource<FacebookLinkResponse>, SingleSource<Boolean>>() {
             @Override
             public SingleSource<Boolean> apply(Resource<FacebookLinkResponse> facebookLinkResponse) throws IndigoException {
                 if(facebookLinkResponse != null && facebookLinkResponse.getData() != null ){
@@ -461,7 +461,7 @@ public final class UserRequestManager extends UserSessionManager {
     }
 
     public Single <Resource<Integer>> updateProfile(Person person){
-        return getDataFromServer2(7,userApiService.updateProfile(createRequestForUpdateProfile(person))).flatMap(userProfileUpdateResponse -> {
+        return getDataFromServer(7,userApiService.updateProfile(createRequestForUpdateProfile(person))).flatMap(userProfileUpdateResponse -> {
                     if(userProfileUpdateResponse.getStatus().getStatus() == ResourceStatus.SUCCESS){
                         SessionResponseData sessionResponseData =  getSessionData();
                         sessionResponseData.setPerson(person);
@@ -474,7 +474,7 @@ public final class UserRequestManager extends UserSessionManager {
     }
 
     public Single <Resource<Integer>> updateTravelDoc(UpdateTravleDocRequest updateTravleDocRequest){
-        return getDataFromServer2(9,userApiService.updateTravelDoc(updateTravleDocRequest)).flatMap(new Function<Resource<GraphContainer<UpdateVelteNexResponse>>, SingleSource<Resource<Integer>>>() {
+        return getDataFromServer(9,userApiService.updateTravelDoc(updateTravleDocRequest)).flatMap(new Function<Resource<GraphContainer<UpdateVelteNexResponse>>, SingleSource<Resource<Integer>>>() {
             @Override
             public SingleSource<Resource<Integer>> apply(Resource<GraphContainer<UpdateVelteNexResponse>> updateVelteNexResponseGraphContainer) throws IndigoException {
                 if(updateVelteNexResponseGraphContainer.getStatus().getStatus() == ResourceStatus.SUCCESS && updateVelteNexResponseGraphContainer.getData() != null && updateVelteNexResponseGraphContainer.getData().getData() != null){
@@ -496,7 +496,7 @@ public final class UserRequestManager extends UserSessionManager {
     }
 
     public Single<PaymentHistoryApiResponse> getPaymentHistroy(PaymentHistoryMainRequest paymentHistoryMainRequest){
-        return getDataFromServer2(90,userApiService.getPaymentHistroy(paymentHistoryMainRequest)).flatMap(new Function<Resource<GraphContainer<PaymentHistoryApiResponse>>, SingleSource<PaymentHistoryApiResponse>>() {
+        return getDataFromServer(90,userApiService.getPaymentHistroy(paymentHistoryMainRequest)).flatMap(new Function<Resource<GraphContainer<PaymentHistoryApiResponse>>, SingleSource<PaymentHistoryApiResponse>>() {
             @Override
             public SingleSource<PaymentHistoryApiResponse> apply(Resource<GraphContainer<PaymentHistoryApiResponse>> paymentHistoryApiResponseGraphContainer) throws IndigoException {
                 if(paymentHistoryApiResponseGraphContainer.getStatus().status == ResourceStatus.SUCCESS && paymentHistoryApiResponseGraphContainer.getData() != null){
@@ -545,7 +545,7 @@ public final class UserRequestManager extends UserSessionManager {
 
     public Single<Integer> doRegistration(UserRegistrationRequest request, String email, String facebookRegistered, String token, String userId){
 
-        return getDataFromServer2(11,userApiService.getResistration(request)).map(new Function<Resource<UserRegistrationResponse>, UserRegistrationData>() {
+        return getDataFromServer(11,userApiService.getResistration(request)).map(new Function<Resource<UserRegistrationResponse>, UserRegistrationData>() {
             @Override
             public UserRegistrationData apply(Resource<UserRegistrationResponse> userRegistrationResponse) throws IndigoException {
                 if(userRegistrationResponse != null &&

@@ -52,7 +52,7 @@ public class InfantFareRequestManager extends UserSessionManager {
      * for session handling and errors.
      */
     public Single<Integer> refreshInfantFareFromServer(InfantFareRequest infantFareRequest){
-        return getDataFromServer2(56, infantFareAPIService.getInfantFare(infantFareRequest), true)
+        return getDataFromServer(56, infantFareAPIService.getInfantFare(infantFareRequest), true)
                 .map(resource -> {
                             // A missing wrapper, body or data is reported as a general error
                             // instead of storing nothing.

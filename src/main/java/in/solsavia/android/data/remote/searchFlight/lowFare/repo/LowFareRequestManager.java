@@ -52,7 +52,7 @@ public class LowFareRequestManager extends UserSessionManager {
                 .setOperationName("lowfareAvailable")
                 .setQuery(FileUtils.readAssetFile(getApplicationContext(), "graphql/lowfareAvailable.graphql"));
 
-        return getDataFromServer2(57,
+        return getDataFromServer(57,
                 lowFareAPIService.fetchLowFare(query), true)
                 .map(resource -> {
                     if (resource != null) {

@@ -1112,7 +1112,7 @@ public class FlightSearchRequestManager extends UserSessionManager {
         flightSearchDao.deleteSearchResponse();
 
         if (isNonHybrid) {
-            return getDataFromServer2(54, searchAPIService.fetchAvailableSearch(tripCriteriaReferenceNo, isNonHybrid), true)
+            return getDataFromServer(54, searchAPIService.fetchAvailableSearch(tripCriteriaReferenceNo, isNonHybrid), true)
                     .map(flightSearchDataResource -> {
 
                         if (flightSearchDataResource != null && flightSearchDataResource.getData() != null) {
@@ -1130,7 +1130,7 @@ public class FlightSearchRequestManager extends UserSessionManager {
             Single<Boolean> boolApiCall = resetBooking();
             return boolApiCall.flatMap(aBoolean -> {
                 if (aBoolean) {
-                    return getDataFromServer2(54, searchAPIService.fetchAvailableSearch(tripCriteriaReferenceNo, isNonHybrid), true)
+                    return getDataFromServer(54, searchAPIService.fetchAvailableSearch(tripCriteriaReferenceNo, isNonHybrid), true)
                             .map(flightSearchDataResource -> {
 
                                 if (flightSearchDataResource != null && flightSearchDataResource.getData() != null) {
