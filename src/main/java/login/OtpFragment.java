@@ -148,7 +148,7 @@ public class OtpFragment extends BaseMvvmFragment<ScrollFormBinding, OtpViewMode
             thirdDigit.startAnimation(shake);
             fourthDigit.startAnimation(shake);
         } else if (event == 112) {
-            // E() is used after finishAffinity, while the activity object still exists.
+            // getActivity() is used after finishAffinity, while the activity object still exists.
             getActivity().finishAffinity();
             Intent intent = new Intent(getActivity(), HomeActivity.class);
             startActivity(intent);

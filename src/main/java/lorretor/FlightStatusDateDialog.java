@@ -90,7 +90,7 @@ public class FlightStatusDateDialog extends BottomSheetDialogFragment
 
         dateViewModel = ViewModelProviders.of(this).get(FlightStatusDatesViewModel.class);
 
-        // Scoped to E() rather than this fragment, so the host sees the same instance and the same
+        // Scoped to getActivity() rather than this fragment, so the host sees the same instance and the same
         // events.
         sharedViewModel = ViewModelProviders.of(getActivity()).get(HomeViewModel2.class);
 

@@ -106,7 +106,7 @@ public class FlightStatusFilterDialog extends BottomSheetDialogFragment
 
     @Override
     public void onFlightTypeSelected(int pos) {
-        // Looked up on each call from E(), so the position reaches the host's shared instance.
+        // Looked up on each call from getActivity(), so the position reaches the host's shared instance.
         HomeViewModel2 sharedViewModel = ViewModelProviders.of(getActivity()).get(HomeViewModel2.class);
         sharedViewModel.getCountEvent().setValue(pos);
     }

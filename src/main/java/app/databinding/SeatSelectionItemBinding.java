@@ -88,7 +88,7 @@ public class SeatSelectionItemBinding extends CheckBoxRowBinding2 implements cal
         // Tags are cleared before setRootTag registers this binding on the root view, and the click
         // listeners are created before invalidateAll() schedules the first bind.
         setRootTag(view);
-        // Each listener carries an id that c() maps to an option index: id 1 is 0, id 2 is 1, id 3
+        // Each listener carries an id that onClick(int, View) maps to an option index: id 1 is 0, id 2 is 1, id 3
         // is 2.
         clickActionTwo = new callbacks.ClickListener(this, 2);
         clickActionThree = new callbacks.ClickListener(this, 3);

@@ -277,7 +277,7 @@ public class SsrItemBinding2 extends RadioSsrBinding implements callbacks.ClickL
         this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.setRootTag(root);
-        // Click id 1 is passed back to c() along with the key. The listener is created before the
+        // Click id 1 is passed back to onClick(int, View) along with the key. The listener is created before the
         // first bind so it can be attached there.
         this.clickListener = new callbacks.ClickListener(this, 1);
         this.invalidateAll();

@@ -43,7 +43,7 @@ public class UndoCheckInBottomSheet extends BaseBottomSheetFragment<PaymentListB
 
     /**
      * A null status is ignored. 1 shows the done dialog, 2 reloads the booking, and any non-null
-     * status then reaches b2().
+     * status then reaches dismiss().
      */
     private void onUndoResult(PostPaymentViewModel dataViewModel, Integer what){
 
@@ -70,7 +70,7 @@ public class UndoCheckInBottomSheet extends BaseBottomSheetFragment<PaymentListB
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // The close icon and the title text both end in the same b2() call.
+        // The close icon and the title text both end in the same dismiss() call.
         binding.icon.setOnClickListener(this::onCloseClicked);
         binding.titleText.setOnClickListener(this::onCancelClicked);
         binding.setData(viewModel);

@@ -68,7 +68,7 @@ public class UpdateContactBottomSheet extends BottomSheetDialogFragment {
         binding.setModel(viewModel);
 
         binding.clearIcon.setOnClickListener(this::onSubmitClicked);
-        // Any trigger event from the view model, whatever its value, leads to the same b2() call.
+        // Any trigger event from the view model, whatever its value, leads to the same dismiss() call.
         viewModel.getTriggerEventToView().observe(this, this::onTriggerEvent);
         return binding.getRoot();
     }
