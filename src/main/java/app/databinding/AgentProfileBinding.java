@@ -235,7 +235,7 @@ public class AgentProfileBinding extends DetailSummaryBinding implements callbac
             if ((dirtyFlags & 0x14L) != 0) {
                 if (DetailModel != null) {
                     // read DetailModel.email2
-                    DetailModelEmail2 = DetailModel.getEmail2();
+                    DetailModelEmail2 = DetailModel.getEmail();
                     // read DetailModel.userName
                     DetailModelUserName = DetailModel.getUserName();
                     // read DetailModel.fullName

@@ -176,7 +176,7 @@ public class PassengerJourneysBinding extends TabbedPagerBinding3 implements cal
         if ((dirtyFlags & 0x7bL) != 0) {
             if ((dirtyFlags & 0x73L) != 0) {
                 if (viewModel != null) {
-                    booking = viewModel.getBooking6();
+                    booking = viewModel.getBooking();
                     tabWidthRatio = viewModel.getTabWidthRatio();
                     expanded = viewModel.isExpanded();
                 }

@@ -170,7 +170,7 @@ public class UndoCheckInBindingImpl extends UndoCheckInBinding implements callba
             // isUndoChecked. A null model yields false.
             z = ((j2 & 13) == 0 || undoCheckInViewModel == null) ? false : undoCheckInViewModel.isUndoChecked();
             // Mask 11 is bits 1, 2 and 8. A null model binds a null list.
-            arrayList = ((j2 & 11) == 0 || undoCheckInViewModel == null) ? null : undoCheckInViewModel.getJourneys5();
+            arrayList = ((j2 & 11) == 0 || undoCheckInViewModel == null) ? null : undoCheckInViewModel.getJourneys();
         } else {
             z = false;
             arrayList = null;

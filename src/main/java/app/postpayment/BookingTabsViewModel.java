@@ -102,7 +102,7 @@ public class BookingTabsViewModel extends BaseActionViewModel {
         }
     }
 
-    public Booking getBooking6() {
+    public Booking getBooking() {
         return booking;
     }
 

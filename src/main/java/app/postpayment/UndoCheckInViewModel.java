@@ -225,7 +225,7 @@ public class UndoCheckInViewModel extends BaseActionViewModel {
         }
     }
 
-    public ArrayList<Journey_> getJourneys5() {
+    public ArrayList<Journey_> getJourneys() {
         return checkedInJourneys;
     }
 

@@ -215,7 +215,7 @@ public class ProfileViewModel  extends BaseActionViewModel implements Refreshabl
      * Returns an empty string rather than null whenever the person or first email is missing or
      * blank.
      */
-    public String getEmail2(){
+    public String getEmail(){
         if (person != null && !GenericUtils.isEmptyList(person.getEmailAddresses()) &&
                 GenericUtils.getItemAt(person.getEmailAddresses(), 0) != null &&
                 !StringUtils.isBlank(person.getEmailAddresses().get(0).getEmail())) {

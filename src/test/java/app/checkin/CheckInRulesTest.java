@@ -95,8 +95,8 @@ public class CheckInRulesTest {
         args.putString("booking_pnr", trip.pnr);
         undo.onCreate(args, null);
         // Ticking and unticking leaves no selection.
-        undo.toggleJourneySelection(undo.getJourneys5().get(0));
-        undo.toggleJourneySelection(undo.getJourneys5().get(0));
+        undo.toggleJourneySelection(undo.getJourneys().get(0));
+        undo.toggleJourneySelection(undo.getJourneys().get(0));
         undo.submitUndoCheckin();
         LocalBackend.await(() -> undo.getStatusEvents().getValue() != null);
         assertEquals(Integer.valueOf(3), undo.getStatusEvents().getValue());
