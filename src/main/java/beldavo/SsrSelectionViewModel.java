@@ -411,12 +411,12 @@ public class SsrSelectionViewModel extends PassengerBaseViewModel {
     @Override
     public void paymentRefundResult(int result) {
         switch (result) {
-            case -1:
-            case 4:
+            case PAYMENT_CHECK_FAILED:
+            case PAYMENT_REFUND_FAILED:
                 showSnackBar(getString(R.string.error_something_went_wrong));
                 break;
-            case 0:
-            case 3:
+            case PAYMENT_DONE:
+            case PAYMENT_REFUND_SUCCESS:
                 // On results 0 and 3 the booking is committed only if a new wheelchair SSR is
                 // pending; otherwise the itinerary opens directly.
                 if (hasWheelchairSelection()) {

@@ -418,9 +418,9 @@ public class ChangeFlightViewModel extends PostPaymentViewModel {
   public void paymentRefundResult(int resultCode) {
      // Results 0 and 3 go on to commit the booking, and -1 and 4 show an error; any other result
      // is ignored.
-     if(resultCode == 0 || resultCode == 3){
+     if(resultCode == PAYMENT_DONE || resultCode == PAYMENT_REFUND_SUCCESS){
       commitBooking();
-    } else if (resultCode == -1 || resultCode == 4) {
+    } else if (resultCode == PAYMENT_CHECK_FAILED || resultCode == PAYMENT_REFUND_FAILED) {
       showSnackBar(getString(R.string.error_something_went_wrong));
     }
   }

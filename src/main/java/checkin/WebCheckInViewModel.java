@@ -604,9 +604,9 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
     public void paymentRefundResult(int action){
         // Actions 0 and 3 commit the booking, which then leads to check-in. Actions -1 and 4 show
         // an error, and any other action does nothing.
-        if (action == 0 || action == 3) {
+        if (action == PAYMENT_DONE || action == PAYMENT_REFUND_SUCCESS) {
             commitBooking(false);
-        } else if (action == -1 || action == 4) {
+        } else if (action == PAYMENT_CHECK_FAILED || action == PAYMENT_REFUND_FAILED) {
             showSnackBar(getString(R.string.error_something_went_wrong));
         }
     }

@@ -258,12 +258,12 @@ public class ReviewFlightViewModel extends BaseActionViewModel {
         // Statuses 0 and 3 go to the refund screen, -1 and 4 undo the change without navigating
         // back, and all others do nothing.
         switch (status) {
-            case 0:
-            case 3:
+            case PAYMENT_DONE:
+            case PAYMENT_REFUND_SUCCESS:
                 openRefundScreen();
                 break;
-            case -1:
-            case 4:
+            case PAYMENT_CHECK_FAILED:
+            case PAYMENT_REFUND_FAILED:
                 resetBooking(false);
                 break;
             default:

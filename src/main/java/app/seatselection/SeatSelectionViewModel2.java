@@ -1053,12 +1053,12 @@ public class SeatSelectionViewModel2 extends BaseActionViewModel {
     public void paymentRefundResult(int errorCode) {
 
         switch (errorCode) {
-            case -1:
-            case 4:
+            case PAYMENT_CHECK_FAILED:
+            case PAYMENT_REFUND_FAILED:
                 showSnackBar(getString(R.string.error_something_went_wrong));
                 break;
-            case 0:
-            case 3:
+            case PAYMENT_DONE:
+            case PAYMENT_REFUND_SUCCESS:
                 if (seatTempData.isSeatModified()) {
                     commitBooking();
                 } else {

@@ -1509,14 +1509,14 @@ public class TopUpListingViewModel extends BaseActionViewModel {
     @Override
     public void paymentRefundResult(int item) {
         switch (item) {
-            case -1:
+            case PAYMENT_CHECK_FAILED:
                 showSnackBar(getString(R.string.error_something_went_wrong));
                 break;
-            case 0:
-            case 3:
+            case PAYMENT_DONE:
+            case PAYMENT_REFUND_SUCCESS:
                 listingHost.openSpecialServiceScreen();
                 break;
-            case 4:
+            case PAYMENT_REFUND_FAILED:
                 showSnackBar(getString(R.string.error_something_went_wrong));
                 break;
         }
