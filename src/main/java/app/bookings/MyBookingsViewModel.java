@@ -151,7 +151,7 @@ public class MyBookingsViewModel extends BaseActionViewModel {
                 Journey_ journey = booking.getJourneys().get(0);
                 if (journey != null) {
                     status.setDeptCity(journey.getDesignator().getOrigin());
-                    status.setDeptCity(journey.getDesignator().getDestination());
+                    status.setArrivalCity(journey.getDesignator().getDestination());
                     status.setDeparture(journey.getDesignator().getDeparture());
                 }
                 List<FlightStatusSelectedDate> selectedDates = DateUtils.getFlightStatusSelectedDates();

@@ -8,9 +8,11 @@ import android.app.Application;
 import app.util.AppConstants;
 
 import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 import in.solsavia.android.data.local.myBookings.model.BookingDetailsModel;
 import in.solsavia.android.data.remote.myBooking.repo.MyBookingRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.RecordingNavigation;
 
 import io.reactivex.subscribers.TestSubscriber;
 
@@ -47,11 +49,15 @@ public class MyBookingsRulesTest {
     }
 
     private MyBookingsViewModel upcomingTab() throws Exception {
+        return upcomingTab(BookedTrip.recordingNavigator(opened, bundles));
+    }
+
+    private MyBookingsViewModel upcomingTab(app.navigation.AppNavigator navigator) throws Exception {
         TestSubscriber<?> fetch = MyBookingRequestManager.getInstance()
                 .getAllBasicBooking(1, AppConstants.TripStatus.NONE).test();
         LocalBackend.await(fetch::isTerminated);
         MyBookingsViewModel vm = new MyBookingsViewModel(application);
-        vm.onCreate(null, BookedTrip.recordingNavigator(opened, bundles));
+        vm.onCreate(null, navigator);
         vm.loadBookings(0, 0, null);
         return vm;
     }
@@ -91,5 +97,15 @@ public class MyBookingsRulesTest {
         vm.actionListener.onIndexPairChanged(indexOf(vm), 3);
         assertEquals("[startActivityWithBundle:CancelFlightActivity]", opened.toString());
         assertEquals(trip.pnr, bundles.get(0).getString("booking_pnr"));
+    }
+
+    @Test
+    public void flightStatusOpensWithTheBookingsOriginAndDestination() throws Exception {
+        RecordingNavigation navigation = new RecordingNavigation();
+        MyBookingsViewModel vm = upcomingTab(new app.navigation.AppNavigator(navigation));
+        vm.actionListener.onIndexPairChanged(indexOf(vm), 4);
+        FlightStatusModel status = navigation.last().getParcelableExtra("EXTRA_KEY_FLIGHT_STATUS_MODEL");
+        assertEquals("DEL", status.getDeptCity());
+        assertEquals("BOM", status.getArrivalCity());
     }
 }
