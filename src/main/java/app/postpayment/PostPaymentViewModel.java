@@ -1748,7 +1748,7 @@ public class PostPaymentViewModel extends BaseActionViewModel {
             Journey_ journey = booking.getJourneys().get(0);
             if (journey != null) {
                 flightStatusModel.setDeptCity(journey.getDesignator().getOrigin());
-                flightStatusModel.setDeptCity(journey.getDesignator().getDestination());
+                flightStatusModel.setArrivalCity(journey.getDesignator().getDestination());
                 flightStatusModel.setDeparture(journey.getDesignator().getDeparture());
             }
             FlightStatusSelectedDate date = DateUtils.getFlightStatusSelectedDates().get(1);

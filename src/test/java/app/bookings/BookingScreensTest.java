@@ -22,6 +22,7 @@ import app.databinding.PaymentListBinding;
 import app.findbooking.FindBookingBottomSheet;
 
 import in.solsavia.android.agent.R;
+import in.solsavia.android.data.local.flightStatus.model.flightStatus.FlightStatusModel;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
@@ -132,6 +133,17 @@ public class BookingScreensTest {
         Screens.tap(tiles, details.getString(R.string.email_itinerary_));
         LocalBackend.await(() -> Screens.shown(root, details.getString(R.string.mail_send_success)) != null);
         assertNotNull(Screens.texts(root).toString(), Screens.shown(root, details.getString(R.string.mail_send_success)));
+    }
+
+    @Test
+    public void flightStatusFromDetailsOpensWithTheJourneysOriginAndDestination() throws Exception {
+        BookingDetailsActivity details = openFromMyBookings(trip);
+        View tiles = Screens.find(details.getWindow().getDecorView(), v -> v.getId() == R.id.linear_email_print_status);
+        Screens.scrollTo(tiles);
+        Screens.tap(tiles, details.getString(R.string.flight_status_));
+        FlightStatusModel status = Screens.next(details).getParcelableExtra("EXTRA_KEY_FLIGHT_STATUS_MODEL");
+        assertEquals("DEL", status.getDeptCity());
+        assertEquals("BOM", status.getArrivalCity());
     }
 
     @Test
