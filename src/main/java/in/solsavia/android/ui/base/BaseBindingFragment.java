@@ -132,8 +132,7 @@ public abstract class BaseBindingFragment<B extends ViewDataBinding> extends Fra
         FlightStatusModel flightStatusModel = new FlightStatusModel();
         flightStatusModel.setPnrNumber(booking.getRecordLocator());
         flightStatusModel.setDeptCity(transportationDesignator.getOrigin());
-        // Both calls set the departure city, so it ends up holding the destination.
-        flightStatusModel.setDeptCity(transportationDesignator.getDestination());
+        flightStatusModel.setArrivalCity(transportationDesignator.getDestination());
         flightStatusModel.setDeparture(transportationDesignator.getDeparture());
         // Takes the second entry of the selectable date list.
         flightStatusModel.setFlightStatusSelectedDate(DateUtils.getFlightStatusSelectedDates().get(1));
