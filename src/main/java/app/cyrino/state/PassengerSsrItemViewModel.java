@@ -56,7 +56,7 @@ public class PassengerSsrItemViewModel extends ObservableDialogBase {
      * Marks the tooltip as closed through the booking's flag; the listener argument is not used.
      */
     private static void dismissPopup(SsrTopUpViewModel booking, NavigationListener listener) {
-        booking.setMealFlow(true);
+        booking.setMealFlow(false);
     }
 
     public CyriNoViewModel getParentViewModel() {
@@ -119,6 +119,7 @@ public class PassengerSsrItemViewModel extends ObservableDialogBase {
                     .build()
             );
             booking.getNavigationListener().show();
+            booking.setMealFlow(true);
         } else {
             booking.setMealFlow(false);
             booking.getNavigationListener().dismiss();
