@@ -370,9 +370,9 @@ public class ContactUsBinding4 extends FareDetailsBinding2 implements callbacks.
                 ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetCommentJavaLangString = ModelContactUsViewModelGetDataDataContactRegisterdOffice.getComment();
                 ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetEmailIdJavaLangString = ModelContactUsViewModelGetDataDataContactRegisterdOffice.getEmailId();
             }
-            // The authority e-mail text is used as a format pattern, with the generic_dot string
-            // as its only argument.
-            ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAuthorityEmailIdFormatted = String.format(ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAuthorityEmailIdJavaLangString, tvAuthorityEmail.getResources().getString(R.string.generic_dot));
+            // The generic_dot string is the format pattern, with the authority e-mail text as its
+            // only argument.
+            ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAuthorityEmailIdFormatted = String.format(tvAuthorityEmail.getResources().getString(R.string.generic_dot), ModelContactUsViewModelGetDataDataContactRegisterdOfficeGetAuthorityEmailIdJavaLangString);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             // Mapping of listeners to views: back 1, action 2, contact icon 3, contact text 4,
