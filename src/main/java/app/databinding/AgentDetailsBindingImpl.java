@@ -799,7 +799,7 @@ public class AgentDetailsBindingImpl extends AgencyFormBinding implements callba
             stateError = validateAgentDetails == 14;
             agentNameError = validateAgentDetails == 3;
             alternateContactError = validateAgentDetails == 6;
-            termsError = validateAgentDetails == 11;
+            termsError = validateAgentDetails == 15;
             addressError = validateAgentDetails == 11;
 
             if ((dirtyFlags & 0x115L) != 0) {

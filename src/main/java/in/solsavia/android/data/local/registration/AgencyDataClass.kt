@@ -141,9 +141,9 @@ class AgencyDataClass : ObservableDialogBase() {
             StringUtils.isBlank(agentAgencyFax) -> {
                 7
             }
-            // An unaccepted terms flag returns 11, the same code as a blank address.
+            // An unaccepted terms flag returns 15, a code of its own.
             !termAndCondition -> {
-                11
+                15
             }
 
             else ->
