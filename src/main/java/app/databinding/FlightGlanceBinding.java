@@ -244,7 +244,7 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
             dividerView.setVisibility(stopVisibility);
             layoverGroup.setVisibility(layoverVis);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, destinationTerminal);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(dateText, uiDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, uiDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.priceText, separator5);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateText, origin);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, equipment);
@@ -300,7 +300,7 @@ public class FlightGlanceBinding extends AtGlanceBinding7 {
         this.layoverGroup = (Group) objects[9];
         this.layoverGroup.setTag(null);
         this.titleText.setTag(null);
-        dateText.setTag(null);
+        this.subtitleText.setTag(null);
         this.priceText.setTag(null);
         this.dateText.setTag(null);
         this.timeText.setTag(null);
