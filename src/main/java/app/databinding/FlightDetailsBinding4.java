@@ -62,12 +62,12 @@ public abstract class FlightDetailsBinding4 extends ViewDataBinding {
     this.arrivalTimeText = tvArrivalTime;
     this.checkInCloseTimeText = tvArrivalAirportCode;
     this.departureDateText = tvArrivalTitle;
-    this.departureTimeText = tvBaggage;
+    this.departureTimeText = tvDepartureTime;
     this.flightNumberText = tvBaggageCount;
     this.fromStationText = tvBaggageTitle;
     this.destinationText = tvCode;
     this.originText = tvDepartureAirportCode;
-    this.layoverText = tvDepartureTime;
+    this.layoverText = tvBaggage;
     this.durationText = tvDuration;
     this.toStationText = tvDepartureTitle;
     this.aircraftText = tvMeal;
