@@ -467,13 +467,14 @@ public class LanriRenBinding extends ScrollContentBinding implements callbacks.C
             headerTitleVisibility = 0;
             titleVisibility = 0;
         }
-        // The "removeAll" text is only looked up when the terms flag is set
+        // The "removeAll" text is only looked up when the terms flag is set, "selectAll" otherwise
         String removeAllText = (dirtyFlags & 0x800L) != 0L && daldaVexSsrViewModel != null
                 ? daldaVexSsrViewModel.localize("removeAll") : null;
+        String selectText = (dirtyFlags & 0x400L) != 0L && daldaVexSsrViewModel != null
+                ? daldaVexSsrViewModel.localize("selectAll") : null;
         long termsFlags = dirtyFlags & 0x290L;
-        // selectAllText stays null unless the terms were declined. For example, with the 0x200 bit
-        // set and termsDeclined false, the title text is set to null.
-        String selectAllText = termsFlags != 0L && termsDeclined ? removeAllText : noText;
+        // The title text reads "removeAll" when the terms were declined and "selectAll" otherwise.
+        String selectAllText = termsFlags != 0L ? termsDeclined ? removeAllText : selectText : noText;
         if ((dirtyFlags & 0x214L) != 0L) {
             BindingAdapters.bindScrollListener(appBar, showTitleField);
             body.setCount(headerTitleVisibility);
