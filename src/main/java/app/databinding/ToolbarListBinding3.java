@@ -53,10 +53,8 @@ public abstract class ToolbarListBinding3 extends ViewDataBinding {
         this.secondaryButton = secondaryBtn;
         this.backIcon = backIcon;
         this.recyclerView = recyclerView;
-        // titleText and subtitleText are bound to primaryText and secondaryText, not to the
-        // constructor's titleText and subtitleText parameters.
-        this.titleText = primaryText;
-        this.subtitleText = secondaryText;
+        this.titleText = titleText;
+        this.subtitleText = subtitleText;
         this.detailText = detailText;
     }
 
