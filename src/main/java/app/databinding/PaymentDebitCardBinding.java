@@ -495,7 +495,7 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          if ((dirtyFlags & 0x8110L) != 0) {
             if (viewModel != null) {
                // The CVV max length is held in an ObservableInt and is applied as the length limit
-               // on editCardNumber further down.
+               // on the CVV field further down.
                cvvVisibility = viewModel.getCvvMaxLength();
             }
             updateRegistration(4, cvvVisibility);
@@ -594,13 +594,14 @@ public class PaymentDebitCardBinding extends PaymentFormBinding implements callb
          // The included checkbox is reset to unchecked on every full rebind.
          this.headerInclude.setChecked(false);
       }
+      // The view model's CVV hint and length (3 or 4 by card type) go on the CVV field.
       if ((dirtyFlags & 0x8120L) != 0) {
 
-         this.emailInput.setHint(cvvHintGet);
+         this.cardInput.setHint(cvvHintGet);
       }
       if ((dirtyFlags & 0x8110L) != 0) {
 
-         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.emailInput,
+         androidx.databinding.adapters.TextViewBindingAdapter.setMaxLength(this.cardInput,
             dataBindingUtilSafeUnboxViewModelCvvVisib);
       }
       if ((dirtyFlags & 0x8102L) != 0) {

@@ -368,6 +368,23 @@ public class BookFlightThroughScreensTest {
         assertEquals("4111 1111 1111 1111", card.getText().toString());
     }
 
+    /** The debit card form's number field takes a whole card number, spaced in fours. */
+    @Test
+    public void aDebitCardNumberTakesAllItsDigits() throws Exception {
+        trip.sell();
+        PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class)
+                .putExtra("ex_open_from", 1001)).setup().get();
+        View payRoot = shownOnce(payment, "Debit Card");
+        Screens.tap(payRoot, "Debit Card");
+        View form = Screens.find(payRoot, v -> v instanceof android.widget.ScrollView && v.isShown());
+        app.databinding.PaymentDebitCardBinding debit = androidx.databinding.DataBindingUtil.getBinding(form);
+        assertNotNull(Screens.tree(payRoot), debit);
+        // the field whose edits the binding hands to onCardNumberChanged
+        Screens.type(debit.emailInput, "4111111111111111");
+        Screens.draw(payment, "payment-debit-card");
+        assertEquals("4111 1111 1111 1111", debit.emailInput.getText().toString());
+    }
+
     private static EditText promoField(View dialog, int hint) {
         return ((com.google.android.material.textfield.TextInputLayout) Screens.find(dialog,
                 v -> v instanceof com.google.android.material.textfield.TextInputLayout && v.isShown()
