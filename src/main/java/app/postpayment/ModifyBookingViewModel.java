@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import app.analytics.tracking.AnalyticsTracker;
 import app.picker.CountryPickerDialog;
 import app.picker.CountrySelectListener;
+import app.util.CountryUtils;
 import app.util.ResultListener;
 import app.util.StringUtils;
 
@@ -411,6 +412,10 @@ public class ModifyBookingViewModel extends BaseActionViewModel implements Count
                 mobileInput.set(mobile);
                 // A "+" is added only when missing, so "91" and "+91" both show as "+91".
                 dialCode.set(!countryCode.contains("+") ? "+" + countryCode : countryCode);
+                // The saved dial code's country (the first one listed for a shared code) becomes the
+                // selected one, so the number is checked and saved under it unless another is picked.
+                Country country = CountryUtils.findCountryByDialCode(countryCode.replace("+", ""));
+                if (country != null) onCountrySelected(country);
             }
         }
     }

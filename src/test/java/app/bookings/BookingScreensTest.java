@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import app.databinding.PaymentListBinding;
 import app.findbooking.FindBookingBottomSheet;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import ui.bottomsheet.ModifyAdditionalBottomSheet;
 import ui.bottomsheet.UndoCheckInBottomSheet;
+import ui.bottomsheet.UpdateContactBottomSheet;
 
 /**
  * My bookings through home's tab, from the splash: a booking's row opens its details, whose tile
@@ -263,6 +265,37 @@ public class BookingScreensTest {
         Screens.tap(message, details.getString(R.string.dialog_add_on_right));
         Intent page = Screens.next(details);
         assertEquals("https://example.com/change-booking", page.getStringExtra("weburl"));
+    }
+
+    /** The number of the booking's contact at the back end. */
+    private String contactNumber() throws Exception {
+        return trip.graph("getBookingByPNR", null, byName(trip.lastName)).getAsJsonObject("indigoUserBookingRoute").getAsJsonObject("booking")
+                .getAsJsonArray("contacts").get(0).getAsJsonObject().getAsJsonObject("value").getAsJsonArray("phoneNumbers")
+                .get(0).getAsJsonObject().get("number").getAsString();
+    }
+
+    @Test
+    public void aContactsForeignNumberIsSubmittedWithItsOwnDialCode() throws Exception {
+        // The booking's contact holds a UK mobile (dial code 44 before the "*").
+        trip.graph("getBookingByPNR", null, byName(trip.lastName));
+        trip.graph("saveContact", null, JsonParser.parseString("{\"contactTypeCode\":\"P\",\"emailAddress\":\"" + trip.email
+                + "\",\"phoneNumbers\":[{\"type\":\"Home\",\"number\":\"44*7400123456\"}]}").getAsJsonObject());
+        BookingDetailsActivity details = find(trip.lastName);
+        modify(details, details.getString(R.string.update_contact_details));
+        View sheet = Screens.fragment(details, UpdateContactBottomSheet.class).getView();
+        assertNotNull(Screens.texts(sheet).toString(), Screens.shown(sheet, "+44"));
+        // The agent puts in the contact's new UK mobile and submits, the country list never opened.
+        Screens.type((TextView) Screens.shown(sheet, "7400123456"), "7400123457");
+        Screens.draw(details, "update_contact");
+        Screens.tap(sheet, details.getString(R.string.word_submit));
+        LocalBackend.await(() -> {
+            try {
+                return !"44*7400123456".equals(contactNumber()) || Screens.shown(sheet, details.getString(R.string.error_mobile_wrong)) != null;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        });
+        assertEquals(Screens.texts(sheet).toString(), "44*7400123457", contactNumber());
     }
 
     /**
