@@ -204,7 +204,7 @@ public class WebCheckInViewModel extends BaseActionViewModel implements CountryS
                 String dialCode = "+" + code;
                 setDialCode(dialCode);
                 setMobileNumber(contactNo);
-                Country country = CountryUtils.findCountryByDialCode(dialCode);
+                Country country = CountryUtils.findCountryByDialCode(code);
                 if(country != null) {
                     selectedCountry = country;
                     setFlagIcon(getDrawable(country.getFlag()));
