@@ -16,9 +16,9 @@ import java.util.Map;
 
 public class CountryUtils {
     /**
-     * Maps an upper-case ISO code to a dial-code string such as "+44", "+1-268" or
-     * "+1-809and1-829". The values are display strings, not plain digits, and several codes share
-     * a value ("+1", "+7", "+44", "+61").
+     * Maps an upper-case ISO code (for a region without one, its upper-case name) to a dial-code
+     * string such as "+44", "+1-268" or "+1-809and1-829". The values are display strings, not
+     * plain digits, and several codes share a value ("+1", "+7", "+44", "+61").
      */
     private static Map<String, String> dialCodes;
 
@@ -221,12 +221,11 @@ public class CountryUtils {
 
         dialCodes.put("TW", "+886"); // Taiwan
 
-        // These puts reuse keys already added above, and a later put replaces the earlier value,
-        // so getDialCode("AZ") returns "+374-97", "CY" returns "+90-392" and "MD" returns
-        // "+373-533". Keep this block after the main list, or the earlier values win instead.
-        dialCodes.put("AZ", "+374-97"); // NagornoKarabakh
-        dialCodes.put("CY", "+90-392"); // Northern Cyprus
-        dialCodes.put("MD", "+373-533"); // Pridnestrovie
+        // These regions have no ISO code of their own, so they are keyed by their names: under
+        // their countries' codes they replaced "+994", "+357" and "+373" above.
+        dialCodes.put("NAGORNOKARABAKH", "+374-97"); // NagornoKarabakh
+        dialCodes.put("NORTHERN CYPRUS", "+90-392"); // Northern Cyprus
+        dialCodes.put("PRIDNESTROVIE", "+373-533"); // Pridnestrovie
         dialCodes.put("GE", "+995"); // Georgia
 
         dialCodes.put("CX", "+61"); // Christmas Island

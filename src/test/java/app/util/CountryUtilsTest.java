@@ -1,0 +1,19 @@
+package app.util;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The dial codes that a profile's address country gives its phone number. */
+@RunWith(RobolectricTestRunner.class)
+public class CountryUtilsTest {
+
+    @Test
+    public void aCountryWithABreakawayRegionGetsItsOwnDialCode() {
+        assertEquals("+994", CountryUtils.getDialCode("AZ"));
+        assertEquals("+357", CountryUtils.getDialCode("cy"));
+        assertEquals("+373", CountryUtils.getDialCode("MD"));
+    }
+}
