@@ -364,6 +364,12 @@ public class TopUpViewModel extends BaseActionViewModel {
         // Journeys are appended rather than replaced, so calling this twice lists each journey
         // twice.
         journeyList.addAll(cmbJourneys);
+        // A round trip's two journeys are the outbound and inbound ones that selectBothJourneys
+        // selects together.
+        if (cmbJourneys.size() == 2) {
+            outboundInfo = cmbJourneys.get(0);
+            inboundInfo = cmbJourneys.get(1);
+        }
         refreshPrices();
     }
 
@@ -389,12 +395,14 @@ public class TopUpViewModel extends BaseActionViewModel {
 
 
     public void selectBothJourneys() {
-        // outboundInfo and inboundInfo are never assigned here, so this needs them set elsewhere
-        // or it will throw; areBothJourneysAvailable treats them as nullable.
+        // outboundInfo and inboundInfo are set by loadComboJourneys for a round trip only; the
+        // screen offers this only while areBothJourneysAvailable, which needs both.
         outboundInfo.setSelected(true);
         inboundInfo.setSelected(true);
         notifyPropertyChanged(392);
         notifyPropertyChanged(393);
+        // 633 redraws the journey rows, as after onSelectJourney.
+        notifyPropertyChanged(633);
     }
 
     public void openComboTerms() {
