@@ -412,6 +412,12 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
                 journey.setSsrAvailable(false);
         }
         journeyInfos.addAll(journeys);
+        // A round trip's two journeys are the outbound and return ones that selectOutboundAndReturn
+        // selects together.
+        if (journeys.size() == 2) {
+            outboundJourney = journeys.get(0);
+            returnJourney = journeys.get(1);
+        }
         refreshPrimeState();
     }
 
@@ -439,13 +445,16 @@ public class PrimeBundleViewModel extends BaseActionViewModel {
     }
 
     /**
-     * Both journeys must be set; callers should check isBothSsrAvailable first.
+     * Both journeys must be set (loadJourneys sets them for a round trip only); callers should
+     * check isBothSsrAvailable first.
      */
     public void selectOutboundAndReturn() {
         outboundJourney.setSelected(true);
         returnJourney.setSelected(true);
         notifyPropertyChanged(392);
         notifyPropertyChanged(393);
+        // 634 redraws the journey rows, as after onJourneyPrimeSelected.
+        notifyPropertyChanged(634);
     }
 
     public void navigateToNextStep() {
