@@ -481,8 +481,8 @@ public class FlightSegmentAdapter extends RecyclerView.Adapter<FlightSegmentAdap
                                     segments.get(getAdapterPosition()).getStartDate(),
                                     segments.get(getAdapterPosition()).getEndDate(),
                                     false, // open Start Departure Date by clicking on this row.
-                                    segments.get(getAdapterPosition() - 1).getSelectedCitySelector().getFromCityCode(),
-                                    segments.get(getAdapterPosition() - 1).getSelectedCitySelector().getToCityCode());
+                                    segments.get(getAdapterPosition()).getSelectedCitySelector().getFromCityCode(),
+                                    segments.get(getAdapterPosition()).getSelectedCitySelector().getToCityCode());
                 } else {
                     FlightSegmentAdapter.this.showDatePicker(getAdapterPosition(),
                             DateUtils.getToday(),

@@ -620,6 +620,23 @@ public class BookFlightThroughScreensTest {
         assertNull(Screens.texts(root).toString(), Screens.shown(root, remove));
     }
 
+    /** A later multi-city leg's departure date opens the calendar for that leg's route, by which its fares are looked up. */
+    @Test
+    public void aLaterLegsCalendarIsForThatLegsRoute() throws Exception {
+        HomeActivity screen = Screens.home();
+        View root = screen.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.booking_multi_way));
+        Screens.tap(legView(root, "ll_from", 0));
+        pickAirport(screen, "Delhi", "DEL");
+        Screens.tap(legView(root, "ll_to", 0));
+        pickAirport(screen, "Mumbai", "BOM");
+        Screens.tap(legView(root, "ll_to", 1));
+        pickAirport(screen, "Bengaluru", "BLR");
+        Screens.tap(legView(root, "tv_departure_date", 1));
+        android.os.Bundle route = Screens.fragment(screen, CalendarFragment.class).getArguments();
+        assertEquals("BOM BLR", route.getString("FROM") + " " + route.getString(""));
+    }
+
     /**
      * Multi city through its tab: two legs (Delhi to Mumbai, then Mumbai to Bengaluru, whose start
      * the form carries on) searched and shown on the results, then a third leg (Bengaluru to Delhi)
