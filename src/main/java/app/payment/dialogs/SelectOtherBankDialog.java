@@ -41,6 +41,13 @@ public class SelectOtherBankDialog extends BaseDialogFragment {
     private boolean useOtherBanks;
 
     /**
+     * Used by the framework when it re-creates the dialog (the screen turned, the app restored);
+     * without the payment screen's callbacks it closes, and Other Banks opens it again.
+     */
+    public SelectOtherBankDialog() {
+    }
+
+    /**
      * The flag picks the source list: true shows the other-banks list sorted by name, false shows
      * the debit-card banks list in the order the request manager returns it.
      */
@@ -62,6 +69,10 @@ public class SelectOtherBankDialog extends BaseDialogFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (dismissListener == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
         ViewDataBinding binding =
                 DataBindingUtil.inflate(inflater, R.layout.dialog_select_other_bank,
                         container, false);
@@ -116,15 +127,18 @@ public class SelectOtherBankDialog extends BaseDialogFragment {
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        // Both callbacks forward to the listener passed in; a null listener makes dismissing or
-        // cancelling throw.
-        dismissListener.dismiss();
+        // Both callbacks forward to the listener passed in, which a re-created dialog has not.
+        if (dismissListener != null) {
+            dismissListener.dismiss();
+        }
     }
 
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
-        dismissListener.cancel();
+        if (dismissListener != null) {
+            dismissListener.cancel();
+        }
     }
 
     private List<OtherBanksModel> loadOtherBanks() {

@@ -385,6 +385,21 @@ public class BookFlightThroughScreensTest {
         assertEquals("4111 1111 1111 1111", debit.emailInput.getText().toString());
     }
 
+    /** Other Banks' list open on the payment screen when the screen is re-created (turned): the screen comes back, and the list opens again. */
+    @Test
+    public void theOtherBanksListOpenWhenTheScreenIsTurned() throws Exception {
+        trip.sell();
+        org.robolectric.android.controller.ActivityController<PaymentActivity> payment = Robolectric.buildActivity(PaymentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("ex_open_from", 1001)).setup();
+        Screens.tap(shownOnce(payment.get(), "Credit Card"), "Net Banking");
+        Screens.tap(payment.get().getWindow().getDecorView(), "Other Banks");
+        Screens.fragment(payment.get(), app.payment.dialogs.SelectOtherBankDialog.class);
+        payment.recreate();
+        Screens.tap(shownOnce(payment.get(), "Credit Card"), "Net Banking");
+        Screens.tap(payment.get().getWindow().getDecorView(), "Other Banks");
+        assertTrue(Screens.fragment(payment.get(), app.payment.dialogs.SelectOtherBankDialog.class).getDialog().isShowing());
+    }
+
     private static EditText promoField(View dialog, int hint) {
         return ((com.google.android.material.textfield.TextInputLayout) Screens.find(dialog,
                 v -> v instanceof com.google.android.material.textfield.TextInputLayout && v.isShown()
