@@ -57,6 +57,14 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
 
 
     /**
+     * Used by the framework when it re-creates the dialog (the screen turned, the app restored);
+     * without the payment screen's listener it closes, and Apply promo code opens it again.
+     */
+    public PromoCodeOffersDialog()
+    {
+    }
+
+    /**
      * The parent dialog is cancelled or dismissed together with this one; it may be null.
      */
     public PromoCodeOffersDialog(OnPromoApplyListener listener, DialogInterface dialog)
@@ -300,6 +308,11 @@ public class PromoCodeOffersDialog extends BaseDialogFragment implements PromoOf
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
+        if(listener == null)
+        {
+            dismissAllowingStateLoss();
+            return null;
+        }
         // Inflate the layout for this fragment
         binding = DataBindingUtil.inflate(inflater, R.layout.dialog_promo_code_offers, container, false);
         binding.setLoadingState(viewModel);

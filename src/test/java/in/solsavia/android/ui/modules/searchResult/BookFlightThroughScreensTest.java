@@ -400,6 +400,19 @@ public class BookFlightThroughScreensTest {
         assertTrue(Screens.fragment(payment.get(), app.payment.dialogs.SelectOtherBankDialog.class).getDialog().isShowing());
     }
 
+    /** The offers that Apply promo code opens, open when the payment screen is re-created (turned): the screen comes back, and they open again. */
+    @Test
+    public void theOffersOpenWhenThePaymentScreenIsTurned() throws Exception {
+        trip.sell();
+        org.robolectric.android.controller.ActivityController<PaymentActivity> payment = Robolectric.buildActivity(PaymentActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), PaymentActivity.class).putExtra("ex_open_from", 1001)).setup();
+        Screens.tap(shownOnce(payment.get(), "Credit Card"), word(R.string.payment_apply_promo_code));
+        Screens.fragment(payment.get(), app.payment.dialogs.PromoCodeOffersDialog.class);
+        payment.recreate();
+        Screens.tap(shownOnce(payment.get(), "Credit Card"), word(R.string.payment_apply_promo_code));
+        assertTrue(Screens.fragment(payment.get(), app.payment.dialogs.PromoCodeOffersDialog.class).getDialog().isShowing());
+    }
+
     private static EditText promoField(View dialog, int hint) {
         return ((com.google.android.material.textfield.TextInputLayout) Screens.find(dialog,
                 v -> v instanceof com.google.android.material.textfield.TextInputLayout && v.isShown()
