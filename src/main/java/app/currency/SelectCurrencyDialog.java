@@ -32,6 +32,13 @@ public class SelectCurrencyDialog extends BaseDialogFragment {
     private ObservableInt stateHolder = new ObservableInt();
 
     /**
+     * Used by the framework when it re-creates the dialog (the screen turned, the app restored);
+     * without the search form's listener it closes, and the currency row opens it again.
+     */
+    public SelectCurrencyDialog() {
+    }
+
+    /**
      * Set the listener for communication with activity passes the selected country
      *
      * @param listener The listener
@@ -78,6 +85,10 @@ public class SelectCurrencyDialog extends BaseDialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
+        if (adapterListener == null) {
+            dismissAllowingStateLoss();
+            return null;
+        }
 
         // Without a selection, a placeholder showing the India flag and "Indian Rupee" is used for
         // the header.

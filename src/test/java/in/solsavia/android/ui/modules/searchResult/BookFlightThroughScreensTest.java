@@ -620,6 +620,26 @@ public class BookFlightThroughScreensTest {
         assertEquals(12318.0, balanceDue(), 0.001);
     }
 
+    /** Home as Screens.home() opens it, with the controller that can re-create it (as a turn does). */
+    private static org.robolectric.android.controller.ActivityController<HomeActivity> turnableHome() throws Exception {
+        Intent home = Screens.next(Robolectric.buildActivity(in.solsavia.android.ui.modules.splash.SplashActivity.class).setup().get());
+        org.robolectric.android.controller.ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, home).setup();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        return screen;
+    }
+
+    /** The currency list open on home's form when home is re-created (turned): home comes back, and the list opens again. */
+    @Test
+    public void theCurrencyListOpenWhenHomeIsTurned() throws Exception {
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = turnableHome();
+        Screens.tap(shownOnce(home.get(), "Indian Rupee"), "Indian Rupee");
+        Screens.fragment(home.get(), app.currency.SelectCurrencyDialog.class);
+        home.recreate();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Screens.tap(shownOnce(home.get(), "Indian Rupee"), "Indian Rupee");
+        assertTrue(Screens.fragment(home.get(), app.currency.SelectCurrencyDialog.class).getDialog().isShowing());
+    }
+
     /**
      * The legs that always stay show no Remove this flight: one way's leg, which keeps its From and
      * To, and multi city's first two; a third leg added by Add a flight shows one, which removes that
