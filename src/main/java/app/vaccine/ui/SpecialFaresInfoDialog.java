@@ -52,6 +52,13 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
 
 
     /**
+     * Used by the framework when it re-creates the sheet; it opens on the first fare and forwards
+     * no callback then.
+     */
+    public SpecialFaresInfoDialog() {
+    }
+
+    /**
      * index picks the initial page and bold tab. It must be a valid position among the visible
      * fares, because the tab view lookup below has no null check.
      */
@@ -193,13 +200,17 @@ public class SpecialFaresInfoDialog extends BottomSheetDialogFragment implements
     @Override
     public void onCancel(DialogInterface dialog) {
         super.onCancel(dialog);
-        dialogInterface.cancel();
+        if (dialogInterface != null) {
+            dialogInterface.cancel();
+        }
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
         super.onDismiss(dialog);
-        dialogInterface.dismiss();
+        if (dialogInterface != null) {
+            dialogInterface.dismiss();
+        }
     }
 
     @Override

@@ -641,6 +641,32 @@ public class BookFlightThroughScreensTest {
     }
 
     /**
+     * The special fares' sheet open on home when home is re-created (turned): home comes back with
+     * the sheet, which closes. The form shows no special fares' row here (nothing sets
+     * specialFareActive), so the sheet is shown as the row's info icon shows it.
+     */
+    @Test
+    public void theSpecialFaresSheetOpenWhenHomeIsTurned() throws Exception {
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = turnableHome();
+        new app.vaccine.ui.SpecialFaresInfoDialog(new android.content.DialogInterface() {
+            @Override
+            public void cancel() {
+            }
+
+            @Override
+            public void dismiss() {
+            }
+        }, 0).show(home.get().getSupportFragmentManager(), "SpecialFaresInfoDialog");
+        Screens.fragment(home.get(), app.vaccine.ui.SpecialFaresInfoDialog.class);
+        home.recreate();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        app.vaccine.ui.SpecialFaresInfoDialog sheet = Screens.fragment(home.get(), app.vaccine.ui.SpecialFaresInfoDialog.class);
+        sheet.getDialog().onBackPressed();
+        LocalBackend.idle();
+        assertFalse(sheet.isAdded());
+    }
+
+    /**
      * The legs that always stay show no Remove this flight: one way's leg, which keeps its From and
      * To, and multi city's first two; a third leg added by Add a flight shows one, which removes that
      * leg alone.
