@@ -75,6 +75,14 @@ public class SelectPassengerDialog extends
     private DialogInterface dialogHandle;
     private final boolean isInternational;
 
+    /**
+     * Used by the framework when it re-creates the dialog (the screen turned, the app restored);
+     * without the search form's callback and counts it closes, and Passengers opens it again.
+     */
+    public SelectPassengerDialog() {
+        this(null, null, null, null, false);
+    }
+
     public SelectPassengerDialog(PassengerCountCallback callback, PassengerCount pc, String travelType,
                                  DialogInterface dialogHandle, boolean isInternational) {
         this.callback = callback;
@@ -1175,6 +1183,10 @@ public class SelectPassengerDialog extends
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
+        if (callback == null) {
+            dismissAllowingStateLoss();
+            return;
+        }
         binding.setViewModel(viewModel);
         addAdultButton = binding.firstSection.addButton;
         minusAdultButton = binding.firstSection.minusButton;

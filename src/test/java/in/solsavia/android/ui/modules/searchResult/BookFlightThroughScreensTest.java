@@ -640,6 +640,18 @@ public class BookFlightThroughScreensTest {
         assertTrue(Screens.fragment(home.get(), app.currency.SelectCurrencyDialog.class).getDialog().isShowing());
     }
 
+    /** The passenger count open on home's form when home is re-created (turned): home comes back, and Passengers opens it again. */
+    @Test
+    public void thePassengerCountOpenWhenHomeIsTurned() throws Exception {
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = turnableHome();
+        Screens.tap(byId(home.get().getWindow().getDecorView(), "text_passengers"));
+        Screens.fragment(home.get(), SelectPassengerDialog.class);
+        home.recreate();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
+        Screens.tap(byId(home.get().getWindow().getDecorView(), "text_passengers"));
+        assertTrue(Screens.fragment(home.get(), SelectPassengerDialog.class).getDialog().isShowing());
+    }
+
     /**
      * The special fares' sheet open on home when home is re-created (turned): home comes back with
      * the sheet, which closes. The form shows no special fares' row here (nothing sets
