@@ -26,6 +26,7 @@ import in.solsavia.android.ui.modules.home.HomeActivity;
 import in.solsavia.android.ui.modules.splash.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -181,9 +182,14 @@ public final class Screens {
 
     /** Home, as the app opens it from the splash with the agent signed in, showing its book tab. */
     public static HomeActivity home() throws InterruptedException {
+        return homeController().get();
+    }
+
+    /** Home as home() opens it, with the controller that can re-create it (as a turn does). */
+    public static ActivityController<HomeActivity> homeController() throws InterruptedException {
         Intent home = next(Robolectric.buildActivity(SplashActivity.class).setup().get());
         assertEquals(HomeActivity.class.getName(), home.getComponent().getClassName());
-        HomeActivity screen = Robolectric.buildActivity(HomeActivity.class, home).setup().get();
+        ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, home).setup();
         // Home shows the book tab a second after it opens.
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return screen;

@@ -620,18 +620,10 @@ public class BookFlightThroughScreensTest {
         assertEquals(12318.0, balanceDue(), 0.001);
     }
 
-    /** Home as Screens.home() opens it, with the controller that can re-create it (as a turn does). */
-    private static org.robolectric.android.controller.ActivityController<HomeActivity> turnableHome() throws Exception {
-        Intent home = Screens.next(Robolectric.buildActivity(in.solsavia.android.ui.modules.splash.SplashActivity.class).setup().get());
-        org.robolectric.android.controller.ActivityController<HomeActivity> screen = Robolectric.buildActivity(HomeActivity.class, home).setup();
-        org.robolectric.shadows.ShadowLooper.idleMainLooper(2, java.util.concurrent.TimeUnit.SECONDS);
-        return screen;
-    }
-
     /** The currency list open on home's form when home is re-created (turned): home comes back, and the list opens again. */
     @Test
     public void theCurrencyListOpenWhenHomeIsTurned() throws Exception {
-        org.robolectric.android.controller.ActivityController<HomeActivity> home = turnableHome();
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = Screens.homeController();
         Screens.tap(shownOnce(home.get(), "Indian Rupee"), "Indian Rupee");
         Screens.fragment(home.get(), app.currency.SelectCurrencyDialog.class);
         home.recreate();
@@ -643,7 +635,7 @@ public class BookFlightThroughScreensTest {
     /** The passenger count open on home's form when home is re-created (turned): home comes back, and Passengers opens it again. */
     @Test
     public void thePassengerCountOpenWhenHomeIsTurned() throws Exception {
-        org.robolectric.android.controller.ActivityController<HomeActivity> home = turnableHome();
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = Screens.homeController();
         Screens.tap(byId(home.get().getWindow().getDecorView(), "text_passengers"));
         Screens.fragment(home.get(), SelectPassengerDialog.class);
         home.recreate();
@@ -659,7 +651,7 @@ public class BookFlightThroughScreensTest {
      */
     @Test
     public void theSpecialFaresSheetOpenWhenHomeIsTurned() throws Exception {
-        org.robolectric.android.controller.ActivityController<HomeActivity> home = turnableHome();
+        org.robolectric.android.controller.ActivityController<HomeActivity> home = Screens.homeController();
         new app.vaccine.ui.SpecialFaresInfoDialog(new android.content.DialogInterface() {
             @Override
             public void cancel() {
