@@ -353,7 +353,7 @@ public class CountryUtils {
                 new Country("GR", "Greece", "+30", R.drawable.ic_greece, "EUR"),
                 new Country("GT", "Guatemala", "+502", R.drawable.ic_guatemala, "GTQ"),
                 new Country("GW", "Guinea-Bissau", "+245", R.drawable.ic_guinea_bissau, "XOF"),
-                new Country("GY", "Guyana", "+595", R.drawable.ic_guyana, "GYD"),
+                new Country("GY", "Guyana", "+592", R.drawable.ic_guyana, "GYD"),
                 new Country("HN", "Honduras", "+504", R.drawable.ic_honduras, "HNL"),
                 new Country("HR", "Croatia", "+385", R.drawable.ic_croatia, "HRK"),
                 new Country("HT", "Haiti", "+509", R.drawable.ic_haiti, "HTG"),

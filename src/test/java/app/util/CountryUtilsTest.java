@@ -16,4 +16,11 @@ public class CountryUtilsTest {
         assertEquals("+357", CountryUtils.getDialCode("cy"));
         assertEquals("+373", CountryUtils.getDialCode("MD"));
     }
+
+    @Test
+    public void guyanaAndParaguayKeepTheirOwnDialCodes() {
+        assertEquals("+592", CountryUtils.findCountryByCode("GY").getDialCode());
+        assertEquals("PY", CountryUtils.getCodeByDialCode("+595"));
+        assertEquals("GY", CountryUtils.findCountryByDialCode("592").getCode());
+    }
 }
