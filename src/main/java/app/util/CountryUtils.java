@@ -680,15 +680,15 @@ public class CountryUtils {
 
     /**
      * Adds the 91 prefix only to a bare 10-digit number, for example "9876543210" becomes
-     * "919876543210". A number already starting with "91" or "+91", or of any other length, is
-     * returned unchanged, so a 10-digit number that happens to start with 91 keeps its digits.
+     * "919876543210", and "9123456789" becomes "919123456789". A number already starting with
+     * "+91", or of any other length, is returned unchanged, so "919876543210" keeps its digits.
      */
     private static String normalizeIndianNumber(final String mobile) {
         // Null and empty input are returned as they are.
         if (StringUtils.isEmpty(mobile))
             return mobile;
 
-        if (mobile.startsWith("+91") || mobile.startsWith("91"))
+        if (mobile.startsWith("+91"))
             return mobile;
 
         if (mobile.length() != 10)

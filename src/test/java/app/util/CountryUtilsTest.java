@@ -23,4 +23,10 @@ public class CountryUtilsTest {
         assertEquals("PY", CountryUtils.getCodeByDialCode("+595"));
         assertEquals("GY", CountryUtils.findCountryByDialCode("592").getCode());
     }
+
+    @Test
+    public void aBareIndianMobileStartingWith91GetsIndiasCode() {
+        assertEquals("91*9123456789", CountryUtils.formatPhoneNumber("9123456789"));
+        assertEquals("91*9876543210", CountryUtils.formatPhoneNumber("919876543210"));
+    }
 }
