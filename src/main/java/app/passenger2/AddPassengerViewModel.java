@@ -523,11 +523,11 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
     }
 
     /**
-     * This sets target 1, so it edits the primary dial code fields, while showPrimaryCountryPicker
-     * sets target 2. Both default the selection to India when none was chosen.
+     * This sets target 2, so it edits the alternate dial code fields, while showPrimaryCountryPicker
+     * sets target 1. Both default the selection to India when none was chosen.
      */
     public void showAlternateCountryPicker(Context mContext) {
-        setDialCodeTarget(1);
+        setDialCodeTarget(2);
         if (selectedCountry == null) {
             selectedCountry = new Country(mContext.getString(R.string.country_code_in),
                     mContext.getString(R.string.india),
@@ -542,7 +542,7 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
     }
 
     public void showPrimaryCountryPicker(Context mContext) {
-        setDialCodeTarget(2);
+        setDialCodeTarget(1);
         if (selectedCountry == null) {
             selectedCountry = new Country(mContext.getString(R.string.country_code_in),
                     mContext.getString(R.string.india),

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.RadioButton;
+import android.widget.TextView;
 
 import com.google.android.material.textfield.TextInputLayout;
 
@@ -41,6 +42,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /** The passenger screen's GST section, reached from the results screen as a booking goes. */
 @RunWith(RobolectricTestRunner.class)
@@ -146,6 +148,32 @@ public class PassengerGstScreensTest {
         UserProfileActivity profile = Robolectric.buildActivity(UserProfileActivity.class, new Intent().putExtra("e_data", data)).setup().get();
         LocalBackend.await(() -> Screens.shown(profile.getWindow().getDecorView(), "29AAACB1234C1Z5") != null);
         assertNotNull(Screens.shown(profile.getWindow().getDecorView(), "27AAPFU0939F1ZV"));
+    }
+
+    @Test
+    public void aDialCodeChosenBesideEachNumberStaysBesideIt() throws Exception {
+        AddPassengerActivity passengers = passengerScreen();
+        View form = passengers.getWindow().getDecorView();
+        // The contact number's dial code box, then the alternate number's below it: each opens the picker.
+        String[][] choices = {{"Nepa", "Nepal"}, {"Singa", "Singapore"}};
+        for (int i = 0; i < 2; i++) {
+            Screens.scrollTo(dialCodes(form).get(i));
+            Screens.tap(dialCodes(form).get(i));
+            View list = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Screens.type((TextView) list.findViewById(R.id.edit_country_search), choices[i][0]);
+            Screens.tap(list, choices[i][1]);
+        }
+        Screens.draw(passengers, "passengers-dial-codes");
+        assertNotNull(Screens.shown(dialCodes(form).get(0), "+977"));
+        assertNotNull(Screens.shown(dialCodes(form).get(1), "+65"));
+    }
+
+    /** The dial code boxes (a code beside its flag, which a tap opens the picker from), in the form's order. */
+    private static List<View> dialCodes(View form) {
+        List<View> codes = new ArrayList<>();
+        Screens.find(form, v -> v.isShown() && v.hasOnClickListeners() && v.getHeight() > 0 && Screens.shown(v, "+") != null && !codes.add(v));
+        assertEquals(2, codes.size());
+        return codes;
     }
 
     private static String word(int id) {
