@@ -186,7 +186,7 @@ class GstAddViewModel extends BaseActionViewModel {
                 // Only response code 1 counts as success; it refreshes the stored list and posts
                 // 3, and any other outcome posts 1.
                 if (responseCode.equals(1)) {
-                    BookingRequestManager.getInstance().refreshGSTFromGST().subscribe();
+                    BookingRequestManager.getInstance().refreshGSTFromGST().subscribe(refreshed -> { }, error -> { });
                     resultEvent.setValue(3);
                 } else {
                     resultEvent.setValue(1);

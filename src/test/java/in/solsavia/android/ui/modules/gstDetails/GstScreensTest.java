@@ -1,9 +1,13 @@
 package in.solsavia.android.ui.modules.gstDetails;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
 import android.content.Intent;
+import android.net.ConnectivityManager;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.EditText;
@@ -91,6 +95,42 @@ public class GstScreensTest {
             save(screen, "", "Sunrise Travels North", "", word(R.string.btn_update_gst));
             Screens.draw(list("Sunrise Travels North"), "gst_list");
         } finally {
+            server.stop();
+        }
+    }
+
+    @Test
+    public void aGstEntryAddedAsTheNetworkDropsIsShownAddedAndTheAppCarriesOn() throws Exception {
+        UserRequestManager.getInstance().clearAllDataOnLogout();
+        BackendServer server = LocalBackend.start();
+        // What a phone does with an exception that nothing handles: the app ends.
+        List<Throwable> uncaught = new ArrayList<>();
+        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
+        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        try {
+            LocalBackend.signIn();
+            UserProfileActivity screen = list("");
+            Screens.tap(Screens.find(screen.getWindow().getDecorView(), v -> v instanceof TextView && v.hasOnClickListeners() && v.isShown()));
+            AddEditGstInformationActivity form = Robolectric.buildActivity(AddEditGstInformationActivity.class, Screens.next(screen)).setup().get();
+            View root = form.getWindow().getDecorView();
+            LocalBackend.idle();
+            List<View> fields = new ArrayList<>();
+            Screens.find(root, v -> v instanceof EditText && fields.add(v) && false);
+            String[] values = {"27AAAPL1234C1Z5", "Sunrise Travels", "accounts@sunrise.example"};
+            for (int i = 0; i < 3; i++) Screens.type((TextView) fields.get(i), values[i]);
+            // Add is tapped, and the network drops before the answer arrives, so the list's refresh that follows fails.
+            View add = Screens.shown(root, word(R.string.btn_add_gst));
+            assertTrue(add.isShown() && add.getHeight() > 0);
+            add.performClick();
+            ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
+            shadowOf(network).setActiveNetworkInfo(null);
+            LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            View added = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+            Screens.draw(added, "gst_added_offline");
+            assertNotNull(Screens.shown(added, "GST details added successfully"));
+            assertEquals(new ArrayList<Throwable>(), uncaught);
+        } finally {
+            Thread.currentThread().setUncaughtExceptionHandler(before);
             server.stop();
         }
     }
