@@ -153,7 +153,7 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
             // Passport expiry may not fall before the last international arrival; an empty arrival
             // string is passed straight to the parser.
             final var localDate = getInternationalArrival();
-            final var minDateMillis = DateUtils.getYearsBeforeMillis(0, DateUtils.parseLocalDate(localDate));
+            final var minDateMillis = DateUtils.getYearsBeforeMillis(0, DateUtils.parseIsoDateTimeToLocalDate(localDate));
             args.putLong("min_date", minDateMillis);
             args.putString("selected_date", StringUtils.isBlank(userDetails.getPassportExpirationDate()) ?
                     DateUtils.formatDateDdMmYyyy(localDate) :
