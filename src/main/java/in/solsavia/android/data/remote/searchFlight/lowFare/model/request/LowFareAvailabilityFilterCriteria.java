@@ -27,7 +27,7 @@ public class LowFareAvailabilityFilterCriteria {
     /**
      * This field serializes under the key in the annotation, not under the field name.
      */
-    @SerializedName("curloyaltyrency")
+    @SerializedName("loyalty")
     @Expose
     private String loyalty;
 
