@@ -244,10 +244,10 @@ public class TripHeader extends BaseActionViewModel {
     }
 
     /**
-     * Counts adults and children only.
+     * Counts adults, senior citizens and children.
      */
     public int getTotalPassengerExceptInfant() {
-        return adultCount + childCount;
+        return adultCount + seniorCtCount + childCount;
     }
 
     public String getUiHeaderPrice() {
