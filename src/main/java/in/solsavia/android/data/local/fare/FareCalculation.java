@@ -1742,7 +1742,7 @@ public class FareCalculation {
         // getCompositeDisposable.
         compositeDisposable.add(Single.fromCallable(() -> {
             List<FairSummaryHeader> fairSummaryHeaderList = new ArrayList<>();
-            BookingRequestManager.getInstance().getTitleWithGroup();
+            SparseArray<String> groupSeatTitleMap = BookingRequestManager.getInstance().getTitleWithGroup();
             Map<String, String> codesCombination = BookingRequestManager.getInstance().getStationCodeName();
             int journeyNumber = 0;
             for (Journey_ journey_ : finalSelectedBooking.getJourneys()) {
@@ -1842,9 +1842,9 @@ public class FareCalculation {
                 LinkedHashMap<String, FairSummaryChild> seatsMap = new LinkedHashMap<>();
                 double seatPrice = 0.0;
                 // Paid seat rows are built only when the screen was opened with "ex_open_from"
-                // equal to 5. The seat map and price passed here start empty and zero on every
-                // journey.
+                // equal to 5, from the seats that the seat map holds on this journey's segments.
                 if (extras != null && extras.getInt("ex_open_from", 0) == 5) {
+                    seatPrice = getAmountForPaidSeats(seatMap, getSegmentKeyFromJourney(journey_), groupSeatTitleMap, seatsMap, selectionSegment, finalSelectedBooking, canComeFromPayment);
                     addPaidSeatFareForSeatScreen(fairSummaryHeaderList, fairSummaryChildListSeat, seatsMap, seatPrice);
 
                 }

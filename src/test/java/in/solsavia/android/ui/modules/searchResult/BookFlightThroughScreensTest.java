@@ -612,6 +612,17 @@ public class BookFlightThroughScreensTest {
         Screens.tap(seatRoot, word(R.string.text_a));
         takeSeat("\u20b9 900");
         Screens.draw(seatScreen, "round-seats");
+        // the fare summary that the seat screen opens (from its extra seat notice) lists each
+        // journey's paid seat and counts it in the journey's total (fare, Flex and seat)
+        androidx.lifecycle.ViewModelProviders.of(seatScreen).get(app.seatselection.SeatSelectionViewModel2.class).openSeatInfo();
+        cymetec.FairPriceSummaryDialog summary = Screens.fragment(seatScreen, cymetec.FairPriceSummaryDialog.class);
+        LocalBackend.idle();
+        Screens.draw(seatScreen, "round-seats-fare-summary");
+        List<String> summed = Screens.texts(summary.getView());
+        assertEquals(summed.toString(), 2, java.util.Collections.frequency(summed, "1 X \u20b9 900"));
+        assertTrue(summed.toString(), summed.contains("\u20b9 6,103") && summed.contains("\u20b9 6,215"));
+        summary.getDialog().onBackPressed();
+        LocalBackend.idle();
         Screens.tap(seatRoot, word(R.string.text_continue_payment));
         PaymentActivity payment = Robolectric.buildActivity(PaymentActivity.class, Screens.next(seatScreen)).setup().get();
         shownOnce(payment, "Credit Card");
