@@ -963,9 +963,7 @@ public final class BackendServer {
                     map.addProperty(f.alias, true);
                 }
                 if (map.size() == 0) throw new Airline.Failure(400, "No journey to undo");
-                JsonObject o = map.deepCopy();
-                o.add("checkinByJourneyDelete", map);
-                return o;
+                return map;
             }
             case "checkin":
             case "checkinjourney":

@@ -259,6 +259,23 @@ public class CheckInScreensTest {
         assertEquals(0, trip.checkedIn().size());
     }
 
+    /**
+     * An undo that the back end refuses (here the session's booking was reset before Undo was
+     * tapped, so it finds no journey to undo) is not told as done: the passengers stay checked in
+     * and the screen says so.
+     */
+    @Test
+    public void anUndoThatTheBackEndRefusesIsNotToldAsDone() throws Exception {
+        trip.checkIn("PAX0", "PAX1");
+        BookingDetailsActivity details = BookingScreensTest.openFromMyBookings(trip);
+        trip.graph("bookingReset", null, null);
+        BookingScreensTest.undoCheckIn(details);
+        LocalBackend.settle();
+        View told = org.robolectric.shadows.ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        assertNotNull(Screens.texts(told).toString(), Screens.shown(told, "Check-in could not be undone"));
+        assertEquals(Arrays.asList("PAX0", "PAX1"), trip.checkedIn());
+    }
+
     /** The text of the QR code that the boarding pass screen shows. */
     private static String qrOf(BoardingPassActivity activity) throws Exception {
         AppCompatImageView[] qr = new AppCompatImageView[1];

@@ -617,7 +617,8 @@ public class MyBookingRequestManager extends BookingRequestManager {
                 modifyBookingAPIService.undoCheckIn(selectionArrayList), Boolean.FALSE).map(flightUpdateResponseBlazorGraphContainer -> {
             if (flightUpdateResponseBlazorGraphContainer == null ||
                     flightUpdateResponseBlazorGraphContainer.getData() == null ||
-                    flightUpdateResponseBlazorGraphContainer.getData().getData() == null) {
+                    flightUpdateResponseBlazorGraphContainer.getData().getData() == null ||
+                    !flightUpdateResponseBlazorGraphContainer.getData().getData().isSuccessed()) {
                 throw new IndigoException(getApplicationContext().getString(R.string.err_genrl), -1, 73);
             }
             return flightUpdateResponseBlazorGraphContainer.getData().getData().isSuccessed();
