@@ -47,6 +47,7 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
     // The row's seat request as the seat data keeps it: the keys sent last time, whether a request
     // went out, the amounts of the seats now shown and whether an infant travels on this lap.
     private String previousMileNorKey;
+    private List<String> previousTripleSeatKeys = new ArrayList<>();
     private boolean seatRequestUpdated;
     private boolean travellingWithInfant;
     private double seatAmount;
@@ -528,6 +529,14 @@ public class PassengerSeatViewModel extends ObservableDialogBase {
 
     public void setPreviousMileNorKey(String previousMileNorKey) {
         this.previousMileNorKey = previousMileNorKey;
+    }
+
+    public List<String> getPreviousTripleSeatKeys() {
+        return previousTripleSeatKeys;
+    }
+
+    public void setPreviousTripleSeatKeys(List<String> previousTripleSeatKeys) {
+        this.previousTripleSeatKeys = previousTripleSeatKeys;
     }
 
     public boolean isSeatRequestUpdated() {

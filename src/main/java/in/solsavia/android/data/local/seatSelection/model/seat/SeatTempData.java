@@ -194,13 +194,13 @@ public class SeatTempData {
     }
 
     /**
-     * The updated branch compares the main seat with the assigned seat but removes the previous
-     * extra seat key. The other branch removes all assigned triple keys at once.
+     * The updated branch compares the main seat with the previous request and removes the triple
+     * keys sent with it. The other branch removes all assigned triple keys at once.
      */
     private List<String> getRemoveParamForTripleSeat(PassengerSeatViewModel passengerViewModel) {
         List<String> removeParam = new ArrayList<>();
-        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getAssignedSeatKey())) {
-            removeParam.add(passengerViewModel.getPreviousMileNorKey());
+        if (passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getPreviousSeatKey())) {
+            removeParam.addAll(passengerViewModel.getPreviousTripleSeatKeys());
         } else if (!passengerViewModel.isSeatRequestUpdated() && !StringUtils.isEqual(passengerViewModel.getSeatUnitKey(), passengerViewModel.getAssignedSeatKey()) && !GenericUtils.isEmptyList(passengerViewModel.getAssignedTripleSeatKeys())) {
             removeParam.addAll(passengerViewModel.getAssignedTripleSeatKeys());
         }
@@ -1130,13 +1130,14 @@ public class SeatTempData {
      */
     public void updateSeatRequest() {
         // After this runs, getRemoveParam and getAddSeatParam compare against these previous keys
-        // instead of the assigned ones. Triple seat keys are not carried over.
+        // instead of the assigned ones.
         for (Map.Entry<String, List<PassengerSeatViewModel>> passengerInfo : passengerInfoWithSegment.entrySet()) {
             for (PassengerSeatViewModel passengerViewModel : passengerInfo.getValue()) {
                 //Update the previous seat value with current selection
                 passengerViewModel.setPreviousSeatKey(passengerViewModel.getSeatUnitKey());
                 passengerViewModel.setSeatRequestUpdated(true);
                 passengerViewModel.setPreviousMileNorKey(passengerViewModel.getSelectedMileNorKey());
+                passengerViewModel.setPreviousTripleSeatKeys(new ArrayList<>(passengerViewModel.getSelectedTripleSeatKeys()));
             }
         }
     }
