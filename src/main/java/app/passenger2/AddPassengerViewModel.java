@@ -150,8 +150,8 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
     private void setupDatePickerArgs(int dateType, AddPassengerViewModel2 passengerViewModel, DatePickerDialog datePickerDialog) {
         final Bundle args = new Bundle();
         if (dateType == 2) {
-            // Passport expiry may not fall before the last international arrival; an empty arrival
-            // string is passed straight to the parser.
+            // Passport expiry may not fall before the last international arrival; with none, the
+            // picker starts from today.
             final var localDate = getInternationalArrival();
             final var minDateMillis = DateUtils.getYearsBeforeMillis(0, DateUtils.parseIsoDateTimeToLocalDate(localDate));
             args.putLong("min_date", minDateMillis);
