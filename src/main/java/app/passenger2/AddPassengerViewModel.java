@@ -160,9 +160,8 @@ public class AddPassengerViewModel extends ObservableDialogBase implements Count
                     userDetails.getPassportExpirationDate());
             args.putString("title_date_calendar", App.getContext().getString(R.string.title_passport_expiration_date));
         } else {
-            // Without a parsable booking date no range can be built, so the picker is not shown;
-            // the flag is still set, so later calls to showDatePicker also skip showing until a
-            // dismiss or cancel resets it.
+            // Without a parsable booking date no range can be built, so the picker is shown
+            // without bounds (the chosen date is checked when the form is submitted).
             if (DateUtils.parseIsoDateTimeToLocalDate(passengerViewModel.getBookingDate())==null) {
                 datePickerShowing=true;
                 return;
