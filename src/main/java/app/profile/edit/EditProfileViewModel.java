@@ -345,9 +345,10 @@ public class EditProfileViewModel extends BaseActionViewModel implements Country
     }
 
     /**
-     * Validates the form, then writes it into the Person held by UserRequestManager in place and
-     * sends that object. The cached Person is changed before the server answers, and it stays
-     * changed if the request fails. The view model is kept so retryRequest can repeat the call.
+     * Validates the form, then writes it into a copy of the stored Person that UserRequestManager
+     * hands out and sends that copy. The stored Person changes only when the update succeeds, so a
+     * retry after a failure sends the form again. The view model is kept so retryRequest can
+     * repeat the call.
      */
     public void updateProfile(FavoritePassengerViewModel viewModel) {
         this.view = viewModel;
