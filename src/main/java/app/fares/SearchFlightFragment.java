@@ -798,7 +798,11 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         searchInfo.setItemsBookFlights(bookFlightItems);
         searchInfo.setAdultCount(passengerCount.getAdults());
         searchInfo.setSeniorCtCount(passengerCount.getSeniorCT());
-        searchInfo.setAdultMileNorCount(passengerCount.getSeniorCtMileNor());
+        searchInfo.setAdultMileNorCount(passengerCount.getAdultMileNor());
+        searchInfo.setChildMileNorCount(passengerCount.getChildMileNor());
+        searchInfo.setAdultTripleSeatCount(passengerCount.getAdultTripleMileNor());
+        searchInfo.setChildTripleSeatCount(passengerCount.getChildTripleMileNor());
+        searchInfo.setSeniorCtMileNorCount(passengerCount.getSeniorCtMileNor());
         searchInfo.setSeniorCtTripleSeatCount(passengerCount.getSeniorCtTripleSeat());
         searchInfo.setChildCount(passengerCount.getChildren());
         searchInfo.setInfantCount(passengerCount.getInfant());

@@ -494,6 +494,43 @@ public class BookFlightThroughScreensTest {
         assertEquals(2, sent.getAdultCount());
     }
 
+    /**
+     * A search for an adult and a child with a double seat for the child, as the history keeps it
+     * (the passenger count here lists no seats to pick), shows as a recent search; its row fills
+     * the form with that seat, and searching sends the same search again.
+     */
+    @Test
+    public void aRecentSearchKeepsItsExtraSeats() throws Exception {
+        HomeActivity first = Screens.home();
+        delhiToMumbai(first);
+        pickDay(first, "tv_departure_date", LocalDate.now().plusDays(5), "recent-seats-calendar");
+        Screens.tap(byId(first.getWindow().getDecorView(), "text_passengers"));
+        SelectPassengerDialog count = Screens.fragment(first, SelectPassengerDialog.class);
+        Screens.tap(byId(count.getView(), "image_add_children"));
+        Screens.tap(byId(count.getView(), "button_select_passenger_done"));
+        Screens.tap(byId(first.getWindow().getDecorView(), "text_search_flight"));
+        SearchFlightIntentData asked = Screens.next(first).getParcelableExtra("request_model");
+        JsonObject seated = JsonUtils2.fromJson(asked.getSearchFlightRequestJson(), JsonObject.class);
+        JsonObject seat = new JsonObject();
+        seat.addProperty("count", 1);
+        seat.addProperty("type", "CHD");
+        seat.addProperty("discountCode", "EXT");
+        seat.addProperty("seniorCtMileNorCount", 0);
+        seated.getAsJsonObject("passengers").getAsJsonArray("types").add(seat);
+        new in.solsavia.android.data.local.session.UserDao().saveSearchAsHistory(JsonUtils2.fromJson(seated.toString(), FlightSearchRequest.class));
+
+        HomeActivity again = Screens.home();
+        View root = again.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.home_recent_searches));
+        View sheet = Screens.fragment(again, app.vaccine.ui.PassengerSelectionDialog.class).getDialog().getWindow().getDecorView();
+        Screens.tap(Screens.shown(sheet, "DEL"));
+        Screens.draw(again, "recent-seats-form");
+        Screens.tap(byId(root, "text_search_flight"));
+        SearchFlightIntentData sent = Screens.next(again).getParcelableExtra("request_model");
+        assertEquals(seated.toString(), sent.getSearchFlightRequestJson());
+        assertEquals(1, sent.getChildMileNorCount());
+    }
+
     /** The results' DEL-BOM flights top to bottom: 6E 201 (06:00, the lower fare) and 6E 205 (18:30). */
     private static String shownOrder(View list) {
         TextView early = Screens.shown(list, "6E 201");
