@@ -497,7 +497,7 @@ public class BookFlightThroughScreensTest {
     /**
      * A search for an adult and a child with a double seat for the child, as the history keeps it
      * (the passenger count here lists no seats to pick), shows as a recent search; its row fills
-     * the form with that seat, and searching sends the same search again.
+     * the form with that seat, shown as an extra seat, and searching sends the same search again.
      */
     @Test
     public void aRecentSearchKeepsItsExtraSeats() throws Exception {
@@ -525,6 +525,7 @@ public class BookFlightThroughScreensTest {
         View sheet = Screens.fragment(again, app.vaccine.ui.PassengerSelectionDialog.class).getDialog().getWindow().getDecorView();
         Screens.tap(Screens.shown(sheet, "DEL"));
         Screens.draw(again, "recent-seats-form");
+        assertNotNull(Screens.texts(root).toString(), Screens.shown(root, "2+1 Extra seat"));
         Screens.tap(byId(root, "text_search_flight"));
         SearchFlightIntentData sent = Screens.next(again).getParcelableExtra("request_model");
         assertEquals(seated.toString(), sent.getSearchFlightRequestJson());
