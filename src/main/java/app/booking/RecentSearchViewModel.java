@@ -13,7 +13,7 @@ public class RecentSearchViewModel extends BaseObservable {
         this.item = item;
     }
 
-    public int getAdultCount(){return Integer.parseInt(item.getPassengerSummary());};
+    public int getAdultCount(){return item.getAdultCount();};
 
     public int getPassengerTotal(){return Integer.parseInt(item.getTotalPassengers());}
 
