@@ -761,10 +761,10 @@ public class SearchFlightFragment extends BaseMvvmFragment<SectionBinding, BookF
         viewModel.multiCityChecked.set(false);
             // Only the extra- and triple-seat fields are summed here, not the base adult, child or
             // infant counts.
-            int totalPassengerCount =  childMileNorCount + adultTripleSeatCount + childTripleSeatCount + seniorCtCount +
-                    seniorCtMileNorCount + seniorCtTripleSeatCount;
-        int mileNorCount = childMileNorCount + adultTripleSeatCount + seniorCtMileNorCount;
-        int tripleSeatCount = childTripleSeatCount + seniorCtCount + seniorCtTripleSeatCount;
+            int totalPassengerCount =  passengerCount.getAdultMileNor() + passengerCount.getChildMileNor() + passengerCount.getAdultTripleMileNor() + passengerCount.getChildTripleMileNor() +
+                    passengerCount.getSeniorCtMileNor() + passengerCount.getSeniorCtTripleSeat();
+        int mileNorCount = passengerCount.getAdultMileNor() + passengerCount.getChildMileNor() + passengerCount.getSeniorCtMileNor();
+        int tripleSeatCount = passengerCount.getAdultTripleMileNor() + passengerCount.getChildTripleMileNor() + passengerCount.getSeniorCtTripleSeat();
         // Label choice: both kinds present uses "extraSeats", only extra uses "mileNor", only
         // triple uses "tripleSeat", and none leaves it empty.
         String seatLabel = "";
