@@ -3,9 +3,7 @@ package in.solsavia.android.data.remote.myBooking.model.response;
 import com.google.gson.JsonDeserializationContext;
 import com.google.gson.JsonDeserializer;
 import com.google.gson.JsonElement;
-import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.JsonAdapter;
-import com.google.gson.annotations.SerializedName;
 import com.google.gson.reflect.TypeToken;
 
 import java.lang.reflect.Type;
@@ -17,8 +15,6 @@ import java.util.HashMap;
  */
 @JsonAdapter(UndoCheckInResponse.AliasedResults.class)
 public class UndoCheckInResponse {
-    @SerializedName("checkinByJourneyDelete")
-    @Expose
     private HashMap<String, Boolean> responseMap;
 
     /**
