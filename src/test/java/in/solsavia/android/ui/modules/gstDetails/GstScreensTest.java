@@ -24,6 +24,7 @@ import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.userProfile.UserProfileActivity;
+import io.reactivex.plugins.RxJavaPlugins;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,10 +104,9 @@ public class GstScreensTest {
     public void aGstEntryAddedAsTheNetworkDropsIsShownAddedAndTheAppCarriesOn() throws Exception {
         UserRequestManager.getInstance().clearAllDataOnLogout();
         BackendServer server = LocalBackend.start();
-        // What a phone does with an exception that nothing handles: the app ends.
+        // What the screens' Rx calls throw with nothing to handle it, which would end the app on a phone.
         List<Throwable> uncaught = new ArrayList<>();
-        Thread.UncaughtExceptionHandler before = Thread.currentThread().getUncaughtExceptionHandler();
-        Thread.currentThread().setUncaughtExceptionHandler((thread, e) -> uncaught.add(e));
+        RxJavaPlugins.setErrorHandler(uncaught::add);
         try {
             LocalBackend.signIn();
             UserProfileActivity screen = list("");
@@ -130,7 +130,7 @@ public class GstScreensTest {
             assertNotNull(Screens.shown(added, "GST details added successfully"));
             assertEquals(new ArrayList<Throwable>(), uncaught);
         } finally {
-            Thread.currentThread().setUncaughtExceptionHandler(before);
+            RxJavaPlugins.reset();
             server.stop();
         }
     }
