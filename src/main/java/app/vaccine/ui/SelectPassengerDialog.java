@@ -1416,10 +1416,11 @@ public class SelectPassengerDialog extends
                 if ((adults + children) < TOTAL_PASSENGERS) {
                     setAddEnabled(addAdultButton);
                 }
-                // The child seat lists and choices are emptied so they no longer take up seats.
+                // The child seat lists are emptied back to their select entry and the choices
+                // cleared, so they no longer take up seats.
                 if (children == 0) {
-                    childMileNorItems.clear();
-                    childTripleSeatItems.clear();
+                    resetChildExtraSeats();
+                    resetChildTripleSeats();
                     viewModel.setChildMileNor(0);
                     viewModel.setChildTripleSeat(0);
                     viewModel.setChildSeatSelectionEmpty(true);

@@ -532,6 +532,24 @@ public class BookFlightThroughScreensTest {
         assertEquals(1, sent.getChildMileNorCount());
     }
 
+    /**
+     * The last child removed from the passenger count and a child added again: the child's double
+     * seat picker still holds its "Select" entry.
+     */
+    @Test
+    public void aChildAddedAgainKeepsTheSeatPickersSelectEntry() throws Exception {
+        HomeActivity screen = Screens.home();
+        Screens.tap(byId(screen.getWindow().getDecorView(), "text_passengers"));
+        SelectPassengerDialog count = Screens.fragment(screen, SelectPassengerDialog.class);
+        View child = (View) byId(count.getView(), "image_add_children").getParent().getParent();
+        Screens.tap(byId(count.getView(), "image_add_children"));
+        Screens.tap(child, "Add a double or triple seat");
+        Screens.tap(byId(count.getView(), "image_minus_child"));
+        Screens.tap(byId(count.getView(), "image_add_children"));
+        android.widget.Spinner doubleSeat = (android.widget.Spinner) Screens.find(child, v -> v instanceof android.widget.Spinner && v.isShown());
+        assertEquals("Select", doubleSeat.getSelectedItem());
+    }
+
     /** The results' DEL-BOM flights top to bottom: 6E 201 (06:00, the lower fare) and 6E 205 (18:30). */
     private static String shownOrder(View list) {
         TextView early = Screens.shown(list, "6E 201");
