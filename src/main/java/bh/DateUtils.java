@@ -1118,7 +1118,7 @@ public class DateUtils {
         try {
             SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss");
             Date date = simpleDateFormat1.parse(originalDate);
-            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yy, hh:mm");
+            SimpleDateFormat targetFormat = new SimpleDateFormat("dd MMM yy, HH:mm");
             return targetFormat.format(date);
         } catch (Exception e) {
             Logger.debug("DateUtils", "get Date: " + e.getMessage());

@@ -25,6 +25,11 @@ public class DateUtilsTest {
     }
 
     @Test
+    public void anAfternoonDateAndTimeReadsOnTheTwentyFourHourClock() {
+        assertEquals("05 Mar 26, 15:30", DateUtils.formatDateTimeHhMm("2026-03-05T15:30:00"));
+    }
+
+    @Test
     public void flightProgressWithAMissingArrivalTimeIsUnknown() {
         assertEquals(-1, DateUtils.getFlightProgressPercent("2026-03-05T06:00:00", ""));
     }
