@@ -49,6 +49,7 @@ public class FlightDatesViewModel extends BaseObservable {
     }
 
     public void onFlightChanged(ItemsBookFlight flight) {
+        updateDates(flight.getStartDate(), flight.getEndDate());
         notifyChange();
     }
 
