@@ -5,6 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
+import android.widget.CheckBox;
+import android.widget.FrameLayout;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
 
 import app.util.IndigoUtils;
 
@@ -18,6 +25,7 @@ import in.solsavia.android.data.remote.payments.repo.PaymentsRequestManager;
 import in.solsavia.android.network.exceptions.IndigoException;
 import in.solsavia.android.network.LocalServer;
 import in.solsavia.android.ui.modules.LocalBackend;
+import in.solsavia.android.ui.modules.Screens;
 import in.solsavia.android.ui.modules.bookingDetail.viewModel.PaymentOptionsViewModel;
 
 
@@ -92,5 +100,24 @@ public class PaymentRulesTest {
             backEnd.answer("/indigo/booking/paymentsV2", 200, "{\"data\":{\"indigoRazorPayResponse\":{\"orderId\":\"order_X1\",\"paymentKey\":\"PAY1\"}}}");
             assertEquals("PAY1", LocalBackend.await(payments.confirmRazorPayPaymentUpi(new ConfirmRazorPayPaymentRequest()).test()).values().get(0).getPaymentKey());
         }
+    }
+
+    /** The wallet cash row (item_indigo_breakup_option): ticked while the balance pays a share, unticked by a tap on it. */
+    @Test
+    public void walletCashBoxTickedByTheBalanceIsUntickedByATap() {
+        Application app = RuntimeEnvironment.getApplication();
+        PaymentOptionsViewModel viewModel = new PaymentOptionsViewModel(app);
+        viewModel.setPayableAmount(5150.0);
+        viewModel.setBalance(2000.0);
+        ViewDataBinding row = DataBindingUtil.inflate(LayoutInflater.from(new ContextThemeWrapper(app, R.style.AppTheme)),
+                R.layout.item_indigo_breakup_option, new FrameLayout(app), false);
+        row.setVariable(499, viewModel);
+        row.executePendingBindings();
+        CheckBox box = (CheckBox) Screens.find(row.getRoot(), v -> v instanceof CheckBox);
+        assertTrue(box.isChecked());
+
+        row.getRoot().performClick();
+        row.executePendingBindings();
+        assertFalse(box.isChecked());
     }
 }

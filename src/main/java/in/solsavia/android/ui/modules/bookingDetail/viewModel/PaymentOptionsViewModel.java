@@ -2841,13 +2841,18 @@ public class PaymentOptionsViewModel extends BaseActionViewModel implements Othe
     }
 
     // The wallet cash row of the payment breakup. Its box is checked while part
-    // of the amount due is taken from the wallet cash balance; a click works that share out again.
+    // of the amount due is taken from the wallet cash balance; a click on the checked box drops
+    // that share, and a click on the unchecked box works it out again.
     public boolean isInBalance() {
         return getSelectedAmount() > 0.0;
     }
 
     public void onCheckBoxClicked() {
-        updateSelectedAmount();
+        if (isInBalance()) {
+            setSelectedAmount(0.0);
+        } else {
+            updateSelectedAmount();
+        }
         notifyPropertyChanged(218);
     }
 
