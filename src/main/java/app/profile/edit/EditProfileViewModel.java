@@ -201,8 +201,8 @@ public class EditProfileViewModel extends BaseActionViewModel implements Country
         RealmList<EmailAddress> currentPersonEmailAddresses = currentPersonData.getEmailAddresses();
         RealmList<PhoneNumber> currentPhoneNumber = currentPersonData.getPhoneNumbers();
 
-        if (currentPersonName != null && currentPersonName.getFirst().equalsIgnoreCase(userDetails.getFirstName())
-                && currentPersonName.getLast().equalsIgnoreCase(userDetails.getLastName())
+        if (currentPersonName != null && StringUtils.equalsIgnoreCaseNonNull(currentPersonName.getFirst(), userDetails.getFirstName())
+                && StringUtils.equalsIgnoreCaseNonNull(currentPersonName.getLast(), userDetails.getLastName())
                 && (!currentPersonEmailAddresses.isEmpty() && currentPersonEmailAddresses.get(0).getEmail().equalsIgnoreCase(userDetails.getEmailId()))
                 && (!currentPhoneNumber.isEmpty() && currentPhoneNumber.get(0).getNumber().equalsIgnoreCase(userDetails.getContactNumber()))
                 && (!GenericUtils.isEmptyList(currentPersonData.getAddresses()))

@@ -14,6 +14,9 @@ import app.databinding.SearchFormBinding3;
 
 import com.google.android.material.textfield.TextInputLayout;
 
+import in.solsavia.android.data.local.session.UserDao;
+import in.solsavia.android.data.local.session.model.SessionResponseData;
+import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
@@ -31,6 +34,8 @@ import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
 import profileedit.EditProfileFragment;
+
+import java.util.function.Consumer;
 
 /** The agent's details, edited from the profile's edit control and stored at the back end. */
 @RunWith(RobolectricTestRunner.class)
@@ -105,6 +110,29 @@ public class ProfileEditScreensTest {
         // The refusal reads as text under its field, with no tap on the field.
         assertNotNull(Screens.texts(form).toString(), Screens.shown(form, "Please enter the agent address"));
         Screens.draw(form.getRootView(), "edit_profile_no_address");
+    }
+
+    @Test
+    public void aStoredNameWithNoFirstNameTakesOneOnSave() throws Exception {
+        View form = edit(person -> person.getName().setFirst(null));
+        Screens.type(PasswordScreensTest.field(form, "First name"), "Asha");
+        Screens.type(PasswordScreensTest.field(form, "Date of birth"), "1985-04-12");
+        Screens.tap(form, "Save");
+        // saved, the form closes and the app keeps the name it sent
+        LocalBackend.await(() -> !form.isAttachedToWindow());
+        assertEquals("Asha", UserRequestManager.getInstance().getPersonInfo().getName().getFirst());
+    }
+
+    /** The edit form of the profile, with the agent's person changed as the app keeps it once the profile has shown it. */
+    private static View edit(Consumer<Person> change) throws Exception {
+        UserProfileActivity profile = PasswordScreensTest.profile("");
+        // the profile's session refresh stores the person as the back end answers it
+        LocalBackend.settle();
+        SessionResponseData session = UserRequestManager.getInstance().getSessionData();
+        change.accept(session.getPerson());
+        new UserDao().saveSessionData(session);
+        Screens.tap(profile.getWindow().getDecorView(), "Edit user profile");
+        return Screens.fragment(profile, EditProfileFragment.class).getView();
     }
 
     /** The profile's edit form, once the profile shows the agent's name. */
