@@ -150,8 +150,8 @@ public class EditProfileViewModel extends BaseActionViewModel implements Country
             }
             // Writes the primary dial code, not a fax-specific one. loadPersonInfo calls this
             // after parseContactNumber, so whenever the list has two or more entries this value
-            // replaces the one set there. If no type "4" entry exists, the value passed in is
-            // used.
+            // replaces the one set there. If no type "4" entry exists, the value passed in (the
+            // one parseContactNumber set) is used.
             userDetails.setDialCode(countryDialCode);
         }
     }
@@ -232,14 +232,15 @@ public class EditProfileViewModel extends BaseActionViewModel implements Country
         if (!GenericUtils.isEmptyList(personInfo.getEmailAddresses()) && personInfo.getEmailAddresses().get(0) != null) {
             userDetails.setEmailId(personInfo.getEmailAddresses().get(0).getEmail());
         }
-        // The same starting dial code is passed to all three parsers. Because they only reassign
-        // their own parameter, this local keeps this value for the country lookup below.
+        // The parsers only reassign their own parameter, so the dial code they read reaches the
+        // country lookup below through userDetails.
         String countryDialCode = getString(R.string.dial_code_in);
-        // Order matters: parseFaxNumber runs last, so its write of the primary dial code wins over
-        // parseContactNumber's.
+        // Order matters: parseFaxNumber runs last, so a fax number's dial code wins over
+        // parseContactNumber's; with no fax number it writes back the contact number's.
         parseContactNumber(countryDialCode, personInfo);
         parseAlternateNumber(countryDialCode, personInfo);
-        parseFaxNumber(countryDialCode, personInfo);
+        parseFaxNumber(userDetails.getDialCode(), personInfo);
+        countryDialCode = userDetails.getDialCode();
 
         if (!StringUtils.isBlank(countryDialCode)) {
             if (!GenericUtils.isEmptyList(personInfo.getAddresses())) {

@@ -1,6 +1,7 @@
 package in.solsavia.android.ui.modules.userProfile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.content.Intent;
@@ -17,6 +18,7 @@ import com.google.android.material.textfield.TextInputLayout;
 import in.solsavia.android.data.local.session.UserDao;
 import in.solsavia.android.data.local.session.model.SessionResponseData;
 import in.solsavia.android.data.local.user.model.updateProfile.response.Person;
+import in.solsavia.android.data.local.user.model.updateProfile.response.PhoneNumber;
 import in.solsavia.android.data.remote.user.repo.UserRequestManager;
 import in.solsavia.android.ui.modules.LocalBackend;
 import in.solsavia.android.ui.modules.Screens;
@@ -121,6 +123,26 @@ public class ProfileEditScreensTest {
         // saved, the form closes and the app keeps the name it sent
         LocalBackend.await(() -> !form.isAttachedToWindow());
         assertEquals("Asha", UserRequestManager.getInstance().getPersonInfo().getName().getFirst());
+    }
+
+    @Test
+    public void aNumberStoredWithAnotherDialCodeIsCheckedForItsCountry() throws Exception {
+        View form = edit(person -> {
+            person.getPhoneNumbers().get(0).setNumber("971*501234567");
+            PhoneNumber alternate = new PhoneNumber();
+            alternate.setType("1");
+            alternate.setNumber("971*507654321");
+            person.getPhoneNumbers().add(alternate);
+            person.getAddresses().get(0).setCity("Dubai");
+            person.getAddresses().get(0).setProvinceState("Dubai");
+            person.getAddresses().get(0).setCountryCode("AE");
+        });
+        assertEquals("501234567", PasswordScreensTest.field(form, "Mobile number").getText().toString());
+        Screens.type(PasswordScreensTest.field(form, "Date of birth"), "1985-04-12");
+        Screens.tap(form, "Save");
+        LocalBackend.await(() -> !form.isAttachedToWindow());
+        assertFalse(Screens.texts(form).toString(), form.isAttachedToWindow());
+        assertEquals("AE", UserRequestManager.getInstance().getPersonInfo().getAddresses().get(0).getCountryCode());
     }
 
     /** The edit form of the profile, with the agent's person changed as the app keeps it once the profile has shown it. */
