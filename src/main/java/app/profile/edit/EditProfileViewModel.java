@@ -393,10 +393,17 @@ public class EditProfileViewModel extends BaseActionViewModel implements Country
                     emailAddress.setEmail(userDetails.getEmailId());
                     currentPersonData.getEmailAddresses().add(emailAddress);
                 }
-                // Only the first phone number is rewritten. Alternate and fax numbers edited on
-                // the form are not copied into the Person here.
+                // The contact number goes back to the type "2" entry that parseContactNumber read
+                // (else the first), as "dial*number". Alternate and fax numbers edited on the form
+                // are not copied into the Person here.
                 if (!currentPersonData.getPhoneNumbers().isEmpty()) {
-                    currentPersonData.getPhoneNumbers().get(0).setNumber(userDetails.getContactNumber());
+                    PhoneNumber contactNumber = currentPersonData.getPhoneNumbers().get(0);
+                    for (PhoneNumber phoneNumber : currentPersonData.getPhoneNumbers()) {
+                        if (TextUtils.equals(phoneNumber.getType(), "2")) {
+                            contactNumber = phoneNumber;
+                        }
+                    }
+                    contactNumber.setNumber(userDetails.getDialCode().substring(1) + "*" + userDetails.getContactNumber());
                 } else {
                     PhoneNumber phoneNumber = new PhoneNumber();
                     phoneNumber.setNumber(userDetails.getContactNumber());

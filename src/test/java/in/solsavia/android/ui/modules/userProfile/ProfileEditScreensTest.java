@@ -145,6 +145,23 @@ public class ProfileEditScreensTest {
         assertEquals("AE", UserRequestManager.getInstance().getPersonInfo().getAddresses().get(0).getCountryCode());
     }
 
+    @Test
+    public void anEditedNumberGoesToTheContactEntryWithItsDialCode() throws Exception {
+        View form = edit(person -> {
+            PhoneNumber alternate = new PhoneNumber();
+            alternate.setType("1");
+            alternate.setNumber("91*9811111111");
+            person.getPhoneNumbers().add(0, alternate);
+        });
+        Screens.type(PasswordScreensTest.field(form, "Mobile number"), "9800000009");
+        Screens.type(PasswordScreensTest.field(form, "Date of birth"), "1985-04-12");
+        Screens.tap(form, "Save");
+        LocalBackend.await(() -> !form.isAttachedToWindow());
+        Person kept = UserRequestManager.getInstance().getPersonInfo();
+        assertEquals("91*9811111111", kept.getPhoneNumbers().get(0).getNumber());
+        assertEquals("91*9800000009", kept.getPhoneNumbers().get(1).getNumber());
+    }
+
     /** The edit form of the profile, with the agent's person changed as the app keeps it once the profile has shown it. */
     private static View edit(Consumer<Person> change) throws Exception {
         UserProfileActivity profile = PasswordScreensTest.profile("");
