@@ -253,8 +253,12 @@ public class FlightSearchDao {
         if (availabilityv2 != null) {
             List<Trips> tripsList = availabilityv2.getTrips();
             for (Trips trips : tripsList) {
-                // Assumes each trip has at least one journey; its departure time, in
-                // yyyy-MM-dd'T'HH:mm:ss format, dates the trip.
+                // A trip with no journeys (a day with no flight) has no departure to date it, and
+                // is skipped.
+                if (GenericUtils.isEmpty(trips.getJourneysAvailable())) {
+                    continue;
+                }
+                // The first journey's departure time, in yyyy-MM-dd'T'HH:mm:ss format, dates the trip.
                 JourneysAvailable background = trips.getJourneysAvailable().first();
                 LocalDate dateTime = LocalDateTime.parse(background.getDesignator().getDeparture(), DateTimeFormat.forPattern("yyyy-MM-dd'T'HH:mm:ss")).toLocalDate();
 
@@ -266,8 +270,7 @@ public class FlightSearchDao {
 
                 RealmList<JourneysAvailable> modifiedJourneyAvailable = trips.getJourneysAvailable();
 
-                // A matching trip with no journeys ends the search with null instead of trying
-                // later trips.
+                // Trips with no journeys were skipped above, so a matching trip always has some.
                 if (!GenericUtils.isEmpty(modifiedJourneyAvailable)) {
                     trip = new Trips();
                     trip.setOrigin(trips.getOrigin());

@@ -687,6 +687,29 @@ public class BookFlightThroughScreensTest {
         assertEquals(12318.0, balanceDue(), 0.001);
     }
 
+    @Test
+    public void outboundFlightsShowWhenTheReturnDayHasNone() throws Exception {
+        HomeActivity screen = Screens.home();
+        View root = screen.getWindow().getDecorView();
+        Screens.tap(root, word(R.string.booking_round_trip));
+        Screens.tap(byId(root, "tv_from_desti"));
+        pickAirport(screen, "Delhi", "DEL");
+        Screens.tap(byId(root, "tv_to_desti"));
+        pickAirport(screen, "Kolkata", "CCU");
+        // Delhi and Kolkata fly both ways on Mondays, Wednesdays, Fridays and Sundays: back on a
+        // Tuesday finds no flight
+        LocalDate out = LocalDate.now().plusDays(7);
+        while (out.getDayOfWeek() != org.joda.time.DateTimeConstants.MONDAY) out = out.plusDays(1);
+        pickDay(screen, "tv_departure_date", out, "no-return-calendar");
+        pickDay(screen, "tv_return_date", out.plusDays(1), "no-return-calendar-return");
+        Screens.tap(byId(root, "text_search_flight"));
+        SearchFlightResultActivity results = Robolectric.buildActivity(SearchFlightResultActivity.class, Screens.next(screen)).setup().get();
+        View list = results.getWindow().getDecorView();
+        LocalBackend.await(() -> Screens.shown(list, "6E 531") != null);
+        Screens.draw(results, "no-return-results");
+        assertNotNull(Screens.texts(list).toString(), Screens.shown(list, "6E 531"));
+    }
+
     /** The currency list open on home's form when home is re-created (turned): home comes back, and the list opens again. */
     @Test
     public void theCurrencyListOpenWhenHomeIsTurned() throws Exception {
