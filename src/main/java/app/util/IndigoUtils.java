@@ -986,15 +986,15 @@ public class IndigoUtils {
     }
 
     /**
-     * When the charge's foreign currency is the requested one, the base amount is used; otherwise
-     * the foreign amount is used. The comparison ignores case.
+     * When the charge's foreign currency is the requested one, the foreign amount is used;
+     * otherwise the base amount is used. The comparison ignores case.
      */
     public static double getServiceChargeAmount(ServiceChargeBookingDetails serviceCharge, String currencyCode) {
         double amount = 0.0d;
         if (StringUtils.equalsIgnoreCaseNonNull(serviceCharge.getForeignCurrencyCode(), currencyCode)) {
-            amount = serviceCharge.getAmount();
-        } else {
             amount = serviceCharge.getForeignAmount();
+        } else {
+            amount = serviceCharge.getAmount();
         }
         return amount;
     }
