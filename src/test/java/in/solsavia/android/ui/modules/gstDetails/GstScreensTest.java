@@ -124,7 +124,9 @@ public class GstScreensTest {
             add.performClick();
             ConnectivityManager network = (ConnectivityManager) RuntimeEnvironment.getApplication().getSystemService(Context.CONNECTIVITY_SERVICE);
             shadowOf(network).setActiveNetworkInfo(null);
-            LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
+            // The tap shows the progress dialog first, so the wait is for the answer's.
+            LocalBackend.await(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing()
+                    && Screens.shown(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "GST details added successfully") != null);
             View added = ShadowDialog.getLatestDialog().getWindow().getDecorView();
             Screens.draw(added, "gst_added_offline");
             assertNotNull(Screens.shown(added, "GST details added successfully"));
